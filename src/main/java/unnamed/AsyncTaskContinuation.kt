@@ -11,6 +11,8 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.lazy.LazyListState as sg5
 import androidx.compose.foundation.pager.PagerState as o77
+import androidx.compose.animation.core.AnimationVector1D as q10
+import androidx.paging.LoadType as kq5
 import androidx.navigation.NavBackStackEntry as af6
 import androidx.navigation.compose.ComposeNavigator as tm1
 import androidx.compose.runtime.MutableFloatState
@@ -152,13 +154,17 @@ class AsyncTaskContinuation private constructor(
         spillZ = third
     }
 
-    constructor(key: String?, keys: List<*>, selection: jj8, pager: o77, onDone: () -> Any?) : this(24) {
+    constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: o77, onDone: () -> Any?) : this(24) {
         spillB = key
         spillA = keys
         spillC = selection
         spillZ = pager
         spillD = onDone
     }
+
+    // The form the Java caller (GroupPostComponents' search-match effect) constructs, with its unused completion.
+    constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: o77, onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(key, keys, selection, pager, onDone)
 
     constructor(
         host: hf4,
@@ -783,8 +789,8 @@ class AsyncTaskContinuation private constructor(
         if (key != null && !key.isBlank()) {
             val index = (spillA as List<*>).indexOf(key)
             if (index >= 0) {
-                (spillC as jj8).e(index)
-                o77.s(spillZ as o77, index)
+                (spillC as ExploreViewModel).selectTab(index)
+                (spillZ as o77).animateScrollToPage(index)
             }
             (spillD as () -> Any?).invoke()
         }

@@ -30,6 +30,14 @@ import android.view.contentcapture.ContentCaptureSession
 import android.widget.AbsSeekBar
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.room.RoomSQLiteQuery as pn8
+import androidx.work.WorkerParameters.RuntimeExtras as ixa
+import androidx.work.impl.Processor as tv7
+import androidx.work.impl.StartStopToken as go9
+import androidx.work.impl.utils.StopWorkRunnable as xp9
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as tob
+import kotlinx.coroutines.CoroutineStart as kw1
+import kotlinx.coroutines.Job as ux4
 import com.miberel.edu.MainActivity
 import com.miberel.edu.core.model.book.repository.BookRepository
 import java.lang.ref.SoftReference
@@ -324,11 +332,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
     fun submitWithExtra(request: go9, extra: ixa?) {
-        (second as tob).a(px(this, request, extra, 14))
+        (second as tob).executeOnTaskThread { (first as tv7).startWork(request, extra) }
     }
 
     fun submitWithCode(request: go9, code: Int) {
-        (second as tob).a(xp9(first as tv7, request, false, code))
+        (second as tob).executeOnTaskThread(xp9(first as tv7, request, false, code))
     }
 
     /**
@@ -548,11 +556,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      * An unknown id gives an empty list.
      */
     fun findDependentWorkIds(id: String): ArrayList<String> {
-        val query: pn8 = pn8.x(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
-        query.Y(1, id)
+        val query: pn8 = pn8.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
+        query.bindString(1, id)
         val database = first as WorkDatabase_Impl
-        database.b()
-        val cursor : Cursor = x4.D(database, query)
+        database.assertNotSuspendingTransaction()
+        val cursor : Cursor = androidx.room.util.query(database, query, false, null)
         try {
             val arrayList : ArrayList<String> = ArrayList<String>(cursor.count)
             while (cursor.moveToNext()) {
@@ -561,7 +569,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             return arrayList
         } finally {
             cursor.close()
-            query.D()
+            query.release()
         }
     }
 

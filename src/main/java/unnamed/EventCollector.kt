@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.BackEventCompat as BackGestureEvent
 import android.net.Uri
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -235,7 +236,7 @@ class EventCollector : FlowCollector<Any?> {
             12 -> {
                 val downstream = first as FlowCollector<Any?>
                 val posts = value as List<CommunityPost>
-                val profile: UserProfileCard? = (second as ProfileViewModel).uiState.value.profile
+                val profile: UserProfileCard? = (second as UserProfileViewModel).uiState.value.profile
                 val authorId = third as String
                 // Only posts by authorId are kept.
                 val authored = posts.filter { it.authorId == authorId }

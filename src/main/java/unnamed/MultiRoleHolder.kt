@@ -8,7 +8,11 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import androidx.fragment.app.Fragment as fy3
 import androidx.fragment.app.FragmentManager as ez3
+import androidx.core.graphics.Insets as wo4
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.StartStopToken as go9
+import androidx.work.impl.StartStopTokens as gd2
+import androidx.work.impl.model.WorkGenerationalId as nob
 import java.util.ArrayList
 import java.util.LinkedList
 import java.util.Objects
@@ -18,7 +22,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as e96
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses as jaa
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable as s08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable as t08
+import kotlin.Triple as jxa
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer as hpb
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as v20
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation as oz7
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor as tz7
@@ -99,9 +106,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         kind = 20
-        // Both edges are converted separately through wo4.d.
-        source = wo4.d(bounds.lowerBound)
-        target = wo4.d(bounds.upperBound)
+        // Both edges are converted separately through wo4.toCompatInsets.
+        source = wo4.toCompatInsets(bounds.lowerBound)
+        target = wo4.toCompatInsets(bounds.upperBound)
     }
 
     constructor(tokens: gd2?, name: String?) {
@@ -115,9 +122,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     override fun a(container: u65, proto: p3, callableKind: Int, parameterIndex: Int, parameter: g18): List<v20> {
         // A callableKind of zero is rejected before any lookup.
         if (callableKind == 0) throw NullPointerException()
-        // An absent extension falls back to n83.a, so the mapping always receives a list.
-        val list = parameter.j((source as su0).j) as List<*>? ?: n83.a as List<*>
-        return list.map { I(it as oz7, container.b as ie6) }
+        // An absent extension falls back to an empty list, so the mapping always receives a list.
+        val list = parameter.getExtension((source as su0).parameterAnnotation) as List<*>? ?: emptyList<Any?>()
+        return list.map { I(it as oz7, container.nameResolver) }
     }
 
     override fun apply(): hu9 = (source as sb5).f(target)
@@ -132,14 +139,14 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         val protocol = source as su0
         if (callableKind == 0) throw NullPointerException()
         val res = when (proto) {
-            is tz7 -> proto.j(protocol.b) as List<*>?
-            is g08 -> proto.j(protocol.d) as List<*>?
+            is tz7 -> proto.getExtension(protocol.constructorAnnotation) as List<*>?
+            is g08 -> proto.getExtension(protocol.functionAnnotation) as List<*>?
             is o08 -> when (h17.D(callableKind)) {
                 // h17.D results 1, 2 and 3 each read a different extension of the protocol. Any
                 // other result yields null.
-                1 -> proto.j(protocol.e) as List<*>?
-                2 -> proto.j(protocol.f) as List<*>?
-                3 -> proto.j(protocol.g) as List<*>?
+                1 -> proto.getExtension(protocol.propertyAnnotation) as List<*>?
+                2 -> proto.getExtension(protocol.propertyGetterAnnotation) as List<*>?
+                3 -> proto.getExtension(protocol.propertySetterAnnotation) as List<*>?
                 else -> {
                     g.o("Unsupported callable kind with property proto")
                     return null
@@ -150,12 +157,12 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
                 dw2.p(proto, "Unknown message: ")
                 return null
             }
-        } ?: n83.a as List<*>
-        return res.map { I(it as oz7, container.b as ie6) }
+        } ?: emptyList<Any?>()
+        return res.map { I(it as oz7, container.nameResolver) }
     }
 
     override fun e(message: y08, nameResolver: ie6): ArrayList<v20> {
-        val list = message.j((source as su0).k) as List<*>? ?: n83.a as List<*>
+        val list = message.getExtension((source as su0).typeAnnotation) as List<*>? ?: emptyList<Any?>()
         // Sized to the extension list so the mapped result needs no resizing.
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
@@ -163,23 +170,23 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     override fun f(id: nob): go9? {
         // All gd2 access in f, k, p and remove locks the same target object, so these calls run
         // one at a time. Kind 18 supplies a private lock object for this.
-        return synchronized(target!!) { (source as gd2).f(id) }
+        return synchronized(target!!) { (source as gd2).tokenFor(id) }
     }
 
     override fun g(message: d18, nameResolver: ie6): ArrayList<v20> {
-        val list = message.j((source as su0).l) as List<*>? ?: n83.a as List<*>
+        val list = message.getExtension((source as su0).typeParameterAnnotation) as List<*>? ?: emptyList<Any?>()
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
 
     override fun getString(i: Int): String {
         // An index outside the string table throws.
-        val s = (source as t08).b[i] as String
+        val s = (source as t08).getString(i)
         return s
     }
 
     override fun h(container: u65, message: b08): List<v20> {
-        val list = message.j((source as su0).h) as List<*>? ?: n83.a as List<*>
-        return list.map { I(it as oz7, container.b as ie6) }
+        val list = message.getExtension((source as su0).enumEntryAnnotation) as List<*>? ?: emptyList<Any?>()
+        return list.map { I(it as oz7, container.nameResolver) }
     }
 
     override fun i(integer: Int?): List<*>? {
@@ -202,7 +209,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     override fun k(id: nob?): Boolean {
-        return synchronized(target!!) { (source as gd2).a.containsKey(id) }
+        return synchronized(target!!) { (source as gd2).contains(id!!) }
     }
 
     override fun l(): Boolean = (source as g17).l()
@@ -210,11 +217,11 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     /**
      * N(i) returning null throws here, so i must lead to a chain of known kinds.
      */
-    override fun m(i: Int): Boolean = N(i)!!.c as Boolean
+    override fun m(i: Int): Boolean = N(i)!!.third as Boolean
 
     override fun n(container: n18): ArrayList<v20> {
-        val list = container.e.j((source as su0).c) as List<*>? ?: n83.a as List<*>
-        return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, container.b as ie6) }
+        val list = container.classProto.getExtension((source as su0).classAnnotation) as List<*>? ?: emptyList<Any?>()
+        return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, container.nameResolver) }
     }
 
     override fun o(container: u65?, property: o08): List<v20> {
@@ -269,13 +276,13 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     override fun p(id: nob?): go9? {
-        return synchronized(target!!) { (source as gd2).p(id) }
+        return synchronized(target!!) { (source as gd2).remove(id!!) }
     }
 
     override fun q(i: Int): String {
         val parts = N(i)!!
-        val packageParts = parts.a as List<*>
-        val className = (parts.b as List<*>).joinToString(".")
+        val packageParts = parts.first as List<*>
+        val className = (parts.second as List<*>).joinToString(".")
         // For the chain Inner→Outer→b→a, with a and b of kind 1, packages are [a, b] and classes
         // are [Outer, Inner], giving "a/b/Outer.Inner". With no package parts the result is just
         // "Outer.Inner".
@@ -311,9 +318,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         return synchronized(target!!) { (source as gd2).remove(key) }
     }
 
-    override fun s(container: u65, property: o08, type: a95?): Any? {
-        val constant = kn7.B(property, (source as su0).i) as lz7? ?: return null
-        return (target as hpb).H0(type, constant, container.b as ie6)
+    override fun s(container: u65, property: o08, type: KotlinType): Any? {
+        val constant = ProtoBufUtilKt.getExtensionOrNull(property, (source as su0).compileTimeValue) ?: return null
+        return (target as hpb).resolveValue(type, constant, container.nameResolver)
     }
 
     // Notifies the parent fragment manager's dispatcher first, then the registered callbacks.
@@ -412,7 +419,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     fun I(annotation: oz7, nameResolver: ie6): v20 {
-        return (target as hpb).k0(annotation, nameResolver)
+        return (target as hpb).deserializeAnnotation(annotation, nameResolver)
     }
 
     fun L(result: nu3) {
@@ -444,9 +451,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         // Each chain must end at an entry whose c is -1. An unknown kind is the only other way out
         // of this loop.
         while (i != -1) {
-            val item = (target as s08).b[i] as r08
-            val string = (source as t08).b[item.d] as String?
-            when (item.e.ordinal) {
+            val item = (target as s08).getQualifiedName(i)
+            val string = (source as t08).getString(item.shortName)
+            when (item.kind.ordinal) {
                 0 -> linkedList2.addFirst(string)
                 1 -> linkedList.addFirst(string)
                 2 -> {
@@ -458,7 +465,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
                     return null
                 }
             }
-            i = item.c
+            i = item.parentQualifiedName
         }
         return jxa(linkedList, linkedList2, isLocal)
     }

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import kotlinx.serialization.descriptors.SerialDescriptor as l29
 import kotlinx.serialization.json.Json as yx4
+import kotlinx.serialization.KSerializer as a39
+import kotlinx.serialization.json.ClassDiscriminatorMode as x71
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
 import kotlin.reflect.jvm.internal.impl.name.FqName as ox3
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as g08
@@ -16,6 +18,16 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as y08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as g18
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable as ia8
 import kotlin.reflect.jvm.internal.impl.name.Name as he6
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds as tn9
+import androidx.paging.PagingSource.LoadParams as r87
+import androidx.paging.PagingSource.LoadParams.Append as q87
+import androidx.paging.PagingSource.LoadParams.Prepend as p87
+import androidx.paging.PagingSource.LoadParams.Refresh as n87
+import androidx.paging.PagingSource.LoadResult.Page as v87
+import androidx.activity.OnBackPressedDispatcher as wy6
+import androidx.activity.OnBackPressedDispatcherOwner as xy6
+import androidx.room.RoomRawQuery as nn8
+import androidx.sqlite.SQLiteConnection as sp8
 import com.miberel.edu.R
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter
@@ -117,11 +129,11 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun execSql(connection: sp8, sql: String) {
-            val statement = connection.G0(sql)
-            // h5.n runs exactly once on each path. If D0 throws, h5.n gets that error and the
+            val statement = connection.prepare(sql)
+            // h5.n runs exactly once on each path. If step throws, h5.n gets that error and the
             // error then propagates. On success h5.n gets null.
             try {
-                statement.D0()
+                statement.step()
             } catch (e: Throwable) {
                 try {
                     throw e
@@ -258,31 +270,31 @@ abstract class QuizUiHelpers {
 
         /** Loads one page by wrapping the query in a LIMIT/OFFSET sub-select. */
         @JvmStatic
-        suspend fun loadPage(params: r87, query: nn8, itemCount: Int, loader: suspend (nn8, Int) -> Any?): v87? {
+        suspend fun loadPage(params: r87<Int>, query: nn8, itemCount: Int, loader: suspend (nn8, Int) -> Any?): v87<Int, Any>? {
             // A null key starts at offset 0. For a p87 request the page ends at the key, so limit
             // is capped at the key: with key 10 and load size 20, limit becomes 10 and offset 0,
             // so only rows 0 to 9 are asked for.
-            val key = params.a() as Int?
+            val key = params.key
             var offset = key ?: 0
             val isPrepend = params is p87
             var limit: Int
             if (isPrepend) {
-                limit = (params as p87).a
+                limit = (params as p87).loadSize
                 if (offset < limit) {
                     limit = offset
                 }
             } else {
-                limit = params.a
+                limit = params.loadSize
             }
             if (isPrepend) {
-                val prependSize = (params as p87).a
+                val prependSize = (params as p87).loadSize
                 offset = if (offset < prependSize) 0 else offset - prependSize
             } else if (params !is n87) {
                 if (params !is q87) {
                     lva.c()
                     return null
                 }
-                val lastStart = itemCount - (params as q87).a
+                val lastStart = itemCount - (params as q87).loadSize
                 if (offset >= lastStart) {
                     offset = Math.max(0, lastStart)
                 }
@@ -294,9 +306,9 @@ abstract class QuizUiHelpers {
             val builder = StringBuilder("SELECT * FROM ( ")
             // The query is wrapped as a sub-select so LIMIT and OFFSET apply to its whole result.
             // The offset is appended last, after " OFFSET ".
-            gn1.q(limit, query.a, " ) LIMIT ", " OFFSET ", builder)
+            builder.append(query.sql).append(" ) LIMIT ").append(limit).append(" OFFSET ")
             val sql = builder.append(offset).toString()
-            val arguments = query.b
+            val arguments = query.getBindingFunction()
             val pageQuery = nn8(sql, arguments)
             // loader must return a List. Its real size, not pageSize, decides the keys below.
             val rows = loader(pageQuery, pageSize) as List<*>
@@ -307,7 +319,7 @@ abstract class QuizUiHelpers {
             val nextKey: Int? = if (!rows.isEmpty() && rows.size >= limit && end < itemCount) end else null
             val prevKey: Int? = if (offset > 0 && !rows.isEmpty()) offset else null
             // The last value counts the rows left after this page and is never below 0.
-            return v87(rows, prevKey, nextKey, offset, Math.max(0, itemCount - end))
+            return v87(rows as List<Any>, prevKey, nextKey, offset, Math.max(0, itemCount - end))
         }
 
         @JvmStatic
@@ -1624,24 +1636,24 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classIdInMainPackage(name: String): z71 {
-            val packageName: ox3 = tn9.a
-            val shortName = he6.e(name)
+            val packageName: ox3 = tn9.INSTANCE.getBASE_KOTLIN_PACKAGE()
+            val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
 
         @JvmStatic
-        fun checkDiscriminatorConflict(json: yx4, baseSerializer: a39, actualSerializer: a39, discriminator: String) {
+        fun checkDiscriminatorConflict(json: yx4, baseSerializer: a39<*>, actualSerializer: a39<*>, discriminator: String) {
             val descriptor: l29 = actualSerializer.descriptor
             yy4.d(json, descriptor)
             // s18.z gives names from descriptor. When one equals the discriminator, py4 is thrown
             // with a message naming both classes.
             if (s18.z(descriptor).contains(discriminator)) {
-                val baseName = baseSerializer.descriptor.h()
-                val actualName = actualSerializer.descriptor.h()
+                val baseName = baseSerializer.descriptor.serialName
+                val actualName = actualSerializer.descriptor.serialName
                 val message = d70.n(
                     FloatHashUtils.startBuilder(
                         "Class '", actualName, "' cannot be serialized ",
-                        if (json.a.l == x71.ALL_JSON_OBJECTS && baseName == actualName)
+                        if (json.configuration.classDiscriminatorMode == x71.ALL_JSON_OBJECTS && baseName == actualName)
                             "in ALL_JSON_OBJECTS class discriminator mode"
                         else zi6.d('\'', "as base class '", baseName),
                         " because it has property name that conflicts with JSON class discriminator '"
@@ -1657,8 +1669,8 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classIdInTertiaryPackage(name: String): z71 {
-            val packageName: ox3 = tn9.c
-            val shortName = he6.e(name)
+            val packageName: ox3 = tn9.INSTANCE.getBASE_COLLECTIONS_PACKAGE()
+            val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
 
@@ -1679,26 +1691,26 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun suffixedClassId(name: he6): z71 {
-            val base: z71 = tn9.k
-            val packageName: ox3 = base.a
-            // The short name is name followed by tn9.k's short name, in tn9.k's package: "Foo"
+            val base: z71 = tn9.INSTANCE.getArray()
+            val packageName: ox3 = base.packageFqName
+            // The short name is name followed by Array's short name, in Array's package: "Foo"
             // with "Bar" gives "FooBar".
-            val shortName = he6.e(name.c() + base.f().c())
+            val shortName = he6.identifier(name.identifier + base.shortClassName.identifier)
             return z71(packageName, shortName)
         }
 
         @JvmStatic
         fun classIdInSecondaryPackage(name: String): z71 {
-            val packageName: ox3 = tn9.b
-            val shortName = he6.e(name)
+            val packageName: ox3 = tn9.INSTANCE.getBASE_REFLECT_PACKAGE()
+            val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
 
         @JvmStatic
         fun unsignedClassIdOf(classId: z71): z71 {
-            val packageName: ox3 = tn9.a
-            // The short name is "U" plus classId's short name, placed in tn9.a: Int gives UInt.
-            val shortName = he6.e("U" + classId.f().c())
+            val packageName: ox3 = tn9.INSTANCE.getBASE_KOTLIN_PACKAGE()
+            // The short name is "U" plus classId's short name, placed in the kotlin package: Int gives UInt.
+            val shortName = he6.identifier("U" + classId.shortClassName.identifier)
             return z71(packageName, shortName)
         }
 
@@ -1722,13 +1734,13 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classDiscriminatorFor(json: yx4, descriptor: l29): String {
-            // The first dy4 annotation on descriptor wins. Without one, json.a.i is used.
+            // The first dy4 annotation on descriptor wins. Without one, the configured class discriminator is used.
             for (annotation in descriptor.annotations as List<Annotation>) {
                 if (annotation is dy4) {
                     return annotation.discriminator
                 }
             }
-            return json.a.i
+            return json.configuration.classDiscriminator
         }
     }
 }

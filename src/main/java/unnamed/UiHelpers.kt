@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as me0
 import androidx.graphics.shapes.CornerRounding as rv1
 import androidx.graphics.shapes.Cubic as pa2
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as qd8
@@ -118,7 +119,7 @@ abstract class UiHelpers {
         }
 
         /**
-         * Feed screen entry: resolves default actions and the FeedViewModel, collects its uiState
+         * Feed screen entry: resolves default actions and the feed view model (CommunityViewModel2), collects its uiState
          * and forwards everything, plus bound view-model actions, to ht4.e.
          */
         @JvmStatic
@@ -141,7 +142,7 @@ abstract class UiHelpers {
             onOpenImage: Function2<Any?, Any?, Any?>,
             onOpenDrafts: Function0<Any?>,
             contentPadding: i47,
-            viewModel: FeedViewModel,
+            viewModel: CommunityViewModel2,
             parentComposer: un1,
             changed: Int
         ) {
@@ -161,7 +162,7 @@ abstract class UiHelpers {
             val hashtagAction: Function1<Any?, Any?>
             val reportAction: Function1<Any?, Any?>
             val imageAction: Function2<Any?, Any?, Any?>
-            var resolvedViewModel: FeedViewModel
+            var resolvedViewModel: CommunityViewModel2
             // The body is skipped only when the masked fields of both dirty and dirty1 equal the
             // pattern of each field's lower, unchanged bit. Any changed input recomposes.
             if (composer.T(dirty and 1, (dirty and 0x12492413) != 306783250 || (0x2412093 and dirty1) != 37822610)) {
@@ -218,18 +219,18 @@ abstract class UiHelpers {
                     // An owner implementing HasDefaultViewModelProviderFactory supplies its own creation extras; any other owner
                     // gets CreationExtras.Empty.
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = bhb.c(FeedViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = bhb.c(CommunityViewModel2::class.java, owner, null, factory, extras, composer)
                     // These two closes pair with the two d0 groups opened above, and must stay in
                     // that order.
                     composer.q(false)
                     composer.q(false)
-                    resolvedViewModel = created as FeedViewModel
+                    resolvedViewModel = created as CommunityViewModel2
                     // Both branches clear bits 0x0e000000 of dirty1, so that field is not
                     // forwarded.
                     defaultsDirty = dirty1 and 0xf1ffffff.toInt()
                 }
                 composer.r()
-                val value = nd3.r(resolvedViewModel.uiState, null, composer, 7).value as FeedUiState
+                val value = nd3.r(resolvedViewModel.uiState, null, composer, 7).value as ProfileCardState
                 // Each view-model action is remembered as a bound reference until the view model changes.
                 val loadFollowersChanged = composer.i(resolvedViewModel)
                 var loadFollowers = composer.Q()
@@ -1263,20 +1264,20 @@ abstract class UiHelpers {
 
         /** Consumes pointer events until no pointer is pressed any more. */
         @JvmStatic
-        suspend fun awaitAllPointersUp(scope: me0) {
-            var event = me0.J(scope)
+        suspend fun me0.awaitAllPointersUp() {
+            var event = awaitPointerEvent()
             while (true) {
-                val changes = (event as sm7).a
+                val changes = event.changes
                 // Every change is consumed before the press check, so none of these events reach
                 // other handlers.
                 for (index in 0 until changes.size) {
-                    (changes[index] as dn7).a()
+                    changes[index].consume()
                 }
                 var stillPressed = false
                 for (index in 0 until changes.size) {
                     // One pressed pointer is enough to wait for the next event. An event with no
                     // changes ends the wait at once.
-                    if ((changes[index] as dn7).d) {
+                    if (changes[index].pressed) {
                         stillPressed = true
                         break
                     }
@@ -1284,7 +1285,7 @@ abstract class UiHelpers {
                 if (!stillPressed) {
                     return
                 }
-                event = me0.J(scope)
+                event = awaitPointerEvent()
             }
         }
 
