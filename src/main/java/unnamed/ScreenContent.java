@@ -612,8 +612,8 @@ public final class ScreenContent implements Function2 {
 					SeekBar.slider(sliderValue, onSeekChange, sliderModifier, false, range, 0, (Function0) seekFinished, sliderColors, null, composerImpl, 48, 296);
 					// Uses the same seeking choice as the slider, so the label follows the drag
 					// while seeking. It reads as the elapsed time, a slash, then the duration.
-					String timeText = HashUtils.concat(FormatterKt.formatDuration(((Boolean) isSeeking.getValue()).booleanValue() ? (long) ((FloatStateHolder) seekPosition).floatValue()
-							: ((LongState) positionState).longValue()), " / ", FormatterKt.formatDuration(duration.longValue()));
+					String timeText = HashUtils.concat(VideoPlayerKt.formatDuration(((Boolean) isSeeking.getValue()).booleanValue() ? (long) ((FloatStateHolder) seekPosition).floatValue()
+							: ((LongState) positionState).longValue()), " / ", VideoPlayerKt.formatDuration(duration.longValue()));
 					TextStyle2 labelStyle = ((AppTheme) composerImpl.consume(LocalTheme.current)).typography.labelSmall;
 					long fontSize = AppUtilsKt.spTextSize(10.5);
 					ColorDefaults.Companion.getClass();
