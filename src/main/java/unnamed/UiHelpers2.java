@@ -31,6 +31,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.ConstantFormatStructure;
+import kotlinx.datetime.internal.format.FormatStructure;
+import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.OptionalFormatStructure;
+import kotlinx.datetime.internal.format.SignedFormatStructure;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.internal.format.parser.AssignableField;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserKt;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 /**
  * Holds static caches and shared state. Icon fields are filled lazily by their getters, and
@@ -85,23 +101,23 @@ public abstract class UiHelpers2 {
         // Overflow is possible only when j and j2 have opposite signs and the result's sign
         // differs from j's. For example, Long.MIN_VALUE - 1 wraps to Long.MAX_VALUE.
         long j3 = j - j2;
-        TimeUnit2 nanos = TimeUnit2.NANOSECONDS;
+        DurationUnit nanos = DurationUnit.NANOSECONDS;
         // Overflow of the subtraction
         if (((j3 ^ j) & ~(j3 ^ j2)) < 0L) {
-            TimeUnit2 millis = TimeUnit2.MILLISECONDS;
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             if (nanos.compareTo(millis) < 0) {
                 // Both operands are split into whole milliseconds and a nanosecond remainder, so
                 // the difference is formed without overflowing. For example, j = Long.MAX_VALUE
                 // and j2 = -1 give 9223372036854 ms minus 0 ms, plus 775807 - (-1) = 775808 ns.
                 long j6 = j / 1000000L - j2 / 1000000L;
                 long j7 = j % 1000000L - j2 % 1000000L;
-                return DurationUtils.plus(DurationMath.toDuration(j6, millis), DurationMath.toDuration(j7, nanos));
+                return DurationUtils.plus(DurationKt.toDuration(j6, millis), DurationKt.toDuration(j7, nanos));
             }
             // The wrapped difference has the opposite sign to the true one, so negating the
             // infinite value for j3 yields infinity of the correct sign.
             return DurationUtils.negate(infiniteDurationFor(j3));
         }
-        return DurationMath.toDuration(j3, nanos);
+        return DurationKt.toDuration(j3, nanos);
     }
 
     /**
@@ -150,7 +166,7 @@ public abstract class UiHelpers2 {
      * num defaults to 1 and num2 to unbounded. When z is set both are raised by one, and
      * buildLeafRange lowers them again and prepends "-".
      */
-    public static final RangeNode buildIndexedRange(Integer num, Integer num2, Integer num3, RangeOptions rangeOptions, String str, boolean z) {
+    public static final ParserStructure buildIndexedRange(Integer num, Integer num2, Integer num3, AssignableField rangeOptions, String str, boolean z) {
         int iIntValue = (num != null ? num.intValue() : 1) + (z ? 1 : 0);
         int iIntValue2;
         if (num2 != null) {
@@ -168,13 +184,13 @@ public abstract class UiHelpers2 {
         if (iIntValue >= iMin) {
             return buildLeafRange(z, rangeOptions, str, iIntValue, iIntValue2);
         }
-        RangeNode rangeNodeBuildLeafRange = buildLeafRange(z, rangeOptions, str, iIntValue, iIntValue);
+        ParserStructure rangeNodeBuildLeafRange = buildLeafRange(z, rangeOptions, str, iIntValue, iIntValue);
         // Each pass wraps the previous node with a one-value leaf for the next count and a leading
         // space. For example, num = 1, num2 = 5, num3 = 3 with z false nests leaves for 1, 2 and 3
         // here, and a leaf for 4..5 is added after the loop.
         while (iIntValue < iMin) {
             int i2 = iIntValue + 1;
-            rangeNodeBuildLeafRange = new RangeNode(EmptyList.INSTANCE, CollectionsKt.listOf(new RangeNode[]{buildLeafRange(z, rangeOptions, str, i2, i2), RangeFlatten.flatten(CollectionsKt.listOf(new RangeNode[]{new RangeNode(CollectionsKt.listOf(new TextNode(" ")), EmptyList.INSTANCE), rangeNodeBuildLeafRange}))}));
+            rangeNodeBuildLeafRange = new ParserStructure(EmptyList.INSTANCE, CollectionsKt.listOf(new ParserStructure[]{buildLeafRange(z, rangeOptions, str, i2, i2), ParserKt.concat((List) CollectionsKt.listOf(new ParserStructure[]{new ParserStructure(CollectionsKt.listOf(new PlainStringParserOperation(" ")), EmptyList.INSTANCE), rangeNodeBuildLeafRange}))}));
             iIntValue = i2;
         }
         if (num3 != null) {
@@ -183,36 +199,36 @@ public abstract class UiHelpers2 {
         // When num3 exceeds the maximum, the gap is filled with num3 - iIntValue2 spaces. For
         // example, num3 = 7 and num2 = 5 give two spaces.
         if (i > iIntValue2) {
-            RangeNode[] rangeNodeArr = new RangeNode[2];
-            TextNode textNode = new TextNode(StringsKt.repeat(" ", i - iIntValue2));
+            ParserStructure[] rangeNodeArr = new ParserStructure[2];
+            PlainStringParserOperation textNode = new PlainStringParserOperation(StringsKt.repeat(" ", i - iIntValue2));
             EmptyList emptyList = EmptyList.INSTANCE;
-            rangeNodeArr[0] = new RangeNode(CollectionsKt.listOf(textNode), emptyList);
+            rangeNodeArr[0] = new ParserStructure(CollectionsKt.listOf(textNode), emptyList);
             rangeNodeArr[1] = rangeNodeBuildLeafRange;
-            return RangeFlatten.flatten(CollectionsKt.listOf(rangeNodeArr));
+            return ParserKt.concat((List) CollectionsKt.listOf(rangeNodeArr));
         }
         if (i == iIntValue2) {
             return rangeNodeBuildLeafRange;
         }
         EmptyList emptyList2 = EmptyList.INSTANCE;
-        return new RangeNode(emptyList2, CollectionsKt.listOf(new RangeNode[]{buildLeafRange(z, rangeOptions, str, i + 1, iIntValue2), rangeNodeBuildLeafRange}));
+        return new ParserStructure(emptyList2, CollectionsKt.listOf(new ParserStructure[]{buildLeafRange(z, rangeOptions, str, i + 1, iIntValue2), rangeNodeBuildLeafRange}));
     }
 
     /**
      * Requires i2 of at least 1, or 2 when z is set, and otherwise throws IllegalState. The stored
      * bounds are shifted back down by one when z is set.
      */
-    public static final RangeNode buildLeafRange(boolean z, RangeOptions rangeOptions, String str, int i, int i2) {
+    public static final ParserStructure buildLeafRange(boolean z, AssignableField rangeOptions, String str, int i, int i2) {
         if (i2 < (z ? 1 : 0) + 1) {
             Intrinsics.throwIllegalState("Check failed.");
             return null;
         }
-        GrowableList listC = ListHelpers.newListBuilder();
+        List listC = CollectionsKt.createListBuilder();
         if (z) {
-            listC.add(new TextNode("-"));
+            listC.add(new PlainStringParserOperation("-"));
         }
-        listC.add(new RangeWrapper(CollectionsKt.listOf(new RangeSpec(Integer.valueOf(i - (z ? 1 : 0)), Integer.valueOf(i2 - (z ? 1 : 0)), rangeOptions, str, z))));
-        GrowableList listS = ListHelpers.buildList(listC);
-        return new RangeNode(listS, EmptyList.INSTANCE);
+        listC.add(new NumberSpanParserOperation(CollectionsKt.listOf(new UnsignedIntConsumer(Integer.valueOf(i - (z ? 1 : 0)), Integer.valueOf(i2 - (z ? 1 : 0)), rangeOptions, str, z))));
+        List listS = CollectionsKt.build(listC);
+        return new ParserStructure(listS, EmptyList.INSTANCE);
     }
 
     /**
@@ -453,37 +469,37 @@ public abstract class UiHelpers2 {
     /**
      * Walks the tree depth-first, left to right. EmptySegment and any unlisted type add nothing.
      */
-    public static final void collectLeaves(GrowableList list, SegmentNode segmentNode) {
-        if (segmentNode instanceof LeafSegment) {
-            list.add(((LeafSegment) segmentNode).value);
+    public static final void collectLeaves(List list, FormatStructure segmentNode) {
+        if (segmentNode instanceof BasicFormatStructure) {
+            list.add(((BasicFormatStructure) segmentNode).getDirective());
             return;
         }
-        if (segmentNode instanceof GroupSegment) {
-            Iterator it = ((GroupSegment) segmentNode).children.iterator();
+        if (segmentNode instanceof ConcatenatedFormatStructure) {
+            Iterator it = ((ConcatenatedFormatStructure) segmentNode).getFormats().iterator();
             while (it.hasNext()) {
-                collectLeaves(list, (ChildSegment) it.next());
+                collectLeaves(list, (NonConcatenatedFormatStructure) it.next());
             }
             return;
         }
-        if (segmentNode instanceof EmptySegment) {
+        if (segmentNode instanceof ConstantFormatStructure) {
             return;
         }
-        if (segmentNode instanceof WrapperSegment) {
-            collectLeaves(list, ((WrapperSegment) segmentNode).inner);
+        if (segmentNode instanceof SignedFormatStructure) {
+            collectLeaves(list, ((SignedFormatStructure) segmentNode).getFormat());
             return;
         }
-        if (segmentNode instanceof CompositeSegment) {
-            CompositeSegment compositeSegment = (CompositeSegment) segmentNode;
-            collectLeaves(list, compositeSegment.first);
+        if (segmentNode instanceof AlternativesParsingFormatStructure) {
+            AlternativesParsingFormatStructure compositeSegment = (AlternativesParsingFormatStructure) segmentNode;
+            collectLeaves(list, compositeSegment.getMainFormat());
             // rest must be an ArrayList; any other List type fails the cast.
-            Iterator it2 = ((ArrayList) compositeSegment.rest).iterator();
+            Iterator it2 = ((ArrayList) compositeSegment.getFormats()).iterator();
             while (it2.hasNext()) {
-                collectLeaves(list, (SegmentNode) it2.next());
+                collectLeaves(list, (FormatStructure) it2.next());
             }
             return;
         }
-        if (segmentNode instanceof TailSegment) {
-            collectLeaves(list, ((TailSegment) segmentNode).inner);
+        if (segmentNode instanceof OptionalFormatStructure) {
+            collectLeaves(list, ((OptionalFormatStructure) segmentNode).getFormat());
         }
     }
 
