@@ -132,7 +132,7 @@ public final class DispatchingFunction2 implements Function1 {
 							BookmarkType entryType = BookmarkType.valueOf(statement.getText(i3));
 							long createdAt = statement.getLong(i4);
 							String note = statement.isNull(i5) ? null : statement.getText(i5);
-							arrayList.add(new BookmarkEntry(id, studentId, targetId, entryType, createdAt, note));
+							arrayList.add(new BookmarkEntity(id, studentId, targetId, entryType, createdAt, note));
 						}
 						return arrayList;
 					}

@@ -100,13 +100,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 // Any Throwable from building or posting the notification is caught. It comes back
                 // as jk8(ik8(error)) instead of propagating, and success gives jk8(unit).
                 try {
-                    NotificationHelper notificationHelper = repository.notificationHelper;
+                    NotificationHelper2 notificationHelper = repository.notificationHelper;
                     notificationHelper.getClass();
-                    Notification notification = new Notification(HashUtils.generateId(System.currentTimeMillis(), "test_"), null, null,
+                    Notification notification = new Notification(HashUtils.generateId(System.currentTimeMillis(), "test_"), "", null,
                             "إشعار تجريبي من منصة المثال 🔔",
                             "تم تفعيل إشعارات نظام أندرويد بنجاح! هذا التنبيه يظهر في شريط إشعارات أندرويد وشاشة القفل.",
-                            System.currentTimeMillis(), false, NotificationType.SYSTEM, null, null, null, null, null, null, 16198, null);
-                    NotificationPreferences preferences = new NotificationPreferences(null, false, false, false, false, false, false, false, false, false, false, null, null, 8191, null);
+                            System.currentTimeMillis(), false, NotificationType.SYSTEM, null, null, null, null);
+                    NotificationPreferences preferences = new NotificationPreferences();
                     notificationHelper.postNotification(notification, preferences);
                     result = unit;
                 } catch (Throwable error) {
