@@ -41,7 +41,7 @@ public final class DispatchingLambda implements Function0 {
                 ((ResourceHandle) obj).close();
                 return unit;
             case 1:
-                MutableStateFlow mutableStateFlow = ((ExportNotesViewModel) obj).uiStateFlow;
+                MutableStateFlow mutableStateFlow = ((AccountDeletionViewModel) obj)._state;
                 // compareAndSet fails if another writer changed the state after getValue, so the
                 // loop re-reads and toggles again until the write lands.
                 while (true) {

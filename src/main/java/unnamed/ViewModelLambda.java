@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -417,7 +418,7 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             VideoDetail item = ((VideoDetailUiState)screen.getUiStateFlow().getValue()).item;
             // Ignored until a video item is loaded. The job then runs on DispatcherIo.
             if (item != null) {
-               n91 scope = ViewModelKt.getViewModelScope(screen);
+               CoroutineScope scope = ViewModelKt.getViewModelScope(screen);
                CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitiateCallJob(screen, item, subject, text, null, 15));
             }
