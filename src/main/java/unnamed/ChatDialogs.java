@@ -404,7 +404,7 @@ public abstract class ChatDialogs {
                 nextSlot16 = new DismissCallback(23);
                 composer.updateRememberedValue(nextSlot16);
             }
-            SlidePanels.slideOverPanel(booleanValue, null, (Function1) nextSlot16, null, "chat_details_slide", null, ComposableFactory.rememberSlot(792274904, new ChatDetailsContent(appColors, chatName, rememberStateWithLifecycle, chatId, onOpenProfile, onDetailsVisibilityChange, onAttachmentClick, pdfState, showSearchSheet, onBack, onMessageSent, showGroupInfoDialog, muteDialogChecked, showMuteOptions, isMuted, showDeleteDialog, groupedMessages, scrollState, selectedContextMessage, chatViewModel, messageDraft, showAddMemberDialog, showReportDialog), composer), composer, 1597824, 42);
+            CardsKt.animatedContent(booleanValue, null, (Function1) nextSlot16, null, "chat_details_slide", null, ComposableFactory.rememberSlot(792274904, new ChatDetailsContent(appColors, chatName, rememberStateWithLifecycle, chatId, onOpenProfile, onDetailsVisibilityChange, onAttachmentClick, pdfState, showSearchSheet, onBack, onMessageSent, showGroupInfoDialog, muteDialogChecked, showMuteOptions, isMuted, showDeleteDialog, groupedMessages, scrollState, selectedContextMessage, chatViewModel, messageDraft, showAddMemberDialog, showReportDialog), composer), composer, 1597824, 42);
             // Each optional dialog opens exactly one local group on either branch, and the
             // endReplaceableGroup after the if/else closes it. The branch that shows nothing uses
             // the shared key -1761111667.
