@@ -407,7 +407,7 @@ public final class ComposeLambda6 implements Function2 {
                         groupKey = -1322803095;
                         messageRes = R.string.profile_insights_no_audience_locations;
                     }
-                    String message = PaddingFactory.groupString(impl, groupKey, messageRes, impl, false);
+                    String message = StringResources.groupedString(impl, groupKey, messageRes, impl, false);
                     Text.show(message, null, primaryState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme)impl.consume(ThemeLocals.appTheme)).typography.body, impl, 0, 0, 131066);
                     impl.endGroup(false);
                 }

@@ -578,7 +578,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     AppTaskContinuation appTaskContinuation = new AppTaskContinuation(26, null, chatViewModel, chatId);
                     // Messages are collected in the view model scope, not the calling scope, so
                     // collection lasts as long as the view model.
-                    FlowBuilder.launchIn(new ScopedFlow(messages, appTaskContinuation, 2), ViewModelKt.getViewModelScope(chatViewModel));
+                    FlowKt.launchIn(new ScopedFlow(messages, appTaskContinuation, 2), ViewModelKt.getViewModelScope(chatViewModel));
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -923,7 +923,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     if (((LifecycleRegistry) lifecycle).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.handleEvent(lifecycleEvent);
                     } else {
-                        AppUiUtils2.cancelJob(coroutineScope.getCoroutineContext(), null);
+                        JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
