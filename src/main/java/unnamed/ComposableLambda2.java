@@ -147,7 +147,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function1 onSubmit = (Function1) four;
                 Function0 globalVars = (Function0) three;
                 ((Integer) changed).getClass();
-                SuggestionsAction.content(title, subtitle, onChange, onSubmit, globalVars, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
+                PomodoroDialogs.SoundPickerSheet(title, subtitle, onChange, onSubmit, globalVars, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 3: {

@@ -1214,7 +1214,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) primary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChipButtons.promotableItem(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
+                    PromotedAdComponents.PromotableItemCard(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -1507,11 +1507,11 @@ public final class ComposeLambda6 implements Function2 {
                 return renderProfileHeader(first, second);
             case 18:
                 {
-                    SelectableItem item = (SelectableItem) primary;
+                    ItemModel item = (ItemModel) primary;
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SelectableItemKt.selectableRow(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
+                    WorldThemes.WorldCard(item, flag, onClick, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -1522,7 +1522,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function2 onClick = (Function2) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiExtras.videoItem(video, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
+                    GroupPostComponents.VideoCard(video, flag, onClick, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 21:
