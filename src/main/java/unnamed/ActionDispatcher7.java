@@ -399,7 +399,7 @@ public final class ActionDispatcher7 implements Function0 {
                 List<NoteBlock> blocks = pageNote.blocks;
                 // Centre the blocks in the container (packed width in the high 32 bits, height in the low 32 bits).
                 if (blocks.isEmpty() || (int) (((IntSizeHolder) containerSize.getValue()).packedValue >> 32) <= 0 || (int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) <= 0) {
-                    ColorSpaceUtils.setOffset(offset, 0L);
+                    ColorSpaceUtils.setCanvasOffset((MutableStateHolder) offset, 0L);
                 } else {
 
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
@@ -419,7 +419,7 @@ public final class ActionDispatcher7 implements Function0 {
                     float offsetY = ((int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) / 2.0f) - minY - 60.0f;
                     // The raw bits of X go in the high 32 bits and Y in the low 32. The mask stops
                     // Y's sign bit from spreading into X.
-                    ColorSpaceUtils.setOffset(offset, (((long) Float.floatToRawIntBits(offsetX)) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL));
+                    ColorSpaceUtils.setCanvasOffset((MutableStateHolder) offset, (((long) Float.floatToRawIntBits(offsetX)) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL));
                 }
                 return Unit.INSTANCE;
             case 18:

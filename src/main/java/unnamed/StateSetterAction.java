@@ -60,7 +60,7 @@ public final class StateSetterAction implements Function1 {
                 ((Function1) this.stateHolder.getValue()).invoke(((AnimatableState) obj).currentValue());
                 return Unit.INSTANCE;
             case 7:
-                ColorSpaceUtils.setOffset(this.stateHolder, ((Offset) obj).packedValue);
+                ColorSpaceUtils.setCanvasOffset((MutableStateHolder) this.stateHolder, ((Offset) obj).packedValue);
                 return Unit.INSTANCE;
             case 8:
                 this.stateHolder.setValue(new IntSizeHolder(((IntSizeHolder) obj).packedValue));
