@@ -155,10 +155,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 15:
                 od6 visibleState = (od6) captured;
                 ResultKt.throwOnFailure(result);
-                yg5 pagedItems = (yg5) this.receiver;
+                Dismissable2 pagedItems = (Dismissable2) this.receiver;
                 // Writes false only when the flag is currently true and the paged state is not an
                 // fq5, so an already hidden state is not written again.
-                if (!(pagedItems.c().a instanceof fq5) && ((Boolean) visibleState.getValue()).booleanValue()) {
+                if (!(pagedItems.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) && ((Boolean) visibleState.getValue()).booleanValue()) {
                     visibleState.setValue(false);
                 }
                 return unit;
@@ -394,7 +394,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 14:
                 return new SuspendTaskLambda(14, continuation, (TeacherInsightsViewModel) this.receiver, (ViewState) this.captured);
             case 15:
-                return new SuspendTaskLambda(15, continuation, (yg5) this.receiver, (od6) this.captured);
+                return new SuspendTaskLambda(15, continuation, (Dismissable2) this.receiver, (od6) this.captured);
             case 16:
                 return new SuspendTaskLambda(16, continuation, (TextBlock) this.receiver, (RichTextState) this.captured);
             case 17:
