@@ -17,7 +17,7 @@ public final class DispatchingLambda3 implements Function2 {
    public final int flags;
    public final Object first;
    public final Object second;
-   public final f24 owner;
+   public final kotlin.Function owner;
    public final Object third;
    public final Object fourth;
    public final Object fifth;
@@ -114,7 +114,7 @@ public final class DispatchingLambda3 implements Function2 {
       Object fifth = this.fifth;
       Object third = this.third;
       Object second = this.second;
-      f24 owner = this.owner;
+      kotlin.Function owner = this.owner;
       Object fourth = this.fourth;
       Object first = this.first;
       switch (kind) {
