@@ -1637,7 +1637,7 @@ public abstract class AppUtils2 {
             if (onClick != null) {
                 UiModifierCompanion modifierCompanion = Modifier.Companion;
                 androidx.compose.ui.semantics.Role.Companion.getClass();
-                selectableModifier = SelectableModifier.selectable(modifierCompanion, selected, null, RippleFactory.ripple(false, 20.0F, 0L, CornerShapes.circleShape, 244), enabled, new SemanticRole(3), onClick);
+                selectableModifier = SelectableModifier.selectable(modifierCompanion, selected, null, RippleFactory.ripple(false, 20.0F, 0L, CornerShapes.circleShape, 244), enabled, new an8(3), onClick);
             } else {
                 selectableModifier = Modifier.Companion;
             }
