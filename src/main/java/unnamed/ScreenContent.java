@@ -499,8 +499,8 @@ public final class ScreenContent implements Function2 {
 						composerImpl.updateRememberedValue(searchAction);
 					}
 					Function1 onImeSearch = (Function1) searchAction;
-					KeyboardActionSet keyboardActions = new KeyboardActionSet(null, null, onImeSearch, null, 47);
-					BasicInputs.textField(query, onQueryChange, ColumnLayout.paddingSymmetricDefault(ColorSource.withFocusRequester(new WeightKt(1.0f, true), focusState), 4.0f, 0.0f, 2), false, false, queryStyle, fieldStyle, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableFactory.composableLambda(-25582531, new ButtonLabelContent(query, chatTheme, placeholder, 0), composerImpl), composerImpl, 102236160, 196608, 15896);
+					KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onImeSearch, null, 47);
+					BasicTextFields.basicTextField(query, onQueryChange, ColumnLayout.paddingSymmetricDefault(FocusModifiers.focusRequester(new WeightKt(1.0f, true), focusState), 4.0f, 0.0f, 2), false, false, queryStyle, fieldStyle, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableFactory.composableLambda(-25582531, new ButtonLabelContent(query, chatTheme, placeholder, 0), composerImpl), composerImpl, 102236160, 196608, 15896);
 					// Clear button only while there is text
 					if (query.length() > 0) {
 						// Clear button only while there is text. An empty query opens only the
