@@ -45,4 +45,13 @@ public final class UiUtils {
     public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return RememberSupport.remember(composer, inputs, init);
     }
+
+    /** Compose text's TextClassification menu action: sends the action's PendingIntent; one that was cancelled meanwhile is dropped, as Compose's sendPendingIntent does. */
+    public static void sendPendingIntentSafely(android.app.PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.e("TextClassification", "error sending pendingIntent", e);
+        }
+    }
 }

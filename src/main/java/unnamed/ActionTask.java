@@ -205,7 +205,7 @@ public final class ActionTask implements Function0 {
                     // message.
                     if (storyCreatorState.activeStoryCount >= 10) {
                         storyComposerViewModel.setCaption("يمكنك إضافة 10 قصص نشطة كحد أقصى.");
-                    } else if (storyCreatorState.selectedType == TextMode.TEXT && StringsKt.isBlank(storyCreatorState.textContent)) {
+                    } else if (storyCreatorState.selectedType == StoryMediaType.TEXT && StringsKt.isBlank(storyCreatorState.textContent)) {
                         storyComposerViewModel.setCaption("يرجى كتابة نص القصة.");
                     } else {
                         // Retry until the uploading flag is stored atomically
