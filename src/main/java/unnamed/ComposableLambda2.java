@@ -313,7 +313,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function0 onDecline = (Function0) five;
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PvPChallengeCard.challengeCard(challenge, globalVars1, globalVars, onAccept, onDecline, composer6, AppUtilsKt.refreshChangedFlags(3073));
+                UiComponents.PvPResultContent(challenge, globalVars1, globalVars, onAccept, onDecline, (ComposerHandle) composer6, AppUtilsKt.refreshChangedFlags(3073));
                 return unit;
             }
             case 8: {
