@@ -379,7 +379,7 @@ public final class ComposableLambda2 implements Function2 {
                 ImageVector icon = (ImageVector) five;
                 Composer composer10 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PostCardKt.postCard(title, subtitle, globalVars, detail, icon, composer10, AppUtilsKt.refreshChangedFlags(3121));
+                CommunityPostCardKt.showLabeledText(title, subtitle, globalVars, detail, (IconPainter) icon, composer10, AppUtilsKt.refreshChangedFlags(3121));
                 return unit;
             }
             case 13: {

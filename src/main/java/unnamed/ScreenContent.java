@@ -417,7 +417,7 @@ public final class ScreenContent implements Function2 {
 						composerImpl.end(false);
 					} else if (sheetIndex == 3) {
 						composerImpl.startReplaceGroup(1392029780);
-						UiComposables.resourcesSheet(((CourseState) courseState.getValue()).attachments, ((CourseState) courseState.getValue()).attachmentGroups, onClose, null, composerImpl, 0);
+						UiComposables.GroupDetailsSection(((CourseState) courseState.getValue()).attachments, ((CourseState) courseState.getValue()).attachmentGroups, onClose, null, composerImpl, 0);
 						composerImpl.end(false);
 					} else if (sheetIndex == 4) {
 						composerImpl.startReplaceGroup(1392040805);
