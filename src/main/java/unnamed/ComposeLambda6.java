@@ -1043,7 +1043,7 @@ public final class ComposeLambda6 implements Function2 {
                             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
                             Text.show(category, null, ((AppTheme)impl.consume(themeLocal)).colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, impl, 0, 0, 131066);
-                            PaddingFactory.spacerEndGroup(companion, 2.0F, impl, false);
+                            SpacerSteps.spacerThenEnd(companion, 2.0F, impl, false);
                         } else {
                             impl.startReplaceGroup(1118410503);
                             impl.endGroup(false);

@@ -924,7 +924,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         composer.endGroup(false);
                         // Passes innerField its bits 1 to 3. This is the last step inside the box,
                         // and the box has no other closing call here.
-                        BuilderFinisher.invokeContentAndEnd(changedFlags & 0xe, innerField, composer, true);
+                        SpacerSteps.innerFieldThenEnd(changedFlags & 0xe, innerField, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
