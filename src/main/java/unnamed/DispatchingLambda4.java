@@ -94,7 +94,7 @@ public final class DispatchingLambda4 implements Function1 {
                         offset = 0L;
                      }
 
-                     MirroredPainter.drawAtLongOffset(painter, placeable, offset);
+                     MirroredPainter.placeAtOffset(painter, placeable, offset);
                   }
                }
 
@@ -321,9 +321,9 @@ public final class DispatchingLambda4 implements Function1 {
                int x = (int)(packed >> 32);
                int y = (int)(packed & 4294967295L);
                if (spec.useFilter) {
-                  MirroredPainter.drawMirroredIntOffsetWithFilter(painter, placeable, x, y, null, 12);
+                  MirroredPainter.placeRelativeWithLayer(painter, placeable, x, y, null, 12);
                } else {
-                  MirroredPainter.drawIntOffsetWithFilter(painter, placeable, x, y, null, 12);
+                  MirroredPainter.placeWithLayer(painter, placeable, x, y, null, 12);
                }
 
                return result;

@@ -176,7 +176,7 @@ public final class MultiLambda implements Function1 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair entry = (Pair) list.get(index);
-                        MirroredPainter.drawAtLongOffset(mirroredPainter, (Placeable) entry.getFirst(), ((PackedOffset) entry.getSecond()).packedValue);
+                        MirroredPainter.placeAtOffset(mirroredPainter, (Placeable) entry.getFirst(), ((PackedOffset) entry.getSecond()).packedValue);
                     }
                 }
                 if (list2 != null) {
@@ -191,7 +191,7 @@ public final class MultiLambda implements Function1 {
                         } else {
                             offset = 0L;
                         }
-                        MirroredPainter.drawAtLongOffset(mirroredPainter, placeable, offset);
+                        MirroredPainter.placeAtOffset(mirroredPainter, placeable, offset);
                     }
                 }
                 return Unit.INSTANCE;
@@ -420,7 +420,7 @@ public final class MultiLambda implements Function1 {
                 // Places the item at the origin; only the z-index comes from the modifier.
                 Placeable placeableItem = (Placeable) this.first;
                 ZIndexModifier zIndexModifier = (ZIndexModifier) this.second;
-                ((MirroredPainter) obj).placeAt(placeableItem, 0, 0, zIndexModifier.zIndex);
+                ((MirroredPainter) obj).place(placeableItem, 0, 0, zIndexModifier.zIndex);
                 return Unit.INSTANCE;
             // Kinds 26 onward pass both captured values and the argument straight to library
             // helpers.
