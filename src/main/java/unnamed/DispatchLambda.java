@@ -407,8 +407,8 @@ public final class DispatchLambda implements Function1 {
                         DrawContentScope drawContentScope2 = (DrawContentScope) drawReceiver;
                         float margin = drawContentScope2.toPx(4.0f);
                         d11 canvasDrawScope2 = drawContentScope2.canvasDrawScope;
-                        float startPadding = drawContentScope2.toPx(sizeProvider.getStart(drawContentScope2.getLayoutDirection()));
-                        float endPadding = drawContentScope2.toPx(sizeProvider.getEnd(drawContentScope2.getLayoutDirection()));
+                        float startPadding = drawContentScope2.toPx(sizeProvider.getLeadingOffset(drawContentScope2.getLayoutDirection()));
+                        float endPadding = drawContentScope2.toPx(sizeProvider.getTrailingOffset(drawContentScope2.getLayoutDirection()));
                         // The aligned start is measured inside the canvas width minus both
                         // paddings, and the start padding is then added back.
                         float start = delegate.align(b26.P(width),
