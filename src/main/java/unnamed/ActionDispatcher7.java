@@ -120,7 +120,7 @@ public final class ActionDispatcher7 implements Function0 {
      */
     public ActionDispatcher7(
             Context context,
-            ChatScreenModel viewModel,
+            ChatViewModel2 viewModel,
             SpeechRecognizerHelper speechRecognizer,
             AppSettings settings
     ) {
@@ -204,12 +204,12 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.quaternary;
-                ChatScreenModel viewModel = (ChatScreenModel) this.primary;
+                ChatViewModel2 viewModel = (ChatViewModel2) this.primary;
                 SpeechRecognizerHelper speechRecognizer = (SpeechRecognizerHelper) this.secondary;
                 AppSettings settings = (AppSettings) this.tertiary;
                 // Start listening when the microphone permission is already granted, otherwise request it.
                 if (ColorFactory.checkPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
-                    viewModel.onEvent(CourseEvent.START_RECORDING);
+                    viewModel.dispatch(VoiceEvent.START_LISTENING);
                     speechRecognizer.startListening();
                 } else {
                     settings.request("android.permission.RECORD_AUDIO");
