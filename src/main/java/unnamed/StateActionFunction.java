@@ -81,7 +81,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 connectionManager.connection.close();
                 return Unit.INSTANCE;
             case 5:
-                MutableStateFlow mutableStateFlow2 = ((StoryViewModel) this.receiver)._state;
+                MutableStateFlow mutableStateFlow2 = ((StoryViewModel) this.receiver).get_uiState();
                 // The video check reads the state once. The loop below then writes without
                 // repeating that check.
                 if (((StoryGroupState) mutableStateFlow2.getValue()).isVideo()) {
@@ -101,7 +101,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 8:
                 StoryViewModel storyViewModel2 = (StoryViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow3 = storyViewModel2._state;
+                MutableStateFlow mutableStateFlow3 = storyViewModel2.get_uiState();
                 StoryGroupState value3 = (StoryGroupState) mutableStateFlow3.getValue();
                 Story currentStory = value3.currentStory();
                 // Acts only when a current story exists, it is a video and it is not playing. The
@@ -128,7 +128,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 if (progressJob != null) {
                     progressJob.cancel(null);
                 }
-                MutableStateFlow mutableStateFlow4 = storyViewModel3._state;
+                MutableStateFlow mutableStateFlow4 = storyViewModel3.get_uiState();
                 while (true) {
                     Object value5 = mutableStateFlow4.getValue();
                     if (mutableStateFlow4.compareAndSet(value5, StoryGroupState.copy((StoryGroupState) value5, null, 0, 0, 0.0f, false, false, false, false, null, false, null, false, null, 65023))) {
