@@ -588,7 +588,7 @@ public final class ScreenContent implements Function2 {
 					// Clamped to at least 1 so the slider range is never empty. A duration of 0,
 					// or a negative one, gives the range 0 to 1.
 					float maxValue = durationValue < 1.0f ? 1.0f : durationValue;
-					SliderRange range = new SliderRange(0.0f, maxValue);
+					kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, maxValue);
 					SliderStyles sliderStyles = SliderStyles.INSTANCE;
 					ColorUtils.Companion.getClass();
 					long white = ColorUtils.white;
