@@ -81,7 +81,7 @@ public final class ServiceFactory implements Function0 {
                     return new ObjectSerializer("com.miberel.edu.feature.notes.domain.model.ShapeType", shapeTypes);
                 }
             case 12:
-                return new ShapeDefaults();
+                return new Shapes();
             case 13:
                 {
                     // Touching the field initialises MediaCatalog; the result is Unit.
