@@ -193,8 +193,8 @@ public final class ComposeLambdaImpl implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             CompositionKey compositionKey = ComposerKeys.KEY;
-            UiModifier rowModifier = ComposeUtils.horizontalScroll(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F),
-                    ComposeUtils.rememberScroll(composerImpl), 14);
+            UiModifier rowModifier = ScrollModifiers.horizontalScroll(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F),
+                    ScrollModifiers.rememberScrollState(composerImpl), 14);
             ChipStyle chipStyle = new ChipStyle(8.0F, true, new Logger2(9));
             AlignmentHelper.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(chipStyle, Alignments.bottom, composerImpl, 54);
