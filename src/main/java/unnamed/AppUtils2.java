@@ -1697,7 +1697,7 @@ public abstract class AppUtils2 {
                 // it fails and returns.
                 androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner == null) {
-                    Delegate.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Qualifier scope = ScopeFactory.currentScope(owner, composerImpl);
