@@ -286,7 +286,7 @@ public final class MultiLambda implements Function1 {
             case 14:
                 ReadableState readableState = (ValueState) this.first;
                 Function2 itemContent = (Function2) this.second;
-                ListScope listScope = (ListScope) obj;
+                LazyItemsScope listScope = (LazyItemsScope) obj;
                 FilterState filterState = (FilterState) readableState.getValue();
                 List items = (List) filterState.groups.get(filterState.selectedKey);
                 // A missing group shows as an empty list, so the list gets zero items instead of
@@ -300,7 +300,7 @@ public final class MultiLambda implements Function1 {
                 LazyItemContentType itemKeyProvider = new LazyItemContentType(20, items);
                 CourseListItemContent content = new CourseListItemContent(5, itemContent, items);
                 ComposableBlock composableBlock = new ComposableBlock(-1117249557, true, content);
-                ((ItemScope) listScope).items(itemCount, itemProvider, itemKeyProvider, composableBlock);
+                listScope.items(itemCount, itemProvider, itemKeyProvider, composableBlock);
                 return Unit.INSTANCE;
             case 15:
                 OffsetAnimatable animatable = (OffsetAnimatable) this.first;
