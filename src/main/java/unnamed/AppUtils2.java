@@ -539,7 +539,7 @@ public abstract class AppUtils2 {
      */
     public static final String getStringResource(Composer composer, int id) {
         CompositionMarker marker = ComposerKeys.marker;
-        StaticLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(configurationLocal);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
