@@ -166,7 +166,7 @@ public final class SwitchFunction implements Function1 {
             case 12: {
                ComposeScope scope = (ComposeScope)arg;
                int defaultValue = Defaults.value;
-               CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+               androidx.compose.runtime.ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                scope.getClass();
                // Context and density are read even when the config turns out to be missing.
                Context context = (Context)CompositionLocals.current(scope, contextKey);
