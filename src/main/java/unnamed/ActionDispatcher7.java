@@ -120,7 +120,7 @@ public final class ActionDispatcher7 implements Function0 {
      */
     public ActionDispatcher7(
             Context context,
-            ChatScreenModel viewModel,
+            ChatViewModel2 viewModel,
             SpeechRecognizerHelper speechRecognizer,
             AppSettings settings
     ) {
@@ -204,12 +204,12 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.quaternary;
-                ChatScreenModel viewModel = (ChatScreenModel) this.primary;
+                ChatViewModel2 viewModel = (ChatViewModel2) this.primary;
                 SpeechRecognizerHelper speechRecognizer = (SpeechRecognizerHelper) this.secondary;
                 AppSettings settings = (AppSettings) this.tertiary;
                 // Start listening when the microphone permission is already granted, otherwise request it.
                 if (ColorFactory.checkPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
-                    viewModel.onEvent(CourseEvent.START_RECORDING);
+                    viewModel.dispatch(VoiceEvent.START_LISTENING);
                     speechRecognizer.startListening();
                 } else {
                     settings.request("android.permission.RECORD_AUDIO");
@@ -399,7 +399,7 @@ public final class ActionDispatcher7 implements Function0 {
                 List<NoteBlock> blocks = pageNote.blocks;
                 // Centre the blocks in the container (packed width in the high 32 bits, height in the low 32 bits).
                 if (blocks.isEmpty() || (int) (((IntSizeHolder) containerSize.getValue()).packedValue >> 32) <= 0 || (int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) <= 0) {
-                    ColorSpaceUtils.setOffset(offset, 0L);
+                    ColorSpaceUtils.setCanvasOffset((MutableStateHolder) offset, 0L);
                 } else {
 
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
@@ -419,7 +419,7 @@ public final class ActionDispatcher7 implements Function0 {
                     float offsetY = ((int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) / 2.0f) - minY - 60.0f;
                     // The raw bits of X go in the high 32 bits and Y in the low 32. The mask stops
                     // Y's sign bit from spreading into X.
-                    ColorSpaceUtils.setOffset(offset, (((long) Float.floatToRawIntBits(offsetX)) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL));
+                    ColorSpaceUtils.setCanvasOffset((MutableStateHolder) offset, (((long) Float.floatToRawIntBits(offsetX)) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL));
                 }
                 return Unit.INSTANCE;
             case 18:

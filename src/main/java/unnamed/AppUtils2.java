@@ -539,7 +539,7 @@ public abstract class AppUtils2 {
      */
     public static final String getStringResource(Composer composer, int id) {
         CompositionMarker marker = ComposerKeys.marker;
-        StaticLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(configurationLocal);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
@@ -1637,7 +1637,7 @@ public abstract class AppUtils2 {
             if (onClick != null) {
                 UiModifierCompanion modifierCompanion = Modifier.Companion;
                 androidx.compose.ui.semantics.Role.Companion.getClass();
-                selectableModifier = SelectableModifier.selectable(modifierCompanion, selected, null, RippleFactory.ripple(false, 20.0F, 0L, CornerShapes.circleShape, 244), enabled, new SemanticRole(3), onClick);
+                selectableModifier = SelectableModifier.selectable(modifierCompanion, selected, null, RippleFactory.ripple(false, 20.0F, 0L, CornerShapes.circleShape, 244), enabled, new an8(3), onClick);
             } else {
                 selectableModifier = Modifier.Companion;
             }
@@ -1697,7 +1697,7 @@ public abstract class AppUtils2 {
                 // it fails and returns.
                 androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner == null) {
-                    Delegate.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Qualifier scope = ScopeFactory.currentScope(owner, composerImpl);

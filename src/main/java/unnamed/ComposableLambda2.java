@@ -147,7 +147,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function1 onSubmit = (Function1) four;
                 Function0 globalVars = (Function0) three;
                 ((Integer) changed).getClass();
-                SuggestionsAction.content(title, subtitle, onChange, onSubmit, globalVars, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
+                PomodoroDialogs.SoundPickerSheet(title, subtitle, onChange, onSubmit, globalVars, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -313,7 +313,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function0 onDecline = (Function0) five;
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PvPChallengeCard.challengeCard(challenge, globalVars1, globalVars, onAccept, onDecline, composer6, AppUtilsKt.refreshChangedFlags(3073));
+                UiComponents.PvPResultContent(challenge, globalVars1, globalVars, onAccept, onDecline, (ComposerHandle) composer6, AppUtilsKt.refreshChangedFlags(3073));
                 return unit;
             }
             case 8: {
@@ -379,7 +379,7 @@ public final class ComposableLambda2 implements Function2 {
                 ImageVector icon = (ImageVector) five;
                 Composer composer10 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PostCardKt.postCard(title, subtitle, globalVars, detail, icon, composer10, AppUtilsKt.refreshChangedFlags(3121));
+                CommunityPostCardKt.showLabeledText(title, subtitle, globalVars, detail, (IconPainter) icon, composer10, AppUtilsKt.refreshChangedFlags(3121));
                 return unit;
             }
             case 13: {

@@ -407,7 +407,7 @@ public final class ComposeLambda6 implements Function2 {
                         groupKey = -1322803095;
                         messageRes = R.string.profile_insights_no_audience_locations;
                     }
-                    String message = PaddingFactory.groupString(impl, groupKey, messageRes, impl, false);
+                    String message = StringResources.groupedString(impl, groupKey, messageRes, impl, false);
                     Text.show(message, null, primaryState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme)impl.consume(ThemeLocals.appTheme)).typography.body, impl, 0, 0, 131066);
                     impl.endGroup(false);
                 }
@@ -1043,7 +1043,7 @@ public final class ComposeLambda6 implements Function2 {
                             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
                             Text.show(category, null, ((AppTheme)impl.consume(themeLocal)).colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, impl, 0, 0, 131066);
-                            PaddingFactory.spacerEndGroup(companion, 2.0F, impl, false);
+                            SpacerSteps.spacerThenEnd(companion, 2.0F, impl, false);
                         } else {
                             impl.startReplaceGroup(1118410503);
                             impl.endGroup(false);
@@ -1214,7 +1214,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) primary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChipButtons.promotableItem(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
+                    PromotedAdComponents.PromotableItemCard(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -1507,11 +1507,11 @@ public final class ComposeLambda6 implements Function2 {
                 return renderProfileHeader(first, second);
             case 18:
                 {
-                    SelectableItem item = (SelectableItem) primary;
+                    ItemModel item = (ItemModel) primary;
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SelectableItemKt.selectableRow(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
+                    WorldThemes.WorldCard(item, flag, onClick, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -1522,7 +1522,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function2 onClick = (Function2) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiExtras.videoItem(video, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
+                    GroupPostComponents.VideoCard(video, flag, onClick, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 21:

@@ -176,7 +176,7 @@ public final class MultiLambda implements Function1 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair entry = (Pair) list.get(index);
-                        MirroredPainter.drawAtLongOffset(mirroredPainter, (Placeable) entry.getFirst(), ((PackedOffset) entry.getSecond()).packedValue);
+                        MirroredPainter.placeAtOffset(mirroredPainter, (Placeable) entry.getFirst(), ((PackedOffset) entry.getSecond()).packedValue);
                     }
                 }
                 if (list2 != null) {
@@ -191,7 +191,7 @@ public final class MultiLambda implements Function1 {
                         } else {
                             offset = 0L;
                         }
-                        MirroredPainter.drawAtLongOffset(mirroredPainter, placeable, offset);
+                        MirroredPainter.placeAtOffset(mirroredPainter, placeable, offset);
                     }
                 }
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class MultiLambda implements Function1 {
             case 14:
                 ReadableState readableState = (ValueState) this.first;
                 Function2 itemContent = (Function2) this.second;
-                ListScope listScope = (ListScope) obj;
+                LazyItemsScope listScope = (LazyItemsScope) obj;
                 FilterState filterState = (FilterState) readableState.getValue();
                 List items = (List) filterState.groups.get(filterState.selectedKey);
                 // A missing group shows as an empty list, so the list gets zero items instead of
@@ -300,7 +300,7 @@ public final class MultiLambda implements Function1 {
                 LazyItemContentType itemKeyProvider = new LazyItemContentType(20, items);
                 CourseListItemContent content = new CourseListItemContent(5, itemContent, items);
                 ComposableBlock composableBlock = new ComposableBlock(-1117249557, true, content);
-                ((ItemScope) listScope).items(itemCount, itemProvider, itemKeyProvider, composableBlock);
+                listScope.items(itemCount, itemProvider, itemKeyProvider, composableBlock);
                 return Unit.INSTANCE;
             case 15:
                 OffsetAnimatable animatable = (OffsetAnimatable) this.first;
@@ -420,7 +420,7 @@ public final class MultiLambda implements Function1 {
                 // Places the item at the origin; only the z-index comes from the modifier.
                 Placeable placeableItem = (Placeable) this.first;
                 ZIndexModifier zIndexModifier = (ZIndexModifier) this.second;
-                ((MirroredPainter) obj).placeAt(placeableItem, 0, 0, zIndexModifier.zIndex);
+                ((MirroredPainter) obj).place(placeableItem, 0, 0, zIndexModifier.zIndex);
                 return Unit.INSTANCE;
             // Kinds 26 onward pass both captured values and the argument straight to library
             // helpers.

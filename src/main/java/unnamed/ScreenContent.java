@@ -417,7 +417,7 @@ public final class ScreenContent implements Function2 {
 						composerImpl.end(false);
 					} else if (sheetIndex == 3) {
 						composerImpl.startReplaceGroup(1392029780);
-						UiComposables.resourcesSheet(((CourseState) courseState.getValue()).attachments, ((CourseState) courseState.getValue()).attachmentGroups, onClose, null, composerImpl, 0);
+						UiComposables.GroupDetailsSection(((CourseState) courseState.getValue()).attachments, ((CourseState) courseState.getValue()).attachmentGroups, onClose, null, composerImpl, 0);
 						composerImpl.end(false);
 					} else if (sheetIndex == 4) {
 						composerImpl.startReplaceGroup(1392040805);
@@ -499,8 +499,8 @@ public final class ScreenContent implements Function2 {
 						composerImpl.updateRememberedValue(searchAction);
 					}
 					Function1 onImeSearch = (Function1) searchAction;
-					KeyboardActionSet keyboardActions = new KeyboardActionSet(null, null, onImeSearch, null, 47);
-					BasicInputs.textField(query, onQueryChange, ColumnLayout.paddingSymmetricDefault(ColorSource.withFocusRequester(new WeightKt(1.0f, true), focusState), 4.0f, 0.0f, 2), false, false, queryStyle, fieldStyle, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableFactory.composableLambda(-25582531, new ButtonLabelContent(query, chatTheme, placeholder, 0), composerImpl), composerImpl, 102236160, 196608, 15896);
+					KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onImeSearch, null, 47);
+					BasicTextFields.basicTextField(query, onQueryChange, ColumnLayout.paddingSymmetricDefault(FocusModifiers.focusRequester(new WeightKt(1.0f, true), focusState), 4.0f, 0.0f, 2), false, false, queryStyle, fieldStyle, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableFactory.composableLambda(-25582531, new ButtonLabelContent(query, chatTheme, placeholder, 0), composerImpl), composerImpl, 102236160, 196608, 15896);
 					// Clear button only while there is text
 					if (query.length() > 0) {
 						// Clear button only while there is text. An empty query opens only the
@@ -588,7 +588,7 @@ public final class ScreenContent implements Function2 {
 					// Clamped to at least 1 so the slider range is never empty. A duration of 0,
 					// or a negative one, gives the range 0 to 1.
 					float maxValue = durationValue < 1.0f ? 1.0f : durationValue;
-					SliderRange range = new SliderRange(0.0f, maxValue);
+					kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, maxValue);
 					SliderStyles sliderStyles = SliderStyles.INSTANCE;
 					ColorUtils.Companion.getClass();
 					long white = ColorUtils.white;
@@ -612,8 +612,8 @@ public final class ScreenContent implements Function2 {
 					SeekBar.slider(sliderValue, onSeekChange, sliderModifier, false, range, 0, (Function0) seekFinished, sliderColors, null, composerImpl, 48, 296);
 					// Uses the same seeking choice as the slider, so the label follows the drag
 					// while seeking. It reads as the elapsed time, a slash, then the duration.
-					String timeText = HashUtils.concat(FormatterKt.formatDuration(((Boolean) isSeeking.getValue()).booleanValue() ? (long) ((FloatStateHolder) seekPosition).floatValue()
-							: ((LongState) positionState).longValue()), " / ", FormatterKt.formatDuration(duration.longValue()));
+					String timeText = HashUtils.concat(VideoPlayerKt.formatDuration(((Boolean) isSeeking.getValue()).booleanValue() ? (long) ((FloatStateHolder) seekPosition).floatValue()
+							: ((LongState) positionState).longValue()), " / ", VideoPlayerKt.formatDuration(duration.longValue()));
 					TextStyle2 labelStyle = ((AppTheme) composerImpl.consume(LocalTheme.current)).typography.labelSmall;
 					long fontSize = AppUtilsKt.spTextSize(10.5);
 					ColorDefaults.Companion.getClass();

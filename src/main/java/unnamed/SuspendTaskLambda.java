@@ -100,13 +100,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 // Any Throwable from building or posting the notification is caught. It comes back
                 // as jk8(ik8(error)) instead of propagating, and success gives jk8(unit).
                 try {
-                    NotificationHelper notificationHelper = repository.notificationHelper;
+                    NotificationHelper2 notificationHelper = repository.notificationHelper;
                     notificationHelper.getClass();
-                    Notification notification = new Notification(HashUtils.generateId(System.currentTimeMillis(), "test_"), null, null,
+                    Notification notification = new Notification(HashUtils.generateId(System.currentTimeMillis(), "test_"), "", null,
                             "إشعار تجريبي من منصة المثال 🔔",
                             "تم تفعيل إشعارات نظام أندرويد بنجاح! هذا التنبيه يظهر في شريط إشعارات أندرويد وشاشة القفل.",
-                            System.currentTimeMillis(), false, NotificationType.SYSTEM, null, null, null, null, null, null, 16198, null);
-                    NotificationPreferences preferences = new NotificationPreferences(null, false, false, false, false, false, false, false, false, false, false, null, null, 8191, null);
+                            System.currentTimeMillis(), false, NotificationType.SYSTEM, null, null, null, null);
+                    NotificationPreferences preferences = new NotificationPreferences();
                     notificationHelper.postNotification(notification, preferences);
                     result = unit;
                 } catch (Throwable error) {
@@ -155,10 +155,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 15:
                 od6 visibleState = (od6) captured;
                 ResultKt.throwOnFailure(result);
-                yg5 pagedItems = (yg5) this.receiver;
+                Dismissable2 pagedItems = (Dismissable2) this.receiver;
                 // Writes false only when the flag is currently true and the paged state is not an
                 // fq5, so an already hidden state is not written again.
-                if (!(pagedItems.c().a instanceof fq5) && ((Boolean) visibleState.getValue()).booleanValue()) {
+                if (!(pagedItems.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) && ((Boolean) visibleState.getValue()).booleanValue()) {
                     visibleState.setValue(false);
                 }
                 return unit;
@@ -394,7 +394,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 14:
                 return new SuspendTaskLambda(14, continuation, (TeacherInsightsViewModel) this.receiver, (ViewState) this.captured);
             case 15:
-                return new SuspendTaskLambda(15, continuation, (yg5) this.receiver, (od6) this.captured);
+                return new SuspendTaskLambda(15, continuation, (Dismissable2) this.receiver, (od6) this.captured);
             case 16:
                 return new SuspendTaskLambda(16, continuation, (TextBlock) this.receiver, (RichTextState) this.captured);
             case 17:
