@@ -12,4 +12,7 @@ public final class jja {
     public static void c(Object text, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int changed, int changed1, int defaults) {
         Ui.emitText(composer, text, modifier);
     }
+
+    /** LocalTextStyle: the composition local holding the current text style, the empty style where none is provided. */
+    public static final mp1 a = new mp1((kotlin.jvm.functions.Function0<Object>) () -> new uka(new Object[0]));
 }

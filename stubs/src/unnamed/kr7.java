@@ -28,4 +28,9 @@ public final class kr7 {
     public static SnapshotStateCell u(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return EffectRuntime.collectAsState(flow, initial, composer);
     }
+
+    /** Modifier.scale(scaleX, scaleY), kept as modifier data. */
+    public static UiModifierCompanion W(Object modifier, float scaleX, float scaleY) {
+        return UiModifierCompanion.chain(modifier, "scale", scaleX, scaleY);
+    }
 }

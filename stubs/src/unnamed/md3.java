@@ -49,4 +49,9 @@ public final class md3 {
     public static VectorIcon z() {
         return wi4.named("Send");
     }
+
+    /** CoroutineContext.ensureActive(): throws the job's cancellation when the context's job is no longer active (served kotlinx.coroutines). */
+    public static void p(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -16,4 +16,9 @@ public final class v75 {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Kotlin's require(...) failure as the outlined helper throws it: IllegalArgumentException(message + value). */
+    public static void e(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -33,4 +33,29 @@ public final class x5 {
         }
         return value;
     }
+
+    /**
+     * kotlinx.coroutines' private foldCopies(original, appended, isNewCoroutine): original + appended, where each
+     * CopyableThreadContextElement of original is merged with its namesake from appended (or copied for a new
+     * coroutine) and the copyable elements left in appended are copied for the child.
+     */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        kotlin.coroutines.CoroutineContext[] leftover = {appended};
+        kotlin.coroutines.CoroutineContext folded = original.fold((kotlin.coroutines.CoroutineContext) kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (result, element) -> {
+            if (!(element instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
+                return result.plus(element);
+            }
+            kotlinx.coroutines.CopyableThreadContextElement copyable = (kotlinx.coroutines.CopyableThreadContextElement) element;
+            kotlin.coroutines.CoroutineContext.Element newElement = leftover[0].get(element.getKey());
+            if (newElement == null) {
+                return result.plus(isNewCoroutine ? copyable.copyForChild() : copyable);
+            }
+            leftover[0] = leftover[0].minusKey(element.getKey());
+            return result.plus(copyable.mergeForChild(newElement));
+        });
+        kotlin.coroutines.CoroutineContext rest = leftover[0].fold((kotlin.coroutines.CoroutineContext) kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (result, element) ->
+                result.plus(element instanceof kotlinx.coroutines.CopyableThreadContextElement
+                        ? ((kotlinx.coroutines.CopyableThreadContextElement) element).copyForChild() : element));
+        return folded.plus(rest);
+    }
 }

@@ -956,7 +956,7 @@ implements Function3 {
     }
 
     /**
-     * Variant 27. The title is editable only when the note exists, note.b() is true and
+     * Variant 27. The title is editable only when the note exists, is in canvas mode and
      * b26.k(editingState) holds. In every other case it is shown as read-only text.
      */
     private final Object renderNoteTitle(Object receiver, Object composerArg, Object changedArg) {
@@ -969,7 +969,7 @@ implements Function3 {
         scope.getClass();
         xz6 marker = zn1.a;
         Note note = (Note) noteState.getValue();
-        if (note != null && note.b() && b26.k(editingState)) {
+        if (note != null && note.isCanvasMode() && b26.k(editingState)) {
             c44 composer = (c44) composerRef;
             composer.c0(-1275857681);
             Note current = (Note) noteState.getValue();

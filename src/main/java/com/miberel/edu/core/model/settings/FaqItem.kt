@@ -16,5 +16,8 @@ data class FaqItem(
     val sortOrder: Int = 0,
     /** The label of the link a help answer may carry; the help screen shows a default label when there is none. */
     @SerialName("link_label")
-    val linkLabel: String? = null
+    val linkLabel: String? = null,
+    /** The address the link of a help answer opens; the link row shows only when it is set. */
+    @SerialName("link_url")
+    val linkUrl: String? = null
 )
