@@ -27,4 +27,9 @@ public final class ColorDefaults2 {
     public static wo8 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
+
+    /** The dp value of a number (Dp is a value class over the float). */
+    public static float dp(float value) {
+        return value;
+    }
 }

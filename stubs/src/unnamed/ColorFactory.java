@@ -54,4 +54,9 @@ public final class ColorFactory {
     public static VectorIcon getMaintenanceIcon() {
         return wi4.named("Maintenance");
     }
+
+    /** Modifier.width(dp), kept as modifier data. */
+    public static UiModifierCompanion width(Object modifier, float width) {
+        return UiModifierCompanion.chain(modifier, "width", width);
+    }
 }
