@@ -2,7 +2,7 @@
 // (drawing is not rebuilt). The served one is read only by the served @Composable LottieAnimation, which the screens can't call.
 package unnamed;
 
-public final class DynamicProperty {
+public class DynamicProperty {
     public final String[] keyPath;
 
     public DynamicProperty(String[] keyPath) {

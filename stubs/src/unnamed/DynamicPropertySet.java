@@ -2,7 +2,7 @@
 // read only by the served @Composable LottieAnimation, which the screens (screen stand-in) can't call.
 package unnamed;
 
-public final class DynamicPropertySet {
+public class DynamicPropertySet {
     public final DynamicProperty[] properties;
 
     public DynamicPropertySet(DynamicProperty[] properties) {
