@@ -1,0 +1,22 @@
+// Stand-in for a merged minified class: kotlin.math's Float.roundToInt (P) and Double.roundToLong (Q), and the value of a State<Boolean> read by delegation (k).
+package unnamed;
+
+public final class b26 {
+    private b26() {
+    }
+
+    /** Float.roundToInt(): the nearest int, NaN refused. */
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Double.roundToLong(): the nearest long, NaN refused. */
+    public static long Q(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** The value of a State<Boolean> (`val flag by state`). */
+    public static boolean k(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+}
