@@ -412,11 +412,11 @@ public abstract class UiSupport {
     }
 
     /**
-     * True only for an inline descriptor with exactly one element whose i() equals ct9.k.
+     * True only for an inline descriptor with exactly one element whose kind is StructureKind.CLASS.
      */
     public static final boolean isInlineIntClass(SerialDescriptor descriptor) {
         descriptor.getClass();
-        return Intrinsics.areEqual(descriptor.getKind(), ct9.k) && descriptor.isInline() && descriptor.getElementsCount() == 1;
+        return Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) && descriptor.isInline() && descriptor.getElementsCount() == 1;
     }
 
     /**
@@ -1529,7 +1529,7 @@ public abstract class UiSupport {
             if (descriptor.isNullable() != keyType.isMarkedNullable()) {
                 matches = false;
             } else {
-                SerializationStrategy serializer = SerializersKt.c(q0b.t0, keyType);
+                SerializationStrategy serializer = SerializersKt.serializerOrNull(keyType);
                 // A null serializer for any candidate key ends the whole lookup with null after
                 // g.o, even if a later key would have matched.
                 if (serializer == null) {
