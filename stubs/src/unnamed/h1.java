@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: Kotlin's InputStream.copyTo(out) with its default buffer (handed on to the served kotlin.io.ByteStreamsKt).
+// Stand-in for a merged minified class: Kotlin's InputStream.copyTo(out) with its default buffer (handed on to the served kotlin.io.ByteStreamsKt); Compose's Crossfade (Q, handed on to Crossfades).
 package unnamed;
 
 import java.io.InputStream;
@@ -12,5 +12,11 @@ public final class h1 {
     /** input.copyTo(output): copies every byte and returns how many were copied. */
     public static long Z(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void Q(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed,
+            int defaults) {
+        Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 }

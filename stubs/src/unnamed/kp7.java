@@ -1,4 +1,4 @@
-// Stand-in: stringResource and collectIsPressedAsState under the name these callers use.
+// Stand-in: stringResource, collectIsPressedAsState and material3's SnackbarHost under the name these callers use.
 package unnamed;
 
 public final class kp7 {
@@ -26,5 +26,13 @@ public final class kp7 {
     /** An icon the screens tint with the error colour (its name is not known). */
     public static VectorIcon q() {
         return wi4.named("kp7.q");
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar the host state holds now, shown as its text. */
+    public static void c(xh9 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Object data = hostState.currentSnackbarData;
+        if (data != null) {
+            Ui.emitText(composer, String.valueOf(data), modifier);
+        }
     }
 }
