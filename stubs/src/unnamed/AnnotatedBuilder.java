@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AnnotatedBuilder {
+public class AnnotatedBuilder {
     public final StringBuilder text = new StringBuilder();
     /** Every range opened, in opening order. */
     public final ArrayList annotations = new ArrayList();
