@@ -12,6 +12,11 @@ public final class ForegroundStyle {
         return color;
     }
 
+    /** getColor() under the short name the span encoder calls. */
+    public long a() {
+        return color;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ForegroundStyle && ((ForegroundStyle) other).color == color;

@@ -2,7 +2,7 @@
 // defaults mask) is unspecified. Nothing is drawn, so the values are only carried.
 package unnamed;
 
-public final class TextStyleDelta {
+public class TextStyleDelta {
     /** The foreground colour (SpanStyle.color). */
     public final ForegroundStyle color;
     public final long fontSize;
