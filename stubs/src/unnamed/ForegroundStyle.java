@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextForegroundStyle for a solid colour: the colour a run of text is drawn in (unspecified is 16).
 package unnamed;
 
-public final class ForegroundStyle {
+public final class ForegroundStyle implements oia {
     private final long color;
 
     public ForegroundStyle(long color) {
@@ -13,6 +13,7 @@ public final class ForegroundStyle {
     }
 
     /** getColor() under the short name the span encoder calls. */
+    @Override
     public long a() {
         return color;
     }
