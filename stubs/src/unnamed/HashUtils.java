@@ -174,10 +174,6 @@ public final class HashUtils {
         return finishString(sb, value, end);
     }
 
-    public static String appendValue(StringBuilder sb, boolean value, char end) {
-        return finishString(sb, value, end);
-    }
-
     public static String finishString(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);
