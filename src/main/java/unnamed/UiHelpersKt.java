@@ -1012,7 +1012,7 @@ public abstract class UiHelpersKt {
             return;
         }
         MultiVariantDispatcher.throwIndexOutOfBoundsWithValues(
-                "toIndex (" + i + ") is greater than size (" + i2 + ")."));
+                "toIndex (" + i + ") is greater than size (" + i2 + ").");
     }
 
     /**
