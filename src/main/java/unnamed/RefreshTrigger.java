@@ -23,19 +23,19 @@ public final class RefreshTrigger implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Mode 0 passes 1 to LoginContinuation2 and any other mode passes 0; the guards are
-        // identical.
+        // Mode 0 signs in with Google and any other mode with Facebook (as SocialLoginJob on the
+        // sign-up screen); the guards are identical.
         switch (mode) {
             case 0:
                 LoginUiState loginUiState = (LoginUiState) viewModel.uiState.getValue();
                 if (!loginUiState.isLoading && !loginUiState.isSuccess) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation2(viewModel, loginUiState, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoginContinuation2(viewModel, loginUiState).loginWithGoogle(continuation));
                 }
                 return unit;
             default:
                 LoginUiState loginUiState2 = (LoginUiState) viewModel.uiState.getValue();
                 if (!loginUiState2.isLoading && !loginUiState2.isSuccess) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation2(viewModel, loginUiState2, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoginContinuation2(viewModel, loginUiState2).loginWithFacebook(continuation));
                 }
                 return unit;
         }
