@@ -968,7 +968,7 @@ public final class ActionDispatcher2 implements Function1 {
                     float floatValue = (Float) object;
                     // The progress passed in is mapped into the band 0.05 to 0.10 and sent along
                     // with the raw value. For example, 0.5 gives 0.5 × 0.05 + 0.05 = 0.075.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadProgressTask(repository, uploadId, floatValue * 0.05F + 0.05F, floatValue, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadProgressTask(repository, uploadId, floatValue * 0.05F + 0.05F, floatValue));
                     return unit;
                 }
             case 14:

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -195,7 +198,7 @@ public final class DispatchingLambda2 implements Function0 {
                 String id = ((GroupPost) obj2).getId();
                 // A null post id fails here, before the coroutine is launched, not inside it.
                 id.getClass();
-                AppUiUtils.launchScopeDefaults$default(ViewModelKt.getViewModelScope(groupListViewModel), null, null, new SuspendTaskDispatcher(1, null, groupListViewModel, id), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> groupListViewModel.togglePostLike(id, continuation));
                 return unit;
             case 23:
                 ((Function1) obj).invoke(((GroupPost) obj2).getAuthorId());
