@@ -28,7 +28,7 @@ public abstract class BaseKeyframeAnimation {
       // An empty list gets a placeholder source, a single keyframe gets its own source, and
       // anything larger gets a multi-keyframe source.
       if (keyframes.isEmpty()) {
-         source = new ComposerSentinel(11);
+         source = new EmptyKeyframeSource();
       } else if (keyframes.size() == 1) {
          source = new SingleKeyframeSource(keyframes);
       } else {
@@ -51,7 +51,7 @@ public abstract class BaseKeyframeAnimation {
    }
 
    public final float getInterpolatedCurrentKeyframeProgress() {
-      AnimationKeyframe keyframe = this.keyframes.getCurrentKeyframe();
+      Keyframe keyframe = this.keyframes.getCurrentKeyframe();
       if (keyframe != null && !keyframe.hasNoInterpolators()) {
          TimeInterpolator interpolator = keyframe.interpolator;
          if (interpolator != null) {
@@ -64,7 +64,7 @@ public abstract class BaseKeyframeAnimation {
 
    public final float getLinearCurrentKeyframeProgress() {
       if (!this.isDiscrete) {
-         AnimationKeyframe keyframe = this.keyframes.getCurrentKeyframe();
+         Keyframe keyframe = this.keyframes.getCurrentKeyframe();
          if (!keyframe.hasNoInterpolators()) {
             // Maps overall progress into 0..1 inside the current keyframe. For example, progress
             // 0.5 in a keyframe spanning 0.4 to 0.6 gives 0.5. Discrete animations always report
@@ -86,7 +86,7 @@ public abstract class BaseKeyframeAnimation {
          return this.cachedValue;
       }
 
-      AnimationKeyframe keyframe = keyframes.getCurrentKeyframe();
+      Keyframe keyframe = keyframes.getCurrentKeyframe();
       TimeInterpolator xInterpolator = keyframe.xInterpolator;
       TimeInterpolator yInterpolator = keyframe.yInterpolator;
       Object value;
@@ -102,7 +102,7 @@ public abstract class BaseKeyframeAnimation {
       return value;
    }
 
-   public Object getValueSplitDimensions(AnimationKeyframe keyframe, float progress, float xProgress, float yProgress) {
+   public Object getValueSplitDimensions(Keyframe keyframe, float progress, float xProgress, float yProgress) {
       throw new UnsupportedOperationException("This animation does not support split dimensions!");
    }
 
@@ -155,5 +155,5 @@ public abstract class BaseKeyframeAnimation {
       return false;
    }
 
-   public abstract Object getValueInternal(AnimationKeyframe keyframe, float keyframeProgress);
+   public abstract Object getValueInternal(Keyframe keyframe, float keyframeProgress);
 }

@@ -52,6 +52,13 @@ public abstract class UiComposables {
     public static final Preferences.Key profileImageUrlKey = new Preferences.Key("remembered_profile_image_url");
     public static final Preferences.Key acknowledgedWarningIdKey = new Preferences.Key("acknowledged_warning_id");
 
+    /** The text context menu's item keys (TextContextMenuKeys): plain identities the menu items are told apart by. */
+    public static final Object cutKey = new Object();
+    public static final Object copyKey = new Object();
+    public static final Object pasteKey = new Object();
+    public static final Object selectAllKey = new Object();
+    public static final Object autofillKey = new Object();
+
     public static final ComposableLambda emptyStateLambda = new ComposableLambda(-2020425184, false, new ScreenContentFactory(10));
     public static final ComposableLambda loadingStateLambda = new ComposableLambda(-1504847309, false, new AppScreenContent(10));
     public static final ComposableLambda errorStateLambda = new ComposableLambda(1218124207, false, new AppScreenContent(11));
