@@ -145,10 +145,10 @@ public final class CompositionDefaultsProvider implements Function0 {
                 var colors = ColorSchemeFactory.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, -1, 65535);
-                var typography = new TypographyConfig(null, null, null, null, null, null, null, null, 32767);
-                var shapes = new ShapeConfig();
+                var typography = new Typography();
+                var shapes = new Shapes();
                 var motion = MotionConfig.standard;
-                yield new ThemeConfig(colors, typography, shapes, motion);
+                yield new AppTheme(colors, typography, shapes);
                 
             }
             
