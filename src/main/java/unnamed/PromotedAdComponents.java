@@ -144,4 +144,21 @@ public final class PromotedAdComponents {
     public static final VectorIcon getArrowSquareOutIcon() {
         return SearchIconHolder.named("ArrowSquareOut");
     }
+
+    /** Compose's Density(context) as ActionDispatcher5 reads it: the context's display density and font scale. */
+    public static final DensityScope buildFontDensity(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new DensityScope() {
+            @Override
+            public float density() {
+                return density;
+            }
+
+            @Override
+            public float fontScale() {
+                return fontScale;
+            }
+        };
+    }
 }
