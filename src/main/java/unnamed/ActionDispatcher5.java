@@ -59,7 +59,7 @@ public final class ActionDispatcher5 implements Function0 {
                 break;
             }
             case 1: {
-                ((NetworkClientFactory) val).reset("");
+                ((NetworkClientFactory) val).select("");
                 break;
             }
             case 2: {
