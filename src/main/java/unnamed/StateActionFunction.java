@@ -160,19 +160,19 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 ((InsightsReportViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 15:
-                ((VideoCommentsViewModel) this.receiver).dismissTab();
+                ((VideoCommentsViewModel) this.receiver).clearTab();
                 return Unit.INSTANCE;
             case 16:
-                ((VideoCommentsViewModel) this.receiver).unlockHeader();
+                ((VideoCommentsViewModel) this.receiver).toggleFollow();
                 return Unit.INSTANCE;
             case 17:
-                ((VideoCommentsViewModel) this.receiver).alignGlobal();
+                ((VideoCommentsViewModel) this.receiver).clearSelectedComment();
                 return Unit.INSTANCE;
             case 18:
-                ((VideoCommentsViewModel) this.receiver).unlockHeader();
+                ((VideoCommentsViewModel) this.receiver).toggleFollow();
                 return Unit.INSTANCE;
             case 19:
-                ((VideoCommentsViewModel) this.receiver).alignGlobal();
+                ((VideoCommentsViewModel) this.receiver).clearSelectedComment();
                 return Unit.INSTANCE;
             case 20:
                 VideoCommentsViewModel videoCommentsViewModel = (VideoCommentsViewModel) this.receiver;
@@ -225,7 +225,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 22:
-                ((VideoCommentsViewModel) this.receiver).dismissTab();
+                ((VideoCommentsViewModel) this.receiver).clearTab();
                 return Unit.INSTANCE;
             default:
                 // Tear-down: clears activeUid and cancels every job that is non-null. Only after
