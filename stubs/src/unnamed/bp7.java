@@ -1,4 +1,4 @@
-// Stand-in: the short name of ProfileUiHelpers (Spacer(modifier), a leaf layout node), and the SDK-extension check androidx.pdf makes.
+// Stand-in: the short name of ProfileUiHelpers (Spacer(modifier), a leaf layout node), and the SDK-extension check androidx.pdf makes. Also the Start-align icon (B).
 package unnamed;
 
 public final class bp7 extends ProfileUiHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: LazyColumn/LazyRow, a search field and the material motion-scheme specs of Compose, beside RxJava's throwIfFatal and coroutine start helpers (handed on to the served libraries).
+// Stand-in for a merged minified class: LazyColumn/LazyRow, a search field and the material motion-scheme specs of Compose, beside RxJava's throwIfFatal and coroutine start helpers (handed on to the served libraries). Also navigation's SerialDescriptor type lookup (J, an R8-unboxed value) and its class lookup (y).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in: the short name of the changed-flags and sp helpers, handed on to the first commit's AppUtilsKt (refreshChangedFlags, spTextSize).
+// Stand-in: the short name of the changed-flags and sp helpers, handed on to the first commit's AppUtilsKt (refreshChangedFlags, spTextSize). Also the profile's shimmer placeholder box (e) and the Rocket icon (G).
 package unnamed;
 
 public final class cn7 {

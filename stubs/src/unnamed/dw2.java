@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined throw helpers that the callers name dw2 (Compose's asAndroidPath/asAndroidBitmap and androidx.pdf's "above S" checks): each member throws what the inlined code threw.
+// Stand-in for the shrinker's outlined throw helpers that the callers name dw2 (Compose's asAndroidPath/asAndroidBitmap and androidx.pdf's "above S" checks): each member throws what the inlined code threw. Also kotlin-reflect's KotlinReflectionInternalError throw (u).
 package unnamed;
 
 public final class dw2 {

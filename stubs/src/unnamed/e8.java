@@ -1,4 +1,4 @@
-// Stand-in: rememberComposableLambda under the name these callers use.
+// Stand-in: rememberComposableLambda under the name these callers use. Also the Books icon (s).
 package unnamed;
 
 public final class e8 {

@@ -1,4 +1,4 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, a row Spacer followed by the next child's weight, the IllegalStateException of a failed state check, a colour local provided with a colour, a Toast of a string resource, and a StringBuilder started with three parts.
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, a row Spacer followed by the next child's weight, the IllegalStateException of a failed state check, a colour local provided with a colour, a Toast of a string resource, and a StringBuilder started with three parts. Also the ordinal of an R8-unboxed enum value (D).
 package unnamed;
 
 public final class h17 {
