@@ -580,7 +580,7 @@ public final class CommentListLambda implements Function4 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 submit = (Function0) onClick;
-                        UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
+                        UiModifier buttonModifier = h17.i(modifierCompanion, 1.0F, 52.0F);
                         RoundedShape shape = ShapeDefaults.rounded;
                         ModifierChain defaultPadding = ButtonStyles.contentPadding;
                         Buttons.button(submit, buttonModifier, false, shape, ButtonStyles.buttonColors(((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.primary, ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composerImpl, 12), null,

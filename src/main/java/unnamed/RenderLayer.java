@@ -45,7 +45,7 @@ public final class RenderLayer implements OwnedLayerNode {
         this.density = Densities.defaultDensity();
         this.layoutDirection = LayoutDir.Ltr;
         this.canvasHolder = new DrawCanvasHolder();
-        this.transformOrigin = PivotOrigin.CENTER;
+        this.transformOrigin = TransformOrigin.Center;
         // getMatrix resets this each time it rebuilds the matrix.
         this.isIdentity = true;
         this.recordLambda = new LayerLambda(14, this);
@@ -253,7 +253,7 @@ public final class RenderLayer implements OwnedLayerNode {
             long origin = this.transformOrigin;
             // A custom transformOrigin is scaled by size, but only when graphicsLayer.size
             // differs. For example, origin 0.5, 0.25 on 200 by 100 gives pivot 100, 25.
-            if (!Intrinsics.areEqual(origin, PivotOrigin.CENTER) && !Intrinsics.areEqual(this.graphicsLayer.size, this.size)) {
+            if (!Intrinsics.areEqual(origin, TransformOrigin.Center) && !Intrinsics.areEqual(this.graphicsLayer.size, this.size)) {
                 GraphicsLayerState layer = this.graphicsLayer;
                 float pivotX = Float.intBitsToFloat((int) (this.transformOrigin >> 32)) * (int) (this.size >> 32);
                 float pivotY = Float.intBitsToFloat((int) (this.transformOrigin & 0xffffffffL)) * (int) (this.size & 0xffffffffL);

@@ -869,7 +869,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker marker = TraceMarkers.NONE;
-            ShimmerState shimmer = ShimmerUtils.rememberShimmer(composer);
+            Brush shimmer = f4.e0(composer);
             UiModifier padded = Paddings.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 16.0F);
             Alignments.Companion.getClass();
             VerticalArrangement top = Arrangements.TOP;
@@ -932,9 +932,9 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, firstModifier);
             UiModifier firstCircle = SizeModifiers.size(companion, 68.0F);
             RoundedShape circle = Shapes.CIRCLE;
-            ShimmerUtils.shimmerBlock(shimmer, firstCircle, circle, composer, 48, 0);
+            f4.j(shimmer, firstCircle, circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), Shapes.rounded(4.0F),
+            f4.j(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             ColumnPolicy secondPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
@@ -951,9 +951,9 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, secondLocals);
             NodeUpdates.setKeyHash(secondKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondModifier);
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 86.0F), circle, composer, 48, 0);
+            f4.j(shimmer, SizeModifiers.size(companion, 86.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 68.0F, 14.0F), Shapes.rounded(4.0F),
+            f4.j(shimmer, SizeModifiers.sizeOf(companion, 68.0F, 14.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             ColumnPolicy thirdPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
@@ -970,9 +970,9 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, thirdLocals);
             NodeUpdates.setKeyHash(thirdKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, thirdModifier);
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 62.0F), circle, composer, 48, 0);
+            f4.j(shimmer, SizeModifiers.size(companion, 62.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 50.0F, 12.0F), Shapes.rounded(4.0F),
+            f4.j(shimmer, SizeModifiers.sizeOf(companion, 50.0F, 12.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             composer.end(true);
