@@ -873,14 +873,14 @@ public final class ComposeLambda5 implements Function2 {
                         UiUtils.syncNode(composer);
                         UpdaterSetter setModifier = AnimationSpecs.lowStiffnessSpring;
                         UiUtils.setValue(composer, setModifier, materialized);
-                        String imageUrl = item.imageUrl;
+                        String imageUrl = item.getCoverImageUrl();
                         // Both null and blank URLs fall through to the tinted placeholder tile.
                         if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                             // Each branch opens a replace group with its own key. This way,
                             // switching between image and placeholder discards the other branch's
                             // slots instead of reusing them.
                             composer.startReplaceGroup(-1430291528);
-                            String thumbnailUrl = item.imageUrl;
+                            String thumbnailUrl = item.getCoverImageUrl();
                             ColorSource thumbnailModifier = ColorFactory.clipToShape(Modifiers.size(companion, 56.0F),
                                     ColorDefaults2.roundedCorners(14.0F));
                             ContentScales.Companion.getClass();
@@ -965,7 +965,7 @@ public final class ComposeLambda5 implements Function2 {
                         Text.styledText(caption, null, Color2.copyAlpha(0.6F, colors.secondaryTextColor), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         SpacerSteps.endThenSpacer(composer, true, companion, 4.0F, composer);
-                        String title = item.title;
+                        String title = item.getName();
                         TextStyleSpec bodyMedium = ((ThemeHolder2) composer.consume(themeKey)).typography.bodyMedium;
                         ColorKt.Companion.getClass();
                         TextStyleSpec titleStyle = TextStyleSpec.copyDefault(bodyMedium, 0L, 0L, ColorKt.semiBold, null, null,
@@ -974,7 +974,7 @@ public final class ComposeLambda5 implements Function2 {
                         SharedHolder.Companion.getClass();
                         Text.styledText(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 24960, 110586);
-                        String subtitle = item.subtitle;
+                        String subtitle = item.getGradeName();
                         // A null subtitle and a present subtitle open different groups, and inside
                         // that, blank and non-blank text open different groups. Every path opens
                         // exactly one group per level, so the end(false) calls that follow stay
