@@ -1,5 +1,5 @@
 // Stand-in: the Compose Shape type (shapes are kept as data, LayoutValueImpl values) under the name these callers use.
 package unnamed;
 
-public interface AvatarShape extends OutlineShape {
+public interface AvatarShape extends OutlineShape, PaintShape {
 }

@@ -1,5 +1,7 @@
-// Stand-in: materializing a modifier for a node (composed modifiers are resolved in place: the chain is the data).
+// Stand-in: materializing a modifier for a node (composed modifiers are resolved in place: the chain is the data); the profile-shape resolver (a profile's shape name to its material shape, as data).
 package unnamed;
+
+import com.google.android.material.shape.MaterialShapes;
 
 public final class LayoutModifierKt {
     /** An icon a caller builds once and keeps here. */
@@ -38,6 +40,36 @@ public final class LayoutModifierKt {
 
     public static UiModifierCompanion resolve(Object composer, Object modifier) {
         return Modifier2.concat(modifier, null);
+    }
+
+    /** The profile shape picker's names (ComposeUtils' list), in the order of the material shapes they name. */
+    private static final String[] PROFILE_SHAPE_NAMES = {"Circle", "Square", "Slanted", "Arch", "Fan", "Arrow", "SemiCircle",
+            "Oval", "Pill", "Triangle", "Diamond", "ClamShell", "Pentagon", "Gem", "Sunny", "VerySunny",
+            "Cookie4Sided", "Cookie6Sided", "Cookie7Sided", "Cookie9Sided", "Cookie12Sided", "Ghostish",
+            "Clover4Leaf", "Clover8Leaf", "Burst", "SoftBurst", "Boom", "SoftBoom", "Flower", "Puffy",
+            "PuffyDiamond", "PixelCircle", "PixelTriangle", "Bun", "Heart"};
+
+    /**
+     * The avatar shape of a profile's shape name: the material shape of that name (MaterialShapes), kept as shape data;
+     * no name or an unknown one gives the Circle the profile models default to.
+     */
+    public static LayoutValueImpl rememberProfileShape(String name, Object composer, int changed) {
+        androidx.graphics.shapes.RoundedPolygon[] shapes = {MaterialShapes.CIRCLE, MaterialShapes.SQUARE,
+                MaterialShapes.SLANTED_SQUARE, MaterialShapes.ARCH, MaterialShapes.FAN, MaterialShapes.ARROW,
+                MaterialShapes.SEMI_CIRCLE, MaterialShapes.OVAL, MaterialShapes.PILL, MaterialShapes.TRIANGLE,
+                MaterialShapes.DIAMOND, MaterialShapes.CLAM_SHELL, MaterialShapes.PENTAGON, MaterialShapes.GEM,
+                MaterialShapes.SUNNY, MaterialShapes.VERY_SUNNY, MaterialShapes.COOKIE_4, MaterialShapes.COOKIE_6,
+                MaterialShapes.COOKIE_7, MaterialShapes.COOKIE_9, MaterialShapes.COOKIE_12, MaterialShapes.GHOSTISH,
+                MaterialShapes.CLOVER_4, MaterialShapes.CLOVER_8, MaterialShapes.BURST, MaterialShapes.SOFT_BURST,
+                MaterialShapes.BOOM, MaterialShapes.SOFT_BOOM, MaterialShapes.FLOWER, MaterialShapes.PUFFY,
+                MaterialShapes.PUFFY_DIAMOND, MaterialShapes.PIXEL_CIRCLE, MaterialShapes.PIXEL_TRIANGLE, MaterialShapes.BUN,
+                MaterialShapes.HEART};
+        int index = java.util.Arrays.asList(PROFILE_SHAPE_NAMES).indexOf(name);
+        return LayoutValueImpl.of("profileShape", shapes[Math.max(index, 0)]);
+    }
+
+    public static LayoutValueImpl shapeFor(String name, Object composer, int changed) {
+        return rememberProfileShape(name, composer, changed);
     }
 
     public static VectorIcon checkIcon() {

@@ -1,4 +1,4 @@
-// Stand-in: materializeModifier (the chain is the data); an icon set's lock icon getter (a named vector icon, paths not rebuilt).
+// Stand-in: materializeModifier (the chain is the data); an icon set's lock icon getter (a named vector icon, paths not rebuilt); the profile-shape resolver (q0).
 package unnamed;
 
 public final class j1 {
@@ -16,6 +16,11 @@ public final class j1 {
     /** The back arrow (left to right). */
     public static VectorIcon m0() {
         return wi4.named("ArrowBack");
+    }
+
+    /** The profile-shape resolver under its short name (LayoutModifierKt.rememberProfileShape). */
+    public static LayoutValueImpl q0(String name, Object composer, int changed) {
+        return LayoutModifierKt.rememberProfileShape(name, composer, changed);
     }
 
     public static VectorIcon getSpinnerIcon() {

@@ -863,7 +863,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         UiUtils.setIfChanged(composer, localsKey, authorLocals);
                         FloatHashUtils.applyHash(authorHash, composer, hashKey, composer);
                         UiUtils.setIfChanged(composer, modifierKey, authorNodeModifier);
-                        ShapeOutlineProvider shape = LayoutModifierKt.rememberProfileShape(post.getAuthorProfileShape(), composer, 0);
+                        AvatarShape shape = LayoutModifierKt.rememberProfileShape(post.getAuthorProfileShape(), composer, 0);
                         // Three letter avatars are built from the author name and used as the
                         // placeholder, fallback and error images. A post with no avatar URL, or
                         // one whose image fails to load, still shows the letter avatar.

@@ -1701,11 +1701,11 @@ public abstract class EduUiComponentsKt {
             if (group.getHasUnseenStories()) {
                 impl.startReplaceGroup(1074259047);
                 impl.end(false);
-                ring = ColorFactory.gradientBorder(ColorSource.Companion, 2.5F,
+                ring = ColorFactory.border(ColorSource.Companion, 2.5F,
                         GradientBrushCompanion.linearGradient(GradientBrush.Companion, ringColors), shape);
             } else {
                 impl.startReplaceGroup(1074417457);
-                ring = ColorFactory.colorBorder(ColorSource.Companion, 2.0F,
+                ring = ColorFactory.border(ColorSource.Companion, 2.0F,
                         ColorValue.withAlpha(0.6F, ((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.outline), shape);
                 impl.end(false);
             }
@@ -1896,11 +1896,11 @@ public abstract class EduUiComponentsKt {
                 if (hasUnseenStory) {
                     impl.startReplaceGroup(1016913064);
                     impl.end(false);
-                    ring = ColorFactory.gradientBorder(companion, 2.5F,
+                    ring = ColorFactory.border(companion, 2.5F,
                             GradientBrushCompanion.linearGradient(GradientBrush.Companion, ringColors), shape);
                 } else {
                     impl.startReplaceGroup(1017053618);
-                    ring = ColorFactory.colorBorder(companion, 2.0F,
+                    ring = ColorFactory.border(companion, 2.0F,
                             ColorValue.withAlpha(0.6F, ((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.outline),
                             shape);
                     impl.end(false);
