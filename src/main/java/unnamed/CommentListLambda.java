@@ -81,7 +81,7 @@ public final class CommentListLambda implements Function4 {
                     CommunityViewModel viewModel = (CommunityViewModel) handler;
                     String newComment = (String) extra;
                     AppColors colors = (AppColors) owner;
-                    AnimatedScope scope = (AnimatedScope) arg0;
+                    c00 scope = (c00) arg0;
                     PostComment comment = (PostComment) arg1;
                     ComposerScope composer = (ComposerScope) arg2;
                     ((Integer) arg3).getClass();
@@ -258,7 +258,7 @@ public final class CommentListLambda implements Function4 {
                     ValueState uriState = (ValueState) handler;
                     ValueState launchState = (ValueState) extra;
                     ValueState extraState = (ValueState) owner;
-                    PageScope pageScope = (PageScope) arg0;
+                    androidx.compose.foundation.pager.PagerScope pageScope = (androidx.compose.foundation.pager.PagerScope) arg0;
                     int page = (Integer) arg1;
                     ComposerScope composer = (ComposerScope) arg2;
                     ((Integer) arg3).getClass();
@@ -598,7 +598,7 @@ public final class CommentListLambda implements Function4 {
                     String title = (String) extra;
                     Function0 onFirst = (Function0) source;
                     Function0 onSecond = (Function0) handler;
-                    AnimatedScope scope = (AnimatedScope) arg0;
+                    c00 scope = (c00) arg0;
                     // isLoading selects between the loading content and the form. Only the loading
                     // path keeps a remembered toggle callback.
                     boolean isLoading = (Boolean) arg1;

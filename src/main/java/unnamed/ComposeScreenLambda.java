@@ -863,7 +863,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ItemsRecipe rowArrangement = new ItemsRecipe(10.0F, true, new MultiVariantDispatcher(9));
                         UiModifierCompanion companion = ColorSource.Companion;
                         ColorHolder shape = ColorDefaults2.defaultShape;
-                        ColorSource clipped = ColorFactory.colorModifier(companion, shape);
+                        ColorSource clipped = ColorFactory.clip(companion, shape);
                         // The click action that opens the menu is built once and captures
                         // menuState.
                         Object onClick = composer.rememberedValue();

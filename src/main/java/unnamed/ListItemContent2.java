@@ -55,7 +55,7 @@ public final class ListItemContent2 implements Function4 {
                     // Each group key is a fixed constant, and its endGroup sits in the same
                     // branch; the two must stay balanced.
                     composer.startGroup(916343163);
-                    ArrangementHolder.Companion.getClass();
+                    AlignmentCompanion.Companion.getClass();
                     ItemsRecipe itemsRecipe = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                     wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.rowAlignment, composer, 54);
@@ -85,7 +85,7 @@ public final class ListItemContent2 implements Function4 {
                     NodeUpdater.commit(composer);
                     UpdaterSetter updaterSetter4 = AnimationSpecs.lowStiffnessSpring;
                     Updater.set(composer, updaterSetter4, rowModifier);
-                    RoundedCornerShape shape = LayoutModifierKt.resolveShape(userProfileCard.getProfileShape(), composer, 0);
+                    AvatarShape shape = LayoutModifierKt.rememberProfileShape(userProfileCard.getProfileShape(), composer, 0);
                     // The avatar is sized to 44, clipped to the card's shape, then filled with the
                     // theme's avatar background.
                     ColorSource avatarModifier = BackgroundModifiers.background(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0f), shape), ((ThemeHolder2) composer.read(LocalTheme.theme)).colorScheme.avatarBackground, Shapes.defaultShape);
