@@ -1774,7 +1774,7 @@ public abstract class UiComponents {
                     rememberedClose = new ToggleLambdas(dialogOpen, 23);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                DialogViews.dialog((Function0) rememberedClose, null, DialogViews.dialogProperties(true, composer, 6),
+                ModalSheets.modalBottomSheet((Function0) rememberedClose, null, SheetState.remember(true, composer),
                         0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableFactory.composableLambda(-103764523, new NoteDialogContent(onCreateNote, dialogOpen, 3),
                                 composer),
