@@ -2924,7 +2924,7 @@ public abstract class UiComponents {
                     rememberedDismiss = new ToggleLambdas(cancelDialogOpen, 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Pickers.alertDialog(true, (Function0) rememberedDismiss,
+                CloseHelper.showDialog(true, (Function0) rememberedDismiss,
                         StringResources.string(composer, R.string.auth_cancel_verification_title), null, false, null,
                         0.0F, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
                         ComposableFactory.composableLambda(623769138, new CancelDialogContent(colors, onBack, cancelDialogOpen, 1),
