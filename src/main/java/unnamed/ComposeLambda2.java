@@ -1171,7 +1171,7 @@ public final class ComposeLambda2 implements Function2 {
                   // wave row, the buttons row and the outer panel column.
                   composer.end(true);
                   ColorSource waveModifier = LayoutHelpers.paddingSymmetric(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F), 24.0F, 0.0F, 2);
-                  MarkerObject spaceEvenly = ComposeUiHelpers.spaceEvenly;
+                  LayoutValueImpl spaceEvenly = Arrangements.SPACE_EVENLY;
                   wo8 wavePolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
                   int waveKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals waveLocals = composer.currentLocals();
