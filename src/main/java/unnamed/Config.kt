@@ -7,10 +7,12 @@ import androidx.compose.animation.EnterExitState as EnterExitPhase
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState as SettableValue
 import androidx.navigation.NavBackStackEntry as RouteEntry
+import androidx.paging.LoadType as LoadKind
 import androidx.work.Worker
 import com.miberel.edu.MainActivity
 import com.miberel.edu.R
 import java.io.File
+import kotlinx.coroutines.Job as CancelableTask
 import okio.Path.Companion.toOkioPath
 
 /**
@@ -43,7 +45,7 @@ class ZeroArgLambdaGroup(val kind: Int, val captured: Any?) : () -> Any? {
         }
         4 -> ContextComponent()
         5 -> NamedItem(captured as String)
-        6 -> ContextServices.create(captured as Context)
+        6 -> NoteComposables.createRouter(captured as Context)
         // Keeps only back-stack entries whose navigator is "composable".
         7 -> ((captured as ObservableValue).value as List<*>).filter {
             (it as RouteEntry).destination.navigatorName == "composable"
@@ -59,19 +61,13 @@ class ZeroArgLambdaGroup(val kind: Int, val captured: Any?) : () -> Any? {
         }
         11 -> "Unexpected end of input: yet to parse '${(captured as TextCursor).input}'"
         12 -> {
-            val file = (captured as FileProducer).invoke() as File
-            // Only a file with the "preferences_pb" extension yields a path; any other file is
-            // reported and, if fail returns, yields null.
-            if (file.extension == "preferences_pb") {
-                file.absoluteFile.toOkioPath()
-            } else {
-                ErrorReports.fail(
-                    "File extension for file: ",
-                    file,
-                    " does not match required extension for Preferences file: preferences_pb"
-                )
-                null
+            val file = (captured as () -> Any?).invoke() as File
+            // Only a file with the "preferences_pb" extension yields a path; any other file throws
+            // IllegalStateException.
+            check(file.extension == "preferences_pb") {
+                "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
             }
+            file.absoluteFile.toOkioPath()
         }
         13 -> {
             val entries = ((captured as TaskRegistry).state.snapshot().entries as Map<*, *>).values

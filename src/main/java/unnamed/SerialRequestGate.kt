@@ -7,23 +7,23 @@ class SerialRequestGate {
     private val mutex = Mutex()
 
     // Observable holder for the request that is currently waiting for its result
-    private val current: ObservableValue<ResultEntry?> = ObservableValues.create(null)
+    private val current: androidx.compose.runtime.MutableState<ResultEntry?> = androidx.compose.runtime.mutableStateOf(null)
 
     suspend fun callShort(hex: String, isHex: Boolean = false): ApduResultEntry {
-        return runLocked(ResourceKey<String>(bytes = hex, descriptor = null, isClass = isHex, resultType = DisplayMode.Short))
+        return runLocked(ResourceKey(hex, null, isHex, ResourceMode.Short))
     }
 
-    suspend fun runLocked(request: ResourceKey<String>): ApduResultEntry {
+    suspend fun runLocked(request: ResourceKey): ApduResultEntry {
         // Held for the whole wait, so only one request is pending at a time.
         mutex.lock()
         try {
             try {
                 return suspendCancellableCoroutine { continuation ->
-                    current.setValue(ResultEntry(key = request, continuation = continuation))
+                    current.value = ResultEntry(key = request, continuation = continuation)
                 }
             } finally {
                 // Cleared before unlocking, so the next caller never sees this entry.
-                current.setValue(null)
+                current.value = null
             }
         } finally {
             mutex.unlock(null)
