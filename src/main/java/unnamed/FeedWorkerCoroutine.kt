@@ -78,8 +78,8 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
         this(subject, position, target, argument, kind)
 
     /**
-     * input is the receiving CoroutineScope for kinds 3 and 6, and the chosen option string for
-     * kinds 1 and 5.
+     * input is the receiving CoroutineScope for kinds 3 and 6, the chosen option string for kind 1,
+     * and for kind 5 the signed-in user's id that HomeViewModel3.runOnce hands on.
      */
     override suspend fun invoke(input: Any?): Any? {
         return when (kind) {
@@ -138,7 +138,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            5 -> (target as CommunityPostHolder).repository.votePoll(argument as String, input as String, position)
+            5 -> (target as HomeViewModel3).communityRepository.votePoll(argument as String, input as String, position)
             6 -> {
                 val engine = (target as SafeRunner).engine
                 // coroutineScope always installs a Job, so this check only guards that contract.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class HomeViewModel3 @Inject constructor(
     private val context:               Context,
-    private val communityRepository:    CommunityRepository,
+    val communityRepository:    CommunityRepository,
     private val courseRepository: CourseRepository,
     private val bookRepository:    BookRepository,
     private val videoRepository:  VideoRepository,
