@@ -13,6 +13,8 @@ import android.widget.Magnifier
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.LayoutParams as ItemLayoutParams
 import androidx.work.impl.WorkDatabase
+import androidx.datastore.core.DataStore as DataStoreDelegate
+import kotlinx.coroutines.flow.Flow
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
@@ -23,7 +25,7 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 
 open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, MenuCallback, LabelProvider,
-    DataStoreDelegate, BoundsCallback {
+    DataStoreDelegate<Any?>, BoundsCallback {
     @JvmField
     var delegate: Any? = null;
     constructor(o: Any?) {
@@ -55,7 +57,7 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
         }
     }
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
-        return (delegate as DataStoreDelegate).updateData { transform(it) };
+        return (delegate as DataStoreDelegate<Any?>).updateData { transform(it) };
     }
     override fun accept(result: Any?) {
         val activityResult = result as ActivityResult;
@@ -97,8 +99,8 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
     override fun getRangeLabel(start: Int, end: Int): String {
         return (delegate as Array<LabelProvider>)[(end - 1).coerceIn(0, 2)].getRangeLabel(start, end);
     }
-    override fun getData(): DataFlow {
-        return (delegate as DataStoreDelegate).getData();
+    override val data: Flow<Any?> get() {
+        return (delegate as DataStoreDelegate<Any?>).data;
     }
     override fun collectRelated(t: Any?): Iterable<*> {
         val map = delegate as MapperHolder;
