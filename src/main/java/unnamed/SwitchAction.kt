@@ -5,6 +5,7 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.Context
 import android.os.Build
+import androidx.work.impl.background.systemjob.SystemJobScheduler
 import android.view.inputmethod.BaseInputConnection
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomDatabase as LocalDatabase
@@ -346,34 +347,8 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 val context: Context = runtime.applicationContext
                 // On API level 34 and above, the default scheduler's jobs are cancelled first. The
                 // pending jobs are then cancelled one by one on every level.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulerCompat.defaultScheduler(context).cancelAll()
-                }
-                val scheduler = context.getSystemService("jobscheduler") as JobScheduler?
-                val pendingJobs = JobSchedulerHelper.pendingJobs(context, scheduler)
-                if (pendingJobs != null && !pendingJobs.isEmpty()) {
-                    for (info in pendingJobs) {
-                        JobSchedulerHelper.cancelJob(scheduler, (info as JobInfo).id)
-                    }
-                }
-                val specStore = database.C()
-                val storeDatabase = specStore.database
-                storeDatabase.assertNotSuspendingTransaction()
-                val statementHolder = specStore.resetStatement
-                // The acquired statement is released in the outer finally, even if the transaction
-                // throws.
-                val statement = statementHolder.acquire()
-                try {
-                    storeDatabase.beginTransaction()
-                    try {
-                        statement.executeUpdateDelete()
-                        storeDatabase.setTransactionSuccessful()
-                    } finally {
-                        storeDatabase.endTransaction()
-                    }
-                } finally {
-                    statementHolder.release(statement)
-                }
+                SystemJobScheduler.cancelAllInAllNamespaces(context)
+                database.workSpecDao().resetScheduledState()
                 // Rescheduling runs only after the jobs are cancelled and the update is committed.
                 Schedulers.schedule(runtime.configuration, database, runtime.schedulers)
                 return Unit
