@@ -1,8 +1,5 @@
-// Stand-in: material3's SnackbarResult under the name SerialRequestGate (the snackbar host state) uses: what a
-// shown snackbar ended with.
+// Stand-in name: material3's served SnackbarResult under the name SerialRequestGate (the snackbar host state) uses:
+// what a shown snackbar ended with.
 package unnamed
 
-enum class ApduResultEntry {
-    Dismissed,
-    ActionPerformed,
-}
+typealias ApduResultEntry = androidx.compose.material3.SnackbarResult

@@ -6,9 +6,9 @@ public final class ResourceKey {
     public final String name;
     public final String tag;
     public final boolean enabled;
-    public final ResourceMode mode;
+    public final androidx.compose.material3.SnackbarDuration mode;
 
-    public ResourceKey(String name, String tag, boolean enabled, ResourceMode mode) {
+    public ResourceKey(String name, String tag, boolean enabled, androidx.compose.material3.SnackbarDuration mode) {
         this.name = name;
         this.tag = tag;
         this.enabled = enabled;
