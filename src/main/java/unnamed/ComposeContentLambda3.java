@@ -804,14 +804,14 @@ public final class ComposeContentLambda3 implements Function3 {
                         // is compared before reusing them.
                         Object onOpen = composer.rememberedValue();
                         if (onOpen == empty) {
-                            onOpen = new NavigationLambda(menuExpanded, 4);
+                            onOpen = new StateToggleCallback(menuExpanded, 4);
                             composer.updateRememberedValue(onOpen);
                         }
                         ColumnLayout.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new NavigationLambda(menuExpanded, 5);
+                            onDismiss = new FlagSetter(menuExpanded, 5);
                             composer.updateRememberedValue(onDismiss);
                         }
                         // The menu body uses the five-argument constructor, with kind 5. That
