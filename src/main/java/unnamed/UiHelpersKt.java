@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.Display;
 import android.view.RoundedCorner;
+import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
 import android.widget.EditText;
 
 import com.miberel.edu.core.model.community.PostSearchSuggestion;
@@ -291,25 +292,25 @@ public abstract class UiHelpersKt {
         // Map the focus direction to the beyond-bounds layout direction
         int direction = 1;
         if (i == 5) {
-            BeyondBoundsLayouts.Companion.getClass();
+            LayoutDirection.Companion.getClass();
             direction = 5;
         } else if (i == 6) {
-            BeyondBoundsLayouts.Companion.getClass();
+            LayoutDirection.Companion.getClass();
             direction = 6;
         } else if (i == 3) {
-            BeyondBoundsLayouts.Companion.getClass();
+            LayoutDirection.Companion.getClass();
             direction = 3;
         } else if (i == 4) {
-            BeyondBoundsLayouts.Companion.getClass();
+            LayoutDirection.Companion.getClass();
             direction = 4;
         } else if (i == 1) {
-            BeyondBoundsLayouts.Companion.getClass();
+            LayoutDirection.Companion.getClass();
             direction = 2;
         } else {
             if (i != 2) {
                 throw new IllegalStateException("Unsupported direction for beyond bounds layout");
             }
-            BeyondBoundsLayouts.Companion.getClass();
+            LayoutDirection.Companion.getClass();
         }
         // Items can only be laid out beyond the bounds when the state reports a positive start and
         // the layout is enabled and attached. Otherwise the callback receives NoResult.
