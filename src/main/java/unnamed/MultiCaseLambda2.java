@@ -263,7 +263,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     // The orientation decides the target component: 1 for Horizontal, 2 for
                     // anything else.
                     long g = PackedOffset.times(f, retryPolicy.orientation == Axis.Horizontal ? PackedOffset.withComponent(0.0f, 1, j) : PackedOffset.withComponent(0.0f, 2, j));
-                    ScrollSource.Companion.getClass();
+                    androidx.compose.ui.input.nestedscroll.NestedScrollSource.Companion.getClass();
                     producerScope.dispatch(1, g);
                     return Unit.INSTANCE;
                 }
