@@ -18,6 +18,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
+import coil3.Image_androidKt;
+import coil3.util.ContextsKt;
 
 import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.internal.jg;
@@ -85,11 +87,11 @@ public final class PageContentFunction implements Function1 {
 			case 9:
 				return ((FocusTargetNode2) input).applySecondaryValue(argument);
 			case 10:
-				return ImageRequests_androidKt.c(argument, (ImageRequest) input);
+				return Image_androidKt.asImage(ContextsKt.getDrawableCompat(((ImageRequest) input).getContext(), argument));
 			case 11:
-				return ImageRequests_androidKt.a(argument, (ImageRequest) input);
+				return Image_androidKt.asImage(ContextsKt.getDrawableCompat(((ImageRequest) input).getContext(), argument));
 			case 12:
-				return ImageRequests_androidKt.d(argument, (ImageRequest) input);
+				return Image_androidKt.asImage(ContextsKt.getDrawableCompat(((ImageRequest) input).getContext(), argument));
 			case 13:
 				{
 					SegmentCollector collector = (SegmentCollector) input;
