@@ -729,7 +729,7 @@ public abstract class VideoPlayerKt {
             // The restart lambda captures the resolved values, not the raw arguments, so a
             // recomposition started from this scope reuses the same defaults instead of rebuilding
             // them.
-            restartScope.updateScope(new VideoPlayerRestart(videoUrl, modifier, title, videoSources, subtitle, fullscreen,
+            restartScope.block = (new VideoPlayerRestart(videoUrl, modifier, title, videoSources, subtitle, fullscreen,
                     onBack, previousAction, nextAction, onToggleFullscreen, onSettings, qualityAction, speedAction,
                     subtitlesAction, downloadAction, shareAction, watermark, onPipChange, onEnded, progressCallback,
                     gesturesOn, onLock, onPlayerReady, pipEnabled, keyValue, changed, changed1, changed2, defaults));
