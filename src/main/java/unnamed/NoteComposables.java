@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.pager.PageSize;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -981,7 +983,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             } else {
                 // Omitted padding becomes zero insets on all four sides.
                 padding = paddingMask != 0 ? new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F) : padding;
-                PageSize fillSize = PageSize.FILL;
+                PageSize fillSize = PageSize.Fill.INSTANCE;
                 beyondCount = beyondMask != 0 ? 0 : beyondCount;
                 if (spacingMask != 0) {
                     pageSpacing = 0.0F;
@@ -1052,7 +1054,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     impl.updateRemembered(connectionValue);
                 }
                 PagerScrollConnection pagerConnection = (PagerScrollConnection) connectionValue;
-                snap = SnapPosition.START;
+                snap = SnapPosition.Start.INSTANCE;
                 overscrollEffect = Overscrolls.remember(impl);
                 // ~0x1c70 clears extra bits 4-6 and 10-12. These are the slots of the
                 // nested-scroll connection and the overscroll, whose values are now remembered
