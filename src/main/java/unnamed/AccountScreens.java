@@ -426,7 +426,7 @@ public abstract class AccountScreens {
             // Both flows are read as State, so each new emission recomposes the route with the
             // latest values.
             State enforcementState = FlowStates.collectAsState(viewModel.enforcement, null, composer, 7);
-            State uiStateState = FlowStates.collectAsState(viewModel.uiState, null, composer, 7);
+            State uiStateState = FlowStates.collectAsState(viewModel.getUiState(), null, composer, 7);
             AccountEnforcement enforcement = (AccountEnforcement) enforcementState.getValue();
             AppealUiState uiState = (AppealUiState) uiStateState.getValue();
             // Both callbacks wrap viewModel and are rebuilt only when its instance changes. The
