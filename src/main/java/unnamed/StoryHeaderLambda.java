@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs StoryComposables.storyHeader with the captured arguments when its restart scope
- * recomposes, passing the caller's changed flags with bit 0 set.
+ * recomposes, passing the caller's changed flags with bit 0 set. Without changed flags it is the
+ * story viewer's header surface content, drawing the same header with the viewer's actions.
  */
 public final class StoryHeaderLambda implements Function2 {
     public final Story story;
@@ -24,6 +25,10 @@ public final class StoryHeaderLambda implements Function2 {
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
         this.changed = changed;
+    }
+
+    public StoryHeaderLambda(Story story, Function0 onAction, boolean showActions, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+        this(story, onAction, showActions, onPrimaryAction, onSecondaryAction, 0);
     }
 
     @Override
