@@ -906,7 +906,7 @@ public final class ContentLambda13 implements Function3 {
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
                         LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is selected when its code equals the stored string.
-                        boolean nullSafeEquals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), errorMessageKey.code);
+                        boolean nullSafeEquals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), errorMessageKey.key);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
