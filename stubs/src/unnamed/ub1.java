@@ -107,7 +107,7 @@ public class ub1 {
     /** = surface */
     public final long cardBackground, cardColor, surfaceColor, menuBackground, rowBackground, headerBackground, container, chip, inputBackground, fill, containerColor, sheetColor, sheetBackground;
     /** = onSurface */
-    public final long textPrimary, textColor, primaryText, titleText, titleColor, strongText, bodyText, headerText, contentColor, crmPrimaryText, baseColor, iconColor, inputColor, statusText, content, sheetContent, onSurfaceColor;
+    public final long textPrimary, textColor, primaryText, titleText, titleColor, strongText, bodyText, headerText, contentColor, crmPrimaryText, baseColor, iconColor, inputColor, statusText, content, sheetContent, onSurfaceColor, text;
     /** = onSurfaceVariant */
     public final long textSecondary, secondaryText, mutedText, subtextColor, secondaryTextColor, placeholder, placeholderColor, hintColor, textTertiary, subtle, subtleText, muted, iconTint, bodyColorPlaceholder, mutedColor, unselectedColor, mutedContent, mutedTextColor, subtitleColor;
     /** = surfaceVariant */
@@ -266,6 +266,7 @@ public class ub1 {
         sheetBackground = surface;
         textPrimary = onSurface;
         textColor = onSurface;
+        text = onSurface;
         primaryText = onSurface;
         titleText = onSurface;
         titleColor = onSurface;
