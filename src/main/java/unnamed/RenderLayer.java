@@ -27,7 +27,7 @@ public final class RenderLayer implements OwnedLayerNode {
     public long size;
     public final float[] matrixCache;
     public DensityScope density;
-    public LayoutDir layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final DrawCanvasHolder canvasHolder;
     public long transformOrigin;
     public boolean isIdentity;
