@@ -8,6 +8,7 @@ import com.miberel.edu.core.model.course.Course;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -234,7 +235,7 @@ public final class CourseListItemContent implements Function4 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composerScope4;
                     composerImpl4.c0(1184183);
                     // Book and course cards receive onItemClick directly, with no cached lambda.
-                    GroupPostComponents.BookItem(book, this.onItemClick, composerImpl4, 0);
+                    GroupPostComponents.BookItem(book, (Function1) this.onItemClick, composerImpl4, 0);
                     composerImpl4.q(false);
                 } else {
                     ((ComposerImpl) composerScope4).W();
@@ -258,7 +259,7 @@ public final class CourseListItemContent implements Function4 {
                     Course course2 = (Course) this.items.get(intValue9);
                     ComposerImpl composerImpl5 = (ComposerImpl) composerScope5;
                     composerImpl5.c0(-130574135);
-                    GroupPostComponents.CourseItem(course2, this.onItemClick, composerImpl5, 0);
+                    GroupPostComponents.CourseItem(course2, (Function1) this.onItemClick, composerImpl5, 0);
                     composerImpl5.q(false);
                 } else {
                     ((ComposerImpl) composerScope5).W();
