@@ -542,7 +542,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerImpl composerImpl9 = (ComposerImpl) scope9;
                 if (composerImpl9.shouldExecute(intValue9 & 1, changed9)) {
                     ComposerKey key9 = ComposerKeys.defaultKey;
-                    AppContainer appContainer = composition.container;
+                    AppContainer appContainer = composition.owner;
                     // Each effect lambda is remembered and keyed on the composition instance. Both
                     // effects are keyed on appContainer, so they restart when it changes.
                     boolean compositionChanged = composerImpl9.changedInstance(composition);
