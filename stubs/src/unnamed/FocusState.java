@@ -5,5 +5,13 @@ public enum FocusState {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
 }

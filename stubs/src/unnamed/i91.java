@@ -1,5 +1,6 @@
-// Stand-in: Compose's ClipboardManager under its short name, the type of LocalClipboardManager's value (dp1.e, UiLocals.clipboard) these callers read; the screen stand-in provides none, and no member is called on it here.
+// Stand-in: Compose's ClipboardManager under its short name, the type of LocalClipboardManager's value (dp1.e, UiLocals.clipboard) these callers read; the screen stand-in provides none. setText puts the text on the clipboard (ActionDispatcher7's copy actions).
 package unnamed;
 
 public interface i91 {
+    void setText(g20 text);
 }

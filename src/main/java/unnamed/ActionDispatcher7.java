@@ -193,12 +193,12 @@ public final class ActionDispatcher7 implements Function0 {
         Object videoNotesUiState;
         switch (action) {
             case 0:
-                ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.primary;
+                i91 chatViewModel2 = (i91) this.primary;
                 AiChatMessage aiChatMessage = (AiChatMessage) this.secondary;
                 Context context = (Context) this.quaternary;
                 String str = (String) this.tertiary;
                 String textToCopy = aiChatMessage.getText();
-                chatViewModel2.copy(new g20(textToCopy));
+                chatViewModel2.setText(new g20(textToCopy));
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, str, 0).show();
                 return Unit.INSTANCE;
@@ -235,11 +235,11 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ChatViewModel2 chatViewModel3 = (ChatViewModel2) this.primary;
+                i91 chatViewModel3 = (i91) this.primary;
                 CommunityPost post = (CommunityPost) this.secondary;
                 Context context3 = (Context) this.quaternary;
                 ((od6) this.tertiary).setValue(Boolean.FALSE);
-                chatViewModel3.copy(new g20(post.getContent()));
+                chatViewModel3.setText(new g20(post.getContent()));
                 ContentDescriptionHelper.showToast(context3, R.string.post_copied_toast, context3, 0);
                 return Unit.INSTANCE;
             case 5:
@@ -308,12 +308,12 @@ public final class ActionDispatcher7 implements Function0 {
                 onContentManuallyLoaded.invoke(invoke2, null, str2, str3, invoke3);
                 return Unit.INSTANCE;
             case 10:
-                ChatViewModel2 clipboardManager = (ChatViewModel2) this.primary;
+                i91 clipboardManager = (i91) this.primary;
                 PostComment postComment = (PostComment) this.secondary;
                 Context copyToClipboard = (Context) this.quaternary;
                 od6 boxedDefaultPropertiesStateActivityKt3Modifier3 = (od6) this.tertiary;
                 boxedDefaultPropertiesStateActivityKt3Modifier3.setValue(Boolean.FALSE);
-                clipboardManager.copy(new g20(postComment.getContent()));
+                clipboardManager.setText(new g20(postComment.getContent()));
                 ContentDescriptionHelper.showToast(copyToClipboard, R.string.community_comment_copied, copyToClipboard, 0);
                 return Unit.INSTANCE;
             case 11:
@@ -358,21 +358,21 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ChatViewModel2 viewModel2 = (ChatViewModel2) this.primary;
+                i91 viewModel2 = (i91) this.primary;
                 CourseReviewReply reply = (CourseReviewReply) this.secondary;
                 Context replyContext = (Context) this.quaternary;
                 ((od6) this.tertiary).setValue(Boolean.FALSE);
-                viewModel2.copy(new g20(reply.getContent()));
+                viewModel2.setText(new g20(reply.getContent()));
                 ContentDescriptionHelper.showToast(replyContext, R.string.course_reply_copied_toast, replyContext, 0);
                 return Unit.INSTANCE;
             case 13:
-                ChatViewModel2 clipboardManager2 = (ChatViewModel2) this.primary;
+                i91 clipboardManager2 = (i91) this.primary;
                 String copiedText$delegate = (String) this.tertiary;
                 Context reviewContext = (Context) this.quaternary;
                 od6 boxedDefaultPropertiesStateActivityKt3Modifier = (od6) this.secondary;
                 // Closes the menu before copying and before the toast.
                 boxedDefaultPropertiesStateActivityKt3Modifier.setValue(Boolean.FALSE);
-                clipboardManager2.copy(new g20(copiedText$delegate));
+                clipboardManager2.setText(new g20(copiedText$delegate));
                 ContentDescriptionHelper.showToast(reviewContext, R.string.course_review_copied_toast, reviewContext, 0);
                 return Unit.INSTANCE;
             case 14:
@@ -380,11 +380,11 @@ public final class ActionDispatcher7 implements Function0 {
             case 15:
                 return ((DocumentView) this.primary).a((AnnotationTool) this.secondary, (com.pspdfkit.internal.xu) this.quaternary, (AnnotationToolVariant) this.tertiary);
             case 16:
-                ChatViewModel2 viewModel3 = (ChatViewModel2) this.primary;
+                i91 viewModel3 = (i91) this.primary;
                 String copiedText = (String) this.tertiary;
                 hw1 scope = (hw1) this.secondary;
                 od6 snackbarVisibility = (od6) this.quaternary;
-                viewModel3.copy(new g20(copiedText));
+                viewModel3.setText(new g20(copiedText));
                 // The snackbar shows at once, and the launched task receives the same state
                 // holder.
                 snackbarVisibility.setValue(Boolean.TRUE);
