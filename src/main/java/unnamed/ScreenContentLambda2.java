@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // body cells.
                             long headerFontSize = AppUtilsKt.spTextSize(13.5);
                             TextStyleSpec headerStyle = TextStyleSpec.copy(headerBase, 0L, headerFontSize, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                            Text.render(cellText, null, colors.headerText, 0L, null, null, null, 0L, FieldWriter.alignmentOf(TextAlignment.Companion, 5), 0L, 0, false,
+                            Text.render(cellText, null, colors.headerText, 0L, null, null, null, 0L, gn1.e(rea.Companion, 5), 0L, 0, false,
                                     0, 0, null, headerStyle, composerImpl, 0, 0, 130042);
                             // Closes the cell node opened by startReusableNode.
                             composerImpl.end(true);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     composerImpl.startReplaceGroup(174057065);
                                     TextStyleSpec bodyStyle = TextStyleSpec.copy(((AppTheme) composerImpl.consume(LocalTheme.key)).typography.bodyStyle, 0L, AppUtilsKt.spTextSize(13), null, null, null, 0L,
                                             null, 0, 0, AppUtilsKt.spTextSize(18), null, null, 16646141);
-                                    Text.render(cellText, null, colors.bodyText, 0L, null, null, null, 0L, FieldWriter.alignmentOf(TextAlignment.Companion, 5), 0L, 0,
+                                    Text.render(cellText, null, colors.bodyText, 0L, null, null, null, 0L, gn1.e(rea.Companion, 5), 0L, 0,
                                             false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
                                     composerImpl.end(false);
                                 }
