@@ -7,10 +7,16 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
@@ -21,10 +27,10 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 public final class TypeAliasDescriptor extends AnnotatedDescriptor implements TypeAliasApi, ClassifierApi {
 
     public List declaredTypeParameters;
-    public SimpleTypeRef underlyingType;
-    public SimpleTypeRef expandedType;
+    public SimpleType underlyingType;
+    public SimpleType expandedType;
     public List constructors;
-    public SimpleTypeRef defaultTypeImpl;
+    public SimpleType defaultTypeImpl;
     public final StorageManager storageManager;
     public final DescriptorVisibility visibility;
     public final TypeAliasConstructor classDescriptor;
@@ -152,19 +158,19 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
         return StringsKt.contains(this.getUnderlyingType(), new DescriptorPredicate(4, this), null);
     }
 
-    public ClassDescriptorRef getExpandedClass() {
+    public ClassDescriptor getExpandedClass() {
         // Null when the expanded type is an error type or its classifier is not a class.
-        if (!ErrorTypeChecks.isError(getExpandedType())) {
-            ClassifierNode o = this.getExpandedType().getTypeConstructor().getDescriptor();
-            if (o instanceof ClassDescriptorRef)
-                return (ClassDescriptorRef) o;
+        if (!KotlinTypeKt.isError(getExpandedType())) {
+            ClassifierDescriptor o = this.getExpandedType().getConstructor().getDeclarationDescriptor();
+            if (o instanceof ClassDescriptor)
+                return (ClassDescriptor) o;
         }
         return null;
     }
 
     @Override
-    public SimpleTypeRef getDefaultType() {
-        SimpleTypeRef type = this.defaultTypeImpl;
+    public SimpleType getDefaultType() {
+        SimpleType type = this.defaultTypeImpl;
         if (type != null)
             return type;
         Intrinsics.throwUninitializedPropertyAccessException("defaultTypeImpl");
@@ -186,16 +192,16 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
         return this.classDescriptor;
     }
 
-    public SimpleTypeRef getUnderlyingType() {
-        SimpleTypeRef type = this.underlyingType;
+    public SimpleType getUnderlyingType() {
+        SimpleType type = this.underlyingType;
         if (type != null)
             return type;
         Intrinsics.throwUninitializedPropertyAccessException("underlyingType");
         throw null;
     }
 
-    public SimpleTypeRef getExpandedType() {
-        SimpleTypeRef type = this.expandedType;
+    public SimpleType getExpandedType() {
+        SimpleType type = this.expandedType;
         if (type != null)
             return type;
         Intrinsics.throwUninitializedPropertyAccessException("expandedType");
@@ -207,22 +213,22 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
      * Must run before any getter of the unset fields. Fields are assigned first because
      * createConstructors and getExpandedClass read them.
      */
-    public void initialize(List declaredTypeParameters, SimpleTypeRef underlyingType, SimpleTypeRef expandedType) {
+    public void initialize(List declaredTypeParameters, SimpleType underlyingType, SimpleType expandedType) {
         underlyingType.getClass();
         expandedType.getClass();
         this.declaredTypeParameters = declaredTypeParameters;
         this.underlyingType = underlyingType;
         this.expandedType = expandedType;
         this.constructors = ConstructorFactory.createConstructors(this);
-        ScopeRef s;
+        MemberScope s;
         // Member scope falls back to the empty scope when there is no expanded class.
-        ClassDescriptorRef c2 = getExpandedClass();
-        if (c2 == null || (s = c2.memberScope()) == null)
-            s = EmptyScopes.instance;
+        ClassDescriptor c2 = getExpandedClass();
+        if (c2 == null || (s = c2.getUnsubstitutedMemberScope()) == null)
+            s = MemberScope.Empty.INSTANCE;
 
         DescriptorLambda scopeProvider = new DescriptorLambda(22, this);
         SpecialType a = TypeUtils.specialType;
-        SimpleTypeRef defaultType;
+        SimpleType defaultType;
         // An error descriptor gets an error type carrying its own text, for example "typealias
         // Foo".
         if (ErrorUtils.isErrorDescriptor(this)) {
@@ -275,11 +281,11 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
         // substituted, both invariantly.
         List list = getDeclaredTypeParameters();
 
-        SimpleTypeRef zc = getUnderlyingType();
+        SimpleType zc = getUnderlyingType();
         Variance variance = Variance.INVARIANT;
-        SimpleTypeRef substitutedUnderlying = TypeConversions.asSimpleType(substitutor.safeSubstitute(zc, variance));
+        SimpleType substitutedUnderlying = TypeSubstitutionKt.asSimpleType(substitutor.safeSubstitute(zc, variance));
 
-        SimpleTypeRef substitutedExpanded = TypeConversions.asSimpleType(substitutor.safeSubstitute(getExpandedType(), variance));
+        SimpleType substitutedExpanded = TypeSubstitutionKt.asSimpleType(substitutor.safeSubstitute(getExpandedType(), variance));
 
         // The copy is not usable until initialize finishes.
         is.initialize(list, substitutedUnderlying, substitutedExpanded);
