@@ -233,7 +233,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
         // Foo".
         if (ErrorUtils.isErrorDescriptor(this)) {
             String[] args = new String[]{toString()};
-            defaultType = ErrorUtils.createErrorType(ErrorTypeKind.UNABLE_TO_SUBSTITUTE_TYPE, args);
+            defaultType = kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(ErrorTypeKind.UNABLE_TO_SUBSTITUTE_TYPE, args);
         } else {
             TypeConstructorRef constructor = getClassifierDescriptor();
             if (constructor == null) {
