@@ -13,9 +13,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
@@ -243,8 +245,8 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
             // The default type uses the default projections of the alias constructor's parameters.
             List list = TypeUtils.defaultProjections(((TypeAliasConstructor) constructor).getParameters());
 
-            TypeAttributesRef.Companion.getClass();
-            defaultType = TypeFactory.createSimpleType(TypeAttributesRef.empty, constructor, list, false, s, scopeProvider);
+            TypeAttributes.Companion.getClass();
+            defaultType = KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(TypeAttributes.Companion.getEmpty(), constructor, list, false, s, scopeProvider);
         }
 
         // Set last, so getDefaultType still throws if an earlier step failed.
