@@ -1,9 +1,6 @@
-// Stand-in: the Compose Alignment under the short name these callers use; only its Companion is read, as the served one.
+// Stand-in: the Compose Alignment type under the short name these callers use (the alignment values, LayoutValueImpl, implement it); its Companion is the served one.
 package unnamed;
 
-public final class nl {
-    public static final androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
-
-    private nl() {
-    }
+public interface nl {
+    androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
 }
