@@ -31,6 +31,11 @@ public final class kq7 {
         return RememberSupport.remember(composer, inputs, init);
     }
 
+    /** rememberSaveable(inputs, saver, init): kept by position, as P (process-death restore is not rebuilt). */
+    public static Object Q(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return RememberSupport.remember(composer, inputs, init);
+    }
+
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

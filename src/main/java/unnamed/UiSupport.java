@@ -490,7 +490,7 @@ public abstract class UiSupport {
      * The initial fl7 is created once and stored in the composition. kq7.Q gets an empty inputs
      * array.
      */
-    public static final p48 rememberFieldState(un1 composer) {
+    public static final FloatValueHolder2 rememberFieldState(un1 composer) {
         xz6 trace = zn1.a;
         Object[] inputs = new Object[0];
         p48.Companion.getClass();
@@ -502,7 +502,7 @@ public abstract class UiSupport {
             comp.m0(cached);
         }
         Function0 init = (Function0) cached;
-        return (p48) kq7.Q(inputs, p48.b, init, comp, 384);
+        return (FloatValueHolder2) kq7.Q(inputs, p48.b, init, comp, 384);
     }
 
     /**
