@@ -864,7 +864,7 @@ public abstract class CommunityPostCardKt {
             // inspected.
             boolean isFullScreen2 = courseDetailState.payload != null;
             FillModifier fillElement = Modifiers.fillMaxSize;
-            Modifiers modifierE = UiSupport.applyModifierWithFlag(fillElement, (Boolean) isPiPMode.getValue(),
+            u86 modifierE = UiSupport.applyModifierWithFlag(fillElement, (Boolean) isPiPMode.getValue(),
                     doubleTapProgress, pipAction);
             long primary = ((AppTheme) $composer1.consume(themeKey)).appColors.backgroundColor;
             DrawerInsets drawerInsets = new DrawerInsets();
