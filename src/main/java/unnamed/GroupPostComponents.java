@@ -2019,7 +2019,7 @@ public abstract class GroupPostComponents {
         // clipRegion.
         Rect clipBounds = clipReg.getBounds();
         target.add(depth, new BoundedNode(currentNode,
-                new Flow(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
+                new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
         List<SemanticsNode> children = SemanticsNode.collectNodes(4, currentNode);
         // Children run last to first, so later children subtract their area from remainReg before
         // earlier siblings are clipped against it.
@@ -2090,14 +2090,14 @@ public abstract class GroupPostComponents {
             if (nodeId == -1) {
                 Rect clipBounds = clipReg.getBounds();
                 drawTarget.add(nodeId, new BoundedNode(currentNode,
-                        new Flow(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
+                        new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
             }
             return;
         }
 
         Rect clipBounds = clipReg.getBounds();
         drawTarget.add(nodeId, new BoundedNode(currentNode,
-                new Flow(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
+                new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
         List<SemanticsNode> children = SemanticsNode.collectNodes(4, currentNode);
 
         // A merging node is clipped when its bounds reach outside the nearest clickable or focusable ancestor
