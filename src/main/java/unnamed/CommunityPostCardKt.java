@@ -952,14 +952,14 @@ public abstract class CommunityPostCardKt {
                 // Without a ViewModelStoreOwner no view model can be resolved, so composition of
                 // this screen stops here.
                 if (current == null) {
-                    CheckedRunnable.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = InsetHelper.createViewModelFactory(current, $composer2);
+                ViewModelProvider.Factory factory = InsetHelper.createViewModelFactory(current, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used only when the owner provides them;
                 // otherwise an empty resolver is passed.
-                ResolverBase creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : NoOpResolver.INSTANCE;
                 ViewModel viewModelByClass = ViewModelUtilKt.getViewModelByClass(CourseDetailViewModel.class, current,
