@@ -4474,13 +4474,13 @@ public abstract class GroupPostComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceGroup(1729797275);
                 // Uses the owner's own creation extras when it provides them, and the default
                 // resolver otherwise.
-                CreationExtras creationExtras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
-                CloseableStore created = ViewModelUtilKt.getViewModelByClass(ExploreViewModel.class, owner, null,
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
+                ViewModel created = ViewModelUtilKt.getViewModelByClass(ExploreViewModel.class, owner, null,
                         factory, creationExtras, composerImpl);
                 // These two calls close the sections opened for the view model lookup and must
                 // stay matched with them, innermost first.
