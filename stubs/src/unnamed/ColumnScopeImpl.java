@@ -6,4 +6,9 @@ public class ColumnScopeImpl extends RowScopeImpl {
 
     protected ColumnScopeImpl() {
     }
+
+    /** ColumnScope.weight(modifier, weight, fill) under its short name. */
+    public UiModifierCompanion b(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }
