@@ -2004,7 +2004,7 @@ public abstract class GroupPostComponents {
         if (bounds.isEmpty()) {
             bounds = currentNode.getWindowBounds();
         }
-        Flow rect = RectUtils.toIntRect(bounds);
+        ir4 rect = RectUtils.toIntRect(bounds);
         clipRegion.setClipRect(rect);
         // An empty intersection drops this node and its whole subtree.
         if (!clipReg.op(remainReg, Region.Op.INTERSECT)) {
@@ -2073,7 +2073,7 @@ public abstract class GroupPostComponents {
             return;
         }
         Rect2 bounds = currentNode.getBounds();
-        Flow intRect = RectUtils.toIntRect(bounds);
+        ir4 intRect = RectUtils.toIntRect(bounds);
         clipRegion.setClipRect(intRect);
         int nodeId = currentNode.nodeId;
         if (nodeId == rootId) {
