@@ -2004,7 +2004,7 @@ public abstract class GroupPostComponents {
         if (bounds.isEmpty()) {
             bounds = currentNode.getWindowBounds();
         }
-        Flow rect = RectUtils.toIntRect(bounds);
+        ir4 rect = RectUtils.toIntRect(bounds);
         clipRegion.setClipRect(rect);
         // An empty intersection drops this node and its whole subtree.
         if (!clipReg.op(remainReg, Region.Op.INTERSECT)) {
@@ -2019,7 +2019,7 @@ public abstract class GroupPostComponents {
         // clipRegion.
         Rect clipBounds = clipReg.getBounds();
         target.add(depth, new BoundedNode(currentNode,
-                new Flow(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
+                new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
         List<SemanticsNode> children = SemanticsNode.collectNodes(4, currentNode);
         // Children run last to first, so later children subtract their area from remainReg before
         // earlier siblings are clipped against it.
@@ -2073,7 +2073,7 @@ public abstract class GroupPostComponents {
             return;
         }
         Rect2 bounds = currentNode.getBounds();
-        Flow intRect = RectUtils.toIntRect(bounds);
+        ir4 intRect = RectUtils.toIntRect(bounds);
         clipRegion.setClipRect(intRect);
         int nodeId = currentNode.nodeId;
         if (nodeId == rootId) {
@@ -2090,14 +2090,14 @@ public abstract class GroupPostComponents {
             if (nodeId == -1) {
                 Rect clipBounds = clipReg.getBounds();
                 drawTarget.add(nodeId, new BoundedNode(currentNode,
-                        new Flow(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
+                        new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
             }
             return;
         }
 
         Rect clipBounds = clipReg.getBounds();
         drawTarget.add(nodeId, new BoundedNode(currentNode,
-                new Flow(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
+                new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
         List<SemanticsNode> children = SemanticsNode.collectNodes(4, currentNode);
 
         // A merging node is clipped when its bounds reach outside the nearest clickable or focusable ancestor
@@ -4474,13 +4474,13 @@ public abstract class GroupPostComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceGroup(1729797275);
                 // Uses the owner's own creation extras when it provides them, and the default
                 // resolver otherwise.
-                CreationExtras creationExtras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
-                CloseableStore created = ViewModelUtilKt.getViewModelByClass(ExploreViewModel.class, owner, null,
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
+                ViewModel created = ViewModelUtilKt.getViewModelByClass(ExploreViewModel.class, owner, null,
                         factory, creationExtras, composerImpl);
                 // These two calls close the sections opened for the view model lookup and must
                 // stay matched with them, innermost first.
