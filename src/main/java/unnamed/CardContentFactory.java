@@ -1,30 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The composable singletons UiComposables' stackLambda (kind 29): their bodies are described
  * nowhere in the code and nothing reads them, so composing one throws, naming its kind.
  */
-public final class CardContentFactory implements Function2, Function3 {
-    public final int kind;
-
+public final class CardContentFactory extends UndescribedComposable {
     public CardContentFactory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw undescribed();
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw undescribed();
-    }
-
-    private IllegalStateException undescribed() {
-        return new IllegalStateException("CardContentFactory kind " + this.kind + ": a composable singleton whose content the code does not describe");
+        super(kind);
     }
 }

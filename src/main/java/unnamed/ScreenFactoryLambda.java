@@ -1,31 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The composable singletons EduUiComponentsKt's quizStatsLambda16, quizStatsLambda17,
  * quizStatsLambda20, quizStatsLambda21 (kinds 26, 27, 28, 29): their bodies are described nowhere
  * in the code and nothing reads them, so composing one throws, naming its kind.
  */
-public final class ScreenFactoryLambda implements Function2, Function3 {
-    public final int kind;
-
+public final class ScreenFactoryLambda extends UndescribedComposable {
     public ScreenFactoryLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw undescribed();
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw undescribed();
-    }
-
-    private IllegalStateException undescribed() {
-        return new IllegalStateException("ScreenFactoryLambda kind " + this.kind + ": a composable singleton whose content the code does not describe");
+        super(kind);
     }
 }

@@ -1,30 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The composable singletons UiComposables' cardLambda, chipLambda (kinds 10, 11): their bodies are
  * described nowhere in the code and nothing reads them, so composing one throws, naming its kind.
  */
-public final class SlotContentFactory implements Function2, Function3 {
-    public final int kind;
-
+public final class SlotContentFactory extends UndescribedComposable {
     public SlotContentFactory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw undescribed();
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw undescribed();
-    }
-
-    private IllegalStateException undescribed() {
-        return new IllegalStateException("SlotContentFactory kind " + this.kind + ": a composable singleton whose content the code does not describe");
+        super(kind);
     }
 }
