@@ -37,7 +37,7 @@ public final class GateCollector implements EventEmitter {
                 // NotAuthenticated. Loading states are only logged, and authReady is never reset
                 // to false here.
                 if (!(authStatus instanceof SessionStatus.Authenticated) && !(authStatus instanceof SessionStatus.NotAuthenticated)) {
-                    ResultSink.consume(Log.d("GATE_DIAG", "Auth sessionStatus still initializing/loading: " + authStatus));
+                    Log.d("GATE_DIAG", "Auth sessionStatus still initializing/loading: " + authStatus);
                 } else {
                     MutableStateFlow mutableStateFlow = viewModel.authReady;
                     Boolean boolValue = Boolean.TRUE;

@@ -224,6 +224,9 @@ class HomeViewModel @Inject constructor(
     // else in the checkout reads it. Assumed: that line names loginErrorState, which holds an
     // Exception, not this flag.
     @JvmField val profileCompleted = MutableStateFlow(false)
+    // Set once the auth session status has settled (GateCollector kind 0); nothing in the
+    // checkout reads it yet.
+    @JvmField val authReady = MutableStateFlow(false)
     val deepLinkChecked = MutableStateFlow(false)
     val passwordRecoveryLink = MutableStateFlow(false)
 
