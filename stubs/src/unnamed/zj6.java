@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: Compose modifiers graphicsLayer, aspectRatio and offset { }, kept as modifier data (layout and drawing are not rebuilt).
+// Stand-in for a merged minified class: Compose modifiers graphicsLayer, aspectRatio and offset { }, kept as modifier data (layout and drawing are not rebuilt); H, a composable-singleton constant of the app that nothing describes.
 package unnamed;
 
 public final class zj6 {
@@ -9,6 +9,9 @@ public final class zj6 {
     public static UiModifierCompanion A(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
         return UiModifierCompanion.chain(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip);
     }
+
+    /** DocumentPreviewContent's open-action Button content, a composable-singleton constant (described nowhere). */
+    public static final UndescribedComposable H = new DocumentActionContent(0);
 
     /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
     public static UiModifierCompanion u(Object modifier, float ratio, boolean matchHeightFirst) {
