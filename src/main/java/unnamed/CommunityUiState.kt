@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.core.model.community.PostComment
+import com.miberel.edu.core.model.community.UserProfileCard
 
 /** The comment sheet of CommunityViewModel: the post's comments, whether they load, whether one is sent, the error shown. */
 data class CommunityUiState(
@@ -8,4 +9,8 @@ data class CommunityUiState(
     @JvmField val isLoading: Boolean,
     @JvmField val isSubmitting: Boolean,
     @JvmField val error: String?,
+    /** The student, instructor and institution cards but the user's own (loadProfilesTask). */
+    @JvmField val profiles: List<UserProfileCard> = emptyList(),
+    /** Ids of the profiles the user follows (loadFollowingTask). */
+    @JvmField val followingIds: Set<String> = emptySet(),
 )
