@@ -13,4 +13,8 @@ data class CommunityUiState(
     @JvmField val profiles: List<UserProfileCard> = emptyList(),
     /** Ids of the profiles the user follows (loadFollowingTask). */
     @JvmField val followingIds: Set<String> = emptySet(),
-)
+) {
+    /** The comment sheet's copy, as the Java callers make it: the profile lists stay as they are. */
+    fun copy(comments: List<PostComment>, isLoading: Boolean, isSubmitting: Boolean, error: String?): CommunityUiState =
+        copy(comments = comments, isLoading = isLoading, isSubmitting = isSubmitting, error = error, profiles = profiles)
+}
