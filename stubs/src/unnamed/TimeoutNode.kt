@@ -26,7 +26,6 @@ open class TimeoutNode : Timeout() {
             hasDeadline() -> deadlineNanoTime()
             else -> throw AssertionError()
         }
-        state = 1
     }
 
     fun remainingNanos(now: Long): Long = timeoutAt - now
