@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /** Collects student, instructor and institution profiles into one list. */
 internal fun loadProfilesTask(viewModel: CommunityViewModel, userId: String): suspend CoroutineScope.() -> Unit = {
-    val repository = viewModel.repository
+    val repository = viewModel.communityRepository
     combine(
         repository.getProfilesByType("STUDENT"),
         repository.getProfilesByType("INSTRUCTOR"),
@@ -21,7 +21,7 @@ internal fun loadProfilesTask(viewModel: CommunityViewModel, userId: String): su
 
 /** Stores the ids of the profiles the user follows; a failed request leaves the state as it is. */
 internal fun loadFollowingTask(viewModel: CommunityViewModel, userId: String): suspend CoroutineScope.() -> Unit = {
-    viewModel.repository.getFollowing(userId).onSuccess { profiles ->
+    viewModel.communityRepository.getFollowing(userId).onSuccess { profiles ->
         viewModel.uiState.update { state ->
             state.copy(followingIds = profiles.map { it.id }.toSet())
         }
@@ -33,9 +33,9 @@ internal fun loadFollowingTask(viewModel: CommunityViewModel, userId: String): s
  * without calling the repository.
  */
 internal fun toggleBookmarkTask(viewModel: CommunityViewModel, postId: String): suspend CoroutineScope.() -> Unit = {
-    val userId = viewModel.sessionManager.getCurrentSession()?.userId
+    val userId = viewModel.authRepository.getCurrentSession()?.userId
     if (userId != null) {
-        viewModel.repository.toggleBookmark(postId, userId)
+        viewModel.communityRepository.toggleBookmark(postId, userId)
     }
 }
 
@@ -43,9 +43,9 @@ internal fun toggleBookmarkTask(viewModel: CommunityViewModel, postId: String): 
  * Same rule as the bookmark task: no session means no call. Any result of toggleLike is discarded.
  */
 internal fun toggleLikeTask(viewModel: CommunityViewModel, postId: String): suspend CoroutineScope.() -> Unit = {
-    val userId = viewModel.sessionManager.getCurrentSession()?.userId
+    val userId = viewModel.authRepository.getCurrentSession()?.userId
     if (userId != null) {
-        viewModel.repository.toggleLike(postId, userId)
+        viewModel.communityRepository.toggleLike(postId, userId)
     }
 }
 
@@ -53,8 +53,8 @@ internal fun toggleLikeTask(viewModel: CommunityViewModel, postId: String): susp
  * Without a session the share is dropped silently, and nothing reports back to the caller.
  */
 internal fun sharePostTask(viewModel: CommunityViewModel, postId: String): suspend CoroutineScope.() -> Unit = {
-    val userId = viewModel.sessionManager.getCurrentSession()?.userId
+    val userId = viewModel.authRepository.getCurrentSession()?.userId
     if (userId != null) {
-        viewModel.repository.sharePost(postId, userId)
+        viewModel.communityRepository.sharePost(postId, userId)
     }
 }

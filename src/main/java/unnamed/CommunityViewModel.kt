@@ -26,10 +26,6 @@ class CommunityViewModel @Inject constructor(
     )
     @JvmField val uiStateFlow = uiState.asStateFlow()
 
-    /** The repository and the session source under the names the tasks of CommunityActionCoroutine.kt read. */
-    internal val repository: CommunityRepository get() = communityRepository
-    val sessionManager: AuthRepository get() = authRepository
-
     /** The post whose comments are shown; the comment sheet sets it when it opens. */
     @JvmField val draft = MutableStateFlow<String?>(null)
 
