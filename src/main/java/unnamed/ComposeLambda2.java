@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements Function2 {
       // The caller's changed bits are only unboxed, which throws on null or a non-Integer value.
       // The callee receives a fixed value built by ChangedFlags.update instead. The same pattern
       // is used by every body that delegates straight to another composable.
-      ProfileComposables.profileList(profiles, card, onSelect, onDismiss, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
+      EduUiComponentsKt.StoriesRow(profiles, card, onSelect, onDismiss, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -393,13 +393,13 @@ public final class ComposeLambda2 implements Function2 {
 
    private final Object groupCardBody(Object composerObject, Object changedObject) {
       EducationalGroup group = (EducationalGroup) this.first;
-      ScreenModel model = (ScreenModel) this.second;
+      BlurState model = (BlurState) this.second;
       Function0 thirdAction = (Function0) this.third;
       Function0 fourthAction = (Function0) this.fourth;
       Function0 fifthAction = (Function0) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      TypeHelpers.groupCard(group, model, thirdAction, fourthAction, fifthAction, scope, AppUtilsKt.refreshChangedFlags(27697));
+      UiComposables.GroupScreen(group, model, thirdAction, fourthAction, fifthAction, (UiComposer) scope, AppUtilsKt.refreshChangedFlags(27697));
       return Unit.INSTANCE;
    }
 
@@ -423,7 +423,7 @@ public final class ComposeLambda2 implements Function2 {
       Function0 fifthAction = (Function0) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      SharedComposables.selectionList(title, items, thirdCallback, fourthCallback, fifthAction, scope, AppUtilsKt.refreshChangedFlags(24577));
+      CommunityPostCardKt.showFilterMenu(title, items, thirdCallback, fourthCallback, fifthAction, scope, AppUtilsKt.refreshChangedFlags(24577));
       return Unit.INSTANCE;
    }
 
@@ -925,7 +925,7 @@ public final class ComposeLambda2 implements Function2 {
                String footer = (String) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               InfoCards.infoCard(headline, body, label, detail, footer, scope, AppUtilsKt.refreshChangedFlags(1));
+               HeaderBrandingRenderer.showTitleBadge(headline, body, label, detail, footer, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 7:
@@ -1299,7 +1299,7 @@ public final class ComposeLambda2 implements Function2 {
                ColorSource modifier = (ColorSource) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               StatsComposables.statItem(label, value, caption, count, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
+               QuizUiKt.bookInfoLine(label, value, caption, count, (u86) modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 12:

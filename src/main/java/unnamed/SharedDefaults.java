@@ -4,14 +4,14 @@ package unnamed;
  * EMPTY is one shared instance, while createEmpty returns a new one each call.
  */
 public abstract class SharedDefaults {
-    public static final DefaultValue EMPTY;
+    public static final androidx.collection.MutableObjectIntMap EMPTY;
 
-    public static final DefaultValue createEmpty() {
-        return new DefaultValue();
+    public static final androidx.collection.MutableObjectIntMap createEmpty() {
+        return new androidx.collection.MutableObjectIntMap(6);
     }
 
     static {
-        DefaultValue empty = new DefaultValue(0);
+        androidx.collection.MutableObjectIntMap empty = new androidx.collection.MutableObjectIntMap(0);
         EMPTY = empty;
     }
 }
