@@ -517,11 +517,11 @@ public final class ComposeScreenLambda implements Function2 {
                 {
                     ItemsSource source = (ItemsSource) firstValue;
                     BookUiModel book = (BookUiModel) secondValue;
-                    ActionDispatcher dispatcher = (ActionDispatcher) thirdValue;
+                    d10 dispatcher = (d10) thirdValue;
                     ColorSource modifier = (ColorSource) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    QuizUiKt.sponsoredBookItem(source, book, dispatcher, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
+                    QuizUiKt.sponsoredBookCover(source, book, dispatcher, (u86) modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 12:
@@ -1031,7 +1031,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function0 onClick = (Function0) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    AppIconsKt.countdownContent(title, items, viewModel, onClick, scope, AppUtilsKt.refreshChangedFlags(1));
+                    ComposeHelpers2.ScaffoldedList(title, items, viewModel, onClick, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
         }

@@ -199,7 +199,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 u86 modifier2 = (u86) this.third;
                 un1 composer3 = (un1) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.f(checklistBlock, this.flag, function13, modifier2, composer3, cn7.Z(this.number | 1));
+                ComposeUiHelpers.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
                 return unit;
             }
             case 3: {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 u86 modifier5 = (u86) this.third;
                 un1 composer6 = (un1) obj;
                 ((Integer) obj2).intValue();
-                NoteComposables.NoteLinkCard(noteBlockLink, this.flag, function22, modifier5, composer6, cn7.Z(this.number | 1));
+                NoteComposables.LinkBlockCard(noteBlockLink, this.flag, function22, (Modifier2) modifier5, (ComposerContract) composer6, cn7.Z(this.number | 1));
                 return unit;
             }
             case 6: {
@@ -235,7 +235,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 u86 modifier6 = (u86) this.third;
                 un1 composer7 = (un1) obj;
                 ((Integer) obj2).intValue();
-                NoteComposables.MathBlockCard(formulaBlock, this.flag, function15, modifier6, composer7, cn7.Z(this.number | 1));
+                NoteComposables.MathBlockCard(formulaBlock, this.flag, function15, (Modifier2) modifier6, (ComposerContract) composer7, cn7.Z(this.number | 1));
                 return unit;
             }
             case 7: {
@@ -380,11 +380,11 @@ public final class ScreenContentLambda10 implements Function2 {
                 return unit;
             case 10:
                 ((Integer) obj2).intValue();
-                StoryComposables.storyContent((Story) this.first, this.flag, (Function1) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
+                StoryComposables.storyContent((Story) this.first, this.flag, (Function1) this.second, (u86) this.third, (ComposerScope) obj, cn7.Z(this.number | 1));
                 return unit;
             case 11:
                 ((Integer) obj2).intValue();
-                StoryComposables.videoPlayer((String) this.first, this.flag, (Function1) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
+                StoryComposables.videoPlayer((String) this.first, this.flag, (Function1) this.second, (u86) this.third, (ComposerScope) obj, cn7.Z(this.number | 1));
                 return unit;
             case 12:
                 ((Integer) obj2).intValue();
