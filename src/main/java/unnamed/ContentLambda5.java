@@ -176,11 +176,11 @@ public final class ContentLambda5 implements Function1 {
                 ItemListScope.item(scope, null, new ComposableBlock(1170957416, true, section), 3);
                 // groupState is read twice. Both reads are expected to give the same list: the
                 // emptiness check and the rows must agree.
-                if (((GroupListState) groupState.getValue()).items().isEmpty()) {
+                if (((GroupDetailsUiState) groupState.getValue()).posts.isEmpty()) {
                     // An empty group list shows a single placeholder item instead of rows.
                     ItemListScope.item(scope, null, GroupComposables.emptyState, 3);
                 } else {
-                    List items = ((GroupListState) groupState.getValue()).items();
+                    List items = ((GroupDetailsUiState) groupState.getValue()).posts;
                     GroupKeyLambda keySelector = new GroupKeyLambda(27);
                     int size = items.size();
                     LazyItemKey itemKey = new LazyItemKey(keySelector, items);
