@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * merged lambda; this is the only kind made.
  */
 public final class FilterRowRecompose implements Function2 {
-    public final GroupFilter filter;
+    public final GroupPostFilter filter;
     public final Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public FilterRowRecompose(GroupFilter filter, Function1 onSelect, int changed, int kind) {
+    public FilterRowRecompose(GroupPostFilter filter, Function1 onSelect, int changed, int kind) {
         this.filter = filter;
         this.onSelect = onSelect;
         this.changed = changed;

@@ -1211,7 +1211,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void SortOptionRow(GroupFilter filter, Function1 onSelect, UiComposer composer, int changed) {
+    public static final void SortOptionRow(GroupPostFilter filter, Function1 onSelect, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1337808719);
         // The filter is compared by its enum ordinal.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.model.community.PostComment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
