@@ -996,7 +996,7 @@ public final class ScreenComposable implements Function3 {
 
                             // The menu content receives the context, the editor, the menu action
                             // and the menu, edit-mode and selection states.
-                            MenuComponents.dropdownMenu(expanded, (Function0) obj104, null, 0L, null, null,
+                            f7.j(expanded, (Function0) obj104, null, 0L, null, null,
                                     ButtonDefaults.rounded(16.0F),
                                     ((ThemeValues) c16.consume(LocalTheme.current)).palette.menuBackground, 0.0F,
                                     ComposableFactory.lambda(-344900628,
