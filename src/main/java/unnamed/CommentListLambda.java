@@ -94,11 +94,11 @@ public final class CommentListLambda implements Function4 {
                         // Closed by the end(false) after the three-way branch below. Every path
                         // through the branch ends its own inner group first.
                         composerImpl.startGroup(-130685491);
-                        boolean isLoading = ((CommentsUiState) commentsState.getValue()).isLoading;
+                        boolean isLoading = ((CommunityUiState) commentsState.getValue()).isLoading;
                         ContentAlignment center = Alignments.center;
                         // The spinner shows only while loading with no comments yet. A reload
                         // while comments exist keeps the list on screen.
-                        if (isLoading && ((CommentsUiState) commentsState.getValue()).comments.isEmpty()) {
+                        if (isLoading && ((CommunityUiState) commentsState.getValue()).comments.isEmpty()) {
                             // Loading indicator while the first page of comments is fetched
                             composerImpl.startGroup(-130605046);
                             UiModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -199,7 +199,7 @@ public final class CommentListLambda implements Function4 {
                         composerImpl.startGroup(-128098045);
                         // Read only as a remember key: a new comments list or a different selected
                         // id forces the replies to be filtered again.
-                        List allComments = ((CommentsUiState) commentsState.getValue()).comments;
+                        List allComments = ((CommunityUiState) commentsState.getValue()).comments;
                         String id = comment.getId();
                         boolean changed = composerImpl.changed(allComments) | composerImpl.changed(id);
                         Object replies = composerImpl.rememberedValue();
@@ -211,7 +211,7 @@ public final class CommentListLambda implements Function4 {
                                 }
                             }
                             // Replies are the comments whose parent is the selected comment
-                            Iterable candidates = ((CommentsUiState) commentsState.getValue()).comments;
+                            Iterable candidates = ((CommunityUiState) commentsState.getValue()).comments;
                             ArrayList filtered = new ArrayList<>();
                             replies = filtered;
                             for (Object element : candidates) {
