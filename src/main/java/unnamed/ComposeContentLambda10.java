@@ -1857,7 +1857,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     }
                     // selectedNow equals isSelected on both paths; it only carries that value past
                     // the cache block.
-                    clickLambda = new GroupToggleLambda(selectedNow = isSelected, group, context, selectedGroups, 4);
+                    clickLambda = new ActionInvoker(selectedNow = isSelected, group, context, selectedGroups, 4);
                     composer.updateRememberedValue(clickLambda);
                 }
                 Modifier itemClickable = s18.A(itemModifier, itemSource, null, false, null,

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The action ActionInvoker hands on with an image already picked (kind 12 the community post's
  * course cover, kind 13 the lesson upload's thumbnail): it picks another image, launching the
- * picker for image types as ActionInvoker does when no image is picked yet.
+ * picker for image types as ActionInvoker does when no image is picked yet. Kinds 8 and 9 are the
+ * lesson editor's video area and change-video button (UiComponents, over the video launcher): they
+ * launch the same picker for video types.
  */
 public final class LauncherAction implements Function0 {
     public final AppSettings launcher;
@@ -19,7 +21,7 @@ public final class LauncherAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.launcher.a("image/*");
+        this.launcher.a(this.kind == 8 || this.kind == 9 ? "video/*" : "image/*");
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ThumbnailAction
             }
             case 1: {
                 LessonUploadData uploadData = (LessonUploadData) first;
-                CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
+                CourseViewModel viewModel = (CourseViewModel) second;
                 Context context = (Context) third;
                 Uri uri = (Uri) arg;
                 String defaultName = "attachment";

@@ -1086,7 +1086,7 @@ public abstract class UiComponents {
                     | composer.changedInstance(context) | indexBits == 4;
             Object rememberedAttachment = composer.rememberedValue();
             if (attachmentInvalid || rememberedAttachment == empty) {
-                rememberedAttachment = new AttachmentPickLambdas(lesson, viewModel, context, index, 1);
+                rememberedAttachment = new ThumbnailAction(lesson, viewModel, context, index, 1);
                 composer.updateRememberedValue(rememberedAttachment);
             }
             ResultLauncher attachmentLauncher = Buttons.rememberLauncher(attachmentContract,
@@ -1253,7 +1253,7 @@ public abstract class UiComponents {
             boolean launcherChanged = composer.changedInstance(videoLauncher);
             Object rememberedLaunch = composer.rememberedValue();
             if (launcherChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new LaunchLambdas(videoLauncher, 8);
+                rememberedLaunch = new LauncherAction(videoLauncher, 8);
                 composer.updateRememberedValue(rememberedLaunch);
             }
             // The area is clickable only while no video is picked. Once a video is set, the
@@ -1338,7 +1338,7 @@ public abstract class UiComponents {
                 boolean swapInvalid = composer.changedInstance(videoLauncher);
                 Object rememberedSwap = composer.rememberedValue();
                 if (swapInvalid || rememberedSwap == empty) {
-                    rememberedSwap = new LaunchLambdas(videoLauncher, 9);
+                    rememberedSwap = new LauncherAction(videoLauncher, 9);
                     composer.updateRememberedValue(rememberedSwap);
                 }
                 // The change button is always at position 1, directly after the video area.
@@ -1365,7 +1365,7 @@ public abstract class UiComponents {
                     | composer.changedInstance(lesson) | composer.changedInstance(imageLauncher);
             Object rememberedThumbnail = composer.rememberedValue();
             if (thumbnailInvalid || rememberedThumbnail == empty) {
-                rememberedThumbnail = new ThumbnailLambdas(hasThumbnail, onPreview, lesson, imageLauncher, 1);
+                rememberedThumbnail = new ActionInvoker(hasThumbnail, onPreview, lesson, imageLauncher, 1);
                 composer.updateRememberedValue(rememberedThumbnail);
             }
             ThumbnailPreview(thumbnailTitle, thumbnailHint, thumbnailUri, thumbnailIndex, fieldCount,
