@@ -335,7 +335,7 @@ public abstract class StoryComposables {
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClose = qual.rememberedValue();
             if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new ViewerCloseAction(onClose, closing, 23);
+                rememberedClose = new StateSetterAction2(onClose, closing, 23);
                 qual.updateRememberedValue(rememberedClose);
             }
             Function0 close = (Function0) rememberedClose;
