@@ -1177,7 +1177,7 @@ public abstract class AccountScreens {
                 int browseChanged = browseFlags == 8388608 ? 1 : 0;
                 Object loadMoreValue = composer.rememberedValue();
                 if (browseChanged != 0 || loadMoreValue == empty) {
-                    loadMoreValue = new ProfileCallback(onBrowseFollowers, followListTab, 17);
+                    loadMoreValue = new StateSetterAction2(onBrowseFollowers, followListTab, 17);
                     composer.updateRememberedValue(loadMoreValue);
                 }
                 Function0 onLoadMore = (Function0) loadMoreValue;
@@ -1215,7 +1215,7 @@ public abstract class AccountScreens {
                 String imageUrl = (String) viewerImageUrl.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ProfileCallback3(showImageViewer, viewerImageUrl, 20);
+                    dismissValue = new StateSetterAction3(showImageViewer, viewerImageUrl, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
                 NodeUtils.imageViewerDialog(imageUrl, (Function0) dismissValue, null, null, composer, 48);
