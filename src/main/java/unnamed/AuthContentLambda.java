@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The trailing slot of the change-password form's fields (ContentLambda8): an icon button that
  * shows or hides the field's text. kind 0 is the current password, 1 the new one and 2 its
  * confirmation; the click toggles that field's flag through PasswordStateAction (its kinds 2, 1
- * and 0), and the icon is the open eye while the text shows, the slashed eye while it is masked.
+ * and 0); the icon and its description are the login form's (Visibility with hide_password while
+ * the text shows, VisibilityOff with show_password while it is masked), tinted as the field text.
  */
 public final class AuthContentLambda implements Function2 {
     public final AuthViewModel viewModel;
@@ -50,10 +52,12 @@ public final class AuthContentLambda implements Function2 {
                 toggle = new PasswordStateAction(this.viewModel, toggleKind);
                 composerImpl.updateRememberedValue(toggle);
             }
-            final VectorIcon icon = wi4.named(visible ? "Eye" : "EyeSlash");
+            final VectorIcon icon = visible ? md3.t() : yd3.Q();
+            final String description = StringResources.getString(composerImpl, visible ? R.string.hide_password : R.string.show_password);
+            final long tint = this.colors.s;
             ColumnLayout.iconButton(toggle, null, false, null, null,
                     ComposableFactory.C(this.kind, (Function2) (iconComposer, iconChanged) -> {
-                        IconComposable.icon(icon, null, null, 0L, iconComposer, 48, 12);
+                        IconComposable.icon(icon, description, null, tint, iconComposer, 0, 4);
                         return Unit.INSTANCE;
                     }, composerImpl), composerImpl, 196608, 30);
         } else {

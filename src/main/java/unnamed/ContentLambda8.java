@@ -236,7 +236,7 @@ public final class ContentLambda8 implements Function3 {
                     long containerColor = appColors.F;
                     long textColor = appColors.s;
                     OutlinedFields.outlinedTextField(currentPassword, onCurrentChange, currentFieldModifier, false, false, null, null, currentLabel, currentLeading, currentTrailing, currentTransformation, null, null, true, 0, 0, currentShape,
-                            ExecutorResult.m(textColor, textColor, containerColor, containerColor, 0L, containerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912, 0,
+                            FieldColors.of(textColor, textColor, containerColor, containerColor, 0L, containerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912, 0,
                             1948792);
                     String currentError;
                     // Error priority for the current-password field: the resource id errorMessageRes comes
@@ -340,7 +340,7 @@ public final class ContentLambda8 implements Function3 {
                     long newContainerColor = appColors.F;
                     long newTextColor = appColors.s;
                     OutlinedFields.outlinedTextField(newPassword, onNewChange, newFieldModifier, false, false, null, null, newLabel, newLeading, newTrailing, newTransformation, null, null, true, 0, 0, newShape,
-                            ExecutorResult.m(newTextColor, newTextColor, newContainerColor, newContainerColor, 0L, newContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912,
+                            FieldColors.of(newTextColor, newTextColor, newContainerColor, newContainerColor, 0L, newContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912,
                             0, 1948792);
                     ItemsRecipe confirmArrangement = new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9));
                     Modifier2 confirmModifier = Modifiers.e(companion, 1.0F);
@@ -387,7 +387,7 @@ public final class ContentLambda8 implements Function3 {
                     long confirmContainerColor = appColors.F;
                     long confirmTextColor = appColors.s;
                     OutlinedFields.outlinedTextField(confirmPassword, onConfirmChange, confirmFieldModifier, false, false, null, null, confirmLabel, confirmLeading, confirmTrailing, defaultTransformation, null, null, true, 0, 0, confirmShape,
-                            ExecutorResult.m(confirmTextColor, confirmTextColor, confirmContainerColor, confirmContainerColor, 0L, confirmContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960,
+                            FieldColors.of(confirmTextColor, confirmTextColor, confirmContainerColor, confirmContainerColor, 0L, confirmContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960,
                             12582912, 0, 1948792);
                     String confirmError;
                     // The confirm field checks only resource id l and literal k, with no format
