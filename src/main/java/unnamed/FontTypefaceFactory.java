@@ -1236,7 +1236,7 @@ public abstract class FontTypefaceFactory {
                 composer1.m0(openMenu);
             }
             SurfaceCard.clickableSurface((Function0) openMenu, selectorModifier, selectorEnabled, selectorShape, selectorContainer, selectorContent, 0.0F, 0.0F, null, interactionSource,
-                    ComposableLambdas.rememberComposableLambda(-1083072564, new ReasonMenuContent(reasons, colors, selectedReason, 7), composer1), composer1, 805306422, 448);
+                    ComposableLambdas.rememberComposableLambda(-1083072564, new ComposeLambda3(reasons, colors, selectedReason, 7), composer1), composer1, 805306422, 448);
             boolean menuVisible = (Boolean) expanded.getValue() && !isSending;
             Object closeMenu = composer1.Q();
             if (closeMenu == empty) {
@@ -1249,7 +1249,7 @@ public abstract class FontTypefaceFactory {
             ButtonShape detailsShape = roundedListItemShape(1, 2, false, composer1, 4);
             long detailsContainer = colors.surfaceContainer;
             SurfaceCard.surface(Modifiers.fillMaxWidth(companion, 1.0F), detailsShape, detailsContainer, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(666082390, new DetailsFieldContent(isSending, colors, details, 3), composer1), composer1, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(666082390, new CourseEditorLambda(isSending, colors, details, 3), composer1), composer1, 12582918, 120);
             composer1.q(true);
             String footerNotice = StringResources.stringResource(composer1, R.string.video_report_notice);
             TextStyleSpec footerStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).bodyStyle, 0L, TextUnits.sp(11.5), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
