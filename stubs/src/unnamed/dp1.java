@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI CompositionLocals under the short name these callers use (LocalLayoutDirection, LocalDensity, LocalClipboardManager).
+// Stand-in: the Compose UI CompositionLocals under the short name these callers use (LocalLayoutDirection, LocalDensity, LocalClipboardManager, LocalSoftwareKeyboardController).
 package unnamed;
 
 public final class dp1 {
@@ -6,6 +6,8 @@ public final class dp1 {
     public static final LocalKeyImpl h = LocalKey.density;
     /** LocalClipboardManager. */
     public static final LocalKeyImpl e = UiLocals.clipboard;
+    /** LocalSoftwareKeyboardController: by default the keyboard controller of the host's window (go2). */
+    public static final LocalKeyImpl r = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) go2::new);
 
     private dp1() {
     }
