@@ -499,7 +499,7 @@ public final class ContentLambda8 implements Function3 {
                             ComposerScope.Companion.getClass();
                         }
                         if (settingsChanged || clickCallback == empty) {
-                            clickCallback = new ListenerLambda(appSettings, 14);
+                            clickCallback = new LauncherAction(appSettings, 14);
                             composerImpl.m0(clickCallback);
                         }
                         modifier = s18.B(modifier, false, null, (Function0) clickCallback, 15);

@@ -583,7 +583,7 @@ public abstract class FontTypefaceFactory {
             AppColors colors = ((AppTheme) composer1.k(LocalTheme.current)).colors;
             CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(composer1, R.string.promo_code_sheet_title), null, false, null, 0.0F, false, null, 0L, 0L, 0L,
                     null, null, false, false, null, null,
-                    ComposableLambdas.rememberComposableLambda(1672988388, new PromoCodeContent(colors, succeedCode, error, isApplying, onApply, codeState), composer1),
+                    ComposableLambdas.rememberComposableLambda(1672988388, new ScreenContent7(colors, succeedCode, error, isApplying, onApply, codeState), composer1),
                     composer1, dirty & 0x70 | 6, 805306368, 524280);
         } else {
             composer1.W();

@@ -560,7 +560,7 @@ public final class ScreenContent2 implements Function4 {
                         boolean changed = runtime.changed(onSelect) | runtime.changed(onDismiss);
                         Object onConfirm = runtime.rememberedValue();
                         if (changed || onConfirm == empty) {
-                            onConfirm = new ConfirmSoundAction(onSelect, onDismiss, soundState, 14);
+                            onConfirm = new ValueDispatchAction(onSelect, onDismiss, soundState, 14);
                             runtime.updateRememberedValue(onConfirm);
                         }
                         Function0 confirmAction = (Function0) onConfirm;
