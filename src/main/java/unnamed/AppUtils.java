@@ -501,7 +501,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ObservableState mutableState2 = (ObservableState) rememberedValue5;
-            String email = ((LoginUiState) collectAsStateWithLifecycle.getValue()).email;
+            String email = ((LoginState) collectAsStateWithLifecycle.getValue()).inputValue;
             boolean stateChanged = composer.changed(collectAsStateWithLifecycle) | composer.changedInstance(searchDebouncer);
             Object rememberedValue6 = composer.rememberedValue();
             if (stateChanged || rememberedValue6 == composerSentinel) {
@@ -511,7 +511,7 @@ public abstract class AppUtils {
             // The effect is keyed on the current email, so it restarts whenever the email in the
             // collected state changes.
             UiComposables.launchedEffect(composer, (Function2) rememberedValue6, email);
-            Boolean isLoading = ((LoginUiState) collectAsStateWithLifecycle.getValue()).isLoading;
+            Boolean isLoading = ((LoginState) collectAsStateWithLifecycle.getValue()).isLoading;
             boolean stateChanged2 = composer.changed(collectAsStateWithLifecycle);
             Object rememberedValue7 = composer.rememberedValue();
             if (stateChanged2 || rememberedValue7 == composerSentinel) {
