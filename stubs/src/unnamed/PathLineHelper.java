@@ -58,6 +58,13 @@ public class PathLineHelper {
 
     public static xh9 rememberSnackbarState(Object composer) { return createHostState(composer); }
 
+    /** remember { SnackbarHostState() } where the caller keeps the app's copy of it (SerialRequestGate). */
+    public static SerialRequestGate createSerialGate(Object composer) {
+        SerialRequestGate s = new SerialRequestGate();
+        ((Composer) composer).updateRememberedValue(s);
+        return s;
+    }
+
     // ---- Spacer(Modifier.size(gap)) followed by stringResource(id) ----
 
     public static String spacedString(float gap, int id, Object composer, Object composer2, Object modifier) {

@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? PathLineHelper.createHostState(composer) : remembered);
+                    ? PathLineHelper.createSerialGate(composer) : remembered);
             String message = ((BlockedUsersState) searchState.getValue()).message;
             Integer messageKey = ((BlockedUsersState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
