@@ -370,7 +370,7 @@ public final class ComposableContent implements Function3 {
                         onFilterClick = new DispatchedAction(0, viewModel, CommunitySearchViewModel.class, "onFilterClick", "onFilterClick()V", 0, 5);
                         composerImpl.m0(onFilterClick);
                     }
-                    ColumnLayout.d(((Function0)((CallableRef)onFilterClick)), null, false, null, null, GroupPostComponents.i0, composerImpl, 0x180000, 62);
+                    ColumnLayout.d(((Function0)((kotlin.jvm.internal.CallableReference)onFilterClick)), null, false, null, null, GroupPostComponents.i0, composerImpl, 0x180000, 62);
                 }
                 else {
                     composerImpl.W();

@@ -776,7 +776,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     // The button is disabled while the state reports loading, which blocks a
                     // second refresh until the first finishes.
-                    MaterialWidgets.button((Function0) (FunctionReferenceBase) refreshAction, null,
+                    MaterialWidgets.button((Function0) (kotlin.jvm.internal.FunctionReference) refreshAction, null,
                             !((RefreshState) state4.getValue()).loading, null, null, null,
                             ComposableSingletons.refreshButtonContent, impl, 805306368, 506);
                     impl.end(true);

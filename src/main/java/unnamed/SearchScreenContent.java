@@ -385,7 +385,7 @@ public final class SearchScreenContent implements Callback3 {
                         remembered = new BoundMethodRef(1, settingsViewModel, SettingsViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 onQueryChanged = (Function1) (CallableRef) remembered;
+                    Function1 onQueryChanged = (Function1) (kotlin.jvm.internal.CallableReference) remembered;
                     Object remembered2 = composerImpl.rememberedValue();
                     // Created on the first run only and then kept. It holds the this.state seen at
                     // that time.
@@ -407,7 +407,7 @@ public final class SearchScreenContent implements Callback3 {
                         remembered3 = new BoundMethodRef(1, settingsViewModel, SettingsViewModel.class, "onSubjectSelected", "onSubjectSelected(Ljava/lang/String;)V", 0, 3);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    SubjectPicker.render(value2, (Function1) (CallableRef) remembered3, null, composerImpl, 0);
+                    SubjectPicker.render(value2, (Function1) (kotlin.jvm.internal.CallableReference) remembered3, null, composerImpl, 0);
                     ProfileUiHelpers.spacer(composerImpl, FillKt.height(modifierCompanion, 8.0f));
                     BoxMeasurePolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
