@@ -1243,7 +1243,7 @@ public abstract class FontTypefaceFactory {
                 closeMenu = new StateToggleCallback(expanded, 13);
                 composer1.m0(closeMenu);
             }
-            Menus.dropdownMenu(menuVisible, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+            f7.j(menuVisible, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.rememberComposableLambda(-815266138, new ReasonOptionsContent(reasons, selectedReason, expanded, 2), composer1), composer1, 48, 2044);
             composer1.q(true);
             ButtonShape detailsShape = roundedListItemShape(1, 2, false, composer1, 4);
