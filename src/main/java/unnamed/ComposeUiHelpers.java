@@ -1102,7 +1102,7 @@ public abstract class ComposeUiHelpers {
         if (alpha == 1.0f) {
             return modifier;
         }
-        return GraphicsLayers.layer(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044475);
+        return zj6.A(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044475);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class ImageZoomLambda implements Function2 {
                     FloatStateImpl scaleValue = (FloatStateImpl) scale;
                     // Scale applies equally on both axes and the offsets move the image; reading
                     // the states here ties the layer to their current values.
-                    UiModifier transformed = GraphicsLayers.transform(fillModifier, scaleValue.getFloatValue(), scaleValue.getFloatValue(), 0.0F,
+                    UiModifier transformed = zj6.A(fillModifier, scaleValue.getFloatValue(), scaleValue.getFloatValue(), 0.0F,
                             ((FloatStateImpl) offsetX).getFloatValue(), ((FloatStateImpl) offsetY).getFloatValue(), 0.0F, 0.0F, null, false, 1048548);
                     // The handler is created once with the same state objects, so gestures update
                     // exactly what the layer reads.
