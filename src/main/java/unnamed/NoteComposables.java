@@ -734,7 +734,7 @@ public abstract class NoteComposables implements BoundaryFinder {
      * second parameter of rememberCollectedState.
      */
     public static final ObservableState rememberPostState(ValueFlow flow, CommunityPost communityPost, ComposerContract composer, int i) {
-        LocalKey ownerLocal = LifecycleHolder.localOwner;
+        LocalKey ownerLocal = lr5.a;
 
         androidx.lifecycle.LifecycleOwner vk = (androidx.lifecycle.LifecycleOwner) ((ComposerRuntime) composer).consume(ownerLocal);
         CompositionKey marker = ComposerDefaults.marker;
@@ -795,7 +795,7 @@ public abstract class NoteComposables implements BoundaryFinder {
     }
 
     public static final ObservableState rememberStateWithLifecycle(SessionStatusSource so, ContextOverride override, ComposerContract composer, int i) {
-        LocalKey ownerLocal = LifecycleHolder.localOwner;
+        LocalKey ownerLocal = lr5.a;
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerRuntime) composer).consume(ownerLocal);
         // Bit 2 of i marks override as omitted. The empty context is then used, whatever override
         // holds.
