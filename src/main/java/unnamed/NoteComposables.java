@@ -481,7 +481,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             if (editing) {
                 SpacerSteps.beginThenSpacer(10.0F, -1585026100, impl, impl, companion);
                 Modifier2 chipsModifier = ScrollModifiers.horizontalScroll(Modifiers.fillMaxWidth(companion, 1.0F),
-                        ModifierExtras.rememberScroll(impl), 14);
+                        ScrollModifiers.rememberScrollState(impl), 14);
                 SpacingLambda spacing = new SpacingLambda(9);
                 RowPolicy chipsPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true, spacing), AlignmentKt.top, impl, 6);
                 int chipsHash = Long.hashCode(impl.compoundKeyHash);
