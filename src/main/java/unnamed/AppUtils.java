@@ -593,7 +593,7 @@ public abstract class AppUtils {
                 NodeUpdates.set(composer, NodeSetters.setModifier, materializedModifier);
                 // dirty >> 3 & 0x70 moves onHeaderClick's change bits (mask 0x380) into the 0x70
                 // slot. For example, 256 becomes 32.
-                SectionHeaders.header(onHeaderClick, StringResources.get(composer, R.string.home_smart_suggestions), composer, dirty >> 3 & 0x70);
+                ComposeHelpers2.TitleText(onHeaderClick, StringResources.get(composer, R.string.home_smart_suggestions), composer, dirty >> 3 & 0x70);
                 SnapBehavior snapBehavior = FlingBehaviors.remember(listState, composer);
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 PaddingSpec contentPadding = Paddings.symmetric(2, 16.0F, 0.0F);
