@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 public final class OnBackHandler extends BackCallbackBase {
     public final CoroutineScope scope;
     public EventHolder backJob;
-    public CoroutineJob backCollector;
+    public Job backCollector;
     public Function2 backCallback;
     public boolean backActive;
 
