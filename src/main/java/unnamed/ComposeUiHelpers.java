@@ -1133,7 +1133,7 @@ public abstract class ComposeUiHelpers {
         TimeoutFactory sharing = FlowSharing.Companion;
         sharing.getClass();
         ChannelSettings channelSettings = AppUtils.getChannelSettings(retryFlow, 1);
-        SharedBuffer shared = Sharing.createSharedFlow(1, channelSettings.bufferSize, (OverflowMode) channelSettings.overflow);
+        kotlinx.coroutines.flow.MutableSharedFlow shared = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, channelSettings.bufferSize, (kotlinx.coroutines.channels.BufferOverflow) channelSettings.overflow);
         CoroutineContext context = (CoroutineContext) channelSettings.context;
         FlowSource upstream = (FlowSource) channelSettings.upstream;
         Sentinel noValue = Sharing.NO_VALUE;
@@ -1142,7 +1142,7 @@ public abstract class ComposeUiHelpers {
         ShareStart started = TimeoutFactory.secondaryKey;
         // The launch is UNDISPATCHED unless started is the same instance as primaryKey, in which
         // case the default mode is used.
-        LaunchedJob job = BuildersKt.launch(scope, context, started != eagerly ? LaunchMode.UNDISPATCHED : LaunchMode.DEFAULT, new ViewModelTask(started, upstream, shared, noValue, null));
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, context, started != eagerly ? kotlinx.coroutines.CoroutineStart.UNDISPATCHED : kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(started, upstream, shared, noValue, null));
         return new DelegatingFlow(shared, job);
     }
 
