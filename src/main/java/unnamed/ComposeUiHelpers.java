@@ -512,7 +512,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.endDefaults();
             TraceMarker marker = TraceMarkers.DEFAULT;
-            StoreHandle storeHandle = FlagHolder.rememberHandle(composer);
+            StoreHandle storeHandle = FlagHolder.rememberStoreHandle(composer);
             AppColors colors = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateValue searchState = FlowStates.collectAsState(actualViewModel.state, null, composer, 7);
@@ -581,7 +581,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(filtered);
             }
             List filteredResults = (List) filtered;
-            Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.scrollConnection, null),
+            Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.listener, null),
                     ComposableFactory.composableLambda(1229616009, new ScreenContentLambda(storeHandle, onBack, 2, (byte) 0), composer),
                     null, ComposableFactory.composableLambda(1878208779, new ScreenContentLambda2(messageHost, 2), composer), null, 0,
                     colors.surface, 0L, null,
