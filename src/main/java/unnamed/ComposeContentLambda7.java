@@ -608,7 +608,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return unit;
             }
             case 9: {
-                PressState pressState = (PressState) obj5;
+                MutableInteractionSource pressState = (MutableInteractionSource) obj5;
                 ToggleStyle toggleStyle = (ToggleStyle) obj4;
                 OutlineShape shape = (OutlineShape) obj3;
                 UiComposer composer10 = (UiComposer) obj;
@@ -625,9 +625,9 @@ public final class ComposeContentLambda7 implements Function2 {
                 return unit;
             }
             case 10: {
-                PressState pressState3 = (PressState) obj5;
+                MutableInteractionSource pressState3 = (MutableInteractionSource) obj5;
                 SelectionHandler selectionHandler = (SelectionHandler) obj4;
-                PressState pressState4 = (PressState) obj3;
+                MutableInteractionSource pressState4 = (MutableInteractionSource) obj3;
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 UiComposerImpl composerImpl10 = (UiComposerImpl) composer11;
@@ -683,7 +683,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         objRememberedValue5 = new SelectionLambda(selectionHandler, 12);
                         composerImpl10.updateRememberedValue(objRememberedValue5);
                     }
-                    Modifier2 modifier2WithOptionalAction = UiComposables.withOptionalAction(modifier2Background, pressState3, null, false, null, (Function0) objRememberedValue5, 28);
+                    UiModifier modifier2WithOptionalAction = UiComposables.withOptionalAction(modifier2Background, pressState3, null, false, null, (Function0) objRememberedValue5, 28);
                     long firstColor;
                     // Exactly one of the two options gets the accent: the first when flag is true
                     // and the second when it is false. The other gets ColorValues.Unspecified.
@@ -709,7 +709,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         objRememberedValue6 = new SelectionLambda(selectionHandler, 13);
                         composerImpl10.updateRememberedValue(objRememberedValue6);
                     }
-                    Modifier2 modifier2WithOptionalAction2 = UiComposables.withOptionalAction(modifier2Background2, pressState4, null, false, null, (Function0) objRememberedValue6, 28);
+                    UiModifier modifier2WithOptionalAction2 = UiComposables.withOptionalAction(modifier2Background2, pressState4, null, false, null, (Function0) objRememberedValue6, 28);
                     long secondColor;
                     if (!z3) {
                         composerImpl10.startReplaceableGroup(1181340014);
