@@ -970,7 +970,7 @@ public abstract class ComposeUiHelpers {
                     boolean removeChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
                     Object remove = composer.rememberedValue();
                     if (removeChanged || remove == empty) {
-                        remove = new ComposeFunction3(index, block, onItemsChange, 1);
+                        remove = new NotesChecklistRemove(index, block, onItemsChange, 1);
                         composer.updateRememberedValue(remove);
                     }
                     ColumnLayout.iconButton((Function0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
