@@ -733,7 +733,7 @@ public abstract class NoteComposables implements BoundaryFinder {
      * i & 0x70 keeps only communityPost's slot (bits 4-6). It becomes the slot of initial, the
      * second parameter of rememberCollectedState.
      */
-    public static final ObservableState rememberPostState(ValueFlow flow, CommunityPost communityPost, ComposerContract composer, int i) {
+    public static final ObservableState rememberPostState(kotlinx.coroutines.flow.Flow flow, CommunityPost communityPost, ComposerContract composer, int i) {
         LocalKey ownerLocal = lr5.a;
 
         androidx.lifecycle.LifecycleOwner vk = (androidx.lifecycle.LifecycleOwner) ((ComposerRuntime) composer).consume(ownerLocal);
@@ -741,8 +741,8 @@ public abstract class NoteComposables implements BoundaryFinder {
         return rememberCollectedState(flow, communityPost, vk.getLifecycle(), EmptyCoroutineContext.INSTANCE, composer, i & 0x70);
     }
 
-    public static final ObservableState rememberCollectedState(ValueFlow flow, Object initial, LifecycleRef lifecycle,
-            ContextSpec coroutineContext, ComposerContract composer, int changed) {
+    public static final ObservableState rememberCollectedState(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.Lifecycle lifecycle,
+            kotlin.coroutines.CoroutineContext coroutineContext, ComposerContract composer, int changed) {
         CompositionKey marker = ComposerDefaults.marker;
         Object[] keys = new Object[4];
         keys[0] = flow;
@@ -794,12 +794,12 @@ public abstract class NoteComposables implements BoundaryFinder {
         return state;
     }
 
-    public static final ObservableState rememberStateWithLifecycle(SessionStatusSource so, ContextOverride override, ComposerContract composer, int i) {
+    public static final ObservableState rememberStateWithLifecycle(kotlinx.coroutines.flow.StateFlow so, kotlin.coroutines.CoroutineContext override, ComposerContract composer, int i) {
         LocalKey ownerLocal = lr5.a;
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerRuntime) composer).consume(ownerLocal);
         // Bit 2 of i marks override as omitted. The empty context is then used, whatever override
         // holds.
-        ContextSpec coroutineContext = (i & 4) != 0 ? EmptyCoroutineContext.INSTANCE : override;
+        kotlin.coroutines.CoroutineContext coroutineContext = (i & 4) != 0 ? EmptyCoroutineContext.INSTANCE : override;
         CompositionKey marker = ComposerDefaults.marker;
         // The current value of so is read on every call, but only the first read seeds the state.
         return rememberCollectedState(so, so.getValue(), owner.getLifecycle(), coroutineContext, composer, 0);
