@@ -116,7 +116,7 @@ public final class AdBudgetContent2 implements Function2 {
                         remembered = new CallbackDispatcher(1, adPurchaseViewModel, AdPurchaseViewModel.class, "onBudgetFieldChanged", "onBudgetFieldChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 1);
                         composerImpl2.storeValue(remembered);
                     }
-                    BoundFunctionRef onBudgetChanged = (BoundFunctionRef) remembered;
+                    kotlin.jvm.internal.FunctionReference onBudgetChanged = (kotlin.jvm.internal.FunctionReference) remembered;
                     Object textStyleCompanion = TextStyleSpec.Companion;
                     long textColor = appColors.primaryContent;
                     long fontSize = AppUtilsKt.spTextSize(18);
