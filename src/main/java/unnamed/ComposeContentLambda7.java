@@ -451,7 +451,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     composerImpl4.endGroup(true);
                     // The answer slot captures the item, colors and error handler, and it only
                     // appears while flag is set.
-                    FilterChipRow.expandable(this.flag, null, fa3.e(null, 3), fa3.m(null, 3), null, ComposableFactory.rememberSlot(-889772398, new ComposeSlotLambda(faqItem, appColors2, errorHandler, 20), composerImpl4), composerImpl4, 1600518, 18);
+                    xr0.d(this.flag, null, fa3.e(null, 3), fa3.m(null, 3), null, ComposableFactory.rememberSlot(-889772398, new ComposeSlotLambda(faqItem, appColors2, errorHandler, 20), composerImpl4), composerImpl4, 1600518, 18);
                     composerImpl4.endGroup(true);
                 } else {
                     composerImpl4.skipToGroupEnd();
