@@ -1316,7 +1316,7 @@ public abstract class AccountScreens {
                     drawValue = new DrawLambda(contentColor, onRemove, 3);
                     composer.updateRememberedValue(drawValue);
                 }
-                Flows.canvas(0, composer, (Function1) drawValue, canvasModifier);
+                Canvases.canvas(0, composer, (Function1) drawValue, canvasModifier);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-852426512);
