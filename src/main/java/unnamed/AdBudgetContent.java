@@ -64,12 +64,12 @@ public final class AdBudgetContent implements Function3 {
                     u86 modifier = jf9.g(jf9.e(u86.Companion, 1.0f), height);
                     AdPurchaseViewModel adPromotionViewModel = this.viewModel;
                     od6 budgetState = this.budgetState;
-                    e8a.a(modifier, shape, color, 0L, 0.0f, 0.0f, null, e8.C(356248830, new AdBudgetContent2(colors, adPromotionViewModel, budgetState), composer2), composer2, 12582918, 120);
+                    e8a.a(modifier, shape, color, 0L, 0.0f, 0.0f, null, e8.C(356248830, new AdBudgetContent2((AppColors) colors, adPromotionViewModel, (ObservedState) budgetState), composer2), composer2, 12582918, 120);
                     long color2 = colors.F;
                     // Both surfaces use colors.F. Their shapes differ only in the first argument
                     // to nr7.G: 0 for the first surface, 1 for the second.
                     ButtonShape shape2 = FontTypefaceFactory.roundedListItemShape(i, 2, z, composer2, 0);
-                    e8a.a(jf9.e(u86.Companion, 1.0f), shape2, color2, 0L, 0.0f, 0.0f, null, e8.C(1990074741, new ComposeLambda2(this.options, budgetState, colors, adPromotionViewModel, this.numberFormat), composer2), composer2, 12582918, 120);
+                    e8a.a(jf9.e(u86.Companion, 1.0f), shape2, color2, 0L, 0.0f, 0.0f, null, e8.C(1990074741, new ComposeLambda2(this.options, (MutableState) budgetState, (ChatTheme) colors, adPromotionViewModel, this.numberFormat), composer2), composer2, 12582918, 120);
                 } else {
                     composer2.W();
                 }
