@@ -226,7 +226,7 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
      */
     public void e(PlayerEvent receiver) {
         PlayerState playerState = (PlayerState) this.receiver;
-        ValueHolder valueHolder = (MutableValue) this.argument;
+        MutableValue valueHolder = (MutableValue) this.argument;
         ((Function1) valueHolder.getValue()).invoke(playerState.seconds * 1000L);
     }
 
