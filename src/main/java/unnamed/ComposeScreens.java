@@ -80,7 +80,7 @@ public abstract class ComposeScreens {
             composerImpl.r();
             Object composerKey = ComposerKeys.a;
             ChatTheme chatTheme = ((AppTheme) composerImpl.k(LocalTheme.b)).a;
-            MutableState uiState = NoteComposables.rememberStateWithLifecycle(state.l, null, composerImpl, 7);
+            MutableState uiState = NoteComposables.rememberStateWithLifecycle(state.uiState, null, composerImpl, 7);
             // Q() reads the next remembered slot in fixed order. The empty marker means nothing is
             // stored yet, so the value is built and saved with m0. Adding or removing a slot
             // shifts every later one.
