@@ -512,7 +512,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.endDefaults();
             TraceMarker marker = TraceMarkers.DEFAULT;
-            StoreHandle storeHandle = FlagHolder.rememberHandle(composer);
+            StoreHandle storeHandle = FlagHolder.rememberStoreHandle(composer);
             AppColors colors = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateValue searchState = FlowStates.collectAsState(actualViewModel.state, null, composer, 7);
@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? PathLineHelper.createHostState(composer) : remembered);
+                    ? PathLineHelper.createSerialGate(composer) : remembered);
             String message = ((BlockedUsersState) searchState.getValue()).message;
             Integer messageKey = ((BlockedUsersState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
@@ -581,7 +581,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(filtered);
             }
             List filteredResults = (List) filtered;
-            Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.scrollConnection, null),
+            Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.listener, null),
                     ComposableFactory.composableLambda(1229616009, new ScreenContentLambda(storeHandle, onBack, 2, (byte) 0), composer),
                     null, ComposableFactory.composableLambda(1878208779, new ScreenContentLambda2(messageHost, 2), composer), null, 0,
                     colors.surface, 0L, null,
@@ -970,7 +970,7 @@ public abstract class ComposeUiHelpers {
                     boolean removeChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
                     Object remove = composer.rememberedValue();
                     if (removeChanged || remove == empty) {
-                        remove = new ComposeFunction3(index, block, onItemsChange, 1);
+                        remove = new NotesChecklistRemove(index, block, onItemsChange, 1);
                         composer.updateRememberedValue(remove);
                     }
                     ColumnLayout.iconButton((Function0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
@@ -1102,7 +1102,7 @@ public abstract class ComposeUiHelpers {
         if (alpha == 1.0f) {
             return modifier;
         }
-        return GraphicsLayers.layer(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044475);
+        return zj6.A(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044475);
     }
 
     /**
@@ -1133,7 +1133,7 @@ public abstract class ComposeUiHelpers {
         TimeoutFactory sharing = FlowSharing.Companion;
         sharing.getClass();
         ChannelSettings channelSettings = AppUtils.getChannelSettings(retryFlow, 1);
-        SharedBuffer shared = Sharing.createSharedFlow(1, channelSettings.bufferSize, (OverflowMode) channelSettings.overflow);
+        kotlinx.coroutines.flow.MutableSharedFlow shared = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, channelSettings.bufferSize, (kotlinx.coroutines.channels.BufferOverflow) channelSettings.overflow);
         CoroutineContext context = (CoroutineContext) channelSettings.context;
         FlowSource upstream = (FlowSource) channelSettings.upstream;
         Sentinel noValue = Sharing.NO_VALUE;
@@ -1142,7 +1142,7 @@ public abstract class ComposeUiHelpers {
         ShareStart started = TimeoutFactory.secondaryKey;
         // The launch is UNDISPATCHED unless started is the same instance as primaryKey, in which
         // case the default mode is used.
-        LaunchedJob job = BuildersKt.launch(scope, context, started != eagerly ? LaunchMode.UNDISPATCHED : LaunchMode.DEFAULT, new ViewModelTask(started, upstream, shared, noValue, null));
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, context, started != eagerly ? kotlinx.coroutines.CoroutineStart.UNDISPATCHED : kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(started, upstream, shared, noValue, null));
         return new DelegatingFlow(shared, job);
     }
 

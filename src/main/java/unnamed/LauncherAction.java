@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * course cover, kind 13 the lesson upload's thumbnail): it picks another image, launching the
  * picker for image types as ActionInvoker does when no image is picked yet. Kinds 8 and 9 are the
  * lesson editor's video area and change-video button (UiComponents, over the video launcher): they
- * launch the same picker for video types.
+ * launch the same picker for video types. Kind 14 is the click of ContentLambda8's picked-image
+ * card (kind 2), which picks another image the same way.
  */
 public final class LauncherAction implements Function0 {
     public final AppSettings launcher;
