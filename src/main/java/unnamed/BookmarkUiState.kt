@@ -8,5 +8,7 @@ data class BookmarkUiState(
     val filteredItems: List<BookmarkItem>,
     val isLoading: Boolean,
     val errorMessage: String?,
-    val successMessage: String?
+    val successMessage: String?,
+    /** The saved screen's snackbar notice as a string resource (removal), shown before successMessage. */
+    val messageResId: Int? = null
 )

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 
 @HiltViewModel
 class BookmarkViewModel @Inject constructor(
-    private val bookmarkRepository: BookmarkRepository,
+    val bookmarkRepository: BookmarkRepository,
     private val educationRepository: EducationRepository,
 ) : ViewModel() {
 

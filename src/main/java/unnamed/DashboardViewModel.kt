@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 class DashboardViewModel @Inject constructor(
     private val authRepository: AuthRepository,
     private val studentRepository: StudentRepository,
-    private val savedState: SessionManager
+    val savedState: SessionManager
 ) : ViewModel() {
 
     val sessionState: StateFlow<SessionState?> = savedState.sessionState

@@ -34,7 +34,7 @@ class ExploreViewModel @Inject constructor(
     val instructorRepository: InstructorRepository,
     val communityRepository: CommunityRepository,
     val authRepository: AuthRepository,
-    private val searchRepository: SearchRepository
+    internal val searchRepository: SearchRepository
 ) : ViewModel() {
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.miberel.edu.R
 import com.miberel.edu.core.model.Subject
 import com.miberel.edu.core.model.course.Course
@@ -144,19 +146,23 @@ fun EnrollmentRepository.fetchCourse(courseId: String): Flow<Course> = flow {
     emitAll(courseDataSource.observeCourse(courseId).filterNotNull().map { it.toCourse() })
 }
 
-suspend fun LoginViewModel.loginWithSavedAccount(account: SavedAccount, password: String) {
+suspend fun LoginViewModel.loginWithSavedAccount(account: SearchQuery, password: String) {
     mutableUiState.update { it.copy(isLoading = true, errorMessage = null) }
-    val result = authRepository.login(account.email, password)
+    val result = authRepository.login(account.identifier, password)
     result.onSuccess { session ->
-        val displayName = if (session.fullName.isBlank()) account.name else session.fullName
-        val imageUrl = session.profileImageUrl ?: account.imageUrl
-        savedAccountStore.saveAccount(account.email, displayName, imageUrl)
+        val displayName = if (session.fullName.isBlank()) account.fullName else session.fullName
+        val imageUrl = session.profileImageUrl ?: account.profileImageUrl
+        AuthDataStoreKt.getAuthDataStore(this.session.context).edit { preferences ->
+            preferences[stringPreferencesKey("remembered_identifier")] = account.identifier
+            preferences[stringPreferencesKey("remembered_full_name")] = displayName
+            preferences[stringPreferencesKey("remembered_profile_image_url")] = imageUrl.orEmpty()
+        }
         // isLoading stays true until the profile check finishes.
         val profileComplete = studentRepository.isProfileComplete(session.userId)
         mutableUiState.update { it.copy(isLoading = false, isProfileComplete = profileComplete) }
     }
     result.onFailure { error ->
-        val message = authErrorMessage(error)
+        val message = ErrorMessages.friendlyMessageOf(error)
         mutableUiState.update { it.copy(isLoading = false, errorMessage = message) }
     }
 }

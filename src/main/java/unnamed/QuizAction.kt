@@ -47,3 +47,9 @@ sealed interface QuizUiEvent {
     class NavigateToPvpWaiting(@JvmField val challengeId: String) : QuizUiEvent
     object NavigateBack : QuizUiEvent
 }
+
+/** An instantly checked answer was right (ViewModelTask.submitAnswer). */
+object CorrectAnswerEvent : QuizUiEvent
+
+/** An instantly checked answer was wrong (ViewModelTask.submitAnswer). */
+object WrongAnswerEvent : QuizUiEvent

@@ -45,7 +45,7 @@ class SettingsViewModel @Inject constructor(
     val notificationRepository: NotificationRepository,
     val communityRepository: CommunityRepository,
     val notificationPrefsStore: SettingsStore,
-    private val themeRepository: SubscriptionStore,
+    internal val themeRepository: SubscriptionStore,
     private val localeStore: CacheSizeFormatter
 ) : ViewModel() {
 

@@ -15,6 +15,7 @@ import com.miberel.edu.core.model.Book
 import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.notifications.NotificationPreferences
 import com.miberel.edu.core.model.quiz.PvPStatus
+import com.miberel.edu.core.model.quiz.Question
 import com.miberel.edu.core.model.search.SearchSuggestion
 import com.miberel.edu.core.model.settings.ThemeMode
 
@@ -88,7 +89,7 @@ private suspend fun HomeViewModel3.loadSubscription(scope: CoroutineScope) {
 
 internal suspend fun DashboardViewModel.syncAccount(onDone: () -> Unit) {
     // Removes every key in this DataStore. onDone runs only after the edit is written.
-    preferencesStore.context.dataStore.edit { preferences -> preferences.clear() }
+    AuthDataStoreKt.getAuthDataStore(savedState.context).edit { preferences -> preferences.clear() }
     onDone()
 }
 
@@ -102,6 +103,15 @@ private suspend fun QuizViewModel.loadQuestions(config: QuizConfig) {
         config.questionCount,
     ).collect { result ->
         onQuestionsLoaded(result, config)
+    }
+}
+
+// The loaded questions start the quiz afresh, every per-quiz field reset as StartQuiz does.
+private fun QuizViewModel.onQuestionsLoaded(questions: List<Question>, config: QuizConfig) {
+    stateHolder.update {
+        it.copy(isLoading = false, quizConfig = config, questions = questions, currentQuestionIndex = 0,
+            userAnswers = emptyMap<String, Any?>(), quizResult = null, isQuizFinished = false, score = 0, correctAnswersCount = 0,
+            wrongAnswersCount = 0, timeLeftSeconds = 15, showHint = false, submittedAnswers = emptySet<String>())
     }
 }
 
@@ -127,7 +137,7 @@ private suspend fun ExploreViewModel.runSearch(query: String) {
     delay(250)
     try {
         val suggestions = searchRepository.getSearchSuggestions(query, 10)
-        uiStateFlow.update { it.copy(suggestions = suggestions, isLoading = false) }
+        uiStateFlow.update { it.copy(searchResults = suggestions, isLoading = false) }
     } catch (e: Exception) {
         runSearchFailure(e)
     }
@@ -137,7 +147,7 @@ private fun ExploreViewModel.runSearchFailure(e: Exception) {
     // Rethrow cancellation so that a superseded or cancelled search is not turned into an empty
     // suggestion list.
     if (e is CancellationException) throw e
-    uiStateFlow.update { it.copy(suggestions = emptyList(), isLoading = false) }
+    uiStateFlow.update { it.copy(searchResults = emptyList(), isLoading = false) }
 }
 
 private suspend fun ExploreViewModel.loadFollowing() {
@@ -202,7 +212,7 @@ internal suspend fun RemoteServiceClient.sendSafely(request: RemoteRequest) {
 
 private suspend fun BookmarkViewModel.removeBookmarkEntry(id: String) {
     bookmarkRepository.removeBookmark(id)
-    uiState.update { it.copy(messageResId = R.string.item_removed_from_saved) }
+    _uiState.update { it.copy(messageResId = R.string.item_removed_from_saved) }
 }
 
 internal suspend fun SuspendTaskLambda.adjustCounter(runner: SuspendTaskRunner) {
@@ -224,7 +234,7 @@ private suspend fun SettingsViewModel.updatePreferences(preferences: Notificatio
 }
 
 private suspend fun SettingsViewModel.updateTheme(mode: ThemeMode) {
-    themeStore.context.themeDataStore.edit { preferences -> preferences.applyThemeMode(mode) }
+    themeRepository.setThemeMode(mode)
 }
 
 internal suspend fun DraggableItemState.resetPosition(spec: AnimationSpec<Offset>) {

@@ -943,7 +943,7 @@ abstract class UiHelpers {
             navController: gc4,
             onBack: Function0<Any?>,
             onOpenItem: Function2<Any?, Any?, Any?>,
-            viewModel: SavedViewModel,
+            viewModel: BookmarkViewModel,
             parentComposer: un1,
             changed: Int
         ) {
@@ -951,7 +951,7 @@ abstract class UiHelpers {
             composer.e0(-1766232294)
             // 0x400 marks the viewModel field as fixed.
             val dirty = changed or (if (composer.i(onBack)) 32 else 16) or (if (composer.i(onOpenItem)) 256 else 128) or 0x400
-            var resolvedViewModel: SavedViewModel
+            var resolvedViewModel: BookmarkViewModel
             if (composer.T(dirty and 1, (dirty and 0x491) != 1168)) {
                 composer.Y()
                 // The caller's viewModel is used only when bit 1 of changed is set and
@@ -969,23 +969,23 @@ abstract class UiHelpers {
                     val factory = lf3.q(owner, composer)
                     composer.d0(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = bhb.c(SavedViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = bhb.c(BookmarkViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    resolvedViewModel = created as SavedViewModel
+                    resolvedViewModel = created as BookmarkViewModel
                 }
                 composer.r()
                 val context = composer.k(LocalContext) as Context
                 val scrollBehavior = esa.b(composer)
                 val colors = (composer.k(w16.b) as t16).a
-                val uiState = kr7.v(resolvedViewModel.uiState, composer)
+                val uiState = kr7.v(resolvedViewModel.state, composer)
                 val tabTitles = listOf(*arrayOf(R.string.saved_tab_all, R.string.saved_tab_subjects,
                     R.string.saved_tab_courses, R.string.saved_tab_docs, R.string.saved_tab_posts))
                 val rememberedHost = composer.Q()
                 val empty = tn1.b
                 val snackbarHostState = (if (rememberedHost === empty) d70.e(composer) else rememberedHost) as xh9
-                val message = (uiState.value as SavedUiState).message
-                val messageRes = (uiState.value as SavedUiState).messageRes
+                val message = (uiState.value as BookmarkUiState).successMessage
+                val messageRes = (uiState.value as BookmarkUiState).messageResId
                 // The message effect is rebuilt when uiState, context or view model change. It
                 // runs keyed by message and messageRes.
                 val effectChanged = composer.g(uiState) or composer.i(context) or composer.i(resolvedViewModel)

@@ -473,17 +473,17 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
 
         when (isCorrect) {
             true -> {
-                viewModel.events.emit(CorrectAnswerEvent)
-                viewModel.mutableUiState.update {
+                viewModel.eventChannel.emit(CorrectAnswerEvent)
+                viewModel.stateHolder.update {
                     it.copy(
                         score = it.score + questionAnswer.points,
-                        correctAnswers = it.correctAnswers + 1
+                        correctAnswersCount = it.correctAnswersCount + 1
                     )
                 }
             }
             false -> {
-                viewModel.events.emit(WrongAnswerEvent)
-                viewModel.mutableUiState.update { it.copy(wrongAnswers = it.wrongAnswers + 1) }
+                viewModel.eventChannel.emit(WrongAnswerEvent)
+                viewModel.stateHolder.update { it.copy(wrongAnswersCount = it.wrongAnswersCount + 1) }
             }
             // A null result changes no counters and emits no event.
             null -> {}
@@ -562,19 +562,19 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
 
     suspend fun showNotice(
         snackbarHostState: SnackbarHostState,
-        viewModel: NoticeViewModel,
-        state: State<NoticeUiState>,
+        viewModel: BookmarkViewModel,
+        state: State<BookmarkUiState>,
         context: Context
     ) {
         val messageResId = state.value.messageResId
         // A resource id takes priority over the raw message. A null or blank message leaves the
         // state uncleared.
-        val message = messageResId?.let { context.getString(it) } ?: state.value.message
+        val message = messageResId?.let { context.getString(it) } ?: state.value.successMessage
         if (message == null || message.isBlank()) {
             return
         }
         snackbarHostState.showSnackbar(message)
         // This is cleared only after the snackbar is dismissed.
-        viewModel.uiState.update { it.copy(message = null, messageResId = null) }
+        viewModel._uiState.update { it.copy(successMessage = null, messageResId = null) }
     }
 }
