@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.auth.repository.AuthRepository
 import androidx.paging.PagingData
 import com.miberel.edu.core.model.community.CommunityFeed
 import com.miberel.edu.core.model.community.CommunityPost
+import com.miberel.edu.core.model.community.StoryGroup
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.ConcurrentHashMap
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -132,5 +134,59 @@ class CommunityViewModel2 @Inject constructor(
             // keeps its entry. It also runs on cancellation.
             inFlightLoads.remove(feed, completion)
         }
+    }
+
+    /** The feed's follow-list sheet: the followers of [userId]; a failed request leaves the list as it is. */
+    fun loadFollowers(userId: String) {
+        viewModelScope.launch {
+            communityRepository.getFollowers(userId).onSuccess { profiles -> uiState.update { it.copy(followList = profiles) } }
+        }
+    }
+
+    /** The feed's follow-list sheet: the profiles [userId] follows. */
+    fun loadFollowing(userId: String) {
+        viewModelScope.launch {
+            communityRepository.getFollowing(userId).onSuccess { profiles -> uiState.update { it.copy(followList = profiles) } }
+        }
+    }
+
+    fun clearFollowList() {
+        uiState.update { it.copy(followList = emptyList()) }
+    }
+
+    /** Marks every story of [group] not yet seen as viewed. */
+    fun markStoriesSeen(group: StoryGroup) {
+        viewModelScope.launch {
+            group.stories.filter { !it.isSeen }.forEach { communityRepository.markStoryViewed(it.id) }
+        }
+    }
+
+    /** Pull to refresh: every open feed reloads, one after another. */
+    fun refresh() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            uiState.update { it.copy(isRefreshing = true) }
+            try {
+                activeFeedSessions.keys.toList().forEach { feed -> reloadFeed(feed) }
+            } finally {
+                uiState.update { it.copy(isRefreshing = false) }
+            }
+        }
+    }
+
+    // The post actions run only with a signed-in user, as CommunityViewModel's do.
+    fun like(postId: String) = withUser { communityRepository.toggleLike(postId, it) }
+
+    fun bookmark(postId: String) = withUser { communityRepository.toggleBookmark(postId, it) }
+
+    fun repost(postId: String) = withUser { communityRepository.repostPost(postId, it) }
+
+    fun share(postId: String) = withUser { communityRepository.sharePost(postId, it) }
+
+    fun vote(postId: String, optionIndex: Int) = withUser { communityRepository.votePoll(postId, it, optionIndex) }
+
+    private fun withUser(action: suspend (String) -> Unit) {
+        val userId = authRepository.getCurrentSession()?.userId ?: return
+        viewModelScope.launch { action(userId) }
     }
 }

@@ -26,4 +26,6 @@ data class ProfileCardState(
     @JvmField val selectedKeys: Set<String>,
     @JvmField val isRefreshing: Boolean,
     @JvmField val error: String?,
+    /** The followers or followed profiles the feed's follow-list sheet shows (loadFollowers/loadFollowing). */
+    @JvmField val followList: List<UserProfileCard> = emptyList(),
 )

@@ -345,7 +345,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun QuoteEditorCard(
-            quote: QuoteItem,
+            quote: LinkBlock,
             isEditing: Boolean,
             onQuoteChange: e24,
             modifier: u86,
@@ -353,7 +353,7 @@ abstract class UiHelpers {
             parentComposer: un1,
             changed: Int
         ) {
-            val source = quote.source
+            val source = quote.author
             val composer = parentComposer as c44
             composer.e0(-1417393906)
             var dirty: Int
@@ -382,7 +382,7 @@ abstract class UiHelpers {
                 var rememberedSource = composer.Q()
                 val empty = tn1.b
                 if (sourceChanged || rememberedSource === empty) {
-                    // The source text state is keyed by quote.source. A changed source resets it,
+                    // The source text state is keyed by quote.author. A changed source resets it,
                     // and null starts it as an empty string.
                     rememberedSource = kr7.Q(source ?: "")
                     composer.m0(rememberedSource)
@@ -396,7 +396,7 @@ abstract class UiHelpers {
                     composer.m0(rememberedHandled)
                 }
                 val handledState = rememberedHandled as od6<Boolean>
-                val text = quote.text
+                val text = quote.content
                 val quoteDirty = dirty and 0xe
                 // quoteDirty == 4 means the quote field was marked changed. That and a new
                 // textState both rebuild the reset effect.
@@ -897,7 +897,7 @@ abstract class UiHelpers {
          * save date.
          */
         @JvmStatic
-        fun SavedEntryCard(entry: SavedEntry, onClick: Function0<Any?>, onRemove: Function0<Any?>, parentComposer: un1, changed: Int) {
+        fun SavedEntryCard(entry: BookmarkItem, onClick: Function0<Any?>, onRemove: Function0<Any?>, parentComposer: un1, changed: Int) {
             val composer = parentComposer as c44
             composer.e0(567354632)
             val dirty = changed or (if (composer.g(entry)) 4 else 2) or (if (composer.i(onClick)) 32 else 16) or
@@ -915,10 +915,10 @@ abstract class UiHelpers {
                 val dateFormat = rememberedFormat as SimpleDateFormat
                 // The date string is recomputed only when savedAt changes; it is read as
                 // milliseconds by Date.
-                val timeChanged = composer.f(entry.savedAt)
+                val timeChanged = composer.f(entry.createdAt)
                 var rememberedDate = composer.Q()
                 if (timeChanged || rememberedDate === empty) {
-                    rememberedDate = dateFormat.format(Date(entry.savedAt))
+                    rememberedDate = dateFormat.format(Date(entry.createdAt))
                     composer.m0(rememberedDate)
                 }
                 val dateText = rememberedDate as String
