@@ -7,4 +7,6 @@ sealed interface AppEvent {
     data object ShowPremium : AppEvent
     /** Opens quiz quizId in mode; subjectKey is the subject id's hash, extra an optional argument. */
     data class NavigateToQuizMode(val quizId: String, val mode: String, val subjectKey: Int, val extra: String?) : AppEvent
+    /** Starts the quiz of config: the PvP challenge just sent to an opponent (AsyncTaskContinuation.createPvpChallenge). */
+    data class StartQuiz(val config: com.miberel.edu.core.model.QuizConfig) : AppEvent
 }

@@ -618,7 +618,7 @@ class AsyncTaskContinuation private constructor(
 
     private suspend fun runProfileAction(): Any? {
         val key = spillZ as String
-        val viewModel = spillD as ProfileActionsViewModel
+        val viewModel = spillD as UserProfileViewModel
         try {
             val result = (spillC as suspend (String) -> Result<Any?>).invoke(spillB as String)
             val error = result.exceptionOrNull()
@@ -639,23 +639,23 @@ class AsyncTaskContinuation private constructor(
 
     private suspend fun blockUser(): Any? {
         val userId = spillC as String
-        val viewModel = spillA as ProfileViewModel
+        val viewModel = spillA as UserProfileViewModel
         val result = viewModel.communityRepository.blockUser(spillB as String, userId)
         // If the viewed profile changed during the call, the result is dropped and no state is
         // touched.
-        if (viewModel.profileUserId != userId) {
+        if (viewModel.viewedUserId != userId) {
             return Unit
         }
-        val uiState = viewModel.mutableUiState
+        val uiState = viewModel.uiState
         if (result.isSuccess) {
-            uiState.update { it.copy(isBlockingUser = false) }
+            uiState.update { it.copy(isBlockActionInProgress = false) }
             viewModel.setUserActionInProgress(userId, false)
             (spillD as () -> Any?).invoke()
             return Unit
         }
         // Failure overwrites the whole state with the captured snapshot plus the error, so changes
         // made since the snapshot are replaced.
-        uiState.value = (spillZ as ProfileUiState).copy(
+        uiState.value = (spillZ as ProfileState).copy(
             errorMessage = viewModel.context.getString(R.string.profile_error_block_user),
         )
         viewModel.setUserActionInProgress(userId, false)
@@ -663,9 +663,9 @@ class AsyncTaskContinuation private constructor(
     }
 
     private suspend fun reportUser(): Any? {
-        val viewModel = spillA as ProfileViewModel
+        val viewModel = spillA as UserProfileViewModel
         val context = viewModel.context
-        val uiState = viewModel.mutableUiState
+        val uiState = viewModel.uiState
         try {
             // The reason text is trimmed before sending. A failed Result and a thrown exception
             // show different messages.
@@ -914,12 +914,12 @@ class AsyncTaskContinuation private constructor(
 
     private suspend fun createPvpChallenge(): Any? {
         val opponentId = spillB as String
-        val selection = spillZ as QuizHubUiState
-        val viewModel = spillC as QuizHubViewModel
-        viewModel.mutableUiState.update {
+        val selection = spillZ as QuizScreenState
+        val viewModel = spillC as SubjectDetailViewModel
+        viewModel.uiStateFlow.update {
             // Marks the opponent as pending until 10,000 ms from now. Adding the pair replaces any
             // earlier entry for the same opponent, and nothing here removes it on either outcome.
-            it.copy(pendingChallenges = it.pendingChallenges + (opponentId to System.currentTimeMillis() + 10000L))
+            it.copy(inviteCooldowns = it.inviteCooldowns + (opponentId to System.currentTimeMillis() + 10000L))
         }
         val subjectId = spillD as String
         val result = viewModel.quizRepository.createPvPChallenge(
@@ -931,10 +931,10 @@ class AsyncTaskContinuation private constructor(
         if (result.isSuccess) {
             val challenge = result.getOrThrow()
             val config = QuizConfig(subjectId, mode = QuizMode.PVP_CHALLENGE, challengeId = challenge.id)
-            viewModel.events.emit(StartQuizEvent(config))
+            viewModel.eventChannel.emit(AppEvent.StartQuiz(config))
         }
         if (result.exceptionOrNull() != null) {
-            viewModel.events.emit(ShowErrorEvent(viewModel.context.getString(R.string.hub_challenge_send_failed)))
+            viewModel.eventChannel.emit(AppEvent.Error(viewModel.context.getString(R.string.hub_challenge_send_failed)))
         }
         return Unit
     }

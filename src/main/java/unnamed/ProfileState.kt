@@ -42,4 +42,9 @@ data class ProfileState(
     @JvmField val followListError: String? = null,
     @JvmField val canViewFollowList: Boolean = false,
     @JvmField val followListRestrictionMessage: String? = null,
+    /** A block or unblock of this user is running. */
+    @JvmField val isBlockActionInProgress: Boolean = false,
+    /** The report of this user went through; reportErrorMessage tells why it did not. */
+    @JvmField val isReportSent: Boolean = false,
+    @JvmField val reportErrorMessage: String? = null,
 )

@@ -48,7 +48,7 @@ class SubjectDetailViewModel @Inject constructor(
     private val videoRepository: VideoRepository,
     private val communityRepository: CommunityRepository,
     private val searchRepository: SearchRepository,
-    private val quizRepository: QuizRepository,
+    internal val quizRepository: QuizRepository,
     private val authRepository: AuthRepository,
     val downloadsRepository: DownloadsRepository,
     private val bookmarkRepository: BookmarkRepository,

@@ -14,8 +14,10 @@ import com.miberel.edu.core.model.student.repository.StudentRepository
 import com.miberel.edu.core.model.video.repository.VideoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -170,5 +172,19 @@ class UserProfileViewModel @Inject constructor(
         viewModelScope.launch {
             UpdateFollowJob().invoke(this@UserProfileViewModel, currentUserId, targetUserId, shouldUnfollow, currentState)
         }
+    }
+
+    /** Keys of the profile actions still running (runProfileAction's, a block); each is released when its action ends. */
+    @JvmField val pendingIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** One-off error texts for the profile screen's snackbar. */
+    @JvmField val errorMessages = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    fun setUserActionInProgress(userId: String, inProgress: Boolean) {
+        if (inProgress) pendingIds.add(userId) else pendingIds.remove(userId)
+    }
+
+    /** The viewer's block of [userId], as the shown profile reflects it. */
+    fun setBlockedState(userId: String, blocked: Boolean) {
+        if (viewedUserId == userId) uiState.update { it.copy(isBlockedByCurrentUser = blocked) }
     }
 }
