@@ -94,7 +94,7 @@ class ViewModelSuspendLambda(
                 // Unlike case 0, the session is cast as non-null, so a null session makes the cast
                 // throw.
                 val session = p2 as UserSession
-                collector.emitAll((captured as TransactionsViewModel).repository.getTransactions(session.userId))
+                collector.emitAll((captured as WalletTransactionsViewModel).walletRepository.getTransactions(session.userId))
             }
 
             7 -> {
