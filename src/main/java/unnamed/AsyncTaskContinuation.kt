@@ -941,7 +941,7 @@ class AsyncTaskContinuation private constructor(
 
     private suspend fun uploadChatMedia(): Any? {
         val result = try {
-            val bucket = (spillC as ChatMediaDataSource).supabaseClient.storage.from("chat-media")
+            val bucket = (spillC as ChatRepositoryImpl2).supabaseClient.storage.from("chat-media")
             // Only the text after the last dot is kept. For example, "a.b.jpg" becomes
             // "<uuid>.jpg", and a name with no dot gets no suffix. The random UUID keeps uploads
             // from colliding.
