@@ -81,13 +81,13 @@ class EventCollector : FlowCollector<Any?> {
 
     /** Loads the account enforcement for the stored user id and hands it to the store. */
     suspend fun refreshAccountEnforcement() {
-        // These casts hold only for an instance built with a user id, an AccountRepository and an
+        // These casts hold only for an instance built with a user id, a SupabaseStudentRepository and an
         // AccountEnforcementStore.
         val userId = first as String
-        val repository = second as AccountRepository
+        val repository = second as SupabaseStudentRepository
         val enforcement: AccountEnforcement = repository.getAccountEnforcement(userId)
         val status: AccountStatusType? = enforcement.status
-        val effectiveStatus: AccountStatusType? = enforcement.effectiveStatus
+        val effectiveStatus: AccountStatusType? = enforcement.getEffectiveStatus()
         Objects.toString(status)
         Objects.toString(effectiveStatus)
         (third as AccountEnforcementStore).update(enforcement)
