@@ -98,7 +98,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            1 -> (target as CommunityFeedHolder).repository.votePoll(argument as String, input as String, position)
+            1 -> (target as CommunityViewModel2).communityRepository.votePoll(argument as String, input as String, position)
             2 -> {
                 (subject as sg5).scrollToItem((position - (target as IntRange).first) * 12 + (argument as CalendarMonth).month - 1)
                 Unit
