@@ -68,6 +68,18 @@ class CourseDownloadDao(@JvmField val database: RoomDatabase) {
         performSuspending(database, false, true, UpdateOfflineCourseStatus(status, progress, downloadedLessons, courseId))
     }
 
+    /** Sets one saved lesson's download state and progress (PageBitmapLoader's group update). */
+    suspend fun saveProgress(lessonId: String, status: String, progress: Float) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE offline_lessons SET download_status = ?, download_progress = ? WHERE id = ?").use { statement ->
+                statement.bindText(1, status)
+                statement.bindDouble(2, progress.toDouble())
+                statement.bindText(3, lessonId)
+                statement.step()
+            }
+        }
+    }
+
     suspend fun deleteActiveCourse(course: OfflineCourseEntity) {
         performSuspending(database, false, true, OfflineContentQueries(course.id, 11))
     }

@@ -6,6 +6,7 @@ import android.graphics.RectF
 import android.os.DeadObjectException
 import android.os.RemoteException
 import android.util.Size
+import androidx.room.util.performSuspending
 
 import java.util.concurrent.CancellationException
 
@@ -29,7 +30,7 @@ class PageBitmapLoader private constructor(
   constructor(cancellable: CancellableJob?, pageRequest: PageRequest, scale: Float, result: PageResult) :
       this(0, scale, null, cancellable, pageRequest, result)
 
-  constructor(store: DownloadStore, id: String, value: String, scale: Float) :
+  constructor(store: CourseDownloadRepositoryImpl, id: String, value: String, scale: Float) :
       this(1, scale, null, store, id, value)
 
   /**
@@ -112,24 +113,24 @@ class PageBitmapLoader private constructor(
 
   private suspend fun updateDownloadGroup(): Any? {
     val id = arg2 as String
-    val dao = (arg1 as DownloadStore).dao
-    val entry = DatabaseCalls.performSuspending(StatementBlock(id, 10), dao.database, true, false) as DownloadEntry?
+    val dao = (arg1 as CourseDownloadRepositoryImpl).database
+    val entry = performSuspending(dao.database, true, false, OfflineContentQueries(id, 10)) as OfflineLessonEntity?
         ?: return Unit
     dao.saveProgress(id, arg3 as String, scale)
-    val entries = dao.observeByGroup(entry.groupId).first() as List<DownloadEntry>
-    val completed = entries.count { it.status == "COMPLETED" }
+    val entries = dao.lessonsOfCourse(entry.courseId).first()
+    val completed = entries.count { it.downloadStatus == "COMPLETED" }
     // COMPLETED needs every entry completed and a non-empty group. Any DOWNLOADING or PENDING
     // entry gives DOWNLOADING; an empty group gives IDLE.
     val status = if (completed == entries.size && entries.isNotEmpty()) {
       "COMPLETED"
-    } else if (entries.any { it.status == "DOWNLOADING" || it.status == "PENDING" }) {
+    } else if (entries.any { it.downloadStatus == "DOWNLOADING" || it.downloadStatus == "PENDING" }) {
       "DOWNLOADING"
     } else {
       "IDLE"
     }
     // Plain mean of entry progress; 1.0, 0.5 and 0.0 give 0.5.
-    val progress = if (entries.isNotEmpty()) entries.map { it.progress }.average().toFloat() else 0.0f
-    DatabaseCalls.performSuspending(GroupStatusWrite(status, progress, completed, entry.groupId), dao.database, false, true)
+    val progress = if (entries.isNotEmpty()) entries.map { it.downloadProgress }.average().toFloat() else 0.0f
+    performSuspending(dao.database, false, true, UpdateOfflineCourseStatus(status, progress, completed, entry.courseId))
     return Unit
   }
 
