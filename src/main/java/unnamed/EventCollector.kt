@@ -10,6 +10,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.UriHandler
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.account.AccountEnforcement
 import com.miberel.edu.core.model.community.CommunityPost
@@ -206,7 +208,7 @@ class EventCollector : FlowCollector<Any?> {
                 val downstream = first as FlowCollector<Any?>
                 // The incoming value is ignored; every emission reruns the query and emits a fresh
                 // result.
-                val result = runQuery(third as (Any?) -> Any?, second as QueryDatabase, true, false)
+                val result = performSuspending(second as RoomDatabase, true, false, third as (Any?) -> Any?)
                 downstream.emit(result)
             }
             9 -> {
