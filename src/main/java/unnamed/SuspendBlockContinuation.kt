@@ -72,7 +72,7 @@ internal suspend fun PomodoroViewModel.exportBackup(uri: Uri) {
 
 internal suspend fun PomodoroViewModel.selectSound(sound: String) = repository.setSelectedSound(sound)
 
-internal suspend fun Book.isBookAccessible(actions: ProfileUiHelpers): Boolean {
+internal suspend fun Book.isBookAccessible(actions: BookReaderViewModel): Boolean {
     // Free if the status is "FREE" in any case, or if both prices are at most zero. For example,
     // 0.0 and 0.0 needs no purchase lookup.
     val isFree = priceStatus.equals("FREE", ignoreCase = true) ||
