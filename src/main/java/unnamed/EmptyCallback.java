@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The no-op one-argument callback a composable remembers for a parameter left at its default;
- * kind 10 is the story header's open-content default (StoryComposables).
+ * kind 10 is the story header's open-content default (StoryComposables), kinds 13 and 14 the
+ * community feed's hashtag and report defaults (UiHelpers.FeedRoute).
  */
 public final class EmptyCallback implements Function1 {
     public final int kind;

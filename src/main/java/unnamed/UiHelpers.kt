@@ -184,25 +184,25 @@ abstract class UiHelpers {
                     // empty marker. Recompositions reuse the same instance.
                     var settingsDefault = composer.Q()
                     if (settingsDefault === empty) {
-                        settingsDefault = DefaultActionLambdas(24)
+                        settingsDefault = EmptyAction(24)
                         composer.m0(settingsDefault)
                     }
                     settingsAction = settingsDefault as Function0<Any?>
                     var hashtagDefault = composer.Q()
                     if (hashtagDefault === empty) {
-                        hashtagDefault = DefaultItemActionLambdas(13)
+                        hashtagDefault = EmptyCallback(13)
                         composer.m0(hashtagDefault)
                     }
                     hashtagAction = hashtagDefault as Function1<Any?, Any?>
                     var reportDefault = composer.Q()
                     if (reportDefault === empty) {
-                        reportDefault = DefaultItemActionLambdas(14)
+                        reportDefault = EmptyCallback(14)
                         composer.m0(reportDefault)
                     }
                     reportAction = reportDefault as Function1<Any?, Any?>
                     var imageDefault = composer.Q()
                     if (imageDefault === empty) {
-                        imageDefault = DefaultPairActionLambdas(19)
+                        imageDefault = EmptyPairCallback(19)
                         composer.m0(imageDefault)
                     }
                     imageAction = imageDefault as Function2<Any?, Any?, Any?>
