@@ -991,7 +991,7 @@ abstract class UiHelpers {
                 val effectChanged = composer.g(uiState) or composer.i(context) or composer.i(resolvedViewModel)
                 var messageEffect = composer.Q()
                 if (effectChanged || messageEffect === empty) {
-                    messageEffect = TextSyncLambdas(snackbarHostState, resolvedViewModel, uiState, context, null, 29)
+                    messageEffect = ViewModelTask(snackbarHostState, resolvedViewModel, uiState, context, null, 29)
                     composer.m0(messageEffect)
                 }
                 s18.n(message, messageRes, messageEffect as Function2<Any?, Any?, Any?>, composer)

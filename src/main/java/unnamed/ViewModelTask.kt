@@ -86,6 +86,8 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
             SHARING -> launchSharing(first as SharingStarted, second as Flow<Any?>, third as MutableSharedFlow<Any?>, fourth)
             // UiActions: the profile's message button opens or creates the chat with the viewed user.
             21 -> openOrCreateChat(first as UserProfileViewModel, second as String, third as (String) -> Unit, fourth as (String, String) -> Unit)
+            // UiHelpers.SavedScreen: the saved screen's notice effect, keyed by the state's message.
+            29 -> showNotice(first as SnackbarHostState, second as BookmarkViewModel, third as State<BookmarkUiState>, fourth as Context)
             else -> throw IllegalStateException("ViewModelTask kind $kind: its body is described nowhere in the checkout")
         }
     }
