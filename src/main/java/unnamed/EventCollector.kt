@@ -10,6 +10,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.UriHandler
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.account.AccountEnforcement
 import com.miberel.edu.core.model.community.CommunityPost
@@ -81,13 +83,13 @@ class EventCollector : FlowCollector<Any?> {
 
     /** Loads the account enforcement for the stored user id and hands it to the store. */
     suspend fun refreshAccountEnforcement() {
-        // These casts hold only for an instance built with a user id, an AccountRepository and an
+        // These casts hold only for an instance built with a user id, a SupabaseStudentRepository and an
         // AccountEnforcementStore.
         val userId = first as String
-        val repository = second as AccountRepository
+        val repository = second as SupabaseStudentRepository
         val enforcement: AccountEnforcement = repository.getAccountEnforcement(userId)
         val status: AccountStatusType? = enforcement.status
-        val effectiveStatus: AccountStatusType? = enforcement.effectiveStatus
+        val effectiveStatus: AccountStatusType? = enforcement.getEffectiveStatus()
         Objects.toString(status)
         Objects.toString(effectiveStatus)
         (third as AccountEnforcementStore).update(enforcement)
@@ -206,7 +208,7 @@ class EventCollector : FlowCollector<Any?> {
                 val downstream = first as FlowCollector<Any?>
                 // The incoming value is ignored; every emission reruns the query and emits a fresh
                 // result.
-                val result = runQuery(third as (Any?) -> Any?, second as QueryDatabase, true, false)
+                val result = performSuspending(second as RoomDatabase, true, false, third as (Any?) -> Any?)
                 downstream.emit(result)
             }
             9 -> {

@@ -184,25 +184,25 @@ abstract class UiHelpers {
                     // empty marker. Recompositions reuse the same instance.
                     var settingsDefault = composer.Q()
                     if (settingsDefault === empty) {
-                        settingsDefault = DefaultActionLambdas(24)
+                        settingsDefault = EmptyAction(24)
                         composer.m0(settingsDefault)
                     }
                     settingsAction = settingsDefault as Function0<Any?>
                     var hashtagDefault = composer.Q()
                     if (hashtagDefault === empty) {
-                        hashtagDefault = DefaultItemActionLambdas(13)
+                        hashtagDefault = EmptyCallback(13)
                         composer.m0(hashtagDefault)
                     }
                     hashtagAction = hashtagDefault as Function1<Any?, Any?>
                     var reportDefault = composer.Q()
                     if (reportDefault === empty) {
-                        reportDefault = DefaultItemActionLambdas(14)
+                        reportDefault = EmptyCallback(14)
                         composer.m0(reportDefault)
                     }
                     reportAction = reportDefault as Function1<Any?, Any?>
                     var imageDefault = composer.Q()
                     if (imageDefault === empty) {
-                        imageDefault = DefaultPairActionLambdas(19)
+                        imageDefault = EmptyPairCallback(19)
                         composer.m0(imageDefault)
                     }
                     imageAction = imageDefault as Function2<Any?, Any?, Any?>
@@ -345,7 +345,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun QuoteEditorCard(
-            quote: QuoteItem,
+            quote: LinkBlock,
             isEditing: Boolean,
             onQuoteChange: e24,
             modifier: u86,
@@ -353,7 +353,7 @@ abstract class UiHelpers {
             parentComposer: un1,
             changed: Int
         ) {
-            val source = quote.source
+            val source = quote.author
             val composer = parentComposer as c44
             composer.e0(-1417393906)
             var dirty: Int
@@ -382,7 +382,7 @@ abstract class UiHelpers {
                 var rememberedSource = composer.Q()
                 val empty = tn1.b
                 if (sourceChanged || rememberedSource === empty) {
-                    // The source text state is keyed by quote.source. A changed source resets it,
+                    // The source text state is keyed by quote.author. A changed source resets it,
                     // and null starts it as an empty string.
                     rememberedSource = kr7.Q(source ?: "")
                     composer.m0(rememberedSource)
@@ -396,7 +396,7 @@ abstract class UiHelpers {
                     composer.m0(rememberedHandled)
                 }
                 val handledState = rememberedHandled as od6<Boolean>
-                val text = quote.text
+                val text = quote.content
                 val quoteDirty = dirty and 0xe
                 // quoteDirty == 4 means the quote field was marked changed. That and a new
                 // textState both rebuild the reset effect.
@@ -897,7 +897,7 @@ abstract class UiHelpers {
          * save date.
          */
         @JvmStatic
-        fun SavedEntryCard(entry: SavedEntry, onClick: Function0<Any?>, onRemove: Function0<Any?>, parentComposer: un1, changed: Int) {
+        fun SavedEntryCard(entry: BookmarkItem, onClick: Function0<Any?>, onRemove: Function0<Any?>, parentComposer: un1, changed: Int) {
             val composer = parentComposer as c44
             composer.e0(567354632)
             val dirty = changed or (if (composer.g(entry)) 4 else 2) or (if (composer.i(onClick)) 32 else 16) or
@@ -915,10 +915,10 @@ abstract class UiHelpers {
                 val dateFormat = rememberedFormat as SimpleDateFormat
                 // The date string is recomputed only when savedAt changes; it is read as
                 // milliseconds by Date.
-                val timeChanged = composer.f(entry.savedAt)
+                val timeChanged = composer.f(entry.createdAt)
                 var rememberedDate = composer.Q()
                 if (timeChanged || rememberedDate === empty) {
-                    rememberedDate = dateFormat.format(Date(entry.savedAt))
+                    rememberedDate = dateFormat.format(Date(entry.createdAt))
                     composer.m0(rememberedDate)
                 }
                 val dateText = rememberedDate as String
@@ -943,7 +943,7 @@ abstract class UiHelpers {
             navController: gc4,
             onBack: Function0<Any?>,
             onOpenItem: Function2<Any?, Any?, Any?>,
-            viewModel: SavedViewModel,
+            viewModel: BookmarkViewModel,
             parentComposer: un1,
             changed: Int
         ) {
@@ -951,7 +951,7 @@ abstract class UiHelpers {
             composer.e0(-1766232294)
             // 0x400 marks the viewModel field as fixed.
             val dirty = changed or (if (composer.i(onBack)) 32 else 16) or (if (composer.i(onOpenItem)) 256 else 128) or 0x400
-            var resolvedViewModel: SavedViewModel
+            var resolvedViewModel: BookmarkViewModel
             if (composer.T(dirty and 1, (dirty and 0x491) != 1168)) {
                 composer.Y()
                 // The caller's viewModel is used only when bit 1 of changed is set and
@@ -969,29 +969,29 @@ abstract class UiHelpers {
                     val factory = lf3.q(owner, composer)
                     composer.d0(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = bhb.c(SavedViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = bhb.c(BookmarkViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    resolvedViewModel = created as SavedViewModel
+                    resolvedViewModel = created as BookmarkViewModel
                 }
                 composer.r()
                 val context = composer.k(LocalContext) as Context
                 val scrollBehavior = esa.b(composer)
                 val colors = (composer.k(w16.b) as t16).a
-                val uiState = kr7.v(resolvedViewModel.uiState, composer)
+                val uiState = kr7.v(resolvedViewModel.state, composer)
                 val tabTitles = listOf(*arrayOf(R.string.saved_tab_all, R.string.saved_tab_subjects,
                     R.string.saved_tab_courses, R.string.saved_tab_docs, R.string.saved_tab_posts))
                 val rememberedHost = composer.Q()
                 val empty = tn1.b
                 val snackbarHostState = (if (rememberedHost === empty) d70.e(composer) else rememberedHost) as xh9
-                val message = (uiState.value as SavedUiState).message
-                val messageRes = (uiState.value as SavedUiState).messageRes
+                val message = (uiState.value as BookmarkUiState).successMessage
+                val messageRes = (uiState.value as BookmarkUiState).messageResId
                 // The message effect is rebuilt when uiState, context or view model change. It
                 // runs keyed by message and messageRes.
                 val effectChanged = composer.g(uiState) or composer.i(context) or composer.i(resolvedViewModel)
                 var messageEffect = composer.Q()
                 if (effectChanged || messageEffect === empty) {
-                    messageEffect = TextSyncLambdas(snackbarHostState, resolvedViewModel, uiState, context, null, 29)
+                    messageEffect = ViewModelTask(snackbarHostState, resolvedViewModel, uiState, context, null, 29)
                     composer.m0(messageEffect)
                 }
                 s18.n(message, messageRes, messageEffect as Function2<Any?, Any?, Any?>, composer)

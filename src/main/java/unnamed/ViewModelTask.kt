@@ -86,6 +86,8 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
             SHARING -> launchSharing(first as SharingStarted, second as Flow<Any?>, third as MutableSharedFlow<Any?>, fourth)
             // UiActions: the profile's message button opens or creates the chat with the viewed user.
             21 -> openOrCreateChat(first as UserProfileViewModel, second as String, third as (String) -> Unit, fourth as (String, String) -> Unit)
+            // UiHelpers.SavedScreen: the saved screen's notice effect, keyed by the state's message.
+            29 -> showNotice(first as SnackbarHostState, second as BookmarkViewModel, third as State<BookmarkUiState>, fourth as Context)
             else -> throw IllegalStateException("ViewModelTask kind $kind: its body is described nowhere in the checkout")
         }
     }
@@ -473,17 +475,17 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
 
         when (isCorrect) {
             true -> {
-                viewModel.events.emit(CorrectAnswerEvent)
-                viewModel.mutableUiState.update {
+                viewModel.eventChannel.emit(CorrectAnswerEvent)
+                viewModel.stateHolder.update {
                     it.copy(
                         score = it.score + questionAnswer.points,
-                        correctAnswers = it.correctAnswers + 1
+                        correctAnswersCount = it.correctAnswersCount + 1
                     )
                 }
             }
             false -> {
-                viewModel.events.emit(WrongAnswerEvent)
-                viewModel.mutableUiState.update { it.copy(wrongAnswers = it.wrongAnswers + 1) }
+                viewModel.eventChannel.emit(WrongAnswerEvent)
+                viewModel.stateHolder.update { it.copy(wrongAnswersCount = it.wrongAnswersCount + 1) }
             }
             // A null result changes no counters and emits no event.
             null -> {}
@@ -562,19 +564,19 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
 
     suspend fun showNotice(
         snackbarHostState: SnackbarHostState,
-        viewModel: NoticeViewModel,
-        state: State<NoticeUiState>,
+        viewModel: BookmarkViewModel,
+        state: State<BookmarkUiState>,
         context: Context
     ) {
         val messageResId = state.value.messageResId
         // A resource id takes priority over the raw message. A null or blank message leaves the
         // state uncleared.
-        val message = messageResId?.let { context.getString(it) } ?: state.value.message
+        val message = messageResId?.let { context.getString(it) } ?: state.value.successMessage
         if (message == null || message.isBlank()) {
             return
         }
         snackbarHostState.showSnackbar(message)
         // This is cleared only after the snackbar is dismissed.
-        viewModel.uiState.update { it.copy(message = null, messageResId = null) }
+        viewModel._uiState.update { it.copy(successMessage = null, messageResId = null) }
     }
 }
