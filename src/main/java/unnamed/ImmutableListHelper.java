@@ -36,13 +36,13 @@ public final class ImmutableListHelper extends FieldAccessor2 {
     }
 
     @Override
-    public final List readList(long j, Object obj) {
+    public final List getList(long j, Object obj) {
         // Default extra capacity of 10.
         return mutableListAt(10, j, obj);
     }
 
     @Override
-    public final void writeAtIfMatch(long j, Object obj, Object obj2) {
+    public final void merge(long j, Object obj, Object obj2) {
         List list = (List) MemoryAccess.accessor.getObject(j, obj2);
         List mutableListAt = mutableListAt(list.size(), j, obj);
         int size = mutableListAt.size();
@@ -57,7 +57,7 @@ public final class ImmutableListHelper extends FieldAccessor2 {
     }
 
     @Override
-    public final void writeAt(long j, Object obj) {
+    public final void makeImmutable(long j, Object obj) {
         List list;
         List list2 = (List) MemoryAccess.accessor.getObject(j, obj);
         if (list2 instanceof ProtoList) {
