@@ -19,4 +19,13 @@ public class PasswordFocusState {
     public static void release(PasswordFocusState state) {
         state.focused = false;
     }
+
+    /**
+     * FocusManager.moveFocus(direction): focus passes on to the next field; the stand-in keeps no focus order, so the field that
+     * held focus gives it up.
+     */
+    public static boolean moveFocus(PasswordFocusState state, int direction) {
+        state.focused = false;
+        return true;
+    }
 }

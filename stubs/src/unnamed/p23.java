@@ -16,4 +16,8 @@ public final class p23 {
     public static UiModifierCompanion D(Object modifier) {
         return UiModifierCompanion.chain(modifier, "insetsPadding", "D");
     }
+
+    public static UiModifierCompanion s(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "insetsPadding", "s");
+    }
 }

@@ -59,7 +59,7 @@ public final class LoginScreenContent implements Function3 {
     public final Object viewModel;
     public final Object emailFocus;
     /**
-     * Holds a DocumentUiState in variant 0 and the m14 callback in variant 1.
+     * Holds the focus manager (PasswordFocusState) in variant 0 and the m14 callback in variant 1.
      */
     public final Object documentUiState;
 
@@ -69,7 +69,7 @@ public final class LoginScreenContent implements Function3 {
      */
     public LoginScreenContent(ChatTheme theme, Function0 onLogin, Function0 onRegister,
             Function0 onGoogleLogin, Function0 onFacebookLogin, LoginViewModel viewModel,
-            FocusRequester emailFocus, DocumentUiState documentUiState,
+            FocusRequester emailFocus, PasswordFocusState documentUiState,
             od6 uiState, od6 passwordVisible, Function0 onForgotPassword,
             od6 rememberMe, Function0 onPrivacyClick, Function0 onTermsClick,
             od6 showMessage, od6 message) {
@@ -135,14 +135,14 @@ public final class LoginScreenContent implements Function3 {
         Object rawTheme = this.theme;
         switch (variant) {
             case 0: {
-                ChatTheme chatTheme = (ChatTheme) rawTheme;
+                AppColors chatTheme = (AppColors) rawTheme;
                 Function0 login = (Function0) rawOnLogin;
                 Function0 register = (Function0) rawOnRegister;
                 Function0 googleLogin = (Function0) rawOnGoogleLogin;
                 Function0 facebookLogin = (Function0) rawOnFacebookLogin;
                 LoginViewModel loginViewModel = (LoginViewModel) rawViewModel;
                 FocusRequester emailFocusState = (FocusRequester) rawEmailFocus;
-                DocumentUiState uiStateKeys = (DocumentUiState) rawDocumentUiState;
+                PasswordFocusState uiStateKeys = (PasswordFocusState) rawDocumentUiState;
                 Function0 forgotPassword = (Function0) rawOnForgotPassword;
                 Function0 privacyClick = (Function0) rawOnPrivacyClick;
                 Function0 termsClick = (Function0) rawOnTermsClick;
@@ -331,20 +331,20 @@ public final class LoginScreenContent implements Function3 {
                     }
                     KFunction onEmailChange = (KFunction) emailChangeCallback;
                     // emailFocus is attached to the email field through
-                    // LoginComposables.withFocusRequester; the password field gets no such
+                    // FocusModifiers.focusRequester; the password field gets no such
                     // modifier.
-                    u86 emailModifier = LoginComposables.withFocusRequester(jf9.e(modifier, 1.0F), emailFocusState);
+                    u86 emailModifier = FocusModifiers.focusRequester(jf9.e(modifier, 1.0F), emailFocusState);
                     eo8 roundedShape = go8.a;
                     long emailBorder = chatTheme.inputBorder;
                     long transparent = wa1.j;
-                    // The email and password fields use the same rm8.J0 colour set:
+                    // The email and password fields use the same FieldColors.colors set:
                     // chatTheme.inputBorder in the two border slots and wa1.j in the three
                     // transparent slots.
-                    mga emailColors = rm8.J0(0L, 0L, 0L, 0L, emailBorder, emailBorder, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    FieldColors emailColors = FieldColors.colors(0L, 0L, 0L, 0L, emailBorder, emailBorder, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, c, 2147469263, 4095);
-                    Object keyboardOptionsCompanion = c75.Companion;
-                    c75 emailKeyboard = new c75(6, 6, 115);
-                    // The next-key action wraps the DocumentUiState, not the view model. It is
+                    Object keyboardOptionsCompanion = TextFieldStyle.Companion;
+                    TextFieldStyle emailKeyboard = new TextFieldStyle(6, 6, 115);
+                    // The next-key action wraps the focus manager, not the view model. It is
                     // rebuilt only when c.i(uiStateKeys) is true or no value is stored yet.
                     boolean keysChanged = c.i(uiStateKeys);
                     Object nextAction = c.Q();
@@ -353,15 +353,15 @@ public final class LoginScreenContent implements Function3 {
                         c.m0(nextAction);
                     }
                     Function1 onNext = (Function1) nextAction;
-                    y65 emailActions = new y65(null, onNext, null, null, 59);
+                    KeyboardActionsSpec emailActions = new KeyboardActionsSpec(null, onNext, null, null, 59);
                     // The email field, password field, remember toggle, forgot-password link and
                     // register button are all disabled while isLoading is true.
                     boolean emailEnabled = !((LoginUiState) state.getValue()).isLoading;
                     // vn7.f receives the current email, the view-model callback, the modifier with
-                    // focus, the enabled flag, a label, a leading icon from ThemedIconLambda with
+                    // focus, the enabled flag, a label, a leading icon from ToolbarContent with
                     // chatTheme, keyboard options, the next action, the rounded shape and the
                     // colours.
-                    vn7.f(email, (Function1) onEmailChange, emailModifier, emailEnabled, false, null, null, LoginComposables.emailLabel, e8.C(-984426326, new ThemedIconLambda(11, chatTheme), c),
+                    vn7.f(email, (Function1) onEmailChange, emailModifier, emailEnabled, false, null, null, LoginComposables.emailLabel, e8.C(-984426326, new ToolbarContent(11, chatTheme), c),
                             null, null, false, null, emailKeyboard, emailActions, true, 0, 0, roundedShape, emailColors, c, 113246208, 12779520, 1867376);
                     // The password field sits in its own column, with the main column's vertical
                     // arrangement, start alignment and the bare modifier.
@@ -393,18 +393,18 @@ public final class LoginScreenContent implements Function3 {
                     KFunction onPasswordChange = (KFunction) passwordChangeCallback;
                     u86 passwordModifier = jf9.e(modifier, 1.0F);
                     long passwordBorder = chatTheme.inputBorder;
-                    mga passwordColors = rm8.J0(0L, 0L, 0L, 0L, passwordBorder, passwordBorder, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    FieldColors passwordColors = FieldColors.colors(0L, 0L, 0L, 0L, passwordBorder, passwordBorder, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, c, 2147469263, 4095);
                     od6 visibleState = this.passwordVisible;
-                    vjb transformation;
-                    // When passwordVisible holds true, the field uses ujb.b; otherwise it uses an
-                    // nb7, and a new nb7 is created on every pass through this code.
+                    TextTransformation transformation;
+                    // When passwordVisible holds true, the field uses TextTransformation.NONE; otherwise a
+                    // BulletMaskTransformation, and a new one is created on every pass through this code.
                     if ((Boolean) visibleState.getValue()) {
-                        transformation = ujb.b;
+                        transformation = TextTransformation.NONE;
                     } else {
-                        transformation = new nb7();
+                        transformation = new BulletMaskTransformation();
                     }
-                    c75 passwordKeyboard = new c75(7, 7, 115);
+                    TextFieldStyle passwordKeyboard = new TextFieldStyle(7, 7, 115);
                     // The done action is built from the same login callback as the login button.
                     // It is rebuilt only when c.g(login) is true or no value is stored yet.
                     boolean loginChanged = c.g(login);
@@ -414,13 +414,13 @@ public final class LoginScreenContent implements Function3 {
                         c.m0(doneAction);
                     }
                     Function1 onDone = (Function1) doneAction;
-                    y65 passwordActions = new y65(onDone, null, null, null, 62);
+                    KeyboardActionsSpec passwordActions = new KeyboardActionsSpec(onDone, null, null, null, 62);
                     boolean passwordEnabled = !((LoginUiState) state.getValue()).isLoading;
                     // Unlike the email field, the password field also gets a trailing
-                    // PasswordToggleLambda that holds passwordVisible and chatTheme, plus the
+                    // visibility toggle (SupportScreenContent 22) that holds passwordVisible and chatTheme, plus the
                     // transformation chosen above.
-                    vn7.f(password, (Function1) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, LoginComposables.passwordLabel, e8.C(-1105116556, new ThemedIconLambda(12, chatTheme), c),
-                            e8.C(-1880212107, new PasswordToggleLambda(visibleState, chatTheme, 22), c), null, false, transformation, passwordKeyboard, passwordActions, true, 0, 0, roundedShape,
+                    vn7.f(password, (Function1) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, LoginComposables.passwordLabel, e8.C(-1105116556, new ToolbarContent(12, chatTheme), c),
+                            e8.C(-1880212107, new SupportScreenContent(visibleState, chatTheme, 22), c), null, false, transformation, passwordKeyboard, passwordActions, true, 0, 0, roundedShape,
                             passwordColors, c, 918552960, 12779520, 1850480);
                     // The options row fills the width, with padding 4 and 8 through ii2.A. It
                     // holds the remember-me row and the forgot-password link, arranged by o90.g.
