@@ -6,12 +6,12 @@ public final class BackslashEscapeLexer extends InlineParserBase {
     public static final Pattern ESCAPE_PATTERN = InlineScanner.ESCAPABLE;
 
     @Override
-    public final InlineNode parse() {
+    public final org.commonmark.node.Node parse() {
         int position = this.index + 1;
         this.index = position;
         this.scanner.position = position;
         if (this.scanner.peek() == 10) {
-            LineBreakNode lineBreakNode = new LineBreakNode();
+            org.commonmark.node.HardLineBreak lineBreakNode = new org.commonmark.node.HardLineBreak();
             // This skips the newline too, so backslash and newline are consumed together.
             this.index++;
             return lineBreakNode;
