@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Actions that run the callback they are built around; kind 12 is the login password field's Done
- * key, which runs the same login callback as the login button (LoginScreenContent). Kind 5
- * (ComposableContentLambda2's image remove button, over a one-argument onRemove) passes an
- * argument that its caller does not show.
+ * key, which runs the same login callback as the login button (LoginScreenContent). Kind 5 is
+ * the remove button of ComposableContentLambda2's picked-image field (kind 0: the picked Uri, the
+ * picker and the one-argument image callback): it clears the image, passing null to the callback.
  */
 public final class CallbackActionLambda implements Function0, Function1 {
     public final int kind;
@@ -21,7 +21,13 @@ public final class CallbackActionLambda implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("CallbackActionLambda kind " + this.kind + ": what it passes to its callback is not in the checkout");
+        switch (this.kind) {
+            case 5:
+                ((Function1) this.callback).invoke(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CallbackActionLambda kind " + this.kind + ": its action is not in the checkout");
+        }
     }
 
     @Override
