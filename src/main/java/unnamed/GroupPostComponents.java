@@ -3043,14 +3043,14 @@ public abstract class GroupPostComponents {
             boolean ownPostChanged = (flags & 0xe) == 4;
             Object typesValue = composerImpl.rememberedValue();
             if (ownPostChanged || typesValue == empty) {
-                PostContentType document = PostContentType.DOCUMENT;
-                PostContentType video = PostContentType.VIDEO;
-                PostContentType course = PostContentType.COURSE;
+                CreationType document = CreationType.DOCUMENT;
+                CreationType video = CreationType.VIDEO;
+                CreationType course = CreationType.COURSE;
                 // Own posts get a leading POST tab, giving four pages. Everyone else gets three:
                 // course, video, document.
                 typesValue = isOwnPost
-                        ? CollectionsKt.listOf(new PostContentType[]{PostContentType.POST, course, video, document})
-                        : CollectionsKt.listOf(new PostContentType[]{course, video, document});
+                        ? CollectionsKt.listOf(new CreationType[]{CreationType.POST, course, video, document})
+                        : CollectionsKt.listOf(new CreationType[]{course, video, document});
                 composerImpl.updateRememberedValue(typesValue);
             }
             List contentTypes = (List) typesValue;

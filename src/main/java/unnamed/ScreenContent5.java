@@ -1208,7 +1208,7 @@ public final class ScreenContent5 implements Function3 {
         c44 impl = (c44) composer;
         if (impl.T(force, notSkipped)) {
             xz6 marker = zn1.a;
-            NoteDocument note = (NoteDocument) noteState.getValue();
+            Note note = (Note) noteState.getValue();
             // With no note loaded, an empty group is opened and closed, and nothing else is drawn.
             if (note == null) {
                 impl.c0(1076200708);
@@ -1244,15 +1244,15 @@ public final class ScreenContent5 implements Function3 {
                 if (noteChanged || charCountValue == empty) {
                     // Total number of text characters in the title and all blocks.
                     int length = note.title.length();
-                    for (NoteContentBlock block : (List<NoteContentBlock>) note.blocks) {
+                    for (NoteBlock block : (List<NoteBlock>) note.blocks) {
                         int blockLength;
-                        if (block instanceof ParagraphBlock) {
-                            blockLength = ((ParagraphBlock) block).text.length();
-                        } else if (block instanceof HeadingBlock) {
-                            blockLength = ((HeadingBlock) block).text.length();
-                        } else if (block instanceof LinkBlock) {
-                            LinkBlock link = (LinkBlock) block;
-                            String label = link.label;
+                        if (block instanceof TextBlock) {
+                            blockLength = ((TextBlock) block).text.length();
+                        } else if (block instanceof NoteTipBlock) {
+                            blockLength = ((NoteTipBlock) block).text.length();
+                        } else if (block instanceof NoteBlockLink) {
+                            NoteBlockLink link = (NoteBlockLink) block;
+                            String label = link.title;
                             // An empty link label falls back to the URL for the count. Both label
                             // and url are read without a null check, so neither may be null. For
                             // example, label "" and url "abcd" add 4.
@@ -1260,10 +1260,10 @@ public final class ScreenContent5 implements Function3 {
                                 label = link.url;
                             }
                             blockLength = label.length();
-                        } else if (block instanceof QuoteBlock) {
-                            blockLength = ((QuoteBlock) block).text.length();
+                        } else if (block instanceof FileAttachment) {
+                            blockLength = ((FileAttachment) block).fileName.length();
                         } else {
-                            if (!(block instanceof CodeBlock)) {
+                            if (!(block instanceof FormulaBlock)) {
                                 if (block instanceof TableBlock) {
                                     // A table adds the length of every cell in every row. For
                                     // example, rows [["ab","c"],["d"]] add 4.
@@ -1285,24 +1285,24 @@ public final class ScreenContent5 implements Function3 {
                                     Iterator entries = ((BulletListBlock) block).items.iterator();
                                     listLength = 0;
                                     while (entries.hasNext()) {
-                                        listLength += ((ListEntry) entries.next()).text.length();
+                                        listLength += ((ListItem2) entries.next()).text.length();
                                     }
                                 } else {
-                                    if (!(block instanceof NumberedListBlock)) {
+                                    if (!(block instanceof NumberedList)) {
                                         if (block instanceof ChecklistBlock) {
                                             Iterator entries = ((ChecklistBlock) block).items.iterator();
                                             while (entries.hasNext()) {
-                                                length += ((ChecklistEntry) entries.next()).text.length();
+                                                length += ((ChecklistItem) entries.next()).getText().length();
                                             }
                                             continue;
                                         }
                                         int mainLength;
                                         int extraLength;
                                         int combinedLength;
-                                        if (block instanceof CalloutBlock) {
-                                            CalloutBlock callout = (CalloutBlock) block;
-                                            mainLength = callout.text.length();
-                                            String calloutTitle = callout.title;
+                                        if (block instanceof LinkBlock) {
+                                            LinkBlock callout = (LinkBlock) block;
+                                            mainLength = callout.content.length();
+                                            String calloutTitle = callout.author;
                                             // Callout titles, toggle bodies, image and video
                                             // captions and audio transcripts may be null and then
                                             // count 0. All other text fields are read directly and
@@ -1313,25 +1313,25 @@ public final class ScreenContent5 implements Function3 {
                                                 extraLength = 0;
                                             }
                                             combinedLength = mainLength + extraLength;
-                                        } else if (block instanceof MathBlock) {
-                                            combinedLength = ((MathBlock) block).expression.length();
+                                        } else if (block instanceof HintBlock) {
+                                            combinedLength = ((HintBlock) block).content.length();
                                         } else {
-                                            if (block instanceof FlashcardBlock) {
-                                                FlashcardBlock card = (FlashcardBlock) block;
-                                                int frontLength = card.front.length();
-                                                length = card.back.length() + frontLength + length;
+                                            if (block instanceof QuestionAnswerBlock) {
+                                                QuestionAnswerBlock card = (QuestionAnswerBlock) block;
+                                                int frontLength = card.question.length();
+                                                length = card.answer.length() + frontLength + length;
                                                 continue;
                                             }
-                                            if (!(block instanceof ToggleBlock)) {
+                                            if (!(block instanceof StepBlock)) {
                                                 // Dividers, drawings and spacers add nothing to the
                                                 // count.
                                                 if (block instanceof DividerBlock) {
                                                     continue;
                                                 }
-                                                if (!(block instanceof SummaryBlock)) {
+                                                if (!(block instanceof DividerBlock2)) {
                                                     int captionLength;
-                                                    if (block instanceof ImageBlock) {
-                                                        String caption = ((ImageBlock) block).caption;
+                                                    if (block instanceof NoteImageBlock) {
+                                                        String caption = ((NoteImageBlock) block).caption;
                                                         if (caption != null) {
                                                             captionLength = caption.length();
                                                         } else {
@@ -1346,7 +1346,7 @@ public final class ScreenContent5 implements Function3 {
                                                         }
                                                     } else {
                                                         if (!(block instanceof AudioBlock)) {
-                                                            if (!(block instanceof DrawingBlock) && !(block instanceof SpacerBlock)) {
+                                                            if (!(block instanceof NoteDrawingBlock) && !(block instanceof Shape)) {
                                                                 // skip
                                                                 lva.c();
                                                                 return null;
@@ -1363,11 +1363,11 @@ public final class ScreenContent5 implements Function3 {
                                                     length += captionLength;
                                                     continue;
                                                 }
-                                                combinedLength = ((SummaryBlock) block).text.length();
+                                                combinedLength = ((DividerBlock2) block).text.length();
                                             } else {
-                                                ToggleBlock toggle = (ToggleBlock) block;
+                                                StepBlock toggle = (StepBlock) block;
                                                 mainLength = toggle.title.length();
-                                                String body = toggle.body;
+                                                String body = toggle.description;
                                                 if (body != null) {
                                                     extraLength = body.length();
                                                 } else {
@@ -1379,16 +1379,16 @@ public final class ScreenContent5 implements Function3 {
                                         length = combinedLength + length;
                                         continue;
                                     }
-                                    Iterator entries = ((NumberedListBlock) block).items.iterator();
+                                    Iterator entries = ((NumberedList) block).items.iterator();
                                     listLength = 0;
                                     while (entries.hasNext()) {
-                                        listLength += ((ListEntry) entries.next()).text.length();
+                                        listLength += ((ListItem2) entries.next()).text.length();
                                     }
                                 }
                                 length += listLength;
                                 continue;
                             }
-                            blockLength = ((CodeBlock) block).code.length();
+                            blockLength = ((FormulaBlock) block).formula.length();
                         }
                         length = blockLength + length;
                     }
@@ -1398,7 +1398,7 @@ public final class ScreenContent5 implements Function3 {
                 int charCount = ((Number) charCountValue).intValue();
                 // Canvas notes and block notes open groups with different keys. Each branch closes
                 // its own group with q(false) before the shared q(false) at the end.
-                if (note.isCanvas()) {
+                if (note.isCanvasMode()) {
                     impl.c0(60907555);
                     boolean editable = SharedComposables.isActive(editableState);
                     boolean updateChanged = impl.i(viewModel);

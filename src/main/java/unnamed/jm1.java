@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Composable-singleton lambdas by kind (QuizUiKt 0, 1, 27). Each is wrapped in a static
+ * ComposableLambdaImpl/cl1 constant that no file reads, so nothing tells what they draw: each kind
+ * fails when drawn, naming the missing content.
+ */
+public final class jm1 extends UndescribedComposable {
+    public jm1(int kind) {
+        super(kind);
+    }
+}
