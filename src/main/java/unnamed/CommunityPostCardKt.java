@@ -1551,7 +1551,7 @@ public abstract class CommunityPostCardKt {
                 Function1 onColorSelected = (Function1) colorSlot;
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismissLambda(colorDialogAlias, 16);
+                    dismissSlot = new DismissLambda((od6) colorDialogAlias, 16);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 // noteColor is the raw stored value here, so the picker receives 0 when the note
@@ -1586,7 +1586,7 @@ public abstract class CommunityPostCardKt {
                 Function1 onCategoryAction = (Function1) actionSlot;
                 Object dismissFilterSlot = composerImpl.rememberedValue();
                 if (dismissFilterSlot == empty) {
-                    dismissFilterSlot = new DialogDismissLambda(filterDialogAlias, 21);
+                    dismissFilterSlot = new DismissLambda((od6) filterDialogAlias, 21);
                     composerImpl.updateRememberedValue(dismissFilterSlot);
                 }
                 showFilterMenu(category, categories, onCategorySelected, onCategoryAction, (Function0) dismissFilterSlot,

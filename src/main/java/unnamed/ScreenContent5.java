@@ -310,7 +310,7 @@ public final class ScreenContent5 implements Function3 {
                         Object onBack = impl.Q();
                         un1.Companion.getClass();
                         if (onBack == empty) {
-                            onBack = new BackPressLambda(24);
+                            onBack = new f51(24);
                             impl.m0(onBack);
                         }
                         // Back presses go to the callback created above, and only while loading is
