@@ -3380,7 +3380,7 @@ public abstract class GroupPostComponents {
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
             Surfaces.Surface(s18.B(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-491012029, new GroupPostDocumentRow(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3389,7 +3389,7 @@ public abstract class GroupPostComponents {
         if (scope != null) {
             // The restart block reuses the DocumentCardLambda class, but with the metadata-first
             // constructor.
-            scope.block = new DocumentCardLambda(metadata, onInteractionAttempt, changed);
+            scope.block = new GroupPostDocumentRow(metadata, onInteractionAttempt, changed);
         }
     }
 
@@ -3522,7 +3522,7 @@ public abstract class GroupPostComponents {
             // width.
             qq0 border = f1.h(1.0F, wa1.c(0.35F, ((t16) composerImpl.k(themeLocal)).a.B));
             e8a.a(jf9.e(u86.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    e8.C(-19790438, new PollCardLambda(metadata, onOptionSelected), composerImpl), composerImpl,
+                    e8.C(-19790438, new GroupPostPollContent(metadata, onOptionSelected), composerImpl), composerImpl,
                     12582918, 56);
         } else {
             composerImpl.W();
@@ -3531,7 +3531,7 @@ public abstract class GroupPostComponents {
         // re-invoke the function with the same arguments and the original changed bits.
         cb8 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PollCardLambda(metadata, onOptionSelected, changed);
+            scope.d = new GroupPostPollContent(metadata, onOptionSelected, changed);
         }
     }
 
