@@ -1005,7 +1005,7 @@ public abstract class CommunityPostCardKt {
                     || StringsKt.contains(saveData, "application/pdf", false);
             CloseHelper.showDialog(true, function0, "معاينة الهوية النقابية", null, false, null, 0.0f, false, null, 0L,
                     0L, 0L, null, null, false, false, null, null,
-                    UiHelpersKt.rememberSlot(-1240886637, new DocumentImageContent(context, saveData, isPdf),
+                    UiHelpersKt.rememberSlot(-1240886637, new DocumentPreviewContent(context, saveData, isPdf),
                             $composer),
                     $composer, 438, 805306368, 524280);
         } else {
@@ -1042,7 +1042,7 @@ public abstract class CommunityPostCardKt {
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The caller's raw flags i are kept so a restart re-evaluates every slot.
-            recomposeScopeEndRestartGroup.block = new LabelUpdate(str, str2, function0, str3, iconPainter, i, 12);
+            recomposeScopeEndRestartGroup.block = new ComposableLambda2(str, str2, function0, str3, iconPainter, i, 12);
         }
     }
 

@@ -2139,7 +2139,7 @@ public abstract class ComposeHelpers {
                 | (composer.i(onSubmit) ? 8388608 : 4194304) | 0x6000000;
         int one = 1;
         cb8 restartScope;
-        un0 restartBlock;
+        LessonCardContent restartBlock;
         u86 modifierValue;
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             r86 modifierCompanion = u86.Companion;
@@ -2147,7 +2147,7 @@ public abstract class ComposeHelpers {
             if (!visible) {
                 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartBlock = new un0(visible, isEditMode, isSaving, isDeleting, title, onDismiss, onAction, onSubmit,
+                    restartBlock = new LessonCardContent(visible, isEditMode, isSaving, isDeleting, title, onDismiss, onAction, onSubmit,
                             modifierCompanion, $changed, 0);
                     restartScope.d = restartBlock;
                     return;
@@ -2211,7 +2211,7 @@ public abstract class ComposeHelpers {
         if (restartScope == null) {
             return;
         }
-        restartBlock = new un0(visible, isEditMode, isSaving, isDeleting, title, onDismiss, onAction, onSubmit, modifierValue,
+        restartBlock = new LessonCardContent(visible, isEditMode, isSaving, isDeleting, title, onDismiss, onAction, onSubmit, modifierValue,
                 $changed, 1);
         restartScope.d = restartBlock;
     }

@@ -1591,7 +1591,7 @@ public abstract class ComposeUtils {
             }
             u86 rowModifier = s18.B(jf9.e(companion, 1.0F), false, null, onClick, 15);
             eo8 cardShape = go8.b(14.0F);
-            cl1 cardContent = e8.C(1249752486, new un0(colors, lesson, subtitle, isSelected, isCompleted, isLocked,
+            cl1 cardContent = e8.C(1249752486, new LessonCardContent(colors, lesson, subtitle, isSelected, isCompleted, isLocked,
                     isDownloaded, moduleId, courseId), composerImpl);
             // The restart object always receives u86.Companion as the modifier, not the modifier
             // argument.

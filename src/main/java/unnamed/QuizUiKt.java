@@ -2412,7 +2412,7 @@ public abstract class QuizUiKt {
             e8a.a(jf9.g(modifier, 72.0F), go8.b(20.0F), wa1.c(0.3F, colors.r), 0L, 0.0F, 0.0F,
                     f1.h(leading ? 2.0F : 1.0F,
                     leading ? wa1.c(((Number) pulse.c.getValue()).floatValue(), accentColor) : wa1.c(0.3F, colors.B)),
-                    e8.C(1922532264, new sc3(accentColor, name, colors, avatarUrl, isCurrentUser, score, progress), composer),
+                    e8.C(1922532264, new QuizPlayerRow(accentColor, name, colors, avatarUrl, isCurrentUser, score, progress), composer),
                     composer, 12582912, 56);
         } else {
             composer.W();
