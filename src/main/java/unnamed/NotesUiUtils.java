@@ -1408,7 +1408,7 @@ public abstract class NotesUiUtils {
             boolean viewModelChanged2 = composerImpl.i(currentViewModel);
             Object toggleHolder = composerImpl.Q();
             if (viewModelChanged2 || toggleHolder == empty) {
-                toggleHolder = new rm0(currentViewModel, expandedState, 0);
+                toggleHolder = new ToggleFlagLambda(currentViewModel, expandedState, 0);
                 composerImpl.m0(toggleHolder);
             }
             Function0 onToggle = (Function0) toggleHolder;
@@ -1501,7 +1501,7 @@ public abstract class NotesUiUtils {
             boolean reportDismissInvalid = composerImpl.g(reportSheetVisible) | composerImpl.i(currentViewModel);
             Object reportDismissHolder = composerImpl.Q();
             if (reportDismissInvalid || reportDismissHolder == empty) {
-                reportDismissHolder = new rm0(currentViewModel, reportSheetVisible, 1);
+                reportDismissHolder = new ToggleFlagLambda(currentViewModel, reportSheetVisible, 1);
                 composerImpl.m0(reportDismissHolder);
             }
             Function0 onReportDismiss = (Function0) reportDismissHolder;
