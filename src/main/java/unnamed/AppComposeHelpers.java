@@ -914,7 +914,7 @@ public abstract class AppComposeHelpers {
                     kp7.z(composer2, com.miberel.edu.R.string.tools_ref_sample_3_author),
                     kp7.z(composer2, com.miberel.edu.R.string.tools_ref_sample_3_source));
             List references = CollectionsKt.listOf(new ReferenceItem[]{r1, r2, r3});
-            fq7.p(null, e8.C(345862747, new ReferenceLambda(colors, onClick, 7), composer2), null, null, b26.O, 0,
+            fq7.p(null, e8.C(345862747, new SchemedContent(colors, onClick, 7), composer2), null, null, b26.O, 0,
                     0L, 0L, null, e8.C(-2014985168, new ReferenceListLambda(0, references), composer2), composer2,
                     805330992, 493);
         } else {
@@ -922,7 +922,7 @@ public abstract class AppComposeHelpers {
         }
         cb8 recomposeScope = composer2.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReferenceLambda(colors, onClick, i, 8);
+            recomposeScope.d = new SchemedContent(colors, onClick, i, 8);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class AppComposeHelpers {
             // dirty & 0x3fe forwards the flags of the first three positions, matching
             // onDismissRequest, resolvedModifier and anchorState as the first three arguments.
             mf3.e(onDismissRequest, resolvedModifier, anchorState, width, false, null,
-                    ((t16) composer2.k(w16.b)).a.I, 0L, 0.0F, 0L, k46.R, new AdaptiveSheetLambda(isWide, 20, (byte) 0),
+                    ((t16) composer2.k(w16.b)).a.I, 0L, 0.0F, 0L, k46.R, new ComposeSlotLambda2(isWide, 20, (byte) 0),
                     null, e8.C(-548729997, new ScreenLambda(isWide, widthSpec, disableTransitionEntrance, brushX),
                             composer2),
                     composer2, dirty & 0x3fe, 3078, 5040);

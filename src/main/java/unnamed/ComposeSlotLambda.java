@@ -718,7 +718,7 @@ implements Function3 {
                         break cachedFirst;
                     }
                 }
-                firstSlot = new fq4(viewModel, 15);
+                firstSlot = new ViewModelActionHandler(viewModel, 15);
                 composer.m0(firstSlot);
             }
             Function1 firstCallback = (Function1) firstSlot;
@@ -731,7 +731,7 @@ implements Function3 {
                         break cachedSecond;
                     }
                 }
-                secondSlot = new fq4(viewModel, 16);
+                secondSlot = new ViewModelActionHandler(viewModel, 16);
                 composer.m0(secondSlot);
             }
             Function1 secondCallback = (Function1) secondSlot;
@@ -744,7 +744,7 @@ implements Function3 {
                         break cachedThird;
                     }
                 }
-                thirdSlot = new g53(viewModel, 2);
+                thirdSlot = new ViewModelAction(viewModel, 2);
                 composer.m0(thirdSlot);
             }
             Function0 thirdCallback = (Function0) thirdSlot;
@@ -757,7 +757,7 @@ implements Function3 {
                         break cachedFourth;
                     }
                 }
-                fourthSlot = new fq4(viewModel, 0);
+                fourthSlot = new ViewModelActionHandler(viewModel, 0);
                 composer.m0(fourthSlot);
             }
             yf3.d(firstText, secondText, flag, thirdText, fourthText, items, firstCallback, secondCallback, onAction,

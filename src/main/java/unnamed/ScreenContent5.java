@@ -1069,7 +1069,7 @@ public final class ScreenContent5 implements Function3 {
                         boolean expanded = (Boolean) menuVisible.getValue();
                         Object onDismiss = impl.Q();
                         if (onDismiss == empty) {
-                            onDismiss = new MenuCloseLambda(menuVisible, 0);
+                            onDismiss = new DismissLambda(menuVisible, 0);
                             impl.m0(onDismiss);
                         }
                         f7.j(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -1135,7 +1135,7 @@ public final class ScreenContent5 implements Function3 {
                 Object onValue = impl.Q();
                 un1.Companion.getClass();
                 if (onValue == empty) {
-                    onValue = new TextValueLambda(textValue, 22);
+                    onValue = new MutableStateSetter(textValue, 22);
                     impl.m0(onValue);
                 }
                 Function1 onValueChange = (Function1) onValue;
@@ -1164,7 +1164,7 @@ public final class ScreenContent5 implements Function3 {
                     }
                     // The save lambda is rebuilt when preferences changes, so saves write to the
                     // current SharedPreferences.
-                    onSave = new NumberSaveLambda(preferences, numberValue, 7);
+                    onSave = new PreferenceWriter(preferences, numberValue, 7);
                     impl.m0(onSave);
                 }
                 Function1 onNumberSelected = (Function1) onSave;
@@ -1478,7 +1478,7 @@ public final class ScreenContent5 implements Function3 {
                     if (selectionValue == empty) {
                         // The selection callback writes selectedBlockId directly. It is created
                         // once and never rebuilt, since it captures only that state.
-                        selectionValue = new StringStateLambda(selectedBlockId, 16);
+                        selectionValue = new MutableStateSetter(selectedBlockId, 16);
                         impl.m0(selectionValue);
                     }
                     Function1 onSelectionChange = (Function1) selectionValue;
@@ -1607,7 +1607,7 @@ public final class ScreenContent5 implements Function3 {
             Object onQuery = impl.Q();
             un1.Companion.getClass();
             if (onQuery == empty) {
-                onQuery = new StringStateLambda(query, 14);
+                onQuery = new MutableStateSetter(query, 14);
                 impl.m0(onQuery);
             }
             Function1 onQueryChange = (Function1) onQuery;

@@ -1378,7 +1378,7 @@ public abstract class UiSupport {
             gn1.p(rowKey, comp, setCompositeKey, comp);
             kq7.W(comp, setModifier, rowMaterialized);
             e8a.a(null, go8.a(50), md3.r(comp).G, md3.r(comp).s, 0.0f, 0.0f, null,
-                    e8.C(299385585, new vo7(typeMatches, 23, (byte) 0), comp), comp, 12582912, 113);
+                    e8.C(299385585, new ComposeSlotLambda2(typeMatches, 23, (byte) 0), comp), comp, 12582912, 113);
             e8a.a(null, go8.a(50), md3.r(comp).G, md3.r(comp).s, 0.0f, 0.0f, null,
                     e8.C(125874792, new g3b(student, 1), comp), comp, 12582912, 113);
             comp.q(true);

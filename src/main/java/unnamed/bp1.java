@@ -906,7 +906,7 @@ public final class bp1 implements Function2 {
                             boolean startChanged = composer.g(onChange);
                             Object startClick = composer.Q();
                             if (startChanged || startClick == empty) {
-                                startClick = new ob(onChange, state, 4);
+                                startClick = new StateUpdateAction(onChange, state, 4);
                                 composer.m0(startClick);
                             }
                             cp7.i(startIcon, startLabel, (Function0) startClick, startModifier, false, startSelected, composer, 0, 16);
@@ -922,7 +922,7 @@ public final class bp1 implements Function2 {
                             boolean centerChanged = composer.g(onChange);
                             Object centerClick = composer.Q();
                             if (centerChanged || centerClick == empty) {
-                                centerClick = new ob(onChange, state, 5);
+                                centerClick = new StateUpdateAction(onChange, state, 5);
                                 composer.m0(centerClick);
                             }
                             cp7.i(centerIcon, centerLabel, (Function0) centerClick, centerModifier, false, centerSelected, composer, 0, 16);
@@ -938,7 +938,7 @@ public final class bp1 implements Function2 {
                             boolean endChanged = composer.g(onChange);
                             Object endClick = composer.Q();
                             if (endChanged || endClick == empty) {
-                                endClick = new ob(onChange, state, 6);
+                                endClick = new StateUpdateAction(onChange, state, 6);
                                 composer.m0(endClick);
                             }
                             cp7.i(endIcon, endLabel, (Function0) endClick, endModifier, false, endSelected, composer, 0, 16);
