@@ -1366,7 +1366,7 @@ implements Function3 {
                     Object dismissSlot = composer.Q();
                     // The dismiss callback is rebuilt when onDismiss changes.
                     if (changedDismiss || dismissSlot == emptySlot) {
-                        dismissSlot = new pp6(11, onDismiss);
+                        dismissSlot = new IndexedAction(11, onDismiss);
                         composer.m0(dismissSlot);
                     }
                     u86 clickable = s18.A(blurred, interactionSource, null, false, null, (Function0) dismissSlot, 28);

@@ -650,7 +650,7 @@ public final class ProfileContentRenderer implements Function2 {
                         un1.Companion.getClass();
                         bv emptySlot = tn1.b;
                         if (onValueChange == emptySlot) {
-                            onValueChange = new v5(textState, 20);
+                            onValueChange = new MutableStateSetter(textState, 20);
                             composer.m0(onValueChange);
                         }
                         fi0.b(value, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
