@@ -89,7 +89,7 @@ public final class ActionDispatcher3 implements Function0 {
                     List points = (List) currentPoints.getValue();
                     // Every stroke gets the color hash of wa1.b, whatever was drawn.
                     int colorHash = Long.hashCode(wa1.b);
-                    onStrokesChanged.invoke(CollectionsKt.plus(strokes, new DrawingStroke(colorHash, points)));
+                    onStrokesChanged.invoke(CollectionsKt.plus(strokes, new DrawingPath(points, colorHash, 5.0F)));
                     // Points are replaced only after the callback has received them.
                     currentPoints.setValue(EmptyList.INSTANCE);
                 }

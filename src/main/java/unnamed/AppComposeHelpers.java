@@ -859,7 +859,7 @@ public abstract class AppComposeHelpers {
             un1.Companion.getClass();
             // The DismissCallback is made once; after that it is read back from the slot.
             if (rememberedValue == tn1.b) {
-                rememberedValue = new DismissCallback(24);
+                rememberedValue = new f51(24);
                 composer2.m0(rememberedValue);
             }
             c71.g((Function0) rememberedValue, e8.C(-1382226368, new TextLambda(string, 13), composer2), null, false,

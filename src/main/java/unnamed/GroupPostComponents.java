@@ -4463,7 +4463,7 @@ public abstract class GroupPostComponents {
                 ComposerScope.Companion.getClass();
                 // The default fallback lambda is created once and then reused from the slot.
                 if (fallbackValue == empty) {
-                    fallbackValue = new DefaultActionLambda(24);
+                    fallbackValue = new f51(24);
                     composerImpl.updateRememberedValue(fallbackValue);
                 }
                 finalFallback = (Function0) fallbackValue;

@@ -698,7 +698,7 @@ public final class ScreenContent5 implements Function3 {
                                     break lookup;
                                 }
                             }
-                            onBackClick = new ClickLambda(9, onBack);
+                            onBackClick = new IndexedAction(9, onBack);
                             impl.m0(onBackClick);
                         }
                         u86 clickableModifier = zj6.z(backModifier, (Function1) onBackClick);
@@ -1030,7 +1030,7 @@ public final class ScreenContent5 implements Function3 {
                                     break lookup;
                                 }
                             }
-                            onClick = new SelectionLambda(5, onSelect, text);
+                            onClick = new StringActionThunk(5, onSelect, text);
                             impl.m0(onClick);
                         }
                         ii2.d((Function0) onClick, null, false, null, null, e8.C(1584419015, new ToolbarIconLambda(22, palette), impl), impl, 1572864, 62);
