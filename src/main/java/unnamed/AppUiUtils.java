@@ -1046,10 +1046,10 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final qf0 toBannerItem(Banner banner) {
+    public static final BannerEntity toBannerItem(Banner banner) {
         banner.getClass();
         // getActionType() must be non-null. Its enum name, not the enum, is stored in the item.
-        return new qf0(banner.getId(), banner.getTitle(), banner.getDescription(), banner.getSubtitle(), banner.getImageUrl(), banner.getActionType().name(), banner.getTargetId(), banner.getTargetUrl(), banner.getClickTarget(), banner.getSortOrder(), banner.getPriority(), banner.getOwnerId(), banner.getCourseId(), banner.getCtaText(), banner.getCost(), banner.isActive(), banner.getCreatedAt(), banner.getExpiresAt(), banner.getClicksCount());
+        return new BannerEntity(banner.getId(), banner.getTitle(), banner.getDescription(), banner.getSubtitle(), banner.getImageUrl(), banner.getActionType().name(), banner.getTargetId(), banner.getTargetUrl(), banner.getClickTarget(), banner.getSortOrder(), banner.getPriority(), banner.getOwnerId(), banner.getCourseId(), banner.getCtaText(), banner.getCost(), banner.isActive(), banner.getCreatedAt(), banner.getExpiresAt(), banner.getClicksCount());
     }
 
     /**
