@@ -992,7 +992,7 @@ public abstract class AppComposeHelpers {
                 composer2.m0(rememberedFlag);
             }
             od6 passwordState = (od6) rememberedFlag;
-            String email = ((PasswordUiState) state.getValue()).email;
+            String email = ((PasswordUiState) state.getValue()).error;
             boolean emailEffectChanged = composer2.g(state) | composer2.i(hostController);
             Object emailEffect = composer2.Q();
             if (emailEffectChanged || emailEffect == empty) {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The no-op one-argument callback a composable remembers for a parameter left at its default;
- * kind 10 is the story header's open-content default (StoryComposables).
+ * kind 10 is the story header's open-content default (StoryComposables) and GroupPostComponents'
+ * comment callback default, kind 8 the video share sheet's contact-click default (QuizUiKt).
  */
 public final class EmptyCallback implements Function1 {
     public final int kind;

@@ -1658,7 +1658,7 @@ public abstract class GroupPostComponents {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 ComposerScope.Companion.getClass();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new Remembered(10);
+                    objRememberedValue = new EmptyCallback(10);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 remembered = (Function1) objRememberedValue;

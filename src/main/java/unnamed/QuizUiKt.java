@@ -2960,7 +2960,7 @@ public abstract class QuizUiKt {
             composerCompanion.getClass();
             bv empty = tn1.b;
             if (rememberedClick == empty) {
-                rememberedClick = new kbb(8);
+                rememberedClick = new EmptyCallback(8);
                 composer.m0(rememberedClick);
             }
             resolvedContactClick = (Function1) rememberedClick;
