@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.CommunitySearchSuggestions
+import com.miberel.edu.core.model.community.PostType
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -93,6 +94,21 @@ class CommunitySearchViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    /** Closes the search screen's filter sheet (QuizUiKt.searchScreen) and keeps the filter. */
+    fun onDismissFilter() {
+        _searchState.update { it.copy(showFilters = false) }
+    }
+
+    /**
+     * The filter sheet's choice: the post type searched from now on (null: every type). The sheet
+     * closes and the last search runs again with it, since search reads the filter only when it
+     * starts.
+     */
+    fun onApplyPostFilter(filter: PostType?) {
+        _searchState.update { it.copy(filter = filter, showFilters = false) }
+        search(_searchResults.value.query)
     }
 
     fun followUser(userId: String, callback: suspend (String) -> Unit) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.model.community.PostType;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.RepeatMode;
 
@@ -1444,9 +1445,9 @@ public abstract class QuizUiKt {
 
     /**
      * Search results screen with a snackbar host, a share message dialog and a filter sheet, built
-     * around an hg1 that is created here unless the caller passes one in.
+     * around a CommunitySearchViewModel that is created here unless the caller passes one in.
      */
-    public static final void searchScreen(String query, Function0 onBack, Function0 onSearchAction, Function1 onPostClick, hg1 viewModel,
+    public static final void searchScreen(String query, Function0 onBack, Function0 onSearchAction, Function1 onPostClick, CommunitySearchViewModel viewModel,
             un1 parentComposer, int $changed) {
         query.getClass();
         onBack.getClass();
@@ -1456,11 +1457,11 @@ public abstract class QuizUiKt {
         composer.e0(-994827349);
         int dirty = $changed | (composer.g(query) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onSearchAction) ? 256 : 128) | (composer.i(onPostClick) ? 2048 : 1024) | 0x2000;
-        hg1 resolvedViewModel;
+        CommunitySearchViewModel resolvedViewModel;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
             int dirtyAfterDefaults;
-            hg1 currentViewModel;
+            CommunitySearchViewModel currentViewModel;
             if (($changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 // Clears the fifth slot (0xe000), the view model's, once defaults are resolved.
@@ -1479,16 +1480,16 @@ public abstract class QuizUiKt {
                 composer.d0(1729797275);
                 // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, otherwise from CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = bhb.c(hg1.class, storeOwner, null, factory, extras, composer);
+                ViewModel created = bhb.c(CommunitySearchViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (hg1) created;
+                currentViewModel = (CommunitySearchViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.r();
             xz6 traceMarker = zn1.a;
-            od6 resultsState = nd3.r(currentViewModel.o, null, composer, 7);
-            qo9 uiState = nd3.r(currentViewModel.m, null, composer, 7);
+            od6 resultsState = nd3.r(currentViewModel.getSearchResults(), null, composer, 7);
+            qo9 uiState = nd3.r(currentViewModel.getSearchState(), null, composer, 7);
             ub1 colors = ((t16) composer.k(w16.b)).a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedHost = composer.Q();
@@ -1544,13 +1545,13 @@ public abstract class QuizUiKt {
             }
             // The filter sheet is composed only while the ui state flag e is set. Dismiss and
             // apply are bound to the current view model.
-            if (((eg1) uiState.getValue()).e) {
+            if (((SearchUiState) uiState.getValue()).showFilters) {
                 composer.c0(-1621874914);
-                wq7 filter = ((eg1) uiState.getValue()).b;
+                PostType filter = ((SearchUiState) uiState.getValue()).filter;
                 boolean dismissChanged = composer.i(currentViewModel);
                 Object dismissReference = composer.Q();
                 if (dismissChanged || dismissReference == empty) {
-                    dismissReference = new ct(0, currentViewModel, hg1.class, "onDismissFilter", "onDismissFilter()V", 0, 6);
+                    dismissReference = new ct(0, currentViewModel, CommunitySearchViewModel.class, "onDismissFilter", "onDismissFilter()V", 0, 6);
                     composer.m0(dismissReference);
                 }
                 Function0 onDismissFilter = (Function0) (KFunction) dismissReference;
@@ -1559,7 +1560,7 @@ public abstract class QuizUiKt {
                 if (!applyChanged && applyReference != empty) {
                     resolvedViewModel = currentViewModel;
                 } else {
-                    applyReference = new q0(1, resolvedViewModel = currentViewModel, hg1.class, "onApplyPostFilter",
+                    applyReference = new q0(1, resolvedViewModel = currentViewModel, CommunitySearchViewModel.class, "onApplyPostFilter",
                             "onApplyPostFilter(Lcom/miberel/edu/feature/community/presentation/search/PostFilterOption;)V",
                             0, 6);
                     composer.m0(applyReference);

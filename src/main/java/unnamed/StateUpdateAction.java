@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.community.Attachment;
+import com.miberel.edu.core.model.community.PostType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class StateUpdateAction implements Function0 {
 				}
 				return Unit.INSTANCE;
 			case 2:
-				callback.invoke((wq7) state.getValue());
+				callback.invoke((PostType) state.getValue());
 				return Unit.INSTANCE;
 			case 3:
 				callback.invoke(((CourseState) state.getValue()).instructorId);
