@@ -894,8 +894,8 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ViewModelScreen(gc4 hostScope, ys6 viewModel, Function0 onBack, Function1 onEvent, un1 composer, int changed) {
-        ys6 resolvedViewModel;
+    public static final void ViewModelScreen(gc4 hostScope, AlertsViewModel viewModel, Function0 onBack, Function1 onEvent, un1 composer, int changed) {
+        AlertsViewModel resolvedViewModel;
         hostScope.getClass();
         onBack.getClass();
         c44 impl = (c44) composer;
@@ -926,15 +926,15 @@ public abstract class AppUiUtils {
                 // Owners of type HasDefaultViewModelProviderFactory provide their own creation extras. Any other owner gets
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = bhb.c(ys6.class, owner, null, factory, extras, impl);
+                ViewModel created = bhb.c(AlertsViewModel.class, owner, null, factory, extras, impl);
                 impl.q(false);
                 impl.q(false);
-                resolvedViewModel = (ys6) created;
+                resolvedViewModel = (AlertsViewModel) created;
                 effectiveDirty = dirty & ~112;
             }
             impl.r();
             xz6 marker = zn1.a;
-            od6 uiState = nd3.r(resolvedViewModel.o, null, impl, 7);
+            od6 uiState = nd3.r(resolvedViewModel.uiState, null, impl, 7);
             Object hostSlot = impl.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;

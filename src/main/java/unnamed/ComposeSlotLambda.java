@@ -1062,7 +1062,7 @@ implements Function3 {
     private final Object renderNotificationGroupHeader(Object receiver, Object composerArg, Object changedArg) {
         String groupName = (String) this.first;
         List notifications = (List) this.second;
-        ys6 viewModel = (ys6) this.third;
+        AlertsViewModel viewModel = (AlertsViewModel) this.third;
         hd5 scope = (hd5) receiver;
         un1 composerRef = (un1) composerArg;
         int changed = (Integer) changedArg;

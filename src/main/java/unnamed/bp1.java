@@ -444,7 +444,7 @@ public final class bp1 implements Function2 {
     private final Object renderPair(Object p1, Object p2) {
         gc4 shape = (gc4) this.first;
         Function0 onClick = (Function0) this.second;
-        ys6 target = (ys6) this.third;
+        AlertsViewModel target = (AlertsViewModel) this.third;
         un1 composerArg = (un1) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
