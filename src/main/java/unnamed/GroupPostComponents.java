@@ -1541,7 +1541,7 @@ public abstract class GroupPostComponents {
     public static final ComposableLambda defaultShape_3;
     public static final TypographySet defaultTypography_3;
 
-    public static final void CommentsThread(List list, CommentSortOption commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Function1 callback, Function1 callback2, Function0 function0, Function1 callback3, Function2 function2, Function2 function22, Function2 function23, Function1 callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Function1 callback5, Function2 function25, Function1 callback6, Function2 function26, ColorSource colorSource, ComposerScope composerScope, int changed, int changed1, int changed2, int defaults) {
+    public static final void CommentsThread(List list, CommentSortMode commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Function1 callback, Function1 callback2, Function0 function0, Function1 callback3, Function2 function2, Function2 function22, Function2 function23, Function1 callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Function1 callback5, Function2 function25, Function1 callback6, Function2 function26, ColorSource colorSource, ComposerScope composerScope, int changed, int changed1, int changed2, int defaults) {
         // getClass() throws NullPointerException on null, so these parameters are required;
         // commentAuthorInfo, function24, str, str2, commentSubmission, num, callback5, function25,
         // callback6, function26 and colorSource may be null.
@@ -3986,8 +3986,8 @@ public abstract class GroupPostComponents {
     public static final double coeffSetV[] = {1.0, 0.5881737106118461, 0.13936333128940975, 0.016632934041708368, 0.0010002392131023491, 2.4254837521587224E-5};
     public static final Brush LocalContentColorDefaults_8;
 
-    public static final void FilterSortSection(boolean visible, Function0 onDismiss, LibraryTab tab, String gradeId,
-            String subjectId, Boolean priceFilter, List grades, List subjects, ApplyAction onApply, Function0 onReset,
+    public static final void FilterSortSection(boolean visible, Function0 onDismiss, CatalogTab tab, String gradeId,
+            String subjectId, Boolean priceFilter, List grades, List subjects, Function4 onApply, Function0 onReset,
             Composer composer, int changed) {
         List allSubjects = subjects;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4078,7 +4078,7 @@ public abstract class GroupPostComponents {
             // tab other than TRENDING, so choosing a sort tab alone counts as a change.
             boolean hasAppliedFilters = gradeId != null || subjectId != null || priceFilter != null;
             boolean hasPendingChanges = (String) gradeState.getValue() != null || (String) subjectState.getValue() != null
-                    || (Boolean) priceState.getValue() != null || (LibraryTab) tabState.getValue() != LibraryTab.TRENDING;
+                    || (Boolean) priceState.getValue() != null || (CatalogTab) tabState.getValue() != CatalogTab.TRENDING;
             // The visible and onDismiss change bits are forwarded unshifted because they fill the
             // first two slots of the sheet call as well.
             CloseHelper.ModalBottomSheet(visible, onDismiss, "تصفية وترتيب", null, false, null, 0.0F, false, null, 0L, 0L,
