@@ -2888,7 +2888,7 @@ public abstract class GroupPostComponents {
                         // no later than its length.
                         if (start < text.length() && end <= text.length()) {
                             String label = text.substring(start, end);
-                            String tag = CurrentUser.join(timestamp.seconds, "TIMESTAMP_");
+                            String tag = HashUtils.generateId(timestamp.seconds, "TIMESTAMP_");
                             TaskDispatcher onClick = new TaskDispatcher(6, timestamp, seekState);
                             ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, null, onClick);
                             // The link range opens at the current builder length and stays open
