@@ -1443,20 +1443,20 @@ public abstract class CommunityPostCardKt {
             Modifier scaffoldModifier = InsetModifiers.safePadding(fillMaxSize);
             ColorValue.Companion.getClass();
             long scaffoldColor = ColorValue.TRANSPARENT;
-            ContentInsets contentInsets;
+            InsetsValue contentInsets;
             // Immersive mode gives the scaffold no content insets. Otherwise the system bar insets
             // are limited with side mask 16.
             if (immersive) {
                 composerImpl.startReplaceGroup(1728310496);
                 composerImpl.end(false);
-                contentInsets = new EmptyInsets();
+                contentInsets = new ak3();
             } else {
                 composerImpl.startReplaceGroup(1728312227);
-                ContentInsetsCompanion insetsCompanion = ContentInsets.Companion;
-                InsetsHolder.Companion.getClass();
-                PlatformInsets systemInsets = InsetsHolders.current(composerImpl).systemBars;
-                InsetsSides.Companion.getClass();
-                LimitedInsets limitedInsets = new LimitedInsets(systemInsets, 16);
+                qlb insetsCompanion = rlb.Companion;
+                rlb.Companion.getClass();
+                s2b systemInsets = oib.c(composerImpl);
+                enb.Companion.getClass();
+                fl5 limitedInsets = new fl5(systemInsets, 16);
                 composerImpl.end(false);
                 contentInsets = limitedInsets;
             }
