@@ -1985,7 +1985,7 @@ public abstract class CommunityPostCardKt {
             // arrives.
             boolean stateChanged = composerImpl.changed(pollMetadata) | composerImpl.changed(hasVoted);
             Object remembered = composerImpl.rememberedValue();
-            ComposeSingleton empty = ComposerConstants.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (!stateChanged) {
                 Composer.Companion.getClass();
                 if (remembered == empty) {
@@ -2049,10 +2049,10 @@ public abstract class CommunityPostCardKt {
             Iterator<PollOption> iterator = pollMetadata.getOptions().iterator();
             int index = 0;
             VerticalAlignment centerVertically;
-            ComposeSingleton spaceBetween;
+            LayoutValueImpl spaceBetween;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                spaceBetween = Arrangement.spaceBetween;
+                spaceBetween = Arrangements.spaceBetween;
                 centerVertically = Alignments.centerVertically;
                 if (!hasNext) {
                     break;
