@@ -1417,7 +1417,7 @@ public abstract class CommunityPostCardKt {
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.getClass();
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize,
-                    ((ColorValue) animatedBackground.getValue()).value, ComposeEffects.backgroundShape);
+                    ((ColorValue) animatedBackground.getValue()).value, s18.j0_2);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.contentAlignment, false);
             CompositionKey layoutKey = ComposerKeys.ROOT;
@@ -2191,7 +2191,7 @@ public abstract class CommunityPostCardKt {
                     BoxLayouts.box(BackgroundModifiers.background(barModifier, barColor, rectangleShape), composerImpl, 0);
                     composerImpl.end(false);
                 }
-                Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSizeModifier, 14.0F, 0.0F, 2);
+                Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
                 wo8 rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
