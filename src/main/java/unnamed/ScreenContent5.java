@@ -727,9 +727,9 @@ public final class ScreenContent5 implements Function3 {
                         impl.q(true);
                         // The stage picker is drawn after the box closes, so it is not inside the
                         // refresh area.
-                        if (((CountdownUiState) uiState.getValue()).stagePickerVisible) {
+                        if (((ExamCountdownUiState) uiState.getValue()).isExportDialogOpen) {
                             impl.c0(523842138);
-                            SchoolStage stage = ((CountdownUiState) uiState.getValue()).stage;
+                            ExamTab stage = ((ExamCountdownUiState) uiState.getValue()).selectedTab;
                             stage.getClass();
                             int ordinal = stage.ordinal();
                             int groupKey;
@@ -748,15 +748,15 @@ public final class ScreenContent5 implements Function3 {
                                 titleRes = R.string.countdown_stage_sixth;
                             }
                             String stageTitle = h17.m(impl, groupKey, titleRes, impl, false);
-                            CountdownUiState state = (CountdownUiState) uiState.getValue();
-                            Iterable allItems = state.items;
+                            ExamCountdownUiState state = (ExamCountdownUiState) uiState.getValue();
+                            Iterable allItems = state.allActiveSchedules;
                             ArrayList matching = new ArrayList<>();
                             // The picker lists only the items whose matches accepts the current
                             // stage. With no matching items it gets an empty list.
                             for (Object element : allItems) {
                                 Object candidate;
                                 Object kept = candidate = element;
-                                if (((CountdownItem) candidate).matches(state.stage)) {
+                                if (((CountdownItem) candidate).matches(state.selectedTab)) {
                                     matching.add(kept);
                                 }
                             }
