@@ -2758,7 +2758,7 @@ public abstract class GroupPostComponents {
             boolean expanded = (Boolean) expandedState.getValue();
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new MenuDismissAction(expandedState, 0);
+                rememberedDismiss = new DismissLambda((od6) expandedState, 0);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             // Menu content gets isOwn and all item callbacks; the scope, owner and context
