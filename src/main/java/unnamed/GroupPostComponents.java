@@ -4531,7 +4531,7 @@ public abstract class GroupPostComponents {
                         break remember;
                     }
                 }
-                pageCountValue = new ConstantLambda(10, tabs);
+                pageCountValue = new ListSizeLambda(10, tabs);
                 composerImpl.updateRememberedValue(pageCountValue);
             }
             androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
