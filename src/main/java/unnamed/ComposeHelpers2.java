@@ -619,7 +619,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void LeaderboardRoute(gc4 snackbarHostState, vn onNavigateBack, Function1 onOpenLeaderboard, LeaderboardViewModel leaderboardViewModel, un1 composerScope, int changed) {
+    public static final void LeaderboardRoute(gc4 snackbarHostState, Function0 onNavigateBack, Function1 onOpenLeaderboard, LeaderboardViewModel leaderboardViewModel, un1 composerScope, int changed) {
         snackbarHostState.getClass();
         c44 composer = (c44) composerScope;
         composer.e0(2109658077);

@@ -1283,7 +1283,7 @@ public abstract class NotesUiUtils {
     }
 
     public static final void BookDetailsScreen(gc4 hostState, ItemsSource itemsSource, d10 actionDispatcher,
-            vn onPrimaryAction, wn onSecondaryAction, Function1 onItemClick, Function1 onAuthorClick, Function1 onCategoryClick,
+            Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onItemClick, Function1 onAuthorClick, Function1 onCategoryClick,
             InsightsViewModel viewModel, u86 modifier, un1 composer, int changed) {
         hostState.getClass();
         itemsSource.getClass();
