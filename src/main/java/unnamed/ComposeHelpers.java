@@ -2189,7 +2189,7 @@ public abstract class ComposeHelpers {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70000) != 131072 ? 0 : one);
             Object dismissHandler = composer.Q();
             if (invalid != 0 || dismissHandler == empty) {
-                dismissHandler = new xn0(0, onDismiss, isSaving);
+                dismissHandler = new ConditionalAction(0, onDismiss, isSaving);
                 composer.m0(dismissHandler);
             }
             Function0 guardedDismiss = (Function0) dismissHandler;

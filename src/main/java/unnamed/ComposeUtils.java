@@ -1520,7 +1520,7 @@ public abstract class ComposeUtils {
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             xz6 composeKey = zn1.a;
             ub1 colors = ((t16) composerImpl.k(w16.b)).a;
-            // The dismiss lambda xn0 is rebuilt only when isDownloading's slot reads 32 (4 in that
+            // The dismiss lambda (a ConditionalAction) is rebuilt only when isDownloading's slot reads 32 (4 in that
             // slot) or the stored value is still tn1.b. It therefore holds the isDownloading value
             // from its last rebuild.
             int downloadingChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
@@ -1532,7 +1532,7 @@ public abstract class ComposeUtils {
                         break rememberDismiss;
                     }
                 }
-                dismissAction = new xn0(3, onDismiss, isDownloading);
+                dismissAction = new ConditionalAction(3, onDismiss, isDownloading);
                 composerImpl.m0(dismissAction);
             }
             i2.a(true, (Function0) dismissAction, kp7.z(composerImpl, R.string.download_data_sheet_title), null, false, null,
