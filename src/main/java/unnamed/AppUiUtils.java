@@ -894,8 +894,8 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ViewModelScreen(gc4 hostScope, ys6 viewModel, Function0 onBack, Function1 onEvent, un1 composer, int changed) {
-        ys6 resolvedViewModel;
+    public static final void ViewModelScreen(gc4 hostScope, AlertsViewModel viewModel, Function0 onBack, Function1 onEvent, un1 composer, int changed) {
+        AlertsViewModel resolvedViewModel;
         hostScope.getClass();
         onBack.getClass();
         c44 impl = (c44) composer;
@@ -926,15 +926,15 @@ public abstract class AppUiUtils {
                 // Owners of type HasDefaultViewModelProviderFactory provide their own creation extras. Any other owner gets
                 // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = bhb.c(ys6.class, owner, null, factory, extras, impl);
+                ViewModel created = bhb.c(AlertsViewModel.class, owner, null, factory, extras, impl);
                 impl.q(false);
                 impl.q(false);
-                resolvedViewModel = (ys6) created;
+                resolvedViewModel = (AlertsViewModel) created;
                 effectiveDirty = dirty & ~112;
             }
             impl.r();
             xz6 marker = zn1.a;
-            od6 uiState = nd3.r(resolvedViewModel.o, null, impl, 7);
+            od6 uiState = nd3.r(resolvedViewModel.uiState, null, impl, 7);
             Object hostSlot = impl.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;
@@ -1046,10 +1046,10 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final qf0 toBannerItem(Banner banner) {
+    public static final BannerEntity toBannerItem(Banner banner) {
         banner.getClass();
         // getActionType() must be non-null. Its enum name, not the enum, is stored in the item.
-        return new qf0(banner.getId(), banner.getTitle(), banner.getDescription(), banner.getSubtitle(), banner.getImageUrl(), banner.getActionType().name(), banner.getTargetId(), banner.getTargetUrl(), banner.getClickTarget(), banner.getSortOrder(), banner.getPriority(), banner.getOwnerId(), banner.getCourseId(), banner.getCtaText(), banner.getCost(), banner.isActive(), banner.getCreatedAt(), banner.getExpiresAt(), banner.getClicksCount());
+        return new BannerEntity(banner.getId(), banner.getTitle(), banner.getDescription(), banner.getSubtitle(), banner.getImageUrl(), banner.getActionType().name(), banner.getTargetId(), banner.getTargetUrl(), banner.getClickTarget(), banner.getSortOrder(), banner.getPriority(), banner.getOwnerId(), banner.getCourseId(), banner.getCtaText(), banner.getCost(), banner.isActive(), banner.getCreatedAt(), banner.getExpiresAt(), banner.getClicksCount());
     }
 
     /**

@@ -1005,7 +1005,7 @@ public abstract class CommunityPostCardKt {
                     || StringsKt.contains(saveData, "application/pdf", false);
             CloseHelper.showDialog(true, function0, "معاينة الهوية النقابية", null, false, null, 0.0f, false, null, 0L,
                     0L, 0L, null, null, false, false, null, null,
-                    UiHelpersKt.rememberSlot(-1240886637, new DocumentImageContent(context, saveData, isPdf),
+                    UiHelpersKt.rememberSlot(-1240886637, new DocumentPreviewContent(context, saveData, isPdf),
                             $composer),
                     $composer, 438, 805306368, 524280);
         } else {
@@ -1042,7 +1042,7 @@ public abstract class CommunityPostCardKt {
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The caller's raw flags i are kept so a restart re-evaluates every slot.
-            recomposeScopeEndRestartGroup.block = new LabelUpdate(str, str2, function0, str3, iconPainter, i, 12);
+            recomposeScopeEndRestartGroup.block = new ComposableLambda2(str, str2, function0, str3, iconPainter, i, 12);
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class CommunityPostCardKt {
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.getClass();
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize,
-                    ((ColorValue) animatedBackground.getValue()).value, ComposeEffects.backgroundShape);
+                    ((ColorValue) animatedBackground.getValue()).value, s18.j0_2);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.contentAlignment, false);
             CompositionKey layoutKey = ComposerKeys.ROOT;
@@ -1443,20 +1443,20 @@ public abstract class CommunityPostCardKt {
             Modifier scaffoldModifier = InsetModifiers.safePadding(fillMaxSize);
             ColorValue.Companion.getClass();
             long scaffoldColor = ColorValue.TRANSPARENT;
-            ContentInsets contentInsets;
+            InsetsValue contentInsets;
             // Immersive mode gives the scaffold no content insets. Otherwise the system bar insets
             // are limited with side mask 16.
             if (immersive) {
                 composerImpl.startReplaceGroup(1728310496);
                 composerImpl.end(false);
-                contentInsets = new EmptyInsets();
+                contentInsets = new ak3();
             } else {
                 composerImpl.startReplaceGroup(1728312227);
-                ContentInsetsCompanion insetsCompanion = ContentInsets.Companion;
-                InsetsHolder.Companion.getClass();
-                PlatformInsets systemInsets = InsetsHolders.current(composerImpl).systemBars;
-                InsetsSides.Companion.getClass();
-                LimitedInsets limitedInsets = new LimitedInsets(systemInsets, 16);
+                qlb insetsCompanion = rlb.Companion;
+                rlb.Companion.getClass();
+                s2b systemInsets = oib.c(composerImpl);
+                enb.Companion.getClass();
+                fl5 limitedInsets = new fl5(systemInsets, 16);
                 composerImpl.end(false);
                 contentInsets = limitedInsets;
             }
@@ -1551,7 +1551,7 @@ public abstract class CommunityPostCardKt {
                 Function1 onColorSelected = (Function1) colorSlot;
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismissLambda(colorDialogAlias, 16);
+                    dismissSlot = new DismissLambda((od6) colorDialogAlias, 16);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 // noteColor is the raw stored value here, so the picker receives 0 when the note
@@ -1586,7 +1586,7 @@ public abstract class CommunityPostCardKt {
                 Function1 onCategoryAction = (Function1) actionSlot;
                 Object dismissFilterSlot = composerImpl.rememberedValue();
                 if (dismissFilterSlot == empty) {
-                    dismissFilterSlot = new DialogDismissLambda(filterDialogAlias, 21);
+                    dismissFilterSlot = new DismissLambda((od6) filterDialogAlias, 21);
                     composerImpl.updateRememberedValue(dismissFilterSlot);
                 }
                 showFilterMenu(category, categories, onCategorySelected, onCategoryAction, (Function0) dismissFilterSlot,
@@ -1985,7 +1985,7 @@ public abstract class CommunityPostCardKt {
             // arrives.
             boolean stateChanged = composerImpl.changed(pollMetadata) | composerImpl.changed(hasVoted);
             Object remembered = composerImpl.rememberedValue();
-            ComposeSingleton empty = ComposerConstants.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (!stateChanged) {
                 Composer.Companion.getClass();
                 if (remembered == empty) {
@@ -2049,10 +2049,10 @@ public abstract class CommunityPostCardKt {
             Iterator<PollOption> iterator = pollMetadata.getOptions().iterator();
             int index = 0;
             VerticalAlignment centerVertically;
-            ComposeSingleton spaceBetween;
+            LayoutValueImpl spaceBetween;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                spaceBetween = Arrangement.spaceBetween;
+                spaceBetween = Arrangements.spaceBetween;
                 centerVertically = Alignments.centerVertically;
                 if (!hasNext) {
                     break;
@@ -2191,7 +2191,7 @@ public abstract class CommunityPostCardKt {
                     BoxLayouts.box(BackgroundModifiers.background(barModifier, barColor, rectangleShape), composerImpl, 0);
                     composerImpl.end(false);
                 }
-                Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSizeModifier, 14.0F, 0.0F, 2);
+                Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
                 wo8 rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();

@@ -1541,7 +1541,7 @@ public abstract class GroupPostComponents {
     public static final ComposableLambda defaultShape_3;
     public static final TypographySet defaultTypography_3;
 
-    public static final void CommentsThread(List list, CommentSortOption commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Function1 callback, Function1 callback2, Function0 function0, Function1 callback3, Function2 function2, Function2 function22, Function2 function23, Function1 callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Function1 callback5, Function2 function25, Function1 callback6, Function2 function26, ColorSource colorSource, ComposerScope composerScope, int changed, int changed1, int changed2, int defaults) {
+    public static final void CommentsThread(List list, CommentSortMode commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Function1 callback, Function1 callback2, Function0 function0, Function1 callback3, Function2 function2, Function2 function22, Function2 function23, Function1 callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Function1 callback5, Function2 function25, Function1 callback6, Function2 function26, ColorSource colorSource, ComposerScope composerScope, int changed, int changed1, int changed2, int defaults) {
         // getClass() throws NullPointerException on null, so these parameters are required;
         // commentAuthorInfo, function24, str, str2, commentSubmission, num, callback5, function25,
         // callback6, function26 and colorSource may be null.
@@ -1658,7 +1658,7 @@ public abstract class GroupPostComponents {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 ComposerScope.Companion.getClass();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new Remembered(10);
+                    objRememberedValue = new EmptyCallback(10);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 remembered = (Function1) objRememberedValue;
@@ -2758,7 +2758,7 @@ public abstract class GroupPostComponents {
             boolean expanded = (Boolean) expandedState.getValue();
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new MenuDismissAction(expandedState, 0);
+                rememberedDismiss = new DismissLambda((od6) expandedState, 0);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             // Menu content gets isOwn and all item callbacks; the scope, owner and context
@@ -2888,7 +2888,7 @@ public abstract class GroupPostComponents {
                         // no later than its length.
                         if (start < text.length() && end <= text.length()) {
                             String label = text.substring(start, end);
-                            String tag = CurrentUser.join(timestamp.seconds, "TIMESTAMP_");
+                            String tag = HashUtils.generateId(timestamp.seconds, "TIMESTAMP_");
                             TaskDispatcher onClick = new TaskDispatcher(6, timestamp, seekState);
                             ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, null, onClick);
                             // The link range opens at the current builder length and stays open
@@ -3043,14 +3043,14 @@ public abstract class GroupPostComponents {
             boolean ownPostChanged = (flags & 0xe) == 4;
             Object typesValue = composerImpl.rememberedValue();
             if (ownPostChanged || typesValue == empty) {
-                PostContentType document = PostContentType.DOCUMENT;
-                PostContentType video = PostContentType.VIDEO;
-                PostContentType course = PostContentType.COURSE;
+                CreationType document = CreationType.DOCUMENT;
+                CreationType video = CreationType.VIDEO;
+                CreationType course = CreationType.COURSE;
                 // Own posts get a leading POST tab, giving four pages. Everyone else gets three:
                 // course, video, document.
                 typesValue = isOwnPost
-                        ? CollectionsKt.listOf(new PostContentType[]{PostContentType.POST, course, video, document})
-                        : CollectionsKt.listOf(new PostContentType[]{course, video, document});
+                        ? CollectionsKt.listOf(new CreationType[]{CreationType.POST, course, video, document})
+                        : CollectionsKt.listOf(new CreationType[]{course, video, document});
                 composerImpl.updateRememberedValue(typesValue);
             }
             List contentTypes = (List) typesValue;
@@ -3380,7 +3380,7 @@ public abstract class GroupPostComponents {
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
             Surfaces.Surface(s18.B(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-491012029, new GroupPostDocumentRow(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3389,7 +3389,7 @@ public abstract class GroupPostComponents {
         if (scope != null) {
             // The restart block reuses the DocumentCardLambda class, but with the metadata-first
             // constructor.
-            scope.block = new DocumentCardLambda(metadata, onInteractionAttempt, changed);
+            scope.block = new GroupPostDocumentRow(metadata, onInteractionAttempt, changed);
         }
     }
 
@@ -3522,7 +3522,7 @@ public abstract class GroupPostComponents {
             // width.
             qq0 border = f1.h(1.0F, wa1.c(0.35F, ((t16) composerImpl.k(themeLocal)).a.B));
             e8a.a(jf9.e(u86.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    e8.C(-19790438, new PollCardLambda(metadata, onOptionSelected), composerImpl), composerImpl,
+                    e8.C(-19790438, new GroupPostPollContent(metadata, onOptionSelected), composerImpl), composerImpl,
                     12582918, 56);
         } else {
             composerImpl.W();
@@ -3531,7 +3531,7 @@ public abstract class GroupPostComponents {
         // re-invoke the function with the same arguments and the original changed bits.
         cb8 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PollCardLambda(metadata, onOptionSelected, changed);
+            scope.d = new GroupPostPollContent(metadata, onOptionSelected, changed);
         }
     }
 
@@ -3986,8 +3986,8 @@ public abstract class GroupPostComponents {
     public static final double coeffSetV[] = {1.0, 0.5881737106118461, 0.13936333128940975, 0.016632934041708368, 0.0010002392131023491, 2.4254837521587224E-5};
     public static final Brush LocalContentColorDefaults_8;
 
-    public static final void FilterSortSection(boolean visible, Function0 onDismiss, LibraryTab tab, String gradeId,
-            String subjectId, Boolean priceFilter, List grades, List subjects, ApplyAction onApply, Function0 onReset,
+    public static final void FilterSortSection(boolean visible, Function0 onDismiss, CatalogTab tab, String gradeId,
+            String subjectId, Boolean priceFilter, List grades, List subjects, Function4 onApply, Function0 onReset,
             Composer composer, int changed) {
         List allSubjects = subjects;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4078,7 +4078,7 @@ public abstract class GroupPostComponents {
             // tab other than TRENDING, so choosing a sort tab alone counts as a change.
             boolean hasAppliedFilters = gradeId != null || subjectId != null || priceFilter != null;
             boolean hasPendingChanges = (String) gradeState.getValue() != null || (String) subjectState.getValue() != null
-                    || (Boolean) priceState.getValue() != null || (LibraryTab) tabState.getValue() != LibraryTab.TRENDING;
+                    || (Boolean) priceState.getValue() != null || (CatalogTab) tabState.getValue() != CatalogTab.TRENDING;
             // The visible and onDismiss change bits are forwarded unshifted because they fill the
             // first two slots of the sheet call as well.
             CloseHelper.ModalBottomSheet(visible, onDismiss, "تصفية وترتيب", null, false, null, 0.0F, false, null, 0L, 0L,
@@ -4463,7 +4463,7 @@ public abstract class GroupPostComponents {
                 ComposerScope.Companion.getClass();
                 // The default fallback lambda is created once and then reused from the slot.
                 if (fallbackValue == empty) {
-                    fallbackValue = new DefaultActionLambda(24);
+                    fallbackValue = new f51(24);
                     composerImpl.updateRememberedValue(fallbackValue);
                 }
                 finalFallback = (Function0) fallbackValue;
@@ -4531,7 +4531,7 @@ public abstract class GroupPostComponents {
                         break remember;
                     }
                 }
-                pageCountValue = new ConstantLambda(10, tabs);
+                pageCountValue = new ListSizeLambda(10, tabs);
                 composerImpl.updateRememberedValue(pageCountValue);
             }
             androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);

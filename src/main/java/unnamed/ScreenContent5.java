@@ -310,7 +310,7 @@ public final class ScreenContent5 implements Function3 {
                         Object onBack = impl.Q();
                         un1.Companion.getClass();
                         if (onBack == empty) {
-                            onBack = new BackPressLambda(24);
+                            onBack = new f51(24);
                             impl.m0(onBack);
                         }
                         // Back presses go to the callback created above, and only while loading is
@@ -698,7 +698,7 @@ public final class ScreenContent5 implements Function3 {
                                     break lookup;
                                 }
                             }
-                            onBackClick = new ClickLambda(9, onBack);
+                            onBackClick = new IndexedAction(9, onBack);
                             impl.m0(onBackClick);
                         }
                         u86 clickableModifier = zj6.z(backModifier, (Function1) onBackClick);
@@ -727,9 +727,9 @@ public final class ScreenContent5 implements Function3 {
                         impl.q(true);
                         // The stage picker is drawn after the box closes, so it is not inside the
                         // refresh area.
-                        if (((CountdownUiState) uiState.getValue()).stagePickerVisible) {
+                        if (((ExamCountdownUiState) uiState.getValue()).isExportDialogOpen) {
                             impl.c0(523842138);
-                            SchoolStage stage = ((CountdownUiState) uiState.getValue()).stage;
+                            ExamTab stage = ((ExamCountdownUiState) uiState.getValue()).selectedTab;
                             stage.getClass();
                             int ordinal = stage.ordinal();
                             int groupKey;
@@ -748,15 +748,15 @@ public final class ScreenContent5 implements Function3 {
                                 titleRes = R.string.countdown_stage_sixth;
                             }
                             String stageTitle = h17.m(impl, groupKey, titleRes, impl, false);
-                            CountdownUiState state = (CountdownUiState) uiState.getValue();
-                            Iterable allItems = state.items;
+                            ExamCountdownUiState state = (ExamCountdownUiState) uiState.getValue();
+                            Iterable allItems = state.allActiveSchedules;
                             ArrayList matching = new ArrayList<>();
                             // The picker lists only the items whose matches accepts the current
                             // stage. With no matching items it gets an empty list.
                             for (Object element : allItems) {
                                 Object candidate;
                                 Object kept = candidate = element;
-                                if (((CountdownItem) candidate).matches(state.stage)) {
+                                if (((CountdownItem) candidate).matches(state.selectedTab)) {
                                     matching.add(kept);
                                 }
                             }
@@ -1030,7 +1030,7 @@ public final class ScreenContent5 implements Function3 {
                                     break lookup;
                                 }
                             }
-                            onClick = new SelectionLambda(5, onSelect, text);
+                            onClick = new StringActionThunk(5, onSelect, text);
                             impl.m0(onClick);
                         }
                         ii2.d((Function0) onClick, null, false, null, null, e8.C(1584419015, new ToolbarIconLambda(22, palette), impl), impl, 1572864, 62);
@@ -1069,7 +1069,7 @@ public final class ScreenContent5 implements Function3 {
                         boolean expanded = (Boolean) menuVisible.getValue();
                         Object onDismiss = impl.Q();
                         if (onDismiss == empty) {
-                            onDismiss = new MenuCloseLambda(menuVisible, 0);
+                            onDismiss = new DismissLambda(menuVisible, 0);
                             impl.m0(onDismiss);
                         }
                         f7.j(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -1135,7 +1135,7 @@ public final class ScreenContent5 implements Function3 {
                 Object onValue = impl.Q();
                 un1.Companion.getClass();
                 if (onValue == empty) {
-                    onValue = new TextValueLambda(textValue, 22);
+                    onValue = new MutableStateSetter(textValue, 22);
                     impl.m0(onValue);
                 }
                 Function1 onValueChange = (Function1) onValue;
@@ -1164,7 +1164,7 @@ public final class ScreenContent5 implements Function3 {
                     }
                     // The save lambda is rebuilt when preferences changes, so saves write to the
                     // current SharedPreferences.
-                    onSave = new NumberSaveLambda(preferences, numberValue, 7);
+                    onSave = new PreferenceWriter(preferences, numberValue, 7);
                     impl.m0(onSave);
                 }
                 Function1 onNumberSelected = (Function1) onSave;
@@ -1208,7 +1208,7 @@ public final class ScreenContent5 implements Function3 {
         c44 impl = (c44) composer;
         if (impl.T(force, notSkipped)) {
             xz6 marker = zn1.a;
-            NoteDocument note = (NoteDocument) noteState.getValue();
+            Note note = (Note) noteState.getValue();
             // With no note loaded, an empty group is opened and closed, and nothing else is drawn.
             if (note == null) {
                 impl.c0(1076200708);
@@ -1244,15 +1244,15 @@ public final class ScreenContent5 implements Function3 {
                 if (noteChanged || charCountValue == empty) {
                     // Total number of text characters in the title and all blocks.
                     int length = note.title.length();
-                    for (NoteContentBlock block : (List<NoteContentBlock>) note.blocks) {
+                    for (NoteBlock block : (List<NoteBlock>) note.blocks) {
                         int blockLength;
-                        if (block instanceof ParagraphBlock) {
-                            blockLength = ((ParagraphBlock) block).text.length();
-                        } else if (block instanceof HeadingBlock) {
-                            blockLength = ((HeadingBlock) block).text.length();
-                        } else if (block instanceof LinkBlock) {
-                            LinkBlock link = (LinkBlock) block;
-                            String label = link.label;
+                        if (block instanceof TextBlock) {
+                            blockLength = ((TextBlock) block).text.length();
+                        } else if (block instanceof NoteTipBlock) {
+                            blockLength = ((NoteTipBlock) block).text.length();
+                        } else if (block instanceof NoteBlockLink) {
+                            NoteBlockLink link = (NoteBlockLink) block;
+                            String label = link.title;
                             // An empty link label falls back to the URL for the count. Both label
                             // and url are read without a null check, so neither may be null. For
                             // example, label "" and url "abcd" add 4.
@@ -1260,10 +1260,10 @@ public final class ScreenContent5 implements Function3 {
                                 label = link.url;
                             }
                             blockLength = label.length();
-                        } else if (block instanceof QuoteBlock) {
-                            blockLength = ((QuoteBlock) block).text.length();
+                        } else if (block instanceof FileAttachment) {
+                            blockLength = ((FileAttachment) block).fileName.length();
                         } else {
-                            if (!(block instanceof CodeBlock)) {
+                            if (!(block instanceof FormulaBlock)) {
                                 if (block instanceof TableBlock) {
                                     // A table adds the length of every cell in every row. For
                                     // example, rows [["ab","c"],["d"]] add 4.
@@ -1285,24 +1285,24 @@ public final class ScreenContent5 implements Function3 {
                                     Iterator entries = ((BulletListBlock) block).items.iterator();
                                     listLength = 0;
                                     while (entries.hasNext()) {
-                                        listLength += ((ListEntry) entries.next()).text.length();
+                                        listLength += ((ListItem2) entries.next()).text.length();
                                     }
                                 } else {
-                                    if (!(block instanceof NumberedListBlock)) {
+                                    if (!(block instanceof NumberedList)) {
                                         if (block instanceof ChecklistBlock) {
                                             Iterator entries = ((ChecklistBlock) block).items.iterator();
                                             while (entries.hasNext()) {
-                                                length += ((ChecklistEntry) entries.next()).text.length();
+                                                length += ((ChecklistItem) entries.next()).getText().length();
                                             }
                                             continue;
                                         }
                                         int mainLength;
                                         int extraLength;
                                         int combinedLength;
-                                        if (block instanceof CalloutBlock) {
-                                            CalloutBlock callout = (CalloutBlock) block;
-                                            mainLength = callout.text.length();
-                                            String calloutTitle = callout.title;
+                                        if (block instanceof LinkBlock) {
+                                            LinkBlock callout = (LinkBlock) block;
+                                            mainLength = callout.content.length();
+                                            String calloutTitle = callout.author;
                                             // Callout titles, toggle bodies, image and video
                                             // captions and audio transcripts may be null and then
                                             // count 0. All other text fields are read directly and
@@ -1313,25 +1313,25 @@ public final class ScreenContent5 implements Function3 {
                                                 extraLength = 0;
                                             }
                                             combinedLength = mainLength + extraLength;
-                                        } else if (block instanceof MathBlock) {
-                                            combinedLength = ((MathBlock) block).expression.length();
+                                        } else if (block instanceof HintBlock) {
+                                            combinedLength = ((HintBlock) block).content.length();
                                         } else {
-                                            if (block instanceof FlashcardBlock) {
-                                                FlashcardBlock card = (FlashcardBlock) block;
-                                                int frontLength = card.front.length();
-                                                length = card.back.length() + frontLength + length;
+                                            if (block instanceof QuestionAnswerBlock) {
+                                                QuestionAnswerBlock card = (QuestionAnswerBlock) block;
+                                                int frontLength = card.question.length();
+                                                length = card.answer.length() + frontLength + length;
                                                 continue;
                                             }
-                                            if (!(block instanceof ToggleBlock)) {
+                                            if (!(block instanceof StepBlock)) {
                                                 // Dividers, drawings and spacers add nothing to the
                                                 // count.
                                                 if (block instanceof DividerBlock) {
                                                     continue;
                                                 }
-                                                if (!(block instanceof SummaryBlock)) {
+                                                if (!(block instanceof DividerBlock2)) {
                                                     int captionLength;
-                                                    if (block instanceof ImageBlock) {
-                                                        String caption = ((ImageBlock) block).caption;
+                                                    if (block instanceof NoteImageBlock) {
+                                                        String caption = ((NoteImageBlock) block).caption;
                                                         if (caption != null) {
                                                             captionLength = caption.length();
                                                         } else {
@@ -1346,7 +1346,7 @@ public final class ScreenContent5 implements Function3 {
                                                         }
                                                     } else {
                                                         if (!(block instanceof AudioBlock)) {
-                                                            if (!(block instanceof DrawingBlock) && !(block instanceof SpacerBlock)) {
+                                                            if (!(block instanceof NoteDrawingBlock) && !(block instanceof Shape)) {
                                                                 // skip
                                                                 lva.c();
                                                                 return null;
@@ -1363,11 +1363,11 @@ public final class ScreenContent5 implements Function3 {
                                                     length += captionLength;
                                                     continue;
                                                 }
-                                                combinedLength = ((SummaryBlock) block).text.length();
+                                                combinedLength = ((DividerBlock2) block).text.length();
                                             } else {
-                                                ToggleBlock toggle = (ToggleBlock) block;
+                                                StepBlock toggle = (StepBlock) block;
                                                 mainLength = toggle.title.length();
-                                                String body = toggle.body;
+                                                String body = toggle.description;
                                                 if (body != null) {
                                                     extraLength = body.length();
                                                 } else {
@@ -1379,16 +1379,16 @@ public final class ScreenContent5 implements Function3 {
                                         length = combinedLength + length;
                                         continue;
                                     }
-                                    Iterator entries = ((NumberedListBlock) block).items.iterator();
+                                    Iterator entries = ((NumberedList) block).items.iterator();
                                     listLength = 0;
                                     while (entries.hasNext()) {
-                                        listLength += ((ListEntry) entries.next()).text.length();
+                                        listLength += ((ListItem2) entries.next()).text.length();
                                     }
                                 }
                                 length += listLength;
                                 continue;
                             }
-                            blockLength = ((CodeBlock) block).code.length();
+                            blockLength = ((FormulaBlock) block).formula.length();
                         }
                         length = blockLength + length;
                     }
@@ -1398,7 +1398,7 @@ public final class ScreenContent5 implements Function3 {
                 int charCount = ((Number) charCountValue).intValue();
                 // Canvas notes and block notes open groups with different keys. Each branch closes
                 // its own group with q(false) before the shared q(false) at the end.
-                if (note.isCanvas()) {
+                if (note.isCanvasMode()) {
                     impl.c0(60907555);
                     boolean editable = SharedComposables.isActive(editableState);
                     boolean updateChanged = impl.i(viewModel);
@@ -1478,7 +1478,7 @@ public final class ScreenContent5 implements Function3 {
                     if (selectionValue == empty) {
                         // The selection callback writes selectedBlockId directly. It is created
                         // once and never rebuilt, since it captures only that state.
-                        selectionValue = new StringStateLambda(selectedBlockId, 16);
+                        selectionValue = new MutableStateSetter(selectedBlockId, 16);
                         impl.m0(selectionValue);
                     }
                     Function1 onSelectionChange = (Function1) selectionValue;
@@ -1607,7 +1607,7 @@ public final class ScreenContent5 implements Function3 {
             Object onQuery = impl.Q();
             un1.Companion.getClass();
             if (onQuery == empty) {
-                onQuery = new StringStateLambda(query, 14);
+                onQuery = new MutableStateSetter(query, 14);
                 impl.m0(onQuery);
             }
             Function1 onQueryChange = (Function1) onQuery;

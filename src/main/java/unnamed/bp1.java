@@ -444,7 +444,7 @@ public final class bp1 implements Function2 {
     private final Object renderPair(Object p1, Object p2) {
         gc4 shape = (gc4) this.first;
         Function0 onClick = (Function0) this.second;
-        ys6 target = (ys6) this.third;
+        AlertsViewModel target = (AlertsViewModel) this.third;
         un1 composerArg = (un1) p1;
         int changed = (Integer) p2;
         boolean shouldCompose = (changed & 3) != 2;
@@ -906,7 +906,7 @@ public final class bp1 implements Function2 {
                             boolean startChanged = composer.g(onChange);
                             Object startClick = composer.Q();
                             if (startChanged || startClick == empty) {
-                                startClick = new ob(onChange, state, 4);
+                                startClick = new StateUpdateAction(onChange, state, 4);
                                 composer.m0(startClick);
                             }
                             cp7.i(startIcon, startLabel, (Function0) startClick, startModifier, false, startSelected, composer, 0, 16);
@@ -922,7 +922,7 @@ public final class bp1 implements Function2 {
                             boolean centerChanged = composer.g(onChange);
                             Object centerClick = composer.Q();
                             if (centerChanged || centerClick == empty) {
-                                centerClick = new ob(onChange, state, 5);
+                                centerClick = new StateUpdateAction(onChange, state, 5);
                                 composer.m0(centerClick);
                             }
                             cp7.i(centerIcon, centerLabel, (Function0) centerClick, centerModifier, false, centerSelected, composer, 0, 16);
@@ -938,7 +938,7 @@ public final class bp1 implements Function2 {
                             boolean endChanged = composer.g(onChange);
                             Object endClick = composer.Q();
                             if (endChanged || endClick == empty) {
-                                endClick = new ob(onChange, state, 6);
+                                endClick = new StateUpdateAction(onChange, state, 6);
                                 composer.m0(endClick);
                             }
                             cp7.i(endIcon, endLabel, (Function0) endClick, endModifier, false, endSelected, composer, 0, 16);
