@@ -122,7 +122,7 @@ public final class ComposeLambdaImpl implements Function3 {
 
     private final Object renderEntryList(Object scope, Object composer, Object changed) {
         List entries = (List) this.state;
-        TransactionScreenActions actions = (TransactionScreenActions) this.callback;
+        PurchasesViewModel actions = (PurchasesViewModel) this.callback;
         ComposeScope composeScope = (ComposeScope) scope;
         ComposerScope composerScope = (ComposerScope) composer;
         int intValue = (Integer) changed;
@@ -182,7 +182,7 @@ public final class ComposeLambdaImpl implements Function3 {
     }
 
     private final Object renderFilterChips(Object scope, Object composer, Object changed) {
-        TransactionScreenActions actions = (TransactionScreenActions) this.state;
+        WalletTransactionsViewModel actions = (WalletTransactionsViewModel) this.state;
         StateHolder filterState = (MutableStateHolder) this.callback;
         ComposeNode composeNode = (ComposeNode) scope;
         ComposerScope composerScope = (ComposerScope) composer;
@@ -431,8 +431,8 @@ public final class ComposeLambdaImpl implements Function3 {
                 }
             case 1:
                 {
-                    PostComposerState postState = (PostComposerState) state;
-                    PostComposerActions actions = (PostComposerActions) callback;
+                    CommunityPostState postState = (CommunityPostState) state;
+                    CourseSearchViewModel actions = (CourseSearchViewModel) callback;
                     ComposeScope scope = (ComposeScope) first;
                     ComposerScope composerScope = (ComposerScope) second;
                     int changedFlags = (Integer) third;
@@ -549,7 +549,7 @@ public final class ComposeLambdaImpl implements Function3 {
             case 2:
                 {
                     Attachment attachment = (Attachment) state;
-                    PostComposerActions actions = (PostComposerActions) callback;
+                    CourseSearchViewModel actions = (CourseSearchViewModel) callback;
                     ComposeScope scope = (ComposeScope) first;
                     ComposerScope composerScope = (ComposerScope) second;
                     int changedFlags = (Integer) third;

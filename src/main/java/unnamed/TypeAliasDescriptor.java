@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
@@ -44,8 +45,8 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
 
     static {
         // Registers the constructors property reference once, at class load.
-        PropertyReference reference = new PropertyReference(TypeAliasDescriptor.class, "constructors", "getConstructors()Ljava/util/Collection;", 0);
-        ReflectionRegistry.instance.property(reference);
+        PropertyReference1Impl reference = new PropertyReference1Impl(TypeAliasDescriptor.class, "constructors", "getConstructors()Ljava/util/Collection;", 0);
+        Reflection.property1(reference);
     }
 
     public TypeAliasDescriptor(StorageManager storageManager,
