@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
 /**
  * Holds thirteen colours. equals and hashCode each cover all of them, so a new field must be added
  * to both.
@@ -41,9 +43,9 @@ public final class ColorPalette {
      * Off selects level 4 and any other state selects level 3. Each branch opens its own group
      * key, and the keys must stay distinct so the two results keep separate slots.
      */
-    public static AnimationSpec4 scrollbarStyle(NotificationState state, ComposerScope scope) {
+    public static AnimationSpec4 scrollbarStyle(ToggleableState state, ComposerScope scope) {
         CompositionKey invocationKey = ComposerKeys.invocation;
-        if (state == NotificationState.Off) {
+        if (state == ToggleableState.Off) {
             ComposerImpl composer = (ComposerImpl) scope;
             composer.startGroup(1539238463);
             AnimationSpec4 spec = AnimationSpecFactory.forLevel(composer, 4);

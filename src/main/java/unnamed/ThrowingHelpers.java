@@ -186,6 +186,11 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
       throw new IllegalStateException();
    }
 
+   /** The PDF loader's failure with its message (check/error: an IllegalStateException). */
+   public static void throwIllegal(String message) {
+      throw new IllegalStateException(message);
+   }
+
    public static void throwIoIndexed(int value, String message) throws IOException {
       throw new IOException(message + value);
    }

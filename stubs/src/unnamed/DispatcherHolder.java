@@ -1,0 +1,31 @@
+// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+
+public final class DispatcherHolder {
+    /** Float <-> AnimationVector1D. */
+    public static final ModelPair floatConverter = new ModelPair(
+            value -> new AnimationVector1D((Float) value),
+            vector -> ((AnimationVector1D) vector).getValue());
+
+    /** Dp (sz2, a Dp2) <-> AnimationVector1D of its value. */
+    public static final ModelPair dpConverter = new ModelPair(
+            value -> new AnimationVector1D(((Dp2) value).value),
+            vector -> new sz2(((AnimationVector1D) vector).getValue()));
+
+    /** Offset (jx6: x and y as float bits in one long) <-> AnimationVector2D(x, y). */
+    public static final ModelPair dispatcher = new ModelPair(
+            value -> {
+                long packed = ((jx6) value).a;
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
+            },
+            vector -> {
+                AnimationVector2D v = (AnimationVector2D) vector;
+                return new jx6(((long) Float.floatToRawIntBits(v.getV1()) << 32) | (Float.floatToRawIntBits(v.getV2()) & 0xFFFFFFFFL));
+            });
+
+    private DispatcherHolder() {
+    }
+}
