@@ -394,7 +394,7 @@ public final class ActionTask implements Function0 {
             // case ends up here, so a new kind needs its own case.
             default:
                 Context context4 = (Context) first;
-                Receipt receipt = (Receipt) second;
+                TransferReceipt receipt = (TransferReceipt) second;
                 try {
                     // 900 by 1280 canvas; centred text is drawn at x 450, half the width.
                     Bitmap bitmap = Bitmap.createBitmap(900, 1280, Bitmap.Config.ARGB_8888);
@@ -445,7 +445,7 @@ public final class ActionTask implements Function0 {
                     floatHolder.element = 550.0f;
                     String string = context4.getString(R.string.recipient_name_label);
                     string.getClass();
-                    AppUtilsKt.drawRow(canvas, floatHolder, paint4, paint5, string, receipt.recipientName);
+                    AppUtilsKt.drawRow(canvas, floatHolder, paint4, paint5, string, receipt.recipient);
                     String string2 = context4.getString(R.string.recipient_wallet_label);
                     string2.getClass();
                     AppUtilsKt.drawRow(canvas, floatHolder, paint4, paint5, string2, receipt.recipientWallet);
@@ -490,7 +490,7 @@ public final class ActionTask implements Function0 {
                     intent.setType("image/png");
                     intent.putExtra("android.intent.extra.STREAM", uriForFile);
                     intent.putExtra("android.intent.extra.SUBJECT", context4.getString(R.string.share_receipt_subject));
-                    intent.putExtra("android.intent.extra.TEXT", context4.getString(R.string.share_receipt_text_format, numberFormat.format(Long.valueOf(receipt.amount)), receipt.recipientName));
+                    intent.putExtra("android.intent.extra.TEXT", context4.getString(R.string.share_receipt_text_format, numberFormat.format(Long.valueOf(receipt.amount)), receipt.recipient));
                     intent.addFlags(1);
                     context4.startActivity(Intent.createChooser(intent, context4.getString(R.string.share_receipt_chooser)));
                 } catch (Exception e2) {
