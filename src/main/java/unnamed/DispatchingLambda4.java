@@ -145,7 +145,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 7: {
                AppSettings settings = (AppSettings)first;
                NoteEditorViewModel viewModel = (NoteEditorViewModel)second;
-               InsertBlockAction action = (InsertBlockAction)param;
+               Object action = param;
                action.getClass();
                if (action instanceof InsertFileAction) {
                   settings.launchFilePicker(new String[]{"*/*"});
