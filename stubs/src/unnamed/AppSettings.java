@@ -18,4 +18,8 @@ public abstract class AppSettings extends ActivityResultLauncher<Object> {
     public void launchFilePicker(String[] input) {
         launch(input);
     }
+
+    public void enqueue(Object input) {
+        launch(input);
+    }
 }

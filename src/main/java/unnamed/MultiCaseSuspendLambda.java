@@ -17,6 +17,10 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.webkit.MimeTypeMap;
 
+import com.canhub.cropper.CropImageContractOptions;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageView;
+
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.course.CourseReview;
 import com.miberel.edu.core.navigation.CompleteProfileRoute;
@@ -954,22 +958,27 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               ResultKt.throwOnFailure(obj);
 
                 CommunityPostState y = (CommunityPostState) this.receiver;
-                boolean pickingImage = y.pickingImage;
-                Uri pickedImageUri = y.pickedImageUri;
+                boolean pickingImage = y.isCropping;
+                Uri pickedImageUri = y.uriToCrop;
 
                 // Only a picked image aimed at the thumbnail target is enqueued, using the current
                 // width and height states.
-                if (pickingImage && pickedImageUri != null && y.imageTarget.equals("THUMBNAIL")) {
+                if (pickingImage && pickedImageUri != null && y.croppingType.equals("THUMBNAIL")) {
                     AppSettings appSettings = (AppSettings) this.firstArg;
                     int width = ((IntStateImpl) (ContentSlot) this.secondArg).getIntValue();
                     int height = ((IntStateImpl) (ContentSlot) this.thirdArg).getIntValue();
-                    ImageShape shape = ImageShape.RECTANGLE;
-                    ImageMode mode = ImageMode.ON;
-                    ImageOptions options = new ImageOptions(shape, null, 0.0F, 0.0F, 0.0F, mode, null, false, false, false, false, false,
-                            false, 0, 0.0F, true, width, height, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0,
-                            0, 0, 0, false, false, 0.0F, 0, null, -3670149, -1, 63);
+                    CropImageView.CropShape shape = CropImageView.CropShape.RECTANGLE;
+                    CropImageView.Guidelines mode = CropImageView.Guidelines.ON;
+                    // The explicit arguments of the cropper options: rectangle, guidelines on, the
+                    // aspect ratio fixed at width x height; every other option keeps its default.
+                    CropImageOptions options = new CropImageOptions();
+                    options.cropShape = shape;
+                    options.guidelines = mode;
+                    options.fixAspectRatio = true;
+                    options.aspectRatioX = width;
+                    options.aspectRatioY = height;
 
-                    ImageRequest request = new ImageRequest(pickedImageUri, options);
+                    CropImageContractOptions request = new CropImageContractOptions(pickedImageUri, options);
                     appSettings.enqueue(request);
                 }
                 return Unit.INSTANCE;
