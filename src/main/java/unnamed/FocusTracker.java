@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class FocusTracker extends ModifierNodeBase implements FocusStateListener, DrawModifier {
-    public final FocusTargetNode2 focusTarget;
-    public FocusHandle focusHandle;
+    public final FocusTargetNode focusTarget;
+    public PinHandle focusHandle;
 
     public FocusTracker() {
         ViewModelLambda viewModelLambda = new ViewModelLambda(2, this, FocusTracker.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 2);
-        FocusTargetNode2 focusTargetNode2 = new FocusTargetNode2(0, viewModelLambda, 9);
+        FocusTargetNode focusTargetNode2 = new FocusTargetNode(0, viewModelLambda, 9);
         delegate(focusTargetNode2);
         this.focusTarget = focusTargetNode2;
     }
@@ -16,11 +16,11 @@ public final class FocusTracker extends ModifierNodeBase implements FocusStateLi
         ActivityHolder valueRef = new ActivityHolder(0);
         // The observed read stores the current handle into valueRef.
         AppUiUtils2.observeReads(this, new FocusCallback(4, valueRef, this));
-        FocusHandle focusHandle = (FocusHandle) valueRef.value;
+        PinHandle focusHandle = (PinHandle) valueRef.value;
         FocusState focusState = this.focusTarget.getFocusState();
         // While focused, release the previous handle and hold the current one.
         if (focusState.isFocused()) {
-            FocusHandle focusHandle2 = this.focusHandle;
+            PinHandle focusHandle2 = this.focusHandle;
             if (focusHandle2 != null) {
                 // The previous handle is released before the new one is pinned.
                 focusHandle2.release();

@@ -150,13 +150,13 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             return unit;
          }
          case 2: {
-            FocusStatus previous = (FocusStatus)first;
-            FocusStatus next = (FocusStatus)second;
+            FocusState previous = (FocusState)first;
+            FocusState next = (FocusState)second;
             FocusTracker tracker = (FocusTracker)this.receiver;
             // Acts only while attached, and only when enabled actually changes.
             if (tracker.isAttached()) {
-               boolean enabled = next.isEnabled();
-               if (enabled != previous.isEnabled()) {
+               boolean enabled = next.isFocused();
+               if (enabled != previous.isFocused()) {
                   if (enabled) {
                      ActivityHolder holder = new ActivityHolder(0);
                      AvatarKt.observeAttachment(tracker, new NodeCallback(4, holder, tracker));
@@ -185,12 +185,12 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             return unit;
          }
          case 3: {
-            FocusStatus previous = (FocusStatus)first;
-            FocusStatus next = (FocusStatus)second;
+            FocusState previous = (FocusState)first;
+            FocusState next = (FocusState)second;
             SettingsHolder node = (SettingsHolder)this.receiver;
             if (node.isAttached()) {
-               boolean enabled = next.isEnabled();
-               if (enabled != previous.isEnabled()) {
+               boolean enabled = next.isFocused();
+               if (enabled != previous.isFocused()) {
                   FocusChangeCallback onChanged = node.onChanged;
                   if (onChanged != null) {
                      onChanged.invoke(enabled);
