@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
 	 * course state, the fifth the player state, the sixth the item sheet state, the seventh the
 	 * item action and the eighth the comment content.
 	 */
-	public ScreenContent(CourseDetailsOwner provider, String courseId, Function0 bookId, MutableState lessonId, ItemState currentUserId, Function1 loadProgress, MutableState localUserId, Function2 onPlayerReady) {
+	public ScreenContent(SecureCommentViewModel provider, String courseId, Function0 bookId, MutableState lessonId, VideoDetail currentUserId, Function1 loadProgress, MutableState localUserId, Function2 onPlayerReady) {
 		this.kind = 0;
 		this.first = provider;
 		this.third = courseId;
@@ -169,11 +169,11 @@ public final class ScreenContent implements Function2 {
 		Object first = this.first;
 		switch (i) {
 			case 0: {
-				CourseDetailsOwner owner = (CourseDetailsOwner) first;
+				SecureCommentViewModel owner = (SecureCommentViewModel) first;
 				String title = (String) third;
 				Function0 onClose = (Function0) second;
 				MutableState courseState = (MutableState) fourth;
-				ItemState itemState = (ItemState) sixth;
+				VideoDetail itemState = (VideoDetail) sixth;
 				Function1 onItemAction = (Function1) seventh;
 				MutableState playerState = (MutableState) fifth;
 				Function2 commentContent = (Function2) eighth;
