@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.format.AmPmMarker;
+import kotlinx.datetime.internal.DecimalFraction;
 
 /**
  * Every accessor reads or writes one of three holder objects. Setters change those holders in
@@ -12,12 +14,12 @@ public final class CompositeRecord
         ThirdFieldContainer,
         CopyableRecord {
     public final SettingsHolder2 first;
-    public final ConfigHolder second;
+    public final DefaultSettings second;
     public final SignedValueHolder third;
     public String label;
 
     public CompositeRecord(
-            SettingsHolder2 first, ConfigHolder second, SignedValueHolder third, String label
+            SettingsHolder2 first, DefaultSettings second, SignedValueHolder third, String label
     ) {
         this.first = first;
         this.second = second;
@@ -133,14 +135,14 @@ public final class CompositeRecord
     }
 
     @Override
-    public final void applyConfig(ConfigSpec config) {
+    public final void applyConfig(DecimalFraction config) {
         // The config goes through second's own applyConfig and getConfig, while setSecondConfig
         // and getSecondConfig touch its config field directly.
         this.second.applyConfig(config);
     }
 
     @Override
-    public final ConfigValue getSecondConfig() {
+    public final AmPmMarker getSecondConfig() {
         return this.second.config;
     }
 
@@ -180,12 +182,12 @@ public final class CompositeRecord
     }
 
     @Override
-    public final ConfigSpec getConfig() {
+    public final DecimalFraction getConfig() {
         return this.second.getConfig();
     }
 
     @Override
-    public final void setSecondConfig(ConfigValue v) {
+    public final void setSecondConfig(AmPmMarker v) {
         this.second.config = v;
     }
 

@@ -7,6 +7,6 @@ public abstract class ProviderHolder {
         // Touches the loader's name before the default config is built, so a null loader or name
         // fails during class initialisation.
         ProviderLoader.loader.getName().getClass();
-        DEFAULT_CONFIG = new CompositeRecord(new SettingsHolder2(null, null, null, null), new DefaultSettings(), new SettingsHolder3(null, null, null, null), null);
+        DEFAULT_CONFIG = new CompositeRecord(new SettingsHolder2(null, null, null, null), new DefaultSettings(), new SignedValueHolder(null, null, null, null), null);
     }
 }
