@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import android.os.Bundle;
 
@@ -26,8 +27,8 @@ import java.security.GeneralSecurityException;
  * One class serves many callback interfaces. kind selects the behaviour wherever a method has more
  * than one branch.
  */
-public final class ThrowingHelpers implements TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, Identity2, io.reactivex.rxjava3.functions.Function,
-        EventListener.Factory, Delegate, ValueProvider, Callback2, Id3Decoder.FramePredicate {
+public final class ThrowingHelpers implements TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, androidx.compose.animation.core.Easing, io.reactivex.rxjava3.functions.Function,
+        EventListener.Factory, io.reactivex.rxjava3.functions.Consumer, ValueProvider, Callback2, Id3Decoder.FramePredicate {
    public final int kind;
 
    public ThrowingHelpers(int kind) {
@@ -220,11 +221,11 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
    }
 
    public static void throwCustomChecked(Object value, String message) {
-      throw new CustomException(message + value);
+      throw new KotlinReflectionInternalError(message + value);
    }
 
    public static void throwCustom(Object value, String message) {
-      throw new CustomException(message + value);
+      throw new KotlinReflectionInternalError(message + value);
    }
 
    public static void throwGeneralSecurity(Object value, String message) {
