@@ -537,7 +537,7 @@ public abstract class UiHelpers2 {
     }
 
     // Pairs each feature of the first list with the closest following feature of the second list
-    public static final ArrayList matchFeatures(GrowableList from, GrowableList to) {
+    public static final ArrayList matchFeatures(androidx.collection.ObjectList from, androidx.collection.ObjectList to) {
         // Throws NoSuchElement when to is empty. With a single element in to, that element becomes
         // the first match without any distance being computed.
         Iterator indexIterator = ListHelpers.indicesOf(to).iterator();
