@@ -84,7 +84,7 @@ public final class DispatchingLambda implements Function0 {
                 NavigatorCallback navigatorCallback = (NavigatorCallback) ((ContentSlot) obj);
                 return navigatorCallback.resolve();
             case 10:
-                ((FocusTargetNode2) obj).invalidateFocus();
+                ((FocusTargetNode) obj).invalidateFocus();
                 return unit;
             case 11:
                 SqliteHelperFactory factory = (SqliteHelperFactory) obj;
