@@ -181,7 +181,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             }
             // Any id above 28 lands here and is rebuilt as id 29.
             default: {
-                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(29, continuation, (androidx.lifecycle.Lifecycle.Event) this.captured);
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(29, continuation, (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.captured);
                 lambda.subject = value;
                 return lambda;
             }
@@ -488,7 +488,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 case 15:
                     ResultKt.throwOnFailure(result);
-                    ((SecureCommentViewModel) this.subject).removeComment((String) this.captured);
+                    ((SecureCommentViewModel) this.subject).dispatch(new DeleteCommentAction((String) this.captured));
                     return Unit.INSTANCE;
                 case 16: {
                     ResultKt.throwOnFailure(result);
@@ -916,12 +916,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 default: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                    androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) this.captured;
-                    ObservedLifecycle lifecycle = lifecycleEvent.lifecycle;
-                    // The event is handled only while the lifecycle state is at or above
+                    androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleEvent = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.captured;
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleEvent.getLifecycle$lifecycle_common();
+                    // The scope observes its lifecycle only while the lifecycle state is at or above
                     // INITIALIZED. Otherwise the surrounding job is cancelled.
-                    if (((LifecycleRegistry) lifecycle).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        lifecycle.handleEvent(lifecycleEvent);
+                    if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleEvent);
                     } else {
                         JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                     }
