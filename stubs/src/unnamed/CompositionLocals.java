@@ -10,4 +10,9 @@ public class CompositionLocals extends ScopeUpdateScope {
     protected CompositionLocals(Map<Object, Object> values, Map<Object, Object> hostValues) {
         super(values, hostValues);
     }
+
+    /** A modifier node's currentValueOf(local) (SwitchFunction kind 12): the host's value, else the local's default, as CloseHelper.t reads it. */
+    public static Object current(Object scope, Object local) {
+        return CloseHelper.t(scope, local);
+    }
 }

@@ -125,7 +125,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
          case 4: {
             final ClickAction onBack = (ClickAction) this.captured;
             final ContentScope contentScope = (ContentScope) first;
-            final SettingsItem item = (SettingsItem) second;
+            final Object item = second;
             final ComposerScope composer = (ComposerScope) third;
             ((Integer) fourth).getClass();
             contentScope.getClass();

@@ -137,7 +137,7 @@ public final class StateSetterAction implements Function1 {
                 // an absent state, so if both are absent (-1 >= -1) the first branch is taken.
                 return ((List) mutableState3.getValue()).indexOf(context2.initialState()) >= ((List) mutableState3.getValue()).indexOf(context2.targetState()) ? CardsKt.combine(Context2.enterTransition(context2, 4).plus(TransitionDefaults.enter(null, 3)), Context2.exitTransition(context2, 4).plus(TransitionDefaults.exit(null, 3))) : CardsKt.combine(Context2.enterTransition(context2, 5).plus(TransitionDefaults.enter(null, 3)), Context2.exitTransition(context2, 5).plus(TransitionDefaults.exit(null, 3)));
             case 24:
-                SettingsItem settingsItem = (SettingsItem) obj;
+                Object settingsItem = obj;
                 settingsItem.getClass();
                 MutableState mutableState4 = this.stateHolder;
                 mutableState4.setValue(CollectionsKt.plus((List) mutableState4.getValue(), settingsItem));
