@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
          // Draws one settings row. The title item gets its own layout and padding, and all other
          // items share one layout with a back control.
          case 4: {
-            final ClickAction onBack = (ClickAction) this.captured;
+            final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.captured;
             final ContentScope contentScope = (ContentScope) first;
             final Object item = second;
             final ComposerScope composer = (ComposerScope) third;
