@@ -482,7 +482,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 17: {
-                    ScheduledWorkerKind scheduledWorkerKind = (ScheduledWorkerKind) first;
+                    IntervalType scheduledWorkerKind = (IntervalType) first;
                     PomodoroViewModel pomodoroViewModel = (PomodoroViewModel) second;
                     od6 pendingSelection = (od6) third;
                     int minutes = (Integer) obj;
