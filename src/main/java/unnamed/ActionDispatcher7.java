@@ -565,7 +565,7 @@ public final class ActionDispatcher7 implements Function0 {
                 ((od6) this.primary).setValue(Boolean.FALSE);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction("android.intent.action.SEND");
-                shareIntent.putExtra("android.intent.extra.TEXT", messageToShare.shareText);
+                shareIntent.putExtra("android.intent.extra.TEXT", messageToShare.content);
                 shareIntent.setType("text/plain");
                 // The chooser is started from the given Context, so a non-activity Context needs
                 // the new-task flag set elsewhere.

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * composer can re-invoke it with the same values.
  */
 public final class AuthScreenContent implements Function2 {
-    public final CommentAuthorInfo state;
+    public final Comment state;
 
     public final boolean enabled;
 
@@ -34,11 +34,11 @@ public final class AuthScreenContent implements Function2 {
 
     public final Function1 trailingIcon;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final int changed;
 
-    public AuthScreenContent(CommentAuthorInfo state, boolean enabled, String title, Function0 onBackClick, Function0 onPrimaryClick, Function0 onSecondaryClick, Function1 leadingIcon, Function0 onCloseClick, Function0 onHelpClick, Function0 onMoreClick, Function1 trailingIcon, Modifier modifier, int changed) {
+    public AuthScreenContent(Comment state, boolean enabled, String title, Function0 onBackClick, Function0 onPrimaryClick, Function0 onSecondaryClick, Function1 leadingIcon, Function0 onCloseClick, Function0 onHelpClick, Function0 onMoreClick, Function1 trailingIcon, Modifier2 modifier, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.title = title;
@@ -56,7 +56,7 @@ public final class AuthScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         ((Integer) o1).getClass();
         // The stored changed flags are OR'd with 1 before spreadBits, so the low bit is always set
         // on re-invocation.
