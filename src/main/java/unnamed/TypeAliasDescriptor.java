@@ -264,7 +264,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
     public DescriptorRef substitute(TypeSubstitutor substitutor) {
         substitutor.getClass();
         // An empty substitution returns this instance unchanged.
-        if (substitutor.substitution.isEmpty()) {
+        if (substitutor.getSubstitution().isEmpty()) {
             return this;
         }
 
