@@ -150,7 +150,7 @@ public final class ActionDispatcher5 implements Function0 {
             case 8:
                 break;
             case 9:
-                result = ((SwipeStateHolder) val).getState();
+                result = ((com.miberel.edu.core.model.SubjectStats) val).getMasteryPercentage();
                 break;
             case 10: {
                 StateOwner owner = (StateOwner) val;
