@@ -741,8 +741,8 @@ public final class ComposeLambdaImpl implements Function3 {
                 }
             case 7:
                 {
-                    EffectOwner owner = (EffectOwner) state;
-                    EffectTarget target = (EffectTarget) callback;
+                    CalculatorController owner = (CalculatorController) state;
+                    CalculatorViewModel target = (CalculatorViewModel) callback;
                     VisibilityScope scope = (VisibilityScope) first;
                     ComposerScope composerScope = (ComposerScope) second;
                     ((Integer) third).getClass();
@@ -932,7 +932,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 }
             case 11:
                 {
-                    OverlayModel overlay = (OverlayModel) state;
+                    StoryComposerViewModel overlay = (StoryComposerViewModel) state;
                     MutableStateHolder holder = (MutableStateHolder) callback;
                     VisibilityScope scope = (VisibilityScope) first;
                     ComposerScope composerScope = (ComposerScope) second;
