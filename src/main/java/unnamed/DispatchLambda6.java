@@ -340,7 +340,7 @@ public final class DispatchLambda6 implements Function0 {
             case 27:
                 MutableState expanded3 = (MutableState) this.first;
                 ErrorMessageKey color = (ErrorMessageKey) this.second;
-                expanded3.setValue(color.id);
+                expanded3.setValue(color.key);
                 return Unit.INSTANCE;
             case 28:
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.second;
