@@ -395,7 +395,7 @@ public final class ActionDispatcher7 implements Function0 {
                 AnimatedValue scale = (AnimatedValue) this.secondary;
                 LazyValue3 containerSize = (od6) this.quaternary;
                 od6 offset = (od6) this.tertiary;
-                ((AnimatedValueImpl) scale).setFloatValue(1.0f);
+                scale.setFloatValue(1.0f);
                 List<NoteBlock> blocks = pageNote.blocks;
                 // Centre the blocks in the container (packed width in the high 32 bits, height in the low 32 bits).
                 if (blocks.isEmpty() || (int) (((IntSizeHolder) containerSize.getValue()).packedValue >> 32) <= 0 || (int) (((IntSizeHolder) containerSize.getValue()).packedValue & 0xffffffffL) <= 0) {
