@@ -67,7 +67,7 @@ public final class DispatchingLambda implements Function0 {
                 // 0.6, and the last question gives 1.0.
                 return Float.valueOf((float) (quizState.currentQuestionIndex + 1) / list.size());
             case 4:
-                return ((AbstractEvaluable) ((Evaluable) obj)).evaluate();
+                return ((kotlin.collections.AbstractCollection) ((kotlin.enums.EnumEntries) obj)).getSize();
             case 5:
                 return new TransformOrigin(((TransformOrigin) ((OriginState) obj).origin.getValue()).packedValue);
             case 6:
