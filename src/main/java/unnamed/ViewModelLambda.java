@@ -235,20 +235,20 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
                   ComposeUtils.requireNodeCoordinator(node).invalidateLayer();
                   gc6 mutex = node.mutex;
                   if (mutex != null) {
-                     FocusGainedEvent pending = node.pending;
+                     androidx.compose.foundation.interaction.FocusInteraction.Focus pending = node.pending;
                      // pending holds the gained event that has no matching lost event yet. A stale
                      // one is closed before a new gained event starts, and disabling closes it.
                      if (enabled) {
                         if (pending != null) {
-                           node.runWithMutex(mutex, new FocusLostEvent(pending));
+                           node.runWithMutex(mutex, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(pending));
                            node.pending = null;
                         }
 
-                        FocusGainedEvent gained = new FocusGainedEvent();
+                        androidx.compose.foundation.interaction.FocusInteraction.Focus gained = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                         node.runWithMutex(mutex, gained);
                         node.pending = gained;
                      } else if (pending != null) {
-                        node.runWithMutex(mutex, new FocusLostEvent(pending));
+                        node.runWithMutex(mutex, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(pending));
                         node.pending = null;
                      }
                   }
