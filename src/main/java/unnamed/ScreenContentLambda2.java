@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     Updater marker = ComposeDefaults.marker;
-                    float maxWidth = ((BoxWithConstraintsScopeImpl) scope).maxWidthDp();
+                    float maxWidth = ((ConstrainedBoxScope) scope).maxWidthDp();
                     int columnCount = this.count;
                     float columnCountValue = columnCount;
                     // Example: a 360dp box with count 4 gives 90dp per column, which is raised to

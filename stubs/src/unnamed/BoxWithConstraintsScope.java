@@ -1,0 +1,5 @@
+// Stand-in: compose-foundation's BoxWithConstraintsScope (a box scope that knows its constraints; the first-commit ConstrainedBoxScope implements it with its max sizes) under the name these callers use; the served interface's members have mangled names.
+package unnamed;
+
+public interface BoxWithConstraintsScope {
+}
