@@ -150,13 +150,13 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             return unit;
          }
          case 2: {
-            FocusStatus previous = (FocusStatus)first;
-            FocusStatus next = (FocusStatus)second;
+            FocusState previous = (FocusState)first;
+            FocusState next = (FocusState)second;
             FocusTracker tracker = (FocusTracker)this.receiver;
             // Acts only while attached, and only when enabled actually changes.
             if (tracker.isAttached()) {
-               boolean enabled = next.isEnabled();
-               if (enabled != previous.isEnabled()) {
+               boolean enabled = next.isFocused();
+               if (enabled != previous.isFocused()) {
                   if (enabled) {
                      ActivityHolder holder = new ActivityHolder(0);
                      AvatarKt.observeAttachment(tracker, new NodeCallback(4, holder, tracker));
@@ -185,12 +185,12 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             return unit;
          }
          case 3: {
-            FocusStatus previous = (FocusStatus)first;
-            FocusStatus next = (FocusStatus)second;
+            FocusState previous = (FocusState)first;
+            FocusState next = (FocusState)second;
             SettingsHolder node = (SettingsHolder)this.receiver;
             if (node.isAttached()) {
-               boolean enabled = next.isEnabled();
-               if (enabled != previous.isEnabled()) {
+               boolean enabled = next.isFocused();
+               if (enabled != previous.isFocused()) {
                   FocusChangeCallback onChanged = node.onChanged;
                   if (onChanged != null) {
                      onChanged.invoke(enabled);
@@ -235,20 +235,20 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
                   ComposeUtils.requireNodeCoordinator(node).invalidateLayer();
                   gc6 mutex = node.mutex;
                   if (mutex != null) {
-                     FocusGainedEvent pending = node.pending;
+                     androidx.compose.foundation.interaction.FocusInteraction.Focus pending = node.pending;
                      // pending holds the gained event that has no matching lost event yet. A stale
                      // one is closed before a new gained event starts, and disabling closes it.
                      if (enabled) {
                         if (pending != null) {
-                           node.runWithMutex(mutex, new FocusLostEvent(pending));
+                           node.runWithMutex(mutex, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(pending));
                            node.pending = null;
                         }
 
-                        FocusGainedEvent gained = new FocusGainedEvent();
+                        androidx.compose.foundation.interaction.FocusInteraction.Focus gained = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                         node.runWithMutex(mutex, gained);
                         node.pending = gained;
                      } else if (pending != null) {
-                        node.runWithMutex(mutex, new FocusLostEvent(pending));
+                        node.runWithMutex(mutex, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(pending));
                         node.pending = null;
                      }
                   }
