@@ -543,7 +543,7 @@ public abstract class UiHelpers2 {
         Iterator indexIterator = ListHelpers.indicesOf(to).iterator();
         RangeStepIterator indexProgress = (RangeStepIterator) indexIterator;
         if (indexProgress.hasNext) {
-            PrimitiveIntIterator indexInts = (PrimitiveIntIterator) indexIterator;
+            kotlin.collections.IntIterator indexInts = (kotlin.collections.IntIterator) indexIterator;
             int best = indexInts.nextInt();
             if (indexProgress.hasNext) {
                 float bestDistance = centerDistanceSquared(((MatchedFeature) from.get(0)).feature, ((MatchedFeature) to.get(best)).feature);
@@ -579,7 +579,7 @@ public abstract class UiHelpers2 {
                 if (!rangeProgress.hasNext) {
                     throw new NoSuchElementException();
                 }
-                PrimitiveIntIterator rangeInts = (PrimitiveIntIterator) rangeIterator;
+                kotlin.collections.IntIterator rangeInts = (kotlin.collections.IntIterator) rangeIterator;
                 last = rangeInts.nextInt();
                 if (rangeProgress.hasNext) {
                     float closest = centerDistanceSquared(((MatchedFeature) from.get(k)).feature, ((MatchedFeature) to.get(last % toSize)).feature);
