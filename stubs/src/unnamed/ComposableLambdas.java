@@ -18,6 +18,10 @@ public final class ComposableLambdas {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    public static CachedComposableLambda remember(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     public static CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -1,7 +1,7 @@
 // Stand-in: a layout measure policy, kept as data; the same type as MeasurePolicyData under the name these callers use.
 package unnamed;
 
-public class MeasurePolicyImpl extends RowPolicy {
+public class MeasurePolicyImpl extends RowPolicy implements MeasurePolicyValue {
     public MeasurePolicyImpl(String kind, Object[] args) {
         super(kind, args);
     }

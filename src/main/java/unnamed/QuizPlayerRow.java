@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class QuizPlayerRow implements Function2 {
     public final long accentColor;
     public final String playerName;
-    public final ColorPalette palette;
+    public final ub1 palette;
     public final String avatarUrl;
     public final boolean isCurrentUser;
     public final int points;
     public final int rank;
 
-    public QuizPlayerRow(long accentColor, String playerName, ColorPalette palette, String avatarUrl, boolean isCurrentUser, int points, int rank) {
+    public QuizPlayerRow(long accentColor, String playerName, ub1 palette, String avatarUrl, boolean isCurrentUser, int points, int rank) {
         this.accentColor = accentColor;
         this.playerName = playerName;
         this.palette = palette;
@@ -91,14 +91,14 @@ public final class QuizPlayerRow implements Function2 {
             String name = this.playerName;
             // The player's initials are used for the loading, error and fallback states alike, so
             // a missing or failing URL still shows something identifying the player.
-            PainterValue fallbackPainter = AvatarPainters.initialsPainter(name, composer);
-            PainterValue errorPainter = AvatarPainters.initialsPainter(name, composer);
-            PainterValue placeholderPainter = AvatarPainters.initialsPainter(name, composer);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(name, composer);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(name, composer);
+            LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(name, composer);
             UiModifier avatarSize = SizeModifiers.size(modifierCompanion, 44.0F);
             ShapeValue circle = Shapes.circle;
             // Clipping to a circle before the background makes the rectangular fill appear round.
             UiModifier avatarClip = DrawModifiers.clip(avatarSize, circle);
-            ColorPalette palette = this.palette;
+            ub1 palette = this.palette;
             long surfaceColor = palette.surfaceColor;
             RectShape rectangle = DefaultShapes.rectangle;
             UiModifier avatarModifier = BackgroundModifiers.background(avatarClip, surfaceColor, rectangle);

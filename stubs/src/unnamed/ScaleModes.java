@@ -1,0 +1,11 @@
+// Stand-in: the served ContentScale values (ContentScales) under the name these callers use.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ScaleModes {
+    public static final ContentScale crop = ContentScales.crop;
+
+    private ScaleModes() {
+    }
+}
