@@ -34,8 +34,8 @@ public final class GroupPostDocumentRow implements Function2 {
             default:
                 ComposerScope composer = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
-                int n = RecomposeFlags.updateFlags(1);
-                UiComponents.documentRow(documentMetadata, onDownload, composer, n);
+                int n = AppUtilsKt.refreshChangedFlags(1);
+                GroupPostComponents.DocumentPostMetadata(documentMetadata, onDownload, composer, n);
                 return unit;
             case 0:
                 ComposerScope composer2 = (ComposerScope) obj;
@@ -47,11 +47,11 @@ public final class GroupPostDocumentRow implements Function2 {
                 ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer2;
                 if (composerImpl.shouldExecute(i2, z)) {
                     CompositionKey key = ComposerKeys.defaultKey;
-                    XmlDeclHandler xmlDeclHandler = ColorSource.Companion;
+                    UiModifierCompanion xmlDeclHandler = ColorSource.Companion;
                     ColorSource rowModifier = PaddingFactory.padding(xmlDeclHandler, 12.0f);
                     AlignmentCompanion.Companion.getClass();
                     // Children are spaced 12 apart and centered on the row's vertical alignment.
-                    RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(new ButtonStyle(12.0f, true, new ArrangementLambda(9)), AlignmentKt.verticalAlignment, composerImpl, 54);
+                    wo8 rowPolicy = ColorDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda(9)), AlignmentKt.verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeScope scope = composerImpl.currentLocals();
                     ColorSource materialized = LayoutModifierKt.materialize(composerImpl, rowModifier);
@@ -59,7 +59,7 @@ public final class GroupPostDocumentRow implements Function2 {
                     ConfigContainer.Companion.getClass();
                     composerImpl.startNode();
                     boolean inserting = composerImpl.inserting;
-                    CompositionDefaultsProvider nodeFactory = AnimationController.nodeFactory;
+                    LayoutNodeConstructor nodeFactory = AnimationController.nodeFactory;
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -77,8 +77,8 @@ public final class GroupPostDocumentRow implements Function2 {
                     ComposeNodeKey modifierKey = ComposeNodeKeys.modifier;
                     UiUtils.set(composerImpl, modifierKey, materialized);
 
-                    RoundedShape shape = ShapeFactory.rounded(10.0f);
-                    StateKey themeKey = ComposeStateKeys.theme;
+                    RoundedShape shape = Shapes.rounded(10.0f);
+                    LocalKeyImpl themeKey = ThemeLocals.theme;
                     // The icon card background is the theme highlight color at 12% alpha.
                     long containerColor = Color2.withAlpha(0.12f, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.highlightColor);
 
@@ -110,7 +110,7 @@ public final class GroupPostDocumentRow implements Function2 {
                     ColorDefaults.Companion.getClass();
                     TextStyleSpec nameStyle = TextStyleSpec.copyOf(titleStyle, 0L, 0L, ColorDefaults.emphasisWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     long textColor = ((ThemeHolder2) composerImpl.consume(themeKey)).colors.textColor;
-                    OverflowOptions.Companion.getClass();
+                    androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                     ProgressText.text(fileName, null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 24960, 110586);
 
                     // Example: type "PDF" and size "2 MB" give "PDF • 2 MB".
