@@ -25,4 +25,6 @@ public class NodeUpdater extends CompositionDefault {
     public static void reconcile(Object composer) { }
     public static void updateKeyHash(Object composer) { }
     public static void commitKeyHash(Object composer) { }
+    // (keyHash, composer, setter, composer): the inlined composite key hash update (FieldWriter.setCompositeKeyHash)
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2) { FieldWriter.setCompositeKeyHash(keyHash, composer, setter, composer2); }
 }

@@ -41,7 +41,7 @@ public final class GroupPostPollContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                GroupPostComponents.renderPoll(poll, onVote, composer, AppUtilsKt.refreshChangedFlags(1));
+                GroupPostComponents.PollMetadataContent(poll, onVote, (un1) composer, AppUtilsKt.refreshChangedFlags(1));
                 return u;
             }
             default: {
@@ -64,7 +64,7 @@ public final class GroupPostPollContent implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeScope localScope = composerImpl.currentLocals();
                     Modifier2 columnModifier = LayoutModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    UiNodeFactory.Companion.getClass();
                     // Each startNode block emits one layout node, created on first composition and
                     // reused afterwards. The setters that follow apply measure policy, locals, key
                     // hash and modifier to that node, and each block needs a matching
@@ -110,12 +110,12 @@ public final class GroupPostPollContent implements Function2 {
 
                         // The fill animates to the new share over 400 ms whenever the vote share
                         // changes.
-                        MutableState2 animatedPercent = AnimationKt.animateFloat(percent, Delta.tween(400, 0, null, 6), "poll_percent", composerImpl, 3120, 20);
+                        MutableState2 animatedPercent = AnimateAsState.animateFloatAsState(percent, AnimationSpecFactory.tween(400, 0, null, 6), "poll_percent", composerImpl, 3120, 20);
 
                         Modifier2 clippedRow = ButtonDefaults.clip(Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0f), (float) 44), IconSizeDefaults.rounded((float) 12));
                         long borderColor = Color2.withAlpha(0.5f, ColorDefaults.colors(composerImpl).outline);
-                        ShapeStyle backgroundShape = UiComposables.twoDpPadding;
-                        Modifier2 rowBackground = GroupPostComponents.background(clippedRow, borderColor, backgroundShape);
+                        LayoutValueImpl backgroundShape = UiComposables.twoDpPadding;
+                        Modifier2 rowBackground = BackgroundModifiers.background(clippedRow, borderColor, backgroundShape);
 
                         // The click lambda is rebuilt only when onVote or the option instance
                         // changes, or when nothing is remembered yet. Otherwise the remembered one
@@ -129,14 +129,14 @@ public final class GroupPostPollContent implements Function2 {
                             composerImpl.updateRememberedValue(cb);
                         }
 
-                        Modifier2 clickableRow = UiComposables.clickable(rowBackground, false, null, (Function0) cb, 15);
+                        Modifier2 clickableRow = s18.B(rowBackground, false, null, (Function0) cb, 15);
                         AlignmentHelper.Companion.getClass();
-                        MeasureScope2 boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
+                        wo8 boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
                         CompositionKey localsKey2 = ComposeDefaults.invocationKey;
                         int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope localScope2 = composerImpl.currentLocals();
                         Modifier2 boxModifier = LayoutModifierKt.materializeModifier(composerImpl, clickableRow);
-                        UiNode.Companion.getClass();
+                        UiNodeFactory.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(ChatScreen.nodeConstructor);
@@ -165,12 +165,12 @@ public final class GroupPostPollContent implements Function2 {
                             optionFillColor = Color2.withAlpha(0.12f, ColorDefaults.colors(composerImpl).primary);
                             composerImpl.endGroup(false);
                         }
-                        BoxAlignmentFactory.box(GroupPostComponents.background(fillModifier, optionFillColor, backgroundShape), composerImpl, 0);
+                        BoxAlignmentFactory.box(BackgroundModifiers.background(fillModifier, optionFillColor, backgroundShape), composerImpl, 0);
 
                         Modifier2 rowPadding = ColumnLayout.paddingSymmetric(Modifiers.fillMaxSize, (float) 14, 0.0f, 2);
-                        BuildersKt2 arrangement = PaddingFactory.spaceBetween;
+                        LayoutValueImpl arrangement = Arrangements.spaceBetween;
                         ComposerLocals verticalAlignment = AlignmentKt.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+                        wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
                         int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope localScope3 = composerImpl.currentLocals();
                         Modifier2 rowModifier = LayoutModifierKt.materializeModifier(composerImpl, rowPadding);
@@ -187,7 +187,7 @@ public final class GroupPostPollContent implements Function2 {
 
                         ChipStyle style2 = new ChipStyle((float) 8, true, new Logger2(9));
                         WeightKt weight = new WeightKt(1.0f, true);
-                        RowMeasurePolicy labelPolicy = RowLayoutFactory.rowMeasurePolicy(style2, verticalAlignment, composerImpl, 54);
+                        wo8 labelPolicy = RowLayoutFactory.rowMeasurePolicy(style2, verticalAlignment, composerImpl, 54);
                         int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope localScope4 = composerImpl.currentLocals();
                         Modifier2 labelModifier = LayoutModifierKt.materializeModifier(composerImpl, weight);
@@ -226,7 +226,7 @@ public final class GroupPostPollContent implements Function2 {
                         }
                         TextStyle2 spaceGrotesk = TextStyle2.copy(bodyStyle, 0L, 0L, color, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         long optionTextColor = ColorDefaults.colors(composerImpl).onSurface;
-                        OverflowMode.Companion.getClass();
+                        androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                         Text.show(optionText, null, optionTextColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, spaceGrotesk, composerImpl, 0, 24960, 110586);
 
                         // Closes the label row before the percent text, so the percent becomes the
