@@ -58,6 +58,9 @@ public class BoxAlignmentFactory {
     public static wo8 box(Object alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
 
     /** Box(modifier) with no content: a leaf layout node. */
+    /** Box(modifier) with no content under the merged class's short name (LessonCardContent's overlay). */
+    public static void a(Object modifier, Object composer, int changed) { box(modifier, composer, changed); }
+
     public static void box(Object modifier, Object composer, int changed) {
         Ui.emitWithContent(composer, "layout", modifier, null, null, null);
     }

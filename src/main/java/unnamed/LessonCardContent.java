@@ -71,7 +71,7 @@ public final class LessonCardContent implements Function2 {
                 function0 = (Function0) this.themeContext;
                 function02 = (Function0) this.lesson;
                 Function2 function2 = (Function2) this.content;
-                ColorSource colorSource = (ColorSource) this.modifier;
+                u86 colorSource = (u86) this.modifier;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked. The changed flags passed on are always
                 // recomputed from 1.
@@ -87,7 +87,7 @@ public final class LessonCardContent implements Function2 {
                 function0 = (Function0) this.themeContext;
                 function02 = (Function0) this.lesson;
                 Function2 function22 = (Function2) this.content;
-                ColorSource colorSource2 = (ColorSource) this.modifier;
+                u86 colorSource2 = (u86) this.modifier;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = AppUtilsKt.refreshChangedFlags(1);
                 boolean z5 = this.selected;
@@ -137,7 +137,7 @@ public final class LessonCardContent implements Function2 {
                     ColorSource clippedThumbnail = ColorFactory.A(Modifiers.p(ColorSource.Companion, 114.0f, 70.0f), ColorDefaults2.b(10.0f));
                     long j = appColors.G;
                     ColorSource withBackgroundColor = GroupPostComponents.withBackgroundColor(clippedThumbnail, j, UiComposables.twoDpPadding);
-                    Str boxCompose = BoxAlignmentFactory.d(AlignmentKt.b, false);
+                    wo8 boxCompose = BoxAlignmentFactory.d(AlignmentKt.b, false);
                     int currentHash2 = Long.hashCode(composerImpl.T);
                     ComposeScope localMap2 = composerImpl.m();
                     ColorSource thumbnailMaterialized = j1.v0(composerImpl, withBackgroundColor);
@@ -180,7 +180,7 @@ public final class LessonCardContent implements Function2 {
                         // The badge box sits at badgeAlignment, with a 0.55-alpha background and
                         // padding of 10 by 6.
                         ColorSource badgeModifier = ii2.A(GroupPostComponents.withBackgroundColor(ColorFactory.A(align, ColorDefaults2.b(8.0f)), Color2.c(0.55f, overlayBase), backgroundShape), 10.0f, 6.0f);
-                        Str boxCompose2 = BoxAlignmentFactory.d(badgeAlignment, false);
+                        wo8 boxCompose2 = BoxAlignmentFactory.d(badgeAlignment, false);
                         int currentHash3 = Long.hashCode(composerImpl.T);
                         ComposeScope localMap3 = composerImpl.m();
                         ColorSource badgeMaterialized = j1.v0(composerImpl, badgeModifier);
@@ -282,7 +282,7 @@ public final class LessonCardContent implements Function2 {
                     String formatDuration = ComposeUiHelpers.formatDuration(lesson.getDurationSeconds());
                     TextStyleSpec durationStyle = TextStyleSpec.a(((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).b.o, 0L, AppUtilsKt.spTextSize(12), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
                     jja.b(formatDuration, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composerImpl, 0, 0, 131066);
-                    ContentDescriptionHelper.v(composerImpl, true, ColorSource.Companion, 3.0f, composerImpl);
+                    SpacerSteps.endThenSpacer(composerImpl, true, ColorSource.Companion, 3.0f, composerImpl);
                     // When StringsKt.isBlank holds for the description, its group opens with no content. The
                     // q(false) after the branch closes whichever group was opened.
                     if (StringsKt.isBlank(str3)) {
