@@ -49,7 +49,7 @@ public final class LessonCardContent implements Function2 {
      * Always mode 2. str2 becomes the description drawn under the meta row, and str3 becomes the
      * meta text drawn before the bullet and duration.
      */
-    public LessonCardContent(AppColors appColors, Lesson lesson, String str, boolean z, boolean z2, boolean z3, boolean z4, String str2, String str3) {
+    public LessonCardContent(ub1 appColors, Lesson lesson, String str, boolean z, boolean z2, boolean z3, boolean z4, String str2, String str3) {
         this.mode = 2;
         this.themeContext = appColors;
         this.lesson = lesson;
@@ -98,7 +98,7 @@ public final class LessonCardContent implements Function2 {
                 ComposeHelpers.ActionSheet(z5, z6, z7, z8, str2, function0, function02, function22, colorSource2, (ComposerScope) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                AppColors appColors = (AppColors) this.themeContext;
+                ub1 appColors = (ub1) this.themeContext;
                 Lesson lesson = (Lesson) this.lesson;
                 String str3 = (String) this.content;
                 String str4 = (String) this.modifier;

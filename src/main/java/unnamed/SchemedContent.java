@@ -110,7 +110,7 @@ public final class SchemedContent implements Function2 {
                     // This variant, like case 11, builds a background-colour modifier from wa1.j
                     // and a 2dp padding. For that reason it passes 3504 and 16 as the trailing
                     // arguments rather than 3120 and 20.
-                    Modifier2 modifier = GroupPostComponents.withBackgroundColor(modifierCompanion, wa1.j, UiComposables.twoDpPadding);
+                    Modifier2 modifier = BackgroundModifiers.background(modifierCompanion, wa1.j, UiComposables.twoDpPadding);
                     BooleanCallback2 header = ColorSpaceUtils.headerSlot;
                     BooleanCallback2 composable = ComposableFactory.rememberLambda(2123737967, new InnerContent(29, this.content), composerImpl);
                     ComposableFactory.render(this.colorScheme, header, modifier, composable, null, composerImpl, 3504, 16);
@@ -189,7 +189,7 @@ public final class SchemedContent implements Function2 {
                     CompositionDefault defaults = ComposeDefaults.DEFAULT;
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     wa1.Companion.getClass();
-                    Modifier2 modifier = GroupPostComponents.withBackgroundColor(modifierCompanion, wa1.j, UiComposables.twoDpPadding);
+                    Modifier2 modifier = BackgroundModifiers.background(modifierCompanion, wa1.j, UiComposables.twoDpPadding);
                     BooleanCallback2 header = SlotSingletons.boxedHeaderSlot;
                     BooleanCallback2 composable = ComposableFactory.rememberLambda(-307232935, new NestedContent(18, this.content), composerImpl);
                     ComposableFactory.render(this.colorScheme, header, modifier, composable, null, composerImpl, 3504, 16);
