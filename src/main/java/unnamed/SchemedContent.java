@@ -155,7 +155,7 @@ public final class SchemedContent implements Function2 {
             case 8: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                CursorColumns.ReferenceSamplesList(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
+                AppComposeHelpers.ReferenceSamplesList(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
