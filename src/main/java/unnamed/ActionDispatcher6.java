@@ -630,7 +630,7 @@ public final class ActionDispatcher6 implements Function1 {
                 Function1 onBack = (Function1)this.slot1;
                 Function2 selectedVideo = (Function2)this.slot4;
                 AppSettings settings = (AppSettings)this.slot2;
-                CourseViewModel instance = (CourseViewModel)this.slot3;
+                CourseSearchViewModel instance = (CourseSearchViewModel)this.slot3;
                 listScope.getClass();
                 List videoTagsList = postState.videoTags;
                 int size = videoTagsList.size();

@@ -2979,7 +2979,7 @@ public abstract class GroupPostComponents {
      * Shows a post's details: a scaffold with a paged content area, a video overlay and a media
      * viewer dialog. It also starts the effects that react to the view model's UI state.
      */
-    public static final void PostDetailsContent(boolean isOwnPost, PaddingValues alignment, Function0 onInteractionAttempt, Function1 restrictedDocument, CourseViewModel courseViewModel, Composer composer, int changed) {
+    public static final void PostDetailsContent(boolean isOwnPost, PaddingValues alignment, Function0 onInteractionAttempt, Function1 restrictedDocument, CourseSearchViewModel courseViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1247692971);
         // The view model slot is always set to 0x2000, its "unchanged" value, without comparing
@@ -2987,13 +2987,13 @@ public abstract class GroupPostComponents {
         int dirty = changed | (composerImpl.changed(isOwnPost) ? 4 : 2) | (composerImpl.changed(alignment) ? 32 : 16)
                 | (composerImpl.changedInstance(onInteractionAttempt) ? 256 : 128)
                 | (composerImpl.changedInstance(restrictedDocument) ? 2048 : 1024) | 0x2000;
-        CourseViewModel resolvedViewModel;
+        CourseSearchViewModel resolvedViewModel;
         // Each parameter has a three-bit slot in dirty: 2 (shifted) means unchanged and 4 means
         // changed. The body is skipped only when bit 0 is clear and all five slots read unchanged:
         // 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
-            CourseViewModel viewModel;
+            CourseSearchViewModel viewModel;
             int flags;
             // Bit 0 of changed together with valid defaults means the caller's view model is
             // reused. Otherwise one is resolved from the current ViewModelStoreOwner.
@@ -3016,12 +3016,12 @@ public abstract class GroupPostComponents {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = bhb.c(CourseViewModel.class, owner, null, factory, extras, composerImpl);
+                ViewModel created = bhb.c(CourseSearchViewModel.class, owner, null, factory, extras, composerImpl);
                 // The two end calls close the groups opened just above, inner first. They must
                 // stay paired with those starts.
                 composerImpl.end(false);
                 composerImpl.end(false);
-                viewModel = (CourseViewModel) created;
+                viewModel = (CourseSearchViewModel) created;
                 flags = dirty & ~0xe000;
             }
             composerImpl.endDefaults();

@@ -12,12 +12,12 @@ public final class LessonRestart implements Function2 {
     public final int index;
     public final LessonUploadData lesson;
     public final int lessonCount;
-    public final CourseViewModel viewModel;
+    public final CourseSearchViewModel viewModel;
     public final boolean enabled;
     public final Function2 onPreview;
     public final int changed;
 
-    public LessonRestart(int index, LessonUploadData lesson, int lessonCount, CourseViewModel viewModel, boolean enabled, Function2 onPreview, int changed) {
+    public LessonRestart(int index, LessonUploadData lesson, int lessonCount, CourseSearchViewModel viewModel, boolean enabled, Function2 onPreview, int changed) {
         this.index = index;
         this.lesson = lesson;
         this.lessonCount = lessonCount;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class MultiModeInvoker implements Function2 {
     public final int mode;
     public final CommunityPostState uiState;
-    public final CourseViewModel modifier;
+    public final CourseSearchViewModel modifier;
     public final boolean isLoading;
     public final Function2 onBackPress;
 
     public MultiModeInvoker(CommunityPostState uiState,
-                             CourseViewModel modifier,
+                             CourseSearchViewModel modifier,
                              boolean isLoading,
                              Function2 onBackPressedDispatcher, int i, int mode) {
         this.mode = mode;

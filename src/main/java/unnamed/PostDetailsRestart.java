@@ -11,10 +11,10 @@ public final class PostDetailsRestart implements Function2 {
     public final PaddingValues b;
     public final Function0 c;
     public final Function1 d;
-    public final CourseViewModel e;
+    public final CourseSearchViewModel e;
     public final int f;
 
-    public PostDetailsRestart(boolean isOwnPost, PaddingValues alignment, Function0 onInteractionAttempt, Function1 restrictedDocument, CourseViewModel courseViewModel, int changed) {
+    public PostDetailsRestart(boolean isOwnPost, PaddingValues alignment, Function0 onInteractionAttempt, Function1 restrictedDocument, CourseSearchViewModel courseViewModel, int changed) {
         this.a = isOwnPost;
         this.b = alignment;
         this.c = onInteractionAttempt;

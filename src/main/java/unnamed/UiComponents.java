@@ -336,7 +336,7 @@ public abstract class UiComponents {
      * Editor body for a course. It shows media, details and pricing sections, one LessonItem per
      * lesson, an add-lesson button, and the grade and subject selection sheets.
      */
-    public static final void CourseDetailsContent(Course2 course, CourseViewModel viewModel, boolean enabled,
+    public static final void CourseDetailsContent(Course2 course, CourseSearchViewModel viewModel, boolean enabled,
             Function2 onPreview, ComposerHandle composerHandle, int changed) {
         // course and onPreview must be non-null. role and pricingType are compared with equals
         // below, so both must be non-null as well.
@@ -1023,7 +1023,7 @@ public abstract class UiComponents {
      * and hashtag fields, one row per attachment, and the add-attachment row.
      */
     public static final void LessonItem(int index, LessonUploadData lesson, int lessonCount,
-            CourseViewModel viewModel, boolean enabled, Function2 onPreview, ComposerHandle composerHandle,
+            CourseSearchViewModel viewModel, boolean enabled, Function2 onPreview, ComposerHandle composerHandle,
             int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1579781245);
