@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * scope recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class ActionCallbackHolder implements Function2 {
-    public final CourseDetails course;
+    public final Course course;
     public final ExoPlayer exoPlayer;
     public final boolean videoActive;
     public final boolean paused;
@@ -26,7 +28,7 @@ public final class ActionCallbackHolder implements Function2 {
     public final u86 modifier;
     public final int changed;
 
-    public ActionCallbackHolder(CourseDetails course, ExoPlayer exoPlayer, boolean videoActive, boolean paused, boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, BlurStyle strings, t99 moduleClassResolver, d10 styleClassResolver, u86 modifier, int changed) {
+    public ActionCallbackHolder(Course course, ExoPlayer exoPlayer, boolean videoActive, boolean paused, boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, BlurStyle strings, t99 moduleClassResolver, d10 styleClassResolver, u86 modifier, int changed) {
         this.course = course;
         this.exoPlayer = exoPlayer;
         this.videoActive = videoActive;

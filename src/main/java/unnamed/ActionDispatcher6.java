@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -362,7 +364,7 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 12: {
                 ExoPlayer player = (ExoPlayer)this.slot0;
-                CourseDetails courseDetails = (CourseDetails)this.slot1;
+                Course courseDetails = (Course)this.slot1;
                 MutableState hasStarted = (MutableState)this.slot3;
                 AspectRatioSink aspectRatioSink = (AspectRatioSink)this.slot4;
                 MutableState mutableState3 = (MutableState)this.slot2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import kotlin.Pair;
 
 
@@ -487,7 +489,7 @@ public final class ComposableContent implements Function3 {
             }
             case 12:
             {
-                CourseDetails details = (CourseDetails)object;
+                Course details = (Course)object;
                 ComposeNode node = (ComposeNode)first;
                 Composer composer = (Composer)second;
                 int changed = (int)third;

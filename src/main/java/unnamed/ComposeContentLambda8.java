@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -709,7 +711,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 {
                     // Kind 3: a course promo header driven by an ExoPlayer. The slots carry the
                     // play, mute, controls and sheet states and the theme inputs.
-                    CourseDetails course = (CourseDetails) first;
+                    Course course = (Course) first;
                     ExoPlayer player = (ExoPlayer) second;
                     Function0 extraAction = (Function0) ninth;
                     BlurState brush = (BlurState) third;
@@ -1239,7 +1241,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-3 constructor. ninth is assigned last, but the order of assignment does not matter
      * because every field is final.
      */
-    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, BlurState third, BlurStyle fourth, ItemsSource seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
+    public ComposeContentLambda8(Course first, ExoPlayer second, Function0 ninth, BlurState third, BlurStyle fourth, ItemsSource seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
         kind = 3;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * and similar sections can be left out.
  */
 public final class CourseDetailsContent implements Function1 {
-    public final CourseDetails details;
+    public final Course details;
     public final CourseDetailState related;
     public final ExoPlayer player;
     public final Function0 onHeaderAction;
@@ -35,7 +37,7 @@ public final class CourseDetailsContent implements Function1 {
     public final Function0 ratingSummaryItem;
     public final Function1 similarItem;
 
-    public CourseDetailsContent(CourseDetails courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, Function0 onHeaderAction, BlurStyle colors, ActionDispatcher typography, ItemsSource theme, HeaderActionDispatcher dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, Function0 onSimilarClick, Function0 onInstructorClick, Function1 instructorItem, Function1 ratingItem, Function0 ratingSummaryItem, Function1 similarItem) {
+    public CourseDetailsContent(Course courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, Function0 onHeaderAction, BlurStyle colors, ActionDispatcher typography, ItemsSource theme, HeaderActionDispatcher dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, Function0 onSimilarClick, Function0 onInstructorClick, Function1 instructorItem, Function1 ratingItem, Function0 ratingSummaryItem, Function1 similarItem) {
         this.details = courseDetails;
         this.related = courseDetailState;
         this.player = exoPlayer;
@@ -59,7 +61,7 @@ public final class CourseDetailsContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyItemsScope mg = (LazyItemsScope) obj;
-        CourseDetails courseDetails = this.details;
+        Course courseDetails = this.details;
         ComposeContentLambda8 header = new ComposeContentLambda8(courseDetails, this.player, this.onHeaderAction, this.colors, this.typography, this.theme, this.dispatcher, this.wishlistState, this.cartState, this.loadingState, this.errorState);
         LazyItemsScope.item(mg, "header", new cl1(-1233855980, true, header), 2);
         ComposableContent metadata = new ComposableContent(12, courseDetails);
@@ -67,7 +69,7 @@ public final class CourseDetailsContent implements Function1 {
         CourseDetailState courseDetailState = this.related;
         ComposeContentLambda10 actions = new ComposeContentLambda10((Object) courseDetailState, (Object) courseDetails, (Object) this.onSimilarClick, (Object) this.onInstructorClick, 12);
         LazyItemsScope.item(mg, "actions", new cl1(68025820, true, actions), 2);
-        String description = courseDetails.description;
+        String description = courseDetails.getDescription();
         Collection instructorList = courseDetails.instructors;
         // A description for which StringsKt.isBlank holds is treated as absent, and the description section
         // is skipped.

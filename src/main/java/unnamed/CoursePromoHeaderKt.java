@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import androidx.compose.animation.core.EasingKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,10 +30,10 @@ public abstract class CoursePromoHeaderKt {
      * when every checked slot holds its lower value. promoVideoUrl may be null or blank; then no
      * play button is shown.
      */
-    public static final void CoursePromoHeader(CourseDetails course, ExoPlayer exoPlayer, boolean videoActive, boolean paused,
+    public static final void CoursePromoHeader(Course course, ExoPlayer exoPlayer, boolean videoActive, boolean paused,
             boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, BlurStyle strings,
             t99 moduleClassResolver, d10 styleClassResolver, u86 modifier, un1 composerScope, int i) {
-        String promoVideoUrl = course.promoVideoUrl;
+        String promoVideoUrl = course.getPromoVideoUrl();
         c44 composerImpl = (c44) composerScope;
         composerImpl.e0(445827101);
         // The higher value of each pair marks the argument as changed. For example, course adds 4
@@ -238,13 +240,13 @@ public abstract class CoursePromoHeaderKt {
             kq7.N(composerImpl);
             ln1 setModifier = mn1.c;
             kq7.W(composerImpl, setModifier, materialized);
-            String imageUrl = course.imageUrl;
-            String title = course.title;
+            String imageUrl = course.getImageUrl();
+            String title = course.getTitle();
             ij3 fillMaxSize = jf9.c;
             companion.getClass();
             // The image modifier is keyed by "item_image_" plus the course id.
             u86 imageModifier = t99.e(moduleClassResolver, yf3.w(fillMaxSize, pdfState),
-                    t99.c("item_image_" + course.id, composerImpl), styleClassResolver);
+                    t99.c("item_image_" + course.getId(), composerImpl), styleClassResolver);
             nt1.Companion.getClass();
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, title, imageModifier, null, null, null, mt1.b, 0.92F, null, 0,
                     false, composerImpl, 14155776, 0, 1848);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import kotlin.NoWhenBranchMatchedException;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -423,7 +425,7 @@ public final class MultiActionLambda2 implements Function0 {
                 return unit;
             case 25:
                 ExoPlayer exoPlayer = (ExoPlayer) receiver;
-                CourseDetails course = (CourseDetails) obj2;
+                Course course = (Course) obj2;
                 ac6 lastAppliedAspectRatio = (ac6) obj;
                 VideoSize videoSize = exoPlayer.getVideoSize();
                 int width = videoSize.width;

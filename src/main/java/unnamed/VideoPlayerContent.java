@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  */
 public final class VideoPlayerContent implements Function3 {
     public final Function0 isVisible;
-    public final RelatedCourses viewModel;
+    public final CourseDetailState viewModel;
     public final AppColors theme;
     public final ColorScheme modifier;
     public final TabModifier playbackState;
@@ -32,7 +34,7 @@ public final class VideoPlayerContent implements Function3 {
     public final MutableState startPadding;
     public final MutableState endPadding;
 
-    public VideoPlayerContent(Function0 isVisible, RelatedCourses viewModel, AppColors theme, ColorScheme modifier, TabModifier playbackState, ExoPlayer player, ThemeConfig playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
+    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, ColorScheme modifier, TabModifier playbackState, ExoPlayer player, ThemeConfig playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
         this.isVisible = isVisible;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -76,8 +78,8 @@ public final class VideoPlayerContent implements Function3 {
         // stays balanced.
         if (loaded) {
             composerImpl.startGroup(-680230438);
-            RelatedCourses relatedCourses = this.viewModel;
-            CourseDetails courseDetails = relatedCourses.course;
+            CourseDetailState relatedCourses = this.viewModel;
+            Course courseDetails = relatedCourses.item;
             // Without a course, an empty group is opened and then closed below together with the
             // outer one, so nothing is shown.
             if (courseDetails == null) {
