@@ -483,7 +483,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     return SupabaseClientBuilder.b((SupabasePluginProvider) this.first, this.second, (SupabaseClient) p0);
                 case 27: {
                     LifecycleHolder lifecycleOwner = (LifecycleHolder) this.first;
-                    ReportViewModel reportViewModel = (ReportViewModel) this.second;
+                    TeacherInsightsViewModel reportViewModel = (TeacherInsightsViewModel) this.second;
                     ((DisposableEffectTask.DisposableScope) p0).getClass();
                     ObserverHelper observer = new ObserverHelper(5, reportViewModel);
                     // The observer added here is the same instance the returned action holds.
@@ -491,15 +491,15 @@ public final class MultiCaseLambda2 implements Function1 {
                     return new DisposableAction(15, lifecycleOwner, observer);
                 }
                 case 28: {
-                    ReportViewModel reportViewModel2 = (ReportViewModel) this.first;
+                    TeacherInsightsViewModel reportViewModel2 = (TeacherInsightsViewModel) this.first;
                     ObservableState mutableState3 = (ObservableState) this.second;
                     LazyItemsScope scope28 = (LazyItemsScope) p0;
                     scope28.getClass();
-                    ReportSection periodSection = new ReportSection(reportViewModel2, mutableState3, 0);
+                    PeriodSection periodSection = new PeriodSection(reportViewModel2, mutableState3, 0);
                     // Both sections have fixed keys, so each keeps its identity across
                     // recomposition.
                     LazyItemsScope.item(scope28, "period", new ComposableBlock(1616747695, true, periodSection), 2);
-                    ReportSection audienceSection = new ReportSection(reportViewModel2, mutableState3, 1);
+                    PeriodSection audienceSection = new PeriodSection(reportViewModel2, mutableState3, 1);
                     LazyItemsScope.item(scope28, "audience", new ComposableBlock(-90538138, true, audienceSection), 2);
                     return Unit.INSTANCE;
                 }
