@@ -163,7 +163,7 @@ public final class SwitchLambda2 implements Function1 {
             case 1:
                 final od6 mutableState = (od6) first;
                 final ChatTheme theme2 = (ChatTheme) second;
-                final AdPromotionViewModel viewModel = (AdPromotionViewModel) third;
+                final AdPurchaseViewModel viewModel = (AdPurchaseViewModel) third;
                 final Function0 onClose = (Function0) fourth;
                 ComposeScope2 composeScope21 = (ComposeScope2) obj;
                 composeScope21.getClass();
