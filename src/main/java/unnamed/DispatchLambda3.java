@@ -638,7 +638,7 @@ public final class DispatchLambda3 implements Function2 {
             case 14:
                 {
                     UserProfileCard card = (UserProfileCard) first;
-                    PostEditorViewModel viewModel = (PostEditorViewModel) second;
+                    CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -774,7 +774,7 @@ public final class DispatchLambda3 implements Function2 {
             case 15:
                 {
                     Attachment attachment = (Attachment) first;
-                    PostEditorViewModel viewModel = (PostEditorViewModel) second;
+                    CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -879,7 +879,7 @@ public final class DispatchLambda3 implements Function2 {
             // sheet is hidden.
             case 16:
                 {
-                    PostEditorViewModel viewModel = (PostEditorViewModel) first;
+                    CourseSearchViewModel viewModel = (CourseSearchViewModel) first;
                     WritableState sheetVisible = (WritableState) second;
                     boolean isPublic = (Boolean) arg0;
                     List tags = (List) arg1;
