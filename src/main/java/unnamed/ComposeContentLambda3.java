@@ -850,7 +850,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Kind 2 shows the grade and subject picker fields for a post draft, with labels taken
             // from the draft's current selections.
             case 2: {
-                PostDraftState draft = (PostDraftState) first;
+                CommunityPostState draft = (CommunityPostState) first;
                 MutableValueState gradeDialog = (MutableValueState) second;
                 MutableValueState subjectDialog = (MutableValueState) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
