@@ -608,12 +608,12 @@ public final class SwitchLambda5 implements Function2 {
                 SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.captured;
                 Set set = (Set) arg0;
                 Snapshot snapshotIdSet = (Snapshot) arg1;
-                synchronized (singleSubscriptionSnapshotFlowManager.lock) {
-                    MutableScatterSet readSet = singleSubscriptionSnapshotFlowManager.readSet;
+                synchronized (singleSubscriptionSnapshotFlowManager.data) {
+                    MutableScatterSet readSet = singleSubscriptionSnapshotFlowManager.spare;
                     // Without a readSet, the change set is checked against readObjects instead.
                     if (readSet == null) {
                         if (CollectionUtils.containsAny((Iterable) set, singleSubscriptionSnapshotFlowManager.readObjects)) {
-                            flowTarget = singleSubscriptionSnapshotFlowManager.target;
+                            flowTarget = singleSubscriptionSnapshotFlowManager.subscriber;
                             result = flowTarget;
                         }
                     } else {
@@ -631,7 +631,7 @@ public final class SwitchLambda5 implements Function2 {
                                         // The first element that was both read and changed ends
                                         // the whole search through the labeled break.
                                         if ((word & 0xffL) < 128L && set.contains(elements[(group << 3) + slot])) {
-                                            flowTarget = singleSubscriptionSnapshotFlowManager.target;
+                                            flowTarget = singleSubscriptionSnapshotFlowManager.subscriber;
                                             result = flowTarget;
                                             break search;
                                         }
