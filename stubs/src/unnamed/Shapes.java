@@ -4,6 +4,8 @@ package unnamed;
 public final class Shapes {
     public static final LayoutValueImpl circle = ColorDefaults2.circle;
     public static final LayoutValueImpl CIRCLE = ColorDefaults2.circle;
+    /** CircleShape, the one predefined RoundedCornerShape (the callers type it as one): the search fields and the wallet card. */
+    public static final LayoutValueImpl DEFAULT = ColorDefaults2.circle;
     public static final LayoutValueImpl PILL = ColorDefaults2.pillShape;
     public static final LayoutValueImpl rectangle = ColorDefaults2.defaultShape;
     public static final LayoutValueImpl defaultShape = rectangle;

@@ -52,6 +52,8 @@ public abstract class FontTypefaceFactory {
     public static ImageVector trophyIconCache;
     /** The queue icon, built once by its first reader (a screen content lambda) and kept here. */
     public static wi4 cachedIconB;
+    /** The TikTok logo FooterSocialLinks builds on first use and keeps here. */
+    public static VectorIcon cachedIconH;
     public static final int STABILITY_MASK = 0;
     public static final int STABILITY_BITS = 0;
 
