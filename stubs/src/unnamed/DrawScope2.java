@@ -49,6 +49,10 @@ public interface DrawScope2 extends ip2 {
         C0(scope, color, start, end, strokeWidth, cap, pathEffect, defaults);
     }
 
+    static void drawLine$default(DrawScope2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
+        C0(scope, color, start, end, strokeWidth, cap, pathEffect, defaults);
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, blendMode) with the callers' default mask. */
     static void drawRectWithDefaults(DrawScope2 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
     }

@@ -78,7 +78,7 @@ public final class ProfileCardContent implements Function2 {
                     UiUtils.setIfChanged(composer, updaterSetter4, colorSourceComposed);
                     // The avatar box is clipped to the card's profile shape at 44 in both
                     // dimensions, then filled with surfaceVariant behind the image.
-                    ShapeOutlineProvider shapeOutlineProviderRememberShape = LayoutHelpers.rememberShape(userProfileCard.getProfileShape(), composer, 0);
+                    LayoutValueImpl shapeOutlineProviderRememberShape = LayoutModifierKt.rememberProfileShape(userProfileCard.getProfileShape(), composer, 0);
                     ColorSource colorSourceClip = ColorFactory.clip(Modifiers.size(colorSource, 44.0f), shapeOutlineProviderRememberShape);
                     LocalKey localThemeKey = LocalThemeKey.key;
                     ColorSource colorSourceBackground = BackgroundModifiers.withBackgroundColor(colorSourceClip, ((ThemeHolder2) composer.readLocal(localThemeKey)).colors.surfaceVariant, UiComposables.twoDpPadding);
@@ -184,7 +184,7 @@ public final class ProfileCardContent implements Function2 {
                     UiUtils.setupSemanticsClearing(composer2);
                     UpdaterSetter updaterSetter8 = AnimationSpecs.setModifier;
                     UiUtils.setIfChanged(composer2, updaterSetter8, colorSourceComposed4);
-                    ShapeOutlineProvider shapeOutlineProviderRememberShape2 = LayoutHelpers.rememberShape(userProfileCard.getProfileShape(), composer2, 0);
+                    LayoutValueImpl shapeOutlineProviderRememberShape2 = LayoutModifierKt.rememberProfileShape(userProfileCard.getProfileShape(), composer2, 0);
                     LetterIconDrawable letterIconDrawableCreateLetterAvatar = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer2);
                     LetterIconDrawable letterIconDrawableCreateLetterAvatar2 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer2);
                     LetterIconDrawable letterIconDrawableCreateLetterAvatar3 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer2);

@@ -127,7 +127,7 @@ public final class SwitchLambda5 implements Function2 {
                     ComposeUpdater.applyPending(composerImpl);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set(composerImpl, setModifier, rowMaterialized);
-                    Shape avatarShape = ComposeUtils.rememberShape(groupAdminInfo.getProfileShape(), composerImpl, 0);
+                    LayoutValueImpl avatarShape = LayoutModifierKt.rememberProfileShape(groupAdminInfo.getProfileShape(), composerImpl, 0);
                     // All three painters are built from the admin name, so placeholder, error and
                     // fallback look alike.
                     LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(groupAdminInfo.getName(), composerImpl);

@@ -1012,7 +1012,7 @@ public abstract class UiHelpersKt {
         if (i <= i2) {
             return;
         }
-        MultiVariantDispatcher.throwIndexOutOfBoundsWithValues(
+        MultiVariantDispatcher.throwIndexOutOfBoundsMessage(
                 "toIndex (" + i + ") is greater than size (" + i2 + ").");
     }
 
