@@ -45,6 +45,11 @@ public class AnimatableState {
         targetState.setValue(valueCell.getValue());
     }
 
+    /** AnimationScope.cancelAnimation, under the name the animation blocks call it by: stops where the value stands. */
+    public void cancel() {
+        stopAnimation();
+    }
+
     /** Sets the value and the target at once (snapTo; an animation lands here on its target). */
     public void snapTo(Object value) {
         targetState.setValue(value);

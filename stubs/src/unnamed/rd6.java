@@ -20,6 +20,11 @@ public final class rd6 {
         return true;
     }
 
+    /** b under MutableVector's own name (findFocusBeyondBounds' child stack). */
+    public final boolean add(Object value) {
+        return b(value);
+    }
+
     /** Removes and returns the item at index; later items move down one place. */
     public final Object l(int index) {
         Object removed = a[index];

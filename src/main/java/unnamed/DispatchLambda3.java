@@ -672,7 +672,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.reconcileKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
-                        ShapeValue avatarShape = ComposeSupport.profileShape(card.getProfileShape(), composer, 0);
+                        LayoutValueImpl avatarShape = LayoutModifierKt.rememberProfileShape(card.getProfileShape(), composer, 0);
                         LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
                         LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
                         LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
