@@ -296,7 +296,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 20:
                 return ((ValueStore) this.receiver).map.get(obj);
             case 21:
-                return Boolean.valueOf(((ItemFilter) this.receiver).test(obj));
+                return Boolean.valueOf(((java.util.function.Predicate) this.receiver).test(obj));
             case 22:
                 // Accepts every input.
                 return Boolean.TRUE;
