@@ -174,7 +174,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 view.removeOnAttachStateChangeListener(this);
                 return;
             case 7:
-                ComposeHostView composeHostView = (ComposeHostView) object;
+                androidx.compose.ui.platform.AbstractComposeView composeHostView = (androidx.compose.ui.platform.AbstractComposeView) object;
                 ViewParent parent = composeHostView.getParent();
                 // keep the composition while any ancestor is a pooling container
                 Iterator it = ViewHierarchyUtils.ancestorsOf(PoolingContainers.INSTANCE, parent).iterator();

@@ -203,7 +203,7 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 11: {
-            View view = (ComposeHostView) first;
+            View view = (androidx.compose.ui.platform.AbstractComposeView) first;
             AttachStateListener attachListener = (AttachStateListener) second;
             PoolReleaseListener poolListener = (PoolReleaseListener) third;
             // Detaches both the attach listener and the pooled-release listener from the view.
