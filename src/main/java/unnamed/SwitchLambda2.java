@@ -365,7 +365,7 @@ public final class SwitchLambda2 implements Function1 {
             case 12:
                 final ReportTarget heroInstructor = (ReportTarget) first;
                 final Collection otherInstructors = (List) second;
-                ScheduleViewModel viewModel2 = (ScheduleViewModel) fourth;
+                CountdownViewModel viewModel2 = (CountdownViewModel) fourth;
                 qo9 uiState = (od6) third;
                 ComposeScope2 composeScope24 = (ComposeScope2) obj;
                 composeScope24.getClass();
@@ -390,14 +390,14 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 13:
                 hw1 scope = (hw1) first;
-                ScheduleViewModel viewModel4 = (ScheduleViewModel) second;
-                ScheduleSource itemsProvider = (ScheduleSource) fourth;
+                CountdownViewModel viewModel4 = (CountdownViewModel) second;
+                List itemsProvider = (List) fourth;
                 PageController pagerController = (PageController) third;
                 int intValue = ((Integer) obj).intValue();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleAction(pagerController, intValue, null, 2));
                 // The pager scroll is launched and the item at the same index is selected in the
                 // same call.
-                viewModel4.select((ScheduleItem) ((ScheduleAccess) itemsProvider).get(intValue));
+                viewModel4.selectPhase((ExamTab) itemsProvider.get(intValue));
                 return unit;
             case 14:
                 DensityScope densityScope = (DensityScope) first;
