@@ -546,7 +546,7 @@ public final class SwitchLambda2 implements Function1 {
                 final od6 lastAddedShapeId = (od6) third;
                 ShapeType shapeType = (ShapeType) obj;
                 shapeType.getClass();
-                float confScale = ((AnimationState2) animatedConfScale).getFloatValue();
+                float confScale = ((AnimatedValue) animatedConfScale).getFloatValue();
                 noteSettings.getClass();
                 final SharedPreferences sharedPreferences = noteSettings.preferences;
                 final MutableStateFlow noteFlow = noteEditorViewModel.noteState;
@@ -593,7 +593,7 @@ public final class SwitchLambda2 implements Function1 {
                     }
                     float opacity = sharedPreferences.getFloat("last_opacity", 1.0f);
                     float cornerRadius = sharedPreferences.getFloat("last_corner_radius", 16.0f);
-                    NoteShape shape = new NoteShape(shapeId, shapeType, shapeWidth, shapeHeight, strokeColor, fillColor, strokeWidth, strokePattern, opacity, cornerRadius, 0.0f, shapeX, shapeY);
+                    Shape shape = new Shape(shapeId, shapeType, shapeWidth, shapeHeight, strokeColor, fillColor, strokeWidth, strokePattern, opacity, cornerRadius, 0.0f, shapeX, shapeY);
                     noteFlow.setValue(null, Note.copy(note, null, CollectionsKt.plus(note.blocks, shape), 0L, null, null, false, 0L, 507));
                 }
                 lastAddedShapeId.setValue(shapeId);
