@@ -666,7 +666,7 @@ public abstract class UiHelpersKt {
             composerImpl.endDefaults();
             CompositionKey compositionKey = ComposerKeys.currentKey;
 
-            MutableState state = NoteComposables.rememberStateWithLifecycle(viewModel.searchStateFlow, null, composerImpl, 7);
+            MutableState state = NoteComposables.rememberStateWithLifecycle(viewModel.getSearchState(), null, composerImpl, 7);
             ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
 
             boolean resultsChanged = composerImpl.changed(((SearchUiState) state.getValue()).results);
