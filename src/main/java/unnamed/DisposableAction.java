@@ -152,7 +152,7 @@ public final class DisposableAction implements DisposableEffectResult {
             return;
          case 21:
             ExoPlayer player = (ExoPlayer)receiver;
-            PlayerStateListener stateListener = (PlayerStateListener) listener;
+            androidx.media3.common.Player.Listener stateListener = (androidx.media3.common.Player.Listener) listener;
             // The listener is removed before stop and release; the player is unusable after
             // release.
             player.removeListener(stateListener);
