@@ -548,8 +548,8 @@ public final class ComposeContentLambda3 implements Function3 {
             // Kind 10 wraps the settings record in a titled form section.
             case 10: {
                 String title = (String) first;
-                SettingsRecord settingsRecord = (SettingsRecord) second;
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) third;
+                SettingsCategoryUiModel settingsRecord = (SettingsCategoryUiModel) second;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
