@@ -650,13 +650,13 @@ public final class ActionDispatcher6 implements Function1 {
             case 20: {
                 Function1 onInternalSideEffect = (Function1)this.slot0;
                 MutableState2 searchState = (MutableState2) this.slot3;
-                ModelState existingModelSync = (ModelState)this.slot1;
+                ExploreViewModel existingModelSync = (ExploreViewModel)this.slot1;
                 CoroutineScope scope = (CoroutineScope)this.slot4;
-                SearchSession session = (SearchSession)this.slot2;
+                androidx.compose.foundation.pager.PagerState session = (androidx.compose.foundation.pager.PagerState)this.slot2;
                 ((ViewScope)obj).getClass();
                 // Only the searching phase supplies content. Any other phase passes null, which
                 // clears what was there before.
-                if (((CoursesState)searchState.getValue()).phase == SearchPhase.SEARCHING) {
+                if (((CatalogUiState)searchState.getValue()).getMode() == SearchPhase.SEARCHING) {
                     ComposeLambda5 searchingContent = new ComposeLambda5(existingModelSync, scope, session, searchState, 23);
                     onInternalSideEffect.invoke(new ComposableBlock(517106019, true, searchingContent));
                 } else {
