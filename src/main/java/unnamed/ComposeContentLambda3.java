@@ -157,7 +157,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderWalletCard(Object receiver, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.first;
-        WalletCardState cardState = (WalletCardState) this.second;
+        RoundedShape cardState = (RoundedShape) this.second;
         WalletRecipient walletRecipient = (WalletRecipient) this.third;
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         int flags = (Integer) changedArg;
