@@ -162,7 +162,7 @@ public final class DispatchingLambda2 implements Function0 {
                 return CollectionsKt.toList(scopeResolver.l.a.e.h(scopeResolver.v, lookupName));
             case 14:
                 MutableState optionState = (MutableState) obj2;
-                SelectableOption option = (SelectableOption) obj;
+                ChatMessageItem option = (ChatMessageItem) obj;
                 List options = SelectableOptions.a;
                 optionState.setValue(option);
                 return unit;
