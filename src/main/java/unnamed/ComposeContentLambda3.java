@@ -571,7 +571,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    List courses = ((GroupsUpdater) uiState.getValue()).courses;
+                    List courses = ((CalculatorUiState) uiState.getValue()).history;
                     boolean selectInvalid = composer.changedInstance(calculatorViewModel);
                     Object onSelect = composer.rememberedValue();
                     if (selectInvalid || onSelect == empty) {
