@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -362,7 +364,7 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 12: {
                 ExoPlayer player = (ExoPlayer)this.slot0;
-                CourseDetails courseDetails = (CourseDetails)this.slot1;
+                Course courseDetails = (Course)this.slot1;
                 MutableState hasStarted = (MutableState)this.slot3;
                 AspectRatioSink aspectRatioSink = (AspectRatioSink)this.slot4;
                 MutableState mutableState3 = (MutableState)this.slot2;
@@ -630,7 +632,7 @@ public final class ActionDispatcher6 implements Function1 {
                 Function1 onBack = (Function1)this.slot1;
                 Function2 selectedVideo = (Function2)this.slot4;
                 AppSettings settings = (AppSettings)this.slot2;
-                CourseViewModel instance = (CourseViewModel)this.slot3;
+                CourseSearchViewModel instance = (CourseSearchViewModel)this.slot3;
                 listScope.getClass();
                 List videoTagsList = postState.videoTags;
                 int size = videoTagsList.size();
@@ -648,13 +650,13 @@ public final class ActionDispatcher6 implements Function1 {
             case 20: {
                 Function1 onInternalSideEffect = (Function1)this.slot0;
                 MutableState2 searchState = (MutableState2) this.slot3;
-                ModelState existingModelSync = (ModelState)this.slot1;
+                ExploreViewModel existingModelSync = (ExploreViewModel)this.slot1;
                 CoroutineScope scope = (CoroutineScope)this.slot4;
-                SearchSession session = (SearchSession)this.slot2;
+                androidx.compose.foundation.pager.PagerState session = (androidx.compose.foundation.pager.PagerState)this.slot2;
                 ((ViewScope)obj).getClass();
                 // Only the searching phase supplies content. Any other phase passes null, which
                 // clears what was there before.
-                if (((CoursesState)searchState.getValue()).phase == SearchPhase.SEARCHING) {
+                if (((CatalogUiState)searchState.getValue()).getMode() == SearchPhase.SEARCHING) {
                     ComposeLambda5 searchingContent = new ComposeLambda5(existingModelSync, scope, session, searchState, 23);
                     onInternalSideEffect.invoke(new ComposableBlock(517106019, true, searchingContent));
                 } else {

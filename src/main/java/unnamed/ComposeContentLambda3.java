@@ -157,7 +157,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderWalletCard(Object receiver, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.first;
-        WalletCardState cardState = (WalletCardState) this.second;
+        RoundedShape cardState = (RoundedShape) this.second;
         WalletRecipient walletRecipient = (WalletRecipient) this.third;
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         int flags = (Integer) changedArg;
@@ -548,8 +548,8 @@ public final class ComposeContentLambda3 implements Function3 {
             // Kind 10 wraps the settings record in a titled form section.
             case 10: {
                 String title = (String) first;
-                SettingsRecord settingsRecord = (SettingsRecord) second;
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) third;
+                SettingsCategoryUiModel settingsRecord = (SettingsCategoryUiModel) second;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -571,7 +571,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    List courses = ((GroupsUpdater) uiState.getValue()).courses;
+                    List courses = ((CalculatorUiState) uiState.getValue()).history;
                     boolean selectInvalid = composer.changedInstance(calculatorViewModel);
                     Object onSelect = composer.rememberedValue();
                     if (selectInvalid || onSelect == empty) {
@@ -850,7 +850,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Kind 2 shows the grade and subject picker fields for a post draft, with labels taken
             // from the draft's current selections.
             case 2: {
-                PostDraftState draft = (PostDraftState) first;
+                CommunityPostState draft = (CommunityPostState) first;
                 MutableValueState gradeDialog = (MutableValueState) second;
                 MutableValueState subjectDialog = (MutableValueState) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;

@@ -638,7 +638,7 @@ public final class DispatchLambda3 implements Function2 {
             case 14:
                 {
                     UserProfileCard card = (UserProfileCard) first;
-                    PostEditorViewModel viewModel = (PostEditorViewModel) second;
+                    CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -672,7 +672,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.reconcileKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
-                        ShapeValue avatarShape = ComposeSupport.profileShape(card.getProfileShape(), composer, 0);
+                        LayoutValueImpl avatarShape = LayoutModifierKt.rememberProfileShape(card.getProfileShape(), composer, 0);
                         LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
                         LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
                         LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
@@ -774,7 +774,7 @@ public final class DispatchLambda3 implements Function2 {
             case 15:
                 {
                     Attachment attachment = (Attachment) first;
-                    PostEditorViewModel viewModel = (PostEditorViewModel) second;
+                    CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -879,7 +879,7 @@ public final class DispatchLambda3 implements Function2 {
             // sheet is hidden.
             case 16:
                 {
-                    PostEditorViewModel viewModel = (PostEditorViewModel) first;
+                    CourseSearchViewModel viewModel = (CourseSearchViewModel) first;
                     WritableState sheetVisible = (WritableState) second;
                     boolean isPublic = (Boolean) arg0;
                     List tags = (List) arg1;

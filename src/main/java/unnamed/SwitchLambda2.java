@@ -163,7 +163,7 @@ public final class SwitchLambda2 implements Function1 {
             case 1:
                 final od6 mutableState = (od6) first;
                 final ChatTheme theme2 = (ChatTheme) second;
-                final AdPromotionViewModel viewModel = (AdPromotionViewModel) third;
+                final AdPurchaseViewModel viewModel = (AdPurchaseViewModel) third;
                 final Function0 onClose = (Function0) fourth;
                 ComposeScope2 composeScope21 = (ComposeScope2) obj;
                 composeScope21.getClass();
@@ -365,7 +365,7 @@ public final class SwitchLambda2 implements Function1 {
             case 12:
                 final ReportTarget heroInstructor = (ReportTarget) first;
                 final Collection otherInstructors = (List) second;
-                ScheduleViewModel viewModel2 = (ScheduleViewModel) fourth;
+                CountdownViewModel viewModel2 = (CountdownViewModel) fourth;
                 qo9 uiState = (od6) third;
                 ComposeScope2 composeScope24 = (ComposeScope2) obj;
                 composeScope24.getClass();
@@ -390,14 +390,14 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 13:
                 hw1 scope = (hw1) first;
-                ScheduleViewModel viewModel4 = (ScheduleViewModel) second;
-                ScheduleSource itemsProvider = (ScheduleSource) fourth;
+                CountdownViewModel viewModel4 = (CountdownViewModel) second;
+                List itemsProvider = (List) fourth;
                 PageController pagerController = (PageController) third;
                 int intValue = ((Integer) obj).intValue();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleAction(pagerController, intValue, null, 2));
                 // The pager scroll is launched and the item at the same index is selected in the
                 // same call.
-                viewModel4.select((ScheduleItem) ((ScheduleAccess) itemsProvider).get(intValue));
+                viewModel4.selectPhase((ExamTab) itemsProvider.get(intValue));
                 return unit;
             case 14:
                 DensityScope densityScope = (DensityScope) first;
@@ -546,7 +546,7 @@ public final class SwitchLambda2 implements Function1 {
                 final od6 lastAddedShapeId = (od6) third;
                 ShapeType shapeType = (ShapeType) obj;
                 shapeType.getClass();
-                float confScale = ((AnimationState2) animatedConfScale).getFloatValue();
+                float confScale = ((AnimatedValue) animatedConfScale).getFloatValue();
                 noteSettings.getClass();
                 final SharedPreferences sharedPreferences = noteSettings.preferences;
                 final MutableStateFlow noteFlow = noteEditorViewModel.noteState;
@@ -593,7 +593,7 @@ public final class SwitchLambda2 implements Function1 {
                     }
                     float opacity = sharedPreferences.getFloat("last_opacity", 1.0f);
                     float cornerRadius = sharedPreferences.getFloat("last_corner_radius", 16.0f);
-                    NoteShape shape = new NoteShape(shapeId, shapeType, shapeWidth, shapeHeight, strokeColor, fillColor, strokeWidth, strokePattern, opacity, cornerRadius, 0.0f, shapeX, shapeY);
+                    Shape shape = new Shape(shapeId, shapeType, shapeWidth, shapeHeight, strokeColor, fillColor, strokeWidth, strokePattern, opacity, cornerRadius, 0.0f, shapeX, shapeY);
                     noteFlow.setValue(null, Note.copy(note, null, CollectionsKt.plus(note.blocks, shape), 0L, null, null, false, 0L, 507));
                 }
                 lastAddedShapeId.setValue(shapeId);
