@@ -170,7 +170,7 @@ public abstract class UiComponents {
                 ? new ClickableElement(selected, interactionSource, indication, enabled, role, onClick)
                 : indication == null ? new ClickableElement(selected, interactionSource, null, enabled, role, onClick)
                 : interactionSource != null
-                ? IndicationModifiers.indication(UiModifier.Companion, interactionSource, indication)
+                ? ModifierCompose.attach(UiModifier.Companion, interactionSource, indication)
                         .then(new ClickableElement(selected, interactionSource, null, enabled, role, onClick))
                 : PaddingFactory.composed(UiModifier.Companion,
                         new ClickableFactory(indication, selected, enabled, role, onClick, 0)));

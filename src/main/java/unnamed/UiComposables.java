@@ -122,9 +122,9 @@ public abstract class UiComposables {
 
     public static final StepState SecondLimitStep = new StepState(false, 7);
 
-    public static final IntState InitialIdx = new IntState(true, 1);
+    public static final StepState InitialIdx = new StepState(true, 1);
 
-    public static final IntState FirstIndex = new IntState(true, 0);
+    public static final StepState FirstIndex = new StepState(true, 0);
 
     public static final SerialDescriptor[] EmptyDescriptors = new SerialDescriptor[0];
 
@@ -153,8 +153,8 @@ public abstract class UiComposables {
         RoleSpec resolvedRole = (defaults & 0x10) != 0 ? null : role;
         return modifier.then(indication != null ? new PaddingModifier(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
                 : indication == null ? new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
-                : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
-                : ComposeUtils.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
+                : interactionSource != null ? ModifierCompose.attach(UiModifier.Companion, interactionSource, indication).then(new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
+                : PaddingFactory.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
     }
 
     public static UiModifier withDefaultClick(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {

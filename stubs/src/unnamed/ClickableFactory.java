@@ -1,0 +1,27 @@
+// Stand-in: the composed factory of Compose foundation's Modifier.selectable(selected, indication, enabled, role, onClick) when no
+// interaction source is given (it remembers one); the result is the stand-in's "clickable" modifier data with the indication attached.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ClickableFactory implements Function3 {
+    private final Object indication;
+    private final boolean selected;
+    private final boolean enabled;
+    private final Object role;
+    private final Object onClick;
+
+    public ClickableFactory(Object indication, boolean selected, boolean enabled, Object role, Object onClick, int kind) {
+        this.indication = indication;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        return ModifierCompose.attach(modifier, source, indication).then(new ClickableElement(selected, source, null, enabled, role, onClick));
+    }
+}
