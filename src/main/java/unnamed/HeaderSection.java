@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The header items TeacherStatusLambda kind 0 puts in the ad purchase list (kind 0 first, over the
+ * view model, the selection state and the first list; kind 1 last, over the third list). What they
+ * draw is described nowhere in the checkout, so composing one throws, naming its kind.
+ */
+public final class HeaderSection extends UndescribedComposable {
+    public HeaderSection(MutableState selection, AdPurchaseViewModel viewModel, List items, ChatTheme theme, int kind) {
+        super(kind);
+    }
+
+    public HeaderSection(List items, ChatTheme theme, AdPurchaseViewModel viewModel, MutableState selection, int kind) {
+        super(kind);
+    }
+}
