@@ -13,7 +13,7 @@ public final class Offset2D {
 
     static {
         IntSizeHolder.Companion.getClass();
-        OffsetConstants.Companion.getClass();
+        Offset.Companion.getClass();
         zero = new Offset2D(0L, 0L);
     }
 
