@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** Restarts GroupPostComponents.CommentsThread with the arguments it was called with. */
 public final class CommentsThreadRecompose implements Function2 {
     public final List a;
-    public final CommentSortOption b;
+    public final CommentSortMode b;
     public final CommentAuthorInfo c;
     public final List d;
     public final boolean e;
@@ -37,7 +37,7 @@ public final class CommentsThreadRecompose implements Function2 {
     public final int aa;
     public final int ab;
 
-    public CommentsThreadRecompose(List list, CommentSortOption commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Function1 callback, Function1 callback2, Function0 function0, Function1 callback3, Function2 function2, Function2 function22, Function2 function23, Function1 callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Function1 callback5, Function2 function25, Function1 callback6, Function2 function26, ColorSource colorSource, int changed, int changed1, int changed2, int defaults) {
+    public CommentsThreadRecompose(List list, CommentSortMode commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Function1 callback, Function1 callback2, Function0 function0, Function1 callback3, Function2 function2, Function2 function22, Function2 function23, Function1 callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Function1 callback5, Function2 function25, Function1 callback6, Function2 function26, ColorSource colorSource, int changed, int changed1, int changed2, int defaults) {
         this.a = list;
         this.b = commentSortOption;
         this.c = commentAuthorInfo;
