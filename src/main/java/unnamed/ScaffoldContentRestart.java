@@ -19,7 +19,7 @@ public final class ScaffoldContentRestart implements Function2 {
     public final Function0 firstAction;
     public final ScreenPagerState pagerState;
     public final ScreenBannerState bannerState;
-    public final SnackbarState snackbarState;
+    public final xh9 snackbarState;
     public final Function0 secondAction;
     public final Function0 thirdAction;
     public final Function0 onRefresh;
@@ -33,7 +33,7 @@ public final class ScaffoldContentRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ScaffoldContentRestart(ContentState state, BlurState blurState, DragState2 scrollState, p48 refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState, ScreenBannerState bannerState, SnackbarState snackbarState, Function0 secondAction, Function0 thirdAction, Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction, Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, int changed, int changed1) {
+    public ScaffoldContentRestart(ContentState state, BlurState blurState, DragState2 scrollState, p48 refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState, ScreenBannerState bannerState, xh9 snackbarState, Function0 secondAction, Function0 thirdAction, Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction, Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, int changed, int changed1) {
         this.state = state;
         this.blurState = blurState;
         this.scrollState = scrollState;
