@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -371,7 +372,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedLoad);
             }
             UiComposables.launchedEffect(composer, (Function2) rememberedLoad, Unit.INSTANCE);
-            PickContract videoContract = new PickContract(1);
+            ActivityResultContracts.GetContent videoContract = new ActivityResultContracts.GetContent();
             boolean videoInvalid = composer.changedInstance(viewModel);
             Object rememberedVideo = composer.rememberedValue();
             if (videoInvalid || rememberedVideo == empty) {
@@ -380,7 +381,7 @@ public abstract class UiComponents {
             }
             ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Function1) rememberedVideo,
                     composer, 0);
-            PickContract imageContract = new PickContract(1);
+            ActivityResultContracts.GetContent imageContract = new ActivityResultContracts.GetContent();
             boolean imageInvalid = composer.changedInstance(viewModel);
             Object rememberedImage = composer.rememberedValue();
             if (imageInvalid || rememberedImage == empty) {
@@ -1056,7 +1057,7 @@ public abstract class UiComponents {
             TraceMarker marker = TraceMarkers.NONE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
-            PickContract videoContract = new PickContract(1);
+            ActivityResultContracts.GetContent videoContract = new ActivityResultContracts.GetContent();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // indexBits equals 4 when index changed. That forces every remembered callback that
             // captures index to be rebuilt, so none keeps acting on the old lesson position.
@@ -1070,7 +1071,7 @@ public abstract class UiComponents {
             }
             ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Function1) rememberedVideo,
                     composer, 0);
-            PickContract imageContract = new PickContract(1);
+            ActivityResultContracts.GetContent imageContract = new ActivityResultContracts.GetContent();
             boolean imageInvalid = composer.changedInstance(viewModel) | indexBits == 4;
             Object rememberedImage = composer.rememberedValue();
             if (imageInvalid || rememberedImage == empty) {
@@ -1079,7 +1080,7 @@ public abstract class UiComponents {
             }
             ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Function1) rememberedImage,
                     composer, 0);
-            PickContract attachmentContract = new PickContract(1);
+            ActivityResultContracts.GetContent attachmentContract = new ActivityResultContracts.GetContent();
             // The attachment callback also captures lesson and context, so a change in either
             // rebuilds it.
             boolean attachmentInvalid = composer.changedInstance(lesson) | composer.changedInstance(viewModel)
