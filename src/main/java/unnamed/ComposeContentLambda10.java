@@ -20,6 +20,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.media3.exoplayer.ExoPlayer;
 
 

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * One callback for several call sites. kind selects the behaviour, and first, second, third and
