@@ -25,7 +25,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object first;
     public final Object second;
 
-    public StateUpdateCoroutine(VideoUi videoUi, boolean z, Long l, Continuation continuation) {
+    public StateUpdateCoroutine(SecureCommentViewModel videoUi, boolean z, Long l, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.first = videoUi;
@@ -64,7 +64,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new StateUpdateCoroutine((VideoUi) this.first, this.flag, (Long) this.second, continuation);
+                return new StateUpdateCoroutine((SecureCommentViewModel) this.first, this.flag, (Long) this.second, continuation);
             case 1:
                 return new StateUpdateCoroutine(this.flag, (ExoPlayer) this.first, (MutableState) this.second, continuation, 1);
             case 2:
@@ -108,10 +108,10 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                VideoUi videoUi = (VideoUi) obj3;
+                SecureCommentViewModel videoUi = (SecureCommentViewModel) obj3;
                 boolean z = this.flag;
                 Long l = (Long) obj2;
-                MutableStateFlow mutableStateFlow = videoUi.uiStateFlow;
+                MutableStateFlow mutableStateFlow = videoUi._uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     CourseState courseState = (CourseState) value;
