@@ -131,7 +131,7 @@ public final class DispatchLambda implements Function1 {
                 case 3:
                     // The captured values are passed in first, third, second order, which differs
                     // from the field order.
-                    return HttpCacheKt.a((OutgoingContent) first, (Function1) third, (Function1) second, (String) obj);
+                    return HttpCacheKt.mergedHeadersLookup((OutgoingContent) first, (Function1) third, (Function1) second).invoke((String) obj);
                 case 4: {
                     EditProfileUiState editProfileUiState = (EditProfileUiState) first;
                     ProfileViewModel profileViewModel = (ProfileViewModel) second;

@@ -66,9 +66,9 @@ public final class ServiceFactory implements Function0 {
                 // This index always throws; an array serializer needs a KType.
                 throw new SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
             case 7:
-                return ServiceLoaderComponentRegistry.a();
+                return ServiceLoaderComponentRegistry.INSTANCE.getFetchers();
             case 8:
-                return ServiceLoaderComponentRegistry.b();
+                return ServiceLoaderComponentRegistry.INSTANCE.getDecoders();
             case 9:
                 return SettingsDialog.s();
             case 10:
@@ -85,7 +85,7 @@ public final class ServiceFactory implements Function0 {
             case 13:
                 {
                     // Touching the field initialises MediaCatalog; the result is Unit.
-                    List itemsProvider = MediaCatalog.items;
+                    List itemsProvider = MediaCatalog.ITEMS;
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -105,9 +105,9 @@ public final class ServiceFactory implements Function0 {
             case 21:
                 return StandaloneVideoType.Companion.serializer();
             case 22:
-                return StatelessHmacNonceManager.a();
+                return io.ktor.util.CryptoKt.generateNonce();
             case 23:
-                return StatelessHmacNonceManager.b();
+                return io.ktor.util.CryptoKt.generateNonce();
             case 24:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.StatisticsRoute", StatisticsRoute.INSTANCE, new Annotation[0]);
             case 25:

@@ -108,10 +108,10 @@ public final class ValueSupplier implements Function0 {
             case 27:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.UniversitiesRoute", UniversitiesRoute.INSTANCE, new Annotation[0]);
             case 28:
-                return UnlimitedCacheStorage.c();
+                return io.ktor.util.collections.ConcurrentSetKt.ConcurrentSet();
             default:
                 // Any variant not listed above ends here.
-                return UnlimitedCacheStorage.b();
+                return io.ktor.util.collections.ConcurrentSetKt.ConcurrentSet();
         }
     }
 }
