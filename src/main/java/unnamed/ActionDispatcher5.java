@@ -306,7 +306,12 @@ public final class ActionDispatcher5 implements Function0 {
                 break;
             }
             case 23: {
-                result = ConnectPlan.b((Handshake) val);
+                // okhttp ConnectPlan.connectTls's peer list: each peer certificate as an X509Certificate.
+                java.util.ArrayList certificates = new java.util.ArrayList();
+                for (Object certificate : ((Handshake) val).peerCertificates()) {
+                    certificates.add((java.security.cert.X509Certificate) certificate);
+                }
+                result = certificates;
                 break;
             }
             case 24: {

@@ -745,8 +745,9 @@ public final class ComposeLambda6 implements Function2 {
         String s = (String) nameObj;
         List list = (List) valuesObj;
         // Passes flag, the builder held in primary and the function held in secondary, together
-        // with the name and values, to StringValuesKt.b, and returns its result.
-        return StringValuesKt.b(this.flag, primaryState, secondaryState, s, list);
+        // with the name and values, to ktor's appendFiltered (this one entry), and returns Unit.
+        StringValuesKt.appendFiltered(primaryState, StringValuesKt.valuesOf(s, list, false), this.flag, secondaryState);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -378,7 +378,13 @@ public final class MultiActionLambda2 implements Function0 {
                 }
                 return unit;
             case 23:
-                return ConnectPlan.a((CertificatePinner) receiver, (Handshake) obj2, (Address) obj);
+                // okhttp ConnectPlan.connectTls's pinned peer list: the pinner's chain cleaner cleans the
+                // handshake's peer certificates for the address's host; an unverified peer is rethrown as is.
+                try {
+                    return ((CertificatePinner) receiver).getCertificateChainCleaner$okhttp().clean(((Handshake) obj2).peerCertificates(), ((Address) obj).url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    throw sneakyThrow(e);
+                }
             case 24:
                 dt1 this_2 = (dt1) receiver;
                 h5b relocationTracker = (h5b) obj2;
@@ -511,5 +517,10 @@ public final class MultiActionLambda2 implements Function0 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

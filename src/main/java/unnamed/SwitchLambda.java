@@ -67,9 +67,14 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                return RestRequestExecutor.a((PostgrestRequest) target, (HttpRequestBuilder) argument);
+                // supabase-postgrest's request block: the ktor request is configured from the PostgrestRequest.
+                io.github.jan.supabase.postgrest.executor.PostgrestHttpExtensionKt.configurePostgrestRequest((HttpRequestBuilder) argument, (PostgrestRequest) target);
+                return Unit.INSTANCE;
             case 3:
-                return ResumableClientImpl.a((ResumableCacheEntry) target, (UploadOptionBuilder) argument);
+                // supabase-storage's resumed upload options: the cached entry's upsert flag and content type.
+                ((UploadOptionBuilder) argument).setUpsert(((ResumableCacheEntry) target).getUpsert());
+                ((UploadOptionBuilder) argument).setContentType(io.ktor.http.ContentType.Companion.parse(((ResumableCacheEntry) target).getContentType()));
+                return Unit.INSTANCE;
             case 4:
                 {
                     DatabaseHolder holder = (DatabaseHolder) target;

@@ -37,9 +37,14 @@ public final class ValueConverter implements Function1 {
             case 2:
                 return UserAgentKt.b((UserAgentConfig) obj);
             case 3:
-                return UtilsKt.a((JsonBuilder) obj);
+                // supabase's supabaseJson settings: unknown keys are ignored, defaults not encoded.
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
+                ((JsonBuilder) obj).setEncodeDefaults(false);
+                return Unit.INSTANCE;
             case 4:
-                return io.github.jan.supabase.auth.UtilsKt.a((UserSession) obj);
+                // supabase-auth's parseFragmentAndImportSession default callback: does nothing.
+                ((UserSession) obj).getClass();
+                return Unit.INSTANCE;
             case 5:
                 float floatValue = ((Float) obj).floatValue();
                 return new AnimationVector1D(floatValue);
