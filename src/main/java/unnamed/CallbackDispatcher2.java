@@ -170,7 +170,8 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
 
    @Override
    public EventListener create(ImageRequest request) {
-      return ImageLoader.Builder.e((EventListener)this.target, request);
+      // coil ImageLoader.Builder.eventListener's factory: the one listener for every request.
+      return (EventListener)this.target;
    }
 
    @Override
@@ -195,7 +196,7 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
 
    @Override
    public EventSource newEventSource(Request request, EventSourceListener listener) {
-      return EventSources.a((Call.Factory)this.target, request, listener);
+      return EventSources.createFactory((Call.Factory)this.target).newEventSource(request, listener);
    }
 
    @Override

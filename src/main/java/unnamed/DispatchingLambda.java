@@ -77,7 +77,12 @@ public final class DispatchingLambda implements Function0 {
                 // Always reports the click as handled once the runnable has run.
                 return Boolean.TRUE;
             case 7:
-                return FileChannelsKt.a((File) obj);
+                // ktor readChannel's lazy file: opened for reading; a missing file is rethrown as is.
+                try {
+                    return new java.io.RandomAccessFile((File) obj, "r");
+                } catch (java.io.FileNotFoundException e) {
+                    throw sneakyThrow(e);
+                }
             case 8:
                 return FileChannelsKt.b((LazyValue2) obj);
             case 9:
@@ -130,7 +135,9 @@ public final class DispatchingLambda implements Function0 {
                 }
                 return unit;
             case 15:
-                return Http2Connection.N((Http2Connection) obj);
+                // okhttp Http2Connection.sendDegradedPingLater's task: a degraded ping (payload 2, 0).
+                ((Http2Connection) obj).writePing(false, 2, 0);
+                return Unit.INSTANCE;
             case 16:
                 return ImageLoader.Builder.a((ImageLoader.Builder) obj);
             case 17:
@@ -217,5 +224,10 @@ public final class DispatchingLambda implements Function0 {
     public DispatchingLambda(FocusRequester emailFocusState, MultiTaskRunnable multiTaskRunnable, ActionScope actionScope) {
         this.kind = 6;
         this.payload = multiTaskRunnable;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -69,7 +69,9 @@ public final class SwitchFunction implements Function1 {
                return note.noteId;
             }
             case 3:
-               return OTP.a((OTP.Config)arg);
+               // supabase-auth OTP.login's default config block: leaves the config as it is.
+               ((OTP.Config)arg).getClass();
+               return Unit.INSTANCE;
             case 4: {
                SyncState state = (SyncState)arg;
                // Only an active state is invalidated; an inactive one is left as it is.
@@ -149,9 +151,13 @@ public final class SwitchFunction implements Function1 {
                ((PostgresChangeFilter)arg).setTable("profiles");
                return unit;
             case 9:
-               return OkHttpConfig.c((OkHttpClient.Builder)arg);
+               // ktor OkHttpConfig's default config: no redirects followed (ktor follows them), retry on connection failure.
+               ((OkHttpClient.Builder)arg).followRedirects(false).followSslRedirects(false).retryOnConnectionFailure(true);
+               return Unit.INSTANCE;
             case 10:
-               return OkHttpEngine.L((OkHttpClient)arg);
+               // ktor OkHttpEngine's client-cache close callback: nothing to release.
+               ((OkHttpClient)arg).getClass();
+               return Unit.INSTANCE;
             case 11: {
                // Needs at least two Numbers; a shorter list throws IndexOutOfBoundsException and
                // extra items are ignored. A value like 2.7 becomes 2.
