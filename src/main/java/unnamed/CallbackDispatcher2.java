@@ -186,10 +186,11 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
       // Kind 3 carries a MediaSource; every other kind expects a PreloadException as target.
       switch (kind) {
          case 3:
-            BasePreloadManager.a((MediaSource)target, (BasePreloadManager.Listener)listener);
+            // media3 BasePreloadManager's completed/error events (its Listener is the served PreloadManagerListener).
+            ((androidx.media3.exoplayer.source.preload.PreloadManagerListener)listener).onCompleted(((MediaSource)target).getMediaItem());
             return;
          default:
-            BasePreloadManager.e((PreloadException)target, (BasePreloadManager.Listener)listener);
+            ((androidx.media3.exoplayer.source.preload.PreloadManagerListener)listener).onError((PreloadException)target);
             return;
       }
    }

@@ -157,16 +157,18 @@ public final class DispatchingHandler implements ArrayMapper, Delegate, DebugVie
 
     @Override
     public SurfaceView getDebugPreviewSurfaceView(int width, int height) {
-        return DebugViewProvider.a(width, height);
+        // media3 DebugViewProvider.NONE: no debug preview surface.
+        return null;
     }
 
     @Override
     public void invoke(Object value, FlagSet flags) {
-        DefaultAnalyticsCollector.o0((AnalyticsListener)value, flags);
+        // media3 DefaultAnalyticsCollector's first listener-set iteration-finished event: does nothing.
+        ((AnalyticsListener)value).getClass();
     }
 
     @Override
     public void onTrackSelectionsInvalidated() {
-        DefaultPreloadManager.g();
+        // media3 DefaultPreloadManager's track-selector invalidation listener: does nothing.
     }
 }

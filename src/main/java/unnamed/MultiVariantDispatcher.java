@@ -155,7 +155,8 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
 
     @Override
     public final void invoke(Object obj, FlagSet flagSet) {
-        BasePreloadManager.f((BasePreloadManager.Listener) obj, flagSet);
+        // media3 BasePreloadManager's listener-set iteration-finished event: does nothing.
+        ((androidx.media3.exoplayer.source.preload.PreloadManagerListener) obj).getClass();
     }
 
     @Override
