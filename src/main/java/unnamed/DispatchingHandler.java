@@ -116,7 +116,9 @@ public final class DispatchingHandler implements ArrayMapper, Delegate, DebugVie
                 return ((Cue)value).toBinderBasedBundle();
             }
             case 8: {
-                return CuesWithTimingSubtitle.a((CuesWithTiming)value);
+                // media3 CuesWithTimingSubtitle's ordering key: the start time, an unset one as 0.
+                long startTimeUs = ((CuesWithTiming)value).startTimeUs;
+                return startTimeUs == -9223372036854775807L ? 0L : startTimeUs;
             }
             case 20: {
                 return ((TrackGroupArray)value).toBundle();

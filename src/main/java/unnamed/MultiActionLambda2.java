@@ -299,7 +299,22 @@ public final class MultiActionLambda2 implements Function0 {
                 // Flipping both sign bits negates the packed offset
                 return rect.j(requestQueue.J0(rect, size, 0L) ^ 0x8000000080000000L);
             case 15:
-                return CertificatePinner.a((CertificatePinner) receiver, (List) obj2, (String) obj);
+                {
+                    // okhttp CertificatePinner.check's peer list: cleaned by the pinner's chain cleaner when
+                    // it has one, each as an X509Certificate; an unverified peer is rethrown as is.
+                    okhttp3.internal.tls.CertificateChainCleaner cleaner = ((CertificatePinner) receiver).getCertificateChainCleaner$okhttp();
+                    List peers;
+                    try {
+                        peers = cleaner != null ? cleaner.clean((List) obj2, (String) obj) : (List) obj2;
+                    } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                        throw sneakyThrow(e);
+                    }
+                    java.util.ArrayList certificates = new java.util.ArrayList();
+                    for (Object certificate : peers) {
+                        certificates.add((java.security.cert.X509Certificate) certificate);
+                    }
+                    return certificates;
+                }
             case 16:
                 Context context2 = (Context) receiver;
                 od6 commentOptionsExpanded = (od6) obj2;

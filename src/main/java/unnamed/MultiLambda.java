@@ -321,7 +321,10 @@ public final class MultiLambda implements Function1 {
                 configHolder.insertAdapter.insert(connection, bookmarkEntry);
                 return Unit.INSTANCE;
             case 17:
-                return UtilsKt.b((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
+                // ktor mergeHeaders' builder block: the request headers, then the content's headers.
+                ((HeadersBuilder) obj).appendAll((Headers) this.first);
+                ((HeadersBuilder) obj).appendAll(((OutgoingContent) this.second).getHeaders());
+                return Unit.INSTANCE;
             case 18:
                 Function2 authorCallback = (Function2) this.first;
                 CommentAuthorInfo authorInfo = (CommentAuthorInfo) this.second;

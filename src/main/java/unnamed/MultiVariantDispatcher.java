@@ -112,12 +112,13 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
 
     @Override
     public final Object apply(Object obj) {
-        return BundledExtractorsAdapter.a((Extractor) obj);
+        // media3 BundledExtractorsAdapter's extractor name: the simple class name of the underlying extractor.
+        return ((Extractor) obj).getUnderlyingImplementation().getClass().getSimpleName();
     }
 
     @Override
     public final String buildCacheKey(DataSpec dataSpec) {
-        return CacheKeyFactory.a(dataSpec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
 
     /**

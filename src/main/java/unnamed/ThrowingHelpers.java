@@ -65,7 +65,8 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
          case 12:
             return ((Label) value).toBundle();
          default:
-            return Format.a((Label) value);
+            // media3 Format.toLogString's label text: language:value.
+            return ((Label) value).language + ":" + ((Label) value).value;
       }
    }
 
@@ -132,12 +133,13 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
 
    @Override
    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
-      return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+      // media3 Id3Decoder.NO_FRAMES_PREDICATE: no frame is kept.
+      return false;
    }
 
    @Override
    public void onTrackSelectionsInvalidated() {
-      DownloadHelper.b();
+      // media3 DownloadHelper's track-selector invalidation listener: does nothing.
    }
 
    @Override
