@@ -216,7 +216,8 @@ public final class DispatchLambda6 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                return ComponentRegistry.Builder.d((Fetcher.Factory) this.first, (ModelKey) this.second);
+                // coil ComponentRegistry.Builder.add's fetcher entry: one (factory, model class) pair.
+                return kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to((Fetcher.Factory) this.first, this.second));
             case 19:
                 ComposerProvider composerProvider = (ComposerProvider) this.first;
                 Object obj2 = this.second;

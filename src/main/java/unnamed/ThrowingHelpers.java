@@ -85,7 +85,8 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
 
    @Override
    public EventListener create(ImageRequest request) {
-      return EventListener.Factory.c(request);
+      // coil EventListener.Factory.NONE: the no-op listener for every request.
+      return EventListener.NONE;
    }
 
    @Override
@@ -144,7 +145,7 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
 
    @Override
    public void release() {
-      DrmSessionManager.DrmSessionReference.e();
+      // media3 DrmSessionReference.EMPTY: nothing to release.
    }
 
    public static void throwClassCast() {
