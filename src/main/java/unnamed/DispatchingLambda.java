@@ -84,7 +84,13 @@ public final class DispatchingLambda implements Function0 {
                     throw sneakyThrow(e);
                 }
             case 8:
-                return FileChannelsKt.b((LazyValue2) obj);
+                // ktor readChannel's close: the lazily opened file (kotlin.Lazy) is closed; an IOException is rethrown as is.
+                try {
+                    ((java.io.RandomAccessFile) ((kotlin.Lazy) obj).getValue()).close();
+                } catch (java.io.IOException e) {
+                    throw sneakyThrow(e);
+                }
+                return Unit.INSTANCE;
             case 9:
                 NavigatorCallback navigatorCallback = (NavigatorCallback) ((ContentSlot) obj);
                 return navigatorCallback.resolve();
