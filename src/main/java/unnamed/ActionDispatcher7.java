@@ -534,7 +534,7 @@ public final class ActionDispatcher7 implements Function0 {
                 else {
                     // Runs only when every check passed. The request is launched in the view
                     // model's scope.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(resetPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(resetPasswordViewModel, queryState1, actionTask, null, 10));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(resetPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SupabaseTaskLambda(resetPasswordViewModel, queryState1, actionTask, null, 10));
                 }
                 return Unit.INSTANCE;
 

@@ -24,8 +24,19 @@ class SupabaseTaskLambda(
                 // The repository's failure carries a user-facing message; a success clears the error.
                 viewModel._uiState.update { it.copy(isSending = false, error = result.exceptionOrNull()?.message) }
             }
-            // The other kinds' callers (ActionDispatcher7 kind 10, CommunityPostCardKt kind 5) are not
-            // in the build yet; their bodies belong with them.
+            // Kind 10 is the sign-up form's submit (ActionDispatcher7 kind 22, after every field check
+            // passed): owner is the form's view model, first the checked form, second what runs once the
+            // account exists. The form shows loading meanwhile and the failure's message as its error.
+            10 -> {
+                val viewModel = owner as QueryState
+                val form = first as SignUpFormState
+                viewModel.formState.update { it.copy(loading = true, error = null) }
+                val result = viewModel.authRepository.signUp(form.email, form.password, form.fullName, form.role)
+                viewModel.formState.update { it.copy(loading = false, error = result.exceptionOrNull()?.message) }
+                if (result.isSuccess) (second as Function0<*>).invoke()
+            }
+            // The other kinds' callers (CommunityPostCardKt kind 5, ActionTask's two-argument form) are
+            // not in the build yet; their bodies belong with them.
             else -> throw IllegalStateException("SupabaseTaskLambda kind $kind is not written")
         }
         return Unit
