@@ -151,7 +151,7 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
                // With no URI from either source, the activity takes the same path as a non-OK
                // result.
                if (uri == null) {
-                  activity.i();
+                  activity.setResultCancel();
                } else {
                   // The URI is stored even when the crop view is not yet set, so it is not lost.
                   activity.a = uri;
@@ -162,7 +162,7 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
                   }
                }
             } else {
-               activity.i();
+               activity.setResultCancel();
             }
             return;
       }
