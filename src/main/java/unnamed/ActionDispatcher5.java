@@ -249,7 +249,8 @@ public final class ActionDispatcher5 implements Function0 {
                     OffsetFactory factory = Offset2D.Companion;
                     DensityScope density = PromotedAdComponents.buildFontDensity(view.getContext());
                     factory.getClass();
-                    result = new Offset2D(0, density.toDpSize(NoteComposables.toIntSize(0)));
+                    // IntSize.Zero.toSize() is Size.Zero (packed 0).
+                    result = new Offset2D(0, density.pxToDpSize(0L));
                     break;
                 }
                 Context context = view.getContext();
@@ -291,7 +292,9 @@ public final class ActionDispatcher5 implements Function0 {
                     OffsetFactory factory = Offset2D.Companion;
                     DensityScope density = PromotedAdComponents.buildFontDensity(activityContext);
                     factory.getClass();
-                    result = new Offset2D(sizePacked, density.toDpSize(NoteComposables.toIntSize(sizePacked)));
+                    // IntSize.toSize(): each int half becomes a float half of the packed Size.
+                    long sizeAsFloats = (long) Float.floatToRawIntBits((float) (int) (sizePacked >> 32)) << 32 | (Float.floatToRawIntBits((float) (int) sizePacked) & 0xFFFFFFFFL);
+                    result = new Offset2D(sizePacked, density.pxToDpSize(sizeAsFloats));
                     break;
                 }
                 Configuration config = context.getResources().getConfiguration();
