@@ -151,7 +151,7 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
                // With no URI from either source, the activity takes the same path as a non-OK
                // result.
                if (uri == null) {
-                  activity.i();
+                  activity.setResultCancel();
                } else {
                   // The URI is stored even when the crop view is not yet set, so it is not lost.
                   activity.a = uri;
@@ -162,7 +162,7 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
                   }
                }
             } else {
-               activity.i();
+               activity.setResultCancel();
             }
             return;
       }
@@ -170,7 +170,8 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
 
    @Override
    public EventListener create(ImageRequest request) {
-      return ImageLoader.Builder.e((EventListener)this.target, request);
+      // coil ImageLoader.Builder.eventListener's factory: the one listener for every request.
+      return (EventListener)this.target;
    }
 
    @Override
@@ -185,17 +186,18 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
       // Kind 3 carries a MediaSource; every other kind expects a PreloadException as target.
       switch (kind) {
          case 3:
-            BasePreloadManager.a((MediaSource)target, (BasePreloadManager.Listener)listener);
+            // media3 BasePreloadManager's completed/error events (its Listener is the served PreloadManagerListener).
+            ((androidx.media3.exoplayer.source.preload.PreloadManagerListener)listener).onCompleted(((MediaSource)target).getMediaItem());
             return;
          default:
-            BasePreloadManager.e((PreloadException)target, (BasePreloadManager.Listener)listener);
+            ((androidx.media3.exoplayer.source.preload.PreloadManagerListener)listener).onError((PreloadException)target);
             return;
       }
    }
 
    @Override
    public EventSource newEventSource(Request request, EventSourceListener listener) {
-      return EventSources.a((Call.Factory)this.target, request, listener);
+      return EventSources.createFactory((Call.Factory)this.target).newEventSource(request, listener);
    }
 
    @Override

@@ -116,7 +116,9 @@ public final class DispatchingHandler implements ArrayMapper, Delegate, DebugVie
                 return ((Cue)value).toBinderBasedBundle();
             }
             case 8: {
-                return CuesWithTimingSubtitle.a((CuesWithTiming)value);
+                // media3 CuesWithTimingSubtitle's ordering key: the start time, an unset one as 0.
+                long startTimeUs = ((CuesWithTiming)value).startTimeUs;
+                return startTimeUs == -9223372036854775807L ? 0L : startTimeUs;
             }
             case 20: {
                 return ((TrackGroupArray)value).toBundle();
@@ -157,16 +159,18 @@ public final class DispatchingHandler implements ArrayMapper, Delegate, DebugVie
 
     @Override
     public SurfaceView getDebugPreviewSurfaceView(int width, int height) {
-        return DebugViewProvider.a(width, height);
+        // media3 DebugViewProvider.NONE: no debug preview surface.
+        return null;
     }
 
     @Override
     public void invoke(Object value, FlagSet flags) {
-        DefaultAnalyticsCollector.o0((AnalyticsListener)value, flags);
+        // media3 DefaultAnalyticsCollector's first listener-set iteration-finished event: does nothing.
+        ((AnalyticsListener)value).getClass();
     }
 
     @Override
     public void onTrackSelectionsInvalidated() {
-        DefaultPreloadManager.g();
+        // media3 DefaultPreloadManager's track-selector invalidation listener: does nothing.
     }
 }

@@ -77,9 +77,20 @@ public final class DispatchingLambda implements Function0 {
                 // Always reports the click as handled once the runnable has run.
                 return Boolean.TRUE;
             case 7:
-                return FileChannelsKt.a((File) obj);
+                // ktor readChannel's lazy file: opened for reading; a missing file is rethrown as is.
+                try {
+                    return new java.io.RandomAccessFile((File) obj, "r");
+                } catch (java.io.FileNotFoundException e) {
+                    throw sneakyThrow(e);
+                }
             case 8:
-                return FileChannelsKt.b((LazyValue2) obj);
+                // ktor readChannel's close: the lazily opened file (kotlin.Lazy) is closed; an IOException is rethrown as is.
+                try {
+                    ((java.io.RandomAccessFile) ((kotlin.Lazy) obj).getValue()).close();
+                } catch (java.io.IOException e) {
+                    throw sneakyThrow(e);
+                }
+                return Unit.INSTANCE;
             case 9:
                 NavigatorCallback navigatorCallback = (NavigatorCallback) ((ContentSlot) obj);
                 return navigatorCallback.resolve();
@@ -130,7 +141,9 @@ public final class DispatchingLambda implements Function0 {
                 }
                 return unit;
             case 15:
-                return Http2Connection.N((Http2Connection) obj);
+                // okhttp Http2Connection.sendDegradedPingLater's task: a degraded ping (payload 2, 0).
+                ((Http2Connection) obj).writePing(false, 2, 0);
+                return Unit.INSTANCE;
             case 16:
                 return ImageLoader.Builder.a((ImageLoader.Builder) obj);
             case 17:
@@ -217,5 +230,10 @@ public final class DispatchingLambda implements Function0 {
     public DispatchingLambda(FocusRequester emailFocusState, MultiTaskRunnable multiTaskRunnable, ActionScope actionScope) {
         this.kind = 6;
         this.payload = multiTaskRunnable;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

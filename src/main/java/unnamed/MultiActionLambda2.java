@@ -301,7 +301,22 @@ public final class MultiActionLambda2 implements Function0 {
                 // Flipping both sign bits negates the packed offset
                 return rect.j(requestQueue.J0(rect, size, 0L) ^ 0x8000000080000000L);
             case 15:
-                return CertificatePinner.a((CertificatePinner) receiver, (List) obj2, (String) obj);
+                {
+                    // okhttp CertificatePinner.check's peer list: cleaned by the pinner's chain cleaner when
+                    // it has one, each as an X509Certificate; an unverified peer is rethrown as is.
+                    okhttp3.internal.tls.CertificateChainCleaner cleaner = ((CertificatePinner) receiver).getCertificateChainCleaner$okhttp();
+                    List peers;
+                    try {
+                        peers = cleaner != null ? cleaner.clean((List) obj2, (String) obj) : (List) obj2;
+                    } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                        throw sneakyThrow(e);
+                    }
+                    java.util.ArrayList certificates = new java.util.ArrayList();
+                    for (Object certificate : peers) {
+                        certificates.add((java.security.cert.X509Certificate) certificate);
+                    }
+                    return certificates;
+                }
             case 16:
                 Context context2 = (Context) receiver;
                 od6 commentOptionsExpanded = (od6) obj2;
@@ -380,7 +395,13 @@ public final class MultiActionLambda2 implements Function0 {
                 }
                 return unit;
             case 23:
-                return ConnectPlan.a((CertificatePinner) receiver, (Handshake) obj2, (Address) obj);
+                // okhttp ConnectPlan.connectTls's pinned peer list: the pinner's chain cleaner cleans the
+                // handshake's peer certificates for the address's host; an unverified peer is rethrown as is.
+                try {
+                    return ((CertificatePinner) receiver).getCertificateChainCleaner$okhttp().clean(((Handshake) obj2).peerCertificates(), ((Address) obj).url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    throw sneakyThrow(e);
+                }
             case 24:
                 dt1 this_2 = (dt1) receiver;
                 h5b relocationTracker = (h5b) obj2;
@@ -513,5 +534,10 @@ public final class MultiActionLambda2 implements Function0 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

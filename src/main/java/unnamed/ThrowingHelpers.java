@@ -65,7 +65,8 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
          case 12:
             return ((Label) value).toBundle();
          default:
-            return Format.a((Label) value);
+            // media3 Format.toLogString's label text: language:value.
+            return ((Label) value).language + ":" + ((Label) value).value;
       }
    }
 
@@ -84,7 +85,8 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
 
    @Override
    public EventListener create(ImageRequest request) {
-      return EventListener.Factory.c(request);
+      // coil EventListener.Factory.NONE: the no-op listener for every request.
+      return EventListener.NONE;
    }
 
    @Override
@@ -132,17 +134,18 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
 
    @Override
    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
-      return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+      // media3 Id3Decoder.NO_FRAMES_PREDICATE: no frame is kept.
+      return false;
    }
 
    @Override
    public void onTrackSelectionsInvalidated() {
-      DownloadHelper.b();
+      // media3 DownloadHelper's track-selector invalidation listener: does nothing.
    }
 
    @Override
    public void release() {
-      DrmSessionManager.DrmSessionReference.e();
+      // media3 DrmSessionReference.EMPTY: nothing to release.
    }
 
    public static void throwClassCast() {
