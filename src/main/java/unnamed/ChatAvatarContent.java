@@ -32,7 +32,7 @@ public final class ChatAvatarContent implements Function2 {
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             xz6 sourceMarker = zn1.a;
-            List list = ChatPlaceholders.sampleParticipants;
+            List list = ChatDialogs.sampleParticipants;
             qo9 state = this.participantState;
             String fallback = this.fallbackName;
             // The name falls back to fallbackName when there is no participant or its full name is
