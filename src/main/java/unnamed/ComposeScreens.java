@@ -89,7 +89,7 @@ public abstract class ComposeScreens {
             Object empty = EmptyComposerMarker.b;
             xh9 snackbarController = (xh9) (next == empty ? ComposeRepeater.e(composerImpl) : next);
             SearchDebouncer searchDebouncer = Button.E(snackbarController, composerImpl);
-            DocumentUiState documentUiState = (DocumentUiState) composerImpl.k(LocalKey.i);
+            PasswordFocusState documentUiState = (PasswordFocusState) composerImpl.k(UiLocals.LOCAL_FOCUS_MANAGER);
             Object next2 = composerImpl.Q();
             if (next2 == empty) {
                 next2 = new FocusRequester();
@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
                 composerImpl.m0(next9);
             }
             Function0 filterAction = ArgbColors.c0((Function0) next9, composerImpl);
-            String effectKey = ((Item2) uiState.getValue()).i;
+            String effectKey = ((SignUpFormState) uiState.getValue()).error;
             boolean effectChanged = composerImpl.g(uiState) | composerImpl.i(searchDebouncer);
             Object next10 = composerImpl.Q();
             if (effectChanged || next10 == empty) {
