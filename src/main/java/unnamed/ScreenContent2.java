@@ -179,7 +179,7 @@ public final class ScreenContent2 implements Function4 {
                         if (changed || onRoleSelected == empty) {
                             // This binds `onRoleSelected` to the current view model and is
                             // recreated only when the view model instance changes.
-                            onRoleSelected = new MethodReference(1, viewModel, RoleSelectionViewModel.class,
+                            onRoleSelected = new CallbackDispatcher(1, viewModel, RoleSelectionViewModel.class,
                                     "onRoleSelected",
                                     "onRoleSelected(Lcom/miberel/edu/core/model/auth/UserRole;)V", 0, 22);
                             runtime.updateRememberedValue(onRoleSelected);
