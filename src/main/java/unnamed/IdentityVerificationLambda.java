@@ -722,7 +722,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 21: {
                 String version = (String) third;
-                RefreshViewModel viewModel = (RefreshViewModel) first;
+                InsightsReportViewModel viewModel = (InsightsReportViewModel) first;
                 StateValue state4 = (StateValue) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -770,14 +770,14 @@ public final class IdentityVerificationLambda implements Function2 {
                                 break cache;
                             }
                         }
-                        refreshAction = new MethodReference(0, viewModel, RefreshViewModel.class, "refresh",
+                        refreshAction = new StateActionFunction(0, viewModel, InsightsReportViewModel.class, "refresh",
                                 "refresh()V", 0, 14);
                         impl.updateRememberedValue(refreshAction);
                     }
                     // The button is disabled while the state reports loading, which blocks a
                     // second refresh until the first finishes.
                     MaterialWidgets.button((Function0) (kotlin.jvm.internal.FunctionReference) refreshAction, null,
-                            !((RefreshState) state4.getValue()).loading, null, null, null,
+                            !((VerificationState) state4.getValue()).loading, null, null, null,
                             ComposableSingletons.refreshButtonContent, impl, 805306368, 506);
                     impl.end(true);
                 } else {
