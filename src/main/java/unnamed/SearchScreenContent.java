@@ -382,7 +382,7 @@ public final class SearchScreenContent implements Callback3 {
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new BoundMethodRef(1, settingsViewModel, SettingsViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 2);
+                        remembered = new DispatchFunction2(1, settingsViewModel, SettingsViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onQueryChanged = (Function1) (kotlin.jvm.internal.CallableReference) remembered;
@@ -404,7 +404,7 @@ public final class SearchScreenContent implements Callback3 {
                     Object remembered3 = composerImpl.rememberedValue();
                     // Same binding rule as the query callback, bound to onSubjectSelected.
                     if (changed2 || remembered3 == empty) {
-                        remembered3 = new BoundMethodRef(1, settingsViewModel, SettingsViewModel.class, "onSubjectSelected", "onSubjectSelected(Ljava/lang/String;)V", 0, 3);
+                        remembered3 = new DispatchFunction2(1, settingsViewModel, SettingsViewModel.class, "onSubjectSelected", "onSubjectSelected(Ljava/lang/String;)V", 0, 3);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     SubjectPicker.render(value2, (Function1) (kotlin.jvm.internal.CallableReference) remembered3, null, composerImpl, 0);

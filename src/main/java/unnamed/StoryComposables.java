@@ -570,7 +570,7 @@ public abstract class StoryComposables {
                 if (!viewModelChanged && rememberedDismiss != empty) {
                     dismiss = rememberedDismiss;
                 } else {
-                    dismiss = new MemberReference(0, viewModel, PdfLicenseKeyProvider.class,
+                    dismiss = new StateActionFunction(0, viewModel, PdfLicenseKeyProvider.class,
                             "dismissDeleteConfirmation", "dismissDeleteConfirmation()V", 0, 7);
                     qual.updateRememberedValue(dismiss);
                 }
@@ -592,7 +592,7 @@ public abstract class StoryComposables {
                 boolean viewModelChanged = qual.changedInstance(viewModel);
                 Object rememberedDismiss = qual.rememberedValue();
                 if (viewModelChanged || rememberedDismiss == empty) {
-                    MemberReference dismissViewers = new MemberReference(0, viewModel, PdfLicenseKeyProvider.class,
+                    StateActionFunction dismissViewers = new StateActionFunction(0, viewModel, PdfLicenseKeyProvider.class,
                             "dismissViewers", "dismissViewers()V", 0, 10);
                     qual.updateRememberedValue(dismissViewers);
                     rememberedDismiss = dismissViewers;
