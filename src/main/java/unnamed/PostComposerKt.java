@@ -149,7 +149,7 @@ public abstract class PostComposerKt {
             MutableState textState = (MutableState) textValue;
             Object intValue = composerImpl.rememberedValue();
             // Int state starting at 0, held alongside the text draft.
-            CloseHelper3 intState = (CloseHelper3) (intValue == empty ? IntStates.rememberIntState(0, composerImpl) : intValue);
+            da7 intState = (da7) (intValue == empty ? IntStates.rememberIntState(0, composerImpl) : intValue);
             boolean attachmentChanged = composerImpl.changed(state.postAttachment);
             Object attachmentValue = composerImpl.rememberedValue();
             // The attachment draft is re-seeded from state.postAttachment whenever that value
