@@ -66,7 +66,7 @@ public abstract class MirroredPainter implements DensityScope {
     }
 
     public static void placeRelativeWithDefaultLayer(MirroredPainter painter, Placeable drawScope, long offset) {
-        LayerBlock layerBlock = DefaultValues.DEFAULT_POOL;
+        SwitchFunction layerBlock = DefaultValues.DEFAULT_POOL;
         if (painter.getLayoutDirection() != LayoutDir.Ltr && painter.getIntrinsicWidth() != 0) {
             long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
                     | (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32;
@@ -102,7 +102,7 @@ public abstract class MirroredPainter implements DensityScope {
     }
 
     public static void placeWithDefaultLayer(MirroredPainter painter, Placeable drawScope, long offset) {
-        LayerBlock layerBlock = DefaultValues.DEFAULT_POOL;
+        SwitchFunction layerBlock = DefaultValues.DEFAULT_POOL;
         painter.getClass();
         applyAutoMirror(drawScope, painter);
         drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, layerBlock);

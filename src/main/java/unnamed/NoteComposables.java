@@ -520,7 +520,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     }
                     Function1 onClick = (Function1) insertValue;
                     ComposableBlock chipLabel = ComposableFactory.composableLambda(-1865850057, new SnippetLabel(pairLabel, 5), impl);
-                    FixedInsets chipPadding = ChipDefaults.padding;
+                    PaddingSpec chipPadding = ChipDefaults.padding;
                     CompositionKey chipMarker = ComposerDefaults.marker;
                     long chipColor = ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface;
                     Chips.assistChip(onClick, chipLabel, null, false, null, null,
