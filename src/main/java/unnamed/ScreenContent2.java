@@ -580,11 +580,11 @@ public final class ScreenContent2 implements Function4 {
                 }
             case 6:
                 {
-                    BackupUiState state = (BackupUiState) first;
+                    PomodoroState state = (PomodoroState) first;
                     Function0 onSave = (Function0) second;
                     MutableValue fileName = (MutableValue) third;
-                    OptionState firstOption = (OptionState) fourth;
-                    OptionState secondOption = (OptionState) fifth;
+                    iy5 firstOption = (iy5) fourth;
+                    iy5 secondOption = (iy5) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
                     Function0 slot = (Function0) valueArg;
                     ComposeContext composer = (ComposeContext) composerArg;
@@ -633,7 +633,7 @@ public final class ScreenContent2 implements Function4 {
                                         new RecoveryOptionsContent(state, firstOption, secondOption, fileName, 19),
                                         runtime),
                                 runtime, 3072, 6);
-                        Number messageRes = state.messageRes;
+                        Number messageRes = state.getMessageResId();
                         // With no message resource, an empty group is still opened so that both
                         // outcomes keep the same group shape. The keys differ between the two
                         // branches.
@@ -645,7 +645,7 @@ public final class ScreenContent2 implements Function4 {
                             long messageColor;
                             // A successful result is shown in the theme's primary color, and any
                             // other result in the error color.
-                            if (state.success) {
+                            if (state.getBackupSucceeded()) {
                                 runtime.startReplaceGroup(-1627424547);
                                 messageColor = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                                 runtime.endGroup(false);
@@ -654,7 +654,7 @@ public final class ScreenContent2 implements Function4 {
                                 messageColor = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.error;
                                 runtime.endGroup(false);
                             }
-                            String argument = state.messageArg;
+                            String argument = state.getErrorMessage();
                             String message;
                             // When the state carries an argument, the resource is formatted with
                             // it as the single format argument. Without one, `message` stays null
