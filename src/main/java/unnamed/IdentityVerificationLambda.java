@@ -155,7 +155,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                DismissScope scope = (DismissScope) third;
+                UserProfileViewModel scope = (UserProfileViewModel) third;
                 Function2 onConfirm2 = (Function2) first;
                 MutableStateValue selectedOptionIndex2 = (MutableStateValue) second;
                 String nin2 = (String) p1;
@@ -163,7 +163,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 // Same order as the previous kind: clear the selection, dismiss through the scope,
                 // then confirm with the entered text and checkbox value.
                 selectedOptionIndex2.setValue(null);
-                scope.dismiss();
+                scope.resetState();
                 onConfirm2.invoke(nin2, checked2);
                 return unit;
             }
