@@ -290,7 +290,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                HeroScope scope2 = (HeroScope) third;
+                BookmarkViewModel scope2 = (BookmarkViewModel) third;
                 StateValue nin3 = (StateValue) first;
                 ThemeColors heroColors = (ThemeColors) second;
                 Composer composer = (Composer) p1;
@@ -452,7 +452,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                EmailScope scope5 = (EmailScope) third;
+                PurchasesViewModel scope5 = (PurchasesViewModel) third;
                 StateValue email = (StateValue) first;
                 ThemeColors heroColors = (ThemeColors) second;
                 Composer composer = (Composer) p1;
@@ -463,7 +463,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     ComposerMarker marker = ComposerMarkers.marker;
                     // The icon button is shown only for a non-blank email. The empty branch opens
                     // its own group key so the end(false) below always closes exactly one group.
-                    if (!StringsKt.isBlank(((EmailState) email.getValue()).email)) {
+                    if (!StringsKt.isBlank(((SubscriptionsUiState) email.getValue()).searchQuery)) {
                         impl.startReplaceGroup(-517603633);
                         boolean scopeChanged = impl.changedInstance(scope5);
                         Object action = impl.rememberedValue();
