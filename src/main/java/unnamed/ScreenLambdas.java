@@ -772,7 +772,7 @@ public final class ScreenLambdas implements Function2 {
             }
             case 24: {
                 StringBuilder sb = (StringBuilder) obj;
-                s86 element = (s86) obj2;
+                Object element = obj2;
                 // A separator is added only when the builder holds more than one character. This
                 // assumes a one-character opening is already there. For example, "[" with x gives
                 // "[x", and "[x" with y gives "[x, y".
