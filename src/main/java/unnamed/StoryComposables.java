@@ -500,7 +500,7 @@ public abstract class StoryComposables {
             if (rememberedProgress == empty) {
                 // The progress animatable for the current story starts at 0. The same instance is
                 // shared by the tap handler, the drag handler and the page content.
-                rememberedProgress = AnimatableFactory.create(0.0F);
+                rememberedProgress = EduUiComponentsKt.floatAnimatable(0.0F);
                 qual.updateRememberedValue(rememberedProgress);
             }
             FloatAnimatable progress = (FloatAnimatable) rememberedProgress;
