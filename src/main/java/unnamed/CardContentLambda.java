@@ -477,7 +477,7 @@ public final class CardContentLambda implements Function2 {
             AsyncPlaceholderHolder placeholderPainter = MdUtils.placeholderFor(descriptionText, composer);
             // The cover is 24 in this layout and 22 in the vertical one. Its clip shape comes from
             // shapeFor applied to fontFamily, and its background is the surface color.
-            ColorSource coverModifier = da8.background(ColorFactory.clip(Modifiers.size(modifier, 24.0F), NodeModifiers.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
+            ColorSource coverModifier = da8.background(ColorFactory.clip(Modifiers.size(modifier, 24.0F), LayoutModifierKt.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
             int stable = StableMarkers.$stable;
             // The changed-flag mask is built from the stability marker. Keep it in step if
             // arguments of this call are reordered or replaced.

@@ -61,7 +61,7 @@ public abstract class StoryComposables {
         // 0x2493 picks bit 0 plus the "same" bit of each of the five slots. The body is skipped
         // only when all five read as same (0x2492) and no forced run is requested.
         if (qual.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Shape avatarShape = ComposeNodes.rememberProfileShape(story.getAuthorProfileShape(), qual, 0);
+            LayoutValueImpl avatarShape = LayoutModifierKt.rememberProfileShape(story.getAuthorProfileShape(), qual, 0);
             ColorSourceCompanion base = ColorSource.Companion;
             ColorSource rowModifier = LayoutHelpers.padding(Modifiers.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
             LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
