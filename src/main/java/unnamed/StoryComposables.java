@@ -484,7 +484,7 @@ public abstract class StoryComposables {
             }
             UiComposables.launchedEffectTwoKeys(id, stories, (Function2) rememberedGroupEffect, qual);
             // Animates between 0 and 1 over 250 ms as the viewers sheet opens and closes.
-            AnimatedFloatState viewersLift = FloatAnimations.animateFloat(
+            SnapshotStateCell viewersLift = AnimateAsState.animateFloatAsState(
                     ((StoryViewerState) uiState.getValue()).viewersVisible ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6),
                     "storyViewersLift", qual, 3120, 20);
             Object rememberedDrag = qual.rememberedValue();
