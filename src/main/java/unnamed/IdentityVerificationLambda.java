@@ -155,7 +155,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                DismissScope scope = (DismissScope) third;
+                UserProfileViewModel scope = (UserProfileViewModel) third;
                 Function2 onConfirm2 = (Function2) first;
                 MutableStateValue selectedOptionIndex2 = (MutableStateValue) second;
                 String nin2 = (String) p1;
@@ -163,7 +163,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 // Same order as the previous kind: clear the selection, dismiss through the scope,
                 // then confirm with the entered text and checkbox value.
                 selectedOptionIndex2.setValue(null);
-                scope.dismiss();
+                scope.resetState();
                 onConfirm2.invoke(nin2, checked2);
                 return unit;
             }
@@ -290,7 +290,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                HeroScope scope2 = (HeroScope) third;
+                BookmarkViewModel scope2 = (BookmarkViewModel) third;
                 StateValue nin3 = (StateValue) first;
                 ThemeColors heroColors = (ThemeColors) second;
                 Composer composer = (Composer) p1;
@@ -452,7 +452,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                EmailScope scope5 = (EmailScope) third;
+                PurchasesViewModel scope5 = (PurchasesViewModel) third;
                 StateValue email = (StateValue) first;
                 ThemeColors heroColors = (ThemeColors) second;
                 Composer composer = (Composer) p1;
@@ -463,7 +463,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     ComposerMarker marker = ComposerMarkers.marker;
                     // The icon button is shown only for a non-blank email. The empty branch opens
                     // its own group key so the end(false) below always closes exactly one group.
-                    if (!StringsKt.isBlank(((EmailState) email.getValue()).email)) {
+                    if (!StringsKt.isBlank(((SubscriptionsUiState) email.getValue()).searchQuery)) {
                         impl.startReplaceGroup(-517603633);
                         boolean scopeChanged = impl.changedInstance(scope5);
                         Object action = impl.rememberedValue();
@@ -722,7 +722,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 21: {
                 String version = (String) third;
-                RefreshViewModel viewModel = (RefreshViewModel) first;
+                InsightsReportViewModel viewModel = (InsightsReportViewModel) first;
                 StateValue state4 = (StateValue) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -770,14 +770,14 @@ public final class IdentityVerificationLambda implements Function2 {
                                 break cache;
                             }
                         }
-                        refreshAction = new MethodReference(0, viewModel, RefreshViewModel.class, "refresh",
+                        refreshAction = new StateActionFunction(0, viewModel, InsightsReportViewModel.class, "refresh",
                                 "refresh()V", 0, 14);
                         impl.updateRememberedValue(refreshAction);
                     }
                     // The button is disabled while the state reports loading, which blocks a
                     // second refresh until the first finishes.
                     MaterialWidgets.button((Function0) (kotlin.jvm.internal.FunctionReference) refreshAction, null,
-                            !((RefreshState) state4.getValue()).loading, null, null, null,
+                            !((VerificationState) state4.getValue()).loading, null, null, null,
                             ComposableSingletons.refreshButtonContent, impl, 805306368, 506);
                     impl.end(true);
                 } else {

@@ -61,7 +61,7 @@ public abstract class StoryComposables {
         // 0x2493 picks bit 0 plus the "same" bit of each of the five slots. The body is skipped
         // only when all five read as same (0x2492) and no forced run is requested.
         if (qual.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Shape avatarShape = ComposeNodes.rememberProfileShape(story.getAuthorProfileShape(), qual, 0);
+            LayoutValueImpl avatarShape = LayoutModifierKt.rememberProfileShape(story.getAuthorProfileShape(), qual, 0);
             ColorSourceCompanion base = ColorSource.Companion;
             ColorSource rowModifier = LayoutHelpers.padding(Modifiers.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
             LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
@@ -484,7 +484,7 @@ public abstract class StoryComposables {
             }
             UiComposables.launchedEffectTwoKeys(id, stories, (Function2) rememberedGroupEffect, qual);
             // Animates between 0 and 1 over 250 ms as the viewers sheet opens and closes.
-            AnimatedFloatState viewersLift = FloatAnimations.animateFloat(
+            SnapshotStateCell viewersLift = AnimateAsState.animateFloatAsState(
                     ((StoryViewerState) uiState.getValue()).viewersVisible ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6),
                     "storyViewersLift", qual, 3120, 20);
             Object rememberedDrag = qual.rememberedValue();
@@ -500,7 +500,7 @@ public abstract class StoryComposables {
             if (rememberedProgress == empty) {
                 // The progress animatable for the current story starts at 0. The same instance is
                 // shared by the tap handler, the drag handler and the page content.
-                rememberedProgress = AnimatableFactory.create(0.0F);
+                rememberedProgress = EduUiComponentsKt.floatAnimatable(0.0F);
                 qual.updateRememberedValue(rememberedProgress);
             }
             FloatAnimatable progress = (FloatAnimatable) rememberedProgress;
@@ -570,7 +570,7 @@ public abstract class StoryComposables {
                 if (!viewModelChanged && rememberedDismiss != empty) {
                     dismiss = rememberedDismiss;
                 } else {
-                    dismiss = new MemberReference(0, viewModel, PdfLicenseKeyProvider.class,
+                    dismiss = new StateActionFunction(0, viewModel, PdfLicenseKeyProvider.class,
                             "dismissDeleteConfirmation", "dismissDeleteConfirmation()V", 0, 7);
                     qual.updateRememberedValue(dismiss);
                 }
@@ -592,7 +592,7 @@ public abstract class StoryComposables {
                 boolean viewModelChanged = qual.changedInstance(viewModel);
                 Object rememberedDismiss = qual.rememberedValue();
                 if (viewModelChanged || rememberedDismiss == empty) {
-                    MemberReference dismissViewers = new MemberReference(0, viewModel, PdfLicenseKeyProvider.class,
+                    StateActionFunction dismissViewers = new StateActionFunction(0, viewModel, PdfLicenseKeyProvider.class,
                             "dismissViewers", "dismissViewers()V", 0, 10);
                     qual.updateRememberedValue(dismissViewers);
                     rememberedDismiss = dismissViewers;
