@@ -13,6 +13,7 @@ import com.miberel.edu.core.network.r2.R2UploadService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -53,5 +54,17 @@ class CourseSearchViewModel @Inject constructor(
     init {
         // Grades, the signed-in user and the groups are followed; step 3 syncs the groups once.
         for (step in 0..3) viewModelScope.launch { CommunitySyncJob(step, this@CourseSearchViewModel).run() }
+    }
+
+    /** The audience picker's answer (DispatchLambda3 kind 16): public community or not, and the chosen groups. */
+    fun onEvent(event: AudienceEvent) {
+        uiState.update { it.copy(isPostPublicCommunity = event.isPublic, postSelectedGroups = event.groups) }
+    }
+
+    /** Replaces lesson [index] of the course form by [change] of it (the lesson callbacks, LessonLambdas). */
+    fun updateLesson(index: Int, change: (LessonUploadData) -> LessonUploadData) {
+        uiState.update { state ->
+            state.copy(lessons = state.lessons.mapIndexed { i, lesson -> if (i == index) change(lesson as LessonUploadData) else lesson })
+        }
     }
 }
