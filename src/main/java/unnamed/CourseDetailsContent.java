@@ -70,7 +70,7 @@ public final class CourseDetailsContent implements Function1 {
         ComposeContentLambda10 actions = new ComposeContentLambda10((Object) courseDetailState, (Object) courseDetails, (Object) this.onSimilarClick, (Object) this.onInstructorClick, 12);
         LazyItemsScope.item(mg, "actions", new cl1(68025820, true, actions), 2);
         String description = courseDetails.getDescription();
-        Collection instructorList = courseDetails.instructors;
+        Collection instructorList = CollectionsKt.emptyList(); // a Course names one publisher, no instructor list
         // A description for which StringsKt.isBlank holds is treated as absent, and the description section
         // is skipped.
         if (StringsKt.isBlank(description)) {
@@ -82,22 +82,22 @@ public final class CourseDetailsContent implements Function1 {
         }
         if (instructorList.isEmpty()) {
             // Falls back to a single instructor built from the course's own instructor fields
-            String instructorName = courseDetails.instructorName;
+            String instructorName = courseDetails.getPublisherName();
             // A null name or bio becomes an empty string so the fallback item always gets text for
             // both.
             if (instructorName == null) {
                 instructorName = "";
             }
-            String instructorBio = courseDetails.instructorBio;
+            String instructorBio = null; // a Course carries no publisher bio
             if (instructorBio == null) {
                 instructorBio = "";
             }
-            // A null title falls back to instructorFallbackName, which may itself be null.
-            String str = courseDetails.instructorTitle;
+            // A null title (the degree) falls back to the specialization, which may itself be null.
+            String str = courseDetails.getPublisherDegree();
             if (str == null) {
-                str = courseDetails.instructorFallbackName;
+                str = courseDetails.getPublisherSpecialization();
             }
-            instructorList = CollectionsKt.listOf(new InstructorItem(992, instructorName, courseDetails.instructorAvatar, courseDetails.instructorRole, instructorBio, str, null));
+            instructorList = CollectionsKt.listOf(new InstructorItem(instructorName, courseDetails.getPublisherAvatarUrl(), courseDetails.getPublisherShape(), instructorBio, str));
         }
         // This check runs again after the fallback, so the section appears only if the resulting
         // list has entries.
