@@ -40,7 +40,7 @@ class CourseFieldLambdas(@JvmField val viewModel: CourseSearchViewModel, @JvmFie
                     it.copy(isCropping = false, uriToCrop = null, croppingType = "", currentCroppingLessonIndex = -1)
                 }
             }
-            8 -> viewModel.uiState.update { it.copy(courseGradeId = value as String) }
+            8 -> viewModel.onEvent(SelectCourseGrade(value as String))
             1 -> viewModel.uiState.update { it.copy(courseSubjectId = value as String) }
             else -> throw IllegalStateException("CourseFieldLambdas kind $kind: no caller describes it")
         }

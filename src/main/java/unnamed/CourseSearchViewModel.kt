@@ -56,9 +56,22 @@ class CourseSearchViewModel @Inject constructor(
         for (step in 0..3) viewModelScope.launch { CommunitySyncJob(step, this@CourseSearchViewModel).run() }
     }
 
-    /** The audience picker's answer (DispatchLambda3 kind 16): public community or not, and the chosen groups. */
-    fun onEvent(event: AudienceEvent) {
-        uiState.update { it.copy(isPostPublicCommunity = event.isPublic, postSelectedGroups = event.groups) }
+    /** The screens' field events (UiEvent); the audience picker's answer sets public community or not and the groups. */
+    fun onEvent(event: UiEvent) {
+        when (event) {
+            is AudienceEvent -> uiState.update { it.copy(isPostPublicCommunity = event.isPublic, postSelectedGroups = event.groups) }
+            is UpdatePostTitle -> uiState.update { it.copy(postTitle = event.title) }
+            is SelectPostGrade -> uiState.update { it.copy(postGradeId = event.id) }
+            is SelectCourseGrade -> uiState.update { it.copy(courseGradeId = event.id) }
+            is SelectDocGrade -> uiState.update { it.copy(docGradeId = event.gradeId) }
+            is UpdateCourseHashtagsText -> uiState.update { it.copy(courseHashtagsText = event.value) }
+            is UpdateCoursePrivacy -> uiState.update { it.copy(coursePrivacy = event.value) }
+            is UpdateDocDownloadPermission -> uiState.update { it.copy(docDownloadPermission = event.permission) }
+            is UpdateLessonHashtagsText -> updateLesson(event.index) {
+                LessonUploadData.`copy$default`(it, null, null, event.text, null, null, null, null, null, 507)
+            }
+            else -> throw IllegalStateException("CourseSearchViewModel.onEvent: ${event.javaClass.simpleName} is handled nowhere")
+        }
     }
 
     /** Replaces lesson [index] of the course form by [change] of it (the lesson callbacks, LessonLambdas). */

@@ -28,7 +28,7 @@ class LessonLambdas(@JvmField val viewModel: CourseSearchViewModel, @JvmField va
             }
             4 -> viewModel.updateLesson(index) { LessonUploadData.`copy$default`(it, value as String, null, null, null, null, null, null, null, 510) }
             1 -> viewModel.updateLesson(index) { LessonUploadData.`copy$default`(it, null, value as String, null, null, null, null, null, null, 509) }
-            2 -> viewModel.updateLesson(index) { LessonUploadData.`copy$default`(it, null, null, value as String, null, null, null, null, null, 507) }
+            2 -> viewModel.onEvent(UpdateLessonHashtagsText(index, value as String))
             else -> throw IllegalStateException("LessonLambdas kind $kind: no caller describes it")
         }
     }
