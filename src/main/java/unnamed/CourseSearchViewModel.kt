@@ -13,6 +13,7 @@ import com.miberel.edu.core.network.r2.R2UploadService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -53,5 +54,30 @@ class CourseSearchViewModel @Inject constructor(
     init {
         // Grades, the signed-in user and the groups are followed; step 3 syncs the groups once.
         for (step in 0..3) viewModelScope.launch { CommunitySyncJob(step, this@CourseSearchViewModel).run() }
+    }
+
+    /** The screens' field events (UiEvent); the audience picker's answer sets public community or not and the groups. */
+    fun onEvent(event: UiEvent) {
+        when (event) {
+            is AudienceEvent -> uiState.update { it.copy(isPostPublicCommunity = event.isPublic, postSelectedGroups = event.groups) }
+            is UpdatePostTitle -> uiState.update { it.copy(postTitle = event.title) }
+            is SelectPostGrade -> uiState.update { it.copy(postGradeId = event.id) }
+            is SelectCourseGrade -> uiState.update { it.copy(courseGradeId = event.id) }
+            is SelectDocGrade -> uiState.update { it.copy(docGradeId = event.gradeId) }
+            is UpdateCourseHashtagsText -> uiState.update { it.copy(courseHashtagsText = event.value) }
+            is UpdateCoursePrivacy -> uiState.update { it.copy(coursePrivacy = event.value) }
+            is UpdateDocDownloadPermission -> uiState.update { it.copy(docDownloadPermission = event.permission) }
+            is UpdateLessonHashtagsText -> updateLesson(event.index) {
+                LessonUploadData.`copy$default`(it, null, null, event.text, null, null, null, null, null, 507)
+            }
+            else -> throw IllegalStateException("CourseSearchViewModel.onEvent: ${event.javaClass.simpleName} is handled nowhere")
+        }
+    }
+
+    /** Replaces lesson [index] of the course form by [change] of it (the lesson callbacks, LessonLambdas). */
+    fun updateLesson(index: Int, change: (LessonUploadData) -> LessonUploadData) {
+        uiState.update { state ->
+            state.copy(lessons = state.lessons.mapIndexed { i, lesson -> if (i == index) change(lesson as LessonUploadData) else lesson })
+        }
     }
 }
