@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * merged lambda; this is the only kind made.
  */
 public final class CourseDetailsRestart implements Function2 {
-    public final Course2 course;
+    public final CommunityPostState course;
     public final CourseSearchViewModel viewModel;
     public final boolean enabled;
     public final Function2 onPreview;
     public final int changed;
     public final int kind;
 
-    public CourseDetailsRestart(Course2 course, CourseSearchViewModel viewModel, boolean enabled, Function2 onPreview, int changed, int kind) {
+    public CourseDetailsRestart(CommunityPostState course, CourseSearchViewModel viewModel, boolean enabled, Function2 onPreview, int changed, int kind) {
         this.course = course;
         this.viewModel = viewModel;
         this.enabled = enabled;

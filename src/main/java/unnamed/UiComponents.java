@@ -337,13 +337,13 @@ public abstract class UiComponents {
      * Editor body for a course. It shows media, details and pricing sections, one LessonItem per
      * lesson, an add-lesson button, and the grade and subject selection sheets.
      */
-    public static final void CourseDetailsContent(Course2 course, CourseSearchViewModel viewModel, boolean enabled,
+    public static final void CourseDetailsContent(CommunityPostState course, CourseSearchViewModel viewModel, boolean enabled,
             Function2 onPreview, ComposerHandle composerHandle, int changed) {
         // course and onPreview must be non-null. role and pricingType are compared with equals
         // below, so both must be non-null as well.
         course.getClass();
         List lessons = course.lessons;
-        String role = course.role;
+        String role = course.currentUserType;
         onPreview.getClass();
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-1512738383);
@@ -357,7 +357,7 @@ public abstract class UiComponents {
             boolean isInstructor = role.equals("INSTRUCTOR");
             boolean notInstructor = !isInstructor;
             boolean canPrice;
-            if (role.equals("INSTRUCTOR") && course.pricingEnabled) {
+            if (role.equals("INSTRUCTOR") && course.isInstructorVerified) {
                 canPrice = true;
             } else {
                 canPrice = false;
@@ -401,7 +401,7 @@ public abstract class UiComponents {
                     composer, 0);
             // The pick-request effect is keyed on these four launch fields. It runs again whenever
             // any of them changes, not only on first composition.
-            Object[] effectKeys = {course.launchKey, course.launchArgs, course.launchTarget, course.launchToken};
+            Object[] effectKeys = {course.isCropping, course.uriToCrop, course.croppingType, course.currentCroppingLessonIndex};
             boolean effectInvalid = composer.changedInstance(course) | composer.changedInstance(requestLauncher);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
@@ -447,12 +447,12 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
             // The media section receives hasIntro + 2: 3 with an intro video and 2 without.
             int hasIntro;
-            if (course.introVideo != null) {
+            if (course.coursePromoVideoUri != null) {
                 hasIntro = 1;
             } else {
                 hasIntro = 0;
             }
-            boolean hasCover = course.coverImage != null;
+            boolean hasCover = course.courseCoverUri != null;
             Sections.section("\u0648\u0633\u0627\u0626\u0637 \u0627\u0644\u0643\u0648\u0631\u0633", null, false,
                     ComposableFactory.composableLambda(-1835812419, new MediaSectionContent(hasIntro + 2, hasIntro != 0,
                             imageLauncher, hasCover, course, onPreview, videoLauncher, enabled), composer),
@@ -461,7 +461,7 @@ public abstract class UiComponents {
                     ComposableFactory.composableLambda(-393842074, new DetailsSectionContent(course, viewModel, focus, 0),
                             composer),
                     composer, 3078, 6);
-            boolean isPaid = course.pricingType.equals("PAID");
+            boolean isPaid = course.coursePriceStatus.equals("PAID");
             boolean showPrice;
             if (isInstructor && canPrice && isPaid) {
                 showPrice = true;
@@ -531,7 +531,7 @@ public abstract class UiComponents {
             for (Grade grade : (Iterable<Grade>) grades) {
                 gradeOptions.add(new SelectionOption(grade.getId(), grade.getName(), null));
             }
-            String selectedGradeId = course.selectedGradeId;
+            String selectedGradeId = course.courseGradeId;
             boolean gradeInvalid = composer.changedInstance(viewModel);
             Object rememberedGradeSelect = composer.rememberedValue();
             if (gradeInvalid || rememberedGradeSelect == empty) {
@@ -558,7 +558,7 @@ public abstract class UiComponents {
             for (Subject subject : (Iterable<Subject>) subjects) {
                 subjectOptions.add(new SelectionOption(subject.getId(), subject.getName(), null));
             }
-            String selectedSubjectId = course.selectedSubjectId;
+            String selectedSubjectId = course.courseSubjectId;
             boolean subjectInvalid = composer.changedInstance(viewModel);
             Object rememberedSubjectSelect = composer.rememberedValue();
             if (subjectInvalid || rememberedSubjectSelect == empty) {
