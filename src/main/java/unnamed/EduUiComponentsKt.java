@@ -528,7 +528,7 @@ public abstract class EduUiComponentsKt {
                     : state.error != null ? ContentPhase.ERROR : ContentPhase.LOADING;
             ScaffoldLayout.scaffold(lp7.L(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
                     refreshState, onRefresh), null, null,
-                    ComposableFactory.rememberLambda(-1897849363, new SnackbarSlot(snackbarState, 3), impl), null, 0,
+                    ComposableFactory.rememberLambda(-1897849363, new HostContent(snackbarState, 3), impl), null, 0,
                     ((AppTheme) impl.consume(theme)).colors.background, 0L, new ZeroInsets(),
                     ComposableFactory.rememberLambda(1286217988,
                     new ScaffoldContentBody(phase, state, blurState, scrollState, secondAction, thirdAction, bottomInset,

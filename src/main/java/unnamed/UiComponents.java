@@ -2911,7 +2911,7 @@ public abstract class UiComponents {
             long background = colors.background;
             ScaffoldLayout.scaffold(null,
                     ComposableFactory.composableLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
-                    ComposableFactory.composableLambda(-1159834582, new SnackbarContent(snackbarState, 25), composer), null, 0,
+                    ComposableFactory.composableLambda(-1159834582, new HostContent(snackbarState, 25), composer), null, 0,
                     background, 0L, null,
                     ComposableFactory.composableLambda(1532746881, new VerifyBodyContent(colors, onVerifyClick, onOpenEmailApp,
                             onVerified, uiState, email), composer),
