@@ -197,7 +197,7 @@ public final class ActionDispatcher3 implements Function0 {
                         while (!uiStateFlow.compareAndSet(currentState = uiStateFlow.getValue(), ((LoginUiState) currentState).copy(((LoginUiState) currentState).email, ((LoginUiState) currentState).password, ((LoginUiState) currentState).isLoading, ((LoginUiState) currentState).isSuccess, "يرجى ملء جميع الحقول", ((LoginUiState) currentState).isProfileComplete))) {
                         }
                     } else {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation(loginViewModel, loginUiState, booleanValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoginContinuationKt.runLogin(loginViewModel, loginUiState, booleanValue, continuation));
                     }
                 }
                 return Unit.INSTANCE;

@@ -2759,7 +2759,7 @@ public abstract class CommunityPostCardKt {
             Boolean boolValueOf2 = ((Boolean) mutableState5.getValue()).booleanValue();
             Object visibilitySlot = composerImpl.Q();
             if (visibilitySlot == composerSentinel) {
-                visibilitySlot = new PostVisibilityCoroutine(mutableState6, mutableState8, mutableState9, mutableState5, null, 2);
+                visibilitySlot = PostVisibilityCoroutineKt.flagVisibility((androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState8, (androidx.compose.runtime.MutableState) mutableState9, (androidx.compose.runtime.MutableState) mutableState5);
                 composerImpl.m0(visibilitySlot);
             }
             // This effect is keyed on the current values of mutableState6 and mutableState5, so it
