@@ -35,7 +35,8 @@ public final class ChipTextSection implements Function2 {
                 // flags | 1 always sets the lowest bit before spreading. For example, 4 becomes 5
                 // and 5 stays 5.
                 int lControl = AppUtilsKt.refreshChangedFlags(this.flags | 1);
-                throw new IllegalStateException("ChipTextSection variant 0: ChipSection.render is declared nowhere and no caller makes this variant");
+                ChipSection.render(this.text, this.theme, this.icon, this.modifier, composer, lControl);
+                return Unit.INSTANCE;
             default:
                 un1 composer2 = (un1) obj;
                 int lControl2 = AppUtilsKt.refreshChangedFlags(this.flags | 1);
