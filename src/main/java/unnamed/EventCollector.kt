@@ -259,8 +259,8 @@ class EventCollector : FlowCollector<Any?> {
             }
             13 -> {
                 val snackbarHostState = second as SnackbarHostState
-                when (val event = value as QuizEvent) {
-                    is QuizStartEvent -> {
+                when (val event = value as AppEvent) {
+                    is AppEvent.StartQuiz -> {
                         val config: QuizConfig = event.config
                         val challengeId = config.challengeId
                         // A PvP challenge without an id goes to the plain start callback.
@@ -270,8 +270,8 @@ class EventCollector : FlowCollector<Any?> {
                             (third as (QuizConfig) -> Unit)(config)
                         }
                     }
-                    is QuizErrorEvent -> snackbarHostState.showSnackbar(event.message)
-                    is QuizMessageEvent -> snackbarHostState.showSnackbar(event.message)
+                    is AppEvent.Error -> snackbarHostState.showSnackbar(event.message)
+                    is AppEvent.ShowToast -> snackbarHostState.showSnackbar(event.message)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

@@ -104,10 +104,10 @@ class ViewModelSuspendLambda(
             }
 
             8 -> {
-                val viewModel = captured as BrowseViewModel
+                val viewModel = captured as ExploreViewModel2
                 val courseRepository = viewModel.courseRepository
                 val bookRepository = viewModel.bookRepository
-                val filter = viewModel.filter
+                val filter = viewModel.profile
                 val communityRepository = viewModel.communityRepository
                 val collector = p1 as FlowCollector<Any?>
                 // p2 must be a Triple in the order options, query, selected; swapping the order
@@ -115,7 +115,7 @@ class ViewModelSuspendLambda(
                 val (options, query, selected) = p2 as Triple<*, *, *>
                 // Content types match exact strings; any unknown type, including different casing,
                 // lists courses.
-                val results: Flow<Any?> = when (viewModel.contentType) {
+                val results: Flow<Any?> = when (viewModel.role) {
                     "Institution", "Instructor", "Profile" -> {
                         val instructors = communityRepository.getProfilesByType("INSTRUCTOR")
                         val institutions = communityRepository.getProfilesByType("INSTITUTION")
@@ -128,7 +128,7 @@ class ViewModelSuspendLambda(
                     "Student" -> CombinedFlow(communityRepository.getProfilesByType("STUDENT"), viewModel, selected, 3)
 
                     "Book", "Document" -> {
-                        val category = filter.category
+                        val category = filter.teacherId
                         // A null or blank category loads every book rather than filtering.
                         val books = if (!category.isNullOrBlank()) bookRepository.getBooks(category)
                         else bookRepository.getAllBooks()
@@ -140,7 +140,7 @@ class ViewModelSuspendLambda(
                     "Video" -> MappedFlow(viewModel.videoRepository.getStandaloneVideos(), 7)
 
                     else -> {
-                        val category = filter.category
+                        val category = filter.teacherId
                         val courses = if (!category.isNullOrBlank()) courseRepository.getCourses(category)
                         else courseRepository.getAllCourses()
                         TransformedFlow(8, courses, viewModel)
