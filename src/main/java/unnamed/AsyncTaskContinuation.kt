@@ -453,7 +453,7 @@ class AsyncTaskContinuation private constructor(
 
     private suspend fun runTrackedEdit(): Any? {
         val key = spillZ as String
-        val viewModel = spillD as EditableContentViewModel
+        val viewModel = spillD as UserProfileViewModel
         try {
             val result = (spillC as suspend (String) -> Result<Any?>).invoke(spillB as String)
             if (result.exceptionOrNull() != null) {
@@ -948,7 +948,7 @@ class AsyncTaskContinuation private constructor(
             val extension = (spillD as String).substringAfterLast(".", "")
             val suffix = if (!extension.isBlank()) ".$extension" else ""
             val path = "${UUID.randomUUID()}$suffix"
-            bucket.upload(path, spillZ as ByteArray, UploadOptionsSetup(7))
+            bucket.upload(path, spillZ as ByteArray, ChannelFlowFactory(7) as io.github.jan.supabase.storage.UploadOptionBuilder.() -> Unit)
             Result.success(bucket.publicUrl(path))
         } catch (e: Exception) {
             Log.e("SupabaseChat", "Error uploading media: " + e.message, e)
