@@ -84,7 +84,7 @@ class ViewModelSuspendLambda(
                 val flow: Flow<Any?> = if (query.length < 3) {
                     flowOf(emptyList<Any?>())
                 } else {
-                    SourceFlow(6, FlowBlockLambda(28, null, captured as SearchViewModel, query))
+                    OperatorFlow(6, FlowBlockLambda(28, null, captured as SearchViewModel, query))
                 }
                 collector.emitAll(flow)
             }
@@ -158,7 +158,7 @@ class ViewModelSuspendLambda(
             9 -> {
                 val collector = p1 as FlowCollector<Any?>
                 val query = p2 as String
-                val source = SourceFlow(6, FlowSourceLambda(14, null, query, captured as QueryViewModel))
+                val source = OperatorFlow(6, FlowSourceLambda(14, null, query, captured as QueryViewModel))
                 val handled = HandledFlow(source, FailureLambda(3, 1, null), 1)
                 collector.emitAll(handled)
             }
