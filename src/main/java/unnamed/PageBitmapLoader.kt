@@ -17,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 
+// Kind 3's animation is Compose's Animatable of a Float (animateTo the target once the sizes are known).
+private typealias FloatAnimation = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
 /** Suspend block shared by several callers; the constructor used picks the work done by [invoke]. */
 class PageBitmapLoader private constructor(
   private val kind: Int,
