@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.LazyStringArrayList;
+import androidx.datastore.preferences.protobuf.LazyStringList;
+import androidx.datastore.preferences.protobuf.UnmodifiableLazyStringList;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +19,7 @@ public final class ImmutableListHelper extends FieldAccessor2 {
         List list = (List) MemoryAccess.accessor.getObject(j, obj);
         // Empty lists are replaced outright, even unmodifiable ones, so nothing is copied.
         if (list.isEmpty()) {
-            AbstractList gi = list instanceof ProtoList ? new ProtoArrayList(i) : new ArrayList(i);
+            AbstractList gi = list instanceof LazyStringList ? new LazyStringArrayList(i) : new ArrayList(i);
             MemoryAccess.putObject(j, obj, gi);
             return gi;
         } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
@@ -24,11 +27,11 @@ public final class ImmutableListHelper extends FieldAccessor2 {
             arrayList.addAll(list);
             MemoryAccess.putObject(j, obj, arrayList);
             return arrayList;
-        } else if (!(list instanceof LazyList)) {
+        } else if (!(list instanceof UnmodifiableLazyStringList)) {
             return list;
         } else {
-            LazyList lazy = (LazyList) list;
-            ProtoArrayList gi2 = new ProtoArrayList(lazy.delegate.size() + i);
+            UnmodifiableLazyStringList lazy = (UnmodifiableLazyStringList) list;
+            LazyStringArrayList gi2 = new LazyStringArrayList(lazy.size() + i);
             gi2.addAll(lazy);
             MemoryAccess.putObject(j, obj, gi2);
             return gi2;
@@ -60,8 +63,8 @@ public final class ImmutableListHelper extends FieldAccessor2 {
     public final void makeImmutable(long j, Object obj) {
         List list;
         List list2 = (List) MemoryAccess.accessor.getObject(j, obj);
-        if (list2 instanceof ProtoList) {
-            list = ((ProtoList) list2).toImmutable();
+        if (list2 instanceof LazyStringList) {
+            list = ((LazyStringList) list2).getUnmodifiableView();
         } else if (!UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list2.getClass())) {
             list = Collections.unmodifiableList(list2);
         } else {
