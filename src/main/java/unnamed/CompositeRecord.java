@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.format.AmPmMarker;
+import kotlinx.datetime.internal.format.parser.Copyable;
 import kotlinx.datetime.internal.DecimalFraction;
 
 /**
@@ -12,7 +13,7 @@ public final class CompositeRecord
         implements FirstFieldContainer,
         SecondFieldContainer,
         ThirdFieldContainer,
-        CopyableRecord {
+        Copyable {
     public final SettingsHolder2 first;
     public final DefaultSettings second;
     public final SignedValueHolder third;
