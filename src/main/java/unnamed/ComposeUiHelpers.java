@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.graphics.shapes.Cubic;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -1089,9 +1090,9 @@ public abstract class ComposeUiHelpers {
      * The array keeps the parameter order r0, g, b, alpha, saturation, contrast, brightness,
      * threshold, so callers must pass values in that order.
      */
-    public static final PointPair createColorMatrix(float r0, float g, float b, float alpha, float saturation, float contrast,
+    public static final Cubic createColorMatrix(float r0, float g, float b, float alpha, float saturation, float contrast,
             float brightness, float threshold) {
-        return new PointPair(new float[]{r0, g, b, alpha, saturation, contrast, brightness, threshold});
+        return new Cubic(new float[]{r0, g, b, alpha, saturation, contrast, brightness, threshold});
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.graphics.shapes.Cubic;
+import androidx.graphics.shapes.Feature;
+import androidx.graphics.shapes.ProgressableFeature;
 import kotlin.Unit;
 
 import kotlin.Pair;
@@ -546,10 +549,10 @@ public abstract class UiHelpers2 {
             kotlin.collections.IntIterator indexInts = (kotlin.collections.IntIterator) indexIterator;
             int best = indexInts.nextInt();
             if (indexProgress.hasNext) {
-                float bestDistance = centerDistanceSquared(((MatchedFeature) from.get(0)).feature, ((MatchedFeature) to.get(best)).feature);
+                float bestDistance = centerDistanceSquared(((ProgressableFeature) from.get(0)).getFeature(), ((ProgressableFeature) to.get(best)).getFeature());
                 do {
                     int candidate = indexInts.nextInt();
-                    float distance = centerDistanceSquared(((MatchedFeature) from.get(0)).feature, ((MatchedFeature) to.get(candidate)).feature);
+                    float distance = centerDistanceSquared(((ProgressableFeature) from.get(0)).getFeature(), ((ProgressableFeature) to.get(candidate)).getFeature());
                     // The strict comparison keeps the earlier index on ties.
                     if (Float.compare(bestDistance, distance) > 0) {
                         best = candidate;
@@ -560,7 +563,7 @@ public abstract class UiHelpers2 {
             int fromSize = from.count();
             int toSize = to.count();
             // The result gets one entry per element of from, in from's order.
-            ArrayList list = CollectionsKt.arrayListOf(new MatchedFeature[]{(MatchedFeature) to.get(best)});
+            ArrayList list = CollectionsKt.arrayListOf(new ProgressableFeature[]{(ProgressableFeature) to.get(best)});
             int last = best;
             for (int k = 1; k < fromSize; k++) {
                 // end reserves one later index of to for each feature of from still to be matched.
@@ -582,10 +585,10 @@ public abstract class UiHelpers2 {
                 kotlin.collections.IntIterator rangeInts = (kotlin.collections.IntIterator) rangeIterator;
                 last = rangeInts.nextInt();
                 if (rangeProgress.hasNext) {
-                    float closest = centerDistanceSquared(((MatchedFeature) from.get(k)).feature, ((MatchedFeature) to.get(last % toSize)).feature);
+                    float closest = centerDistanceSquared(((ProgressableFeature) from.get(k)).getFeature(), ((ProgressableFeature) to.get(last % toSize)).getFeature());
                     do {
                         int candidate = rangeInts.nextInt();
-                        float distance = centerDistanceSquared(((MatchedFeature) from.get(k)).feature, ((MatchedFeature) to.get(candidate % toSize)).feature);
+                        float distance = centerDistanceSquared(((ProgressableFeature) from.get(k)).getFeature(), ((ProgressableFeature) to.get(candidate % toSize)).getFeature());
                         if (Float.compare(closest, distance) > 0) {
                             last = candidate;
                             closest = distance;
@@ -603,18 +606,18 @@ public abstract class UiHelpers2 {
      * Measures the squared distance between the points midway between the last cubic's end and the
      * first cubic's start of each shape. Squaring keeps the ordering without a square root.
      */
-    public static final float centerDistanceSquared(PolygonShape polygonShape, PolygonShape polygonShape2) {
-        List list = polygonShape.cubics;
-        List list2 = polygonShape2.cubics;
+    public static final float centerDistanceSquared(Feature polygonShape, Feature polygonShape2) {
+        List list = polygonShape.getCubics();
+        List list2 = polygonShape2.getCubics();
         // Closed shapes whose convex flags differ get the largest float, so any other candidate
         // wins.
-        if ((polygonShape instanceof ClosedShape) && (polygonShape2 instanceof ClosedShape) && ((ClosedShape) polygonShape).convex != ((ClosedShape) polygonShape2).convex) {
+        if ((polygonShape instanceof Feature.Corner) && (polygonShape2 instanceof Feature.Corner) && ((Feature.Corner) polygonShape).getConvex() != ((Feature.Corner) polygonShape2).getConvex()) {
             return Float.MAX_VALUE;
         }
-        float fA = (((PointPair) CollectionsKt.last(list)).endX() + ((PointPair) CollectionsKt.first(list)).points[0]) / 2.0f;
-        float fB = (((PointPair) CollectionsKt.last(list)).endY() + ((PointPair) CollectionsKt.first(list)).points[1]) / 2.0f;
-        float fA2 = (((PointPair) CollectionsKt.last(list2)).endX() + ((PointPair) CollectionsKt.first(list2)).points[0]) / 2.0f;
-        float fB2 = (((PointPair) CollectionsKt.last(list2)).endY() + ((PointPair) CollectionsKt.first(list2)).points[1]) / 2.0f;
+        float fA = (((Cubic) CollectionsKt.last(list)).getAnchor1X() + ((Cubic) CollectionsKt.first(list)).getAnchor0X()) / 2.0f;
+        float fB = (((Cubic) CollectionsKt.last(list)).getAnchor1Y() + ((Cubic) CollectionsKt.first(list)).getAnchor0Y()) / 2.0f;
+        float fA2 = (((Cubic) CollectionsKt.last(list2)).getAnchor1X() + ((Cubic) CollectionsKt.first(list2)).getAnchor0X()) / 2.0f;
+        float fB2 = (((Cubic) CollectionsKt.last(list2)).getAnchor1Y() + ((Cubic) CollectionsKt.first(list2)).getAnchor0Y()) / 2.0f;
         float f = fA - fA2;
         float f2 = fB - fB2;
         return (f2 * f2) + (f * f);
