@@ -7,9 +7,9 @@ import java.util.RandomAccess;
 
 public final class tp5 extends AbstractList implements RandomAccess {
     public final List a;
-    public final w14 b;
+    public final com.google.common.base.Function b;
 
-    public tp5(List fromList, w14 function) {
+    public tp5(List fromList, com.google.common.base.Function function) {
         fromList.getClass();
         function.getClass();
         this.a = fromList;

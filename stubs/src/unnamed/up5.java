@@ -7,9 +7,9 @@ import java.util.ListIterator;
 
 public final class up5 extends AbstractSequentialList {
     public final List a;
-    public final w14 b;
+    public final com.google.common.base.Function b;
 
-    public up5(List fromList, w14 function) {
+    public up5(List fromList, com.google.common.base.Function function) {
         fromList.getClass();
         function.getClass();
         this.a = fromList;
@@ -19,7 +19,7 @@ public final class up5 extends AbstractSequentialList {
     @Override
     public ListIterator listIterator(int index) {
         ListIterator from = this.a.listIterator(index);
-        w14 function = this.b;
+        com.google.common.base.Function function = this.b;
         return new ListIterator() {
             public boolean hasNext() { return from.hasNext(); }
             public Object next() { return function.apply(from.next()); }

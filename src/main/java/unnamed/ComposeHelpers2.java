@@ -381,7 +381,7 @@ public abstract class ComposeHelpers2 {
     /**
      * The view type follows the source list: RandomAccess lists get tp5, all others get up5.
      */
-    public static AbstractList mapListView(List list, w14 transform) {
+    public static AbstractList mapListView(List list, com.google.common.base.Function transform) {
         if (list instanceof RandomAccess) {
             return new tp5(list, transform);
         }
