@@ -4,6 +4,8 @@ import androidx.graphics.shapes.Cubic;
 import androidx.graphics.shapes.Feature;
 import androidx.graphics.shapes.ProgressableFeature;
 import kotlin.Unit;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -543,12 +545,12 @@ public abstract class UiHelpers2 {
     public static final ArrayList matchFeatures(androidx.collection.ObjectList from, androidx.collection.ObjectList to) {
         // Throws NoSuchElement when to is empty. With a single element in to, that element becomes
         // the first match without any distance being computed.
-        Iterator indexIterator = ListHelpers.indicesOf(to).iterator();
-        RangeStepIterator indexProgress = (RangeStepIterator) indexIterator;
-        if (indexProgress.hasNext) {
+        Iterator indexIterator = to.getIndices().iterator();
+        IntProgressionIterator indexProgress = (IntProgressionIterator) indexIterator;
+        if (indexProgress.hasNext()) {
             kotlin.collections.IntIterator indexInts = (kotlin.collections.IntIterator) indexIterator;
             int best = indexInts.nextInt();
-            if (indexProgress.hasNext) {
+            if (indexProgress.hasNext()) {
                 float bestDistance = centerDistanceSquared(((ProgressableFeature) from.get(0)).getFeature(), ((ProgressableFeature) to.get(best)).getFeature());
                 do {
                     int candidate = indexInts.nextInt();
@@ -558,7 +560,7 @@ public abstract class UiHelpers2 {
                         best = candidate;
                         bestDistance = distance;
                     }
-                } while (indexProgress.hasNext);
+                } while (indexProgress.hasNext());
             }
             int fromSize = from.count();
             int toSize = to.count();
@@ -574,17 +576,17 @@ public abstract class UiHelpers2 {
                 if (end <= last) {
                     end += toSize;
                 }
-                Iterator rangeIterator = new StepRange(++last, end, 1).iterator();
-                RangeStepIterator rangeProgress = (RangeStepIterator) rangeIterator;
+                Iterator rangeIterator = new IntRange(++last, end).iterator();
+                IntProgressionIterator rangeProgress = (IntProgressionIterator) rangeIterator;
                 // An empty search range throws. For example, with 3 features in from, 2 in to and
                 // best = 0, k = 1 gives end = -2, which is moved to 0, and the range starting at 1
                 // is empty.
-                if (!rangeProgress.hasNext) {
+                if (!rangeProgress.hasNext()) {
                     throw new NoSuchElementException();
                 }
                 kotlin.collections.IntIterator rangeInts = (kotlin.collections.IntIterator) rangeIterator;
                 last = rangeInts.nextInt();
-                if (rangeProgress.hasNext) {
+                if (rangeProgress.hasNext()) {
                     float closest = centerDistanceSquared(((ProgressableFeature) from.get(k)).getFeature(), ((ProgressableFeature) to.get(last % toSize)).getFeature());
                     do {
                         int candidate = rangeInts.nextInt();
@@ -593,7 +595,7 @@ public abstract class UiHelpers2 {
                             last = candidate;
                             closest = distance;
                         }
-                    } while (rangeProgress.hasNext);
+                    } while (rangeProgress.hasNext());
                 }
                 list.add(to.get(last % toSize));
             }
