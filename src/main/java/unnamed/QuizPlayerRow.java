@@ -100,10 +100,10 @@ public final class QuizPlayerRow implements Function2 {
             UiModifier avatarClip = DrawModifiers.clip(avatarSize, circle);
             ub1 palette = this.palette;
             long surfaceColor = palette.surfaceColor;
-            RectShape rectangle = DefaultShapes.rectangle;
+            RectShape rectangle = s18.j0_2;
             UiModifier avatarModifier = BackgroundModifiers.background(avatarClip, surfaceColor, rectangle);
             ScaleMode.Companion.getClass();
-            int modelStable = StableImageModel.$stable;
+            int modelStable = b97.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(this.avatarUrl, null, avatarModifier, placeholderPainter, errorPainter, fallbackPainter, null, null, null, null, ScaleModes.crop,
                     0.0F, null, 0, false, composer, modelStable << 9 | 0x30 | modelStable << 12 | modelStable << 15, 6, 31680);
             boolean currentUser = this.isCurrentUser;
@@ -174,14 +174,14 @@ public final class QuizPlayerRow implements Function2 {
             TextStyleValue pointsStyle = TextStyleValue.copy(((ThemeValues) composer.consume(themeKey)).typography.largeStyle, 0L, 0L, FontWeightValue.emphasisWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
             long accentColor = this.accentColor;
             TextComposables.text(pointsText, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0, 131066);
-            String xpSuffix = ResourceStrings.get(composer, R.string.quiz_xp_suffix);
+            String xpSuffix = StringResources.get(composer, R.string.quiz_xp_suffix);
             TextStyleValue suffixStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
             TextComposables.text(xpSuffix, null, palette.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, suffixStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
             // The badge fill is the accent colour at 15% alpha. The rank itself is drawn by
             // RankBadgeContent in the full accent colour.
-            long badgeColor = ColorMath.withAlpha(0.15F, accentColor);
+            long badgeColor = ColorValues.withAlpha(0.15F, accentColor);
             // The fixed key lets the badge content lambda be remembered across recompositions.
             SurfaceComposables.surface(SizeModifiers.size(modifierCompanion, 36.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1583170841, new RankBadgeContent(rank, accentColor, 0), composer), composer, 12582918,
                     120);
