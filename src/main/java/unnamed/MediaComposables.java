@@ -467,7 +467,7 @@ public abstract class MediaComposables {
                     // to close.
                     if (block.durationMs > 0L) {
                         composer.startReplaceGroup(566813329);
-                        SurfaceComposables.surface(Paddings.paddingAll(boxScope.align(modifierRoot, AlignmentKt.bottomEnd), 8.0F), ColorDefaults2.rounded(8.0F), Color2.withAlpha(0.75F, black), 0L, 0.0F, 0.0F, null,
+                        SurfaceCard.surface(Paddings.paddingAll(boxScope.align(modifierRoot, AlignmentKt.bottomEnd), 8.0F), ColorDefaults2.rounded(8.0F), Color2.withAlpha(0.75F, black), 0L, 0.0F, 0.0F, null,
                                 UiHelpersKt.rememberSlot(1451325497, new DurationBadgeContent(2, block), composer), composer, 12583296, 120);
                     } else {
                         composer.startReplaceGroup(560415704);

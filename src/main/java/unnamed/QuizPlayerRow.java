@@ -183,7 +183,7 @@ public final class QuizPlayerRow implements Function2 {
             // RankBadgeContent in the full accent colour.
             long badgeColor = ColorValues.withAlpha(0.15F, accentColor);
             // The fixed key lets the badge content lambda be remembered across recompositions.
-            SurfaceComposables.surface(SizeModifiers.size(modifierCompanion, 36.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1583170841, new RankBadgeContent(rank, accentColor, 0), composer), composer, 12582918,
+            SurfaceCard.surface(SizeModifiers.size(modifierCompanion, 36.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1583170841, new RankBadgeContent(rank, accentColor, 0), composer), composer, 12582918,
                     120);
             composer.end(true);
         } else {
