@@ -276,7 +276,7 @@ public final class ComposableLambda2 implements Function2 {
                         dividerColor = ((ThemeValues) impl.consume(LocalTheme.provider)).colors.onAccent;
                         impl.end(false);
                     }
-                    Brush indicator;
+                    CachedComposableLambda indicator;
                     // The indicator lambda is built only when not highlighted; TabStrip receives
                     // null otherwise.
                     if (!((ProfileState) profileState.getValue()).highlighted) {
