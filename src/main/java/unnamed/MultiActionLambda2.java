@@ -461,7 +461,7 @@ public final class MultiActionLambda2 implements Function0 {
                         if (ratio > 0.0f) {
                             ((ba7) lastAppliedAspectRatio).h(ratio);
                             ConcurrentHashMap aspectRatios = VideoAspectRatios.aspectRatios;
-                            VideoAspectRatios.registerAspectRatio(course.aspectKey, ratio);
+                            VideoAspectRatios.registerAspectRatio(course.getPromoVideoUrl(), ratio);
                         }
                     }
                 }
