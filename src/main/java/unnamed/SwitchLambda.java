@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.Disposable;
 import androidx.compose.ui.graphics.TileMode;
@@ -463,7 +466,7 @@ public final class SwitchLambda implements Function1 {
             case 22:
                 {
                     SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) target;
-                    SnapshotSubscriber subscriber = manager.subscriber;
+                    FlowTarget subscriber = manager.subscriber;
                     subscriber.getClass();
                     if (!Intrinsics.areEqual(manager.subscriber, subscriber)) {
                         Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
@@ -471,18 +474,18 @@ public final class SwitchLambda implements Function1 {
                     // A single watched object is kept in its own field until a second one arrives.
                     // Then both move into a set, and the single field is never non-null alongside
                     // the set.
-                    WatchSet watchSet = manager.workingWatchSet;
-                    Object soleWatchedObject = manager.workingSoleWatchedObject;
+                    MutableScatterSet watchSet = manager.spareBuffer;
+                    Object soleWatchedObject = manager.pending;
                     if (watchSet == null) {
                         if (soleWatchedObject == null) {
-                            manager.workingSoleWatchedObject = argument;
+                            manager.pending = argument;
                         } else {
-                            WatchSet emptySet = WatchSets.EMPTY;
-                            WatchSet newSet = new WatchSet();
+                            ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+                            MutableScatterSet newSet = new MutableScatterSet();
                             newSet.add(soleWatchedObject);
                             newSet.add(argument);
-                            manager.workingWatchSet = newSet;
-                            manager.workingSoleWatchedObject = null;
+                            manager.spareBuffer = newSet;
+                            manager.pending = null;
                         }
                     } else {
                         if (soleWatchedObject != null) {
