@@ -46,7 +46,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             final MeasureConstraints constraints = (MeasureConstraints) third;
             final FontWeightRequest weightRequest = (FontWeightRequest) fourth;
             final FontSource source = request.source;
-            final LoadResult result = ((FontSourceImpl) source).load(style, weightValue, constraints.maxWidth, weightRequest.weight);
+            final LoadResult result = ((FontSourceImpl) source).load(style, weightValue, constraints.value, weightRequest.weight);
             if (result instanceof LoadSuccess) {
                final Object value = ((LoadSuccess) result).value;
                // getClass() throws NullPointerException on a null value, so a null never reaches
