@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -175,7 +176,7 @@ public abstract class MediaPickerUi {
             // published is a Boolean that may be null. It is passed together with the cached
             // block, so the effect is tied to that value as well as to the callback.
             UiComposables.launchedEffect(executionContainer, (Function2) effectSlot, published);
-            ActivityContract imageContract = new ActivityContract();
+            ActivityResultContracts.GetContent imageContract = new ActivityResultContracts.GetContent();
             boolean imageResultChanged = executionContainer.i(spectrumTrackState);
             Object imageResultSlot = executionContainer.Q();
             if (imageResultChanged || imageResultSlot == empty) {
@@ -185,7 +186,7 @@ public abstract class MediaPickerUi {
             // The result callback is cached against spectrumTrackState, so the launcher is not
             // handed a new callback on every pass.
             ResultLauncher imageLauncher = f1.Y(imageContract, (Function1) imageResultSlot, executionContainer, 0);
-            ActivityContract videoContract = new ActivityContract();
+            ActivityResultContracts.GetContent videoContract = new ActivityResultContracts.GetContent();
             boolean videoResultChanged = executionContainer.i(spectrumTrackState) | executionContainer.i(context);
             Object videoResultSlot = executionContainer.Q();
             if (videoResultChanged || videoResultSlot == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import androidx.activity.result.contract.ActivityResultContracts;
 import com.miberel.edu.core.model.pomodoro.PomodoroPreferences;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public abstract class PomodoroDialogs
                 localComposer.updateRememberedValue(rememberedValue);
             }
             final SnapshotStateCell fileName = (SnapshotStateCell) rememberedValue;
-            final ActivityContract backupContract = new ActivityContract(0);
+            final ActivityResultContracts.CreateDocument backupContract = new ActivityResultContracts.CreateDocument("application/json");
             // The wrapper is rebuilt only when onBackup's slot says changed (0x20) or on first
             // composition, so the launcher always calls the current onBackup.
             final boolean backupChanged = ($dirty & 0x70) == 0x20;
@@ -58,7 +59,7 @@ public abstract class PomodoroDialogs
                 localComposer.updateRememberedValue(rememberedValue2);
             }
             final iy5 backupLauncher = f1.Y(backupContract, (Function1) rememberedValue2, localComposer, 0);
-            final ActivityContract restoreContract = new ActivityContract(2);
+            final ActivityResultContracts.OpenDocument restoreContract = new ActivityResultContracts.OpenDocument();
             // Same rule as for backup, applied to the onRestore slot (0x100).
             final boolean restoreChanged = ($dirty & 0x380) == 0x100;
             Object rememberedValue3 = localComposer.rememberedValue();
