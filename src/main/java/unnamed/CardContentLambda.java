@@ -472,9 +472,9 @@ public final class CardContentLambda implements Function2 {
             String descriptionText = this.description;
             // Three separate placeholderFor results are created from the same description, one
             // each for the fallback, error and placeholder painters of the cover image.
-            AsyncPlaceholderHolder fallbackPainter = MdUtils.placeholderFor(descriptionText, composer);
-            AsyncPlaceholderHolder errorPainter = MdUtils.placeholderFor(descriptionText, composer);
-            AsyncPlaceholderHolder placeholderPainter = MdUtils.placeholderFor(descriptionText, composer);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(descriptionText, composer);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(descriptionText, composer);
+            LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(descriptionText, composer);
             // The cover is 24 in this layout and 22 in the vertical one. Its clip shape comes from
             // shapeFor applied to fontFamily, and its background is the surface color.
             ColorSource coverModifier = da8.background(ColorFactory.clip(Modifiers.size(modifier, 24.0F), LayoutModifierKt.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
@@ -842,9 +842,9 @@ public final class CardContentLambda implements Function2 {
                         NodeUpdates.setKeyHash(footerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, footerMaterialized);
                         String descriptionText = this.description;
-                        AsyncPlaceholderHolder fallbackPainter = MdUtils.placeholderFor(descriptionText, composer);
-                        AsyncPlaceholderHolder errorPainter = MdUtils.placeholderFor(descriptionText, composer);
-                        AsyncPlaceholderHolder placeholderPainter = MdUtils.placeholderFor(descriptionText, composer);
+                        LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(descriptionText, composer);
+                        LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(descriptionText, composer);
+                        LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(descriptionText, composer);
                         // The cover is 22 here. It is clipped with the shape from shapeFor on
                         // fontFamily and drawn on the surface color.
                         ColorSource coverModifier = da8.background(ColorFactory.clip(Modifiers.size(modifier, 22.0F), NodeModifiers.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
