@@ -359,7 +359,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                   File file = File.createTempFile("tmp_image_file", ".png", receiver.getCacheDir());
                   file.createNewFile();
                   file.deleteOnExit();
-                  Uri uri = receiver.e = AppUiUtils.uriForFile(receiver, file);
+                  Uri uri = receiver.e = AppUiUtils.getShareUri(receiver, file);
                   receiver.g.a(uri);
                }
                result = unit;
