@@ -765,23 +765,23 @@ abstract class UiHelpers {
                                             arcEndX - mf3.z(endNormal) * controlLength,
                                             arcEndY - mf3.A(endNormal) * controlLength, arcEndX, arcEndY)
                                     }
-                                    cubics = f8.R(arrayOf(firstFlank, arc, secondFlank))
+                                    cubics = listOf(firstFlank, arc, secondFlank)
                                 } else {
                                     corner.i = vertex
                                     val x0 = mf3.z(vertex)
                                     val y0 = mf3.A(vertex)
                                     val x1 = mf3.z(vertex)
                                     val y1 = mf3.A(vertex)
-                                    cubics = f8.Q(oa2.a(x0, y0, x1, y1))
+                                    cubics = listOf(oa2.a(x0, y0, x1, y1))
                                 }
                                 cornerCubics.add(cubics)
                                 vertexIndex++
                                 continue
                             }
-                            g.k("Index must be between 0 and size")
+                            throw IndexOutOfBoundsException("Index must be between 0 and size")
                             return null
                         }
-                        g.k("Index must be between 0 and size")
+                        throw IndexOutOfBoundsException("Index must be between 0 and size")
                         return null
                     }
                     val features = ArrayList<Any>()
@@ -815,7 +815,7 @@ abstract class UiHelpers {
                         val edgeStartY = cornerCubics[featureIndex].last().b()
                         val edgeEndX = cornerCubics[nextIndex].first().a[0]
                         val edgeEndY = cornerCubics[nextIndex].first().a[1]
-                        val edge = f8.Q(oa2.a(edgeStartX, edgeStartY, edgeEndX, edgeEndY))
+                        val edge = listOf(oa2.a(edgeStartX, edgeStartY, edgeEndX, edgeEndY))
                         features.add(yh3(edge))
                         featureIndex = nextFeatureIndex
                     }
@@ -1299,8 +1299,8 @@ abstract class UiHelpers {
             }
             // When size equals step, both are invalid and a single-value message is built.
             // Otherwise the message names both values.
-            g.m(if (size != step) zi6.f(size, "Both size ", " and step ", step, " must be greater than zero.")
-                else zi6.e(size, "size ", " must be greater than zero."))
+            g.m(if (size != step) "Both size $size and step $step must be greater than zero."
+                else "size $size must be greater than zero.")
         }
 
         @JvmStatic
@@ -1312,7 +1312,7 @@ abstract class UiHelpers {
             val otherDecoration = other.m
             if (decoration != null && otherDecoration != null && decoration != otherDecoration) {
                 // Both styles carry a different decoration: combine them instead of letting one replace the other.
-                val decorations = f8.R(arrayOf(decoration, otherDecoration))
+                val decorations = listOf(decoration, otherDecoration)
                 return style.d(fl9.a(other, bga.a(decorations), 61439))
             }
             // With equal or missing decorations, other's values are applied over style.
