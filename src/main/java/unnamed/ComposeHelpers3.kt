@@ -413,7 +413,7 @@ fun truncateTo127(c: String): String {
  */
 fun throwUnexpectedChar(index: Int, s: String, expectedChar: String) {
     throw IllegalArgumentException(
-        d70.o(index, "Expected ", expectedChar, " at index ", ", but was '").append(s[index])
+        StringBuilder("Expected $expectedChar at index $index, but was '").append(s[index])
             .append('\'').toString()
     )
 }

@@ -300,7 +300,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      * Always throws; the message names the error held in first and quotes the text held in second.
      */
     override fun toInstant(): qp4 {
-        throw lh2("${first as String} when parsing an Instant from \"${k46.u(64, second as String)}\"")
+        throw kotlinx.datetime.DateTimeFormatException("${first as String} when parsing an Instant from \"${k46.u(64, second as String)}\"")
     }
 
     fun detachFromContainer() {
