@@ -129,7 +129,7 @@ public final class LeaderboardSectionLambda implements Function3 {
                      composer.m0(onClick);
                   }
 
-                  ColorFactory.LeaderboardEntryRow(entry, (Function0) onClick, null, index, size, false, isCurrentUser, composer, 196608, 4);
+                  ColorFactory.LeaderboardRow(entry, (Function0) onClick, null, index, size, false, isCurrentUser, composer, 196608, 4);
                   index = nextIndex;
                }
 
