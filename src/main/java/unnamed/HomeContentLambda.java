@@ -645,11 +645,11 @@ public final class HomeContentLambda implements Function2 {
                     String strZ3 = StringResources.getString(composerImpl14, R.string.ai_new_chat);
                     TextStyleSpec textStyleSpec6 = ((ThemeHolder2) composerImpl14.k(LocalThemeKey.theme)).typography.labelLarge;
                     ev3 colorKt = ev3.k;
-                    // This case passes ev3.k and an overflow value from
-                    // FloatHashUtils.valueOf(TextOverflowType.Companion, 5) as direct render
+                    // This case passes ev3.k and a text-align value from
+                    // gn1.e(rea.Companion, 5) (TextAlign Start) as direct render
                     // arguments. It hands the labelLarge style over unchanged, whereas cases 5 to
                     // 7 apply ev3.k through TextStyleSpec.copy.
-                    Text.render(strZ3, null, this.colors.textSecondary, 0L, null, colorKt, null, 0L, FloatHashUtils.valueOf(TextOverflowType.Companion, 5), 0L, 0, false, 0, 0, null, textStyleSpec6, composerImpl14, 1572864, 0, 129978);
+                    Text.render(strZ3, null, this.colors.textSecondary, 0L, null, colorKt, null, 0L, gn1.e(rea.Companion, 5), 0L, 0, false, 0, 0, null, textStyleSpec6, composerImpl14, 1572864, 0, 129978);
                     composerImpl14.q(true);
                 } else {
                     composerImpl14.W();
