@@ -28,7 +28,7 @@ public final class KindedLambda implements Function2 {
         int i = this.kind;
         LayoutValueImpl alignment = AlignmentKt.contentAlignment;
         Unit unit = Unit.INSTANCE;
-        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.setNodeBlock;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         long j = this.colorValue;
         // Each kind expects its own content type, so pairing a kind with the wrong content fails
         // with ClassCastException at the cast.
