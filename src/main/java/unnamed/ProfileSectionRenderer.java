@@ -361,12 +361,12 @@ public final class ProfileSectionRenderer implements Function2 {
                 if (composerImpl3.shouldExecute(skipBit, changed)) {
                     CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec labelStyle = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.THEME)).typography.labelStyle;
-                    TextStyleKey.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     long fontSize = AppUtilsKt.spTextSize(13);
                     long lineHeight = AppUtilsKt.spTextSize(20);
                     // The two packed values fill the slots named fontSize and lineHeight in the
                     // locals above, and the weight is set to Bold.
-                    TextStyleSpec copyWith = TextStyleSpec.copyWith(labelStyle, 0L, fontSize, null, null, TextStyleKey.Bold, 0L, null, 0, 0, lineHeight, null, null, 16646109);
+                    TextStyleSpec copyWith = TextStyleSpec.copyWith(labelStyle, 0L, fontSize, null, null, FontWeight.bold, 0L, null, 0, 0, lineHeight, null, null, 16646109);
                     long j2 = appColors.textSecondary;
                     Text.drawText(str, null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copyWith, composerImpl3, 0, 0, 131066);
                 } else {
