@@ -11,6 +11,23 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleAwareClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleAwareClassDescriptorKt;
+import java.util.Collection;
 import kotlin.io.FilesKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -174,60 +191,58 @@ public abstract class AppUiUtils {
         return createMemberScope(attributes, constructor, arguments, false);
     }
 
-    public static zc9 createMemberScope(eya attributes, iya constructor, List arguments, boolean nullable) {
-        w46 memberScope;
+    public static SimpleType createMemberScope(TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable) {
+        MemberScope memberScope;
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
         // Shortcut: with no attributes, no arguments, not nullable and a known classifier, the
         // descriptor's default type is returned as is, and no new type object is built.
-        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && constructor.b() != null) {
-            o81 descriptor = constructor.b();
+        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && constructor.getDeclarationDescriptor() != null) {
+            ClassifierDescriptor descriptor = constructor.getDeclarationDescriptor();
             descriptor.getClass();
-            zc9 defaultType = descriptor.D();
+            SimpleType defaultType = descriptor.getDefaultType();
             defaultType.getClass();
             return defaultType;
         }
-        o81 classifier = constructor.b();
+        ClassifierDescriptor classifier = constructor.getDeclarationDescriptor();
         // The member scope is chosen by the kind of classifier. The order matters because the
         // constructor check for us4 is reached only when the classifier matched none of the
         // classifier checks.
-        if (classifier instanceof fza) {
-            memberScope = ((fza) classifier).D().s();
-        } else if (classifier instanceof c96) {
-            int marker = br2.a;
-            e96 module = zq2.d(classifier);
+        if (classifier instanceof TypeParameterDescriptor) {
+            memberScope = ((TypeParameterDescriptor) classifier).getDefaultType().getMemberScope();
+        } else if (classifier instanceof ClassDescriptor) {
+            ModuleDescriptor module = DescriptorUtils.getContainingModule(classifier);
             module.getClass();
-            br2.h(module);
             if (arguments.isEmpty()) {
-                c96 classDescriptor = (c96) classifier;
-                c96.Companion.getClass();
+                ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
+                ModuleAwareClassDescriptor.Companion.getClass();
                 // When l0 returns no scope, k0 is the fallback and must not be null.
-                memberScope = classDescriptor.l0(g95.a);
+                memberScope = ModuleAwareClassDescriptorKt.getRefinedUnsubstitutedMemberScopeIfPossible(classDescriptor, KotlinTypeRefiner.Default.INSTANCE);
                 if (memberScope == null) {
-                    memberScope = classDescriptor.k0();
+                    memberScope = classDescriptor.getUnsubstitutedMemberScope();
                     memberScope.getClass();
                 }
             } else {
-                c96 classDescriptor = (c96) classifier;
-                sza substitution = lya.Companion.a(constructor, arguments);
-                c96.Companion.getClass();
+                ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
+                TypeSubstitution substitution = TypeConstructorSubstitution.Companion.create(constructor, arguments);
+                ModuleAwareClassDescriptor.Companion.getClass();
                 // When arguments are present, the scope is built from a substitution of the
                 // constructor's parameters by those arguments, with d0 as the fallback.
-                memberScope = classDescriptor.e0(substitution, g95.a);
+                memberScope = ModuleAwareClassDescriptorKt.getRefinedMemberScopeIfPossible(classDescriptor, substitution, KotlinTypeRefiner.Default.INSTANCE);
                 if (memberScope == null) {
-                    memberScope = classDescriptor.d0(substitution);
+                    memberScope = classDescriptor.getMemberScope(substitution);
                     memberScope.getClass();
                 }
             }
-        } else if (classifier instanceof is2) {
-            String[] names = {((is2) classifier).getName().a};
-            memberScope = vb3.a(rb3.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
-        } else if (constructor instanceof us4) {
-            tya scopeFactory = uya.Companion;
-            LinkedHashSet supertypes = ((us4) constructor).b;
+        } else if (classifier instanceof TypeAliasDescriptor) {
+            String[] names = {((TypeAliasDescriptor) classifier).getName().asString()};
+            memberScope = ErrorUtils.createErrorScope(ErrorScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
+        } else if (constructor instanceof IntersectionTypeConstructor) {
+            TypeIntersectionScope.Companion scopeFactory = TypeIntersectionScope.Companion;
+            Collection supertypes = ((IntersectionTypeConstructor) constructor).getSupertypes();
             scopeFactory.getClass();
-            memberScope = tya.a(supertypes, "member scope for intersection type");
+            memberScope = scopeFactory.create("member scope for intersection type", supertypes);
         } else {
             zb1.j("Unsupported classifier: ", classifier, " for constructor: ", constructor);
             // This point is reached only for an unsupported classifier, after zb1.j has been
@@ -237,34 +252,34 @@ public abstract class AppUiUtils {
         return createScopeWithMember(attributes, constructor, arguments, nullable, memberScope, new d95(attributes, constructor, arguments, nullable));
     }
 
-    public static final zc9 createScopeWithSource(w46 memberScope, eya attributes, iya constructor, List arguments, boolean nullable) {
+    public static final SimpleType createScopeWithSource(MemberScope memberScope, TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
         memberScope.getClass();
         // Unlike createScopeWithMember, the refinement factory here also captures the member scope
         // itself.
-        ad9 simpleType = new ad9(constructor, arguments, nullable, memberScope, new d95(memberScope, attributes, constructor, arguments, nullable));
+        SimpleType simpleType = KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(TypeAttributes.Companion.getEmpty(), constructor, arguments, nullable, memberScope, new d95(memberScope, attributes, constructor, arguments, nullable));
         // The plain type is returned when there are no attributes. Otherwise it is wrapped so the
         // attributes travel with it.
         if (attributes.isEmpty()) {
             return simpleType;
         }
-        return new cd9(simpleType, attributes);
+        return simpleType.replaceAttributes(attributes);
     }
 
-    public static final zc9 createScopeWithMember(eya attributes, iya constructor, List arguments, boolean nullable, w46 memberScope, Function1 refinedFactory) {
+    public static final SimpleType createScopeWithMember(TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable, MemberScope memberScope, Function1 refinedFactory) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
         memberScope.getClass();
-        ad9 simpleType = new ad9(constructor, arguments, nullable, memberScope, refinedFactory);
+        SimpleType simpleType = KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(TypeAttributes.Companion.getEmpty(), constructor, arguments, nullable, memberScope, refinedFactory);
         // The attribute rule is the same as in createScopeWithSource: wrap only when attributes
         // are present.
         if (attributes.isEmpty()) {
             return simpleType;
         }
-        return new cd9(simpleType, attributes);
+        return simpleType.replaceAttributes(attributes);
     }
 
     public static final FqName relativeName(FqName fqName, FqName prefix) {

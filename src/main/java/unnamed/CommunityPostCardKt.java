@@ -2921,8 +2921,8 @@ public abstract class CommunityPostCardKt {
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.c0(-1021050425);
                 boolean isBlocked = ((ProfileState) stateWithLifecycle.getValue()).isBlockedByCurrentUser;
-                boolean isBlockPending = ((ProfileState) stateWithLifecycle.getValue()).isBlockPending;
-                boolean isUnblockPending = ((ProfileState) stateWithLifecycle.getValue()).isUnblockPending;
+                boolean isBlockPending = ((ProfileState) stateWithLifecycle.getValue()).isBlockActionInProgress;
+                boolean isUnblockPending = ((ProfileState) stateWithLifecycle.getValue()).isBlockActionInProgress;
                 Object closeSlot = composerImpl.Q();
                 if (closeSlot == composerSentinel) {
                     closeSlot = new FlagResetCallback((MutableState) mutableState, 25);
@@ -2971,8 +2971,8 @@ public abstract class CommunityPostCardKt {
                     composerImpl.q(false);
                 }
                 boolean isReporting = ((ProfileState) stateWithLifecycle.getValue()).isReporting;
-                boolean reportSent = ((ProfileState) stateWithLifecycle.getValue()).reportSent;
-                String str4 = ((ProfileState) stateWithLifecycle.getValue()).reportError;
+                boolean reportSent = ((ProfileState) stateWithLifecycle.getValue()).isReportSent;
+                String str4 = ((ProfileState) stateWithLifecycle.getValue()).reportErrorMessage;
                 boolean viewModelChanged2 = composerImpl.i(viewModel);
                 Object dismissReportSlot = composerImpl.Q();
                 if (viewModelChanged2 || dismissReportSlot == composerSentinel) {
