@@ -1012,7 +1012,7 @@ public abstract class AppComposeHelpers {
             s18.m(composer2, (Function2) completedEffect, completed);
             long textTertiary = chatTheme.n;
             fq7.p(null, e8.C(1646909832, new AuthScreenLambda(onClick, chatTheme, 8), composer2), null,
-                    e8.C(-1244188278, new SearchLambda(snackbarHost, 16), composer2), null, 0,
+                    e8.C(-1244188278, new HostContent(snackbarHost, 16), composer2), null, 0,
                     textTertiary, 0L, null,
                     e8.C(1475068499, new ScreenContentLambda(chatTheme, resultViewModel = viewModel, action, state,
                             passwordState, 3), composer2),

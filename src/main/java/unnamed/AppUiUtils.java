@@ -974,7 +974,7 @@ public abstract class AppUiUtils {
             // new lambda remembered after a viewModel change does not restart it.
             s18.m(impl, (Function2) startSlot, Unit.INSTANCE);
             long background = ((t16) impl.k(w16.b)).a.n;
-            fq7.p(null, e8.C(2089567928, new bp1(hostScope, onBack, resolvedViewModel, 26), impl), null, e8.C(1273520698, new n(snackbarHost, 12), impl), null,
+            fq7.p(null, e8.C(2089567928, new bp1(hostScope, onBack, resolvedViewModel, 26), impl), null, e8.C(1273520698, new HostContent(snackbarHost, 12), impl), null,
                     0, background, 0L, null, e8.C(1656730307, new vd3(2, resolvedViewModel, uiState), impl), impl, 805309488, 437);
         } else {
             impl.W();

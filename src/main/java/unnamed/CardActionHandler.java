@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A content card's click (kind 0) and action button (kind 1) in ListItemRenderer: each hands the
+ * A content card's click (kind 0) and action button (kind 1) in ListItemRenderer, and the book
+ * and course cards' clicks of GroupPostComponents' list sections (kinds 0 and 1): each hands the
  * card to its callback.
  */
 public final class CardActionHandler implements Function0 {

@@ -3003,7 +3003,7 @@ public abstract class CommunityPostCardKt {
                     composerImpl.c0(-1019173809);
                     Object sheetCloseSlot = composerImpl.Q();
                     if (sheetCloseSlot == composerSentinel) {
-                        sheetCloseSlot = new FlagResetAction(mutableState4, 28);
+                        sheetCloseSlot = new DismissLambda(mutableState4, 28);
                         composerImpl.m0(sheetCloseSlot);
                     }
                     FontTypefaceFactory.UserProfileCardView(userProfileCard5, (Function0) sheetCloseSlot, composerImpl, 48);

@@ -1801,7 +1801,7 @@ public abstract class GroupPostComponents {
                 CornerShape cornerShape = CornerShapes.rounded(18.0f);
                 Object objRememberedValue12 = composerImpl.rememberedValue();
                 if (objRememberedValue12 == empty) {
-                    objRememberedValue12 = new ButtonLambda(mutableState, 26);
+                    objRememberedValue12 = new StateSetter(mutableState, 1);
                     composerImpl.updateRememberedValue(objRememberedValue12);
                 }
                 ColorFactory.createTintedButton((Function0) objRememberedValue12, ComposableLambdas.rememberLambda(-367432494, new DialogButtonLambda(function25, mutableState, mutableState2, 5), composerImpl), null, ComposableLambdas.rememberLambda(-381611888, new DialogContentLambda(mutableState, 16), composerImpl), null, CachedLambdas.inputDialogTitle, ComposableLambdas.rememberLambda(-402880979, new DialogContentLambda(mutableState2, 17), composerImpl), cornerShape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
@@ -3149,7 +3149,7 @@ public abstract class GroupPostComponents {
             ScaffoldLayout.scaffold(Paddings.padding(modifierCompanion, alignment),
                     ComposableLambdas.rememberComposableLambda(891010209, new TopBarLambda(alignment, onInteractionAttempt, uiState, viewModel), composerImpl),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1601821217, new HostStateLambda(snackbarHostState, 7), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1601821217, new HostContent(snackbarHostState, 7), composerImpl),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1451789642,
                             new PagerContentLambda(pagerState, contentTypes, coroutineScope, context, viewModel, uiState,
@@ -3172,7 +3172,7 @@ public abstract class GroupPostComponents {
             if (dismissValue == empty) {
                 // Remembered once, so the dialog receives the same dismiss instance on every
                 // recomposition.
-                dismissValue = new StateClearLambda(selectedMediaIndex, 0);
+                dismissValue = new StateSetter(selectedMediaIndex, 1);
                 composerImpl.updateRememberedValue(dismissValue);
             }
             // Shifting flags left by 6 moves the padding slot (0x70) to slot 3 (0x1c00), which is
@@ -4178,7 +4178,7 @@ public abstract class GroupPostComponents {
                 boolean callbackChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(book);
                 Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == ComposerDefaults.empty) {
-                    onClick = new BookClickAction(onBookClick, book, 1);
+                    onClick = new CardActionHandler(onBookClick, book, 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 BookCards.bookCard(averageRating, 0, 0, 704512, composerImpl, (Function0) onClick, null, itemModifier, null, title,
@@ -4274,7 +4274,7 @@ public abstract class GroupPostComponents {
                 boolean callbackChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(course);
                 Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == ComposerDefaults.empty) {
-                    onClick = new CourseClickAction(onCourseClick, course, 1);
+                    onClick = new CardActionHandler(onCourseClick, course, 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // The grade label is a fixed string for every course. The course's own grade is
@@ -4341,7 +4341,7 @@ public abstract class GroupPostComponents {
             boolean keysChanged = composerImpl.changedInstance(book) | callbackChanged;
             Object onClick = composerImpl.rememberedValue();
             if (keysChanged || onClick == ComposerDefaults.empty) {
-                onClick = new BookClickAction(onBookClick, book, 0);
+                onClick = new CardActionHandler(onBookClick, book, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
             // The final argument is true here, while the list passes false for the same card.
@@ -4395,7 +4395,7 @@ public abstract class GroupPostComponents {
             boolean keysChanged = composerImpl.changedInstance(course) | callbackChanged;
             Object onClick = composerImpl.rememberedValue();
             if (keysChanged || onClick == ComposerDefaults.empty) {
-                onClick = new CourseClickAction(onCourseClick, course, 0);
+                onClick = new CardActionHandler(onCourseClick, course, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
             CourseCards.courseCard(title, publisherName, price, ratingAverage, totalLessonsCount, subject, "السادس",

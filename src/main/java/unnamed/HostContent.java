@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A scaffold's snackbar host slot (ComposeScreens' sign-up scaffold, kind 19): the Material
+ * A scaffold's snackbar host slot (ComposeScreens' sign-up scaffold, kind 19; the scaffolds of
+ * AppComposeHelpers 16, AppUiUtils 12, QuizUiKt 4 and GroupPostComponents 7): the Material
  * SnackbarHost (kp7.c) showing the snackbar the screen's host state holds.
  */
 public final class HostContent implements Function2 {

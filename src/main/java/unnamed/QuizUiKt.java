@@ -1522,7 +1522,7 @@ public abstract class QuizUiKt {
             long background = colors.n;
             od6 messageState;
             fq7.p(null, e8.C(-539457689, new cbb(colors, onSearchAction, query, onBack, currentViewModel), composer), null,
-                    e8.C(1681488805, new n(snackbarHost, 4), composer), null, 0, background, 0L, null,
+                    e8.C(1681488805, new HostContent(snackbarHost, 4), composer), null, 0, background, 0L, null,
                     e8.C(675961340,
                     new xf1((Object) resultsState, (Object) currentViewModel, (Object) (messageState = shareMessage),
                     (Object) context, (Object) onPostClick, (Object) query, 0), composer), composer, 805309488, 437);
