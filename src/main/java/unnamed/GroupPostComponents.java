@@ -2450,7 +2450,7 @@ public abstract class GroupPostComponents {
             UiComposer.Companion.getClass();
             EmptyComposerMarker empty = ComposerMarkers.empty;
             if (remembered == empty) {
-                remembered = UiComposables.createScope(composerImpl);
+                remembered = UiComposables.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -4492,7 +4492,7 @@ public abstract class GroupPostComponents {
             }
             composerImpl.endDefaults();
             CompositionKey marker = ComposerTracing.MARKER;
-            LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.getUiState(), null,
+            ObservableState uiState = NoteComposables.rememberStateWithLifecycle(viewModel.getUiState(), null,
                     composerImpl, 7);
             FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
             AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
@@ -4540,7 +4540,7 @@ public abstract class GroupPostComponents {
             // The coroutine scope has no key, so it is created once and kept for the life of this
             // slot.
             if (scopeValue == empty) {
-                scopeValue = UiComposables.createRippleState(composerImpl);
+                scopeValue = UiComposables.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -4705,7 +4705,7 @@ public abstract class GroupPostComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey marker = ComposerTracing.MARKER;
             ColorSourceCompanion modifierCompanion = ColorSource.Companion;
-            FractionBrushElement fillElement = Modifiers.DEFAULT;
+            UiModifierCompanion fillElement = Modifiers.fillMaxSize;
             modifierCompanion.getClass();
             // The second edge is the trailing space plus 8; for example, a trailing space of 24
             // gives 32. The fourth edge is the modifier extent plus 100.
