@@ -19,6 +19,11 @@ public final class f8 {
         return ((Composer) composer).compoundKeyHash;
     }
 
+    /** rememberCompositionContext(): the composition's parent context (the effect coroutine context the screen stand-in keeps). */
+    public static ParentContext Y(Object composer) {
+        return ((Composer) composer).parentContext;
+    }
+
     /** currentCompositeKeyHash as an int. */
     public static int H(Object composer) {
         return Long.hashCode(((Composer) composer).compoundKeyHash);

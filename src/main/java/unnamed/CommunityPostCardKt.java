@@ -117,7 +117,7 @@ public abstract class CommunityPostCardKt {
             r86 companion = Modifier.Companion;
             FillElement fillMaxSize = Modifiers.c;
             companion.then(fillMaxSize);
-            ScaffoldKt.p(
+            ScaffoldLayout.scaffold(
                     yf3.w(fillMaxSize, pdfState),
                     ComposableFactory.composableLambda(
                             -240398843,

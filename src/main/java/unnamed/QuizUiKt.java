@@ -804,7 +804,7 @@ public abstract class QuizUiKt {
             xz6 factoryTraceMarker = zn1.a;
             int parentHash = Long.hashCode(f8.I(composer));
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            a44 parentReference = f8.Y(composer);
+            ParentContext parentReference = f8.Y(composer);
             int factoryDirty = dirtyFlags & 0xe;
             androidx.compose.runtime.saveable.SaveableStateRegistry saveableRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.k(ar8.a);
             View ownerView = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
