@@ -3360,7 +3360,7 @@ public abstract class ComposeHelpers {
             boolean selectionChanged = composer.g((String) selection.getValue());
             Object selectedValue = composer.Q();
             if (selectionChanged || selectedValue == empty) {
-                Iterator iterator = a50.a.iterator();
+                Iterator iterator = PaletteCatalog.palettes.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -3368,15 +3368,15 @@ public abstract class ComposeHelpers {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((d80) candidate).a.equals((String) selection.getValue()));
-                selectedValue = (d80) candidate;
-                // An id not found in a50.a falls back to the entry at index 1.
+                } while (!((ThemePalette) candidate).id.equals((String) selection.getValue()));
+                selectedValue = (ThemePalette) candidate;
+                // An id not found in the palettes falls back to the entry at index 1.
                 if (selectedValue == null) {
-                    selectedValue = (d80) a50.a.get(1);
+                    selectedValue = (ThemePalette) PaletteCatalog.palettes.get(1);
                 }
                 composer.m0(selectedValue);
             }
-            d80 selectedColor = (d80) selectedValue;
+            ThemePalette selectedColor = (ThemePalette) selectedValue;
             boolean pageChanged = composer.g((String) selection.getValue());
             Object pageValue = composer.Q();
             rememberPage: {
@@ -3386,14 +3386,14 @@ public abstract class ComposeHelpers {
                         break rememberPage;
                     }
                 }
-                Iterator iterator = a50.a.iterator();
+                Iterator iterator = PaletteCatalog.palettes.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    if (((d80) iterator.next()).a.equals((String) selection.getValue())) {
+                    if (((ThemePalette) iterator.next()).id.equals((String) selection.getValue())) {
                         break;
                     }
                     index++;
