@@ -1001,7 +1001,7 @@ public abstract class NotesUiUtils {
             e8a.c(onClick, j0.A(jf9.g(jf9.e(currentModifier, 1.0F), 140.0F), go8.b(20.0F)), false, go8.b(20.0F),
                     colors.F, 0L, 0.0F, 0.0F, null, null,
                     e8.C(508162449, new CardContentLambda(badgeText, currentWishlistClick, rating, showOriginalPrice,
-                            displayedPrice, currentOriginalPrice, isFeatured, colors, id, description, authorName,
+                            displayedPrice, currentOriginalPrice, isFeatured, (AppColors) colors, id, description, authorName,
                             coverUrl, pageCount, title, category, publisherName), composerImpl),
                     composerImpl, dirty1 >> 21 & 0xe | 0x6000000, 740);
         } else {
@@ -1131,7 +1131,7 @@ public abstract class NotesUiUtils {
             e8a.c(onClick, j0.A(jf9.u(modifier, 200.0F), go8.b(20.0F)), false, go8.b(20.0F), colors.F, 0L, 0.0F,
                     0.0F, null, null,
                     e8.C(-1026187973, new CardContentLambda(badgeText, currentWishlistClick, rating,
-                            showOriginalPrice, displayedPrice, originalPriceText, isFeatured, id, description, colors,
+                            showOriginalPrice, displayedPrice, originalPriceText, isFeatured, id, description, (AppColors) colors,
                             authorName, coverUrl, pageCount, title, category, publisherName), composerImpl),
                     composerImpl, dirty1 >> 27 & 0xe | 0x6000000, 740);
         } else {
