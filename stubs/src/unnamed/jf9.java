@@ -58,4 +58,14 @@ public final class jf9 {
     public static UiModifierCompanion b(Object modifier, float min, float max, int mask) {
         return UiModifierCompanion.chain(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** Modifier.wrapContentSize(align, unbounded) with the defaults mask (bit 2: unbounded left false). */
+    public static UiModifierCompanion w(Object modifier, Object align, int mask) {
+        return UiModifierCompanion.chain(modifier, "wrapContentSize", align);
+    }
+
+    /** Modifier.requiredSize(20.dp): material3's checkbox box size (CheckboxImpl's CheckboxSize after wrapContentSize(Center)). */
+    public static UiModifierCompanion k(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "requiredSize", 20.0f);
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for a merged minified class: MutableStateFlow(value) (handed on to kotlinx.coroutines).
+// Stand-in for a merged minified class: MutableStateFlow(value) (handed on to kotlinx.coroutines), and the app's tab row over a list (b).
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import stubs.screen.UiNode;
 
 public final class k46 {
     private k46() {
@@ -11,5 +18,33 @@ public final class k46 {
     /** MutableStateFlow(value). */
     public static MutableStateFlow g(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /**
+     * The app's tab row (items, selectedIndex, onSelect, modifier, pagerState, scrollable, ?, four colours, label, ?, composer,
+     * changed×2, defaults): one clickable tab per item, labelled by label(item) (the item's text when label is null), that hands
+     * its index to onSelect. Colours, the selection indicator and scrolling are not drawn.
+     */
+    public static void b(List items, int selectedIndex, Function1 onSelect, Object modifier, Object pagerState, boolean scrollable,
+            Object a6, long c7, long c8, long c9, long c10, Function1 label, Object a12, Object composer, int changed, int changed1,
+            int defaults) {
+        Composer c = (Composer) composer;
+        UiNode row = new UiNode("tabRow");
+        row.applyModifier(modifier);
+        c.emit(row, true);
+        try {
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                final int index = i;
+                UiNode tab = new UiNode("tab").text(Ui.text(label != null ? label.invoke(item) : item));
+                tab.onClick = (Function0<Unit>) () -> {
+                    onSelect.invoke(index);
+                    return Unit.INSTANCE;
+                };
+                c.emit(tab, false);
+            }
+        } finally {
+            c.popNode();
+        }
     }
 }
