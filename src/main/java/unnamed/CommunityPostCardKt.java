@@ -1484,13 +1484,13 @@ public abstract class CommunityPostCardKt {
             boolean editing = readBooleanState(editingAlias);
             Object enterOffsetSlot = composerImpl.rememberedValue();
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new SlideOffsetLambda(7);
+                enterOffsetSlot = new OffsetFunctions(7);
                 composerImpl.updateRememberedValue(enterOffsetSlot);
             }
             EnterTransition toolbarEnter = Transitions.slideIn((Function1) enterOffsetSlot);
             Object exitOffsetSlot = composerImpl.rememberedValue();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new SlideOffsetLambda(7);
+                exitOffsetSlot = new OffsetFunctions(7);
                 composerImpl.updateRememberedValue(exitOffsetSlot);
             }
             ExitTransition toolbarExit = Transitions.slideOut((Function1) exitOffsetSlot);
@@ -1506,13 +1506,13 @@ public abstract class CommunityPostCardKt {
             boolean recording = ((RecordingState) recordingState.getValue()).isRecording;
             Object recordingEnterSlot = composerImpl.rememberedValue();
             if (recordingEnterSlot == empty) {
-                recordingEnterSlot = new SlideOffsetLambda(7);
+                recordingEnterSlot = new OffsetFunctions(7);
                 composerImpl.updateRememberedValue(recordingEnterSlot);
             }
             EnterTransition recordingEnter = Transitions.slideIn((Function1) recordingEnterSlot);
             Object recordingExitSlot = composerImpl.rememberedValue();
             if (recordingExitSlot == empty) {
-                recordingExitSlot = new SlideOffsetLambda(7);
+                recordingExitSlot = new OffsetFunctions(7);
                 composerImpl.updateRememberedValue(recordingExitSlot);
             }
             ExitTransition recordingExit = Transitions.slideOut((Function1) recordingExitSlot);
