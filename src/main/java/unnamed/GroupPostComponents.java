@@ -3025,7 +3025,7 @@ public abstract class GroupPostComponents {
                 flags = dirty & ~0xe000;
             }
             composerImpl.endDefaults();
-            MutableState uiState = ComposeSupport.collectAsState(viewModel.uiState, null, composerImpl, 7);
+            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, null, composerImpl, 7);
             // Every rememberedValue call reads the next remembered slot. These reads must run in
             // the same order on every composition, or values end up in the wrong variables.
             Object scopeValue = composerImpl.rememberedValue();
@@ -3092,7 +3092,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(pageEffect);
             }
             UiComposables.launchedEffect(composerImpl, (Function2) pageEffect, currentPage);
-            String restrictedDocumentKey = ((CourseUiState) uiState.getValue()).restrictedDocument;
+            String restrictedDocumentKey = ((CommunityPostState) uiState.getValue()).navigateToProgressUploadId;
             // A value of 2048 in slot 3 means the restrictedDocument callback changed, so the
             // effect is recreated to capture the new one.
             boolean documentEffectChanged = (flags & 0x1c00) == 2048 | (composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel));
@@ -3104,7 +3104,7 @@ public abstract class GroupPostComponents {
             // Keyed on the restricted document value, so the effect restarts whenever that value
             // changes, including to or from null.
             UiComposables.launchedEffect(composerImpl, (Function2) documentEffect, restrictedDocumentKey);
-            Boolean interactionBlocked = ((CourseUiState) uiState.getValue()).interactionBlocked;
+            Boolean interactionBlocked = ((CommunityPostState) uiState.getValue()).success;
             // A value of 256 in slot 2 means onInteractionAttempt changed.
             boolean interactionEffectChanged = (flags & 0x380) == 256 | composerImpl.changed(uiState);
             Object interactionEffect = composerImpl.rememberedValue();
@@ -3113,7 +3113,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(interactionEffect);
             }
             UiComposables.launchedEffect(composerImpl, (Function2) interactionEffect, interactionBlocked);
-            String errorMessage = ((CourseUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((CommunityPostState) uiState.getValue()).error;
             boolean messageEffectChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
             Object messageEffect = composerImpl.rememberedValue();
             if (messageEffectChanged || messageEffect == empty) {
@@ -3161,13 +3161,13 @@ public abstract class GroupPostComponents {
             xr0.d((Uri) selectedVideoUri.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(1438916877, new OverlayLambda(selectedVideoUri, alignment, false, selectedVideoDetails, 17), composerImpl),
                     composerImpl, 200064, 18);
-            List mediaItems = ((CourseUiState) uiState.getValue()).mediaItems;
+            List mediaItems = ((CommunityPostState) uiState.getValue()).postImages;
             Integer selectedIndex = (Integer) selectedMediaIndex.getValue();
             // With no selection the viewer starts at index 0.
             int initialIndex = selectedIndex != null ? selectedIndex.intValue() : 0;
             // The viewer opens only when an index is selected and the media list is not empty. An
             // empty list keeps it closed even if an index is set.
-            boolean viewerVisible = (Integer) selectedMediaIndex.getValue() != null && !((CourseUiState) uiState.getValue()).mediaItems.isEmpty();
+            boolean viewerVisible = (Integer) selectedMediaIndex.getValue() != null && !((CommunityPostState) uiState.getValue()).postImages.isEmpty();
             Object dismissValue = composerImpl.rememberedValue();
             if (dismissValue == empty) {
                 // Remembered once, so the dialog receives the same dismiss instance on every
