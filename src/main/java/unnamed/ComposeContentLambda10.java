@@ -25,6 +25,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 
 import com.miberel.edu.R;
+import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.community.CommunityGroup;
 import com.miberel.edu.core.model.community.GroupPostCourseMetadata;
 import com.miberel.edu.core.model.community.PostComment;
@@ -548,7 +549,7 @@ public final class ComposeContentLambda10 implements Function3 {
      */
     private final Object courseActionsContent(Object scopeArg, Object composerArg, Object changedArg) {
         CourseDetailState courseState = (CourseDetailState) this.captured1;
-        BookmarkInput bookmarkInput = (BookmarkInput) this.captured3;
+        Course bookmarkInput = (Course) this.captured3;
         Function0 onPrimaryAction = (Function0) this.captured2;
         Function0 onSecondaryAction = (Function0) this.captured4;
         ItemScope scope = (ItemScope) scopeArg;
@@ -563,9 +564,9 @@ public final class ComposeContentLambda10 implements Function3 {
             // The spacer gives a fixed 6 dp gap above the buttons inside whatever list item hosts
             // this block.
             ProfileUiHelpers.spacer(composer, FillKt.height(Modifier.Companion, 6.0F));
-            boolean enrolled = courseState.enrolled;
-            boolean saved = courseState.saved;
-            boolean busy = courseState.busy;
+            boolean enrolled = courseState.isEnrolled;
+            boolean saved = courseState.isBookmarked;
+            boolean busy = courseState.isPurchasing;
             // Enrolled, saved, busy and download state are read from the captured state object at
             // each run, so the buttons reflect the state as it was when this block last
             // recomposed.
@@ -1648,7 +1649,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Loading takes priority over results. Example: loading true shows the spinner;
             // loading false with no results and query "ab" shows the message; no results with a
             // blank query falls to the list branch, which shows an empty list.
-            boolean loading = postState.loading;
+            boolean loading = postState.isSearchingUsers;
             BoxAlignment center = AlignmentKt.center;
             if (loading) {
                 composer.startReplaceGroup(-1896883645);
@@ -1673,7 +1674,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         62);
                 composer.end(true);
                 composer.end(false);
-            } else if (postState.results.isEmpty() && !StringsKt.isBlank((String) query.getValue())) {
+            } else if (postState.userSearchResults.isEmpty() && !StringsKt.isBlank((String) query.getValue())) {
                 composer.startReplaceGroup(-1896476026);
                 Modifier boxModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 160.0F);
                 LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);

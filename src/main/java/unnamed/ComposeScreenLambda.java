@@ -835,7 +835,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // progress. An empty or whitespace-only message keeps the button disabled.
                         PaddingFactory.surfaceWithClick((Function0) onSend, null,
                                 !StringsKt.isBlank((String) message.getValue())
-                                        && !((ChatUiState) uiState.getValue()).isSending,
+                                        && !((ChatUiState) uiState.getValue()).isLoading,
                                 GradientButtonColors.create(colors.gradientStart, colors.gradientEnd, colors.borderColor,
                                         ColorUtils.copyWithAlpha(0.4F, colors.textSecondary), composer),
                                 null, ChatIcons.sendContent, composer, 1572864, 50);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The composable singletons UiComponents' ANIMATION_SPEC_13 (kind 1): their bodies are described
+ * The composable singletons UiComponents' ANIMATION_SPEC_13 (kind 1) and ColorSpaceUtils' lambda24,
+ * lambda25 (kinds 13, 14; ListItemContent was another class's name): their bodies are described
  * nowhere in the code; ScreenLambda2 (ANIMATION_SPEC_13) reads it as a slot without saying what it
  * shows, so composing one throws, naming its kind.
  */
