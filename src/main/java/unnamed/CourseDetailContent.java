@@ -216,19 +216,19 @@ public final class CourseDetailContent implements Function3 {
             // attach to the outer box, not the indicator box.
             composer.endNode(true);
             boolean loaded = detailState.loaded;
-            List primaryItems = detailState.primaryItems;
+            List primaryItems = detailState.lessons;
             List secondaryItems = detailState.secondaryItems;
             String selectionKey = detailState.selectionKey;
             boolean selectionEnabled = detailState.selectionEnabled;
-            Map itemStates = detailState.itemStates;
+            Map itemStates = detailState.offlineLessonsMap;
             boolean expanded = detailState.expanded;
             boolean refreshing = detailState.refreshing;
             CourseSections.show(loaded, primaryItems, secondaryItems, expanded, this.onExpand, null, selectionKey, selectionEnabled, itemStates, this.contentPadding, refreshing, colors, this.onItemClick, this.shape, composer, 0);
             // The same state object is given to the header's report action and to the dismiss
             // action below. The sheet's visibility follows whatever they write.
             boolean showReportSheet = (Boolean) reportSheetState.getValue();
-            boolean reportLoading = detailState.reportLoading;
-            boolean reportSuccess = detailState.reportSuccess;
+            boolean reportLoading = detailState.isReporting;
+            boolean reportSuccess = detailState.reportSubmitted;
             String reportError = detailState.reportError;
             Function0 toggleAction = this.onToggle;
             boolean toggleChanged = composer.changed(toggleAction);
