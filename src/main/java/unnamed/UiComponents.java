@@ -351,7 +351,7 @@ public abstract class UiComponents {
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TraceMarker marker = TraceMarkers.NONE;
-            androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            PasswordFocusState focus = (PasswordFocusState) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             // Only the role "INSTRUCTOR" counts. canPrice additionally needs pricingEnabled on the
             // course.
             boolean isInstructor = role.equals("INSTRUCTOR");
@@ -1056,7 +1056,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             TraceMarker marker = TraceMarkers.NONE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            PasswordFocusState focus = (PasswordFocusState) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             ActivityResultContracts.GetContent videoContract = new ActivityResultContracts.GetContent();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // indexBits equals 4 when index changed. That forces every remembered callback that
