@@ -443,7 +443,7 @@ public final class CommentListLambda implements Function4 {
                         UiUtils.update(composerImpl, setModifier, boxModifier);
                         // Four fixed columns, with 12 spacing in each direction and 12 vertical
                         // padding.
-                        GridColumns columns = new GridColumns(4);
+                        u84 columns = new u84(4);
                         ItemsRecipe horizontalSpacing = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
                         ItemsRecipe verticalSpacing = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
                         ModifierChain gridPadding = PaddingFactory.symmetricPadding(1, 0.0F, 12.0F);
