@@ -89,7 +89,7 @@ public abstract class ColorSpaceUtils {
     public static final CachedComposableLambda lambda12 = new CachedComposableLambda(-723286157, false, new CardContentLambdas(6));
     public static final CachedComposableLambda lambda13 = new CachedComposableLambda(1169999029, false, new CardContentLambdas(25));
     public static final CachedComposableLambda lambda14 = new CachedComposableLambda(-446322558, false, new ScreenContent6(14));
-    public static final CachedComposableLambda lambda15 = new CachedComposableLambda(1390869662, false, new DialogContent(5));
+    public static final CachedComposableLambda lambda15 = new CachedComposableLambda(1390869662, false, new DialogContentLambdas(5));
     public static final CachedComposableLambda lambda16 = new CachedComposableLambda(761264154, false, new ScreenContent6(15));
     public static final CachedComposableLambda lambda17 = new CachedComposableLambda(1687573378, false, new SheetContent(1));
     public static final CachedComposableLambda lambda18 = new CachedComposableLambda(1534446666, false, new ContentSlotLambda(11));
