@@ -1,36 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.jvm.functions.Function1;
 
 public final class DismissState {
     public static final DismissStateCompanion Companion = new DismissStateCompanion();
-    public final ScrollState anchoredState;
+    public final AnchoredDraggableState anchoredState;
     public final Function1 density;
 
-    public DismissState(DismissValue initialValue, Function1 callback) {
-        this.anchoredState = new ScrollState(initialValue);
+    public DismissState(SwipeToDismissBoxValue initialValue, Function1 callback) {
+        this.anchoredState = new AnchoredDraggableState(initialValue);
         this.density = callback;
     }
 
-    public final DismissValue getCurrentValue() {
-        return (DismissValue) this.anchoredState.current.getValue();
+    public final SwipeToDismissBoxValue getCurrentValue() {
+        return (SwipeToDismissBoxValue) this.anchoredState.getCurrentValue();
     }
 
     public final float getOffset() {
-        return ((Number) this.anchoredState.offsetState.getValue()).floatValue();
+        return this.anchoredState.getOffset();
     }
 
-    public final DismissValue getDismissDirection() {
-        ScrollState scrollState = this.anchoredState;
-        AnimationState animationState = scrollState.offsetAnimation;
+    public final SwipeToDismissBoxValue getDismissDirection() {
+        AnchoredDraggableState scrollState = this.anchoredState;
+        float offset = scrollState.getOffset();
         // A zero or NaN offset counts as settled. Positive means StartToEnd, negative EndToStart.
-        // This reads offsetAnimation, not offsetState.
-        if (animationState.getValue() == 0.0f || Float.isNaN(animationState.getValue())) {
-            return DismissValue.Settled;
+        // offsetAnimation and offsetState were other names for the served state's one offset.
+        if (offset == 0.0f || Float.isNaN(offset)) {
+            return SwipeToDismissBoxValue.Settled;
         }
-        if (scrollState.offsetAnimation.getValue() > 0.0f) {
-            return DismissValue.StartToEnd;
+        if (scrollState.getOffset() > 0.0f) {
+            return SwipeToDismissBoxValue.StartToEnd;
         }
-        return DismissValue.EndToStart;
+        return SwipeToDismissBoxValue.EndToStart;
     }
 }
