@@ -12,6 +12,8 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import com.miberel.edu.R;
 
@@ -61,18 +63,18 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             }
          }
          case 1: {
-            final CursorListener listener = (CursorListener) this.captured;
+            final SupportSQLiteQuery listener = (SupportSQLiteQuery) this.captured;
             final SQLiteDatabase database = (SQLiteDatabase) first;
             final SQLiteCursorDriver driver = (SQLiteCursorDriver) second;
             final String editTable = (String) third;
             final SQLiteQuery query = (SQLiteQuery) fourth;
             // requireNonNull runs before the listener is told, so a null query throws before any
             // callback and before a cursor is made.
-            listener.onCursorCreated(new CursorCallback(Objects.requireNonNull(query)));
+            listener.bindTo(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
             return new SQLiteCursor(driver, editTable, query);
          }
          case 2: {
-            final ComposableSlot slot = (ComposableSlot) this.captured;
+            final Function3 slot = (Function3) this.captured;
             final ItemScope scope = (ItemScope) first;
             ((Integer) second).getClass();
             final ComposerScope composer = (ComposerScope) third;
@@ -318,11 +320,11 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                thirdFlags = MapsKt.mapOf(thirdEntries);
                empty = EmptyList.INSTANCE;
             } while (!uiState.compareAndSet(current,
-                    CatalogUiState.copy(currentState, null, null, empty, empty, empty, empty, null, false, null, null, false, selectedId, selectedName, selectedFlag, null, null,
-                    false, tabs, enabledFlags, secondFlags, null, thirdFlags, false, 5294019)));
+                    currentState.copy(currentState.getMode(), currentState.getDisplayedContentLabel(), empty, empty, empty, empty, currentState.isLoading(), currentState.getQuery(), currentState.getSearchResults(), currentState.isSearching(), selectedId, selectedName, selectedFlag, currentState.getGrades(), currentState.getSubjects(),
+                    tabs, enabledFlags, secondFlags, thirdFlags, currentState.getLoading(), currentState.isFirstLoad(), currentState.getUserId(), currentState.getFollowingIds())));
 
             // Runs only after the new state has been stored.
-            viewModel.clearResults(tabIndex);
+            viewModel.loadTab(tabIndex);
             return Unit.INSTANCE;
          }
          default: {
