@@ -487,7 +487,7 @@ public final class ScreenContent implements Function2 {
 					long accent = chatTheme.accent;
 					SolidColor cursorBrush = new SolidColor(accent);
 					Object fieldStyleCompanion = TextFieldStyle.Companion;
-					BoxingKt.Companion.getClass();
+					androidx.compose.ui.text.input.ImeAction.Companion.getClass();
 					TextFieldStyle fieldStyle = new TextFieldStyle(0, 3, 119);
 					// Rebuilt when the keyboard controller or the search callback changes, since
 					// the search action captures both.

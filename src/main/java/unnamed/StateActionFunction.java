@@ -231,12 +231,12 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 // Tear-down: clears activeUid and cancels every job that is non-null. Only after
                 // that are the state reset and the UI state replaced with a fresh default.
                 VideoCommentsViewModel videoCommentsViewModel3 = (VideoCommentsViewModel) this.receiver;
-                videoCommentsViewModel3.activeUid = null;
+                videoCommentsViewModel3.savedId = null;
                 Job videoJob = videoCommentsViewModel3.videoJob;
                 if (videoJob != null) {
                     videoJob.cancel(null);
                 }
-                Job threadsJob = videoCommentsViewModel3.threadsJob;
+                Job threadsJob = videoCommentsViewModel3.commentsJob;
                 if (threadsJob != null) {
                     threadsJob.cancel(null);
                 }

@@ -6,6 +6,10 @@ import androidx.graphics.shapes.ProgressableFeature;
 import kotlin.Unit;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.text.selection.Direction;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionLayoutBuilder;
+import androidx.compose.foundation.text.selection.SelectionLayoutKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -443,15 +447,15 @@ public abstract class UiHelpers2 {
     /**
      * With a snapshot, its position is compared against j; without one, the two enums decide.
      */
-    public static final PositionEnum comparePosition(PositionEnum positionEnum, PositionEnum positionEnum2, PositionComparator positionComparator, long j, PositionSnapshot positionSnapshot) {
+    public static final Direction comparePosition(Direction positionEnum, Direction positionEnum2, SelectionLayoutBuilder positionComparator, long j, Selection.AnchorInfo positionSnapshot) {
         if (positionSnapshot != null) {
-            int iCompare = positionComparator.scroller.compare(positionSnapshot.position, j);
+            int iCompare = positionComparator.getSelectableIdOrderingComparator().compare(positionSnapshot.getSelectableId(), j);
             if (iCompare < 0) {
-                return PositionEnum.BEFORE;
+                return Direction.BEFORE;
             }
-            return iCompare > 0 ? PositionEnum.AFTER : PositionEnum.ON;
+            return iCompare > 0 ? Direction.AFTER : Direction.ON;
         }
-        return PositionDefaults.resolve(positionEnum, positionEnum2);
+        return SelectionLayoutKt.resolve2dDirection(positionEnum, positionEnum2);
     }
 
     public static final LessonEntity lessonToDto(Lesson lesson) {
