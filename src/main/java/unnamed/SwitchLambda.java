@@ -559,7 +559,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     // Draws a full ring starting at -90 degrees (top), with a 2 dp stroke
                     // converted to pixels.
-                    DrawScope2.drawArc(scope, color, -90.0F, 360.0F, 0L, 0L, 0.0F, new Stroke(scope.toPx(2.0F), 0.0F, 0, 0, null, 30), 880);
+                    DrawScope2.drawArc(scope, color, -90.0F, 360.0F, 0L, 0L, 0.0F, new DrawStroke(scope.toPx(2.0F), 0.0F, 0, 0, null, 30), 880);
                     return Unit.INSTANCE;
                 }
             case 27:
