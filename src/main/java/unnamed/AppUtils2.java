@@ -601,9 +601,9 @@ public abstract class AppUtils2 {
         if (amount != null) {
             BigDecimal decimal = null;
             try {
-                // isNumeric is checked first, and BigDecimal can still reject the text; either way
+                // The number pattern (toBigDecimalOrNull) is checked first, and BigDecimal can still reject; either way
                 // decimal stays null.
-                if (DecimalUtils.isNumeric(amount)) {
+                if (StringsKt.toBigDecimalOrNull(amount) != null) {
                     decimal = new BigDecimal(amount);
                 }
             } catch (NumberFormatException e) {
