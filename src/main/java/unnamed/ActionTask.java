@@ -255,7 +255,7 @@ public final class ActionTask implements Function0 {
             case 20:
                 // Unsubscribing runs asynchronously on the repository's scope, so the channel may
                 // still be open when this returns.
-                BuildersKt.launch(((SupabasePvpRepository) first).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnsubscribeChannelAction((RealtimeChannel) second, null, 2));
+                BuildersKt.launch(((SupabasePvpRepository) first).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new UnsubscribeChannelAction((RealtimeChannel) second).unsubscribeChatChannel((kotlin.coroutines.Continuation) continuation));
                 break;
             case 21:
                 Dismissable2 dismissable2 = (Dismissable2) first;

@@ -711,7 +711,7 @@ public final class ScreenContent implements Function2 {
 					// Keyed on nothing. The dismiss action and the two state-setter actions below
 					// capture only the state holders passed in and are created once.
 					if (dismissAction == emptyComposerMarker) {
-						dismissAction = new StateSetterAction2(sheetVisible, 0);
+						dismissAction = new StateToggleCallback(sheetVisible, 0);
 						composerImpl.updateRememberedValue(dismissAction);
 					}
 					Function0 onDismiss = (Function0) dismissAction;
