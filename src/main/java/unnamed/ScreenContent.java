@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
 	 * reads its length. The eighth slot is the placeholder, the sixth the clear action and the
 	 * second the search callback.
 	 */
-	public ScreenContent(ChatTheme theme, KeyboardController viewModel, Function0 onBack, FocusRequester focusState, String title, Function1 onClick, Function0 onRetry, String subtitle) {
+	public ScreenContent(ChatTheme theme, nk9 viewModel, Function0 onBack, FocusRequester focusState, String title, Function1 onClick, Function0 onRetry, String subtitle) {
 		this.kind = 1;
 		this.first = theme;
 		this.fourth = viewModel;
@@ -440,7 +440,7 @@ public final class ScreenContent implements Function2 {
 			}
 			case 1: {
 				AppColors chatTheme = (AppColors) first;
-				KeyboardController keyboardController = (KeyboardController) fourth;
+				nk9 keyboardController = (nk9) fourth;
 				Function0 onSearch = (Function0) second;
 				FocusRequester focusState = (FocusRequester) fifth;
 				String query = (String) third;
