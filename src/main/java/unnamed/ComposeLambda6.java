@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import com.miberel.edu.core.model.insights.InsightLocation;
+import com.miberel.edu.core.model.insights.TeacherAudience;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -52,10 +54,10 @@ public final class ComposeLambda6 implements Function2 {
     public final boolean flag;
 
     /**
-     * Always builds kind 23, the insights body. That body reads secondary as an InsightsSummary
+     * Always builds kind 23, the insights body. That body reads secondary as a TeacherAudience
      * and primary as an AppColors.
      */
-    public ComposeLambda6(boolean flag, InsightsSummary summary, AppColors colors) {
+    public ComposeLambda6(boolean flag, TeacherAudience summary, AppColors colors) {
         kind = 23;
         this.flag = flag;
         this.secondary = summary;
@@ -240,7 +242,7 @@ public final class ComposeLambda6 implements Function2 {
      * bar per entry or a single message when there are no entries.
      */
     private final Object renderInsights(Object composerObj, Object changedBits) {
-        InsightsSummary secondaryState = (InsightsSummary) this.secondary;
+        TeacherAudience secondaryState = (TeacherAudience) this.secondary;
         AppColors primaryState = (AppColors) this.primary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
@@ -286,7 +288,7 @@ public final class ComposeLambda6 implements Function2 {
                 Long maxCount = null;
                 Collection entries;
                 if (secondaryState != null) {
-                    entries = secondaryState.entries;
+                    entries = secondaryState.getLocations();
                 } else {
                     entries = null;
                 }
@@ -301,9 +303,9 @@ public final class ComposeLambda6 implements Function2 {
                         // The first count seeds the maximum, and a later count replaces it only
                         // when it compares greater, so ties keep the earlier value. Counts are
                         // compared through Comparable as Long values.
-                        maxCount = ((InsightEntry)iterator.next()).count;
+                        maxCount = ((InsightLocation)iterator.next()).getCount();
                         while (iterator.hasNext()) {
-                            Long next = ((InsightEntry)iterator.next()).count;
+                            Long next = ((InsightLocation)iterator.next()).getCount();
                             if (((Comparable)maxCount).compareTo((Object)next) < 0) {
                                 maxCount = next;
                             }
@@ -322,7 +324,7 @@ public final class ComposeLambda6 implements Function2 {
 
                     // Each entry becomes a column holding a row with the label and the count,
                     // followed by a progress bar 6 high.
-                    for (InsightEntry entry : (Collection<InsightEntry>)entries) {
+                    for (InsightLocation entry : (Collection<InsightLocation>)entries) {
                         MeasureModel entryArrangement = new MeasureModel(6.0F, true, new SpacingAlignment(9));
                         ModifierCompanion companion = Modifier2.Companion;
                         
@@ -363,7 +365,7 @@ public final class ComposeLambda6 implements Function2 {
                         NodeUpdates.setKeyHash(rowHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, rowMaterialized);
 
-                        String label = entry.label;
+                        String label = entry.getName();
                         ThemeLocal themeLocal = ThemeLocals.appTheme;
                         TextStyle2 bodyStyle = ((AppTheme)impl.consume(themeLocal)).typography.body;
                         Object[] formatArgs = new Object[1];
@@ -371,7 +373,7 @@ public final class ComposeLambda6 implements Function2 {
 
                         // The count goes through formatCount first and is then placed into the
                         // localized follower-count format.
-                        formatArgs[0] = ResultKt.formatCount(entry.count);
+                        formatArgs[0] = ResultKt.formatCount(entry.getCount());
                         String countText = StringResources.formattedStringResource(R.string.profile_insights_follower_count_format, formatArgs, impl);
                         TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
                         Text.show(countText, null, primaryState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 131066);
@@ -385,7 +387,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (changedEntry || rememberedValue == ComposerKt.empty) {
                             // Holds the entry and the current scale, so a change in the largest
                             // count rebuilds the callback for every entry.
-                            rememberedValue = new ProgressFraction(entry, maxValue, 4);
+                            rememberedValue = new InsightBarProgress(entry, maxValue);
                             impl.updateRememberedValue(rememberedValue);
                         }
                         DividerComposable.progressBar((Function0)rememberedValue, FillKt.height(FillKt.fillMaxWidth(companion, 1.0F), 6.0F), primaryState.textSecondary, primaryState.track, 0, 0.0F, null, impl, 48, 112);
