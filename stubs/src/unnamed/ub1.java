@@ -126,7 +126,7 @@ public class ub1 {
     // Colours of components that the components cache on the scheme.
     public p51 e0;
     public Object cachedColors;
-    public Object cachedRadioColors;
+    public ColorPair cachedRadioColors;
     public Object resolvedColors;
 
     /** roles: one packed colour per role, in the order of the fields above (primary … onTertiaryFixedVariant). */

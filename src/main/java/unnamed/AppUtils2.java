@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
@@ -1537,7 +1538,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void radioButton(boolean selected, Function1 onClick, Modifier modifier, boolean enabled, ColorPair colors,
+    public static final void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, ColorPair colors,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(408580840);

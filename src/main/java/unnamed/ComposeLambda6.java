@@ -1293,7 +1293,7 @@ public final class ComposeLambda6 implements Function2 {
                             impl.updateRememberedValue(rememberedValue);
                         }
                         // The radio shows flag and fires the remembered tab click.
-                        RadioButtons.radio(selected, (Function0) rememberedValue, null, false, null, impl, 0, 60);
+                        AppUtils2.radioButton(selected, (Function0) rememberedValue, null, false, null, impl, 0, 60);
                         impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
