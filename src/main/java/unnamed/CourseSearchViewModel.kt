@@ -67,6 +67,7 @@ class CourseSearchViewModel @Inject constructor(
             is UpdateCourseHashtagsText -> uiState.update { it.copy(courseHashtagsText = event.value) }
             is UpdateCoursePrivacy -> uiState.update { it.copy(coursePrivacy = event.value) }
             is UpdateDocDownloadPermission -> uiState.update { it.copy(docDownloadPermission = event.permission) }
+            is TruncatePostImages -> uiState.update { it.copy(postImages = it.postImages + event.images) }
             is UpdateLessonHashtagsText -> updateLesson(event.index) {
                 LessonUploadData.`copy$default`(it, null, null, event.text, null, null, null, null, null, 507)
             }

@@ -422,7 +422,7 @@ public final class DispatchingLambda4 implements Function1 {
                   // first 3 are passed on. With 12 or more attached, nothing is added.
                   int remaining = 12 - state.postImages.size();
                   if (remaining > 0) {
-                     viewModel.onAction(new TruncatePostImages(CollectionsKt.take(images, remaining)));
+                     viewModel.onEvent(new TruncatePostImages(CollectionsKt.take(images, remaining)));
                   }
                }
 
