@@ -490,7 +490,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             }
                             // The values 9 and 10 select different actions on the same actions
                             // object. Keep each one paired with its tab.
-                            textClick = new ActionLambda(actions, 9);
+                            textClick = new ActionLambda3(actions, 9);
                             composer.updateRememberedValue(textClick);
                         }
                         UiModifier textClickable = s18.B(textTab, false, null, (Function0) textClick, 15);
@@ -523,7 +523,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                     break rememberPoll;
                                 }
                             }
-                            pollClick = new ActionLambda(actions, 10);
+                            pollClick = new ActionLambda3(actions, 10);
                             composer.updateRememberedValue(pollClick);
                         }
                         UiModifier pollClickable = s18.B(pollTab, false, null, (Function0) pollClick, 15);

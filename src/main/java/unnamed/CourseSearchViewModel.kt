@@ -68,6 +68,7 @@ class CourseSearchViewModel @Inject constructor(
             is UpdateCoursePrivacy -> uiState.update { it.copy(coursePrivacy = event.value) }
             is UpdateDocDownloadPermission -> uiState.update { it.copy(docDownloadPermission = event.permission) }
             is TruncatePostImages -> uiState.update { it.copy(postImages = it.postImages + event.images) }
+            is SelectPostType -> uiState.update { it.copy(postType = event.type) }
             is UpdateLessonHashtagsText -> updateLesson(event.index) {
                 LessonUploadData.`copy$default`(it, null, null, event.text, null, null, null, null, null, 507)
             }
