@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
 	 * reads its length. The eighth slot is the placeholder, the sixth the clear action and the
 	 * second the search callback.
 	 */
-	public ScreenContent(ChatTheme theme, KeyboardController viewModel, Function0 onBack, FocusRequester focusState, String title, Function1 onClick, Function0 onRetry, String subtitle) {
+	public ScreenContent(ChatTheme theme, nk9 viewModel, Function0 onBack, FocusRequester focusState, String title, Function1 onClick, Function0 onRetry, String subtitle) {
 		this.kind = 1;
 		this.first = theme;
 		this.fourth = viewModel;
@@ -440,7 +440,7 @@ public final class ScreenContent implements Function2 {
 			}
 			case 1: {
 				AppColors chatTheme = (AppColors) first;
-				KeyboardController keyboardController = (KeyboardController) fourth;
+				nk9 keyboardController = (nk9) fourth;
 				Function0 onSearch = (Function0) second;
 				FocusRequester focusState = (FocusRequester) fifth;
 				String query = (String) third;
@@ -487,7 +487,7 @@ public final class ScreenContent implements Function2 {
 					long accent = chatTheme.accent;
 					SolidColor cursorBrush = new SolidColor(accent);
 					Object fieldStyleCompanion = TextFieldStyle.Companion;
-					BoxingKt.Companion.getClass();
+					androidx.compose.ui.text.input.ImeAction.Companion.getClass();
 					TextFieldStyle fieldStyle = new TextFieldStyle(0, 3, 119);
 					// Rebuilt when the keyboard controller or the search callback changes, since
 					// the search action captures both.
@@ -711,7 +711,7 @@ public final class ScreenContent implements Function2 {
 					// Keyed on nothing. The dismiss action and the two state-setter actions below
 					// capture only the state holders passed in and are created once.
 					if (dismissAction == emptyComposerMarker) {
-						dismissAction = new StateSetterAction2(sheetVisible, 0);
+						dismissAction = new StateToggleCallback(sheetVisible, 0);
 						composerImpl.updateRememberedValue(dismissAction);
 					}
 					Function0 onDismiss = (Function0) dismissAction;
