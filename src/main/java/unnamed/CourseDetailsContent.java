@@ -112,11 +112,11 @@ public final class CourseDetailsContent implements Function1 {
         // The similar block appears while loading or whenever results exist. Its header is always
         // added before the rows or the placeholder.
         if (loadingSimilar || !list.isEmpty()) {
-            LazyItemsScope.item(mg, "similar_header", ColorSpaceUtils.similarHeaderContent, 2);
+            LazyItemsScope.item(mg, "similar_header", ColorSpaceUtils.lambda14, 2);
             // The placeholder shows only while loading with no results yet. Once any results
             // arrive they are listed, even if loading continues.
             if (courseDetailState.isLoadingSimilarCourses && list.isEmpty()) {
-                mg.items(3, null, null, ColorSpaceUtils.similarEmptyContent);
+                mg.items(3, null, null, ColorSpaceUtils.lambda15);
             } else {
                 DispatchingFunction3 keyFn = new DispatchingFunction3(12);
                 // The count, the key function, the item type and the renderer all read the same
@@ -130,7 +130,7 @@ public final class CourseDetailsContent implements Function1 {
             }
         }
         // Always added last, after every optional section.
-        LazyItemsScope.item(mg, "bottom_space", ColorSpaceUtils.bottomSpaceContent, 2);
+        LazyItemsScope.item(mg, "bottom_space", ColorSpaceUtils.lambda16, 2);
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 9: {
-                TransitionSet transitionSet = (TransitionSet) this.receiver;
+                FragmentTransitionEffect transitionSet = (FragmentTransitionEffect) this.receiver;
                 ViewGroup viewGroup = (ViewGroup) this.argument;
                 viewGroup.getClass();
                 // Controllers whose fragment has no view yet are skipped.
