@@ -397,7 +397,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 if (composer10.shouldExecute(i11, z)) {
                     // Cases 9 to 11 are the same stat card with a different period, value,
                     // subtitle and icon slot. Each slot has its own remember key.
-                    EduUiComponentsKt.statCard(StringResources.getString(composer10, R.string.timer_stats_this_week), ((TimerStats) this.state.getValue()).weeklyAverage, StringResources.getString(composer10, R.string.timer_stats_weekly_avg_sub), UiHelpersKt.rememberSlot(92662375, new ToolbarIconLambda((MutableState2) this.state, 5), composer10), composer10, 3072);
+                    EduUiComponentsKt.LabeledCard(StringResources.getString(composer10, R.string.timer_stats_this_week), ((TimerStats) this.state.getValue()).weeklyAverage, StringResources.getString(composer10, R.string.timer_stats_weekly_avg_sub), UiHelpersKt.rememberSlot(92662375, new ToolbarIconLambda((MutableState2) this.state, 5), composer10), composer10, 3072);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 int i12 = intValue11 & 1;
                 ComposerEngine composer11 = (ComposerEngine) composerScope11;
                 if (composer11.shouldExecute(i12, z)) {
-                    EduUiComponentsKt.statCard(StringResources.getString(composer11, R.string.timer_stats_this_month), ((TimerStats) this.state.getValue()).monthlyTotal, StringResources.getString(composer11, R.string.timer_stats_monthly_total_sub), UiHelpersKt.rememberSlot(-1654355416, new ToolbarIconLambda((MutableState2) this.state, 6), composer11), composer11, 3072);
+                    EduUiComponentsKt.LabeledCard(StringResources.getString(composer11, R.string.timer_stats_this_month), ((TimerStats) this.state.getValue()).monthlyTotal, StringResources.getString(composer11, R.string.timer_stats_monthly_total_sub), UiHelpersKt.rememberSlot(-1654355416, new ToolbarIconLambda((MutableState2) this.state, 6), composer11), composer11, 3072);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 int i13 = intValue12 & 1;
                 ComposerEngine composer12 = (ComposerEngine) composerScope12;
                 if (composer12.shouldExecute(i13, z)) {
-                    EduUiComponentsKt.statCard(StringResources.getString(composer12, R.string.timer_stats_this_year), ((TimerStats) this.state.getValue()).yearlyTotal, StringResources.getString(composer12, R.string.timer_stats_yearly_total_sub), UiHelpersKt.rememberSlot(893594089, new ToolbarIconLambda((MutableState2) this.state, 4), composer12), composer12, 3072);
+                    EduUiComponentsKt.LabeledCard(StringResources.getString(composer12, R.string.timer_stats_this_year), ((TimerStats) this.state.getValue()).yearlyTotal, StringResources.getString(composer12, R.string.timer_stats_yearly_total_sub), UiHelpersKt.rememberSlot(893594089, new ToolbarIconLambda((MutableState2) this.state, 4), composer12), composer12, 3072);
                 } else {
                     composer12.skipToGroupEnd();
                 }
