@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                         // the builder, while the icon is declared at 24 by 24.
                         VectorIconBuilder builder = new VectorIconBuilder("SkipForward", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         SolidFill fill = new SolidFill(ColorFactory.fromArgb(4278190080L));
-                        PathRecorder path = new PathRecorder();
+                        fz path = new fz();
                         path.moveTo(208.0f, 40.0f);
                         path.verticalLineTo(216.0f);
                         path.arcToRelative(8.0f, 8.0f, false, true, -16.0f, 0.0f);

@@ -50,9 +50,9 @@ public final class SwitchCallable implements Callable {
                 AbstractMediaAction abstractMediaAction = (AbstractMediaAction) secondary;
                 return AbstractMediaAction.a((PdfDocument) primary, abstractMediaAction);
             case 1:
-                return DataSourceBitmapLoader.a((DataSourceBitmapLoader) primary, (byte[]) secondary);
+                return ((DataSourceBitmapLoader) primary).decodeBitmap((byte[]) secondary).get();
             case 2:
-                return DataSourceBitmapLoader.c((DataSourceBitmapLoader) primary, (Uri) secondary);
+                return ((DataSourceBitmapLoader) primary).loadBitmap((Uri) secondary).get();
             case 3:
                 FormProviderImpl formProviderImpl = (FormProviderImpl) primary;
                 return FormProviderImpl.a(formProviderImpl, (FormElement) secondary);
