@@ -548,9 +548,9 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldSkip(intValue28 & 1, (intValue28 & 3) != 2)) {
                     CompositionKey marker = ComposerMarkers.current;
-                    // Cases 27 and 28 make the same call on CourseEvent.indicator with identical
+                    // Cases 27 and 28 draw the same bottom sheet drag handle (c53) with identical
                     // arguments.
-                    CourseEvent.indicator.draw(null, 0.0f, 0.0f, null, 0L, composer28, 196608);
+                    c53.q.c(null, 0.0f, 0.0f, null, 0L, composer28, 196608);
                 } else {
                     composer28.skipCurrentGroup();
                 }
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 3) != 2)) {
                     CompositionKey marker = ComposerMarkers.current;
-                    CourseEvent.indicator.draw(null, 0.0f, 0.0f, null, 0L, composer29, 196608);
+                    c53.q.c(null, 0.0f, 0.0f, null, 0L, composer29, 196608);
                 } else {
                     composer29.skipCurrentGroup();
                 }
