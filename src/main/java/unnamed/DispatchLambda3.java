@@ -149,7 +149,7 @@ public final class DispatchLambda3 implements Function2 {
             // modifier in that order. Each node opened this way is closed later by an end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeImpl.FACTORY;
+            NodeFactory nodeFactory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -334,7 +334,7 @@ public final class DispatchLambda3 implements Function2 {
         HorizontalAlignment alignStart = Alignments.START;
         VerticalArrangement arrangementTop = Arrangements.TOP;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        NodeFactory nodeFactory = LayoutNodeImpl.FACTORY;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
