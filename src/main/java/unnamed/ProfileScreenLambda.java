@@ -879,7 +879,7 @@ public final class ProfileScreenLambda implements Function2 {
                         AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                         UiUtils.setupSemanticsClearing(composer);
                         UiUtils.setIfChanged(composer, AnimationSpecs.lowStiffnessSpring, padded);
-                        ComposeHelpers.selectionIndicator(this.flag, null, null, false, null, composer, 48);
+                        Controls.checkbox(this.flag, null, null, false, null, composer, 48);
                         SectionHeader.spacer(composer, Modifiers.width(dp, 12.0F));
                         Text.render(chapter.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeHolder2) composer.k(LocalThemeKey.theme)).typography.bodyStyle, composer, 0, 0, 131070);
@@ -920,7 +920,7 @@ public final class ProfileScreenLambda implements Function2 {
                         AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                         UiUtils.setupSemanticsClearing(composer);
                         UiUtils.setIfChanged(composer, AnimationSpecs.lowStiffnessSpring, padded);
-                        ComposeHelpers.selectionIndicator(this.flag, null, null, false, null, composer, 48);
+                        Controls.checkbox(this.flag, null, null, false, null, composer, 48);
                         SectionHeader.spacer(composer, Modifiers.width(dp, 12.0F));
                         Text.render(lesson.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeHolder2) composer.k(LocalThemeKey.theme)).typography.bodyStyle, composer, 0, 0, 131070);
