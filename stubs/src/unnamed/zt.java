@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: Compose's `enter togetherWith exit` (ContentTransform, kept as data) and Modifier.layoutId (modifier data).
+// Stand-in for a merged minified class: Compose's `enter togetherWith exit` (ContentTransform, kept as data), Modifier.layoutId (modifier data) and AnimatedContent (g: the content shows its target state at once).
 package unnamed;
 
 public final class zt {
@@ -13,5 +13,10 @@ public final class zt {
     /** Modifier.layoutId(layoutId), kept as modifier data. */
     public static UiModifierCompanion o0(Object modifier, Object layoutId) {
         return UiModifierCompanion.chain(modifier, "layoutId", layoutId);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void g(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        Ui.animatedContent(composer, targetState, modifier, content);
     }
 }

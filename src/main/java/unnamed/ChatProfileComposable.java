@@ -391,8 +391,8 @@ public final class ChatProfileComposable implements Function3 {
                         kq7.W(composer, setModifier, rowMaterialized);
                         u86 titleBar = jf9.g(jf9.s(modifier, 136.0F), 16.0F);
                         eo8 barShape = go8.a;
-                        PromotedAdComponents.skeletonBox(shimmer, titleBar, barShape, composer, 48, 0);
-                        PromotedAdComponents.skeletonBox(shimmer, jf9.o(modifier, 16.0F), barShape, composer, 48, 0);
+                        PromotedAdComponents.placeholder(shimmer, titleBar, barShape, composer, 48, 0);
+                        PromotedAdComponents.placeholder(shimmer, jf9.o(modifier, 16.0F), barShape, composer, 48, 0);
                         h17.v(composer, true, modifier, 4.0F, composer);
                         u86 boxModifier = jf9.g(modifier, 18.0F);
                         m36 boxPolicy = js0.d(boxAlignment, false);
@@ -409,7 +409,7 @@ public final class ChatProfileComposable implements Function3 {
                         kq7.W(composer, setLocalMap, boxLocalMap);
                         FloatHashUtils.setCompositeHash(boxKeyHash, composer, setKeyHash, composer);
                         kq7.W(composer, setModifier, boxMaterialized);
-                        PromotedAdComponents.skeletonBox(shimmer, jf9.g(jf9.s(modifier, 96.0F), 13.0F), barShape, composer, 48, 0);
+                        PromotedAdComponents.placeholder(shimmer, jf9.g(jf9.s(modifier, 96.0F), 13.0F), barShape, composer, 48, 0);
                         PathLineHelper.endNodes(composer, true, true, false);
                     } else {
                         composer.c0(-1074750762);
