@@ -262,7 +262,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     long j = offset.value;
                     // The orientation decides the target component: 1 for Horizontal, 2 for
                     // anything else.
-                    long g = PackedOffset.times(f, retryPolicy.orientation == Axis.Horizontal ? PackedOffset.withComponent(0.0f, 1, j) : PackedOffset.withComponent(0.0f, 2, j));
+                    long g = jx6.times(retryPolicy.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? jx6.copy(j, 0.0f, 0.0f, 1) : jx6.copy(j, 0.0f, 0.0f, 2), f);
                     androidx.compose.ui.input.nestedscroll.NestedScrollSource.Companion.getClass();
                     producerScope.dispatch(1, g);
                     return Unit.INSTANCE;
