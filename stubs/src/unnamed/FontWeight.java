@@ -55,6 +55,7 @@ public class FontWeight {
     public static final ev3 defaultTint = new ev3("defaultTint", 0);
 
     // The short names of the companion weights.
+    public static final ev3 d = new ev3("d", 0);
     public static final ev3 h = new ev3("h", 0);
     public static final ev3 i = new ev3("i", 0);
     public static final ev3 j = new ev3("j", 0);

@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Icon2.Icon(CloseHelper.closeIcon(), null, null, 0L, composer, 48, 12);
                     String text = PathLineHelper.formatString(12.0f, R.string.quiz_pvp_rematch, composer, composer, ColorSource.Companion);
                     TextAppearance.Companion.getClass();
-                    ComposeScopeKt.Text(text, null, 0L, 0L, null, TextAppearance.dColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    ComposeScopeKt.Text(text, null, 0L, 0L, null, FontWeight.d, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.quiz_start_custom);
                     TextAppearance.Companion.getClass();
-                    TextAppearance weight = TextAppearance.lColor;
+                    ev3 weight = FontWeight.l;
                     ComposeScopeKt.Text(text, null, 0L, TextUnits.sp(15), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.quiz_send_challenge_invite);
                     TextAppearance.Companion.getClass();
-                    ComposeScopeKt.Text(text, null, 0L, 0L, null, TextAppearance.lColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    ComposeScopeKt.Text(text, null, 0L, 0L, null, FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Icon2.Icon(NoteComposables.playIcon(), null, null, 0L, composer, 48, 12);
                     String text = PathLineHelper.formatString(12.0f, R.string.tools_seminar_start_training, composer, composer, ColorSource.Companion);
                     TextAppearance.Companion.getClass();
-                    TextAppearance weight = TextAppearance.lColor;
+                    ev3 weight = FontWeight.l;
                     ComposeScopeKt.Text(text, null, 0L, TextUnits.sp(18), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
