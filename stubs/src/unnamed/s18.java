@@ -1,4 +1,4 @@
-// Stand-in: LaunchedEffect, DisposableEffect and the clickable modifier (kept as data) under the name these callers use.
+// Stand-in: LaunchedEffect, DisposableEffect and the clickable / combinedClickable modifiers (kept as data) under the name these callers use.
 package unnamed;
 
 public final class s18 {
@@ -50,6 +50,14 @@ public final class s18 {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the defaults mask (bit 2: enabled left at true). */
     public static UiModifierCompanion A(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return UiModifierCompanion.chain(modifier, "clickable", onClick, (mask & 4) != 0 || enabled, onClickLabel);
+    }
+
+    /**
+     * Modifier.combinedClickable(onLongClickLabel, onLongClick, onClick) with the defaults mask (the other
+     * parameters left at their defaults): kept as the "clickable" modifier data (enabled) with the long click beside it.
+     */
+    public static UiModifierCompanion D(Object modifier, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) {
+        return UiModifierCompanion.chain(UiModifierCompanion.chain(modifier, "clickable", onClick, true, null), "longClickable", onLongClick, onLongClickLabel);
     }
 
     /** rememberCoroutineScope(): a scope on the host's main dispatcher, cancelled when the call leaves the composition. */
