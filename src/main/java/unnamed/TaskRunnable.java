@@ -172,7 +172,7 @@ public final class TaskRunnable implements Runnable {
             case 13: {
                 DownloadHelper downloadHelper = (DownloadHelper) this.receiver;
                 DownloadHelper.Callback callback = (DownloadHelper.Callback) this.argument;
-                DownloadHelper.e(downloadHelper, callback);
+                callback.onPrepared(downloadHelper, false);
                 return;
             }
             case 14: {
