@@ -356,7 +356,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // response, while 21 receives the request builder and the thrown cause.
                 return HttpRequestRetryConfig.f((HttpRetryShouldRetryContext) p1, (HttpRequest) p2, (HttpResponse) p3);
             case 21:
-                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) p1, (HttpRequestBuilder) p2, (Throwable) p3);
+                return Boolean.FALSE; // ktor HttpRequestRetryConfig.noRetry's exception predicate (private there, called as h)
             case 22:
                 return HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) p1, (HttpRequest) p2, (HttpResponse) p3);
             case 23: {
