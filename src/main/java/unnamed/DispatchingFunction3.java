@@ -8,6 +8,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import androidx.media3.common.VideoSize;
 
@@ -55,7 +56,7 @@ public final class DispatchingFunction3 implements Function1 {
             case 0:
                 return Unit.INSTANCE; // the library's default empty configuration block
             case 1:
-                return ContentNegotiationKt.b((ContentNegotiationConfig.ConverterRegistration) obj);
+                return ((ContentNegotiationConfig.ConverterRegistration) obj).getConverter().toString(); // ktor ContentNegotiation's converter list text (private there, called as b)
             case 2:
                 return ContentNegotiationKt.a((ClientPluginBuilder) obj);
             case 3:
@@ -74,9 +75,17 @@ public final class DispatchingFunction3 implements Function1 {
             case 7:
                 return CookieDateParser.b((Character) obj);
             case 8:
-                return CookieKt.b((MatchResultLike) obj);
+                { // ktor parseClientCookiesHeader's match -> (name, value) step (private there, called as CookieKt.b)
+                    kotlin.text.MatchGroup name = ((kotlin.text.MatchResult) obj).getGroups().get(2);
+                    kotlin.text.MatchGroup value = ((kotlin.text.MatchResult) obj).getGroups().get(4);
+                    return new Pair(name != null ? name.getValue() : "", value != null ? value.getValue() : "");
+                }
             case 9:
-                return CookieKt.a((Pair) obj);
+                { // ktor parseClientCookiesHeader's unquoting step (private there, called as CookieKt.a)
+                    Pair cookie = (Pair) obj;
+                    String value = (String) cookie.getSecond();
+                    return value.startsWith("\"") && value.endsWith("\"") ? new Pair(cookie.getFirst(), StringsKt.removeSurrounding(value, "\"")) : cookie;
+                }
             case 10:
                 // Returns the argument only when it is a CoroutineDispatcher, and null otherwise.
                 return ((KeyProvider) obj) instanceof CoroutineDispatcher ? (CoroutineDispatcher) obj : null;
