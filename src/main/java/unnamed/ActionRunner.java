@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
             case 2:
-                return Url.g((List) first, (Url) second);
+                return ((Url) second).getEncodedPath(); // ktor Url's encodedPath initializer over its path segments (private there, called as g)
             case 3:
                 {
                     SelectedItem selectedItem = (SelectedItem) first;
@@ -100,7 +100,7 @@ public final class ActionRunner implements Function0 {
             case 9:
                 // Cases from here on forward both values unchanged to a library helper and return
                 // its result.
-                return WebSocketExtensionsConfig.b((WebSocketExtensionFactory) first, (Function1) second);
+                return ((WebSocketExtensionFactory) first).install((Function1) second); // ktor WebSocketExtensionsConfig.install's factory step (private there, called as b)
             case 10:
                 return com.pspdfkit.internal.aw.a((com.pspdfkit.internal.aw) first, (PdfFragment) second, true);
             case 11:

@@ -73,9 +73,11 @@ public final class ChannelFlowFactory implements Function1 {
                 ((UploadOptionBuilder) obj).setUpsert(true);
                 return unit;
             case 8:
-                return SupabaseClientBuilder.a((ConfigBuilder) obj);
+                // supabase-kt's default serializer Json block (private there, called as SupabaseClientBuilder.a)
+                ((kotlinx.serialization.json.JsonBuilder) obj).setIgnoreUnknownKeys(true);
+                return unit;
             case 9:
-                return SupabaseClientBuilder.c(obj);
+                return Unit.INSTANCE; // supabase-kt SupabaseClientBuilder.install's default (empty) config block (private there, called as c)
             case 10:
                 PostgresChangeFilter postgresChangeFilter5 = (PostgresChangeFilter) obj;
                 postgresChangeFilter5.getClass();

@@ -480,7 +480,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26:
-                    return SupabaseClientBuilder.b((SupabasePluginProvider) this.first, this.second, (SupabaseClient) p0);
+                    return ((SupabasePluginProvider) this.first).create((SupabaseClient) p0, this.second); // supabase-kt SupabaseClientBuilder.install's plugin factory (private there, called as b)
                 case 27: {
                     LifecycleHolder lifecycleOwner = (LifecycleHolder) this.first;
                     TeacherInsightsViewModel reportViewModel = (TeacherInsightsViewModel) this.second;

@@ -333,7 +333,12 @@ public final class SwitchLambda5 implements Function2 {
             case 12:
                 return NutrientToolbarLayoutKt.b((MainToolbarColors) this.captured, (ComposerScope) arg0, (Integer) arg1);
             case 13:
-                return OkHttpEngineKt.b((Request.Builder) this.captured, (String) arg0, (String) arg1);
+                { // ktor convertToOkHttpRequest's header step (private there, called as OkHttpEngineKt.b): every header but Content-Length
+                    if (!((String) arg0).equals(io.ktor.http.HttpHeaders.INSTANCE.getContentLength())) {
+                        ((Request.Builder) this.captured).addHeader((String) arg0, (String) arg1);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
             case 14: {
                 PaneContent paneContent = (PaneContent) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
