@@ -43,7 +43,9 @@ public final class MultiTaskRunnable implements Function0 {
                 return com.pspdfkit.internal.aw.a((TextView)this.first, this.flag, (com.pspdfkit.internal.aw)this.second);
             }
             case 3: {
-                return Http2Connection.ReaderRunnable.h((Http2Connection.ReaderRunnable)this.first, this.flag, (Settings)this.second);
+                // okhttp's settings frame task (private there, called as h): apply and acknowledge
+                ((Http2Connection.ReaderRunnable)this.first).applyAndAckSettings(this.flag, (Settings)this.second);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final MutableState mutableState = (MutableState)this.first;

@@ -32,7 +32,9 @@ public final class SelectorFunction2 implements Function1 {
                 callback.invoke(chatParticipant.getId());
                 return Unit.INSTANCE;
             case 1:
-                return MonitoringEvent.a(callback, obj);
+                // ktor MonitoringEvent.install's subscriber (private there, called as a): hands the event on
+                callback.invoke(obj);
+                return Unit.INSTANCE;
             case 2:
                 // Names the inspected modifier and stores the callback under the key "offset".
                 // Kind 3 does the same for absoluteOffset.
