@@ -43,9 +43,9 @@ public final class SerializerProvider implements Function0 {
         // ObjectSerializer each time.
         switch (this.id) {
             case 0:
-                return UnlimitedStorage.b();
+                return io.ktor.util.collections.ConcurrentSetKt.ConcurrentSet(); // ktor UnlimitedStorage's new-entry set (private there, called as b)
             case 1:
-                return UnlimitedStorage.a();
+                return io.ktor.util.collections.ConcurrentSetKt.ConcurrentSet(); // ktor UnlimitedStorage's new-entry set (private there, called as a)
             case 2:
                 return UploadStatus.Companion.serializer();
             case 3:

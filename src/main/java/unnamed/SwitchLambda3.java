@@ -64,7 +64,9 @@ public final class SwitchLambda3 implements Function1 {
                     return model.categoryId;
                 }
                 case 2 -> {
-                    return SettingsSessionManagerKt.a((JsonBuilder) input);
+                    // supabase-kt SettingsSessionManager's Json block (private there, called as SettingsSessionManagerKt.a)
+                    ((JsonBuilder) input).setEncodeDefaults(true);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3 -> {
                     PanelState panelState = (PanelState) input;
