@@ -237,9 +237,9 @@ public final class LambdaSwitch implements Function1 {
                     // throws through intValue().
                     return "post";
                 case 16:
-                    return CommunityRepository.ignoreVideoProgress((Float) obj);
+                    return unit; // CommunityRepository's default video upload onProgress ({}): ignores the progress
                 case 17:
-                    return CommunityRepository.ignorePdfProgress((Float) obj);
+                    return unit; // CommunityRepository's default PDF upload onProgress ({}): ignores the progress
                 case 18:
                     CommunityPost post = (CommunityPost) obj;
                     post.getClass();
