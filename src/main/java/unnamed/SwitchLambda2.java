@@ -542,7 +542,7 @@ public final class SwitchLambda2 implements Function1 {
             case 19:
                 final NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) first;
                 final NoteSettings noteSettings = (NoteSettings) second;
-                final AnimatedFloat animatedConfScale = (AnimatedFloat) fourth;
+                final AnimatedValue animatedConfScale = (AnimatedValue) fourth;
                 final od6 lastAddedShapeId = (od6) third;
                 ShapeType shapeType = (ShapeType) obj;
                 shapeType.getClass();
