@@ -596,7 +596,7 @@ public final class ComposableLambdaDispatch implements Function2 {
             }
             case 20: {
                 ComposeView view = (ComposeView) payload;
-                ComposerScope scope = (ComposerScope) arg0;
+                androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The view content is invoked again with changed flags of 1.
                 view.Content(scope, AppUtilsKt.refreshChangedFlags(1));
