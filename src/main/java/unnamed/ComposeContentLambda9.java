@@ -127,7 +127,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 boolean shouldCompose2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldCompose2)) {
-                    Modifier.Element element = Modifier.Companion;
+                    Modifier element = Modifier.Companion;
                     // A row padded 14 on every side holds the icon, then the text column, then a
                     // tinted surface, in that order.
                     Modifier padded = Paddings.padding(element, 14.0f);
