@@ -23,6 +23,9 @@ public final class AlignmentKt {
 
     public static final LayoutValueImpl rowAlignment = LayoutValueImpl.of("rowAlignment");
 
+    /** The vertical alignment ScreenSectionRenderer's stat row hands its row policy. */
+    public static final LayoutValueImpl spec = LayoutValueImpl.of("spec");
+
     public static final LayoutValueImpl defaultAlignment = LayoutValueImpl.of("defaultAlignment");
 
     public static final LayoutValueImpl contentAlignment = LayoutValueImpl.of("contentAlignment");
