@@ -405,7 +405,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             // A null profile passes null here. The shape returned both clips the 44-unit avatar
             // and is given to its surface.
-            AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
+            AvatarShape avatarShape = LayoutModifierKt.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
             SurfaceCard.Surface(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,

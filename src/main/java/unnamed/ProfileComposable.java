@@ -802,7 +802,7 @@ public final class ProfileComposable implements Function3 {
                     NodeUpdater.set(core, setModifier, columnModifier);
                     // card may be null. The shape, the image URL and the name then all fall back
                     // to null.
-                    AvatarShape shape = ComposeUtil.resolveShape(card != null ? card.getProfileShape() : null, core, 0);
+                    AvatarShape shape = LayoutModifierKt.rememberProfileShape(card != null ? card.getProfileShape() : null, core, 0);
                     String imageUrl = card != null ? card.getImageUrl() : null;
                     // The avatar is a 240 square clipped to the resolved shape, on the placeholder
                     // color.
