@@ -190,7 +190,7 @@ public final class PageCrossfadeLambda implements Function4 {
                 }
                 // This is a 280 ms tween. The label includes the column, so each page's crossfade
                 // is told apart from the others.
-                DurationMath.crossfade(targetState, null, AnimationSpecFactory.tween(280, 0, null, 6),
+                Crossfades.crossfade(targetState, null, AnimationSpecFactory.tween(280, 0, null, 6),
                         StringConcat.concat(column, "RepositoryPageCrossfade_"),
                         ComposableFactory.rememberLambda(-708779278, new PageContentLambda(column, selectCallback, modifierChain, content, pageColors, pageContent, this.onPageChange, exploreViewModel, pageState), tabComposer),
                         tabComposer, 24960, 2);
