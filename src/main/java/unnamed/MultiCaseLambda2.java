@@ -262,7 +262,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     long j = offset.value;
                     // The orientation decides the target component: 1 for Horizontal, 2 for
                     // anything else.
-                    long g = PackedOffset.times(f, retryPolicy.orientation == Axis.Horizontal ? PackedOffset.withComponent(0.0f, 1, j) : PackedOffset.withComponent(0.0f, 2, j));
+                    long g = jx6.times(retryPolicy.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? jx6.copy(j, 0.0f, 0.0f, 1) : jx6.copy(j, 0.0f, 0.0f, 2), f);
                     androidx.compose.ui.input.nestedscroll.NestedScrollSource.Companion.getClass();
                     producerScope.dispatch(1, g);
                     return Unit.INSTANCE;
@@ -480,7 +480,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26:
-                    return SupabaseClientBuilder.b((SupabasePluginProvider) this.first, this.second, (SupabaseClient) p0);
+                    return ((SupabasePluginProvider) this.first).create((SupabaseClient) p0, this.second); // supabase-kt SupabaseClientBuilder.install's plugin factory (private there, called as b)
                 case 27: {
                     LifecycleHolder lifecycleOwner = (LifecycleHolder) this.first;
                     TeacherInsightsViewModel reportViewModel = (TeacherInsightsViewModel) this.second;

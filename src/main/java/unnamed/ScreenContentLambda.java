@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                         // the builder, while the icon is declared at 24 by 24.
                         VectorIconBuilder builder = new VectorIconBuilder("SkipForward", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         SolidFill fill = new SolidFill(ColorFactory.fromArgb(4278190080L));
-                        PathRecorder path = new PathRecorder();
+                        fz path = new fz();
                         path.moveTo(208.0f, 40.0f);
                         path.verticalLineTo(216.0f);
                         path.arcToRelative(8.0f, 8.0f, false, true, -16.0f, 0.0f);
@@ -548,9 +548,9 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldSkip(intValue28 & 1, (intValue28 & 3) != 2)) {
                     CompositionKey marker = ComposerMarkers.current;
-                    // Cases 27 and 28 make the same call on CourseEvent.indicator with identical
+                    // Cases 27 and 28 draw the same bottom sheet drag handle (c53) with identical
                     // arguments.
-                    CourseEvent.indicator.draw(null, 0.0f, 0.0f, null, 0L, composer28, 196608);
+                    c53.q.c(null, 0.0f, 0.0f, null, 0L, composer28, 196608);
                 } else {
                     composer28.skipCurrentGroup();
                 }
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 3) != 2)) {
                     CompositionKey marker = ComposerMarkers.current;
-                    CourseEvent.indicator.draw(null, 0.0f, 0.0f, null, 0L, composer29, 196608);
+                    c53.q.c(null, 0.0f, 0.0f, null, 0L, composer29, 196608);
                 } else {
                     composer29.skipCurrentGroup();
                 }

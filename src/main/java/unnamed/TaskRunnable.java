@@ -142,7 +142,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 9: {
-                TransitionSet transitionSet = (TransitionSet) this.receiver;
+                FragmentTransitionEffect transitionSet = (FragmentTransitionEffect) this.receiver;
                 ViewGroup viewGroup = (ViewGroup) this.argument;
                 viewGroup.getClass();
                 // Controllers whose fragment has no view yet are skipped.
@@ -172,7 +172,7 @@ public final class TaskRunnable implements Runnable {
             case 13: {
                 DownloadHelper downloadHelper = (DownloadHelper) this.receiver;
                 DownloadHelper.Callback callback = (DownloadHelper.Callback) this.argument;
-                DownloadHelper.e(downloadHelper, callback);
+                callback.onPrepared(downloadHelper, false);
                 return;
             }
             case 14: {
