@@ -139,8 +139,8 @@ public final class ScreenContent2 implements Function4 {
                 }
             case 1:
                 {
-                    RoleSelectionState state = (RoleSelectionState) first;
-                    RoleSelectionViewModel viewModel = (RoleSelectionViewModel) second;
+                    RegistrationUiState state = (RegistrationUiState) first;
+                    RegistrationViewModel viewModel = (RegistrationViewModel) second;
                     Function0 onBack = (Function0) third;
                     MutableValue firstState = (MutableValue) fourth;
                     MutableValue secondState = (MutableValue) fifth;
@@ -179,7 +179,7 @@ public final class ScreenContent2 implements Function4 {
                         if (changed || onRoleSelected == empty) {
                             // This binds `onRoleSelected` to the current view model and is
                             // recreated only when the view model instance changes.
-                            onRoleSelected = new CallbackDispatcher(1, viewModel, RoleSelectionViewModel.class,
+                            onRoleSelected = new CallbackDispatcher(1, viewModel, RegistrationViewModel.class,
                                     "onRoleSelected",
                                     "onRoleSelected(Lcom/miberel/edu/core/model/auth/UserRole;)V", 0, 22);
                             runtime.updateRememberedValue(onRoleSelected);
