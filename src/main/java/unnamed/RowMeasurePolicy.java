@@ -89,7 +89,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         float totalWeight = 0.0f;
         for (int i = 0; i < size; i++) {
             final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
-            final float weight = ComposeHelpers3.valueOrZero(ComposeHelpers3.parentDataOrNull(child));
+            final float weight = WeightHelper.weight(WeightHelper.parentData(child));
             if (weight == 0.0f) {
                 // Integer.MAX_VALUE means unbounded and is passed through unchanged rather than
                 // subtracted from.
@@ -119,7 +119,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         final int weightedSize = list.size();
         for (int i = 0; i < weightedSize; i++) {
             final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
-            final float weight = ComposeHelpers3.valueOrZero(ComposeHelpers3.parentDataOrNull(child));
+            final float weight = WeightHelper.weight(WeightHelper.parentData(child));
             if (weight > 0.0f) {
                 // MAX_VALUE is passed as is, because scaling it by a weight below 1 would turn
                 // unbounded into a finite width.
@@ -142,7 +142,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         int fixedSpace = 0;
         while (i < size) {
             final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
-            final float weight = ComposeHelpers3.valueOrZero(ComposeHelpers3.parentDataOrNull(child));
+            final float weight = WeightHelper.weight(WeightHelper.parentData(child));
             final int childWidth = child.maxIntrinsicWidth(height);
             if (weight == 0.0f) {
                 fixedSpace += childWidth;
@@ -174,7 +174,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         float totalWeight = 0.0f;
         for (int i = 0; i < size; i++) {
             final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
-            final float weight = ComposeHelpers3.valueOrZero(ComposeHelpers3.parentDataOrNull(child));
+            final float weight = WeightHelper.weight(WeightHelper.parentData(child));
             if (weight == 0.0f) {
                 final int remaining = availableWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : availableWidth - usedWidth;
                 final int childWidth = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
@@ -199,7 +199,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         final int weightedSize = list.size();
         for (int i = 0; i < weightedSize; i++) {
             final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
-            final float weight = ComposeHelpers3.valueOrZero(ComposeHelpers3.parentDataOrNull(child));
+            final float weight = WeightHelper.weight(WeightHelper.parentData(child));
             if (weight > 0.0f) {
                 maxHeight = Math.max(maxHeight, child.minIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
@@ -220,7 +220,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         int fixedSpace = 0;
         while (i < size) {
             final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
-            final float weight = ComposeHelpers3.valueOrZero(ComposeHelpers3.parentDataOrNull(child));
+            final float weight = WeightHelper.weight(WeightHelper.parentData(child));
             final int childWidth = child.minIntrinsicWidth(height);
             if (weight == 0.0f) {
                 fixedSpace += childWidth;
