@@ -183,12 +183,12 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             }
             case 13: {
                 int id = ((Number) p1).intValue();
-                ((TeacherInsightsViewModel) this.receiver).select(id);
+                ((TeacherInsightsViewModel) this.receiver).setDays(id);
                 return result;
             }
             case 14: {
                 int id = ((Number) p1).intValue();
-                ((TeacherInsightsViewModel) this.receiver).select(id);
+                ((TeacherInsightsViewModel) this.receiver).setDays(id);
                 return result;
             }
             case 15: {
@@ -212,7 +212,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             }
             case 16: {
                 int id = ((Number) p1).intValue();
-                ((TeacherInsightsViewModel) this.receiver).select(id);
+                ((TeacherInsightsViewModel) this.receiver).setDays(id);
                 return result;
             }
             case 17: {
