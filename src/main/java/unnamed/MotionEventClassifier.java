@@ -53,10 +53,10 @@ public final class MotionEventClassifier {
                     break;
                 }
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) this.pointers.get(idx);
-                if (PointerChecks.isSwipeStart(change)) {
+                if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change)) {
                     action = 2;
                     break;
-                } else if (PointerChecks.isPinchStart(change)) {
+                } else if (androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(change)) {
                     action = 1;
                     break;
                 } else {
