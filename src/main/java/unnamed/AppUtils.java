@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -838,9 +842,9 @@ public abstract class AppUtils {
      * The base buffer is max(capacity, defaultBufferSize) - capacity. For example, with a default
      * of 64, capacity 10 gives 54 and capacity 100 gives 0.
      */
-    public static final ChannelSettings getChannelSettings(FlowSource flow, int capacity) {
-        ChannelImpl.Companion.getClass();
-        int defaultBufferSize = ChannelConstants.defaultBufferSize;
+    public static final ChannelSettings getChannelSettings(Flow flow, int capacity) {
+        Channel.Factory.getClass();
+        int defaultBufferSize = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
         int bufferSize;
         if (capacity >= defaultBufferSize) {
             bufferSize = capacity;
@@ -848,14 +852,14 @@ public abstract class AppUtils {
             bufferSize = defaultBufferSize;
         }
         bufferSize -= capacity;
-        boolean isChannelFlow = flow instanceof ChannelFlowSource;
-        OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
+        boolean isChannelFlow = flow instanceof ChannelFlow;
+        BufferOverflow overflowPolicy = BufferOverflow.SUSPEND;
         // Only a ChannelFlowSource with a non-null fused flow is unwrapped. Anything else keeps
         // SUSPEND, the empty context and the flow itself.
         if (isChannelFlow) {
-            ChannelFlowSource channelFlow = (ChannelFlowSource) flow;
-            OverflowPolicy flowOverflow = channelFlow.overflow;
-            FlowSource fusedFlow = channelFlow.fusedFlow();
+            ChannelFlow channelFlow = (ChannelFlow) flow;
+            BufferOverflow flowOverflow = channelFlow.onBufferOverflow;
+            Flow fusedFlow = channelFlow.dropChannelOperators();
             if (fusedFlow != null) {
                 int flowCapacity = channelFlow.capacity;
                 // Any capacity other than the special values -3, -2 and 0 replaces the computed

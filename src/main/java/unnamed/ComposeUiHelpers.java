@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.graphics.shapes.Cubic;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -1118,10 +1119,10 @@ public abstract class ComposeUiHelpers {
      * Builds a shared flow over flow, collected by a job launched in scope. The returned
      * DelegatingFlow pairs the shared buffer with that job.
      */
-    public static final DelegatingFlow stateFlowOf(FlowSource flow, CancellationHandler scope) {
+    public static final DelegatingFlow stateFlowOf(Flow flow, CancellationHandler scope) {
         flow.getClass();
         CollectFlowLambda onStart = new CollectFlowLambda(3, null, scope);
-        FlowSource distinctFlow = UiUtils.distinctFlow(new SwitchFlow(flow, onStart, null, 1));
+        Flow distinctFlow = UiUtils.distinctFlow(new SwitchFlow(flow, onStart, null, 1));
         ResultConsumer reducer = new ResultConsumer(3, 0, null);
         distinctFlow.getClass();
         SwitchFlow endFlow = new SwitchFlow(distinctFlow, reducer, null, 0);
@@ -1136,7 +1137,7 @@ public abstract class ComposeUiHelpers {
         ChannelSettings channelSettings = AppUtils.getChannelSettings(retryFlow, 1);
         kotlinx.coroutines.flow.MutableSharedFlow shared = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, channelSettings.bufferSize, (kotlinx.coroutines.channels.BufferOverflow) channelSettings.overflow);
         CoroutineContext context = (CoroutineContext) channelSettings.context;
-        FlowSource upstream = (FlowSource) channelSettings.upstream;
+        Flow upstream = channelSettings.upstream;
         Sentinel noValue = Sharing.NO_VALUE;
         sharing.getClass();
         ShareStart eagerly = TimeoutFactory.primaryKey;
