@@ -1,7 +1,7 @@
 // Stand-in for the lazy list's item scope (LazyItemScope): fillParentMaxWidth and the like are modifiers kept as data.
 package unnamed;
 
-public class ListItemScope implements ItemScope {
+public class ListItemScope implements ItemScope, lh5 {
     public static final ListItemScope INSTANCE = new LazyItemScopeImpl();
 
     protected ListItemScope() {

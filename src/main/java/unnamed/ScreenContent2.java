@@ -48,7 +48,7 @@ public final class ScreenContent2 implements Function4 {
         int variant = this.variant;
         HorizontalAlignment columnAlignment = LayoutAlignments.columnContentAlignment;
         NodeConstructor nodeConstructor = NodeFactory.constructor;
-        EmptyMarker empty = ComposeContextCompanion.empty;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
