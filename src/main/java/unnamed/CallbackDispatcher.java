@@ -344,24 +344,10 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                return unit;
             }
             case 24: {
-               ImageSourceOption source = (ImageSourceOption) argument;
-               CropImageActivity receiver = (CropImageActivity) this.receiver;
-               int unusedFlag = CropImageActivity.h;
-               int ordinal = source.ordinal();
-               if (ordinal != 0) {
-                  if (ordinal != 1) {
-                     throw new NoWhenBranchMatchedException();
-                  }
-                  receiver.f.a("image/*");
-               } else {
-                  // createTempFile can throw IOException, which leaves through sneakyThrow without
-                  // wrapping.
-                  File file = File.createTempFile("tmp_image_file", ".png", receiver.getCacheDir());
-                  file.createNewFile();
-                  file.deleteOnExit();
-                  Uri uri = receiver.e = AppUiUtils.getShareUri(receiver, file);
-                  receiver.g.a(uri);
-               }
+               CropImageActivity.Source source = (CropImageActivity.Source) argument;
+               // The cropper's openSource (camera into a temp file's URI, or the gallery picker),
+               // through the accessor the library compiles for its bound reference.
+               CropImageActivity.access$openSource((CropImageActivity) this.receiver, source);
                result = unit;
                return result;
             }
