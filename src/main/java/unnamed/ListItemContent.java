@@ -359,7 +359,7 @@ public final class ListItemContent implements Function4 {
                                 // comment "a".
                                 if (Intrinsics.areEqual(((PostComment) iterator.next()).getParentId(), comment.getId())
                                         && ++count < 0) {
-                                    Errors.countOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

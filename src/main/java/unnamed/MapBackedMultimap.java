@@ -49,7 +49,7 @@ public abstract class MapBackedMultimap<K, V> extends com.google.common.collect.
         for (Collection<V> collection : backingMap.values()) {
             // An empty value collection is rejected and stops the counting.
             if (collection.isEmpty()) {
-                ArgumentChecks.d();
+                com.google.common.base.Preconditions.checkArgument(false);
                 break;
             }
             totalSize += collection.size();
