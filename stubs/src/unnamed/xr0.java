@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: alignments (kept as data) and AnimatedVisibility of Compose (transitions land on their target: the content shows while visible), and the coroutine thread-context update/restore (served kotlinx.coroutines).
+// Stand-in for a merged minified class: alignments (kept as data) and AnimatedVisibility of Compose (transitions land on their target: the content shows while visible), WindowInsets.asPaddingValues, and the coroutine thread-context update/restore (served kotlinx.coroutines).
 package unnamed;
 
 public final class xr0 {
@@ -41,5 +41,10 @@ public final class xr0 {
         } finally {
             c.endReplaceGroup();
         }
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets' four sides as padding values (dp, as the stand-in keeps insets). */
+    public static PaddingSpec B(InsetsValue insets, Object composer) {
+        return new PaddingSpec(insets.left, insets.top, insets.right, insets.bottom);
     }
 }
