@@ -171,7 +171,7 @@ public abstract class CommunityPostCard {
             }
             composer2.r();
             CompositionKey compositionKey = ComposeDefaults.compositionKey;
-            observeVerification(viewModel, composer2, 0);
+            CommunityPostCardKt.showInsightsReportScreen(viewModel, composer2, 0);
             ra8 verificationState = viewModel.verificationState;
             String status = null;
             // A null verification, or a null status, falls through to the generic status label.
@@ -272,7 +272,7 @@ public abstract class CommunityPostCard {
             }
             composer2.r();
             CompositionKey compositionKey = ComposeDefaults.compositionKey;
-            observeVerification(viewModel, composer2, 0);
+            CommunityPostCardKt.showInsightsReportScreen(viewModel, composer2, 0);
             od6 rememberStateWithLifecycle = nd3.r(viewModel.verificationState, null, composer2, 7);
             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each slot is filled once, while it still holds emptyComposerMarker, and later passes
