@@ -452,7 +452,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     if (remembered == empty) {
                         // This follows the same remember pattern, building an IndexedStateAction
                         // with index 0 once and reusing it afterwards.
-                        remembered = new IndexedStateAction(this.state, 0);
+                        remembered = new ToolbarStateAction((MutableValueState) this.state, 0);
                         composer.m0(remembered);
                     }
 
@@ -714,7 +714,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     if (remembered == empty) {
                         // This uses the same remember pattern, with an IndexedStateAction of index
                         // 27 built once.
-                        remembered = new IndexedStateAction(this.state, 27);
+                        remembered = new ToolbarStateAction((MutableValueState) this.state, 27);
                         composer.m0(remembered);
                     }
 
@@ -800,7 +800,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     if (remembered == empty) {
                         // This uses the same remember pattern, with an IndexedStateAction of index
                         // 28 built once.
-                        remembered = new IndexedStateAction(this.state, 28);
+                        remembered = new ToolbarStateAction((MutableValueState) this.state, 28);
                         composer.m0(remembered);
                     }
 
