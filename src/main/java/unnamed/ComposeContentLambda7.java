@@ -699,7 +699,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         ColorValues.Companion.getClass();
                         firstColor = ColorValues.Unspecified;
                     }
-                    SurfaceCard.surface(modifier2WithOptionalAction, ColorDefaults2.roundShape, firstColor, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(576475232, new ToggleContentLambda(z3, 16, (byte) 0), composerImpl10), composerImpl10, 12582912, 120);
+                    SurfaceCard.surface(modifier2WithOptionalAction, ColorDefaults2.roundShape, firstColor, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(576475232, new ComposeSlotLambda2(z3, 16, (byte) 0), composerImpl10), composerImpl10, 12582912, 120);
                     Modifier2 modifier2Background2 = ColorFactory.clip(companion, ColorDefaults2.roundShape);
                     // The second option uses its own press state and a separate action selector,
                     // 13 rather than 12.
@@ -723,7 +723,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                     // The content lambda uses selector 17 against 16 for the first option, and
                     // both read the same flag.
-                    SurfaceCard.surface(modifier2WithOptionalAction2, ColorDefaults2.roundShape, secondColor, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(-1875079479, new ToggleContentLambda(z3, 17, (byte) 0), composerImpl10), composerImpl10, 12582912, 120);
+                    SurfaceCard.surface(modifier2WithOptionalAction2, ColorDefaults2.roundShape, secondColor, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(-1875079479, new ComposeSlotLambda2(z3, 17, (byte) 0), composerImpl10), composerImpl10, 12582912, 120);
                     // Closes the option row, then the outer row.
                     composerImpl10.endGroup(true);
                     composerImpl10.endGroup(true);

@@ -435,7 +435,7 @@ public final class ScreenContent2 implements Function4 {
                         }
                         LayoutHelpers.iconButton((Function0) onSelectAll, null, false, null, null,
                                 ComposableLambdas.composableLambda(-1836066570,
-                                        new ToggleIconContent(allSelected, 12, (byte) 0), composer),
+                                        new ComposeSlotLambda2(allSelected, 12, (byte) 0), composer),
                                 composer, 1572864, 62);
                         Iterable noteList = (List) notes.getValue();
                         ArrayList selected = new ArrayList<>();
@@ -470,7 +470,7 @@ public final class ScreenContent2 implements Function4 {
                         }
                         LayoutHelpers.iconButton((Function0) onTogglePin, null, false, null, null,
                                 ComposableLambdas.composableLambda(-762713185,
-                                        new ToggleIconContent(allPinned, 13, (byte) 0), composer),
+                                        new ComposeSlotLambda2(allPinned, 13, (byte) 0), composer),
                                 composer, 1572864, 62);
                         boolean deleteChanged = runtime.changedInstance(viewModel);
                         Object onDelete = runtime.rememberedValue();
