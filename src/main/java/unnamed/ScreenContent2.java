@@ -48,7 +48,7 @@ public final class ScreenContent2 implements Function4 {
         int variant = this.variant;
         HorizontalAlignment columnAlignment = LayoutAlignments.columnContentAlignment;
         NodeConstructor nodeConstructor = NodeFactory.constructor;
-        EmptyMarker empty = ComposeContextCompanion.empty;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -139,8 +139,8 @@ public final class ScreenContent2 implements Function4 {
                 }
             case 1:
                 {
-                    RoleSelectionState state = (RoleSelectionState) first;
-                    RoleSelectionViewModel viewModel = (RoleSelectionViewModel) second;
+                    RegistrationUiState state = (RegistrationUiState) first;
+                    RegistrationViewModel viewModel = (RegistrationViewModel) second;
                     Function0 onBack = (Function0) third;
                     MutableValue firstState = (MutableValue) fourth;
                     MutableValue secondState = (MutableValue) fifth;
@@ -179,7 +179,7 @@ public final class ScreenContent2 implements Function4 {
                         if (changed || onRoleSelected == empty) {
                             // This binds `onRoleSelected` to the current view model and is
                             // recreated only when the view model instance changes.
-                            onRoleSelected = new CallbackDispatcher(1, viewModel, RoleSelectionViewModel.class,
+                            onRoleSelected = new CallbackDispatcher(1, viewModel, RegistrationViewModel.class,
                                     "onRoleSelected",
                                     "onRoleSelected(Lcom/miberel/edu/core/model/auth/UserRole;)V", 0, 22);
                             runtime.updateRememberedValue(onRoleSelected);
@@ -435,7 +435,7 @@ public final class ScreenContent2 implements Function4 {
                         }
                         LayoutHelpers.iconButton((Function0) onSelectAll, null, false, null, null,
                                 ComposableLambdas.composableLambda(-1836066570,
-                                        new ToggleIconContent(allSelected, 12, (byte) 0), composer),
+                                        new ComposeSlotLambda2(allSelected, 12, (byte) 0), composer),
                                 composer, 1572864, 62);
                         Iterable noteList = (List) notes.getValue();
                         ArrayList selected = new ArrayList<>();
@@ -470,7 +470,7 @@ public final class ScreenContent2 implements Function4 {
                         }
                         LayoutHelpers.iconButton((Function0) onTogglePin, null, false, null, null,
                                 ComposableLambdas.composableLambda(-762713185,
-                                        new ToggleIconContent(allPinned, 13, (byte) 0), composer),
+                                        new ComposeSlotLambda2(allPinned, 13, (byte) 0), composer),
                                 composer, 1572864, 62);
                         boolean deleteChanged = runtime.changedInstance(viewModel);
                         Object onDelete = runtime.rememberedValue();
