@@ -1043,15 +1043,15 @@ abstract class AlignmentBase(val alignment: Int) {
                         break
                     }
                     found = iterator.next()
-                } while ((found as SpeedOption).speed != speed)
-                val option = found as SpeedOption?
+                } while ((found as PlaybackSpeedOption).length != speed)
+                val option = found as PlaybackSpeedOption?
                 if (option == null) {
                     // Each branch opens its own replace group, so switching between a known and an
                     // unknown speed does not mix slot contents.
                     c.startReplaceGroup(-1086011610)
                 } else {
                     c.startReplaceGroup(-450674629)
-                    label = option.label(c)
+                    label = option.resolveLabel(c)
                 }
                 c.end(false)
                 val speedLabel = label ?: (speed.toString() + "x")

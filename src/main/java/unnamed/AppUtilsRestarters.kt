@@ -1,0 +1,112 @@
+package unnamed
+
+import com.miberel.edu.core.model.commerce.WalletRecipient
+
+/*
+ * The restart lambdas of the composables in AppUtilsKt.kt: each holds the arguments one call resolved and, when its
+ * restart scope recomposes, runs that call again with the caller's changed flags (bit 0 set) and defaults word.
+ * The trailing kind some of their callers pass names the composable; each class re-runs only its own.
+ */
+
+class HeaderBarRestarter(
+    private val model: HeaderModel, private val onSelect: ValueCallback, private val title: String, private val icon: VectorIcon,
+    private val shape: ShapeSpec, private val primaryCount: Int, private val secondaryCount: Int, private val alignment: AlignmentValue,
+    private val height: Float, private val fontSize: Long, private val fontWeight: FontWeightValue,
+    private val onAction: Function2<Any?, Any?, Any?>, private val modifier: UiModifier,
+    private val changed: Int, private val changed1: Int, private val defaults: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        headerBar(model, onSelect, title, icon, shape, primaryCount, secondaryCount, alignment, height, fontSize, fontWeight, onAction,
+            modifier, composer as ComposerHandle, refreshChangedFlags(changed or 1), refreshChangedFlags(changed1), defaults)
+    }
+}
+
+class InputDialogRestarter(
+    private val value: String, private val onValueChange: ValueCallback, private val onDismiss: Function0<Any?>,
+    private val onConfirm: Function0<Any?>, private val enabled: Boolean, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            11 -> textInputDialog(value, onValueChange, onDismiss, onConfirm, enabled, composer as ComposerHandle, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("InputDialogRestarter kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
+
+class ConfirmDialogRestarter(
+    private val onDismiss: Function0<Any?>, private val onConfirm: Function0<Any?>, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            1 -> confirmDialog(onDismiss, onConfirm, composer as ComposerHandle, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("ConfirmDialogRestarter kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
+
+class LabeledValueRestarter(
+    private val label: String, private val value: String, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            8 -> labeledValue(label, value, composer as ComposerHandle, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("LabeledValueRestarter kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
+
+class ShimmerRestarter(
+    private val modifier: UiModifier, private val shape: ShapeSpec, private val config: ShimmerConfig,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            25 -> shimmerBox(modifier, shape, config, composer as ComposerHandle, refreshChangedFlags(changed or 1), defaults)
+            else -> throw IllegalStateException("ShimmerRestarter kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
+
+class SocialSheetRestarter(
+    private val changed: Int, private val kind: Int, private val selectedLink: String?, private val links: List<*>,
+    private val onDismiss: Function0<Any?>, private val onSave: ValueCallback,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            16 -> socialLinkSheet(selectedLink, links, onDismiss, onSave, composer as ComposerHandle, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("SocialSheetRestarter kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
+
+class SelectableItemRestarter(
+    private val selected: Boolean, private val onClick: Function0<Any?>, private val modifier: UiModifier, private val enabled: Boolean,
+    private val selectedColor: Long, private val unselectedColor: Long, private val content: ComposableContent, private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        selectableItem(selected, onClick, modifier, enabled, selectedColor, unselectedColor, content, composer as ComposerHandle,
+            refreshChangedFlags(changed or 1))
+    }
+}
+
+class ConfirmSheetRestarter(
+    private val recipient: WalletRecipient, private val amount: Long, private val balance: Long, private val note: String?,
+    private val submitting: Boolean, private val onConfirm: Function0<Any?>, private val onCancel: Function0<Any?>, private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        transferConfirmationSheet(recipient, amount, balance, note, submitting, onConfirm, onCancel, composer as ComposerHandle,
+            refreshChangedFlags(changed or 1))
+    }
+}
+
+class ReceiptRestarter(
+    private val receipt: TransferReceipt, private val onDismiss: Function0<Any?>, private val onShare: Function0<Any?>,
+    private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            28 -> transferReceiptSheet(receipt, onDismiss, onShare, composer as ComposerHandle, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("ReceiptRestarter kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
