@@ -1204,7 +1204,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     ResourceHelpers.collectIsPressed(interactions, c, 6).value as Boolean, c, 0)
                 // The ripple is applied only when clickable. A non-clickable card gets no
                 // indication and does not respond to clicks.
-                val modifier = EffectsAndModifiers.clickable(
+                val modifier = CommonUi.clickableWithSource(
                     ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), shape), interactions,
                     if (isClickable) Ripples.ripple(false, 0.0f, 0L, null, 255) else noIndication, isClickable, null, onClick, 24)
                 val background: Long

@@ -934,7 +934,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
             c.updateRememberedValue(brushHolder)
         }
         val brush = brushHolder as ShimmerBrush
-        GroupSupport.endGroups(c, false, false, false)
+        PathLineHelper.endGroups(c, false, false, false)
         val background = BackgroundModifiers.background(UiSupport.clipShape(modifier, currentShape), outerColors.base,
             CommonUi.defaultShape)
         BoxAlignmentFactory.box(DrawModifiers.drawBehind(background, IndexedCallback(20, brush)), c, 0)
@@ -995,7 +995,7 @@ fun socialLinkSheet(
                 ao7.E(), "https://t.me/", 0),
             SocialPlatform("WhatsApp", StringResources.string(c, R.string.profile_platform_whatsapp),
                 bhb.b(), "https://wa.me/", 0),
-            SocialPlatform("X", StringResources.string(c, R.string.profile_platform_x), XIcons.xLogo(), "https://x.com/", 0),
+            SocialPlatform("X", StringResources.string(c, R.string.profile_platform_x), XIconHolder.xIcon(), "https://x.com/", 0),
             SocialPlatform("Website", StringResources.string(c, R.string.profile_platform_website), mf3.w(),
                 "", 0)
         ))
@@ -1005,7 +1005,7 @@ fun socialLinkSheet(
             // SocialLinks.detect classifies selectedLink. When an entry in platforms shares its
             // key, that entry replaces the detected value, so the state holds an object from this
             // list; otherwise the detected value is kept.
-            var detected = SocialLinks.detect(selectedLink)
+            var detected = FontTypefaceFactory.detectSocialPlatform(selectedLink)
             var match: Any? = null
             for (item in platforms) {
                 if ((item as SocialPlatform).key == detected.key) {
@@ -1035,7 +1035,7 @@ fun socialLinkSheet(
         // starts empty.
         if (platformChanged || linkHolder === empty) {
             for (item in links) {
-                val key = SocialLinks.detect(item as String).key
+                val key = FontTypefaceFactory.detectSocialPlatform(item as String).key
                 val value = platformState.value as SocialPlatform?
                 if (key == value?.key) {
                     found = item
@@ -1635,7 +1635,7 @@ suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListen
  * index in the list, and its label comes from the activity's loadLabel.
  */
 fun addTextProcessingItems(menu: TextMenuBuilder, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
-    if (!TextSelectionRange.isCollapsed(selection) && text.length != 0) {
+    if (!TextRange.isCollapsed(selection) && text.length != 0) {
         val packageManager = context.packageManager
         val activities = TransitionSupport.processTextActivities.invoke(context) as List<*>
         if (!activities.isEmpty()) {
