@@ -1292,7 +1292,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (selectDefault != 0) {
                     var remembered = c.rememberedValue()
                     if (remembered === empty) {
-                        remembered = DefaultSelectLambda(28)
+                        remembered = EmptyCallback(28)
                         c.updateRememberedValue(remembered)
                     }
                     onSleepSelected = remembered as Function1<Any?, Any?>
@@ -1304,7 +1304,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (changeDefault != 0) {
                     var remembered = c.rememberedValue()
                     if (remembered === empty) {
-                        remembered = DefaultChangeLambda(10)
+                        remembered = EmptyCallback(10)
                         c.updateRememberedValue(remembered)
                     }
                     onChange = remembered as Function1<Any?, Any?>
