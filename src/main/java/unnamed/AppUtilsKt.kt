@@ -1422,7 +1422,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
             // The share action is rebuilt when the context or the receipt changes, so it always
             // holds the receipt being shown.
             if (shareChanged || share === empty) {
-                share = ReceiptShareAction(29, context, receipt)
+                share = ActionTask(29, context, receipt)
                 c.updateRememberedValue(share)
             }
             transferReceiptSheet(receipt, onDismiss, share as Function0<Any?>, c, 0)
