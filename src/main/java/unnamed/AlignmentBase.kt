@@ -663,7 +663,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun faqScreen(scope: ScreenScope, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: SupportViewModel?, composer: Composer, changed: Int) {
+        fun faqScreen(scope: PdfState, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: SupportViewModel?, composer: Composer, changed: Int) {
             val c2 = composer as ComposerImpl
             c2.startRestartGroup(-2058675136)
             val dirty = changed or (if (c2.changedInstance(onBack)) 32 else 16) or (if (c2.changedInstance(onContact)) 256 else 128) or 0x400

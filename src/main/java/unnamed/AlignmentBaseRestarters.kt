@@ -16,7 +16,7 @@ class RestartLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?) {
         when (kind) {
-            2 -> AlignmentBase.faqScreen(first as ScreenScope, second as Function0<Any?>?, third as Function0<Any?>,
+            2 -> AlignmentBase.faqScreen(first as PdfState, second as Function0<Any?>?, third as Function0<Any?>,
                 fourth as SupportViewModel?, composer as Composer, refreshChangedFlags(changed or 1))
             9 -> AlignmentBase.notesOptionsSheet(first as Function0<Any?>, second as Function0<Any?>, third as Function0<Any?>,
                 fourth as Function0<Any?>, composer as Composer, refreshChangedFlags(changed or 1))

@@ -605,7 +605,7 @@ suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListene
  * and modifier becomes UiModifier.Companion.
  */
 fun headerBar(
-    model: HeaderModel,
+    model: AccountInfo,
     onSelect: ValueCallback,
     title: String,
     icon: VectorIcon,
