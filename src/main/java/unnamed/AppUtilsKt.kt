@@ -1274,7 +1274,7 @@ fun animatedContentColor(
  * model comes from the nearest ViewModelStoreOwner, and with no owner the function stops after
  * Failures.illegalState.
  */
-fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, viewModel: WalletViewModel, composer: ComposerHandle, changed: Int) {
+fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel: WalletViewModel, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-431055891)
     // 0x80 fills viewModel's slot without asking, and navigator gets no change bits, so the skip
