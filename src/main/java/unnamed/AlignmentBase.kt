@@ -663,7 +663,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun faqScreen(scope: ScreenScope, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: SupportViewModel?, composer: Composer, changed: Int) {
+        fun faqScreen(scope: PdfState, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: SupportViewModel?, composer: Composer, changed: Int) {
             val c2 = composer as ComposerImpl
             c2.startRestartGroup(-2058675136)
             val dirty = changed or (if (c2.changedInstance(onBack)) 32 else 16) or (if (c2.changedInstance(onContact)) 256 else 128) or 0x400
@@ -1043,15 +1043,15 @@ abstract class AlignmentBase(val alignment: Int) {
                         break
                     }
                     found = iterator.next()
-                } while ((found as SpeedOption).speed != speed)
-                val option = found as SpeedOption?
+                } while ((found as PlaybackSpeedOption).length != speed)
+                val option = found as PlaybackSpeedOption?
                 if (option == null) {
                     // Each branch opens its own replace group, so switching between a known and an
                     // unknown speed does not mix slot contents.
                     c.startReplaceGroup(-1086011610)
                 } else {
                     c.startReplaceGroup(-450674629)
-                    label = option.label(c)
+                    label = option.resolveLabel(c)
                 }
                 c.end(false)
                 val speedLabel = label ?: (speed.toString() + "x")
@@ -1204,7 +1204,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     ResourceHelpers.collectIsPressed(interactions, c, 6).value as Boolean, c, 0)
                 // The ripple is applied only when clickable. A non-clickable card gets no
                 // indication and does not respond to clicks.
-                val modifier = EffectsAndModifiers.clickable(
+                val modifier = CommonUi.clickableWithSource(
                     ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), shape), interactions,
                     if (isClickable) Ripples.ripple(false, 0.0f, 0L, null, 255) else noIndication, isClickable, null, onClick, 24)
                 val background: Long
@@ -1292,7 +1292,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (selectDefault != 0) {
                     var remembered = c.rememberedValue()
                     if (remembered === empty) {
-                        remembered = DefaultSelectLambda(28)
+                        remembered = EmptyCallback(28)
                         c.updateRememberedValue(remembered)
                     }
                     onSleepSelected = remembered as Function1<Any?, Any?>
@@ -1304,7 +1304,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (changeDefault != 0) {
                     var remembered = c.rememberedValue()
                     if (remembered === empty) {
-                        remembered = DefaultChangeLambda(10)
+                        remembered = EmptyCallback(10)
                         c.updateRememberedValue(remembered)
                     }
                     onChange = remembered as Function1<Any?, Any?>
