@@ -1,6 +1,9 @@
 // Stand-in for the Compose wavy progress-indicator node base: holds colours, strokes and wave sizes; drawing is not rebuilt, so the invalidations have nothing to redo.
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 abstract class IndicatorNode(
@@ -14,6 +17,12 @@ abstract class IndicatorNode(
 ) : ModifierNode() {
     /** The node that draws the indicator. */
     val drawNode = IndicatorDrawNode()
+
+    /** The wave-offset animation the node runs while attached (RangeBoundsUpdateJob). */
+    var animation: Animatable<Float, AnimationVector1D>? = null
+
+    /** The wave's phase, 0..1, that the offset animation writes each frame. */
+    val waveOffset = mutableFloatStateOf(0f)
 
     fun invalidateColors() {
     }
