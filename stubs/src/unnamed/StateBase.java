@@ -1,12 +1,23 @@
-// Stand-in for a merged class under this name: its Compose members (named icons, the blur (haze) source and effect modifiers kept as modifier data).
+// Stand-in for a merged class under this name: its Compose members (named icons, the blur (haze) source and effect modifiers kept as modifier data),
+// and Compose ui's ModifierLocalMap (its empty form here: holds no local; the first-commit StateSlot, SingleLocalMap, holds one).
 package unnamed;
 
-public final class StateBase {
+public class StateBase {
     /** Icons a caller builds once and keeps here. */
     public static IconPainter keyboardArrowLeft;
     public static IconPainter keyboardArrowRight;
 
-    private StateBase() {
+    protected StateBase() {
+    }
+
+    /** Whether this map provides the given modifier local; the empty map provides none. */
+    public boolean contains(TapHandler key) {
+        return false;
+    }
+
+    /** The value this map provides for the given modifier local; the empty map has none to give. */
+    public Object get(TapHandler key) {
+        throw new IllegalStateException("No modifier local in an empty map");
     }
 
     public static VectorIcon getIcon() {
