@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface BoxWithConstraintsScope {
+    /** BoxScope's Modifier.align(alignment). */
+    Modifier2 align(Modifier2 modifier, AlignmentCompanion alignment);
+
+    /** BoxScope's Modifier.matchParentSize(). */
+    Modifier2 matchParentSize(Modifier2 modifier);
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Scope holding density and packed constraints. Equality compares both, and the max-size getters
  * convert from pixels to dp.
  */
-public final class ConstrainedBoxScope implements BoxWithConstraintsScope, BoxScope {
+public final class ConstrainedBoxScope extends BoxScope implements BoxWithConstraintsScope {
 	public final DensityScope density;
 	public final long constraints;
 
-	public ConstrainedBoxScope(DensityProvider density, long constraints) {
+	public ConstrainedBoxScope(DensityScope density, long constraints) {
 		this.density = density;
 		this.constraints = constraints;
 	}
