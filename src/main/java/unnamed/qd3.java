@@ -31,7 +31,7 @@ public final class qd3 implements Function2 {
         if (this.b == 10) {
             AppUiUtils.ActionBar((gc4) this.c, (Function0) this.d, (Function0) this.e, (Function0) this.f, composer, changed);
         } else {
-            AppUiUtils.ViewModelScreen((gc4) this.c, (ys6) this.d, (Function0) this.e, (Function1) this.f, composer, changed);
+            AppUiUtils.ViewModelScreen((gc4) this.c, (AlertsViewModel) this.d, (Function0) this.e, (Function1) this.f, composer, changed);
         }
         return Unit.INSTANCE;
     }
