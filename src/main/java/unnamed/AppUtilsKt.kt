@@ -1097,7 +1097,7 @@ fun selectableItem(
     enabled: Boolean,
     selectedColor: Long,
     unselectedColor: Long,
-    content: ComposableContent,
+    content: ComposableLambda,
     composer: ComposerHandle,
     changed: Int,
 ) {
@@ -1151,7 +1151,7 @@ fun animatedContentColor(
     selectedColor: Long,
     unselectedColor: Long,
     selected: Boolean,
-    content: ComposableContent,
+    content: ComposableLambda,
     composer: ComposerHandle,
     changed: Int,
 ) {

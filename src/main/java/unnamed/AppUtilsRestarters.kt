@@ -81,7 +81,7 @@ class SocialSheetRestarter(
 
 class SelectableItemRestarter(
     private val selected: Boolean, private val onClick: Function0<Any?>, private val modifier: UiModifier, private val enabled: Boolean,
-    private val selectedColor: Long, private val unselectedColor: Long, private val content: ComposableContent, private val changed: Int,
+    private val selectedColor: Long, private val unselectedColor: Long, private val content: ComposableLambda, private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
         selectableItem(selected, onClick, modifier, enabled, selectedColor, unselectedColor, content, composer as ComposerHandle,
