@@ -987,7 +987,7 @@ fun socialLinkSheet(
                 "https://facebook.com/", 0),
             SocialPlatform("Instagram", StringResources.string(c, R.string.profile_platform_instagram),
                 mf3.x(), "https://instagram.com/", 0),
-            SocialPlatform("YouTube", StringResources.string(c, R.string.profile_platform_youtube), IconUtils.youtubeLogo(),
+            SocialPlatform("YouTube", StringResources.string(c, R.string.profile_platform_youtube), IconUtils.youtubeLogo() as ImageVector,
                 "https://youtube.com/@", 0),
             SocialPlatform("TikTok", StringResources.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
                 "https://tiktok.com/@", 0),
