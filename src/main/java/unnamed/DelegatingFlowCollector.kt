@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
+import androidx.paging.GenerationalViewportHint
+import androidx.paging.UnbatchedFlowCombiner
+import androidx.paging.ViewportHint
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.yield
 
 internal class DelegatingFlowCollector(
@@ -13,15 +19,15 @@ internal class DelegatingFlowCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                (delegate as EventHolder).send(FlowValue2(index, value))
+                (delegate as SendChannel<IndexedValue<Any?>>).send(IndexedValue(index, value))
                 // Let other coroutines run after each forwarded value.
                 yield()
             }
             1 -> {
-                (delegate as ParamPair).onValue(index, value)
+                (delegate as UnbatchedFlowCombiner<Any?, Any?>).onNext(index, value)
                 yield()
             }
-            else -> (delegate as EventEmitter).emit(IndexedPayload(index, value as FlowElement))
+            else -> (delegate as EventEmitter).emit(GenerationalViewportHint(index, value as ViewportHint))
         }
     }
 }
