@@ -594,7 +594,7 @@ public final class SwitchLambda2 implements Function1 {
                     float opacity = sharedPreferences.getFloat("last_opacity", 1.0f);
                     float cornerRadius = sharedPreferences.getFloat("last_corner_radius", 16.0f);
                     Shape shape = new Shape(shapeId, shapeType, shapeWidth, shapeHeight, strokeColor, fillColor, strokeWidth, strokePattern, opacity, cornerRadius, 0.0f, shapeX, shapeY);
-                    noteFlow.setValue(null, Note.copy(note, null, CollectionsKt.plus(note.blocks, shape), 0L, null, null, false, 0L, 507));
+                    noteFlow.setValue(Note.copy$default(note, null, CollectionsKt.plus(note.blocks, shape), 0L, null, null, false, 0L, 507));
                 }
                 lastAddedShapeId.setValue(shapeId);
                 return unit;
