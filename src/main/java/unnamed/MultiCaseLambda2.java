@@ -172,7 +172,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         StateHolder state = repositoryHolder.state;
                         androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         state.getClass();
-                        state.updateState(null, shutDown);
+                        state.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
