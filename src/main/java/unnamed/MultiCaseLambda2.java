@@ -137,7 +137,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 3: {
                     ContinuationImpl continuation = (ContinuationImpl) this.first;
                     ValueListener listener = (ValueListener) this.second;
-                    continuation.deliver(p0);
+                    continuation.resumeWith(p0);
                     if (listener != null) {
                         listener.onValue(p0);
                     }
