@@ -74,17 +74,17 @@ public final class SwitchCallable implements Callable {
                     int g = workSpecStore.getState(str);
                     ComposeHost composeHost = workerRunData.workDatabase.B();
                     WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) composeHost.database;
-                    workDatabase_Impl.b();
+                    workDatabase_Impl.assertNotSuspendingTransaction();
                     DeleteStatement deleteStatement = (DeleteStatement) composeHost.deleteStatement;
                     SqlStatement statement = deleteStatement.acquire();
                     statement.bindString(1, str);
                     try {
-                        workDatabase_Impl.c();
+                        workDatabase_Impl.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            workDatabase_Impl.v();
+                            workDatabase_Impl.setTransactionSuccessful();
                         } finally {
-                            workDatabase_Impl.q();
+                            workDatabase_Impl.endTransaction();
                         }
                     } finally {
                         // The statement is returned to deleteStatement even when executing it
@@ -121,7 +121,7 @@ public final class SwitchCallable implements Callable {
                                             SqlQuery query = SqlQuery.acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                                             query.bindString(1, str2);
                                             WorkDatabase_Impl workDatabase_Impl2 = (WorkDatabase_Impl) dependencyStore.database;
-                                            workDatabase_Impl2.b();
+                                            workDatabase_Impl2.assertNotSuspendingTransaction();
                                             Cursor cursor = DbUtils.query(workDatabase_Impl2, query);
                                             int i3 = 1;
                                             try {
