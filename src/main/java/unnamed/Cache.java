@@ -40,7 +40,7 @@ public class Cache
     public static RectF getTabBounds(TabLayout layout, View tabView) {
         if (tabView == null) {
             return new RectF();
-        } else if (!layout.E && (tabView instanceof TabItemView)) {
+        } else if (!layout.isTabIndicatorFullWidth() && (tabView instanceof TabItemView)) {
             TabItemView tabLayout = (TabItemView) tabView;
             int contentWidth = tabLayout.getContentWidth();
             int contentHeight = tabLayout.getContentHeight();
