@@ -36,6 +36,8 @@ public class FontWeight {
     public static final ev3 textDefault = new ev3("textDefault", 0);
     public static final ev3 textColor = new ev3("textColor", 0);
     public static final ev3 accentColor = new ev3("accentColor", 0);
+    public static final ev3 clearCacheColor = new ev3("clearCacheColor", 0);
+    public static final ev3 errorColor = new ev3("errorColor", 0);
     public static final ev3 defaultColor = new ev3("defaultColor", 0);
     public static final ev3 DEFAULT_COLOR = new ev3("DEFAULT_COLOR", 0);
     public static final ev3 unsetColor = new ev3("unsetColor", 0);
