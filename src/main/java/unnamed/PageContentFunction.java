@@ -255,7 +255,7 @@ public final class PageContentFunction implements Function1 {
 					return selection != null ? NotesUiUtils.toPageSelectionInfo(selection) : result;
 				}
 			case 18:
-				return WebSocketDeflateExtension.Config.b(argument, (Frame) input);
+				return ((Frame) input).getData().length > argument; // ktor WebSocketDeflateExtension.Config.compressIfBiggerThan's condition (private there, called as b)
 			case 19:
 				return com.pspdfkit.internal.b3.a(argument, (com.pspdfkit.internal.d5) input);
 			case 20:
