@@ -484,13 +484,13 @@ public abstract class AppComposeHelpers {
         return new ss7(name, initial, scope);
     }
 
-    public static final byte[] readAllBytes(xk9 source) {
+    public static final byte[] readAllBytes(kotlinx.io.Source source) {
         source.getClass();
         // -1 asks readByteArrayOfSize for everything left in the source.
         return readByteArrayOfSize(source, -1);
     }
 
-    public static final byte[] readByteArray(xk9 source, int byteCount) {
+    public static final byte[] readByteArray(kotlinx.io.Source source, int byteCount) {
         source.getClass();
         long count = byteCount;
         if (count >= 0L) {
@@ -502,31 +502,31 @@ public abstract class AppComposeHelpers {
     }
 
     /** Reads {@code byteCount} bytes, or everything up to the end of the source when it is -1. */
-    public static final byte[] readByteArrayOfSize(xk9 source, int byteCount) {
+    public static final byte[] readByteArrayOfSize(kotlinx.io.Source source, int byteCount) {
         // -1 is the only negative count this method handles; readByteArray rejects every other
         // negative before calling it.
         if (byteCount == -1) {
             // The request starts at 2147483647 and doubles each round. The loop stops once the
             // buffered count reaches 2147483647 or a request returns false, so everything
             // available is buffered before the size is taken.
-            for (long requested = 2147483647L; source.a().c < 2147483647L && source.b(requested); requested *= 2L) {}
+            for (long requested = 2147483647L; source.getBuffer().getSize() < 2147483647L && source.request(requested); requested *= 2L) {}
             // A Java array holds at most Integer.MAX_VALUE elements. A buffered count at or above
             // 2147483647 cannot be copied out, so it fails here instead of overflowing the int
             // cast below.
-            if (source.a().c >= 2147483647L) {
-                String message = "Can't create an array of size " + source.a().c;
+            if (source.getBuffer().getSize() >= 2147483647L) {
+                String message = "Can't create an array of size " + source.getBuffer().getSize();
                 throw new IllegalStateException(message.toString());
             }
-            byteCount = (int) source.a().c;
+            byteCount = (int) source.getBuffer().getSize();
         } else {
-            source.e(byteCount);
+            source.require(byteCount);
         }
         byte[] bytes = new byte[byteCount];
-        readFullyInto(source.a(), bytes, 0, byteCount);
+        readFullyInto(source.getBuffer(), bytes, 0, byteCount);
         return bytes;
     }
 
-    public static final void readFullyInto(xk9 source, byte[] bytes, int startIndex, int endIndex) {
+    public static final void readFullyInto(kotlinx.io.Source source, byte[] bytes, int startIndex, int endIndex) {
         try {
             source.getClass();
             bytes.getClass();
@@ -537,7 +537,7 @@ public abstract class AppComposeHelpers {
             // 0 and getting -1 after 6 gives "Source exhausted before reading 10 bytes. Only 6
             // bytes were read."
             for (int offset = startIndex; offset < endIndex; offset += result) {
-                result = source.d0(bytes, offset, endIndex);
+                result = source.readAtMostTo(bytes, offset, endIndex);
                 if (result == -1) {
                     throw new EOFException("Source exhausted before reading " + (endIndex - startIndex) + " bytes. Only "
                             + (offset - startIndex) + " bytes were read.");
