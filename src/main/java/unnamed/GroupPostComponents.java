@@ -39,6 +39,16 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.ArraysKt;
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.platform.SemanticsUtils_androidKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
@@ -1918,16 +1928,16 @@ public abstract class GroupPostComponents {
             SemanticsNode rootSemanticsNode = semanticsOwner.getRootSemanticsNode();
             // Only a root whose config is both mergeable and root is walked; anything else yields
             // the shared empty map.
-            if (!rootSemanticsNode.config.isMergeable() || !rootSemanticsNode.config.isRoot()) {
-                return EmptyMaps.EMPTY;
+            if (!rootSemanticsNode.getLayoutNode$ui_release().isPlaced() || !rootSemanticsNode.getLayoutNode$ui_release().isAttached()) {
+                return IntObjectMapKt.emptyIntObjectMap();
             }
-            NodeBounds boundsInRoot = rootSemanticsNode.getBoundsInRoot();
-            IntObjectMap intObjectMap = new IntObjectMap(48);
-            IntArrayList intArrayList = new IntArrayList(7);
+            androidx.compose.ui.geometry.Rect boundsInRoot = rootSemanticsNode.getBoundsInRoot();
+            MutableIntObjectMap intObjectMap = new MutableIntObjectMap(48);
+            RegionWrapper intArrayList = new RegionWrapper(7);
             // The root bounds, as an int rect, are the starting region handed to the walk; the
             // walk fills intObjectMap.
-            intArrayList.add(RectUtils.toIntRect(boundsInRoot));
-            drawNodeWithClip(callback, intObjectMap, new IntArrayList(7), intArrayList, rootSemanticsNode, rootSemanticsNode);
+            intArrayList.setClipRect(RectUtils.toIntRect(boundsInRoot));
+            drawNodeWithClip(callback, intObjectMap, new RegionWrapper(7), intArrayList, rootSemanticsNode, rootSemanticsNode);
             return intObjectMap;
         } finally {
             Trace.endSection();
@@ -1983,7 +1993,7 @@ public abstract class GroupPostComponents {
 
     public static final void clipAndDrawNodes(
             Function1 callback,
-            DrawTarget target,
+            MutableIntObjectMap target,
             RegionWrapper clipRegion,
             RegionWrapper remainingBounds,
             SemanticsNode rootSemanticsNode,
@@ -1992,17 +2002,17 @@ public abstract class GroupPostComponents {
         Region remainReg = (Region) remainingBounds.region;
         // Nodes that are detached or not placed, or that have no area left to cover, are never
         // clipped. Only pointer targets among them are added, using their parent's bounds.
-        if (!currentNode.controller.isAttached() || !currentNode.controller.isPlaced() || remainReg.isEmpty()) {
-            if (currentNode.isPointerTarget()) {
+        if (!currentNode.getLayoutNode$ui_release().isAttached() || !currentNode.getLayoutNode$ui_release().isPlaced() || remainReg.isEmpty()) {
+            if (currentNode.isFake$ui_release()) {
                 addNodeWithoutClip(target, rootSemanticsNode, currentNode);
                 return;
             }
             return;
         }
-        Rect2 bounds = currentNode.getBounds();
+        androidx.compose.ui.geometry.Rect bounds = currentNode.getTouchBoundsInRoot();
         // Empty bounds fall back to the window bounds so that the node still gets a clip area.
         if (bounds.isEmpty()) {
-            bounds = currentNode.getWindowBounds();
+            bounds = currentNode.getBoundsInWindow();
         }
         ir4 rect = RectUtils.toIntRect(bounds);
         clipRegion.setClipRect(rect);
@@ -2010,17 +2020,17 @@ public abstract class GroupPostComponents {
         if (!clipReg.op(remainReg, Region.Op.INTERSECT)) {
             return;
         }
-        int depth = currentNode.nodeId;
+        int depth = currentNode.getId();
         // The root is always stored under -1 rather than its own id.
-        if (depth == rootSemanticsNode.nodeId) {
+        if (depth == rootSemanticsNode.getId()) {
             depth = -1;
         }
         // The bounds are read before recursing because the children reuse and overwrite the same
         // clipRegion.
         Rect clipBounds = clipReg.getBounds();
-        target.add(depth, new BoundedNode(currentNode,
-                new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
-        List<SemanticsNode> children = SemanticsNode.collectNodes(4, currentNode);
+        target.set(depth, new androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds(currentNode,
+                new Rect(clipBounds)));
+        List<SemanticsNode> children = currentNode.getReplacedChildren$ui_release();
         // Children run last to first, so later children subtract their area from remainReg before
         // earlier siblings are clipped against it.
         for (int i = children.size() - 1; -1 < i; i--) {
@@ -2036,46 +2046,46 @@ public abstract class GroupPostComponents {
     }
 
     public static final void addNodeWithoutClip(
-            DrawTarget drawTarget,
+            MutableIntObjectMap drawTarget,
             SemanticsNode rootNode,
             SemanticsNode node) {
         SemanticsNode walker = node.getParent();
-        AnimationController controller;
-        Rect2 parentClampedBounds;
-        // If the parent is missing or detached, LocalIndicatorDefaults is used instead. The node's
+        androidx.compose.ui.node.LayoutNode controller;
+        androidx.compose.ui.geometry.Rect parentClampedBounds;
+        // If the parent is missing or detached, the default fake-node bounds (LocalIndicatorDefaults) are used. The node's
         // own bounds are never used here.
-        if (walker != null && (controller = walker.controller) != null && controller.isAttached()) {
-            parentClampedBounds = walker.getLayoutBounds();
+        if (walker != null && (controller = walker.getLayoutNode$ui_release()) != null && controller.isAttached()) {
+            parentClampedBounds = walker.getBoundsInRoot();
         } else {
-            parentClampedBounds = LocalIndicatorDefaults;
+            parentClampedBounds = SemanticsUtils_androidKt.getDefaultFakeNodeBounds();
         }
-        int nodeId = node.nodeId;
-        drawTarget.add(nodeId == rootNode.nodeId ? -1 : nodeId,
-                new BoundedNode(node, RectUtils.toIntRect(parentClampedBounds)));
+        int nodeId = node.getId();
+        drawTarget.set(nodeId == rootNode.getId() ? -1 : nodeId,
+                new androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds(node, RectHelper_androidKt.toAndroidRect(parentClampedBounds)));
     }
 
     public static final void drawNodeWithClip(
             Function1 callback,
-            DrawTarget drawTarget,
+            MutableIntObjectMap drawTarget,
             RegionWrapper clipRegion,
             RegionWrapper remainingBounds,
             SemanticsNode rootNode,
             SemanticsNode currentNode) {
-        int rootId = rootNode.nodeId;
+        int rootId = rootNode.getId();
         Region clipReg = (Region) clipRegion.region;
         Region remainReg = (Region) remainingBounds.region;
-        boolean hasInvisibleCoord = !currentNode.controller.isAttached() ||
-                !currentNode.controller.isPlaced();
+        boolean hasInvisibleCoord = !currentNode.getLayoutNode$ui_release().isAttached() ||
+                !currentNode.getLayoutNode$ui_release().isPlaced();
         // The root is always processed, even when nothing remains to cover. A node that is
         // detached or not placed continues only if it is a pointer target.
-        if ((remainReg.isEmpty() && currentNode.nodeId != rootId) ||
-                (hasInvisibleCoord && !currentNode.isPointerTarget())) {
+        if ((remainReg.isEmpty() && currentNode.getId() != rootId) ||
+                (hasInvisibleCoord && !currentNode.isFake$ui_release())) {
             return;
         }
-        Rect2 bounds = currentNode.getBounds();
+        androidx.compose.ui.geometry.Rect bounds = currentNode.getTouchBoundsInRoot();
         ir4 intRect = RectUtils.toIntRect(bounds);
         clipRegion.setClipRect(intRect);
-        int nodeId = currentNode.nodeId;
+        int nodeId = currentNode.getId();
         if (nodeId == rootId) {
             nodeId = -1;
         }
@@ -2083,52 +2093,52 @@ public abstract class GroupPostComponents {
         // to their parent's bounds, and the root still gets an entry with the bounds of the empty
         // intersection.
         if (!clipReg.op(remainReg, Region.Op.INTERSECT)) {
-            if (currentNode.isPointerTarget()) {
+            if (currentNode.isFake$ui_release()) {
                 addNodeWithoutClip(drawTarget, rootNode, currentNode);
                 return;
             }
             if (nodeId == -1) {
                 Rect clipBounds = clipReg.getBounds();
-                drawTarget.add(nodeId, new BoundedNode(currentNode,
-                        new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
+                drawTarget.set(nodeId, new androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds(currentNode,
+                        new Rect(clipBounds)));
             }
             return;
         }
 
         Rect clipBounds = clipReg.getBounds();
-        drawTarget.add(nodeId, new BoundedNode(currentNode,
-                new ir4(clipBounds.left, clipBounds.top, clipBounds.right, clipBounds.bottom)));
-        List<SemanticsNode> children = SemanticsNode.collectNodes(4, currentNode);
+        drawTarget.set(nodeId, new androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds(currentNode,
+                new Rect(clipBounds)));
+        List<SemanticsNode> children = currentNode.getReplacedChildren$ui_release();
 
         // A merging node is clipped when its bounds reach outside the nearest clickable or focusable ancestor
         boolean modifierClip = false;
-        if (currentNode.config.mergeDescendants) {
+        if (currentNode.getUnmergedConfig$ui_release().isMergingSemanticsOfDescendants()) {
             SemanticsNode walker = currentNode.getParent();
             while (walker != null) {
-                KeyValueMap map = walker.config.map;
-                if (map.containsKey(ParamHolder.clickableKey) || map.containsKey(ParamHolder.focusableKey)) {
+                MutableScatterMap map = walker.getUnmergedConfig$ui_release().getProps$ui_release();
+                if (map.containsKey(SemanticsActions.INSTANCE.getOnClick()) || map.containsKey(SemanticsProperties.INSTANCE.getFocused())) {
                     break;
                 }
                 walker = walker.getParent();
             }
             if (walker != null) {
-                NodeCoordinator nodeCoordinator = currentNode.getCoordinator();
+                androidx.compose.ui.node.NodeCoordinator nodeCoordinator = currentNode.findCoordinatorToGetBounds$ui_release();
                 if (nodeCoordinator != null && !nodeCoordinator.isAttached()) {
                     nodeCoordinator = null;
                 }
-                NodeCoordinator ancestorCoordinator = walker.getCoordinator();
+                androidx.compose.ui.node.NodeCoordinator ancestorCoordinator = walker.findCoordinatorToGetBounds$ui_release();
                 if (ancestorCoordinator != null && !ancestorCoordinator.isAttached()) {
                     ancestorCoordinator = null;
                 }
                 // A missing or detached coordinator on either side means no clipping.
                 if (nodeCoordinator != null && ancestorCoordinator != null) {
-                    Rect2 childBounds = ancestorCoordinator.boundsOf(nodeCoordinator, false);
+                    androidx.compose.ui.geometry.Rect childBounds = ancestorCoordinator.localBoundingBoxOf(nodeCoordinator, false);
                     Offset.Companion.getClass();
                     // The node needs clipping only when its bounds, measured in the ancestor's
                     // coordinates, reach outside the ancestor's own rectangle at offset zero. If
                     // intersecting the two changes the bounds, part of the node lies outside.
                     modifierClip = !childBounds.equals(childBounds.intersect(
-                            RectFactory.fromOffsetAndSize(0L, SizeUtils.toSize(ancestorCoordinator.size))));
+                            new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (float) ancestorCoordinator.getMeasuredWidth(), (float) ancestorCoordinator.getMeasuredHeight())));
                 }
             }
         }
@@ -2145,7 +2155,7 @@ public abstract class GroupPostComponents {
             // node's window bounds. Their DIFFERENCE steps therefore shrink that region and not
             // the outer remainingBounds.
             RegionWrapper nestedClip = new RegionWrapper(7);
-            nestedClip.setClipRect(RectUtils.toIntRect(currentNode.getWindowBounds()));
+            nestedClip.setClipRect(RectUtils.toIntRect(currentNode.getBoundsInWindow()));
             for (int i = children.size() - 1; -1 < i; i--) {
                 SemanticsNode child = children.get(i);
                 if (!((Boolean) callback.invoke(child)).booleanValue()) {
@@ -2164,12 +2174,12 @@ public abstract class GroupPostComponents {
     }
 
     public static final boolean hasTouchTarget(SemanticsNode node) {
-        NodeCoordinator coordinator = node.getCoordinator();
-        KeyValueMap map = node.config.map;
+        androidx.compose.ui.node.NodeCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
+        MutableScatterMap map = node.getUnmergedConfig$ui_release().getProps$ui_release();
         // A null coordinator counts as not touchable, but an editable-text or selectable key still
         // makes the node a touch target.
-        boolean isTouchable = coordinator != null ? coordinator.isTouchable() : false;
-        return isTouchable || map.containsKey(ParamHolder.editableTextKey) || map.containsKey(ParamHolder.selectableKey);
+        boolean isTouchable = coordinator != null ? coordinator.isTransparent() : false;
+        return isTouchable || map.containsKey(SemanticsProperties.INSTANCE.getHideFromAccessibility()) || map.containsKey(SemanticsProperties.INSTANCE.getInvisibleToUser());
     }
 
     public static final boolean hasSelectedDescendant(SemanticsNode node) {
@@ -2177,12 +2187,12 @@ public abstract class GroupPostComponents {
         if (hasTouchTarget(node)) {
             return false;
         }
-        NodeConfig config = node.config;
-        if (config.mergeDescendants) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getUnmergedConfig$ui_release();
+        if (config.isMergingSemanticsOfDescendants()) {
             return true;
         }
         // Scan the occupied slots of the map's metadata groups
-        KeyValueMap map = config.map;
+        MutableScatterMap map = config.getProps$ui_release();
         Object[] keys = map.keys;
         Object[] values = map.values;
         long[] metadata = map.metadata;
@@ -2215,7 +2225,7 @@ public abstract class GroupPostComponents {
                         Object value = values[index];
                         // Every occupied key is cast to SelectionEvent, so a key of any other type
                         // throws ClassCastException.
-                        if (((SelectionEvent) key).selected) {
+                        if (((androidx.compose.ui.semantics.SemanticsPropertyKey) key).isImportantForAccessibility$ui_release()) {
                             return true;
                         }
                     }
