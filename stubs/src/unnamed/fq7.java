@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt).
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), and the app's insights metric tile (h).
 package unnamed;
 
 public final class fq7 {
@@ -14,5 +14,23 @@ public final class fq7 {
 
     public static wi4 L() {
         return wi4.named("ToggleOn");
+    }
+
+    /**
+     * The app's insights metric tile (ProfileContentRenderer's views, likes, comments and shares): its icon, the value (left
+     * empty while the insight is not loaded) and the label, in a column.
+     */
+    public static void h(Object icon, String label, Object value, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode tile = new stubs.screen.UiNode("column");
+        tile.applyModifier(modifier);
+        c.emit(tile, true);
+        try {
+            Ui.emitImage(composer, "icon", label, null);
+            Ui.emitText(composer, value == null ? "" : String.valueOf(value), null);
+            Ui.emitText(composer, label, null);
+        } finally {
+            c.popNode();
+        }
     }
 }
