@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: the filled star icon of an icon set (kept by name, paths not rebuilt).
+// Stand-in for a merged minified class: the filled star icon of an icon set (kept by name, paths not rebuilt), and the app's toolbar icon toggle (i).
 package unnamed;
 
 public final class cp7 {
@@ -8,5 +8,16 @@ public final class cp7 {
     /** The filled star icon (bp7.z is its outline). */
     public static VectorIcon s() {
         return wi4.named("Star");
+    }
+
+    /**
+     * The app's toolbar icon toggle (bp1's text alignment buttons): icon, contentDescription, onClick, modifier, enabled,
+     * selected, composer, changed, defaults (bit 16: enabled left true). An icon button described by its label; the selected
+     * highlight is not drawn.
+     */
+    public static void i(Object icon, String description, Object onClick, Object modifier, boolean enabled, boolean selected, Object composer,
+            int changed, int defaults) {
+        stubs.screen.UiNode n = Ui.button(composer, "iconButton", onClick, modifier, (defaults & 16) != 0 || enabled, null);
+        n.description = description;
     }
 }
