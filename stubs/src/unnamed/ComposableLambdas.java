@@ -25,4 +25,8 @@ public final class ComposableLambdas {
     public static CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static CachedComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }
