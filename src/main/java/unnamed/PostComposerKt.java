@@ -367,7 +367,7 @@ public abstract class PostComposerKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey key = ComposerKeys.current;
             CourseSearchState searchState = (CourseSearchState) composerImpl.consume(LocalKey.searchState);
-            ImagePickerContract pickerContract = new ImagePickerContract();
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickerContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             // The launcher callback captures state and viewModel, so it is rebuilt whenever either
             // instance changes.
             boolean launcherChanged = composerImpl.changedInstance(state) | composerImpl.changedInstance(viewModel);
