@@ -702,8 +702,8 @@ public final class ComposableContent implements Function3 {
                 // The constraints are stored on holder before measuring, so holder always holds
                 // those of the latest measure pass.
                 holder.value = constraints;
-                Placeable placeable = measurable.W(constraints.a);
-                return layoutScope.t(placeable.a, placeable.b, DefaultListValue.a, new PlaceAction(placeable, 7));
+                Placeable placeable = measurable.W(constraints.value);
+                return layoutScope.t(placeable.width, placeable.height, DefaultListValue.a, new PlaceAction(placeable, 7));
             }
             case 19:
             {
