@@ -195,7 +195,7 @@ public abstract class ComposeUiHelpers {
         // The second argument is false only when every slot under the mask 0x12493 reads
         // "unchanged" (74898 is 0x12492).
         if (composer.shouldExecute(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
-            SubjectOption tag = null;
+            kotlin.Triple tag = null;
             if (scoreDefault != 0) {
                 actualScore = null;
             }
@@ -234,15 +234,15 @@ public abstract class ComposeUiHelpers {
                 int ordinal = level.ordinal();
                 if (ordinal == 0) {
                     Color2 background = new ColorValue(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4283215696L)));
-                    tag = new SubjectOption(guaranteedText, background, new ColorValue(ColorFactory.fromLong(4281236786L)));
+                    tag = new kotlin.Triple(guaranteedText, background, new ColorValue(ColorFactory.fromLong(4281236786L)));
                 } else if (ordinal == 1) {
                     Color2 background = new ColorValue(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4294940672L)));
-                    tag = new SubjectOption(strongCompText, background, new ColorValue(ColorFactory.fromLong(4293284096L)));
+                    tag = new kotlin.Triple(strongCompText, background, new ColorValue(ColorFactory.fromLong(4293284096L)));
                 } else if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     Color2 background = new ColorValue(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4294198070L)));
-                    tag = new SubjectOption(difficultText, background, new ColorValue(ColorFactory.fromLong(4291176488L)));
+                    tag = new kotlin.Triple(difficultText, background, new ColorValue(ColorFactory.fromLong(4291176488L)));
                 }
             }
             Object remembered = composer.rememberedValue();
