@@ -6,8 +6,8 @@ import kotlinx.serialization.json.JsonConfiguration;
 /**
  * Passes the configuration and serializers module unchanged to JsonCodec.
  */
-public final class DelegatingTransitionHolder extends kotlinx.serialization.json.Json {
+public final class DelegatingTransitionHolder extends JsonCodec {
     public DelegatingTransitionHolder(JsonConfiguration configuration, SerializersModule serializersModule) {
-        super(configuration, serializersModule, null);
+        super(configuration, serializersModule);
     }
 }
