@@ -346,8 +346,10 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 24: {
                CropImageActivity.Source source = (CropImageActivity.Source) argument;
                // The cropper's openSource (camera into a temp file's URI, or the gallery picker),
-               // through the accessor the library compiles for its bound reference.
-               CropImageActivity.access$openSource((CropImageActivity) this.receiver, source);
+               // through the accessor the library compiles for its bound reference; the accessor is
+               // synthetic, which javac does not call, so it is looked up by name.
+               CropImageActivity.class.getMethod("access$openSource", CropImageActivity.class, CropImageActivity.Source.class)
+                     .invoke(null, this.receiver, source);
                result = unit;
                return result;
             }
