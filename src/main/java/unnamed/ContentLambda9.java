@@ -79,7 +79,7 @@ public final class ContentLambda9 implements Function3 {
             Composer rowComposer = (Composer) arg2;
             int flags = ((Number) arg3).intValue();
             ChatTheme theme = (ChatTheme) second;
-            IconItem item = (IconItem) first;
+            SocialLink item = (SocialLink) first;
             String label = item.label;
             scope.getClass();
             // Work is skipped when the flags allow it. Example: flags = 16 gives shouldRun false,
