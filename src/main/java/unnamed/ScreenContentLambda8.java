@@ -610,8 +610,8 @@ public final class ScreenContentLambda8 implements Function2 {
                     // This group opens before the title check and closes at q(false) on both
                     // paths, so the default-title lookup stays inside it.
                     composer.c0(-1298232520);
-                    UniversityDetailsState title = (UniversityDetailsState) this.state.getValue();
-                    String text = title.b;
+                    UniversityUiState title = (UniversityUiState) this.state.getValue();
+                    String text = title.getUniversityName();
                     // When StringsKt.isBlank holds for the title text, the default title resource replaces
                     // it.
                     if (StringsKt.isBlank(text)) {
