@@ -318,8 +318,8 @@ public final class ActionDispatcher5 implements Function0 {
                 break;
             }
             case 24: {
-                CourseStatsHelper helper = (CourseStatsHelper) val;
-                result = helper.openDatabase(":memory:");
+                androidx.sqlite.SQLiteDriver helper = (androidx.sqlite.SQLiteDriver) val;
+                result = helper.open(":memory:");
                 break;
             }
             case 25: {
