@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.text.StringsKt;
