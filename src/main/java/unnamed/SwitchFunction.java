@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
@@ -260,13 +261,13 @@ public final class SwitchFunction implements Function1 {
                return unit;
             case 25: {
                // A scaleX of -1 mirrors the layer horizontally.
-               DrawScope scope = (DrawScope)arg;
+               GraphicsLayerScope scope = (GraphicsLayerScope)arg;
                scope.getClass();
-               ((GraphicsLayer)scope).setScaleX(-1.0F);
+               scope.setScaleX(-1.0F);
                return unit;
             }
             case 26: {
-               DrawScope scope = (DrawScope)arg;
+               GraphicsLayerScope scope = (GraphicsLayerScope)arg;
                SwitchFunction identity = LayerDefaults.identity;
                return unit;
             }
