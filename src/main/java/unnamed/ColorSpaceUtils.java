@@ -458,7 +458,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void noteElementCard(NoteElement element, String noteId, boolean isEditing, String query,
+    public static final void noteElementCard(NoteBlock element, String noteId, boolean isEditing, String query,
             float scale, Function1 onElementUpdate, Function0 onElementRemove, Function2 onElementDrag,
             ElementHandle handle, Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
         int initialFlags = changedFlags;
@@ -501,8 +501,8 @@ public abstract class ColorSpaceUtils {
         // The mask has no bit for scale's slot (bit 13), so scale is not part of the skip test.
         if (composerState.shouldExecute(flags & 1, (0x12490493 & flags) != 306775186)) {
             TraceMarker marker = ComposeTrace.marker;
-            String elementId = element.id();
-            float x = element.x();
+            String elementId = element.getId();
+            float x = element.getX();
             // The x offset state starts over from the element's stored x whenever the element id
             // or that x changes. Otherwise the state from the earlier pass is kept.
             boolean xChanged = composerState.changed(elementId) | composerState.changedFloat(x);
@@ -510,24 +510,24 @@ public abstract class ColorSpaceUtils {
             ComposerSentinel empty = ComposerConstants.empty;
             if (!xChanged) {
                 if (xState == empty) {
-                    xState = StateHelpers.rememberFloatState(element.x(), composerState);
+                    xState = StateHelpers.rememberFloatState(element.getX(), composerState);
                 }
             } else {
-                xState = StateHelpers.rememberFloatState(element.x(), composerState);
+                xState = StateHelpers.rememberFloatState(element.getX(), composerState);
             }
             FloatState offsetX = (FloatState) xState;
-            String elementIdForY = element.id();
-            float y = element.y();
+            String elementIdForY = element.getId();
+            float y = element.getY();
             boolean idChanged = composerState.changed(elementIdForY);
             // Same restart rule for y, keyed on the element id and its stored y.
             boolean yChanged = composerState.changedFloat(y) | idChanged;
             Object yState = composerState.rememberedValue();
             if (!yChanged) {
                 if (yState == empty) {
-                    yState = StateHelpers.rememberFloatState(element.y(), composerState);
+                    yState = StateHelpers.rememberFloatState(element.getY(), composerState);
                 }
             } else {
-                yState = StateHelpers.rememberFloatState(element.y(), composerState);
+                yState = StateHelpers.rememberFloatState(element.getY(), composerState);
             }
             FloatState offsetY = (FloatState) yState;
             // The match is recomputed only on first use or when the query's slot (0x1c00) or the
@@ -553,33 +553,33 @@ public abstract class ColorSpaceUtils {
                 resolved: {
                     noMatch: {
                         if (!StringsKt.isBlank(query)) {
-                            if (element instanceof TextElement) {
-                                matches = StringsKt.contains(((TextElement) element).text, query, true);
+                            if (element instanceof TextBlock) {
+                                matches = StringsKt.contains(((TextBlock) element).text, query, true);
                                 break resolved;
                             }
                             // Set ahead of the remaining branches, so the ones that leave through
                             // 'break resolved' without assigning report a match. These are the
                             // link, quote, Q&A, collapsible and media caption checks.
                             matches = true;
-                            if (element instanceof TextBoxElement) {
-                                matches = StringsKt.contains(((TextBoxElement) element).text, query, true);
+                            if (element instanceof NoteTipBlock) {
+                                matches = StringsKt.contains(((NoteTipBlock) element).text, query, true);
                                 break resolved;
                             }
-                            if (!(element instanceof LinkElement)) {
-                                if (element instanceof FileElement) {
-                                    matches = StringsKt.contains(((FileElement) element).fileName, query, true);
+                            if (!(element instanceof NoteBlockLink)) {
+                                if (element instanceof FileAttachment) {
+                                    matches = StringsKt.contains(((FileAttachment) element).fileName, query, true);
                                     break resolved;
                                 }
-                                if (element instanceof MathElement) {
-                                    matches = StringsKt.contains(((MathElement) element).expression, query, true);
+                                if (element instanceof FormulaBlock) {
+                                    matches = StringsKt.contains(((FormulaBlock) element).formula, query, true);
                                     break resolved;
                                 }
                                 listMatched: {
                                     // Empty rows are skipped. An empty row list, or no cell
                                     // containing the query, ends in no match. The scan stops at
                                     // the first matching cell.
-                                    if (element instanceof TableElement) {
-                                        List rows = ((TableElement) element).rows;
+                                    if (element instanceof TableBlock) {
+                                        List rows = ((TableBlock) element).rows;
                                         if (rows != null && rows.isEmpty()) {
                                             break noMatch;
                                         }
@@ -600,8 +600,8 @@ public abstract class ColorSpaceUtils {
                                         }
                                         break noMatch;
                                     }
-                                    if (element instanceof BulletListElement) {
-                                        List items = ((BulletListElement) element).items;
+                                    if (element instanceof BulletListBlock) {
+                                        List items = ((BulletListBlock) element).items;
                                         if (items != null && items.isEmpty()) {
                                             break noMatch;
                                         }
@@ -610,11 +610,11 @@ public abstract class ColorSpaceUtils {
                                             if (!itemIterator.hasNext()) {
                                                 break noMatch;
                                             }
-                                        } while (!StringsKt.contains(((ListEntry) itemIterator.next()).text, query, true));
+                                        } while (!StringsKt.contains(((ListItem2) itemIterator.next()).text, query, true));
                                     } else {
-                                        if (!(element instanceof NumberedListElement)) {
-                                            if (element instanceof ChecklistElement) {
-                                                List items = ((ChecklistElement) element).items;
+                                        if (!(element instanceof NumberedList)) {
+                                            if (element instanceof ChecklistBlock) {
+                                                List items = ((ChecklistBlock) element).items;
                                                 if (items != null && items.isEmpty()) {
                                                     break noMatch;
                                                 }
@@ -624,16 +624,16 @@ public abstract class ColorSpaceUtils {
                                                     if (!itemIterator.hasNext()) {
                                                         break noMatch;
                                                     }
-                                                    entryText = ((ChecklistEntry) itemIterator.next()).text;
+                                                    entryText = ((ChecklistItem) itemIterator.next()).getText();
                                                     matches = true;
                                                 } while (!StringsKt.contains(entryText, query, true));
                                                 break resolved;
                                             }
                                             matches = true;
-                                            if (element instanceof QuoteElement) {
-                                                QuoteElement quote = (QuoteElement) element;
-                                                if (!StringsKt.contains(quote.text, query, true)) {
-                                                    String attribution = quote.attribution;
+                                            if (element instanceof LinkBlock) {
+                                                LinkBlock quote = (LinkBlock) element;
+                                                if (!StringsKt.contains(quote.content, query, true)) {
+                                                    String attribution = quote.author;
                                                     if (attribution == null
                                                             || !StringsKt.contains(attribution, query, true)) {
                                                         break noMatch;
@@ -641,55 +641,55 @@ public abstract class ColorSpaceUtils {
                                                 }
                                                 break resolved;
                                             }
-                                            if (element instanceof CalloutElement) {
-                                                matches = StringsKt.contains(((CalloutElement) element).text, query, true);
+                                            if (element instanceof HintBlock) {
+                                                matches = StringsKt.contains(((HintBlock) element).content, query, true);
                                                 break resolved;
                                             }
-                                            if (element instanceof QnaElement) {
-                                                QnaElement qna = (QnaElement) element;
+                                            if (element instanceof QuestionAnswerBlock) {
+                                                QuestionAnswerBlock qna = (QuestionAnswerBlock) element;
                                                 if (!StringsKt.contains(qna.question, query, true)
                                                         && !StringsKt.contains(qna.answer, query, true)) {
                                                     break noMatch;
                                                 }
                                                 break resolved;
                                             }
-                                            if (element instanceof CollapsibleElement) {
-                                                CollapsibleElement collapsible = (CollapsibleElement) element;
+                                            if (element instanceof StepBlock) {
+                                                StepBlock collapsible = (StepBlock) element;
                                                 if (!StringsKt.contains(collapsible.title, query, true)) {
-                                                    String content = collapsible.content;
+                                                    String content = collapsible.description;
                                                     if (content == null || !StringsKt.contains(content, query, true)) {
                                                         break noMatch;
                                                     }
                                                 }
                                                 break resolved;
                                             }
-                                            if (element instanceof WarningElement) {
-                                                matches = StringsKt.contains(((WarningElement) element).text, query, true);
+                                            if (element instanceof DividerBlock2) {
+                                                matches = StringsKt.contains(((DividerBlock2) element).text, query, true);
                                                 break resolved;
                                             }
-                                            if (element instanceof ImageElement) {
-                                                String caption = ((ImageElement) element).caption;
+                                            if (element instanceof NoteImageBlock) {
+                                                String caption = ((NoteImageBlock) element).caption;
                                                 if (caption != null && StringsKt.contains(caption, query, true)) {
                                                     break resolved;
                                                 }
                                                 break noMatch;
                                             }
-                                            if (element instanceof VideoElement) {
-                                                String caption = ((VideoElement) element).caption;
+                                            if (element instanceof VideoBlock) {
+                                                String caption = ((VideoBlock) element).caption;
                                                 if (caption != null && StringsKt.contains(caption, query, true)) {
                                                     break resolved;
                                                 }
                                                 break noMatch;
                                             }
-                                            if (element instanceof AudioElement) {
-                                                String caption = ((AudioElement) element).caption;
+                                            if (element instanceof AudioBlock) {
+                                                String caption = ((AudioBlock) element).caption;
                                                 if (caption != null && StringsKt.contains(caption, query, true)) {
                                                     break resolved;
                                                 }
                                             }
                                             break noMatch;
                                         }
-                                        List items = ((NumberedListElement) element).items;
+                                        List items = ((NumberedList) element).items;
                                         if (items != null && items.isEmpty()) {
                                             break noMatch;
                                         }
@@ -698,15 +698,15 @@ public abstract class ColorSpaceUtils {
                                             if (!itemIterator.hasNext()) {
                                                 break noMatch;
                                             }
-                                        } while (!StringsKt.contains(((ListEntry) itemIterator.next()).text, query, true));
+                                        } while (!StringsKt.contains(((ListItem2) itemIterator.next()).text, query, true));
                                     }
                                 }
                                 matches = true;
                                 break resolved;
                             }
-                            LinkElement link = (LinkElement) element;
+                            NoteBlockLink link = (NoteBlockLink) element;
                             if (StringsKt.contains(link.url, query, true)
-                                    || StringsKt.contains(link.text, query, true)) {
+                                    || StringsKt.contains(link.title, query, true)) {
                                 break resolved;
                             }
                         }
@@ -722,13 +722,13 @@ public abstract class ColorSpaceUtils {
             UiModifier sizeModifier;
             // Width limits: tables 320..560, dividers exactly 320, and every other element
             // 260..380.
-            if (element instanceof TableElement) {
+            if (element instanceof TableBlock) {
                 UiModifierCompanion companion = UiModifier.Companion;
                 isHighlighted = highlighted;
                 sizeModifier = Sizing.widthIn(companion, 320.0F, 560.0F);
             } else {
                 isHighlighted = highlighted;
-                sizeModifier = element instanceof DividerElement ? Sizing.width(UiModifier.Companion, 320.0F)
+                sizeModifier = element instanceof DividerBlock ? Sizing.width(UiModifier.Companion, 320.0F)
                         : Sizing.widthIn(UiModifier.Companion, 260.0F, 380.0F);
             }
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -1118,16 +1118,16 @@ public abstract class ColorSpaceUtils {
             Iterator iterator = PathLineHelper.repeatableIterator(composerState, layerMaterialized, setModifier, 186681043,
                     elements);
             while (iterator.hasNext()) {
-                NoteElement element = (NoteElement) iterator.next();
+                NoteBlock element = (NoteBlock) iterator.next();
                 // Keyed by element id, so each card's remembered offsets, match result and
                 // callbacks follow their element when the list is reordered or grows or shrinks,
                 // instead of staying with a list position.
-                composerState.startMovableGroup(-643520794, element.id());
-                if (element instanceof ShapeElement) {
+                composerState.startMovableGroup(-643520794, element.getId());
+                if (element instanceof Shape) {
                     composerState.startReplaceGroup(1525729967);
-                    ShapeElement shape = (ShapeElement) element;
+                    Shape shape = (Shape) element;
                     // A shape counts as selected when its elementId equals selectedElementId.
-                    boolean isSelected = Intrinsics.areEqual(shape.elementId, selectedElementId);
+                    boolean isSelected = Intrinsics.areEqual(shape.id, selectedElementId);
                     // The tap lambda is keyed only on the element instance.
                     boolean elementChanged = composerState.changed(element);
                     Object onTap = composerState.rememberedValue();
@@ -1670,13 +1670,13 @@ public abstract class ColorSpaceUtils {
      * Each element type reads its label inside a replace group with its own key, so a change of
      * type swaps groups instead of reusing the wrong slots.
      */
-    public static final String noteElementLabel(NoteElement element, ComposerState composerState) {
+    public static final String noteElementLabel(NoteBlock element, ComposerState composerState) {
         TraceMarker marker = ComposeTrace.marker;
-        if (element instanceof TextElement) {
+        if (element instanceof TextBlock) {
             composerState.startReplaceGroup(-1189443213);
             int groupKey;
             int labelRes;
-            if (((TextElement) element).heading) {
+            if (((TextBlock) element).heading) {
                 groupKey = -1189442609;
                 labelRes = com.miberel.edu.R.string.notes_label_heading;
             } else {
@@ -1689,62 +1689,62 @@ public abstract class ColorSpaceUtils {
         }
         int groupKey;
         int labelRes;
-        if (element instanceof TextBoxElement) {
+        if (element instanceof NoteTipBlock) {
             groupKey = -1189438769;
             labelRes = com.miberel.edu.R.string.notes_label_textbox;
-        } else if (element instanceof LinkElement) {
+        } else if (element instanceof NoteBlockLink) {
             groupKey = -1189436532;
             labelRes = com.miberel.edu.R.string.notes_label_link;
-        } else if (element instanceof FileElement) {
+        } else if (element instanceof FileAttachment) {
             groupKey = -1189434068;
             labelRes = com.miberel.edu.R.string.notes_label_file;
-        } else if (element instanceof MathElement) {
+        } else if (element instanceof FormulaBlock) {
             groupKey = -1189431700;
             labelRes = com.miberel.edu.R.string.notes_label_math;
-        } else if (element instanceof TableElement) {
+        } else if (element instanceof TableBlock) {
             groupKey = -1189429523;
             labelRes = com.miberel.edu.R.string.notes_label_table;
-        } else if (element instanceof BulletListElement) {
+        } else if (element instanceof BulletListBlock) {
             groupKey = -1189427149;
             labelRes = com.miberel.edu.R.string.notes_label_bullet_list;
-        } else if (element instanceof NumberedListElement) {
+        } else if (element instanceof NumberedList) {
             groupKey = -1189424523;
             labelRes = com.miberel.edu.R.string.notes_label_numbered_list;
-        } else if (element instanceof ChecklistElement) {
+        } else if (element instanceof ChecklistBlock) {
             groupKey = -1189421935;
             labelRes = com.miberel.edu.R.string.notes_label_checklist;
-        } else if (element instanceof QuoteElement) {
+        } else if (element instanceof LinkBlock) {
             groupKey = -1189419603;
             labelRes = com.miberel.edu.R.string.notes_label_quote;
-        } else if (element instanceof CalloutElement) {
+        } else if (element instanceof HintBlock) {
             groupKey = -1189417329;
             labelRes = com.miberel.edu.R.string.notes_label_callout;
-        } else if (element instanceof QnaElement) {
+        } else if (element instanceof QuestionAnswerBlock) {
             groupKey = -1189415125;
             labelRes = com.miberel.edu.R.string.notes_label_qna;
-        } else if (element instanceof CollapsibleElement) {
+        } else if (element instanceof StepBlock) {
             groupKey = -1189412781;
             labelRes = com.miberel.edu.R.string.notes_label_collapsible;
-        } else if (element instanceof DividerElement) {
+        } else if (element instanceof DividerBlock) {
             groupKey = -1189410321;
             labelRes = com.miberel.edu.R.string.notes_label_divider;
-        } else if (element instanceof WarningElement) {
+        } else if (element instanceof DividerBlock2) {
             groupKey = -1189407985;
             labelRes = com.miberel.edu.R.string.notes_label_warning;
-        } else if (element instanceof ImageElement) {
+        } else if (element instanceof NoteImageBlock) {
             groupKey = -1189405715;
             labelRes = com.miberel.edu.R.string.notes_label_image;
-        } else if (element instanceof VideoElement) {
+        } else if (element instanceof VideoBlock) {
             groupKey = -1189403507;
             labelRes = com.miberel.edu.R.string.notes_label_video;
-        } else if (element instanceof AudioElement) {
+        } else if (element instanceof AudioBlock) {
             groupKey = -1189401299;
             labelRes = com.miberel.edu.R.string.notes_label_audio;
-        } else if (element instanceof DrawingElement) {
+        } else if (element instanceof NoteDrawingBlock) {
             groupKey = -1189399025;
             labelRes = com.miberel.edu.R.string.notes_label_drawing;
         } else {
-            if (!(element instanceof ShapeElement)) {
+            if (!(element instanceof Shape)) {
                 // Any element type not listed above throws here, so every new element type needs
                 // its own branch.
                 throw HashUtils.noBranchMatched(composerState, -1189443067, false);

@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (noThumbnail || StringsKt.isBlank(thumbnailUri)) {
                         composerImpl2.startReplaceGroup(900949929);
                         ColorSource placeholderModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), Shapes.rounded(10.0f));
-                        SurfaceCard.surface(placeholderModifier, null, ((AppTheme) composerImpl2.consume(LocalTheme.current)).colors.surfaceVariant, 0L, 0.0f, 0.0f, null, IconDefaults.placeholderContent, composerImpl2, 12582912, 122);
+                        SurfaceCard.surface(placeholderModifier, null, ((AppTheme) composerImpl2.consume(LocalTheme.current)).colors.surfaceVariant, 0L, 0.0f, 0.0f, null, AccountScreens.lambda1205664869, composerImpl2, 12582912, 122);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(900532297);
@@ -290,13 +290,13 @@ public final class ComposeLambda3 implements Function2 {
                     // group count the same either way.
                     if (uploadTask.getStatus() == UploadStatus.FAILED) {
                         composerImpl2.startReplaceGroup(-255881010);
-                        PaddingFactory.iconButton(function03, null, false, null, null, IconDefaults.retryContent, composerImpl2, 1572864, 62);
+                        PaddingFactory.iconButton(function03, null, false, null, null, AccountScreens.lambda1078551107, composerImpl2, 1572864, 62);
                     } else {
                         composerImpl2.startReplaceGroup(-264854952);
                     }
                     composerImpl2.endGroup(false);
                     // Remove is shown for every status.
-                    PaddingFactory.iconButton(function04, null, false, null, null, IconDefaults.removeContent, composerImpl2, 1572864, 62);
+                    PaddingFactory.iconButton(function04, null, false, null, null, AccountScreens.lambda1789170408, composerImpl2, 1572864, 62);
                     // Closes the button row node.
                     composerImpl2.endGroup(true);
                     // Closes the row holding thumbnail, text and buttons.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class ElementCardRecompose implements Function2 {
-    public final NoteElement element;
+    public final NoteBlock element;
     public final String noteId;
     public final boolean isEditing;
     public final String query;
@@ -23,7 +23,7 @@ public final class ElementCardRecompose implements Function2 {
     public final Function1 onElementOpen;
     public final int changedFlags;
 
-    public ElementCardRecompose(NoteElement element, String noteId, boolean isEditing, String query, float scale, Function1 onElementUpdate, Function0 onElementRemove, Function2 onElementDrag, ElementHandle handle, Function1 onElementOpen, int changedFlags) {
+    public ElementCardRecompose(NoteBlock element, String noteId, boolean isEditing, String query, float scale, Function1 onElementUpdate, Function0 onElementRemove, Function2 onElementDrag, ElementHandle handle, Function1 onElementOpen, int changedFlags) {
         this.element = element;
         this.noteId = noteId;
         this.isEditing = isEditing;
