@@ -856,7 +856,7 @@ public abstract class ColorSpaceUtils {
                             composerState, 0, 0, 261118);
                     // onRetry's slot sits in bits 4-6 here and becomes slot 0 of the button. A
                     // 'different' 32 shifted right by 3 gives 4, and a 'same' 16 gives 2.
-                    Buttons.textButton(onRetry, null, false, null, null, null, ButtonContents.retryContent,
+                    Buttons.textButton(onRetry, null, false, null, null, null, AccountScreens.lambda373735084,
                             composerState, flags >> 3 & 0xe | 0x30000000, 510);
                     composerState.end(false);
                 }
