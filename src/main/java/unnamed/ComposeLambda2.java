@@ -1067,7 +1067,7 @@ public final class ComposeLambda2 implements Function2 {
             {
                // Recording panel: handle, status row with timer, waveform bars and control buttons.
                RectShape rectangleShape = ComposeSupport.rectangleShape;
-               RecordingState recording = (RecordingState) first;
+               AudioRecordingState recording = (AudioRecordingState) first;
                Function0 onCancel = (Function0) second;
                Function0 onPause = (Function0) third;
                Function0 onResume = (Function0) fourth;
@@ -1124,7 +1124,7 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, localMapKey, statusLocals);
                   NodeUpdates.setKeyHash(statusKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, statusMaterialized);
-                  boolean paused = recording.paused;
+                  boolean paused = recording.isPaused;
                   float amplitude = recording.amplitude;
                   // While recording, the dot pulses between 0.85x and 1.35x scale, reversing every
                   // 600 ms. While paused, a static dot in liveColor is drawn instead. Each branch
@@ -1147,7 +1147,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   // Whole seconds, truncated. A negative elapsed time, for example a clock that
                   // has not started, shows as 00:00.
-                  long elapsedSeconds = recording.elapsedMillis / 1000L;
+                  long elapsedSeconds = recording.durationMs / 1000L;
                   if (elapsedSeconds < 0L) {
                      elapsedSeconds = 0L;
                   }
@@ -1259,7 +1259,7 @@ public final class ComposeLambda2 implements Function2 {
                   RoundedShape buttonShape = CornerShapes.circle;
                   ColorSource cancelClip = ColorFactory.clip(cancelSize, buttonShape);
                   CompositionLocalKey buttonsThemeKey = LocalTheme.key;
-                  LayoutHelpers.iconButton(onCancel, da8.background(cancelClip, ((AppTheme) composer.consume(buttonsThemeKey)).colors.cancelButtonColor, rectangleShape), false, null, null, SharedComposables.cancelIcon, composer, 1572864, 60);
+                  LayoutHelpers.iconButton(onCancel, da8.background(cancelClip, ((AppTheme) composer.consume(buttonsThemeKey)).colors.cancelButtonColor, rectangleShape), false, null, null, new AppScreenContent(4), composer, 1572864, 60);
                   // The play/pause callback is rebuilt when the recording instance or either
                   // handler changes. It decides between onPause and onResume from recording when
                   // clicked.
@@ -1280,9 +1280,9 @@ public final class ComposeLambda2 implements Function2 {
                   // The icon content is remembered under its own key and captures recording, so
                   // the icon follows the paused state.
                   LayoutHelpers.iconButton((Function0) rememberedToggle, da8.background(ColorFactory.clip(FillKt.size(buttonsCompanion, 64.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.recordButtonColor, rectangleShape), false, null,
-                        null, ComposableFactory.rememberLambda(-2126295633, new RecordIconLambda(13, recording), composer), composer, 1572864, 60);
+                        null, ComposableFactory.rememberLambda(-2126295633, new ComposableLambdaDispatch(13, recording), composer), composer, 1572864, 60);
                   LayoutHelpers.iconButton(onSend, da8.background(ColorFactory.clip(FillKt.size(buttonsCompanion, 52.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.primaryColor, rectangleShape), false, null, null,
-                        SharedComposables.sendIcon, composer, 1572864, 60);
+                        new AppScreenContent(5), composer, 1572864, 60);
                   composer.end(true);
                   composer.end(true);
                } else {
