@@ -153,9 +153,9 @@ public final class ContentLambda5 implements Function1 {
                 // The end marker is added only after at least one lesson. Bottom spacing is always
                 // added.
                 if (!courseState.lessons.isEmpty()) {
-                    ItemListScope.item(scope, "end_of_lessons", CourseComposables.endOfLessons, 2);
+                    ItemListScope.item(scope, "end_of_lessons", new ScreenContent6(17), 2);
                 }
-                ItemListScope.item(scope, "bottom_spacing", CourseComposables.bottomSpacing, 2);
+                ItemListScope.item(scope, "bottom_spacing", new ScreenContent6(18), 2);
                 return result;
             }
             case 2: {
