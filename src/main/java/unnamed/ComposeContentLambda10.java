@@ -2839,7 +2839,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     composer.updateRememberedValue(rememberedBack);
                                 }
                                 Buttons.button((Function0) rememberedBack, null, false, Shapes.CIRCLE, null,
-                                        null, null, null, ReaderLabels.backLabel, composer, 805306368, 502);
+                                        null, null, null, new ScreenLambda(16), composer, 805306368, 502);
                                 composer.end(false);
                             }
                             composer.end(true);
