@@ -1643,7 +1643,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The search field carries a placeholder and a leading icon, rounded 16 dp corners,
             // and primary/outline colours from the theme.
             OutlinedFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
-                    SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
+                    new ScreenContentLambda(29), SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
             // Loading takes priority over results. Example: loading true shows the spinner;
