@@ -1968,11 +1968,11 @@ public abstract class UiComponents {
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             Buttons.button(onPrimaryAction, primaryModifier, false, pill,
                     ButtonStyles.colors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12), null, null, null,
-                    MiscUi.VERIFY_PRIMARY_CONTENT, composer, dirty >> 12 & 0xe | 0x30000030, 484);
+                    new ComposeLambdaDispatcher(5), composer, dirty >> 12 & 0xe | 0x30000030, 484);
             Buttons.button(onSecondaryAction, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
                     !secondaryDisabled, Shapes.rounded(50.0F),
                     ButtonStyles.colors(colors.surfaceContainerHigh, colors.onSurfaceVariant, 0L, 0L, composer, 12),
-                    null, null, null, MiscUi.VERIFY_SECONDARY_CONTENT, composer, dirty >> 9 & 0xe | 0x30000030, 480);
+                    null, null, null, new ComposeLambdaDispatcher(6), composer, dirty >> 9 & 0xe | 0x30000030, 480);
             composer.end(true);
             composer.end(true);
         } else {
