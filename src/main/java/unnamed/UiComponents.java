@@ -2515,7 +2515,7 @@ public abstract class UiComponents {
             // The tertiary button below does the same with shift 12.
             Buttons.button(onPrimaryAction, primaryModifier, false, circle,
                     ButtonStyles.colors(colors.primary, 0L, 0L, 0L, composer, 14), null, null, null,
-                    CommonUi.MAIN_BUTTON_CONTENT, composer, dirty >> 6 & 0xe | 0x30000030, 484);
+                    UiComposables.gridLambda, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             UiModifier secondaryRowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy secondaryRowPolicy = RowLayouts.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), Alignments.bottom, composer, 6);
@@ -2534,10 +2534,10 @@ public abstract class UiComponents {
             NodeUpdates.setKeyHash(secondaryRowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondaryRowModifier);
             Buttons.outlinedButton(onSecondaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F),
-                    false, circle, null, null, null, CommonUi.OUTLINED_BUTTON_CONTENT, composer, 805306374, 500);
+                    false, circle, null, null, null, UiComposables.rowLambda, composer, 805306374, 500);
             Buttons.button(onTertiaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F), false,
                     circle, ButtonStyles.colors(colors.surfaceVariant, colors.onSurfaceVariant, 0L, 0L, composer, 12),
-                    null, null, null, CommonUi.SIDE_BUTTON_CONTENT, composer, dirty >> 12 & 0xe | 0x30000000, 484);
+                    null, null, null, UiComposables.columnLambda, composer, dirty >> 12 & 0xe | 0x30000000, 484);
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
