@@ -428,7 +428,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl5.updateRememberedValue(clickLambda5);
                     }
                     // Confirm is enabled only when the text state is non-blank.
-                    Buttons.textButton((Function0) clickLambda5, null, !StringsKt.isBlank((String) textState5.getValue()), null, null, null, ButtonContents.confirmContent, composerImpl5, 805306368, 506);
+                    Buttons.textButton((Function0) clickLambda5, null, !StringsKt.isBlank((String) textState5.getValue()), null, null, null, new ComposeLambdaDispatcher(7), composerImpl5, 805306368, 506);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function0 onClick = (Function0) clickLambda6;
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     // The button colors are derived from the theme's error color.
-                    Buttons.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(colors6.error, composerImpl6), null, ButtonContents.dismissContent, composerImpl6, 805306368, 494);
+                    Buttons.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(colors6.error, composerImpl6), null, new ComposeLambdaDispatcher(9), composerImpl6, 805306368, 494);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
