@@ -623,7 +623,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // Menu item with the first label, the remembered click and the speed icon; other
             // arguments keep their defaults.
-            Switch.menuItem(firstLabel, (Function0) remembered, null, ScreenLambdas.speedIcon, null, false, null, null,
+            Switch.menuItem(firstLabel, (Function0) remembered, null, EduUiComponentsKt.quizStatsLambda11, null, false, null, null,
                     composer, 3078, 500);
             // The second label reads menuState, so opening this menu subscribes to that state
             // through the label.
@@ -643,7 +643,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 remembered2 = new ScreenLambda2(onDismiss, player, menuState, 28);
                 composer.updateRememberedValue(remembered2);
             }
-            Switch.menuItem(secondLabel, (Function0) remembered2, null, ScreenLambdas.qualityIcon, null, false, null,
+            Switch.menuItem(secondLabel, (Function0) remembered2, null, EduUiComponentsKt.quizStatsLambda12, null, false, null,
                     null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
