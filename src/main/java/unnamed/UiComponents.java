@@ -521,7 +521,7 @@ public abstract class UiComponents {
             TraceMarker surfaceMarker = TraceMarkers.NONE;
             Surfaces.surface(addModifier, addShape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHighest, 0L,
-                    0.0F, 0.0F, null, CourseContents.ADD_LESSON_CONTENT, composer, 12582912, 120);
+                    0.0F, 0.0F, null, new MultiSectionComposable(16), composer, 12582912, 120);
             composer.end(true);
             boolean gradeOpen = (Boolean) gradeSheetOpen.getValue();
             Iterable grades = course.grades;
