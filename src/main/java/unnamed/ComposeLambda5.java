@@ -352,7 +352,7 @@ public final class ComposeLambda5 implements Function2 {
                             composer.updateRememberedValue(decreaseAction);
                         }
                         PaddingFactory.iconButton((Function0) decreaseAction, Modifiers.size(companion, 32.0F), false, null,
-                                null, Sentinels.decreaseIcon, composer, 1572918, 60);
+                                null, new ContentSlotLambda(19), composer, 1572918, 60);
                         // Shows progress as a whole percent. For example, a value of 0.756 gives
                         // 75.6, which rounds to 76 and shows as "76%".
                         String percentText = PathLineHelper.withSuffix(
@@ -383,7 +383,7 @@ public final class ComposeLambda5 implements Function2 {
                         // Same size and masks as the decrease button, so both steppers lay out
                         // identically around the label.
                         PaddingFactory.iconButton((Function0) increaseAction, Modifiers.size(companion, 32.0F), false, null,
-                                null, Sentinels.increaseIcon, composer, 1572918, 60);
+                                null, new ContentSlotLambda(20), composer, 1572918, 60);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
