@@ -2782,7 +2782,7 @@ public abstract class UiComponents {
             RoundedShape circle = Shapes.CIRCLE;
             long iconBackground = Colors.withAlpha(0.15F, ColorFactory.color(4283215696L));
             Surfaces.surface(SizeModifiers.size(companion, 100.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                    MiscUi.SUCCESS_ICON_CONTENT, composer, 12583302, 120);
+                    new ScreenContentLambda6(13), composer, 12583302, 120);
             String successText = PathLineHelper.spacedString(24.0F, R.string.auth_verify_email_success, composer,
                     composer, companion);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
