@@ -838,7 +838,7 @@ public final class ComposeScreenLambda implements Function2 {
                                         && !((ChatUiState) uiState.getValue()).isLoading,
                                 GradientButtonColors.create(colors.gradientStart, colors.gradientEnd, colors.borderColor,
                                         ColorUtils.copyWithAlpha(0.4F, colors.textSecondary), composer),
-                                null, ChatIcons.sendContent, composer, 1572864, 50);
+                                null, new ScreenContentLambda7(24), composer, 1572864, 50);
                         // This branch opened one node, the row, so one endGroup(true) closes it.
                         composer.endGroup(true);
                     } else {
