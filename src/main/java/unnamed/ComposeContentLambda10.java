@@ -623,7 +623,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // Menu item with the first label, the remembered click and the speed icon; other
             // arguments keep their defaults.
-            Switch.menuItem(firstLabel, (Function0) remembered, null, ScreenLambdas.speedIcon, null, false, null, null,
+            Switch.menuItem(firstLabel, (Function0) remembered, null, EduUiComponentsKt.quizStatsLambda11, null, false, null, null,
                     composer, 3078, 500);
             // The second label reads menuState, so opening this menu subscribes to that state
             // through the label.
@@ -643,7 +643,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 remembered2 = new ScreenLambda2(onDismiss, player, menuState, 28);
                 composer.updateRememberedValue(remembered2);
             }
-            Switch.menuItem(secondLabel, (Function0) remembered2, null, ScreenLambdas.qualityIcon, null, false, null,
+            Switch.menuItem(secondLabel, (Function0) remembered2, null, EduUiComponentsKt.quizStatsLambda12, null, false, null,
                     null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
@@ -1643,7 +1643,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The search field carries a placeholder and a leading icon, rounded 16 dp corners,
             // and primary/outline colours from the theme.
             OutlinedFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
-                    SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
+                    new ScreenContentLambda(29), SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
             // Loading takes priority over results. Example: loading true shows the spinner;
@@ -2839,7 +2839,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     composer.updateRememberedValue(rememberedBack);
                                 }
                                 Buttons.button((Function0) rememberedBack, null, false, Shapes.CIRCLE, null,
-                                        null, null, null, ReaderLabels.backLabel, composer, 805306368, 502);
+                                        null, null, null, new ScreenLambda(16), composer, 805306368, 502);
                                 composer.end(false);
                             }
                             composer.end(true);

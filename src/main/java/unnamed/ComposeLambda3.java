@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (noThumbnail || StringsKt.isBlank(thumbnailUri)) {
                         composerImpl2.startReplaceGroup(900949929);
                         ColorSource placeholderModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), Shapes.rounded(10.0f));
-                        SurfaceCard.surface(placeholderModifier, null, ((AppTheme) composerImpl2.consume(LocalTheme.current)).colors.surfaceVariant, 0L, 0.0f, 0.0f, null, IconDefaults.placeholderContent, composerImpl2, 12582912, 122);
+                        SurfaceCard.surface(placeholderModifier, null, ((AppTheme) composerImpl2.consume(LocalTheme.current)).colors.surfaceVariant, 0L, 0.0f, 0.0f, null, AccountScreens.lambda1205664869, composerImpl2, 12582912, 122);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(900532297);
@@ -290,13 +290,13 @@ public final class ComposeLambda3 implements Function2 {
                     // group count the same either way.
                     if (uploadTask.getStatus() == UploadStatus.FAILED) {
                         composerImpl2.startReplaceGroup(-255881010);
-                        PaddingFactory.iconButton(function03, null, false, null, null, IconDefaults.retryContent, composerImpl2, 1572864, 62);
+                        PaddingFactory.iconButton(function03, null, false, null, null, AccountScreens.lambda1078551107, composerImpl2, 1572864, 62);
                     } else {
                         composerImpl2.startReplaceGroup(-264854952);
                     }
                     composerImpl2.endGroup(false);
                     // Remove is shown for every status.
-                    PaddingFactory.iconButton(function04, null, false, null, null, IconDefaults.removeContent, composerImpl2, 1572864, 62);
+                    PaddingFactory.iconButton(function04, null, false, null, null, AccountScreens.lambda1789170408, composerImpl2, 1572864, 62);
                     // Closes the button row node.
                     composerImpl2.endGroup(true);
                     // Closes the row holding thumbnail, text and buttons.
@@ -428,7 +428,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl5.updateRememberedValue(clickLambda5);
                     }
                     // Confirm is enabled only when the text state is non-blank.
-                    Buttons.textButton((Function0) clickLambda5, null, !StringsKt.isBlank((String) textState5.getValue()), null, null, null, ButtonContents.confirmContent, composerImpl5, 805306368, 506);
+                    Buttons.textButton((Function0) clickLambda5, null, !StringsKt.isBlank((String) textState5.getValue()), null, null, null, new ComposeLambdaDispatcher(7), composerImpl5, 805306368, 506);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function0 onClick = (Function0) clickLambda6;
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     // The button colors are derived from the theme's error color.
-                    Buttons.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(colors6.error, composerImpl6), null, ButtonContents.dismissContent, composerImpl6, 805306368, 494);
+                    Buttons.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(colors6.error, composerImpl6), null, new ComposeLambdaDispatcher(9), composerImpl6, 805306368, 494);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

@@ -521,7 +521,7 @@ public abstract class UiComponents {
             TraceMarker surfaceMarker = TraceMarkers.NONE;
             Surfaces.surface(addModifier, addShape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHighest, 0L,
-                    0.0F, 0.0F, null, CourseContents.ADD_LESSON_CONTENT, composer, 12582912, 120);
+                    0.0F, 0.0F, null, new MultiSectionComposable(16), composer, 12582912, 120);
             composer.end(true);
             boolean gradeOpen = (Boolean) gradeSheetOpen.getValue();
             Iterable grades = course.grades;
@@ -1968,11 +1968,11 @@ public abstract class UiComponents {
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             Buttons.button(onPrimaryAction, primaryModifier, false, pill,
                     ButtonStyles.colors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12), null, null, null,
-                    MiscUi.VERIFY_PRIMARY_CONTENT, composer, dirty >> 12 & 0xe | 0x30000030, 484);
+                    new ComposeLambdaDispatcher(5), composer, dirty >> 12 & 0xe | 0x30000030, 484);
             Buttons.button(onSecondaryAction, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
                     !secondaryDisabled, Shapes.rounded(50.0F),
                     ButtonStyles.colors(colors.surfaceContainerHigh, colors.onSurfaceVariant, 0L, 0L, composer, 12),
-                    null, null, null, MiscUi.VERIFY_SECONDARY_CONTENT, composer, dirty >> 9 & 0xe | 0x30000030, 480);
+                    null, null, null, new ComposeLambdaDispatcher(6), composer, dirty >> 9 & 0xe | 0x30000030, 480);
             composer.end(true);
             composer.end(true);
         } else {
@@ -2515,7 +2515,7 @@ public abstract class UiComponents {
             // The tertiary button below does the same with shift 12.
             Buttons.button(onPrimaryAction, primaryModifier, false, circle,
                     ButtonStyles.colors(colors.primary, 0L, 0L, 0L, composer, 14), null, null, null,
-                    CommonUi.MAIN_BUTTON_CONTENT, composer, dirty >> 6 & 0xe | 0x30000030, 484);
+                    UiComposables.gridLambda, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             UiModifier secondaryRowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy secondaryRowPolicy = RowLayouts.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), Alignments.bottom, composer, 6);
@@ -2534,10 +2534,10 @@ public abstract class UiComponents {
             NodeUpdates.setKeyHash(secondaryRowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondaryRowModifier);
             Buttons.outlinedButton(onSecondaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F),
-                    false, circle, null, null, null, CommonUi.OUTLINED_BUTTON_CONTENT, composer, 805306374, 500);
+                    false, circle, null, null, null, UiComposables.rowLambda, composer, 805306374, 500);
             Buttons.button(onTertiaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F), false,
                     circle, ButtonStyles.colors(colors.surfaceVariant, colors.onSurfaceVariant, 0L, 0L, composer, 12),
-                    null, null, null, CommonUi.SIDE_BUTTON_CONTENT, composer, dirty >> 12 & 0xe | 0x30000000, 484);
+                    null, null, null, UiComposables.columnLambda, composer, dirty >> 12 & 0xe | 0x30000000, 484);
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
@@ -2782,7 +2782,7 @@ public abstract class UiComponents {
             RoundedShape circle = Shapes.CIRCLE;
             long iconBackground = Colors.withAlpha(0.15F, ColorFactory.color(4283215696L));
             Surfaces.surface(SizeModifiers.size(companion, 100.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                    MiscUi.SUCCESS_ICON_CONTENT, composer, 12583302, 120);
+                    new ScreenContentLambda6(13), composer, 12583302, 120);
             String successText = PathLineHelper.spacedString(24.0F, R.string.auth_verify_email_success, composer,
                     composer, companion);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
