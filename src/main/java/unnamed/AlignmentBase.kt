@@ -1316,7 +1316,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (pagesValue === empty) {
                     // The page stack starts with only the root page. The page shown is always the
                     // last entry.
-                    pagesValue = StateFactory.mutableStateOf(mutableListOf(SettingsPages.root))
+                    pagesValue = StateFactory.mutableStateOf(mutableListOf(SettingsItemVideo.INSTANCE))
                     c.updateRememberedValue(pagesValue)
                 }
                 val pages = pagesValue as ObservableValue
@@ -1331,7 +1331,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val dismissChanged = dismissFlag == 67108864
                 var backValue = c.rememberedValue()
                 if (dismissChanged || backValue === empty) {
-                    backValue = BackLambda(onDismiss, pages, 14)
+                    backValue = StateSetterAction2(onDismiss, pages, 14)
                     c.updateRememberedValue(backValue)
                 }
                 val goBack = backValue as Function0<Any?>
@@ -1394,7 +1394,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val padding = EdgePadding(16.0f, 12.0f, 16.0f, 24.0f)
                 var dismissValue = c.rememberedValue()
                 if (dismissChanged || dismissValue === empty) {
-                    dismissValue = BackLambda(onDismiss, pages, 15)
+                    dismissValue = StateSetterAction2(onDismiss, pages, 15)
                     c.updateRememberedValue(dismissValue)
                 }
                 SheetsAndChannels.modalBottomSheet(true, dismissValue as Function0<Any?>, "", modifierCompanion, false, null, 0.0f, false,

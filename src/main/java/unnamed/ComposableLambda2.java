@@ -205,7 +205,7 @@ public final class ComposableLambda2 implements Function2 {
                     boolean invalid = impl.changed(globalVars);
                     Object slot3 = impl.nextSlot();
                     if (invalid || slot3 == EMPTY_KEY) {
-                        slot3 = new SwitchAction(globalVars, visibleState, 18);
+                        slot3 = new StateSetterAction2(globalVars, visibleState, 18);
                         impl.updateValue(slot3);
                     }
                     Function0 function02 = (Function0) slot3;

@@ -33,7 +33,7 @@ public final class PinAttemptAction implements Function0 {
                 // Ignored while a delete is already running, so repeated taps do not launch a
                 // second job.
                 if (!((wallet) exportNotesViewModel.uiStateFlow.getValue()).deleting) {
-                    FlowUtils.launchScopeDefaults(AnyUtils.scopeOf(exportNotesViewModel), null, null, new ViewModelSuspendLambda(24, null, exportNotesViewModel, onDone), 3);
+                    FlowUtils.launchScopeDefaults(AnyUtils.scopeOf(exportNotesViewModel), null, null, new ViewModelTask(24, null, exportNotesViewModel, onDone), 3);
                 }
                 return unit;
             default:

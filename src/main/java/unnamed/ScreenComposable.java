@@ -243,7 +243,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged1 = c.changedInstance(vm);
                     Object obj2 = c.rememberedValue();
                     if (vmChanged1 || obj2 == ComposerSentinels.EMPTY) {
-                        obj2 = new ViewModelSuspendLambda(vm, 0);
+                        obj2 = new StateEventHandler(vm, 0);
                         c.updateRememberedValue(obj2);
                     }
 
@@ -286,7 +286,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged5 = c.changedInstance(vm);
                     Object obj41 = c.rememberedValue();
                     if (vmChanged5 || obj41 == ComposerSentinels.EMPTY) {
-                        obj41 = new ViewModelSuspendLambda(vm, 3);
+                        obj41 = new StateEventHandler(vm, 3);
                         c.updateRememberedValue(obj41);
                     }
 
@@ -302,7 +302,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged7 = c.changedInstance(vm);
                     Object obj11 = c.rememberedValue();
                     if (vmChanged7 || obj11 == ComposerSentinels.EMPTY) {
-                        obj11 = new ViewModelSuspendLambda(vm, 4);
+                        obj11 = new StateEventHandler(vm, 4);
                         c.updateRememberedValue(obj11);
                     }
 
@@ -342,7 +342,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged12 = c.changedInstance(vm);
                     Object obj12 = c.rememberedValue();
                     if (vmChanged12 || obj12 == ComposerSentinels.EMPTY) {
-                        obj12 = new ViewModelSuspendLambda(vm, 1);
+                        obj12 = new StateEventHandler(vm, 1);
                         c.updateRememberedValue(obj12);
                     }
 
@@ -350,7 +350,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged13 = c.changedInstance(vm);
                     Object obj70 = c.rememberedValue();
                     if (vmChanged13 || obj70 == ComposerSentinels.EMPTY) {
-                        obj70 = new ViewModelSuspendLambda(vm, 2);
+                        obj70 = new StateEventHandler(vm, 2);
                         c.updateRememberedValue(obj70);
                     }
 
