@@ -28,11 +28,8 @@ public final class kp7 {
         return wi4.named("kp7.q");
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the snackbar the host state holds now, shown as its text. */
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar the host state holds now, shown as its text until its duration ends. */
     public static void c(xh9 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
-        Object data = hostState.currentSnackbarData;
-        if (data != null) {
-            Ui.emitText(composer, String.valueOf(data), modifier);
-        }
+        SnackbarHostSupport.show(hostState, modifier, composer);
     }
 }

@@ -88,6 +88,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             }
+            case 9:
+            case 10:
             case 2: {
                 Composer composer = (Composer) o0;
                 int n0 = (Integer) o1;

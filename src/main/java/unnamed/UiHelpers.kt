@@ -997,7 +997,7 @@ abstract class UiHelpers {
                 s18.n(message, messageRes, messageEffect as Function2<Any?, Any?, Any?>, composer)
                 fq7.p(it4.E(u86.Companion, scrollBehavior.e, null),
                     e8.C(1970175190, TopBarLambdas(scrollBehavior, onBack, 10, 0.toByte()), composer), null,
-                    e8.C(-1816013292, SnackbarLambdas(snackbarHostState, 17), composer), null, 0, colors.p, 0L, null,
+                    e8.C(-1816013292, HostContent(snackbarHostState, 17), composer), null, 0, colors.p, 0L, null,
                     e8.C(788880107, SavedTabsLambdas(uiState, resolvedViewModel, colors, tabTitles, onOpenItem, 4), composer),
                     composer, 805309488, 436)
             } else {

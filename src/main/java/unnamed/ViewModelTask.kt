@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.MotionDurationScale
@@ -87,7 +88,8 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
             // UiActions: the profile's message button opens or creates the chat with the viewed user.
             21 -> openOrCreateChat(first as UserProfileViewModel, second as String, third as (String) -> Unit, fourth as (String, String) -> Unit)
             // UiHelpers.SavedScreen: the saved screen's notice effect, keyed by the state's message.
-            29 -> showNotice(first as SnackbarHostState, second as BookmarkViewModel, third as State<BookmarkUiState>, fourth as Context)
+            // The screen holds the stand-in host state xh9 (its host is material3's) and the stand-in's collected state cell.
+            29 -> showNotice((first as xh9).host, second as BookmarkViewModel, derivedStateOf { (third as SnapshotStateCell).value as BookmarkUiState }, fourth as Context)
             else -> throw IllegalStateException("ViewModelTask kind $kind: its body is described nowhere in the checkout")
         }
     }
