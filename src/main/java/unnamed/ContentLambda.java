@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Kinds 0 to 2 render the text here; 3, 4 and any other value hand it to other renderers.
+     * Kinds 0 to 2 (and 9, 10: the top bar titles, as 2) render the text here; 3, 4 and any other value hand it to other renderers.
      */
     @Override
     public Object invoke(Object o0, Object o1) {
