@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Kinds 0 to 2 render the text here; 3, 4 and any other value hand it to other renderers.
+     * Kinds 0 to 2 (and 9, 10: the top bar titles, as 2) render the text here; 3, 4 and any other value hand it to other renderers.
      */
     @Override
     public Object invoke(Object o0, Object o1) {
@@ -88,6 +88,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             }
+            case 9:
+            case 10:
             case 2: {
                 Composer composer = (Composer) o0;
                 int n0 = (Integer) o1;
