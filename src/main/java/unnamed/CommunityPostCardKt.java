@@ -2925,7 +2925,7 @@ public abstract class CommunityPostCardKt {
                 boolean isUnblockPending = ((ProfileState) stateWithLifecycle.getValue()).isBlockActionInProgress;
                 Object closeSlot = composerImpl.Q();
                 if (closeSlot == composerSentinel) {
-                    closeSlot = new FlagResetCallback((MutableState) mutableState, 25);
+                    closeSlot = new DismissLambda(mutableState, 25);
                     composerImpl.m0(closeSlot);
                 }
                 Function0 function04 = (Function0) closeSlot;

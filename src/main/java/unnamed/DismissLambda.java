@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * dialogs of ContentLambda13 and ScreenContent5, 22 the video player of ComposeLambda2, 16 and 21
  * the note editor's colour and filter dialogs in CommunityPostCardKt, 0 the overflow menus of
  * ScreenContent5's note toolbar and GroupPostComponents' comments, 28 the public profile's card
- * sheet in CommunityPostCardKt); every kind made does the same.
+ * sheet in CommunityPostCardKt, 25 its options dialog (ProfileOptions' dismiss)); every kind made
+ * does the same.
  */
 public final class DismissLambda implements Function0 {
     public final od6 state;
