@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda under the names callers use, and an icon cache field of the merged class.
+// Stand-in for rememberComposableLambda under the names callers use, an icon cache field and the blurred top bar (render) of the merged class.
 package unnamed;
 
 public final class ComposableFactory {
@@ -28,6 +28,12 @@ public final class ComposableFactory {
 
     public static CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** The app's blurred top bar (e8.b) under the name SchemedContent uses. */
+    public static void render(Object hazeState, Object title, Object modifier, Object navigationIcon, Object actions, Object composer, int changed,
+            int defaults) {
+        e8.b(hazeState, title, modifier, navigationIcon, actions, composer, changed, defaults);
     }
 
     public static VectorIcon getCheckIcon() {

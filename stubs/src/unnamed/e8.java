@@ -1,4 +1,4 @@
-// Stand-in: rememberComposableLambda under the name these callers use. Also the Books icon (s).
+// Stand-in: rememberComposableLambda under the name these callers use. Also the Books icon (s) and the app's blurred top bar (b) of this merged class.
 package unnamed;
 
 public final class e8 {
@@ -7,6 +7,15 @@ public final class e8 {
 
     public static CachedComposableLambda C(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /**
+     * The app's top bar over a blurred (haze) backdrop: (hazeState, title, modifier, navigationIcon, actions). The blur is not
+     * drawn, so it is recorded as TopAppBar with those slots.
+     */
+    public static void b(Object hazeState, Object title, Object modifier, Object navigationIcon, Object actions, Object composer, int changed,
+            int defaults) {
+        TopBars.topBar(title, modifier, navigationIcon, actions, 0.0f, null, null, null, null, composer, changed, 0);
     }
 
     public static VectorIcon u() {
