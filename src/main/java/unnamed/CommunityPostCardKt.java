@@ -1724,7 +1724,7 @@ public abstract class CommunityPostCardKt {
                 contentColor = ((AppTheme) composerImpl.consume(ThemeKey.LOCAL_THEME)).colors.onSurfaceVariant;
             }
             composerImpl.end(false);
-            ButtonColors colors = ButtonStyles.buttonColors(containerColor, contentColor, composerImpl);
+            FourColors colors = ButtonStyles.buttonColors(containerColor, contentColor, composerImpl);
             PaddingValues padding = new PaddingValues(12.0F, 0.0F, 12.0F, 0.0F);
             // dirty >> 9 & 0xe moves onClick's bits (10-12) into bits 1-3, because onClick is the
             // button's first argument.

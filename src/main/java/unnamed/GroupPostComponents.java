@@ -2575,7 +2575,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized3);
             String authorName = comment.authorName;
             // Same non-blank author rule as the avatar.
-            Modifier2 nameModifier = UiComposables.withDefaultClick(base, !StringsKt.isBlank(authorId), null, onAuthorClick, 14);
+            UiModifier nameModifier = UiComposables.withDefaultClick(base, !StringsKt.isBlank(authorId), null, onAuthorClick, 14);
             TextStyle2 titleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).titleStyle;
             ColorDefaults.Companion.getClass();
             TextStyle2 nameStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.weightStrong, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
