@@ -2683,7 +2683,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized6);
             // The liked state picks both the filled or outlined icon and the primary or secondary
             // color; the count below uses the same color.
-            IconGraphic likeIcon = liked ? NoteComposables.likeFilledIcon() : AppUiUtils2.likeOutlinedIcon();
+            IconGraphic likeIcon = liked ? StoryStates.likeFilled() : AppUiUtils2.likeOutlinedIcon();
             String likeLabel = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.video_like);
             long likeColor = liked ? primary : secondaryText;
             IconComposable.icon(likeIcon, likeLabel, SizeModifiers.size(base, 18.0F), likeColor, composerImpl, 384, 0);
