@@ -2575,7 +2575,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized3);
             String authorName = comment.authorName;
             // Same non-blank author rule as the avatar.
-            Modifier2 nameModifier = UiComposables.withDefaultClick(base, !StringsKt.isBlank(authorId), null, onAuthorClick, 14);
+            UiModifier nameModifier = UiComposables.withDefaultClick(base, !StringsKt.isBlank(authorId), null, onAuthorClick, 14);
             TextStyle2 titleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).titleStyle;
             ColorDefaults.Companion.getClass();
             TextStyle2 nameStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.weightStrong, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -2683,7 +2683,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized6);
             // The liked state picks both the filled or outlined icon and the primary or secondary
             // color; the count below uses the same color.
-            IconGraphic likeIcon = liked ? NoteComposables.likeFilledIcon() : AppUiUtils2.likeOutlinedIcon();
+            IconGraphic likeIcon = liked ? StoryStates.likeFilled() : AppUiUtils2.likeOutlinedIcon();
             String likeLabel = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.video_like);
             long likeColor = liked ? primary : secondaryText;
             IconComposable.icon(likeIcon, likeLabel, SizeModifiers.size(base, 18.0F), likeColor, composerImpl, 384, 0);
