@@ -50,7 +50,7 @@ public final class AdTargetOptionContent implements Function4 {
             AdTargetAudienceOption selected = ((AdsUiState) state.getValue()).selectedTargetAudience;
             // With no selection, null is compared with the option's id.
             boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getId() : null, option.getId());
-            ItemShape shape = FontTypefaceFactory.roundedListItemShape(itemIndex, this.itemCount, false, composerState, 0);
+            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(itemIndex, this.itemCount, false, composerState, 0);
             AppColors colors = this.colors;
             long cardColor = colors.cardColor;
             UiModifier modifier = Modifiers.fillWidth(UiModifier.Companion, 1.0F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Triple;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -44,6 +45,6 @@ public final class FlagSuspendLambda extends SuspendLambda implements Function4<
         // case.
         ResultKt.throwOnFailure(obj);
         // The flags go into SubjectOption in the same order as the invoke arguments.
-        return new SubjectOption(z, z2, z3);
+        return new Triple(z, z2, z3);
     }
 }

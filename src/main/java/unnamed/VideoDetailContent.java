@@ -119,7 +119,7 @@ public final class VideoDetailContent implements Function3 {
         // shouldSkip returns true; otherwise the group is skipped.
         boolean changedFlags = (flags & 0x13) != 18;
         if (composerScope.shouldSkip(flags & 1, changedFlags)) {
-            long constraints = ((ConstraintsScopeImpl) BoxWithConstraints).constraints;
+            long constraints = ((ConstrainedBoxScope) BoxWithConstraints).constraints;
             float maxWidth = ConstraintsHolder.maxWidth(constraints);
             // The ratio is clamped to 0.75..1.7777778 (3:4 up to 16:9), so an extreme value cannot
             // make the player area too tall or too flat. For example, 2.0 becomes 1.7777778 and
