@@ -351,7 +351,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 query.getClass();
                 VideoCommentsViewModel screenState = (VideoCommentsViewModel) this.receiver;
                 screenState.getClass();
-                screenState.open(query, null);
+                screenState.reportComment(query, null);
                 return result;
             }
             case 26: {
@@ -359,7 +359,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 query.getClass();
                 VideoCommentsViewModel screenState = (VideoCommentsViewModel) this.receiver;
                 screenState.getClass();
-                screenState.open(query, null);
+                screenState.reportComment(query, null);
                 return result;
             }
             case 27: {
