@@ -375,7 +375,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int i6 = AppUtilsKt.refreshChangedFlags(1);
-                QuizUiKt.quizChoiceItem(questionChoice, this.flag, bool, function04, composer6, i6);
+                QuizUiKt.choiceCard(questionChoice, this.flag, bool, function04, composer6, i6);
                 return unit;
             }
             case 6: {
@@ -493,7 +493,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl5);
                     ComposeNodeKey composeNodeKey9 = ComposeNodeKeys.SetModifier;
                     UiUtils.setIfChanged(composerImpl5, composeNodeKey9, modifier2Materialize5);
-                    IconPainter.paint(notification.getImageUrl(), notification.getType(), PaddingFactory.padding$default(companion3, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl5, 384);
+                    AppUiUtils.NotificationTypeIcon(notification.getImageUrl(), notification.getType(), PaddingFactory.padding$default(companion3, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl5, 384);
                     ColumnLayout.padding(composerImpl5, FillKt.width(companion3, 12.0f));
                     Modifier2 modifier2Weight = ComposeModifier2.weight(companion3, 1.0f);
                     ColumnPolicy columnMeasurePolicyColumnMeasurePolicy3 = ColumnLayoutFactory.columnMeasurePolicy(new ChipStyle(3.0f, true, new Logger2(9)), ColorScheme2.Start, composerImpl5, 6);
@@ -539,7 +539,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     if (z3) {
                         composerImpl5.startReplaceableGroup(-422568618);
                         ColumnLayout.padding(composerImpl5, FillKt.width(companion3, 8.0f));
-                        AnimationController.drawBox(GroupPostComponents.withBackgroundColor(FillKt.size(companion3, 7.0f), AppUiUtils2.getLocalColors(composerImpl5).primaryColor, ColorDefaults2.roundShape), composerImpl5, 0);
+                        BoxAlignmentFactory.box(GroupPostComponents.withBackgroundColor(FillKt.size(companion3, 7.0f), AppUiUtils2.getLocalColors(composerImpl5).primaryColor, ColorDefaults2.roundShape), composerImpl5, 0);
                     } else {
                         composerImpl5.startReplaceableGroup(-437990095);
                     }
