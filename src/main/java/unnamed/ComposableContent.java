@@ -522,7 +522,7 @@ public final class ComposableContent implements Function3 {
                 if(composerImpl.T(skipBit, render)) {
                     CompositionKey key = ComposeDefaults.a;
                     // The playlist title is formatted with the number of entries in course.p.
-                    ComposeUiHelpers.b(StringResources.y(R.string.course_lessons_playlist_title, new Object[]{course.lessons.size()}, composerImpl), null, null, null, null, 0L, new ModifierChain(16.0f, 6.0f, 16.0f, 6.0f), composerImpl, 0x00C00000, 0x17E);
+                    ComposeUiHelpers.ViewAllHeader(StringResources.y(R.string.course_lessons_playlist_title, new Object[]{course.lessons.size()}, composerImpl), null, null, null, null, 0L, new ModifierChain(16.0f, 6.0f, 16.0f, 6.0f), composerImpl, 0x00C00000, 0x17E);
                 }
                 else {
                     composerImpl.W();
