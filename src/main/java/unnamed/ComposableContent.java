@@ -48,7 +48,7 @@ public final class ComposableContent implements Function3 {
 
     // Note title placeholder shown while the title is empty.
     private final Object renderTitlePlaceholder(Object first, Object second, Object third) {
-        NoteDraft note = (NoteDraft)this.target;
+        Note note = (Note)this.target;
         Function2 innerTextField = (Function2)first;
         Composer composer = (Composer)second;
         int changed = (int)third;
@@ -68,7 +68,7 @@ public final class ComposableContent implements Function3 {
             CompositionKey key = ComposeDefaults.a;
             // Each branch passes its own number to c0, and the single q(false) after the if/else
             // follows both paths. Keep exactly one c0 on every path.
-            if(note.b.length() == 0) {
+            if(note.title.length() == 0) {
                 composerImpl.c0(-530348096);
                 String placeholder = StringResources.z(composerImpl, R.string.notes_note_title_placeholder);
                 CompositionLocalKey themeKey = LocalTheme.b;

@@ -1166,7 +1166,7 @@ public final class ContentLambda13 implements Function3 {
                     // A null draft and a null or empty title all show the placeholder. Any
                     // non-empty title, even whitespace, hides it. Here the empty group is the
                     // first branch, not the second.
-                    NoteDraft value = (NoteDraft) mutableState.getValue();
+                    Note value = (Note) mutableState.getValue();
                     String title;
                     if (value != null) {
                         title = value.title;
