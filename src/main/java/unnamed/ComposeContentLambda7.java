@@ -309,7 +309,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     Object objRememberedValue3 = composerImpl2.rememberedValue();
                     Object obj7 = ComposerMarkers.EMPTY;
                     if (zChanged3 || objRememberedValue3 == obj7) {
-                        objRememberedValue3 = new ActionLambda(28, blockedUsersHolder, userProfileCard);
+                        objRememberedValue3 = new MultiActionLambda(28, blockedUsersHolder, userProfileCard);
                         composerImpl2.updateRememberedValue(objRememberedValue3);
                     }
                     // The surface is clickable only while flag is false. The same flag goes into
