@@ -967,7 +967,7 @@ public abstract class ComposeUiHelpers {
                     }
                     BasicTextFields.basicTextField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
                             keyboardActions, false, 0, 0, null, null, null, cursorBrush,
-                            ComposableFactory.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
+                            ComposableFactory.composableLambda(-747911381, new ComposableContent(7, item), composer), composer,
                             1572864, 196608, 16152);
                     boolean removeChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
                     Object remove = composer.rememberedValue();
