@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.Pair;
 
 import com.miberel.edu.core.model.config.AppConfig;
@@ -18,13 +19,13 @@ import kotlin.text.StringsKt;
  */
 public final class FooterSocialLinks implements Function3 {
     public final int variant;
-    public final ErrorHandler scope;
+    public final UriHandler scope;
     public final LazyValue3 configState;
 
     /**
      * Builds variant 0, the padded button whose callback captures configState and scope.
      */
-    public FooterSocialLinks(MutableLazyValue configState, ErrorHandler scope) {
+    public FooterSocialLinks(LazyValue3 configState, UriHandler scope) {
         this.variant = 0;
         this.configState = configState;
         this.scope = scope;
@@ -34,7 +35,7 @@ public final class FooterSocialLinks implements Function3 {
      * Builds variant 1, the social-links column. Any variant other than 0 takes the default
      * branch.
      */
-    public FooterSocialLinks(ErrorHandler scope, LazyValue3 configState) {
+    public FooterSocialLinks(UriHandler scope, LazyValue3 configState) {
         this.variant = 1;
         this.scope = scope;
         this.configState = configState;
@@ -44,7 +45,7 @@ public final class FooterSocialLinks implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerSentinel hide = ComposerSentinels.EMPTY;
         final LazyValue3 mutableState = this.configState;
-        final ErrorHandler scope = this.scope;
+        final UriHandler scope = this.scope;
         switch (this.variant) {
             case 0: {
                 SizeProvider spacer = (SizeProvider) p1;
@@ -391,7 +392,7 @@ public final class FooterSocialLinks implements Function3 {
                         boolean linkChanged = composer.changed(link) | composer.changedInstance(scope);
                         Object linkAction = composer.rememberedValue();
                         if (linkChanged || linkAction == hide) {
-                            linkAction = new OpenLinkLambda(link, scope);
+                            linkAction = new m(scope, link, 1);
                             composer.updateRememberedValue(linkAction);
                         }
                         // The button stays in the tree even when enabled is false, so the layout

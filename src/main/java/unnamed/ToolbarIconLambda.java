@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind picks the body: 0 child list, 1 undo, 2 redo, 3 view toggle, 4 monthly chart, 5 weekly
  * chart, 6 bar chart, any other value flask. The type of stateHolder's value must match the kind,
  * or the cast throws ClassCastException. Those types are ColumnScopeBuilder, Boolean, Boolean,
- * Boolean, AppStatus, AppStatus, AppStatus and GroupsUpdater in that order.
+ * Boolean, TimerStats, TimerStats, TimerStats and CalculatorUiState in that order.
  */
 public final class ToolbarIconLambda implements Function2 {
     public final int kind;
@@ -216,9 +216,9 @@ public final class ToolbarIconLambda implements Function2 {
                 c44 composerImpl5 = (c44) composer5;
                 if (composerImpl5.T(flags5, changed5)) {
                     CompositionKey key = ComposeDefaults.a;
-                    // Kinds 4, 5 and 6 read different AppStatus fields: i for the monthly chart, g
-                    // for the weekly chart and h for the bar chart.
-                    EduUiComponentsKt.MonthlyTimerChart(((AppStatus) stateHolder.getValue()).i, composerImpl5, 0);
+                    // Kinds 4, 5 and 6 read different TimerStats series: yearlyChart for the monthly
+                    // chart, weeklyChart for the weekly chart and monthlyChart for the bar chart.
+                    EduUiComponentsKt.MonthlyTimerChart(((TimerStats) stateHolder.getValue()).yearlyChart, composerImpl5, 0);
                 } else {
                     composerImpl5.W();
                 }
@@ -233,7 +233,7 @@ public final class ToolbarIconLambda implements Function2 {
                 c44 composerImpl6 = (c44) composer6;
                 if (composerImpl6.T(flags6, changed6)) {
                     CompositionKey key = ComposeDefaults.a;
-                    EduUiComponentsKt.WeeklyTimerChart(((AppStatus) stateHolder.getValue()).g, composerImpl6, 0);
+                    EduUiComponentsKt.WeeklyTimerChart(((TimerStats) stateHolder.getValue()).weeklyChart, composerImpl6, 0);
                 } else {
                     composerImpl6.W();
                 }
@@ -248,7 +248,7 @@ public final class ToolbarIconLambda implements Function2 {
                 c44 composerImpl7 = (c44) composer7;
                 if (composerImpl7.T(flags7, changed7)) {
                     CompositionKey key = ComposeDefaults.a;
-                    EduUiComponentsKt.TimerBarChart(((AppStatus) stateHolder.getValue()).h, composerImpl7, 0);
+                    EduUiComponentsKt.TimerBarChart(((TimerStats) stateHolder.getValue()).monthlyChart, composerImpl7, 0);
                 } else {
                     composerImpl7.W();
                 }
@@ -324,7 +324,7 @@ public final class ToolbarIconLambda implements Function2 {
                     long color;
                     // When the e flag is set the icon uses accent a.a; otherwise it uses a.q. The
                     // group keys differ per branch, and q(false) below closes them.
-                    if (((GroupsUpdater) stateHolder.getValue()).e) {
+                    if (((CalculatorUiState) stateHolder.getValue()).isAdvancedMode) {
                         composerImpl8.c0(1155252568);
                         color = ((AppTheme) composerImpl8.k(LocalTheme.b)).a.a;
                     } else {

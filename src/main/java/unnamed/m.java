@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 1 is the link button under a help answer (ComposeSlotLambda's FAQ item): it opens the
- * answer's link through the UriHandler; the only kind made.
+ * Kind 1 is the link button under a help answer (ComposeSlotLambda's FAQ item) and beside an official
+ * channel (FooterSocialLinks' rows): it opens the link through the UriHandler; the only kind made.
  */
 public final class m implements Function0 {
     public final UriHandler uriHandler;

@@ -2,5 +2,8 @@
 package com.pspdfkit.datastructures;
 
 public class TextSelection {
+    /** The selected text, as the copy actions read it. */
+    public String text;
+
     public TextSelection() {}
 }
