@@ -32,10 +32,10 @@ public final class LazyValue implements Function0 {
             case 2:
                 ResultCallback callback = (ResultCallback) obj;
                 String[] args = {callback.toString()};
-                return ErrorTypeFactory.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, args);
+                return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, args);
             // Any kind above 2 reads the default-value list.
             default:
-                return (List) ((ValueParameterCopy) obj).defaultValueProvider.getValue();
+                return (List) ((ValueParameterCopy) obj).lazyValue.getValue();
         }
     }
 }

@@ -93,7 +93,7 @@ public final class SelectorFunction2 implements Function1 {
                 l.getClass();
                 return callback.invoke(l);
             case 12:
-                DismissInput dismissInput = (DismissInput) obj;
+                androidx.compose.material3.SwipeToDismissBoxValue dismissInput = (androidx.compose.material3.SwipeToDismissBoxValue) obj;
                 return new DismissState(dismissInput, callback);
             case 13:
                 return com.pspdfkit.internal.z10.a(callback, ((Boolean) obj).booleanValue());
