@@ -437,7 +437,7 @@ public final class ScreenSectionRenderer implements Function3 {
             default:
                 // This case ignores the int flags and has no skip path, so it renders on every
                 // invocation.
-                ClockStyle clockStyle = (ClockStyle) obj;
+                d10 clockStyle = (d10) obj;
                 ComposerScope composerScope21 = (ComposerScope) obj2;
                 ((Integer) obj3).getClass();
                 clockStyle.getClass();
