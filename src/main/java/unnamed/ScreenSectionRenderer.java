@@ -443,7 +443,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 clockStyle.getClass();
                 String display;
                 // An error shows the calculator error string in place of the message.
-                if (((GroupsUpdater) this.state.getValue()).hasError) {
+                if (((CalculatorUiState) this.state.getValue()).isEvaluated) {
                     ComposerEngine errorComposer = (ComposerEngine) composerScope21;
                     display = BuilderFinisher.stringInGroup(errorComposer, 1675496021, R.string.tools_calculator_error, errorComposer, false);
                 } else {
@@ -452,7 +452,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     // apart from the keyed group of the error branch.
                     valueComposer.startGroup(1675497687);
                     valueComposer.endGroup(false);
-                    display = ((GroupsUpdater) this.state.getValue()).message;
+                    display = ((CalculatorUiState) this.state.getValue()).result;
                 }
                 ComposerEngine composer21 = (ComposerEngine) composerScope21;
                 TextStyleSpec baseStyle = ((ThemeHolder2) composer21.consume(LocalThemeKey.key)).typography.captionStyle;
@@ -463,7 +463,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 long color;
                 // The state is read again here, so the colour follows hasError at the time of this
                 // read. Each branch uses its own group key.
-                if (((GroupsUpdater) this.state.getValue()).hasError) {
+                if (((CalculatorUiState) this.state.getValue()).isEvaluated) {
                     composer21.startGroup(1675511243);
                     color = ((ThemeHolder2) composer21.consume(LocalThemeKey.key)).colors.error;
                 } else {
