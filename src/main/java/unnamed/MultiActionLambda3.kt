@@ -55,7 +55,7 @@ class MultiActionLambda3(
         // The about screen's list (FooterSocialLinks 0 passes it): its config sections are
         // ScreenSectionRenderer 2/3 and its social links FooterSocialLinks' second constructor.
         val state = first as LazyValue3
-        val uriHandler = second as ErrorHandler
+        val uriHandler = second as androidx.compose.ui.platform.UriHandler
         val scope = input as LazyItemsScope
         LazyItemsScope.item(scope, null, ItemComposables.headerItem, 3)
         LazyItemsScope.item(scope, null, ItemComposables.introItem, 3)

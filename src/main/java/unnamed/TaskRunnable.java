@@ -206,7 +206,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 18: {
                 OfflineLicenseHelper licenseHelper = (OfflineLicenseHelper) this.receiver;
-                SettableFuture setter = (SettableFuture) this.argument;
+                com.google.common.util.concurrent.SettableFuture setter = (com.google.common.util.concurrent.SettableFuture) this.argument;
                 OfflineLicenseHelper.b(licenseHelper, setter);
                 return;
             }
