@@ -350,7 +350,7 @@ public final class ActionTask implements Function0 {
                         }
                     }
                 } else if (result3 instanceof ClickableLinkAnnotation) {
-                    TaskDispatcher taskDispatcher2 = ((ClickableLinkAnnotation) result3).listener;
+                    TaskDispatcher taskDispatcher2 = ((ClickableLinkAnnotation) result3).annotation;
                     if (taskDispatcher2 != null) {
                         taskDispatcher2.onTimerTick(result3);
                         break;

@@ -338,7 +338,7 @@ public final class CourseScreenContent implements Function3 {
                 c44 composer2 = (c44) composerScope2;
                 if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
                     CompositionKey compositionKey2 = ComposerKeys.KEY;
-                    float maxWidth = ((ConstrainedBoxScope) constraintsScope).maxWidth();
+                    float maxWidth = ((ConstrainedBoxScope) constraintsScope).maxWidthDp();
                     // The page is at most 440 wide.
                     sz2 width = new sz2(maxWidth);
                     sz2 widthLimit = new sz2(440.0F);
