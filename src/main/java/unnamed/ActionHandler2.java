@@ -35,30 +35,30 @@ public final class ActionHandler2 implements Function1 {
                 return unit;
             case 1:
                 UserProfileCard card = (UserProfileCard) obj;
-                viewModel.dispatch(new ShareProfileCard(card));
+                viewModel.onEvent(new ShareProfileCard(card));
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 Attachment entry = (Attachment) obj;
-                viewModel.dispatch(new RemoveAttachment(entry));
+                viewModel.onEvent(new RemoveAttachment(entry));
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 final String term = (String) obj;
                 // An empty term is sent as null, so clearing the field clears the query instead of
                 // searching for "".
-                viewModel.dispatch(new SetSearchQuery(term.length() == 0 ? null : term));
+                viewModel.onEvent(new SetSearchQuery(term.length() == 0 ? null : term));
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 final String it3 = (String) obj;
-                viewModel.dispatch(new UpdateDocDownloadPermission(it3));
+                viewModel.onEvent(new UpdateDocDownloadPermission(it3));
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             // Any kind other than 0 to 4 sets the sort order.
             default:
                 final String it2 = (String) obj;
-                viewModel.dispatch(new SetSortOrder(it2));
+                viewModel.onEvent(new SetSortOrder(it2));
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
         }

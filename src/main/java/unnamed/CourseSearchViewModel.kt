@@ -69,6 +69,10 @@ class CourseSearchViewModel @Inject constructor(
             is UpdateDocDownloadPermission -> uiState.update { it.copy(docDownloadPermission = event.permission) }
             is TruncatePostImages -> uiState.update { it.copy(postImages = it.postImages + event.images) }
             is SelectPostType -> uiState.update { it.copy(postType = event.type) }
+            is ShareProfileCard -> uiState.update { it.copy(postCoAuthor = event.card) }
+            is RemoveAttachment -> uiState.update { it.copy(postAttachment = event.attachment) }
+            is SetSearchQuery -> uiState.update { it.copy(postFeeling = event.feeling) }
+            is SetSortOrder -> uiState.update { it.copy(postSubjectId = event.subjectId) }
             is UpdateLessonHashtagsText -> updateLesson(event.index) {
                 LessonUploadData.`copy$default`(it, null, null, event.text, null, null, null, null, null, 507)
             }
