@@ -197,7 +197,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // colors and the state itself.
                         UiHelpersKt.animatedContent(((TransferState) transferState.getValue()).status, null,
                                 NotesUiUtils.tween(180, 0, null, 6), "TransferAvailableBalanceCrossfade",
-                                ComposableSlots.rememberSlot(487076671,
+                                ComposableFactory.rememberSlot(487076671,
                                         new BalanceCrossfade(label, format, colors, transferState), composer),
                                 composer, 28032, 2);
                         // Closes the inner box, then the outer row, in reverse order of opening.
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionKey key = ComposerKeys.defaultKey;
                         TopAppBarComponents.topAppBar(StringResources.stringResource(composer, R.string.my_ads_screen_title),
                                 store, onBack,
-                                ComposableSlots.rememberSlot(1645750810, new MyAdsContent(colors, onAction, 0), composer),
+                                ComposableFactory.rememberSlot(1645750810, new MyAdsContent(colors, onAction, 0), composer),
                                 composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposeHelpers.button(clickAction, buttonModifier, false, shape,
                                 ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colors.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colors.onPrimary, 0L, 0L, composer, 12),
-                                null, null, null, ComposableSlots.rememberSlot(-244180373, new ButtonLabel(label, 1), composer),
+                                null, null, null, ComposableFactory.rememberSlot(-244180373, new ButtonLabel(label, 1), composer),
                                 composer, 805306416, 484);
                         // Only one node was opened in this branch, so one endGroup closes it.
                         composer.endGroup(true);
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(onToggle);
                         }
                         SwitchComponents.toggle(checked, (Function0) onToggle, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableSlots.rememberSlot(1656627541, new ToggleRowContent(range, holder, uiState, 10),
+                                ComposableFactory.rememberSlot(1656627541, new ToggleRowContent(range, holder, uiState, 10),
                                         composer),
                                 composer, 48, 2044);
                         composer.endGroup(true);
@@ -683,8 +683,8 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         ComposableSlots.GradientCard(state, CardStyles.searchStyle, null,
-                                ComposableSlots.rememberSlot(2147401146, new ClickLambda(11, onBack), composer),
-                                ComposableSlots.rememberSlot(-115436559, new CapturedLambda(17, query, viewModel), composer),
+                                ComposableFactory.rememberSlot(2147401146, new ClickLambda(11, onBack), composer),
+                                ComposableFactory.rememberSlot(-115436559, new CapturedLambda(17, query, viewModel), composer),
                                 composer, 27696, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ComposeHelpers.SurfaceWithLabel((Function0) onClick, null, false, null, null, null,
-                                ComposableSlots.rememberSlot(-1412332815, new ThemeLambda(11, colors), composer), composer,
+                                ComposableFactory.rememberSlot(-1412332815, new ThemeLambda(11, colors), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -907,7 +907,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // the resolved shape and uiState.
                         SurfaceCard.surface(Modifiers.withSquareSize(companion, 38.0F), avatarShape, avatarColor, 0L, 0.0F,
                                 0.0F, null,
-                                ComposableSlots.rememberSlot(1659402965,
+                                ComposableFactory.rememberSlot(1659402965,
                                         new AvatarContent(fallbackName, avatarShape, uiState, 2), composer),
                                 composer, 12582918, 120);
                         // A column is nested inside the row and a status row inside the column,
@@ -1006,8 +1006,8 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(changedBit, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         ComposableSlots.GradientCard(state, UiComposables.cardStyle, null,
-                                ComposableSlots.rememberSlot(1902111405, new ClickLambda(19, onBack), composer),
-                                ComposableSlots.rememberSlot(2049425558, new CapturedLambda(viewModel, screenState, 19),
+                                ComposableFactory.rememberSlot(1902111405, new ClickLambda(19, onBack), composer),
+                                ComposableFactory.rememberSlot(2049425558, new CapturedLambda(viewModel, screenState, 19),
                                         composer),
                                 composer, 27696, 4);
                     } else {
