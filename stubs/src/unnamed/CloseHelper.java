@@ -20,6 +20,11 @@ public final class CloseHelper {
         return new CompositionLocalMapImpl(new java.util.HashMap<>(), host == null ? new java.util.HashMap<>() : host.hostLocals).get(local);
     }
 
+    /** The same currentValueOf(local) under the name its other callers use. */
+    public static Object currentValueOf(Object node, Object local) {
+        return t(node, local);
+    }
+
     /** material3's dynamicTonalPalette(context): the device's wallpaper tones (API 31+). */
     public static TonalPalette tonalPalette(android.content.Context context) {
         return new TonalPalette(context);
