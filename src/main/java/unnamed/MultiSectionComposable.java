@@ -66,9 +66,9 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) SheetScaffold).skipToGroupEnd();
                 } else {
                     TraceMarker trace2 = ComposerKt.traceMarker;
-                    // This is the same call as case 25, so both sections show this sheet state
+                    // This is the same call as case 25, so both sections draw the sheet drag handle
                     // with identical arguments.
-                    CourseEvent.sheetState.show(null, 0.0f, 0.0f, null, 0L, (ComposerImpl) SheetScaffold, 196608);
+                    c53.q.c(null, 0.0f, 0.0f, null, 0L, (ComposerImpl) SheetScaffold, 196608);
                 }
                 return unit;
             case 2:
@@ -388,7 +388,7 @@ public final class MultiSectionComposable implements Function2 {
                 } else {
                     TraceMarker trace26 = ComposerKt.traceMarker;
                     // This is identical to case 1. Keep the two in step if either changes.
-                    CourseEvent.sheetState.show(null, 0.0f, 0.0f, null, 0L, (ComposerImpl) CourseReportDialog4, 196608);
+                    c53.q.c(null, 0.0f, 0.0f, null, 0L, (ComposerImpl) CourseReportDialog4, 196608);
                 }
                 return unit;
             case 26:
