@@ -302,7 +302,7 @@ public final class ComposeLambda5 implements Function2 {
                     SupportViewModel viewModel = (SupportViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    ErrorMessageHelper.supportScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    AlignmentBase.faqScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -475,7 +475,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 onFourth = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    ErrorMessageHelper.actionsContent(onFirst, onSecond, onThird, onFourth, scope, AppUtilsKt.refreshChangedFlags(391));
+                    AlignmentBase.notesOptionsSheet(onFirst, onSecond, onThird, onFourth, scope, AppUtilsKt.refreshChangedFlags(391));
                     return unit;
                 }
             case 10:
