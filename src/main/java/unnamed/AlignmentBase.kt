@@ -732,7 +732,7 @@ abstract class AlignmentBase(val alignment: Int) {
             if (restartScope != null) {
                 // The restart block captures the resolved model, so a restart reuses the same
                 // ViewModel.
-                restartScope.block = RestartLambda(changed, 2, scope, onBack, onContact, model)
+                restartScope.block = ComposeLambda5(changed, 2, scope, onBack, onContact, model)
             }
         }
 
@@ -1114,7 +1114,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             val restartScope = c5.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = RestartLambda(changed, 9, onDismiss, onPrimaryAction, onSecondaryAction, onConfirm)
+                restartScope.block = ComposeLambda5(changed, 9, onDismiss, onPrimaryAction, onSecondaryAction, onConfirm)
             }
         }
 

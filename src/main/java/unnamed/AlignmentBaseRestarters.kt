@@ -9,22 +9,6 @@ import androidx.media3.exoplayer.ExoPlayer
  * composable.
  */
 
-class RestartLambda(
-    private val changed: Int, private val kind: Int,
-    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
-) : (Any?, Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            2 -> AlignmentBase.faqScreen(first as PdfState, second as Function0<Any?>?, third as Function0<Any?>,
-                fourth as SupportViewModel?, composer as Composer, refreshChangedFlags(changed or 1))
-            9 -> AlignmentBase.notesOptionsSheet(first as Function0<Any?>, second as Function0<Any?>, third as Function0<Any?>,
-                fourth as Function0<Any?>, composer as Composer, refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("RestartLambda kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
 class ServicesRestartLambda(
     private val onNavigate: Function1<Any?, Any?>, private val onSeeAll: Function0<Any?>, private val changed: Int,
 ) : (Any?, Any?) -> Unit {

@@ -760,7 +760,7 @@ fun textInputDialog(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = InputDialogRestarter(value, onValueChange, onDismiss, onConfirm, enabled, changed, 11)
+        scope.block = ProfileContentRenderer(value, onValueChange, onDismiss, onConfirm, enabled, changed, 11)
     }
 }
 
@@ -846,7 +846,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = LabeledValueRestarter(label, value, changed, 8)
+        scope.block = PreviewLambda(label, value, changed, 8)
     }
 }
 
@@ -1081,7 +1081,7 @@ fun socialLinkSheet(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = SocialSheetRestarter(changed, 16, selectedLink, links, onDismiss, onSave)
+        scope.block = ComposeLambda(changed, 16, selectedLink, links, onDismiss, onSave)
     }
 }
 
@@ -1539,7 +1539,7 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = ReceiptRestarter(receipt, onDismiss, onShare, changed, 28)
+        scope.block = IdentityVerificationLambda(receipt, onDismiss, onShare, changed, 28)
     }
 }
 

@@ -21,18 +21,6 @@ class HeaderBarRestarter(
     }
 }
 
-class InputDialogRestarter(
-    private val value: String, private val onValueChange: ValueCallback, private val onDismiss: Function0<Any?>,
-    private val onConfirm: Function0<Any?>, private val enabled: Boolean, private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            11 -> textInputDialog(value, onValueChange, onDismiss, onConfirm, enabled, composer as ComposerHandle, refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("InputDialogRestarter kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
 class ConfirmDialogRestarter(
     private val onDismiss: Function0<Any?>, private val onConfirm: Function0<Any?>, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Unit {
@@ -40,17 +28,6 @@ class ConfirmDialogRestarter(
         when (kind) {
             1 -> confirmDialog(onDismiss, onConfirm, composer as ComposerHandle, refreshChangedFlags(changed or 1))
             else -> throw IllegalStateException("ConfirmDialogRestarter kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
-class LabeledValueRestarter(
-    private val label: String, private val value: String, private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            8 -> labeledValue(label, value, composer as ComposerHandle, refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("LabeledValueRestarter kind $kind: no caller in the checkout builds it")
         }
     }
 }
@@ -63,18 +40,6 @@ class ShimmerRestarter(
         when (kind) {
             25 -> shimmerBox(modifier, shape, config, composer as ComposerHandle, refreshChangedFlags(changed or 1), defaults)
             else -> throw IllegalStateException("ShimmerRestarter kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
-class SocialSheetRestarter(
-    private val changed: Int, private val kind: Int, private val selectedLink: String?, private val links: List<*>,
-    private val onDismiss: Function0<Any?>, private val onSave: ValueCallback,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            16 -> socialLinkSheet(selectedLink, links, onDismiss, onSave, composer as ComposerHandle, refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("SocialSheetRestarter kind $kind: no caller in the checkout builds it")
         }
     }
 }
@@ -96,17 +61,5 @@ class ConfirmSheetRestarter(
     override fun invoke(composer: Any?, force: Any?) {
         transferConfirmationSheet(recipient, amount, balance, note, submitting, onConfirm, onCancel, composer as ComposerHandle,
             refreshChangedFlags(changed or 1))
-    }
-}
-
-class ReceiptRestarter(
-    private val receipt: TransferReceipt, private val onDismiss: Function0<Any?>, private val onShare: Function0<Any?>,
-    private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            28 -> transferReceiptSheet(receipt, onDismiss, onShare, composer as ComposerHandle, refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("ReceiptRestarter kind $kind: no caller in the checkout builds it")
-        }
     }
 }

@@ -1118,7 +1118,7 @@ abstract class UiHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = TextItemRestartLambdas(subtitle, title, onClick, modifier, enabled, changed, 13)
+                scope.d = ProfileContentRenderer(subtitle, title, onClick, modifier, enabled, changed, 13)
             }
         }
 
@@ -1258,7 +1258,7 @@ abstract class UiHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = SkeletonRestart(scrollState, modifier, changed)
+                scope.d = RecomposeAction(scrollState, modifier, changed)
             }
         }
 

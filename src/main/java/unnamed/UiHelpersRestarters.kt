@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.DragState2 as hv8
-
 /*
  * The restart lambdas of UiHelpers' composables: each holds the arguments one call resolved and, when its restart
  * scope recomposes, runs that call again with the caller's changed flags (bit 0 set). The kind some callers pass
@@ -41,23 +39,5 @@ class HistoryRestartLambdas(
             4 -> UiHelpers.TestsHistorySection(history, modifier, composer as un1, refreshChangedFlags(changed or 1))
             else -> throw IllegalStateException("HistoryRestartLambdas kind $kind: no caller in the checkout builds it")
         }
-    }
-}
-
-class TextItemRestartLambdas(
-    private val subtitle: String?, private val title: String, private val onClick: Function0<Any?>, private val modifier: u86,
-    private val enabled: Boolean, private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            13 -> UiHelpers.SettingsTextItem(subtitle, title, onClick, modifier, enabled, composer as un1, refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("TextItemRestartLambdas kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
-class SkeletonRestart(private val scrollState: hv8, private val modifier: u86, private val changed: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        UiHelpers.LoadingSkeleton(refreshChangedFlags(changed or 1), composer as un1, modifier, scrollState)
     }
 }
