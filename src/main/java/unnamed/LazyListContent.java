@@ -35,12 +35,12 @@ public final class LazyListContent implements Function1 {
                 {
                     LazyItemsScope scope = (LazyItemsScope) scopeArg;
                     scope.getClass();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(2);
+                    SwitchFunction itemKey = new SwitchFunction(2);
                     List items = this.items;
                     // Size is taken once at registration. An empty list registers an interval of 0
                     // items.
                     int size = items.size();
-                    // Keys come from applying ItemKeyLambda to the item at each index; the list
+                    // Keys come from applying SwitchFunction to the item at each index; the list
                     // shares one type lambda.
                     IndexedItemLambda keyLambda = new IndexedItemLambda(11, itemKey, items);
                     ListItemLambda typeLambda = new ListItemLambda(10, items);
@@ -55,9 +55,9 @@ public final class LazyListContent implements Function1 {
                 {
                     GridItemsScope scope = (GridItemsScope) scopeArg;
                     scope.getClass();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(0);
+                    SwitchFunction itemKey = new SwitchFunction(0);
                     // The grid uses separate key and type functions, each looked up by index.
-                    ItemKeyLambda itemType = new ItemKeyLambda(1);
+                    SwitchFunction itemType = new SwitchFunction(1);
                     List items = this.items;
                     int size = items.size();
                     IndexedItemLambda keyLambda = new IndexedItemLambda(12, itemKey, items);
