@@ -51,7 +51,7 @@ public final class TextStyleKey {
         FontSelection fontSelection = span.fontSelection;
         int hashCode5 = (hashCode4 + (fontSelection != null ? fontSelection.hashCode() : 0)) * 31;
         String str = span.settings;
-        int m = HashMix.mixLong((hashCode5 + (str != null ? str.hashCode() : 0)) * 31, span.spacing, 31);
+        int m = HashUtils.mixLong((hashCode5 + (str != null ? str.hashCode() : 0)) * 31, span.spacing, 31);
         TextShadowType textShadowType = span.shadowType;
         int hashCode6 = (m + (textShadowType != null ? Float.hashCode(textShadowType.value) : 0)) * 31;
         GlyphTransform glyphTransform = span.transform;
@@ -60,7 +60,7 @@ public final class TextStyleKey {
         int hashCode8 = (hashCode7 + (localeSet != null ? localeSet.entries.hashCode() : 0)) * 31;
         long background = span.background;
         ColorCompanion colorValueCompanion = ColorValue.Companion;
-        int m2 = HashMix.mixLong(hashCode8, background, 31);
+        int m2 = HashUtils.mixLong(hashCode8, background, 31);
         ShadowSpec shadowSpec = span.shadow;
         int hashCode9 = (m2 + (shadowSpec != null ? shadowSpec.hashCode() : 0)) * 31;
         int hashCode10 = (spec.paragraph.hashCode() + hashCode9) * 31;
