@@ -551,7 +551,7 @@ public final class ScreenContent implements Function2 {
 					ModifierCompanion modifierCompanion = Modifier2.Companion;
 					Modifier2 barModifier = ColumnLayout.paddingSymmetric(modifierCompanion, 10.0f, 2.0f);
 					AlignmentHelper.Companion.getClass();
-					HorizontalAligner aligner = new HorizontalAligner(9);
+					SpacingAlignment aligner = new SpacingAlignment(9);
 					wo8 rowPolicy = RowLayouts.rowMeasurePolicy(new ChipStyle(8.0f, true, aligner), verticalAlignment, composerImpl, 54);
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
 					ComposeNode2 localMap = composerImpl.getCurrentCompositionLocalMap();
