@@ -47,7 +47,7 @@ public final class ModelSupplier implements Function0 {
             return BuiltinSerializersKt.ListSerializer(QuestionChoice.Companion.serializer());
         }
         if (i == 1) {
-            return new ElementListSerializer(ElementSerializers.INSTANCE, 0);
+            return BuiltinSerializersKt.ListSerializer(ElementSerializers.INSTANCE);
         }
         if (i == 2) {
             return BuiltinSerializersKt.ListSerializer(QuestionOptionDto.Companion.serializer());

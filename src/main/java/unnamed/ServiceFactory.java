@@ -99,7 +99,7 @@ public final class ServiceFactory implements Function0 {
             case 18:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SpacesRoute", SpacesRoute.INSTANCE, new Annotation[0]);
             case 19:
-                return new ElementListSerializer(ElementSerializer.instance, 0);
+                return BuiltinSerializersKt.ListSerializer(ElementSerializer.instance);
             case 20:
                 return StandaloneVideoType.Companion.serializer();
             case 21:
