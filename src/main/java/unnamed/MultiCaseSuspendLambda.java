@@ -473,7 +473,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                            Object value;
                            expected = value = mutableStateFlow.getValue();
                            ChatUiState current = (ChatUiState) value;
-                           updated = current.copy(aid, current.participant, topic, current.avatarUrl, current.isOnline, current.subtitle, current.messages, true, current.hasLoadedOnce, current.error);
+                           updated = current.copy(aid, current.participant, topic, current.avatarUrl, current.isOnline, current.subtitle, current.messages, true, current.hasLoadedOnce, current.error, current.isAwaitingReply);
                        } while (!mutableStateFlow.compareAndSet(expected, updated));
                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskContinuation(source, vm, aid, null, 27));
                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionSuspendLambda(21, null, vm, aid));
