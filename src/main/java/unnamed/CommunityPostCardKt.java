@@ -188,7 +188,7 @@ public abstract class CommunityPostCardKt {
             m90 arrangementSpec = new m90(24.0F, true, new MultiVariantDispatcher(9));
             r86 modifier = Modifier.Companion;
             nl.Companion.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangementSpec, ll.n, $composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(arrangementSpec, ll.n, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             ni7 localMap = $composer.m();
             Modifier materializedModifier = j1.v0($composer, modifier);
@@ -1728,7 +1728,7 @@ public abstract class CommunityPostCardKt {
             PaddingValues padding = new PaddingValues(12.0F, 0.0F, 12.0F, 0.0F);
             // dirty >> 9 & 0xe moves onClick's bits (10-12) into bits 1-3, because onClick is the
             // button's first argument.
-            ComposeHelpers.button(onClick, SizeModifiers.height(Modifier.Companion, 36.0F), false, shape, colors, null,
+            Buttons.button(onClick, SizeModifiers.height(Modifier.Companion, 36.0F), false, shape, colors, null,
                     padding, ComposableFactory.composableLambda(-980334842, new IconLambda(icon, label, 0), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x30c00030, 356);
         } else {
@@ -2435,7 +2435,7 @@ public abstract class CommunityPostCardKt {
             }
             ModifierCompanion footerCompanion = Modifier.Companion;
             Modifier footerModifier = PaddingModifiers.paddingSides(
-                    ComposeHelpers.spacerThenFillMaxWidth(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
+                    SpacerSteps.spacerThenFillWidth(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
                     2.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion.getClass();
             wo8 footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
