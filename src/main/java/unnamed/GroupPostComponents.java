@@ -3741,7 +3741,7 @@ public abstract class GroupPostComponents {
             u86 clippedModifier = j0.A(jf9.g(jf9.e(modifierCompanion, 1.0F), 200.0F), go8.b(16.0F));
             long overlayColor = wa1.b;
             sf4 rectangleShape = s18.j0_2;
-            u86 containerModifier = s18.B(background(clippedModifier, overlayColor, rectangleShape), false, null,
+            u86 containerModifier = s18.B(da8.background(clippedModifier, overlayColor, rectangleShape), false, null,
                     onClick, 15);
             m36 measurePolicy = js0.d(ll.f, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
