@@ -5,6 +5,11 @@ public final class oib {
     private oib() {
     }
 
+    /** The status bar's insets (FullscreenVideoHelper reads their top; none under the stand-in). */
+    public static s2b b(Object composer) {
+        return new ak3();
+    }
+
     /** The system bars' insets (none under the stand-in). */
     public static s2b c(Object composer) {
         return new ak3();

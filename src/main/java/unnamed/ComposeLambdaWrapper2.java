@@ -623,7 +623,7 @@ implements Function2 {
                     xz6 marker = zn1.a;
                     u86 fullWidth = jf9.e(u86.Companion, 1.0F);
                     androidx.compose.foundation.layout.WindowInsets.Companion insetsCompanion = androidx.compose.foundation.layout.WindowInsets.Companion;
-                    u86 padded = ii2.A(ii2.M(fullWidth, oib.b(composerImpl)), 16.0F, 10.0F);
+                    u86 padded = ii2.A(ii2.windowInsetsPadding(fullWidth, oib.b(composerImpl)), 16.0F, 10.0F);
                     nl.Companion.getClass();
                     m36 measurePolicy = js0.d(boxAlignment, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
