@@ -751,11 +751,14 @@ public final class ScreenLambdas implements Function2 {
                 return unit;
             }
             case 21:
-                // Both arguments must be URLBuilder. Kinds 21 and 22 return whatever BuildersKt
-                // returns, not unit.
-                return BuildersKt.o((URLBuilder) obj, (URLBuilder) obj2);
+                // Both arguments must be URLBuilder. Kinds 21 and 22 are BuildersKt's private url
+                // blocks of webSocketSession (the ws protocol on its default port) and webSocket.
+                ((URLBuilder) obj).setProtocol(io.ktor.http.URLProtocol.Companion.getWS());
+                ((URLBuilder) obj).setPort(((URLBuilder) obj).getProtocol().getDefaultPort());
+                return unit;
             case 22:
-                return BuildersKt.p((URLBuilder) obj, (URLBuilder) obj2);
+                ((URLBuilder) obj).setProtocol(io.ktor.http.URLProtocol.Companion.getWS());
+                return unit;
             case 23: {
                 String str = (String) obj;
                 kotlin.coroutines.CoroutineContext.Element value = (kotlin.coroutines.CoroutineContext.Element) obj2;
