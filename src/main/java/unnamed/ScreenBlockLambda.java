@@ -222,7 +222,7 @@ public final class ScreenBlockLambda implements Function2 {
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
                     UiModifierCompanion emptyModifier = UiModifier.Companion;
-                    LayoutMeasurer measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
+                    wo8 measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 becomes 3. Distinct long keys can therefore share an
                     // int.
@@ -501,7 +501,7 @@ public final class ScreenBlockLambda implements Function2 {
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
                     UiModifierCompanion emptyModifier = UiModifier.Companion;
-                    LayoutMeasurer measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
+                    wo8 measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
                     UiModifier modifier = ModifierMaterializer.materializeModifier(composerScope, emptyModifier);
