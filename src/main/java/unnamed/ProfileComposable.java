@@ -806,7 +806,7 @@ public final class ProfileComposable implements Function3 {
                     String imageUrl = card != null ? card.getImageUrl() : null;
                     // The avatar is a 240 square clipped to the resolved shape, on the placeholder
                     // color.
-                    ColorSource avatarFrame = UiSingletons.background(ColorFactory.clip(Sizing.size(modifier, 240.0F), shape),
+                    ColorSource avatarFrame = da8.background(ColorFactory.clip(Sizing.size(modifier, 240.0F), shape),
                             themeColors.placeholder, Clicks.plainShape);
                     TextStyleHolder avatarPolicy = BoxPolicies.create(center, false);
                     int avatarHash = Long.hashCode(core.compoundHash);
