@@ -899,12 +899,12 @@ public final class ProfileComposable implements Function3 {
                     }
                     // Actions are spread evenly across the row in a fixed order: follow, share,
                     // report, QR code.
-                    ProfileActions.item(followIcon, StringResources.groupedString(core, followGroup, followLabel, core, false),
+                    AppComposeHelpers.IconLabelItem(followIcon, StringResources.groupedString(core, followGroup, followLabel, core, false),
                             onFollow, core, 0);
-                    ProfileActions.item(ShareIcons.share(), StringResources.string(core, R.string.profile_share), onShare, core, 0);
-                    ProfileActions.item(ReportIcons.report(), StringResources.string(core, R.string.profile_report), onReport,
+                    AppComposeHelpers.IconLabelItem(ShareIcons.share(), StringResources.string(core, R.string.profile_share), onShare, core, 0);
+                    AppComposeHelpers.IconLabelItem(ReportIcons.report(), StringResources.string(core, R.string.profile_report), onReport,
                             core, 0);
-                    ProfileActions.item(QrIcons.qrCode(), StringResources.string(core, R.string.profile_qr_code), onQrCode,
+                    AppComposeHelpers.IconLabelItem(QrIcons.qrCode(), StringResources.string(core, R.string.profile_qr_code), onQrCode,
                             core, 0);
                     // Closes, innermost first, the actions row, the content column and the
                     // backdrop box. The avatar box was already closed at 717.
