@@ -510,7 +510,7 @@ public final class ComposableContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // captured3 goes to the second parameter and captured2 to the third, the reverse of slot
         // order. Constructors that take a Callback1 store it in captured3.
-        UiSections.roleBadge(role, onFirst, onSecond, composer, AppUtilsKt.refreshChangedFlags(385));
+        RolePickerComposables.rolePicker(role, onFirst, onSecond, composer, AppUtilsKt.refreshChangedFlags(385));
         return Unit.INSTANCE;
     }
 
