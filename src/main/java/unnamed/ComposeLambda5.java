@@ -710,7 +710,7 @@ public final class ComposeLambda5 implements Function2 {
                     QuizViewModel viewModel = (QuizViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    MathUtils.quizScreen(quizId, onBack, callback, viewModel, scope, AppUtilsKt.refreshChangedFlags(4097));
+                    NavigationLambda0.SessionScreen(quizId, onBack, callback, viewModel, scope, AppUtilsKt.refreshChangedFlags(4097));
                     return unit;
                 }
             case 21:
