@@ -530,7 +530,7 @@ public final class ComposeLambda3 implements Function2 {
                 UserSessionViewModel viewModel = (UserSessionViewModel) arg3;
                 ComposerScope scopeComponent$ComposerScope = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
-                ComposeScope.ScreenContent(function05, callback, viewModel, scopeComponent$ComposerScope, AppUtilsKt.refreshChangedFlags(1));
+                NavScreensKt.ProfileScreen(function05, callback, viewModel, scopeComponent$ComposerScope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 9:
                 WrappedComposition composition = (WrappedComposition) arg1;
