@@ -271,9 +271,9 @@ public final class LambdaDispatcher3 implements Function0 {
                             Object current;
                             // retry until the error message update is applied atomically
                             while (!flow.compareAndSet(current = flow.getValue(),
-                                    PasswordUiState.copy$default((PasswordUiState) current, null, false, false, false,
-                                    "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
-                                    15, null))) {}
+                                    ((PasswordUiState) current).copy(((PasswordUiState) current).password, ((PasswordUiState) current).loading, ((PasswordUiState) current).submitted, ((PasswordUiState) current).completed,
+                                    "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631"
+                                    ))) {}
                         } else {
                             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HubSuspendTask(viewModel, query, password, null, 1));
                         }
