@@ -40,4 +40,9 @@ public final class kq7 {
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** rememberVectorPainter(image): the painter of the icon, kept by position while the icon stays the same. */
+    public static c9b S(wi4 image, Object composer) {
+        return (c9b) RememberSupport.remember(composer, new Object[]{image}, (kotlin.jvm.functions.Function0<Object>) () -> new c9b(image));
+    }
 }
