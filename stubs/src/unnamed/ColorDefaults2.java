@@ -11,8 +11,6 @@ public final class ColorDefaults2 {
     public static final LayoutValueImpl a = circle;
     /** RectangleShape, the shape a surface takes when none is given. */
     public static final LayoutValueImpl DEFAULT = defaultShape;
-    /** DEFAULT as ProfileSectionRenderer's icon cards spell it. */
-    public static final LayoutValueImpl Default = defaultShape;
     public static final LayoutValueImpl pillShape = LayoutValueImpl.of("RoundedCornerShape%", 50);
 
     private ColorDefaults2() {

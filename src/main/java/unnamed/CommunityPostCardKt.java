@@ -638,7 +638,7 @@ public abstract class CommunityPostCardKt {
     public static final ColorSource bodyStyle;
     public static final ColorSource cachedLambdaF_2;
     public static final ColorSource cachedLambdaH;
-    public static final ComposableLambda cachedLambdaI;
+    public static final ColorSource cachedLambdaI;
     public static final ColorSource cachedLambdaL_2;
     public static final ColorSource cachedLambdaN;
     public static final ColorSource borderTint;
@@ -3319,10 +3319,8 @@ public abstract class CommunityPostCardKt {
         cachedLambdaU_4 = null;
         cachedLambdaU_6 = null;
         cachedLambdaUpperE = null;
-        // SwitchLambda6 and EducationSelectionContent read these two here; their values are
-        // CommunityPostCard's fields of the same names.
-        cachedLambdaUpperF = CommunityPostCard.cachedLambdaUpperF;
-        cachedLambdaI = CommunityPostCard.cachedLambdaI;
+        cachedLambdaUpperF = null;
+        cachedLambdaI = null;
         actionSlot = null;
         cachedLambdaUpperG = null;
         cachedLambdaUpperH = null;

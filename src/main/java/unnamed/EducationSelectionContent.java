@@ -162,7 +162,7 @@ public final class EducationSelectionContent implements Function3 {
                     composerCore.storeSlot(focusAction);
                 }
                 Function1 callback2 = (Function1) focusAction;
-                TextFieldBase.Field(betweenBasePrice, callback, "سعر الكورس", null, "مثال: 25,000", false, false, false, 0, 0, 0, null, selectionState, textFieldStyle, new FieldActions(callback2, null, null, null, 62), CommunityPostCardKt.cachedLambdaI, 4, i, composerCore, 24960, 100863360, 200680);
+                TextFieldBase.Field(betweenBasePrice, callback, "سعر الكورس", null, "مثال: 25,000", false, false, false, 0, 0, 0, null, selectionState, textFieldStyle, new FieldActions(callback2, null, null, null, 62), CommunityPostCard.cachedLambdaI, 4, i, composerCore, 24960, 100863360, 200680);
             } else {
                 composerCore.startGroup(-1121141027);
             }

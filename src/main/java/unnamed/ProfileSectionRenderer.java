@@ -569,7 +569,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     UiUtils.setIfChanged(composerImpl10, AnimationSpecs.lowStiffnessSpring, paddingSymmetric7);
                     // The card's content comes from a slot built with a ChatScreenContent of kind
                     // 16. Only the palette is passed to it, not the text.
-                    SurfaceCard.Card(Modifiers.sized(companion, 38.0f), ColorDefaults2.Default, appColors.textTertiary, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1894937041, new ChatScreenContent(16, appColors), composerImpl10), composerImpl10, 12582918, 120);
+                    SurfaceCard.Card(Modifiers.sized(companion, 38.0f), ColorDefaults2.DEFAULT, appColors.textTertiary, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1894937041, new ChatScreenContent(16, appColors), composerImpl10), composerImpl10, 12582918, 120);
                     // The column gets weight 1.0f, so it fills what the 38-unit card leaves in the
                     // row.
                     Modifier modifierWeight$default = SpacerSteps.spacerThenWeight(companion, 12.0f, composerImpl10, 1.0f, true);
@@ -642,7 +642,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl11);
                     UiUtils.setIfChanged(composerImpl11, AnimationSpecs.lowStiffnessSpring, paddingSymmetric10);
                     long cardColor = Color2.copyAlpha(0.3f, appColors.success);
-                    SurfaceCard.Card(Modifiers.sized(companion, 38.0f), ColorDefaults2.Default, cardColor, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1175897211, new ChatScreenContent(13, appColors), composerImpl11), composerImpl11, 12582918, 120);
+                    SurfaceCard.Card(Modifiers.sized(companion, 38.0f), ColorDefaults2.DEFAULT, cardColor, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1175897211, new ChatScreenContent(13, appColors), composerImpl11), composerImpl11, 12582918, 120);
                     Modifier modifierWeight$default2 = SpacerSteps.spacerThenWeight(companion, 12.0f, composerImpl11, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy2 = ColumnLayoutFactory.columnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl11, 0);
                     int idForInt8 = Long.hashCode(composerImpl11.compositionId);

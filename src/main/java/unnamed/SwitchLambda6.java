@@ -161,7 +161,7 @@ public final class SwitchLambda6 implements Function1 {
             case 23: {
                 ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
                 scaffoldHelpers.getClass();
-                ScaffoldHelpers.update(scaffoldHelpers, null, CommunityPostCardKt.cachedLambdaUpperF, 3);
+                ScaffoldHelpers.update(scaffoldHelpers, null, CommunityPostCard.cachedLambdaUpperF, 3);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
