@@ -38,15 +38,16 @@ public final class HomeState {
     public final String errorMessage;
     public final boolean isStatusPending;
     public final boolean isErrorPending;
+    public final List exclusiveCourses;
 
     /** The state before anything is loaded: nothing signed in, every list empty. */
     public HomeState() {
         this(false, false, false, false, false, false, false, "", null, new HeaderBranding(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), Set.of(), false,
-                false, null, List.of(), Set.of(), null, null, false, false);
+                false, null, List.of(), Set.of(), null, null, false, false, List.of());
     }
 
     public HomeState(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, String str, String str2, HeaderBranding headerBranding, List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, List list11, Set set, boolean z8,
-            boolean isLoggedIn, String userId, List visibleCourses, Set enrolledCourseIds, String statusMessage, String errorMessage, boolean isStatusPending, boolean isErrorPending) {
+            boolean isLoggedIn, String userId, List visibleCourses, Set enrolledCourseIds, String statusMessage, String errorMessage, boolean isStatusPending, boolean isErrorPending, List exclusiveCourses) {
         list.getClass();
         list2.getClass();
         list3.getClass();
@@ -92,6 +93,7 @@ public final class HomeState {
         this.errorMessage = errorMessage;
         this.isStatusPending = isStatusPending;
         this.isErrorPending = isErrorPending;
+        this.exclusiveCourses = exclusiveCourses;
     }
 
     public static HomeState copy(HomeState homeState, boolean z, String str, String str2, HeaderBranding headerBranding, List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, Set set, boolean z2, int i) {
@@ -207,7 +209,7 @@ public final class HomeState {
         set.getClass();
         // The fields this copy has no argument for are kept.
         return new HomeState(z, z4, z5, z6, z7, z8, z3, str4, str2, headerBranding2, list10, list11, list12, list13, list14, list15, list16, list17, list20, list21, list19, set, z10,
-                homeState.isLoggedIn, homeState.userId, homeState.visibleCourses, homeState.enrolledCourseIds, homeState.statusMessage, homeState.errorMessage, homeState.isStatusPending, homeState.isErrorPending);
+                homeState.isLoggedIn, homeState.userId, homeState.visibleCourses, homeState.enrolledCourseIds, homeState.statusMessage, homeState.errorMessage, homeState.isStatusPending, homeState.isErrorPending, homeState.exclusiveCourses);
     }
 
     @Override
@@ -217,7 +219,7 @@ public final class HomeState {
                 HomeState homeState = (HomeState) obj;
                 if (this.isLoading == homeState.isLoading && this.isBannersLoaded == homeState.isBannersLoaded && this.isSubjectsLoaded == homeState.isSubjectsLoaded && this.isCoursesLoaded == homeState.isCoursesLoaded && this.isVideosLoaded == homeState.isVideosLoaded && this.isBooksLoaded == homeState.isBooksLoaded && this.isInstructorsLoaded == homeState.isInstructorsLoaded && this.userName.equals(homeState.userName) && Intrinsics.areEqual(this.userProfileImage, homeState.userProfileImage) && this.headerBranding.equals(homeState.headerBranding) && Intrinsics.areEqual(this.banners, homeState.banners) && Intrinsics.areEqual(this.subjects, homeState.subjects) && Intrinsics.areEqual(this.standaloneVideos, homeState.standaloneVideos) && Intrinsics.areEqual(this.books, homeState.books) && Intrinsics.areEqual(this.featuredCourses, homeState.featuredCourses) && Intrinsics.areEqual(this.videoCourses, homeState.videoCourses) && Intrinsics.areEqual(this.primaryTierCourses, homeState.primaryTierCourses) && Intrinsics.areEqual(this.secondaryTierCourses, homeState.secondaryTierCourses) && Intrinsics.areEqual(this.bookCourses, homeState.bookCourses) && Intrinsics.areEqual(this.questionCourses, homeState.questionCourses) && Intrinsics.areEqual(this.topProfiles, homeState.topProfiles) && Intrinsics.areEqual(this.followingUserIds, homeState.followingUserIds) && this.isTeacher == homeState.isTeacher
                         && this.isLoggedIn == homeState.isLoggedIn && Intrinsics.areEqual(this.userId, homeState.userId) && this.visibleCourses.equals(homeState.visibleCourses) && this.enrolledCourseIds.equals(homeState.enrolledCourseIds)
-                        && Intrinsics.areEqual(this.statusMessage, homeState.statusMessage) && Intrinsics.areEqual(this.errorMessage, homeState.errorMessage) && this.isStatusPending == homeState.isStatusPending && this.isErrorPending == homeState.isErrorPending) {
+                        && Intrinsics.areEqual(this.statusMessage, homeState.statusMessage) && Intrinsics.areEqual(this.errorMessage, homeState.errorMessage) && this.isStatusPending == homeState.isStatusPending && this.isErrorPending == homeState.isErrorPending && this.exclusiveCourses.equals(homeState.exclusiveCourses)) {
                     return true;
                 }
                 return false;
@@ -233,7 +235,7 @@ public final class HomeState {
         String str = this.userProfileImage;
         int f = HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject(HashUtils.hashWithObject((this.headerBranding.hashCode() + ((e + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.banners), 31, this.subjects), 31, this.standaloneVideos), 31, this.books), 31, this.featuredCourses), 31, this.videoCourses), 31, this.primaryTierCourses), 31, this.secondaryTierCourses), 31, this.bookCourses), 31, this.questionCourses), 31, this.topProfiles);
         int h = HashUtils.hashWithBoolean((this.followingUserIds.hashCode() + f) * 31, 31, this.isTeacher);
-        return java.util.Objects.hash(h, this.isLoggedIn, this.userId, this.visibleCourses, this.enrolledCourseIds, this.statusMessage, this.errorMessage, this.isStatusPending, this.isErrorPending);
+        return java.util.Objects.hash(h, this.isLoggedIn, this.userId, this.visibleCourses, this.enrolledCourseIds, this.statusMessage, this.errorMessage, this.isStatusPending, this.isErrorPending, this.exclusiveCourses);
     }
 
     @Override

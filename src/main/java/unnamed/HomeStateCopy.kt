@@ -35,5 +35,6 @@ fun HomeState.copy(
     errorMessage: String? = this.errorMessage,
     isStatusPending: Boolean = this.isStatusPending,
     isErrorPending: Boolean = this.isErrorPending,
+    exclusiveCourses: List<*>? = this.exclusiveCourses,
 ): HomeState = HomeState(isLoading, isBannersLoaded, isSubjectsLoaded, isCoursesLoaded, isVideosLoaded, isBooksLoaded, isInstructorsLoaded, userName, userProfileImage, headerBranding, banners, subjects, standaloneVideos, books, featuredCourses, videoCourses, primaryTierCourses, secondaryTierCourses, bookCourses, questionCourses, topProfiles, followingUserIds, isTeacher,
-    isLoggedIn, userId, visibleCourses, enrolledCourseIds, statusMessage, errorMessage, isStatusPending, isErrorPending)
+    isLoggedIn, userId, visibleCourses, enrolledCourseIds, statusMessage, errorMessage, isStatusPending, isErrorPending, exclusiveCourses)

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.update
 internal suspend fun HomeViewModel2.syncHomeSubjects() {
     educationRepository.getHomeSubjects()
         .let { homeSubjects ->
-            uiState.update { values ->
+            _uiState.update { values ->
                 values.copy(
-                    isLoadingSubjects = false,
-                    homeSubjects = homeSubjects
+                    isSubjectsLoaded = true,
+                    subjects = homeSubjects
                 )
             }
         }
@@ -21,37 +21,37 @@ internal suspend fun HomeViewModel2.loadHomeCourses() {
             // Courses that are sponsored or tier 0, with tier 0 first and then by score, highest
             // first.
             val banners = rawCourses
-                .filter { it.isSponsored || it.relevanceTier == 0 }
-                .sortedWith(compareByDescending<Course> { it.relevanceTier == 0 }
-                    .thenByDescending { it.relevanceScore })
+                .filter { it.isSponsored || it.relevanceTier == 0.toShort() }
+                .sortedWith(compareByDescending<Course> { it.relevanceTier == 0.toShort() }
+                    .thenByDescending { it.hotnessScore })
 
             // Tiers 1 and 2 only; compareBy puts false before true, so tier 2 comes before tier 1,
             // then by score, highest first.
             val newMonth = rawCourses
                 .filter { it.relevanceTier in 1..2 }
-                .sortedWith(compareBy<Course> { it.relevanceTier == 1 }
-                    .thenByDescending { it.relevanceScore })
+                .sortedWith(compareBy<Course> { it.relevanceTier == 1.toShort() }
+                    .thenByDescending { it.hotnessScore })
 
-            // All courses by score, highest first; on equal scores, managed courses come first.
+            // All courses by score, highest first; on equal scores, owned (managed) courses come first.
             val myManagedCourses = rawCourses
-                .sortedWith(compareByDescending<Course> { it.relevanceScore }
-                    .thenByDescending { it.isManaged })
+                .sortedWith(compareByDescending<Course> { it.hotnessScore }
+                    .thenByDescending { it.isOwned })
 
-            uiState.update { values ->
+            _uiState.update { values ->
                 values.copy(
-                    isLoadingCourses = false,
-                    discoverCourses = rawCourses.take(3),
+                    isCoursesLoaded = true,
+                    featuredCourses = rawCourses.take(3),
                     exclusiveCourses = myManagedCourses,
-                    sponsoredCourses = banners,
-                    newThisMonthCourses = newMonth
+                    primaryTierCourses = banners,
+                    secondaryTierCourses = newMonth
                 )
             }
         } else {
             // With no courses, only the loading flag changes and the earlier lists stay as they
             // were.
-            uiState.update { values ->
+            _uiState.update { values ->
                 values.copy(
-                    isLoadingCourses = false
+                    isCoursesLoaded = true
                 )
             }
         }

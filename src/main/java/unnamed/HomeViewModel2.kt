@@ -55,7 +55,7 @@ class HomeViewModel2 @Inject constructor(
     val studentRepository: StudentRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(HomeState())
+    val _uiState = MutableStateFlow(HomeState())
     val uiState: StateFlow<HomeState> = _uiState.asStateFlow()
 
     private val _events = MutableSharedFlow<HomeEffect>()
