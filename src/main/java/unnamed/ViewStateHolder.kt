@@ -7,7 +7,7 @@ class ViewStateHolder {
     val state: MutableStateFlow<Any>
 
     constructor() {
-        state = MutableStateFlow<Any>(NotSetMarker.NOT_SET)
+        state = MutableStateFlow<Any>(NotSetMarker.INSTANCE)
     }
 
     constructor(size: Int) {
@@ -29,10 +29,10 @@ class ViewStateHolder {
             when {
                 current is DisposableMarker -> mark
 
-                current == NotSetMarker.NOT_SET -> mark
+                current == NotSetMarker.INSTANCE -> mark
 
                 // Only a mark with a higher index replaces the held one.
-                current is IndexedHolder -> if (mark.n > current.n) mark else current
+                current is IndexedHolder -> if (mark.position > current.position) mark else current
 
                 // A closed marker is final, so later marks are dropped.
                 current is ClosedMarker -> current
