@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class FieldAccessor2 {
     public static final ImmutableListHelper unsafe = new ImmutableListHelper();
-    public static final SafeListHelper safe = new SafeListHelper();
+    public static final MutableListCopier safe = new MutableListCopier();
 
     public abstract void makeImmutable(long offset, Object target);
 

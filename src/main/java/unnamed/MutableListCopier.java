@@ -1,28 +1,29 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal;
 import java.util.List;
 
-public final class MutableListCopier extends FieldAccessor {
+public final class MutableListCopier extends FieldAccessor2 {
 
     @Override
     public final void makeImmutable(long j, Object obj) {
-        Marker list = (GrowableList) UnsafeAccess.MEMORY_ACCESSOR.getObject(j, obj);
-        // Freezes the stored list in place. listFieldAt copies it before any later write.
-        list.isMutable = false;
+        Internal.ProtobufList list = (Internal.ProtobufList) MemoryAccess.accessor.getObject(j, obj);
+        // Freezes the stored list in place. getList copies it before any later write.
+        list.makeImmutable();
     }
 
     @Override
-    public final void copyReference(long j, Object obj, Object obj2) {
-        UnsafeHolder unsafe = UnsafeAccess.MEMORY_ACCESSOR;
-        GrowableList primary = (GrowableList) unsafe.getObject(j, obj);
-        List secondary = (GrowableList) unsafe.getObject(j, obj2);
+    public final void merge(long j, Object obj, Object obj2) {
+        BaseMemoryAccessor unsafe = MemoryAccess.accessor;
+        Internal.ProtobufList primary = (Internal.ProtobufList) unsafe.getObject(j, obj);
+        List secondary = (Internal.ProtobufList) unsafe.getObject(j, obj2);
         int sizePrimary = primary.size();
         int sizeSecondary = secondary.size();
 
         // When both lists have items, the other list's items are appended. A frozen primary is
         // first copied with room for both lists.
         if (sizePrimary > 0 && sizeSecondary > 0) {
-            if (!((Marker) primary).isMutable) {
+            if (!primary.isModifiable()) {
                 primary = primary.mutableCopyWithCapacity(sizeSecondary + sizePrimary);
             }
             primary.addAll(secondary);
@@ -34,22 +35,22 @@ public final class MutableListCopier extends FieldAccessor {
             secondary = primary;
         }
 
-        UnsafeAccess.putObject(j, obj, secondary);
+        MemoryAccess.putObject(j, obj, secondary);
     }
 
     @Override
-    public final List listFieldAt(long j, Object obj) {
-        UnsafeHolder unsafe = UnsafeAccess.MEMORY_ACCESSOR;
-        GrowableList mutableList = (GrowableList) unsafe.getObject(j, obj);
+    public final List getList(long j, Object obj) {
+        BaseMemoryAccessor unsafe = MemoryAccess.accessor;
+        Internal.ProtobufList mutableList = (Internal.ProtobufList) unsafe.getObject(j, obj);
 
-        if (!((Marker) mutableList).isMutable) {
+        if (!mutableList.isModifiable()) {
             int sizeCandidate = mutableList.size();
             // An empty list gets capacity 10 and any other list doubles, so 6 items give 12. The
             // copy is stored back so later calls reuse it.
             int adjustedSize = sizeCandidate == 0 ? 10 : sizeCandidate * 2;
 
             mutableList = mutableList.mutableCopyWithCapacity(adjustedSize);
-            UnsafeAccess.putObject(j, obj, mutableList);
+            MemoryAccess.putObject(j, obj, mutableList);
         }
 
         return mutableList;
