@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -27,24 +29,24 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SizeSource sizeSource, Continuation continuation) {
+    public final Object invoke(PointerInputScope sizeSource, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object objE = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 0), null, continuation, 11);
+                Object objE = TapGestureDetectorKt.detectTapGestures(sizeSource, null, null, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 0), null, continuation);
                 // When awaitGestures suspends, the COROUTINE_SUSPENDED marker must be returned as
                 // is so the coroutine resumes later. Otherwise the handler finishes with Unit.
                 return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
             case 1:
-                Object objE2 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 1), null, continuation, 11);
+                Object objE2 = TapGestureDetectorKt.detectTapGestures(sizeSource, null, null, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 1), null, continuation);
                 return objE2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objE2 : Unit.INSTANCE;
             case 2:
-                Object objE3 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 2), null, continuation, 11);
+                Object objE3 = TapGestureDetectorKt.detectTapGestures(sizeSource, null, null, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 2), null, continuation);
                 return objE3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objE3 : Unit.INSTANCE;
             case 3:
-                Object objE4 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 3), null, continuation, 11);
+                Object objE4 = TapGestureDetectorKt.detectTapGestures(sizeSource, null, null, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 3), null, continuation);
                 return objE4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objE4 : Unit.INSTANCE;
             default:
-                Object objE5 = ContextSwitchKt.awaitGestures(sizeSource, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 4), null, continuation, 11);
+                Object objE5 = TapGestureDetectorKt.detectTapGestures(sizeSource, null, null, new PointerDragBlock(sizeSource, this.enabled, this.distance, this.items, this.state, null, 4), null, continuation);
                 return objE5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objE5 : Unit.INSTANCE;
         }
     }
