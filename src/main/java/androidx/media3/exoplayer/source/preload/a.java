@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.source.preload;
 import com.google.common.base.Predicate;
 
 /**
- * Selects one of two status tests by a. Every mode expects a DefaultPreloadManager.Status.
+ * Selects one of two status tests by a. Every mode expects a DefaultPreloadManager.PreloadStatus.
  */
 public final class a implements Predicate {
     public final int a;
@@ -15,13 +15,13 @@ public final class a implements Predicate {
     @Override
     public final boolean apply(Object obj) {
         int i = this.a;
-        DefaultPreloadManager.Status status = (DefaultPreloadManager.Status) obj;
-        // Mode 0 applies b, and any other value applies c.
+        DefaultPreloadManager.PreloadStatus status = (DefaultPreloadManager.PreloadStatus) obj;
+        // Mode 0 tests past source prepared, and any other value past tracks selected (SourcePreloadControl's lambdas).
         switch (i) {
             case 0:
-                return DefaultPreloadManager.SourcePreloadControl.b(status);
+                return status.stage > DefaultPreloadManager.PreloadStatus.STAGE_SOURCE_PREPARED;
             default:
-                return DefaultPreloadManager.SourcePreloadControl.c(status);
+                return status.stage > DefaultPreloadManager.PreloadStatus.STAGE_TRACKS_SELECTED;
         }
     }
 }
