@@ -173,7 +173,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             }
             case 11: {
                 // Returns the argument's position as an Integer rather than Unit.
-                return (Integer) ((SortOption) this.receiver).indexOf(p1);
+                return (Integer) ((java.util.List) this.receiver).indexOf(p1);
             }
             case 12: {
                 String query = (String) p1;
@@ -318,7 +318,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 return false;
             }
             case 20: {
-                return (Integer) ((SortOption) this.receiver).indexOf(p1);
+                return (Integer) ((java.util.List) this.receiver).indexOf(p1);
             }
             case 21: {
                 String query = (String) p1;

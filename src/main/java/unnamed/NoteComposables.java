@@ -215,15 +215,15 @@ public abstract class NoteComposables implements BoundaryFinder {
         return !(slant != null && slant.value == 1);
     }
 
-    public static final void putNumberElement(JsonObjectWriter builder, String str, Number obj) {
+    public static final void putNumberElement(JsonObjectBuilder builder, String str, Number obj) {
         // getClass() makes a null key throw NullPointerException before anything is written.
         str.getClass();
-        builder.put(str, JsonValues.ofNumber(obj));
+        builder.put(str, JsonElementKt.JsonPrimitive(obj));
     }
 
-    public static final void putBooleanElement(JsonObjectWriter builder, String str, Boolean bool) {
+    public static final void putBooleanElement(JsonObjectBuilder builder, String str, Boolean bool) {
         str.getClass();
-        builder.put(str, JsonValues.ofBoolean(bool));
+        builder.put(str, JsonElementKt.JsonPrimitive(bool));
     }
 
     public static final JsonElement putJsonElement(String str, String str2, JsonObjectBuilder builder) {
@@ -1489,10 +1489,10 @@ public abstract class NoteComposables implements BoundaryFinder {
      */
     public static final NavRouter createRouter(Context context) {
         NavRouter router = new NavRouter(Objects.requireNonNull(context));
-        NavigatorRegistry navigators = router.navigators;
-        navigators.add(new ComposeGraphNavigator(navigators));
-        navigators.add(new ComposeScreenNavigator());
-        navigators.add(new DialogNavigator());
+        androidx.navigation.NavigatorProvider navigators = router.getNavigatorProvider();
+        navigators.addNavigator(new androidx.navigation.compose.ComposeNavGraphNavigator(navigators));
+        navigators.addNavigator(new ComposableNavigator());
+        navigators.addNavigator(new DialogNavigator());
         return router;
     }
 
