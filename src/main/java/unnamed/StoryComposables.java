@@ -217,7 +217,7 @@ public abstract class StoryComposables {
      * built from the close action is launched instead of the page.
      */
     public static final void storyViewer(final String storyGroupId, boolean showAdminControls, final Function0 onClose,
-            PdfLicenseKeyProvider pdfLicenseKeyProvider, ComposerScope composer, int changed, int changed1) {
+            StoryViewModel pdfLicenseKeyProvider, ComposerScope composer, int changed, int changed1) {
         RectShape rectangleShape = ComposeSupport.rectangleShape;
         ComposerImpl qual = (ComposerImpl) composer;
         qual.startRestartGroup(1511726807);
@@ -235,7 +235,7 @@ public abstract class StoryComposables {
         if ((changed & 0x180) == 0) {
             dirty |= qual.changedInstance(onClose) ? 256 : 128;
         }
-        PdfLicenseKeyProvider viewModel;
+        StoryViewModel viewModel;
         // The view model's slot is 0x1c00. When the view model is defaulted, this marks it "same";
         // the slot is cleared again below once the real instance is resolved.
         if ((changed & 0xc00) == 0) {
@@ -289,11 +289,11 @@ public abstract class StoryComposables {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel created = bhb.c(PdfLicenseKeyProvider.class, owner, null, factory,
+                    ViewModel created = bhb.c(StoryViewModel.class, owner, null, factory,
                             extras, qual);
                     qual.end(false);
                     qual.end(false);
-                    viewModel = (PdfLicenseKeyProvider) created;
+                    viewModel = (StoryViewModel) created;
                     // Clearing the slot makes later code compare the freshly resolved instance
                     // instead of treating it as "same".
                     dirty &= ~0x1c00;
@@ -570,7 +570,7 @@ public abstract class StoryComposables {
                 if (!viewModelChanged && rememberedDismiss != empty) {
                     dismiss = rememberedDismiss;
                 } else {
-                    dismiss = new StateActionFunction(0, viewModel, PdfLicenseKeyProvider.class,
+                    dismiss = new StateActionFunction(0, viewModel, StoryViewModel.class,
                             "dismissDeleteConfirmation", "dismissDeleteConfirmation()V", 0, 7);
                     qual.updateRememberedValue(dismiss);
                 }
@@ -592,7 +592,7 @@ public abstract class StoryComposables {
                 boolean viewModelChanged = qual.changedInstance(viewModel);
                 Object rememberedDismiss = qual.rememberedValue();
                 if (viewModelChanged || rememberedDismiss == empty) {
-                    StateActionFunction dismissViewers = new StateActionFunction(0, viewModel, PdfLicenseKeyProvider.class,
+                    StateActionFunction dismissViewers = new StateActionFunction(0, viewModel, StoryViewModel.class,
                             "dismissViewers", "dismissViewers()V", 0, 10);
                     qual.updateRememberedValue(dismissViewers);
                     rememberedDismiss = dismissViewers;

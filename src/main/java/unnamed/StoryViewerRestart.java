@@ -13,12 +13,12 @@ public final class StoryViewerRestart implements Function2 {
     public final String groupId;
     public final boolean showAdminControls;
     public final Function0 onClose;
-    public final PdfLicenseKeyProvider viewModel;
+    public final StoryViewModel viewModel;
     public final int changed;
     public final int changed1;
     public final int kind;
 
-    public StoryViewerRestart(String groupId, boolean showAdminControls, Function0 onClose, PdfLicenseKeyProvider viewModel, int changed, int changed1, int kind) {
+    public StoryViewerRestart(String groupId, boolean showAdminControls, Function0 onClose, StoryViewModel viewModel, int changed, int changed1, int kind) {
         this.groupId = groupId;
         this.showAdminControls = showAdminControls;
         this.onClose = onClose;
