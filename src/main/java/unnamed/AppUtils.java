@@ -407,13 +407,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Restores immediately when the lifecycle is still INITIALIZED or already at least STARTED.
-     * Otherwise restoring waits for an observer.
+     * Schedules OnRecreation for the next recreation when the lifecycle is still INITIALIZED or
+     * already at least STARTED. Otherwise an observer does it on ON_START.
      */
-    public static void observeOnStart(LifecycleHost lifecycle, SavedStateHolder savedStateHolder) {
-        LifecycleState lifecycleState = ((LifecycleStateHolder) lifecycle).currentState;
-        if (lifecycleState == LifecycleState.INITIALIZED || lifecycleState.compareTo(LifecycleState.STARTED) >= 0) {
-            savedStateHolder.performRestore();
+    public static void observeOnStart(androidx.lifecycle.Lifecycle lifecycle, androidx.savedstate.SavedStateRegistry savedStateHolder) {
+        androidx.lifecycle.Lifecycle.State lifecycleState = lifecycle.getCurrentState();
+        if (lifecycleState == androidx.lifecycle.Lifecycle.State.INITIALIZED || lifecycleState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            savedStateHolder.runOnNextRecreation(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class);
         } else {
             lifecycle.addObserver(new StartObserver(lifecycle, savedStateHolder));
         }
@@ -886,14 +886,14 @@ public abstract class AppUtils {
      * The restored bundle is consumed before the controller is built, so the key's saved state is
      * handed out only once. Attaching comes before observeOnStart.
      */
-    public static final SavedStateController createSavedStateController(SavedStateHolder savedStateHolder, LifecycleHost lifecycle, String key, Bundle defaultArgs) {
+    public static final androidx.lifecycle.SavedStateHandleController createSavedStateController(androidx.savedstate.SavedStateRegistry savedStateHolder, androidx.lifecycle.Lifecycle lifecycle, String key, Bundle defaultArgs) {
         savedStateHolder.getClass();
         lifecycle.getClass();
         Bundle consumeRestoredStateForKey = savedStateHolder.consumeRestoredStateForKey(key);
-        RestoredState.Companion.getClass();
-        RestoredState restore = SavedStateRestorer.restore(consumeRestoredStateForKey, defaultArgs);
-        SavedStateController savedStateController = new SavedStateController(key, restore);
-        savedStateController.attachTo(lifecycle, savedStateHolder);
+        androidx.lifecycle.SavedStateHandle.Companion.getClass();
+        androidx.lifecycle.SavedStateHandle restore = androidx.lifecycle.SavedStateHandle.Companion.createHandle(consumeRestoredStateForKey, defaultArgs);
+        androidx.lifecycle.SavedStateHandleController savedStateController = new androidx.lifecycle.SavedStateHandleController(key, restore);
+        savedStateController.attachToLifecycle(savedStateHolder, lifecycle);
         observeOnStart(lifecycle, savedStateHolder);
         return savedStateController;
     }
@@ -1084,12 +1084,12 @@ public abstract class AppUtils {
      * Only an existing, not-yet-attached controller stored under the tag is attached. A missing
      * controller or repeat calls do nothing.
      */
-    public static final void attachSavedStateCloseable(CloseableStore closeableStore, SavedStateHolder savedStateHolder, LifecycleHost lifecycle) {
+    public static final void attachSavedStateCloseable(CloseableStore closeableStore, androidx.savedstate.SavedStateRegistry savedStateHolder, androidx.lifecycle.Lifecycle lifecycle) {
         savedStateHolder.getClass();
         lifecycle.getClass();
-        SavedStateController savedStateController = (SavedStateController) closeableStore.getCloseable("androidx.lifecycle.savedstate.vm.tag");
-        if (savedStateController != null && !savedStateController.attached) {
-            savedStateController.attachTo(lifecycle, savedStateHolder);
+        androidx.lifecycle.SavedStateHandleController savedStateController = (androidx.lifecycle.SavedStateHandleController) closeableStore.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (savedStateController != null && !savedStateController.isAttached()) {
+            savedStateController.attachToLifecycle(savedStateHolder, lifecycle);
             observeOnStart(lifecycle, savedStateHolder);
         }
     }
