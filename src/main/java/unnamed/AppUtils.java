@@ -1077,7 +1077,7 @@ public abstract class AppUtils {
                 return placed;
             }
         }
-        return EmptyLists.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, AnimationSpecs, BoundQuery, CompletionObserver {
+public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, AnimationSpecs, BoundQuery, io.reactivex.rxjava3.core.CompletableObserver {
     public final int type;
     public Object value;
 
