@@ -328,7 +328,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 c44 composer = (c44) composerScope;
                 if (composer.T((changed & 1), skipCheck)) {
                     composerKey = ComposerKeys.a;
-                    String message = ((StoryGroupState) this.state.getValue()).p;
+                    String message = ((StoryGroupState) this.state.getValue()).getErrorMessage();
                     // A null message falls back to the fixed text, while an empty string is shown
                     // as it is.
                     Text.b(message != null ? message : "هل تريد حذف هذه القصة؟",
