@@ -1302,8 +1302,8 @@ public final class ContentLambda13 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.shouldSkip(intValue & 1, active != 0)) {
                     CompositionKey compositionKey = ComposerKeys.compositionKey;
-                    // The label switches on isDeleting. The StoryState must be non-null.
-                    Text.text(((StoryState) mutableState.getValue()).isDeleting ? "جارٍ الحذف..." : "حذف القصة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    // The label switches on isDeletingStory. The StoryGroupState must be non-null.
+                    Text.text(((StoryGroupState) mutableState.getValue()).isDeletingStory() ? "جارٍ الحذف..." : "حذف القصة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1333,8 +1333,8 @@ public final class ContentLambda13 implements Function3 {
                 if (composerImpl.shouldSkip(intValue & 1, active != 0)) {
                     CompositionKey compositionKey = ComposerKeys.compositionKey;
                     // The count is the size of the departments list, so an empty list formats as
-                    // 0. The UniversityDetails must be non-null.
-                    String formattedString = StringResources.formattedString(R.string.university_details_depts_header, new Object[]{((UniversityDetails) mutableState.getValue()).departments.size()}, composerImpl);
+                    // 0. The UniversityUiState must be non-null.
+                    String formattedString = StringResources.formattedString(R.string.university_details_depts_header, new Object[]{((UniversityUiState) mutableState.getValue()).getDepartments().size()}, composerImpl);
                     TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.heading;
                     ColorKt.Companion.getClass();
                     TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, 0L, 0L, ColorKt.textDefault, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
