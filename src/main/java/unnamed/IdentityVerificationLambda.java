@@ -302,7 +302,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // The icon button appears only when the held value is not blank. Both branches
                     // open a replace group with distinct keys, and the shared end(false) below
                     // closes whichever one was opened.
-                    if (!StringsKt.isBlank(((HeroState) nin3.getValue()).value)) {
+                    if (!StringsKt.isBlank(((BookmarkUiState) nin3.getValue()).getQuery())) {
                         impl.startReplaceGroup(-1811088294);
                         // The remembered action captures scope2, so it is rebuilt whenever the
                         // scope instance changes. Otherwise the stored one is reused.
@@ -474,7 +474,7 @@ public final class IdentityVerificationLambda implements Function2 {
                                     break cache;
                                 }
                             }
-                            action = new EmailAction(10, scope5);
+                            action = new SwitchAction(10, scope5);
                             impl.updateRememberedValue(action);
                         }
                         Widgets.iconButton((Function0) action, null, false, null, null,
