@@ -337,14 +337,14 @@ public final class ListItemContent implements Function4 {
                     CompositionKey key = ComposerKeys.key;
                     PostComment comment = (PostComment) items.get(index);
                     composer.startReplaceGroup(-1016193542);
-                    List comments = ((CommentsState) stateHolder.getValue()).comments;
+                    List comments = ((CommunityUiState) stateHolder.getValue()).comments;
                     String commentId = comment.getId();
                     // The reply count is recomputed only when the comments list or this comment's
                     // id changes. Otherwise the remembered count is reused.
                     boolean changed = composer.changed(comments) | composer.changed(commentId);
                     Object replyCount = composer.rememberedValue();
                     if (changed || replyCount == empty) {
-                        List allComments = ((CommentsState) stateHolder.getValue()).comments;
+                        List allComments = ((CommunityUiState) stateHolder.getValue()).comments;
                         int count;
                         // An empty list gives 0 without iterating.
                         if (allComments != null && allComments.isEmpty()) {
