@@ -43,7 +43,7 @@ public final class AdBudgetContent implements Function3 {
                     xz6 compositionKey = zn1.a;
                     // The inner content reuses every field, so the card body sees the same colors,
                     // view model, budget state, options and number format.
-                    KotlinDialogs.StepSection(kp7.z(composer, R.string.create_ad_step_budget), null, e8.C(-634773661, new AdBudgetContent(this.colors, this.viewModel, this.budgetState, this.options, this.numberFormat, i), composer), composer, 3072, 6);
+                    SettingsComponents.SettingsItem(kp7.z(composer, R.string.create_ad_step_budget), null, e8.C(-634773661, new AdBudgetContent(this.colors, this.viewModel, this.budgetState, this.options, this.numberFormat, i), composer), composer, 3072, 6);
                 } else {
                     composer.W();
                 }

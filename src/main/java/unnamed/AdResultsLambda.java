@@ -57,7 +57,7 @@ public final class AdResultsLambda implements Function3 {
                     NumberFormat numberFormat = this.numberFormat;
                     SimpleDateFormat dateFormat = this.dateFormat;
                     ub1 palette = this.palette;
-                    kn7.j(sectionTitle, null, e8.C(-1571913332, new AdResultsLambda(ad, numberFormat, dateFormat, palette, 1), composerImpl), composerImpl, 3072, 6);
+                    SettingsComponents.SettingsItem(sectionTitle, null, e8.C(-1571913332, new AdResultsLambda(ad, numberFormat, dateFormat, palette, 1), composerImpl), composerImpl, 3072, 6);
                 } else {
                     composerImpl.W();
                 }
