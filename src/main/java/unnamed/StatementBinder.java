@@ -443,8 +443,8 @@ public abstract class StatementBinder {
             kq7.N(composerImpl);
             kq7.W(composerImpl, mn1.c, materializedModifier);
             // dirty << 3 & 0x1c00 moves onSeeAllClick's slot from bits 7-9 to bits 10-12, the
-            // fourth argument of o1.b, e.g. 256 << 3 = 2048.
-            o1.b(kp7.z(composerImpl, R.string.community_educational_groups), null, null, onSeeAllClick, null, 0L,
+            // fourth argument of ViewAllHeader, e.g. 256 << 3 = 2048.
+            ComposeUiHelpers.ViewAllHeader(kp7.z(composerImpl, R.string.community_educational_groups), null, null, onSeeAllClick, null, 0L,
                     null, composerImpl, dirty << 3 & 0x1c00, 502);
             // An empty list adds the no-groups text, but the row below is still emitted. Each
             // branch opens its own group key so the slot layout stays aligned between the two
