@@ -433,11 +433,11 @@ public final class ActionDispatcher7 implements Function0 {
                     visibilityOffset.start = f;
                     visibilityOffset.end = f2;
                     visibilityOffset.animation = new yca(target, DispatcherHolder.floatConverter, f, f2, null);
-                    visibilityOffset.owner.running.setValue(Boolean.TRUE);
+                    visibilityOffset.parent.expanded.setValue(Boolean.TRUE);
                     // Marks the new animation as pending and not yet completed, so it is picked up
                     // on the next frame.
-                    visibilityOffset.completed = false;
-                    visibilityOffset.pending = true;
+                    visibilityOffset.finished = false;
+                    visibilityOffset.restart = true;
                 }
                 return Unit.INSTANCE;
             case 19:

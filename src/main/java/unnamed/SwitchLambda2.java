@@ -445,7 +445,7 @@ public final class SwitchLambda2 implements Function1 {
                     int count2 = nodeList2.c;
                     for (; i < count2; i++) {
                         VisibilityEntry entry = (VisibilityEntry) content2[i];
-                        Object target = entry.animation.targetValue;
+                        Object target = entry.animation.getTargetValue();
                         entry.valueState.setValue(target);
                         entry.restart = true;
                     }
@@ -459,7 +459,7 @@ public final class SwitchLambda2 implements Function1 {
                     for (int i3 = 0; i3 < count3; i3++) {
                         VisibilityEntry entry2 = (VisibilityEntry) content3[i3];
                         if (!entry2.finished) {
-                            entry2.parent.refreshing.setValue(Boolean.FALSE);
+                            entry2.parent.expanded.setValue(Boolean.FALSE);
                             // A restarted entry takes the current play time as its start, so its
                             // elapsed time begins at 0.
                             if (entry2.restart) {
@@ -467,9 +467,9 @@ public final class SwitchLambda2 implements Function1 {
                                 entry2.startTime = playTime;
                             }
                             long elapsed = playTime - entry2.startTime;
-                            Object current = entry2.animation.valueAt(elapsed);
+                            Object current = entry2.animation.getValueFromNanos(elapsed);
                             entry2.valueState.setValue(current);
-                            entry2.finished = entry2.animation.isFinishedAt(elapsed);
+                            entry2.finished = entry2.animation.isFinishedFromNanos(elapsed);
                         }
                         // running stays true while any entry is unfinished. Entries that were
                         // already finished are not advanced again.
