@@ -637,7 +637,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ItemList items = menu.items;
                     // Cut needs a non-empty selection, an editable field, no bullet masking and a
                     // clipboard. The callback objects are built even when an entry is not added.
-                    int canCut = !TextRange.isCollapsed(viewModel.value().selection) && viewModel.isEditable()
+                    int canCut = !TextRange.isCollapsed(viewModel.value().range) && viewModel.isEditable()
                             && !(viewModel.visualTransformation instanceof BulletMaskTransformation)
                             && viewModel.clipboard != null ? 1 : 0;
                     MenuTask cutTask = new MenuTask(viewModel, null, 1);
@@ -651,7 +651,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     // Copy has the same conditions as cut except that the field need not be
                     // editable, so read-only text can still be copied.
-                    int canCopy = !TextRange.isCollapsed(viewModel.value().selection)
+                    int canCopy = !TextRange.isCollapsed(viewModel.value().range)
                             && !(viewModel.visualTransformation instanceof BulletMaskTransformation)
                             && viewModel.clipboard != null ? 1 : 0;
                     MenuTask copyTask = new MenuTask(viewModel, null, 2);
@@ -679,7 +679,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Select all is offered only when the selection does not already span the
                     // whole text. For empty text with a collapsed cursor both lengths are 0, so
                     // the entry is hidden.
-                    int canSelectAll = TextRange.getLength(viewModel.value().selection) != viewModel.value().text.text.length() ? 1 : 0;
+                    int canSelectAll = TextRange.getLength(viewModel.value().range) != viewModel.value().text.text.length() ? 1 : 0;
                     DispatchAction2 selectAllDone = new DispatchAction2(viewModel, 0);
                     DispatchAction2 selectAllAction = new DispatchAction2(viewModel, 1);
                     Resources resources3 = context.getResources();
@@ -691,7 +691,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     // Autofill is offered only for an editable field with a collapsed cursor. The
                     // entry has no icon, which is why 0 is passed as the drawable.
-                    int canAutofill = !viewModel.isEditable() || !TextRange.isCollapsed(viewModel.value().selection) ? 0 : shown;
+                    int canAutofill = !viewModel.isEditable() || !TextRange.isCollapsed(viewModel.value().range) ? 0 : shown;
                     DispatchAction2 autofillAction = new DispatchAction2(viewModel, 2);
                     Resources resources4 = context.getResources();
                     MenuCallback autofillCallback = new MenuCallback(autofillAction, null, 2);
