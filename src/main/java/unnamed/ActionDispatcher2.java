@@ -748,10 +748,10 @@ public final class ActionDispatcher2 implements Function1 {
             case 4:
                 // These branches only forward the three captured values and the argument, cast to
                 // the types each target expects.
-                return UtilsKt.a((PainterStateMapper) primary, (PainterStateMapper) secondary, (PainterStateMapper) tertiary,
+                return UtilsKt.transformOf((androidx.compose.ui.graphics.painter.Painter) primary, (androidx.compose.ui.graphics.painter.Painter) secondary, (androidx.compose.ui.graphics.painter.Painter) tertiary).invoke(
                         (AsyncImagePainter.State) object);
             case 5:
-                return UtilsKt.b((Function1) primary, (Function1) secondary, (Function1) tertiary, (AsyncImagePainter.State) object);
+                return UtilsKt.onStateOf((Function1) primary, (Function1) secondary, (Function1) tertiary).invoke((AsyncImagePainter.State) object);
             case 6:
                 {
                     Iterable groups = (List) primary;
