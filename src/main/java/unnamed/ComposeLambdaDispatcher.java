@@ -354,11 +354,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 20:
                 // Cases 20 to 22 forward to the retry config callbacks. 20 and 22 receive a
                 // response, while 21 receives the request builder and the thrown cause.
-                return HttpRequestRetryConfig.f((HttpRetryShouldRetryContext) p1, (HttpRequest) p2, (HttpResponse) p3);
+                return Boolean.FALSE; // ktor HttpRequestRetryConfig.noRetry's response predicate (private there, called as f)
             case 21:
                 return Boolean.FALSE; // ktor HttpRequestRetryConfig.noRetry's exception predicate (private there, called as h)
             case 22:
-                return HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) p1, (HttpRequest) p2, (HttpResponse) p3);
+                return ((HttpResponse) p3).getStatus().getValue() >= 500 && ((HttpResponse) p3).getStatus().getValue() <= 599; // ktor retryOnServerErrors' predicate (private there, called as c): a 5xx response
             case 23: {
                 o36 measureScope = (o36) p1;
                 // Measures the child with the constraints carried in p3's field a. The placeable's

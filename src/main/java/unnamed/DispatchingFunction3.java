@@ -67,13 +67,13 @@ public final class DispatchingFunction3 implements Function1 {
                 flagsState.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 4:
-                return CookieDateParser.h((Character) obj);
+                return io.ktor.http.CookieUtilsKt.isDelimiter((Character) obj); // ktor CookieDateParser.parse's char test (private there, called as h): a delimiter (the leading skip)
             case 5:
-                return CookieDateParser.f((Character) obj);
+                return io.ktor.http.CookieUtilsKt.isNonDelimiter((Character) obj); // ktor CookieDateParser.parse's char test (private there, called as f): a token start
             case 6:
-                return CookieDateParser.c((Character) obj);
+                return io.ktor.http.CookieUtilsKt.isNonDelimiter((Character) obj); // ktor CookieDateParser.parse's char test (private there, called as c): inside a token
             case 7:
-                return CookieDateParser.b((Character) obj);
+                return io.ktor.http.CookieUtilsKt.isDelimiter((Character) obj); // ktor CookieDateParser.parse's char test (private there, called as b): a delimiter after a token
             case 8:
                 { // ktor parseClientCookiesHeader's match -> (name, value) step (private there, called as CookieKt.b)
                     kotlin.text.MatchGroup name = ((kotlin.text.MatchResult) obj).getGroups().get(2);
