@@ -548,7 +548,7 @@ public final class ProfileComposable implements Function3 {
                 }
             case 1:
                 {
-                    ContentOpener opener = (ContentOpener) colorsRef;
+                    HomeViewModel opener = (HomeViewModel) colorsRef;
                     FeedListState listState = (FeedListState) contextRef;
                     FeedModel model = (FeedModel) textRef;
                     BlurState blurState = (BlurState) extraRef;
@@ -594,7 +594,7 @@ public final class ProfileComposable implements Function3 {
                         Insets listPadding = Paddings.values(0.0F, insets.top(), 0.0F, flag ? 90.0F : insets.bottom(), 5);
                         boolean openerChanged = core.changedInstance(opener);
                         Object videoRef = core.readSlot();
-                        ContentOpener boundOpener;
+                        HomeViewModel boundOpener;
                         rememberVideo: {
                             if (!openerChanged) {
                                 ComposerScope.Companion.getClass();
@@ -607,11 +607,11 @@ public final class ProfileComposable implements Function3 {
                             // below is keyed on the same opener instance that the video function
                             // was built from.
                             ActionFunction videoFunction = new ActionFunction(1, boundOpener = opener,
-                                    ContentOpener.class, "openVideo", "openVideo(Ljava/lang/String;)V", 0, 9);
+                                    HomeViewModel.class, "openVideo", "openVideo(Ljava/lang/String;)V", 0, 9);
                             core.writeSlot(videoFunction);
                             videoRef = videoFunction;
                         }
-                        FunctionHandle openVideo = (FunctionHandle) videoRef;
+                        kotlin.reflect.KFunction openVideo = (kotlin.reflect.KFunction) videoRef;
                         // This is a second, separate change check on the opener. It consumes its
                         // own slot, so the course function is remembered independently of the
                         // video function.
@@ -624,11 +624,11 @@ public final class ProfileComposable implements Function3 {
                                     break rememberCourse;
                                 }
                             }
-                            courseRef = new ActionFunction(1, boundOpener, ContentOpener.class, "openCourse",
+                            courseRef = new ActionFunction(1, boundOpener, HomeViewModel.class, "openCourse",
                                     "openCourse(Ljava/lang/String;)V", 0, 10);
                             core.writeSlot(courseRef);
                         }
-                        FunctionHandle openCourse = (FunctionHandle) courseRef;
+                        kotlin.reflect.KFunction openCourse = (kotlin.reflect.KFunction) courseRef;
                         // Null check. A null items list fails here before the feed is composed.
                         Object items = itemsSource.getValue();
                         items.getClass();
@@ -1067,7 +1067,7 @@ public final class ProfileComposable implements Function3 {
      * Kind 1 constructor. colors holds the content opener, and state and secondaryState hold the
      * items and the enforcement sources.
      */
-    public ProfileComposable(boolean expanded, ContentOpener colors, FeedListState context, FeedModel text,
+    public ProfileComposable(boolean expanded, HomeViewModel colors, FeedListState context, FeedModel text,
             BlurState extra, OverlayState onDismiss, ObservableState state, ObservableState secondaryState) {
         kind = 1;
         this.expanded = expanded;
