@@ -179,7 +179,7 @@ public final class DispatchingLambda2 implements Function0 {
                 }
                 return collector;
             case 17:
-                ((Function1) obj).invoke((SelectedEntry) obj2);
+                ((Function1) obj).invoke((SortOption) obj2);
                 return unit;
             case 18:
                 ((Function1) obj).invoke((MiberelContentItem.Course) obj2);
