@@ -159,7 +159,7 @@ public final class ScreenContent6 implements Function3 {
                             Text.draw(StringResources.getString(composerImpl, R.string.auth_confirm), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                             break;
                         case 5: {
-                            IconComposable.Icon(BoxingKt.editIcon(), null, null, 0L, composerImpl, 48, 12);
+                            IconComposable.Icon(nd3.A(), null, null, 0L, composerImpl, 48, 12);
                             ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
                             long fontSize = AppUtilsKt.spTextSize(13);
                             ColorDefaults.Companion.getClass();
@@ -169,7 +169,7 @@ public final class ScreenContent6 implements Function3 {
                             break;
                         }
                         case 6: {
-                            IconComposable.Icon(StringResources.label(), null, null, 0L, composerImpl, 48, 12);
+                            IconComposable.Icon(StringResources.getDeleteIcon(), null, null, 0L, composerImpl, 48, 12);
                             ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
                             long fontSize = AppUtilsKt.spTextSize(13);
                             ColorDefaults.Companion.getClass();
