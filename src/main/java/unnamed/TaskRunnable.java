@@ -201,7 +201,7 @@ public final class TaskRunnable implements Runnable {
             case 17: {
                 NetworkTypeObserver observer = (NetworkTypeObserver) this.receiver;
                 NetworkTypeObserver.Listener listener = (NetworkTypeObserver.Listener) this.argument;
-                NetworkTypeObserver.a(observer, listener);
+                listener.onNetworkTypeChanged(observer.getNetworkType()); // media3 NetworkTypeObserver.register's posted lambda (private there, called as a): the current network type
                 return;
             }
             case 18: {
