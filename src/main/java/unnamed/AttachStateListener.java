@@ -177,7 +177,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 androidx.compose.ui.platform.AbstractComposeView composeHostView = (androidx.compose.ui.platform.AbstractComposeView) object;
                 ViewParent parent = composeHostView.getParent();
                 // keep the composition while any ancestor is a pooling container
-                Iterator it = ViewHierarchyUtils.ancestorsOf(PoolingContainers.INSTANCE, parent).iterator();
+                Iterator it = androidx.core.view.ViewKt.getAncestors(composeHostView).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         ViewParent viewParent = (ViewParent) it.next();
