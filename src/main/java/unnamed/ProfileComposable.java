@@ -549,9 +549,9 @@ public final class ProfileComposable implements Function3 {
             case 1:
                 {
                     HomeViewModel opener = (HomeViewModel) colorsRef;
-                    FeedListState listState = (FeedListState) contextRef;
-                    FeedModel model = (FeedModel) textRef;
-                    BlurState blurState = (BlurState) extraRef;
+                    ItemsSource listState = (ItemsSource) contextRef;
+                    bg6 model = (bg6) textRef;
+                    PdfState blurState = (PdfState) extraRef;
                     OverlayState overlayState = (OverlayState) dismissRef;
                     ReadableState itemsSource = (ObservableState) stateRef;
                     ReadableState enforcementSource = (ObservableState) secondaryRef;
@@ -1067,8 +1067,8 @@ public final class ProfileComposable implements Function3 {
      * Kind 1 constructor. colors holds the content opener, and state and secondaryState hold the
      * items and the enforcement sources.
      */
-    public ProfileComposable(boolean expanded, HomeViewModel colors, FeedListState context, FeedModel text,
-            BlurState extra, OverlayState onDismiss, ObservableState state, ObservableState secondaryState) {
+    public ProfileComposable(boolean expanded, HomeViewModel colors, ItemsSource context, bg6 text,
+            PdfState extra, OverlayState onDismiss, ObservableState state, ObservableState secondaryState) {
         kind = 1;
         this.expanded = expanded;
         this.colors = colors;
