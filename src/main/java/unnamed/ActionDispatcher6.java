@@ -115,7 +115,7 @@ public final class ActionDispatcher6 implements Function1 {
         this.slot3 = layoutDirection;
     }
 
-    public ActionDispatcher6(List list, String str, CoroutineScope coroutineScope, MutableState mutableState, SearchFilter searchFilter) {
+    public ActionDispatcher6(List list, String str, CoroutineScope coroutineScope, MutableState mutableState, androidx.compose.foundation.pager.PagerState searchFilter) {
         this.kind = 18;
         this.slot0 = list;
         this.slot4 = str;
@@ -615,7 +615,7 @@ public final class ActionDispatcher6 implements Function1 {
                 List pageIds = (List)this.slot0;
                 CoroutineScope scope = (CoroutineScope)this.slot1;
                 MutableState isTocVisible = (MutableState)this.slot3;
-                SearchFilter pagerState = (SearchFilter)this.slot2;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState)this.slot2;
                 int page = ((Integer)obj).intValue();
                 // Selecting the page whose id matches the captured id opens the table of contents
                 // instead of scrolling. page must be a valid index into pageIds, or get() throws.
