@@ -19,7 +19,7 @@ public final class VideoPlayerContent implements Function3 {
     public final ColorScheme modifier;
     public final TabModifier playbackState;
     public final ExoPlayer player;
-    public final ThemeConfig playerListener;
+    public final ItemsSource playerListener;
     public final ActionDispatcher session;
     public final Function0 onPlay;
     public final Function0 onPause;
@@ -34,7 +34,7 @@ public final class VideoPlayerContent implements Function3 {
     public final MutableState startPadding;
     public final MutableState endPadding;
 
-    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, ColorScheme modifier, TabModifier playbackState, ExoPlayer player, ThemeConfig playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
+    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, ColorScheme modifier, TabModifier playbackState, ExoPlayer player, ItemsSource playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
         this.isVisible = isVisible;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -96,7 +96,7 @@ public final class VideoPlayerContent implements Function3 {
                 // Uses | rather than || so every changed call runs and the slot order stays fixed
                 // across compositions.
                 boolean changed = courseChanged | composerImpl.changedInstance(player) | composerImpl.changed(function0);
-                ThemeConfig themeConfig = this.playerListener;
+                ItemsSource themeConfig = this.playerListener;
                 boolean changed2 = changed | composerImpl.changed(themeConfig);
                 ActionDispatcher actionDispatcher = this.session;
                 boolean changed3 = changed2 | composerImpl.changedInstance(actionDispatcher) | composerImpl.changedInstance(relatedCourses);
