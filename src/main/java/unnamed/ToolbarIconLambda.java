@@ -200,8 +200,8 @@ public final class ToolbarIconLambda implements Function2 {
                 c44 composerImpl4 = (c44) composer4;
                 if (composerImpl4.T(flags4, changed4)) {
                     CompositionKey key = ComposeDefaults.a;
-                    // A true state shows the list-bullets icon. A false state shows CollectKt.E().
-                    IconComposable.b(((Boolean) stateHolder.getValue()).booleanValue() ? AppUiUtils.getListBulletsIcon() : CollectKt.E(), "Toggle View", null, ((AppTheme) composerImpl4.k(LocalTheme.b)).a.q, composerImpl4, 48, 4);
+                    // A true state shows the list-bullets icon. A false state shows the GridFour icon.
+                    IconComposable.b(((Boolean) stateHolder.getValue()).booleanValue() ? AppUiUtils.getListBulletsIcon() : GridIconHolder.getGridFourIcon(), "Toggle View", null, ((AppTheme) composerImpl4.k(LocalTheme.b)).a.q, composerImpl4, 48, 4);
                 } else {
                     composerImpl4.W();
                 }
