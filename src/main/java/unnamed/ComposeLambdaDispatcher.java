@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 c44 composer = (c44) p2;
                 if (composer.T(flags & 1, changed)) {
                     // Unlike case 2, the icon here is given an explicit size of 20 through jf9.o.
-                    zh4.b(u3.F(), null, jf9.o(u86.Companion, 20.0f), 0L, composer, 432, 8);
+                    zh4.b(StatementBinder.getDownloadSimpleIcon(), null, jf9.o(u86.Companion, 20.0f), 0L, composer, 432, 8);
                     String text = PathLineHelper.spacedLabel(8.0f, R.string.video_download_action, composer, composer, u86.Companion);
                     jja.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
