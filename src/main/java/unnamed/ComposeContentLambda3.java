@@ -471,7 +471,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.updateRememberedValue(reference);
                         onQueryChange = reference;
                     }
-                    Function1 callback = (Function1) (FunctionRef) onQueryChange;
+                    Function1 callback = (Function1) (kotlin.reflect.KFunction) onQueryChange;
                     UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);
                     ComposableBlock placeholder = ComposableFactory.lambda(-1061425952, new ScreenContent3(23, colors), composer);
                     ComposableBlock leadingIcon = ComposableFactory.lambda(520926113, new ScreenContent3(20, colors), composer);
@@ -669,7 +669,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.updateRememberedValue(reference);
                         onQueryChange = reference;
                     }
-                    Function1 callback = (Function1) (FunctionRef) onQueryChange;
+                    Function1 callback = (Function1) (kotlin.reflect.KFunction) onQueryChange;
                     UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);
                     ComposableBlock placeholder = ComposableFactory.lambda(-1247980615, new ToolbarContent(29, colors), composer);
                     ComposableBlock leadingIcon = ComposableFactory.lambda(-1668099560, new ScreenContent3(0, colors), composer);
