@@ -706,7 +706,7 @@ public abstract class UiHelpersKt {
                 composerImpl.updateRememberedValue(reference);
                 queryValue = reference;
             }
-            Function1 onQueryChange = (Function1) (FunctionRef) queryValue;
+            Function1 onQueryChange = (Function1) (kotlin.reflect.KFunction) queryValue;
 
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object clearValue = composerImpl.rememberedValue();
