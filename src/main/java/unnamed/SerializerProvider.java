@@ -73,7 +73,7 @@ public final class SerializerProvider implements Function0 {
             case 13:
                 return UserRole.Companion.serializer();
             case 14:
-                return UtilsKt.a();
+                return new coil3.disk.DiskCache.Builder().directory(okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache")).build(); // coil's singleton disk cache initializer (private in coil3.disk.UtilsKt, called there as a)
             case 15:
                 return VerificationStatus.Companion.serializer();
             case 16:
