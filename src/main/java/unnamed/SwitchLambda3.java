@@ -142,7 +142,7 @@ public final class SwitchLambda3 implements Function1 {
                     float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scope.toPx(8.0F);
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     // Dashes and gaps are both 10 px long.
-                    DashEffectHolder dashEffect = DashPathEffectFactory.create(new float[]{10.0F, 10.0F});
+                    DashEffectHolder dashEffect = new DashEffectHolder(new android.graphics.DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
                     DrawScope2.drawLine$default(scope, color, start, end, scope.toPx(2.0F), 0, dashEffect, 464);
                     return unit;
                 }
