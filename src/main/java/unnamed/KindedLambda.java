@@ -113,9 +113,9 @@ public final class KindedLambda implements Function2 {
                     AnimationSpecs animationSpecs2 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl2);
                     UiUtils.setIfChanged(composerImpl2, AnimationSpecs.lowStiffnessSpring, materialize2);
-                    // colorValue is passed through delayFor before display, and the wrapped lambda
+                    // colorValue is provided as LocalContentColor around it, and the wrapped lambda
                     // is remembered under a fixed key so it keeps its slot across recompositions.
-                    Delay.display(ContentDescriptionHelper.delayFor(j, FontSizeKey.LOCAL), UiHelpersKt.rememberSlot(1603824006, new LambdaWrapper(composableLambda, 1), composerImpl2), composerImpl2, 56);
+                    u3.i(h17.k(j, us1.a), UiHelpersKt.rememberSlot(1603824006, new LambdaWrapper(composableLambda, 1), composerImpl2), composerImpl2, 56);
                     composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
