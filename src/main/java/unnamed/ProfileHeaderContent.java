@@ -100,7 +100,7 @@ public final class ProfileHeaderContent implements Function2 {
             ComposeUpdater.W(composerImpl, modifierKey, boxModifier);
             AccountInfo inputState = this.$inputState;
             // The placeholder label is only shown while the field is empty.
-            if (inputState.a.b.length() == 0) {
+            if (inputState.text.b.length() == 0) {
                 // Each branch passes its own constant, and the q(false) after the if runs for both
                 // branches.
                 composerImpl.c0(-199874292);
