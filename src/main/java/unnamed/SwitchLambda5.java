@@ -441,7 +441,7 @@ public final class SwitchLambda5 implements Function2 {
                     Trace.beginSection(ComposeHelpers3.truncateTo127("HazeEffectNode-getOrCreateRenderEffect"));
                     try {
                         RenderEffectParams params = new RenderEffectParams(noise, tintAlpha, blurRadius, tintColor, maskColor, tints, 1.0F, null, tileMode);
-                        LazyValue cache = HazeEffects.renderEffectCache;
+                        kotlin.Lazy cache = HazeEffects.renderEffectCache;
                         // The cache is keyed by the parameter object, so nodes with equal
                         // parameters share one effect.
                         RenderEffectHolder cached = (RenderEffectHolder) ((LruCache) cache.getValue()).get(params);
