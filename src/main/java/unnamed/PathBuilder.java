@@ -29,9 +29,9 @@ public final class PathBuilder implements ListingSource {
 
     @Override
     public final boolean hasMore() {
-        // True only when there is exactly one segment and its c() is true. An empty list gives
+        // True only when there is exactly one segment and its keyframe is static (no interpolators). An empty list gives
         // false.
-        return segments.size() == 1 && ((j75) segments.get(0)).c();
+        return segments.size() == 1 && ((Keyframe) segments.get(0)).hasNoInterpolators();
     }
 
     public final void addArcTo(float hEllipseRadius, float vEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartX, float arcStartY) {
@@ -114,10 +114,10 @@ public final class PathBuilder implements ListingSource {
     }
 
     @Override
-    public final mg0 getHeader() {
+    public final BaseKeyframeAnimation getHeader() {
         // Reads the first segment, so an empty list throws IndexOutOfBoundsException. When that
-        // segment's c() is true, StaticKeyframeAnimation wraps the whole list; otherwise bc7 does.
-        return ((j75) segments.get(0)).c()
+        // keyframe is static (no interpolators), StaticKeyframeAnimation wraps the whole list; otherwise bc7 does.
+        return ((Keyframe) segments.get(0)).hasNoInterpolators()
                 ? new StaticKeyframeAnimation(1, segments)
                 : new bc7(segments);
     }
