@@ -16,7 +16,7 @@ public final class CancellableRequests {
     public CancellableRequests(int i) {
         switch (i) {
             case 1:
-                this.requests = new rd6(new Request1[16]);
+                this.requests = new rd6(new Request2[16]);
                 return;
             default:
                 this.requests = new rd6(new Request2[16]);
