@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 c44 composer = (c44) p2;
                 if (composer.T(flags & 1, changed)) {
                     // Unlike case 2, the icon here is given an explicit size of 20 through jf9.o.
-                    zh4.b(u3.F(), null, jf9.o(u86.Companion, 20.0f), 0L, composer, 432, 8);
+                    zh4.b(StatementBinder.getDownloadSimpleIcon(), null, jf9.o(u86.Companion, 20.0f), 0L, composer, 432, 8);
                     String text = PathLineHelper.spacedLabel(8.0f, R.string.video_download_action, composer, composer, u86.Companion);
                     jja.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uka.a(((ThemeHolder2) composer.k(LocalThemeKey.local)).typography.h, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
@@ -354,11 +354,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 20:
                 // Cases 20 to 22 forward to the retry config callbacks. 20 and 22 receive a
                 // response, while 21 receives the request builder and the thrown cause.
-                return HttpRequestRetryConfig.f((HttpRetryShouldRetryContext) p1, (HttpRequest) p2, (HttpResponse) p3);
+                return Boolean.FALSE; // ktor HttpRequestRetryConfig.noRetry's response predicate (private there, called as f)
             case 21:
                 return Boolean.FALSE; // ktor HttpRequestRetryConfig.noRetry's exception predicate (private there, called as h)
             case 22:
-                return HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) p1, (HttpRequest) p2, (HttpResponse) p3);
+                return ((HttpResponse) p3).getStatus().getValue() >= 500 && ((HttpResponse) p3).getStatus().getValue() <= 599; // ktor retryOnServerErrors' predicate (private there, called as c): a 5xx response
             case 23: {
                 o36 measureScope = (o36) p1;
                 // Measures the child with the constraints carried in p3's field a. The placeable's
