@@ -30,10 +30,10 @@ public final class ActionButtonContent implements Function3 {
             case 0:
                 // Only the current sample's value reaches the callback; the previous sample and
                 // the third argument are cast but not used.
-                TimeSample previous = (TimeSample) t1;
-                TimeSample current = (TimeSample) t2;
-                PackedValue packedValue = (PackedValue) t3;
-                callback.invoke(new PackedValue(current.value));
+                dn7 previous = (dn7) t1;
+                dn7 current = (dn7) t2;
+                jx6 packedValue = (jx6) t3;
+                callback.invoke(new jx6(current.c));
                 return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) t1;

@@ -47,7 +47,7 @@ public final class PanelRenderer implements Function4 {
       ComposerState composer = (ComposerState) composerScope;
       if (composer.shouldExecute(forceFlag, shouldRun)) {
          CompositionKey defaults = ComposeDefaults.marker;
-         ObservableState latestAction = MathUtils.rememberLatest(action, composer);
+         ObservableState latestAction = StateFactory.rememberUpdatedState(action, composer);
          boolean enabled = this.enabled;
          Boolean enabledKey = enabled;
          boolean enabledChanged = composer.changedFlag(enabled);

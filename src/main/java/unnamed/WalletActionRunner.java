@@ -31,7 +31,7 @@ public final class WalletActionRunner implements Function0 {
             // any is missing it returns without effect.
             case 0: {
                 WalletViewModel model = this.viewModel;
-                ButtonState state = (ButtonState) model.uiState.getValue();
+                WalletTransferUiState state = (WalletTransferUiState) model.uiState.getValue();
                 String userId = model.userId;
                 if (userId == null) {
                     return Unit.INSTANCE;
@@ -40,12 +40,12 @@ public final class WalletActionRunner implements Function0 {
                     if (recipient == null) {
                         return Unit.INSTANCE;
                     } else {
-                        Long parsedAmount = StringsKt.toLongOrNull(state.amountField.input.text);
+                        Long parsedAmount = StringsKt.toLongOrNull(state.amountInput.getText());
                         if (parsedAmount == null) {
                             return Unit.INSTANCE;
                         } else {
                             long amount = parsedAmount.longValue();
-                            String memo = state.memo;
+                            String memo = state.noteInput;
                             // When StringsKt.isBlank holds for the memo, the memo is sent as null.
                             if (StringsKt.isBlank(memo)) {
                                 memo = null;
@@ -68,7 +68,7 @@ public final class WalletActionRunner implements Function0 {
                 Object updated;
                 do {
                     current = uiState.getValue();
-                    updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3967);
+                    WalletTransferUiState s = (WalletTransferUiState) current; updated = s.copy(s.balance, s.isLoading, s.walletNumberInput, s.amountInput, s.noteInput, s.isLookingUp, s.recipient, false, s.isTransferring, s.receipt, s.errorMessage, s.errorMessageRes);
                 } while (!uiState.compareAndSet(current, updated));
 
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class WalletActionRunner implements Function0 {
                 // is read again and the copy is rebuilt.
                 do {
                     current = uiState.getValue();
-                    updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, null, 3583);
+                    WalletTransferUiState s = (WalletTransferUiState) current; updated = s.copy(s.balance, s.isLoading, s.walletNumberInput, s.amountInput, s.noteInput, s.isLookingUp, s.recipient, s.isConfirmationVisible, s.isTransferring, null, s.errorMessage, s.errorMessageRes);
                 } while (!uiState.compareAndSet(current, updated));
 
                 return Unit.INSTANCE;
@@ -91,9 +91,9 @@ public final class WalletActionRunner implements Function0 {
             default: {
                 WalletViewModel model = this.viewModel;
                 MutableStateFlow uiState = model.uiState;
-                ButtonState state = (ButtonState) uiState.getValue();
-                String phone = StringsKt.trim(state.phoneField.input.text).toString();
-                Long parsedAmount = StringsKt.toLongOrNull(state.amountField.input.text);
+                WalletTransferUiState state = (WalletTransferUiState) uiState.getValue();
+                String phone = StringsKt.trim(state.walletNumberInput.getText()).toString();
+                Long parsedAmount = StringsKt.toLongOrNull(state.amountInput.getText());
                 final long amount;
                 if (parsedAmount != null) {
                     amount = parsedAmount.longValue();
@@ -110,17 +110,17 @@ public final class WalletActionRunner implements Function0 {
                 if (phone.length() != 11) {
                     do {
                         current = uiState.getValue();
-                        updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_wallet_11_digits, 1023);
+                        WalletTransferUiState s = (WalletTransferUiState) current; updated = s.copy(s.balance, s.isLoading, s.walletNumberInput, s.amountInput, s.noteInput, s.isLookingUp, s.recipient, s.isConfirmationVisible, s.isTransferring, s.receipt, null, R.string.error_wallet_11_digits);
                     } while (!uiState.compareAndSet(current, updated));
                 } else if (amount <= 0L) {
                     do {
                         current = uiState.getValue();
-                        updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_valid_amount, 1023);
+                        WalletTransferUiState s = (WalletTransferUiState) current; updated = s.copy(s.balance, s.isLoading, s.walletNumberInput, s.amountInput, s.noteInput, s.isLookingUp, s.recipient, s.isConfirmationVisible, s.isTransferring, s.receipt, null, R.string.error_valid_amount);
                     } while (!uiState.compareAndSet(current, updated));
                 } else if (amount > state.balance) {
                     do {
                         current = uiState.getValue();
-                        updated = ButtonState.copy$default((ButtonState) current, 0L, false, null, null, null, false, null, false, false, null, null, R.string.error_insufficient_balance, 1023);
+                        WalletTransferUiState s = (WalletTransferUiState) current; updated = s.copy(s.balance, s.isLoading, s.walletNumberInput, s.amountInput, s.noteInput, s.isLookingUp, s.recipient, s.isConfirmationVisible, s.isTransferring, s.receipt, null, R.string.error_insufficient_balance);
                     } while (!uiState.compareAndSet(current, updated));
                 } else {
                     // Only the phone is passed to the lookup; the amount was used just for

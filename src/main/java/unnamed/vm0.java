@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +10,8 @@ public final class vm0 implements Function2 {
     public final gc4 a;
     public final ItemsSource b;
     public final d10 c;
-    public final vn d;
-    public final wn e;
+    public final Function0 d;
+    public final Function0 e;
     public final Function1 f;
     public final Function1 g;
     public final Function1 h;
@@ -18,7 +19,7 @@ public final class vm0 implements Function2 {
     public final u86 j;
     public final int k;
 
-    public vm0(gc4 hostState, ItemsSource itemsSource, d10 actionDispatcher, vn onPrimaryAction, wn onSecondaryAction, Function1 onItemClick, Function1 onAuthorClick, Function1 onCategoryClick, InsightsViewModel viewModel, u86 modifier, int changed) {
+    public vm0(gc4 hostState, ItemsSource itemsSource, d10 actionDispatcher, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onItemClick, Function1 onAuthorClick, Function1 onCategoryClick, InsightsViewModel viewModel, u86 modifier, int changed) {
         this.a = hostState;
         this.b = itemsSource;
         this.c = actionDispatcher;
