@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class DispatchAction2 implements Function0 {
     // Selects which of the owner's actions this callback runs.
     public final int kind;
-    public final cia owner;
+    public final TextViewModel owner;
 
-    public DispatchAction2(cia owner, int kind) { this.kind = kind; this.owner = owner; }
+    public DispatchAction2(TextViewModel owner, int kind) { this.kind = kind; this.owner = owner; }
 
     @Override
     public final Object invoke() {
@@ -20,20 +20,20 @@ public final class DispatchAction2 implements Function0 {
             // The result is the negation of owner.B, boxed as a Boolean.
             case 0: return Boolean.valueOf(!this.owner.B);
             case 1: {
-                cia textViewModel = this.owner;
-                // The second argument is built from 0 and the length of n().a.b, so it covers the
+                TextViewModel textViewModel = this.owner;
+                // The selection is built from 0 and the length of the value's text, so it covers the
                 // whole current text.
-                lia accountInfo = cia.e(textViewModel.n().a, kq7.j(0, textViewModel.n().a.b.length()));
-                textViewModel.c.invoke(accountInfo);
-                long selection = accountInfo.b;
-                textViewModel.w = new gka(selection);
-                textViewModel.u = lia.a(textViewModel.u, null, selection, 5);
-                textViewModel.h(true);
+                AccountInfo accountInfo = new AccountInfo(textViewModel.value().text, kq7.j(0, textViewModel.value().text.b.length()), null);
+                textViewModel.onValueChange.invoke(accountInfo);
+                long selection = accountInfo.range;
+                textViewModel.lastSelection = new TextRange(selection);
+                textViewModel.oldValue = AccountInfo.copyOf(textViewModel.oldValue, null, selection, 5);
+                textViewModel.enterSelectionMode(true);
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 action = this.owner.g_2;
-                // When g_2 is null nothing runs, but v2b.a is still returned.
+                Function0 action = this.owner.requestAutofillAction;
+                // When requestAutofillAction is null nothing runs, but Unit is still returned.
                 if (action != null) {
                     action.invoke();
                 }

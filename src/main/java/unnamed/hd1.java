@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.MenuEntry (kind 1) with the arguments it was called with. */
 public final class hd1 implements Function2 {
-    public final cia a;
+    public final TextViewModel a;
     public final cl1 b;
     public final int c;
     public final int d;
 
-    public hd1(cia menuItem, cl1 content, int changed, int kind) {
+    public hd1(TextViewModel menuItem, cl1 content, int changed, int kind) {
         this.a = menuItem;
         this.b = content;
         this.c = changed;

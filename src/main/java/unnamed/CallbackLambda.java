@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.miberel.edu.core.model.account.AccountEnforcement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Remembered callbacks over one to three captures, chosen by kind: 4 hands the video sheet's
+ * callback the video shown (ComposeContentLambda9), 12 is the warning notice's acknowledge button
+ * (the warning's id to onAcknowledge, then onDismiss), 19 is a click semantics action (runs the
+ * click and reports it handled). Kinds 3 (the appeal sheet's submit: the second argument of its
+ * two-argument onSubmit), 7 (the media viewer's video action) and 18/21 (the post composer's
+ * attachment and co-author search fields: CourseSearchViewModel has no search) are described
+ * nowhere in the checkout.
+ */
+public final class CallbackLambda implements Function0, Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CallbackLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
+
+    public CallbackLambda(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+        this.third = null;
+    }
+
+    public CallbackLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public CallbackLambda(Object first, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 12:
+                ((Function1) this.first).invoke(((AccountEnforcement) this.second).getWarningId());
+                ((Function0) this.third).invoke();
+                return Unit.INSTANCE;
+            case 19:
+                ((Function0) this.first).invoke();
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("CallbackLambda kind " + this.kind + ": its action is not in the checkout");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("CallbackLambda kind " + this.kind + ": its action is not in the checkout");
+    }
+}
