@@ -1,4 +1,4 @@
-// Stand-in: a merged class of outlined helpers: the app's modal sheet (title, header and content recorded as a sheet node), the padded content column, close-with-cause for streams and cursors, and material3's dynamicTonalPalette; t is a modifier node's currentValueOf(local).
+// Stand-in: a merged class of outlined helpers: the app's modal sheet (title, header and content recorded as a sheet node), the padded content column, close-with-cause for streams and cursors, material3's dynamicTonalPalette and compose-rich-editor's BasicRichTextEditor (textField); t is a modifier node's currentValueOf(local).
 package unnamed;
 
 import java.io.Closeable;
@@ -115,5 +115,35 @@ public final class CloseHelper {
 
     public static VectorIcon getOptionsIcon() {
         return wi4.named("Options");
+    }
+
+    /**
+     * compose-rich-editor's BasicRichTextEditor(state, modifier, readOnly, textStyle, ...): a field node showing the state's plain text;
+     * typed text replaces the content (escaped, as the state reads HTML). The decoration box is composed around an inner field that draws nothing.
+     */
+    public static UiNode textField(RichTextState state, Object modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, int a6, int a7, int a8, Object a9, Object a10, Object cursorBrush, Object decorationBox, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        UiNode n = new UiNode("field");
+        n.applyModifier(modifier);
+        n.value = state.primaryText();
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            state.setText(android.text.TextUtils.htmlEncode(String.valueOf(text)));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (readOnly) {
+            n.enabled = false;
+        }
+        c.emit(n, true);
+        try {
+            if (decorationBox != null) {
+                kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+                ComposableLambda.call(decorationBox, innerTextField, c, 0);
+            }
+        } finally {
+            c.popNode();
+        }
+        return n;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: the base class of the marker objects Variant, Sentinel and FallbackProvider; nothing is read from it.
+// Stand-in: the base class of the marker objects Variant, Sentinel and FallbackProvider; nothing is read from it. Also compose-rich-editor's RichText (text) and two icons.
 package unnamed;
+
+import stubs.screen.UiNode;
 
 public abstract class GridIconHolder {
     protected GridIconHolder() {
@@ -11,5 +13,11 @@ public abstract class GridIconHolder {
 
     public static VectorIcon getQuizIcon() {
         return wi4.named("Quiz");
+    }
+
+    /** compose-rich-editor's RichText(state, modifier, color, fontSize, ...): a text node with the state's plain text. */
+    public static UiNode text(RichTextState state, Object modifier, long color, long fontSize, long a4, long a5, int a6, boolean a7, int a8,
+            Object a9, Object a10, Object style, Object a12, Object composer, int changed, int defaults) {
+        return Ui.emitText(composer, state.primaryText(), modifier);
     }
 }
