@@ -4,22 +4,23 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** Restarts GroupPostComponents.FilterSortSection with the arguments it was called with. */
 public final class FilterSortSectionRestart implements Function2 {
     public final boolean a;
     public final Function0 b;
-    public final LibraryTab c;
+    public final CatalogTab c;
     public final String d;
     public final String e;
     public final Boolean f;
     public final List g;
     public final List h;
-    public final ApplyAction i;
+    public final Function4 i;
     public final Function0 j;
     public final int k;
 
-    public FilterSortSectionRestart(boolean visible, Function0 onDismiss, LibraryTab tab, String gradeId, String subjectId, Boolean priceFilter, List grades, List subjects, ApplyAction onApply, Function0 onReset, int changed) {
+    public FilterSortSectionRestart(boolean visible, Function0 onDismiss, CatalogTab tab, String gradeId, String subjectId, Boolean priceFilter, List grades, List subjects, Function4 onApply, Function0 onReset, int changed) {
         this.a = visible;
         this.b = onDismiss;
         this.c = tab;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class PlaceholderCardRecompose implements Function2 {
-    public final ShimmerState shimmer;
+    public final am5 shimmer;
     public final float height;
     public final UiModifier modifier;
     public final int changed;
 
-    public PlaceholderCardRecompose(ShimmerState shimmer, float height, UiModifier modifier, int changed) {
+    public PlaceholderCardRecompose(am5 shimmer, float height, UiModifier modifier, int changed) {
         this.shimmer = shimmer;
         this.height = height;
         this.modifier = modifier;

@@ -2635,7 +2635,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker marker = TraceMarkers.NONE;
-            ShimmerState shimmer = ShimmerUtils.rememberShimmer(composer);
+            am5 shimmer = f4.e0(composer);
             AppColors colors = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifier padded = Paddings.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F);
             SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new SpacingAlignment(9));

@@ -1923,7 +1923,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void PlaceholderCard(ShimmerState shimmer, float height, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PlaceholderCard(am5 shimmer, float height, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-296377471);
         int shimmerDirty = (impl.changed(shimmer) ? 4 : 2) | changed;
@@ -1952,7 +1952,7 @@ public abstract class UiComposables {
         int dirty = changed | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
-            ShimmerState shimmer = Shimmers.rememberShimmer(impl);
+            am5 shimmer = f4.e0(impl);
             List heights = CollectionsKt.listOf(new Dp2[]{new sz2(150.0F), new sz2(205.0F), new sz2(175.0F), new sz2(220.0F),
                     new sz2(160.0F), new sz2(190.0F)});
             StaggeredCells cells = new StaggeredCells();
@@ -1984,7 +1984,7 @@ public abstract class UiComposables {
         int dirty = changed | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
-            ShimmerState shimmer = Shimmers.rememberShimmer(impl);
+            am5 shimmer = f4.e0(impl);
             UiModifier listModifier = modifier.then(Sizing.fillMaxSize);
             PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacedAlignment(9));
