@@ -182,7 +182,7 @@ public abstract class ColorSpaceUtils {
                     // Splits on runs of whitespace: "first   second" becomes ["first", "second"],
                     // and "first" is kept. A name without whitespace is used whole.
                     Pattern pattern = Pattern.compile("\\s+");
-                    StringHelpers.checkLimit(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = pattern.matcher(trimmed);
                     List words;
                     if (!matcher.find()) {

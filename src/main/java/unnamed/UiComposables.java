@@ -290,7 +290,7 @@ public abstract class UiComposables {
                 // character still finds that character's line. Passing true to lineEnd ends the
                 // range at the visible end of the line.
                 int line = metrics.lineForOffset(kotlin.ranges.RangesKt.coerceIn(offset, 0, lastOffset - 1));
-                lineRange = NodeUtils.packRange(rangeLayout.lineStart(line), metrics.lineEnd(line, true));
+                lineRange = androidx.compose.ui.text.TextRangeKt.TextRange(rangeLayout.lineStart(line), metrics.lineEnd(line, true));
             }
         }
         float x;
