@@ -127,14 +127,19 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             }
             case 7:
-                return NutrientToolbarItemButtonKt.a((Function1) receiver0, (ToolbarItem) receiver);
+                // The toolbar item button's click: the item's id to onClick as an ItemClicked.
+                ((Function1) receiver0).invoke(new com.pspdfkit.compose.toolbar.state.ToolbarAction.ItemClicked(((ToolbarItem) receiver).getId()));
+                return result;
             case 8: {
                 String name = (String) receiver0;
                 DescriptorSpec spec = (DescriptorSpec) receiver;
                 return AppUtils2.buildDescriptor(name, Variant.kind, new SerialDescriptor[0], new DescriptorInit(13, spec));
             }
             case 9:
-                return OkHttpEngineKt.a((CoroutineContext) receiver0, (OutgoingContent) receiver);
+                // The OkHttp engine's stream body for a WriteChannelContent: the content writes
+                // itself into a channel on GlobalScope in the call's context.
+                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) receiver0, false,
+                        (scope, continuation) -> ((OutgoingContent.WriteChannelContent) receiver).writeTo(scope.getChannel(), continuation)).getChannel();
             case 10: {
                 View view = (PdfHostView) receiver0;
                 String message = ((Context) receiver).getString(R.string.error_cannot_open_pdf);
