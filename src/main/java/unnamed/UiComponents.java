@@ -2682,9 +2682,9 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, headerLocals);
             NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
-            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.size(companion, 118.0F),
+            BoxLayouts.box(Backgrounds.backgroundBrush(ColorFactory.clip(SizeModifiers.size(companion, 118.0F),
                     Shapes.CIRCLE), shimmer), composer, 0);
-            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+            BoxLayouts.box(Backgrounds.backgroundBrush(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
                     companion, 160.0F), 26.0F), Shapes.rounded(8.0F)), shimmer), composer, 0);
             RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
                     Alignments.bottom, composer, 6);
@@ -2703,7 +2703,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, chipsModifier);
             composer.startReplaceGroup(417098345);
             for (int chip = 0; chip < 3; chip++) {
-                BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+                BoxLayouts.box(Backgrounds.backgroundBrush(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
                         UiModifier.Companion, 84.0F), 32.0F), Shapes.CIRCLE), shimmer), composer, 0);
             }
             composer.end(false);
