@@ -219,13 +219,13 @@ public final class RenderLayer implements OwnedLayerNode {
         if (dirty != this.isDirty) {
             this.isDirty = dirty;
             OwnerView view = this.ownerView;
-            LayerList dirtyLayers = view.dirtyLayers;
+            java.util.ArrayList dirtyLayers = view.dirtyLayers;
             boolean drawing = view.isDrawingContent;
             if (!dirty) {
                 // While the view is drawing, a cleaned layer stays in both lists.
                 if (!drawing) {
                     dirtyLayers.remove(this);
-                    LayerList postponed = view.postponedDirtyLayers;
+                    java.util.ArrayList postponed = view.postponedDirtyLayers;
                     if (postponed != null) {
                         postponed.remove(this);
                         return;
@@ -237,9 +237,9 @@ public final class RenderLayer implements OwnedLayerNode {
                     return;
                 }
                 // while the view draws, newly dirty layers wait in a separate list
-                LayerList postponed = view.postponedDirtyLayers;
+                java.util.ArrayList postponed = view.postponedDirtyLayers;
                 if (postponed == null) {
-                    postponed = new LayerList();
+                    postponed = new java.util.ArrayList();
                     view.postponedDirtyLayers = postponed;
                 }
                 postponed.add(this);
