@@ -331,7 +331,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // The reset button is an outline with a 1dp stroke at 30% alpha of the border colour.
             // It shares the pill shape with the apply button.
             BorderKt.outlinedButton(resetClick, resetModifier, false, pillShape, null,
-                    BorderKt.stroke(1.0F, Color2.withAlpha(0.3F, AppUiUtils2.getLocalColors(composer).border)), null, ActionColors.resetButtonContent, composer,
+                    BorderKt.stroke(1.0F, Color2.withAlpha(0.3F, AppUiUtils2.getLocalColors(composer).border)), null, new ScreenContentLambda3(8), composer,
                     805306368, 436);
             // The same six objects as the reset keys, in a different order. The order of changed()
             // calls has to stay fixed from one composition to the next.
@@ -351,7 +351,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 composer.updateRememberedValue(applyAction);
             }
             BorderKt.filledButton((Function0) applyAction, Modifiers.sizeHeight(RowScopeImpl.INSTANCE.weighted(base, 1.0F), 52.0F), false, pillShape, null, null, null,
-                    null, ActionColors.applyButtonContent, composer, 805306368, 500);
+                    null, new ScreenContentLambda3(9), composer, 805306368, 500);
             // Closes the actions row first and then the sheet column, in reverse of the order they
             // were opened.
             composer.endReplaceableGroup(true);

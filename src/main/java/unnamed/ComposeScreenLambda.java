@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements Function2 {
                         long textColor;
                         // textPrimary is passed for both color arguments that follow the two zero
                         // colors.
-                        ScaffoldLayout.render(topBar, padded, bottomBar, content, 0.0F, null,
+                        TopBars.topBar(topBar, padded, bottomBar, content, 0.0F, null,
                                 TopBarDefaults.colors(ColorUtils.Unspecified, 0L, 0L, textColor = colors.textPrimary, textColor,
                                         composer, 38),
                                 null, null, composer, 0, 432);
@@ -798,7 +798,7 @@ public final class ComposeScreenLambda implements Function2 {
                             onAttach = new IndexedAction(21);
                             composer.updateRememberedValue(onAttach);
                         }
-                        PaddingFactory.surfaceWithClick((Function0) onAttach, null, false, null, null,
+                        PaddingFactory.iconButton((Function0) onAttach, null, false, null, null,
                                 ComposableFactory.rememberSlot(-1292462080, new ChatScreenContent(20, colors), composer),
                                 composer, 1572870, 62);
                         String text = (String) message.getValue();

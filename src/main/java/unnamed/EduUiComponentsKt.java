@@ -1673,7 +1673,7 @@ public abstract class EduUiComponentsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey traceKey = ComposeDefaults.KEY;
             MaterialWidgets.card(SizeModifiers.fillMaxWidth(ColorSource.Companion, 1.0F), RoundedShapes.dp(24.0F),
-                    ColorFactory.resolve(((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.surfaceContainer, impl), null,
+                    j0.x(((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.surfaceContainer, impl), null,
                     null, ComposableFactory.rememberLambda(2056963368,
                     new LabeledCardBody(title, subtitle, label, content, 20), impl), impl, 221190, 8);
         } else {

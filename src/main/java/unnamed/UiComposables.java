@@ -1391,7 +1391,7 @@ public abstract class UiComposables {
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
                 // onMore use >> 12 and >> 15.
-                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
+                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, new ScreenContentLambda11(25), impl,
                         0x30000000 | dirty >> 9 & 0xe, 452);
                 impl.endGroup(false);
             } else {
