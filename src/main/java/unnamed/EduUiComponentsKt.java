@@ -1004,7 +1004,7 @@ public abstract class EduUiComponentsKt {
             // slot. For example, a "changed" value of 256 becomes 4. 0x30000000 marks the button's
             // content slot as a constant.
             MaterialWidgets.button(onPrimaryClick, primaryButtonModifier, false, fullShape,
-                    ButtonStyles.colors(primary, 0L, 0L, 0L, impl, 14), null, null, null, ComposableSlots.BUTTON_CONTENT,
+                    ButtonStyles.colors(primary, 0L, 0L, 0L, impl, 14), null, null, null, new ScreenContentLambda11(12),
                     impl, dirty >> 6 & 0xe | 0x30000000, 484);
             SurfaceCard.clickableSurface(onSecondaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
@@ -1947,7 +1947,7 @@ public abstract class EduUiComponentsKt {
                     24.0F), false, null, onAddClick, 15), RoundedShapes.FULL,
                     ((AppTheme) impl.consume(theme)).colors.primary, 0L, 0.0F, 0.0F,
                     Buttons.borderStroke(2.0F, ((AppTheme) impl.consume(theme)).colors.surface),
-                    ComposableSlots.ADD_ICON, impl, 12582912, 56);
+                    new MultiSectionComposable(8), impl, 12582912, 56);
             impl.end(true);
             int groupKey;
             int labelRes;
