@@ -2219,10 +2219,10 @@ public final class ComposeContentLambda10 implements Function3 {
             if (rememberedAlpha == empty) {
                 // Starts at 1 when the item is not selected and 0 when it is; later values come
                 // from the effect below.
-                rememberedAlpha = ScreenLambdas.animatable(!isSelected ? 1.0F : 0.0F);
+                rememberedAlpha = jrb.c(!isSelected ? 1.0F : 0.0F);
                 composer.updateRememberedValue(rememberedAlpha);
             }
-            AnimatableValue alphaAnimatable = (AnimatableValue) rememberedAlpha;
+            AnimatableState alphaAnimatable = (AnimatableState) rememberedAlpha;
             Boolean alphaKey = isSelected;
             // The alpha effect is keyed on the animatable, the selected flag, the spec and the
             // select lambda.
@@ -2237,15 +2237,15 @@ public final class ComposeContentLambda10 implements Function3 {
             // The effect restarts when isSelected changes, cancelling any running animation before
             // starting the new one.
             UiComposables.launchedEffect(composer, (Function2) rememberedAlphaEffect, alphaKey);
-            AnimationState alphaState = alphaAnimatable.animationState;
+            AnimatableState alphaState = alphaAnimatable;
             AnimationSpecValue scaleSpec = LazyLists.animationSpec(composer, 1);
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
                 // Scale starts at 0.8 for a selected item and 1 otherwise.
-                rememberedScale = ScreenLambdas.animatable(isSelected ? 0.8F : fullValue);
+                rememberedScale = jrb.c(isSelected ? 0.8F : fullValue);
                 composer.updateRememberedValue(rememberedScale);
             }
-            AnimatableValue scaleAnimatable = (AnimatableValue) rememberedScale;
+            AnimatableState scaleAnimatable = (AnimatableState) rememberedScale;
             Boolean scaleKey = isSelected;
             boolean scaleChanged = composer.changedInstance(scaleAnimatable) | composer.changedBoolean(isSelected)
                     | composer.changedInstance(scaleSpec);
@@ -2256,13 +2256,13 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // The scale effect restarts on each selection change.
             UiComposables.launchedEffect(composer, (Function2) rememberedScaleEffect, scaleKey);
-            AnimationState scaleState = scaleAnimatable.animationState;
+            AnimatableState scaleState = scaleAnimatable;
             // Both scales use the same value, so the box scales uniformly; reading the animated
             // values during composition makes this block recompose as they change.
             Modifier layerModifier = zj6.A(Modifier.Companion,
-                    ((Number) scaleState.value.getValue()).floatValue(),
-                    ((Number) scaleState.value.getValue()).floatValue(),
-                    ((Number) alphaState.value.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048568);
+                    ((Number) scaleState.getValue()).floatValue(),
+                    ((Number) scaleState.getValue()).floatValue(),
+                    ((Number) alphaState.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048568);
             // The semantics lambda is keyed on the selected flag, item and label.
             boolean semanticsChanged = composer.changedBoolean(isSelected) | composer.changed(item)
                     | composer.changed(label);
