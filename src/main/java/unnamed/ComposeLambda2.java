@@ -931,7 +931,7 @@ public final class ComposeLambda2 implements Function2 {
          case 7:
             {
                Iterable tabs = (EntryList) first;
-               DestinationState destination = (DestinationState) second;
+               androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) second;
                ChatTheme theme = (ChatTheme) third;
                List interactionSources = (List) fourth;
                Function1 onTabSelected = (Function1) fifth;
@@ -979,9 +979,9 @@ public final class ComposeLambda2 implements Function2 {
                      // A null destination selects no tab. Otherwise a tab is selected when its
                      // route's class matches the destination.
                      if (destination != null) {
-                        DestinationStateCompanion companion = DestinationState.Companion;
+                        androidx.navigation.NavDestination.Companion companion = androidx.navigation.NavDestination.Companion;
                         Class routeClass = tab.route.getClass();
-                        if (ComposeShortcuts.matchesDestination(ClassRegistry.factory, routeClass, companion, destination)) {
+                        if (companion.hasRoute(destination, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(routeClass))) {
                            selected = true;
                         } else {
                            selected = false;
@@ -1042,7 +1042,7 @@ public final class ComposeLambda2 implements Function2 {
          case 8:
             {
                ScreenModel model = (ScreenModel) first;
-               DestinationState destination = (DestinationState) second;
+               androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) second;
                Function1 callback = (Function1) third;
                Function0 action = (Function0) fourth;
                ColorSource modifier = (ColorSource) fifth;
