@@ -930,7 +930,7 @@ public final class ComposeLambda2 implements Function2 {
             }
          case 7:
             {
-               Iterable tabs = (EntryList) first;
+               Iterable tabs = (kotlin.enums.EnumEntries) first;
                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) second;
                ChatTheme theme = (ChatTheme) third;
                List interactionSources = (List) fourth;

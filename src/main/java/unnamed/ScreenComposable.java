@@ -866,7 +866,7 @@ public final class ScreenComposable implements Function3 {
                             }
 
                             PaddingFactory.iconButton((Function0) obj91, null, false, null, null,
-                                    Sentinels.editingCloseIcon, c16, 1572870, 62);
+                                    new NoteToolbarContent(5), c16, 1572870, 62);
 
                             boolean actionicon5 = c16.changedInstance(pendingFile);
                             Object obj99 = c16.rememberedValue();
@@ -920,7 +920,7 @@ public final class ScreenComposable implements Function3 {
                                 }
 
                                 PaddingFactory.iconButton((Function0) obj102, null, false, null, null,
-                                        Sentinels.editingSubmitIcon, c16, 1572864, 62);
+                                        new NoteToolbarContent(12), c16, 1572864, 62);
                             } else {
                                 c16.startReplaceGroup(1510425765);
                             }
@@ -941,7 +941,7 @@ public final class ScreenComposable implements Function3 {
                             }
 
                             PaddingFactory.iconButton((Function0) obj91, null, false, null, null,
-                                    Sentinels.viewingEditIcon, c16, 1572870, 62);
+                                    new NoteToolbarContent(16), c16, 1572870, 62);
 
                             boolean actionicon5 = c16.changedInstance(pendingFile);
                             Object obj99 = c16.rememberedValue();
@@ -985,7 +985,7 @@ public final class ScreenComposable implements Function3 {
                             }
 
                             PaddingFactory.iconButton((Function0) obj103, null, false, null, null,
-                                    Sentinels.menuIcon, c16, 1572870, 62);
+                                    new NoteToolbarContent(17), c16, 1572870, 62);
 
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object obj104 = c16.rememberedValue();
@@ -1011,7 +1011,7 @@ public final class ScreenComposable implements Function3 {
                             if (onLongClick1 != null) {
                                 c16.startReplaceGroup(1539551567);
                                 PaddingFactory.iconButton(onLongClick1, null, false, null, null,
-                                        Sentinels.submitIcon, c16, 1572864, 62);
+                                        new NoteToolbarContent(12), c16, 1572864, 62);
                             } else {
                                 c16.startReplaceGroup(1510425765);
                             }
