@@ -217,11 +217,11 @@ public final class SwitchingComposeLambda implements Function2 {
                             break;
                     }
                     FillElement fillWidth = Modifiers.fillWidthElement;
-                    WindowInsets insets = WindowInsetsKt.systemBars(composer2);
-                    // Only left, right and bottom system-bar insets are applied; the top inset is
-                    // not.
-                    int sides = InsetsSides.HORIZONTAL | InsetsSides.BOTTOM;
-                    SurfaceCard.surface(PaddingFactory.windowInsetsPadding(fillWidth, new InsetsLimit(insets, sides)), null, ((ThemeHolder2) composer2.consume(LocalThemeKey.LocalTheme)).colors.surface, 0L, 2.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1595968705, new ScreenContent(courseViewModel, sheetTitle, onMyDownloadsClick, activeSheet, detail, setActiveSheet, additionalActionLabel, sheetContent), composer2), composer2, 12607488, 106);
+                    s2b insets = oib.c(composer2);
+                    // Only left, right and bottom system-bar insets are applied (WindowInsetsSides
+                    // Horizontal 15 and Bottom 32); the top inset is not.
+                    int sides = 15 | 32;
+                    SurfaceCard.surface(PaddingFactory.windowInsetsPadding(fillWidth, new fl5(insets, sides)), null, ((ThemeHolder2) composer2.consume(LocalThemeKey.LocalTheme)).colors.surface, 0L, 2.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1595968705, new ScreenContent(courseViewModel, sheetTitle, onMyDownloadsClick, activeSheet, detail, setActiveSheet, additionalActionLabel, sheetContent), composer2), composer2, 12607488, 106);
                 }
                 else {
                     composer2.skipToGroupEnd();
