@@ -15,7 +15,7 @@ public final class oib {
         return new ak3();
     }
 
-    /** The bar insets CommunityPostCard pads its list by (none under the stand-in). */
+    /** The navigation bars' insets (FullscreenVideoHelper reads their bottom, CommunityPostCard pads its list by them; none under the stand-in). */
     public static s2b d(Object composer) {
         return new ak3();
     }

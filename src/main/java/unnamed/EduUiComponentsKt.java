@@ -518,10 +518,10 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
-            SystemInsetsCompanion insetsCompanion = SystemInsetsHolder.Companion;
+            qlb insetsCompanion = rlb.Companion;
             // The navigation-bar height is measured once here and passed to the body, because the
             // scaffold is given zero insets and adds no window padding itself.
-            float bottomInset = InsetConverters.asPadding(SystemInsets.navigationBars(impl), impl).calculateInset();
+            float bottomInset = xr0.B(oib.d(impl), impl).a();
             // Data wins over error, and error wins over loading. For example, a state with both
             // data and an error shows the content.
             ContentPhase phase = state.data != null ? ContentPhase.CONTENT

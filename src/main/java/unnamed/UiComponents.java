@@ -1832,10 +1832,10 @@ public abstract class UiComponents {
             controller = (SheetController) rememberedController;
             TraceMarker marker = TraceMarkers.NONE;
             SheetStateHolder sheetState = FlowStates.rememberSheetState(new SheetValue[0], composer);
-            WindowInsetSidesCompanion sides = WindowInsetSides.Companion;
-            SystemInsetsHolder.Companion.getClass();
+            enb sides = enb.Companion;
+            rlb.Companion.getClass();
             UiModifier sheetModifier = Paddings.windowInsetsPadding(modifier,
-                    SystemInsets.current(composer).navigationBars);
+                    oib.d(composer));
             // A slot value of 4 means onDismiss changed. The sheet body captures it, so it is
             // rebuilt then, and also when the sheet state changes.
             boolean onDismissChanged = (dirtyAll & 0xe) != 4 ? false : dismissChanged;
