@@ -5,6 +5,9 @@ public final class ButtonDefaults {
     /** CircleShape. */
     public static final LayoutValueImpl circle = ColorDefaults2.circle;
 
+    /** The ButtonDefaults object itself (its Kotlin INSTANCE). */
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+
     private ButtonDefaults() {
     }
 

@@ -452,7 +452,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl6.updateRememberedValue(clickLambda6);
                     }
                     Function0 onClick = (Function0) clickLambda6;
-                    ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     // The button colors are derived from the theme's error color.
                     Buttons.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(colors6.error, composerImpl6), null, new ComposeLambdaDispatcher(9), composerImpl6, 805306368, 494);
                 } else {
@@ -498,10 +498,10 @@ public final class ComposeLambda3 implements Function2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((LabeledPair) match).first, (String) selectedKey.getValue()));
-                    LabeledPair selected = (LabeledPair) match;
+                    } while (!Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), (String) selectedKey.getValue()));
+                    kotlin.Pair selected = (kotlin.Pair) match;
                     if (selected != null) {
-                        selectedLabel = (String) selected.second;
+                        selectedLabel = (String) selected.getSecond();
                     }
                     // With no matching option, the select-reason prompt is shown instead.
                     if (selectedLabel == null) {
