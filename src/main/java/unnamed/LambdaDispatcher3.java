@@ -311,7 +311,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 ((Function1) receiver0).invoke(((GlobalLesson) receiver).getId());
                 return result;
             case 28: {
-                HashSetStore store = (HashSetStore) receiver0;
+                androidx.collection.ScatterSet store = (androidx.collection.ScatterSet) receiver0;
                 ElementVisitor visitor = (ElementVisitor) receiver;
                 Object[] objectArray = store.elements;
                 long[] longArray = store.metadata;

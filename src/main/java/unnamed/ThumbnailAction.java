@@ -207,21 +207,21 @@ public final class ThumbnailAction
             }
             case 2: {
                 DerivedState derivedState = (DerivedState) first;
-                IntCounter counter = (IntCounter) second;
-                ObjectIntTable table = (ObjectIntTable) third;
+                androidx.compose.runtime.internal.IntRef counter = (androidx.compose.runtime.internal.IntRef) second;
+                androidx.collection.MutableObjectIntMap table = (androidx.collection.MutableObjectIntMap) third;
                 // Reading the state being derived counts as reading itself.
                 if (arg != derivedState) {
-                    if (arg instanceof TrackedState) {
+                    if (arg instanceof androidx.compose.runtime.snapshots.StateObject) {
                         // depth is counter.value minus index, and the table keeps the smaller of
                         // it and any earlier entry. For example, counter 5 and index 2 give 3, but
                         // an earlier 1 stays 1. MAX_VALUE makes a first read store the depth.
                         int limit = Integer.MAX_VALUE;
-                        int depth = counter.value - index;
-                        int slot = table.indexOf(arg);
+                        int depth = counter.getElement() - index;
+                        int slot = table.findKeyIndex(arg);
                         if (slot >= 0) {
                             limit = table.values[slot];
                         }
-                        table.set(Math.min(depth, limit), arg);
+                        table.set(arg, Math.min(depth, limit));
                     }
 
                     return unit;
