@@ -434,7 +434,7 @@ public final class ComposeLambda5 implements Function2 {
                                 new NavigationContentLambda(26, onBack), composer);
                         ComposableLambda actionsSlot = UiHelpersKt.rememberSlot(1895290141,
                                 new ProgressActionsLambda(progress, 0), composer);
-                        ModifierChain defaults = FlagHolder.defaults;
+                        ModifierChain defaults = TopBarDefaults.contentPadding;
                         // Container and title colors come from AppColors, not the theme. The other
                         // color arguments are passed as 0L, meaning defaults.
                         TopBars.topAppBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,

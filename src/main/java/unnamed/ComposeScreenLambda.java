@@ -442,7 +442,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiModifierCompanion companion = ColorSource.Companion;
                         SpacingScopeHolder spacing = SpacingScope.Companion;
                         ColorSource padded = PaddingFactory.windowPadding(companion, WindowInfo.currentInsets(composer));
-                        ModifierChain defaults = FlagHolder.defaults;
+                        ModifierChain defaults = TopBarDefaults.contentPadding;
                         ColorUtils.Companion.getClass();
                         long textColor;
                         // textPrimary is passed for both color arguments that follow the two zero
