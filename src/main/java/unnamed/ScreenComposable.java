@@ -629,7 +629,7 @@ public final class ScreenComposable implements Function3 {
                         UiUtils.setIfChanged(c2, setModifier, modifier11);
 
                         ColorSource modifier12 = Modifiers.fixedSize(onBack2, 130.0F, 56.0F);
-                        ActionSheetSpec btnElevation = ButtonStyles.defaults;
+                        InsetValues btnElevation = ButtonStyles.contentPadding;
                         Buttons.button(
                                 text, modifier12, false,
                                 surfaceColor,
@@ -664,7 +664,7 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         c2.startReplaceGroup(-649155638);
                         ColorSource modifier15 = Modifiers.height(Modifiers.fillWidth(onBack2, 1.0F), 56.0F);
-                        ActionSheetSpec btnElevation2 = ButtonStyles.defaults;
+                        InsetValues btnElevation2 = ButtonStyles.contentPadding;
                         Buttons.button(
                                 text, modifier15, false,
                                 surfaceColor,
