@@ -440,7 +440,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        SpacingScopeHolder spacing = SpacingScope.Companion;
+                        qlb spacing = rlb.Companion;
                         ColorSource padded = PaddingFactory.windowPadding(companion, WindowInfo.currentInsets(composer));
                         ModifierChain defaults = TopBarDefaults.contentPadding;
                         ColorUtils.Companion.getClass();
