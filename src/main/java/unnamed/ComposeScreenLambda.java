@@ -440,14 +440,14 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        SpacingScopeHolder spacing = SpacingScope.Companion;
+                        qlb spacing = rlb.Companion;
                         ColorSource padded = PaddingFactory.windowPadding(companion, WindowInfo.currentInsets(composer));
-                        ModifierChain defaults = FlagHolder.defaults;
+                        ModifierChain defaults = TopBarDefaults.contentPadding;
                         ColorUtils.Companion.getClass();
                         long textColor;
                         // textPrimary is passed for both color arguments that follow the two zero
                         // colors.
-                        ScaffoldLayout.render(topBar, padded, bottomBar, content, 0.0F, null,
+                        TopBars.topBar(topBar, padded, bottomBar, content, 0.0F, null,
                                 TopBarDefaults.colors(ColorUtils.Unspecified, 0L, 0L, textColor = colors.textPrimary, textColor,
                                         composer, 38),
                                 null, null, composer, 0, 432);
@@ -798,7 +798,7 @@ public final class ComposeScreenLambda implements Function2 {
                             onAttach = new IndexedAction(21);
                             composer.updateRememberedValue(onAttach);
                         }
-                        PaddingFactory.surfaceWithClick((Function0) onAttach, null, false, null, null,
+                        PaddingFactory.iconButton((Function0) onAttach, null, false, null, null,
                                 ComposableFactory.rememberSlot(-1292462080, new ChatScreenContent(20, colors), composer),
                                 composer, 1572870, 62);
                         String text = (String) message.getValue();

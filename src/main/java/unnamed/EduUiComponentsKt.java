@@ -518,10 +518,10 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
-            SystemInsetsCompanion insetsCompanion = SystemInsetsHolder.Companion;
+            qlb insetsCompanion = rlb.Companion;
             // The navigation-bar height is measured once here and passed to the body, because the
             // scaffold is given zero insets and adds no window padding itself.
-            float bottomInset = InsetConverters.asPadding(SystemInsets.navigationBars(impl), impl).calculateInset();
+            float bottomInset = xr0.B(oib.d(impl), impl).a();
             // Data wins over error, and error wins over loading. For example, a state with both
             // data and an error shows the content.
             ContentPhase phase = state.data != null ? ContentPhase.CONTENT
@@ -1004,7 +1004,7 @@ public abstract class EduUiComponentsKt {
             // slot. For example, a "changed" value of 256 becomes 4. 0x30000000 marks the button's
             // content slot as a constant.
             MaterialWidgets.button(onPrimaryClick, primaryButtonModifier, false, fullShape,
-                    ButtonStyles.colors(primary, 0L, 0L, 0L, impl, 14), null, null, null, ComposableSlots.BUTTON_CONTENT,
+                    ButtonStyles.colors(primary, 0L, 0L, 0L, impl, 14), null, null, null, new ScreenContentLambda11(12),
                     impl, dirty >> 6 & 0xe | 0x30000000, 484);
             SurfaceCard.clickableSurface(onSecondaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
@@ -1673,7 +1673,7 @@ public abstract class EduUiComponentsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey traceKey = ComposeDefaults.KEY;
             MaterialWidgets.card(SizeModifiers.fillMaxWidth(ColorSource.Companion, 1.0F), RoundedShapes.dp(24.0F),
-                    ColorFactory.resolve(((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.surfaceContainer, impl), null,
+                    j0.x(((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.surfaceContainer, impl), null,
                     null, ComposableFactory.rememberLambda(2056963368,
                     new LabeledCardBody(title, subtitle, label, content, 20), impl), impl, 221190, 8);
         } else {
@@ -1947,7 +1947,7 @@ public abstract class EduUiComponentsKt {
                     24.0F), false, null, onAddClick, 15), RoundedShapes.FULL,
                     ((AppTheme) impl.consume(theme)).colors.primary, 0L, 0.0F, 0.0F,
                     Buttons.borderStroke(2.0F, ((AppTheme) impl.consume(theme)).colors.surface),
-                    ComposableSlots.ADD_ICON, impl, 12582912, 56);
+                    new MultiSectionComposable(8), impl, 12582912, 56);
             impl.end(true);
             int groupKey;
             int labelRes;

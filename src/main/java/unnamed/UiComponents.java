@@ -1832,10 +1832,10 @@ public abstract class UiComponents {
             controller = (SheetController) rememberedController;
             TraceMarker marker = TraceMarkers.NONE;
             SheetStateHolder sheetState = FlowStates.rememberSheetState(new SheetValue[0], composer);
-            WindowInsetSidesCompanion sides = WindowInsetSides.Companion;
-            SystemInsetsHolder.Companion.getClass();
+            enb sides = enb.Companion;
+            rlb.Companion.getClass();
             UiModifier sheetModifier = Paddings.windowInsetsPadding(modifier,
-                    SystemInsets.current(composer).navigationBars);
+                    oib.d(composer));
             // A slot value of 4 means onDismiss changed. The sheet body captures it, so it is
             // rebuilt then, and also when the sheet state changes.
             boolean onDismissChanged = (dirtyAll & 0xe) != 4 ? false : dismissChanged;
@@ -2635,7 +2635,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker marker = TraceMarkers.NONE;
-            ShimmerState shimmer = ShimmerUtils.rememberShimmer(composer);
+            am5 shimmer = f4.e0(composer);
             AppColors colors = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifier padded = Paddings.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F);
             SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new SpacingAlignment(9));
@@ -2682,9 +2682,9 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, headerLocals);
             NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
-            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.size(companion, 118.0F),
+            BoxLayouts.box(Backgrounds.backgroundBrush(ColorFactory.clip(SizeModifiers.size(companion, 118.0F),
                     Shapes.CIRCLE), shimmer), composer, 0);
-            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+            BoxLayouts.box(Backgrounds.backgroundBrush(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
                     companion, 160.0F), 26.0F), Shapes.rounded(8.0F)), shimmer), composer, 0);
             RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
                     Alignments.bottom, composer, 6);
@@ -2703,7 +2703,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, chipsModifier);
             composer.startReplaceGroup(417098345);
             for (int chip = 0; chip < 3; chip++) {
-                BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+                BoxLayouts.box(Backgrounds.backgroundBrush(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
                         UiModifier.Companion, 84.0F), 32.0F), Shapes.CIRCLE), shimmer), composer, 0);
             }
             composer.end(false);

@@ -290,7 +290,7 @@ public abstract class UiComposables {
                 // character still finds that character's line. Passing true to lineEnd ends the
                 // range at the visible end of the line.
                 int line = metrics.lineForOffset(kotlin.ranges.RangesKt.coerceIn(offset, 0, lastOffset - 1));
-                lineRange = NodeUtils.packRange(rangeLayout.lineStart(line), metrics.lineEnd(line, true));
+                lineRange = androidx.compose.ui.text.TextRangeKt.TextRange(rangeLayout.lineStart(line), metrics.lineEnd(line, true));
             }
         }
         float x;
@@ -1391,7 +1391,7 @@ public abstract class UiComposables {
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
                 // onMore use >> 12 and >> 15.
-                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
+                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, new ScreenContentLambda11(25), impl,
                         0x30000000 | dirty >> 9 & 0xe, 452);
                 impl.endGroup(false);
             } else {
@@ -1923,7 +1923,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void PlaceholderCard(ShimmerState shimmer, float height, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PlaceholderCard(am5 shimmer, float height, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-296377471);
         int shimmerDirty = (impl.changed(shimmer) ? 4 : 2) | changed;
@@ -1952,7 +1952,7 @@ public abstract class UiComposables {
         int dirty = changed | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
-            ShimmerState shimmer = Shimmers.rememberShimmer(impl);
+            am5 shimmer = f4.e0(impl);
             List heights = CollectionsKt.listOf(new Dp2[]{new sz2(150.0F), new sz2(205.0F), new sz2(175.0F), new sz2(220.0F),
                     new sz2(160.0F), new sz2(190.0F)});
             StaggeredCells cells = new StaggeredCells();
@@ -1984,7 +1984,7 @@ public abstract class UiComposables {
         int dirty = changed | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
-            ShimmerState shimmer = Shimmers.rememberShimmer(impl);
+            am5 shimmer = f4.e0(impl);
             UiModifier listModifier = modifier.then(Sizing.fillMaxSize);
             PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacedAlignment(9));
