@@ -66,7 +66,7 @@ class CourseSearchViewModel @Inject constructor(
             is SelectDocGrade -> uiState.update { it.copy(docGradeId = event.gradeId) }
             is UpdateCourseHashtagsText -> uiState.update { it.copy(courseHashtagsText = event.value) }
             is UpdateCoursePrivacy -> uiState.update { it.copy(coursePrivacy = event.value) }
-            is UpdateDocDownloadPermission -> uiState.update { it.copy(docDownloadPermission = event.permission) }
+            is UpdateDocDownloadPermission -> uiState.update { it.copy(postGradeId = event.permission) }
             is TruncatePostImages -> uiState.update { it.copy(postImages = it.postImages + event.images) }
             is SelectPostType -> uiState.update { it.copy(postType = event.type) }
             is ShareProfileCard -> uiState.update { it.copy(postCoAuthor = event.card) }
