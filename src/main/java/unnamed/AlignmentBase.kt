@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import unnamed.ConstraintsHolder as ConstraintsFactory
@@ -970,12 +972,12 @@ abstract class AlignmentBase(val alignment: Int) {
                 val parentState = item.parentState
                 val local = PinnableLocals.localContainer
                 var parent = c1.consume(local) as PinnedItem?
-                val snapshot = SnapshotHelpers.currentSnapshot()
-                val observer: Function1<Any?, Any?>? = snapshot?.readObserver()
+                val snapshot = StateSnapshot.current()
+                val observer: Function1<Any?, Any?>? = snapshot?.readObserver as Function1<Any?, Any?>?
                 // Parent bookkeeping runs with snapshot reads unobserved, so reading and writing
                 // parentState here does not make this scope recompose. The finally block restores
                 // the previous observer even if this code throws.
-                val previous = SnapshotHelpers.makeCurrentNonObservable(snapshot)
+                val previous = StateSnapshot.makeCurrentNonObservable(snapshot)
                 try {
                     if (parent !== parentState.value as PinnedItem?) {
                         parentState.value = parent
@@ -994,7 +996,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         }
                     }
                 } finally {
-                    SnapshotHelpers.restoreNonObservable(snapshot, previous, observer)
+                    StateSnapshot.restoreNonObservable(snapshot, previous, observer)
                 }
                 // The dispose effect is keyed on the item, so it runs again whenever a new
                 // PinnedItem is created.
