@@ -1,6 +1,7 @@
 // Stand-in: the pieces of Compose runtime's Snapshot.withoutReadObservation that the served jar keeps
 // @PublishedApi internal (Kotlin code of another module can't call them): the thread's snapshot, and making
-// a non-observable snapshot current and restoring the previous one. Each hands on to the served Snapshot.
+// a non-observable snapshot current and restoring the previous one, and a snapshot's read observer (an internal
+// property). Each hands on to the served Snapshot.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -13,6 +14,11 @@ public final class StateSnapshot {
 
     public static Snapshot current() {
         return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, Object> readObserver(Snapshot snapshot) {
+        return (Function1<Object, Object>) (Function1) snapshot.getReadObserver();
     }
 
     public static Snapshot makeCurrentNonObservable(Snapshot previous) {

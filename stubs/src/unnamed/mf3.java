@@ -1,4 +1,5 @@
-// Stand-in for a merged minified class: named icons, rememberModalBottomSheetState, button colours (kept as data) and the x/y of a packed Offset.
+// Stand-in for a merged minified class: named icons, rememberModalBottomSheetState, button colours (kept as data), the x/y of a packed Offset
+// and graphics-shapes' Point arithmetic on packed points (internal to the served graphics-shapes jar).
 package unnamed;
 
 public final class mf3 {
@@ -23,6 +24,40 @@ public final class mf3 {
     /** The y of a packed offset (low 32 bits as float bits). */
     public static float A(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    }
+
+    /** graphics-shapes' Point plus: a + b. */
+    public static long K(long a, long b) {
+        return el3.a(z(a) + z(b), A(a) + A(b));
+    }
+
+    /** graphics-shapes' Point minus: a - b. */
+    public static long J(long a, long b) {
+        return el3.a(z(a) - z(b), A(a) - A(b));
+    }
+
+    /** graphics-shapes' Point times: point * scale. */
+    public static long T(float scale, long point) {
+        return el3.a(z(point) * scale, A(point) * scale);
+    }
+
+    /** graphics-shapes' Point div: point / divisor. */
+    public static long p(float divisor, long point) {
+        return el3.a(z(point) / divisor, A(point) / divisor);
+    }
+
+    /** graphics-shapes' Point.getDirection: the point scaled to length 1. */
+    public static long u(long point) {
+        float distance = (float) Math.sqrt(z(point) * z(point) + A(point) * A(point));
+        if (!(distance > 0.0f)) {
+            throw new IllegalArgumentException("Can't get the direction of a 0-length vector");
+        }
+        return p(distance, point);
+    }
+
+    /** graphics-shapes' Point.dotProduct. */
+    public static float q(long a, long b) {
+        return z(a) * z(b) + A(a) * A(b);
     }
 
     public static VectorIcon v() {

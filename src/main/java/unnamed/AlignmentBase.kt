@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
 import unnamed.ConstraintsHolder as ConstraintsFactory
@@ -973,7 +971,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val local = PinnableLocals.localContainer
                 var parent = c1.consume(local) as PinnedItem?
                 val snapshot = StateSnapshot.current()
-                val observer: Function1<Any?, Any?>? = snapshot?.readObserver as Function1<Any?, Any?>?
+                val observer: Function1<Any?, Any?>? = snapshot?.let { StateSnapshot.readObserver(it) }
                 // Parent bookkeeping runs with snapshot reads unobserved, so reading and writing
                 // parentState here does not make this scope recompose. The finally block restores
                 // the previous observer even if this code throws.

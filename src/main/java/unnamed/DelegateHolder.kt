@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
 import androidx.activity.result.ActivityResult
@@ -281,7 +279,7 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
         val state = delegate as LazyItemsState;
         // Reads the layout state without registering snapshot read observation
         val snapshot = StateSnapshot.current();
-        val observer = if (snapshot != null) snapshot.readObserver else null;
+        val observer = if (snapshot != null) StateSnapshot.readObserver(snapshot) else null;
         val nonObservable = StateSnapshot.makeCurrentNonObservable(snapshot);
         try {
             // With useCached set, the stored layout is used instead of reading layoutState. A null
@@ -552,7 +550,7 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
             val scope = holder.delegate as ItemMeasureScope;
             // Reads the items state without registering snapshot read observation
             val snapshot = StateSnapshot.current();
-            val observer = if (snapshot != null) snapshot.readObserver else null;
+            val observer = if (snapshot != null) StateSnapshot.readObserver(snapshot) else null;
             val nonObservable = StateSnapshot.makeCurrentNonObservable(snapshot);
             val value: ItemsSnapshot;
             try {
