@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons and Box of the screens' Compose code.
+// Stand-in for a merged minified class: named icons and Box of the screens' Compose code, and graphics-shapes' Cubic factory.
 package unnamed;
 
 public final class o1 {
@@ -25,5 +25,10 @@ public final class o1 {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void d(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
         Ui.emitWithContent(composer, "layout", modifier, null, content, BoxScopeImpl.INSTANCE);
+    }
+
+    /** graphics-shapes' Cubic(anchor0, control0, control1, anchor1), served. */
+    public static androidx.graphics.shapes.Cubic i(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
+        return androidx.graphics.shapes.CubicKt.Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y);
     }
 }

@@ -871,7 +871,7 @@ abstract class UiHelpers {
                 resolvedRadius = 1.0f
             }
             if ((defaults and 0x10) != 0) {
-                resolvedRounding = rv1.c
+                resolvedRounding = rv1.Unrounded
             }
             if ((defaults and 0x20) != 0) {
                 resolvedPerVertexRounding = null
