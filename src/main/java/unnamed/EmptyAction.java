@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * the story header's add-text and speed defaults (StoryComposables), the video player's previous
  * and next (VideoPlayerKt), the back handler's of AccountScreens, a card's click
  * (ComposeUiHelpers, StatementBinder), a comment's third action (ListItemContent) and a note date
- * stamp's second (ListItemRenderer2).
+ * stamp's second (ListItemRenderer2), and the post preview's click and delete in the attachment
+ * list (ListItemContentLambda).
  */
 public final class EmptyAction implements Function0 {
     public final int kind;

@@ -264,13 +264,13 @@ class ListItemContentLambda(
                 // These callbacks have no keys. They are stored once and then reused for the life
                 // of this slot.
                 if (clickValue === tn1.b) {
-                    clickValue = EmptyCallbacks.postClick
+                    clickValue = EmptyAction(24)
                     composer.updateRememberedValue(clickValue)
                 }
                 val onClick = clickValue as Function0<Any?>
                 var deleteValue = composer.rememberedValue()
                 if (deleteValue === tn1.b) {
-                    deleteValue = EmptyCallbacks.postDelete
+                    deleteValue = EmptyAction(24)
                     composer.updateRememberedValue(deleteValue)
                 }
                 PostCard(
