@@ -606,7 +606,7 @@ suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListene
  */
 fun headerBar(
     model: AccountInfo,
-    onSelect: ValueCallback,
+    onSelect: Function1<Any?, Any?>,
     title: String,
     icon: VectorIcon,
     shape: ShapeSpec,
@@ -729,7 +729,7 @@ fun headerBar(
  */
 fun textInputDialog(
     value: String,
-    onValueChange: ValueCallback,
+    onValueChange: Function1<Any?, Any?>,
     onDismiss: Function0<Any?>,
     onConfirm: Function0<Any?>,
     enabled: Boolean,
@@ -956,7 +956,7 @@ fun socialLinkSheet(
     selectedLink: String?,
     links: List<*>,
     onDismiss: Function0<Any?>,
-    onSave: ValueCallback,
+    onSave: Function1<Any?, Any?>,
     composer: ComposerHandle,
     changed: Int,
 ) {

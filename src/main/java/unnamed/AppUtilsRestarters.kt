@@ -9,7 +9,7 @@ import com.miberel.edu.core.model.commerce.WalletRecipient
  */
 
 class HeaderBarRestarter(
-    private val model: AccountInfo, private val onSelect: ValueCallback, private val title: String, private val icon: VectorIcon,
+    private val model: AccountInfo, private val onSelect: Function1<Any?, Any?>, private val title: String, private val icon: VectorIcon,
     private val shape: ShapeSpec, private val primaryCount: Int, private val secondaryCount: Int, private val alignment: AlignmentValue,
     private val height: Float, private val fontSize: Long, private val fontWeight: FontWeightValue,
     private val onAction: Function2<Any?, Any?, Any?>, private val modifier: UiModifier,
