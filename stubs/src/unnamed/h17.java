@@ -1,4 +1,4 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, a row Spacer followed by the next child's weight, the IllegalStateException of a failed state check, a colour local provided with a colour, a Toast of a string resource, and a StringBuilder started with three parts. Also the ordinal of an R8-unboxed enum value (D).
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, a row Spacer followed by the next child's weight, the IllegalStateException of a failed state check, a colour local provided with a colour, a Toast of a string resource, and a StringBuilder started with three parts. Also the ordinal of an R8-unboxed enum value (D), and the outlined (a - b) * t + d of an interpolation (c).
 package unnamed;
 
 public final class h17 {
@@ -94,5 +94,10 @@ public final class h17 {
     /** The ordinal of an enum value the shrinker unboxed to an int (1 + ordinal; 0 stands for null). */
     public static int D(int value) {
         return value - 1;
+    }
+
+    /** (a - b) * t + d: the outlined arithmetic of an interpolation (FullscreenVideoHelper's aspect and scale, UiHelpers' allowed corner cut). */
+    public static float c(float a, float b, float t, float d) {
+        return (a - b) * t + d;
     }
 }

@@ -715,21 +715,21 @@ abstract class UiHelpers {
                                         secondTangent, corner.i, actualRadius)
                                     val secondFlankForward = co8.b(actualRoundCut, secondSmoothing, corner.b, corner.c,
                                         secondTangent, firstTangent, corner.i, actualRadius)
-                                    val reversedStartX = secondFlankForward.a()
-                                    val reversedStartY = secondFlankForward.b()
-                                    val points = secondFlankForward.a
+                                    val reversedStartX = secondFlankForward.anchor1X
+                                    val reversedStartY = secondFlankForward.anchor1Y
+                                    val points = secondFlankForward
                                     // The second flank is built from the side toward the arc, then
                                     // its points are reversed so that it starts where the arc
                                     // ends.
-                                    val secondFlank = o1.i(reversedStartX, reversedStartY, points[4], points[5], points[2],
-                                        points[3], points[0], points[1])
+                                    val secondFlank = o1.i(reversedStartX, reversedStartY, points.control1X, points.control1Y, points.control0X,
+                                        points.control0Y, points.anchor0X, points.anchor0Y)
                                     val centerPointX = mf3.z(corner.i)
                                     val centerPointY = mf3.A(corner.i)
-                                    val arcStartX = firstFlank.a()
-                                    val arcStartY = firstFlank.b()
-                                    val secondPoints = secondFlank.a
-                                    val arcEndX = secondPoints[0]
-                                    val arcEndY = secondPoints[1]
+                                    val arcStartX = firstFlank.anchor1X
+                                    val arcStartY = firstFlank.anchor1Y
+                                    val secondPoints = secondFlank
+                                    val arcEndX = secondPoints.anchor0X
+                                    val arcEndY = secondPoints.anchor0Y
                                     val startOffsetX = arcStartX - centerPointX
                                     val startOffsetY = arcStartY - centerPointY
                                     val startDirection = l7b.b(startOffsetX, startOffsetY)
@@ -811,10 +811,10 @@ abstract class UiHelpers {
                         // The straight edge joins this corner's last cubic end point to the first
                         // point of the next corner's cubics. Both corner lists must already be
                         // filled for every index.
-                        val edgeStartX = cornerCubics[featureIndex].last().a()
-                        val edgeStartY = cornerCubics[featureIndex].last().b()
-                        val edgeEndX = cornerCubics[nextIndex].first().a[0]
-                        val edgeEndY = cornerCubics[nextIndex].first().a[1]
+                        val edgeStartX = cornerCubics[featureIndex].last().anchor1X
+                        val edgeStartY = cornerCubics[featureIndex].last().anchor1Y
+                        val edgeEndX = cornerCubics[nextIndex].first().anchor0X
+                        val edgeEndY = cornerCubics[nextIndex].first().anchor0Y
                         val edge = listOf(oa2.a(edgeStartX, edgeStartY, edgeEndX, edgeEndY))
                         features.add(yh3(edge))
                         featureIndex = nextFeatureIndex
