@@ -384,15 +384,15 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun functionReturnType(function: g08, typeTable: ia8): y08? {
-            val flags = function.c
+            val flags = (if (function.hasReturnType()) 8 else 0) or (if (function.hasReturnTypeId()) 16 else 0)
             // Bit 8 of c means the type is stored inline in g, and bit 0x10 means h is an id
             // resolved through typeTable. The inline type wins when both bits are set. With
             // neither, g.o gets the message and null is returned.
             if ((flags and 8) == 8) {
-                return function.g!!
+                return function.returnType
             }
             if ((flags and 0x10) == 16) {
-                return typeTable.B(function.h)
+                return typeTable.get(function.returnTypeId)
             }
             g.o("No returnType in ProtoBuf.Function")
             return null
@@ -400,14 +400,14 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun propertyReturnType(property: o08, typeTable: ia8): y08? {
-            val flags = property.c
+            val flags = (if (property.hasReturnType()) 8 else 0) or (if (property.hasReturnTypeId()) 16 else 0)
             // Same flag layout as functionReturnType: bit 8 is inline in g, and bit 0x10 is an id
             // in h.
             if ((flags and 8) == 8) {
-                return property.g!!
+                return property.returnType
             }
             if ((flags and 0x10) == 16) {
-                return typeTable.B(property.h)
+                return typeTable.get(property.returnTypeId)
             }
             g.o("No returnType in ProtoBuf.Property")
             return null
@@ -806,14 +806,14 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun valueParameterType(parameter: g18, typeTable: ia8): y08? {
-            val flags = parameter.c
+            val flags = (if (parameter.hasType()) 4 else 0) or (if (parameter.hasTypeId()) 8 else 0)
             // For a value parameter the bits sit one position lower than for functions and
             // properties: bit 4 is inline in f, and bit 8 is an id in g.
             if ((flags and 4) == 4) {
-                return parameter.f!!
+                return parameter.type
             }
             if ((flags and 8) == 8) {
-                return typeTable.B(parameter.g)
+                return typeTable.get(parameter.typeId)
             }
             g.o("No type in ProtoBuf.ValueParameter")
             return null
