@@ -892,7 +892,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = rd(label, selected, onClick, modifier, changed, 9)
+                scope.d = ScreenContentLambda10(label, selected, onClick, modifier, changed, 9)
             }
         }
 
