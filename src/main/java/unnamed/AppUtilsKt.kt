@@ -1198,13 +1198,13 @@ fun animatedContentColor(
                 // The current state is read inside Snapshots.enterNonObservable, and the earlier
                 // snapshot state is restored in finally even if the read throws. The value is
                 // remembered until transition changes.
-                val snapshot = Snapshots.current()
-                val observer = snapshot?.readObserver()
-                val previous = Snapshots.enterNonObservable(snapshot)
+                val snapshot = StateSnapshot.current()
+                val observer = snapshot?.let { StateSnapshot.readObserver(it) }
+                val previous = StateSnapshot.makeCurrentNonObservable(snapshot)
                 try {
                     remembered = transitionState.currentValue()
                 } finally {
-                    Snapshots.restore(snapshot, previous, observer)
+                    StateSnapshot.restoreNonObservable(snapshot, previous, observer)
                 }
                 c.updateRememberedValue(remembered)
             }
