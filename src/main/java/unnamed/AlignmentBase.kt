@@ -48,6 +48,13 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
+// The interval list's binary search (findIntervalIndex) and the flow's channel emit (emitAllFromChannel) are copies of
+// Compose's MutableIntervalList and kotlinx.coroutines' emitAll: their types are the served ones.
+private typealias ObjectVector = androidx.compose.runtime.collection.MutableVector<Any?>
+private typealias IntervalEntry = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>
+private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias InboundChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
 /**
  * Subclasses supply the offset, value and label for one alignment kind identified by alignment.
  */
@@ -1484,7 +1491,7 @@ abstract class AlignmentBase(val alignment: Int) {
             var low = 0
             while (low < high) {
                 val mid = (high - low) / 2 + low
-                val content = intervals.content
+                val content = intervals.asMutableList()
                 val start = (content[mid] as IntervalEntry).startIndex
                 if (start == index) {
                     return mid
