@@ -63,7 +63,7 @@ fun deserializeFromMap(source: kr8, type: e25): Any? {
 
 fun isAppTraceEnabled(): Boolean {
     if (Build.VERSION.SDK_INT >= 29) {
-        return w30.j()
+        return Trace.isEnabled()
     }
     return try {
         // The tag field and the method are looked up once and cached. If getMethod fails after the
@@ -1112,7 +1112,7 @@ fun appendElement(appendable: Appendable, element: Any?, transform: Function1<An
 
 fun beginAsyncTrace(cookie: Int, sectionName: String) {
     if (Build.VERSION.SDK_INT >= 29) {
-        w30.a(cookie, truncateTo127(sectionName))
+        Trace.beginAsyncSection(truncateTo127(sectionName), cookie)
         return
     }
     // endAsyncTrace must receive the same cookie and name. Both methods truncate on both paths, so
@@ -1236,7 +1236,7 @@ fun currentThreadId(): Long {
 
 fun endAsyncTrace(cookie: Int, sectionName: String) {
     if (Build.VERSION.SDK_INT >= 29) {
-        w30.e(cookie, truncateTo127(sectionName))
+        Trace.endAsyncSection(truncateTo127(sectionName), cookie)
         return
     }
     val truncatedName = truncateTo127(sectionName)

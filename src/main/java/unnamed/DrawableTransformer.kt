@@ -279,7 +279,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     fun createAutofillId(childId: Long): AutofillId? {
         // ContentCaptureSession exists only from API 29; older devices get null.
         return if (Build.VERSION.SDK_INT >= 29) {
-            w30.l(
+            ContentCaptureSession::newAutofillId.invoke(
                 (this.first as ContentCaptureSession),
                 (this.second as View).getAutofillId(),
                 childId
