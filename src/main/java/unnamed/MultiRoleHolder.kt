@@ -443,7 +443,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
      * up outermost first. Kind ordinal 0 adds to the class-name list, 1 to the package list, and 2
      * to the class-name list while marking the result local. Any other ordinal returns null.
      */
-    fun N(index: Int): jxa? {
+    fun N(index: Int): jxa<Any?, Any?, Any?>? {
         var i = index
         val linkedList = LinkedList<String?>()
         val linkedList2 = LinkedList<String?>()

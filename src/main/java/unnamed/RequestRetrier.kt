@@ -19,7 +19,7 @@ class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: 
     }
 
     suspend fun fetch(
-        params: LoadParams,
+        params: LoadParams<Int>,
     ): LoadResult<*, *> {
         try {
             // the observer is registered only on the first load
@@ -54,7 +54,7 @@ class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: 
     }
 
     suspend fun fetchAttempt(
-        params: LoadParams,
+        params: LoadParams<Int>,
         attempt: Int,
     ): LoadResult<*, *> {
         //Actual request

@@ -387,7 +387,7 @@ abstract class UiHelpers {
                     rememberedSource = kr7.Q(source ?: "")
                     composer.m0(rememberedSource)
                 }
-                val sourceState = rememberedSource as od6<String>
+                val sourceState = rememberedSource as od6
                 var rememberedHandled = composer.Q()
                 // The handled flag is remembered without a key. It starts false and survives quote
                 // changes.
@@ -395,7 +395,7 @@ abstract class UiHelpers {
                     rememberedHandled = kr7.Q(false)
                     composer.m0(rememberedHandled)
                 }
-                val handledState = rememberedHandled as od6<Boolean>
+                val handledState = rememberedHandled as od6
                 val text = quote.content
                 val quoteDirty = dirty and 0xe
                 // quoteDirty == 4 means the quote field was marked changed. That and a new
