@@ -223,7 +223,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     fun attachToActivityRoot() {
         val viewGroup = (first as MainActivity).findViewById<ViewGroup>(android.R.id.content)
         // Without a ViewGroup root nothing is attached.
-        val rootView = viewGroup.rootView as? ViewGroup ?: return
+        val rootView = viewGroup?.rootView as? ViewGroup ?: return
         rootView.addView((second as n9a).value as ViewGroup)
     }
 
@@ -319,7 +319,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             val job: ux4? = node.g
             // A new job starts only when none is active, so repeated calls do not stack
             // coroutines.
-            if (job == null || !job.isActive()) {
+            if (job == null || !job.isActive) {
                 val target = i2.t(node, vfa.b) as ufa?
                 if (target != null) {
                     val coroutineScope = node.getCoroutineScope()
