@@ -268,11 +268,11 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
  * other jwa counts as ContinueTraversal.
  */
 fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
-    if (!c.getNode().isAttached()) tm4.c("visitSubtreeIf called on an unattached node")
+    if (!c.isAttached) tm4.c("visitSubtreeIf called on an unattached node")
     val rd = rd6(arrayOfNulls<t86>(16))
-    val child = c.getNode().`getChild$ui`()
+    val child = c.`getChild$ui`()
     // A node without a direct child seeds rd through c4.n with the node itself.
-    if (child == null) c4.n(rd, c.getNode()) else rd.b(child)
+    if (child == null) c4.n(rd, c) else rd.b(child)
     outer@ while (true) {
         val count = rd.c
         if (count == 0) return
@@ -282,7 +282,7 @@ fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
         if ((l.`getAggregateChildKindSet$ui`() and 262144) != 0) {
             var t: t86? = l
             // The chain walk stops at the first detached node.
-            while (t != null && t.isAttached()) {
+            while (t != null && t.isAttached) {
                 if ((t.`getKindSet$ui`() and 262144) != 0) {
                     var t1: t86? = t
                     var nested: rd6? = null
@@ -337,19 +337,19 @@ fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
 }
 
 fun visitSubtreeByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
-    if (!((c as t86).getNode().isAttached()))
+    if (!((c as t86).isAttached))
         tm4.c("visitSubtreeIf called on an unattached node")
     val rd = rd6(arrayOfNulls<t86>(16))
     val t = c as t86
-    val child = t.getNode().`getChild$ui`()
-    if (child == null) c4.n(rd, t.getNode()) else rd.b(child)
+    val child = t.`getChild$ui`()
+    if (child == null) c4.n(rd, t) else rd.b(child)
     outer@ while (true) {
         val count = rd.c
         if (count == 0) return
         val l = rd.l(count - 1) as t86
         if ((l.`getAggregateChildKindSet$ui`() and 262144) != 0) {
             var t2: t86? = l
-            while (t2 != null && t2.isAttached()) {
+            while (t2 != null && t2.isAttached) {
                 if ((t2.`getKindSet$ui`() and 262144) != 0) {
                     var t1: t86? = t2
                     var nested: rd6? = null
