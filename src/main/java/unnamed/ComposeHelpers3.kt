@@ -615,7 +615,7 @@ fun cornerHandle(modifier: u86, onDragStart: Function0<Any?>, onDrag: Function2<
     }
     val cb = c.v()
     if (cb != null) {
-        cb.d = bk(changed, 15, modifier, onDragStart, onDrag, onDragEnd)
+        cb.d = ComposeLambda(changed, 15, modifier, onDragStart, onDrag, onDragEnd)
     }
 }
 
@@ -670,7 +670,7 @@ fun rotationHandle(modifier: u86, onDragStart: Function0<Any?>, onRotate: Functi
     }
     val cb = c.v()
     if (cb != null) {
-        cb.d = bk(changed, 14, modifier, onDragStart, onRotate, onDragEnd)
+        cb.d = ComposeLambda(changed, 14, modifier, onDragStart, onRotate, onDragEnd)
     }
 }
 
