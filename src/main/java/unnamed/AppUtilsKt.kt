@@ -1544,8 +1544,8 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
 }
 
 // Waits until every pointer of the event has been released.
-suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
-    var event = (scope as PointerHandlerScope).awaitPointerEvent(PointerPass.Main) as PointerEventData
+suspend fun GesturePointerScope.awaitAllReleased(): PointerEventData {
+    var event = awaitPointerEvent(PointerPass.Main) as PointerEventData
     // Each pass checks every change of the latest Main-pass event. An event with no changes counts
     // as all released, and any change still down makes it wait for the next event.
     while (true) {
@@ -1562,7 +1562,7 @@ suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
             // The event returned is the one in which the last pointer went up.
             return event
         }
-        event = (scope as PointerHandlerScope).awaitPointerEvent(PointerPass.Main) as PointerEventData
+        event = awaitPointerEvent(PointerPass.Main) as PointerEventData
     }
 }
 
