@@ -606,7 +606,7 @@ suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListene
  */
 fun headerBar(
     model: AccountInfo,
-    onSelect: ValueCallback,
+    onSelect: Function1<Any?, Any?>,
     title: String,
     icon: VectorIcon,
     shape: ShapeSpec,
@@ -729,7 +729,7 @@ fun headerBar(
  */
 fun textInputDialog(
     value: String,
-    onValueChange: ValueCallback,
+    onValueChange: Function1<Any?, Any?>,
     onDismiss: Function0<Any?>,
     onConfirm: Function0<Any?>,
     enabled: Boolean,
@@ -956,7 +956,7 @@ fun socialLinkSheet(
     selectedLink: String?,
     links: List<*>,
     onDismiss: Function0<Any?>,
-    onSave: ValueCallback,
+    onSave: Function1<Any?, Any?>,
     composer: ComposerHandle,
     changed: Int,
 ) {
@@ -1198,13 +1198,13 @@ fun animatedContentColor(
                 // The current state is read inside Snapshots.enterNonObservable, and the earlier
                 // snapshot state is restored in finally even if the read throws. The value is
                 // remembered until transition changes.
-                val snapshot = Snapshots.current()
-                val observer = snapshot?.readObserver()
-                val previous = Snapshots.enterNonObservable(snapshot)
+                val snapshot = StateSnapshot.current()
+                val observer = snapshot?.let { StateSnapshot.readObserver(it) }
+                val previous = StateSnapshot.makeCurrentNonObservable(snapshot)
                 try {
                     remembered = transitionState.currentValue()
                 } finally {
-                    Snapshots.restore(snapshot, previous, observer)
+                    StateSnapshot.restoreNonObservable(snapshot, previous, observer)
                 }
                 c.updateRememberedValue(remembered)
             }
@@ -1544,8 +1544,8 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
 }
 
 // Waits until every pointer of the event has been released.
-suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
-    var event = (scope as PointerHandlerScope).awaitPointerEvent(PointerPass.Main) as PointerEventData
+suspend fun GesturePointerScope.awaitAllReleased(): PointerEventData {
+    var event = awaitPointerEvent(PointerPass.Main) as PointerEventData
     // Each pass checks every change of the latest Main-pass event. An event with no changes counts
     // as all released, and any change still down makes it wait for the next event.
     while (true) {
@@ -1562,7 +1562,7 @@ suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
             // The event returned is the one in which the last pointer went up.
             return event
         }
-        event = (scope as PointerHandlerScope).awaitPointerEvent(PointerPass.Main) as PointerEventData
+        event = awaitPointerEvent(PointerPass.Main) as PointerEventData
     }
 }
 

@@ -63,7 +63,7 @@ fun deserializeFromMap(source: kr8, type: e25): Any? {
 
 fun isAppTraceEnabled(): Boolean {
     if (Build.VERSION.SDK_INT >= 29) {
-        return w30.j()
+        return Trace.isEnabled()
     }
     return try {
         // The tag field and the method are looked up once and cached. If getMethod fails after the
@@ -268,11 +268,11 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
  * other jwa counts as ContinueTraversal.
  */
 fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
-    if (!c.getNode().isAttached()) tm4.c("visitSubtreeIf called on an unattached node")
+    if (!c.isAttached) tm4.c("visitSubtreeIf called on an unattached node")
     val rd = rd6(arrayOfNulls<t86>(16))
-    val child = c.getNode().`getChild$ui`()
+    val child = c.`getChild$ui`()
     // A node without a direct child seeds rd through c4.n with the node itself.
-    if (child == null) c4.n(rd, c.getNode()) else rd.b(child)
+    if (child == null) c4.n(rd, c) else rd.b(child)
     outer@ while (true) {
         val count = rd.c
         if (count == 0) return
@@ -282,7 +282,7 @@ fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
         if ((l.`getAggregateChildKindSet$ui`() and 262144) != 0) {
             var t: t86? = l
             // The chain walk stops at the first detached node.
-            while (t != null && t.isAttached()) {
+            while (t != null && t.isAttached) {
                 if ((t.`getKindSet$ui`() and 262144) != 0) {
                     var t1: t86? = t
                     var nested: rd6? = null
@@ -337,19 +337,19 @@ fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
 }
 
 fun visitSubtreeByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
-    if (!((c as t86).getNode().isAttached()))
+    if (!((c as t86).isAttached))
         tm4.c("visitSubtreeIf called on an unattached node")
     val rd = rd6(arrayOfNulls<t86>(16))
     val t = c as t86
-    val child = t.getNode().`getChild$ui`()
-    if (child == null) c4.n(rd, t.getNode()) else rd.b(child)
+    val child = t.`getChild$ui`()
+    if (child == null) c4.n(rd, t) else rd.b(child)
     outer@ while (true) {
         val count = rd.c
         if (count == 0) return
         val l = rd.l(count - 1) as t86
         if ((l.`getAggregateChildKindSet$ui`() and 262144) != 0) {
             var t2: t86? = l
-            while (t2 != null && t2.isAttached()) {
+            while (t2 != null && t2.isAttached) {
                 if ((t2.`getKindSet$ui`() and 262144) != 0) {
                     var t1: t86? = t2
                     var nested: rd6? = null
@@ -615,7 +615,7 @@ fun cornerHandle(modifier: u86, onDragStart: Function0<Any?>, onDrag: Function2<
     }
     val cb = c.v()
     if (cb != null) {
-        cb.d = bk(changed, 15, modifier, onDragStart, onDrag, onDragEnd)
+        cb.d = ComposeLambda(changed, 15, modifier, onDragStart, onDrag, onDragEnd)
     }
 }
 
@@ -670,7 +670,7 @@ fun rotationHandle(modifier: u86, onDragStart: Function0<Any?>, onRotate: Functi
     }
     val cb = c.v()
     if (cb != null) {
-        cb.d = bk(changed, 14, modifier, onDragStart, onRotate, onDragEnd)
+        cb.d = ComposeLambda(changed, 14, modifier, onDragStart, onRotate, onDragEnd)
     }
 }
 
@@ -1112,7 +1112,7 @@ fun appendElement(appendable: Appendable, element: Any?, transform: Function1<An
 
 fun beginAsyncTrace(cookie: Int, sectionName: String) {
     if (Build.VERSION.SDK_INT >= 29) {
-        w30.a(cookie, truncateTo127(sectionName))
+        Trace.beginAsyncSection(truncateTo127(sectionName), cookie)
         return
     }
     // endAsyncTrace must receive the same cookie and name. Both methods truncate on both paths, so
@@ -1236,7 +1236,7 @@ fun currentThreadId(): Long {
 
 fun endAsyncTrace(cookie: Int, sectionName: String) {
     if (Build.VERSION.SDK_INT >= 29) {
-        w30.e(cookie, truncateTo127(sectionName))
+        Trace.endAsyncSection(truncateTo127(sectionName), cookie)
         return
     }
     val truncatedName = truncateTo127(sectionName)
