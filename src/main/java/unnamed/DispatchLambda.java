@@ -89,15 +89,15 @@ public final class DispatchLambda implements Function1 {
                     return found;
                 }
                 case 1: {
-                    ItemSource itemSource = (ItemSource) first;
-                    ItemState itemState = (ItemState) second;
+                    List itemSource = (List) first;
+                    SortOption itemState = (SortOption) second;
                     Function1 callback2 = (Function1) third;
                     ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
                     // Calling getClass on the argument throws NullPointerException straight away
                     // on a null receiver, before any item is added.
                     scaffoldHelpers.getClass();
-                    int itemCount = ((AbstractItemList) itemSource).getItemCount();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(26, itemSource);
+                    int itemCount = itemSource.size();
+                    ItemKeyMapper itemKeyLambda = new ItemKeyMapper(26, itemSource);
                     ListItemRenderer listItemRenderer = new ListItemRenderer(itemSource, itemState, callback2, 6);
                     cl1 composableLambda = new cl1(802480018, true, listItemRenderer);
                     ((LazyItemsScope) scaffoldHelpers).T(itemCount, null, itemKeyLambda, composableLambda);
