@@ -544,12 +544,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                if (loadRoute) {
                    String cid = (String) ((MutableState2) this.secondArg).getValue();
                    if (cid != null) {
-                       gy.reset();
+                       gy.clearAuthError();
                    }
 
                    String id = (String) ((MutableState2) this.thirdArg).getValue();
                    if (id != null) {
-                       gy.pendingState.update(null);
+                       gy.pendingAction.setValue(null);
                    }
                }
 
