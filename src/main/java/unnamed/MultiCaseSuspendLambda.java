@@ -538,7 +538,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                }
 
                if (!loadRoute) {
-                   loadRoute = entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(ProfileRouteArgs.class));
+                   loadRoute = entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(ExamResultsRouteArgs.class));
                }
 
                if (loadRoute) {
