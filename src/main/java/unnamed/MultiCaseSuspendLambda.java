@@ -167,7 +167,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((String) this.firstArg, (ChatViewModel) this.receiver, (String) this.secondArg, (String) this.thirdArg, completion);
           }
           case 6 -> {
-              return new MultiCaseSuspendLambda((ExamRouteState) this.receiver, (ExamScreenProvider) this.firstArg, (CountdownViewModel) this.secondArg, (MutableState) this.thirdArg, completion, 6);
+              return new MultiCaseSuspendLambda((List) this.receiver, (androidx.compose.foundation.pager.PagerState) this.firstArg, (CountdownViewModel) this.secondArg, (MutableState) this.thirdArg, completion, 6);
           }
           case 7 -> {
               return new MultiCaseSuspendLambda((Function1) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (AnimatedValue) this.thirdArg, completion, 7);
@@ -229,7 +229,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return unit;
           }
           case 1 -> {
-              CallbackHolder holder = (CallbackHolder) obj;
+              CoroutineScope holder = (CoroutineScope) obj;
               Continuation continuation = (Continuation) obj2;
               MultiCaseSuspendLambda lambda = (MultiCaseSuspendLambda) create(holder, continuation);
               Unit unit = Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return unit;
           }
           case 2 -> {
-              CallbackHolder callbackHolder = (CallbackHolder) obj;
+              CoroutineScope callbackHolder = (CoroutineScope) obj;
               Continuation continuation = (Continuation) obj2;
               MultiCaseSuspendLambda lambda = (MultiCaseSuspendLambda) create(callbackHolder, continuation);
               Unit unit = Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return unit;
           }
           case 14 -> {
-              CallbackHolder holder = (CallbackHolder) obj;
+              CoroutineScope holder = (CoroutineScope) obj;
               Continuation continuation = (Continuation) obj2;
               MultiCaseSuspendLambda lambda = (MultiCaseSuspendLambda) create(holder, continuation);
               Unit unit = Unit.INSTANCE;
@@ -408,7 +408,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                // The callback fires only when either text differs from what the block already
                // holds, which avoids writing back unchanged values.
                if (!secondary.equals(hint.richContent) || !primary.equals(hint.content)) {
-                   ((Function3) this.secondArg).invoke(primary, secondary, (ChoiceValue) ((MutableState) this.thirdArg).getValue());
+                   ((Function3) this.secondArg).invoke(primary, secondary, (CalloutType) ((MutableState) this.thirdArg).getValue());
                }
                return Unit.INSTANCE;
            }
@@ -491,10 +491,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 6 -> {
                ResultKt.throwOnFailure(obj);
                List erp = (List) this.receiver;
-               ExamScreenProvider esp = (ExamScreenProvider) this.firstArg;
+               androidx.compose.foundation.pager.PagerState esp = (androidx.compose.foundation.pager.PagerState) this.firstArg;
                // An out-of-range page index yields null and changes nothing. A phase is selected
                // only when it differs from the current one.
-               ExamTab em = (ExamTab) CollectionsKt.getOrNull(erp, ((IntStateImpl) esp.pagerState.currentPage).getIntValue());
+               ExamTab em = (ExamTab) CollectionsKt.getOrNull(erp, esp.getCurrentPage());
                if (em != null && em != ((ExamCountdownUiState) ((MutableState) this.thirdArg).getValue()).selectedTab) {
                    ((CountdownViewModel) this.secondArg).selectPhase(em);
                }
