@@ -1676,7 +1676,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void contentScreen(BackdropState state, Function1 onBack, SharedState viewModel, Composer composer, int changed) {
+    public static final void contentScreen(gc4 state, Function1 onBack, StudentStatisticsViewModel viewModel, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1684,7 +1684,7 @@ public abstract class AppUtils2 {
         // 0x80 marks the viewModel slot as unchanged.
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | 0x80;
         boolean backChanged = true;
-        SharedState screenModel;
+        StudentStatisticsViewModel screenModel;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
             int effectiveDirty;
@@ -1701,18 +1701,18 @@ public abstract class AppUtils2 {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Qualifier scope = ScopeFactory.currentScope(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory scope = InsetHelper.rememberViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                BaseViewModel resolved = ViewModelUtilKt.resolveViewModel(SharedState.class, owner, null, scope, extras, composerImpl);
+                androidx.lifecycle.ViewModel resolved = ViewModelUtilKt.getViewModelByClass(StudentStatisticsViewModel.class, owner, null, scope, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                screenModel = (SharedState) resolved;
+                screenModel = (StudentStatisticsViewModel) resolved;
                 effectiveDirty = dirty & ~0x380;
             }
             composerImpl.endDefaults();
             CompositionMarker marker = ComposerKeys.marker;
-            UiState uiState = ((StateHolder) ComposeDefaults.collectAsState(screenModel.state, null, composerImpl, 7).getValue()).uiState;
+            com.miberel.edu.core.model.progress.StudentFullStatistics uiState = ((CoursesUiState) FlowStates.collectAsState(screenModel.getState(), null, composerImpl, 7).getValue()).statistics;
             UiColors colors = ((AppTheme) composerImpl.consume(LocalTheme.current)).colors;
             Object rememberedHost = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -1725,7 +1725,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
             MutableState dialogVisible = (MutableState) rememberedFlag;
-            EventFlow events = screenModel.events;
+            kotlinx.coroutines.flow.Flow events = screenModel.getEvents();
             // The events collector is rebuilt when the view model instance changes or onBack is
             // reported changed (its slot holds 32).
             boolean effectChanged = composerImpl.changedInstance(screenModel) | ((effectiveDirty & 0x70) != 32 ? false : backChanged);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class UiStateHolder {
-    public final UiState uiState;
+    public final com.miberel.edu.core.model.progress.StudentFullStatistics uiState;
 
-    public UiStateHolder(UiState uiState) {
+    public UiStateHolder(com.miberel.edu.core.model.progress.StudentFullStatistics uiState) {
         this.uiState = uiState;
     }
 
@@ -29,7 +29,7 @@ public final class UiStateHolder {
 
     @Override
     public final String toString() {
-        UiState uiState = this.uiState;
+        com.miberel.edu.core.model.progress.StudentFullStatistics uiState = this.uiState;
         return "State(uiState=" + uiState + ")";
     }
 }
