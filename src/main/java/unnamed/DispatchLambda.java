@@ -583,7 +583,7 @@ public final class DispatchLambda implements Function1 {
                     if (!StringsKt.isBlank(str3)) {
                         Story story = ((StoryGroupState) storyViewModel.uiState.getValue()).getCurrentStory();
                         if (story != null) {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(storyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerTask(storyViewModel, story, str3, null, 16));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(storyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryReplyTask(storyViewModel, story, str3, null, 16));
                         }
                     }
                     replyState.setValue("");
