@@ -410,7 +410,7 @@ public final class ScreenContent implements Function2 {
 						Function1 onTimestampClick = (Function1) timestampAction;
 						Object seekAction = composerImpl.rememberedValue();
 						if (seekAction == emptyComposerMarker) {
-							seekAction = new ValueDispatchAction(playerState, 19);
+							seekAction = new PlayerSeekAction(playerState, 19);
 							composerImpl.updateRememberedValue(seekAction);
 						}
 						BorderKt.commentsSheet(comments, commentSort, commentTarget, replies, commentsLoading, commentSending, commentContent, commentText, commentKey, commentAuthor, positionValue, onSortSelected, onTextChanged, onSubmit, onReply, onEdit, onDelete, onLike, onTargetSelected, onReport, onTimestampClick, (Function1) seekAction, onClose, null, composerImpl, 0, 54);
