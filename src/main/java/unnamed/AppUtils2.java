@@ -1116,7 +1116,7 @@ public abstract class AppUtils2 {
                 }
                 // The info callback is rebuilt only when the title, the info text or onShowInfo
                 // changes.
-                onViewsInfo = new ListAction(onShowInfo, viewsTitle, viewsInfo, 0);
+                onViewsInfo = new ShowInfoAction(onShowInfo, viewsTitle, viewsInfo, 0);
                 composerImpl.updateRememberedValue(onViewsInfo);
             }
             RangeFlatten.settingsRow(viewsTitle, amount, null, viewsIcon, viewsShape, loading, (Function1) onViewsInfo, null, null, null, composerImpl, loadingFlags | 0x180, 896);
