@@ -1370,8 +1370,8 @@ public final class ComposeLambda6 implements Function2 {
                 }
             case 10:
                 {
-                    PositionState position = (PositionState) primary;
-                    DurationState duration = (DurationState) secondary;
+                    IntStateImpl position = (IntStateImpl) primary;
+                    LongStateImpl duration = (LongStateImpl) secondary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean needsCheck = (flags & 3) != 2;
