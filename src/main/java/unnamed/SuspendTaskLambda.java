@@ -165,7 +165,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 14:
                 ResultKt.throwOnFailure(result);
                 TeacherInsightsViewModel insightsViewModel = (TeacherInsightsViewModel) this.receiver;
-                int intValue = ((Number) ((ViewState) captured).days.getValue()).intValue();
+                int intValue = ((androidx.compose.foundation.pager.PagerState) captured).getCurrentPage();
                 StateFlow insightsState = insightsViewModel.getState();
                 // Only day indexes 0, 1 and 2 are accepted; any other value is ignored. Picking
                 // the index already shown also does nothing.
@@ -271,7 +271,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(result);
-                ((SubjectDetailViewModel) this.receiver).handleAction(new SubjectAction.SelectTab(((NavigatorCallback) ((ViewState) captured).holder.callback).currentPage()));
+                ((SubjectDetailViewModel) this.receiver).handleAction(new SubjectAction.SelectTab(((androidx.compose.foundation.pager.PagerState) captured).getCurrentPage()));
                 return unit;
             case 11:
                 ResultKt.throwOnFailure(result);
@@ -382,7 +382,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 9:
                 return new SuspendTaskLambda(9, continuation, (ItemsLoadState) this.receiver, (ItemState) this.captured);
             case 10:
-                return new SuspendTaskLambda(10, continuation, (SubjectDetailViewModel) this.receiver, (ViewState) this.captured);
+                return new SuspendTaskLambda(10, continuation, (SubjectDetailViewModel) this.receiver, (androidx.compose.foundation.pager.PagerState) this.captured);
             case 11:
                 return new SuspendTaskLambda(11, continuation, (SubjectDetailViewModel) this.receiver, (String) this.captured);
             case 12:
@@ -392,7 +392,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 13:
                 return new SuspendTaskLambda(13, continuation, (a9a) this.receiver, (Function1) this.captured);
             case 14:
-                return new SuspendTaskLambda(14, continuation, (TeacherInsightsViewModel) this.receiver, (ViewState) this.captured);
+                return new SuspendTaskLambda(14, continuation, (TeacherInsightsViewModel) this.receiver, (androidx.compose.foundation.pager.PagerState) this.captured);
             case 15:
                 return new SuspendTaskLambda(15, continuation, (Dismissable2) this.receiver, (od6) this.captured);
             case 16:
