@@ -227,7 +227,7 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                Animatable2 pager = (Animatable2) one;
+                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) one;
                 ArrayList tabs = (ArrayList) three;
                 CoroutineScope scope = (CoroutineScope) two;
                 MutableState2 profileState = (MutableState2) four;
@@ -240,7 +240,7 @@ public final class ComposableLambda2 implements Function2 {
                     CompositionKey LocalDepsHash = ComposeDefaults.defaultKey;
                     // The selected tab index is read from the pager's current position on every
                     // pass that runs the body.
-                    int intValue = ((PageIndex) pager.position.current).get();
+                    int intValue = pager.getCurrentPage();
                     Modifier2 appendCodes = PaddingFactory.padding(Modifier2.Companion, 20.0f, 8.0f);
                     long background;
                     // Each branch opens a group with its own key. Switching highlighted therefore
@@ -296,7 +296,7 @@ public final class ComposableLambda2 implements Function2 {
                     boolean invalid = impl.changedInstance(scope) | impl.changed(pager);
                     Object onSelect = impl.nextSlot();
                     if (invalid || onSelect == EMPTY_KEY) {
-                        onSelect = new LoadAction(scope, pager, 2);
+                        onSelect = new TabScrollLambda(scope, pager, 2);
                         impl.updateValue(onSelect);
                     }
                     TabStrip.render(tabs, intValue, (Function1) onSelect, appendCodes, pager, false, null, 0L, background, contentColor, dividerColor, null, indicator, impl, 199680, 0, 10432);
