@@ -103,7 +103,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 StoryViewModel storyViewModel2 = (StoryViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow3 = storyViewModel2.get_uiState();
                 StoryGroupState value3 = (StoryGroupState) mutableStateFlow3.getValue();
-                Story currentStory = value3.currentStory();
+                Story currentStory = value3.getCurrentStory();
                 // Acts only when a current story exists, it is a video and it is not playing. The
                 // state is written before the coroutine is launched, and the coroutine gets the
                 // story taken from this earlier snapshot.
