@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface nk9 {
+    /** hide(): closes the software keyboard. */
+    void a();
 }

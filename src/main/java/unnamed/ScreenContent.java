@@ -495,7 +495,7 @@ public final class ScreenContent implements Function2 {
 					Object searchAction = composerImpl.rememberedValue();
 					Composer.Companion.getClass();
 					if (searchChanged || searchAction == emptyComposerMarker) {
-						searchAction = new SearchAction(keyboardController, onSearch, 0);
+						searchAction = new ImeSearchAction(keyboardController, onSearch, 0);
 						composerImpl.updateRememberedValue(searchAction);
 					}
 					Function1 onImeSearch = (Function1) searchAction;
