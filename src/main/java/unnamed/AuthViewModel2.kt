@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class AuthViewModel2 @Inject constructor(
-    private val authRepository: AuthRepository,
+    @JvmField val authRepository: AuthRepository,
     private val studentRepository: StudentRepository,
 ) : ViewModel() {
     /**

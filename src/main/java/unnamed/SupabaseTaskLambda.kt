@@ -16,6 +16,9 @@ class SupabaseTaskLambda(
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** ActionTask kind 3's two-argument form: the new-password form's submit (kind 24 below). */
+    constructor(owner: Any?, continuation: Continuation<*>?) : this(owner, null, null, continuation, 24)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             23 -> {
@@ -35,8 +38,17 @@ class SupabaseTaskLambda(
                 viewModel.formState.update { it.copy(loading = false, error = result.exceptionOrNull()?.message) }
                 if (result.isSuccess) (second as Function0<*>).invoke()
             }
-            // The other kinds' callers (CommunityPostCardKt kind 5, ActionTask's two-argument form) are
-            // not in the build yet; their bodies belong with them.
+            // Kind 24 is the new-password form's submit (ActionTask kind 3, after its 8-character check): owner is
+            // AuthViewModel2; the password becomes the account's (AuthRepository.updatePassword) with the form loading
+            // meanwhile, and the form is completed on success or shows the failure's message.
+            24 -> {
+                val viewModel = owner as AuthViewModel2
+                viewModel.state.update { it.copy(loading = true, error = null) }
+                val result = viewModel.authRepository.updatePassword(viewModel.state.value.password)
+                viewModel.state.update { it.copy(loading = false, completed = result.isSuccess, error = result.exceptionOrNull()?.message) }
+            }
+            // The other kinds' callers (CommunityPostCardKt kind 5) are not in the build yet; their bodies
+            // belong with them.
             else -> throw IllegalStateException("SupabaseTaskLambda kind $kind is not written")
         }
         return Unit
