@@ -122,7 +122,7 @@ public final class ActionTask implements Function0 {
                             current = (PasswordUiState) passwordState;
                         } while (!mutableStateFlow.compareAndSet(passwordState, current.copy(current.password, current.loading, current.submitted, current.completed, "كلمة المرور يجب أن تكون 8 أحرف على الأقل")));
                     } else {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(authViewModel2, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SupabaseTaskLambda(authViewModel2, null));
                     }
                 }
                 break;
