@@ -689,12 +689,12 @@ public final class ComposeLambdaImpl implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerScope;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         CompositionKey key = ComposerKeys.KEY;
-                        QuickAccount account = (QuickAccount) accountState.getValue();
+                        SearchQuery account = (SearchQuery) accountState.getValue();
                         String displayName;
                         // A null account or a null displayName falls back to the default user
                         // string. An empty name is kept as it is.
                         if (account != null) {
-                            displayName = account.displayName;
+                            displayName = account.getFullName();
                         } else {
                             displayName = null;
                         }
