@@ -410,7 +410,7 @@ public final class ScreenContent implements Function2 {
 						Function1 onTimestampClick = (Function1) timestampAction;
 						Object seekAction = composerImpl.rememberedValue();
 						if (seekAction == emptyComposerMarker) {
-							seekAction = new ValueDispatchAction(playerState, 19);
+							seekAction = new PlayerSeekAction(playerState, 19);
 							composerImpl.updateRememberedValue(seekAction);
 						}
 						BorderKt.commentsSheet(comments, commentSort, commentTarget, replies, commentsLoading, commentSending, commentContent, commentText, commentKey, commentAuthor, positionValue, onSortSelected, onTextChanged, onSubmit, onReply, onEdit, onDelete, onLike, onTargetSelected, onReport, onTimestampClick, (Function1) seekAction, onClose, null, composerImpl, 0, 54);
@@ -495,7 +495,7 @@ public final class ScreenContent implements Function2 {
 					Object searchAction = composerImpl.rememberedValue();
 					Composer.Companion.getClass();
 					if (searchChanged || searchAction == emptyComposerMarker) {
-						searchAction = new SearchAction(keyboardController, onSearch, 0);
+						searchAction = new ImeSearchAction(keyboardController, onSearch, 0);
 						composerImpl.updateRememberedValue(searchAction);
 					}
 					Function1 onImeSearch = (Function1) searchAction;
