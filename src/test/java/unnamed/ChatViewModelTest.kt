@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.queryText
+import com.miberel.edu.backend.update
+import com.miberel.edu.core.model.chat.MessageType
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job: opening a conversation (ConversationRoute), through ChatViewModel (DP#22's constructor) and ChatRepositoryImpl2 (SP#41). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun openingTheConversationShowsItsMessagesAndReadsTheDeliveredOnes() {
+        val client = StandIn.client()
+        val chat = ChatRepositoryImpl2(StandIn.postgrest(client), client)
+        val (conversationId, laylaId) = runBlocking {
+            val laylaId = StandIn.signUp(client, "layla@example.test", "Layla")
+            StandIn.signUp(client, "karim@example.test", "Karim")
+            val conversation = chat.getOrCreateDirectConversation(laylaId).getOrThrow()
+            chat.sendMessage(conversation.id, "هل حللت التمرين؟", MessageType.TEXT, null, null, null, null).getOrThrow()
+            conversation.id to laylaId
+        }
+        backend.db.admin { c ->
+            c.update("insert into public.messages (conversation_id, sender_id, content, status) values (?, ?, 'نعم، بعد قليل', 'delivered')",
+                listOf(conversationId, laylaId))
+        }
+
+        val viewModel = ChatViewModel(chat, SavedStateHandle(mapOf("conversationId" to conversationId, "participantName" to "Layla")))
+
+        StandIn.waitFor("both messages") { viewModel.state.value.messages.size == 2 }
+        assertEquals(listOf("هل حللت التمرين؟", "نعم، بعد قليل"), viewModel.state.value.messages.map { it.content })
+        StandIn.waitFor("Layla's message read") {
+            backend.db.admin { it.queryText("select status from public.messages where sender_id = ?", listOf(laylaId)) } == "read"
+        }
+    }
+}
