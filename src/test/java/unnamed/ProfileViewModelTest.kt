@@ -7,8 +7,10 @@ import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,22 +36,40 @@ class ProfileViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
+    private fun viewModel(database: MiberelDatabase, client: SupabaseClient = StandIn.client()): ProfileViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val postgrest = StandIn.postgrest(client)
+        return ProfileViewModel(
+            SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(), postgrest, client, context),
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+            SupabaseHolder(context, client, postgrest),
+        )
+    }
+
     @Test
     fun aReviewedTeacherSeesTheStatusOfTheirVerification() {
         val context = RuntimeEnvironment.getApplication()
         val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
         val client = StandIn.client()
-        val postgrest = StandIn.postgrest(client)
         val teacherId = runBlocking { StandIn.signUp(client, "huda@example.test", "Huda", UserRole.INSTRUCTOR) }
         backend.db.admin { it.update("insert into public.teacher_verifications (user_id, status) values (?, 'APPROVED')", listOf(teacherId)) }
 
-        val viewModel = ProfileViewModel(
-            SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(), postgrest, client, context),
-            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
-            SupabaseHolder(context, client, postgrest),
-        )
+        val viewModel = viewModel(database, client)
 
         StandIn.waitFor("the verification status APPROVED") { viewModel.uiState.value.verificationStatus == "APPROVED" }
+        database.close()
+    }
+
+    @Test
+    fun aSecondLinkOfTheSamePlatformIsNotAdded() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val viewModel = viewModel(database)
+
+        viewModel.addSocialLink("https://youtube.com/@physics")
+        viewModel.addSocialLink("https://www.youtube.com/@other")
+        viewModel.addSocialLink("https://t.me/physics_g6")
+
+        assertEquals(listOf("https://youtube.com/@physics", "https://t.me/physics_g6"), viewModel.uiState.value.socialLinks)
         database.close()
     }
 }
