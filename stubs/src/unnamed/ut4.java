@@ -18,6 +18,11 @@ public class ut4 extends InvalidProtocolBufferException {
         return new ut4("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
     }
 
+    /** invalidUtf8(). */
+    public static ut4 d() {
+        return new ut4("Protocol message had invalid UTF-8.");
+    }
+
     /** parseFailure(). */
     public static ut4 f() {
         return new ut4("Failed to parse the message.");

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletedExceptionally;
 import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.Internal;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -2074,7 +2075,7 @@ public abstract class NotesUiUtils {
         return (data[offset + 7] & 0xffL) << 56 | low;
     }
 
-    public static int decodeMessageList(vt8 schema, int tag, byte[] data, int position, int limit, ds4 list,
+    public static int decodeMessageList(vt8 schema, int tag, byte[] data, int position, int limit, Internal.ProtobufList list,
             s90 registers) throws ut4 {
         // The first element is decoded without a tag check, because the caller has already read
         // its tag.
@@ -2264,10 +2265,10 @@ public abstract class NotesUiUtils {
         return decodeVarint32Slow(first, data, next, registers);
     }
 
-    public static int decodeVarint32List(int tag, byte[] data, int position, int limit, ds4 list, s90 registers) {
-        qq4 intList = (qq4) list;
+    public static int decodeVarint32List(int tag, byte[] data, int position, int limit, Internal.ProtobufList list, s90 registers) {
+        Internal.IntList intList = (Internal.IntList) list;
         int offset = decodeVarint32(data, position, registers);
-        intList.g(registers.a);
+        intList.addInt(registers.a);
         while (offset < limit) {
             int next = decodeVarint32(data, offset, registers);
             // A different tag ends the run, and the offset is left before it, as in
@@ -2276,7 +2277,7 @@ public abstract class NotesUiUtils {
                 break;
             }
             offset = decodeVarint32(data, next, registers);
-            intList.g(registers.a);
+            intList.addInt(registers.a);
         }
         return offset;
     }
