@@ -2558,7 +2558,7 @@ public abstract class QuizUiKt {
                         // The field is disabled while state.b() is true.
                         boolean enabled = !state.isCurrentQuestionSubmitted();
                         FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, 0L, 0L, colors.a, colors.B, 0L, 0L, 0L, composer, 2147477503);
-                        ac3.j(textAnswer, onTextChanged, fieldModifier, enabled, false, null, null, bza.F, null, null, null,
+                        ac3.j(textAnswer, onTextChanged, fieldModifier, enabled, false, null, null, EduUiComponentsKt.quizStatsLambda23, null, null, null,
                                 null, null, false, 0, 0, fieldShape, fieldColors, composer, dirty >> 6 & 0x70 | 0xc00180, 0,
                                 0, 2097008);
                         composer.q(false);

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The quiz screen's composable singletons (QuizUiKt). D is the content of the top bar's close button: the back arrow
+ * described as quiz_back (ScreenBlockLambda kind 18, which no other file makes); E the content of the icon button at the
+ * bar's other end, whose click does nothing: empty (ScreenBlockLambda kind 17, nothing else makes it either). The exit
+ * dialog's title and text (t, u), the submit dialog's title (x), the PvP finished dialog's dismiss button, title and text
+ * (A, B, C) and the previous-question button's content (G) are described nowhere: each fails when drawn, naming the
+ * missing content (Slot kinds 0 to 6). The text answer's placeholder is EduUiComponentsKt.quizStatsLambda23.
+ */
+public final class bza {
+    public static final cl1 t = new cl1(-1214405541, false, new Slot(0));
+    public static final cl1 u = new cl1(-1214405540, false, new Slot(1));
+    public static final cl1 x = new cl1(-1214405537, false, new Slot(2));
+    public static final cl1 A = new cl1(-1214405578, false, new Slot(3));
+    public static final cl1 B = new cl1(-1214405577, false, new Slot(4));
+    public static final cl1 C = new cl1(-1214405576, false, new Slot(5));
+    public static final cl1 D = new cl1(-1214405575, false, new ScreenBlockLambda(18));
+    public static final cl1 E = new cl1(-1214405574, false, new ScreenBlockLambda(17));
+    public static final cl1 G = new cl1(-1214405572, false, new Slot(6));
+
+    private bza() {
+    }
+
+    /** The singletons whose content the code does not describe. */
+    public static final class Slot extends UndescribedComposable {
+        public Slot(int kind) {
+            super(kind);
+        }
+    }
+}
