@@ -1,4 +1,4 @@
-// Stand-in: materializeModifier (the chain is the data); an icon set's lock icon getter (a named vector icon, paths not rebuilt); the profile-shape resolver (q0).
+// Stand-in: materializeModifier (the chain is the data); an icon set's lock icon getter (a named vector icon, paths not rebuilt); the profile-shape resolver (q0); the status icon of a stored status value (r0) and a timestamp's relative time text (k0).
 package unnamed;
 
 public final class j1 {
@@ -25,5 +25,36 @@ public final class j1 {
 
     public static VectorIcon getSpinnerIcon() {
         return wi4.named("Spinner");
+    }
+
+    /**
+     * The icon for a profile's stored status value, as the profile editor pairs them (ComposeUtils' status options): "Verified"
+     * and the emoji statuses fire, books, star, target, idea and rocket; null for any other value (the caller then shows the
+     * value as text).
+     */
+    public static wi4 r0(String status) {
+        switch (status) {
+            case "Verified":
+                return lp7.B();
+            case "\ud83d\udd25":
+                return re3.b != null ? re3.b : wi4.named("Fire");
+            case "\ud83d\udcda":
+                return e8.s();
+            case "\u2b50":
+                return cp7.s();
+            case "\ud83c\udfaf":
+                return lp7.C();
+            case "\ud83d\udca1":
+                return yf3.q();
+            case "\ud83d\ude80":
+                return cn7.G();
+            default:
+                return null;
+        }
+    }
+
+    /** A timestamp (epoch millis) as relative time text ("5 minutes ago"), as the video comments show theirs. */
+    public static String k0(long timestamp) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(timestamp).toString();
     }
 }

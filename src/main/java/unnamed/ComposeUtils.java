@@ -1552,9 +1552,9 @@ public abstract class ComposeUtils {
      * Wraps an already loaded Typeface in an aj6 loader with tag 7 and returns the lq5 built from
      * it; no font file is read here.
      */
-    public static final lq5 createFontFamily(Typeface typeface) {
-        aj6 loader = new aj6(7, typeface);
-        return new lq5(loader);
+    public static final androidx.compose.ui.text.font.LoadedFontFamily createFontFamily(Typeface typeface) {
+        androidx.compose.ui.text.font.Typeface loader = androidx.compose.ui.text.font.AndroidTypeface_androidKt.Typeface(typeface);
+        return new androidx.compose.ui.text.font.LoadedFontFamily(loader);
     }
 
     /**
