@@ -481,7 +481,7 @@ public final class ScreenContent2 implements Function4 {
                             onDelete = reference;
                         }
                         LayoutHelpers.iconButton((Function0) onDelete, null, false, null, null,
-                                ScreenComposables.deleteIcon, composer, 1572864, 62);
+                                EduUiComponentsKt.quizStatsLambda27, composer, 1572864, 62);
                         runtime.endGroup(false);
                     } else {
                         runtime.startReplaceGroup(-63083287);
@@ -503,7 +503,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(onMenu);
                         }
                         LayoutHelpers.iconButton((Function0) onMenu, null, false, null, null,
-                                ScreenComposables.menuIcon, composer, 1572870, 62);
+                                EduUiComponentsKt.quizStatsLambda28, composer, 1572870, 62);
                         runtime.endGroup(false);
                     }
                     // This closes the row node. Both branches above close only their own replace
