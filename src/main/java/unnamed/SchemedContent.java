@@ -256,7 +256,7 @@ public final class SchemedContent implements Function2 {
             default: {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                VideoSettingsKt.SettingsSheet(this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
+                VideoSettingsKt.SettingsSheet((PdfState) this.colorScheme, this.content, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
