@@ -1,7 +1,10 @@
-// Stand-in for a merged minified class under this name: its TopAppBarDefaults.pinnedScrollBehavior() (remembered per position).
+// Stand-in for a merged minified class under this name: its TopAppBarDefaults.pinnedScrollBehavior() (remembered per position) and the top bars' default padding (EMPTY_CHAIN).
 package unnamed;
 
 public final class FlagHolder {
+    /** The top bars' default content padding (a PaddingValues), which GroupPostComponents' explore bars read into an unused local: none. */
+    public static final ModifierChain EMPTY_CHAIN = new ModifierChain(0.0F, 0.0F, 0.0F, 0.0F);
+
     private FlagHolder() {
     }
 

@@ -17,4 +17,7 @@ data class Comment(
     @JvmField val isLiked: Boolean,
     @JvmField val createdAt: Long,
     @JvmField val videoTimestampSeconds: Int?
-)
+) {
+    /** When it was posted, as relative time text ("5 minutes ago"), as the video comments show theirs. */
+    @JvmField val dateText: String = android.text.format.DateUtils.getRelativeTimeSpanString(createdAt).toString()
+}
