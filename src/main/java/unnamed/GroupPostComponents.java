@@ -1111,7 +1111,7 @@ public abstract class GroupPostComponents {
             CompositionKey runtimeMarker = ComposerTracing.marker;
             ProvidableLocal themeProvider = LocalTheme.provider;
             ChatTheme colors = ((AppTheme) $composer.consume(themeProvider)).colors;
-            FocusTarget focusManager = (FocusTarget) $composer.consume(LocalKey.focusManager);
+            PasswordFocusState focusManager = (PasswordFocusState) $composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             // Remembered slots are read positionally, so this value must always be read before the
             // focus effect below. The state is created once and then reused on every
             // recomposition.
@@ -1215,7 +1215,7 @@ public abstract class GroupPostComponents {
                     $dirty >> 15 & 0xe | 0x180030, 60);
             RoundedShape fieldShape = Shapes.rounded(20.0F);
             long fieldColor = colors.surfaceVariant;
-            FocusTarget focusManager1;
+            PasswordFocusState focusManager1;
             // The search field has a fixed height of 42 and a weight of 1, so it fills the row
             // width left after the 44-unit back button.
             Surfaces.surface(ColumnLayout.paddingSides(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
@@ -2453,7 +2453,7 @@ public abstract class GroupPostComponents {
             CompositionKey compositionKey = ComposeDefaults.defaultKey;
             // Context and owner are read here so the menu content built below can use them.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            OwnerHolder ownerHolder = (OwnerHolder) composerImpl.consume(LocalKey.owner);
+            i91 ownerHolder = (i91) composerImpl.consume(UiLocals.clipboard);
             // A stored value equal to the empty marker means first composition. The scope is
             // created once and reused on every later pass.
             Object remembered = composerImpl.rememberedValue();
@@ -4880,7 +4880,7 @@ public abstract class GroupPostComponents {
             // A null grade name falls back to a fixed label.
             String grade = gradeName == null ? "\u062c\u0645\u064a\u0639 \u0627\u0644\u0645\u0631\u0627\u062d\u0644"
                     : gradeName;
-            String createdAt = NullChecks.formatDate(video.getCreatedAt());
+            String createdAt = j1.k0(video.getCreatedAt());
             String thumbnailUrl = video.getThumbnailUrl();
             String authorImageUrl = video.getAuthorImageUrl();
             String authorProfileShape = video.getAuthorProfileShape();
