@@ -1701,7 +1701,7 @@ public final class ScreenContent5 implements Function3 {
                 boolean invalid = impl.i(visibleMessages) | impl.g(onOpen) | impl.i(messageKeys);
                 Object itemsBlock = impl.Q();
                 if (invalid || itemsBlock == empty) {
-                    itemsBlock = new MessageItemsLambda(visibleMessages, messageKeys, onOpen, 11);
+                    itemsBlock = new DispatchLambda(visibleMessages, messageKeys, onOpen, 11);
                     impl.m0(itemsBlock);
                 }
                 ce3.f(fill, null, contentPadding, itemSpacing, null, null, false, null, (Function1) itemsBlock, impl, 24966, 490);
