@@ -32,7 +32,7 @@ public final class ToggleFlagLambda implements Function0 {
             case 0: {
                 flagState.setValue(Boolean.TRUE);
                 final int i = 2;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookDetailsLoader(viewModel, null, i));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new BookDetailsLoader(viewModel).retryLoad((kotlin.coroutines.Continuation) continuation));
                 return unit;
             }
             default: {
