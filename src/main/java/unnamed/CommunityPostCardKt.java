@@ -838,7 +838,7 @@ public abstract class CommunityPostCardKt {
                 $composer1.updateRememberedValue(objRememberedValue10);
             }
             Function0 pipAction = (Function0) objRememberedValue10;
-            Boolean contentId = courseDetailState.refreshKey;
+            Boolean contentId = courseDetailState.isLoading;
             boolean stateChanged = $composer1.changedInstance(courseDetailState);
             Object objRememberedValue11 = $composer1.rememberedValue();
             // A new state instance replaces the stored lambda, and refreshKey is passed as the
