@@ -1390,7 +1390,7 @@ public abstract class GroupPostComponents {
                     Spacers.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     TextStyleSpec bodyStyle = ((AppTheme) $composer.consume(themeProvider)).typography.bodyStyle;
                     Texts.text(searchHintFinal, null, Colors.withAlpha(0.7F, onSurface), 0L, null, null, null, 0L,
-                            ComposeHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+                            gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                             $dirty1 & 0xe, 0, 130042);
                     $composer.end(true);
                     $composer.end(false);
