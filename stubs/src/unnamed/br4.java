@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class br4 {
+    /** IntOffset's companion (its callers read it for its class only). */
+    public static final Object Companion = new Object();
+
     /** The packed value: x in the high 32 bits, y in the low 32 bits. */
     public final long a;
 
