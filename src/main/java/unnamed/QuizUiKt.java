@@ -2131,7 +2131,7 @@ public abstract class QuizUiKt {
             // resumed or size changes. Each page change begins a fresh wait.
             Object[] keys = new Object[4];
             keys[0] = pagerState.getCurrentPage();
-            keys[1] = pagerState.k.b();
+            keys[1] = pagerState.isScrollInProgress();
             (keys[2] = (Boolean) resumed.getValue()).getClass();
             keys[3] = size;
             boolean autoScrollChanged = composer.h(looping) | composer.g(pagerState);
