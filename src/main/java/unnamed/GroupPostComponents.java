@@ -3778,7 +3778,7 @@ public abstract class GroupPostComponents {
             composerImpl.q(false);
             // A full-size scrim at 35% alpha of the overlay color sits over the thumbnail and
             // under the play button.
-            js0.a(background(jf9.c, wa1.c(0.35F, overlayColor), rectangleShape), composerImpl, 6);
+            js0.a(da8.background(jf9.c, wa1.c(0.35F, overlayColor), rectangleShape), composerImpl, 6);
             eo8 circleShape = go8.a;
             long playButtonColor = ((t16) composerImpl.k(w16.b)).a.a;
             // The play button is a 54-size circle in the theme color, drawn over the scrim.
