@@ -3783,7 +3783,7 @@ public abstract class GroupPostComponents {
             long playButtonColor = ((t16) composerImpl.k(w16.b)).a.a;
             // The play button is a 54-size circle in the theme color, drawn over the scrim.
             e8a.a(jf9.o(modifierCompanion, 54.0F), circleShape, playButtonColor, 0L, 0.0F, 0.0F, null,
-                    GroupPostSingletons.playIconContent, composerImpl, 12582918, 120);
+                    ColorSpaceUtils.lambda23, composerImpl, 12582918, 120);
             if (duration != null) {
                 composerImpl.c0(1679522399);
                 eo8 badgeShape = go8.b(6.0F);

@@ -82,7 +82,7 @@ public final class GroupPostDocumentRow implements Function2 {
                     // The icon card background is the theme highlight color at 12% alpha.
                     long containerColor = Color2.withAlpha(0.12f, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.highlightColor);
 
-                    CardBuilder.card(Modifiers.size(xmlDeclHandler, 42.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, MotionSpecsLambda.iconContent, composerImpl, 12582918, 120);
+                    CardBuilder.card(Modifiers.size(xmlDeclHandler, 42.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ColorSpaceUtils.lambda21, composerImpl, 12582918, 120);
                     // Weight 1 with fill lets the text column take the remaining width, which
                     // pushes the 36-size download button to the end.
                     WeightKt weight = new WeightKt(1.0f, true);
@@ -121,7 +121,7 @@ public final class GroupPostDocumentRow implements Function2 {
                     composerImpl.endGroup(true);
 
                     ColorSource buttonModifier = Modifiers.size(xmlDeclHandler, 36.0f);
-                    ComposableContent buttonContent = MotionSpecsLambda.buttonContent;
+                    cl1 buttonContent = ColorSpaceUtils.lambda22;
                     PaddingFactory.iconButton(onDownload, buttonModifier, false, null, null, buttonContent, composerImpl, 1572912, 60);
                     composerImpl.endGroup(true);
                 } else {
