@@ -1111,7 +1111,7 @@ public abstract class GroupPostComponents {
             CompositionKey runtimeMarker = ComposerTracing.marker;
             ProvidableLocal themeProvider = LocalTheme.provider;
             ChatTheme colors = ((AppTheme) $composer.consume(themeProvider)).colors;
-            FocusTarget focusManager = (FocusTarget) $composer.consume(LocalKey.focusManager);
+            PasswordFocusState focusManager = (PasswordFocusState) $composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             // Remembered slots are read positionally, so this value must always be read before the
             // focus effect below. The state is created once and then reused on every
             // recomposition.
@@ -1215,7 +1215,7 @@ public abstract class GroupPostComponents {
                     $dirty >> 15 & 0xe | 0x180030, 60);
             RoundedShape fieldShape = Shapes.rounded(20.0F);
             long fieldColor = colors.surfaceVariant;
-            FocusTarget focusManager1;
+            PasswordFocusState focusManager1;
             // The search field has a fixed height of 42 and a weight of 1, so it fills the row
             // width left after the 44-unit back button.
             Surfaces.surface(ColumnLayout.paddingSides(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
@@ -1390,7 +1390,7 @@ public abstract class GroupPostComponents {
                     Spacers.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     TextStyleSpec bodyStyle = ((AppTheme) $composer.consume(themeProvider)).typography.bodyStyle;
                     Texts.text(searchHintFinal, null, Colors.withAlpha(0.7F, onSurface), 0L, null, null, null, 0L,
-                            ComposeHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+                            gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                             $dirty1 & 0xe, 0, 130042);
                     $composer.end(true);
                     $composer.end(false);
@@ -2453,7 +2453,7 @@ public abstract class GroupPostComponents {
             CompositionKey compositionKey = ComposeDefaults.defaultKey;
             // Context and owner are read here so the menu content built below can use them.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            OwnerHolder ownerHolder = (OwnerHolder) composerImpl.consume(LocalKey.owner);
+            i91 ownerHolder = (i91) composerImpl.consume(UiLocals.clipboard);
             // A stored value equal to the empty marker means first composition. The scope is
             // created once and reused on every later pass.
             Object remembered = composerImpl.rememberedValue();
@@ -3778,12 +3778,12 @@ public abstract class GroupPostComponents {
             composerImpl.q(false);
             // A full-size scrim at 35% alpha of the overlay color sits over the thumbnail and
             // under the play button.
-            js0.a(background(jf9.c, wa1.c(0.35F, overlayColor), rectangleShape), composerImpl, 6);
+            js0.a(da8.background(jf9.c, wa1.c(0.35F, overlayColor), rectangleShape), composerImpl, 6);
             eo8 circleShape = go8.a;
             long playButtonColor = ((t16) composerImpl.k(w16.b)).a.a;
             // The play button is a 54-size circle in the theme color, drawn over the scrim.
             e8a.a(jf9.o(modifierCompanion, 54.0F), circleShape, playButtonColor, 0L, 0.0F, 0.0F, null,
-                    GroupPostSingletons.playIconContent, composerImpl, 12582918, 120);
+                    ColorSpaceUtils.lambda23, composerImpl, 12582918, 120);
             if (duration != null) {
                 composerImpl.c0(1679522399);
                 eo8 badgeShape = go8.b(6.0F);
@@ -4880,7 +4880,7 @@ public abstract class GroupPostComponents {
             // A null grade name falls back to a fixed label.
             String grade = gradeName == null ? "\u062c\u0645\u064a\u0639 \u0627\u0644\u0645\u0631\u0627\u062d\u0644"
                     : gradeName;
-            String createdAt = NullChecks.formatDate(video.getCreatedAt());
+            String createdAt = j1.k0(video.getCreatedAt());
             String thumbnailUrl = video.getThumbnailUrl();
             String authorImageUrl = video.getAuthorImageUrl();
             String authorProfileShape = video.getAuthorProfileShape();
