@@ -147,6 +147,23 @@ public final class RichTextState {
         content = edited;
     }
 
+    /** currentParagraphStyle: the alignment and line height of the paragraph at the selection start (unspecified where none is set). */
+    public ParagraphStyle currentParagraphStyle() {
+        int at = Math.min(start(), content.length());
+        int textAlign = 0;
+        long lineHeight = TextStyleDelta.TEXT_UNIT_UNSPECIFIED;
+        for (AlignmentSpan span : content.getSpans(at, at, AlignmentSpan.class)) {
+            Layout.Alignment alignment = span.getAlignment();
+            textAlign = alignment == Layout.Alignment.ALIGN_CENTER ? 3 : alignment == Layout.Alignment.ALIGN_OPPOSITE ? 6 : 5;
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            for (LineHeightSpan.Standard span : content.getSpans(at, at, LineHeightSpan.Standard.class)) {
+                lineHeight = TextUnits.sp(span.getHeight());
+            }
+        }
+        return new ParagraphStyle(textAlign, 0, lineHeight, null, null, null, 0, 0, 0);
+    }
+
     private int start() {
         return Math.min((int) (selection >> 32), (int) selection);
     }

@@ -158,9 +158,9 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 18:
                 NoteToolEvent noteToolEvent = (NoteToolEvent) obj;
                 NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) this.receiver;
-                ComposeHost composeHost = noteEditorViewModel2.sheetState;
+                NoteEditorViewModel composeHost = noteEditorViewModel2;
                 MutableStateFlow mutableStateFlow5 = (MutableStateFlow) composeHost.formatting;
-                RichTextState noteState = (RichTextState) composeHost.noteState;
+                RichTextState noteState = composeHost.richTextState;
                 // With no note state, every tool event is ignored and Unit is still returned.
                 if (noteState != null) {
                     if (noteToolEvent instanceof ResetTextColorAction) {

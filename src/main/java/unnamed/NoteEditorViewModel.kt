@@ -63,6 +63,12 @@ class NoteEditorViewModel @Inject constructor(
     @JvmField val sheetState: MutableStateFlow<Any?> = MutableStateFlow(null)
     val activeSheet: StateFlow<Any?> = sheetState.asStateFlow()
 
+    /** The rich text the formatting tools style (ActionFunction case 18); null while none is being formatted. */
+    @JvmField var richTextState: RichTextState? = null
+
+    /** What the formatting toolbar shows: the styles at [richTextState]'s selection, refreshed by [commit]. */
+    @JvmField val formatting: MutableStateFlow<FormattingState> = MutableStateFlow(FormattingState())
+
     val isRecording = audioRecorder.isRecording
 
     /** The value the editor's slider reports; null until it moves. */
@@ -205,6 +211,34 @@ class NoteEditorViewModel @Inject constructor(
     fun updateUndoState() {
         _canUndo.value = undoStack.isNotEmpty()
         _canRedo.value = redoStack.isNotEmpty()
+    }
+
+    /**
+     * Runs after every formatting tool: reads the styles at the selection back into [formatting], so the
+     * toolbar shows them and the font-size steps start from the size in force (up to 40, down to 12).
+     */
+    fun commit() {
+        val state = richTextState ?: return
+        val style = state.currentStyle()
+        val paragraph = state.currentParagraphStyle()
+        val defaults = FormattingState()
+        val fontSize = if (TextUnit.areEqual(style.fontSize, TextUnit.UNSPECIFIED)) defaults.fontSize else style.fontSize
+        val size = TextUnit.getValue(fontSize)
+        val color = style.color.getColor()
+        formatting.value = FormattingState(
+            if (style.fontWeight == FontWeight.bold) FormatToggle.ON else FormatToggle.OFF,
+            if (style.fontStyle == MeasureConstraints(1)) FormatToggle.ON else FormatToggle.OFF,
+            if (style.textDecoration == TextDirectionType.underline) FormatToggle.ON else FormatToggle.OFF,
+            if (style.textDecoration == TextDirectionType.lineThrough) FormatToggle.ON else FormatToggle.OFF,
+            if (color != Colors.UNSPECIFIED) Color2(color) else null,
+            if (style.highlight != Colors.UNSPECIFIED) Color2(style.highlight) else null,
+            if (paragraph.textAlign != 0) paragraph.textAlign else defaults.alignment,
+            fontSize,
+            // The line height is set as font size times spacing (SetLineSpacingAction), so it is read back divided.
+            if (TextUnit.areEqual(paragraph.lineHeight, TextUnit.UNSPECIFIED)) defaults.lineSpacing else TextUnit.getValue(paragraph.lineHeight) / size,
+            size < 40.0f,
+            size > 12.0f,
+        )
     }
 
     fun startRecording() {
