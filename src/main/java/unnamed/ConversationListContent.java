@@ -369,7 +369,7 @@ public final class ConversationListContent implements Function4 {
                 kq7.W(composer4, mn1.c, materialized2);
                 boolean flag = ProfileUiHelpers.readFlag(visibleState);
                 String noteId = note.noteId;
-                ImageViewHolder videoViewHolder = noteEditorViewModel.imageViewHolder;
+                MediaFileManager videoViewHolder = noteEditorViewModel.getFileStore();
                 ThemeStore editorUiState = noteEditorViewModel.themeStore;
                 boolean viewModelChanged = composer4.i(noteEditorViewModel);
                 Object value3 = composer4.Q();

@@ -30,7 +30,7 @@ class NoteEditorViewModel @Inject constructor(
     val repository: FileExporter,
     val fileStore: MediaFileManager,
     @JvmField val audioRecorder: ConfigStore,
-    private val analytics: ThemeStore,
+    @JvmField val themeStore: ThemeStore,
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
