@@ -7,6 +7,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractAnnotationLoader;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
 /**
  * Loads constant values for properties, getters and annotation arguments from compiled class

@@ -39,6 +39,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import io.reactivex.rxjava3.core.CompletableSource;
 
 /**
  * One class stands in for many single-method callbacks. Each instance carries three captured

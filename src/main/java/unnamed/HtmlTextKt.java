@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
+import org.commonmark.renderer.html.HtmlRenderer;
 
 /**
  * Process-wide caches shared by every htmlText call: built renderers, the LaTeX worker pool and

@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.calls.Caller;
 
 /**
  * calls the wrapped Method on the receiver fixed at construction; EmptyList.INSTANCE is passed to super
@@ -20,7 +21,7 @@ public final class ReflectiveMethodCaller extends ReflectedMethodCall implements
     public final Object call(Object[] objArr) throws IllegalAccessException, InvocationTargetException {
         // a null array throws NullPointerException here, before validation
         objArr.getClass();
-        ArrayHelper.validateArgs(this, objArr);
+        Caller.DefaultImpls.checkArguments(this, objArr);
         // the method gets a new array object, but the elements themselves are not copied
         Object[] copy = Arrays.copyOf(objArr, objArr.length);
         return this.method.invoke(this.boundReceiver, copy);

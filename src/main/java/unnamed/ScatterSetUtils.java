@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterSet;
+
 public abstract class ScatterSetUtils {
     public static final DelegateHolder sharedScatterSet = new DelegateHolder(25);
 
