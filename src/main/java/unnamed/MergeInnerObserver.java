@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * The reference holds this inner source's disposable. The operator's own int counter acts as the
@@ -54,7 +55,7 @@ public final class MergeInnerObserver extends AtomicReference implements Observe
     @Override
     public final void onError(Throwable error) {
         MergeOperator operator = this.parent;
-        DelayedTaskQueue disposables = operator.disposables;
+        CompositeDisposable disposables = operator.disposables;
         disposables.delete(this);
         // Only when addThrowable accepts the error are the timer and all sibling sources disposed.
         if (operator.errors.addThrowable(error)) {

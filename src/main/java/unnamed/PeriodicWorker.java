@@ -7,12 +7,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Borrows a ScheduledTask from the pool; dispose puts it back with a new expiration time.
  */
 public final class PeriodicWorker extends Scheduler.Worker implements Runnable {
-    public final DelayedTaskQueue container;
+    public final CompositeDisposable container;
     public final ScheduledTask task;
     public final ScheduledTaskQueue pool;
     public final AtomicBoolean disposed = new AtomicBoolean();
@@ -21,10 +22,10 @@ public final class PeriodicWorker extends Scheduler.Worker implements Runnable {
         super();
 
         this.pool = pool;
-        this.container = new DelayedTaskQueue();
+        this.container = new CompositeDisposable();
         ScheduledTask task;
         // A disposed runner hands out the shared shutdown task instead of creating one.
-        if(pool.taskRunner.disposed) {
+        if(pool.taskRunner.isDisposed()) {
             task = TaskSchedulerFlags.shutdownTask;
         }
         else {
@@ -56,7 +57,7 @@ public final class PeriodicWorker extends Scheduler.Worker implements Runnable {
             // With scheduledRelease set, the release runs later through run on the task; otherwise
             // it happens on the calling thread.
             if(TaskSchedulerFlags.scheduledRelease) {
-                this.task.schedule(this, 0L, TimeUnit.NANOSECONDS, null);
+                this.task.scheduleActual(this, 0L, TimeUnit.NANOSECONDS, null);
             }
             else {
                 long now = System.nanoTime();
@@ -87,6 +88,6 @@ public final class PeriodicWorker extends Scheduler.Worker implements Runnable {
     @Override
     public final Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
         // Once the container is disposed, nothing is scheduled and EmptyDisposable.INSTANCE is returned.
-        return this.container.disposed ? EmptyDisposable.INSTANCE : this.task.schedule(runnable, delay, unit, this.container);
+        return this.container.isDisposed() ? EmptyDisposable.INSTANCE : this.task.scheduleActual(runnable, delay, unit, this.container);
     }
 }

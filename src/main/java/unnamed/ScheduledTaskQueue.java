@@ -8,11 +8,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ScheduledTaskQueue implements Runnable {
     public final long delayNanos;
     public final ConcurrentLinkedQueue<ScheduledTask> pendingTasks;
-    public final DelayedTaskQueue taskRunner;
+    public final CompositeDisposable taskRunner;
     public final ThreadFactory threadFactory;
     public final ScheduledExecutorService executor;
     public final ScheduledFuture<?> future;
@@ -21,7 +22,7 @@ public final class ScheduledTaskQueue implements Runnable {
         // A null unit means a zero delay and no cleanup thread at all.
         delayNanos = unit != null ? unit.toNanos(maximumSize) : 0L;
         pendingTasks = new ConcurrentLinkedQueue<>();
-        taskRunner = new DelayedTaskQueue();
+        taskRunner = new CompositeDisposable();
         this.threadFactory = threadFactory;
         ScheduledExecutorService service;
         ScheduledFuture<?> scheduled;
@@ -59,7 +60,7 @@ public final class ScheduledTaskQueue implements Runnable {
             // The loop stops at the first task not yet due, so it assumes tasks are queued in
             // order of time.
             for (ScheduledTask task : tasks) {
-                if (task.time <= now) {
+                if (task.expirationTime <= now) {
                     // Only the call that actually removes the task also removes it from
                     // taskRunner. This keeps a concurrent removal from doing it twice.
                     if (tasks.remove(task)) {

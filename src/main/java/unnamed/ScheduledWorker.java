@@ -6,21 +6,24 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.ListCompositeDisposable;
+import io.reactivex.rxjava3.internal.schedulers.NewThreadWorker;
 
 public final class ScheduledWorker extends Scheduler.Worker {
     public volatile boolean disposed;
-    public final TaskExecutor executor;
-    public final hn5 immediateTasks;
-    public final DelayedTaskQueue delayedTasks;
-    public final hn5 tasks;
+    public final NewThreadWorker executor;
+    public final ListCompositeDisposable immediateTasks;
+    public final CompositeDisposable delayedTasks;
+    public final ListCompositeDisposable tasks;
 
-    public ScheduledWorker(TaskExecutor executor) {
+    public ScheduledWorker(NewThreadWorker executor) {
         this.executor = executor;
-        hn5 compositeDisposable = new hn5();
+        ListCompositeDisposable compositeDisposable = new ListCompositeDisposable();
         this.immediateTasks = compositeDisposable;
-        DelayedTaskQueue delayedTaskQueue = new DelayedTaskQueue();
+        CompositeDisposable delayedTaskQueue = new CompositeDisposable();
         this.delayedTasks = delayedTaskQueue;
-        hn5 compositeDisposable2 = new hn5();
+        ListCompositeDisposable compositeDisposable2 = new ListCompositeDisposable();
         this.tasks = compositeDisposable2;
         // Both task sets are children of tasks, so disposing tasks once cancels both immediate and
         // delayed work.
@@ -49,7 +52,7 @@ public final class ScheduledWorker extends Scheduler.Worker {
         if (this.disposed) {
             return EmptyDisposable.INSTANCE;
         }
-        return this.executor.scheduleTask(action, 0L, TimeUnit.MILLISECONDS, this.immediateTasks);
+        return this.executor.scheduleActual(action, 0L, TimeUnit.MILLISECONDS, this.immediateTasks);
     }
 
     @Override
@@ -59,6 +62,6 @@ public final class ScheduledWorker extends Scheduler.Worker {
         }
         // Work with a delay is tracked in delayedTasks. Work with zero delay is tracked in
         // immediateTasks.
-        return this.executor.scheduleTask(action, timeout, unit, this.delayedTasks);
+        return this.executor.scheduleActual(action, timeout, unit, this.delayedTasks);
     }
 }
