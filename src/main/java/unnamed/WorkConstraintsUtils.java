@@ -3,6 +3,14 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public abstract class WorkConstraintsUtils {
 
@@ -13,7 +21,7 @@ public abstract class WorkConstraintsUtils {
    static {
       DEFAULT_PRIORITY = 0;
       // Only the call's effect matters here; the returned tag is not stored.
-      LogTags.prefixedTag("WorkConstraintsTracker");
+      Logger.tagWithPrefix("WorkConstraintsTracker");
       DEBOUNCE_MILLIS = 1000L;
    }
 
@@ -21,17 +29,17 @@ public abstract class WorkConstraintsUtils {
     * Tracking runs on a scope made of the dispatcher plus a fresh job. Cancelling the returned job
     * stops the tracking.
     */
-   public static final JobHandle launchConstraintsTracking(ConstraintsTracker constraintController,
-         WorkSpecEntry eventDispatcher, CoroutineContextBase coroutineDispatcher,
-         ConstraintsListener listener) {
+   public static final Job launchConstraintsTracking(WorkConstraintsTracker constraintController,
+         WorkSpec eventDispatcher, CoroutineDispatcher coroutineDispatcher,
+         OnConstraintsStateChangedListener listener) {
       // These calls throw NullPointerException on null arguments; eventDispatcher is not checked.
       constraintController.getClass();
       coroutineDispatcher.getClass();
       listener.getClass();
 
-      JobHandle job = CommonUtils.createJob();
+      Job job = JobKt.Job((Job) null);
 
-      BuildersKt.launch(SharedUtils.scopeOf(coroutineDispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdas(constraintController, eventDispatcher, listener, null, 8));
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineDispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdas(constraintController, eventDispatcher, listener, null, 8));
 
       return job;
    }
