@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Coroutine body that merges loaded video details into the view model's UI state. The holder refs
@@ -26,17 +28,17 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
     public final VideoViewModel viewModel;
     public final String videoId;
     public final JsonObject videoJson;
-    public final ObjectHolder authorNameRef;
+    public final Ref.ObjectRef authorNameRef;
     public final String authorAvatar;
-    public final ObjectHolder authorIdRef;
-    public final ObjectHolder descriptionRef;
-    public final LongHolder viewCountRef;
-    public final LongHolder progressRef;
-    public final ObjectHolder subtitleRef;
-    public final ObjectHolder categoryRef;
-    public final ObjectHolder streamUrlRef;
-    public final ObjectHolder downloadUrlRef;
-    public final ObjectHolder tagsRef;
+    public final Ref.ObjectRef authorIdRef;
+    public final Ref.ObjectRef descriptionRef;
+    public final Ref.LongRef viewCountRef;
+    public final Ref.LongRef progressRef;
+    public final Ref.ObjectRef subtitleRef;
+    public final Ref.ObjectRef categoryRef;
+    public final Ref.ObjectRef streamUrlRef;
+    public final Ref.ObjectRef downloadUrlRef;
+    public final Ref.ObjectRef tagsRef;
     public final String summary;
     public final String notes;
     public final List attachments;
@@ -51,8 +53,8 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
     public final boolean subscribed;
     public final String statusText;
 
-    public VideoStateUpdateLambda(VideoViewModel viewModel, String videoId, JsonObject videoJson, ObjectHolder authorNameRef, String authorAvatar, ObjectHolder authorIdRef, ObjectHolder descriptionRef, LongHolder viewCountRef,
-            LongHolder progressRef, ObjectHolder subtitleRef, ObjectHolder categoryRef, ObjectHolder streamUrlRef, ObjectHolder downloadUrlRef, ObjectHolder tagsRef, String summary, String notes, List attachments, Long publishedAt, long likeCount,
+    public VideoStateUpdateLambda(VideoViewModel viewModel, String videoId, JsonObject videoJson, Ref.ObjectRef authorNameRef, String authorAvatar, Ref.ObjectRef authorIdRef, Ref.ObjectRef descriptionRef, Ref.LongRef viewCountRef,
+            Ref.LongRef progressRef, Ref.ObjectRef subtitleRef, Ref.ObjectRef categoryRef, Ref.ObjectRef streamUrlRef, Ref.ObjectRef downloadUrlRef, Ref.ObjectRef tagsRef, String summary, String notes, List attachments, Long publishedAt, long likeCount,
             long dislikeCount, ArrayList comments, PlaylistInfo playlist, boolean liked, int rating, boolean saved, boolean subscribed, String statusText, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -131,7 +133,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                         VideoItem item = state.currentVideo;
                         int durationSeconds = 0;
                         JsonObject videoJson = this.videoJson;
-                        ObjectHolder authorNameRef = this.authorNameRef;
+                        Ref.ObjectRef authorNameRef = this.authorNameRef;
                         String authorAvatar = this.authorAvatar;
                         // With no current video yet, a minimal item is built from the JSON. A
                         // missing or null title or video_url becomes "", a missing or null
@@ -140,7 +142,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                             JsonElement titleElement = (JsonElement) videoJson.get("title");
                             String title;
                             if (titleElement != null) {
-                                JsonPrimitive titlePrimitive = JsonAccess.primitive(titleElement);
+                                JsonPrimitive titlePrimitive = JsonElementKt.getJsonPrimitive(titleElement);
                                 if (titlePrimitive instanceof JsonNull) {
                                     title = null;
                                 } else {
@@ -155,19 +157,19 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                             JsonElement thumbnailElement = (JsonElement) videoJson.get("thumbnail_url");
                             JsonPrimitive thumbnailPrimitive;
                             String thumbnailUrl;
-                            if (thumbnailElement != null && !((thumbnailPrimitive = JsonAccess.primitive(thumbnailElement)) instanceof JsonNull)) {
+                            if (thumbnailElement != null && !((thumbnailPrimitive = JsonElementKt.getJsonPrimitive(thumbnailElement)) instanceof JsonNull)) {
                                 thumbnailUrl = thumbnailPrimitive.getContent();
                             } else {
                                 thumbnailUrl = null;
                             }
-                            String initialAuthorName = (String) authorNameRef.value;
+                            String initialAuthorName = (String) authorNameRef.element;
                             if (initialAuthorName == null) {
                                 initialAuthorName = "";
                             }
                             JsonElement videoUrlElement = (JsonElement) videoJson.get("video_url");
                             String videoUrl;
                             if (videoUrlElement != null) {
-                                JsonPrimitive videoUrlPrimitive = JsonAccess.primitive(videoUrlElement);
+                                JsonPrimitive videoUrlPrimitive = JsonElementKt.getJsonPrimitive(videoUrlElement);
                                 if (videoUrlPrimitive instanceof JsonNull) {
                                     videoUrl = null;
                                 } else {
@@ -182,7 +184,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                             JsonElement initialDurationElement = (JsonElement) videoJson.get("duration_seconds");
                             Integer initialDurationValue;
                             int initialDuration;
-                            if (initialDurationElement != null && (initialDurationValue = JsonAccess.intOrNull(JsonAccess.primitive(initialDurationElement))) != null) {
+                            if (initialDurationElement != null && (initialDurationValue = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(initialDurationElement))) != null) {
                                 initialDuration = initialDurationValue;
                             } else {
                                 initialDuration = 0;
@@ -195,33 +197,33 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                         // Loaded values win only when present. Null strings, a blank avatar or
                         // category, empty tags or attachments, and counts of 0 or below all keep
                         // the item's previous value.
-                        String authorName = (String) authorNameRef.value;
+                        String authorName = (String) authorNameRef.element;
                         if (authorName == null) {
                             authorName = item.authorName;
                         }
                         if (StringsKt.isBlank(authorAvatar)) {
                             authorAvatar = item.authorAvatar;
                         }
-                        String authorId = (String) authorIdRef.value;
+                        String authorId = (String) authorIdRef.element;
                         if (authorId == null) {
                             authorId = item.authorId;
                         }
                         // Description, progress, subtitle, stream URL and download URL are taken
                         // as loaded, with no fallback, even when null or 0.
-                        String description = (String) descriptionRef.value;
-                        long viewCount = viewCountRef.value;
+                        String description = (String) descriptionRef.element;
+                        long viewCount = viewCountRef.element;
                         if (viewCount <= 0L) {
                             viewCount = item.viewCount;
                         }
-                        long progress = progressRef.value;
-                        String subtitle = (String) subtitleRef.value;
-                        ObjectHolder categoryRef = this.categoryRef;
-                        String category = !StringsKt.isBlank((CharSequence) categoryRef.value) ? (String) categoryRef.value : item.category;
-                        String streamUrl = (String) streamUrlRef.value;
-                        String downloadUrl = (String) downloadUrlRef.value;
-                        ObjectHolder tagsRef = this.tagsRef;
+                        long progress = progressRef.element;
+                        String subtitle = (String) subtitleRef.element;
+                        Ref.ObjectRef categoryRef = this.categoryRef;
+                        String category = !StringsKt.isBlank((CharSequence) categoryRef.element) ? (String) categoryRef.element : item.category;
+                        String streamUrl = (String) streamUrlRef.element;
+                        String downloadUrl = (String) downloadUrlRef.element;
+                        Ref.ObjectRef tagsRef = this.tagsRef;
                         // tagsRef must hold a collection here; a null value would fail on isEmpty.
-                        List tags = !((Collection) tagsRef.value).isEmpty() ? (List) tagsRef.value : item.tags;
+                        List tags = !((Collection) tagsRef.element).isEmpty() ? (List) tagsRef.element : item.tags;
                         String summary = this.summary;
                         if (summary == null) {
                             summary = item.summary;
@@ -234,7 +236,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                         // duration text is kept only when formatting gives a blank string.
                         JsonElement durationElement = (JsonElement) videoJson.get("duration_seconds");
                         if (durationElement != null) {
-                            Integer durationValue = JsonAccess.intOrNull(JsonAccess.primitive(durationElement));
+                            Integer durationValue = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(durationElement));
                             if (durationValue != null) {
                                 durationSeconds = durationValue;
                             }
