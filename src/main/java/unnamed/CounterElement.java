@@ -28,7 +28,7 @@ public final class CounterElement implements KeyProvider {
 
     @Override
     public final KeyProvider get(CoroutineContext.Key coroutineContextKey) {
-        return NotesUiUtils.getElement(this, coroutineContextKey);
+        return (KeyProvider) CoroutineContext.Element.DefaultImpls.get(this, coroutineContextKey);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class CounterElement implements KeyProvider {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextKey) {
-        return NotesUiUtils.minusKey(this, coroutineContextKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, coroutineContextKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext2) {
-        return NotesUiUtils.plus(this, coroutineContext2);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext2);
     }
 }

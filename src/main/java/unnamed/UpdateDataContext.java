@@ -26,7 +26,7 @@ public final class UpdateDataContext implements KeyProvider {
 
     @Override
     public final KeyProvider get(CoroutineContext.Key key) {
-        return CoroutineUtils.elementIfKeyMatches(this, key);
+        return (KeyProvider) CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class UpdateDataContext implements KeyProvider {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineUtils.minusKeyElement(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**
@@ -57,6 +57,6 @@ public final class UpdateDataContext implements KeyProvider {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineUtils.plusElement(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }
