@@ -11,6 +11,7 @@ import android.util.Xml;
 
 import org.xmlpull.v1.XmlPullParser;
 import com.google.android.material.resources.TypefaceUtils;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * Reads text-appearance attributes once. The typeface is then resolved from a font resource, the
@@ -39,9 +40,9 @@ public final class TextStyleLoader {
         // Reordering that array silently changes what is read.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, AppearanceStyleables.TEXT_APPEARANCE);
         float dimension = obtainStyledAttributes.getDimension(0, 0.0f);
-        ColorStateList color = StateBase.getColorStateList(context, obtainStyledAttributes, 3);
-        StateBase.getColorStateList(context, obtainStyledAttributes, 4);
-        StateBase.getColorStateList(context, obtainStyledAttributes, 5);
+        ColorStateList color = MaterialResources.getColorStateList(context, obtainStyledAttributes, 3);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 4);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 5);
         int style = obtainStyledAttributes.getInt(2, 0);
         // The typeface index defaults to 1, which resolveFallbackTypeface maps to sans serif.
         int typefaceIndex = obtainStyledAttributes.getInt(1, 1);
@@ -51,7 +52,7 @@ public final class TextStyleLoader {
         int resId = obtainStyledAttributes.getResourceId(fontIndex, 0);
         String string = obtainStyledAttributes.getString(fontIndex);
         obtainStyledAttributes.getBoolean(14, false);
-        ColorStateList hintColor = StateBase.getColorStateList(context, obtainStyledAttributes, 6);
+        ColorStateList hintColor = MaterialResources.getColorStateList(context, obtainStyledAttributes, 6);
         float dx = obtainStyledAttributes.getFloat(7, 0.0f);
         float dy = obtainStyledAttributes.getFloat(8, 0.0f);
         float radius = obtainStyledAttributes.getFloat(9, 0.0f);
