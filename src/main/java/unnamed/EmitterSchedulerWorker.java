@@ -11,14 +11,15 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /** Worker that hands scheduled actions to {@code actionProcessor} instead of running them itself. */
 public final class EmitterSchedulerWorker extends Scheduler.Worker {
-    public final g39 actionProcessor;
+    public final FlowableProcessor actionProcessor;
     public final Scheduler.Worker actualWorker;
     public final AtomicBoolean unsubscribed;
 
-    public EmitterSchedulerWorker(g39 actionProcessor, Scheduler.Worker actualWorker) {
+    public EmitterSchedulerWorker(FlowableProcessor actionProcessor, Scheduler.Worker actualWorker) {
         this.actionProcessor = actionProcessor;
         this.actualWorker = actualWorker;
         unsubscribed = new AtomicBoolean();
