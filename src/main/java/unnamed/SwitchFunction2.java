@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /* One callback class standing in for several small lambdas; caseIndex picks which one runs. */
 public final class SwitchFunction2 implements Function1 {
@@ -114,66 +117,66 @@ public final class SwitchFunction2 implements Function1 {
                     // '0' to '9'.
                     return Boolean.valueOf('0' <= it2 && it2 < ':');
                 case 21:
-                    DatabaseConnection connection = (DatabaseConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // Featured rows come first, then higher ad_priority_score within each group.
                     // Ties keep whatever order the database returns.
-                    QueryCursor cursor = connection.query("\n        SELECT * FROM instructors \n        ORDER BY is_featured DESC, ad_priority_score DESC\n    ");
+                    SQLiteStatement cursor = connection.prepare("\n        SELECT * FROM instructors \n        ORDER BY is_featured DESC, ad_priority_score DESC\n    ");
                     // The finally block closes the cursor on every path, including a failed column
                     // lookup or a bad row.
                     try {
                         ArrayList result = new ArrayList();
                         // Every column index is looked up once before the loop, so no per-row name
                         // lookups happen.
-                        int idIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "id");
-                        int fullNameIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "full_name");
-                        int academicTitleIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "academic_title");
-                        int avatarUrlIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "avatar_url");
-                        int coverBannerUrlIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "cover_banner_url");
-                        int introVideoUrlIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "intro_video_url");
-                        int bioIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "bio");
-                        int subjectsIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "subjects");
-                        int targetGradesIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "target_grades");
-                        int yearsOfExperienceIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "years_of_experience");
-                        int qualificationsIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "qualifications");
-                        int institutionIdIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "institution_id");
-                        int totalStudentsCountIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "total_students_count");
-                        int publishedCoursesCountIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "published_courses_count");
-                        int totalContentHoursIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "total_content_hours");
-                        int averageRatingIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "average_rating");
-                        int totalRatingCountIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "total_rating_count");
-                        int followersCountIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "followers_count");
-                        int socialLinksIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "social_links");
-                        int directMessagingEnabledIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "is_direct_messaging_enabled");
-                        int communityForumUrlIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "community_forum_url");
-                        int verifiedIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "is_verified");
-                        int partnershipTypeIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "partnership_type");
-                        int instructorTypeIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "instructor_type");
-                        int commercialIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "is_commercial");
-                        int tagsIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "tags");
-                        int featuredIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "is_featured");
-                        int adPriorityScoreIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "ad_priority_score");
-                        int statusIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "status");
-                        int lastActiveTimestampIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "last_active_timestamp");
-                        int joinedAtIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "joined_at");
-                        int updatedAtIndex = ColumnLookup.findColumnIndexOrThrow(cursor, "updated_at");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                        int fullNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "full_name");
+                        int academicTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "academic_title");
+                        int avatarUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "avatar_url");
+                        int coverBannerUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cover_banner_url");
+                        int introVideoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "intro_video_url");
+                        int bioIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "bio");
+                        int subjectsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "subjects");
+                        int targetGradesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "target_grades");
+                        int yearsOfExperienceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "years_of_experience");
+                        int qualificationsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "qualifications");
+                        int institutionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "institution_id");
+                        int totalStudentsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "total_students_count");
+                        int publishedCoursesCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "published_courses_count");
+                        int totalContentHoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "total_content_hours");
+                        int averageRatingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "average_rating");
+                        int totalRatingCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "total_rating_count");
+                        int followersCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "followers_count");
+                        int socialLinksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "social_links");
+                        int directMessagingEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "is_direct_messaging_enabled");
+                        int communityForumUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "community_forum_url");
+                        int verifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "is_verified");
+                        int partnershipTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "partnership_type");
+                        int instructorTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "instructor_type");
+                        int commercialIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "is_commercial");
+                        int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tags");
+                        int featuredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "is_featured");
+                        int adPriorityScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "ad_priority_score");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "status");
+                        int lastActiveTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "last_active_timestamp");
+                        int joinedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "joined_at");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updated_at");
                         // An empty table skips the loop and returns an empty list, never null.
-                        while (cursor.moveToNext()) {
-                            String id = cursor.getString(idIndex);
-                            String full_name = cursor.getString(fullNameIndex);
-                            String academic_title = cursor.getString(academicTitleIndex);
+                        while (cursor.step()) {
+                            String id = cursor.getText(idIndex);
+                            String full_name = cursor.getText(fullNameIndex);
+                            String academic_title = cursor.getText(academicTitleIndex);
                             // Only nullable columns are checked with isNull. The others are read
                             // directly.
-                            String avatar_url = cursor.isNull(avatarUrlIndex) ? null : cursor.getString(avatarUrlIndex);
-                            String cover_banner_url = cursor.isNull(coverBannerUrlIndex) ? null : cursor.getString(coverBannerUrlIndex);
-                            String intro_video_url = cursor.isNull(introVideoUrlIndex) ? null : cursor.getString(introVideoUrlIndex);
-                            String bio = cursor.getString(bioIndex);
-                            List subjects = CollectionConverters.parseList(cursor.getString(subjectsIndex));
-                            List target_grades = CollectionConverters.parseList(cursor.getString(targetGradesIndex));
+                            String avatar_url = cursor.isNull(avatarUrlIndex) ? null : cursor.getText(avatarUrlIndex);
+                            String cover_banner_url = cursor.isNull(coverBannerUrlIndex) ? null : cursor.getText(coverBannerUrlIndex);
+                            String intro_video_url = cursor.isNull(introVideoUrlIndex) ? null : cursor.getText(introVideoUrlIndex);
+                            String bio = cursor.getText(bioIndex);
+                            List subjects = BookFilesManager.parseList(cursor.getText(subjectsIndex));
+                            List target_grades = BookFilesManager.parseList(cursor.getText(targetGradesIndex));
                             // Integers come back as long and are narrowed by a plain cast, which
                             // wraps silently. For example, 4294967297L becomes 1.
                             int years_of_experience = (int) cursor.getLong(yearsOfExperienceIndex);
-                            List qualifications = CollectionConverters.parseList(cursor.getString(qualificationsIndex));
-                            String institution_id = cursor.isNull(institutionIdIndex) ? null : cursor.getString(institutionIdIndex);
+                            List qualifications = BookFilesManager.parseList(cursor.getText(qualificationsIndex));
+                            String institution_id = cursor.isNull(institutionIdIndex) ? null : cursor.getText(institutionIdIndex);
                             int total_students_count = (int) cursor.getLong(totalStudentsCountIndex);
                             int published_courses_count = (int) cursor.getLong(publishedCoursesCountIndex);
                             double total_content_hours = cursor.getDouble(totalContentHoursIndex);
@@ -181,23 +184,23 @@ public final class SwitchFunction2 implements Function1 {
                             float average_rating = (float) cursor.getDouble(averageRatingIndex);
                             int total_rating_count = (int) cursor.getLong(totalRatingCountIndex);
                             int followers_count = (int) cursor.getLong(followersCountIndex);
-                            Map social_links = CollectionConverters.parseMap(cursor.getString(socialLinksIndex));
+                            Map social_links = BookFilesManager.parseMap(cursor.getText(socialLinksIndex));
                             // SQLite has no boolean type. Any nonzero stored value reads as true.
                             boolean is_direct_messaging_enabled = ((int) cursor.getLong(directMessagingEnabledIndex)) != 0;
-                            String community_forum_url = cursor.isNull(communityForumUrlIndex) ? null : cursor.getString(communityForumUrlIndex);
+                            String community_forum_url = cursor.isNull(communityForumUrlIndex) ? null : cursor.getText(communityForumUrlIndex);
                             boolean is_verified = ((int) cursor.getLong(verifiedIndex)) != 0;
-                            PartnershipType partnership_type = InstructorDao.parsePartnershipType(cursor.getString(partnershipTypeIndex));
-                            InstructorType instructor_type = InstructorDao.parseInstructorType(cursor.getString(instructorTypeIndex));
+                            PartnershipType partnership_type = InstructorDao.parsePartnershipType(cursor.getText(partnershipTypeIndex));
+                            InstructorType instructor_type = InstructorDao.parseInstructorType(cursor.getText(instructorTypeIndex));
                             boolean is_commercial = ((int) cursor.getLong(commercialIndex)) != 0;
-                            List tags = CollectionConverters.parseList(cursor.getString(tagsIndex));
+                            List tags = BookFilesManager.parseList(cursor.getText(tagsIndex));
                             boolean is_featured = ((int) cursor.getLong(featuredIndex)) != 0;
                             int ad_priority_score = (int) cursor.getLong(adPriorityScoreIndex);
-                            InstructorStatus status = InstructorDao.parseInstructorStatus(cursor.getString(statusIndex));
+                            InstructorStatus status = InstructorDao.parseInstructorStatus(cursor.getText(statusIndex));
                             // Boxed so that a NULL column stays null instead of becoming 0.
                             Long last_active_timestamp = cursor.isNull(lastActiveTimestampIndex) ? null : Long.valueOf(cursor.getLong(lastActiveTimestampIndex));
                             long joined_at = cursor.getLong(joinedAtIndex);
                             long updated_at = cursor.getLong(updatedAtIndex);
-                            result.add(new InstructorRecord(id, full_name, academic_title, avatar_url, cover_banner_url, intro_video_url, bio, subjects, target_grades, years_of_experience, qualifications, institution_id, total_students_count, published_courses_count, total_content_hours, average_rating, total_rating_count, followers_count, social_links, is_direct_messaging_enabled, community_forum_url, is_verified, partnership_type, instructor_type, is_commercial, tags, is_featured, ad_priority_score, status, last_active_timestamp, joined_at, updated_at));
+                            result.add(new InstructorEntity(id, full_name, academic_title, avatar_url, cover_banner_url, intro_video_url, bio, subjects, target_grades, years_of_experience, qualifications, institution_id, total_students_count, published_courses_count, total_content_hours, average_rating, total_rating_count, followers_count, social_links, is_direct_messaging_enabled, community_forum_url, is_verified, partnership_type, instructor_type, is_commercial, tags, is_featured, ad_priority_score, status, last_active_timestamp, joined_at, updated_at));
                         }
                         return result;
                     } finally {
