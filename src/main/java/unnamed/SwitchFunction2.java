@@ -21,6 +21,7 @@ import kotlin.Unit;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /* One callback class standing in for several small lambdas; caseIndex picks which one runs. */
 public final class SwitchFunction2 implements Function1 {
@@ -240,8 +241,8 @@ public final class SwitchFunction2 implements Function1 {
                     kotlinx.serialization.json.JsonElement value = entry2.getValue();
                     StringBuilder sb = new StringBuilder();
                     // Produces one object member as key, colon, value. The key is written through
-                    // appendQuoted and the value through its own toString.
-                    JsonStringWriter.appendQuoted(sb, key);
+                    // printQuoted and the value through its own toString.
+                    StringOpsKt.printQuoted(sb, key);
                     sb.append(':').append(value);
                     String result2 = sb.toString();
                     return result2;
