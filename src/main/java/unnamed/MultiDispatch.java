@@ -12,6 +12,7 @@ import io.ktor.util.CaseInsensitiveString;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One mapper shared by many call sites. The index fixed at construction picks which conversion
@@ -84,7 +85,7 @@ public final class MultiDispatch implements ValueMapper {
                     return unit;
                 }
                 case 21: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // A single step runs the delete. The finally block releases the cursor even if
                     // the step throws.
                     SQLiteStatement cursor = database.prepare("DELETE FROM calculator_history");
@@ -96,7 +97,7 @@ public final class MultiDispatch implements ValueMapper {
                     return unit;
                 }
                 case 22: {
-                    Database database2 = (Database) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     // Rows come newest first, and an empty table yields an empty list. A missing
                     // column fails before any row is read.
                     SQLiteStatement cursor = database2.prepare("SELECT * FROM calculator_history ORDER BY timestamp DESC");
