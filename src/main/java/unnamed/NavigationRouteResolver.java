@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 
 /**
  * One class serves three combine functions chosen by kind. Kinds 0 and 1 find a profile card by
@@ -77,9 +78,9 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             return resolver.invokeSuspend(unit);
          }
          default: {
-            ValueTriple firstTriple = (ValueTriple) first;
-            ValueTriple secondTriple = (ValueTriple) second;
-            ValueTriple thirdTriple = (ValueTriple) third;
+            Triple firstTriple = (Triple) first;
+            Triple secondTriple = (Triple) second;
+            Triple thirdTriple = (Triple) third;
             Continuation continuation = (Continuation) continuationArg;
             NavigationRouteResolver resolver = new NavigationRouteResolver(2, continuation, (AuthViewModel) captured);
             resolver.firstArg = firstTriple;
@@ -131,19 +132,19 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             return outcome;
          }
          default: {
-            ValueTriple sessionState = (ValueTriple) this.firstArg;
-            ValueTriple flags = (ValueTriple) this.secondArg;
-            ValueTriple accountState = (ValueTriple) this.thirdArg;
+            Triple sessionState = (Triple) this.firstArg;
+            Triple flags = (Triple) this.secondArg;
+            Triple accountState = (Triple) this.thirdArg;
             ResultKt.throwOnFailure(result);
-            UserSession session = (UserSession) sessionState.first;
-            Boolean profileComplete = (Boolean) sessionState.second;
-            boolean isReady = (Boolean) sessionState.third;
-            boolean requiresEmailStep = (Boolean) flags.first;
-            boolean isBusy = (Boolean) flags.second;
-            boolean isPasswordReset = (Boolean) flags.third;
-            StoredAccount storedAccount = (StoredAccount) accountState.first;
-            AccountEnforcement enforcement = (AccountEnforcement) accountState.second;
-            String extra = (String) accountState.third;
+            UserSession session = (UserSession) sessionState.getFirst();
+            Boolean profileComplete = (Boolean) sessionState.getSecond();
+            boolean isReady = (Boolean) sessionState.getThird();
+            boolean requiresEmailStep = (Boolean) flags.getFirst();
+            boolean isBusy = (Boolean) flags.getSecond();
+            boolean isPasswordReset = (Boolean) flags.getThird();
+            StoredAccount storedAccount = (StoredAccount) accountState.getFirst();
+            AccountEnforcement enforcement = (AccountEnforcement) accountState.getSecond();
+            String extra = (String) accountState.getThird();
             // No route is chosen until the state is settled and a live auth session has a matching user session.
             if (isReady && !isBusy
                   && (AuthKt.getAuth(((AuthViewModel) captured).supabaseClient).currentSessionOrNull() == null || session != null)) {
