@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 
 /**
  * One invoke body shared by five composable lambdas, chosen by caseIndex. Case 0 lays out the
  * whole screen column. Every other case draws one card per element of participants, so the list
- * must hold the element type that case casts to: NamedOption, SelectedOption, ChatParticipant or
+ * must hold the element type that case casts to: NamedOption, Triple, ChatParticipant or
  * Pair. Any other type throws ClassCastException.
  */
 public final class ChatParticipantsContent implements Function3 {
@@ -254,12 +255,12 @@ public final class ChatParticipantsContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            SelectedOption selectedOption = (SelectedOption) item;
+                            Triple selectedOption = (Triple) item;
                             // Each item is a triple. first is the key compared with state, and
                             // second and third are handed to the row content.
-                            String str = (String) selectedOption.first;
-                            String str2 = (String) selectedOption.second;
-                            IconPainter iconPainter = (IconPainter) selectedOption.third;
+                            String str = (String) selectedOption.getFirst();
+                            String str2 = (String) selectedOption.getSecond();
+                            IconPainter iconPainter = (IconPainter) selectedOption.getThird();
                             Object value = composer.rememberedValue();
                             ComposerScope.Companion.getClass();
                             if (value == sentinel) {
@@ -425,7 +426,7 @@ public final class ChatParticipantsContent implements Function3 {
                             ColorSource baseModifier = Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f);
                             ColorSource fillModifier = ColorFactory.clip(baseModifier, colorHolderX);
                             SpringBehaviorSpec springSelectable = KmTypes.ripple(false, 0.0f, 0L, null, 255);
-                            // Keyed on str only, like the SelectedOption case.
+                            // Keyed on str only, like the Triple case.
                             boolean shouldUpdate = composer.changed(str);
                             Object nextSlot = composer.rememberedValue();
                             if (shouldUpdate || nextSlot == sentinel) {
