@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.collections.MapsKt;
 
 public final class Jsr305Settings {
     public final boolean ignoresAll;
@@ -15,7 +16,7 @@ public final class Jsr305Settings {
         this.migrationLevel = migrationLevel;
         // Always the same shared instance, so in practice equals and hashCode depend only on the
         // two levels.
-        this.userDefinedLevels = DefaultListValue.INSTANCE;
+        this.userDefinedLevels = MapsKt.emptyMap();
         CompletionCallback callback = new CompletionCallback(18, this);
         new LazyValue(callback);
         ReportLevel ignore = ReportLevel.IGNORE;
