@@ -18,12 +18,22 @@ public final class ReflectiveMethodCaller extends ReflectedMethodCall implements
     }
 
     @Override // unnamed.Caller
-    public final Object call(Object[] objArr) throws IllegalAccessException, InvocationTargetException {
+    public final Object call(Object[] objArr) {
         // a null array throws NullPointerException here, before validation
         objArr.getClass();
         Caller.DefaultImpls.checkArguments(this, objArr);
         // the method gets a new array object, but the elements themselves are not copied
         Object[] copy = Arrays.copyOf(objArr, objArr.length);
+        try {
         return this.method.invoke(this.boundReceiver, copy);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            // Kotlin's Caller.call declares no checked exceptions: the reflective failure is rethrown as it is.
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
