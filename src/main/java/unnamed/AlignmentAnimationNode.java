@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.media3.exoplayer.LoadingInfo;
 import androidx.compose.animation.EnterExitState;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout node that, during the lookahead pass, only measures the child and records its size. In
@@ -98,7 +100,7 @@ public final class AlignmentAnimationNode extends DelegatingNodeBase implements 
             this.cachedAlignment = alignment;
         }
 
-        DefaultListValue empty = DefaultListValue.EMPTY;
+        Map empty = MapsKt.emptyMap();
 
         if (lookbackScope.isLookingAhead()) {
             Placeable px = loadingView.measure(constraints);
