@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by kind. Kind 0 is the note library results and kind 1
@@ -159,7 +160,7 @@ public final class ScreenContent7 implements Function4 {
                                     // A note counts as a favourite if it has the FAVORITE tag or
                                     // its category equals this same label. The single check means
                                     // it is added once even when both hold.
-                                    if (note.tags.contains("FAVORITE") || Objects2.o(note.category, "المفضلة")) {
+                                    if (note.tags.contains("FAVORITE") || Intrinsics.areEqual(note.category, "المفضلة")) {
                                         arrayList.add(item);
                                     }
                                 }
@@ -199,7 +200,7 @@ public final class ScreenContent7 implements Function4 {
                             default -> {
                                 ArrayList arrayList4 = new ArrayList();
                                 for (Object item : iterable) {
-                                    if (Objects2.o(((Note) item).category, str)) {
+                                    if (Intrinsics.areEqual(((Note) item).category, str)) {
                                         arrayList4.add(item);
                                     }
                                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the student profile screen. invoke takes the outer padding, the composer and
@@ -359,7 +360,7 @@ public final class StudentProfileContent implements Function3 {
             // value is true. The value "latest" picks the first comparator of each pair; any other
             // value picks the second.
             if (coursesChanged || Q10 == emptyComposerMarker) {
-                Q10 = Objects2.o((String) sortOrder.getValue(), "latest") ? CollectionsKt.sortedWith(courses, new SortComparator(14)) : CollectionsKt.sortedWith(courses, new SortComparator(15));
+                Q10 = Intrinsics.areEqual((String) sortOrder.getValue(), "latest") ? CollectionsKt.sortedWith(courses, new SortComparator(14)) : CollectionsKt.sortedWith(courses, new SortComparator(15));
                 m.m0(Q10);
             }
             List sortedCourses = (List) Q10;
@@ -368,7 +369,7 @@ public final class StudentProfileContent implements Function3 {
             boolean lessonsChanged = m.g(sortValue2) | g2;
             Object Q11 = m.Q();
             if (lessonsChanged || Q11 == emptyComposerMarker) {
-                Q11 = Objects2.o((String) sortOrder.getValue(), "latest") ? CollectionsKt.sortedWith(lessons, new SortComparator(16)) : CollectionsKt.sortedWith(lessons, new SortComparator(17));
+                Q11 = Intrinsics.areEqual((String) sortOrder.getValue(), "latest") ? CollectionsKt.sortedWith(lessons, new SortComparator(16)) : CollectionsKt.sortedWith(lessons, new SortComparator(17));
                 m.m0(Q11);
             }
             List sortedLessons = (List) Q11;
@@ -377,7 +378,7 @@ public final class StudentProfileContent implements Function3 {
             boolean tasksChanged = m.g(sortValue3) | g3;
             Object Q12 = m.Q();
             if (tasksChanged || Q12 == emptyComposerMarker) {
-                Q12 = Objects2.o((String) sortOrder.getValue(), "latest") ? CollectionsKt.sortedWith(tasks, new SortComparator(18)) : CollectionsKt.sortedWith(tasks, new SortComparator(19));
+                Q12 = Intrinsics.areEqual((String) sortOrder.getValue(), "latest") ? CollectionsKt.sortedWith(tasks, new SortComparator(18)) : CollectionsKt.sortedWith(tasks, new SortComparator(19));
                 m.m0(Q12);
             }
             List sortedTasks = (List) Q12;
@@ -386,7 +387,7 @@ public final class StudentProfileContent implements Function3 {
             boolean itemsChanged = m.g(sortValue4) | g4;
             Object Q13 = m.Q();
             if (itemsChanged || Q13 == emptyComposerMarker) {
-                Q13 = Objects2.o((String) sortOrder.getValue(), "latest") ? CollectionsKt.sortedWith(items, new SortComparator(20)) : CollectionsKt.sortedWith(items, new SortComparator(21));
+                Q13 = Intrinsics.areEqual((String) sortOrder.getValue(), "latest") ? CollectionsKt.sortedWith(items, new SortComparator(20)) : CollectionsKt.sortedWith(items, new SortComparator(21));
                 m.m0(Q13);
             }
             List sortedItems = (List) Q13;
