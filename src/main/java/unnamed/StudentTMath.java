@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Random;
 import org.mariuszgromada.math.mxparser.mathcollection.MathConstants;
+import org.mariuszgromada.math.mxparser.mathcollection.SpecialFunctions;
 
 /**
  * Static helpers for statistical distributions and random draws. The solver and its two variables
@@ -133,7 +134,7 @@ public abstract class StudentTMath {
                      result = 0.0;
                      break;
                   }
-                  double error = (SpecialFunctions.regularizedGammaP(shape, result) - p) / (shape > 1.0
+                  double error = (SpecialFunctions.regularizedGammaLowerP(shape, result) - p) / (shape > 1.0
                         ? Math.exp((Math.log(result) - logShapeMinusOne) * shapeMinusOne + -(result - shapeMinusOne)) * densityFactor
                         : Math.exp(Math.log(result) * shapeMinusOne + -result - logGammaShape));
                   // Halley-style correction. The min caps the adjustment term so the denominator
