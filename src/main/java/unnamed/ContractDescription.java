@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.EffectType;
 
 /**
  * Message with returnKind (field 1), repeated effects (2), sideEffect (3) and invocationKind (4);
