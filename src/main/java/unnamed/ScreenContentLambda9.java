@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves many UI handlers. handlerIndex picks the body and state$delegate is
@@ -475,7 +476,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     // and y = 2.0 from the low word.
                     long position;
                     // The position is packed as two floats: x in the high 32 bits, y in the low 32 bits.
-                    mutableState.setValue(ListOps.plus((List) mutableState.getValue(),
+                    mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(),
                             new PathPoint(Float.intBitsToFloat((int) ((position = change.position) >> 32)),
                             Float.intBitsToFloat((int) (position & 0xffffffffL)))));
                     return unit;
