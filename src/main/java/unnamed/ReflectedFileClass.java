@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.LazyKt;
 
 public final class ReflectedFileClass extends DeclarationContainerBase {
     public final Class jClass;
@@ -19,7 +20,7 @@ public final class ReflectedFileClass extends DeclarationContainerBase {
         // Throws NullPointerException for a null class.
         jClass.getClass();
         this.jClass = jClass;
-        this.data = OffsetOps.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyDataFactory(this, 0));
+        this.data = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDataFactory(this, 0));
     }
 
     @Override
