@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.EffectType;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.InvocationKind;
 
 /**
  * Message with returnKind (field 1), repeated effects (2), sideEffect (3) and invocationKind (4);
@@ -22,7 +23,7 @@ public final class ContractDescription extends AbstractMessage {
     public EffectType returnKind;
     public List effects;
     public EffectExpression sideEffect;
-    public EffectInvocationKind invocationKind;
+    public InvocationKind invocationKind;
     /**
      * For both memo fields, -1 means not yet computed.
      */
@@ -37,7 +38,7 @@ public final class ContractDescription extends AbstractMessage {
         contractDescription.returnKind = EffectType.RETURNS_CONSTANT;
         contractDescription.effects = Collections.EMPTY_LIST;
         contractDescription.sideEffect = EffectExpression.defaultInstance;
-        contractDescription.invocationKind = EffectInvocationKind.AT_MOST_ONCE;
+        contractDescription.invocationKind = InvocationKind.AT_MOST_ONCE;
     }
 
     public ContractDescription() {
@@ -55,7 +56,7 @@ public final class ContractDescription extends AbstractMessage {
             this.returnKind = EffectType.RETURNS_CONSTANT;
             this.effects = Collections.EMPTY_LIST;
             this.sideEffect = EffectExpression.defaultInstance;
-            this.invocationKind = EffectInvocationKind.AT_MOST_ONCE;
+            this.invocationKind = InvocationKind.AT_MOST_ONCE;
             UnknownFieldBuffer unknownFieldBuffer = new UnknownFieldBuffer();
             CodedOutput codedOutput = CodedOutput.newInstance(unknownFieldBuffer, 1);
             boolean done = false;
@@ -106,7 +107,7 @@ public final class ContractDescription extends AbstractMessage {
                             this.bitField0 |= 2;
                         } else if (tag == 32) {
                             int value = codedInput.readEnum();
-                            EffectInvocationKind kind = value != 0 ? value != 1 ? value != 2 ? null : EffectInvocationKind.AT_LEAST_ONCE : EffectInvocationKind.EXACTLY_ONCE : EffectInvocationKind.AT_MOST_ONCE;
+                            InvocationKind kind = value != 0 ? value != 1 ? value != 2 ? null : InvocationKind.AT_LEAST_ONCE : InvocationKind.EXACTLY_ONCE : InvocationKind.AT_MOST_ONCE;
                             if (kind == null) {
                                 codedOutput.writeVarint(tag);
                                 codedOutput.writeVarint(value);
