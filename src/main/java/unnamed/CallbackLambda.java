@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Remembered callbacks over one to three captures, chosen by kind: 4 hands the video sheet's
  * callback the video shown (ComposeContentLambda9), 12 is the warning notice's acknowledge button
  * (the warning's id to onAcknowledge, then onDismiss), 19 is a click semantics action (runs the
- * click and reports it handled). Kinds 3 (the appeal sheet's submit: the second argument of its
- * two-argument onSubmit), 7 (the media viewer's video action) and 18/21 (the post composer's
- * attachment and co-author search fields: CourseSearchViewModel has no search) are described
- * nowhere in the checkout.
+ * click and reports it handled); 21 is the post composer's co-author search field (the typed
+ * query to CourseSearchViewModel.searchUsers). Kinds 3 (the appeal sheet's submit: the second
+ * argument of its two-argument onSubmit), 7 (the media viewer's video action) and 18 (the post
+ * composer's attachment search field: the sheet's body, what it sends and where documents are
+ * searched are not in the checkout) are described nowhere in the checkout.
  */
 public final class CallbackLambda implements Function0, Function1 {
     public final int kind;
@@ -68,6 +69,10 @@ public final class CallbackLambda implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 21) {
+            ((CourseSearchViewModel) this.first).searchUsers((String) value);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("CallbackLambda kind " + this.kind + ": its action is not in the checkout");
     }
 }

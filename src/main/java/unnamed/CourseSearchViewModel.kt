@@ -7,12 +7,15 @@ import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.PostType
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.education.repository.EducationRepository
+import com.miberel.edu.core.model.search.SearchFilterType
 import com.miberel.edu.core.model.search.SearchRepository
 import com.miberel.edu.core.model.upload.repository.UploadRepository
 import com.miberel.edu.core.network.r2.R2UploadService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -77,6 +80,26 @@ class CourseSearchViewModel @Inject constructor(
                 LessonUploadData.`copy$default`(it, null, null, event.text, null, null, null, null, null, 507)
             }
             else -> throw IllegalStateException("CourseSearchViewModel.onEvent: ${event.javaClass.simpleName} is handled nowhere")
+        }
+    }
+
+    private var userSearchJob: Job? = null
+
+    /**
+     * The co-author sheet's search field (CallbackLambda kind 21): the users matching [query]
+     * (SearchRepository's USERS search) go to userSearchResults, isSearchingUsers while it runs.
+     * A newer query cancels the older search; a blank one clears the results.
+     */
+    fun searchUsers(query: String) {
+        userSearchJob?.cancel()
+        if (query.isBlank()) {
+            uiState.update { it.copy(userSearchResults = emptyList(), isSearchingUsers = false) }
+            return
+        }
+        uiState.update { it.copy(isSearchingUsers = true) }
+        userSearchJob = viewModelScope.launch {
+            val results = searchRepository.globalSearch(query, SearchFilterType.USERS).first()
+            uiState.update { it.copy(userSearchResults = results.users, isSearchingUsers = false) }
         }
     }
 

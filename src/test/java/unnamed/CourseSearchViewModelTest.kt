@@ -5,6 +5,7 @@ import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.community.CommunityGroup
+import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.upload.repository.UploadRepository
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.r2.R2UploadService
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job: the composer knows the user's account type and the groups a post can go to, against the backend stand-in. */
+/** Job: the composer knows the user's account type and the groups a post can go to, and finds a co-author, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CourseSearchViewModelTest {
@@ -69,6 +70,9 @@ class CourseSearchViewModelTest {
         StandIn.waitFor("the groups") { viewModel.uiState.value.groups.isNotEmpty() && viewModel.uiState.value.currentUserType.isNotEmpty() }
         assertEquals("STUDENT", viewModel.uiState.value.currentUserType)
         assertEquals(listOf("الرياضيات السادس"), viewModel.uiState.value.groups.map { (it as CommunityGroup).title })
+        viewModel.searchUsers("Sami")
+        StandIn.waitFor("the co-author search") { viewModel.uiState.value.userSearchResults.isNotEmpty() }
+        assertEquals(true, viewModel.uiState.value.userSearchResults.any { (it as UserProfileCard).fullName == "Sami" })
         database.close()
     }
 }
