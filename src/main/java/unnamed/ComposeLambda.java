@@ -175,10 +175,10 @@ public final class ComposeLambda implements Function2 {
 				ComposeUtils3.CategoryTitleRow((String) obj, (String) obj2, (Function1) obj3, (String) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 14:
-				ComposeHelpers3.BadgeIcon((ColorSource) obj, (Function0) obj2, (Function1) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				ComposeHelpers3.rotationHandle((u86) obj, (Function0) obj2, (Function1) obj3, (Function0) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 15:
-				ComposeHelpers3.ActionIconButton((ColorSource) obj, (Function0) obj2, (Function2) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				ComposeHelpers3.cornerHandle((u86) obj, (Function0) obj2, (Function2) obj3, (Function0) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 16:
 				RecomposeScopeImplKt.SocialLinkPicker((String) obj, (List) obj2, (Function0) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));

@@ -1450,7 +1450,7 @@ public abstract class EduUiComponentsKt {
             boolean handlerChanged = impl.changedBoolean(rtl) | impl.changedFloat(barStepPx) | impl.changedInstance(values);
             Object rememberedHandler = impl.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                BarTapHandler tapHandler = new BarTapHandler(rtl, barStepPx, values, selectedIndex, 2);
+                PointerDragHandler tapHandler = new PointerDragHandler(rtl, barStepPx, values, (MutableValueState) selectedIndex, 2);
                 impl.updateRememberedValue(tapHandler);
                 rememberedHandler = tapHandler;
             }
@@ -2511,7 +2511,7 @@ public abstract class EduUiComponentsKt {
             boolean handlerChanged = impl.changedBoolean(rtl) | impl.changedFloat(stepPx) | impl.changedInstance(values);
             Object rememberedHandler = impl.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                BarTapHandler tapHandler = new BarTapHandler(rtl, stepPx, values, selectedIndex, 3);
+                PointerDragHandler tapHandler = new PointerDragHandler(rtl, stepPx, values, (MutableValueState) selectedIndex, 3);
                 impl.updateRememberedValue(tapHandler);
                 rememberedHandler = tapHandler;
             }

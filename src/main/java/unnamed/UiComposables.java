@@ -1789,7 +1789,7 @@ public abstract class UiComposables {
             boolean dragChanged = impl.changedBoolean(rtl) | impl.changedFloat(barStep) | impl.changedInstance(bars);
             Object dragHandler = impl.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new ChartDragHandler(rtl, barStep, bars, selectedIndex, 0);
+                dragHandler = new PointerDragHandler(rtl, barStep, bars, (MutableValueState) selectedIndex, 0);
                 impl.updateRememberedValue(dragHandler);
             }
             UiModifier pointerModifier = PointerModifiers.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
@@ -2582,7 +2582,7 @@ public abstract class UiComposables {
             boolean dragChanged = impl.changedBoolean(rtl) | impl.changedFloat(barStep) | impl.changedInstance(bars);
             Object dragHandler = impl.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new ChartDragHandler(rtl, barStep, bars, selectedIndex, 1);
+                dragHandler = new PointerDragHandler(rtl, barStep, bars, (MutableValueState) selectedIndex, 1);
                 impl.updateRememberedValue(dragHandler);
             }
             UiModifier pointerModifier = PointerModifiers.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
