@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function2 {
 				ComposeHelpers3.cornerHandle((u86) obj, (Function0) obj2, (Function2) obj3, (Function0) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 16:
-				RecomposeScopeImplKt.SocialLinkPicker((String) obj, (List) obj2, (Function0) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				AppUtilsKt.socialLinkSheet((String) obj, (List) obj2, (Function0) obj3, (Function1) obj4, (ComposerHandle) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 17:
 				FontTypefaceFactory.VideoReportScreen((VideoDetail) obj, (ColorSource) obj2, (Function2) obj3, (Function0) obj4, (ComposerScope) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
