@@ -48,6 +48,13 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
 
+// The interval list's binary search (findIntervalIndex) and the flow's channel emit (emitAllFromChannel) are copies of
+// Compose's MutableIntervalList and kotlinx.coroutines' emitAll: their types are the served ones.
+private typealias ObjectVector = androidx.compose.runtime.collection.MutableVector<Any?>
+private typealias IntervalEntry = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>
+private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias InboundChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
 /**
  * Subclasses supply the offset, value and label for one alignment kind identified by alignment.
  */
@@ -970,12 +977,12 @@ abstract class AlignmentBase(val alignment: Int) {
                 val parentState = item.parentState
                 val local = PinnableLocals.localContainer
                 var parent = c1.consume(local) as PinnedItem?
-                val snapshot = SnapshotHelpers.currentSnapshot()
-                val observer: Function1<Any?, Any?>? = snapshot?.readObserver()
+                val snapshot = StateSnapshot.current()
+                val observer: Function1<Any?, Any?>? = snapshot?.let { StateSnapshot.readObserver(it) }
                 // Parent bookkeeping runs with snapshot reads unobserved, so reading and writing
                 // parentState here does not make this scope recompose. The finally block restores
                 // the previous observer even if this code throws.
-                val previous = SnapshotHelpers.makeCurrentNonObservable(snapshot)
+                val previous = StateSnapshot.makeCurrentNonObservable(snapshot)
                 try {
                     if (parent !== parentState.value as PinnedItem?) {
                         parentState.value = parent
@@ -994,7 +1001,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         }
                     }
                 } finally {
-                    SnapshotHelpers.restoreNonObservable(snapshot, previous, observer)
+                    StateSnapshot.restoreNonObservable(snapshot, previous, observer)
                 }
                 // The dispose effect is keyed on the item, so it runs again whenever a new
                 // PinnedItem is created.
@@ -1484,7 +1491,7 @@ abstract class AlignmentBase(val alignment: Int) {
             var low = 0
             while (low < high) {
                 val mid = (high - low) / 2 + low
-                val content = intervals.content
+                val content = intervals.asMutableList()
                 val start = (content[mid] as IntervalEntry).startIndex
                 if (start == index) {
                     return mid
