@@ -35,7 +35,7 @@ public final class ModelLambda implements Function2 {
         int flags = AppUtilsKt.refreshChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 13:
-                AppUtils2.contentScreen((BackdropState) this.first, this.callback, (SharedState) this.third, (Composer) composer, flags);
+                AppUtils2.contentScreen((gc4) this.first, this.callback, (StudentStatisticsViewModel) this.third, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case -1:
                 AppUtils2.transactionDetailsSheet((WalletTransaction) this.first, this.callback, (String) this.third, (Composer) composer, flags);
