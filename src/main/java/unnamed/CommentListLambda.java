@@ -330,7 +330,7 @@ public final class CommentListLambda implements Function4 {
                                     onPick = new MediaPickerLambda(uriState, launchState, 2);
                                     composerImpl.updateRememberedValue(onPick);
                                 }
-                                GridIconHolder.filePostContent(postState, viewModel, hasUri, (Function2) onPick, composer, 3072);
+                                UiComponents.CourseDetailsContent(postState, viewModel, hasUri, (Function2) onPick, composer, 3072);
                                 composerImpl.end(false);
                             }
                         } else {
