@@ -28,10 +28,10 @@ public final class LongValueProvider implements ValueSource {
                     return value;
                 }
                 SpanStyleOverride s = (SpanStyleOverride) CloseHelper.currentValueOf(styleScope, DefaultStyles.largePool);
-                // The FontSizeKey fallback is used when there is no override or when its color is
-                // also 16.
+                // LocalContentColor (us1.a) is the fallback when there is no override or when its
+                // color is also 16.
                 if (s == null || (value = s.color) == j) {
-                    value = ((Color2) CloseHelper.currentValueOf(styleScope, FontSizeKey.key)).value;
+                    value = ((ColorValue) CloseHelper.currentValueOf(styleScope, us1.a)).color;
                 }
                 return value;
             case 1:
