@@ -337,6 +337,9 @@ create table public.lessons (
   order_index integer not null default 0,
   is_free_preview boolean not null default false,
   tags text[],
+  -- the lesson's PDFs (NetworkLesson; the course upload's publishLesson writes them)
+  attachment_url text,
+  attachment_urls text[],
   created_at timestamptz not null default now()
 );
 create table public.course_enrollments (
