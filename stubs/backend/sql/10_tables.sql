@@ -264,6 +264,12 @@ create table public.question_bank (
   year text,
   image_url text,
   file_url text,
+  -- the columns QuestionDto reads besides (its serializer's names); fetchQuestionPage filters on is_ministerial
+  question_image_url text,
+  answer_image_url text,
+  is_ministerial boolean not null default false,
+  exam_year text,
+  tags text[] not null default '{}',
   views_count integer not null default 0,
   created_at timestamptz not null default now()
 );
