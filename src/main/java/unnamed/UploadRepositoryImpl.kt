@@ -215,6 +215,8 @@ class UploadRepositoryImpl(
         _tasksFlow.value = updatedList
         // Cancel work if in progress
         workManager.cancelUniqueWork("video_upload_$taskId")
+        // Course and document uploads run under "upload_<id>" (enqueueCourseUpload, enqueueDocumentUpload).
+        workManager.cancelUniqueWork("upload_$taskId")
     }
 
     override suspend fun retryUpload(taskId: String): Unit = mutex.withLock {
