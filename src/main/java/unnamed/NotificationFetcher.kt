@@ -22,7 +22,7 @@ class NotificationFetcher(
             // Only deliver when the session still belongs to the user the fetch was started for
             if (currentUserId == startUserId) {
                 list.filterNot { it.isRead || it.deliveredAt != null }.forEach { notification ->
-                    val key = "$startUserId:${notification.id}"
+                    val key = "delivered_${notification.id}"
                     val delivered = repo.deliveryPreferences.getBoolean(key, false)
                     var deliveredThisCall = delivered
                     if (!deliveredThisCall) {
