@@ -264,6 +264,12 @@ create table public.question_bank (
   year text,
   image_url text,
   file_url text,
+  -- the columns QuestionDto reads besides (its serializer's names); fetchQuestionPage filters on is_ministerial
+  question_image_url text,
+  answer_image_url text,
+  is_ministerial boolean not null default false,
+  exam_year text,
+  tags text[] not null default '{}',
   views_count integer not null default 0,
   created_at timestamptz not null default now()
 );
@@ -337,6 +343,9 @@ create table public.lessons (
   order_index integer not null default 0,
   is_free_preview boolean not null default false,
   tags text[],
+  -- the lesson's PDFs (NetworkLesson; the course upload's publishLesson writes them)
+  attachment_url text,
+  attachment_urls text[],
   created_at timestamptz not null default now()
 );
 create table public.course_enrollments (
