@@ -1150,7 +1150,7 @@ public final class IdentityVerificationLambda implements Function2 {
     }
 
     /**
-     * Kind 28: forwards the receipt and both callbacks to ScreenParts.receiptScreen.
+     * Kind 28: forwards the receipt and both callbacks to AppUtilsKt.transferReceiptSheet.
      */
     private final Object renderHeader(Object SettingsItem, Object i) {
         TransferReceipt receipt = (TransferReceipt) this.thirdArg;
@@ -1158,7 +1158,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Function0 onLoadAnother = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        ScreenParts.receiptScreen(receipt, onDone, onLoadAnother, composer, AppUtilsKt.refreshChangedFlags(1));
+        AppUtilsKt.transferReceiptSheet(receipt, onDone, onLoadAnother, (ComposerHandle) composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -431,7 +431,7 @@ public final class PreviewLambda implements Function2 {
                     // Any kind outside 0 to 7 lands here, including negative values.
                     un1 composer = (un1) composerObject;
                     ((Integer) changedObject).getClass();
-                    cn7.d(title, label, composer, cn7.Z(1));
+                    AppUtilsKt.labeledValue(title, label, composer, cn7.Z(1));
                     return unit;
                 }
         }
