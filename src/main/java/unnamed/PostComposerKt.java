@@ -499,7 +499,7 @@ public abstract class PostComposerKt {
                 onFeelingDismiss = new ToolbarStateAction((MutableValueState) feelingPickerVisible, 24);
                 composerImpl.updateRememberedValue(onFeelingDismiss);
             }
-            CloseHelper.dropdown(feelingExpanded, "اختر شعورك الحالي", feelingItems, selectedFeeling, null, feelingCallback, (Function0) onFeelingDismiss, composerImpl, 12582960, 48);
+            OptionPickerSheet.dropdown(feelingExpanded, "اختر شعورك الحالي", feelingItems, selectedFeeling, null, feelingCallback, (Function0) onFeelingDismiss, composerImpl, 12582960, 48);
             boolean groupExpanded = (Boolean) groupPickerVisible.getValue();
             List groups = state.groups;
             boolean isPublic = state.isPostPublicCommunity;
@@ -539,7 +539,7 @@ public abstract class PostComposerKt {
                 onGradeDismiss = new ToolbarStateAction((MutableValueState) gradePickerVisible, 27);
                 composerImpl.updateRememberedValue(onGradeDismiss);
             }
-            CloseHelper.dropdown(gradeExpanded, "المرحلة الدراسية", gradeItems, gradeId, null, gradeCallback, (Function0) onGradeDismiss, composerImpl, 12582960, 48);
+            OptionPickerSheet.dropdown(gradeExpanded, "المرحلة الدراسية", gradeItems, gradeId, null, gradeCallback, (Function0) onGradeDismiss, composerImpl, 12582960, 48);
             boolean subjectExpanded = (Boolean) subjectPickerVisible.getValue();
             Iterable subjects = state.subjects;
             ArrayList subjectItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
@@ -560,7 +560,7 @@ public abstract class PostComposerKt {
                 onSubjectDismiss = new StateToggleCallback(subjectPickerVisible, 0);
                 composerImpl.updateRememberedValue(onSubjectDismiss);
             }
-            CloseHelper.dropdown(subjectExpanded, "المادة الدراسية", subjectItems, subjectId, null, subjectCallback, (Function0) onSubjectDismiss, composerImpl, 12582960, 48);
+            OptionPickerSheet.dropdown(subjectExpanded, "المادة الدراسية", subjectItems, subjectId, null, subjectCallback, (Function0) onSubjectDismiss, composerImpl, 12582960, 48);
             // The title sheet is composed only while its flag is set, so its text draft resets
             // every time it opens.
             if ((Boolean) titleEditorVisible.getValue()) {
