@@ -550,7 +550,7 @@ public abstract class StatementBinder {
                 }
                 // dirty >> 12 & 0x70 moves friendPreviews' slot from bits 16-18 to bits 4-6, its
                 // position as the second argument, e.g. 131072 >> 12 = 32.
-                cn7.f(currentValue, friendPreviews, onDismiss, (Function1) selectValue, composerImpl,
+                AppUtilsKt.socialLinkSheet(currentValue, friendPreviews, onDismiss, (Function1) selectValue, composerImpl,
                         dirty >> 12 & 0x70 | 0x180);
             } else {
                 composerImpl.c0(221876336);
