@@ -152,7 +152,7 @@ public abstract class CoursePromoHeaderKt {
                         break playerEffectBlock;
                     }
                 }
-                playerEffect = new PlayerCallback(exoPlayer, started = startedState, course, aspectRatioState,
+                playerEffect = new ActionDispatcher6(exoPlayer, (MutableState) (started = startedState), course, aspectRatioState,
                         buffering = bufferingState, 12);
                 composerImpl.m0(playerEffect);
             }
