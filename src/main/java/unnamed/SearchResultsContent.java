@@ -176,7 +176,7 @@ public final class SearchResultsContent implements Function2 {
             Object onSelect = composerImpl.Q();
             if (changed || onSelect == empty) {
                 ActionDispatcher6 dispatcher = new ActionDispatcher6(categories, categoryName,
-                        scope, this.categoryState, searchState);
+                        scope, (MutableState) this.categoryState, searchState);
                 composerImpl.m0(dispatcher);
                 onSelect = dispatcher;
             }
