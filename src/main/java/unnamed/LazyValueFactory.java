@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One Function0 type for many deferred calls; kind picks the branch and the types source and
@@ -130,13 +134,13 @@ public final class LazyValueFactory implements Function0 {
                 return unit;
             case 2:
                 String serialName = (String) source;
-                GeneratedDescriptor generatedDescriptor = (LazyParametersDescriptor) callback;
+                PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) callback;
                 // listKey is the element count; elementNames must hold at least that many names.
-                Descriptor[] descriptors = new Descriptor[listKey];
+                SerialDescriptor[] descriptors = new SerialDescriptor[listKey];
                 for (int elementIndex = 0; elementIndex < listKey; elementIndex++) {
                     // Each name is the serial name joined by a dot, for example "Shape" and
                     // "circle" give "Shape.circle".
-                    descriptors[elementIndex] = DescriptorBuilder.build(serialName + "." + generatedDescriptor.elementNames[elementIndex], DescriptorKind.OBJECT, new Descriptor[0]);
+                    descriptors[elementIndex] = SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + generatedDescriptor.getElementName(elementIndex), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return descriptors;
             case 3:
