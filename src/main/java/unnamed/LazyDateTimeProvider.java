@@ -15,6 +15,11 @@ import java.time.format.DateTimeFormatterBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -135,17 +140,17 @@ public final class LazyDateTimeProvider extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 ReflectionFactory reflection = new ReflectionFactory();
-                KClass baseClass = reflection.getOrCreateKotlinClass(ph2.class);
-                KClass[] subclasses = {reflection.getOrCreateKotlinClass(qh2.class), reflection.getOrCreateKotlinClass(rh2.class)};
+                KClass baseClass = reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
+                KClass[] subclasses = {reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)};
                 // The subclass array and the serializer array must stay the same length and order.
                 // Here there are two of each; case 1 has three of each.
-                cw8 serializer = new cw8("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, new KSerializer[]{wh2.a, n96.a});
+                SealedClassSerializer serializer = new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
                 return serializer;
             case 1:
                 ReflectionFactory reflection2 = new ReflectionFactory();
-                KClass baseClass2 = reflection2.getOrCreateKotlinClass(th2.class);
-                KClass[] subclasses2 = {reflection2.getOrCreateKotlinClass(qh2.class), reflection2.getOrCreateKotlinClass(rh2.class), reflection2.getOrCreateKotlinClass(sh2.class)};
-                return new cw8("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, new KSerializer[]{wh2.a, n96.a, oma.a});
+                KClass baseClass2 = reflection2.getOrCreateKotlinClass(DateTimeUnit.class);
+                KClass[] subclasses2 = {reflection2.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), reflection2.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), reflection2.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)};
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 2:
                 // If A0 reports the name, lva.m is called with the message. If that call returns,
                 // the result is null.
