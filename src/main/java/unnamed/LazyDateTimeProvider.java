@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
@@ -16,6 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
@@ -155,13 +161,13 @@ public final class LazyDateTimeProvider extends Lambda implements Function0 {
                 // If A0 reports the name, lva.m is called with the message. If that call returns,
                 // the result is null.
                 if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
-                    ct9 kind = ct9.k;
-                    g81 descriptorBuilder = new g81("kotlinx.datetime.DayBased");
-                    kr4 intSerializer = kr4.a;
+                    StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
+                    ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // This is a single required field, since false is passed. Cases 11 and 15
                     // follow the same shape with "months" and "nanoseconds".
-                    descriptorBuilder.a("days", kr4.b, false);
-                    return new n29("kotlinx.datetime.DayBased", kind, descriptorBuilder.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder);
+                    descriptorBuilder.element("days", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    return new SerialDescriptorImpl("kotlinx.datetime.DayBased", kind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -219,11 +225,11 @@ public final class LazyDateTimeProvider extends Lambda implements Function0 {
                 return new tr5(format4);
             case 11:
                 if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
-                    ct9 kind2 = ct9.k;
-                    g81 descriptorBuilder2 = new g81("kotlinx.datetime.MonthBased");
-                    kr4 intSerializer2 = kr4.a;
-                    descriptorBuilder2.a("months", kr4.b, false);
-                    return new n29("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder2);
+                    StructureKind.CLASS kind2 = StructureKind.CLASS.INSTANCE;
+                    ClassSerialDescriptorBuilder descriptorBuilder2 = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                    IntSerializer intSerializer2 = IntSerializer.INSTANCE;
+                    descriptorBuilder2.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", kind2, descriptorBuilder2.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder2);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
@@ -235,12 +241,12 @@ public final class LazyDateTimeProvider extends Lambda implements Function0 {
                 return null;
             case 15:
                 if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
-                    ct9 kind3 = ct9.k;
-                    g81 descriptorBuilder3 = new g81("kotlinx.datetime.TimeBased");
-                    ku5 nanosSerializer = ku5.a;
+                    StructureKind.CLASS kind3 = StructureKind.CLASS.INSTANCE;
+                    ClassSerialDescriptorBuilder descriptorBuilder3 = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    LongSerializer nanosSerializer = LongSerializer.INSTANCE;
                     // This field uses ku5, not the kr4 used for days and months.
-                    descriptorBuilder3.a("nanoseconds", ku5.b, false);
-                    return new n29("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.c.size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder3);
+                    descriptorBuilder3.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", kind3, descriptorBuilder3.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), descriptorBuilder3);
                 }
                 lva.m("Blank serial names are prohibited");
                 return null;
