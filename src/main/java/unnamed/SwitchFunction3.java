@@ -33,6 +33,10 @@ import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -316,13 +320,13 @@ public final class SwitchFunction3 implements Function1 {
                 ((MotionHandler) touchTracker.requireHandler()).invoke(motionEvent);
                 return Unit.INSTANCE;
             case 23:
-                PolymorphicTypeSerializer polymorphicTypeSerializer = (PolymorphicTypeSerializer) this.captured;
-                g81 classBuilder = (g81) obj;
+                PolymorphicSerializer polymorphicTypeSerializer = (PolymorphicSerializer) this.captured;
+                ClassSerialDescriptorBuilder classBuilder = (ClassSerialDescriptorBuilder) obj;
                 classBuilder.getClass();
                 // The descriptor has exactly two elements, "type" then "value", in that order.
-                g81.b(classBuilder, "type", BuiltinSerializersKt.serializer(StringTypeToken.INSTANCE).getDescriptor(), 12);
-                g81.b(classBuilder, "value", AppUtils2.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicTypeSerializer.baseClass.simpleName() + ">", FallbackProvider.kind, new SerialDescriptor[0]), 12);
-                classBuilder.b = EmptyList.INSTANCE;
+                classBuilder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), CollectionsKt.emptyList(), false);
+                classBuilder.element("value", AppUtils2.createDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicTypeSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                classBuilder.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 PayloadConsumer payloadConsumer = (PayloadConsumer) this.captured;
