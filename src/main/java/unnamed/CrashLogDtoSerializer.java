@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -64,7 +67,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable9 = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{nullable, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, gq0.a, by4.a, cz4.a, nullable9};
+        return new KSerializer[]{nullable, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, BooleanSerializer.INSTANCE, JsonArraySerializer.INSTANCE, JsonObjectSerializer.INSTANCE, nullable9};
     }
 
     @Override
@@ -76,8 +79,8 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                 deviceModel = null, deviceManufacturer = null, osVersion = null, appVersion = null,
                 screenRoute = null, createdAt = null;
         boolean isFatal = false;
-        kotlinx.serialization.json.c metadata = null;
-        kotlinx.serialization.json.a breadcrumbs = null;
+        kotlinx.serialization.json.JsonObject metadata = null;
+        kotlinx.serialization.json.JsonArray breadcrumbs = null;
 
         // Bit n is set when element n is read. For example, input with only exception_type and
         // is_fatal gives 2 | 512 = 514. The mask goes to the CrashLogDto constructor so absent
@@ -137,11 +140,11 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                     bitMask |= 512;
                     break;
                 case 10:
-                    breadcrumbs = (kotlinx.serialization.json.a) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, by4.a, breadcrumbs);
+                    breadcrumbs = (kotlinx.serialization.json.JsonArray) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, JsonArraySerializer.INSTANCE, breadcrumbs);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    metadata = (kotlinx.serialization.json.c) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, cz4.a, metadata);
+                    metadata = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, JsonObjectSerializer.INSTANCE, metadata);
                     bitMask |= 2048;
                     break;
                 case 12:
@@ -171,75 +174,75 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         // Fails fast on a null dto before anything is written.
         dto.getClass();
 
-        String createdAt = dto.createdAt;
+        String createdAt = dto.getCreatedAt();
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
-        String userId = dto.userId;
+        String userId = dto.getUserId();
         // A null optional is skipped unless the encoder's d check returns true; the same rule
         // applies to each nullable string below.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || userId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
         }
 
-        String exceptionType = dto.exceptionType;
+        String exceptionType = dto.getExceptionType();
         // exception_type is always written, with no skip condition.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, exceptionType);
 
-        String message = dto.message;
+        String message = dto.getMessage();
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
 
-        String stackTrace = dto.stackTrace;
+        String stackTrace = dto.getStackTrace();
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || stackTrace != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
         }
 
-        String deviceModel = dto.deviceModel;
+        String deviceModel = dto.getDeviceModel();
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deviceModel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
         }
 
-        String deviceManufacturer = dto.deviceManufacturer;
+        String deviceManufacturer = dto.getDeviceManufacturer();
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || deviceManufacturer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
         }
 
-        String osVersion = dto.osVersion;
+        String osVersion = dto.getOsVersion();
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || osVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
         }
 
-        String appVersion = dto.appVersion;
+        String appVersion = dto.getAppVersion();
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || appVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
         }
 
-        String screenRoute = dto.screenRoute;
+        String screenRoute = dto.getScreenRoute();
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || screenRoute != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
         }
 
-        boolean isFatal = dto.isFatal;
+        boolean isFatal = dto.isFatal();
         // is_fatal is written only when true or when the d check holds, so false is normally
         // omitted.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || isFatal) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, isFatal);
         }
 
-        kotlinx.serialization.json.a breadcrumbs = dto.breadcrumbs;
+        kotlinx.serialization.json.JsonArray breadcrumbs = dto.getBreadcrumbs();
         // breadcrumbs are omitted when they equal a freshly built default value, unless the d
         // check holds.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.a(EmptyList.INSTANCE))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, by4.a, breadcrumbs);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(breadcrumbs, new kotlinx.serialization.json.JsonArray(EmptyList.INSTANCE))) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, JsonArraySerializer.INSTANCE, breadcrumbs);
         }
 
-        kotlinx.serialization.json.c metadata = dto.metadata;
+        kotlinx.serialization.json.JsonObject metadata = dto.getMetadata();
         // metadata is omitted when it equals a value over an empty map, unless the d check holds.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(metadata, new kotlinx.serialization.json.c(MapsKt.emptyMap()))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, cz4.a, metadata);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(metadata, new kotlinx.serialization.json.JsonObject(MapsKt.emptyMap()))) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, JsonObjectSerializer.INSTANCE, metadata);
         }
 
         // createdAt was read at the top but is written last, keeping writes in element index
