@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -42,7 +44,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Index 5 (min_percentage) uses bz2.a and is read and written as a double; every other
+        // Index 5 (min_percentage) uses DoubleSerializer and is read and written as a double; every other
         // element is a string.
         return new KSerializer[]{
                 stringSerializer,
@@ -50,7 +52,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                bz2.a,
+                DoubleSerializer.INSTANCE,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -126,8 +128,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 default:
-                    DecodingErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is ended only after the loop finishes normally.
