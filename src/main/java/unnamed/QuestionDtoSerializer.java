@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -158,10 +159,8 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
           mask |= 4096;
           break;
         default:
-          // An index outside 0 to 12 is passed to SerializerErrors.unknownIndex. The null return
-          // is reached only if that call returns.
-          SerializerErrors.unknownIndex(index);
-          return null;
+          // An index outside 0 to 12 throws UnknownFieldException.
+          throw new UnknownFieldException(index);
       }
     }
     // The structure is closed before QuestionDto is built, so the decoder sees the end before any
