@@ -8,6 +8,30 @@ public final class LayoutCoordinator {
     public LayoutCoordinator coordinator;
     /** The block that sets the layer's properties. */
     public Function1 layerBlock;
+    /** The last modifier node this coordinator runs (the node it was obtained for), or null. */
+    public androidx.compose.ui.Modifier.Node tail;
+    /** The layout node this coordinator belongs to. */
+    public fb5 u;
+    /** The layer's shape as last read from the layer block. */
+    public b79 L;
+    /** The layer's outline bounds rounded to whole pixels. */
+    public qb8 M;
+    /** The layer's outline bounds. */
+    public qb8 N;
+    /** Whether the layer clips to its shape. */
+    public boolean O;
+    /** Whether the layer parameters were read at least once. */
+    public boolean P;
+
+    /** The tail node of this coordinator. */
+    public final androidx.compose.ui.Modifier.Node h1() {
+        return tail;
+    }
+
+    /** Whether this coordinator is attached: its tail node is attached. */
+    public final boolean j() {
+        return tail != null && tail.isAttached();
+    }
 
     /** Takes a new layer block; the layer's properties are read again from it. */
     public void updateLayerBlock(Function1 block, boolean forceUpdateLayerParameters) {
@@ -19,6 +43,8 @@ public final class LayoutCoordinator {
         if (!node.isAttached()) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return new LayoutCoordinator();
+        LayoutCoordinator coordinator = new LayoutCoordinator();
+        coordinator.tail = node;
+        return coordinator;
     }
 }

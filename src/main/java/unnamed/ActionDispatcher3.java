@@ -242,7 +242,7 @@ public final class ActionDispatcher3 implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 Function1 layerBlock = (Function1) this.captured1;
-                al6 layerNode = (al6) this.captured2;
+                LayoutCoordinator layerNode = (LayoutCoordinator) this.captured2;
                 cd8 outlineChanged = (cd8) this.captured3;
                 vk8 layerScope = al6.Z;
                 layerBlock.invoke(layerScope);

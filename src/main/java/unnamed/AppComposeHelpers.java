@@ -1502,7 +1502,7 @@ public abstract class AppComposeHelpers {
             return qb8.e;
         }
         if (!clipToBounds) {
-            al6 coordinator = c4.H(node, 8);
+            LayoutCoordinator coordinator = c4.H(node, 8);
             return ac3.v(coordinator).y(coordinator, preferVisionCandidates);
         }
         return c4.H(node, 8).E1();

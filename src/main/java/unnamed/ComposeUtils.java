@@ -293,13 +293,13 @@ public abstract class ComposeUtils {
      * its field x is returned instead. Both getClass calls throw NullPointerException when the
      * coordinator or x is null.
      */
-    public static final al6 requireCoordinator(ao2 node, int kind) {
-        al6 coordinator = node.getNode().getCoordinator$ui();
+    public static final LayoutCoordinator requireCoordinator(ao2 node, int kind) {
+        LayoutCoordinator coordinator = node.getNode().getCoordinator$ui();
         coordinator.getClass();
         if (coordinator.h1() != node || !bl6.h(kind)) {
             return coordinator;
         }
-        al6 wrapped = coordinator.x;
+        LayoutCoordinator wrapped = coordinator.coordinator;
         wrapped.getClass();
         return wrapped;
     }
@@ -309,11 +309,11 @@ public abstract class ComposeUtils {
      * attached, then that the coordinator reports j(). Each failed check hands its own message to
      * tm4.c, so the node check runs before any coordinator is looked up.
      */
-    public static final al6 requireLayoutCoordinates(ao2 node) {
+    public static final LayoutCoordinator requireLayoutCoordinates(ao2 node) {
         if (!node.getNode().isAttached()) {
             tm4.c("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
-        al6 coordinator = requireCoordinator(node, 2);
+        LayoutCoordinator coordinator = requireCoordinator(node, 2);
         if (!coordinator.j()) {
             tm4.c("LayoutCoordinates is not attached.");
         }
@@ -325,7 +325,7 @@ public abstract class ComposeUtils {
      * without a coordinator makes this throw the exception built by h17.f.
      */
     public static final fb5 requireNodeCoordinator(ao2 node) {
-        al6 coordinator = node.getNode().getCoordinator$ui();
+        LayoutCoordinator coordinator = node.getNode().getCoordinator$ui();
         if (coordinator == null) {
             throw h17.f("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
