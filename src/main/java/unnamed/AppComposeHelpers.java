@@ -1502,10 +1502,10 @@ public abstract class AppComposeHelpers {
             return qb8.e;
         }
         if (!clipToBounds) {
-            LayoutCoordinator coordinator = c4.H(node, 8);
+            LayoutCoordinator coordinator = ComposeUtils.requireCoordinator(node, 8);
             return ac3.v(coordinator).y(coordinator, preferVisionCandidates);
         }
-        return c4.H(node, 8).E1();
+        return ComposeUtils.requireCoordinator(node, 8).E1();
     }
 
     /**

@@ -254,7 +254,7 @@ public abstract class ComposeUtils {
      * bounds. Nothing happens when layoutNode.u is true, when the view has no autofill manager,
      * when session.a has no entry for the node's id b, or when that entry's g_2 equals -4.
      */
-    public static final void requestAutofillForNode(ao2 node) {
+    public static final void requestAutofillForNode(androidx.compose.ui.node.DelegatableNode node) {
         fb5 layoutNode = requireNodeCoordinator(node);
         if (!layoutNode.u) {
             ks autofillManager = ((jt) ib5.a(layoutNode)).getAutofillManager_2();
@@ -293,7 +293,7 @@ public abstract class ComposeUtils {
      * its field x is returned instead. Both getClass calls throw NullPointerException when the
      * coordinator or x is null.
      */
-    public static final LayoutCoordinator requireCoordinator(ao2 node, int kind) {
+    public static final LayoutCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
         LayoutCoordinator coordinator = node.getNode().getCoordinator$ui();
         coordinator.getClass();
         if (coordinator.h1() != node || !bl6.h(kind)) {
@@ -309,7 +309,7 @@ public abstract class ComposeUtils {
      * attached, then that the coordinator reports j(). Each failed check hands its own message to
      * tm4.c, so the node check runs before any coordinator is looked up.
      */
-    public static final LayoutCoordinator requireLayoutCoordinates(ao2 node) {
+    public static final LayoutCoordinator requireLayoutCoordinates(androidx.compose.ui.node.DelegatableNode node) {
         if (!node.getNode().isAttached()) {
             tm4.c("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
      * Returns the fb5 held in the coordinator's field u, not the coordinator itself. A node
      * without a coordinator makes this throw the exception built by h17.f.
      */
-    public static final fb5 requireNodeCoordinator(ao2 node) {
+    public static final fb5 requireNodeCoordinator(androidx.compose.ui.node.DelegatableNode node) {
         LayoutCoordinator coordinator = node.getNode().getCoordinator$ui();
         if (coordinator == null) {
             throw h17.f("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -336,7 +336,7 @@ public abstract class ComposeUtils {
      * Goes through requireNodeCoordinator, so a missing coordinator fails first with that message.
      * A coordinator whose o field is null fails with the owner message instead.
      */
-    public static final o37 requireOwner(ao2 node) {
+    public static final o37 requireOwner(androidx.compose.ui.node.DelegatableNode node) {
         o37 owner = requireNodeCoordinator(node).o;
         if (owner == null) {
             throw h17.f("This node does not have an owner.");
