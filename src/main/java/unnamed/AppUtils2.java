@@ -1676,7 +1676,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void contentScreen(gc4 state, Function1 onBack, StudentStatisticsViewModel viewModel, Composer composer, int changed) {
+    public static final void contentScreen(gc4 state, Function0 onBack, StudentStatisticsViewModel viewModel, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

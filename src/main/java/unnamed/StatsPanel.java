@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import com.miberel.edu.core.model.progress.StudentFullStatistics;
+import com.miberel.edu.core.model.progress.SubjectMasteryModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,14 +18,14 @@ import kotlin.text.StringsKt;
  */
 public final class StatsPanel implements Function2 {
     public final int index;
-    public final UiState stats;
+    public final StudentFullStatistics stats;
     public final AppColors palette;
 
     /**
      * The second constructor below takes the same three values in a different order. Both assign
      * every field, so either one yields the same panel.
      */
-    public StatsPanel(AppColors palette, UiState stats, int index) {
+    public StatsPanel(AppColors palette, StudentFullStatistics stats, int index) {
         this.index = index;
         this.palette = palette;
         this.stats = stats;
@@ -131,10 +133,10 @@ public final class StatsPanel implements Function2 {
             // Closes only the inner text column. The row is still open, so the total text below
             // lands beside the titles rather than under them.
             composer.endNode(true);
-            UiState data = this.stats;
+            StudentFullStatistics data = this.stats;
             // The yearly total is shown exactly as stored. The weekly and monthly cards instead
             // compute their totals from the time lists.
-            String total = data.yearlyTotal;
+            String total = data.getStudyTime().getTotalFormatted();
             TextStyleSpec valueStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.value;
             TextComposables.text(total, null, colors.background, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // Closes the row, so the chart box that follows becomes a sibling of the row inside
@@ -155,7 +157,7 @@ public final class StatsPanel implements Function2 {
             NodeUpdates.set(composer, setLocals, boxScope);
             NodeHashes.applyCompositeHash(boxHash, composer, setCompositeHash, composer);
             NodeUpdates.set(composer, setModifier, boxModifier);
-            UiComposables.yearlyChart(data.yearlyTimes, composer, 0);
+            UiComposables.yearlyChart(data.getStudyTime().getYearlySeconds(), composer, 0);
             composer.endNode(true);
             // Closes the outer column opened at the start. With this call every node opened in
             // this method has been closed.
@@ -175,7 +177,7 @@ public final class StatsPanel implements Function2 {
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         Unit result = Unit.INSTANCE;
         NodeFactory factory = LayoutNodes.factory;
-        UiState data = this.stats;
+        StudentFullStatistics data = this.stats;
         AppColors colors = this.palette;
         // 0 draws the radar card, 1 the weakest subject, 2 the rank, 3 the XP, 4 the badge, 5
         // weekly activity, 6 monthly activity, 7 yearly activity, 8 tests passed. Every other
@@ -222,7 +224,7 @@ public final class StatsPanel implements Function2 {
                         long areaColor = ColorUtils.withAlpha(0.25F, colors.background);
                         // One list drives both the canvas drawing and the label loop, so every
                         // label corresponds to an entry the drawer receives.
-                        List entries = data.radarEntries;
+                        List entries = data.getSubjectStrengths();
                         ColorSource chartSize = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 240.0F);
                         TextStyleHolder chartPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentValues.chartAlignment, false);
                         int chartHash = Long.hashCode(composer.compositionKey);
@@ -280,7 +282,7 @@ public final class StatsPanel implements Function2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            RadarEntry entry = (RadarEntry) next;
+                            SubjectMasteryModel entry = (SubjectMasteryModel) next;
                             // Labels sit on a circle of radius 100, starting at the top
                             double angle = 6.283185307179586 / entries.size() * position - 1.5707963267948966;
                             // With 4 entries the angles are -90°, 0°, 90° and 180°, giving offsets
@@ -333,7 +335,7 @@ public final class StatsPanel implements Function2 {
                 {
                     // Read before the skip check, so the field is accessed even on passes that
                     // draw nothing.
-                    String weakest = data.weakestSubject;
+                    String weakest = data.getWeakestSubject();
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -457,8 +459,8 @@ public final class StatsPanel implements Function2 {
                         // The string resource lookups below run only on some paths, so they are
                         // wrapped in a group that the `endNode(false)` after the branch closes.
                         composer.startReplaceableGroup(1480479928);
-                        String rankText = data.rankLabel;
-                        int rank = data.rank;
+                        String rankText = data.getRankClassification();
+                        int rank = data.getLeaderboardRank();
                         // A non-blank stored label always wins, and the numeric rank is consulted
                         // only when the label is null, empty or blank.
                         if ((rankText == null || StringsKt.isBlank(rankText))) {
@@ -520,7 +522,7 @@ public final class StatsPanel implements Function2 {
                         long tint = colors.secondaryText;
                         IconSizeDefaults.icon(icon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
                         // The XP value is followed by " XP", so 120 becomes "120 XP".
-                        String xpText = InlineHelpers.concat(data.xp, " XP");
+                        String xpText = InlineHelpers.concat(data.getCurrentXp(), " XP");
                         TextStyleSpec valueStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME_LOCAL)).typography.value;
                         TextWeight.Companion.getClass();
                         TextWeight semiBold = TextWeight.semiBold;
@@ -607,7 +609,7 @@ public final class StatsPanel implements Function2 {
                         // Wraps the conditional string lookup in its own group, because the
                         // resource is read only when the badge text is blank.
                         composer.startReplaceableGroup(794127906);
-                        String badge = data.newMember;
+                        String badge = data.getTopBadgeTitle();
                         // A null, empty or blank badge shows the "new member" string. Otherwise
                         // the stored badge text is shown unchanged.
                         String badgeText = (badge == null || StringsKt.isBlank(badge)) ? StringResources.stringRes(composer, R.string.stats_new_member) : badge;
@@ -627,7 +629,7 @@ public final class StatsPanel implements Function2 {
                 {
                     // Read before the skip check. The same list feeds both the total and the
                     // chart, so the two always agree.
-                    List weeklyTimes = data.weeklyTimes;
+                    List weeklyTimes = data.getStudyTime().getWeeklySeconds();
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -737,7 +739,7 @@ public final class StatsPanel implements Function2 {
                 {
                     // Read before the skip check. The same list feeds the monthly total and the
                     // monthly chart.
-                    List monthlyTimes = data.monthlyTimes;
+                    List monthlyTimes = data.getStudyTime().getMonthlySeconds();
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -894,7 +896,7 @@ public final class StatsPanel implements Function2 {
                                 131002);
                         // The count is formatted through a string resource rather than
                         // concatenated. The failed card below uses the same format resource.
-                        String count = StringResources.formatRes(R.string.stats_tests_count_format, new Object[]{data.testsPassed}, composer);
+                        String count = StringResources.formatRes(R.string.stats_tests_count_format, new Object[]{data.getTestsChallenges().getPassedTests()}, composer);
                         TextStyleSpec headlineStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.headline;
                         TextWeight extraBold = TextWeight.extraBold;
                         TextComposables.text(count, null, colors.textPrimary, 0L, null, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864,
@@ -949,7 +951,7 @@ public final class StatsPanel implements Function2 {
                         TextWeight semiBold = TextWeight.semiBold;
                         TextComposables.text(label, null, colors.secondaryText, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                                 131002);
-                        String count = StringResources.formatRes(R.string.stats_tests_count_format, new Object[]{data.testsFailed}, composer);
+                        String count = StringResources.formatRes(R.string.stats_tests_count_format, new Object[]{data.getTestsChallenges().getFailedTests()}, composer);
                         TextStyleSpec headlineStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.headline;
                         TextWeight extraBold = TextWeight.extraBold;
                         TextComposables.text(count, null, colors.textPrimary, 0L, null, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864,
@@ -967,7 +969,7 @@ public final class StatsPanel implements Function2 {
      * Same fields as the first constructor with stats before palette. Callers can use either order
      * and get an identical panel.
      */
-    public StatsPanel(UiState stats, AppColors palette, int index) {
+    public StatsPanel(StudentFullStatistics stats, AppColors palette, int index) {
         this.index = index;
         this.stats = stats;
         this.palette = palette;

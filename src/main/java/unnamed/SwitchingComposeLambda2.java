@@ -693,7 +693,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new NavRouteAction(target, 7);
                     composer.m0(action);
                 }
-                AppUtils2.h(content, (Function0) action, null, composer, 0);
+                AppUtils2.contentScreen(content, (Function0) action, null, composer, 0);
                 return unit;
             }
             case 15: {
