@@ -94,10 +94,10 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((StoryViewModel) this.receiver).resume();
+                ((StoryViewModel) this.receiver).setPaused(false);
                 return Unit.INSTANCE;
             case 7:
-                ((StoryViewModel) this.receiver).hold();
+                ((StoryViewModel) this.receiver).setPaused(true);
                 return Unit.INSTANCE;
             case 8:
                 StoryViewModel storyViewModel2 = (StoryViewModel) this.receiver;
@@ -118,7 +118,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((StoryViewModel) this.receiver).hold();
+                ((StoryViewModel) this.receiver).setPaused(true);
                 return Unit.INSTANCE;
             case 10:
                 StoryViewModel storyViewModel3 = (StoryViewModel) this.receiver;
@@ -136,7 +136,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 11:
-                ((StoryViewModel) this.receiver).resume();
+                ((StoryViewModel) this.receiver).setPaused(false);
                 return Unit.INSTANCE;
             case 12:
                 TeacherInsightsViewModel teacherInsightsViewModel = (TeacherInsightsViewModel) this.receiver;
