@@ -1717,7 +1717,7 @@ public abstract class AppUtils2 {
             Object rememberedHost = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyValue empty = ComposerConstants.empty;
-            Ref snackbarState = (Ref) (rememberedHost == empty ? PathLineHelper.rememberSnackbarState(composerImpl) : rememberedHost);
+            xh9 snackbarState = (xh9) (rememberedHost == empty ? PathLineHelper.rememberSnackbarState(composerImpl) : rememberedHost);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 // Dialog visibility starts as false and is kept across recompositions.
@@ -1730,7 +1730,7 @@ public abstract class AppUtils2 {
             // reported changed (its slot holds 32).
             boolean effectChanged = composerImpl.changedInstance(screenModel) | ((effectiveDirty & 0x70) != 32 ? false : backChanged);
             Object rememberedEffect = composerImpl.rememberedValue();
-            Ref hostState;
+            xh9 hostState;
             if (!effectChanged && rememberedEffect != empty) {
                 hostState = snackbarState;
             } else {
@@ -1739,7 +1739,7 @@ public abstract class AppUtils2 {
                 rememberedEffect = effect;
             }
             UiComposables.launchedEffect(composerImpl, (Function2) rememberedEffect, events);
-            SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new Function0Lambda(hostState, 20), composerImpl), null,
+            SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new HostContent(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
             composerImpl.skipToGroupEnd();
