@@ -527,7 +527,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 25:
                 {
-                    ProgressState state = (ProgressState) target;
+                    com.miberel.edu.core.model.progress.StudentFullStatistics state = (com.miberel.edu.core.model.progress.StudentFullStatistics) target;
                     ItemListScope scope = (ItemListScope) argument;
                     scope.getClass();
                     ProgressContent header = new ProgressContent(state, 1);
