@@ -1676,7 +1676,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void contentScreen(gc4 state, Function0 onBack, StudentStatisticsViewModel viewModel, Composer composer, int changed) {
+    public static final void contentScreen(PdfState state, Function0 onBack, StudentStatisticsViewModel viewModel, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1713,7 +1713,7 @@ public abstract class AppUtils2 {
             composerImpl.endDefaults();
             CompositionMarker marker = ComposerKeys.marker;
             com.miberel.edu.core.model.progress.StudentFullStatistics uiState = ((CoursesUiState) FlowStates.collectAsState(screenModel.getState(), null, composerImpl, 7).getValue()).statistics;
-            UiColors colors = ((AppTheme) composerImpl.consume(LocalTheme.current)).colors;
+            AppColors colors = ((AppTheme) composerImpl.consume(LocalTheme.current)).colors;
             Object rememberedHost = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyValue empty = ComposerConstants.empty;
@@ -1739,7 +1739,7 @@ public abstract class AppUtils2 {
                 rememberedEffect = effect;
             }
             UiComposables.launchedEffect(composerImpl, (Function2) rememberedEffect, events);
-            SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new HostContent(hostState, 20), composerImpl), null,
+            SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ComposeLambda5(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new HostContent(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
             composerImpl.skipToGroupEnd();
