@@ -1034,7 +1034,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                             onToggle = new PairLambda(24, actions, item);
                                             composer.updateRememberedValue(onToggle);
                                         }
-                                        SwitchRows.switchRow(title, checked, index, size, (Function1) onToggle, null, icon, subtitle,
+                                        SettingsComponents.SwitchRow(title, checked, index, size, (Function1) onToggle, null, icon, subtitle,
                                                 false, false, composer, 0, 800);
                                         composer.endGroup(false);
                                         break itemRow;
