@@ -82,8 +82,8 @@ public abstract class ReportReasons {
                 composerScope2.updateRememberedValue(value5);
             }
             MutableState state2 = (MutableState) value5;
-            ScreenController controller = (ScreenController) composerScope2.consume(LocalKey.controllerKey);
-            ThemeScheme scheme = ((ThemeData) composerScope2.consume(LocalTheme.themeKey)).scheme;
+            nk9 controller = (nk9) composerScope2.consume(dp1.r);
+            AppColors scheme = ((AppTheme) composerScope2.consume(LocalTheme.themeKey)).colors;
             Object value7 = composerScope2.rememberedValue();
             InteractionTracker interactionTracker = (InteractionTracker) (value7 == sentinel0 ? PathLineHelper.rememberInteractionTracker(composerScope2) : value7);
             MutableState state3 = kp7.e(interactionTracker, composerScope2, 6);
@@ -104,8 +104,8 @@ public abstract class ReportReasons {
             }
             Function0 onDismissRequest = (Function0) value8;
             ModifierChain padding = new ModifierChain(20.0F, 16.0F, 20.0F, 16.0F);
-            ComposableSlot content = UiHelpersKt.rememberSlot(790750559, new ReportSubmitLambda(hasReport, controller, onDismiss, targetUserId), composerScope2);
-            ComposableSlot formContent = UiHelpersKt.rememberSlot(-841865796, new ReportFormLambda(z2, controller, companion0, hasReport, scheme, onResult, state0, state1, reason, interactionTracker, state3, state2), composerScope2);
+            ComposableLambda content = UiHelpersKt.rememberSlot(790750559, new ReportSubmitLambda(hasReport, controller, onDismiss, targetUserId), composerScope2);
+            ComposableLambda formContent = UiHelpersKt.rememberSlot(-841865796, new ReportFormLambda(z2, controller, companion0, hasReport, scheme, onResult, state0, state1, reason, interactionTracker, state3, state2), composerScope2);
             boolean noReport = !hasReport;
             // With hasReport true, all three noReport flags passed to the sheet become false.
             CloseHelper.Surface(true, onDismissRequest, "", null, false, null, 0.0F, noReport, null, 0L, 0L, 0L, null, null, noReport, noReport, padding, content, formContent, composerScope2, 390, 918552576, 32632);
