@@ -1534,7 +1534,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LabelLambda(selectedSubject, onSelect, chipsModifier, changed, 4);
+            recomposeScope.block = new SubjectChipsRestarter(selectedSubject, onSelect, chipsModifier, changed);
         }
     }
 
@@ -1672,7 +1672,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ToggleLambda(selected, onClick, radioModifier, enabled, radioColors, changed, defaults, 0);
+            recomposeScope.block = new RadioButtonRestarter(selected, onClick, radioModifier, enabled, radioColors, changed, defaults);
         }
     }
 
