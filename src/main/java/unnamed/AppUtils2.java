@@ -1179,7 +1179,7 @@ public abstract class AppUtils2 {
         return null;
     }
 
-    public static final void backdropTopBar(BackdropState state, String title, float progress, Function1 onBack, Function1 onAction,
+    public static final void backdropTopBar(PdfState state, String title, float progress, Function1 onBack, Function1 onAction,
             Function1 onSecondAction, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -1263,7 +1263,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProgressLambda(state, title, progress, onBack, onAction, onSecondAction, modifier, changed);
+            recomposeScope.block = new BackdropTopBarRestarter(state, title, progress, onBack, onAction, onSecondAction, modifier, changed);
         }
     }
 
@@ -1272,7 +1272,7 @@ public abstract class AppUtils2 {
      * no-op callbacks; 0x40 makes thirdAction null; 0x100 uses Modifier.Companion; 0x200 sets
      * showDivider to true; 0x400 makes actions null.
      */
-    public static final void backdropTopBarWithActions(BackdropState state, String title, float progress, Function1 onBack, Function1 onAction,
+    public static final void backdropTopBarWithActions(PdfState state, String title, float progress, Function1 onBack, Function1 onAction,
             Function1 onSecondAction, Function1 onThirdAction, Modifier modifier, boolean showDivider, ContentSlot actions,
             Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
@@ -1475,7 +1475,7 @@ public abstract class AppUtils2 {
         if (recomposeScope != null) {
             // When the body ran, the restart block captures the resolved actions and modifier
             // rather than the raw arguments.
-            recomposeScope.block = new ProgressBadgeLambda(state, title, progress, onBack, action, secondAction, thirdAction, barModifierArg, showDivider, content, changed, changed1, defaults);
+            recomposeScope.block = new BackdropTopBarActionsRestarter(state, title, progress, onBack, action, secondAction, thirdAction, barModifierArg, showDivider, content, changed, changed1, defaults);
         }
     }
 
