@@ -1179,7 +1179,7 @@ public abstract class AppUtils2 {
         return null;
     }
 
-    public static final void backdropTopBar(BackdropState state, String title, float progress, Function1 onBack, Function1 onAction,
+    public static final void backdropTopBar(PdfState state, String title, float progress, Function1 onBack, Function1 onAction,
             Function1 onSecondAction, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -1263,7 +1263,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProgressLambda(state, title, progress, onBack, onAction, onSecondAction, modifier, changed);
+            recomposeScope.block = new BackdropTopBarRestarter(state, title, progress, onBack, onAction, onSecondAction, modifier, changed);
         }
     }
 
@@ -1272,7 +1272,7 @@ public abstract class AppUtils2 {
      * no-op callbacks; 0x40 makes thirdAction null; 0x100 uses Modifier.Companion; 0x200 sets
      * showDivider to true; 0x400 makes actions null.
      */
-    public static final void backdropTopBarWithActions(BackdropState state, String title, float progress, Function1 onBack, Function1 onAction,
+    public static final void backdropTopBarWithActions(PdfState state, String title, float progress, Function1 onBack, Function1 onAction,
             Function1 onSecondAction, Function1 onThirdAction, Modifier modifier, boolean showDivider, ContentSlot actions,
             Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
@@ -1475,7 +1475,7 @@ public abstract class AppUtils2 {
         if (recomposeScope != null) {
             // When the body ran, the restart block captures the resolved actions and modifier
             // rather than the raw arguments.
-            recomposeScope.block = new ProgressBadgeLambda(state, title, progress, onBack, action, secondAction, thirdAction, barModifierArg, showDivider, content, changed, changed1, defaults);
+            recomposeScope.block = new BackdropTopBarActionsRestarter(state, title, progress, onBack, action, secondAction, thirdAction, barModifierArg, showDivider, content, changed, changed1, defaults);
         }
     }
 
@@ -1534,7 +1534,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LabelLambda(selectedSubject, onSelect, chipsModifier, changed, 4);
+            recomposeScope.block = new SubjectChipsRestarter(selectedSubject, onSelect, chipsModifier, changed);
         }
     }
 
@@ -1672,11 +1672,11 @@ public abstract class AppUtils2 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ToggleLambda(selected, onClick, radioModifier, enabled, radioColors, changed, defaults, 0);
+            recomposeScope.block = new RadioButtonRestarter(selected, onClick, radioModifier, enabled, radioColors, changed, defaults);
         }
     }
 
-    public static final void contentScreen(gc4 state, Function1 onBack, StudentStatisticsViewModel viewModel, Composer composer, int changed) {
+    public static final void contentScreen(PdfState state, Function0 onBack, StudentStatisticsViewModel viewModel, Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1713,11 +1713,11 @@ public abstract class AppUtils2 {
             composerImpl.endDefaults();
             CompositionMarker marker = ComposerKeys.marker;
             com.miberel.edu.core.model.progress.StudentFullStatistics uiState = ((CoursesUiState) FlowStates.collectAsState(screenModel.getState(), null, composerImpl, 7).getValue()).statistics;
-            UiColors colors = ((AppTheme) composerImpl.consume(LocalTheme.current)).colors;
+            AppColors colors = ((AppTheme) composerImpl.consume(LocalTheme.current)).colors;
             Object rememberedHost = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyValue empty = ComposerConstants.empty;
-            Ref snackbarState = (Ref) (rememberedHost == empty ? PathLineHelper.rememberSnackbarState(composerImpl) : rememberedHost);
+            xh9 snackbarState = (xh9) (rememberedHost == empty ? PathLineHelper.rememberSnackbarState(composerImpl) : rememberedHost);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 // Dialog visibility starts as false and is kept across recompositions.
@@ -1730,7 +1730,7 @@ public abstract class AppUtils2 {
             // reported changed (its slot holds 32).
             boolean effectChanged = composerImpl.changedInstance(screenModel) | ((effectiveDirty & 0x70) != 32 ? false : backChanged);
             Object rememberedEffect = composerImpl.rememberedValue();
-            Ref hostState;
+            xh9 hostState;
             if (!effectChanged && rememberedEffect != empty) {
                 hostState = snackbarState;
             } else {
@@ -1739,7 +1739,7 @@ public abstract class AppUtils2 {
                 rememberedEffect = effect;
             }
             UiComposables.launchedEffect(composerImpl, (Function2) rememberedEffect, events);
-            SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new Function0Lambda(hostState, 20), composerImpl), null,
+            SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ComposeLambda5(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new HostContent(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
             composerImpl.skipToGroupEnd();
