@@ -68,8 +68,8 @@ abstract class UiHelpers {
             val fontSize: Long
             // cn7.O true means other leaves the size unset, so style's size is kept. Otherwise the
             // size becomes zka.c.
-            if (!cn7.O(other.b)) {
-                fontSize = zka.c
+            if (!isUnspecifiedTextSize(other.b)) {
+                fontSize = TextUnit.UNSPECIFIED
             } else {
                 fontSize = style.b
             }
@@ -78,8 +78,8 @@ abstract class UiHelpers {
             val fontSynthesis = if (other.e != null) null else style.e
             val featureSettings = if (other.g != null) null else style.g
             val letterSpacing: Long
-            if (!cn7.O(other.h)) {
-                letterSpacing = zka.c
+            if (!isUnspecifiedTextSize(other.h)) {
+                letterSpacing = TextUnit.UNSPECIFIED
             } else {
                 letterSpacing = style.h
             }
@@ -1560,7 +1560,7 @@ abstract class UiHelpers {
                 // passes. A set one must match style.
                 if (foreground.a() == 16L || wa1.d(style.a.a(), foreground.a())) {
                     val fontFamily = other.f
-                    if ((fontFamily == null || style.f == fontFamily) && (cn7.O(fontSize) || zka.a(style.b, fontSize))) {
+                    if ((fontFamily == null || style.f == fontFamily) && (isUnspecifiedTextSize(fontSize) || TextUnit.areEqual(style.b, fontSize))) {
                         val fontWeight = other.c
                         if (fontWeight == null || style.c == fontWeight) {
                             val fontStyle = other.d
@@ -1569,7 +1569,7 @@ abstract class UiHelpers {
                                 if (fontSynthesis == null || style.e == fontSynthesis) {
                                     val featureSettings = other.g
                                     if ((featureSettings == null || style.g == featureSettings) &&
-                                        (cn7.O(letterSpacing) || zka.a(style.h, letterSpacing))) {
+                                        (isUnspecifiedTextSize(letterSpacing) || TextUnit.areEqual(style.h, letterSpacing))) {
                                         val baselineShift = other.i
                                         if (baselineShift == null || style.i == baselineShift) {
                                             val geometricTransform = other.j
