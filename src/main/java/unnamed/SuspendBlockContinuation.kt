@@ -187,18 +187,17 @@ internal suspend fun ScopedLoader.collectEvents(scope: CoroutineScope) {
 private suspend fun <T> InputModeSwitcherLambda.runWithBlock(block: suspend CoroutineScope.() -> T): T =
     switchMode(true, block)
 
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // room's TransactionElement is internal in the served jar
 internal suspend fun <R> CoroutineScope.runInTransaction(block: suspend () -> R): R {
     // Requires a TransactionElement in the context. Without one, `!!` throws before the count
     // changes.
-    val transaction = this.coroutineContext[TransactionElement.Key]!!
-    transaction.referenceCount.incrementAndGet()
+    val transaction = this.coroutineContext[androidx.room.TransactionElement.Key]!!
+    transaction.acquire()
     try {
         return block()
     } finally {
         // Every acquire must be matched by exactly one release
-        if (transaction.referenceCount.decrementAndGet() < 0) {
-            throw IllegalStateException("Transaction was never started or was already released.")
-        }
+        transaction.release()
     }
 }
 
