@@ -48,7 +48,7 @@ public final class CloseHelper {
             if (title != null && !Ui.text(title).isEmpty()) {
                 Ui.emitText(c, title, null);
             }
-            if (subtitle != null && !Ui.text(subtitle).isEmpty()) {
+            if (subtitle instanceof CharSequence && !Ui.text(subtitle).isEmpty()) {
                 Ui.emitText(c, subtitle, null);
             }
             if (header != null) {

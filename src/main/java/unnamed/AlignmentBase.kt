@@ -725,7 +725,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         list.add(element)
                     }
                 }
-                ScaffoldKit.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.connection, null),
+                ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.connection, null),
                     ComposableFactory.composableLambda(746276868, TopBarLambda(behavior, onContact, 4, 0.toByte()), c2), null, null, null,
                     0, colors.background, 0L, null,
                     ComposableFactory.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
@@ -1095,7 +1095,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     c5.updateRememberedValue(remembered)
                 }
                 val confirmVisible = remembered as ObservableValue
-                SheetsAndChannels.modalBottomSheet(true, onDismiss, StringResources.stringResource(c5, R.string.notes_options_title),
+                CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(c5, R.string.notes_options_title),
                     null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
                     ComposableFactory.composableLambda(864187041, NotesSheetContent(onPrimaryAction, onSecondaryAction, confirmVisible, 8), c5),
                     c5, 54, 805306368, 524280)
@@ -1398,13 +1398,13 @@ abstract class AlignmentBase(val alignment: Int) {
                     c.updateRememberedValue(resolutionValue)
                 }
                 val resolution = resolutionValue as String
-                val padding = EdgePadding(16.0f, 12.0f, 16.0f, 24.0f)
+                val padding = PaddingSpec(16.0f, 12.0f, 16.0f, 24.0f)
                 var dismissValue = c.rememberedValue()
                 if (dismissChanged || dismissValue === empty) {
                     dismissValue = StateSetterAction2(onDismiss, pages, 15)
                     c.updateRememberedValue(dismissValue)
                 }
-                SheetsAndChannels.modalBottomSheet(true, dismissValue as Function0<Any?>, "", modifierCompanion, false, null, 0.0f, false,
+                CloseHelper.ModalBottomSheet(true, dismissValue as Function0<Any?>, "", modifierCompanion, false, null, 0.0f, false,
                     null, 0L, 0L, 0L, null, null, false, false, padding,
                     ComposableFactory.composableLambda(-294820078, SheetHeaderLambda(currentPage, pages, goBack, 0), c),
                     ComposableFactory.composableLambda(-1779851153,

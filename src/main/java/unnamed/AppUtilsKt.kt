@@ -1071,7 +1071,7 @@ fun socialLinkSheet(
         }
         // (flags shr 3) and 0x70 moves onDismiss's slot (bits 7 to 9) down to bits 4 to 6,
         // SheetDialog's second parameter.
-        SheetDialog.show(true, onDismiss, StringResources.groupedString(c, groupKey, titleRes, c, false), null, false, null,
+        CloseHelper.show(true, onDismiss, StringResources.groupedString(c, groupKey, titleRes, c, false), null, false, null,
             0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(1953694101,
                 SocialSheetContent(platformState, platforms, links, linkState, onSave), c),
@@ -1500,8 +1500,8 @@ fun transferConfirmationSheet(
             dismiss = GuardedAction(7, onCancel, submitting)
             c.updateRememberedValue(dismiss)
         }
-        SheetDialog.show(true, dismiss as Function0<Any?>, StringResources.string(c, R.string.confirm_transfer_title), null, false, null,
-            0.0f, false, null, 0L, 0L, 0L, null, null, false, false, SheetPadding(20.0f, 16.0f, 20.0f, 12.0f), null,
+        CloseHelper.show(true, dismiss as Function0<Any?>, StringResources.string(c, R.string.confirm_transfer_title), null, false, null,
+            0.0f, false, null, 0L, 0L, 0L, null, null, false, false, PaddingSpec(20.0f, 16.0f, 20.0f, 12.0f), null,
             ComposableLambdas.rememberLambda(-1874461122,
                 TransferConfirmContent(scroll, palette, avatarShape, recipient, balance, amount, format, fee, netAmount,
                     note, submitting, onConfirm, onCancel), c),
@@ -1530,7 +1530,7 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
         val format = formatHolder as NumberFormat
         // (flags and 0x70) passes onDismiss's slot straight through, since it is the second
         // parameter both here and in SheetDialog.show.
-        SheetDialog.show(true, onDismiss, StringResources.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
+        CloseHelper.show(true, onDismiss, StringResources.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
             false, null, 0L, 0L, 0L, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(170358628, ReceiptContent(palette, format, receipt, onShare, onDismiss, 7), c),
             c, (flags and 0x70) or 6, 805306368, 524280)
