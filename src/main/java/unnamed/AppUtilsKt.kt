@@ -893,7 +893,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         val highlight = innerColors.highlight
         val gradient = ShimmerGradient(base, highlight)
         val delay = currentConfig.delayMillis
-        val transition = InteractionSupport.rememberInfinite("shimmer_transition", c, 0)
+        val transition = of3.U("shimmer_transition", c, 0)
         // repeatKind is mapped by ordinal: 0 to RepeatKind.Restart, 1 to RepeatKind.Reverse; any
         // other ordinal calls Throwers.unmatchedBranch and returns.
         val ordinal = currentConfig.repeatKind.ordinal
@@ -909,8 +909,8 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         }
         val duration = currentConfig.durationMillis
         val easing = currentConfig.easingHolder.easing
-        val progress = InteractionSupport.animateFloat(transition, 0.0f, 1.0f,
-            RepeatSpecs.infinite(TweenConfig(duration, delay, easing), repeatKind, 4), "shimmer_progress", c, 29112, 0)
+        val progress = of3.j(transition, 0.0f, 1.0f,
+            j5.I(j5.f0(duration, delay, easing, 0), repeatKind, 4), "shimmer_progress", c, 29112, 0)
         c.startReplaceGroup(301534761)
         c.startReplaceGroup(301535598)
         // The size state starts as false and is created once per call site; the brush gets this

@@ -123,7 +123,7 @@ class ListItemContentLambda(
                 }
                 SurfaceCard.clickableSurface(
                     onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas.rememberLambda(763500374, AttachmentCardContent(course, selected), composer),
+                    ComposableLambdas.rememberLambda(763500374, MediaCardContent(course, selected), composer),
                     composer, 48, 740
                 )
                 composer.endReplaceGroup()
@@ -171,7 +171,7 @@ class ListItemContentLambda(
                 }
                 SurfaceCard.clickableSurface(
                     onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas.rememberLambda(660314836, AttachmentCardContent(selected, video, 0), composer),
+                    ComposableLambdas.rememberLambda(660314836, MediaCardContent(selected, video, 0), composer),
                     composer, 48, 740
                 )
                 composer.endReplaceGroup()
@@ -220,7 +220,7 @@ class ListItemContentLambda(
                 }
                 SurfaceCard.clickableSurface(
                     onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas.rememberLambda(992477824, AttachmentCardContent(selected, book, 1), composer),
+                    ComposableLambdas.rememberLambda(992477824, MediaCardContent(selected, book, 1), composer),
                     composer, 48, 740
                 )
                 composer.endReplaceGroup()
