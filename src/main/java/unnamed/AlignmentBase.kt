@@ -1011,10 +1011,10 @@ abstract class AlignmentBase(val alignment: Int) {
                     dispose = DisposableEffectLambda(29, item)
                     c1.updateRememberedValue(dispose)
                 }
-                EffectsAndModifiers.disposableEffect(item, dispose as Function1<Any?, Any?>, c1)
+                s18.d(item, dispose as Function1<Any?, Any?>, c1)
                 // Content sees this item as the local container, so nested pinnable items resolve
                 // this item as their parent.
-                LocalProviders.provide(local.provides(item), content, c1, ((dirty shr 6) and 0x70) or 8)
+                u3.i(local.provides(item), content, c1, ((dirty shr 6) and 0x70) or 8)
             } else {
                 c1.skipToGroupEnd()
             }

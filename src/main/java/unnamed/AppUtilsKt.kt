@@ -1254,7 +1254,7 @@ fun animatedContentColor(
         val contentColorLocal = ColorLocals.contentColor
         // (shifted and 0x70) passes content's slot (bits 10 to 12, moved down by 6) as the
         // provider's second slot.
-        LocalProviders.withProvided(
+        u3.i(
             ComposeHelpers.providedColor((animation.valueState.value as ColorValue).value, contentColorLocal), content, c,
             (shifted and 0x70) or 8
         )
@@ -1320,7 +1320,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
             c.updateRememberedValue(formatHolder)
         }
         val format = formatHolder as NumberFormat
-        val keyboard = KeyboardSupport.controller(c)
+        val keyboard = c.consume(dp1.r)
         val eventText = (uiState.value as WalletTransferUiState).errorMessage
         val eventCode = (uiState.value as WalletTransferUiState).errorMessageRes
         // The effect object is rebuilt when the state holder, context or view model instance
