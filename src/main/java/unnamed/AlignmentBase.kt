@@ -701,7 +701,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 }
                 c2.endDefaults()
                 zn1.a
-                val behavior = ScrollBehaviors.remember(c2)
+                val behavior = FlagHolder.rememberStoreHandle(c2)
                 val colors = (c2.consume(ThemeLocals.localTheme) as ThemeValues).colors
                 val uriOpener = c2.consume(PlatformLocals.localUriOpener) as UriOpener
                 // Recomposes whenever uiState emits. The filtered list is rebuilt on every such
@@ -725,7 +725,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         list.add(element)
                     }
                 }
-                ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.connection, null),
+                ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.listener, null),
                     ComposableFactory.composableLambda(746276868, TopBarLambda(behavior, onContact, 4, 0.toByte()), c2), null, null, null,
                     0, colors.background, 0L, null,
                     ComposableFactory.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),

@@ -1305,7 +1305,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
             currentViewModel = created as WalletViewModel
         }
         c.endDefaults()
-        val insets = AppInsets.current(c)
+        val insets = FlagHolder.rememberStoreHandle(c)
         val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
         val context = c.consume(LocalContext) as Context
         val uiState = FlowStates.collectAsState(currentViewModel.uiState, null, c, 7)
@@ -1363,7 +1363,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
             c.updateRememberedValue(netHolder)
         }
         val netAmount = (netHolder as Number).toLong()
-        val screenModifier = LayoutSupport.insetsPadding(UiModifier.Companion, insets.insetsSides, null)
+        val screenModifier = ScrollModifiers.nestedScroll(UiModifier.Companion, insets.listener, null)
         val topBar = ComposableLambdas.rememberLambda(-2050297687, TransferTopBar(insets, onBack, 15, 0.toByte()), c)
         val summary = ComposableLambdas.rememberLambda(-1814127864,
             TransferSummary(amount, palette, currentViewModel, uiState), c)
@@ -1491,7 +1491,7 @@ fun transferConfirmationSheet(
         }
         val netAmount = (netHolder as Number).toLong()
         val avatarShape = LayoutHelpers.avatarShape(recipient.profileShape, c, 0)
-        val scroll = LayoutSupport.rememberScroll(c)
+        val scroll = ScrollModifiers.rememberScrollState(c)
         // dismiss is rebuilt when submitting's slot reads 16384 or onCancel's slot reads 1048576,
         // the higher bit of each slot.
         val dismissChanged = (if ((0xe000 and flags) == 16384) 1 else 0) or (if ((flags and 0x380000) != 1048576) 0 else 1)

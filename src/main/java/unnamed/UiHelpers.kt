@@ -976,7 +976,7 @@ abstract class UiHelpers {
                 }
                 composer.r()
                 val context = composer.k(LocalContext) as Context
-                val scrollBehavior = esa.b(composer)
+                val scrollBehavior = FlagHolder.rememberStoreHandle(composer)
                 val colors = (composer.k(w16.b) as t16).a
                 val uiState = kr7.v(resolvedViewModel.state, composer)
                 val tabTitles = listOf(*arrayOf(R.string.saved_tab_all, R.string.saved_tab_subjects,
@@ -995,7 +995,7 @@ abstract class UiHelpers {
                     composer.m0(messageEffect)
                 }
                 s18.n(message, messageRes, messageEffect as Function2<Any?, Any?, Any?>, composer)
-                fq7.p(it4.E(u86.Companion, scrollBehavior.e, null),
+                ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(u86.Companion, scrollBehavior.listener, null),
                     e8.C(1970175190, TopBarLambdas(scrollBehavior, onBack, 10, 0.toByte()), composer), null,
                     e8.C(-1816013292, HostContent(snackbarHostState, 17), composer), null, 0, colors.p, 0L, null,
                     e8.C(788880107, SavedTabsLambdas(uiState, resolvedViewModel, colors, tabTitles, onOpenItem, 4), composer),
