@@ -184,7 +184,7 @@ class PageBitmapLoader private constructor(
         SharedFunctions.targetValue(snapFling.decaySpec, 0.0f, scale),
     )
     if (approachOffset.isNaN()) {
-      Preconditions.raise("calculateApproachOffset returned NaN. Please use a valid value.")
+      Preconditions.failIllegalState("calculateApproachOffset returned NaN. Please use a valid value.")
     }
     val remaining = FloatBox()
     // Sign comes from the velocity, size from the offset: velocity -800 with offset 120 gives
@@ -202,7 +202,7 @@ class PageBitmapLoader private constructor(
     // The snap target uses the velocity left when the approach ends.
     val snapOffset = layoutInfo.calculateSnapOffset((approachState.velocity() as Number).toFloat())
     if (snapOffset.isNaN()) {
-      Preconditions.raise("calculateSnapOffset returned NaN. Please use a valid value.")
+      Preconditions.failIllegalState("calculateSnapOffset returned NaN. Please use a valid value.")
     }
     remaining.value = snapOffset
     // The snap animation starts at 0 but carries over the approach velocity.
