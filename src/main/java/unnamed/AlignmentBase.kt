@@ -1359,7 +1359,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     // are not picked up here.
                     val playbackParameters: PlaybackParameters? = player?.playbackParameters
                     val speed = playbackParameters?.speed ?: 1.0f
-                    speedValue = FloatStates.rememberFloat(speed, c)
+                    speedValue = FloatStates.create(speed, c)
                 }
                 val playbackSpeed = speedValue as MutableFloat
                 var repeatValue = c.rememberedValue()

@@ -813,7 +813,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, verticalAlignment, c, 54)
         val keyHash = java.lang.Long.hashCode(c.compoundKeyHash)
         val localMap = c.currentLocalMap()
-        val materialized = LayoutHelpers.materializeModifier(c, rowModifier)
+        val materialized = ModifierMaterializer.materializeModifier(c, rowModifier)
         // The row is a reusable layout node. A new node is created only while inserting; otherwise
         // the existing one is reused. Measure policy, locals, key hash and modifier are written to
         // it before its children, and c.end(true) below closes it.
@@ -1123,7 +1123,7 @@ fun selectableItem(
             currentUnselectedColor = currentSelectedColor
         }
         c.endDefaults()
-        val ripple = Ripples.create(true, 0.0f, currentSelectedColor, null, 250)
+        val ripple = Ripples.ripple(true, 0.0f, currentSelectedColor, null, 250)
         // (adjusted shl 6) and 0x380 moves selected's slot (bits 1 to 3) up to bits 7 to 9,
         // animatedContentColor's third slot; 0xc00 fills its content slot.
         animatedContentColor(currentSelectedColor, currentUnselectedColor, selected,
@@ -1371,7 +1371,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
         val background = palette.background
         val body = TransferBody(palette, uiState, keyboard, format, currentViewModel, presetAmounts, amount, fee, netAmount)
         resultViewModel = currentViewModel
-        ScaffoldLayout.show(screenModifier, topBar, summary, snackbarHost, null, 0, background, 0L, null,
+        ScaffoldLayout.scaffold(screenModifier, topBar, summary, snackbarHost, null, 0, background, 0L, null,
             ComposableLambdas.rememberLambda(1711605246, body, c), c, 805309872, 432)
         // The confirmation sheet needs both showConfirmation and a recipient. Each branch opens a
         // replace group with its own key, and the shared end call below closes whichever was
