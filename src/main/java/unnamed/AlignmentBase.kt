@@ -701,7 +701,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 }
                 c2.endDefaults()
                 zn1.a
-                val behavior = ScrollBehaviors.remember(c2)
+                val behavior = FlagHolder.rememberStoreHandle(c2)
                 val colors = (c2.consume(ThemeLocals.localTheme) as ThemeValues).colors
                 val uriOpener = c2.consume(PlatformLocals.localUriOpener) as UriOpener
                 // Recomposes whenever uiState emits. The filtered list is rebuilt on every such
@@ -725,7 +725,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         list.add(element)
                     }
                 }
-                ScaffoldKit.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.connection, null),
+                ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.listener, null),
                     ComposableFactory.composableLambda(746276868, TopBarLambda(behavior, onContact, 4, 0.toByte()), c2), null, null, null,
                     0, colors.background, 0L, null,
                     ComposableFactory.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
@@ -1011,10 +1011,10 @@ abstract class AlignmentBase(val alignment: Int) {
                     dispose = DisposableEffectLambda(29, item)
                     c1.updateRememberedValue(dispose)
                 }
-                EffectsAndModifiers.disposableEffect(item, dispose as Function1<Any?, Any?>, c1)
+                s18.d(item, dispose as Function1<Any?, Any?>, c1)
                 // Content sees this item as the local container, so nested pinnable items resolve
                 // this item as their parent.
-                LocalProviders.provide(local.provides(item), content, c1, ((dirty shr 6) and 0x70) or 8)
+                u3.i(local.provides(item), content, c1, ((dirty shr 6) and 0x70) or 8)
             } else {
                 c1.skipToGroupEnd()
             }
@@ -1095,7 +1095,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     c5.updateRememberedValue(remembered)
                 }
                 val confirmVisible = remembered as ObservableValue
-                SheetsAndChannels.modalBottomSheet(true, onDismiss, StringResources.stringResource(c5, R.string.notes_options_title),
+                CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(c5, R.string.notes_options_title),
                     null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
                     ComposableFactory.composableLambda(864187041, NotesSheetContent(onPrimaryAction, onSecondaryAction, confirmVisible, 8), c5),
                     c5, 54, 805306368, 524280)
@@ -1359,7 +1359,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     // are not picked up here.
                     val playbackParameters: PlaybackParameters? = player?.playbackParameters
                     val speed = playbackParameters?.speed ?: 1.0f
-                    speedValue = FloatStates.rememberFloat(speed, c)
+                    speedValue = FloatStates.create(speed, c)
                 }
                 val playbackSpeed = speedValue as MutableFloat
                 var repeatValue = c.rememberedValue()
@@ -1398,13 +1398,13 @@ abstract class AlignmentBase(val alignment: Int) {
                     c.updateRememberedValue(resolutionValue)
                 }
                 val resolution = resolutionValue as String
-                val padding = EdgePadding(16.0f, 12.0f, 16.0f, 24.0f)
+                val padding = PaddingSpec(16.0f, 12.0f, 16.0f, 24.0f)
                 var dismissValue = c.rememberedValue()
                 if (dismissChanged || dismissValue === empty) {
                     dismissValue = StateSetterAction2(onDismiss, pages, 15)
                     c.updateRememberedValue(dismissValue)
                 }
-                SheetsAndChannels.modalBottomSheet(true, dismissValue as Function0<Any?>, "", modifierCompanion, false, null, 0.0f, false,
+                CloseHelper.ModalBottomSheet(true, dismissValue as Function0<Any?>, "", modifierCompanion, false, null, 0.0f, false,
                     null, 0L, 0L, 0L, null, null, false, false, padding,
                     ComposableFactory.composableLambda(-294820078, SheetHeaderLambda(currentPage, pages, goBack, 0), c),
                     ComposableFactory.composableLambda(-1779851153,

@@ -813,7 +813,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, verticalAlignment, c, 54)
         val keyHash = java.lang.Long.hashCode(c.compoundKeyHash)
         val localMap = c.currentLocalMap()
-        val materialized = LayoutHelpers.materializeModifier(c, rowModifier)
+        val materialized = ModifierMaterializer.materializeModifier(c, rowModifier)
         // The row is a reusable layout node. A new node is created only while inserting; otherwise
         // the existing one is reused. Measure policy, locals, key hash and modifier are written to
         // it before its children, and c.end(true) below closes it.
@@ -893,7 +893,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         val highlight = innerColors.highlight
         val gradient = ShimmerGradient(base, highlight)
         val delay = currentConfig.delayMillis
-        val transition = InteractionSupport.rememberInfinite("shimmer_transition", c, 0)
+        val transition = of3.U("shimmer_transition", c, 0)
         // repeatKind is mapped by ordinal: 0 to RepeatKind.Restart, 1 to RepeatKind.Reverse; any
         // other ordinal calls Throwers.unmatchedBranch and returns.
         val ordinal = currentConfig.repeatKind.ordinal
@@ -909,8 +909,8 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         }
         val duration = currentConfig.durationMillis
         val easing = currentConfig.easingHolder.easing
-        val progress = InteractionSupport.animateFloat(transition, 0.0f, 1.0f,
-            RepeatSpecs.infinite(TweenConfig(duration, delay, easing), repeatKind, 4), "shimmer_progress", c, 29112, 0)
+        val progress = of3.j(transition, 0.0f, 1.0f,
+            j5.I(j5.f0(duration, delay, easing, 0), repeatKind, 4), "shimmer_progress", c, 29112, 0)
         c.startReplaceGroup(301534761)
         c.startReplaceGroup(301535598)
         // The size state starts as false and is created once per call site; the brush gets this
@@ -1071,7 +1071,7 @@ fun socialLinkSheet(
         }
         // (flags shr 3) and 0x70 moves onDismiss's slot (bits 7 to 9) down to bits 4 to 6,
         // SheetDialog's second parameter.
-        SheetDialog.show(true, onDismiss, StringResources.groupedString(c, groupKey, titleRes, c, false), null, false, null,
+        CloseHelper.show(true, onDismiss, StringResources.groupedString(c, groupKey, titleRes, c, false), null, false, null,
             0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(1953694101,
                 SocialSheetContent(platformState, platforms, links, linkState, onSave), c),
@@ -1123,7 +1123,7 @@ fun selectableItem(
             currentUnselectedColor = currentSelectedColor
         }
         c.endDefaults()
-        val ripple = Ripples.create(true, 0.0f, currentSelectedColor, null, 250)
+        val ripple = Ripples.ripple(true, 0.0f, currentSelectedColor, null, 250)
         // (adjusted shl 6) and 0x380 moves selected's slot (bits 1 to 3) up to bits 7 to 9,
         // animatedContentColor's third slot; 0xc00 fills its content slot.
         animatedContentColor(currentSelectedColor, currentUnselectedColor, selected,
@@ -1254,7 +1254,7 @@ fun animatedContentColor(
         val contentColorLocal = ColorLocals.contentColor
         // (shifted and 0x70) passes content's slot (bits 10 to 12, moved down by 6) as the
         // provider's second slot.
-        LocalProviders.withProvided(
+        u3.i(
             ComposeHelpers.providedColor((animation.valueState.value as ColorValue).value, contentColorLocal), content, c,
             (shifted and 0x70) or 8
         )
@@ -1305,7 +1305,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
             currentViewModel = created as WalletViewModel
         }
         c.endDefaults()
-        val insets = AppInsets.current(c)
+        val insets = FlagHolder.rememberStoreHandle(c)
         val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
         val context = c.consume(LocalContext) as Context
         val uiState = FlowStates.collectAsState(currentViewModel.uiState, null, c, 7)
@@ -1320,7 +1320,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
             c.updateRememberedValue(formatHolder)
         }
         val format = formatHolder as NumberFormat
-        val keyboard = KeyboardSupport.controller(c)
+        val keyboard = c.consume(dp1.r)
         val eventText = (uiState.value as WalletTransferUiState).errorMessage
         val eventCode = (uiState.value as WalletTransferUiState).errorMessageRes
         // The effect object is rebuilt when the state holder, context or view model instance
@@ -1363,7 +1363,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
             c.updateRememberedValue(netHolder)
         }
         val netAmount = (netHolder as Number).toLong()
-        val screenModifier = LayoutSupport.insetsPadding(UiModifier.Companion, insets.insetsSides, null)
+        val screenModifier = ScrollModifiers.nestedScroll(UiModifier.Companion, insets.listener, null)
         val topBar = ComposableLambdas.rememberLambda(-2050297687, TransferTopBar(insets, onBack, 15, 0.toByte()), c)
         val summary = ComposableLambdas.rememberLambda(-1814127864,
             TransferSummary(amount, palette, currentViewModel, uiState), c)
@@ -1371,7 +1371,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
         val background = palette.background
         val body = TransferBody(palette, uiState, keyboard, format, currentViewModel, presetAmounts, amount, fee, netAmount)
         resultViewModel = currentViewModel
-        ScaffoldLayout.show(screenModifier, topBar, summary, snackbarHost, null, 0, background, 0L, null,
+        ScaffoldLayout.scaffold(screenModifier, topBar, summary, snackbarHost, null, 0, background, 0L, null,
             ComposableLambdas.rememberLambda(1711605246, body, c), c, 805309872, 432)
         // The confirmation sheet needs both showConfirmation and a recipient. Each branch opens a
         // replace group with its own key, and the shared end call below closes whichever was
@@ -1491,7 +1491,7 @@ fun transferConfirmationSheet(
         }
         val netAmount = (netHolder as Number).toLong()
         val avatarShape = LayoutHelpers.avatarShape(recipient.profileShape, c, 0)
-        val scroll = LayoutSupport.rememberScroll(c)
+        val scroll = ScrollModifiers.rememberScrollState(c)
         // dismiss is rebuilt when submitting's slot reads 16384 or onCancel's slot reads 1048576,
         // the higher bit of each slot.
         val dismissChanged = (if ((0xe000 and flags) == 16384) 1 else 0) or (if ((flags and 0x380000) != 1048576) 0 else 1)
@@ -1500,8 +1500,8 @@ fun transferConfirmationSheet(
             dismiss = GuardedAction(7, onCancel, submitting)
             c.updateRememberedValue(dismiss)
         }
-        SheetDialog.show(true, dismiss as Function0<Any?>, StringResources.string(c, R.string.confirm_transfer_title), null, false, null,
-            0.0f, false, null, 0L, 0L, 0L, null, null, false, false, SheetPadding(20.0f, 16.0f, 20.0f, 12.0f), null,
+        CloseHelper.show(true, dismiss as Function0<Any?>, StringResources.string(c, R.string.confirm_transfer_title), null, false, null,
+            0.0f, false, null, 0L, 0L, 0L, null, null, false, false, PaddingSpec(20.0f, 16.0f, 20.0f, 12.0f), null,
             ComposableLambdas.rememberLambda(-1874461122,
                 TransferConfirmContent(scroll, palette, avatarShape, recipient, balance, amount, format, fee, netAmount,
                     note, submitting, onConfirm, onCancel), c),
@@ -1530,7 +1530,7 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
         val format = formatHolder as NumberFormat
         // (flags and 0x70) passes onDismiss's slot straight through, since it is the second
         // parameter both here and in SheetDialog.show.
-        SheetDialog.show(true, onDismiss, StringResources.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
+        CloseHelper.show(true, onDismiss, StringResources.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
             false, null, 0L, 0L, 0L, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(170358628, ReceiptContent(palette, format, receipt, onShare, onDismiss, 7), c),
             c, (flags and 0x70) or 6, 805306368, 524280)

@@ -68,8 +68,8 @@ abstract class UiHelpers {
             val fontSize: Long
             // cn7.O true means other leaves the size unset, so style's size is kept. Otherwise the
             // size becomes zka.c.
-            if (!cn7.O(other.b)) {
-                fontSize = zka.c
+            if (!isUnspecifiedTextSize(other.b)) {
+                fontSize = TextUnit.UNSPECIFIED
             } else {
                 fontSize = style.b
             }
@@ -78,8 +78,8 @@ abstract class UiHelpers {
             val fontSynthesis = if (other.e != null) null else style.e
             val featureSettings = if (other.g != null) null else style.g
             val letterSpacing: Long
-            if (!cn7.O(other.h)) {
-                letterSpacing = zka.c
+            if (!isUnspecifiedTextSize(other.h)) {
+                letterSpacing = TextUnit.UNSPECIFIED
             } else {
                 letterSpacing = style.h
             }
@@ -976,7 +976,7 @@ abstract class UiHelpers {
                 }
                 composer.r()
                 val context = composer.k(LocalContext) as Context
-                val scrollBehavior = esa.b(composer)
+                val scrollBehavior = FlagHolder.rememberStoreHandle(composer)
                 val colors = (composer.k(w16.b) as t16).a
                 val uiState = kr7.v(resolvedViewModel.state, composer)
                 val tabTitles = listOf(*arrayOf(R.string.saved_tab_all, R.string.saved_tab_subjects,
@@ -995,7 +995,7 @@ abstract class UiHelpers {
                     composer.m0(messageEffect)
                 }
                 s18.n(message, messageRes, messageEffect as Function2<Any?, Any?, Any?>, composer)
-                fq7.p(it4.E(u86.Companion, scrollBehavior.e, null),
+                ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(u86.Companion, scrollBehavior.listener, null),
                     e8.C(1970175190, TopBarLambdas(scrollBehavior, onBack, 10, 0.toByte()), composer), null,
                     e8.C(-1816013292, HostContent(snackbarHostState, 17), composer), null, 0, colors.p, 0L, null,
                     e8.C(788880107, SavedTabsLambdas(uiState, resolvedViewModel, colors, tabTitles, onOpenItem, 4), composer),
@@ -1560,7 +1560,7 @@ abstract class UiHelpers {
                 // passes. A set one must match style.
                 if (foreground.a() == 16L || wa1.d(style.a.a(), foreground.a())) {
                     val fontFamily = other.f
-                    if ((fontFamily == null || style.f == fontFamily) && (cn7.O(fontSize) || zka.a(style.b, fontSize))) {
+                    if ((fontFamily == null || style.f == fontFamily) && (isUnspecifiedTextSize(fontSize) || TextUnit.areEqual(style.b, fontSize))) {
                         val fontWeight = other.c
                         if (fontWeight == null || style.c == fontWeight) {
                             val fontStyle = other.d
@@ -1569,7 +1569,7 @@ abstract class UiHelpers {
                                 if (fontSynthesis == null || style.e == fontSynthesis) {
                                     val featureSettings = other.g
                                     if ((featureSettings == null || style.g == featureSettings) &&
-                                        (cn7.O(letterSpacing) || zka.a(style.h, letterSpacing))) {
+                                        (isUnspecifiedTextSize(letterSpacing) || TextUnit.areEqual(style.h, letterSpacing))) {
                                         val baselineShift = other.i
                                         if (baselineShift == null || style.i == baselineShift) {
                                             val geometricTransform = other.j
