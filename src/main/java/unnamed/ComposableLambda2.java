@@ -172,7 +172,7 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                ProfileStateHolder user = (ProfileStateHolder) two;
+                ProfileState user = (ProfileState) two;
                 ColorScheme scheme = (ColorScheme) one;
                 Function0 globalVars = (Function0) three;
                 MutableState visibleState = (MutableState) four;
@@ -186,7 +186,7 @@ public final class ComposableLambda2 implements Function2 {
                     // Visibility is passed down as a plain boolean read now. The callbacks below
                     // are given the MutableState itself.
                     boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
-                    UserProfileCard user1 = user.profileCard;
+                    UserProfileCard user1 = user.profile;
                     Object slot = impl.nextSlot();
                     Composer.Companion.getClass();
                     if (slot == EMPTY_KEY) {
@@ -710,7 +710,7 @@ public final class ComposableLambda2 implements Function2 {
      * Case 5. The holder goes to secondArg and the ColorScheme to firstArg. The visible state goes
      * to fourthArg and the other state to fifthArg.
      */
-    public ComposableLambda2(ProfileStateHolder p1, ColorScheme p2, Function0 p3, MutableState p4, MutableState p5) {
+    public ComposableLambda2(ProfileState p1, ColorScheme p2, Function0 p3, MutableState p4, MutableState p5) {
         this.caseIndex = 5;
         this.secondArg = p1;
         this.firstArg = p2;
