@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.miberel.edu.core.model.student.WalletTransaction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,12 +14,12 @@ import kotlin.Unit;
  */
 public final class ModelLambda implements Function2 {
     public final Object first;
-    public final Function1 callback;
+    public final Function callback;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ModelLambda(Object state, Function1 onBack, Object screenModel, int changed, int kind) {
+    public ModelLambda(Object state, Function onBack, Object screenModel, int changed, int kind) {
         this.first = state;
         this.callback = onBack;
         this.third = screenModel;
@@ -35,10 +37,10 @@ public final class ModelLambda implements Function2 {
         int flags = AppUtilsKt.refreshChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 13:
-                AppUtils2.contentScreen((gc4) this.first, this.callback, (StudentStatisticsViewModel) this.third, (Composer) composer, flags);
+                AppUtils2.contentScreen((PdfState) this.first, (Function0) this.callback, (StudentStatisticsViewModel) this.third, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case -1:
-                AppUtils2.transactionDetailsSheet((WalletTransaction) this.first, this.callback, (String) this.third, (Composer) composer, flags);
+                AppUtils2.transactionDetailsSheet((WalletTransaction) this.first, (Function1) this.callback, (String) this.third, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ModelLambda kind " + this.kind + " is not built anywhere in the checkout");
