@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements Function2 {
          // Each slot lambda is remembered under its own fixed key. Changing a key discards that
          // slot's remembered state.
          ComposableLambda titleContent = ComposableFactory.rememberLambda(-498044629, new TitleLambda(onTitleClick, theme, title), composer);
-         ComposableLambda navigationContent = ComposableFactory.rememberLambda(-341802451, new NavigationLambda(9, onNavigate), composer);
+         ComposableLambda navigationContent = ComposableFactory.rememberLambda(-341802451, new NestedContent(9, onNavigate), composer);
          ComposableLambda actionsContent = ComposableFactory.rememberLambda(1420024406, new ActionsLambda(8, actions), composer);
          InsetValues topBarInsets = TopBarDefaults.insets;
          long containerColor;
