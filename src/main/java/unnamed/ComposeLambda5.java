@@ -539,7 +539,7 @@ public final class ComposeLambda5 implements Function2 {
                         // storeHandle is passed last into the top bar. onBack drives the
                         // navigation slot and the view model drives the actions slot.
                         AppBars.centeredTopBar(null,
-                                UiHelpersKt.rememberSlot(-32083976, new ClickContentLambda(0, onBack), composer),
+                                UiHelpersKt.rememberSlot(-32083976, new NestedContent(0, onBack), composer),
                                 UiHelpersKt.rememberSlot(102369583, new PomodoroActionsLambda(state, viewModel), composer),
                                 0.0F, 0.0F, null, null, storeHandle, composer, 3462);
                     } else {
@@ -1145,7 +1145,7 @@ public final class ComposeLambda5 implements Function2 {
             // The back click and the actions are wrapped as separately keyed slots, and the state
             // and colors are captured in the actions lambda.
             UiHelpersKt.GradientCard(pdfState, UiComponents.ANIMATION_SPEC_19, cardModifier,
-                    UiHelpersKt.rememberSlot(-2020734857, new ClickContentLambda(19, onBack), composer),
+                    UiHelpersKt.rememberSlot(-2020734857, new ClickLambda(19, onBack), composer),
                     UiHelpersKt.rememberSlot(1414282670, new ScreenActionsLambda(state, colors, 16), composer),
                     composer, 28080, 0);
         } else {
