@@ -621,7 +621,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     // post.isLiked() as read during this composition.
                     FontTypefaceFactory.QuickActionItem(likeIcon, likeLabel, likeColor, onLike, composer, 0);
                     // Bookmarks follow the same pattern as likes, driven by isBookmarked.
-                    ImageVector bookmarkIcon = post.isBookmarked() ? TextFieldBase.bookmarkFilledIcon() : NotesUiUtils.bookmarkIcon();
+                    ImageVector bookmarkIcon = post.isBookmarked() ? TextFieldBase.bookmarkFilledIcon() : (ImageVector) NotesUiUtils.getBookmarkSimpleIcon();
                     String bookmarkLabel = post.isBookmarked() ? "\u0645\u062d\u0641\u0648\u0638" : "\u062d\u0641\u0638";
                     long bookmarkColor;
                     if (post.isBookmarked()) {
@@ -944,7 +944,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         UiUtils.setIfChanged(composer, modifierKey, metaRowModifier);
                         // The creation time is formatted here and drawn at 70% alpha of the muted
                         // colour.
-                        String createdAt = LayoutModifierKt.formatTimestamp(post.getCreatedAt());
+                        String createdAt = j1.k0(post.getCreatedAt());
                         TextStyleSpec smallStyle = AppUiUtils2.getLocalTextStyle(composer).smallStyle;
                         Text.render(createdAt, null, Color2.withAlpha(0.7F, AppUiUtils2.getLocalColors(composer).mutedText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 0, 0, 131066);
