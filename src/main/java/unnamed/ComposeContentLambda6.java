@@ -277,7 +277,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Updaters.N(composerImpl);
                     Updaters.W(composerImpl, AnimationSpecs.lowStiffnessSpring, materialized);
                     // The coffee icon is built on first use and cached afterwards.
-                    ImageVector imageVector = StatementBinder.coffeeIcon;
+                    ImageVector imageVector = (ImageVector) StatementBinder.iconAfterCircle;
                     // Only the first call reaches the builder. Later calls reuse the stored
                     // instance and skip everything down to the store.
                     if (imageVector == null) {
@@ -339,7 +339,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         imageVector = imageVectorBuilder.b();
                         // Storing the built vector here is what makes later calls skip the
                         // construction.
-                        StatementBinder.coffeeIcon = imageVector;
+                        StatementBinder.iconAfterCircle = imageVector;
                     }
                     long iconColor = appColors.a;
                     Icon2.b(imageVector, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
