@@ -391,7 +391,7 @@ public abstract class EduUiComponentsKt {
      * its target.
      */
     public static FloatAnimatable floatAnimatable(float initialValue) {
-        return new FloatAnimatable(Float.valueOf(initialValue), ComposeSupport.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
+        return new FloatAnimatable(Float.valueOf(initialValue), DispatcherHolder.floatConverter, Float.valueOf(0.01F), 8);
     }
 
     /**
