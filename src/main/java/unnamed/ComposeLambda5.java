@@ -285,7 +285,7 @@ public final class ComposeLambda5 implements Function2 {
                         // with bodyMedium provided as the local text style, so text inside it
                         // inherits that style.
                         leading.invoke(composer, Integer.valueOf(0));
-                        u3.i(Text.localStyle.provides(
+                        u3.i(jja.a.provides(
                                 ((ThemeHolder2) composer.consume(LocalThemeKey.theme)).typography.bodyMedium), trailing,
                                 composer, 8);
                         composer.end(true);
