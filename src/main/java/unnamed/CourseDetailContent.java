@@ -111,7 +111,7 @@ public final class CourseDetailContent implements Function3 {
             FillModifier fill = Modifiers.fill;
             // Only the bottom inset comes from the size provider; the other three sides stay at
             // zero.
-            ColorSource containerModifier = PaddingFactory.padding(fill, 0.0F, 0.0F, 0.0F, sizeProvider.bottomPadding(), 7);
+            ColorSource containerModifier = ColumnLayout.padding(fill, 0.0F, 0.0F, 0.0F, sizeProvider.getLeadingSpace(), 7);
             BoxAlignment contentAlignment = Alignments.contentAlignment;
             TextStyleHolder measurePolicy = BoxAlignmentFactory.policy(contentAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
