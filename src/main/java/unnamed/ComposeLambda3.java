@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements Function2 {
                     ScreenContentLambda8 titleContent = new ScreenContentLambda8(state, 14);
                     // The title slot reads state and the action slot wraps function02. Both are
                     // remembered under their own keys.
-                    SpacersKt.GradientCard(pdfState2, ComposableFactory.composableLambda(-1172299341, titleContent, composerImpl), null, ComposableFactory.composableLambda(-1961107019, new ActionContentLambda(24, function02), composerImpl), null, composerImpl, 3120, 20);
+                    ComposableFactory.render(pdfState2, ComposableFactory.composableLambda(-1172299341, titleContent, composerImpl), null, ComposableFactory.composableLambda(-1961107019, new NestedContent(24, function02), composerImpl), null, composerImpl, 3120, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
