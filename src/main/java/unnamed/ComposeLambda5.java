@@ -431,7 +431,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposableLambda titleSlot = UiHelpersKt.rememberSlot(-469958808,
                                 new ComposableColumnSlotHolder(title, 2), composer);
                         ComposableLambda navigationSlot = UiHelpersKt.rememberSlot(100312998,
-                                new NavigationContentLambda(26, onBack), composer);
+                                new NestedContent(26, onBack), composer);
                         ComposableLambda actionsSlot = UiHelpersKt.rememberSlot(1895290141,
                                 new ProgressActionsLambda(progress, 0), composer);
                         ModifierChain defaults = TopBarDefaults.contentPadding;
