@@ -16,6 +16,18 @@ public final class TextViewModel {
     public final SnapshotStateCell handleState = new SnapshotStateCell(null);
     /** The drag's current position (an Offset), or null while nothing is dragged. */
     public final SnapshotStateCell dragPositionState = new SnapshotStateCell(null);
+    /** What the field calls with each new value (the field's onValueChange). */
+    public kotlin.jvm.functions.Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
+    /** The value when selection mode was last entered (read back when the selection changes). */
+    public AccountInfo oldValue = new AccountInfo(0L, null);
+    /** The last selection the manager put into the value. */
+    public TextRange lastSelection;
+    /** Whether the floating toolbar (the text context menu) shows. */
+    public boolean showFloatingToolbar;
+    /** The flag the select-all entry's close check negates (kept as the menu gives it). */
+    public boolean B;
+    /** What the autofill entry asks the platform to do, or null when the field offers none. */
+    public kotlin.jvm.functions.Function0 requestAutofillAction;
 
     public AccountInfo value() {
         return (AccountInfo) valueState.getValue();
@@ -23,6 +35,12 @@ public final class TextViewModel {
 
     public boolean isEditable() {
         return (Boolean) editable.getValue();
+    }
+
+    /** Selection mode: keeps the value it started from and shows or hides the floating toolbar. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        oldValue = value();
+        this.showFloatingToolbar = showFloatingToolbar;
     }
 
     public Offset dragPosition() {

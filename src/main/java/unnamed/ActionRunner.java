@@ -81,8 +81,8 @@ public final class ActionRunner implements Function0 {
                 }
             case 5:
                 {
-                    StateEntry stateEntry = (StateEntry) first;
-                    ((MutableState) second).setValue(stateEntry.value);
+                    OptionItem optionItem = (OptionItem) first;
+                    ((MutableState) second).setValue(optionItem.id);
                     return unit;
                 }
             case 6:
