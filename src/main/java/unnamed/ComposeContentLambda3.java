@@ -61,7 +61,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * as selected.
      */
     private final Object renderItems(Object receiver, Object composerArg, Object changedArg) {
-        UniversityKind selected = (UniversityKind) this.first;
+        ItemKind selected = (ItemKind) this.first;
         Function1 onSelect = (Function1) this.third;
         MutableValueState state = (MutableValueState) this.second;
         UiComposerImpl composer = (UiComposerImpl) composerArg;
@@ -71,7 +71,7 @@ public final class ComposeContentLambda3 implements Function3 {
         // skipToGroupEnd keeps the previously emitted content instead of rebuilding it.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Entries are listed in declaration order, so menu order follows the enum order.
-            for (UniversityKind universityKind : (Iterable<UniversityKind>) UniversityKind.entries) {
+            for (ItemKind universityKind : (Iterable<ItemKind>) ItemKind.getEntries()) {
                 boolean isSelected = universityKind == selected;
                 ComposableBlock label = ComposableFactory.lambda(-862515095, new UniversityKindLambda(universityKind, 1), composer);
                 // The click handler is keyed on the callback and the entry's ordinal, so each
