@@ -206,7 +206,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // reference to mutableState's value, so the value is read each time the
                     // reference is invoked, not fixed at composition.
                     Modifier tagged = CardsKt.testTag(Modifier.Companion, "Container");
-                    PropertyReference0 valueReference = new PropertyReference0(0, 10, MutableState.class, mutableState, "value", "getValue()Ljava/lang/Object;");
+                    ReceiverPropertyGetter valueReference = new ReceiverPropertyGetter(0, 10, MutableState.class, mutableState, "value", "getValue()Ljava/lang/Object;");
                     // quizUiHelpers must be a PdfSourceHolder at runtime, or this cast throws.
                     HorizontalAlignment alignment = ((PdfSourceHolder) quizUiHelpers).alignment;
                     Modifier scrollable = CommunityPostCardKt.withScrollHandler(tagged, new DispatchLambda(valueReference, sizeProvider, alignment, 14));
