@@ -881,7 +881,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
             if ((defaults and 2) != 0) {
                 currentShape = Shapes.rounded(4.0f)
             }
-            currentConfig = ShimmerConfig.standard
+            currentConfig = ShimmerConfig.DEFAULT
         }
         c.endDefaults()
         val colorsLocal = ShimmerLocals.colors
@@ -889,14 +889,14 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         c.startReplaceGroup(705674772)
         c.startReplaceGroup(-1629360740)
         val innerColors = c.consume(colorsLocal) as ShimmerColors
-        val base = innerColors.base
-        val highlight = innerColors.highlight
-        val gradient = ShimmerGradient(base, highlight)
+        val base = innerColors.baseColor
+        val highlight = innerColors.highlightColor
+        val gradient = ShimmerColors(base, highlight)
         val delay = currentConfig.delayMillis
         val transition = of3.U("shimmer_transition", c, 0)
         // repeatKind is mapped by ordinal: 0 to RepeatKind.Restart, 1 to RepeatKind.Reverse; any
         // other ordinal calls Throwers.unmatchedBranch and returns.
-        val ordinal = currentConfig.repeatKind.ordinal
+        val ordinal = currentConfig.repeatMode.ordinal
         val repeatKind: RepeatKind
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -908,7 +908,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
             repeatKind = RepeatKind.Restart
         }
         val duration = currentConfig.durationMillis
-        val easing = currentConfig.easingHolder.easing
+        val easing = currentConfig.easing
         val progress = of3.j(transition, 0.0f, 1.0f,
             j5.I(j5.f0(duration, delay, easing, 0), repeatKind, 4), "shimmer_progress", c, 29112, 0)
         c.startReplaceGroup(301534761)
@@ -930,14 +930,14 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         // The brush is rebuilt only when the gradient reports a change or nothing is remembered
         // yet; a new currentConfig alone keeps the old brush.
         if (gradientChanged || brushHolder === empty) {
-            brushHolder = ShimmerBrush(StateFactory.derivedStateOf(ProgressReader(progress, 6)), currentConfig, gradient, sizeState)
+            brushHolder = ShimmerAnimation(StateFactory.derivedStateOf { progress.c.value }, currentConfig, gradient, sizeState)
             c.updateRememberedValue(brushHolder)
         }
-        val brush = brushHolder as ShimmerBrush
+        val brush = brushHolder as ShimmerAnimation
         PathLineHelper.endGroups(c, false, false, false)
-        val background = BackgroundModifiers.background(UiSupport.clipShape(modifier, currentShape), outerColors.base,
-            CommonUi.defaultShape)
-        BoxAlignmentFactory.box(DrawModifiers.drawBehind(background, IndexedCallback(20, brush)), c, 0)
+        val background = BackgroundModifiers.background(ClipModifiers.clip(modifier, currentShape), outerColors.baseColor,
+            CommonUi.RECTANGLE)
+        BoxAlignmentFactory.box(DrawModifiers.drawBehind(background, SwitchLambda(20, brush)), c, 0)
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
@@ -1274,7 +1274,7 @@ fun animatedContentColor(
  * model comes from the nearest ViewModelStoreOwner, and with no owner the function stops after
  * Failures.illegalState.
  */
-fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel: WalletViewModel, composer: ComposerHandle, changed: Int) {
+fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel: WalletViewModel?, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-431055891)
     // 0x80 fills viewModel's slot without asking, and navigator gets no change bits, so the skip
@@ -1286,7 +1286,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
         val currentViewModel: WalletViewModel
         if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
-            currentViewModel = viewModel
+            currentViewModel = viewModel!!
         } else {
             c.startReplaceableGroup(1890788296)
             val owner = wr5.a(c)
@@ -1311,7 +1311,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
         val uiState = FlowStates.collectAsState(currentViewModel.uiState, null, c, 7)
         val scopeHolder = c.rememberedValue()
         val empty = ComposerMarkers.empty
-        val coroutineScope = (if (scopeHolder === empty) GroupSupport.createScopeHolder(c) else scopeHolder) as ScopeHolder
+        val coroutineScope = (if (scopeHolder === empty) s18.G(c).also { c.updateRememberedValue(it) } else scopeHolder) as kotlinx.coroutines.CoroutineScope
         var formatHolder = c.rememberedValue()
         if (formatHolder === empty) {
             // The formatter is fixed to Locale.US and remembered once, so separators do not follow
