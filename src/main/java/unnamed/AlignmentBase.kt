@@ -703,7 +703,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 zn1.a
                 val behavior = FlagHolder.rememberStoreHandle(c2)
                 val colors = (c2.consume(ThemeLocals.localTheme) as ThemeValues).colors
-                val uriOpener = c2.consume(PlatformLocals.localUriOpener) as UriOpener
+                val uriOpener = c2.consume(androidx.compose.ui.platform.LocalUriHandler) as androidx.compose.ui.platform.UriHandler
                 // Recomposes whenever uiState emits. The filtered list is rebuilt on every such
                 // pass.
                 val state = FlowStates.collectAsState(model!!.state, null, c2, 7)
@@ -1361,7 +1361,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     val speed = playbackParameters?.speed ?: 1.0f
                     speedValue = FloatStates.create(speed, c)
                 }
-                val playbackSpeed = speedValue as MutableFloat
+                val playbackSpeed = speedValue as AnimationState
                 var repeatValue = c.rememberedValue()
                 if (repeatValue === empty) {
                     // repeatMode 1 is Player.REPEAT_MODE_ONE. A null player starts with repeat

@@ -440,13 +440,13 @@ suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, s
             return
         }
         try {
-            val restricted = BooleanHolder()
+            val restricted = Ref.BooleanRef()
             // restricted is true for every orientation except horizontal, so a horizontal drag
             // skips the consume pass below. The holder is shared with AxisDragCallback, and its
             // value is read again only after the drag ends.
-            restricted.value = orientation != horizontal
+            restricted.element = orientation != horizontal
             val completed = DragSupport.drag(scope, down.id, AxisDragCallback(handler, orientation, restricted, 21))
-            if (completed && restricted.value) {
+            if (completed && restricted.element) {
                 val changes = (scope as PointerHandlerScope).currentEvent.changes
                 val size = changes.size
                 for (i in 0 until size) {
@@ -1586,9 +1586,9 @@ suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListen
         val position = down.position
         val orientation = if (pointerCount > 2) DragOrientations.free else DragOrientations.vertical
         listener.onStarted(position, orientation)
-        val lastPosition = LongHolder(0)
+        val lastPosition = Ref.LongRef()
         // Packed value of an unspecified position
-        lastPosition.value = 9205357640488583168L
+        lastPosition.element = 9205357640488583168L
         val handlerScope = scope as PointerHandlerScope
         val timeout = handlerScope.viewConfig().longPressTimeoutMillis()
         var result = handlerScope.awaitWithTimeout(timeout, PressTimeoutBlock(pointerId, lastPosition, null)) as PressResult?
@@ -1606,7 +1606,7 @@ suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListen
         if (result == PressResult.Drag) {
             // The holder was handed to PressTimeoutBlock before the wait, and whatever value it
             // holds afterwards goes to onDragTo.
-            listener.onDragTo(lastPosition.value)
+            listener.onDragTo(lastPosition.element)
         }
         val completed = DragSupport.drag(handlerScope, pointerId, DragUpdateCallback(listener, 2))
         if (completed) {

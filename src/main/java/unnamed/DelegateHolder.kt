@@ -286,8 +286,8 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
             // layout returns an empty list.
             val layout = if (state.useCached) state.cachedLayout else state.layoutState.value as LineLayout?;
             if (layout != null) {
-                val counter = IntCounter();
-                counter.value = 1;
+                val counter = kotlin.jvm.internal.Ref.IntRef();
+                counter.element = 1;
                 // Each entry pairs an item index with packed constraints, and items are measured
                 // in entry order.
                 val entries = layout.lineItems.invoke(index) as List<*>;
