@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -138,18 +139,18 @@ abstract class QuizUiHelpers {
                 try {
                     throw e
                 } finally {
-                    h5.n(statement, e)
+                    statement.closeFinally(e)
                 }
             }
-            h5.n(statement, null)
+            statement.closeFinally(null)
         }
 
         @JvmStatic
         fun formatBlock(items: Collection<*>): String {
-            // An empty collection gives " }". Otherwise the joined text passed through ms9.R is
+            // An empty collection gives " }". Otherwise the joined text indented by prependIndent is
             // followed by "},".
             if (!items.isEmpty()) {
-                return ms9.R((items as Iterable<*>).joinToString(",\n", "\n", "\n")) + "},"
+                return (items as Iterable<*>).joinToString(",\n", "\n", "\n").prependIndent() + "},"
             }
             return " }"
         }
