@@ -567,7 +567,7 @@ suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListene
         val slopChange = DragSupport.awaitSlop(scope, down.id) as PointerChange? ?: return
         val position = slopChange.position
         val handlerScope = scope as PointerHandlerScope
-        val slop = DragSupport.touchSlop(handlerScope.viewConfig(), down.type)
+        val slop = DragSupport.touchSlop(handlerScope.viewConfiguration, down.type)
         // The drag goes on only when the slop position lies closer to the down position than the
         // touch slop for this pointer type; otherwise the function returns without calling the
         // listener.
@@ -1590,7 +1590,7 @@ suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListen
         // Packed value of an unspecified position
         lastPosition.element = 9205357640488583168L
         val handlerScope = scope as PointerHandlerScope
-        val timeout = handlerScope.viewConfig().longPressTimeoutMillis()
+        val timeout = handlerScope.viewConfiguration.longPressTimeoutMillis
         var result = handlerScope.awaitWithTimeout(timeout, PressTimeoutBlock(pointerId, lastPosition, null)) as PressResult?
         if (result == null) {
             result = PressResult.Timeout
