@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ public final class AnimationTransition extends TransitionBase {
         view.clearAnimation();
         viewGroup.endViewTransition(view);
         specialEffectsController.completeEffect(this);
-        if (FragmentLogger.isLoggingEnabled(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             specialEffectsController.toString();
         }
     }
@@ -63,7 +65,7 @@ public final class AnimationTransition extends TransitionBase {
                 AnimationListener animationListener = new AnimationListener(specialEffectsController, viewGroup, view2, animationTransition);
                 animationSetP.setAnimationListener(animationListener);
                 view2.startAnimation(animationSetP);
-                if (FragmentLogger.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     specialEffectsController.toString();
                     return;
                 }

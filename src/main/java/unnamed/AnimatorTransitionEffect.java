@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.activity.BackEventCompat;
 
 import android.animation.Animator;
@@ -40,7 +42,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
         } else {
             animatorSet.end();
         }
-        if (FragmentLogger.isLoggingEnabled(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             controller.toString();
         }
     }
@@ -55,7 +57,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
             return;
         }
         animator.start();
-        if (FragmentLogger.isLoggingEnabled(2)) Objects.toString(controller);
+        if (FragmentManager.isLoggingEnabled(2)) Objects.toString(controller);
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
         // Back progress is applied only on API 34+ and only while the fragment is transitioning.
         // Otherwise the call does nothing.
         if (Build.VERSION.SDK_INT >= 34 && controller.fragment.mTransitioning) {
-            if (FragmentLogger.isLoggingEnabled(2)) controller.toString();
+            if (FragmentManager.isLoggingEnabled(2)) controller.toString();
             long totalDuration = AnimatorApi24.INSTANCE.totalDuration(animatorSet);
             // Example: progress 0.5 over a 300 ms set seeks to 150 ms. 0 becomes 1 and 300 becomes
             // 299.
@@ -78,7 +80,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
             // keep the seek position strictly inside the animation
             if (seekTime == 0) seekTime = 1L;
             if (seekTime == totalDuration) seekTime = totalDuration - 1;
-            if (FragmentLogger.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 animatorSet.toString();
                 controller.toString();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.view.ViewGroup;
 
 import java.util.Objects;
@@ -37,7 +39,7 @@ public final class AttachViewAction extends Lambda implements Function0 {
             // Handed out through the holder so it can run later with the same host, data and
             // container.
             this.holder.value = updateLambda;
-            if (FragmentLogger.isLoggable(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 Objects.toString(host.enterInfo);
                 Objects.toString(host.exitInfo);
             }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.HashMap;
 
 public final class FragmentDismisser implements DisposeHandle {
     public final BooleanFlag $backStackEnabled;
     public final StateBox $stateLiveData;
-    public final FragmentLogger $this_with;
+    public final FragmentManager $this_with;
     public final HostFragment $this_registerRemovingFragmentLifecycle;
 
-    public FragmentDismisser(FragmentLogger fragmentLogger, HostFragment hostFragment, StateBox stateBox, BooleanFlag backStackEnabled) {
+    public FragmentDismisser(FragmentManager fragmentLogger, HostFragment hostFragment, StateBox stateBox, BooleanFlag backStackEnabled) {
         this.$this_with = fragmentLogger;
         this.$this_registerRemovingFragmentLifecycle = hostFragment;
         this.$stateLiveData = stateBox;
@@ -17,7 +19,7 @@ public final class FragmentDismisser implements DisposeHandle {
 
     @Override
     public final void dispose() {
-        FragmentLogger fragmentLogger = this.$this_with;
+        FragmentManager fragmentLogger = this.$this_with;
         HandlerSource store = fragmentLogger.c;
         HostFragment hostFragment = this.$this_registerRemovingFragmentLifecycle;
         String mWho = hostFragment.mWho;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -13,9 +15,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class FragmentResultDispatcher implements ValueAcceptor {
     public final int kind;
-    public final FragmentLogger fragmentManager;
+    public final FragmentManager fragmentManager;
     
-    public FragmentResultDispatcher(FragmentLogger fragmentLogger, int kind) {
+    public FragmentResultDispatcher(FragmentManager fragmentLogger, int kind) {
         this.kind = kind;
         this.fragmentManager = fragmentLogger;
     }
@@ -24,7 +26,7 @@ public final class FragmentResultDispatcher implements ValueAcceptor {
     public final void accept2(Object activityResult) {
         Fragment f;
         int dispatchKind = this.kind;
-        FragmentLogger logger = this.fragmentManager;
+        FragmentManager logger = this.fragmentManager;
         switch (dispatchKind) {
             case 0:
                 Map result = (Map)activityResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.activity.BackEventCompat;
 
 import kotlin.Pair;
@@ -130,7 +132,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             while (it.hasNext()) {
                 TransitionInfo transitionInfo = (TransitionInfo) it.next();
                 SpecialEffectsController specialEffectsController = (SpecialEffectsController) transitionInfo.controller;
-                if (FragmentLogger.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     if (started) {
                         Objects.toString(specialEffectsController);
                     } else {
@@ -150,7 +152,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         // An already saved transition is cancelled and nothing new is set up.
         if (obj != null) {
             transitionImpl.cancelTransition(obj);
-            if (FragmentLogger.isLoggable(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 Objects.toString(specialEffectsController3);
                 Objects.toString(specialEffectsController2);
                 return;
@@ -177,7 +179,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             transitionImpl.prepareListener(fragment, obj2, this.cancellationSignal, new OperationRunnable(specialEffectsController4, this, 1));
         }
         applyTransitionNames(arrayList, viewGroup, new ViewUpdateLambda(this, viewGroup, obj2));
-        if (FragmentLogger.isLoggable(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(specialEffectsController3);
             Objects.toString(specialEffectsController2);
         }
@@ -202,7 +204,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             while (it.hasNext()) {
                 SpecialEffectsController specialEffectsController = (SpecialEffectsController) ((TransitionInfo) it.next()).controller;
 
-                if (FragmentLogger.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     viewGroup.toString();
                     Objects.toString(specialEffectsController);
                 }
@@ -351,7 +353,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
                     if (z) {
                         transitionImpl.setEpicenterRect(objWrapTransition, rect);
                     }
-                    if (FragmentLogger.isLoggable(2)) {
+                    if (FragmentManager.isLoggingEnabled(2)) {
                         objWrapTransition.toString();
                         Iterator it4 = arrayList7.iterator();
                         while (it4.hasNext()) {
@@ -361,7 +363,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
                 } else {
                     // May be null when there are no entering shared names or no shared setup ran.
                     transitionImpl.setSharedTarget(enteringSharedView, objWrapTransition);
-                    if (FragmentLogger.isLoggable(2)) {
+                    if (FragmentManager.isLoggingEnabled(2)) {
                         objWrapTransition.toString();
                         Iterator it5 = arrayList7.iterator();
                         while (it5.hasNext()) {
@@ -381,7 +383,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
 
         Object objWrapTogether = transitionSet.transitionImpl.wrapTogether(objMergeTransitions, obj4, obj);
 
-        if (FragmentLogger.isLoggable(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(objWrapTogether);
             sceneRoot.toString();
         }
@@ -421,7 +423,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             arrayList4.add(view.getTransitionName());
             view.setTransitionName(null);
         }
-        boolean zIsLoggable = FragmentLogger.isLoggable(2);
+        boolean zIsLoggable = FragmentManager.isLoggingEnabled(2);
         if (zIsLoggable) {
             Iterator it = arrayList3.iterator();
             while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -555,7 +557,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
             case 27:
                 {
-                    Iterator iterator = ((FragmentLogger) target).pendingItems.iterator();
+                    Iterator iterator = ((FragmentManager) target).pendingItems.iterator();
                     if (iterator.hasNext()) {
                         // Any pending item left at this point makes the task throw.
                         throw FloatHashUtils.toDanglingError(iterator);
