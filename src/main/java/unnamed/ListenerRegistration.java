@@ -7,9 +7,9 @@ package unnamed;
 public final class ListenerRegistration implements Destroyable {
     public final BaseHolder emitter;
     public final String event;
-    public final Listener listener;
+    public final VarargsListener listener;
 
-    public ListenerRegistration(BaseHolder emitter, String event, Listener listener) {
+    public ListenerRegistration(BaseHolder emitter, String event, VarargsListener listener) {
         this.emitter = emitter;
         this.event = event;
         this.listener = listener;

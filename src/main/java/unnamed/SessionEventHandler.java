@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.logging.Logger;
 
-public final class SessionEventHandler implements Listener {
+public final class SessionEventHandler implements VarargsListener {
 	public final int kind;
 	public final SocketEventList events;
 

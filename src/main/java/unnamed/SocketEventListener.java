@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Mode 0 handles a successful open and mode 1 a connect error. Any other mode handles a transport
  * probe result. The candidates constructor always uses mode 2.
  */
-public final class SocketEventListener implements Listener {
+public final class SocketEventListener implements VarargsListener {
     public final int mode;
     public final Object holder;
     public final Object context;
