@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
 
@@ -10,17 +12,17 @@ import kotlin.collections.CollectionsKt;
  */
 public final class JsonObjectDecoder extends JsonTreeDecoderBase {
 
-    public final kotlinx.serialization.json.c jsonObject;
+    public final JsonObject jsonObject;
 
     public final List keys;
     public final int elementCount;
     public int currentIndex;
 
-    public JsonObjectDecoder(JsonCodec json, kotlinx.serialization.json.c jsonObject) {
+    public JsonObjectDecoder(JsonCodec json, JsonObject jsonObject) {
         super(json, jsonObject, null, 12);
         json.getClass();
         this.jsonObject = jsonObject;
-        this.keys = CollectionsKt.toList((Iterable) jsonObject.a.keySet());
+        this.keys = CollectionsKt.toList((Iterable) jsonObject.keySet());
         // Each key takes two indices. For example, 3 keys give indices 0 to 5, so elementCount is
         // 6.
         this.elementCount = keys.size() * 2;
@@ -37,15 +39,15 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final kotlinx.serialization.json.b currentElement(String key) {
+    public final JsonElement currentElement(String key) {
         key.getClass();
         // An even index decodes the key string itself as a primitive. An odd index decodes the
         // value stored under that key.
-        return currentIndex % 2 == 0 ? JsonElementUtils.primitiveOf(key) : (kotlinx.serialization.json.b) MapFactory.valueFor(key, this.jsonObject);
+        return currentIndex % 2 == 0 ? JsonElementUtils.primitiveOf(key) : (JsonElement) MapFactory.valueFor(key, this.jsonObject);
     }
 
     @Override
-    public final kotlinx.serialization.json.b rootElement() {
+    public final JsonElement rootElement() {
         return jsonObject;
     }
 
@@ -55,7 +57,7 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final kotlinx.serialization.json.c objectValue() {
+    public final JsonObject objectValue() {
         return jsonObject;
     }
 
