@@ -2,6 +2,9 @@ package unnamed;
 
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -22,7 +25,7 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
     public final rp2 queue;
     public volatile boolean disposed;
     public final AtomicInteger wip = new AtomicInteger();
-    public final eo1 tasks = new eo1();
+    public final CompositeDisposable tasks = new CompositeDisposable();
 
     public ExecutorWorker(Executor executor) {
         this.executor = executor;
@@ -86,8 +89,8 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
         if (this.disposed) {
             return empty;
         }
-        k29 inner = new k29();
-        k29 outer = new k29(inner);
+        SequentialDisposable inner = new SequentialDisposable();
+        SequentialDisposable outer = new SequentialDisposable(inner);
         Objects.requireNonNull(runnable, "run is null");
         bt8 scheduled = new bt8(new jr1(this, outer, runnable, 1), this.tasks, false);
         this.tasks.a(scheduled);
@@ -106,7 +109,7 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
         } else {
             scheduled.a(new fx2(pe3.a.scheduleDirect(scheduled, delay, timeUnit)));
         }
-        ax2.c(inner, scheduled);
+        DisposableHelper.replace(inner, scheduled);
         return outer;
     }
 

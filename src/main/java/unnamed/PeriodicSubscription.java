@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,11 +15,11 @@ public final class PeriodicSubscription extends ku6 {
 
     public final long period;
 
-    public final ft8 scheduler;
+    public final Scheduler scheduler;
 
     public PeriodicSubscription(final long intervalStart,
                                 final long period,
-                                final ft8 scheduler) {
+                                final Scheduler scheduler) {
         this.intervalStart = intervalStart;
         this.period = period;
         this.scheduler = scheduler;
@@ -31,16 +32,16 @@ public final class PeriodicSubscription extends ku6 {
         // tick.
         downstream.onSubscribe(emitter);
 
-        ft8 sch = scheduler;
+        Scheduler sch = scheduler;
         if (sch instanceof usa) {
             // This scheduler type gets a dedicated worker.
             Scheduler.Worker worker = new tsa();
-            ax2.e(emitter, worker);
+            DisposableHelper.setOnce(emitter, worker);
             // Both the delay and the period are interpreted in milliseconds.
             worker.schedulePeriodically(emitter, intervalStart, period, TimeUnit.MILLISECONDS);
             return;
         }
-        ax2.e(emitter, sch.schedulePeriodicallyDirect(emitter, intervalStart, period, TimeUnit.MILLISECONDS));
+        DisposableHelper.setOnce(emitter, sch.schedulePeriodicallyDirect(emitter, intervalStart, period, TimeUnit.MILLISECONDS));
     }
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class SubscribeOnSource extends v3 {
     public final int kind;
-    public final ft8 scheduler;
+    public final Scheduler scheduler;
 
-    public SubscribeOnSource(ku6 source, ft8 scheduler, int i) {
+    public SubscribeOnSource(ku6 source, Scheduler scheduler, int i) {
         super(source);
         this.kind = i;
         this.scheduler = scheduler;
@@ -15,7 +17,7 @@ public final class SubscribeOnSource extends v3 {
     @Override
     public final void f(Observer observer) {
         int i = this.kind;
-        ft8 scheduler = this.scheduler;
+        Scheduler scheduler = this.scheduler;
         switch (i) {
             case 0:
                 // Kind 0 only wraps the observer and hands it on. Any other kind calls onSubscribe
@@ -26,7 +28,7 @@ public final class SubscribeOnSource extends v3 {
             default:
                 jv6 parent = new jv6(observer);
                 observer.onSubscribe(parent);
-                ax2.e(parent, scheduler.scheduleDirect(new u34(this, parent, false, 11)));
+                DisposableHelper.setOnce(parent, scheduler.scheduleDirect(new u34(this, parent, false, 11)));
                 return;
         }
     }
