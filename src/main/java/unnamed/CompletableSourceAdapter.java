@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.Objects;
@@ -109,14 +110,14 @@ public final class CompletableSourceAdapter extends oh1 {
                 ((ed9) this.source).i(new dj6(13, observer));
                 return;
             case 6:
-                eo1 disposables = new eo1();
+                CompositeDisposable disposables = new CompositeDisposable();
                 AtomicBoolean once = new AtomicBoolean();
                 // The count is one more than the number of sources, matching the extra
                 // inner.onComplete after the loop.
                 ci1 inner = new ci1(observer, once, disposables, ((ji1[]) this.source).length + 1);
                 observer.onSubscribe(inner);
                 for (ji1 next : (ji1[]) this.source) {
-                    if (disposables.b) {
+                    if (disposables.isDisposed()) {
                         return;
                     }
                     // A null entry disposes the group and reports a NullPointerException. Later
