@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -103,7 +104,7 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
             } catch (RejectedExecutionException e) {
                 // A rejection disposes the whole worker, so later schedule calls return empty.
                 this.disposed = true;
-                cn7.T(e);
+                RxJavaPlugins.onError(e);
                 return empty;
             }
         } else {
@@ -128,7 +129,7 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
             } catch (RejectedExecutionException e) {
                 this.disposed = true;
                 this.queue.clear();
-                cn7.T(e);
+                RxJavaPlugins.onError(e);
                 return empty;
             }
         }
