@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import unnamed.ConstraintsHolder as ConstraintsFactory
@@ -47,6 +49,10 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.internal.AbstractJsonLexer as JsonTokenReader
+import kotlinx.serialization.json.internal.JsonEncodingException
+import kotlinx.coroutines.flow.ensureActive
 
 // The interval list's binary search (findIntervalIndex) and the flow's channel emit (emitAllFromChannel) are copies of
 // Compose's MutableIntervalList and kotlinx.coroutines' emitAll: their types are the served ones.
@@ -314,7 +320,7 @@ abstract class AlignmentBase(val alignment: Int) {
             val message = "Trailing comma before the end of JSON " + entity
             // The reported offset is one character before the reader's current position. failAt is
             // expected to throw, so the statement after it only ends the method if it returns.
-            reader.failAt(reader.position - 1, message,
+            reader.fail(message, reader.currentPosition - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.")
             throw NullPointerException()
         }
@@ -927,18 +933,18 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun specialFloatException(value: Number, key: String?): JsonHintedException {
-            return JsonHintedException(specialFloatMessage(value, key),
+        fun specialFloatException(value: Number, key: String?): JsonEncodingException {
+            return JsonEncodingException(specialFloatMessage(value, key) + "\n" +
                 "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'")
         }
 
         @JvmStatic
-        fun invalidKeyKindException(descriptor: DescriptorInfo): JsonHintedException {
-            val message = "Value of type '" + descriptor.serialName() +
+        fun invalidKeyKindException(descriptor: SerialDescriptor): JsonEncodingException {
+            val message = "Value of type '" + descriptor.serialName +
                 "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
-                descriptor.kind() + "'"
-            descriptor.serialName()
-            return JsonHintedException(message,
+                descriptor.kind + "'"
+            descriptor.serialName
+            return JsonEncodingException(message + "\n" +
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.")
         }
 
@@ -1637,7 +1643,7 @@ abstract class AlignmentBase(val alignment: Int) {
         @JvmStatic
         suspend fun emitAllFromChannel(collector: ValueCollector, channel: InboundChannel, consume: Boolean) {
             // Throws before any element is read if the collector's context is no longer active.
-            CoroutineChecks.ensureActive(collector)
+            collector.ensureActive()
             try {
                 val iterator = channel.iterator()
                 while (iterator.hasNext()) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:JvmName("ComposeHelpers3")
 @file:JvmMultifileClass
 
@@ -26,6 +27,16 @@ import kotlin.reflect.jvm.internal.impl.protobuf.ByteString as gx0
 import unnamed.ModifierNodeBase as co2
 import unnamed.TraversableKeyNode as jwa
 import unnamed.ModifierNode as t86
+import kotlin.Result.Failure as ik8
+import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
 
 /**
  * Only InvocationTargetException is acted on. A RuntimeException cause is rethrown, and any other
@@ -130,14 +141,14 @@ fun standardDeviation(vararg c: Double): Double {
     } else {
         val varianceValue = variance(*c)
         // a26.z is applied to the sample variance, which divides by n - 1.
-        a26.z(varianceValue)
+        Math.sqrt(varianceValue)
     }
 }
 
 fun throwOnFailure(c: Any?) {
     // c is either a plain value or an ik8 as built by wrapFailure. Only the ik8 case throws, and
     // it throws the held throwable.
-    if (c is ik8) throw c.a
+    if (c is ik8) throw c.exception
 }
 
 /**
@@ -1048,46 +1059,46 @@ fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: Function0<Any?
     }
 }
 
-suspend fun animateDecayFling(scope: ev8, offset: Float, state: o10, decaySpec: ki2, onStep: Function1<Any?, Any?>): k10 {
-    val consumed = dd8()
+suspend fun animateDecayFling(scope: ev8, offset: Float, state: AnimationState<Float, AnimationVector1D>, decaySpec: DecayAnimationSpec<Float>, onStep: Function1<Any?, Any?>): k10 {
+    val consumed = Ref.FloatRef()
     // The comparison with 0.0f is exact, so any nonzero velocity counts, however small.
-    val hasVelocity = !((state.c() as Number).toFloat() == 0.0f)
-    kq7.r(state, decaySpec, hasVelocity, ki9(offset, consumed, scope, onStep, 0))
+    val hasVelocity = !((state.velocity as Number).toFloat() == 0.0f)
+    state.animateDecay(decaySpec, hasVelocity, FlingStep(offset, consumed, scope, onStep, 0) as AnimationScope<Float, AnimationVector1D>.() -> Unit)
     // The first k10 argument is what is left of offset after subtracting consumed.a.
-    return k10(offset - consumed.a, state)
+    return k10(offset - consumed.element, state)
 }
 
 suspend fun animateToOffset(
     scope: ev8,
     target: Float,
     offsetLimit: Float,
-    state: o10,
-    spec: n10,
+    state: AnimationState<Float, AnimationVector1D>,
+    spec: AnimationSpec<Float>,
     onStep: Function1<Any?, Any?>
 ): k10 {
-    val consumed = dd8()
-    val initialVelocity = (state.c() as Number).toFloat()
-    val hasVelocity = !((state.c() as Number).toFloat() == 0.0f)
-    kq7.s(state, target, spec, hasVelocity, ki9(offsetLimit, consumed, scope, onStep, 1))
+    val consumed = Ref.FloatRef()
+    val initialVelocity = (state.velocity as Number).toFloat()
+    val hasVelocity = !((state.velocity as Number).toFloat() == 0.0f)
+    state.animateTo(target, spec, hasVelocity, FlingStep(offsetLimit, consumed, scope, onStep, 1) as AnimationScope<Float, AnimationVector1D>.() -> Unit)
     // The velocity left after the animation is capped at the starting velocity in the same
     // direction. If the starting velocity was 0, the result is 0.
-    val finalVelocity = clampToLimit((state.c() as Number).toFloat(), initialVelocity)
-    return k10(target - consumed.a, x5.A(state, 0.0f, finalVelocity, 29))
+    val finalVelocity = clampToLimit((state.velocity as Number).toFloat(), initialVelocity)
+    return k10(target - consumed.element, state.copy(velocity = finalVelocity))
 }
 
 // Scrolls by the given delta; the animation is cancelled when the scroll is cancelled or not fully consumed.
-fun scrollAndCancelIfBlocked(animation: m10, scope: ev8, onConsumed: Function1<Any?, Any?>, delta: Float) {
+fun scrollAndCancelIfBlocked(animation: AnimationScope<Float, AnimationVector1D>, scope: ev8, onConsumed: Function1<Any?, Any?>, delta: Float) {
     val consumed = try {
-        scope.a(delta)
+        scope.scrollBy(delta)
     } catch (e: CancellationException) {
-        animation.a()
+        animation.cancelAnimation()
         0.0f
     }
     onConsumed.invoke(consumed)
     // Stops the animation once more than 0.5 of delta went unconsumed. Delta 10 with 9.6 consumed
     // keeps running, but 9 consumed stops it.
     if (Math.abs(delta - consumed) > 0.5f) {
-        animation.a()
+        animation.cancelAnimation()
     }
 }
 

@@ -207,7 +207,7 @@ class PageBitmapLoader private constructor(
     remaining.value = snapOffset
     // The snap animation starts at 0 but carries over the approach velocity.
     val snapState = AnimationFactories.copyState(approachState, 0.0f, 0.0f, 30)
-    return CommonFunctions.animateToTarget(
+    return animateToOffset(
         scrollHost,
         snapOffset,
         snapOffset,

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -34,6 +34,19 @@ import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter
 import com.miberel.edu.core.model.education.GlobalLesson
 import java.nio.ByteBuffer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl as gg0
+import kotlinx.coroutines.CompletedExceptionally as ck1
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.DispatchException as ew2
+import kotlinx.coroutines.TimeoutCancellationException as ena
+import kotlinx.coroutines.unboxState
+import kotlinx.serialization.descriptors.SerialKind.ENUM as r29
+import kotlinx.serialization.descriptors.PrimitiveKind as iu7
+import kotlinx.serialization.descriptors.PolymorphicKind as xn7
+import kotlinx.serialization.json.JsonClassDiscriminator as dy4
+
+private typealias nu8 = kotlinx.coroutines.internal.ScopeCoroutine<Any?>
 
 abstract class QuizUiHelpers {
 
@@ -422,13 +435,13 @@ abstract class QuizUiHelpers {
             var result: Any?
             try {
                 result = if (block !is gg0) {
-                    ce3.L(block, receiver, coroutine)
+                    (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, coroutine)
                 } else {
                     block.invoke(receiver, coroutine)
                 }
             } catch (e: ew2) {
-                val cause = e.a
-                coroutine.P(ck1(cause, false))
+                val cause = e.cause
+                coroutine.makeCompleting(ck1(cause, false))
                 throw cause
             } catch (e: Throwable) {
                 result = ck1(e, false)
@@ -437,26 +450,26 @@ abstract class QuizUiHelpers {
             // Only when block finished without suspending does coroutine.Q decide the outcome. A
             // q0b.g0 answer from it also ends in the suspended marker being returned.
             if (result !== suspended) {
-                val state = coroutine.Q(result)
-                if (state !== q0b.g0) {
-                    coroutine.i0()
+                val state = coroutine.makeCompletingOnce(result)
+                if (state !== COMPLETING_WAITING_CHILDREN) {
+                    coroutine.afterCompletionUndispatched()
                     if (state is ck1) {
                         // With throwOwnCancellation false, an ena whose a is this same coroutine
                         // returns result, or throws result's own error when result is a ck1. Every
                         // other ck1 state throws state.a.
                         if (!throwOwnCancellation) {
-                            val cause = state.a
-                            if (cause is ena && cause.a === coroutine) {
+                            val cause = state.cause
+                            if (cause is ena && cause.coroutine === coroutine) {
                                 if (result is ck1) {
-                                    throw result.a
+                                    throw result.cause
                                 }
                                 return result
                             }
                         }
-                        throw state.a
+                        throw state.cause
                     }
                     // Non-exceptional states are unwrapped by q0b.x before being returned.
-                    return q0b.x(state)
+                    return state.unboxState()
                 }
             }
             return suspended
@@ -1679,7 +1692,7 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun invertMap(map: LinkedHashMap<*, *>) {
             val entries: Iterable<Map.Entry<*, *>> = map.entries
-            val expectedSize = pz5.I(pa1.g0(entries, 10))
+            val expectedSize = mapCapacity(entries.collectionSizeOrDefault(10))
             // Capacity is never below 16.
             val capacity = if (expectedSize < 16) 16 else expectedSize
             val inverted = LinkedHashMap<Any?, Any?>(capacity)
@@ -1716,7 +1729,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun checkPolymorphicKind(kind: fq7) {
+        fun checkPolymorphicKind(kind: kotlinx.serialization.descriptors.SerialKind) {
             // r29, iu7 and xn7 each reach g.o with their own message. Any other kind returns
             // without a call.
             if (kind !is r29) {

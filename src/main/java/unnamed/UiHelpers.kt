@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -17,11 +19,14 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.miberel.edu.R
 
-import java.lang.annotation.Annotation
+import kotlin.Annotation
 import java.text.SimpleDateFormat
 import java.util.Arrays
 import java.util.Date
 import java.util.Locale
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as iya
 
 abstract class UiHelpers {
 
@@ -1331,15 +1336,15 @@ abstract class UiHelpers {
             builder.append('\n')
             builder.append("javaClass: " + type.javaClass.canonicalName)
             builder.append('\n')
-            var descriptor = type.b()
+            var descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor? = type.declarationDescriptor
             // Walks the descriptor chain through g() until null, adding one name and class pair
             // per level.
             while (descriptor != null) {
-                builder.append("fqName: " + qq2.a.v(descriptor))
+                builder.append("fqName: " + DescriptorRenderer.FQ_NAMES_IN_TYPES.render(descriptor))
                 builder.append('\n')
                 builder.append("javaClass: " + descriptor.javaClass.canonicalName)
                 builder.append('\n')
-                descriptor = descriptor.g()
+                descriptor = descriptor.containingDeclaration
             }
             return builder.toString()
         }
@@ -1366,7 +1371,7 @@ abstract class UiHelpers {
                 annotation = annotations[index]
                 // A linear search returns the first annotation whose resolved name equals fqName.
                 // An empty array, or no match, gives null.
-                if (pd8.a(re3.x(re3.u(annotation))).a() == fqName) {
+                if (annotation.annotationClass.java.classId.asSingleFqName() == fqName) {
                     break
                 }
                 index++
