@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.content.Context
@@ -54,6 +56,13 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.channels.ChannelResult.Closed as d41
+import kotlinx.coroutines.channels.ChannelResult.Failed as f41
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.internal.DONE
+import kotlinx.coroutines.flow.internal.NULL
+
+private typealias g41 = kotlinx.coroutines.channels.ChannelResult<Any?>
 
 class ViewModelTask() : suspend (CoroutineScope) -> Unit {
     private var kind = -1
@@ -128,23 +137,23 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
     suspend fun onChannelResult(result: g41, pending: MutableList<Any?>, downstream: FlowCollector<Any?>) {
         // pending must hold at least one slot. Any value that is not an f41 only overwrites slot
         // 0, so nothing reaches downstream until an f41 arrives.
-        val value = result.a
+        val value = result.holder
         if (value !is f41) {
             pending[0] = value
             return
         }
         // If the f41 is a d41 with a cause, that cause is rethrown before anything is flushed.
-        val cause = (value as? d41)?.a
+        val cause = (value as? d41)?.cause
         if (cause != null) {
             throw cause
         }
         val last = pending[0]
         if (last != null) {
             // A null slot emits nothing. The bza.E0 marker is emitted as null.
-            downstream.emit(if (last === bza.E0) null else last)
+            downstream.emit(if (last === NULL) null else last)
         }
         // The slot is left holding bza.G0 after the flush.
-        pending[0] = bza.G0
+        pending[0] = DONE
     }
 
     suspend fun onSharingCommand(
@@ -159,7 +168,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
             SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                 // sob.o0 means no initial value, so the replay cache is cleared instead of being
                 // reset to a value.
-                if (initialValue === sob.o0) {
+                if (initialValue === NO_VALUE) {
                     shared.resetReplayCache()
                 } else {
                     shared.tryEmit(initialValue)
