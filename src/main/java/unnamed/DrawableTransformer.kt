@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UPPER_BOUND_VIOLATED")
 
 package unnamed
 
@@ -31,6 +31,7 @@ import android.view.autofill.AutofillId
 import android.view.contentcapture.ContentCaptureSession
 import android.widget.AbsSeekBar
 import androidx.viewpager.widget.ViewPager
+import androidx.appcompat.widget.TintTypedArray
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.room.RoomSQLiteQuery as pn8
 import androidx.work.WorkerParameters.RuntimeExtras as ixa
@@ -247,8 +248,8 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      */
     fun loadProgressDrawables(set: AttributeSet?, defStyleAttr: Int) {
         val seekBar = this.first as AbsSeekBar
-        val attributes = ic6.F(seekBar.getContext(), set, PROGRESS_DRAWABLE_ATTRS, defStyleAttr)
-        var indeterminate = attributes.u(0)
+        val attributes = TintTypedArray.obtainStyledAttributes(seekBar.getContext(), set, PROGRESS_DRAWABLE_ATTRS, defStyleAttr, 0)
+        var indeterminate = attributes.getDrawableIfKnown(0)
         if (indeterminate != null) {
             if (indeterminate is AnimationDrawable) {
                 val animationDrawable = indeterminate
@@ -267,11 +268,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             }
             seekBar.setIndeterminateDrawable(indeterminate)
         }
-        val progress = attributes.u(1)
+        val progress = attributes.getDrawableIfKnown(1)
         if (progress != null) {
             seekBar.setProgressDrawable(wrapDrawable(progress, false))
         }
-        attributes.H()
+        attributes.recycle()
     }
 
     override fun retry() {

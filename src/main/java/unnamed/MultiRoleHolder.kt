@@ -1,7 +1,10 @@
+@file:Suppress("UPPER_BOUND_VIOLATED")
+
 package unnamed
 
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 
 import android.os.Bundle
 import android.view.View
@@ -40,6 +43,8 @@ import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite as p3
 import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol as su0
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as u65
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as n18
+
+private typealias c24 = io.reactivex.rxjava3.functions.Function<Any?, Any?>
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
 class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 {
@@ -248,9 +253,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
      */
     override fun onSubscribe(disposable: Disposable) {
         when (kind) {
-            3 -> ax2.c(source as ph1, disposable)
-            10 -> ax2.e(target as f36, disposable)
-            15 -> ax2.c(source as AtomicReference<*>, disposable)
+            3 -> DisposableHelper.replace(source as AtomicReference<Disposable>, disposable)
+            10 -> DisposableHelper.setOnce(target as AtomicReference<Disposable>, disposable)
+            15 -> DisposableHelper.replace(source as AtomicReference<Disposable>, disposable)
             else -> (source as SingleObserver<Any?>).onSubscribe(disposable)
         }
     }
