@@ -38,6 +38,9 @@ import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 
+// kotlin's Function4 under its minified name (the filter sheet's apply callback).
+private typealias h24 = Function4<Any?, Any?, Any?, Any?, Any?>
+
 /**
  * Only InvocationTargetException is acted on. A RuntimeException cause is rethrown, and any other
  * cause, null included, goes to dw2.m. Every other exception type is ignored and the function
@@ -63,7 +66,7 @@ fun hasSpanOfType(c: Spanned, e: Class<*>): Boolean {
 fun deserializeFromMap(source: kr8, type: e25): Any? {
     val map = LinkedHashMap<Any?, Any?>()
     val serializer: KSerializer<Any?> = serializer(type)
-    for (entry in lp7.z(serializer, o83.a) as ArrayList<pe6>) {
+    for (entry in lp7.z(serializer, emptyMap<Any?, Any?>()) as ArrayList<pe6>) {
         // A later entry with an equal key overwrites the earlier value but keeps its
         // first-insertion position.
         map[entry.a] = entry.b.a

@@ -9,7 +9,7 @@ package unnamed
 class j42(
     private val sheetState: oa9, private val initialGrade: String?, private val initialSubject: String?,
     private val initialChecked: Boolean, private val initialYear: String?, private val onDismiss: Function0<Any?>,
-    private val onApply: h24, private val onReset: Function0<Any?>, private val changed: Int, private val kind: Int,
+    private val onApply: Function4<Any?, Any?, Any?, Any?, Any?>, private val onReset: Function0<Any?>, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
         when (kind) {

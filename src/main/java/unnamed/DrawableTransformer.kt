@@ -32,6 +32,8 @@ import android.view.contentcapture.ContentCaptureSession
 import android.widget.AbsSeekBar
 import androidx.viewpager.widget.ViewPager
 import androidx.appcompat.widget.TintTypedArray
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.room.RoomSQLiteQuery as pn8
 import androidx.work.WorkerParameters.RuntimeExtras as ixa
@@ -240,7 +242,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
     suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
-        return j5.g0(al2.c, kt7(this, firstText, thirdText, options, secondText, null))
+        return withContext(Dispatchers.IO, kt7(this, firstText, thirdText, options, secondText, null))
     }
 
     /**
@@ -293,8 +295,8 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
     suspend fun fetchSuspended(firstText: String, secondText: String): Result<Any?> {
-        return j5.g0(
-            al2.c,
+        return withContext(
+            Dispatchers.IO,
             FetchBlock(this, firstText, secondText, null, 15)
         )
     }

@@ -45,6 +45,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoConta
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as n18
 
 private typealias c24 = io.reactivex.rxjava3.functions.Function<Any?, Any?>
+private typealias uo9 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
 class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 {
@@ -440,7 +441,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         // Each call builds a new Pair holding the incremented counter and o, instead of changing
         // the current one.
         val g1 = Pair(((p.value as Pair<*, *>).first as Number).toInt() + 1, o)
-        p.q(null, g1)
+        p.value = g1
     }
 
     /**

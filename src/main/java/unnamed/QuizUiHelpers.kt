@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "OPT_IN_USAGE_ERROR")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -34,6 +34,7 @@ import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter
 import com.miberel.edu.core.model.education.GlobalLesson
 import java.nio.ByteBuffer
+import kotlinx.io.Source as xk9
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl as gg0
 import kotlinx.coroutines.CompletedExceptionally as ck1
@@ -340,19 +341,19 @@ abstract class QuizUiHelpers {
         fun readInto(source: xk9, buffer: ByteBuffer): Int {
             // When nothing is buffered, up to 8192 bytes are requested from source once. If there
             // is still nothing, that means end of data and -1 is returned.
-            if (source.a().c == 0L) {
-                source.b(8192L)
-                if (source.a().c == 0L) {
+            if (source.buffer.size == 0L) {
+                source.request(8192L)
+                if (source.buffer.size == 0L) {
                     return -1
                 }
             }
-            val sourceBuffer = source.a()
-            if (!sourceBuffer.f()) {
-                if (!sourceBuffer.f()) {
-                    val head = sourceBuffer.a!!
-                    val data = head.a
-                    val pos = head.b
-                    val limit = head.c
+            val sourceBuffer = source.buffer
+            if (!sourceBuffer.exhausted()) {
+                if (!sourceBuffer.exhausted()) {
+                    val head = sourceBuffer.head!!
+                    val data = head.dataAsByteArray(true)
+                    val pos = head.pos
+                    val limit = head.limit
                     // Only the head segment is copied, so one call may return fewer bytes than are
                     // buffered: 100 bytes of room and a head holding pos 10 to limit 50 copy 40. A
                     // buffer with no room left gives 0.
@@ -362,7 +363,7 @@ abstract class QuizUiHelpers {
                         if (count >= 0) {
                             // The copied count is then skipped in sourceBuffer so the same bytes
                             // are not handed out twice.
-                            if (count <= head.b()) {
+                            if (count <= head.size) {
                                 sourceBuffer.skip(count.toLong())
                                 return count
                             }
@@ -1471,11 +1472,11 @@ abstract class QuizUiHelpers {
                 val interactionSource = (if (remembered === empty) d70.d(composer) else remembered) as gc6
                 // The shape depends on index, count and the boolean read through
                 // interactionSource, so it can change without new arguments.
-                val shape: eo8 = nr7.G(index, count, kp7.e(interactionSource, composer, 6).value as Boolean, composer, 0)
+                val shape: ButtonShape = FontTypefaceFactory.roundedListItemShape(index, count, kp7.e(interactionSource, composer, 6).value as Boolean, composer, 0)
                 val clippedModifier = j0.A(jf9.e(root, 1.0f), shape)
                 // Clicks are accepted only when the row is enabled and not loading.
                 val clickEnabled = isEnabled && !isLoading
-                val indication: xm8 = km8.a(7, 0L)
+                val indication: RippleIndication = Ripples.ripple(7, 0L)
                 // toggle is rebuilt when onCheckedChange (16384) or checked (32) compares as
                 // changed, so it closes over the current checked value.
                 val toggleChanged = (if ((dirty2 and 0xe000) == 16384) 1 else 0) or (if ((dirty2 and 0x70) == 32) 1 else 0)

@@ -28,6 +28,9 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as iya
 
+// kotlin's Function3 under its minified name (the quote block's change callback).
+private typealias e24 = Function3<Any?, Any?, Any?, Any?>
+
 abstract class UiHelpers {
 
     abstract fun resolve(target: gya, environment: e95): cm8
@@ -538,7 +541,7 @@ abstract class UiHelpers {
                     val sourceColor = md3.r(composer).a
                     val sourceStyle = uka(sourceColor, sourceSize, sourceWeight, yu3(0), null, 0L, 0L, null, 0, 0, 0L,
                         16777200)
-                    fi0.b(sourceText, sourceChangeHandler, sourceModifier, false, false, sourceStyle, null, null, false, 0, 0,
+                    BasicTextFields.basicTextField(sourceText, sourceChangeHandler, sourceModifier, false, false, sourceStyle, null, null, false, 0, 0,
                         null, null, null, qk9(md3.r(composer).a),
                         e8.C(-346043136, SourcePlaceholderLambdas(sourceState, 20), composer), composer, 384, 196608, 16344)
                     composer.q(false)

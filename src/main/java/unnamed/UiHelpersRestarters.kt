@@ -7,7 +7,7 @@ package unnamed
  */
 
 class QuoteRestartLambdas(
-    private val quote: LinkBlock, private val isEditing: Boolean, private val onQuoteChange: e24, private val modifier: u86,
+    private val quote: LinkBlock, private val isEditing: Boolean, private val onQuoteChange: Function3<Any?, Any?, Any?, Any?>, private val modifier: u86,
     private val onEnterPressed: Function1<Any?, Any?>, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {

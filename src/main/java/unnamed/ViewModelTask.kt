@@ -61,6 +61,7 @@ import kotlinx.coroutines.channels.ChannelResult.Failed as f41
 import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.internal.DONE
 import kotlinx.coroutines.flow.internal.NULL
+import androidx.navigation.NavBackStackEntry as af6
 
 private typealias g41 = kotlinx.coroutines.channels.ChannelResult<Any?>
 
@@ -321,11 +322,11 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
     }
 
     suspend fun CoroutineScope.collectEvents(
-        viewModel: ys6,
+        viewModel: AlertsViewModel,
         snackbarHostState: SnackbarHostState,
         navigator: Function1<Any?, Any?>
     ): Nothing {
-        viewModel.q.collect { event ->
+        viewModel._eventChannel.collect { event ->
             launch { snackbarHostState.showSnackbar(navigator.messageFor(event)) }
         }
     }
@@ -528,7 +529,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         }
     }
 
-    suspend fun observeSearchQuery(query: xl8, owner: an6, onQueryChanged: e24, results: MutableState<Any?>) {
+    suspend fun observeSearchQuery(query: xl8, owner: an6, onQueryChanged: suspend (Any?, Any?) -> Any?, results: MutableState<Any?>) {
         snapshotFlow { query.text.toString() }
             .debounce(500L)
             .collectLatest { text -> results.value = onQueryChanged(owner, text) }
