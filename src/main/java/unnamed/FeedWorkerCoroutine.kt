@@ -18,6 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 // Suspend block whose work is picked by `kind`; the captured values are read back per kind.
 @Suppress("UNCHECKED_CAST")
@@ -89,7 +90,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
                 // Each flow index is collected by its own block, and all of them share the channel
                 // and the counter.
                 try {
-                    (subject as Array<Flow<Any?>>)[position].collect(IndexedChannelCollector(channel, position, 0))
+                    (subject as Array<Flow<Any?>>)[position].collect { value -> (channel as SendChannel<Any?>).send(IndexedValue(position, value)); yield() }
                 } finally {
                     // The last finished flow closes the shared channel.
                     if (remaining.decrementAndGet() == 0) {
