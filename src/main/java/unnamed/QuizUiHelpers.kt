@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "OPT_IN_USAGE_ERROR")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -34,6 +34,20 @@ import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter
 import com.miberel.edu.core.model.education.GlobalLesson
 import java.nio.ByteBuffer
+import kotlinx.io.Source as xk9
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl as gg0
+import kotlinx.coroutines.CompletedExceptionally as ck1
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.DispatchException as ew2
+import kotlinx.coroutines.TimeoutCancellationException as ena
+import kotlinx.coroutines.unboxState
+import kotlinx.serialization.descriptors.SerialKind.ENUM as r29
+import kotlinx.serialization.descriptors.PrimitiveKind as iu7
+import kotlinx.serialization.descriptors.PolymorphicKind as xn7
+import kotlinx.serialization.json.JsonClassDiscriminator as dy4
+
+private typealias nu8 = kotlinx.coroutines.internal.ScopeCoroutine<Any?>
 
 abstract class QuizUiHelpers {
 
@@ -327,19 +341,19 @@ abstract class QuizUiHelpers {
         fun readInto(source: xk9, buffer: ByteBuffer): Int {
             // When nothing is buffered, up to 8192 bytes are requested from source once. If there
             // is still nothing, that means end of data and -1 is returned.
-            if (source.a().c == 0L) {
-                source.b(8192L)
-                if (source.a().c == 0L) {
+            if (source.buffer.size == 0L) {
+                source.request(8192L)
+                if (source.buffer.size == 0L) {
                     return -1
                 }
             }
-            val sourceBuffer = source.a()
-            if (!sourceBuffer.f()) {
-                if (!sourceBuffer.f()) {
-                    val head = sourceBuffer.a!!
-                    val data = head.a
-                    val pos = head.b
-                    val limit = head.c
+            val sourceBuffer = source.buffer
+            if (!sourceBuffer.exhausted()) {
+                if (!sourceBuffer.exhausted()) {
+                    val head = sourceBuffer.head!!
+                    val data = head.dataAsByteArray(true)
+                    val pos = head.pos
+                    val limit = head.limit
                     // Only the head segment is copied, so one call may return fewer bytes than are
                     // buffered: 100 bytes of room and a head holding pos 10 to limit 50 copy 40. A
                     // buffer with no room left gives 0.
@@ -349,7 +363,7 @@ abstract class QuizUiHelpers {
                         if (count >= 0) {
                             // The copied count is then skipped in sourceBuffer so the same bytes
                             // are not handed out twice.
-                            if (count <= head.b()) {
+                            if (count <= head.size) {
                                 sourceBuffer.skip(count.toLong())
                                 return count
                             }
@@ -422,13 +436,13 @@ abstract class QuizUiHelpers {
             var result: Any?
             try {
                 result = if (block !is gg0) {
-                    ce3.L(block, receiver, coroutine)
+                    (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, coroutine)
                 } else {
                     block.invoke(receiver, coroutine)
                 }
             } catch (e: ew2) {
-                val cause = e.a
-                coroutine.P(ck1(cause, false))
+                val cause = e.cause
+                coroutine.makeCompleting(ck1(cause, false))
                 throw cause
             } catch (e: Throwable) {
                 result = ck1(e, false)
@@ -437,26 +451,26 @@ abstract class QuizUiHelpers {
             // Only when block finished without suspending does coroutine.Q decide the outcome. A
             // q0b.g0 answer from it also ends in the suspended marker being returned.
             if (result !== suspended) {
-                val state = coroutine.Q(result)
-                if (state !== q0b.g0) {
-                    coroutine.i0()
+                val state = coroutine.makeCompletingOnce(result)
+                if (state !== COMPLETING_WAITING_CHILDREN) {
+                    coroutine.afterCompletionUndispatched()
                     if (state is ck1) {
                         // With throwOwnCancellation false, an ena whose a is this same coroutine
                         // returns result, or throws result's own error when result is a ck1. Every
                         // other ck1 state throws state.a.
                         if (!throwOwnCancellation) {
-                            val cause = state.a
-                            if (cause is ena && cause.a === coroutine) {
+                            val cause = state.cause
+                            if (cause is ena && cause.coroutine === coroutine) {
                                 if (result is ck1) {
-                                    throw result.a
+                                    throw result.cause
                                 }
                                 return result
                             }
                         }
-                        throw state.a
+                        throw state.cause
                     }
                     // Non-exceptional states are unwrapped by q0b.x before being returned.
-                    return q0b.x(state)
+                    return state.unboxState()
                 }
             }
             return suspended
@@ -1458,11 +1472,11 @@ abstract class QuizUiHelpers {
                 val interactionSource = (if (remembered === empty) d70.d(composer) else remembered) as gc6
                 // The shape depends on index, count and the boolean read through
                 // interactionSource, so it can change without new arguments.
-                val shape: eo8 = nr7.G(index, count, kp7.e(interactionSource, composer, 6).value as Boolean, composer, 0)
+                val shape: ButtonShape = FontTypefaceFactory.roundedListItemShape(index, count, kp7.e(interactionSource, composer, 6).value as Boolean, composer, 0)
                 val clippedModifier = j0.A(jf9.e(root, 1.0f), shape)
                 // Clicks are accepted only when the row is enabled and not loading.
                 val clickEnabled = isEnabled && !isLoading
-                val indication: xm8 = km8.a(7, 0L)
+                val indication: RippleIndication = Ripples.ripple(7, 0L)
                 // toggle is rebuilt when onCheckedChange (16384) or checked (32) compares as
                 // changed, so it closes over the current checked value.
                 val toggleChanged = (if ((dirty2 and 0xe000) == 16384) 1 else 0) or (if ((dirty2 and 0x70) == 32) 1 else 0)
@@ -1679,7 +1693,7 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun invertMap(map: LinkedHashMap<*, *>) {
             val entries: Iterable<Map.Entry<*, *>> = map.entries
-            val expectedSize = pz5.I(pa1.g0(entries, 10))
+            val expectedSize = mapCapacity(entries.collectionSizeOrDefault(10))
             // Capacity is never below 16.
             val capacity = if (expectedSize < 16) 16 else expectedSize
             val inverted = LinkedHashMap<Any?, Any?>(capacity)
@@ -1716,7 +1730,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun checkPolymorphicKind(kind: fq7) {
+        fun checkPolymorphicKind(kind: kotlinx.serialization.descriptors.SerialKind) {
             // r29, iu7 and xn7 each reach g.o with their own message. Any other kind returns
             // without a call.
             if (kind !is r29) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -17,11 +19,17 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.miberel.edu.R
 
-import java.lang.annotation.Annotation
+import kotlin.Annotation
 import java.text.SimpleDateFormat
 import java.util.Arrays
 import java.util.Date
 import java.util.Locale
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as iya
+
+// kotlin's Function3 under its minified name (the quote block's change callback).
+private typealias e24 = Function3<Any?, Any?, Any?, Any?>
 
 abstract class UiHelpers {
 
@@ -533,7 +541,7 @@ abstract class UiHelpers {
                     val sourceColor = md3.r(composer).a
                     val sourceStyle = uka(sourceColor, sourceSize, sourceWeight, yu3(0), null, 0L, 0L, null, 0, 0, 0L,
                         16777200)
-                    fi0.b(sourceText, sourceChangeHandler, sourceModifier, false, false, sourceStyle, null, null, false, 0, 0,
+                    BasicTextFields.basicTextField(sourceText, sourceChangeHandler, sourceModifier, false, false, sourceStyle, null, null, false, 0, 0,
                         null, null, null, qk9(md3.r(composer).a),
                         e8.C(-346043136, SourcePlaceholderLambdas(sourceState, 20), composer), composer, 384, 196608, 16344)
                     composer.q(false)
@@ -1331,15 +1339,15 @@ abstract class UiHelpers {
             builder.append('\n')
             builder.append("javaClass: " + type.javaClass.canonicalName)
             builder.append('\n')
-            var descriptor = type.b()
+            var descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor? = type.declarationDescriptor
             // Walks the descriptor chain through g() until null, adding one name and class pair
             // per level.
             while (descriptor != null) {
-                builder.append("fqName: " + qq2.a.v(descriptor))
+                builder.append("fqName: " + DescriptorRenderer.FQ_NAMES_IN_TYPES.render(descriptor))
                 builder.append('\n')
                 builder.append("javaClass: " + descriptor.javaClass.canonicalName)
                 builder.append('\n')
-                descriptor = descriptor.g()
+                descriptor = descriptor.containingDeclaration
             }
             return builder.toString()
         }
@@ -1366,7 +1374,7 @@ abstract class UiHelpers {
                 annotation = annotations[index]
                 // A linear search returns the first annotation whose resolved name equals fqName.
                 // An empty array, or no match, gives null.
-                if (pd8.a(re3.x(re3.u(annotation))).a() == fqName) {
+                if (annotation.annotationClass.java.classId.asSingleFqName() == fqName) {
                     break
                 }
                 index++
