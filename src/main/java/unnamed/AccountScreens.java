@@ -347,8 +347,8 @@ public abstract class AccountScreens {
             s18.m(composer, (Function2) submittedEffect, submitted);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             Surfaces.surface(fillMaxSize, null, colors.background, 0L, 0.0F, 0.0F, null,
-                    ComposableFactory.rememberComposableLambda(-1548930280,
-                            new AppealContent(scrollState, colors, banned, enforcement, onClose, showAppeal, 0), composer),
+                    ComposableFactory.composableLambda(-1548930280,
+                            new AccountBanLambda(scrollState, colors, banned, enforcement, onClose, showAppeal, 0), composer),
                     composer, 12582918, 122);
             // The two branches open replace groups with different keys, and the shared end below
             // closes whichever was opened, so the sheet's slots never mix with the empty branch.
@@ -363,8 +363,8 @@ public abstract class AccountScreens {
                 }
                 ModalSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
                         0.0F, 0L, null, null, null,
-                        ComposableFactory.rememberComposableLambda(1175876410,
-                                new AppealSheetContent(9, colors, uiState, onSubmit, appealText), composer),
+                        ComposableFactory.composableLambda(1175876410,
+                                new ComposeContentLambda10(9, colors, uiState, onSubmit, appealText), composer),
                         composer, 6, 3072, 8090);
             } else {
                 composer.startReplaceGroup(-101777873);
@@ -844,7 +844,7 @@ public abstract class AccountScreens {
             // computation above.
             xr0.d(visible, Modifiers.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
                     enter, exit, null,
-                    ComposableFactory.rememberComposableLambda(-1945020664,
+                    ComposableFactory.composableLambda(-1945020664,
                             new PageContent(prevEnabled, onDone, onDismiss, pageCount, available, offset, edgePadding,
                                     coroutineScope, feedback, onCommit, settling, pageState, index),
                             composer),
@@ -1144,7 +1144,7 @@ public abstract class AccountScreens {
             TweenSpec crossfadeSpec = AnimationSpecFactory.tween(350, 0, null, 6);
             // Crossfades over 350 ms between the loading and content states.
             AnimationController.crossfade(showLoading, fillMaxSize, crossfadeSpec, "my_profile_state_transition",
-                    ComposableFactory.rememberComposableLambda(-216363437,
+                    ComposableFactory.composableLambda(-216363437,
                             new ProfileTransition(instructor, state, onOpenFollower, colors, onPickAvatar, onRemoveAvatar,
                                     onShare, onOpenPost, onToggleFollow, onEditCommunity, onToggleRepost, onEditProfile,
                                     onEditCover, onRemoveCover, onBack, coverMenuOpen, avatarMenuOpen, followListTab,

@@ -1078,8 +1078,8 @@ public final class ContentLambda13 implements Function3 {
                         String stringResource = StringResources.stringResource(composerImpl, R.string.notes_block_math_latex_hint);
                         CompositionLocalKey compositionLocalKey = LocalThemeKey.key;
                         TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(compositionLocalKey)).typography.placeholder;
-                        TextStyleKey.Companion.getClass();
-                        TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, 0L, 0L, null, null, TextStyleKey.defaultStyle, 0L, null, 0, 0, 0L, null, null, 16777183);
+                        androidx.compose.ui.text.font.FontFamily.Companion.getClass();
+                        TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, 0L, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, 0, 0, 0L, null, null, 16777183);
                         Text.text(stringResource, null, Color2.withAlpha(0.5f, ((ThemeHolder2) composerImpl.consume(compositionLocalKey)).colors.secondaryText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copy, composerImpl, 0, 0, 131066);
                     } else {
                         composerImpl.startReplaceableGroup(-273790233);

@@ -582,7 +582,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 long cursorColor = ThemeAccess.colors(impl).primary;
                 BasicTextFields.basicTextField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0,
                         null, null, null, new SolidBrush(cursorColor),
-                        ComposableFactory.composableLambda(-435690629, new FormulaDecoration(sourceState, 11), impl), impl, 384,
+                        ComposableFactory.composableLambda(-435690629, new ContentLambda13(sourceState, 11), impl), impl, 384,
                         196608, 16344);
                 SpacerSteps.endThenSpacer(impl, true, editorCompanion, 12.0F, impl);
                 String previewLabel = StringResources.string(impl, R.string.notes_block_math_preview);
@@ -599,7 +599,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             Surfaces.surface(SpacerSteps.spacerThenFillWidth(surfaceCompanion, 8.0F, impl, surfaceCompanion, 1.0F),
                     CardShapes.medium, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, 1.0F, 0.0F,
                     CardShapes.hairline(0.4F, impl),
-                    ComposableFactory.composableLambda(1573470008, new FormulaPreview(2, block, result), impl), impl, 12607542, 40);
+                    ComposableFactory.composableLambda(1573470008, new DispatchLambda3(2, block, result), impl), impl, 12607542, 40);
             impl.endGroup(true);
         } else {
             impl.skipRestOfGroup();
