@@ -1107,7 +1107,7 @@ public abstract class AccountScreens {
                     || (CommunityPost) selectedPost.getValue() != null;
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
-                backValue = new LifecycleHandler(selectedPost, avatarMenuOpen, coverMenuOpen, 21);
+                backValue = new ActionDispatcher3(selectedPost, avatarMenuOpen, coverMenuOpen, 21);
                 composer.updateRememberedValue(backValue);
             }
             Switch.backHandler(backEnabled, (Function0) backValue, composer, 48, 0);
@@ -1292,7 +1292,7 @@ public abstract class AccountScreens {
                     int semanticsChanged = ((flags & 0xe) == 4 ? 1 : 0) | (clickFlags == 256 ? 1 : 0);
                     Object semanticsValue = composer.rememberedValue();
                     if (semanticsChanged != 0 || semanticsValue == empty) {
-                        semanticsValue = new ClickSemanticsLambda(9, label, onClick);
+                        semanticsValue = new MultiCaseLambda2(9, label, onClick);
                         composer.updateRememberedValue(semanticsValue);
                     }
                     // true merges descendants' semantics into this node.

@@ -243,7 +243,7 @@ public final class SearchScreenContent implements Callback3 {
                         boolean changed2 = composerImpl.changedInstance(map) | composerImpl.changed(chatTheme) | composerImpl.changed(stateHolder3) | composerImpl.changed(str);
                         Object remembered2 = composerImpl.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new GroupedMessagesContent(map, chatTheme, stateHolder3, str, stateHolder, 15);
+                            remembered2 = new ActionDispatcher6(map, chatTheme, stateHolder3, str, stateHolder, 15);
                             composerImpl.updateRememberedValue(remembered2);
                         }
                         LazyLists.lazyColumn(listModifier, listScrollState, modifierChain, chipStyle, null, null, false, null, (Function1) remembered2, composerImpl, 24582, 488);

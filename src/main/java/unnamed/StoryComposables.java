@@ -579,7 +579,7 @@ public abstract class StoryComposables {
                         null,
                         ComposableLambdas.rememberLambda(599724066, new DeleteDialogButton(viewModel, uiState, 1), qual),
                         null, ComposeSupport.deleteDialogTitle,
-                        ComposableLambdas.rememberLambda(-110129409, new DeleteDialogText(uiState, 8), qual), null, 0L,
+                        ComposableLambdas.rememberLambda(-110129409, new ScreenContentLambda8(uiState, 8), qual), null, 0L,
                         0L, 0L, 0L, null, qual, 1772592, 16276);
             } else {
                 qual.startReplaceGroup(-1177401141);
@@ -1294,7 +1294,7 @@ public abstract class StoryComposables {
                 BasicTextFields.basicTextField(textContent, onTextContentChanged, textFieldModifier, canToggleLike, false,
                         inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                         new SolidBrush(cursorColor),
-                        ComposableLambdas.rememberLambda(-133104764, new ReplyFieldDecoration(10, textContent, story),
+                        ComposableLambdas.rememberLambda(-133104764, new ComposeLambdaImpl(10, textContent, story),
                                 qual),
                         qual, dirtyFirst >> 18 & 0xe | 0x6180030 | canToggleBits, 196608, 15888);
                 // The send button appears only for non-blank text while the field is enabled. It
