@@ -3,6 +3,8 @@ package unnamed;
 
 public class LazyItemsScope {
     public final IntervalList intervals = new IntervalList();
+    /** The indices of the sticky headers (stickyHeader), made on the first one; the layout only carries them (no pinning here). */
+    public androidx.collection.MutableIntList headerIndices;
 
     protected LazyItemsScope() {
     }

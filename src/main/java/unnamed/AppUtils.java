@@ -940,11 +940,11 @@ public abstract class AppUtils {
      * Lays out the header pinned at the leading edge of the visible list. Nothing is returned
      * unless a lane spec is given, items is non-empty and there is at least one header index.
      */
-    public static final List placeItemsInLanes(LaneSpec laneSpec, int firstVisibleIndex, int lastVisibleIndex, ArrayList items, IntValueList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, Function1 itemProvider) {
+    public static final List placeItemsInLanes(LaneSpec laneSpec, int firstVisibleIndex, int lastVisibleIndex, ArrayList items, androidx.collection.IntList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, Function1 itemProvider) {
         if (laneSpec != null && !items.isEmpty()) {
-            int headerCount = headerIndices.size;
+            int headerCount = headerIndices._size;
             if (headerCount != 0) {
-                IntValueList candidates;
+                androidx.collection.IntList candidates;
                 // A header can only be chosen when the visible index range is non-empty.
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
                     kotlin.ranges.IntRange span = RangesKt.until(0, headerCount);
@@ -963,14 +963,14 @@ public abstract class AppUtils {
                         }
                     }
                     if (found == -1) {
-                        candidates = IntValueLists.EMPTY;
+                        candidates = androidx.collection.IntListKt.emptyIntList();
                     } else {
-                        IntValueList emptyList = IntValueLists.EMPTY;
-                        candidates = new IntValueList(1);
-                        candidates.add(found);
+                        androidx.collection.IntList emptyList = androidx.collection.IntListKt.emptyIntList();
+                        candidates = new androidx.collection.MutableIntList(1);
+                        ((androidx.collection.MutableIntList) candidates).add(found);
                     }
                 } else {
-                    candidates = IntValueLists.EMPTY;
+                    candidates = androidx.collection.IntListKt.emptyIntList();
                 }
                 ArrayList placed = new ArrayList<>();
                 ArrayList visibleHeaders = new ArrayList<>(items.size());
@@ -980,8 +980,8 @@ public abstract class AppUtils {
                 for (int i = 0; i < size; i++) {
                     Object item = items.get(i);
                     int itemIndex = ((MapEntry) item).getIndex();
-                    int[] values = headerIndices.values;
-                    int valueCount = headerIndices.size;
+                    int[] values = headerIndices.content;
+                    int valueCount = headerIndices._size;
                     for (int j = 0; j < valueCount; j++) {
                         if (values[j] == itemIndex) {
                             visibleHeaders.add(item);
@@ -989,8 +989,8 @@ public abstract class AppUtils {
                         }
                     }
                 }
-                int[] candidateValues = candidates.values;
-                int candidateCount = candidates.size;
+                int[] candidateValues = candidates.content;
+                int candidateCount = candidates._size;
                 for (int i = 0; i < candidateCount; i++) {
                     int headerIndex = candidateValues[i];
                     Iterator iterator = items.iterator();

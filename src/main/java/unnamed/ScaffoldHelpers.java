@@ -15,16 +15,16 @@ public interface ScaffoldHelpers {
     * Bit 0 of the mask marks a key left at its default. The headerIndices list is created on first
     * use.
     */
-   static void renderWithRetention$default(ScaffoldHelpers scope, String key, RestartableComposable content, int mask) {
+   static void renderWithRetention$default(ScaffoldHelpers scope, String key, Function4 content, int mask) {
       if ((mask & 1) != 0) {
          key = null;
       }
 
-      LazyListContent listContent = (LazyListContent) scope;
-      FlowConsumer intervals = listContent.intervals;
-      IntIndexList headerIndices = listContent.headerIndices;
+      LazyItemsScope listContent = (LazyItemsScope) scope;
+      IntervalList intervals = listContent.intervals;
+      androidx.collection.MutableIntList headerIndices = listContent.headerIndices;
       if (headerIndices == null) {
-         headerIndices = new IntIndexList();
+         headerIndices = new androidx.collection.MutableIntList();
          listContent.headerIndices = headerIndices;
       }
 
@@ -34,7 +34,7 @@ public interface ScaffoldHelpers {
       // existing items give index 3.
       int index = intervals.size;
       IndexedItemContent itemContent = new IndexedItemContent(content, index, 2);
-      listContent.item(key, new RestartableComposable(-1588696110, true, itemContent));
+      listContent.item(key, new cl1(-1588696110, true, itemContent));
    }
 
    // Bit 1 of the mask marks a key provider left at its default.
