@@ -601,7 +601,7 @@ public abstract class StatementBinder {
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) to the first argument slot of f1.k.
             f1.k(onClick, da8.P(jf9.i(jf9.s(colorSource, 184.0F), 232.0F, 0.0F, 2), ct4.Min), false, go8.b(24.0F),
                     j0.x(colors.F, composerImpl), null, null,
-                    e8.C(-1360317180, new GroupCardContent(group, colors, onClick, context, 3), composerImpl),
+                    e8.C(-1360317180, new ComposeContentLambda10(group, colors, onClick, context, 3), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x6000000, 228);
         } else {
             composerImpl.W();
