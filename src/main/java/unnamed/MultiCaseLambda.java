@@ -181,62 +181,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 12:
                 {
                     Bundle bundle = (Bundle) o;
-                    jf6 controller = nd3.m((Context) capture);
-                    LinkedHashMap backStackStates = controller.o;
-                    // A null bundle returns the controller with nothing restored.
-                    if (bundle != null) {
-                        // The class loader must be set before any Parcelable is read from the
-                        // bundle, or app-defined classes fail to load.
-                        bundle.setClassLoader(controller.a.getClassLoader());
-                        controller.d = bundle.getBundle("android-support-nav:controller:navigatorState");
-                        controller.e = bundle.getParcelableArray("android-support-nav:controller:backStack");
-                        // Existing saved states are cleared first, so restored states replace them
-                        // rather than merge.
-                        backStackStates.clear();
-                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        ArrayList ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        // Pairs the two arrays by index: destIds[i] maps to ids[i]. ids must be at
-                        // least as long as destIds.
-                        if (destIds != null && ids != null) {
-                            int index = 0;
-                            for (int destId : destIds) {
-                                Integer key = destId;
-                                controller.n.put(key, ids.get(index));
-                                index++;
-                            }
-                        }
-                        Iterable stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (stateIds != null) {
-                            for (String stateId : (Iterable<String>) stateIds) {
-                                Parcelable[] states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:"
-                                        + stateId);
-                                // A state id with no stored array is skipped.
-                                if (states != null) {
-                                    stateId.getClass();
-                                    u90 deque = new u90(states.length);
-                                    int next;
-                                    for (int position = 0; position < states.length; position = next) {
-                                        next = position + 1;
-                                        Parcelable parcelable;
-                                        try {
-                                            parcelable = states[position];
-                                        } catch (ArrayIndexOutOfBoundsException e) {
-                                            zb1.f(e.getMessage());
-                                            return result;
-                                        }
-                                        Parcelable state = (Parcelable) parcelable;
-                                        state.getClass();
-                                        // Keeps the saved order. A null element throws
-                                        // NullPointerException, and any non-df6 element throws
-                                        // ClassCastException.
-                                        deque.addLast((df6) state);
-                                    }
-                                    backStackStates.put(stateId, deque);
-                                }
-                            }
-                        }
-                        controller.f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled");
-                    }
+                    NavRouter controller = NoteComposables.createRouter((Context) capture);
+                    // The served NavController.restoreState reads the navigator state, the back stack, the
+                    // back stack ids and states and the deep-link flag back (this body was its inlined copy);
+                    // a null bundle returns the controller with nothing restored.
+                    controller.restoreState(bundle);
                     result = controller;
                     return result;
                 }
