@@ -136,7 +136,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     entry.getClass();
                     Iterable names = (Iterable) (Collection) capture;
                     View view = (View) entry.getValue();
-                    WeakHashMap viewTags = cgb.a;
                     return CollectionsKt.contains(names, view.getTransitionName());
                 }
             case 8:
@@ -165,7 +164,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 9:
                 {
                     Throwable cause = (Throwable) o;
-                    ((iz0) capture).cancel(false);
+                    ((java.util.concurrent.Future) capture).cancel(false);
                     return unit;
                 }
             case 10:
@@ -221,7 +220,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 14:
                 // Prints "(this)" for the capture itself, so a container that holds itself does
                 // not recurse.
-                return o != (vc6) capture ? String.valueOf(o) : thisLabel;
+                return o != capture ? String.valueOf(o) : thisLabel;
             case 15:
                 // Listeners are called in list order. Changing the list during this loop throws
                 // ConcurrentModificationException.
@@ -230,7 +229,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 16:
-                return o != (xc6) capture ? String.valueOf(o) : thisLabel;
+                return o != capture ? String.valueOf(o) : thisLabel;
             case 17:
                 {
                     r23 scope = (r23) o;
@@ -270,7 +269,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     return states.d() != null ? true : no;
                 }
             case 20:
-                return o != (gd6) capture ? String.valueOf(o) : thisLabel;
+                return o != capture ? String.valueOf(o) : thisLabel;
             case 21:
                 {
                     r23 scope = (r23) o;
