@@ -19,6 +19,6 @@ public final class ValueParameterCopy extends ValueParameterImplBase {
      */
     @Override
     public final ValueParameterImplBase copy(CallableDeclaration newOwner, DeclarationName newName, int newIndex) {
-        return new ValueParameterCopy(newOwner, null, newIndex, Objects.requireNonNull(getAnnotations()), newName, Objects.requireNonNull(getType()), declaresDefaultValue(), this.isCrossinline, isNoinline, varargElementType, SourceElementRef.NO_SOURCE, new ParameterLambda(3, this));
+        return new ValueParameterCopy(newOwner, null, newIndex, Objects.requireNonNull(getAnnotations()), newName, Objects.requireNonNull(getType()), declaresDefaultValue(), this.isCrossinline, isNoinline, varargElementType, SourceElementRef.NO_SOURCE, new LazyValue(3, this));
     }
 }
