@@ -69,7 +69,7 @@ public final class SearchScreenContent implements Callback3 {
      * Variant 2 stores the settings search screen. Here the extra, state and selection slots hold
      * StateHolders that the default case reads as ObservedValue.
      */
-    public SearchScreenContent(SettingsViewModel settingsViewModel, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, PagedItems pagedItems, Function1 callback1, ThemeConfig themeConfig, ActionDispatcher actionDispatcher) {
+    public SearchScreenContent(SettingsViewModel settingsViewModel, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, Dismissable2 pagedItems, Function1 callback1, ThemeConfig themeConfig, ActionDispatcher actionDispatcher) {
         this.variant = 2;
         this.source = settingsViewModel;
         this.extra = stateHolder;
@@ -320,9 +320,9 @@ public final class SearchScreenContent implements Callback3 {
             // the paging state.
             default: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.source;
-                ObservedValue query = (ObservedValue) this.extra;
-                ObservedValue subject = (ObservedValue) this.selection;
-                PagedItems pagedItems = (PagedItems) this.secondState;
+                StateHolder query = (StateHolder) this.extra;
+                StateHolder subject = (StateHolder) this.selection;
+                Dismissable2 pagedItems = (Dismissable2) this.secondState;
                 Function1 callback1 = (Function1) this.owner;
                 ThemeConfig themeConfig = (ThemeConfig) this.style;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.formatter;
@@ -426,7 +426,7 @@ public final class SearchScreenContent implements Callback3 {
                     // Branch order matters. Loading is tested first, then Error, then an item
                     // count of zero, so the empty message appears only when refresh is in neither
                     // state.
-                    if (pagedItems.loadStates().refresh instanceof androidx.paging.LoadState.Loading) {
+                    if (pagedItems.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
                         composerImpl.startReplaceGroup(-503917299);
                         BoxMeasurePolicy loadingPolicy = BoxLayouts.boxPolicy(center, false);
                         int loadingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -445,7 +445,7 @@ public final class SearchScreenContent implements Callback3 {
                         ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                         composerImpl.end(true);
                         composerImpl.end(false);
-                    } else if (pagedItems.loadStates().refresh instanceof androidx.paging.LoadState.Error) {
+                    } else if (pagedItems.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Error) {
                         composerImpl.startReplaceGroup(-503579802);
                         UiModifier errorModifier = ColumnLayout.paddingAll(fillMaxSize, 24.0f);
                         ColumnMeasurePolicy errorPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
@@ -476,7 +476,7 @@ public final class SearchScreenContent implements Callback3 {
                         Buttons.textButton((Function0) remembered4, null, false, null, null, null, null, TypeUtils.RETRY_CONTENT, composerImpl, 805306368, 510);
                         composerImpl.end(true);
                         composerImpl.end(false);
-                    } else if (pagedItems.itemCount() == 0) {
+                    } else if (pagedItems.getItemCount() == 0) {
                         composerImpl.startReplaceGroup(-502684987);
                         BoxMeasurePolicy emptyPolicy = BoxLayouts.boxPolicy(center, false);
                         int emptyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
