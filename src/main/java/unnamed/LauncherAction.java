@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * picker for image types as ActionInvoker does when no image is picked yet. Kinds 8 and 9 are the
  * lesson editor's video area and change-video button (UiComponents, over the video launcher): they
  * launch the same picker for video types. Kind 14 is the click of ContentLambda8's picked-image
- * card (kind 2), which picks another image the same way.
+ * card (kind 2), which picks another image the same way. Kinds 21 and 22 are the story media
+ * picker's image and video tabs (MediaPickerUi, over its image and video launchers): image types for
+ * 21, video types for 22.
  */
 public final class LauncherAction implements Function0 {
     public final AppSettings launcher;
@@ -22,7 +24,7 @@ public final class LauncherAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.launcher.a(this.kind == 8 || this.kind == 9 ? "video/*" : "image/*");
+        this.launcher.a(this.kind == 8 || this.kind == 9 || this.kind == 22 ? "video/*" : "image/*");
         return Unit.INSTANCE;
     }
 }

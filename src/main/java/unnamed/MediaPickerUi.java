@@ -621,7 +621,7 @@ public abstract class MediaPickerUi {
             boolean imageTabChanged = executionContainer.i(imageLauncher);
             Object imageTabSlot = executionContainer.Q();
             if (imageTabChanged || imageTabSlot == empty) {
-                imageTabSlot = new PickerLaunchCallback(imageLauncher, 21);
+                imageTabSlot = new LauncherAction(imageLauncher, 21);
                 executionContainer.m0(imageTabSlot);
             }
             MediaTypeTab(imageIcon, "صورة", imageSelected, (Function0) imageTabSlot, executionContainer, 48);
@@ -630,7 +630,7 @@ public abstract class MediaPickerUi {
             boolean videoTabChanged = executionContainer.i(videoLauncher);
             Object videoTabSlot = executionContainer.Q();
             if (videoTabChanged || videoTabSlot == empty) {
-                videoTabSlot = new PickerLaunchCallback(videoLauncher, 22);
+                videoTabSlot = new LauncherAction(videoLauncher, 22);
                 executionContainer.m0(videoTabSlot);
             }
             MediaTypeTab(videoIcon, "فيديو", videoSelected, (Function0) videoTabSlot, executionContainer, 48);
