@@ -320,7 +320,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             impl.updateRememberedValue(action);
                         }
                         Widgets.iconButton((Function0) action, null, false, null, null,
-                                ComposableLambdas.rememberLambda(2131197086, new ColorsContent(1, heroColors), impl),
+                                ComposableLambdas.rememberLambda(2131197086, new ScreenContent3(1, (AppColors) heroColors), impl),
                                 impl, 1572864, 62);
                     } else {
                         // This branch opens an empty group only so that the end(false) below stays
@@ -478,7 +478,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             impl.updateRememberedValue(action);
                         }
                         Widgets.iconButton((Function0) action, null, false, null, null,
-                                ComposableLambdas.rememberLambda(-1412853157, new ColorsContent(22, heroColors), impl),
+                                ComposableLambdas.rememberLambda(-1412853157, new ScreenContent3(22, (AppColors) heroColors), impl),
                                 impl, 1572864, 62);
                     } else {
                         impl.startReplaceGroup(-522102880);
@@ -627,7 +627,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     Texts.text(amount, null, primaryText, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             largeTitle, impl, 1572864, 0, 131002);
                     Surfaces.surface(null, Shapes.circle, colors.container, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberLambda(-1624027403, new ColorsContent(26, colors), impl), impl,
+                            ComposableLambdas.rememberLambda(-1624027403, new ScreenContent3(26, (AppColors) colors), impl), impl,
                             12582912, 121);
                     // Closes the amount row; the divider below sits between it and the provider
                     // row, inside the column.
