@@ -225,10 +225,10 @@ public abstract class VideoPlayerKt {
             // rebuilt when the URL changes. Texture, playing, controls, settings, volume, speed
             // and gesture state are kept across URLs.
             if (urlChanged || interactionValue == empty) {
-                interactionValue = new InteractionState();
+                interactionValue = new MutableInteractionSource();
                 c.updateRememberedValue(interactionValue);
             }
-            InteractionState interaction = (InteractionState) interactionValue;
+            MutableInteractionSource interaction = (MutableInteractionSource) interactionValue;
             Object readyValue = c.rememberedValue();
             if (urlChanged || readyValue == empty) {
                 readyValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -756,7 +756,7 @@ public abstract class VideoPlayerKt {
      * Draws a circular, transparent, clickable surface with a one-pixel-wide border around the
      * given icon content.
      */
-    public static final void ControlButton(IconImage icon, float size, InteractionState interaction, boolean selected,
+    public static final void ControlButton(IconImage icon, float size, MutableInteractionSource interaction, boolean selected,
             Function0 onClick, UiComposer composer, int changed, int defaults) {
         UiComposerImpl c2 = (UiComposerImpl) composer;
         c2.startRestartGroup(-985770541);
