@@ -5,6 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
@@ -21,7 +23,7 @@ public abstract class BaseMemberScope implements MemberScope {
     }
 
     @Override
-    public ScreenState getContributedClassifier(Name name, LookupLocation location) {
+    public ClassifierDescriptor getContributedClassifier(Name name, LookupLocation location) {
         name.getClass();
         location.getClass();
         return null;
@@ -48,13 +50,13 @@ public abstract class BaseMemberScope implements MemberScope {
     public Set getFunctionNames() {
         // Names come from getContributedDescriptors, so they stay empty unless a subclass returns
         // descriptors.
-        Iterable contributedDescriptors = (Iterable) getContributedDescriptors(DescriptorKindFilter.FUNCTIONS, NameFilters.ALL);
+        Iterable contributedDescriptors = (Iterable) getContributedDescriptors(DescriptorKindFilter.FUNCTIONS, MemberScope.Companion.getALL_NAME_FILTER());
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Object declarationDescriptor : contributedDescriptors) {
             // Descriptors without a name are skipped. The linked set drops duplicates and keeps
             // the order in which names were found.
-            if (declarationDescriptor instanceof NamedDescriptor) {
-                Name name = ((NamedDescriptor) declarationDescriptor).getName();
+            if (declarationDescriptor instanceof Named) {
+                Name name = ((Named) declarationDescriptor).getName();
                 name.getClass();
                 linkedHashSet.add(name);
             }
@@ -65,11 +67,11 @@ public abstract class BaseMemberScope implements MemberScope {
     @Override
     public Set getVariableNames() {
         // Same as getFunctionNames, with the variable filter.
-        Iterable contributedDescriptors = (Iterable) getContributedDescriptors(DescriptorKindFilter.VARIABLES, NameFilters.ALL);
+        Iterable contributedDescriptors = (Iterable) getContributedDescriptors(DescriptorKindFilter.VARIABLES, MemberScope.Companion.getALL_NAME_FILTER());
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Object declarationDescriptor : contributedDescriptors) {
-            if (declarationDescriptor instanceof NamedDescriptor) {
-                Name name = ((NamedDescriptor) declarationDescriptor).getName();
+            if (declarationDescriptor instanceof Named) {
+                Name name = ((Named) declarationDescriptor).getName();
                 name.getClass();
                 linkedHashSet.add(name);
             }

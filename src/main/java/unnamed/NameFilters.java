@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public abstract class NameFilters extends NameRegistry {
+public abstract class NameFilters extends SpecialGenericSignatures {
     public static final int NONE;
 
     static {
@@ -12,22 +15,22 @@ public abstract class NameFilters extends NameRegistry {
 
     /**
      * Returns null when the name is not in the registry set; otherwise returns the
-     * ClassifierUtils.b result, checked with DescriptorChecks.e.
+     * first overridden builtin whose value parameters Java erases (served kotlin-reflect).
      */
     public static final FunctionDescriptor filterAllowed(FunctionDescriptor descriptor) {
         descriptor.getClass();
-        DeclName name = ((DeclarationDescriptor) descriptor).getName();
+        Name name = ((DeclarationDescriptor) descriptor).getName();
         name.getClass();
         if (!isAllowedName(name)) {
             return null;
         }
-        return (FunctionDescriptor) ClassifierUtils.b(descriptor, DescriptorChecks.e);
+        return BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava(descriptor);
     }
 
-    public static boolean isAllowedName(DeclName name) {
+    public static boolean isAllowedName(Name name) {
         name.getClass();
-        NameRegistry.Companion.getClass();
-        // Membership in NameRegistry.e alone decides.
-        return NameRegistry.e.contains(name);
+        SpecialGenericSignatures.Companion.getClass();
+        // Membership in ERASED_VALUE_PARAMETERS_SHORT_NAMES alone decides.
+        return SpecialGenericSignatures.Companion.getERASED_VALUE_PARAMETERS_SHORT_NAMES().contains(name);
     }
 }
