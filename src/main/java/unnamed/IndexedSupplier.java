@@ -15,9 +15,16 @@ import com.miberel.edu.core.navigation.StudyPlanRoute;
 import com.miberel.edu.core.navigation.SubscriptionsRoute;
 import com.miberel.edu.core.navigation.TeacherInsightsRoute;
 
+import com.miberel.edu.core.model.institution.PlanTier;
+import com.miberel.edu.core.model.progress.QuizHistoryItem;
+import com.miberel.edu.core.model.settings.SupportSenderType;
+import com.miberel.edu.core.model.student.AcademicTrack;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One producer shared by many call sites. The index fixed at construction decides which value
@@ -36,29 +43,29 @@ public final class IndexedSupplier implements Function0 {
         // TeacherInsightsRoute descriptor, so an out-of-range index is never rejected.
         switch (this.index) {
             case 0:
-                return StudentOnboardingRequest.stringListSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return StudentProfileData.favoriteSubjectsSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return StudentProfileData.badgeIdsSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return StudentProfileData.weakSubjectsSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return StudentStats.strengthsSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return StudentStats.weaknessesSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return StudentStats.quizHistorySerializer();
+                return new ArrayListSerializer(QuizHistoryItem.Companion.serializer());
             case 7:
-                return StudentSubscription.tierSerializer();
+                return StudentSubscriptionTier.Companion.serializer();
             case 8:
                 // This is the commerce package's StudentSubscription, not the imported student
                 // one. The two share a simple name, so only the qualifier tells them apart.
-                return com.miberel.edu.core.model.commerce.StudentSubscription.tierSerializer();
+                return SubscriptionTier.Companion.serializer();
             case 9:
-                return StudentSubscription.benefitsSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return StudentSubscriptionTier.enumSerializer();
+                return StudentSubscriptionTier.Companion.serializer();
             case 11:
                 // The route is identified by its fully qualified name as a plain string. Renaming
                 // or moving the route class does not update it.
@@ -67,13 +74,13 @@ public final class IndexedSupplier implements Function0 {
                 // Always the same boxed value, 0.65f.
                 return Float.valueOf(0.65f);
             case 13:
-                return StudyTimePreference.enumSerializer();
+                return StudyTimePreference.Companion.serializer();
             case 14:
-                return StudyTimeStatsModel.weeklySecondsSerializer();
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 15:
-                return StudyTimeStatsModel.monthlySecondsSerializer();
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 16:
-                return StudyTimeStatsModel.yearlySecondsSerializer();
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 17:
                 // Indices 17 and 18 each build a new AnimatedFloat on every call, so separate
                 // callers never share one instance.
@@ -81,25 +88,25 @@ public final class IndexedSupplier implements Function0 {
             case 18:
                 return new AnimatedFloat(0.0f);
             case 19:
-                return SubscriptionPlan.tierSerializer();
+                return PlanTier.Companion.serializer();
             case 20:
-                return SubscriptionPlan.enabledFeaturesSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return SubscriptionTier.serializer();
+                return SubscriptionTier.Companion.serializer();
             case 22:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SubscriptionsRoute", SubscriptionsRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return SupportMessage.senderTypeSerializer();
+                return SupportSenderType.Companion.serializer();
             case 24:
                 return new sz2(0.0f);
             case 25:
-                return TargetingCriteria.gradeLevelsSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return TargetingCriteria.tracksSerializer();
+                return new ArrayListSerializer(AcademicTrack.Companion.serializer());
             case 27:
-                return TargetingCriteria.governoratesSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
-                return TargetingCriteria.weakSubjectsSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.TeacherInsightsRoute", TeacherInsightsRoute.INSTANCE, new Annotation[0]);
         }

@@ -6,6 +6,10 @@ import android.os.CancellationSignal;
 
 import com.miberel.edu.core.model.ExamResult;
 import com.miberel.edu.core.model.community.EducationalGroup;
+import com.miberel.edu.core.model.community.GroupEntityType;
+import com.miberel.edu.core.model.community.GroupMemberRole;
+import com.miberel.edu.core.model.community.GroupPrivacy;
+import com.miberel.edu.core.model.community.GroupPublishingPermission;
 import com.miberel.edu.core.model.progress.EnrollmentStatus;
 import com.miberel.edu.core.model.student.GamificationProfile;
 import com.miberel.edu.core.navigation.EditProfileRoute;
@@ -13,6 +17,10 @@ import com.miberel.edu.core.navigation.ExamCountdownRoute;
 import com.miberel.edu.core.navigation.ForgotPasswordRoute;
 import com.miberel.edu.core.network.model.ExamSubmissionRequest;
 import com.miberel.edu.core.network.model.GlobalSearchResponse;
+import com.miberel.edu.core.network.model.SearchBookDto;
+import com.miberel.edu.core.network.model.SearchCourseDto;
+import com.miberel.edu.core.network.model.SearchUserDto;
+import com.miberel.edu.core.network.model.UserAnswerDto;
 
 import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.http.FileContentTypeKt;
@@ -21,7 +29,11 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies one fixed value or freshly built object per kind. Each call builds a new instance for
@@ -51,26 +63,26 @@ public final class ModelSupplier2 implements Function0 {
          ObjectSerializer editProfileDescriptor = new ObjectSerializer("com.miberel.edu.core.navigation.EditProfileRoute", (Object)editProfileRoute, editProfileAnnotations);
          return editProfileDescriptor;
       case 3:
-         return EducationalGroup.entityTypeSerializer();
+         return GroupEntityType.Companion.serializer();
       case 4:
-         return EducationalGroup.privacySerializer();
+         return GroupPrivacy.Companion.serializer();
       case 5:
-         return EducationalGroup.publishingPermissionSerializer();
+         return GroupPublishingPermission.Companion.serializer();
       case 6:
-         return EducationalGroup.badgesSerializer();
+         return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 7:
-         return EducationalGroup.userRoleSerializer();
+         return GroupMemberRole.Companion.serializer();
       case 8:
-         return EnrollmentStatus.enumSerializer();
+         return EnrollmentStatus.Companion.serializer();
       case 9:
          ExamCountdownRoute examCountdownRoute = ExamCountdownRoute.INSTANCE;
          Annotation[] examCountdownAnnotations = new Annotation[0];
          ObjectSerializer examCountdownDescriptor = new ObjectSerializer("com.miberel.edu.core.navigation.ExamCountdownRoute", (Object)examCountdownRoute, examCountdownAnnotations);
          return examCountdownDescriptor;
       case 10:
-         return ExamResult.topicPerformanceSerializer();
+         return new LinkedHashMapSerializer(StringSerializer.INSTANCE, FloatSerializer.INSTANCE);
       case 11:
-         return ExamSubmissionRequest.answersSerializer();
+         return new ArrayListSerializer(UserAnswerDto.Companion.serializer());
       case 12:
          return FileContentTypeKt.c();
       case 13:
@@ -125,7 +137,7 @@ public final class ModelSupplier2 implements Function0 {
 
          return beginTransaction;
       case 23:
-         return GamificationProfile.createBadgeIdsSerializer();
+         return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 24:
          BrushManager brushes = GradientBrush.Companion;
          Color2.Companion.getClass();
@@ -140,12 +152,12 @@ public final class ModelSupplier2 implements Function0 {
          IndexedSupplier indexedSupplier = new IndexedSupplier(23);
          return indexedSupplier;
       case 27:
-         return GlobalSearchResponse.userSerializer();
+         return new ArrayListSerializer(SearchUserDto.Companion.serializer());
       case 28:
-         return GlobalSearchResponse.courseSerializer();
+         return new ArrayListSerializer(SearchCourseDto.Companion.serializer());
       // The default branch serves kind 29 and any value outside 0 to 28.
       default:
-         return GlobalSearchResponse.bookSerializer();
+         return new ArrayListSerializer(SearchBookDto.Companion.serializer());
       }
    }
 }

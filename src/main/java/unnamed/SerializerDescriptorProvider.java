@@ -6,11 +6,15 @@ import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.Chapter;
 import com.miberel.edu.core.model.chat.ChatCategory;
 import com.miberel.edu.core.model.chat.ChatConversation;
+import com.miberel.edu.core.model.chat.MessageStatus;
 import com.miberel.edu.core.model.commerce.CardStatus;
 import com.miberel.edu.core.model.institution.CampaignStatus;
 import com.miberel.edu.core.model.student.BehavioralProfile;
 import com.miberel.edu.core.model.student.Bookmark;
 import com.miberel.edu.core.model.student.BookmarkType;
+import com.miberel.edu.core.model.student.LearningStyle;
+import com.miberel.edu.core.model.student.StudyTimePreference;
+import com.miberel.edu.core.model.course.Lesson;
 import com.miberel.edu.core.navigation.BlockedAccountsRoute;
 import com.miberel.edu.core.navigation.BolognaGuideRoute;
 import com.miberel.edu.core.navigation.CalculatorRoute;
@@ -24,6 +28,10 @@ import io.ktor.http.content.BlockingBridgeKt;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The result depends only on the index fixed at construction. Any index outside 0 to 28 falls
@@ -40,10 +48,10 @@ public final class SerializerDescriptorProvider implements Function0 {
 	public final Object invoke() {
 		switch(this.index) {
 			case 0: {
-				return BehavioralProfile.preferredStudyTimeSerializer();
+				return StudyTimePreference.Companion.serializer();
 			}
 			case 1: {
-				return BehavioralProfile.learningStyleSerializer();
+				return LearningStyle.Companion.serializer();
 			}
 			case 2: {
 				// Returns null. The value read just above is discarded.
@@ -55,18 +63,18 @@ public final class SerializerDescriptorProvider implements Function0 {
 			}
 			case 4: {
 				// The route name is passed as a literal string, so renaming or moving the route
-				// class leaves this string unchanged. The same holds for every db3 built from a
+				// class leaves this string unchanged. The same holds for every ObjectSerializer built from a
 				// name below.
-				return new db3("com.miberel.edu.core.navigation.BlockedAccountsRoute", BlockedAccountsRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.miberel.edu.core.navigation.BlockedAccountsRoute", BlockedAccountsRoute.INSTANCE, new Annotation[0]);
 			}
 			case 5: {
 				return BlockingBridgeKt.a();
 			}
 			case 6: {
-				return new db3("com.miberel.edu.core.navigation.BolognaGuideRoute", BolognaGuideRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.miberel.edu.core.navigation.BolognaGuideRoute", BolognaGuideRoute.INSTANCE, new Annotation[0]);
 			}
 			case 7: {
-				return Book.getTagsSerializer();
+				return new ArrayListSerializer(StringSerializer.INSTANCE);
 			}
 			case 8: {
 				// Cases 8 and 9 both start from false, and cases 10 and 11 both start from an
@@ -83,10 +91,10 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return kr7.Q("");
 			}
 			case 12: {
-				return Bookmark.bookmarkTypeSerializer();
+				return BookmarkType.Companion.serializer();
 			}
 			case 13: {
-				return BookmarkType.createSerializer();
+				return BookmarkType.Companion.serializer();
 			}
 			case 14: {
 				return u86.Companion;
@@ -98,7 +106,7 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return CacheStorage.Companion.a();
 			}
 			case 17: {
-				return new db3("com.miberel.edu.core.navigation.CalculatorRoute", CalculatorRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.miberel.edu.core.navigation.CalculatorRoute", CalculatorRoute.INSTANCE, new Annotation[0]);
 			}
 			case 18: {
 				return LazyValueHolder.instance.create();
@@ -107,38 +115,38 @@ public final class SerializerDescriptorProvider implements Function0 {
 				CalloutType[] values = CalloutType.values();
 				// Fails with NullPointerException if values() ever returned null.
 				values.getClass();
-				return new db3("com.miberel.edu.feature.notes.domain.model.CalloutType", values);
+				return new EnumSerializer("com.miberel.edu.feature.notes.domain.model.CalloutType", values);
 			}
 			case 20: {
-				return CampaignStatus.createEnumSerializer();
+				return CampaignStatus.Companion.serializer();
 			}
 			case 21: {
-				return CardStatus.createSerializer();
+				return CardStatus.Companion.serializer();
 			}
 			case 22: {
-				return new db3("com.miberel.edu.core.navigation.CentralAdmissionCalculatorRoute", CentralAdmissionCalculatorRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.miberel.edu.core.navigation.CentralAdmissionCalculatorRoute", CentralAdmissionCalculatorRoute.INSTANCE, new Annotation[0]);
 			}
 			case 23: {
-				return new db3("com.miberel.edu.core.navigation.CgpaSimulatorRoute", CgpaSimulatorRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.miberel.edu.core.navigation.CgpaSimulatorRoute", CgpaSimulatorRoute.INSTANCE, new Annotation[0]);
 
 			}
 			case 24: {
-				return new db3("com.miberel.edu.core.navigation.ChangeAccountTypeRoute", ChangeAccountTypeRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.miberel.edu.core.navigation.ChangeAccountTypeRoute", ChangeAccountTypeRoute.INSTANCE, new Annotation[0]);
 			}
 			case 25: {
-				return new db3("com.miberel.edu.core.navigation.ChangePasswordRoute", ChangePasswordRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.miberel.edu.core.navigation.ChangePasswordRoute", ChangePasswordRoute.INSTANCE, new Annotation[0]);
 			}
 			case 26: {
-				return Chapter.lessonsSerializer();
+				return new ArrayListSerializer(Lesson.Companion.serializer());
 			}
 			case 27: {
-				return ChatCategory.buildSerializer();
+				return ChatCategory.Companion.serializer();
 			}
 			case 28: {
-				return ChatConversation.statusSerializer();
+				return MessageStatus.Companion.serializer();
 			}
 		}
 		// Index 29 and any unlisted value land here.
-		return ChatConversation.categorySerializer();
+		return ChatCategory.Companion.serializer();
 	}
 }
