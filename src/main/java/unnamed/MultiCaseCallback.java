@@ -10,7 +10,6 @@ import coil3.compose.AsyncImagePainter;
 
 import io.github.jan.supabase.auth.Auth;
 import io.github.jan.supabase.auth.providers.ExternalAuthConfigDefaults;
-import io.github.jan.supabase.storage.AndroidUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
@@ -51,30 +50,30 @@ public final class MultiCaseCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0: {
-                // Cases 0 to 5 all take an UploadOptionBuilder and differ only in which
-                // AndroidUtilsKt function receives it.
+                // Cases 0 to 5 all take an UploadOptionBuilder: the default empty blocks of the
+                // storage library's AndroidUtilsKt upload functions.
                 UploadOptionBuilder uploadOptionBuilder = (UploadOptionBuilder) obj;
-                return AndroidUtilsKt.f(uploadOptionBuilder);
+                return Unit.INSTANCE; // the library's default empty configuration block
             }
             case 1: {
                 UploadOptionBuilder uploadOptionBuilder2 = (UploadOptionBuilder) obj;
-                return AndroidUtilsKt.a(uploadOptionBuilder2);
+                return Unit.INSTANCE; // the library's default empty configuration block
             }
             case 2: {
                 UploadOptionBuilder uploadOptionBuilder3 = (UploadOptionBuilder) obj;
-                return AndroidUtilsKt.b(uploadOptionBuilder3);
+                return Unit.INSTANCE; // the library's default empty configuration block
             }
             case 3: {
                 UploadOptionBuilder uploadOptionBuilder4 = (UploadOptionBuilder) obj;
-                return AndroidUtilsKt.e(uploadOptionBuilder4);
+                return Unit.INSTANCE; // the library's default empty configuration block
             }
             case 4: {
                 UploadOptionBuilder uploadOptionBuilder5 = (UploadOptionBuilder) obj;
-                return AndroidUtilsKt.c(uploadOptionBuilder5);
+                return Unit.INSTANCE; // the library's default empty configuration block
             }
             case 5: {
                 UploadOptionBuilder uploadOptionBuilder6 = (UploadOptionBuilder) obj;
-                return AndroidUtilsKt.d(uploadOptionBuilder6);
+                return Unit.INSTANCE; // the library's default empty configuration block
             }
             case 6: {
                 InteropHolder interopHolder = (InteropHolder) obj;

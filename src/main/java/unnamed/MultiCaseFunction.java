@@ -14,8 +14,6 @@ import com.miberel.edu.core.network.r2.R2UploadService;
 import io.github.jan.supabase.realtime.PostgresChangeFilter;
 import io.github.jan.supabase.realtime.Realtime;
 import io.github.jan.supabase.realtime.RealtimeChannel;
-import io.github.jan.supabase.storage.ResumableAndroidUtilsKt;
-import io.github.jan.supabase.storage.ResumableUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.github.jan.supabase.storage.resumable.ResumableClient;
 import io.github.jan.supabase.storage.resumable.ResumableClientImpl;
@@ -185,7 +183,7 @@ public final class MultiCaseFunction implements Function1 {
              }
              case 23: {
                 UploadOptionBuilder string = (UploadOptionBuilder)object;
-                return ResumableAndroidUtilsKt.a(string);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 24: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;
@@ -201,11 +199,11 @@ public final class MultiCaseFunction implements Function1 {
              }
              case 27: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;
-                return ResumableUtilsKt.b(parameters);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 28: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;
-                return ResumableUtilsKt.a(parameters);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              // Any kind above 28, or a negative one, ends up here and expects an rl8.
              default: {
