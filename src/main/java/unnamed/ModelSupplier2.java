@@ -28,6 +28,7 @@ import io.ktor.http.FileContentTypeKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -95,15 +96,15 @@ public final class ModelSupplier2 implements Function0 {
          ObjectSerializer forgotPasswordDescriptor = new ObjectSerializer("com.miberel.edu.core.navigation.ForgotPasswordRoute", (Object)forgotPasswordRoute, forgotPasswordAnnotations);
          return forgotPasswordDescriptor;
       case 16:
-         return FormDslKt.b();
+         return Unit.INSTANCE; // the library's default empty configuration block
       case 17:
-         return FormDslKt.c();
+         return Unit.INSTANCE; // the library's default empty configuration block
       case 18:
-         return FormDslKt.d();
+         return Unit.INSTANCE; // the library's default empty configuration block
       case 19:
-         return FormDslKt.f();
+         return Unit.INSTANCE; // the library's default empty configuration block
       case 20:
-         return FormDslKt.e();
+         return Unit.INSTANCE; // the library's default empty configuration block
       case 21:
          // Reflective lookup of a non-public SQLiteDatabase method. Any failure, including a
          // missing method or denied access, yields null, so callers must handle null.

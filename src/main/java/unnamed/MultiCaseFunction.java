@@ -97,7 +97,7 @@ public final class MultiCaseFunction implements Function1 {
              }
              case 9: {
                 WebSockets.Config it = (WebSockets.Config)object;
-                return Realtime.Config.a(it);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 10: {
                 PostgresChangeFilter it = (PostgresChangeFilter)object;

@@ -34,41 +34,41 @@ public final class MultiDispatch implements ValueMapper {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    return BuildersJvmKt.j((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 1:
-                    return BuildersJvmKt.b((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 2:
-                    return BuildersKt.g((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 3:
-                    return io.ktor.client.plugins.sse.BuildersKt.e((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 4:
-                    return BuildersKt.l((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 5:
-                    return io.ktor.client.plugins.sse.BuildersKt.h((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 6:
-                    return BuildersKt.r((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 7:
-                    return io.ktor.client.plugins.sse.BuildersKt.l((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 8:
-                    return BuildersKt.d((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 9:
-                    return io.ktor.client.plugins.sse.BuildersKt.d((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 10:
-                    return io.ktor.client.plugins.sse.BuildersKt.b((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 11:
-                    return BuildersKt.e((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 12:
-                    return io.ktor.client.plugins.sse.BuildersKt.c((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 13:
-                    return BuildersKt.b((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 14:
-                    return io.ktor.client.plugins.sse.BuildersKt.f((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 15:
-                    return BuildersKt.f((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 16:
-                    return io.ktor.client.plugins.sse.BuildersKt.i((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 17:
-                    return BuildersKt.h((HttpRequestBuilder) obj);
+                    return Unit.INSTANCE; // the library's default empty configuration block
                 case 18:
                     // This is an identity cast, and a non-Long argument throws ClassCastException.
                     return (Long) obj;

@@ -251,7 +251,7 @@ public final class SwitchFunction2 implements Function1 {
                     return JsonSupportKt.a(flagsState);
                 default:
                     UploadOptionBuilder uploadOptionBuilder = (UploadOptionBuilder) input;
-                    return JvmUtilsKt.o(uploadOptionBuilder);
+                    return Unit.INSTANCE; // the library's default empty configuration block
             }
         } catch (Throwable e) {
             // Any throwable, checked or not, is passed on as is rather than wrapped.
