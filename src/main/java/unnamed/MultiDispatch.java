@@ -8,6 +8,7 @@ import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.util.CaseInsensitiveMap;
 import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.TextKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -129,9 +130,9 @@ public final class MultiDispatch implements ValueMapper {
                 case 25:
                     return CaseInsensitiveMap.c((Map.Entry) obj);
                 case 26:
-                    return CaseInsensitiveMap.b((CaseInsensitiveString) obj);
+                    return ((CaseInsensitiveString) obj).getContent();
                 case 27:
-                    return CaseInsensitiveMap.d((String) obj);
+                    return TextKt.caseInsensitive((String) obj);
                 case 28: {
                     // The cast still throws for an argument that is not a Document2.
                     Document2 document2 = (Document2) obj;
