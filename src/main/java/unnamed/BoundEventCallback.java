@@ -49,11 +49,10 @@ public final class BoundEventCallback implements ListenerSet.Event, ValueMapper,
     public void invoke(Object target) {
         AnalyticsListener targetListener = (AnalyticsListener) target;
         long timestamp = this.timestamp;
-        DefaultAnalyticsCollector.g0(
+        targetListener.onRenderedFirstFrame(
                 (AnalyticsListener.EventTime) this.receiver,
                 this.payload,
-                timestamp,
-                targetListener
+                timestamp
         );
     }
 

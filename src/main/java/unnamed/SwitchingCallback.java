@@ -171,35 +171,36 @@ public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, List
     public void invoke(Object argument2) {
         switch (this.kind) {
             case 1:
-                DefaultAnalyticsCollector.H((AnalyticsListener.EventTime) target, (PlaybackParameters) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onPlaybackParametersChanged((AnalyticsListener.EventTime) target, (PlaybackParameters) argument);
                 return;
             case 2:
-                DefaultAnalyticsCollector.c0((AnalyticsListener.EventTime) target, (Player.Commands) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onAvailableCommandsChanged((AnalyticsListener.EventTime) target, (Player.Commands) argument);
                 return;
             case 4:
-                DefaultAnalyticsCollector.h((AnalyticsListener.EventTime) target, (AudioAttributes) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onAudioAttributesChanged((AnalyticsListener.EventTime) target, (AudioAttributes) argument);
                 return;
             case 5:
-                DefaultAnalyticsCollector.D((AnalyticsListener.EventTime) target, (Metadata) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onMetadata((AnalyticsListener.EventTime) target, (Metadata) argument);
                 return;
             case 6:
-                DefaultAnalyticsCollector.u((AnalyticsListener.EventTime) target, (Tracks) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onTracksChanged((AnalyticsListener.EventTime) target, (Tracks) argument);
                 return;
             case 7:
-                DefaultAnalyticsCollector.L((AnalyticsListener.EventTime) target, (List) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onCues((AnalyticsListener.EventTime) target, (List) argument);
                 return;
             case 8:
-                DefaultAnalyticsCollector.v((AnalyticsListener.EventTime) target, (DeviceInfo) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onDeviceInfoChanged((AnalyticsListener.EventTime) target, (DeviceInfo) argument);
                 return;
             case 9:
-                DefaultAnalyticsCollector.o((AnalyticsListener.EventTime) target, (VideoSize) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onVideoSizeChanged((AnalyticsListener.EventTime) target, (VideoSize) argument);
+                ((AnalyticsListener) argument2).onVideoSizeChanged((AnalyticsListener.EventTime) target, ((VideoSize) argument).width, ((VideoSize) argument).height, 0, ((VideoSize) argument).pixelWidthHeightRatio);
                 return;
             case 10:
-                DefaultAnalyticsCollector.k0((AnalyticsListener.EventTime) target, (CueGroup) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onCues((AnalyticsListener.EventTime) target, (CueGroup) argument);
                 return;
             // Kind 3 and any kind not listed above end up here.
             default:
-                DefaultAnalyticsCollector.a((AnalyticsListener.EventTime) target, (TrackSelectionParameters) argument, (AnalyticsListener) argument2);
+                ((AnalyticsListener) argument2).onTrackSelectionParametersChanged((AnalyticsListener.EventTime) target, (TrackSelectionParameters) argument);
                 return;
         }
     }
