@@ -31,9 +31,10 @@ public final class BooleanDispatchFunction implements Function1 {
 		boolean flag = this.flag;
 		switch (kind) {
 			case 0:
-				return BucketApiImpl.a(flag, (BucketBuilder) input);
+				((BucketBuilder) input).setPublic(Boolean.valueOf(flag));
+				return unit;
 			case 1:
-				return CookieKt.c(flag, (Pair) input);
+				return !flag || !((String) ((Pair) input).getFirst()).startsWith("$");
 			case 2:
 				return PdfScrollableThumbnailBarKt.c(flag, (InvokeContext) input);
 			case 3:

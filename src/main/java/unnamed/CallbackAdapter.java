@@ -64,10 +64,10 @@ public final class CallbackAdapter implements com.pspdfkit.internal.qw.c, ItemCo
         // SimpleBasePlayer.State.
         switch (this.kind) {
             case 4:
-                SimpleBasePlayer.A((MediaItem) this.target, this.index, (Player.Listener) obj);
+                ((Player.Listener) obj).onMediaItemTransition((MediaItem) this.target, this.index);
                 return;
             default:
-                SimpleBasePlayer.V((SimpleBasePlayer.State) this.target, this.index, (Player.Listener) obj);
+                ((Player.Listener) obj).onTimelineChanged(((SimpleBasePlayer.State) this.target).timeline, this.index);
                 return;
         }
     }

@@ -37,7 +37,8 @@ public final class DispatchingFunction0 implements Function0 {
                 // Kind 0 returns Unit; every other kind returns the callee's result.
                 return Unit.INSTANCE;
             case 1:
-                return Http2Connection.ReaderRunnable.f((Http2Connection) receiver, first, second);
+                ((Http2Connection) receiver).writePing(true, first, second);
+                return Unit.INSTANCE;
             case 2:
                 return com.pspdfkit.internal.gi.a((com.pspdfkit.internal.an) receiver, first, second);
             case 3:

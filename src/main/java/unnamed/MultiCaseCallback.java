@@ -131,7 +131,7 @@ public final class MultiCaseCallback implements Function1 {
             }
             case 16: {
                 AsyncImagePainter.State it = (AsyncImagePainter.State) obj;
-                return AsyncImagePainter.a(it);
+                return it;
             }
             case 17: {
                 StateHolder state = (StateHolder) obj;

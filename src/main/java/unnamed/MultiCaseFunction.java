@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.RangeUnits;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -93,7 +96,7 @@ public final class MultiCaseFunction implements Function1 {
                 return R2UploadService.handleUploadProgress((Float)object);
              case 8: {
                 String it = (String)object;
-                return RangesSpecifier.a(it);
+                return Intrinsics.areEqual(it, RangeUnits.Bytes.getUnitToken());
              }
              case 9: {
                 WebSockets.Config it = (WebSockets.Config)object;
@@ -195,7 +198,7 @@ public final class MultiCaseFunction implements Function1 {
              }
              case 26: {
                 Map.Entry it = (Map.Entry)object;
-                return ResumableClientImpl.b(it);
+                return (String) it.getKey() + ' ' + java.util.Base64.getEncoder().encodeToString(((String) it.getValue()).getBytes(StandardCharsets.UTF_8));
              }
              case 27: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;

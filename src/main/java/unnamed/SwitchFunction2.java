@@ -248,7 +248,13 @@ public final class SwitchFunction2 implements Function1 {
                     return result2;
                 case 28:
                     JsonBuilder flagsState = (JsonBuilder) input;
-                    return JsonSupportKt.a(flagsState);
+                    flagsState.setEncodeDefaults(true);
+                    flagsState.setLenient(true);
+                    flagsState.setAllowSpecialFloatingPointValues(true);
+                    flagsState.setAllowStructuredMapKeys(true);
+                    flagsState.setPrettyPrint(false);
+                    flagsState.setUseArrayPolymorphism(false);
+                    return Unit.INSTANCE;
                 default:
                     UploadOptionBuilder uploadOptionBuilder = (UploadOptionBuilder) input;
                     return Unit.INSTANCE; // the library's default empty configuration block

@@ -234,7 +234,7 @@ public final class SwitchLambda6 implements Function1 {
                 return unit;
             }
             case 9: {
-                return PostgresChangeFilter.a(obj);
+                return String.valueOf(obj);
             }
             default: {
                 // A null Float throws at getClass before any state is built.
