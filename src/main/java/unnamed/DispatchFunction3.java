@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -334,17 +336,21 @@ public final class DispatchFunction3 implements Function1 {
                break;
             }
             case 17:
-               return HttpClient.d((HttpClient) payload, (Throwable) argument);
+               if ((Throwable) argument != null) CoroutineScopeKt.cancel(((HttpClient) payload).getEngine(), null);
+               return Unit.INSTANCE;
             case 18:
                return HttpClientConfig.b((HttpClientPlugin) payload, (HttpClient) argument);
             case 19:
-               return HttpClientKt.a((HttpClientEngine) payload, (Throwable) argument);
+               ((HttpClientEngine) payload).close();
+               return Unit.INSTANCE;
             case 20:
                return HttpRequestLifecycleKt.a((CompletableTask) payload, (Throwable) argument);
             case 21:
                return HttpRequestLifecycleKt.b((DisposableTask) payload, (Throwable) argument);
             case 22:
-               return HttpRequestRetryKt.b((HttpRequestBuilder) payload, (Throwable) argument);
+               if (argument == null) ((CompletableJob) ((HttpRequestBuilder) payload).getExecutionContext()).complete();
+               else ((CompletableJob) ((HttpRequestBuilder) payload).getExecutionContext()).completeExceptionally((Throwable) argument);
+               return Unit.INSTANCE;
             case 23: {
                AnimatedPainterNode node = (AnimatedPainterNode) payload;
                DensityHolder measure = (DensityHolder) argument;

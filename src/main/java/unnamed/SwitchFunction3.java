@@ -261,7 +261,8 @@ public final class SwitchFunction3 implements Function1 {
                 descriptorBuilder.b = list2;
                 return Unit.INSTANCE;
             case 14:
-                return OkHttpEngine.D((ResponseBody) this.captured, (Throwable) obj);
+                if ((ResponseBody) this.captured != null) ((ResponseBody) this.captured).close();
+                return Unit.INSTANCE;
             case 15:
                 SizeProvider sizeProvider = (SizeProvider) this.captured;
                 np4 inspectorInfo = (np4) obj;
