@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.Random;
+import org.mariuszgromada.math.mxparser.mathcollection.BinaryRelations;
 import org.mariuszgromada.math.mxparser.mathcollection.MathConstants;
+import org.mariuszgromada.math.mxparser.mathcollection.MathFunctions;
 import org.mariuszgromada.math.mxparser.mathcollection.SpecialFunctions;
 
 /**
@@ -31,19 +33,19 @@ public abstract class StudentTMath {
    public static double cdf(double t, double df) {
       // Small degrees of freedom use closed forms and skip the gamma and hypergeometric path. For
       // example, with df = 1 and t = 1 the result is atan(1)/PI + 0.5 = 0.75.
-      if (DoubleUtil.isEqual(df, 1.0)) {
+      if (BinaryRelations.isEqualOrAlmost(df, 1.0)) {
          return Math.atan(t) * 0.3183098861837907 + 0.5;
-      } else if (DoubleUtil.isEqual(df, 2.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(df, 2.0)) {
          double twoSqrt2 = MathConstants.SQRT2 * 2.0;
          // Equals t / (2 * sqrt(t * t + 2)) + 0.5, so t = 0 gives exactly 0.5.
          return t / (Math.sqrt(t * t / 2.0 + 1.0) * twoSqrt2) + 0.5;
-      } else if (DoubleUtil.isEqual(df, 3.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(df, 3.0)) {
          double sqrt3 = MathConstants.SQRT3;
          return (Math.atan(t / sqrt3) + 1.0 / sqrt3 * t / (t * t / 3.0 + 1.0)) * 0.3183098861837907 + 0.5;
-      } else if (DoubleUtil.isEqual(df, 4.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(df, 4.0)) {
          double denominator = t * t / 4.0 + 1.0;
          return (1.0 - 0.08333333333333333 * t * t / denominator) * (0.375 * t / Math.sqrt(denominator)) + 0.5;
-      } else if (DoubleUtil.isEqual(df, 5.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(df, 5.0)) {
          double sqrt5 = MathConstants.SQRT5;
          double denominator = t * t / 5.0 + 1.0;
          return (Math.atan(t / sqrt5) + (2.0 / (denominator * 3.0) + 1.0) * (t / (sqrt5 * denominator))) * 0.3183098861837907 + 0.5;
@@ -83,9 +85,9 @@ public abstract class StudentTMath {
          return Double.NaN;
       } else if (Double.isNaN(df)) {
          return Double.NaN;
-      } else if (DoubleUtil.isEqual(p, 0.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(p, 0.0)) {
          return 0.0;
-      } else if (DoubleUtil.isEqual(p, 1.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(p, 1.0)) {
          return Double.POSITIVE_INFINITY;
       } else if (!(p < 0.0) && !(p > 1.0)) {
          // For example, df = 0.4 rounds to 0 and gives NaN, while df = 2.6 rounds to 3, giving
@@ -96,8 +98,8 @@ public abstract class StudentTMath {
          }
          double shape = roundedDf / 2.0;
          // inverse of the regularized lower gamma function: initial guess followed by Newton steps
-         if (!Double.isNaN(shape) && !Double.isNaN(p) && !(shape <= 0.0) && !DoubleUtil.isEqual(shape, 0.0)) {
-            if (p <= 0.0 || DoubleUtil.isEqual(p, 0.0)) {
+         if (!Double.isNaN(shape) && !Double.isNaN(p) && !(shape <= 0.0) && !BinaryRelations.isEqualOrAlmost(shape, 0.0)) {
+            if (p <= 0.0 || BinaryRelations.isEqualOrAlmost(p, 0.0)) {
                result = 0.0;
             } else if (!(p >= 1.0)) {
                double shapeMinusOne = shape - 1.0;
@@ -202,13 +204,13 @@ public abstract class StudentTMath {
          return Double.NaN;
       } else if (df2 < 0.0) {
          return Double.NaN;
-      } else if (DoubleUtil.isEqual(df1, 0.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(df1, 0.0)) {
          return Double.NaN;
-      } else if (DoubleUtil.isEqual(df2, 0.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(df2, 0.0)) {
          return Double.NaN;
-      } else if (DoubleUtil.isEqual(p, 0.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(p, 0.0)) {
          return 0.0;
-      } else if (DoubleUtil.isEqual(p, 1.0)) {
+      } else if (BinaryRelations.isEqualOrAlmost(p, 1.0)) {
          return Double.POSITIVE_INFINITY;
       } else if (p < 0.0) {
          return Double.NaN;
@@ -225,23 +227,23 @@ public abstract class StudentTMath {
       if (!Double.isNaN(p) && !Double.isNaN(df)) {
          if (df <= 0.0) {
             return Double.NaN;
-         } else if (DoubleUtil.isEqual(p, 0.0)) {
+         } else if (BinaryRelations.isEqualOrAlmost(p, 0.0)) {
             return Double.NEGATIVE_INFINITY;
-         } else if (DoubleUtil.isEqual(p, 1.0)) {
+         } else if (BinaryRelations.isEqualOrAlmost(p, 1.0)) {
             return Double.POSITIVE_INFINITY;
          } else if (!(p < 0.0) && !(p > 1.0)) {
-            if (DoubleUtil.isEqual(p, 0.5)) {
+            if (BinaryRelations.isEqualOrAlmost(p, 0.5)) {
                return 0.0;
-            } else if (DoubleUtil.isEqual(df, 1.0)) {
+            } else if (BinaryRelations.isEqualOrAlmost(df, 1.0)) {
                // For example, p = 0.75 gives tan(PI/4) = 1.
                return Math.tan((p - 0.5) * Math.PI);
-            } else if (DoubleUtil.isEqual(df, 2.0)) {
+            } else if (BinaryRelations.isEqualOrAlmost(df, 2.0)) {
                double sign = p * 2.0 - 1.0;
                // Equals sqrt(2 / (1 - (2p-1)^2)). With p = 0.75 this gives 0.5 * sqrt(2/0.75),
                // about 0.816.
                double sqrt = Math.sqrt(2.0 / ((1.0 - p) * (p * 4.0)));
                return sqrt * sign;
-            } else if (DoubleUtil.isEqual(df, 4.0)) {
+            } else if (BinaryRelations.isEqualOrAlmost(df, 4.0)) {
                double alpha = (1.0 - p) * (p * 4.0);
                double ratio = Math.cos(Math.acos(Math.sqrt(alpha)) * 0.3333333333333333) / Math.sqrt(alpha);
                double sign = Math.signum(p - 0.5) * 2.0;
@@ -261,7 +263,7 @@ public abstract class StudentTMath {
                }
 
                if (Double.isNaN(quantile)) {
-                  if (DoubleUtil.isEqual(df % 2.0, 0.0)) {
+                  if (BinaryRelations.isEqualOrAlmost(df % 2.0, 0.0)) {
                      if (!Double.isNaN(p) && !Double.isNaN(df) && !(df <= 0.0) && !(p < 0.0) && !(p > 1.0)) {
                         double halfDf = Math.ceil(df / 2.0);
                         double upper = 1.0 - p;
@@ -277,7 +279,7 @@ public abstract class StudentTMath {
                                  double twoK = k * 2.0;
                                  // Coefficient (2k)! / (4^k * (k!)^2); k = 0, 1, 2 give 1, 0.5,
                                  // 0.375.
-                                 double coefficient = GammaFunctions.factorial(twoK) / Math.pow(2.0, twoK) / Math.pow(GammaFunctions.factorial(k), 2.0);
+                                 double coefficient = MathFunctions.factorial(twoK) / Math.pow(2.0, twoK) / Math.pow(MathFunctions.factorial(k), 2.0);
                                  sum = Math.pow(Math.pow(quantile, 2.0) / (halfDf * 2.0) + 1.0, -k) * coefficient + sum;
                               }
                               quantile = 1.0 / Math.sqrt((Math.pow(sum / target, 2.0) - 1.0)
@@ -389,7 +391,7 @@ public abstract class StudentTMath {
                // -infinity. About 21% of draws are rejected.
                if (!(s >= 1.0) && s != 0.0) {
                   // Only the u-based variate is used; the v-based one is discarded.
-                  gaussian = GammaFunctions.sqrt(GammaFunctions.log(s) * -2.0 / s) * u;
+                  gaussian = MathFunctions.sqrt(MathFunctions.ln(s) * -2.0 / s) * u;
                   accepted = true;
                } else {
                   accepted = false;
