@@ -8,9 +8,9 @@ import java.util.Objects;
  */
 public final class AesGcmSivParameters extends KeyedBase {
    public final int keySizeBytes;
-   public final AesGcmSivVariant variant;
+   public final com.google.crypto.tink.aead.AesGcmSivParameters.Variant variant;
 
-   public AesGcmSivParameters(int keySizeBytes, AesGcmSivVariant variant) {
+   public AesGcmSivParameters(int keySizeBytes, com.google.crypto.tink.aead.AesGcmSivParameters.Variant variant) {
       super(27);
       this.keySizeBytes = keySizeBytes;
       this.variant = variant;
@@ -34,6 +34,6 @@ public final class AesGcmSivParameters extends KeyedBase {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("AesGcmSiv Parameters (variant: ").append(this.variant).append(", ");
-      return StringBuilderUtils.appendWithSuffix(this.keySizeBytes, "-byte key)", builder);
+      return builder.append(this.keySizeBytes).append("-byte key)").toString();
    }
 }
