@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -83,8 +85,8 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.json.JsonArray breadcrumbs = null;
 
         // Bit n is set when element n is read. For example, input with only exception_type and
-        // is_fatal gives 2 | 512 = 514. The mask goes to the CrashLogDto constructor so absent
-        // fields can be told apart from fields read as null.
+        // is_fatal gives 2 | 512 = 514. The mask is checked before building the CrashLogDto so absent
+        // fields take their defaults and a missing exception_type throws.
         int bitMask = 0;
         boolean shouldContinue = true;
 
@@ -159,8 +161,11 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         // The structure is closed only after the loop ends with -1; an unknown index leaves
         // through the default branch instead.
         compositeDecoder.endStructure(serialDescriptor);
-        return new CrashLogDto(bitMask, userId, exceptionType, message, stackTrace, deviceModel,
-                deviceManufacturer, osVersion, appVersion, screenRoute, isFatal, breadcrumbs, metadata, createdAt);
+        if ((bitMask & 2) != 2) PluginExceptionsKt.throwMissingFieldException(bitMask, 2, serialDescriptor);
+        return new CrashLogDto(userId, exceptionType, message, stackTrace, deviceModel,
+                deviceManufacturer, osVersion, appVersion, screenRoute, (bitMask & 512) == 0 || isFatal,
+                (bitMask & 1024) == 0 ? new kotlinx.serialization.json.JsonArray(CollectionsKt.emptyList()) : breadcrumbs,
+                (bitMask & 2048) == 0 ? new kotlinx.serialization.json.JsonObject(MapsKt.emptyMap()) : metadata, createdAt);
     }
 
     @Override

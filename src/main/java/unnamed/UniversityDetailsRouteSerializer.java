@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.miberel.edu.core.navigation.UniversityDetailsRoute;
 
@@ -43,7 +44,7 @@ public final class UniversityDetailsRouteSerializer implements GeneratedSerializ
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 1 is set when universityId was read and bit 2 when universityName was read, so 3
-        // means both fields arrived. The constructor receives the mask along with both values.
+        // means both fields arrived; a missing one throws before the route is built.
         int seenMask = 0;
         String universityId = null;
         String universityName = null;
@@ -69,7 +70,8 @@ public final class UniversityDetailsRouteSerializer implements GeneratedSerializ
         // The composite is closed after the loop and before the route is built, even when fields
         // were missing.
         compositeDecoder.endStructure(serialDescriptor);
-        return new UniversityDetailsRoute(seenMask, universityId, universityName);
+        if ((seenMask & 3) != 3) PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDescriptor);
+        return new UniversityDetailsRoute(universityId, universityName);
     }
 
     @Override // unnamed.KSerializer2
@@ -85,8 +87,8 @@ public final class UniversityDetailsRouteSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor order: universityId first, then universityName.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, universityDetailsRoute.a);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, universityDetailsRoute.b);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, universityDetailsRoute.getUniversityId());
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, universityDetailsRoute.getUniversityName());
         compositeEncoder.endStructure(serialDescriptor);
     }
 
