@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -54,8 +55,8 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         String profileImageUrl = null;
         String profileShape = null;
         // Bit n is set when element n was read. For example, input with only id and profile_shape
-        // gives 1 | 8 = 9. The constructor receives this mask along with the values, so it can
-        // tell absent fields from fields that were present.
+        // gives 1 | 8 = 9. The mask is checked before the profile is built, so a missing id
+        // throws and absent optional fields stay null.
         int bitset = 0;
         while (keepReading) {
             int index = cd.decodeElementIndex(desc);
@@ -86,7 +87,8 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
             }
         }
         cd.endStructure(desc);
-        return new AuthorProfile(bitset, id, fullName, profileImageUrl, profileShape);
+        if ((bitset & 1) != 1) PluginExceptionsKt.throwMissingFieldException(bitset, 1, desc);
+        return new AuthorProfile(id, fullName, profileImageUrl, profileShape);
     }
 
     @Override
@@ -99,20 +101,20 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         AuthorProfile profile = (AuthorProfile) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        String id = profile.id;
-        String profileShape = profile.profileShape;
-        String profileImageUrl = profile.profileImageUrl;
-        String fullName = profile.fullName;
+        String id = profile.getId();
+        String profileShape = profile.getProfileShape();
+        String profileImageUrl = profile.getProfileImageUrl();
+        String fullName = profile.getFullName();
         // id is always written. Each optional field is written only when it is non-null, or when
         // the format asks for default values to be encoded.
         output.encodeStringElement(desc, 0, id);
-        if (output.shouldEncodeElementDefault(desc) || fullName != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || fullName != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fullName);
         }
-        if (output.shouldEncodeElementDefault(desc) || profileImageUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || profileImageUrl != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, profileImageUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || profileShape != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || profileShape != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, profileShape);
         }
         output.endStructure(desc);
