@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -55,8 +58,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
   }
 
   public final KSerializer[] childSerializers() {
-    // Slot 10 of QuestionDto.serializers holds the tags list serializer, fetched through getValue.
-    Lazy[] serializers = QuestionDto.serializers;
+    // Slot 10 holds the tags list serializer (a list of strings).
     // The entries wrapped in BuiltinSerializersKt.c are the nullable fields. The order must follow
     // the descriptor indices.
     return new KSerializer[] {
@@ -70,7 +72,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
       BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
       BooleanSerializer.INSTANCE,
       BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-      (KSerializer) serializers[10].getValue(),
+      new ArrayListSerializer(StringSerializer.INSTANCE),
       IntSerializer.INSTANCE,
       StringSerializer.INSTANCE,
     };
@@ -79,7 +81,6 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-    Lazy[] serializers = QuestionDto.serializers;
     boolean reading = true;
     boolean isMinisterial = false;
     String id = null;
@@ -94,7 +95,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     List tags = null;
     String createdAt = null;
     // Bit i is set once element i is read. For example, only the five required fields gives
-    // 1+2+4+8+4096 = 4111. The constructor uses this to tell missing fields from present ones.
+    // 1+2+4+8+4096 = 4111. It is checked before QuestionDto is built; absent optional fields take defaults.
     int mask = 0;
     int viewsCount = 0;
     while (reading) {
@@ -147,7 +148,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
           break;
         case 10:
           // tags is not nullable here. It uses the lazily created list serializer from slot 10.
-          tags = (List) composite.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) serializers[10].getValue(), tags);
+          tags = (List) composite.decodeSerializableElement(serialDescriptor, 10, new ArrayListSerializer(StringSerializer.INSTANCE), tags);
           mask |= 1024;
           break;
         case 11:
@@ -166,8 +167,9 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     // The structure is closed before QuestionDto is built, so the decoder sees the end before any
     // constructor failure.
     composite.endStructure(serialDescriptor);
+    if ((mask & 4111) != 4111) PluginExceptionsKt.throwMissingFieldException(mask, 4111, serialDescriptor);
     return new QuestionDto(
-        mask, viewsCount, id, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, examYear, createdAt, tags, isMinisterial);
+        id, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, isMinisterial, examYear, (mask & 1024) == 0 ? CollectionsKt.emptyList() : tags, viewsCount, createdAt);
   }
 
   public final SerialDescriptor getDescriptor() {
@@ -180,44 +182,43 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
     questionDto.getClass();
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-    Lazy[] serializers = QuestionDto.serializers;
-    composite.encodeStringElement(serialDescriptor, 0, questionDto.id);
-    composite.encodeStringElement(serialDescriptor, 1, questionDto.gradeLevel);
-    composite.encodeStringElement(serialDescriptor, 2, questionDto.subject);
-    composite.encodeStringElement(serialDescriptor, 3, questionDto.title);
+    composite.encodeStringElement(serialDescriptor, 0, questionDto.getId());
+    composite.encodeStringElement(serialDescriptor, 1, questionDto.getGradeLevel());
+    composite.encodeStringElement(serialDescriptor, 2, questionDto.getSubject());
+    composite.encodeStringElement(serialDescriptor, 3, questionDto.getTitle());
     // Optional elements are skipped when they hold their default (null, false, empty list, 0),
     // unless the format asks for defaults to be encoded.
-    if (composite.shouldEncodeElementDefault(serialDescriptor) || questionDto.questionContent != null) {
-      composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, questionDto.questionContent);
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || questionDto.getQuestionContent() != null) {
+      composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, questionDto.getQuestionContent());
     }
-    if (composite.shouldEncodeElementDefault(serialDescriptor) || questionDto.questionImageUrl != null) {
-      composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, questionDto.questionImageUrl);
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || questionDto.getQuestionImageUrl() != null) {
+      composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, questionDto.getQuestionImageUrl());
     }
-    if (composite.shouldEncodeElementDefault(serialDescriptor) || questionDto.answerContent != null) {
-      composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, questionDto.answerContent);
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || questionDto.getAnswerContent() != null) {
+      composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, questionDto.getAnswerContent());
     }
-    if (composite.shouldEncodeElementDefault(serialDescriptor) || questionDto.answerImageUrl != null) {
-      composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, questionDto.answerImageUrl);
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || questionDto.getAnswerImageUrl() != null) {
+      composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, questionDto.getAnswerImageUrl());
     }
-    if (composite.shouldEncodeElementDefault(serialDescriptor) || questionDto.isMinisterial) {
-      composite.encodeBooleanElement(serialDescriptor, 8, questionDto.isMinisterial);
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || questionDto.isMinisterial()) {
+      composite.encodeBooleanElement(serialDescriptor, 8, questionDto.isMinisterial());
     }
-    if (composite.shouldEncodeElementDefault(serialDescriptor) || questionDto.examYear != null) {
-      composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, questionDto.examYear);
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || questionDto.getExamYear() != null) {
+      composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, questionDto.getExamYear());
     }
     // A tags list equal to EmptyList.INSTANCE counts as the default and is left out.
-    if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(questionDto.tags, EmptyList.INSTANCE)) {
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(questionDto.getTags(), EmptyList.INSTANCE)) {
       composite.encodeSerializableElement(
           serialDescriptor,
           10,
-          (KSerializer) serializers[10].getValue(),
-          questionDto.tags);
+          new ArrayListSerializer(StringSerializer.INSTANCE),
+          questionDto.getTags());
     }
-    if (composite.shouldEncodeElementDefault(serialDescriptor) || questionDto.viewsCount != 0) {
-      composite.encodeIntElement(11, questionDto.viewsCount, serialDescriptor);
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || questionDto.getViewsCount() != 0) {
+      composite.encodeIntElement(serialDescriptor, 11, questionDto.getViewsCount());
     }
     // created_at is required, so it is always written, as the last element.
-    composite.encodeStringElement(serialDescriptor, 12, questionDto.createdAt);
+    composite.encodeStringElement(serialDescriptor, 12, questionDto.getCreatedAt());
     composite.endStructure(serialDescriptor);
   }
 
