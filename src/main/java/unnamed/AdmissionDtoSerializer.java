@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import com.miberel.edu.feature.centraladmission.data.model.AdmissionDto;
 
 /**
  * Serializer with 10 elements, every one marked optional. Element indices in the descriptor,
@@ -65,7 +66,7 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Bit i is set when element i is decoded. Example: only id and min_percentage present
-        // gives 1 | 32 = 33. The mask is handed to RawPairDto with the values.
+        // gives 1 | 32 = 33. Elements not seen take their defaults.
         int seenMask = 0;
         String id = null;
         String universityId = null;
@@ -133,7 +134,10 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
         }
         // The structure is ended only after the loop finishes normally.
         compositeDecoder.endStructure(descriptor2);
-        return new RawPairDto(seenMask, id, universityId, universityName, collegeName, departmentName, minPercentage, track, studyType, genderType, academicYear);
+        return new AdmissionDto((seenMask & 1) == 0 ? "" : id, (seenMask & 2) == 0 ? "" : universityId, (seenMask & 4) == 0 ? "" : universityName,
+                (seenMask & 8) == 0 ? "" : collegeName, (seenMask & 16) == 0 ? "" : departmentName,
+                (seenMask & 32) == 0 ? 0.0 : minPercentage, (seenMask & 64) == 0 ? "" : track, (seenMask & 128) == 0 ? "" : studyType,
+                (seenMask & 256) == 0 ? "" : genderType, (seenMask & 512) == 0 ? "" : academicYear);
     }
 
     @Override
@@ -143,43 +147,43 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        RawPairDto admissionDto = (RawPairDto)obj;
+        AdmissionDto admissionDto = (AdmissionDto)obj;
         // A null object fails here with NullPointerException before anything is written.
         admissionDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Each element is written when compositeEncoder.d returns true or the value differs from
         // its default. Otherwise an empty string or a 0.0 percentage is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(admissionDto.a, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 0, admissionDto.a);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(admissionDto.getId(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 0, admissionDto.getId());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(admissionDto.b, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 1, admissionDto.b);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(admissionDto.getUniversityId(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 1, admissionDto.getUniversityId());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(admissionDto.c, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 2, admissionDto.c);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(admissionDto.getUniversityName(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, admissionDto.getUniversityName());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(admissionDto.d, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 3, admissionDto.d);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(admissionDto.getCollegeName(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 3, admissionDto.getCollegeName());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(admissionDto.e, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 4, admissionDto.e);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(admissionDto.getDepartmentName(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 4, admissionDto.getDepartmentName());
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are still written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || Double.compare(admissionDto.f, 0.0d) != 0) {
-            compositeEncoder.encodeDoubleElement(descriptor2, 5, admissionDto.f);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || Double.compare(admissionDto.getMinPercentage(), 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor2, 5, admissionDto.getMinPercentage());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(admissionDto.g, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 6, admissionDto.g);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(admissionDto.getTrack(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 6, admissionDto.getTrack());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(admissionDto.h, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 7, admissionDto.h);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(admissionDto.getStudyType(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 7, admissionDto.getStudyType());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(admissionDto.i, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 8, admissionDto.i);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(admissionDto.getGenderType(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 8, admissionDto.getGenderType());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(admissionDto.j, "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 9, admissionDto.j);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(admissionDto.getAcademicYear(), "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 9, admissionDto.getAcademicYear());
         }
         compositeEncoder.endStructure(descriptor2);
     }
