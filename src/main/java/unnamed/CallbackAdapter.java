@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.ui.TrackSelectionDialogBuilder;
 
@@ -74,7 +76,17 @@ public final class CallbackAdapter implements com.pspdfkit.internal.qw.c, ItemCo
 
     @Override
     public void onTracksSelected(boolean z, Map map) {
-        TrackSelectionDialogBuilder.a((Player) this.target, this.index, z, map);
+        Player player = (Player) this.target;
+        if (!player.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
+            return;
+        }
+        TrackSelectionParameters.Builder builder = player.getTrackSelectionParameters().buildUpon();
+        builder.setTrackTypeDisabled(this.index, z);
+        builder.clearOverridesOfType(this.index);
+        for (Object override : map.values()) {
+            builder.addOverride((TrackSelectionOverride) override);
+        }
+        player.setTrackSelectionParameters(builder.build());
     }
 
     @Override
