@@ -68,7 +68,11 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return new ObjectSerializer("com.miberel.edu.core.navigation.BlockedAccountsRoute", BlockedAccountsRoute.INSTANCE, new Annotation[0]);
 			}
 			case 5: {
-				return BlockingBridgeKt.a();
+				try {
+					return Class.forName("io.ktor.utils.io.jvm.javaio.PollersKt").getMethod("isParkingAllowed");
+				} catch (Throwable ignored) {
+					return null;
+				}
 			}
 			case 6: {
 				return new ObjectSerializer("com.miberel.edu.core.navigation.BolognaGuideRoute", BolognaGuideRoute.INSTANCE, new Annotation[0]);
