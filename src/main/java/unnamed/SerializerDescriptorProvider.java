@@ -24,6 +24,7 @@ import com.miberel.edu.core.navigation.ChangeAccountTypeRoute;
 import com.miberel.edu.core.navigation.ChangePasswordRoute;
 
 import io.ktor.client.plugins.cache.storage.CacheStorage;
+import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
 import io.ktor.http.content.BlockingBridgeKt;
 
 import java.lang.annotation.Annotation;
@@ -107,7 +108,7 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return new RangeState();
 			}
 			case 16: {
-				return CacheStorage.Companion.a();
+				return new UnlimitedStorage();
 			}
 			case 17: {
 				return new ObjectSerializer("com.miberel.edu.core.navigation.CalculatorRoute", CalculatorRoute.INSTANCE, new Annotation[0]);
