@@ -1,31 +1,35 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class LazyParametersDescriptor extends PluginGeneratedSerialDescriptor {
-    public final Modality visibility = Modality.INSTANCE;
+    public final SerialKind.ENUM visibility = SerialKind.ENUM.INSTANCE;
     public final Lazy lazyParameters;
 
     /**
-     * Parameter descriptors are built on the first getParameter call, not here.
+     * Element descriptors are built on the first getElementDescriptor call, not here.
      */
     public LazyParametersDescriptor(String $serialName, int $optionalParametersCount) {
         super($serialName, null, $optionalParametersCount);
-        LazyValue2Factory factory = new LazyValue2Factory($optionalParametersCount, $serialName, this, 2);
+        LazyValueFactory factory = new LazyValueFactory($optionalParametersCount, $serialName, this, 2);
         this.lazyParameters = LazyKt.lazy(factory);
     }
 
     @Override
-    public final DescriptorKind getVisibility() {
+    public final SerialKind getKind() {
         return this.visibility;
     }
 
     @Override
-    public final SerialDescriptor getParameter(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         // An out-of-range index throws ArrayIndexOutOfBoundsException.
         return ((SerialDescriptor[]) this.lazyParameters.getValue())[index];
     }
@@ -37,7 +41,7 @@ public final class LazyParametersDescriptor extends PluginGeneratedSerialDescrip
         }
         // Equality checks only kind, serial name and the collected set, never the parameter
         // descriptors.
-        if (!(other instanceof SerialDescriptor) || ((SerialDescriptor) other).getVisibility() != Modality.INSTANCE || !serialName.equals(((SerialDescriptor) other).getSerialName()) || !Intrinsics.areEqual(UiComposables.collectSetOf(this), UiComposables.collectSetOf((SerialDescriptor) other))) {
+        if (!(other instanceof SerialDescriptor) || ((SerialDescriptor) other).getKind() != SerialKind.ENUM.INSTANCE || !getSerialName().equals(((SerialDescriptor) other).getSerialName()) || !Intrinsics.areEqual(UiComposables.collectSetOf(this), UiComposables.collectSetOf((SerialDescriptor) other))) {
             return false;
         }
         return true;
@@ -47,8 +51,8 @@ public final class LazyParametersDescriptor extends PluginGeneratedSerialDescrip
     public final int hashCode() {
         // Serial name hash times 31, plus a list-style hash of the element names where a null name
         // counts as 0.
-        int result = serialName.hashCode();
-        ParameterIterator it = new ParameterIterator(this);
+        int result = getSerialName().hashCode();
+        Iterator it = SerialDescriptorKt.getElementNames(this).iterator();
         int result2 = 1;
         while (it.hasNext()) {
             String name = (String) it.next();
@@ -60,6 +64,6 @@ public final class LazyParametersDescriptor extends PluginGeneratedSerialDescrip
     @Override
     public final String toString() {
         // Renders as the serial name followed by the entries in parentheses, separated by ", ".
-        return CollectionUtils.joinToString(new ParameterRenderer(3, this), ", ", serialName.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(SerialDescriptorKt.getElementNames(this), ", ", getSerialName().concat("("), ")", -1, "...", null);
     }
 }
