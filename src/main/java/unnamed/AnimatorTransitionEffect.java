@@ -76,7 +76,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
             long totalDuration = AnimatorApi24.INSTANCE.totalDuration(animatorSet);
             // Example: progress 0.5 over a 300 ms set seeks to 150 ms. 0 becomes 1 and 300 becomes
             // 299.
-            long seekTime = (long) (backEvent.progress * totalDuration);
+            long seekTime = (long) (backEvent.getProgress() * totalDuration);
             // keep the seek position strictly inside the animation
             if (seekTime == 0) seekTime = 1L;
             if (seekTime == totalDuration) seekTime = totalDuration - 1;

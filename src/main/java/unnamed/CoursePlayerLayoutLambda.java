@@ -240,7 +240,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                      Book book = course.currentBook();
                      String bookTitle;
                      if (book != null) {
-                        bookTitle = book.title;
+                        bookTitle = book.getTitle();
                      } else {
                         bookTitle = null;
                      }
@@ -258,7 +258,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                         String fallbackTitle = textbookLabel;
                         Book fallbackBook = course.currentBook();
                         if (fallbackBook != null) {
-                           String fallbackBookTitle = fallbackBook.title;
+                           String fallbackBookTitle = fallbackBook.getTitle();
                            if (fallbackBookTitle != null) {
                               fallbackTitle = fallbackBookTitle;
                            }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -31,7 +32,7 @@ public final class SavedStateAttacher {
      */
     public final void attach() {
         LifecycleHost lifecycleHost = this.owner;
-        if (((LifecycleRegistry) lifecycleHost.getLifecycle()).state == LifecycleState.INITIALIZED) {
+        if (((LifecycleRegistry) lifecycleHost.getLifecycle()).getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 // The callback runs before the observer is registered and before attached is set.
                 this.onAttached.invoke();

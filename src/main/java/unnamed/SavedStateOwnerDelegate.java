@@ -79,6 +79,6 @@ public final class SavedStateOwnerDelegate implements SavedStateOwner, SavedStat
             this.registry = savedStateRegistryController;
             savedStateRegistryController.performRestore(null);
         }
-        return savedStateRegistryController.savedStateRegistry;
+        return savedStateRegistryController.getSavedStateRegistry();
     }
 }
