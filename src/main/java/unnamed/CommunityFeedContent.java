@@ -71,7 +71,7 @@ public final class CommunityFeedContent implements Function4 {
             if (cachedFlow == null) {
                 Flow currentUserSession = viewModel.authRepository.getCurrentUserSession();
                 Flow sessionFlow = FlowBuilder.from(new ForwardingFlow(currentUserSession, 3));
-                UiStateFlow uiState = viewModel.uiStateFlow;
+                UiStateFlow uiState = viewModel.getUiStateFlow();
                 Flow sourceFlow = FlowBuilder.from(new FeedSource(2, uiState, communityFeed));
                 FeedConfig feedConfig = new FeedConfig(3, 0, null);
                 cachedFlow = ComposeUiHelpers.share(FlowBuilder.transformLatest(FlowBuilder.from(new FlowCombiner(sessionFlow, sourceFlow, feedConfig, 0)), new FlowPipelineSuspend(0, null, viewModel, communityFeed)), ViewModelKt.getViewModelScope(viewModel));

@@ -49,7 +49,7 @@ public final class CompositionLayer extends AnimationRegistry {
                 case 0:
                     // Ordinal 0 is a precomp. Its children are looked up in composition.images by
                     // refId.
-                    layer = new CompositionLayer(drawable, childData, (List)composition.images.get(childData.refId), composition);
+                    layer = new CompositionLayer(drawable, childData, (List)composition.precomps.get(childData.refId), composition);
                     break;
                 case 1:
                     layer = new SolidLayer(drawable, childData);

@@ -184,10 +184,10 @@ public final class CourseScreenContent implements Function3 {
                     // Four view-model flows become state values. pendingAction and errorMessage
                     // decide whether the player and the banner appear; lastRefreshTime gives the
                     // player's position and errorTimestamp the banner's time.
-                    LazyValue3 errorMessage = FlowStates.collectAsState(homeViewModel.errorMessageFlow, null, composer, 7);
-                    LazyValue3 pendingAction = FlowStates.collectAsState(homeViewModel.pendingActionFlow, null, composer, 7);
-                    LazyValue3 lastRefreshTime = FlowStates.collectAsState(homeViewModel.lastRefreshTimeFlow, null, composer, 7);
-                    LazyValue3 errorTimestamp = FlowStates.collectAsState(homeViewModel.errorTimestampFlow, null, composer, 7);
+                    LazyValue3 errorMessage = FlowStates.collectAsState(homeViewModel.getErrorMessageFlow(), null, composer, 7);
+                    LazyValue3 pendingAction = FlowStates.collectAsState(homeViewModel.getPendingActionFlow(), null, composer, 7);
+                    LazyValue3 lastRefreshTime = FlowStates.collectAsState(homeViewModel.getLastRefreshTimeFlow(), null, composer, 7);
+                    LazyValue3 errorTimestamp = FlowStates.collectAsState(homeViewModel.getErrorTimestampFlow(), null, composer, 7);
                     // The effect is rebuilt only when scaffoldState, errorMessage, the view model
                     // or pendingAction changed, or when the cached slot still holds the EMPTY
                     // sentinel. Otherwise the cached effect is reused. Every callback below uses
