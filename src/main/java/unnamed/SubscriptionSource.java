@@ -1,11 +1,12 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SubscriptionSource implements x38 {
+public final class SubscriptionSource implements Publisher {
     public final Flow source;
     public final CoroutineContext scheduler;
 
@@ -15,7 +16,7 @@ public final class SubscriptionSource implements x38 {
     }
 
     @Override
-    public void a(Subscriber subscriber) {
+    public void subscribe(Subscriber subscriber) {
         // Every subscriber gets its own ro3, which wraps the shared source and scheduler. Nothing
         // runs until that object does.
         subscriber.onSubscribe(new ro3(this.source, subscriber, this.scheduler));
