@@ -25,7 +25,7 @@ public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarch
         if (child instanceof SplashScreenView) {
             SplashScreenView splashView = (SplashScreenView) child;
             splashView.getClass();
-            WindowInsets insets = WindowInsetsBuilders.newBuilder().build();
+            WindowInsets insets = new WindowInsets.Builder().build();
             insets.getClass();
             // The rect starts unbounded. A returned insets object different from the input, or a
             // non-empty rect afterwards, sets decorFitsSystemWindows to true.
