@@ -486,7 +486,7 @@ public final class ImageCardComposable implements Function2 {
                 list.add(!StringMatch.containsWord(thirdDetail, "\u062a\u062d\u0645\u064a\u0644", false)
                         ? thirdDetail.concat(" \u062a\u062d\u0645\u064a\u0644") : thirdDetail);
             }
-            String detailLine = CollectionsKt.joinToString$default(CollectionsKt.build(list), " \u2022 ", null, null, 0, null, null, 62, null);
+            String detailLine = CollectionsKt.joinToString(CollectionsKt.build(list), " \u2022 ", "", "", -1, "...", null);
             // When every detail is blank, no detail text is drawn.
             if (!StringsKt.isBlank(detailLine)) {
                 composer.startReplaceGroup(-1462085841);
