@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContinuationCancelHandler extends ne0 {
     public Function1 cancelBlock;
-    public u01 continuation;
+    public CancellableContinuationImpl continuation;
 
     @Override
     public final void a() {
@@ -18,7 +19,7 @@ public final class ContinuationCancelHandler extends ne0 {
 
     @Override
     public final void b(Throwable th) {
-        u01 cancellableContinuation = this.continuation;
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation != null) {
             cancellableContinuation.resumeWith(ResultKt.createFailure(th));
         }

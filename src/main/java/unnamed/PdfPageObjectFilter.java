@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.graphics.pdf.component.PdfPageImageObject;
 import android.graphics.pdf.component.PdfPageObject;
 import android.graphics.pdf.component.PdfPagePathObject;
@@ -54,7 +55,7 @@ public final class PdfPageObjectFilter implements Function1 {
                 Function1 cancel = handler.cancelBlock;
                 Unit unit = Unit.INSTANCE;
                 if (cancel != null) {
-                    u01 cancellableContinuation = handler.continuation;
+                    CancellableContinuationImpl cancellableContinuation = handler.continuation;
                     if (cancellableContinuation != null) {
                         // Resume with the callback's result, or with its failure if it threw
                         Object cancelResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Handle to a value placed in a g99 buffer at a given index; disposing it
  * clears that slot while the entry is still stored there.
@@ -12,9 +14,9 @@ public final class SlotHandle implements zw2 {
     public final g99 buffer;
     public final long sequence;
     public final Object value;
-    public final u01 subscriber;
+    public final CancellableContinuationImpl subscriber;
 
-    public SlotHandle(g99 buffer, long seq, Object v, u01 cont) {
+    public SlotHandle(g99 buffer, long seq, Object v, CancellableContinuationImpl cont) {
         this.buffer = buffer;
         this.sequence = seq;
         this.value = v;
