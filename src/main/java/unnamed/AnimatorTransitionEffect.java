@@ -38,7 +38,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
         // While seeking, the set is reversed back toward its start. Otherwise end() jumps straight
         // to its final values.
         if (controller.isSeeking) {
-            AnimatorApi26.INSTANCE.reverse(animatorSet);
+            animatorSet.reverse();
         } else {
             animatorSet.end();
         }
@@ -73,7 +73,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
         // Otherwise the call does nothing.
         if (Build.VERSION.SDK_INT >= 34 && controller.fragment.mTransitioning) {
             if (FragmentManager.isLoggingEnabled(2)) controller.toString();
-            long totalDuration = AnimatorApi24.INSTANCE.totalDuration(animatorSet);
+            long totalDuration = animatorSet.getTotalDuration();
             // Example: progress 0.5 over a 300 ms set seeks to 150 ms. 0 becomes 1 and 300 becomes
             // 299.
             long seekTime = (long) (backEvent.getProgress() * totalDuration);
@@ -84,7 +84,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
                 animatorSet.toString();
                 controller.toString();
             }
-            AnimatorApi26.INSTANCE.setCurrentPlayTime(animatorSet, seekTime);
+            animatorSet.setCurrentPlayTime(seekTime);
         }
     }
 
