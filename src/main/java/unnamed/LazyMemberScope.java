@@ -110,16 +110,16 @@ public final class LazyMemberScope extends ie5 {
    }
 
    public final ClassDescriptor findPropertyByName(Name name, ae8 javaClass) {
-      String text = name.b();
-      // An empty name, or a name with its b flag set, never resolves.
-      if (text.length() == 0 || name.b) {
+      String text = name.asString();
+      // An empty name, or a special name, never resolves.
+      if (text.length() == 0 || name.isSpecial()) {
          return null;
       }
 
       Set names = (Set) this.functionNames.invoke();
       // With a javaClass, or with unknown names, the cached lookup always runs. Otherwise it runs
       // only for names listed in functionNames.
-      if (javaClass != null || names == null || names.contains(name.b())) {
+      if (javaClass != null || names == null || names.contains(name.asString())) {
          wd5 request = new wd5(name, javaClass);
          return (ClassDescriptor) this.memberCache.invoke(request);
       }

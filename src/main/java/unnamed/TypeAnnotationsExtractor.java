@@ -29,7 +29,7 @@ public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
         }
         if (value instanceof EnumEntryReference) {
             // An enum entry reference gives a one-element list holding its name.
-            return CollectionsKt.listOf(((EnumEntryReference) value).name.c());
+            return CollectionsKt.listOf(((EnumEntryReference) value).name.getIdentifier());
         }
         // Any other kind of value gives an empty list.
         return EmptyList.INSTANCE;
