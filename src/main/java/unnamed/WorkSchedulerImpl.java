@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class WorkSchedulerImpl implements Scheduler {
+public final class WorkSchedulerImpl implements ExecutionListener {
     public final Executor executor;
     public final List schedulers;
     public final CacheConfig processor;
@@ -18,8 +20,8 @@ public final class WorkSchedulerImpl implements Scheduler {
         this.workDatabase = workDatabase;
     }
 
-    @Override // unnamed.Scheduler
-    public final void schedule(WorkSpec workSpec, boolean z) {
+    @Override // androidx.work.impl.ExecutionListener
+    public final void onExecuted(WorkGenerationalId workSpec, boolean z) {
         this.executor.execute(new ScheduleTask(this.schedulers, workSpec, this.processor, this.workDatabase, 1));
     }
 }
