@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.RangeUnits;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -14,8 +17,6 @@ import com.miberel.edu.core.network.r2.R2UploadService;
 import io.github.jan.supabase.realtime.PostgresChangeFilter;
 import io.github.jan.supabase.realtime.Realtime;
 import io.github.jan.supabase.realtime.RealtimeChannel;
-import io.github.jan.supabase.storage.ResumableAndroidUtilsKt;
-import io.github.jan.supabase.storage.ResumableUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.github.jan.supabase.storage.resumable.ResumableClient;
 import io.github.jan.supabase.storage.resumable.ResumableClientImpl;
@@ -95,11 +96,11 @@ public final class MultiCaseFunction implements Function1 {
                 return R2UploadService.handleUploadProgress((Float)object);
              case 8: {
                 String it = (String)object;
-                return RangesSpecifier.a(it);
+                return Intrinsics.areEqual(it, RangeUnits.Bytes.getUnitToken());
              }
              case 9: {
                 WebSockets.Config it = (WebSockets.Config)object;
-                return Realtime.Config.a(it);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 10: {
                 PostgresChangeFilter it = (PostgresChangeFilter)object;
@@ -185,7 +186,7 @@ public final class MultiCaseFunction implements Function1 {
              }
              case 23: {
                 UploadOptionBuilder string = (UploadOptionBuilder)object;
-                return ResumableAndroidUtilsKt.a(string);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 24: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;
@@ -197,15 +198,15 @@ public final class MultiCaseFunction implements Function1 {
              }
              case 26: {
                 Map.Entry it = (Map.Entry)object;
-                return ResumableClientImpl.b(it);
+                return (String) it.getKey() + ' ' + java.util.Base64.getEncoder().encodeToString(((String) it.getValue()).getBytes(StandardCharsets.UTF_8));
              }
              case 27: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;
-                return ResumableUtilsKt.b(parameters);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              case 28: {
                 UploadOptionBuilder parameters = (UploadOptionBuilder)object;
-                return ResumableUtilsKt.a(parameters);
+                return Unit.INSTANCE; // the library's default empty configuration block
              }
              // Any kind above 28, or a negative one, ends up here and expects an rl8.
              default: {
