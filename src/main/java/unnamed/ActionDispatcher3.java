@@ -296,7 +296,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // The flag is cleared before the save task starts. onDone is handed to the task
                 // and not called here.
                 mutableState3.setValue(Boolean.FALSE);
-                CapturedAction doneAction = new CapturedAction(27, onDone);
+                Function0 doneAction = onDone;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel2), noteEditorViewModel2.exceptionHandler, CoroutineStart.DEFAULT, new NoteEditorTask(noteEditorViewModel2, doneAction, null));
                 return Unit.INSTANCE;
             case 17:

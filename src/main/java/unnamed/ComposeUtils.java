@@ -1812,7 +1812,7 @@ public abstract class ComposeUtils {
      * from index children.c - 1 down to 0, so the last child is handed over first. The guard skips
      * the walk when that start index is not below the length of children.a.
      */
-    public static final void addChildNodes(rd6 stack, t86 node) {
+    public static final void addChildNodes(rd6 stack, ModifierNode node) {
         rd6 children = requireNodeCoordinator(node).z();
         int index = children.c - 1;
         Object[] items = children.a;
@@ -1827,12 +1827,12 @@ public abstract class ComposeUtils {
      * Returns null for a null stack or one whose count c is 0. Otherwise it returns stack.l at the
      * last index, size - 1.
      */
-    public static final t86 getLastNode(rd6 stack) {
+    public static final ModifierNode getLastNode(rd6 stack) {
         if (stack != null) {
             int size = stack.c;
             if (size != 0) {
                 size--;
-                return (t86) stack.l(size);
+                return (ModifierNode) stack.l(size);
             }
         }
         return null;
@@ -1845,19 +1845,19 @@ public abstract class ComposeUtils {
      * followed through getChild$ui(), and the first ua5 found is returned. Null means none was
      * found or the bit was clear.
      */
-    public static final ua5 findDelegateNode(t86 node) {
+    public static final androidx.compose.ui.node.LayoutModifierNode findDelegateNode(ModifierNode node) {
         if ((node.getKindSet$ui() & 2) != 0) {
-            if (node instanceof ua5) {
-                return (ua5) node;
+            if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {
+                return (androidx.compose.ui.node.LayoutModifierNode) node;
             }
-            if (node instanceof co2) {
-                t86 delegate = ((co2) node).b;
+            if (node instanceof ModifierNodeBase) {
+                ModifierNode delegate = ((ModifierNodeBase) node).child;
                 while (delegate != null) {
-                    if (delegate instanceof ua5) {
-                        return (ua5) delegate;
+                    if (delegate instanceof androidx.compose.ui.node.LayoutModifierNode) {
+                        return (androidx.compose.ui.node.LayoutModifierNode) delegate;
                     }
-                    if (delegate instanceof co2 && (delegate.getKindSet$ui() & 2) != 0) {
-                        delegate = ((co2) delegate).b;
+                    if (delegate instanceof ModifierNodeBase && (delegate.getKindSet$ui() & 2) != 0) {
+                        delegate = ((ModifierNodeBase) delegate).child;
                         continue;
                     }
                     delegate = delegate.getChild$ui();
@@ -2137,67 +2137,21 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns a u01 for the continuation, reusing one already held by a dispatched fw2 when
-     * possible. A continuation that is not an fw2 always gets a new u01 with argument 1. For an
-     * fw2, its state field is claimed with the marker p23.t0. Reuse fails when the state was null,
-     * or when the claimed u01 cannot be reused; both cases end in a new u01 with argument 2.
+     * Returns a CancellableContinuationImpl for the continuation, reusing one already held by a
+     * DispatchedContinuation when possible (kotlinx's getOrCreateCancellableContinuation). A
+     * continuation that is not dispatched always gets a new one with mode 1. Reuse fails when
+     * nothing could be claimed, or when the claimed one cannot be reset; both cases end in a new
+     * one with mode 2.
      */
-    public static final u01 tryResumeWaiter(Continuation continuation) {
-        if (!(continuation instanceof fw2)) {
-            return new u01(1, continuation);
+    public static final kotlinx.coroutines.CancellableContinuationImpl tryResumeWaiter(Continuation continuation) {
+        if (!(continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation)) {
+            return new kotlinx.coroutines.CancellableContinuationImpl(continuation, 1);
         }
-        fw2 dispatched = (fw2) continuation;
-        Symbol reusableMarker = p23.t0;
-        AtomicReferenceFieldUpdater stateUpdater = fw2.h;
-        u01 result;
-        u01 claimed;
-        claimLoop: while (true) {
-            Object state = stateUpdater.get(dispatched);
-            result = null;
-            // A null state is replaced by the marker with a plain set, and nothing is claimed.
-            if (state == null) {
-                stateUpdater.set(dispatched, reusableMarker);
-                claimed = null;
-                break;
-            }
-            // The compareAndSet is retried only while the field still holds the same u01. Once
-            // another thread changes the field, the outer loop reads and sorts the new state
-            // again.
-            if (state instanceof u01) {
-                do {
-                    if (stateUpdater.compareAndSet(dispatched, state, reusableMarker)) {
-                        claimed = (u01) state;
-                        break claimLoop;
-                    }
-                } while (stateUpdater.get(dispatched) == state);
-                continue;
-            }
-            // A state that is neither the marker nor a Throwable is passed to g.o and null is
-            // returned. The marker or a Throwable is neither claimed nor rejected, so the loop
-            // keeps reading until the field changes.
-            if (state != reusableMarker && !(state instanceof Throwable)) {
-                g.o(gn1.h(state, "Inconsistent state "));
-                return null;
-            }
+        kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) continuation;
+        kotlinx.coroutines.CancellableContinuationImpl claimed = dispatched.claimReusableCancellableContinuation$kotlinx_coroutines_core();
+        if (claimed != null && claimed.resetStateReusable()) {
+            return claimed;
         }
-        if (claimed != null) {
-            AtomicReferenceFieldUpdater decisionUpdater = u01.g_2;
-            Object currentState = decisionUpdater.get(claimed);
-            // A claimed u01 whose g_2 state is an ak1 with a non-null d is not reused: m() is
-            // called on it and a new u01 is returned instead.
-            if (currentState instanceof ak1 && ((ak1) currentState).d != null) {
-                claimed.m();
-            } else {
-                // Otherwise the claimed u01 is reused after field f is set to 536870911 and g_2 to
-                // i9.a.
-                u01.f.set(claimed, 536870911);
-                decisionUpdater.set(claimed, i9.a);
-                result = claimed;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        return new u01(2, continuation);
+        return new kotlinx.coroutines.CancellableContinuationImpl(continuation, 2);
     }
 }
