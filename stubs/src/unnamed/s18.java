@@ -37,6 +37,11 @@ public final class s18 {
         EffectRuntime.disposableEffect(composer, effect, key1, key2);
     }
 
+    /** DisposableEffect(key1, key2, key3) { effect }. */
+    public static void f(Object key1, Object key2, Object key3, Object effect, Object composer) {
+        EffectRuntime.disposableEffect(composer, effect, key1, key2, key3);
+    }
+
     /** DisposableEffect(*keys) { effect }. */
     public static void g(Object[] keys, Object effect, Object composer) {
         EffectRuntime.disposableEffect(composer, effect, keys);

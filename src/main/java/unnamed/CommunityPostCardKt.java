@@ -1303,7 +1303,7 @@ public abstract class CommunityPostCardKt {
             UiComposables.launchedEffect(composerImpl, (Function2) loadTask, Unit.INSTANCE);
             MutableState recordingState = FlowStates.collectAsState(viewModel.isRecording(), null, composerImpl, 7);
             MutableState amplitudeState = FlowStates.collectAsState(viewModel.errorState, null, composerImpl, 7);
-            ResultContract firstContract = new ResultContract();
+            androidx.activity.result.contract.ActivityResultContracts.GetContent firstContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             boolean firstChanged = composerImpl.changedInstance(viewModel);
             Object firstCallback = composerImpl.rememberedValue();
             firstLauncherReady: {
@@ -1334,7 +1334,7 @@ public abstract class CommunityPostCardKt {
                 composerImpl.updateRememberedValue(secondCallback);
             }
             ResultLauncher secondLauncher = ComposeHelpers.rememberLauncherForActivityResult(secondContract, (Function1) secondCallback, composerImpl, 0);
-            ResultContract thirdContract = new ResultContract();
+            androidx.activity.result.contract.ActivityResultContracts.GetContent thirdContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             boolean thirdChanged = composerImpl.changedInstance(viewModel);
             Object thirdCallback = composerImpl.rememberedValue();
             thirdLauncherReady: {
@@ -1348,7 +1348,7 @@ public abstract class CommunityPostCardKt {
                 composerImpl.updateRememberedValue(thirdCallback);
             }
             ResultLauncher thirdLauncher = ComposeHelpers.rememberLauncherForActivityResult(thirdContract, (Function1) thirdCallback, composerImpl, 0);
-            IndexedResultContract fourthContract = new IndexedResultContract(3);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission fourthContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean fourthChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
             Object fourthCallback = composerImpl.rememberedValue();
             fourthLauncherReady: {
@@ -1362,7 +1362,7 @@ public abstract class CommunityPostCardKt {
                 composerImpl.updateRememberedValue(fourthCallback);
             }
             ResultLauncher fourthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fourthContract, (Function1) fourthCallback, composerImpl, 0);
-            IndexedResultContract fifthContract = new IndexedResultContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocument fifthContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             boolean fifthChanged = composerImpl.changedInstance(viewModel);
             Object fifthCallback = composerImpl.rememberedValue();
             fifthLauncherReady: {

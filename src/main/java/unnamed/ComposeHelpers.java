@@ -1156,7 +1156,7 @@ public abstract class ComposeHelpers {
      * The launcher holder and the launcher are created once and kept across recompositions. With
      * no owner, g.o is called with the message below and null is returned.
      */
-    public static final iy5 rememberLauncherForActivityResult(ba contract, Function1 onResult, un1 $composer, int $changed) {
+    public static final iy5 rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, un1 $composer, int $changed) {
         xz6 localExtendedColors = zn1.a;
         kr7.U(contract, $composer);
         od6 currentOnResult = kr7.U(onResult, $composer);
@@ -1199,10 +1199,10 @@ public abstract class ComposeHelpers {
             Object holderValue = composer.Q();
             un1.Companion.getClass();
             if (holderValue == empty) {
-                holderValue = new sa();
+                holderValue = new androidx.activity.compose.ActivityResultLauncherHolder();
                 composer.m0(holderValue);
             }
-            sa launcherHolder = (sa) holderValue;
+            androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) holderValue;
             Object launcherValue = composer.Q();
             if (launcherValue == empty) {
                 launcherValue = new iy5(launcherHolder);

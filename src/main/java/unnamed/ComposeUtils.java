@@ -680,7 +680,7 @@ public abstract class ComposeUtils {
                 | (composerImpl.i(onShapeSelected) ? 536870912 : 268435456);
         if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             xz6 composeKey = zn1.a;
-            ca avatarContract = new ca(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent avatarContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             // The avatar callback is rebuilt only when onAvatarPicked's slot (mask 0x380000) reads
             // 1048576, which is 4 in that slot, or when the stored value is still tn1.b. Otherwise
             // the stored wg is reused, so the launcher keeps the same callback object.
@@ -698,7 +698,7 @@ public abstract class ComposeUtils {
                 composerImpl.m0(avatarCallback);
             }
             iy5 avatarLauncher = f1.Y(avatarContract, (Function1) avatarCallback, composerImpl, 0);
-            ca coverContract = new ca(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent coverContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             // The cover callback follows the same rule, using onCoverPicked's slot (mask
             // 0x1c00000) and the value 8388608.
             int coverChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
