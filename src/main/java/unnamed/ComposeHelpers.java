@@ -1215,7 +1215,7 @@ public abstract class ComposeHelpers {
                     | composer.i(contract) | composer.g(currentOnResult);
             Object effect = composer.Q();
             if (invalid || effect == empty) {
-                effect = new za(launcherHolder, activityResultRegistry, key, contract, currentOnResult, 0);
+                effect = new LauncherRegistrationEffect(launcherHolder, activityResultRegistry, key, contract, currentOnResult, 0);
                 composer.m0(effect);
             }
             s18.f(activityResultRegistry, key, contract, (Function1) effect, composer);

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's launcher registration effect (rememberLauncherForActivityResult's DisposableEffect): registers the contract with the registry under the key, the result going to the latest onResult, and unregisters on dispose.
+// Stand-in for activity-compose's launcher registration effect (za in ComposeHelpers' copy; that short name also stands for an app lambda of QuizUiKt) (rememberLauncherForActivityResult's DisposableEffect): registers the contract with the registry under the key, the result going to the latest onResult, and unregisters on dispose.
 package unnamed;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class za implements Function1 {
+public final class LauncherRegistrationEffect implements Function1 {
     private final ActivityResultLauncherHolder<Object> holder;
     private final ActivityResultRegistry registry;
     private final String key;
@@ -14,7 +14,7 @@ public final class za implements Function1 {
     private final od6 currentOnResult;
 
     @SuppressWarnings("unchecked")
-    public za(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, od6 currentOnResult, int kind) {
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, od6 currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
