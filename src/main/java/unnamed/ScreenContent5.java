@@ -1612,7 +1612,7 @@ public final class ScreenContent5 implements Function3 {
             }
             Function1 onQueryChange = (Function1) onQuery;
             qo9 queryState = query;
-            ScreenComposables.searchField(queryText, onQueryChange, ii2.B(companion, 16.0F, 0.0F, 2), impl, 432);
+            AppUiUtils.LabelRow(queryText, onQueryChange, ii2.B(companion, 16.0F, 0.0F, 2), impl, 432);
             ChatCategory category = ((ChatListState) uiState.getValue()).category;
             boolean viewModelChanged = impl.i(viewModel);
             Object onCategory = impl.Q();
