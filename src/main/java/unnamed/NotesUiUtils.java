@@ -1516,7 +1516,7 @@ public abstract class NotesUiUtils {
             boolean viewModelChanged5 = composerImpl.i(currentViewModel);
             Object reportActionHolder = composerImpl.Q();
             if (viewModelChanged5 || reportActionHolder == empty) {
-                reportActionHolder = new wm0(2, currentViewModel, InsightsViewModel.class, "reportBook",
+                reportActionHolder = new ViewModelLambda(2, currentViewModel, InsightsViewModel.class, "reportBook",
                         "reportBook(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 composerImpl.m0(reportActionHolder);
             }
