@@ -561,29 +561,29 @@ public abstract class AppComposeHelpers {
         tag.getClass();
     }
 
-    public static final eya withPreferredEntry(eya entryMap, p30 preferredEntry) {
+    public static final TypeAttributes withPreferredEntry(TypeAttributes entryMap, Annotations preferredEntry) {
         entryMap.getClass();
         // When the entry is already the preferred one, the same eya is returned.
-        if (t30.a(entryMap) == preferredEntry) {
+        if (kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt.getAnnotations(entryMap) == preferredEntry) {
             return entryMap;
         }
-        s30 currentScoped = (s30) t30.b.getValue(entryMap, t30.a[0]);
+        AnnotationsTypeAttribute currentScoped = kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt.getAnnotationsAttribute(entryMap);
         if (currentScoped != null) {
-            eya filtered;
+            TypeAttributes filtered;
             if (!entryMap.isEmpty()) {
-                Iterable elements = entryMap.a;
+                Iterable elements = entryMap;
                 ArrayList filteredList = new ArrayList<>();
                 for (Object element : elements) {
                     // Keeps only the elements for which it4.o against currentScoped is false.
-                    if (!Intrinsics.areEqual((s30) element, currentScoped)) {
+                    if (!Intrinsics.areEqual((AnnotationsTypeAttribute) element, currentScoped)) {
                         filteredList.add(element);
                     }
                 }
                 // A new eya is built only when something was dropped; otherwise the original
                 // instance is kept.
-                if (filteredList.size() != entryMap.a.e()) {
-                    eya.Companion.getClass();
-                    filtered = dya.a(filteredList);
+                if (filteredList.size() != CollectionsKt.count(entryMap)) {
+                    TypeAttributes.Companion.getClass();
+                    filtered = TypeAttributes.Companion.create(filteredList);
                 } else {
                     filtered = entryMap;
                 }
@@ -597,21 +597,21 @@ public abstract class AppComposeHelpers {
         // An empty preferredEntry adds nothing, so the result then differs from the input only by
         // the removed entry.
         if (preferredEntry.iterator().hasNext() || !preferredEntry.isEmpty()) {
-            s30 scoped = new s30(preferredEntry);
-            dya companion = eya.Companion;
-            KClass kClass = Reflection.getOrCreateKotlinClass(s30.class);
+            AnnotationsTypeAttribute scoped = new AnnotationsTypeAttribute(preferredEntry);
+            TypeAttributes.Companion companion = TypeAttributes.Companion;
+            KClass kClass = Reflection.getOrCreateKotlinClass(AnnotationsTypeAttribute.class);
             companion.getClass();
             String className = kClass.getQualifiedName();
             className.getClass();
-            int id = companion.b(className);
+            int id = companion.getId(className);
             // The new s30 is added only when nothing is stored under the id of the s30 class name.
             // An empty map gets a one-element eya; otherwise the new entry is combined with the
             // existing ones.
-            if (entryMap.a.get(id) == null) {
+            if (kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt.getAnnotationsAttribute(entryMap) == null) {
                 if (entryMap.isEmpty()) {
-                    return new eya(CollectionsKt.listOf(scoped));
+                    return TypeAttributes.Companion.create(CollectionsKt.listOf(scoped));
                 }
-                return dya.a(CollectionsKt.plus(CollectionsKt.toList(entryMap), scoped));
+                return TypeAttributes.Companion.create(CollectionsKt.plus(CollectionsKt.toList(entryMap), scoped));
             }
         }
         return entryMap;
