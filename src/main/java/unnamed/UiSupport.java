@@ -881,7 +881,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowMasteryTitle(final UiState stats, u86 modifier, un1 composer, final int changed) {
+    public static final void ShowMasteryTitle(final com.miberel.edu.core.model.progress.StudentFullStatistics stats, u86 modifier, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(-467858909);
         int dirty = (comp.i(stats) ? 4 : 2) | changed | 0x30;
