@@ -915,7 +915,7 @@ public final class ScreenContent5 implements Function3 {
                                     onRetry = new RetryLambda(viewModel, 0);
                                     impl.m0(onRetry);
                                 }
-                                f1.j((Function0) onRetry, null, false, null, null, null, null, null, GroupScreenSingletons.retryLabel, impl, 805306368, 510);
+                                f1.j((Function0) onRetry, null, false, null, null, null, null, null, GroupPostComponents.lookupK0, impl, 805306368, 510);
                                 // Closes the error column, the box and the group, in that order.
                                 d70.v(impl, true, true, false);
                             } else {
