@@ -35,7 +35,7 @@ public final class ChipTextSection implements Function2 {
                 // flags | 1 always sets the lowest bit before spreading. For example, 4 becomes 5
                 // and 5 stays 5.
                 int lControl = AppUtilsKt.refreshChangedFlags(this.flags | 1);
-                ChipSection.render(this.text, this.theme, this.icon, this.modifier, composer, lControl);
+                u3.d(this.text, this.theme, this.icon, this.modifier, composer, lControl);
                 return Unit.INSTANCE;
             default:
                 un1 composer2 = (un1) obj;
