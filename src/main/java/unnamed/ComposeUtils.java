@@ -1932,7 +1932,7 @@ public abstract class ComposeUtils {
      * config, and the action stored under d19.l. Any null stops work on that entry and moves to
      * the next. Keys are narrowed to int, so ids outside the int range wrap.
      */
-    public static void applyTranslationResponses(eu view, LongSparseArray responses) {
+    public static void applyTranslationResponses(androidx.compose.ui.contentcapture.AndroidContentCaptureManager view, LongSparseArray responses) {
         int size = responses.size();
         for (int index = 0; index < size; index++) {
             long virtualId = responses.keyAt(index);
@@ -1942,24 +1942,24 @@ public abstract class ComposeUtils {
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {
-                        l19 semanticsNode = (l19) view.c().b((int) virtualId);
+                        androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds semanticsNode = view.getCurrentSemanticsNodes$ui_release().get((int) virtualId);
                         if (semanticsNode != null) {
-                            j19 node = semanticsNode.a;
+                            androidx.compose.ui.semantics.SemanticsNode node = semanticsNode.getSemanticsNode();
                             if (node != null) {
-                                e19 config = node.d;
-                                p19 translateKey = d19.l;
-                                Object action = config.a.g(translateKey);
+                                androidx.compose.ui.semantics.SemanticsConfiguration config = node.getUnmergedConfig$ui_release();
+                                androidx.compose.ui.semantics.SemanticsPropertyKey translateKey = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetTextSubstitution();
+                                Object action = config.getProps$ui_release().get(translateKey);
                                 if (action == null) {
                                     action = null;
                                 }
-                                z5 accessibilityAction = (z5) action;
+                                androidx.compose.ui.semantics.AccessibilityAction accessibilityAction = (androidx.compose.ui.semantics.AccessibilityAction) action;
                                 if (accessibilityAction != null) {
-                                    Function1 handler = (Function1) accessibilityAction.b;
+                                    Function1 handler = (Function1) accessibilityAction.getAction();
                                     if (handler != null) {
                                         // The handler receives a g20 built from the text; its
                                         // Boolean result is not checked, so a refused update is
                                         // not retried.
-                                        Boolean handled = (Boolean) handler.invoke(new g20(text.toString()));
+                                        Boolean handled = (Boolean) handler.invoke(new androidx.compose.ui.text.AnnotatedString(text.toString(), kotlin.collections.CollectionsKt.emptyList()));
                                     }
                                 }
                             }
