@@ -1956,7 +1956,7 @@ public abstract class ComposeUtils {
                                 if (accessibilityAction != null) {
                                     Function1 handler = (Function1) accessibilityAction.getAction();
                                     if (handler != null) {
-                                        // The handler receives a g20 built from the text; its
+                                        // The handler receives an AnnotatedString of the text; its
                                         // Boolean result is not checked, so a refused update is
                                         // not retried.
                                         Boolean handled = (Boolean) handler.invoke(new androidx.compose.ui.text.AnnotatedString(text.toString(), kotlin.collections.CollectionsKt.emptyList()));
