@@ -922,7 +922,7 @@ public abstract class QuizUiKt {
             }
             // The items keep a fixed order: category, ISBN, then edition year. A value that is
             // null or rejected by StringsKt.isBlank is left out.
-            fn5 items = f8.C();
+            List items = CollectionsKt.createListBuilder();
             if (category != null) {
                 if (StringsKt.isBlank(category)) {
                     categoryItem = null;
@@ -942,7 +942,7 @@ public abstract class QuizUiKt {
             if (yearText != null) {
                 items.add(yearText);
             }
-            fn5 metaItems = f8.s(items);
+            List metaItems = CollectionsKt.build(items);
             // When no item remains, the metadata row and its spacer are skipped.
             if (!metaItems.isEmpty()) {
                 composer.c0(-1062071919);
@@ -965,7 +965,7 @@ public abstract class QuizUiKt {
                 ListIterator iterator = metaItems.listIterator(0);
                 int index = 0;
                 while (true) {
-                    od4 cursor = (od4) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
