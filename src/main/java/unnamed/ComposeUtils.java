@@ -1444,7 +1444,7 @@ public abstract class ComposeUtils {
             composerImpl.c0(1361037007);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
-                od4 entryIterator = (od4) iterator;
+                ListIterator entryIterator = iterator;
                 if (!entryIterator.hasNext()) {
                     break;
                 }
