@@ -103,9 +103,9 @@ public abstract class AppUiUtils {
         return (int) (value ^ (value >>> 32));
     }
 
-    public static void adjustSelectionToWords(long selection, g20 text, boolean expand, eg5 onCommands) {
+    public static void adjustSelectionToWords(long selection, g20 text, boolean expand, Function1 onCommands) {
         if (expand) {
-            fka companion = gka.Companion;
+            androidx.compose.ui.text.TextRange.Companion companion = androidx.compose.ui.text.TextRange.Companion;
             // The selection packs start in the high 32 bits and end in the low 32 bits. For
             // example, 0x0000000500000009 gives start 5 and end 9.
             int start = (int) (selection >> 32);
@@ -150,9 +150,9 @@ public abstract class AppUiUtils {
         // The caret is set to the low half (the end) of the possibly widened selection. Both
         // commands go out together in one cb4.
         int cursor = (int) (selection & 4294967295L);
-        s39 setSelection = new s39(cursor, cursor);
-        int rangeLength = gka.e(selection);
-        d53[] commands = {setSelection, new bp2(rangeLength, 0)};
+        androidx.compose.ui.text.input.SetSelectionCommand setSelection = new androidx.compose.ui.text.input.SetSelectionCommand(cursor, cursor);
+        int rangeLength = Math.abs((int) (selection & 4294967295L) - (int) (selection >> 32));
+        androidx.compose.ui.text.input.EditCommand[] commands = {setSelection, new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(rangeLength, 0)};
         onCommands.invoke(new cb4(commands));
     }
 
@@ -1150,13 +1150,13 @@ public abstract class AppUiUtils {
         return false;
     }
 
-    public static int handleHandwritingGesture(HandwritingGesture gesture, eg5 onCommand) {
+    public static int handleHandwritingGesture(HandwritingGesture gesture, Function1 onCommand) {
         String fallbackText = gesture.getFallbackText();
         // Without fallback text the gesture is reported as failed (3).
         if (fallbackText == null) {
             return 3;
         }
-        fd1 insertCommand = new fd1(fallbackText, 1);
+        androidx.compose.ui.text.input.CommitTextCommand insertCommand = new androidx.compose.ui.text.input.CommitTextCommand(fallbackText, 1);
         onCommand.invoke(insertCommand);
         // 5 reports that the gesture was handled by inserting its fallback text.
         return 5;
