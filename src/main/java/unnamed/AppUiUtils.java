@@ -1031,9 +1031,9 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final ModifierNode findNodeOfKind(ao2 delegatable, int kind) {
+    public static final ModifierNode findNodeOfKind(androidx.compose.ui.node.DelegatableNode delegatable, int kind) {
         ModifierNode result;
-        ModifierNode node = delegatable.getNode().getChild$ui();
+        ModifierNode node = (ModifierNode) delegatable.getNode().getChild$ui_release();
         // The aggregate kind set lets the walk be skipped entirely when no descendant has any of
         // the requested bits.
         if (node != null && (node.getAggregateChildKindSet$ui() & kind) != 0) {
