@@ -320,7 +320,7 @@ public abstract class ComposeHelpers2 {
      * flag false (it is true otherwise), and bit 4 drops typeParameter. For example, mask 5 gives
      * first false, second true and visited null.
      */
-    public static xw4 createDefaultInstance(wza usage, boolean enabled, je5 typeParameter, int mask) {
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes createDefaultInstance(kotlin.reflect.jvm.internal.impl.types.TypeUsage usage, boolean enabled, kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor typeParameter, int mask) {
         boolean first = (mask & 1) != 0 ? false : enabled;
         boolean second = (mask & 2) == 0;
         Set visited = null;
@@ -332,7 +332,7 @@ public abstract class ComposeHelpers2 {
         }
         // visited stays null when there is no type parameter. Note that xw4 receives the second
         // flag before the first.
-        return new xw4(usage, second, first, visited, 34);
+        return new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes(usage, kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility.INFLEXIBLE, second, first, visited, null);
     }
 
     public static final wl6 copyConfig(yo6 source) {
