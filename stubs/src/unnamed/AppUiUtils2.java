@@ -66,4 +66,9 @@ public final class AppUiUtils2 {
     public static VectorIcon likeOutlinedIcon() {
         return wi4.named("LikeOutlined");
     }
+
+    /** A modifier node's observeReads(block) (ObserverModifierNode): runs the block now; the stand-in lays nothing out, so no later change re-runs it. */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -16,6 +16,8 @@ public class LocalKey {
     /** LocalActivityResultRegistryOwner: the host gives the Activity when it is an ActivityResultRegistryOwner. */
     public static final LocalKeyImpl activityResultRegistryOwner = new LocalKeyImpl(null);
     /** The app theme's local (MaterialTheme's values, provided by the app's theme; AppTheme.DEFAULT where none is). */
+    /** LocalPinnableContainer: the screen host lays out no lazy lists, so it provides none (null). */
+    public static final LocalKeyImpl pinnableContainer = new LocalKeyImpl(null);
     public static final LocalKeyImpl APP_THEME = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DEFAULT);
 
     private final Object defaultFactory;

@@ -30,7 +30,7 @@ public final class ActionHandler2 implements Function1 {
         switch (kind) {
             case 0:
                 final String it = (String) obj;
-                viewModel.dispatch(new SetFilterText(it));
+                viewModel.onEvent(new SetFilterText(it));
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 1:

@@ -15,7 +15,7 @@ public final class FocusTracker extends ModifierNodeBase implements FocusStateLi
     public final void onObservedReadsChanged() {
         ActivityHolder valueRef = new ActivityHolder(0);
         // The observed read stores the current handle into valueRef.
-        AppUiUtils2.observeReads(this, new FocusCallback(4, valueRef, this));
+        AppUiUtils2.observeReads(this, new NodeCallback(4, valueRef, this));
         PinHandle focusHandle = (PinHandle) valueRef.value;
         FocusState focusState = this.focusTarget.getFocusState();
         // While focused, release the previous handle and hold the current one.

@@ -159,7 +159,7 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
                if (enabled != previous.isFocused()) {
                   if (enabled) {
                      ActivityHolder holder = new ActivityHolder(0);
-                     AvatarKt.observeAttachment(tracker, new NodeCallback(4, holder, tracker));
+                     AppUiUtils2.observeReads(tracker, new NodeCallback(4, holder, tracker));
                      // The handle is read right after observeAttachment. A null holder value
                      // leaves focusHandle null.
                      PinHandle handle = (PinHandle)holder.value;
@@ -204,7 +204,7 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
                      // suspension.
                      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, action);
                      ActivityHolder holder = new ActivityHolder(0);
-                     AvatarKt.observeAttachment(node, new NodeCallback(6, holder, node));
+                     AppUiUtils2.observeReads(node, new NodeCallback(6, holder, node));
                      PinHandle handle = (PinHandle)holder.value;
                      if (handle != null) {
                         handle.acquire();

@@ -1,0 +1,24 @@
+// Stand-in: the focusable node's pinnable-container read (foundation's observeReads { pinnableContainer = currentValueOf(LocalPinnableContainer) }) under the name these callers use.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NodeCallback implements Function0 {
+    /** 4: FocusTracker's read, 6: the focusable node's (SettingsHolder); both read the same local. */
+    public final int kind;
+    public final ActivityHolder holder;
+    public final Object node;
+
+    public NodeCallback(int kind, ActivityHolder holder, Object node) {
+        this.kind = kind;
+        this.holder = holder;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        holder.value = CloseHelper.currentValueOf(node, LocalKey.pinnableContainer);
+        return Unit.INSTANCE;
+    }
+}
