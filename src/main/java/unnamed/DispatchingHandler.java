@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.SurfaceView;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.media3.common.DebugViewProvider;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.text.Cue;
@@ -135,15 +136,15 @@ public final class DispatchingHandler implements ArrayMapper, Delegate, DebugVie
 
     @Override
     public double c(double value) {
-        // Kind 0 evaluates the forward curve; every other kind evaluates the inverse.
+        // compose's BT.2100 PQ curves (ColorSpaces): kind 0 the OETF, every other kind the EOTF.
         switch (this.kind) {
             case 0: {
-                float[] coefficients = TransferCurves.coefficients;
-                return TransferCurves.evaluatePolynomial(TransferCurves.parameter, value);
+                float[] coefficients = ColorSpaces.INSTANCE.getBt2020Primaries$ui_graphics_release();
+                return ColorSpaces.INSTANCE.transferSt2048Oetf$ui_graphics_release(ColorSpaces.INSTANCE.getBt2020PqTransferParameters$ui_graphics_release(), value);
             }
         }
-        float[] coefficients = TransferCurves.coefficients;
-        return TransferCurves.evaluateInverse(TransferCurves.parameter, value);
+        float[] coefficients = ColorSpaces.INSTANCE.getBt2020Primaries$ui_graphics_release();
+        return ColorSpaces.INSTANCE.transferSt2048Eotf$ui_graphics_release(ColorSpaces.INSTANCE.getBt2020PqTransferParameters$ui_graphics_release(), value);
     }
 
     @Override

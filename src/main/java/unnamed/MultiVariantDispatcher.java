@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.datasource.DataSpec;
@@ -122,7 +124,7 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
     }
 
     /**
-     * Variants 26 and 27 are exact inverses; 28 and every other variant go to ColorTransfer.
+     * Variants 26 and 27 are exact inverses (compose's extended sRGB); 28 and every other variant are BT.2100 HLG's (ColorSpaces).
      * Negative inputs are handled by working on the magnitude and restoring the sign with
      * copySign, so f(-x) == -f(x).
      */
@@ -143,13 +145,13 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                 return Math.copySign(magnitude >= 0.04045d ? Math.pow(0.9478672985781991d * magnitude + 0.05213270142180095d, 2.4d) : magnitude * 0.07739938080495357d, value);
             }
             case 28: {
-                float[] coefficients = ColorTransfer.coefficients;
-                return ColorTransfer.inverseTransfer(ColorTransfer.params, value);
+                float[] coefficients = ColorSpaces.INSTANCE.getBt2020Primaries$ui_graphics_release();
+                return ColorSpaces.INSTANCE.transferHlgOetf$ui_graphics_release(ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$ui_graphics_release(), value);
             }
             // Any variant other than 26, 27 or 28 lands here.
             default: {
-                float[] coefficients = ColorTransfer.coefficients;
-                return ColorTransfer.transfer(ColorTransfer.params, value);
+                float[] coefficients = ColorSpaces.INSTANCE.getBt2020Primaries$ui_graphics_release();
+                return ColorSpaces.INSTANCE.transferHlgEotf$ui_graphics_release(ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$ui_graphics_release(), value);
             }
         }
     }
