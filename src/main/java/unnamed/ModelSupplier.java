@@ -73,9 +73,9 @@ public final class ModelSupplier implements Function0 {
             case 10:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.QuizSessionGroup", QuizSessionGroup.INSTANCE, new Annotation[0]);
             case 11:
-                return RealImageLoaderKt.b();
+                return serviceLoadedDecoders();
             case 12:
-                return RealImageLoaderKt.a();
+                return serviceLoadedFetchers();
             case 13:
                 return CardStatus.Companion.serializer();
             case 14:
@@ -116,5 +116,38 @@ public final class ModelSupplier implements Function0 {
             default:
                 return new DragState2(0);
         }
+    }
+
+    /**
+     * coil's addServiceLoaderComponents fetcher list (RealImageLoaderKt.a, private in the served coil): the
+     * service-loaded fetchers by descending priority, each as factory to type, those lacking either left out.
+     */
+    private static java.util.List serviceLoadedFetchers() {
+        java.util.List targets = kotlin.collections.CollectionsKt.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getFetchers(),
+                (a, b) -> Integer.compare(((coil3.util.FetcherServiceLoaderTarget) b).priority(), ((coil3.util.FetcherServiceLoaderTarget) a).priority()));
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : targets) {
+            coil3.util.FetcherServiceLoaderTarget target = (coil3.util.FetcherServiceLoaderTarget) item;
+            Object factory = target.factory();
+            Object type = target.type();
+            if (factory != null && type != null) {
+                result.add(kotlin.TuplesKt.to(factory, type));
+            }
+        }
+        return result;
+    }
+
+    /** coil's addServiceLoaderComponents decoder list (RealImageLoaderKt.b): the service-loaded decoders by descending priority. */
+    private static java.util.List serviceLoadedDecoders() {
+        java.util.List targets = kotlin.collections.CollectionsKt.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getDecoders(),
+                (a, b) -> Integer.compare(((coil3.util.DecoderServiceLoaderTarget) b).priority(), ((coil3.util.DecoderServiceLoaderTarget) a).priority()));
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : targets) {
+            Object factory = ((coil3.util.DecoderServiceLoaderTarget) item).factory();
+            if (factory != null) {
+                result.add(factory);
+            }
+        }
+        return result;
     }
 }

@@ -31,11 +31,15 @@ public final class ValueConverter implements Function1 {
         switch (this.opcode) {
             // Opcodes 0 to 4 only cast the argument and delegate to the named library helpers.
             case 0:
-                return UserAgentKt.a((UserAgentConfig) obj);
+                // ktor's BrowserUserAgent() install block (the served one is private).
+                ((UserAgentConfig) obj).setAgent("Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Ubuntu Chromium/70.0.3538.77 Chrome/70.0.3538.77 Safari/537.36");
+                return Unit.INSTANCE;
             case 1:
                 return UserAgentKt.c((ClientPluginBuilder) obj);
             case 2:
-                return UserAgentKt.b((UserAgentConfig) obj);
+                // ktor's CurlUserAgent() install block.
+                ((UserAgentConfig) obj).setAgent("curl/7.61.0");
+                return Unit.INSTANCE;
             case 3:
                 // supabase's supabaseJson settings: unknown keys are ignored, defaults not encoded.
                 ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
