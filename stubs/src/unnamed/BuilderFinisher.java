@@ -33,4 +33,9 @@ public final class BuilderFinisher {
     public static String formatTitle(Object composer, int key, int id, Object composer2, boolean node) {
         return m(composer, key, id, composer2, node);
     }
+
+    /** compose ui-text's centred ellipsis padding: offset + (width - length) / divisor. */
+    public static float scaledOffset(int width, float length, float divisor, float offset) {
+        return offset + (width - length) / divisor;
+    }
 }
