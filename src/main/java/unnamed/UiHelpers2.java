@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.graphics.shapes.Cubic;
 import androidx.graphics.shapes.Feature;
 import androidx.graphics.shapes.ProgressableFeature;
@@ -79,31 +86,31 @@ public abstract class UiHelpers2 {
      * Uses two remembered slots. The holder is rebuilt only when tabModifier changes, and the
      * state is rebuilt when the holder, the decay spec or the density changes.
      */
-    public static final FadeTransitionState rememberFadeTransition(androidx.compose.foundation.lazy.LazyListState tabModifier, Composer composer) {
-        FadeRule fadeRule = FadeRule.INSTANCE;
+    public static final SnapFlingBehavior rememberFadeTransition(androidx.compose.foundation.lazy.LazyListState tabModifier, Composer composer) {
+        SnapPosition.Center fadeRule = SnapPosition.Center.INSTANCE;
         boolean zG = ((ComposerImpl) composer).changed(tabModifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object objQ = composerImpl.rememberedValue();
         ComposerSentinel empty = ComposerSentinel.EMPTY;
         if (zG || objQ == empty) {
-            objQ = new FadeTransitionHolder(tabModifier, fadeRule);
+            objQ = LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(tabModifier, fadeRule);
             composerImpl.updateRememberedValue(objQ);
         }
-        TransitionSpecHolder transitionSpecHolder = (TransitionSpecHolder) objQ;
+        SnapLayoutInfoProvider transitionSpecHolder = (SnapLayoutInfoProvider) objQ;
         DensityScope densityScope = (DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
-        DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composerImpl);
+        DecayAnimationSpec decaySpec = DecaySpecs.rememberSplineDecay(composerImpl);
         // The non-short-circuit | makes every changed() call run on each composition, which keeps
         // the remembered slots in the same order.
         boolean specsChanged = composerImpl.changed(transitionSpecHolder) | composerImpl.changed(decaySpec);
         boolean anyChanged = composerImpl.changed(densityScope) | specsChanged;
         Object objQ2 = composerImpl.rememberedValue();
         if (!anyChanged && objQ2 != empty) {
-            return (FadeTransitionState) objQ2;
+            return (SnapFlingBehavior) objQ2;
         }
-        SpringAnimSpec springSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-        objQ2 = new FadeTransitionState(transitionSpecHolder, decaySpec, springSpec);
+        SpringSpec springSpec = AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
+        objQ2 = new SnapFlingBehavior(transitionSpecHolder, decaySpec, springSpec);
         composerImpl.updateRememberedValue(objQ2);
-        return (FadeTransitionState) objQ2;
+        return (SnapFlingBehavior) objQ2;
     }
 
     public static final long subtractDurations(long j, long j2) {
