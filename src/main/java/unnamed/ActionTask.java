@@ -372,11 +372,11 @@ public final class ActionTask implements Function0 {
                     MixedStateHolder mixedStateHolder = new MixedStateHolder(view);
                     // The insets controller is chosen by API level: 35 and up, 30 and up, or
                     // older.
-                    WindowInsets2 insetsController = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsApi35(window, mixedStateHolder, 1) : Build.VERSION.SDK_INT >= 30 ? new WindowInsets2(window, mixedStateHolder, 1) : new WindowInsets2(window, mixedStateHolder, 0);
+                    androidx.core.view.WindowInsetsControllerCompat insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
                     // Dark system bar icons on a light background
                     boolean lightBars = ColorFactory.luminance(background) > 0.179f;
-                    insetsController.setLightStatusBars(lightBars);
-                    insetsController.setLightNavigationBars(lightBars);
+                    insetsController.setAppearanceLightStatusBars(lightBars);
+                    insetsController.setAppearanceLightNavigationBars(lightBars);
                     break;
                 }
                 break;

@@ -107,7 +107,7 @@ public abstract class UiHelpers2 {
         if (!anyChanged && objQ2 != empty) {
             return (SnapFlingBehavior) objQ2;
         }
-        SpringSpec springSpec = AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
+        SpringSpec springSpec = AnimationSpecKt.spring(1.0F, 400.0F, null);
         objQ2 = new SnapFlingBehavior(transitionSpecHolder, decaySpec, springSpec);
         composerImpl.updateRememberedValue(objQ2);
         return (SnapFlingBehavior) objQ2;
