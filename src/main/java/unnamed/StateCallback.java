@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
  * 1: the completion of a sheet's hide (ActionDispatcher3 kind 27 launches the hide): the sheet's flag
  * goes false. 14, 15: the profile sheet's callbacks that capture only its visibility flag
  * (ComposableLambda2 kind 5): they close the sheet. 5: the timer statistics list
- * (ScreenSectionRenderer kind 0's lazy column): today, this week, this month, this year, then the
- * lifetime card. 16: the promo player view's graphics layer (CoursePromoHeaderKt): shown once the video
- * has started, transparent before.
+ * (ScreenSectionRenderer kind 0's lazy column): its top-level sections in kind order, the lifetime card
+ * (4), today (8), this week (9), this month (10), this year (11); nothing else tells their order.
+ * 16: the promo player view's graphics layer (CoursePromoHeaderKt): shown once the video has started,
+ * transparent before.
  */
 public final class StateCallback implements Function0, Function1 {
     public final LazyValue3 state;
@@ -38,11 +39,11 @@ public final class StateCallback implements Function0, Function1 {
                 return Unit.INSTANCE;
             case 5: {
                 LazyItemsScope scope = (LazyItemsScope) arg;
+                LazyItemsScope.item(scope, null, new cl1(755111421, true, new ScreenSectionRenderer(this.state, 4)), 3);
                 LazyItemsScope.item(scope, null, new cl1(1209553401, true, new ScreenSectionRenderer(this.state, 8)), 3);
                 LazyItemsScope.item(scope, null, new cl1(1095942906, true, new ScreenSectionRenderer(this.state, 9)), 3);
                 LazyItemsScope.item(scope, null, new cl1(982332411, true, new ScreenSectionRenderer(this.state, 10)), 3);
                 LazyItemsScope.item(scope, null, new cl1(868721916, true, new ScreenSectionRenderer(this.state, 11)), 3);
-                LazyItemsScope.item(scope, null, new cl1(755111421, true, new ScreenSectionRenderer(this.state, 4)), 3);
                 return Unit.INSTANCE;
             }
             default: {
