@@ -1,6 +1,9 @@
 package unnamed;
 
 import coil3.RealImageLoaderKt;
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.FetcherServiceLoaderTarget;
+import coil3.util.ServiceLoaderComponentRegistry;
 
 import com.miberel.edu.core.model.quiz.QuizMode;
 import com.miberel.edu.core.model.quiz.QuestionChoice;
@@ -25,6 +28,10 @@ import com.miberel.edu.core.navigation.SavedItemsRoute;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -122,28 +129,28 @@ public final class ModelSupplier implements Function0 {
      * coil's addServiceLoaderComponents fetcher list (RealImageLoaderKt.a, private in the served coil): the
      * service-loaded fetchers by descending priority, each as factory to type, those lacking either left out.
      */
-    private static java.util.List serviceLoadedFetchers() {
-        java.util.List targets = kotlin.collections.CollectionsKt.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getFetchers(),
-                (a, b) -> Integer.compare(((coil3.util.FetcherServiceLoaderTarget) b).priority(), ((coil3.util.FetcherServiceLoaderTarget) a).priority()));
-        java.util.ArrayList result = new java.util.ArrayList();
+    private static List serviceLoadedFetchers() {
+        List targets = CollectionsKt.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getFetchers(),
+                (a, b) -> Integer.compare(((FetcherServiceLoaderTarget) b).priority(), ((FetcherServiceLoaderTarget) a).priority()));
+        ArrayList result = new ArrayList();
         for (Object item : targets) {
-            coil3.util.FetcherServiceLoaderTarget target = (coil3.util.FetcherServiceLoaderTarget) item;
+            FetcherServiceLoaderTarget target = (FetcherServiceLoaderTarget) item;
             Object factory = target.factory();
             Object type = target.type();
             if (factory != null && type != null) {
-                result.add(kotlin.TuplesKt.to(factory, type));
+                result.add(TuplesKt.to(factory, type));
             }
         }
         return result;
     }
 
     /** coil's addServiceLoaderComponents decoder list (RealImageLoaderKt.b): the service-loaded decoders by descending priority. */
-    private static java.util.List serviceLoadedDecoders() {
-        java.util.List targets = kotlin.collections.CollectionsKt.sortedWith(coil3.util.ServiceLoaderComponentRegistry.INSTANCE.getDecoders(),
-                (a, b) -> Integer.compare(((coil3.util.DecoderServiceLoaderTarget) b).priority(), ((coil3.util.DecoderServiceLoaderTarget) a).priority()));
-        java.util.ArrayList result = new java.util.ArrayList();
+    private static List serviceLoadedDecoders() {
+        List targets = CollectionsKt.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getDecoders(),
+                (a, b) -> Integer.compare(((DecoderServiceLoaderTarget) b).priority(), ((DecoderServiceLoaderTarget) a).priority()));
+        ArrayList result = new ArrayList();
         for (Object item : targets) {
-            Object factory = ((coil3.util.DecoderServiceLoaderTarget) item).factory();
+            Object factory = ((DecoderServiceLoaderTarget) item).factory();
             if (factory != null) {
                 result.add(factory);
             }
