@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One function whose behavior is chosen by kind; captured must match the type that kind's branch
@@ -101,10 +103,10 @@ public final class DispatchingFunction2 implements Function1 {
 					return ToolbarCoordinatorSaverKt.b((CoordinatorScope) this.captured, (Map) obj);
 				case 5:
 					TripleCodec triple = (TripleCodec) this.captured;
-					DescriptorBuilder builder = (DescriptorBuilder) obj;
-					DescriptorBuilder.addElement(builder, "first", triple.first.getDescriptor(), 12);
-					DescriptorBuilder.addElement(builder, "second", triple.second.getDescriptor(), 12);
-					DescriptorBuilder.addElement(builder, "third", triple.third.getDescriptor(), 12);
+					ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+					builder.element("first", triple.first.getDescriptor(), CollectionsKt.emptyList(), false);
+					builder.element("second", triple.second.getDescriptor(), CollectionsKt.emptyList(), false);
+					builder.element("third", triple.third.getDescriptor(), CollectionsKt.emptyList(), false);
 					return Unit.INSTANCE;
 				case 6:
 					BookmarkType bookmarkType = (BookmarkType) this.captured;
