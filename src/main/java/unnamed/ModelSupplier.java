@@ -13,6 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import com.miberel.edu.core.model.Choice;
 import com.miberel.edu.core.model.QuizDifficulty;
 import com.miberel.edu.core.model.account.RestrictedFeature;
 import com.miberel.edu.core.model.community.ReportReason;
@@ -54,7 +55,7 @@ public final class ModelSupplier implements Function0 {
             return BuiltinSerializersKt.ListSerializer(QuestionChoice.Companion.serializer());
         }
         if (i == 1) {
-            return BuiltinSerializersKt.ListSerializer(ElementSerializers.INSTANCE);
+            return BuiltinSerializersKt.ListSerializer(Choice.Companion.serializer());
         }
         if (i == 2) {
             return BuiltinSerializersKt.ListSerializer(QuestionOptionDto.Companion.serializer());
