@@ -108,7 +108,7 @@ public final class ModelSupplier implements Function0 {
                 return RestrictedFeature.Companion.serializer();
             case 24:
                 // Variants 24 and 26 build a new object on every call.
-                return new NoteState();
+                return new RichTextState();
             case 25:
                 return QuizUiKt.defaultInstance;
             case 26:
