@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.compose.AsyncImagePreviewHandler;
 
@@ -35,7 +36,7 @@ public final class CompositionDefaultsProvider implements Function0 {
             case 0 -> CompositionLocalAndroidAttrPaddingBreakpointKt.instance;
             case 1 -> CompositionLocalAndroidHapticIntensityKt.instance;
             case 2 -> new AnimationController(3);
-            case 3 -> new PageLayoutHolder(new int[]{0}, new int[]{0});
+            case 3 -> new LazyStaggeredGridState(new int[]{0}, new int[]{0}, null);
             case 4 -> {
                 
                 var routeId = LeaderboardRoute.INSTANCE;
