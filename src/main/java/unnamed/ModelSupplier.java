@@ -1,6 +1,9 @@
 package unnamed;
 
 import coil3.RealImageLoaderKt;
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.FetcherServiceLoaderTarget;
+import coil3.util.ServiceLoaderComponentRegistry;
 
 import com.miberel.edu.core.model.quiz.QuizMode;
 import com.miberel.edu.core.model.quiz.QuestionChoice;
@@ -10,6 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import com.miberel.edu.core.model.Choice;
 import com.miberel.edu.core.model.QuizDifficulty;
 import com.miberel.edu.core.model.account.RestrictedFeature;
 import com.miberel.edu.core.model.community.ReportReason;
@@ -25,6 +29,10 @@ import com.miberel.edu.core.navigation.SavedItemsRoute;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -47,7 +55,7 @@ public final class ModelSupplier implements Function0 {
             return BuiltinSerializersKt.ListSerializer(QuestionChoice.Companion.serializer());
         }
         if (i == 1) {
-            return BuiltinSerializersKt.ListSerializer(ElementSerializers.INSTANCE);
+            return BuiltinSerializersKt.ListSerializer(Choice.Companion.serializer());
         }
         if (i == 2) {
             return BuiltinSerializersKt.ListSerializer(QuestionOptionDto.Companion.serializer());
@@ -73,9 +81,9 @@ public final class ModelSupplier implements Function0 {
             case 10:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.QuizSessionGroup", QuizSessionGroup.INSTANCE, new Annotation[0]);
             case 11:
-                return RealImageLoaderKt.b();
+                return serviceLoadedDecoders();
             case 12:
-                return RealImageLoaderKt.a();
+                return serviceLoadedFetchers();
             case 13:
                 return CardStatus.Companion.serializer();
             case 14:
@@ -100,7 +108,7 @@ public final class ModelSupplier implements Function0 {
                 return RestrictedFeature.Companion.serializer();
             case 24:
                 // Variants 24 and 26 build a new object on every call.
-                return new NoteState();
+                return new RichTextState();
             case 25:
                 return QuizUiKt.defaultInstance;
             case 26:
@@ -116,5 +124,38 @@ public final class ModelSupplier implements Function0 {
             default:
                 return new DragState2(0);
         }
+    }
+
+    /**
+     * coil's addServiceLoaderComponents fetcher list (RealImageLoaderKt.a, private in the served coil): the
+     * service-loaded fetchers by descending priority, each as factory to type, those lacking either left out.
+     */
+    private static List serviceLoadedFetchers() {
+        List targets = CollectionsKt.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getFetchers(),
+                (a, b) -> Integer.compare(((FetcherServiceLoaderTarget) b).priority(), ((FetcherServiceLoaderTarget) a).priority()));
+        ArrayList result = new ArrayList();
+        for (Object item : targets) {
+            FetcherServiceLoaderTarget target = (FetcherServiceLoaderTarget) item;
+            Object factory = target.factory();
+            Object type = target.type();
+            if (factory != null && type != null) {
+                result.add(TuplesKt.to(factory, type));
+            }
+        }
+        return result;
+    }
+
+    /** coil's addServiceLoaderComponents decoder list (RealImageLoaderKt.b): the service-loaded decoders by descending priority. */
+    private static List serviceLoadedDecoders() {
+        List targets = CollectionsKt.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getDecoders(),
+                (a, b) -> Integer.compare(((DecoderServiceLoaderTarget) b).priority(), ((DecoderServiceLoaderTarget) a).priority()));
+        ArrayList result = new ArrayList();
+        for (Object item : targets) {
+            Object factory = ((DecoderServiceLoaderTarget) item).factory();
+            if (factory != null) {
+                result.add(factory);
+            }
+        }
+        return result;
     }
 }
