@@ -237,13 +237,13 @@ public final class ComposableContentLambda2 implements Function2 {
             Object firstNoOp = impl.rememberedValue();
             UiComposer.Companion.getClass();
             if (firstNoOp == empty) {
-                firstNoOp = new EmptyActionLambda(24);
+                firstNoOp = new f51(24);
                 impl.updateRememberedValue(firstNoOp);
             }
             Function0 firstCallback = (Function0) firstNoOp;
             Object secondNoOp = impl.rememberedValue();
             if (secondNoOp == empty) {
-                secondNoOp = new EmptyActionLambda(24);
+                secondNoOp = new f51(24);
                 impl.updateRememberedValue(secondNoOp);
             }
             ComposeUtils.CommentItem(comment, true, 0, onCommentAction, firstCallback, (Function0) secondNoOp, null, impl,
@@ -358,7 +358,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     }
                 }
                 // Rebuilt when onClick differs from the previous pass or the slot is empty.
-                clickAction = new ClickActionLambda(17, onClick);
+                clickAction = new IndexedAction(17, onClick);
                 impl.updateRememberedValue(clickAction);
             }
             UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(

@@ -97,7 +97,7 @@ public final class ProfileComposable implements Function3 {
                             break rememberFirst;
                         }
                     }
-                    firstAction = new CallbackAction(firstCallback, menuState, 6);
+                    firstAction = new StateSetterAction2(firstCallback, menuState, 6);
                     core.writeSlot(firstAction);
                 }
                 f7.k(firstText, (Function0) firstAction, null,
@@ -113,7 +113,7 @@ public final class ProfileComposable implements Function3 {
                             break rememberSecond;
                         }
                     }
-                    secondAction = new CallbackAction(secondCallback, menuState, 7);
+                    secondAction = new StateSetterAction2(secondCallback, menuState, 7);
                     core.writeSlot(secondAction);
                 }
                 f7.k(secondText, (Function0) secondAction, null,
@@ -742,7 +742,7 @@ public final class ProfileComposable implements Function3 {
                     // The dismiss action is rebuilt when the dismiss callback changes, so a tap on
                     // the blurred backdrop always calls the current callback.
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new DismissAction(10, dismiss);
+                        dismissAction = new IndexedAction(10, dismiss);
                         core.writeSlot(dismissAction);
                     }
                     ColorSource backdrop = s18.A(blurred, backdropSource, null, false, null,
@@ -781,7 +781,7 @@ public final class ProfileComposable implements Function3 {
                     // dismiss click.
                     Object swallowAction = core.readSlot();
                     if (swallowAction == empty) {
-                        swallowAction = new NoOpAction(24);
+                        swallowAction = new f51(24);
                         core.writeSlot(swallowAction);
                     }
                     ColorSource contentClick = s18.A(contentWidth, contentSource, null, true, null,

@@ -564,9 +564,9 @@ public final class ScreenBlockLambda implements Function2 {
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
                     String placeholder = StringResources.stringResource(composerScope, R.string.universities_search_placeholder);
-                    // Only this text passes a fill-max-width modifier and a SearchAction. It is
+                    // Only this text passes a fill-max-width modifier and a TextAlign (5, Start). It is
                     // also the only one with a nonzero value in the argument after the boolean.
-                    StyledText.render(placeholder, Modifiers.fillMaxWidth(UiModifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, new SearchAction(5), 0L, 0, false, 1, 0, null, null, composerScope, 48, 24576, 244732);
+                    StyledText.render(placeholder, Modifiers.fillMaxWidth(UiModifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, new rea(5), 0L, 0, false, 1, 0, null, null, composerScope, 48, 24576, 244732);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
