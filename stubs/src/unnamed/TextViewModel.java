@@ -1,4 +1,4 @@
-// Stand-in: foundation's TextFieldSelectionManager (a text field's selection, handles and clipboard toolbar) under the name these callers use: its state as the field sets it.
+// Stand-in: foundation's TextFieldSelectionManager (a text field's selection, handles and clipboard toolbar) under the name these callers use: its state as the field sets it, and its cut, copy and paste.
 package unnamed;
 
 public final class TextViewModel {
@@ -8,7 +8,7 @@ public final class TextViewModel {
     public final SnapshotStateCell editable = new SnapshotStateCell(Boolean.TRUE);
     /** The field's visual transformation (a password field's bullet mask), or null. */
     public Object visualTransformation;
-    /** The clipboard the toolbar's cut, copy and paste go through, or null. */
+    /** The clipboard the toolbar's cut, copy and paste go through (an i91, the ClipboardManager), or null. */
     public Object clipboard;
     /** Whether the clipboard holds text to paste. */
     public final SnapshotStateCell hasClip = new SnapshotStateCell(Boolean.FALSE);
@@ -45,5 +45,51 @@ public final class TextViewModel {
 
     public Offset dragPosition() {
         return (Offset) dragPositionState.getValue();
+    }
+
+    /** copy(): the selected text goes to the clipboard and the cursor collapses to the selection's end. */
+    public void copy() {
+        AccountInfo value = value();
+        if (TextRange.isCollapsed(value.range)) {
+            return;
+        }
+        if (clipboard != null) {
+            ((i91) clipboard).setText(new g20(selectedText(value)));
+        }
+        int end = TextRange.getMax(value.range);
+        onValueChange.invoke(new AccountInfo(value.text, kq7.j(end, end), null));
+    }
+
+    /** cut(): the selected text goes to the clipboard and leaves the text; the cursor stays where it began. */
+    public void cut() {
+        AccountInfo value = value();
+        if (TextRange.isCollapsed(value.range)) {
+            return;
+        }
+        if (clipboard != null) {
+            ((i91) clipboard).setText(new g20(selectedText(value)));
+        }
+        String text = value.text.text;
+        int start = TextRange.getMin(value.range);
+        String rest = text.substring(0, start) + text.substring(TextRange.getMax(value.range));
+        onValueChange.invoke(new AccountInfo(new g20(rest), kq7.j(start, start), null));
+    }
+
+    /** paste(): the clipboard's text replaces the selection; the cursor follows the pasted text. */
+    public void paste() {
+        g20 pasted = clipboard != null ? ((i91) clipboard).getText() : null;
+        if (pasted == null) {
+            return;
+        }
+        AccountInfo value = value();
+        String text = value.text.text;
+        int start = TextRange.getMin(value.range);
+        String newText = text.substring(0, start) + pasted.text + text.substring(TextRange.getMax(value.range));
+        int cursor = start + pasted.text.length();
+        onValueChange.invoke(new AccountInfo(new g20(newText), kq7.j(cursor, cursor), null));
+    }
+
+    private static String selectedText(AccountInfo value) {
+        return value.text.text.substring(TextRange.getMin(value.range), TextRange.getMax(value.range));
     }
 }

@@ -628,7 +628,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 1:
                 {
                     TextViewModel viewModel = (TextViewModel) primary;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
+                    hw1 scope = (hw1) secondary;
                     Context context = (Context) tertiary;
                     MenuBuilder menu = (MenuBuilder) object;
                     // The separators before and after keep this group apart from other menu

@@ -306,18 +306,18 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 14: {
                     TextSelectionManager selectionMgr = (TextSelectionManager) this.first;
                     Context ctx = (Context) this.second;
-                    ClipboardData h = (ClipboardData) p0;
+                    MenuBuilder h = (MenuBuilder) p0;
                     h.addSeparator();
-                    ActionList listState = h.items;
+                    ItemList listState = h.items;
                     ActionItem[] actionItemArr = ActionItem.$VALUES;
                     boolean hasSelection = selectionMgr.hasSelection();
                     SelectableRegionNode selectableRegionNode = new SelectableRegionNode(selectionMgr, 7);
                     Resources resources = ctx.getResources();
-                    ActionRunner actionRunner = new ActionRunner(selectableRegionNode, null, 0);
+                    MenuCallback actionRunner = new MenuCallback(selectableRegionNode, null, 0);
                     if (hasSelection) {
                         Object label = UiComposables.copyKey;
                         String string = resources.getString(android.R.string.copy);
-                        listState.add(new ActionEntry(label, string, android.R.attr.actionModeCopyDrawable, actionRunner));
+                        listState.add(new ContextMenuItem(label, string, android.R.attr.actionModeCopyDrawable, actionRunner));
                     }
                     ActionItem[] actionItemArr2 = ActionItem.$VALUES;
                     SelectionState selAdapter = selectionMgr.registrar;
@@ -346,11 +346,11 @@ public final class MultiCaseLambda2 implements Function1 {
                     SelectableRegionNode alpha = new SelectableRegionNode(selectionMgr, 8);
                     SelectableRegionNode selectionSlotgroup = new SelectableRegionNode(selectionMgr, 9);
                     Resources resources2 = ctx.getResources();
-                    ActionRunner handler = new ActionRunner(selectionSlotgroup, alpha, 0);
+                    MenuCallback handler = new MenuCallback(selectionSlotgroup, alpha, 0);
                     if (!z) {
                         Object label2 = UiComposables.selectAllKey;
                         String string2 = resources2.getString(android.R.string.selectAll);
-                        listState.add(new ActionEntry(label2, string2, android.R.attr.actionModeSelectAllDrawable, handler));
+                        listState.add(new ContextMenuItem(label2, string2, android.R.attr.actionModeSelectAllDrawable, handler));
                     }
                     h.addSeparator();
                     return Unit.INSTANCE;
