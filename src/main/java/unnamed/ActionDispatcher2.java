@@ -542,7 +542,7 @@ public final class ActionDispatcher2 implements Function1 {
                                 // field it runs the configured IME action, and whether that action
                                 // handled the key is reported back through consumed.
                                 if (!handler.singleLine) {
-                                    handler.apply(CollectionsKt.listOf(new InsertTextEdit("\n", 1)));
+                                    handler.apply(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                     break;
                                 }
                                 InputController controller = handler.fieldState.inputController;
@@ -554,7 +554,7 @@ public final class ActionDispatcher2 implements Function1 {
                             // In a single-line field Tab inserts nothing and reports the key as
                             // not consumed, so it can be handled elsewhere.
                             if (!handler.singleLine) {
-                                handler.apply(CollectionsKt.listOf(new InsertTextEdit("\t", 1)));
+                                handler.apply(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                 break;
                             }
                             consumed.value = false;

@@ -180,7 +180,7 @@ public final class ChannelFlowFactory implements Function1 {
                 if (offset != -1) {
                     // First value is the number of chars back to offset: cursor 5 and offset 3
                     // give 2. The second value is 0.
-                    return new OffsetRange(((int) (text.selection & 4294967295L)) - offset, 0);
+                    return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(((int) (text.selection & 4294967295L)) - offset, 0);
                 }
                 return null;
             default:
@@ -192,7 +192,7 @@ public final class ChannelFlowFactory implements Function1 {
                 // null.
                 int nextBoundary = ProfileUiHelpers.nextGraphemeBoundary((int) (selection2 & 4294967295L), str2);
                 if (nextBoundary != -1) {
-                    return new OffsetRange(0, nextBoundary - ((int) (text2.selection & 4294967295L)));
+                    return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, nextBoundary - ((int) (text2.selection & 4294967295L)));
                 }
                 return null;
         }
