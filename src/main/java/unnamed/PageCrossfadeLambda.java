@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarDate;
+
 import java.time.Instant;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +46,7 @@ public final class PageCrossfadeLambda implements Function4 {
         this.pageCallbacks = exploreViewModel;
     }
 
-    public PageCrossfadeLambda(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, androidx.compose.foundation.lazy.LazyListState tabModifier, DocumentUiState documentUiState, Function0 action) {
+    public PageCrossfadeLambda(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 callback, CalendarDate pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, androidx.compose.foundation.lazy.LazyListState tabModifier, DocumentUiState documentUiState, Function0 action) {
         // State 0 routes invoke to the month branch, which casts pageIndex back to Long and the
         // other fields to the types given here.
         this.state = 0;
@@ -67,7 +69,7 @@ public final class PageCrossfadeLambda implements Function4 {
             case 0: {
                 CalendarModel repo = (CalendarModel) this.pageSource;
                 CalendarMonth calendarMonth = (CalendarMonth) this.viewModel;
-                PageLoaderState pageLoaderState = (PageLoaderState) this.pageLoader;
+                CalendarDate pageLoaderState = (CalendarDate) this.pageLoader;
                 Long selectedMillis = (Long) this.pageIndex;
                 PageSettings pageSettings = (PageSettings) this.pageSettings;
                 PageOptions pageOptions = (PageOptions) this.pageOptions;
@@ -133,7 +135,7 @@ public final class PageCrossfadeLambda implements Function4 {
                     ComposeNodeKeys key = ComposeNodeKeys.INSTANCE;
                     ComposeUpdater.initialize(composerImpl);
                     NodeUpdates.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-                    long timeMillis = pageLoaderState.timeMillis;
+                    long timeMillis = pageLoaderState.getUtcTimeMillis();
                     Locale locale = repo.locale;
                     ComposeTabContent.showMonth(month, this.onPageChange, timeMillis, selectedMillis, pageSettings, pageOptions, pageFlags, locale, this.theme, documentUiState, action, composerImpl, 0x36000);
                     composerImpl.endNode(true);
