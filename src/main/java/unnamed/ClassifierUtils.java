@@ -117,16 +117,16 @@ public abstract class ClassifierUtils {
         return member;
     }
 
-    public static final SupertypeUnion collectSupertypes(CallableMember member) {
+    public static final kotlin.sequences.Sequence collectSupertypes(CallableMember member) {
         member.getClass();
-        TypeSet self = SequencesKt.sequenceOf(new CallableMember[]{member});
+        kotlin.sequences.Sequence self = SequencesKt.sequenceOf(new CallableMember[]{member});
         Collection overridden = member.getOverridden();
         overridden.getClass();
         Iterable iterable = (Iterable) overridden;
-        InspectorInfo2 inspectorInfo2 = new InspectorInfo2(1, iterable);
-        Transformer transformer = new Transformer(23);
-        // The member itself comes first, followed by the members produced from its overridden
+        kotlin.sequences.Sequence inspectorInfo2 = CollectionsKt.asSequence(iterable);
+        Function1 transformer = overriddenMember -> collectSupertypes((CallableMember) overriddenMember);
+        // The member itself comes first, followed by the same tree of each member of its overridden
         // collection, flattened into one sequence.
-        return SetUtils.flatten(SequencesKt.sequenceOf(new TypeSet[]{self, new SupertypeUnion(inspectorInfo2, transformer, IteratorReference.INSTANCE)}));
+        return SequencesKt.flatten((kotlin.sequences.Sequence) SequencesKt.sequenceOf(new kotlin.sequences.Sequence[]{self, new kotlin.sequences.FlatteningSequence(inspectorInfo2, transformer, IteratorReference.INSTANCE)}));
     }
 }
