@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
  * and 19, and resolveScale on 0 to 9, with every other value taking the default.
  */
 public class Cache
-        implements Behavior, ArgsInvoker, SharingStarted2, Policy, CoroutineContext.Key {
+        implements Behavior, ArgsInvoker, kotlinx.coroutines.flow.SharingStarted, Policy, CoroutineContext.Key {
     public final int kind;
 
     public Cache(int kind) {
@@ -100,13 +100,13 @@ public class Cache
     }
 
     @Override
-    public Flow2 command(SubscriptionCountFlow sharedFlow) {
+    public kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow sharedFlow) {
         switch (this.kind) {
             case 16: {
-                return new wx0(5, FlowCommand.START);
+                return kotlinx.coroutines.flow.FlowKt.flowOf(kotlinx.coroutines.flow.SharingCommand.START);
             }
             default: {
-                return new wx0(7, sharedFlow);
+                return kotlinx.coroutines.flow.SharingStarted.Companion.getLazily().command(sharedFlow); // StartedLazily: START once a subscriber appears
             }
         }
     }
