@@ -482,7 +482,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 26:
                     return ((SupabasePluginProvider) this.first).create((SupabaseClient) p0, this.second); // supabase-kt SupabaseClientBuilder.install's plugin factory (private there, called as b)
                 case 27: {
-                    LifecycleHolder lifecycleOwner = (LifecycleHolder) this.first;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     TeacherInsightsViewModel reportViewModel = (TeacherInsightsViewModel) this.second;
                     ((DisposableEffectTask.DisposableScope) p0).getClass();
                     ObserverHelper observer = new ObserverHelper(5, reportViewModel);

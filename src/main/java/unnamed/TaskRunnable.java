@@ -98,9 +98,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                HostActivity activity = (HostActivity) this.receiver;
-                BackDispatcherRegistrar callback =
-                        (BackDispatcherRegistrar) this.argument;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.receiver;
+                androidx.activity.OnBackPressedDispatcher callback =
+                        (androidx.activity.OnBackPressedDispatcher) this.argument;
                 // The observer is registered with the activity's lifecycle, and kind 0 picks its
                 // behaviour.
                 activity.getLifecycle()
