@@ -1,4 +1,4 @@
-// Stand-in: Color(argb) and the colour modifiers (clip, border, background as data) under the names callers use; rememberLambda keeps a screen's click action current.
+// Stand-in: Color(argb), the colour lerp (Z) and the colour modifiers (clip, border, background as data) under the names callers use; rememberLambda keeps a screen's click action current.
 package unnamed;
 
 public final class ColorFactory {
@@ -27,6 +27,11 @@ public final class ColorFactory {
     /** Color.luminance(): the relative luminance of an sRGB colour, 0 (black) to 1 (white). */
     public static float luminance(long color) {
         return (float) (0.2126 * linear(Colors.red(color)) + 0.7152 * linear(Colors.green(color)) + 0.0722 * linear(Colors.blue(color)));
+    }
+
+    /** lerp(start, stop, fraction): the colour between two colours (their ARGB channels blended; Compose blends in Oklab). */
+    public static long Z(long start, long stop, float fraction) {
+        return Colors.argb(androidx.core.graphics.ColorUtils.blendARGB(Colors.toArgb(start), Colors.toArgb(stop), fraction) & 0xFFFFFFFFL);
     }
 
     private static double linear(float channel) {

@@ -113,16 +113,16 @@ public final class DispatchingLambda2 implements Function0 {
                         }
                     }
                 }
-                ColorRange colorRange = (ColorRange) obj2;
+                TopBarColors colorRange = (TopBarColors) obj2;
                 // c is reduced to exactly 0 or 1 at a threshold of 0.01, so a tiny nonzero
                 // fraction still counts as 0.
-                return new ColorValue(ColorFactory.Z(colorRange.a, colorRange.b, EasingKt.getFastOutLinearInEasing().transform(c > 0.01f ? 1.0f : 0.0f)));
+                return new ColorValue(ColorFactory.Z(colorRange.containerColor, colorRange.scrolledContainerColor, EasingKt.getFastOutLinearInEasing().transform(c > 0.01f ? 1.0f : 0.0f)));
             case 5:
-                ColorRange colorRange2 = (ColorRange) obj;
+                TopBarColors colorRange2 = (TopBarColors) obj;
                 // The fraction is read again on every invocation, so the color follows the current
                 // value.
                 float fraction = ((Number) ((Function0) obj2).invoke()).floatValue();
-                return new ColorValue(ColorFactory.Z(colorRange2.a, colorRange2.b, EasingKt.getFastOutLinearInEasing().transform(fraction)));
+                return new ColorValue(ColorFactory.Z(colorRange2.containerColor, colorRange2.scrolledContainerColor, EasingKt.getFastOutLinearInEasing().transform(fraction)));
             case 6:
                 MutableState iconState = (MutableState) obj2;
                 String presetName = ((AppIconPreset) obj).id;
