@@ -491,15 +491,15 @@ public final class DispatchLambda3 implements Function2 {
             // the 3 left unconsumed before.
             case 10:
                 {
-                    FloatBox accumulated = (FloatBox) first;
+                    kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) first;
                     DragHandler handler = (DragHandler) second;
                     float total = (Float) arg0;
                     ((Float) arg1).getClass();
-                    float delta = total - accumulated.value;
+                    float delta = total - accumulated.element;
                     float consumed = handler.logic.consume(delta);
                     // Adding the consumed amount rather than the delta keeps any unconsumed
                     // distance in the next delta instead of losing it.
-                    accumulated.value += consumed;
+                    accumulated.element += consumed;
                     return unit;
                 }
             // Kind 11 draws a tag row. It shows a 38-unit circular badge at 40 % alpha of
@@ -1169,12 +1169,12 @@ public final class DispatchLambda3 implements Function2 {
             // next time.
             default:
                 {
-                    FloatBox accumulated = (FloatBox) first;
+                    kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) first;
                     DeltaConsumer consumer = (DeltaConsumer) second;
                     float total = (Float) arg0;
                     ((Float) arg1).getClass();
-                    float previous = accumulated.value;
-                    accumulated.value = consumer.consume(total - previous) + previous;
+                    float previous = accumulated.element;
+                    accumulated.element = consumer.consume(total - previous) + previous;
                     return unit;
                 }
         }
