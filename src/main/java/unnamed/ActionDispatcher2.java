@@ -77,7 +77,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Runs a text-editing key command against the prepared selection
                     KeyCommand command = (KeyCommand) primary;
                     KeyCommandHandler handler = (KeyCommandHandler) secondary;
-                    BooleanHolder consumed = (BooleanHolder) tertiary;
+                    kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) tertiary;
                     PreparedSelection prepared = (PreparedSelection) object;
                     // Case numbers are the ordinal of KeyCommand, so reordering that enum changes
                     // which branch a key reaches.
@@ -547,7 +547,7 @@ public final class ActionDispatcher2 implements Function1 {
                                 }
                                 InputController controller = handler.fieldState.inputController;
                                 int imeAction = handler.imeAction;
-                                consumed.value = controller.options.actionRunner.runAction(imeAction);
+                                consumed.element = controller.options.actionRunner.runAction(imeAction);
                                 break;
                             }
                         case 45:
@@ -557,7 +557,7 @@ public final class ActionDispatcher2 implements Function1 {
                                 handler.apply(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                 break;
                             }
-                            consumed.value = false;
+                            consumed.element = false;
                             break;
                         case 46:
                             {

@@ -526,12 +526,12 @@ public final class SwitchLambda5 implements Function2 {
                 return count;
             }
             case 18: {
-                LongHolder longHolder = (LongHolder) this.captured;
+                kotlin.jvm.internal.Ref.LongRef longHolder = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
                 Offset offset = (Offset) arg1;
                 // The event is consumed before the position is stored.
                 pointerEvent.consume();
-                longHolder.value = offset.packedValue;
+                longHolder.element = offset.packedValue;
                 return Unit.INSTANCE;
             }
             case 19: {
