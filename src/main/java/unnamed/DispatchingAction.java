@@ -132,7 +132,7 @@ public final class DispatchingAction implements Function0 {
             // The job is cancelled before the channel unsubscribe is launched in the repository
             // scope.
             job.cancel(null);
-            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnsubscribeChannelAction(channel, null, 1));
+            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new UnsubscribeChannelAction(channel).unsubscribeQuietly((kotlin.coroutines.Continuation) continuation));
             return unit;
          }
          case 5: {
