@@ -269,7 +269,7 @@ public final class SwitchLambda5 implements Function2 {
                 Snapshot snapshotIdSet = (Snapshot) arg1;
                 // Collects the targets that the notifier gathers. They are sent after the walk,
                 // below.
-                ObjectRef pendingTargets = new ObjectRef(0);
+                kotlin.jvm.internal.Ref.ObjectRef pendingTargets = new kotlin.jvm.internal.Ref.ObjectRef();
                 synchronized (registry.lock) {
                     ScatterSet listeners = registry.listeners;
                     SnapshotObserverLambda notifier = new SnapshotObserverLambda(set, registry, pendingTargets, 12);
