@@ -414,7 +414,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     // A null uri does nothing. A request is also skipped while the state is busy.
                     if (uri != null) {
                         context3.getClass();
-                        if (!((StoryComposerState) storyComposerViewModel.uiState.getValue()).busy) {
+                        if (!((StoryCreatorState) storyComposerViewModel.uiState.getValue()).isUploading) {
                             // The counter goes up before the launch, so each launched request gets
                             // a new number.
                             int i2 = ++storyComposerViewModel.counter;
