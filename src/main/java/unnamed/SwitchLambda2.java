@@ -174,12 +174,12 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 2:
                 final qo9 state2 = (od6) first;
-                final ChatSession session = (ChatSession) second;
+                final ChatViewModel2 session = (ChatViewModel2) second;
                 final od6 cachedSizes = (od6) fourth;
                 final od6 visibilityRegistry = (od6) third;
                 ComposeScope2 composeScope22 = (ComposeScope2) obj;
                 composeScope22.getClass();
-                List list = ((ViewState) state2.getValue()).items;
+                List list = ((AiChatUiState) state2.getValue()).getMessages();
                 MultiFunction multiFunction = new MultiFunction(7);
                 MultiFunction multiFunction2 = new MultiFunction(8);
                 int size3 = list.size();
