@@ -142,7 +142,7 @@ public final class ActionDispatcher6 implements Function1 {
                 String method = (String)this.slot4;
                 Binding state = (Binding)this.slot2;
                 MutableState error = (MutableState)this.slot3;
-                ViewScope viewScope = (ViewScope)obj;
+                DisposableEffectTask.DisposableScope viewScope = (DisposableEffectTask.DisposableScope)obj;
                 // The registration result is stored on the request source before it is wrapped, so
                 // the returned result sees the registered value.
                 requestSource.value = registry.register(method, state, new CallbackDispatcher2(1, error));
@@ -237,7 +237,7 @@ public final class ActionDispatcher6 implements Function1 {
                 Params params = (Params)this.slot2;
                 String imageUrl = (String)this.slot4;
                 LayoutDirection layoutDirection = (LayoutDirection)this.slot3;
-                ViewScope viewScope = (ViewScope)obj;
+                DisposableEffectTask.DisposableScope viewScope = (DisposableEffectTask.DisposableScope)obj;
                 // The view is attached to its container before binding, so bind() runs on an
                 // attached view.
                 holder3.container.addView(holder3, holder3.layoutParams);
@@ -368,7 +368,7 @@ public final class ActionDispatcher6 implements Function1 {
                 MutableState hasStarted = (MutableState)this.slot3;
                 AspectRatioSink aspectRatioSink = (AspectRatioSink)this.slot4;
                 MutableState mutableState3 = (MutableState)this.slot2;
-                ((ViewScope)obj).getClass();
+                ((DisposableEffectTask.DisposableScope)obj).getClass();
                 // Without a player, no listener is added and the returned result holds nothing to
                 // dispose.
                 if (player == null) {
@@ -653,7 +653,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ExploreViewModel existingModelSync = (ExploreViewModel)this.slot1;
                 CoroutineScope scope = (CoroutineScope)this.slot4;
                 androidx.compose.foundation.pager.PagerState session = (androidx.compose.foundation.pager.PagerState)this.slot2;
-                ((ViewScope)obj).getClass();
+                ((DisposableEffectTask.DisposableScope)obj).getClass();
                 // Only the searching phase supplies content. Any other phase passes null, which
                 // clears what was there before.
                 if (((CatalogUiState)searchState.getValue()).getMode() == SearchPhase.SEARCHING) {
