@@ -86,14 +86,14 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 1: {
-            LinkContext linkContext = (LinkContext) first;
+            SocialPlatform linkContext = (SocialPlatform) first;
             Function1 callback = (Function1) second;
             LazyValue3 urlState = (MutableState) third;
             // Text not starting with "http" gets the base URL prepended; "https" also matches. The
             // result is trimmed.
             callback.invoke(StringsKt.trim((CharSequence) (StringsKt.startsWith((String) urlState.getValue(), "http", false)
                   ? (String) urlState.getValue()
-                  : BuilderHelpers.concat(linkContext.baseUrl, (String) urlState.getValue()))).toString());
+                  : BuilderHelpers.concat(linkContext.urlPrefix, (String) urlState.getValue()))).toString());
             return unit;
          }
          case 2: {
