@@ -736,7 +736,7 @@ public final class ProfileScreenLambda implements Function2 {
                 }
             case 9:
                 {
-                    TitleSource state = (TitleSource) payload;
+                    od6 state = (od6) payload;
                     ComposerScope scope = (ComposerScope) first;
                     int intValue = (Integer) second;
                     boolean notSkipping = (intValue & 3) != 2;
