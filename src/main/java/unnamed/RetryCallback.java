@@ -91,9 +91,9 @@ public final class RetryCallback implements Function3 {
                     boolean changed4 = composerImpl4.i(dismissable);
                     Object remembered4 = composerImpl4.Q();
                     if (changed4 || remembered4 == composerEmpty) {
-                        // The default variant stores a RetryTargetAction and renders it through
+                        // The default variant stores the same retry action and renders it through
                         // GridIconHolder.iconButton instead.
-                        remembered4 = new RetryTargetAction(dismissable, 1);
+                        remembered4 = new DispatchedAction(0, dismissable, Dismissable2.class, "retry", "retry()V", 0, 2);
                         composerImpl4.m0(remembered4);
                     }
                     GridIconHolder.iconButton((Function0) remembered4, composerImpl4, 0);
