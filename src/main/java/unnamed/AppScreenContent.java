@@ -621,11 +621,11 @@ public final class AppScreenContent implements Function2 {
                         TraceMarker marker = ComposeTrace.marker;
                         ComposableBlock first = ItemContents.first;
                         ComposableBlock second = ItemContents.second;
-                        int flags = CardColors.flags;
+                        int flags = un5.a;
                         // This renders the card with the ItemContents.first and
                         // ItemContents.second blocks, using the theme's surfaceContainerHigh as
                         // the container colour.
-                        YnStyle.render(first, null, second, CardColors.containerColors(((AppTheme) impl.consume(LocalTheme.theme)).colors.surfaceContainerHigh, impl), impl, 24582, 430);
+                        yn5.a(first, null, second, un5.a(((AppTheme) impl.consume(LocalTheme.theme)).colors.surfaceContainerHigh, impl), impl, 24582, 430);
                     } else {
                         impl.skipToGroupEnd();
                     }
