@@ -886,7 +886,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     String gradeName = grade != null ? grade.getName() : null;
                     Object onGradeClick = composer.rememberedValue();
                     if (onGradeClick == empty) {
-                        onGradeClick = new GradePickerAction(gradeDialog, 25);
+                        onGradeClick = new ToolbarStateAction(gradeDialog, 25);
                         composer.updateRememberedValue(onGradeClick);
                     }
                     PickerFields.pickerField("\u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
