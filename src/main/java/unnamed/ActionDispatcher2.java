@@ -77,7 +77,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Runs a text-editing key command against the prepared selection
                     KeyCommand command = (KeyCommand) primary;
                     KeyCommandHandler handler = (KeyCommandHandler) secondary;
-                    BooleanHolder consumed = (BooleanHolder) tertiary;
+                    kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) tertiary;
                     PreparedSelection prepared = (PreparedSelection) object;
                     // Case numbers are the ordinal of KeyCommand, so reordering that enum changes
                     // which branch a key reaches.
@@ -542,22 +542,22 @@ public final class ActionDispatcher2 implements Function1 {
                                 // field it runs the configured IME action, and whether that action
                                 // handled the key is reported back through consumed.
                                 if (!handler.singleLine) {
-                                    handler.apply(CollectionsKt.listOf(new InsertTextEdit("\n", 1)));
+                                    handler.apply(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                     break;
                                 }
                                 InputController controller = handler.fieldState.inputController;
                                 int imeAction = handler.imeAction;
-                                consumed.value = controller.options.actionRunner.runAction(imeAction);
+                                consumed.element = controller.options.actionRunner.runAction(imeAction);
                                 break;
                             }
                         case 45:
                             // In a single-line field Tab inserts nothing and reports the key as
                             // not consumed, so it can be handled elsewhere.
                             if (!handler.singleLine) {
-                                handler.apply(CollectionsKt.listOf(new InsertTextEdit("\t", 1)));
+                                handler.apply(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                 break;
                             }
-                            consumed.value = false;
+                            consumed.element = false;
                             break;
                         case 46:
                             {
@@ -628,7 +628,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 1:
                 {
                     TextViewModel viewModel = (TextViewModel) primary;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
+                    hw1 scope = (hw1) secondary;
                     Context context = (Context) tertiary;
                     MenuBuilder menu = (MenuBuilder) object;
                     // The separators before and after keep this group apart from other menu

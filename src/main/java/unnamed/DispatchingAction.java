@@ -86,14 +86,14 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 1: {
-            LinkContext linkContext = (LinkContext) first;
+            SocialPlatform linkContext = (SocialPlatform) first;
             Function1 callback = (Function1) second;
             LazyValue3 urlState = (MutableState) third;
             // Text not starting with "http" gets the base URL prepended; "https" also matches. The
             // result is trimmed.
             callback.invoke(StringsKt.trim((CharSequence) (StringsKt.startsWith((String) urlState.getValue(), "http", false)
                   ? (String) urlState.getValue()
-                  : BuilderHelpers.concat(linkContext.baseUrl, (String) urlState.getValue()))).toString());
+                  : BuilderHelpers.concat(linkContext.urlPrefix, (String) urlState.getValue()))).toString());
             return unit;
          }
          case 2: {
@@ -132,7 +132,7 @@ public final class DispatchingAction implements Function0 {
             // The job is cancelled before the channel unsubscribe is launched in the repository
             // scope.
             job.cancel(null);
-            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnsubscribeChannelAction(channel, null, 1));
+            BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new UnsubscribeChannelAction(channel).unsubscribeQuietly((kotlin.coroutines.Continuation) continuation));
             return unit;
          }
          case 5: {
