@@ -2534,7 +2534,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     String originalPriceText = (String) second;
                     String priceText = (String) fourth;
                     // The button state is an enum, and its ordinal decides the content.
-                    ButtonState buttonState = (ButtonState) scopeArg;
+                    BookStatus buttonState = (BookStatus) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     buttonState.getClass();

@@ -691,7 +691,7 @@ public abstract class EduUiComponentsKt {
             ComposeNodeKeys nodeKeys = ComposeNodeKeys.INSTANCE;
             UiUtils.commitNode(impl);
             UiUtils.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
-            LayoutBlocks.sectionTitle(StringResources.stringResource(impl, com.miberel.edu.R.string.community_stories), null,
+            ComposeUiHelpers.ViewAllHeader(StringResources.stringResource(impl, com.miberel.edu.R.string.community_stories), null,
                     null, null, null, 0L, null, impl, 3072, 502);
             InsetValues contentPadding = PaddingModifiers.horizontalPaddingValues(2, 16.0F, 0.0F);
             ChipStyle itemSpacing = new ChipStyle(14.0F, true, new Logger2(9));
