@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Object onAttach = composer.rememberedValue();
                         ComposerScope.Companion.getClass();
                         if (onAttach == empty) {
-                            onAttach = new IndexedAction(21);
+                            onAttach = new EmptyAction(21);
                             composer.updateRememberedValue(onAttach);
                         }
                         PaddingFactory.iconButton((Function0) onAttach, null, false, null, null,

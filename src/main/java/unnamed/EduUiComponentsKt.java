@@ -1228,7 +1228,7 @@ public abstract class EduUiComponentsKt {
             finalViewModel = model;
             ComposeSupport.refreshContainer((Function1) rememberedRefresh, null,
                     ComposableFactory.rememberLambda(-295419297,
-                    new ViewModelScreenBody(pinnedBehavior, blurState, thirdAction, fifthAction, uiState, atTop, listState,
+                    new ContentLambda15(pinnedBehavior, blurState, thirdAction, fifthAction, uiState, atTop, listState,
                     contentPadding, finalViewModel, tripleCallback, firstHandler, secondAction, fourthAction, callback),
                     impl), impl, 384, 2);
         } else {
@@ -1301,7 +1301,7 @@ public abstract class EduUiComponentsKt {
             // Both container colours are transparent, so the blur modifier on the bar provides the
             // visible background.
             TopBarColors barColors = TopBarDefaults.topBarColors(transparent, transparent, 0L, iconColor, iconColor, impl, 36);
-            TopBars.topAppBar(ComposableFactory.rememberLambda(-1962545218, new BrandingTitle(3, branding), impl),
+            TopBars.topAppBar(ComposableFactory.rememberLambda(-1962545218, new SwitchLambda5(3, branding), impl),
                     barModifier, null,
                     ComposableFactory.rememberLambda(522136873, new TopBarActions(secondAction, firstAction, 0), impl),
                     0.0F, null, barColors, scrollBehavior, null, impl, dirty << 15 & 0x1c00000 | 0xc06, 308);
