@@ -1029,7 +1029,7 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void ProfileActionsSection(ProfileState state, LazyListState listState, BlurState blurState,
+    public static final void ProfileActionsSection(HomeState state, LazyListState listState, BlurState blurState,
             InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, Function3 tripleCallback,
             Function2 pairCallback, Function0 firstAction, Function0 secondAction, Function1 secondCallback,
             ComposerHandle composer, int changed) {
@@ -1114,7 +1114,7 @@ public abstract class EduUiComponentsKt {
                         break remember;
                     }
                 }
-                ProfileActionsContent content = new ProfileActionsContent(state, firstAction, pairCallback, firstCallback,
+                FeedSectionBuilder content = new FeedSectionBuilder(state, firstAction, pairCallback, firstCallback,
                         secondAction, secondCallback, tripleCallback);
                 impl.updateRememberedValue(content);
                 remembered = content;

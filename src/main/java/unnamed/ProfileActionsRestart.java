@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class ProfileActionsRestart implements Function2 {
-    public final ProfileState state;
+    public final HomeState state;
     public final LazyListState listState;
     public final BlurState blurState;
     public final InsetValues bottomPadding;
@@ -26,7 +26,7 @@ public final class ProfileActionsRestart implements Function2 {
     public final Function1 secondCallback;
     public final int changed;
 
-    public ProfileActionsRestart(ProfileState state, LazyListState listState, BlurState blurState, InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, Function3 tripleCallback, Function2 pairCallback, Function0 firstAction, Function0 secondAction, Function1 secondCallback, int changed) {
+    public ProfileActionsRestart(HomeState state, LazyListState listState, BlurState blurState, InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, Function3 tripleCallback, Function2 pairCallback, Function0 firstAction, Function0 secondAction, Function1 secondCallback, int changed) {
         this.state = state;
         this.listState = listState;
         this.blurState = blurState;
