@@ -707,7 +707,7 @@ public abstract class EduUiComponentsKt {
                 // The row content captures the stories, the card, the ring colours and both
                 // callbacks, so it must be rebuilt whenever any of them changes. Otherwise the
                 // lazy row keeps old callbacks.
-                StoriesRowContent content = new StoriesRowContent(stories, card, ringColorList, onStoryClick, onAddStory, 11);
+                ActionDispatcher6 content = new ActionDispatcher6(stories, card, ringColorList, onStoryClick, onAddStory, 11);
                 impl.updateRememberedValue(content);
                 rememberedContent = content;
             }
@@ -937,7 +937,7 @@ public abstract class EduUiComponentsKt {
             RoundedShape fullShape = RoundedShapes.FULL;
             SurfaceCard.surface(null, fullShape, cardColor, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.rememberLambda(-326896578,
-                    new SharedComposableBody(categoryName, colors, quizTitle, result), impl), impl, 12582912, 121);
+                    new ComposeLambda5(categoryName, (AppColors) colors, quizTitle, result), impl), impl, 12582912, 121);
             // dirty & 0xe forwards result's own slot (bits 1-3) unchanged, because result is also
             // the first argument of QuizStatsSection. The child then reuses this comparison
             // instead of running its own.
@@ -1009,11 +1009,11 @@ public abstract class EduUiComponentsKt {
             SurfaceCard.clickableSurface(onSecondaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
                     Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
-                    ComposableFactory.rememberLambda(-2133919718, new ResultButtonContent(4, colors), impl), impl, 54, 740);
+                    ComposableFactory.rememberLambda(-2133919718, new ToolbarContent(4, (AppColors) colors), impl), impl, 54, 740);
             SurfaceCard.clickableSurface(onTertiaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
                     Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
-                    ComposableFactory.rememberLambda(1354026179, new ResultButtonContent(5, colors), impl), impl,
+                    ComposableFactory.rememberLambda(1354026179, new ToolbarContent(5, (AppColors) colors), impl), impl,
                     dirty >> 12 & 0xe | 0x30, 740);
             // Closes the three nodes still open here: the buttons row, the footer box and the root
             // box.
