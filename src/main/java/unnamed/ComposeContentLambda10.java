@@ -3377,7 +3377,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     break cacheCheck3;
                                 }
                             }
-                            rememberedDraw = new CursorDrawLambda(cursorAnimation, offsetMapping, fieldValue, focusState,
+                            rememberedDraw = new ActionDispatcher6(cursorAnimation, offsetMapping, fieldValue, focusState,
                                     cursorBrush, 23);
                             composer.updateRememberedValue(rememberedDraw);
                         }

@@ -1199,7 +1199,7 @@ public abstract class UiComposables {
             }
             BlurState blurState = (BlurState) rememberedBlur;
             ScaffoldLayout.scaffold(null, null, null, null, null, 0, ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.outline, 0L, new ZeroInsets(),
-                    ComposableLambdas.rememberLambda(1042281616, new GroupsScreenContent(onNavigateBack, uiState, resolvedViewModel, resolvedGroupAction, context, onNavigateToGroup, onNavigateToMyGroups, onNavigateToCreate, blurState, 4), impl), impl, 805306368, 191);
+                    ComposableLambdas.rememberLambda(1042281616, new ScreenContent5(onNavigateBack, uiState, resolvedViewModel, resolvedGroupAction, context, onNavigateToGroup, onNavigateToMyGroups, onNavigateToCreate, blurState, 4), impl), impl, 805306368, 191);
         } else {
             impl.skipToGroupEnd();
             resolvedGroupAction = onGroupAction;
