@@ -2625,7 +2625,7 @@ public abstract class EduUiComponentsKt {
                         break line;
                     }
                 }
-                MonthLineDrawer lineDrawer = new MonthLineDrawer(values, lineColor, maxValue, stepPx, labelWidthPx, rtl,
+                BarChartDrawer lineDrawer = new BarChartDrawer(values, lineColor, maxValue, stepPx, labelWidthPx, rtl,
                         selectedIndex, 1);
                 impl.updateRememberedValue(lineDrawer);
                 rememberedLine = lineDrawer;

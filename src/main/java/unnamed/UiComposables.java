@@ -2681,7 +2681,7 @@ public abstract class UiComposables {
             boolean drawChanged = impl.changedInstance(bars) | impl.changedLong(maxValue) | impl.changedFloat(barStep) | impl.changedFloat(labelWidth) | impl.changedBoolean(rtl) | impl.changedLong(primaryColor);
             Object chartDraw = impl.rememberedValue();
             if (drawChanged || chartDraw == empty) {
-                chartDraw = new MonthChartDraw(bars, primaryColor, maxValue, barStep, labelWidth, rtl, selectedIndex, 0);
+                chartDraw = new BarChartDrawer(bars, primaryColor, maxValue, barStep, labelWidth, rtl, selectedIndex, 0);
                 impl.updateRememberedValue(chartDraw);
             }
             Canvases.canvas(0, impl, (Function1) chartDraw, drawModifier);
