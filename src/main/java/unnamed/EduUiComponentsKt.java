@@ -1578,7 +1578,7 @@ public abstract class EduUiComponentsKt {
                             break drawer;
                         }
                     }
-                    BarTooltipDrawer tooltipDrawer = new BarTooltipDrawer(barStepPx, labelWidthPx, rtl, barColor,
+                    IndicatorDrawer tooltipDrawer = new IndicatorDrawer(barStepPx, labelWidthPx, rtl, barColor,
                             selectedIndex, 1);
                     impl.updateRememberedValue(tooltipDrawer);
                     rememberedDrawer = tooltipDrawer;

@@ -1901,7 +1901,7 @@ public abstract class UiComposables {
                 boolean drawChanged = impl.changedFloat(barStep) | impl.changedFloat(labelWidth) | impl.changedBoolean(rtl) | impl.changedLong(primaryColor);
                 Object tooltipDraw = impl.rememberedValue();
                 if (drawChanged || tooltipDraw == empty) {
-                    tooltipDraw = new ChartTooltipDraw(barStep, labelWidth, rtl, primaryColor, selectedIndex, 0);
+                    tooltipDraw = new IndicatorDrawer(barStep, labelWidth, rtl, primaryColor, selectedIndex, 0);
                     impl.updateRememberedValue(tooltipDraw);
                 }
                 Canvases.canvas(0, impl, (Function1) tooltipDraw, overlayModifier);
