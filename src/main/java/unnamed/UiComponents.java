@@ -1640,7 +1640,7 @@ public abstract class UiComponents {
             Texts.text(screenTitle, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Paddings.iconButton(onBack, SizeModifiers.size(companion, 36.0F), false, null, null,
-                    NotesContents.BACK_ICON_CONTENT, composer, adjusted & 0xe | 0x180030, 60);
+                    EduUiComponentsKt.quizStatsLambda26, composer, adjusted & 0xe | 0x180030, 60);
             composer.end(true);
             Buttons.divider(null, 0.8F, Colors.withAlpha(0.25F, ThemeAccess.colors(composer).outlineVariant), composer,
                     48, 1);
