@@ -1203,7 +1203,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
         Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
-                CornerShapes.rounded(12.0F), null, null, null, null, UiComposables.statsLambda, composer,
+                CornerShapes.rounded(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
         composerImpl.end(true);
