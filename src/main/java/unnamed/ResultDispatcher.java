@@ -309,8 +309,8 @@ public final class ResultDispatcher implements Function1 {
                     PlacementInput bs = (PlacementInput) value;
                     // Picks the half-specific aligner by whether the anchor lies left of the window's middle.
                     HalfHorizontalAligner halfAligner = (int) (bs.anchor.packedPosition() >> 32) < (int) (bs.windowSize >> 32) / 2
-                            ? GradientPresets.leftHalf
-                            : GradientPresets.rightHalf;
+                            ? GradientPresets.verticalStart
+                            : GradientPresets.verticalEnd;
                     // Candidates are tried in list order: start, end, then the half-specific
                     // aligner.
                     List aligners = ArraysKt.asList(new HorizontalAligner[]{
@@ -340,12 +340,12 @@ public final class ResultDispatcher implements Function1 {
                     long a = bs.windowSize;
                     // Picks the half-specific aligner by whether the anchor lies above the window's middle.
                     HalfVerticalAligner halfAligner = anchorY < (int) (a & 0xFFFF_FFFFL) / 2
-                            ? GradientPresets.upperHalf
-                            : GradientPresets.lowerHalf;
+                            ? GradientPresets.startStop
+                            : GradientPresets.endStop;
                     List offsets = ArraysKt.asList(new VerticalAligner[]{
-                            GradientPresets.verticalTop,
-                            GradientPresets.verticalBottom,
-                            GradientPresets.verticalCenter,
+                            GradientPresets.diagonalStart,
+                            GradientPresets.diagonalEnd,
+                            GradientPresets.radialCenter,
                             halfAligner
                     });
 
