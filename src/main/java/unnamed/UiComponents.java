@@ -529,7 +529,7 @@ public abstract class UiComponents {
             // size, or 10 when the size is not known.
             ArrayList gradeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grades, 10));
             for (Grade grade : (Iterable<Grade>) grades) {
-                gradeOptions.add(new SelectionOption(grade.getId(), grade.getName(), null));
+                gradeOptions.add(new OptionItem(grade.getId(), grade.getName(), null));
             }
             String selectedGradeId = course.courseGradeId;
             boolean gradeInvalid = composer.changedInstance(viewModel);
@@ -547,16 +547,16 @@ public abstract class UiComponents {
                 rememberedGradeDismiss = new ToggleLambdas(gradeSheetOpen, 16);
                 composer.updateRememberedValue(rememberedGradeDismiss);
             }
-            Pickers.selectionSheet(gradeOpen,
+            OptionPickerSheet.dropdown(gradeOpen,
                     "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
                     gradeOptions, selectedGradeId,
                     "\u0627\u0644\u0645\u0631\u0627\u062d\u0644 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                    onGradeSelected, (Function0) rememberedGradeDismiss, composer, 12607536, 32);
+                    onGradeSelected, (Function0) rememberedGradeDismiss, (ComposerImpl) composer, 12607536, 32);
             boolean subjectOpen = (Boolean) subjectSheetOpen.getValue();
             Iterable subjects = course.subjects;
             ArrayList subjectOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             for (Subject subject : (Iterable<Subject>) subjects) {
-                subjectOptions.add(new SelectionOption(subject.getId(), subject.getName(), null));
+                subjectOptions.add(new OptionItem(subject.getId(), subject.getName(), null));
             }
             String selectedSubjectId = course.courseSubjectId;
             boolean subjectInvalid = composer.changedInstance(viewModel);
@@ -572,11 +572,11 @@ public abstract class UiComponents {
                 rememberedSubjectDismiss = new ToggleLambdas(subjectSheetOpen, 17);
                 composer.updateRememberedValue(rememberedSubjectDismiss);
             }
-            Pickers.selectionSheet(subjectOpen,
+            OptionPickerSheet.dropdown(subjectOpen,
                     "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0627\u062f\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
                     subjectOptions, selectedSubjectId,
                     "\u0627\u0644\u0645\u0648\u0627\u062f \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                    onSubjectSelected, (Function0) rememberedSubjectDismiss, composer, 12607536, 32);
+                    onSubjectSelected, (Function0) rememberedSubjectDismiss, (ComposerImpl) composer, 12607536, 32);
             TraceMarker endMarker = TraceMarkers.NONE;
         } else {
             composer.skipToGroupEnd();
