@@ -1529,7 +1529,7 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void uploadProgressScreen(PdfState innerPadding, Function0 onBack, Function0 onDone,
-            UploadViewModel viewModel, ComposerHandle composer, int changedFlags) {
+            UploadsViewModel viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(675752419);
         // 0x400 sets the viewModel slot (bits 10-12) to 'same', so only innerPadding, onBack and
@@ -1538,10 +1538,10 @@ public abstract class ColorSpaceUtils {
                 | (composerState.changedInstance(onBack) ? 32 : 16) | (composerState.changedInstance(onDone) ? 256 : 128)
                 | 0x400;
         boolean defaultFailed = false;
-        UploadViewModel resolvedViewModel;
+        UploadsViewModel resolvedViewModel;
         if (composerState.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             composerState.startDefaults();
-            UploadViewModel currentViewModel;
+            UploadsViewModel currentViewModel;
             if ((changedFlags & 1) != 0 && !composerState.isDefaultsInvalid()) {
                 composerState.skipToGroupEnd();
                 currentViewModel = viewModel;
@@ -1556,15 +1556,15 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = bhb.c(UploadViewModel.class, owner, null, factory,
+                androidx.lifecycle.ViewModel created = bhb.c(UploadsViewModel.class, owner, null, factory,
                         extras, composerState);
                 composerState.end(false);
                 composerState.end(false);
-                currentViewModel = (UploadViewModel) created;
+                currentViewModel = (UploadsViewModel) created;
             }
             composerState.endDefaults();
             TraceMarker marker = ComposeTrace.marker;
-            StateFlowHandle uiStateFlow = currentViewModel.state;
+            Object uiStateFlow = currentViewModel.uiState;
             UploadStatus noStatus = null;
             MutableStateHolder uiState = FlowStates.collectAsState(uiStateFlow, null, composerState, 7);
             UploadTask task = ((UploadUiState) uiState.getValue()).task;
@@ -1586,7 +1586,7 @@ public abstract class ColorSpaceUtils {
                             new UploadTopBar(innerPadding, isCompleted, onBack, onDone, 17), composerState),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1599079220,
-                            new UploadContent(isCompleted, isFailed, task, resolvedViewModel = currentViewModel, progress,
+                            new UploadProgressContent(isCompleted, isFailed, task, resolvedViewModel = currentViewModel, progress,
                                     uiState, onBack, onDone), composerState),
                     composerState, 805306416, 508);
         } else {

@@ -16,9 +16,9 @@ public final class UploadRecompose implements Function2 {
     public final PdfState innerPadding;
     public final Function0 onBack;
     public final Function0 onDone;
-    public final UploadViewModel viewModel;
+    public final UploadsViewModel viewModel;
 
-    public UploadRecompose(int changedFlags, int kind, PdfState innerPadding, Function0 onBack, Function0 onDone, UploadViewModel viewModel) {
+    public UploadRecompose(int changedFlags, int kind, PdfState innerPadding, Function0 onBack, Function0 onDone, UploadsViewModel viewModel) {
         this.changedFlags = changedFlags;
         this.kind = kind;
         this.innerPadding = innerPadding;
