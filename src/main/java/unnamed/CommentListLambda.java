@@ -184,7 +184,7 @@ public final class CommentListLambda implements Function4 {
                                         break lookup;
                                     }
                                 }
-                                CommentItemsLambda itemsLambda = new CommentItemsLambda(list, viewModel, newComment, commentsState, this.state, 9);
+                                ActionDispatcher6 itemsLambda = new ActionDispatcher6(list, viewModel, newComment, commentsState, this.state, 9);
                                 composerImpl.updateRememberedValue(itemsLambda);
                                 content = itemsLambda;
                             }
@@ -240,7 +240,7 @@ public final class CommentListLambda implements Function4 {
                                     break lookup;
                                 }
                             }
-                            CommentItemsLambda itemsLambda = new CommentItemsLambda(comment, replyList, colors, viewModel, newComment);
+                            ActionDispatcher6 itemsLambda = new ActionDispatcher6(comment, replyList, colors, viewModel, newComment);
                             composerImpl.updateRememberedValue(itemsLambda);
                             content = itemsLambda;
                         }

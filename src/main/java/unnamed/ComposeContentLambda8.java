@@ -452,7 +452,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 // The drawer content is rebuilt only when a key changes or the
                                 // slot is empty. Otherwise the remembered instance is handed back,
                                 // so the drawer sees the same content object.
-                                content = new VideoDetailLambda(course, video, mainCallback, secondaryCallback, startAction, middleAction, endAction, listCallback, primaryState, secondaryState);
+                                content = new ContentLambda5(course, video, mainCallback, secondaryCallback, startAction, middleAction, endAction, listCallback, (StateCell) primaryState, (StateCell) secondaryState);
                                 composer.updateRememberedValue(content);
                             }
                             Function1 drawerContent = (Function1) content;

@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
 					// The key passed to rememberComposableLambda must stay the same so the
 					// remembered lambda is matched again on later recompositions.
 					ComposeUiHelpers.FilterSection(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), null, false,
-							ComposableFactory.composableLambda(579150261, new FilterSectionContent(flags, dragState2, list, appColors, arrayList), composer),
+							ComposableFactory.composableLambda(579150261, new ScreenContentLambda2(flags, dragState2, list, appColors, arrayList), composer),
 							composer, 3078, 6);
 				} else {
 					composer.skipCurrentGroup();

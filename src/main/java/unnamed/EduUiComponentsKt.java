@@ -1584,7 +1584,7 @@ public abstract class EduUiComponentsKt {
                     rememberedDrawer = tooltipDrawer;
                 }
                 Canvases.canvas(0, impl, (Function1) rememberedDrawer, overlay);
-                LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,
+                ComposeUiHelpers.FilterSection(boxScope.matchParentSize(companion2), null, false,
                         ComposableFactory.rememberLambda(143267093,
                         new BarTooltipContent(barStepPx, labelWidthPx, rtl, values, selectedIndex, 2), impl), impl, 3072, 6);
             } else {
@@ -2342,7 +2342,7 @@ public abstract class EduUiComponentsKt {
                     rememberedDrawer = tooltipDrawer;
                 }
                 Canvases.canvas(6, impl, (Function1) rememberedDrawer, overlay);
-                LayoutBlocks.boxWithConstraints(overlay, null, false, ComposableFactory.rememberLambda(132439899,
+                ComposeUiHelpers.FilterSection(overlay, null, false, ComposableFactory.rememberLambda(132439899,
                         new WeekTooltipContent(dayLabels, rtl, values, selectedIndex, 1), impl), impl, 3078, 6);
             } else {
                 impl.startReplaceGroup(-798033288);
@@ -2633,7 +2633,7 @@ public abstract class EduUiComponentsKt {
             Canvases.canvas(0, impl, (Function1) rememberedLine, lineModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(2039460931);
-                LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,
+                ComposeUiHelpers.FilterSection(boxScope.matchParentSize(companion2), null, false,
                         ComposableFactory.rememberLambda(-2087024659,
                         new BarTooltipContent(stepPx, labelWidthPx, rtl, values, selectedIndex, 3), impl), impl, 3072, 6);
             } else {

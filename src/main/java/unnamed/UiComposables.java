@@ -1905,7 +1905,7 @@ public abstract class UiComposables {
                     impl.updateRememberedValue(tooltipDraw);
                 }
                 Canvases.canvas(0, impl, (Function1) tooltipDraw, overlayModifier);
-                IconsAndBoxes.boxWithConstraints(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(1497333628, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 0), impl), impl,
+                ComposeUiHelpers.FilterSection(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(1497333628, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 0), impl), impl,
                         3072, 6);
             } else {
                 impl.startReplaceGroup(1599325781);
@@ -2446,7 +2446,7 @@ public abstract class UiComposables {
                     impl.updateRememberedValue(tooltipDraw);
                 }
                 Canvases.canvas(6, impl, (Function1) tooltipDraw, overlayModifier);
-                IconsAndBoxes.boxWithConstraints(overlayModifier, null, false, ComposableLambdas.rememberLambda(827584450, new WeekTooltipContent(dayNames, rtl, bars, selectedIndex, 0), impl), impl, 3078, 6);
+                ComposeUiHelpers.FilterSection(overlayModifier, null, false, ComposableLambdas.rememberLambda(827584450, new WeekTooltipContent(dayNames, rtl, bars, selectedIndex, 0), impl), impl, 3078, 6);
             } else {
                 impl.startReplaceGroup(132192689);
             }
@@ -2687,7 +2687,7 @@ public abstract class UiComposables {
             Canvases.canvas(0, impl, (Function1) chartDraw, drawModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(891782012);
-                IconsAndBoxes.boxWithConstraints(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(922503764, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 1), impl), impl,
+                ComposeUiHelpers.FilterSection(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(922503764, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 1), impl), impl,
                         3072, 6);
             } else {
                 impl.startReplaceGroup(871775325);
