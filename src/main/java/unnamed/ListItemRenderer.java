@@ -365,7 +365,7 @@ public final class ListItemRenderer implements Function4 {
                 boolean clickInvalid = composer.g(onOpen) | composer.i(book);
                 Object clickHandler = composer.Q();
                 if (clickInvalid || clickHandler == empty) {
-                    clickHandler = new BookDetailsHandler(onOpen, book, 1);
+                    clickHandler = new BookSelectionAction(onOpen, book, 1);
                     composer.m0(clickHandler);
                 }
                 TextFieldBase.DocumentCard(averageRating, 0, 1572864, 278720, composer, (Function0) clickHandler, null, null,
