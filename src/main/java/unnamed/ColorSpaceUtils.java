@@ -383,7 +383,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void fieldsColumn(FieldsMode mode, String title, String subtitle, String firstFieldValue,
+    public static final void fieldsColumn(ThemeOption mode, String title, String subtitle, String firstFieldValue,
             String secondFieldValue, String thirdFieldValue, Function1 onTitleChange,
             Function1 onOptionSelected, Function0 onDismiss, Function0 onFirstFieldClick,
             Function0 onSecondFieldClick, Function0 onThirdFieldClick, UiModifier modifier,
@@ -438,7 +438,7 @@ public abstract class ColorSpaceUtils {
                         break contentBlock;
                     }
                 }
-                FieldListContent listContent = new FieldListContent(mode, onTitleChange, title, onOptionSelected,
+                ContentLambda5 listContent = new ContentLambda5(mode, onTitleChange, title, onOptionSelected,
                         onFirstFieldClick, firstFieldValue, onSecondFieldClick, secondFieldValue, onThirdFieldClick,
                         thirdFieldValue);
                 composerState.updateRememberedValue(listContent);

@@ -3230,7 +3230,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 circleShape, isNewPick ? Color.withAlpha(0.35F, theme.primaryContainer) : theme.surface,
                                 0L, 0.0F, 0.0F, isNewPick ? Buttons.border(2.5F, theme.primary) : null, null,
                                 ComposableFactory.composableLambda(-759979849,
-                                        new ImageTileLambda(isNewPick, pickedUri, theme), composer),
+                                        new CourseEditorLambda(isNewPick, pickedUri, theme), composer),
                                 composer, 0, 740);
                         // A new pick adds a 20 dp badge at the top end.
                         if (isNewPick) {

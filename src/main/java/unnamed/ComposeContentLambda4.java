@@ -151,7 +151,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     // true only when index is 0.
                     boolean z2 = i == 0;
                     boolean z3 = this.flag;
-                    RetryContent retryContent = new RetryContent(i, z3);
+                    RetryLabelContent retryContent = new RetryLabelContent(i, z3);
                     f1.H(function0, null, z2, null, null, null, e8.C(1744848401, retryContent, composer), composer, 805306368, 506);
                     composerImpl.q(false);
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class FieldListRecompose implements Function2 {
-    public final FieldsMode mode;
+    public final ThemeOption mode;
     public final String title;
     public final String subtitle;
     public final String firstFieldValue;
@@ -27,7 +27,7 @@ public final class FieldListRecompose implements Function2 {
     public final PaddingSpec contentPadding;
     public final int changedFlags;
 
-    public FieldListRecompose(FieldsMode mode, String title, String subtitle, String firstFieldValue, String secondFieldValue, String thirdFieldValue, Function1 onTitleChange, Function1 onOptionSelected, Function0 onDismiss, Function0 onFirstFieldClick, Function0 onSecondFieldClick, Function0 onThirdFieldClick, UiModifier modifier, PaddingSpec contentPadding, int changedFlags) {
+    public FieldListRecompose(ThemeOption mode, String title, String subtitle, String firstFieldValue, String secondFieldValue, String thirdFieldValue, Function1 onTitleChange, Function1 onOptionSelected, Function0 onDismiss, Function0 onFirstFieldClick, Function0 onSecondFieldClick, Function0 onThirdFieldClick, UiModifier modifier, PaddingSpec contentPadding, int changedFlags) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
