@@ -900,7 +900,7 @@ public final class ComposeLambda2 implements Function2 {
                            break rememberOptions;
                         }
                      }
-                     BudgetOptionsLambda optionsLambda = new BudgetOptionsLambda(options, theme, viewModel, selection, format, 2);
+                     ActionDispatcher6 optionsLambda = new ActionDispatcher6(options, theme, viewModel, selection, format, 2);
                      composer.updateRememberedValue(optionsLambda);
                      rememberedOptions = optionsLambda;
                   }
