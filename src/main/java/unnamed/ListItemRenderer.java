@@ -541,7 +541,7 @@ public final class ListItemRenderer implements Function4 {
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
                     String postId = (String) secondRef;
-                    PostCommentAction commentAction = (PostCommentAction) firstRef;
+                    CommunityViewModel commentAction = (CommunityViewModel) firstRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -582,7 +582,7 @@ public final class ListItemRenderer implements Function4 {
                         boolean clickInvalid = composer.i(commentAction) | composer.i(comment) | composer.g(postId);
                         Object clickHandler = composer.Q();
                         if (clickInvalid || clickHandler == empty) {
-                            clickHandler = new CommentClickHandler(commentAction, comment, postId, 1);
+                            clickHandler = new PostCommentAction(commentAction, comment, postId, 1);
                             composer.m0(clickHandler);
                         }
                         Function0 onClick = (Function0) clickHandler;
