@@ -484,7 +484,7 @@ public abstract class UiComponents {
             }
             Sections.section(
                     "\u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0627\u0644\u0623\u0643\u0627\u062f\u064a\u0645\u064a \u0648\u0627\u0644\u062a\u0633\u0639\u064a\u0631",
-                    null, false, ComposableFactory.composableLambda(755990213, new PricingSectionContent(course,
+                    null, false, ComposableFactory.composableLambda(755990213, new EducationSelectionContent(course,
                             pricingFieldCount, notInstructor, showPrice, viewModel, focus, gradeSheetOpen,
                             subjectSheetOpen, canPrice, isPaid), composer),
                     composer, 3078, 6);
@@ -1762,7 +1762,7 @@ public abstract class UiComponents {
             FloatingButtons.extendedFab((Boolean) fabExpanded.getValue(),
                     ComposableFactory.composableLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
                     fabModifier, null,
-                    ComposableFactory.composableLambda(-141873361, new NoteDialogContent(fabExpanded, onCreateNote, 2), composer),
+                    ComposableFactory.composableLambda(-141873361, new NoteEditorContent(fabExpanded, onCreateNote, 2), composer),
                     composer, 24624);
             composer.end(true);
             composer.end(true);
@@ -1777,7 +1777,7 @@ public abstract class UiComponents {
                 }
                 ModalSheets.modalBottomSheet((Function0) rememberedClose, null, SheetState.remember(true, composer),
                         0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableFactory.composableLambda(-103764523, new NoteDialogContent(onCreateNote, dialogOpen, 3),
+                        ComposableFactory.composableLambda(-103764523, new NoteEditorContent(onCreateNote, dialogOpen, 3),
                                 composer),
                         composer, 6, 3072, 8186);
             } else {
