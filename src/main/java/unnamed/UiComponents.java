@@ -1479,7 +1479,7 @@ public abstract class UiComponents {
                         | composer.changedInt(position);
                 Object rememberedRemoveAttachment = composer.rememberedValue();
                 if (removeAttachmentInvalid || rememberedRemoveAttachment == empty) {
-                    rememberedRemoveAttachment = new AttachmentRemoveLambdas(index, position, 0, viewModel);
+                    rememberedRemoveAttachment = new DispatchingFunction0(index, position, 0, viewModel);
                     composer.updateRememberedValue(rememberedRemoveAttachment);
                 }
                 AttachmentIcon(attachmentName, attachmentIndex, fieldCount, (Function0) rememberedRemoveAttachment,
@@ -1493,7 +1493,7 @@ public abstract class UiComponents {
                     | composer.changedInstance(attachmentLauncher);
             Object rememberedAdd = composer.rememberedValue();
             if (addInvalid || rememberedAdd == empty) {
-                rememberedAdd = new AddAttachmentLambdas(attachments, viewModel, attachmentLauncher, 26);
+                rememberedAdd = new MultiActionLambda2(attachments, viewModel, attachmentLauncher, 26);
                 composer.updateRememberedValue(rememberedAdd);
             }
             // The add row takes the position after the last attachment. attachmentCount drives its
