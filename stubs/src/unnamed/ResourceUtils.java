@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextAlign.toString under the merged helper name the minified code uses (TextAlign is an inline class: Java can't box it to call its own toString).
+// Stand-in for Compose ui-text's TextAlign.toString under the merged helper name the minified code uses (TextAlign is an inline class: Java can't box it to call its own toString), and an icon getter of the same merged class.
 package unnamed;
 
 public final class ResourceUtils {
@@ -17,5 +17,10 @@ public final class ResourceUtils {
             case Integer.MIN_VALUE: return "Unspecified";
             default: return "Invalid";
         }
+    }
+
+    /** The PvP result card's accuracy stat icon (UiComponents.PlayerScoreCard), as a named vector icon (its path is not rebuilt). */
+    public static VectorIcon accuracyIcon() {
+        return wi4.named("Accuracy");
     }
 }
