@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs ComposeUiHelpers.FilterSection with the captured arguments when its restart scope
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FilterSectionUpdate implements Function2 {
     public final ColorSource modifier;
-    public final AlignmentKind alignment;
+    public final nl alignment;
     public final boolean propagateMinConstraints;
-    public final ColorStyle content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public FilterSectionUpdate(ColorSource modifier, AlignmentKind alignment, boolean propagateMinConstraints, ColorStyle content, int changed, int defaults, int kind) {
+    public FilterSectionUpdate(ColorSource modifier, nl alignment, boolean propagateMinConstraints, Function3 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
