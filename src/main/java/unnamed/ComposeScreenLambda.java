@@ -418,7 +418,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposeHelpers.button(clickAction, buttonModifier, false, shape,
                                 ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colors.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colors.onPrimary, 0L, 0L, composer, 12),
-                                null, null, null, ComposableFactory.rememberSlot(-244180373, new ButtonLabel(label, 1), composer),
+                                null, null, null, ComposableFactory.rememberSlot(-244180373, new SettingsScreenLambda(label, 1), composer),
                                 composer, 805306416, 484);
                         // Only one node was opened in this branch, so one endGroup closes it.
                         composer.endGroup(true);
