@@ -1017,7 +1017,7 @@ public final class ComposeLambda5 implements Function2 {
                     BookmarkViewModel viewModel = (BookmarkViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PostComposerKt.bookmarkScreen(pdfState, onBack, onAction, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    UiHelpers.SavedScreen(pdfState, onBack, onAction, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 26:
