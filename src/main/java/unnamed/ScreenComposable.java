@@ -117,7 +117,7 @@ public final class ScreenComposable implements Function3 {
     }
 
     // ── Editor toolbar actions (kind 3) ──
-    public ScreenComposable(EditorViewModel editor, Function0 onSubmit, MutableState hiddenState,
+    public ScreenComposable(NoteEditorViewModel editor, Function0 onSubmit, MutableState hiddenState,
                             ObservedState editingState, MutableState editModeState, ObservedState canUndo,
                             ObservedState canRedo, MutableState menuExpanded, MutableState menuState,
                             Context context, Function0 onMenuAction, MutableState menuSelection) {
@@ -825,7 +825,7 @@ public final class ScreenComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                EditorViewModel pendingFile = (EditorViewModel) primaryArg;
+                NoteEditorViewModel pendingFile = (NoteEditorViewModel) primaryArg;
                 Function0 onLongClick1 = (Function0) callbackArg;
                 ObservedState editingState = (ObservedState) secondaryArg;
                 ObservedState canUndo = (ObservedState) titleText;
@@ -874,7 +874,7 @@ public final class ScreenComposable implements Function3 {
                                 // This is a bound reference to editor.undo(), rebuilt when the
                                 // editor instance changes. The button's enabled state follows
                                 // canUndo, which is read on each pass.
-                                obj99 = new FunctionalAction(0, pendingFile, EditorViewModel.class, "undo", "undo()V",
+                                obj99 = new DispatchedAction(0, pendingFile, NoteEditorViewModel.class, "undo", "undo()V",
                                         0, 14);
                                 c16.updateRememberedValue(obj99);
                             }
@@ -887,7 +887,7 @@ public final class ScreenComposable implements Function3 {
                             boolean actionicon54 = c16.changedInstance(pendingFile);
                             Object obj100 = c16.rememberedValue();
                             if (actionicon54 || obj100 == ComposerSentinels.EMPTY) {
-                                obj100 = new FunctionalAction(0, pendingFile, EditorViewModel.class, "redo", "redo()V",
+                                obj100 = new DispatchedAction(0, pendingFile, NoteEditorViewModel.class, "redo", "redo()V",
                                         0, 15);
                                 c16.updateRememberedValue(obj100);
                             }
