@@ -900,7 +900,7 @@ public final class ScreenComposable implements Function3 {
                             boolean actionicon55 = c16.changedInstance(pendingFile);
                             Object obj101 = c16.rememberedValue();
                             if (actionicon55 || obj101 == ComposerSentinels.EMPTY) {
-                                obj101 = new EditorAction(pendingFile, 0);
+                                obj101 = new SessionToggleAction(pendingFile, 0);
                                 c16.updateRememberedValue(obj101);
                             }
 
@@ -946,7 +946,7 @@ public final class ScreenComposable implements Function3 {
                             boolean actionicon5 = c16.changedInstance(pendingFile);
                             Object obj99 = c16.rememberedValue();
                             if (actionicon5 || obj99 == ComposerSentinels.EMPTY) {
-                                obj99 = new EditorAction(pendingFile, 1);
+                                obj99 = new SessionToggleAction(pendingFile, 1);
                                 c16.updateRememberedValue(obj99);
                             }
 
