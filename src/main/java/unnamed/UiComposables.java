@@ -2326,7 +2326,7 @@ public abstract class UiComposables {
             boolean dragChanged = impl.changedBoolean(rtl) | impl.changed(dayNames);
             Object dragHandler = impl.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new WeekChartDragHandler(rtl, dayNames, selectedIndex, 0);
+                dragHandler = new WeekTapHandler(rtl, dayNames, selectedIndex, 0);
                 impl.updateRememberedValue(dragHandler);
             }
             UiModifier pointerModifier = PointerModifiers.pointerInput(weightedModifier, rtlKey, (PointerInputEventHandler) dragHandler);
