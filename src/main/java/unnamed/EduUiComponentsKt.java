@@ -577,7 +577,7 @@ public abstract class EduUiComponentsKt {
             // A new offset object is stored whenever the clamped x changes. The offset modifier
             // reads the position from this object.
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new TooltipOffset(offsetX, 4);
+                rememberedOffset = new ScaledSwitchFunction(offsetX, 4);
                 impl.updateRememberedValue(rememberedOffset);
             }
             ColorSource offsetModifier = Modifiers.offset(companion, (Function1) rememberedOffset);

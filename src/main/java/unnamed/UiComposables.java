@@ -746,7 +746,7 @@ public abstract class UiComposables {
             boolean xChanged = impl.changedFloat(clampedX);
             Object offsetProvider = impl.rememberedValue();
             if (xChanged || offsetProvider == empty) {
-                offsetProvider = new OffsetProvider(clampedX, 0);
+                offsetProvider = new ScaledSwitchFunction(clampedX, 0);
                 impl.updateRememberedValue(offsetProvider);
             }
             UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (Function1) offsetProvider);
