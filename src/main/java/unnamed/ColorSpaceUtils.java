@@ -929,7 +929,7 @@ public abstract class ColorSpaceUtils {
             if (scaleEffect == empty) {
                 // Remembered once. The effect is keyed on the current scale, so it restarts each
                 // time the zoom value changes.
-                scaleEffect = new SuspendBlock(27, null, onScaleChange, scaleState);
+                scaleEffect = new MultiActionSuspendLambda(27, null, onScaleChange, scaleState);
                 composerState.updateRememberedValue(scaleEffect);
             }
             UiComposables.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
@@ -943,7 +943,7 @@ public abstract class ColorSpaceUtils {
             // The viewport block is rebuilt when onViewportChange's slot (bits 16-18) reports
             // 'different'. The effect restarts whenever size, offset or scale changes.
             if (viewportChanged != 0 || viewportEffect == empty) {
-                viewportEffect = new ViewportEffect(onViewportChange, sizeState, offsetState, scaleState, null, 7);
+                viewportEffect = new MultiCaseSuspendLambda(onViewportChange, sizeState, offsetState, scaleState, null, 7);
                 composerState.updateRememberedValue(viewportEffect);
             }
             UiComposables.launchedEffectThreeKeys(size, offset, scaleKey, (Function2) viewportEffect, composerState);

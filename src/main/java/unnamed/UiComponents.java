@@ -368,7 +368,7 @@ public abstract class UiComponents {
             Object rememberedLoad = composer.rememberedValue();
             SpecialValue empty = ComposerCompanion.EMPTY;
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new CourseLoadEffect(14, null, course, viewModel);
+                rememberedLoad = new MultiActionSuspendLambda(14, null, course, viewModel);
                 composer.updateRememberedValue(rememberedLoad);
             }
             UiComposables.launchedEffect(composer, (Function2) rememberedLoad, Unit.INSTANCE);
