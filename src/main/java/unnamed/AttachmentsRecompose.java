@@ -17,9 +17,9 @@ public final class AttachmentsRecompose implements Function2 {
     public final List members;
     public final List requests;
     public final Function0 onRefresh;
-    public final AttachmentsViewModel viewModel;
+    public final ReaderViewModel viewModel;
 
-    public AttachmentsRecompose(int changed, int kind, List members, List requests, Function0 onRefresh, AttachmentsViewModel viewModel) {
+    public AttachmentsRecompose(int changed, int kind, List members, List requests, Function0 onRefresh, ReaderViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.members = members;

@@ -1319,7 +1319,7 @@ public abstract class ColorSpaceUtils {
             long containerColor = colors.surfaceContainerHigh;
             SurfaceCard.surface(Sizing.fillMaxWidth(UiModifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null,
-                    ComposableLambdas.rememberLambda(-589539510, new ContentLambda(colors, payout, transferredAt, 19),
+                    ComposableLambdas.rememberLambda(-589539510, new IdentityVerificationLambda(colors, payout, transferredAt, 19),
                             composerState),
                     composerState, 12582918, 120);
             TraceMarker endMarker = ComposeTrace.marker;

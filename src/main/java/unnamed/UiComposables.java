@@ -789,14 +789,14 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, AttachmentsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, ReaderViewModel viewModel, UiComposer composer, int changed) {
         members.getClass();
         requests.getClass();
         onRefresh.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1218677975);
         int dirty = changed | (impl.changedInstance(members) ? 4 : 2) | (impl.changedInstance(requests) ? 32 : 16) | (impl.changedInstance(onRefresh) ? 256 : 128) | 0x400;
-        AttachmentsViewModel resolvedViewModel;
+        ReaderViewModel resolvedViewModel;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             impl.startDefaults();
             int resolvedDirty;
@@ -821,10 +821,10 @@ public abstract class UiComposables {
                 // Owners that supply default creation extras pass them on. All other owners get
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = bhb.c(AttachmentsViewModel.class, owner, null, factory, extras, impl);
+                androidx.lifecycle.ViewModel created = bhb.c(ReaderViewModel.class, owner, null, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
-                resolvedViewModel = (AttachmentsViewModel) created;
+                resolvedViewModel = (ReaderViewModel) created;
                 resolvedDirty = dirty & ~0x1c00;
             }
             impl.endDefaults();
