@@ -1881,7 +1881,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 // The row content receives the selected flag and the group, so it can show both.
                 ComposableFactory.surface(itemClickable, itemShape, itemColor, 0L, 0.0F, 0.0F, null,
-                        ComposableFactory.composableLambda(1689252740, new SelectableRowLambda(selectedNow, group, 10),
+                        ComposableFactory.composableLambda(1689252740, new ProfileScreenLambda(selectedNow, group, 10),
                                 composer),
                         composer, 12582912, 120);
                 // Advances the position passed to itemShape for the next group.
@@ -2004,7 +2004,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     // Completion is checked by lesson id in the captured set.
                     boolean completed = completedIds.contains(lesson.getId());
                     ComposableLambda lessonLabel = ComposableFactory.composableLambda(-1071838736,
-                            new SelectableRowLambda(completed, lesson, 12), composer);
+                            new ProfileScreenLambda(completed, lesson, 12), composer);
                     // The click lambda is keyed on the callback and lesson instance.
                     boolean clickChanged = composer.changed(onLessonClick) | composer.changedInstance(lesson);
                     Object remembered = composer.rememberedValue();
