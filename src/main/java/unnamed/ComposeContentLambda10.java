@@ -1793,7 +1793,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.end(false);
             }
             ComposableFactory.surface(firstClickable, firstShape, firstColor, 0L, 0.0F, 0.0F, null,
-                    ComposableFactory.composableLambda(785885827, new AllGroupsLambda(allChecked, 18, (byte) 0), composer),
+                    ComposableFactory.composableLambda(785885827, new ComposeSlotLambda2(allChecked, 18, (byte) 0), composer),
                     composer, 12582912, 120);
             // A plain iterator with a manual index is used so the index can be passed as a shape
             // position.
