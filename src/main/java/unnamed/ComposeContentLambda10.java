@@ -495,7 +495,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long cardColor = Color.withAlpha(0.45F, theme.surface);
             // The inner content receives comment, actions and label, so any change in those values
             // reaches the card through that lambda.
-            ComposableFactory.surface(FillKt.fillMaxWidth(modifierCompanion, 1.0F), null, cardColor, 0L, 0.0F, 0.0F,
+            SurfaceCard.surface(FillKt.fillMaxWidth(modifierCompanion, 1.0F), null, cardColor, 0L, 0.0F, 0.0F,
                     null, ComposableFactory.composableLambda(-1117570273, new CommentLambda(comment, actions, label, 19),
                             composer), composer, 12582918, 122);
             // A 0.8-thick divider in the outline colour at 25% alpha separates consecutive
@@ -793,7 +793,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long background = theme.background;
             // The bar's content lambda receives fieldState, theme and itemsState, and sits inside
             // a circle-shaped surface in the theme background colour.
-            ComposableFactory.surface(surfaceModifier, Shapes.CIRCLE, background, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.surface(surfaceModifier, Shapes.CIRCLE, background, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(-1938912483, new BottomBarLambda(fieldState, theme, itemsState, 8),
                             composer), composer, 12582918, 120);
             // Three nodes are still open at this point (outer box, bottom column and bar box);
@@ -893,7 +893,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // layout has a group here whether or not a badge exists.
             if (badge != null) {
                 composer.startReplaceGroup(-771830820);
-                ComposableFactory.surface(null, CornerShapes.rounded(6.0F),
+                SurfaceCard.surface(null, CornerShapes.rounded(6.0F),
                         Color.withAlpha(0.12F, ThemeAccess.colors(composer).primary), 0L, 0.0F, 0.0F, null,
                         ComposableFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
                         12582912, 121);
@@ -1345,7 +1345,7 @@ public final class ComposeContentLambda10 implements Function3 {
             CompositionLocalKey themeKey = LocalTheme.current;
             // The card is a surface in surfaceContainer with the computed shape; its content
             // lambda reads the option state with index 0.
-            ComposableFactory.surface(firstClickable, firstShape,
+            SurfaceCard.surface(firstClickable, firstShape,
                     ((AppTheme) composer.consume(themeKey)).colorScheme.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(998480995, new OptionLambda(optionState, 0), composer), composer,
                     12582912, 120);
@@ -1368,7 +1368,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 rememberedSecond = new SimpleLambda(secondHandler, 18);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            ComposableFactory.surface(
+            SurfaceCard.surface(
                     s18.A(secondModifier, secondSource, secondRipple, secondEnabled, null,
                             (Function0) rememberedSecond, 24),
                     secondShape, ((AppTheme) composer.consume(themeKey)).colorScheme.surfaceContainer, 0L, 0.0F, 0.0F,
@@ -1792,7 +1792,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 firstColor = ((AppTheme) composer.consume(LocalTheme.current)).colorScheme.surface;
                 composer.end(false);
             }
-            ComposableFactory.surface(firstClickable, firstShape, firstColor, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.surface(firstClickable, firstShape, firstColor, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(785885827, new ComposeSlotLambda2(allChecked, 18, (byte) 0), composer),
                     composer, 12582912, 120);
             // A plain iterator with a manual index is used so the index can be passed as a shape
@@ -1880,7 +1880,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer.end(false);
                 }
                 // The row content receives the selected flag and the group, so it can show both.
-                ComposableFactory.surface(itemClickable, itemShape, itemColor, 0L, 0.0F, 0.0F, null,
+                SurfaceCard.surface(itemClickable, itemShape, itemColor, 0L, 0.0F, 0.0F, null,
                         ComposableFactory.composableLambda(1689252740, new ProfileScreenLambda(selectedNow, group, 10),
                                 composer),
                         composer, 12582912, 120);
@@ -2090,7 +2090,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long surface = theme.surface;
             // The search bar is full width with 16 dp horizontal padding and a circle shape in the
             // theme surface colour.
-            ComposableFactory.surface(FillKt.height(ColumnLayout.paddingSymmetricMasked(
+            SurfaceCard.surface(FillKt.height(ColumnLayout.paddingSymmetricMasked(
                     FillKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 50.0F), circleShape, surface, 0L,
                     0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(-1063168660, new SearchBarLambda(theme, searchState, 26), composer),
@@ -3226,7 +3226,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         CornerShape circleShape = Shapes.CIRCLE;
                         // A new pick uses primaryContainer at 35% alpha with a 2.5-thick primary
                         // border; otherwise surface with no border.
-                        ComposableFactory.clickableSurface(onClick, ColorFactory.clip(paddedModifier, circleShape), false,
+                        SurfaceCard.clickableSurface(onClick, ColorFactory.clip(paddedModifier, circleShape), false,
                                 circleShape, isNewPick ? Color.withAlpha(0.35F, theme.primaryContainer) : theme.surface,
                                 0L, 0.0F, 0.0F, isNewPick ? Buttons.border(2.5F, theme.primary) : null, null,
                                 ComposableFactory.composableLambda(-759979849,
@@ -3236,7 +3236,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         if (isNewPick) {
                             composer.startReplaceGroup(-1364317580);
                             BoxAlignment topEnd = AlignmentKt.topEnd;
-                            ComposableFactory.surface(FillKt.size(BoxScopeImpl.INSTANCE.align(modifierCompanion, topEnd),
+                            SurfaceCard.surface(FillKt.size(BoxScopeImpl.INSTANCE.align(modifierCompanion, topEnd),
                                     20.0F), circleShape, theme.primary, 0L, 0.0F, 2.0F, null,
                                     ComposableFactory.composableLambda(1314005676, new IconLambda(10, theme), composer),
                                     composer, 12779520, 88);
