@@ -585,7 +585,7 @@ public final class ComposeContentLambda10 implements Function3 {
      */
     private final Object playerMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
         ExoPlayer player = (ExoPlayer) this.captured1;
-        ColorHolder colorHolder = (ColorHolder) this.captured3;
+        od6 colorHolder = (od6) this.captured3;
         Function0 onDismiss = (Function0) this.captured2;
         MutableState menuState = (MutableState) this.captured4;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -618,7 +618,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     }
                 }
                 // The first item's click lambda holds onDismiss, the player and colorHolder.
-                remembered = new ScreenLambda2(onDismiss, player, colorHolder, 27);
+                remembered = new MultiActionLambda2(onDismiss, player, colorHolder, 27);
                 composer.updateRememberedValue(remembered);
             }
             // Menu item with the first label, the remembered click and the speed icon; other
@@ -640,7 +640,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 // The second click lambda holds onDismiss, the player and menuState; like the
                 // first, it is keyed only on the player instance.
-                remembered2 = new ScreenLambda2(onDismiss, player, menuState, 28);
+                remembered2 = new MultiActionLambda2(onDismiss, player, menuState, 28);
                 composer.updateRememberedValue(remembered2);
             }
             Switch.menuItem(secondLabel, (Function0) remembered2, null, EduUiComponentsKt.quizStatsLambda12, null, false, null,
