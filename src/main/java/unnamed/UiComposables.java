@@ -1363,7 +1363,7 @@ public abstract class UiComposables {
             boolean chipsChanged = impl.changedInstance(adminInfo) | impl.changed(location) | impl.changedInstance(group);
             Object chipsContent = impl.rememberedValue();
             if (chipsChanged || chipsContent == empty) {
-                chipsContent = new ChipsContent(adminInfo, location, group, 2);
+                chipsContent = new DispatchLambda(adminInfo, location, group, 2);
                 impl.updateRememberedValue(chipsContent);
             }
             LazyLists.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
@@ -1648,7 +1648,7 @@ public abstract class UiComposables {
             boolean contentChanged = impl.changedInstance(data) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object content = impl.rememberedValue();
             if (contentChanged || content == ComposerSlots.empty) {
-                content = new ChipsContent(data, selectedGovernorate, onSelect, 7);
+                content = new DispatchLambda(data, selectedGovernorate, onSelect, 7);
                 impl.updateRememberedValue(content);
             }
             // dirty >> 12 & 0x3f0 moves listState (slot 5) and contentPadding (slot 6) into slots
@@ -2190,7 +2190,7 @@ public abstract class UiComposables {
                 boolean contentChanged = impl.changedInstance(shownGroups) | impl.changedInstance(resolvedStates) | (dirty & 0x1c00) == 2048;
                 Object content = impl.rememberedValue();
                 if (contentChanged || content == empty) {
-                    content = new AttachmentListContent(shownGroups, resolvedStates, resolvedClick, 6);
+                    content = new ActionDispatcher2(shownGroups, resolvedStates, resolvedClick, 6);
                     impl.updateRememberedValue(content);
                 }
                 LazyLists.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) content, impl, 24966, 490);
