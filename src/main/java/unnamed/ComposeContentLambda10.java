@@ -1715,7 +1715,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             break cacheCheck2;
                         }
                     }
-                    rememberedList = new UserListLambda(25, postState, onUserSelected);
+                    rememberedList = new DispatchingLambda4(25, postState, onUserSelected);
                     composer.updateRememberedValue(rememberedList);
                 }
                 // Rows are spaced 8 dp apart; no list state is passed, so scroll position is held
