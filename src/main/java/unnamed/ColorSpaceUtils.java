@@ -383,7 +383,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void fieldsColumn(FieldsMode mode, String title, String subtitle, String firstFieldValue,
+    public static final void fieldsColumn(ThemeOption mode, String title, String subtitle, String firstFieldValue,
             String secondFieldValue, String thirdFieldValue, Function1 onTitleChange,
             Function1 onOptionSelected, Function0 onDismiss, Function0 onFirstFieldClick,
             Function0 onSecondFieldClick, Function0 onThirdFieldClick, UiModifier modifier,
@@ -438,7 +438,7 @@ public abstract class ColorSpaceUtils {
                         break contentBlock;
                     }
                 }
-                FieldListContent listContent = new FieldListContent(mode, onTitleChange, title, onOptionSelected,
+                ContentLambda5 listContent = new ContentLambda5(mode, onTitleChange, title, onOptionSelected,
                         onFirstFieldClick, firstFieldValue, onSecondFieldClick, secondFieldValue, onThirdFieldClick,
                         thirdFieldValue);
                 composerState.updateRememberedValue(listContent);
@@ -929,7 +929,7 @@ public abstract class ColorSpaceUtils {
             if (scaleEffect == empty) {
                 // Remembered once. The effect is keyed on the current scale, so it restarts each
                 // time the zoom value changes.
-                scaleEffect = new SuspendBlock(27, null, onScaleChange, scaleState);
+                scaleEffect = new MultiActionSuspendLambda(27, null, onScaleChange, scaleState);
                 composerState.updateRememberedValue(scaleEffect);
             }
             UiComposables.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
@@ -943,7 +943,7 @@ public abstract class ColorSpaceUtils {
             // The viewport block is rebuilt when onViewportChange's slot (bits 16-18) reports
             // 'different'. The effect restarts whenever size, offset or scale changes.
             if (viewportChanged != 0 || viewportEffect == empty) {
-                viewportEffect = new ViewportEffect(onViewportChange, sizeState, offsetState, scaleState, null, 7);
+                viewportEffect = new MultiCaseSuspendLambda(onViewportChange, sizeState, offsetState, scaleState, null, 7);
                 composerState.updateRememberedValue(viewportEffect);
             }
             UiComposables.launchedEffectThreeKeys(size, offset, scaleKey, (Function2) viewportEffect, composerState);
@@ -1319,7 +1319,7 @@ public abstract class ColorSpaceUtils {
             long containerColor = colors.surfaceContainerHigh;
             SurfaceCard.surface(Sizing.fillMaxWidth(UiModifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null,
-                    ComposableLambdas.rememberLambda(-589539510, new ContentLambda(colors, payout, transferredAt, 19),
+                    ComposableLambdas.rememberLambda(-589539510, new IdentityVerificationLambda(colors, payout, transferredAt, 19),
                             composerState),
                     composerState, 12582918, 120);
             TraceMarker endMarker = ComposeTrace.marker;
@@ -1529,7 +1529,7 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void uploadProgressScreen(PdfState innerPadding, Function0 onBack, Function0 onDone,
-            UploadViewModel viewModel, ComposerHandle composer, int changedFlags) {
+            UploadsViewModel viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(675752419);
         // 0x400 sets the viewModel slot (bits 10-12) to 'same', so only innerPadding, onBack and
@@ -1538,10 +1538,10 @@ public abstract class ColorSpaceUtils {
                 | (composerState.changedInstance(onBack) ? 32 : 16) | (composerState.changedInstance(onDone) ? 256 : 128)
                 | 0x400;
         boolean defaultFailed = false;
-        UploadViewModel resolvedViewModel;
+        UploadsViewModel resolvedViewModel;
         if (composerState.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             composerState.startDefaults();
-            UploadViewModel currentViewModel;
+            UploadsViewModel currentViewModel;
             if ((changedFlags & 1) != 0 && !composerState.isDefaultsInvalid()) {
                 composerState.skipToGroupEnd();
                 currentViewModel = viewModel;
@@ -1556,15 +1556,15 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = bhb.c(UploadViewModel.class, owner, null, factory,
+                androidx.lifecycle.ViewModel created = bhb.c(UploadsViewModel.class, owner, null, factory,
                         extras, composerState);
                 composerState.end(false);
                 composerState.end(false);
-                currentViewModel = (UploadViewModel) created;
+                currentViewModel = (UploadsViewModel) created;
             }
             composerState.endDefaults();
             TraceMarker marker = ComposeTrace.marker;
-            StateFlowHandle uiStateFlow = currentViewModel.state;
+            Object uiStateFlow = currentViewModel.uiState;
             UploadStatus noStatus = null;
             MutableStateHolder uiState = FlowStates.collectAsState(uiStateFlow, null, composerState, 7);
             UploadTask task = ((UploadUiState) uiState.getValue()).task;
@@ -1586,7 +1586,7 @@ public abstract class ColorSpaceUtils {
                             new UploadTopBar(innerPadding, isCompleted, onBack, onDone, 17), composerState),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1599079220,
-                            new UploadContent(isCompleted, isFailed, task, resolvedViewModel = currentViewModel, progress,
+                            new UploadProgressContent(isCompleted, isFailed, task, resolvedViewModel = currentViewModel, progress,
                                     uiState, onBack, onDone), composerState),
                     composerState, 805306416, 508);
         } else {

@@ -418,7 +418,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposeHelpers.button(clickAction, buttonModifier, false, shape,
                                 ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colors.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colors.onPrimary, 0L, 0L, composer, 12),
-                                null, null, null, ComposableFactory.rememberSlot(-244180373, new ButtonLabel(label, 1), composer),
+                                null, null, null, ComposableFactory.rememberSlot(-244180373, new SettingsScreenLambda(label, 1), composer),
                                 composer, 805306416, 484);
                         // Only one node was opened in this branch, so one endGroup closes it.
                         composer.endGroup(true);
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Object onAttach = composer.rememberedValue();
                         ComposerScope.Companion.getClass();
                         if (onAttach == empty) {
-                            onAttach = new IndexedAction(21);
+                            onAttach = new EmptyAction(21);
                             composer.updateRememberedValue(onAttach);
                         }
                         PaddingFactory.iconButton((Function0) onAttach, null, false, null, null,

@@ -577,7 +577,7 @@ public abstract class EduUiComponentsKt {
             // A new offset object is stored whenever the clamped x changes. The offset modifier
             // reads the position from this object.
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new TooltipOffset(offsetX, 4);
+                rememberedOffset = new ScaledSwitchFunction(offsetX, 4);
                 impl.updateRememberedValue(rememberedOffset);
             }
             ColorSource offsetModifier = Modifiers.offset(companion, (Function1) rememberedOffset);
@@ -691,7 +691,7 @@ public abstract class EduUiComponentsKt {
             ComposeNodeKeys nodeKeys = ComposeNodeKeys.INSTANCE;
             UiUtils.commitNode(impl);
             UiUtils.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
-            LayoutBlocks.sectionTitle(StringResources.stringResource(impl, com.miberel.edu.R.string.community_stories), null,
+            ComposeUiHelpers.ViewAllHeader(StringResources.stringResource(impl, com.miberel.edu.R.string.community_stories), null,
                     null, null, null, 0L, null, impl, 3072, 502);
             InsetValues contentPadding = PaddingModifiers.horizontalPaddingValues(2, 16.0F, 0.0F);
             ChipStyle itemSpacing = new ChipStyle(14.0F, true, new Logger2(9));
@@ -707,7 +707,7 @@ public abstract class EduUiComponentsKt {
                 // The row content captures the stories, the card, the ring colours and both
                 // callbacks, so it must be rebuilt whenever any of them changes. Otherwise the
                 // lazy row keeps old callbacks.
-                StoriesRowContent content = new StoriesRowContent(stories, card, ringColorList, onStoryClick, onAddStory, 11);
+                ActionDispatcher6 content = new ActionDispatcher6(stories, card, ringColorList, onStoryClick, onAddStory, 11);
                 impl.updateRememberedValue(content);
                 rememberedContent = content;
             }
@@ -937,7 +937,7 @@ public abstract class EduUiComponentsKt {
             RoundedShape fullShape = RoundedShapes.FULL;
             SurfaceCard.surface(null, fullShape, cardColor, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.rememberLambda(-326896578,
-                    new SharedComposableBody(categoryName, colors, quizTitle, result), impl), impl, 12582912, 121);
+                    new ComposeLambda5(categoryName, (AppColors) colors, quizTitle, result), impl), impl, 12582912, 121);
             // dirty & 0xe forwards result's own slot (bits 1-3) unchanged, because result is also
             // the first argument of QuizStatsSection. The child then reuses this comparison
             // instead of running its own.
@@ -1009,11 +1009,11 @@ public abstract class EduUiComponentsKt {
             SurfaceCard.clickableSurface(onSecondaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
                     Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
-                    ComposableFactory.rememberLambda(-2133919718, new ResultButtonContent(4, colors), impl), impl, 54, 740);
+                    ComposableFactory.rememberLambda(-2133919718, new ToolbarContent(4, (AppColors) colors), impl), impl, 54, 740);
             SurfaceCard.clickableSurface(onTertiaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
                     Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
-                    ComposableFactory.rememberLambda(1354026179, new ResultButtonContent(5, colors), impl), impl,
+                    ComposableFactory.rememberLambda(1354026179, new ToolbarContent(5, (AppColors) colors), impl), impl,
                     dirty >> 12 & 0xe | 0x30, 740);
             // Closes the three nodes still open here: the buttons row, the footer box and the root
             // box.
@@ -1029,7 +1029,7 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void ProfileActionsSection(ProfileState state, LazyListState listState, BlurState blurState,
+    public static final void ProfileActionsSection(HomeState state, LazyListState listState, BlurState blurState,
             InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, Function3 tripleCallback,
             Function2 pairCallback, Function0 firstAction, Function0 secondAction, Function1 secondCallback,
             ComposerHandle composer, int changed) {
@@ -1114,7 +1114,7 @@ public abstract class EduUiComponentsKt {
                         break remember;
                     }
                 }
-                ProfileActionsContent content = new ProfileActionsContent(state, firstAction, pairCallback, firstCallback,
+                FeedSectionBuilder content = new FeedSectionBuilder(state, firstAction, pairCallback, firstCallback,
                         secondAction, secondCallback, tripleCallback);
                 impl.updateRememberedValue(content);
                 remembered = content;
@@ -1228,7 +1228,7 @@ public abstract class EduUiComponentsKt {
             finalViewModel = model;
             ComposeSupport.refreshContainer((Function1) rememberedRefresh, null,
                     ComposableFactory.rememberLambda(-295419297,
-                    new ViewModelScreenBody(pinnedBehavior, blurState, thirdAction, fifthAction, uiState, atTop, listState,
+                    new ContentLambda15(pinnedBehavior, blurState, thirdAction, fifthAction, uiState, atTop, listState,
                     contentPadding, finalViewModel, tripleCallback, firstHandler, secondAction, fourthAction, callback),
                     impl), impl, 384, 2);
         } else {
@@ -1301,7 +1301,7 @@ public abstract class EduUiComponentsKt {
             // Both container colours are transparent, so the blur modifier on the bar provides the
             // visible background.
             TopBarColors barColors = TopBarDefaults.topBarColors(transparent, transparent, 0L, iconColor, iconColor, impl, 36);
-            TopBars.topAppBar(ComposableFactory.rememberLambda(-1962545218, new BrandingTitle(3, branding), impl),
+            TopBars.topAppBar(ComposableFactory.rememberLambda(-1962545218, new SwitchLambda5(3, branding), impl),
                     barModifier, null,
                     ComposableFactory.rememberLambda(522136873, new TopBarActions(secondAction, firstAction, 0), impl),
                     0.0F, null, barColors, scrollBehavior, null, impl, dirty << 15 & 0x1c00000 | 0xc06, 308);
@@ -1578,13 +1578,13 @@ public abstract class EduUiComponentsKt {
                             break drawer;
                         }
                     }
-                    BarTooltipDrawer tooltipDrawer = new BarTooltipDrawer(barStepPx, labelWidthPx, rtl, barColor,
+                    IndicatorDrawer tooltipDrawer = new IndicatorDrawer(barStepPx, labelWidthPx, rtl, barColor,
                             selectedIndex, 1);
                     impl.updateRememberedValue(tooltipDrawer);
                     rememberedDrawer = tooltipDrawer;
                 }
                 Canvases.canvas(0, impl, (Function1) rememberedDrawer, overlay);
-                LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,
+                ComposeUiHelpers.FilterSection(boxScope.matchParentSize(companion2), null, false,
                         ComposableFactory.rememberLambda(143267093,
                         new BarTooltipContent(barStepPx, labelWidthPx, rtl, values, selectedIndex, 2), impl), impl, 3072, 6);
             } else {
@@ -2342,7 +2342,7 @@ public abstract class EduUiComponentsKt {
                     rememberedDrawer = tooltipDrawer;
                 }
                 Canvases.canvas(6, impl, (Function1) rememberedDrawer, overlay);
-                LayoutBlocks.boxWithConstraints(overlay, null, false, ComposableFactory.rememberLambda(132439899,
+                ComposeUiHelpers.FilterSection(overlay, null, false, ComposableFactory.rememberLambda(132439899,
                         new WeekTooltipContent(dayLabels, rtl, values, selectedIndex, 1), impl), impl, 3078, 6);
             } else {
                 impl.startReplaceGroup(-798033288);
@@ -2625,7 +2625,7 @@ public abstract class EduUiComponentsKt {
                         break line;
                     }
                 }
-                MonthLineDrawer lineDrawer = new MonthLineDrawer(values, lineColor, maxValue, stepPx, labelWidthPx, rtl,
+                BarChartDrawer lineDrawer = new BarChartDrawer(values, lineColor, maxValue, stepPx, labelWidthPx, rtl,
                         selectedIndex, 1);
                 impl.updateRememberedValue(lineDrawer);
                 rememberedLine = lineDrawer;
@@ -2633,7 +2633,7 @@ public abstract class EduUiComponentsKt {
             Canvases.canvas(0, impl, (Function1) rememberedLine, lineModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(2039460931);
-                LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,
+                ComposeUiHelpers.FilterSection(boxScope.matchParentSize(companion2), null, false,
                         ComposableFactory.rememberLambda(-2087024659,
                         new BarTooltipContent(stepPx, labelWidthPx, rtl, values, selectedIndex, 3), impl), impl, 3072, 6);
             } else {

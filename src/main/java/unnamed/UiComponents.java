@@ -368,7 +368,7 @@ public abstract class UiComponents {
             Object rememberedLoad = composer.rememberedValue();
             SpecialValue empty = ComposerCompanion.EMPTY;
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new CourseLoadEffect(14, null, course, viewModel);
+                rememberedLoad = new MultiActionSuspendLambda(14, null, course, viewModel);
                 composer.updateRememberedValue(rememberedLoad);
             }
             UiComposables.launchedEffect(composer, (Function2) rememberedLoad, Unit.INSTANCE);
@@ -484,7 +484,7 @@ public abstract class UiComponents {
             }
             Sections.section(
                     "\u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0627\u0644\u0623\u0643\u0627\u062f\u064a\u0645\u064a \u0648\u0627\u0644\u062a\u0633\u0639\u064a\u0631",
-                    null, false, ComposableFactory.composableLambda(755990213, new PricingSectionContent(course,
+                    null, false, ComposableFactory.composableLambda(755990213, new EducationSelectionContent(course,
                             pricingFieldCount, notInstructor, showPrice, viewModel, focus, gradeSheetOpen,
                             subjectSheetOpen, canPrice, isPaid), composer),
                     composer, 3078, 6);
@@ -529,7 +529,7 @@ public abstract class UiComponents {
             // size, or 10 when the size is not known.
             ArrayList gradeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grades, 10));
             for (Grade grade : (Iterable<Grade>) grades) {
-                gradeOptions.add(new SelectionOption(grade.getId(), grade.getName(), null));
+                gradeOptions.add(new OptionItem(grade.getId(), grade.getName(), null));
             }
             String selectedGradeId = course.courseGradeId;
             boolean gradeInvalid = composer.changedInstance(viewModel);
@@ -547,16 +547,16 @@ public abstract class UiComponents {
                 rememberedGradeDismiss = new ToggleLambdas(gradeSheetOpen, 16);
                 composer.updateRememberedValue(rememberedGradeDismiss);
             }
-            Pickers.selectionSheet(gradeOpen,
+            OptionPickerSheet.dropdown(gradeOpen,
                     "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
                     gradeOptions, selectedGradeId,
                     "\u0627\u0644\u0645\u0631\u0627\u062d\u0644 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                    onGradeSelected, (Function0) rememberedGradeDismiss, composer, 12607536, 32);
+                    onGradeSelected, (Function0) rememberedGradeDismiss, (ComposerImpl) composer, 12607536, 32);
             boolean subjectOpen = (Boolean) subjectSheetOpen.getValue();
             Iterable subjects = course.subjects;
             ArrayList subjectOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             for (Subject subject : (Iterable<Subject>) subjects) {
-                subjectOptions.add(new SelectionOption(subject.getId(), subject.getName(), null));
+                subjectOptions.add(new OptionItem(subject.getId(), subject.getName(), null));
             }
             String selectedSubjectId = course.courseSubjectId;
             boolean subjectInvalid = composer.changedInstance(viewModel);
@@ -572,11 +572,11 @@ public abstract class UiComponents {
                 rememberedSubjectDismiss = new ToggleLambdas(subjectSheetOpen, 17);
                 composer.updateRememberedValue(rememberedSubjectDismiss);
             }
-            Pickers.selectionSheet(subjectOpen,
+            OptionPickerSheet.dropdown(subjectOpen,
                     "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0627\u062f\u0629 \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
                     subjectOptions, selectedSubjectId,
                     "\u0627\u0644\u0645\u0648\u0627\u062f \u0627\u0644\u062f\u0631\u0627\u0633\u064a\u0629",
-                    onSubjectSelected, (Function0) rememberedSubjectDismiss, composer, 12607536, 32);
+                    onSubjectSelected, (Function0) rememberedSubjectDismiss, (ComposerImpl) composer, 12607536, 32);
             TraceMarker endMarker = TraceMarkers.NONE;
         } else {
             composer.skipToGroupEnd();
@@ -1479,7 +1479,7 @@ public abstract class UiComponents {
                         | composer.changedInt(position);
                 Object rememberedRemoveAttachment = composer.rememberedValue();
                 if (removeAttachmentInvalid || rememberedRemoveAttachment == empty) {
-                    rememberedRemoveAttachment = new AttachmentRemoveLambdas(index, position, 0, viewModel);
+                    rememberedRemoveAttachment = new DispatchingFunction0(index, position, 0, viewModel);
                     composer.updateRememberedValue(rememberedRemoveAttachment);
                 }
                 AttachmentIcon(attachmentName, attachmentIndex, fieldCount, (Function0) rememberedRemoveAttachment,
@@ -1493,7 +1493,7 @@ public abstract class UiComponents {
                     | composer.changedInstance(attachmentLauncher);
             Object rememberedAdd = composer.rememberedValue();
             if (addInvalid || rememberedAdd == empty) {
-                rememberedAdd = new AddAttachmentLambdas(attachments, viewModel, attachmentLauncher, 26);
+                rememberedAdd = new MultiActionLambda2(attachments, viewModel, attachmentLauncher, 26);
                 composer.updateRememberedValue(rememberedAdd);
             }
             // The add row takes the position after the last attachment. attachmentCount drives its
@@ -1640,7 +1640,7 @@ public abstract class UiComponents {
             Texts.text(screenTitle, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Paddings.iconButton(onBack, SizeModifiers.size(companion, 36.0F), false, null, null,
-                    NotesContents.BACK_ICON_CONTENT, composer, adjusted & 0xe | 0x180030, 60);
+                    EduUiComponentsKt.quizStatsLambda26, composer, adjusted & 0xe | 0x180030, 60);
             composer.end(true);
             Buttons.divider(null, 0.8F, Colors.withAlpha(0.25F, ThemeAccess.colors(composer).outlineVariant), composer,
                     48, 1);
@@ -1762,7 +1762,7 @@ public abstract class UiComponents {
             FloatingButtons.extendedFab((Boolean) fabExpanded.getValue(),
                     ComposableFactory.composableLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
                     fabModifier, null,
-                    ComposableFactory.composableLambda(-141873361, new NoteDialogContent(fabExpanded, onCreateNote, 2), composer),
+                    ComposableFactory.composableLambda(-141873361, new NoteEditorContent(fabExpanded, onCreateNote, 2), composer),
                     composer, 24624);
             composer.end(true);
             composer.end(true);
@@ -1777,7 +1777,7 @@ public abstract class UiComponents {
                 }
                 ModalSheets.modalBottomSheet((Function0) rememberedClose, null, SheetState.remember(true, composer),
                         0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableFactory.composableLambda(-103764523, new NoteDialogContent(onCreateNote, dialogOpen, 3),
+                        ComposableFactory.composableLambda(-103764523, new NoteEditorContent(onCreateNote, dialogOpen, 3),
                                 composer),
                         composer, 6, 3072, 8186);
             } else {

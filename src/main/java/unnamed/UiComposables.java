@@ -746,7 +746,7 @@ public abstract class UiComposables {
             boolean xChanged = impl.changedFloat(clampedX);
             Object offsetProvider = impl.rememberedValue();
             if (xChanged || offsetProvider == empty) {
-                offsetProvider = new OffsetProvider(clampedX, 0);
+                offsetProvider = new ScaledSwitchFunction(clampedX, 0);
                 impl.updateRememberedValue(offsetProvider);
             }
             UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (Function1) offsetProvider);
@@ -789,14 +789,14 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, AttachmentsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, ReaderViewModel viewModel, UiComposer composer, int changed) {
         members.getClass();
         requests.getClass();
         onRefresh.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1218677975);
         int dirty = changed | (impl.changedInstance(members) ? 4 : 2) | (impl.changedInstance(requests) ? 32 : 16) | (impl.changedInstance(onRefresh) ? 256 : 128) | 0x400;
-        AttachmentsViewModel resolvedViewModel;
+        ReaderViewModel resolvedViewModel;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             impl.startDefaults();
             int resolvedDirty;
@@ -821,10 +821,10 @@ public abstract class UiComposables {
                 // Owners that supply default creation extras pass them on. All other owners get
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = bhb.c(AttachmentsViewModel.class, owner, null, factory, extras, impl);
+                androidx.lifecycle.ViewModel created = bhb.c(ReaderViewModel.class, owner, null, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
-                resolvedViewModel = (AttachmentsViewModel) created;
+                resolvedViewModel = (ReaderViewModel) created;
                 resolvedDirty = dirty & ~0x1c00;
             }
             impl.endDefaults();
@@ -1199,7 +1199,7 @@ public abstract class UiComposables {
             }
             BlurState blurState = (BlurState) rememberedBlur;
             ScaffoldLayout.scaffold(null, null, null, null, null, 0, ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.outline, 0L, new ZeroInsets(),
-                    ComposableLambdas.rememberLambda(1042281616, new GroupsScreenContent(onNavigateBack, uiState, resolvedViewModel, resolvedGroupAction, context, onNavigateToGroup, onNavigateToMyGroups, onNavigateToCreate, blurState, 4), impl), impl, 805306368, 191);
+                    ComposableLambdas.rememberLambda(1042281616, new ScreenContent5(onNavigateBack, uiState, resolvedViewModel, resolvedGroupAction, context, onNavigateToGroup, onNavigateToMyGroups, onNavigateToCreate, blurState, 4), impl), impl, 805306368, 191);
         } else {
             impl.skipToGroupEnd();
             resolvedGroupAction = onGroupAction;
@@ -1363,7 +1363,7 @@ public abstract class UiComposables {
             boolean chipsChanged = impl.changedInstance(adminInfo) | impl.changed(location) | impl.changedInstance(group);
             Object chipsContent = impl.rememberedValue();
             if (chipsChanged || chipsContent == empty) {
-                chipsContent = new ChipsContent(adminInfo, location, group, 2);
+                chipsContent = new DispatchLambda(adminInfo, location, group, 2);
                 impl.updateRememberedValue(chipsContent);
             }
             LazyLists.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
@@ -1648,7 +1648,7 @@ public abstract class UiComposables {
             boolean contentChanged = impl.changedInstance(data) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object content = impl.rememberedValue();
             if (contentChanged || content == ComposerSlots.empty) {
-                content = new ChipsContent(data, selectedGovernorate, onSelect, 7);
+                content = new DispatchLambda(data, selectedGovernorate, onSelect, 7);
                 impl.updateRememberedValue(content);
             }
             // dirty >> 12 & 0x3f0 moves listState (slot 5) and contentPadding (slot 6) into slots
@@ -1901,11 +1901,11 @@ public abstract class UiComposables {
                 boolean drawChanged = impl.changedFloat(barStep) | impl.changedFloat(labelWidth) | impl.changedBoolean(rtl) | impl.changedLong(primaryColor);
                 Object tooltipDraw = impl.rememberedValue();
                 if (drawChanged || tooltipDraw == empty) {
-                    tooltipDraw = new ChartTooltipDraw(barStep, labelWidth, rtl, primaryColor, selectedIndex, 0);
+                    tooltipDraw = new IndicatorDrawer(barStep, labelWidth, rtl, primaryColor, selectedIndex, 0);
                     impl.updateRememberedValue(tooltipDraw);
                 }
                 Canvases.canvas(0, impl, (Function1) tooltipDraw, overlayModifier);
-                IconsAndBoxes.boxWithConstraints(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(1497333628, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 0), impl), impl,
+                ComposeUiHelpers.FilterSection(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(1497333628, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 0), impl), impl,
                         3072, 6);
             } else {
                 impl.startReplaceGroup(1599325781);
@@ -2190,7 +2190,7 @@ public abstract class UiComposables {
                 boolean contentChanged = impl.changedInstance(shownGroups) | impl.changedInstance(resolvedStates) | (dirty & 0x1c00) == 2048;
                 Object content = impl.rememberedValue();
                 if (contentChanged || content == empty) {
-                    content = new AttachmentListContent(shownGroups, resolvedStates, resolvedClick, 6);
+                    content = new ActionDispatcher2(shownGroups, resolvedStates, resolvedClick, 6);
                     impl.updateRememberedValue(content);
                 }
                 LazyLists.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) content, impl, 24966, 490);
@@ -2326,7 +2326,7 @@ public abstract class UiComposables {
             boolean dragChanged = impl.changedBoolean(rtl) | impl.changed(dayNames);
             Object dragHandler = impl.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new WeekChartDragHandler(rtl, dayNames, selectedIndex, 0);
+                dragHandler = new WeekTapHandler(rtl, dayNames, selectedIndex, 0);
                 impl.updateRememberedValue(dragHandler);
             }
             UiModifier pointerModifier = PointerModifiers.pointerInput(weightedModifier, rtlKey, (PointerInputEventHandler) dragHandler);
@@ -2446,7 +2446,7 @@ public abstract class UiComposables {
                     impl.updateRememberedValue(tooltipDraw);
                 }
                 Canvases.canvas(6, impl, (Function1) tooltipDraw, overlayModifier);
-                IconsAndBoxes.boxWithConstraints(overlayModifier, null, false, ComposableLambdas.rememberLambda(827584450, new WeekTooltipContent(dayNames, rtl, bars, selectedIndex, 0), impl), impl, 3078, 6);
+                ComposeUiHelpers.FilterSection(overlayModifier, null, false, ComposableLambdas.rememberLambda(827584450, new WeekTooltipContent(dayNames, rtl, bars, selectedIndex, 0), impl), impl, 3078, 6);
             } else {
                 impl.startReplaceGroup(132192689);
             }
@@ -2681,13 +2681,13 @@ public abstract class UiComposables {
             boolean drawChanged = impl.changedInstance(bars) | impl.changedLong(maxValue) | impl.changedFloat(barStep) | impl.changedFloat(labelWidth) | impl.changedBoolean(rtl) | impl.changedLong(primaryColor);
             Object chartDraw = impl.rememberedValue();
             if (drawChanged || chartDraw == empty) {
-                chartDraw = new MonthChartDraw(bars, primaryColor, maxValue, barStep, labelWidth, rtl, selectedIndex, 0);
+                chartDraw = new BarChartDrawer(bars, primaryColor, maxValue, barStep, labelWidth, rtl, selectedIndex, 0);
                 impl.updateRememberedValue(chartDraw);
             }
             Canvases.canvas(0, impl, (Function1) chartDraw, drawModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(891782012);
-                IconsAndBoxes.boxWithConstraints(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(922503764, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 1), impl), impl,
+                ComposeUiHelpers.FilterSection(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(922503764, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 1), impl), impl,
                         3072, 6);
             } else {
                 impl.startReplaceGroup(871775325);
