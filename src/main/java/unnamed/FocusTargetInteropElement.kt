@@ -1,15 +1,15 @@
 package unnamed
 
-internal object FocusTargetInteropElement : ModifierNodeBase<FocusTracker>() {
+internal object FocusTargetInteropElement : InspectableWrapper() {
         override fun create(): FocusTracker {
             return FocusTracker()
         }
 
-        override fun update(node: FocusTracker) {
+        override fun update(node: ModifierNode) {
             // No Op
         }
 
-        override fun inspectableProperties(info: InspectableInfo) {
+        override fun inspectableProperties(info: InspectorInfo) {
             info.name = "focusTargetInterop"
         }
 
