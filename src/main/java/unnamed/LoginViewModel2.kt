@@ -39,11 +39,12 @@ class LoginViewModel2 @Inject constructor(
 
             // Mode is read from current state, not the earlier snapshot, so a mode switch after
             // the call takes effect.
-            if (_state.value.loginMode == LoginMode.EMAIL) {
+            val result = if (_state.value.loginMode == LoginMode.EMAIL) {
                 authRepository.sendEmailOtp(value)
             } else {
                 authRepository.sendPhoneOtp(value)
             }
+            _state.update { it.copy(isLoading = false, isCodeSent = it.isCodeSent || result.isSuccess, errorMessage = result.exceptionOrNull()?.message) }
         }
     }
 }

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.model.student.repository.StudentRepository
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 5: setting a new password (ResetPasswordRoute), through AuthViewModel2 (DP#51) and its submit (ActionTask kind 3, which launches SupabaseTaskLambda kind 24). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthViewModel2Test {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun theNewPasswordSignsIn() {
+        val client = StandIn.client()
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+        runBlocking { StandIn.signUp(client, "mona@example.test", "Mona") }
+        val students = Proxy.newProxyInstance(StudentRepository::class.java.classLoader, arrayOf(StudentRepository::class.java)) { _, _, _ -> null } as StudentRepository
+        val viewModel = AuthViewModel2(auth, students)
+        viewModel.state.update { it.copy(password = "fresh-pass-9") }
+
+        // ActionTask kind 3 launches this once the password has its 8 characters (ActionTask is not in the build yet).
+        viewModel.viewModelScope.launch { SupabaseTaskLambda(viewModel, null).invoke(this) }
+        StandIn.waitFor("the form to complete") { viewModel.state.value.completed }
+
+        assertEquals(null, viewModel.state.value.error)
+        runBlocking { auth.logout().getOrThrow(); auth.login("mona@example.test", "fresh-pass-9").getOrThrow() }
+    }
+}
