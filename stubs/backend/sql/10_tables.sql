@@ -748,6 +748,7 @@ create table public.calls (
   id text primary key default gen_random_uuid()::text,
   caller_id text references public.profiles on delete cascade,
   receiver_id text references public.profiles on delete cascade,
+  conversation_id text,
   call_type text,
   call_status text,
   room_id text,
