@@ -49,19 +49,19 @@ select r.id, r.course_id, r.user_id, r.user_id as reviewer_id, r.rating, coalesc
 from public.course_ratings r left join public.profiles p on p.id = r.user_id;
 
 create view public.v_course_review_replies as
-select x.*, coalesce(p.full_name, '') as author_name, p.profile_image_url as author_image_url,
+select x.*, coalesce(p.full_name, '') as author_name, p.profile_image_url as author_avatar_url,
        p.profile_shape as author_profile_shape, p.user_type as author_user_type
 from public.course_review_replies x left join public.profiles p on p.id = x.author_id;
 
 create view public.v_course_rating_summary as
 select c.id as course_id,
        coalesce(avg(r.rating), 0)::double precision as average_rating,
-       count(r.id)::integer as ratings_count,
-       count(*) filter (where r.rating = 5)::integer as five_star_count,
-       count(*) filter (where r.rating = 4)::integer as four_star_count,
-       count(*) filter (where r.rating = 3)::integer as three_star_count,
-       count(*) filter (where r.rating = 2)::integer as two_star_count,
-       count(*) filter (where r.rating = 1)::integer as one_star_count
+       count(r.id)::integer as total_ratings,
+       count(*) filter (where r.rating = 5)::integer as star_5_count,
+       count(*) filter (where r.rating = 4)::integer as star_4_count,
+       count(*) filter (where r.rating = 3)::integer as star_3_count,
+       count(*) filter (where r.rating = 2)::integer as star_2_count,
+       count(*) filter (where r.rating = 1)::integer as star_1_count
 from public.courses c left join public.course_ratings r on r.course_id = c.id
 group by c.id;
 
