@@ -888,8 +888,8 @@ create table public.promoted_ads (
   spent_iqd bigint not null default 0,
   payment_method text not null,
   status text not null default 'PENDING_REVIEW',
-  impressions integer not null default 0,
-  clicks integer not null default 0,
+  impressions_count integer not null default 0,
+  clicks_count integer not null default 0,
   created_at timestamptz not null default now()
 );
 
