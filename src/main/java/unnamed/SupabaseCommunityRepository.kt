@@ -520,7 +520,7 @@ class SupabaseCommunityRepository(
         downloadPermission: String,
         tags: List<String>
     ): Result<String> = insertReturningId("books", buildJsonObject {
-        put("title", title); put("description", description); put("subject_id", subjectId); put("grade_id", gradeId)
+        put("title", title); put("description", description); put("subject_id", subjectId); put("stage_id", gradeId)
         put("price_status", priceStatus); if (basePrice != null) put("base_price", basePrice)
         put("file_url", fileUrl); put("cover_image_url", coverImageUrl); put("download_permission", downloadPermission)
         put("tags", JsonArray(tags.map { JsonPrimitive(it) })); put("publisher_id", getCurrentUserId())
@@ -573,7 +573,7 @@ class SupabaseCommunityRepository(
     ): Result<String> = insertReturningId("standalone_videos", buildJsonObject {
         put("title", title); put("description", description); put("subject_id", subjectId); put("grade_id", gradeId)
         put("video_url", videoUrl); put("thumbnail_url", thumbnailUrl); put("duration_seconds", durationSeconds)
-        put("tags", JsonArray(tags.map { JsonPrimitive(it) })); put("publisher_id", getCurrentUserId())
+        put("tags", JsonArray(tags.map { JsonPrimitive(it) })); put("author_id", getCurrentUserId())
     })
 
     override suspend fun uploadVideoToR2(uri: Uri, onProgress: (Float) -> Unit): Result<String> =
