@@ -234,7 +234,7 @@ class SupabaseAuthRepository(
     }
 
     override suspend fun resetPassword(email: String): Result<Unit> = try {
-        auth.resetPasswordForEmail(email, redirectUrl = "qalam://auth")
+        auth.resetPasswordForEmail(email, redirectUrl = "miberel://auth")
         Result.success(Unit)
     } catch (e: Throwable) {
         Result.failure(e)
@@ -261,7 +261,7 @@ class SupabaseAuthRepository(
             throw Exception("اسم المستخدم غير موجود، تأكد من كتابته بشكل صحيح.")
         }
         
-        auth.resetPasswordForEmail(emailFromUsername, redirectUrl = "qalam://auth")
+        auth.resetPasswordForEmail(emailFromUsername, redirectUrl = "miberel://auth")
         Result.success(Unit)
     } catch (e: Throwable) {
         Result.failure(e)
