@@ -962,6 +962,8 @@ create table public.faqs (
   answer text not null,
   category text,
   sort_order integer not null default 0,
+  link_label text,
+  link_url text,
   is_published boolean not null default true
 );
 create table public.legal_policies (

@@ -47,13 +47,15 @@ class SupportRepositoryImplTest {
         assertEquals(bundled, support.fetchFaqs().getOrThrow())
 
         backend.db.admin { c ->
-            c.update("insert into public.faqs (question, answer, sort_order, is_published) values " +
-                "('كيف أشحن رصيدي؟', 'ببطاقة شحن من المحفظة.', 2, true), ('مسودة', 'لم تنشر', 1, false)")
+            c.update("insert into public.faqs (question, answer, sort_order, is_published, link_label, link_url) values " +
+                "('كيف أشحن رصيدي؟', 'ببطاقة شحن من المحفظة.', 2, true, 'المحفظة', 'https://help.test/wallet'), ('مسودة', 'لم تنشر', 1, false, null, null)")
             c.update("insert into public.legal_policies (id, title, version, sections) values ('terms_of_use', 'شروط الاستخدام', '2.0', " +
                 "'[{\"title\": \"القبول\", \"content\": \"باستخدامك التطبيق توافق على الشروط.\"}]')")
         }
         assertEquals(listOf("كيف أشحن رصيدي؟"), support.fetchFaqs().getOrThrow().map { it.question })
         assertEquals(listOf("كيف أشحن رصيدي؟"), support.faqs.first().map { it.question })
+        // A published answer keeps the link it carries.
+        assertEquals("https://help.test/wallet", support.faqs.first().single().linkUrl)
 
         val terms = support.fetchLegalPolicy("terms_of_use").getOrThrow()
         assertEquals("باستخدامك التطبيق توافق على الشروط.", terms.sections.single().content)
