@@ -346,6 +346,7 @@ create table public.lessons (
   -- the lesson's PDFs (NetworkLesson; the course upload's publishLesson writes them)
   attachment_url text,
   attachment_urls text[],
+  likes_count integer not null default 0,
   created_at timestamptz not null default now()
 );
 create table public.course_enrollments (

@@ -476,6 +476,15 @@ begin
 end $$;
 create trigger post_comments_count after insert or delete on public.post_comments for each row execute function public._count_post_comments();
 
+-- lessons.likes_count follows the lesson_likes rows (NetworkLesson reads it; toggleLessonLike writes the rows)
+create or replace function public._count_lesson_likes() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  update public.lessons set likes_count = (select count(*) from public.lesson_likes l where l.lesson_id = coalesce(new.lesson_id, old.lesson_id))
+  where id = coalesce(new.lesson_id, old.lesson_id);
+  return null;
+end $$;
+create trigger lesson_likes_count after insert or delete on public.lesson_likes for each row execute function public._count_lesson_likes();
+
 create or replace function public.publish_story_v2(p_content_type text, p_story_id text default null, p_ttl_hours integer default 24,
     p_content_url text default null, p_text_content text default null, p_background_color text default null,
     p_duration_seconds integer default 5, p_author_id text default null) returns text
