@@ -346,6 +346,7 @@ create table public.lessons (
   -- the lesson's PDFs (NetworkLesson; the course upload's publishLesson writes them)
   attachment_url text,
   attachment_urls text[],
+  likes_count integer not null default 0,
   created_at timestamptz not null default now()
 );
 create table public.course_enrollments (
@@ -748,6 +749,7 @@ create table public.calls (
   id text primary key default gen_random_uuid()::text,
   caller_id text references public.profiles on delete cascade,
   receiver_id text references public.profiles on delete cascade,
+  conversation_id text,
   call_type text,
   call_status text,
   room_id text,
@@ -887,8 +889,8 @@ create table public.promoted_ads (
   spent_iqd bigint not null default 0,
   payment_method text not null,
   status text not null default 'PENDING_REVIEW',
-  impressions integer not null default 0,
-  clicks integer not null default 0,
+  impressions_count integer not null default 0,
+  clicks_count integer not null default 0,
   created_at timestamptz not null default now()
 );
 
@@ -900,7 +902,9 @@ create table public.ads (
   image_url text,
   video_url text,
   thumbnail_url text,
-  link_url text,
+  target_url text,
+  action_type text not null default 'UNKNOWN',
+  target_id text,
   type text,
   is_active boolean not null default true,
   priority integer not null default 0,
@@ -913,7 +917,9 @@ create table public.banners (
   image_url text,
   video_url text,
   thumbnail_url text,
-  link_url text,
+  target_url text,
+  action_type text not null default 'UNKNOWN',
+  target_id text,
   type text,
   author_id text,
   author_name text,
@@ -957,6 +963,8 @@ create table public.faqs (
   answer text not null,
   category text,
   sort_order integer not null default 0,
+  link_label text,
+  link_url text,
   is_published boolean not null default true
 );
 create table public.legal_policies (
