@@ -70,7 +70,7 @@ public final class ActionDispatcher6 implements Function1 {
         this.slot3 = obj4;
     }
 
-    public ActionDispatcher6(List list, ChatTheme chatTheme, SearchQuery searchQuery, MutableState mutableState, NumberFormat numberFormat, int i) {
+    public ActionDispatcher6(List list, ChatTheme chatTheme, Object searchQuery, MutableState mutableState, NumberFormat numberFormat, int i) {
         this.kind = i;
         this.slot0 = list;
         this.slot1 = chatTheme;

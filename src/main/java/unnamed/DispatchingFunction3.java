@@ -39,7 +39,7 @@ public final class DispatchingFunction3 implements Function1 {
     /**
      * The dao is not stored. This constructor only selects case 11, the course list query.
      */
-    public DispatchingFunction3(CourseDao dao) {
+    public DispatchingFunction3(UserContext dao) {
         this.classId = 11;
     }
 
