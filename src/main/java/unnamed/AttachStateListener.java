@@ -82,7 +82,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // One-shot: it removes itself first, so insets are requested only on the first
                 // attach.
                 insetsView.removeOnAttachStateChangeListener(this);
-                WeakHashMap weakHashMap = ViewCompatHelper.cachedInsets;
                 insetsView.requestApplyInsets();
                 return;
             default:

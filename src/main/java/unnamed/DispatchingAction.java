@@ -118,10 +118,10 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 3: {
-            InputController controller = (InputController) first;
+            nk9 controller = (nk9) first; // LocalSoftwareKeyboardController's value (screen stand-in)
             SubjectDetailViewModel viewModel = (SubjectDetailViewModel) second;
             ((MutableState) third).setValue(Boolean.TRUE);
-            controller.hide();
+            controller.a();
             viewModel.handleAction(SubjectAction.Refresh.INSTANCE);
             return unit;
          }
@@ -205,10 +205,10 @@ public final class DispatchingAction implements Function0 {
          case 11: {
             View view = (androidx.compose.ui.platform.AbstractComposeView) first;
             AttachStateListener attachListener = (AttachStateListener) second;
-            PoolReleaseListener poolListener = (PoolReleaseListener) third;
+            androidx.customview.poolingcontainer.PoolingContainerListener poolListener = (androidx.customview.poolingcontainer.PoolingContainerListener) third;
             // Detaches both the attach listener and the pooled-release listener from the view.
             view.removeOnAttachStateChangeListener(attachListener);
-            GridIconHolder.holderOf(view).listeners.remove(poolListener);
+            androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, poolListener);
             return unit;
          }
          case 12: {
