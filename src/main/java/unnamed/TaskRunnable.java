@@ -69,7 +69,7 @@ public final class TaskRunnable implements Runnable {
         // ClassCastException. Any kind outside 0 to 28 falls to the default case.
         switch (this.kind) {
             case 0: {
-                TranslationTarget translationTarget = (TranslationTarget) this.receiver;
+                androidx.compose.ui.contentcapture.AndroidContentCaptureManager translationTarget = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) this.receiver;
                 LongSparseArray longSparseArray = (LongSparseArray) this.argument;
                 ComposeUtils.applyTranslationResponses(translationTarget, longSparseArray);
                 return;
