@@ -52,8 +52,9 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
         // b() is called only after the read loop ends normally; the unknown-index path returns
         // before it.
         compositeDecoder.endStructure(descriptor);
-        // seenMask stays 0 when adId never appeared, and adId is then null.
-        return new AdDetailsRoute(seenMask, adId);
+        // seenMask stays 0 when adId never appeared; a missing adId throws before the route is built.
+        if ((seenMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
+        return new AdDetailsRoute(adId);
     }
 
     @Override
@@ -67,12 +68,12 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // adId is written as element 0, the index deserialize expects.
-        compositeEncoder.encodeStringElement(descriptor, 0, route.adId);
+        compositeEncoder.encodeStringElement(descriptor, 0, route.getAdId());
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return da8.emptySerializers;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
