@@ -223,7 +223,7 @@ public final class DispatchFunction3 implements Function1 {
                   body = "DeleteAllCommand()";
                } else {
                   Class<?> type = command.getClass();
-                  String name = ServiceLocator.provider.getKotlinClass(type).getSimpleName();
+                  String name = ServiceLocator.getProvider(type).getSimpleName();
                   // A class with no simple name, such as an anonymous one, falls back to a fixed
                   // label.
                   if (name == null) {

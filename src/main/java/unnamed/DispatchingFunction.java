@@ -165,10 +165,10 @@ public final class DispatchingFunction implements Function1 {
                             } else {
                                 final ClassKey key = (ClassKey) rendererKeyState.getValue();
                                 final Class rendererClass = span.renderer.getClass();
-                                renderer = Intrinsics.areEqual(key, ServiceLocator.provider.resolve(rendererClass)) ? DefaultRenderer.INSTANCE : span.renderer;
+                                renderer = Intrinsics.areEqual(key, ServiceLocator.getProvider(rendererClass)) ? DefaultRenderer.INSTANCE : span.renderer;
                             }
                             final boolean defaultStyles = Intrinsics.areEqual(noteState.getCharStyle(), new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)) && Intrinsics.areEqual(noteState.getParaStyle(), new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
-                            final boolean defaultRenderer = noteState.getRenderer() instanceof DefaultRenderer && Intrinsics.areEqual((ClassKey) rendererKeyState.getValue(), ServiceLocator.provider.resolve(DefaultRenderer.class));
+                            final boolean defaultRenderer = noteState.getRenderer() instanceof DefaultRenderer && Intrinsics.areEqual((ClassKey) rendererKeyState.getValue(), ServiceLocator.getProvider(DefaultRenderer.class));
                             // Text is merged into the existing span only in two cases. Either both
                             // note styles equal the all-empty fl9 and the renderer key is the
                             // default one, or merging the styles leaves the span style unchanged

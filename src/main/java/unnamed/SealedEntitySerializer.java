@@ -31,7 +31,7 @@ public final class SealedEntitySerializer extends SubtypeSerializerBase {
 
     @Override
     public final ClassReference baseClass() {
-        return ServiceLocator.provider.classOf(SealedEntity.class);
+        return ServiceLocator.getProvider(SealedEntity.class);
     }
 
     @Override
