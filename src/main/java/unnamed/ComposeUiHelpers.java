@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -607,8 +608,8 @@ public abstract class ComposeUiHelpers {
      * Box-style layout. Alignment defaults to topStart (bit 2 of defaults) and
      * propagateMinConstraints to false (bit 4).
      */
-    public static final void FilterSection(ColorSource modifier, AlignmentKind alignment,
-            boolean propagateMinConstraints, ColorStyle content, ComposerScope composerScope,
+    public static final void FilterSection(ColorSource modifier, nl alignment,
+            boolean propagateMinConstraints, Function3 content, ComposerScope composerScope,
             int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composerScope;
         composer.startRestartGroup(380139498);
@@ -656,7 +657,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        AlignmentKind finalAlignment = alignment;
+        nl finalAlignment = alignment;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FilterSectionUpdate(modifier, finalAlignment, propagateMinConstraints, content, changed,

@@ -279,7 +279,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 22:
                 {
                     Throwable cause = (Throwable) o;
-                    ((u01) capture).resumeWith(unit);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) capture).resumeWith(unit);
                     return unit;
                 }
             default:

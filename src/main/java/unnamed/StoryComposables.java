@@ -182,17 +182,17 @@ public abstract class StoryComposables {
                 // iconButton, so a reported change carries through: 2048 >> 9 = 4, "different".
                 // 0x180030 marks the button's other arguments static.
                 LayoutHelpers.iconButton(onPrimaryAction, Modifiers.size(base, 36.0F), false, null, null,
-                        ComposeSupport.primaryActionIcon, qual, dirty >> 9 & 0xe | 0x180030, 60);
+                        UiComposables.chartLambda, qual, dirty >> 9 & 0xe | 0x180030, 60);
                 // Same forwarding for onSecondaryAction: bits 13–15 shifted right by 12.
                 LayoutHelpers.iconButton(onSecondaryAction, Modifiers.size(base, 36.0F), false, null, null,
-                        ComposeSupport.secondaryActionIcon, qual, dirty >> 12 & 0xe | 0x180030, 60);
+                        UiComposables.legendLambda, qual, dirty >> 12 & 0xe | 0x180030, 60);
             } else {
                 qual.startReplaceGroup(742977834);
             }
             qual.end(false);
             // The onAction slot (bits 4–6) is shifted by 3 into slot 0. This button is always
             // present and comes after the optional pair.
-            LayoutHelpers.iconButton(onAction, Modifiers.size(base, 36.0F), false, null, null, ComposeSupport.actionIcon,
+            LayoutHelpers.iconButton(onAction, Modifiers.size(base, 36.0F), false, null, null, UiComposables.tooltipLambda,
                     qual, dirty >> 3 & 0xe | 0x180030, 60);
             qual.end(true);
         } else {
@@ -1308,7 +1308,7 @@ public abstract class StoryComposables {
                         qual.updateRememberedValue(rememberedSend);
                     }
                     LayoutHelpers.iconButton((Function0) rememberedSend, Modifiers.size(modifierBase, 32.0F), false, null,
-                            null, ComposeSupport.sendIcon, qual, 1572912, 60);
+                            null, UiComposables.statsLambda, qual, 1572912, 60);
                 } else {
                     qual.startReplaceGroup(584678203);
                 }
