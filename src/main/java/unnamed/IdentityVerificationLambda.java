@@ -316,7 +316,7 @@ public final class IdentityVerificationLambda implements Function2 {
                                     break cache;
                                 }
                             }
-                            action = new ScopeAction(24, scope2);
+                            action = new BookmarkSearchClear(scope2);
                             impl.updateRememberedValue(action);
                         }
                         Widgets.iconButton((Function0) action, null, false, null, null,
