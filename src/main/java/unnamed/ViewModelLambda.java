@@ -25,6 +25,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.TypeIntersector;
 import android.graphics.pdf.PdfRenderer;
 
 /**
@@ -341,23 +344,23 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             return unit;
          }
          case 7: {
-            AbstractDescriptor left = (AbstractDescriptor)first;
-            AbstractDescriptor right = (AbstractDescriptor)second;
+            KotlinType left = (KotlinType)first;
+            KotlinType right = (KotlinType)second;
             left.getClass();
             right.getClass();
-            ((DescriptorSorter)this.receiver).getClass();
-            ConfigurableSource.Companion.getClass();
-            DescriptorOrder order = ConfigurableCompanion.DEFAULT_ORDER;
+            ((TypeIntersector)this.receiver).getClass();
+            NewKotlinTypeChecker.Companion.getClass();
+            NewKotlinTypeChecker order = NewKotlinTypeChecker.Companion.getDefault();
             // True only when left is strictly before right under DEFAULT_ORDER, meaning before one
             // way and not the other. result is 0 here, so otherwise the answer is false.
-            return order.isBefore(left, right) && !order.isBefore(right, left) ? true : result != 0;
+            return order.isSubtypeOf(left, right) && !order.isSubtypeOf(right, left) ? true : result != 0;
          }
          case 8: {
-            AbstractDescriptor left = (AbstractDescriptor)first;
-            AbstractDescriptor right = (AbstractDescriptor)second;
+            KotlinType left = (KotlinType)first;
+            KotlinType right = (KotlinType)second;
             left.getClass();
             right.getClass();
-            return ((DescriptorOrder)this.receiver).compareDescriptors(left, right);
+            return ((NewKotlinTypeChecker)this.receiver).equalTypes(left, right);
          }
          case 9: {
             String itemId = (String)first;
