@@ -14,6 +14,8 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 /**
  * The mode picks the sort key. Cases that pass obj2 before obj reverse the helper's order, giving
@@ -51,7 +53,7 @@ public final class SortComparator implements Comparator {
                 return result != null ? result.intValue() : 0;
             }
             case 6:
-                return ComparisonsKt.compareValues(ClassifierUtils.getClassIdFor((ClassifierElement) obj).id.value, ClassifierUtils.getClassIdFor((ClassifierElement) obj2).id.value);
+                return ComparisonsKt.compareValues(DescriptorUtilsKt.getFqNameSafe((ClassifierDescriptor) obj).asString(), DescriptorUtilsKt.getFqNameSafe((ClassifierDescriptor) obj2).asString());
             case 7:
                 // Modes 7 to 9 all order by rank with arguments unswapped.
                 return ComparisonsKt.compareValues(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
