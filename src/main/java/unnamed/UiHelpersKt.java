@@ -44,7 +44,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
@@ -963,22 +970,22 @@ public abstract class UiHelpersKt {
      */
     public static final void collectMatchingMembers(ClassDescriptor classDescriptor,
                                                     LinkedHashSet linkedHashSet, MemberScope memberScope, boolean z) {
-        for (Descriptor descriptor : (Collection<Descriptor>) StringResources.getDescriptors(memberScope,
-                DescriptorFilters.classifiers, 2)) {
+        for (DeclarationDescriptor descriptor : (Collection<DeclarationDescriptor>) memberScope.getContributedDescriptors(
+                DescriptorKindFilter.CLASSIFIERS, MemberScope.Companion.getALL_NAME_FILTER())) {
             if (descriptor instanceof ClassDescriptor) {
                 ClassDescriptor classDescriptor1 = (ClassDescriptor) descriptor;
-                // A companion is replaced by whatever classifier its name resolves to in this
+                // An expect class is replaced by whatever classifier its name resolves to in this
                 // scope: a class, or the expanded class of a type alias. Anything else makes it
                 // null, and it is skipped.
-                if (classDescriptor1.isCompanion()) {
+                if (classDescriptor1.isExpect()) {
                     Name name = classDescriptor1.getName();
                     name.getClass();
                     ClassifierDescriptor classifier = memberScope.getContributedClassifier(name,
-                            LookupLocation.WHEN_GET_ALL_DESCRIPTORS);
+                            NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof ClassDescriptor) {
                         classDescriptor1 = (ClassDescriptor) classifier;
                     } else if (classifier instanceof TypeAliasDescriptor) {
-                        classDescriptor1 = ((TypeAliasDescriptor) classifier).getExpandedClass();
+                        classDescriptor1 = ((TypeAliasDescriptor) classifier).getClassDescriptor();
                     } else {
                         classDescriptor1 = null;
                     }
@@ -987,7 +994,7 @@ public abstract class UiHelpersKt {
                     continue;
                 }
                 int matchMode = TypeMatcher.DEFAULT;
-                for (AbstractDescriptor supertype : (Collection<AbstractDescriptor>) classDescriptor1
+                for (KotlinType supertype : (Collection<KotlinType>) classDescriptor1
                         .getTypeConstructor().getSupertypes()) {
                     if (TypeMatcher.matchesType(supertype, classDescriptor.getDefaultType())) {
                         linkedHashSet.add(classDescriptor1);
@@ -996,7 +1003,7 @@ public abstract class UiHelpersKt {
                     }
                 }
                 if (z) {
-                    MemberScope memberScope1 = classDescriptor1.getMemberScope();
+                    MemberScope memberScope1 = classDescriptor1.getUnsubstitutedInnerClassesScope();
                     memberScope1.getClass();
                     collectMatchingMembers(classDescriptor, linkedHashSet, memberScope1, z);
                 }
