@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 
 /**
  * Computes one of four values, chosen by kind. The payload must have the type that kind expects,
@@ -35,7 +36,7 @@ public final class LazyValue implements Function0 {
                 return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, args);
             // Any kind above 2 reads the default-value list.
             default:
-                return (List) ((ValueParameterCopy) obj).lazyValue.getValue();
+                return ((ValueParameterDescriptorImpl.WithDestructuringDeclaration) obj).getDestructuringVariables();
         }
     }
 }
