@@ -328,7 +328,7 @@ public abstract class ComposeHelpers2 {
             typeParameter = null;
         }
         if (typeParameter != null) {
-            visited = lr7.Q(typeParameter);
+            visited = kotlin.collections.SetsKt.setOf(typeParameter);
         }
         // visited stays null when there is no type parameter. Note that xw4 receives the second
         // flag before the first.
