@@ -50,8 +50,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
@@ -993,14 +993,8 @@ public abstract class UiHelpersKt {
                 if (classDescriptor1 == null) {
                     continue;
                 }
-                int matchMode = TypeMatcher.DEFAULT;
-                for (KotlinType supertype : (Collection<KotlinType>) classDescriptor1
-                        .getTypeConstructor().getSupertypes()) {
-                    if (TypeMatcher.matchesType(supertype, classDescriptor.getDefaultType())) {
-                        linkedHashSet.add(classDescriptor1);
-                        // One matching supertype is enough, so the search stops there.
-                        break;
-                    }
+                if (DescriptorUtils.isDirectSubclass(classDescriptor1, classDescriptor)) {
+                    linkedHashSet.add(classDescriptor1);
                 }
                 if (z) {
                     MemberScope memberScope1 = classDescriptor1.getUnsubstitutedInnerClassesScope();
