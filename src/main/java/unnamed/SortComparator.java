@@ -15,6 +15,8 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 /**
@@ -45,11 +47,11 @@ public final class SortComparator implements Comparator {
             case 4:
                 return ComparisonsKt.compareValues(((NamedMember) obj).getName(), ((NamedMember) obj2).getName());
             case 5: {
-                ComparableKind first = (ComparableKind) obj;
-                ComparableKind second = (ComparableKind) obj2;
+                DescriptorVisibility first = (DescriptorVisibility) obj;
+                DescriptorVisibility second = (DescriptorVisibility) obj2;
                 KindRegistryCompanion registryCompanion = KindRegistry.Companion;
                 // A null comparison result is treated as equal.
-                Integer result = KindComparison.compareOrNull(first, second);
+                Integer result = DescriptorVisibilities.compare(first, second);
                 return result != null ? result.intValue() : 0;
             }
             case 6:
