@@ -14,7 +14,8 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.lang.reflect.Method;
 import java.util.Comparator;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
@@ -45,7 +46,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 return ComparisonsKt.compareValues(((Method) obj).getName(), ((Method) obj2).getName());
             case 4:
-                return ComparisonsKt.compareValues(((NamedMember) obj).getName(), ((NamedMember) obj2).getName());
+                return ComparisonsKt.compareValues(((KParameter) obj).getName(), ((KParameter) obj2).getName());
             case 5: {
                 DescriptorVisibility first = (DescriptorVisibility) obj;
                 DescriptorVisibility second = (DescriptorVisibility) obj2;
@@ -55,7 +56,7 @@ public final class SortComparator implements Comparator {
                 return result != null ? result.intValue() : 0;
             }
             case 6:
-                return ComparisonsKt.compareValues(DescriptorUtilsKt.getFqNameSafe((ClassifierDescriptor) obj).asString(), DescriptorUtilsKt.getFqNameSafe((ClassifierDescriptor) obj2).asString());
+                return ComparisonsKt.compareValues(DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) obj).asString(), DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) obj2).asString());
             case 7:
                 // Modes 7 to 9 all order by rank with arguments unswapped.
                 return ComparisonsKt.compareValues(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
