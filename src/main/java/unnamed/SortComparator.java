@@ -14,6 +14,11 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 /**
  * The mode picks the sort key. Cases that pass obj2 before obj reverse the helper's order, giving
@@ -41,17 +46,17 @@ public final class SortComparator implements Comparator {
             case 3:
                 return ComparisonsKt.compareValues(((Method) obj).getName(), ((Method) obj2).getName());
             case 4:
-                return ComparisonsKt.compareValues(((NamedMember) obj).getName(), ((NamedMember) obj2).getName());
+                return ComparisonsKt.compareValues(((KParameter) obj).getName(), ((KParameter) obj2).getName());
             case 5: {
-                ComparableKind first = (ComparableKind) obj;
-                ComparableKind second = (ComparableKind) obj2;
+                DescriptorVisibility first = (DescriptorVisibility) obj;
+                DescriptorVisibility second = (DescriptorVisibility) obj2;
                 KindRegistryCompanion registryCompanion = KindRegistry.Companion;
                 // A null comparison result is treated as equal.
-                Integer result = KindComparison.compareOrNull(first, second);
+                Integer result = DescriptorVisibilities.compare(first, second);
                 return result != null ? result.intValue() : 0;
             }
             case 6:
-                return ComparisonsKt.compareValues(ClassifierUtils.getClassIdFor((ClassifierElement) obj).id.value, ClassifierUtils.getClassIdFor((ClassifierElement) obj2).id.value);
+                return ComparisonsKt.compareValues(DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) obj).asString(), DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) obj2).asString());
             case 7:
                 // Modes 7 to 9 all order by rank with arguments unswapped.
                 return ComparisonsKt.compareValues(((LeaderboardEntry) obj).getRank(), ((LeaderboardEntry) obj2).getRank());
