@@ -308,6 +308,8 @@ class ChatRepositoryImpl2(
         }
     }
 
+    override suspend fun markAsRead(conversationId: String) = MarkMessagesReadJob(this, conversationId).run()
+
     override suspend fun sendMessage(
         conversationId: String,
         content: String,

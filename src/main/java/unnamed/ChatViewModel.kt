@@ -47,7 +47,7 @@ class ChatViewModel @Inject constructor(
         // here.
         if (!conversationId.isBlank()) {
             viewModelScope.launch { chatRepository.getConversations() }
-            viewModelScope.launch { chatRepository.markMessagesAsRead(conversationId) }
+            viewModelScope.launch { chatRepository.markAsRead(conversationId) }
             loadJob?.cancel()
             loadJob = viewModelScope.launch {
                 chatRepository.getMessages(conversationId = conversationId)

@@ -34,18 +34,19 @@ class ChatViewModelTest {
     }
 
     @Test
-    fun openingTheConversationShowsItsMessagesAndReadsTheDeliveredOnes() {
+    fun openingTheConversationShowsItsMessagesAndReadsThem() {
         val client = StandIn.client()
         val chat = ChatRepositoryImpl2(StandIn.postgrest(client), client)
+        var karimId = ""
         val (conversationId, laylaId) = runBlocking {
             val laylaId = StandIn.signUp(client, "layla@example.test", "Layla")
-            StandIn.signUp(client, "karim@example.test", "Karim")
+            karimId = StandIn.signUp(client, "karim@example.test", "Karim")
             val conversation = chat.getOrCreateDirectConversation(laylaId).getOrThrow()
             chat.sendMessage(conversation.id, "هل حللت التمرين؟", MessageType.TEXT, null, null, null, null).getOrThrow()
             conversation.id to laylaId
         }
         backend.db.admin { c ->
-            c.update("insert into public.messages (conversation_id, sender_id, content, status) values (?, ?, 'نعم، بعد قليل', 'delivered')",
+            c.update("insert into public.messages (conversation_id, sender_id, content) values (?, ?, 'نعم، بعد قليل')",
                 listOf(conversationId, laylaId))
         }
 
@@ -53,8 +54,9 @@ class ChatViewModelTest {
 
         StandIn.waitFor("both messages") { viewModel.state.value.messages.size == 2 }
         assertEquals(listOf("هل حللت التمرين؟", "نعم، بعد قليل"), viewModel.state.value.messages.map { it.content })
-        StandIn.waitFor("Layla's message read") {
-            backend.db.admin { it.queryText("select status from public.messages where sender_id = ?", listOf(laylaId)) } == "read"
+        StandIn.waitFor("Layla's message read and Karim's unread count reset") {
+            backend.db.admin { it.queryText("select status from public.messages where sender_id = ?", listOf(laylaId)) }.equals("read", true) &&
+                backend.db.admin { it.queryText("select unread_count::text from public.conversation_participants where user_id = ?", listOf(karimId)) } == "0"
         }
     }
 }

@@ -88,6 +88,11 @@ interface ChatRepository {
     suspend fun markMessagesAsRead(conversationId: String)
 
     /**
+     * Marks a conversation read on opening it: the others' messages READ and the user's unread count 0.
+     */
+    suspend fun markAsRead(conversationId: String)
+
+    /**
      * Syncs new messages of a conversation.
      */
     suspend fun syncNewMessages(conversationId: String)
