@@ -270,7 +270,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     companion object {
-        private fun platformNameFromUrl(url: String): String = when {
+        internal fun platformNameFromUrl(url: String): String = when {
             url.contains("facebook.com") -> "Facebook"
             url.contains("instagram.com") -> "Instagram"
             url.contains("youtube.com") -> "YouTube"

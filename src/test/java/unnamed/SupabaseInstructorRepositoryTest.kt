@@ -53,4 +53,22 @@ class SupabaseInstructorRepositoryTest {
         assertEquals(emptyList<String>(), instructors.getPaginatedInstructors(1, 10, "karim").map { it.id })
         database.close()
     }
+
+    @Test
+    fun aSavedProfilesLinksDoNotStopTheInstructorSync() = runBlocking {
+        val client = StandIn.client()
+        val teacherId = StandIn.signUp(client, "mona@teacher.test", "Mona Adel", UserRole.INSTRUCTOR)
+        backend.db.admin { c ->
+            // SupabaseStudentRepository.saveProfile writes the links as a list of URLs.
+            c.update("update public.profiles set role = 'INSTRUCTOR', academic_title = 'مدرسة', social_links = array['https://t.me/mona', 'https://youtube.com/@mona'] where id = ?",
+                listOf(teacherId))
+        }
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val instructors = SupabaseInstructorRepository(database.instructorDao(), StandIn.postgrest(client))
+
+        instructors.syncInstructors()
+        val stored = withTimeout(10_000) { instructors.getInstructor(teacherId).first() }!!
+        assertEquals(mapOf("Telegram" to "https://t.me/mona", "YouTube" to "https://youtube.com/@mona"), stored.socialLinks)
+        database.close()
+    }
 }

@@ -23,7 +23,7 @@ data class NetworkInstructor(
     @SerialName("average_rating") val averageRating: Float? = null,
     @SerialName("total_rating_count") val totalRatingCount: Int? = null,
     @SerialName("followers_count") val followersCount: Int? = null,
-    @SerialName("social_links") val socialLinks: Map<String, String>? = null,
+    @SerialName("social_links") val socialLinks: List<String>? = null,
     @SerialName("is_direct_messaging_enabled") val isDirectMessagingEnabled: Boolean? = null,
     @SerialName("community_forum_url") val communityForumUrl: String? = null,
     @SerialName("is_verified") val isVerified: Boolean? = null,

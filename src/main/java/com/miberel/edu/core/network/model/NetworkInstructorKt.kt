@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.instructor.Instructor
 import com.miberel.edu.core.model.instructor.InstructorStatus
 import com.miberel.edu.core.model.instructor.InstructorType
 import com.miberel.edu.core.model.instructor.PartnershipType
+import unnamed.ProfileViewModel
 
 /**
  * Converts the raw network representation to the domain model.
@@ -29,7 +30,7 @@ fun NetworkInstructor.asExternalModel(): Instructor = Instructor(
     averageRating = averageRating ?: 0.0f,
     totalRatingCount = totalRatingCount ?: 0,
     followersCount = followersCount ?: 0,
-    socialLinks = socialLinks ?: emptyMap(),
+    socialLinks = socialLinks?.associateBy { ProfileViewModel.platformNameFromUrl(it) } ?: emptyMap(),
     isDirectMessagingEnabled = isDirectMessagingEnabled ?: false,
     communityForumUrl = communityForumUrl,
     isVerified = isVerified ?: false,
