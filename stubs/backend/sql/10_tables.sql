@@ -335,7 +335,8 @@ create table public.lessons (
   description text,
   summary text,
   type text default 'VIDEO',
-  video_url text,
+  -- NetworkLesson's video_url is a non-null String: a lesson without a video keeps ''
+  video_url text not null default '',
   file_url text,
   cover_image_url text,
   thumbnail_url text,
@@ -897,9 +898,10 @@ create table public.promoted_ads (
 -- ------------------------------------------------------------------ marketing and app content
 create table public.ads (
   id text primary key default gen_random_uuid()::text,
-  title text,
+  -- NetworkBanner's title and image_url are non-null Strings (a null fails the whole list): '' when unset
+  title text not null default '',
   description text,
-  image_url text,
+  image_url text not null default '',
   video_url text,
   thumbnail_url text,
   target_url text,
@@ -912,9 +914,9 @@ create table public.ads (
 );
 create table public.banners (
   id text primary key default gen_random_uuid()::text,
-  title text,
+  title text not null default '',
   description text,
-  image_url text,
+  image_url text not null default '',
   video_url text,
   thumbnail_url text,
   target_url text,

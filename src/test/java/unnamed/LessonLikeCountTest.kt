@@ -48,4 +48,17 @@ class LessonLikeCountTest {
         CourseRepository2(postgrest).toggleLessonLike("ll1", false).getOrThrow()
         assertEquals(0, CourseRepository2(postgrest).getLessons("lc1").first().single().likesCount)
     }
+
+    @Test
+    fun aLessonWithoutAVideoIsListedWithItsCourse() = runBlocking {
+        backend.db.admin { c ->
+            c.update("insert into public.courses (id, subject_id, title, price_status, base_price) values ('lc2', 'math', 'Decimals', 'FREE', 0)")
+            // A lesson that is only its PDF has no video.
+            c.update("insert into public.lessons (id, course_id, title, attachment_url, order_index) values ('ll2', 'lc2', 'Summary', 'https://cdn.test/summary.pdf', 0)")
+        }
+        val client = StandIn.client()
+        StandIn.signUp(client, "hoda@example.test", "Hoda")
+
+        assertEquals(listOf("ll2"), CourseRepository2(StandIn.postgrest(client)).getLessons("lc2").first().map { it.id })
+    }
 }

@@ -41,7 +41,9 @@ class MarketingFetchCoroutineTest {
         backend.db.admin { c ->
             c.update("insert into public.ads (id, title, image_url, priority, is_active) values " +
                 "('a1', 'One', 'https://i/1', 1, true), ('a2', 'Two', 'https://i/2', 2, true), ('a3', 'Three', 'https://i/3', 3, true), " +
-                "('a4', 'Four', 'https://i/4', 4, true), ('a5', 'Five', 'https://i/5', 5, true), ('a9', 'Off', 'https://i/9', 9, false)")
+                "('a5', 'Five', 'https://i/5', 5, true), ('a9', 'Off', 'https://i/9', 9, false)")
+            // A video ad comes without a picture.
+            c.update("insert into public.ads (id, title, video_url, priority, is_active) values ('a4', 'Four', 'https://v/4', 4, true)")
             // An ad opens what it promotes: a course by its id.
             c.update("update public.ads set action_type = 'COURSE', target_id = 'c9' where id = 'a5'")
             c.update("insert into public.billboards (id, title, image_url, priority, is_active) values " +
