@@ -28,6 +28,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.serialization.generateHashCode
+import androidx.navigation.NavOptions as NavigationOptions
+import androidx.navigation.NavOptionsBuilder as NavOptionsDsl
+import androidx.navigation.navOptions
 import androidx.media3.common.Format
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
@@ -53,6 +56,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.internal.AbstractJsonLexer as JsonTokenReader
 import kotlinx.serialization.json.internal.JsonEncodingException
 import kotlinx.coroutines.flow.ensureActive
+import com.google.crypto.tink.KeyTemplate as KeyTemplateEntry
+import com.google.crypto.tink.KeyTemplates
 
 // The interval list's binary search (findIntervalIndex) and the flow's channel emit (emitAllFromChannel) are copies of
 // Compose's MutableIntervalList and kotlinx.coroutines' emitAll: their types are the served ones.
@@ -377,79 +382,9 @@ abstract class AlignmentBase(val alignment: Int) {
         @OptIn(InternalSerializationApi::class)
         @JvmStatic
         fun buildNavOptions(block: Function1<Any?, Any?>): NavigationOptions {
-            // The block runs first, so every DSL field read afterwards holds what it set.
-            val dsl = NavOptionsDsl()
-            block.invoke(dsl)
-            val singleTop = dsl.launchSingleTop
-            val config = dsl.config
-            config.singleTop = singleTop
-            config.restoreState = dsl.restoreState
-            val routeClass = dsl.popUpToRouteClass
-            // Pop-up targets take precedence in this order: route class, then route object, then a
-            // raw destination id.
-            if (routeClass != null) {
-                val inclusive = dsl.inclusive
-                val saveState = dsl.saveState
-                config.popUpToRouteClass = routeClass
-                // The id is a placeholder of -1 here. It is computed from the class serializer
-                // when the options are built below.
-                config.popUpToId = -1
-                config.popUpToInclusive = inclusive
-                config.popUpToSaveState = saveState
-            } else {
-                val routeObject = dsl.popUpToRouteObject
-                if (routeObject != null) {
-                    val inclusive = dsl.inclusive
-                    val saveState = dsl.saveState
-                    config.popUpToRouteObject = routeObject
-                    // Object routes are identified by the hash of their class serializer, so two
-                    // instances of one route class share an id.
-                    config.popUpToId = routeObject::class.serializer().generateHashCode()
-                    config.popUpToInclusive = inclusive
-                    config.popUpToSaveState = saveState
-                } else {
-                    val popUpToId = dsl.popUpToId
-                    val inclusive = dsl.inclusive
-                    val saveState = dsl.saveState
-                    config.popUpToId = popUpToId
-                    config.popUpToInclusive = inclusive
-                    config.popUpToSaveState = saveState
-                }
-            }
-            // The final options copy the config, and the route class or object is also kept on the
-            // result.
-            val configuredClass = config.popUpToRouteClass
-            if (configuredClass != null) {
-                val singleTopValue = config.singleTop
-                val restoreStateValue = config.restoreState
-                val inclusive = config.popUpToInclusive
-                val saveState = config.popUpToSaveState
-                val enterAnim = config.enterAnim
-                val exitAnim = config.exitAnim
-                val routeId = configuredClass.serializer().generateHashCode()
-                val options = NavigationOptions(singleTopValue, restoreStateValue, routeId, inclusive, saveState, enterAnim, exitAnim)
-                options.popUpToRouteClass = configuredClass
-                return options
-            }
-            val configuredObject = config.popUpToRouteObject
-            val singleTopValue = config.singleTop
-            val restoreStateValue = config.restoreState
-            if (configuredObject != null) {
-                val inclusive = config.popUpToInclusive
-                val saveState = config.popUpToSaveState
-                val enterAnim = config.enterAnim
-                val exitAnim = config.exitAnim
-                val routeId = configuredObject::class.serializer().generateHashCode()
-                val options = NavigationOptions(singleTopValue, restoreStateValue, routeId, inclusive, saveState, enterAnim, exitAnim)
-                options.popUpToRouteObject = configuredObject
-                return options
-            }
-            val popUpToId = config.popUpToId
-            val inclusive = config.popUpToInclusive
-            val saveState = config.popUpToSaveState
-            val enterAnim = config.enterAnim
-            val exitAnim = config.exitAnim
-            return NavigationOptions(singleTopValue, restoreStateValue, popUpToId, inclusive, saveState, enterAnim, exitAnim)
+            // Navigation's navOptions { }: the served NavOptionsBuilder runs the block and builds the options.
+            @Suppress("UNCHECKED_CAST")
+            return navOptions(block as NavOptionsDsl.() -> Unit)
         }
 
         @JvmStatic
@@ -1723,13 +1658,8 @@ abstract class AlignmentBase(val alignment: Int) {
 
         @JvmStatic
         fun findKeyTemplate(name: String): KeyTemplateEntry {
-            val keyManagers: AtomicReference<*> = TemplateRegistry.keyManagerRef
-            // The template map is wrapped under the registry class lock, and the lookup happens
-            // after the lock is released.
-            val templates = synchronized(TemplateRegistry::class.java) {
-                Collections.unmodifiableMap(TemplateRegistry.keyTemplates)
-            }
-            val template = templates[name] as KeyTemplateEntry?
+            // Tink's KeyTemplates.get: the served registry looks the name up.
+            val template = KeyTemplates.get(name) as KeyTemplateEntry?
             if (template == null) {
                 // An unknown template name throws GeneralSecurityException instead of returning
                 // null.
