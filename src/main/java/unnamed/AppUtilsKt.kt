@@ -1567,10 +1567,10 @@ suspend fun GesturePointerScope.awaitAllReleased(): PointerEventData {
 }
 
 /**
- * Compares code with the upper 32 bits of the Long returned by StateAndKeySupport.keyOf.
+ * Compares code with the upper 32 bits of the event's Compose Key (its keyCode Long).
  */
 fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
-    return (StateAndKeySupport.keyOf(event) shr 32).toInt() == code
+    return (androidx.compose.ui.input.key.Key(event.keyCode).keyCode shr 32).toInt() == code
 }
 
 /**

@@ -16,9 +16,15 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.calculateTargetValue
+import androidx.compose.animation.core.copy
 
 // Kind 3's animation is Compose's Animatable of a Float (animateTo the target once the sizes are known).
 private typealias FloatAnimation = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+// The snap fling's scroller and animation run are foundation's ScrollScope and AnimationState (as ComposeHelpers3.animateToOffset takes them).
+private typealias ScrollHost = androidx.compose.foundation.gestures.ScrollScope
+private typealias AnimationRun = AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>
 
 /** Suspend block shared by several callers; the constructor used picks the work done by [invoke]. */
 class PageBitmapLoader private constructor(
@@ -144,7 +150,7 @@ class PageBitmapLoader private constructor(
       val velocityLeft = FloatBox()
       velocityLeft.value = velocity
       val lastValue = FloatBox()
-      val state = AnimationFactories.newState(28, 0.0f, velocity)
+      val state = AnimationState(0.0f, velocity)
       try {
         val fling = arg2 as FlingConfig
         val decaySpec = fling.decaySpec
@@ -153,7 +159,7 @@ class PageBitmapLoader private constructor(
       } catch (e: CancellationException) {
         // On cancellation the state's current velocity becomes the value returned instead of
         // rethrowing.
-        velocityLeft.value = (state.velocity() as Number).toFloat()
+        velocityLeft.value = (state.velocity as Number).toFloat()
       }
       velocity = velocityLeft.value
     }
@@ -181,7 +187,7 @@ class PageBitmapLoader private constructor(
     val layoutInfo = snapFling.layoutInfo
     val approachOffset = layoutInfo.calculateApproachOffset(
         scale,
-        SharedFunctions.targetValue(snapFling.decaySpec, 0.0f, scale),
+        snapFling.decaySpec.calculateTargetValue(0.0f, scale),
     )
     if (approachOffset.isNaN()) {
       Preconditions.failIllegalState("calculateApproachOffset returned NaN. Please use a valid value.")
@@ -200,13 +206,13 @@ class PageBitmapLoader private constructor(
         SnapFrameHandler(remaining, onRemainingChanged, 0),
     ) as AnimationRun
     // The snap target uses the velocity left when the approach ends.
-    val snapOffset = layoutInfo.calculateSnapOffset((approachState.velocity() as Number).toFloat())
+    val snapOffset = layoutInfo.calculateSnapOffset((approachState.velocity as Number).toFloat())
     if (snapOffset.isNaN()) {
       Preconditions.failIllegalState("calculateSnapOffset returned NaN. Please use a valid value.")
     }
     remaining.value = snapOffset
     // The snap animation starts at 0 but carries over the approach velocity.
-    val snapState = AnimationFactories.copyState(approachState, 0.0f, 0.0f, 30)
+    val snapState = approachState.copy(value = 0.0f)
     return animateToOffset(
         scrollHost,
         snapOffset,

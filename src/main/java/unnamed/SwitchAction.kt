@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.RemoteAction
@@ -14,6 +16,7 @@ import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.EnqueueRunnable
+import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import com.miberel.edu.core.model.SubjectStats
 import com.miberel.edu.core.model.community.Story
 import com.miberel.edu.core.model.community.StoryGroup
@@ -324,7 +327,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     database.beginTransaction()
                     var needsScheduling = false
                     try {
-                        WorkValidation.validate(database, configuration, chain)
+                        checkContentUriTriggerWorkerLimits(database, configuration, chain)
                         needsScheduling = EnqueueRunnable.addToDatabase(chain)
                         database.setTransactionSuccessful()
                     } finally {
