@@ -1117,7 +1117,7 @@ fun selectableItem(
             // before the word is passed on.
             adjusted = flags and 0x7e000.inv()
         } else {
-            currentSelectedColor = (c.consume(ColorLocals.contentColor) as ColorValue).value
+            currentSelectedColor = (c.consume(us1.a) as ColorValue).value
             adjusted = flags and 0x7e000.inv()
             currentEnabled = true
             currentUnselectedColor = currentSelectedColor
@@ -1251,11 +1251,11 @@ fun animatedContentColor(
         }
         c.end(false)
         val animation = TransitionSupport.animateColorValue(transition, initialValue, targetValue, spec, converter, c, 0)
-        val contentColorLocal = ColorLocals.contentColor
+        val contentColorLocal = us1.a
         // (shifted and 0x70) passes content's slot (bits 10 to 12, moved down by 6) as the
         // provider's second slot.
         u3.i(
-            ComposeHelpers.providedColor((animation.valueState.value as ColorValue).value, contentColorLocal), content, c,
+            h17.k((animation.valueState.value as ColorValue).value, contentColorLocal), content, c,
             (shifted and 0x70) or 8
         )
     } else {
