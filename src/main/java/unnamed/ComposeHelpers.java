@@ -3799,7 +3799,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MenuEntry(cia menuItem, cl1 content, un1 $composer, int $changed) {
+    public static final void MenuEntry(TextViewModel menuItem, cl1 content, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(2080741862);
         int dirty;

@@ -528,7 +528,7 @@ public final class bp1 implements Function2 {
             case 1:
                 {
                     u86 modifier = (u86) first;
-                    cia options = (cia) second;
+                    TextViewModel options = (TextViewModel) second;
                     cl1 content = (cl1) third;
                     un1 composerArg = (un1) p1;
                     ((Integer) p2).getClass();
