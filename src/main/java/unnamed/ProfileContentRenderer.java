@@ -251,7 +251,7 @@ public final class ProfileContentRenderer implements Function2 {
         // As in the other forwarding methods, only the cast on changedArg is kept. cn7.Z(1) is
         // what reaches cn7.b.
         int updatedChanged = cn7.Z(1);
-        cn7.b(text, onChange, onClick, onDismiss, flag, composer, updatedChanged);
+        AppUtilsKt.textInputDialog(text, onChange, onClick, onDismiss, flag, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 
@@ -277,7 +277,7 @@ public final class ProfileContentRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming changed bits are replaced by cn7.Z(7).
         int updatedChanged = cn7.Z(7);
-        cp7.j(text, secondText, onClick, modifier, flag, composer, updatedChanged);
+        UiHelpers.SettingsTextItem(text, secondText, onClick, modifier, flag, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 
