@@ -44,7 +44,9 @@ public final class ToggleFlagLambda implements Function0 {
                 // Retry until the compare-and-set on the state succeeds.
                 while (true) {
                     final Object current = flow.getValue();
-                    final BookDetailsState updated = BookDetailsState.copyWithDefaults((BookDetailsState) current, null, null, false, false, false, false, false, false, null, null, 1279);
+                    // BookDetailsState is InsightsUiState (c1c); mask 1279 keeps fields 0-7 and 10, so only reportError and reportMessage reset.
+                    final InsightsUiState s = (InsightsUiState) current;
+                    final InsightsUiState updated = s.copy(s.book, s.related, s.isLoading, s.isInitialLoading, s.isFavorite, s.isSubmitting, s.isLoadingReport, s.reportSuccess, false, null, s.error);
                     if (flow.compareAndSet(current, updated)) {
                         // The launch sits inside the successful swap, so it runs at most once even
                         // when the loop retries.
