@@ -104,7 +104,7 @@ public final class ScreenContent5 implements Function3 {
      * Kind 2. context goes into extraState and viewModel into actionState, while titleState holds
      * state4, matching the casts in case 2.
      */
-    public ScreenContent5(PagerState pagerState, List sections, hw1 scope, Context context, BrowseViewModel viewModel, od6 state1, od6 state2, od6 state3, od6 state4) {
+    public ScreenContent5(PagerState pagerState, List sections, hw1 scope, Context context, ExploreViewModel2 viewModel, od6 state1, od6 state2, od6 state3, od6 state4) {
         kind = 2;
         contentState = pagerState;
         selectionState = sections;
@@ -447,7 +447,7 @@ public final class ScreenContent5 implements Function3 {
                     List sections = (List) selection;
                     hw1 scope = (hw1) items;
                     Context context = (Context) extra;
-                    BrowseViewModel viewModel = (BrowseViewModel) action;
+                    ExploreViewModel2 viewModel = (ExploreViewModel2) action;
                     od6 state1 = (od6) loading;
                     od6 state2 = (od6) error;
                     od6 state3 = (od6) visible;
