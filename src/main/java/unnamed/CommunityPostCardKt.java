@@ -1503,7 +1503,7 @@ public abstract class CommunityPostCardKt {
                     secondLauncher, thirdLauncher, contextAlias, fourthLauncher, fifthLauncher, mediaBlock, contextHolder,
                     editModeState, currentSheetState, noteAlias2, scaleAlias, selectedIdAlias), composerImpl),
                     composerImpl, 200064, 16);
-            boolean recording = ((RecordingState) recordingState.getValue()).isRecording;
+            boolean recording = ((AudioRecordingState) recordingState.getValue()).isRecording;
             Object recordingEnterSlot = composerImpl.rememberedValue();
             if (recordingEnterSlot == empty) {
                 recordingEnterSlot = new OffsetFunctions(7);
