@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SelectableDates;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +72,7 @@ public final class ActionDispatcher3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ug2(null, null, (gr4) this.captured1, 0, (ff2) this.captured2, (Locale) this.captured3);
+                return new ug2(null, null, (IntRange) this.captured1, 0, (SelectableDates) this.captured2, (Locale) this.captured3);
             case 1:
                 SelectionEvent selectionEvent = (SelectionEvent) this.captured1;
                 od6 mutableState = (od6) this.captured2;
@@ -167,7 +170,7 @@ public final class ActionDispatcher3 implements Function0 {
                 LazyListState lazyState = (LazyListState) this.captured2;
                 id5 itemProvider = (id5) this.captured3;
                 fg5 lazyListIntervalContent = (fg5) derivedState.getValue();
-                gr4 visibleRange = (gr4) lazyState.e.f.getValue();
+                IntRange visibleRange = (IntRange) lazyState.e.f.getValue();
                 // The key map is rebuilt from the current range and content on every call.
                 mv keyIndexMap = new mv(visibleRange, lazyListIntervalContent);
                 return new gg5(lazyState, lazyListIntervalContent, itemProvider, keyIndexMap);
@@ -203,9 +206,9 @@ public final class ActionDispatcher3 implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 Function2 function22 = (Function2) this.captured1;
-                gd8 holder = (gd8) this.captured2;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.captured2;
                 bp8 entryKey = (bp8) this.captured3;
-                tu5 entryOwner = (tu5) holder.a;
+                tu5 entryOwner = (tu5) holder.element;
                 fd6 cache = entryOwner.m;
                 // The cache is created on first use. After that, each key maps to one su5, which
                 // is reused on every invocation.
@@ -243,7 +246,7 @@ public final class ActionDispatcher3 implements Function0 {
             case 14:
                 Function1 layerBlock = (Function1) this.captured1;
                 LayoutCoordinator layerNode = (LayoutCoordinator) this.captured2;
-                cd8 outlineChanged = (cd8) this.captured3;
+                Ref.BooleanRef outlineChanged = (Ref.BooleanRef) this.captured3;
                 vk8 layerScope = al6.Z;
                 layerBlock.invoke(layerScope);
                 boolean sameShape = Intrinsics.areEqual(layerNode.L, layerScope.m);
@@ -253,7 +256,7 @@ public final class ActionDispatcher3 implements Function0 {
                 boolean sameBounds = Intrinsics.areEqual(layerNode.N, outline != null ? outline.a() : null);
                 // outlineChanged follows the bounds comparison alone. A new shape with equal
                 // bounds leaves it false.
-                outlineChanged.a = !sameBounds;
+                outlineChanged.element = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
                     layerNode.L = layerScope.m;
                     layerNode.O = layerScope.n;

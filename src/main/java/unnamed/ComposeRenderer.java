@@ -572,7 +572,7 @@ public final class ComposeRenderer implements Function2 {
             }
             case 19: {
                 final bs interactions = (bs) primary;
-                final dd8 currentPosition = (dd8) secondary;
+                final Ref.FloatRef currentPosition = (Ref.FloatRef) secondary;
                 final float position = (Float) arg1;
                 interactions.a(position, (Float) arg2);
                 // currentPosition.element is written after interactions.a returns, so during that call

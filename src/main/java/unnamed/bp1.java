@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -518,7 +519,7 @@ public final class bp1 implements Function2 {
             case 0:
                 {
                     o37 config = (o37) first;
-                    cy arrangement = (cy) second;
+                    UriHandler arrangement = (UriHandler) second;
                     cl1 content = (cl1) third;
                     un1 composerArg = (un1) p1;
                     ((Integer) p2).getClass();
