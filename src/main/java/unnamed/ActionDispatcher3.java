@@ -169,7 +169,7 @@ public final class ActionDispatcher3 implements Function0 {
                 dq2 derivedState = (dq2) this.captured1;
                 LazyListState lazyState = (LazyListState) this.captured2;
                 id5 itemProvider = (id5) this.captured3;
-                fg5 lazyListIntervalContent = (fg5) derivedState.getValue();
+                LazyItemsScope lazyListIntervalContent = (LazyItemsScope) derivedState.getValue();
                 IntRange visibleRange = (IntRange) lazyState.e.f.getValue();
                 // The key map is rebuilt from the current range and content on every call.
                 mv keyIndexMap = new mv(visibleRange, lazyListIntervalContent);

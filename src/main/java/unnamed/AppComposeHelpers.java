@@ -19,6 +19,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -477,11 +482,11 @@ public abstract class AppComposeHelpers {
         return -1L;
     }
 
-    public static ss7 createLogger(String name) {
-        ia3 initial = ia3.z;
+    public static ReadOnlyProperty createLogger(String name) {
+        Function1 initial = context -> CollectionsKt.emptyList();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        eu1 scope = f8.h(al2.c.plus(lp7.k()));
-        return new ss7(name, initial, scope);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, initial, scope);
     }
 
     public static final byte[] readAllBytes(kotlinx.io.Source source) {
