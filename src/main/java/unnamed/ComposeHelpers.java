@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -430,10 +431,10 @@ public abstract class ComposeHelpers {
             // enabled true. Unchecked inverts the result, so unchecked with Ltr and enabled true
             // also gives true.
             if (checked) {
-                p19 semanticsKey = lz8.a;
+                SemanticsPropertyKey semanticsKey = lz8.a;
                 isLeft = layoutDirection == ltr && !enabled || layoutDirection == rtl && enabled;
             } else {
-                p19 semanticsKey = lz8.a;
+                SemanticsPropertyKey semanticsKey = lz8.a;
                 if ((layoutDirection == ltr && !enabled || layoutDirection == rtl && enabled ? 1 : 0) == 0) {
                     isLeft = true;
                 } else {
@@ -484,7 +485,7 @@ public abstract class ComposeHelpers {
                 | (composer.h(enabled) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             xz6 localExtendedColors = zn1.a;
-            p19 semanticsKey = lz8.a;
+            SemanticsPropertyKey semanticsKey = lz8.a;
             bp7.k(composer, j1.Y(jf9.p(modifier, 25.0F, 25.0F), new dx(content, enabled, 0)));
         } else {
             composer.W();
@@ -837,7 +838,7 @@ public abstract class ComposeHelpers {
      * d19.h.
      */
     public static final boolean hasTargetAnnotation(e19 semanticsNode) {
-        p19 key = n19.s;
+        SemanticsPropertyKey key = n19.s;
         fd6 config = semanticsNode.a;
         Object value = config.g(key);
         Object resolved = value == null ? null : value;
