@@ -22,6 +22,7 @@ import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
@@ -282,7 +283,7 @@ public abstract class QuizUiKt {
                 composer.W();
                 navState = appState;
             } else {
-                navState = nd3.M(new bi6[0], composer);
+                navState = nd3.M(new Navigator[0], composer);
             }
             composer.r();
             xz6 traceMarker = zn1.a;
@@ -1121,7 +1122,7 @@ public abstract class QuizUiKt {
     /**
      * Book cover card with a shared-element image and an optional frosted "sponsored" badge.
      */
-    public static final void sponsoredBookCover(ItemsSource sharedTransitionScope, jm0 book, d10 animatedVisibilityScope, u86 modifier,
+    public static final void sponsoredBookCover(ItemsSource sharedTransitionScope, BookUiModel book, d10 animatedVisibilityScope, u86 modifier,
             un1 parentComposer, int $changed) {
         sharedTransitionScope.getClass();
         book.getClass();
@@ -1173,19 +1174,19 @@ public abstract class QuizUiKt {
             kq7.N(composer);
             ln1 setModifier = mn1.c;
             kq7.W(composer, setModifier, nodeModifier);
-            String coverUrl = book.c;
-            String title = book.b;
+            String coverUrl = book.coverUrl;
+            String title = book.title;
             ij3 fillMaxSize = jf9.c;
             modifierCompanion.then(fillMaxSize);
             // The shared element key is built from book.a, so every cover of the same book uses
             // the same key.
             u86 imageModifier = t99.e(sharedTransitionScope, yf3.w(fillMaxSize, hazeState),
-                    t99.c("item_image_" + book.a, composer), animatedVisibilityScope);
+                    t99.c("item_image_" + book.bookId, composer), animatedVisibilityScope);
             nt1.Companion.getClass();
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, imageModifier, null, null, null, mt1.b, 0.0F, null, 0,
                     false, composer, 1572864, 0, 1976);
             // The sponsored badge appears only when book.z is true.
-            if (book.z) {
+            if (book.isSponsored) {
                 composer.c0(-1905345011);
                 u86 badgePosition = ii2.z(os0.a.align(modifierCompanion, topStart), 12.0F);
                 eo8 pill = go8.a;
