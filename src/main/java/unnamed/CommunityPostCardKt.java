@@ -688,7 +688,7 @@ public abstract class CommunityPostCardKt {
             final Function1 callback6, final Function0 onBack, final Function0 function05, final Function2 function2,
             final Function0 function06, final Function1 callback7, final Function2 function22,
             final Function2 function23, final Function0 function07, final Function0 function08,
-            final SnackbarController snackbarController, final Modifiers modifier, Composer composer,
+            final xh9 snackbarController, final Modifiers modifier, Composer composer,
             final int $changed) {
         ComposerImpl $composer1 = (ComposerImpl) composer;
         $composer1.startRestartGroup(-79525058);
