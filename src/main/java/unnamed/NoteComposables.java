@@ -518,7 +518,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         insertValue = new InsertSnippetAction(snippet, onChange, sourceState, 8);
                         impl.updateRemembered(insertValue);
                     }
-                    Function1 onClick = (Function1) insertValue;
+                    Function0 onClick = (Function0) insertValue;
                     ComposableBlock chipLabel = ComposableFactory.composableLambda(-1865850057, new SnippetLabel(pairLabel, 5), impl);
                     PaddingSpec chipPadding = ChipDefaults.padding;
                     CompositionKey chipMarker = ComposerDefaults.marker;
