@@ -940,7 +940,7 @@ public abstract class AppUtils {
      * Lays out the header pinned at the leading edge of the visible list. Nothing is returned
      * unless a lane spec is given, items is non-empty and there is at least one header index.
      */
-    public static final List placeItemsInLanes(LaneSpec laneSpec, int firstVisibleIndex, int lastVisibleIndex, ArrayList items, androidx.collection.IntList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, Function1 itemProvider) {
+    public static final List placeItemsInLanes(androidx.compose.foundation.lazy.layout.StickyItemsPlacement laneSpec, int firstVisibleIndex, int lastVisibleIndex, ArrayList items, androidx.collection.IntList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, boolean vertical, Function1 itemProvider) {
         if (laneSpec != null && !items.isEmpty()) {
             int headerCount = headerIndices._size;
             if (headerCount != 0) {
