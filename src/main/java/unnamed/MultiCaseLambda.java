@@ -190,28 +190,26 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
             case 13:
                 {
-                    af6 entry = (af6) o;
-                    bi6 navigator = (bi6) capture;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o;
+                    NavigatorBase navigator = (NavigatorBase) capture;
                     entry.getClass();
-                    uf6 destination = entry.b;
+                    androidx.navigation.NavDestination destination = entry.getDestination();
                     if (destination == null) {
                         destination = null;
                     }
-                    // A missing destination, or a null result from navigator.c, yields null.
+                    // A missing destination, or a null result from navigator.adjustDestination, yields null.
                     if (destination != null) {
-                        entry.a();
-                        uf6 resolved = navigator.c(destination);
+                        entry.getArguments();
+                        androidx.navigation.NavDestination resolved = navigator.adjustDestination(destination);
                         if (resolved != null) {
                             // The same destination keeps the entry. A different one builds a new
                             // entry with arguments mapped from the old entry.
                             if (resolved.equals(destination)) {
                                 result = entry;
                             } else {
-                                ff6 state = navigator.b();
-                                Bundle args = resolved.e(entry.a());
-                                we6 factory = af6.Companion;
-                                jf6 navController = state.h;
-                                result = we6.a(factory, navController.a, resolved, args, navController.k(), navController.q);
+                                androidx.navigation.NavigatorState state = navigator.getState();
+                                Bundle args = resolved.addInDefaultArgs(entry.getArguments());
+                                result = state.createBackStackEntry(resolved, args);
                             }
                         }
                     }
@@ -294,7 +292,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         this.capture = capture;
     }
 
-    public MultiCaseLambda(bi6 navigator, lg6 ignoredState) {
+    public MultiCaseLambda(NavigatorBase navigator, androidx.navigation.NavOptions ignoredState) {
         super(1);
         kind = 13;
         capture = navigator;
