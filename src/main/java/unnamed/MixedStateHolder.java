@@ -103,32 +103,32 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
 
     public MixedStateHolder(long[] ls) {
         this.type = 8;
-        LongList list;
+        androidx.collection.MutableLongList list;
         if (ls != null) {
             long[] values = Arrays.copyOf(ls, ls.length);
-            list = new LongList(values.length);
-            int index = list.size;
+            list = new androidx.collection.MutableLongList(values.length);
+            int index = list._size;
             if (index >= 0) {
                 if (values.length != 0) {
                     int length = values.length + index;
-                    long[] elements = list.elements;
+                    long[] elements = list.content;
                     if (elements.length < length) {
-                        list.elements = Arrays.copyOf(elements, Math.max(length, (elements.length * 3) / 2));
+                        list.content = Arrays.copyOf(elements, Math.max(length, (elements.length * 3) / 2));
                     }
-                    long[] target = list.elements;
-                    int size = list.size;
+                    long[] target = list.content;
+                    int size = list._size;
                     if (index != size) {
                         // Move the existing tail out of the way before inserting
                         ArraysKt.copyInto(target, target, values.length + index, index, size);
                     }
                     ArraysKt.copyInto(values, target, index, 0, values.length);
-                    list.size += values.length;
+                    list._size += values.length;
                 }
             } else {
                 throw new IndexOutOfBoundsException("");
             }
         } else {
-            list = new LongList();
+            list = new androidx.collection.MutableLongList();
         }
         this.value = list;
     }
