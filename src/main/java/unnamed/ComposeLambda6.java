@@ -373,7 +373,7 @@ public final class ComposeLambda6 implements Function2 {
 
                         // The count goes through formatCount first and is then placed into the
                         // localized follower-count format.
-                        formatArgs[0] = ResultKt.formatCount(entry.getCount());
+                        formatArgs[0] = ComposeHelpers3.formatCompactNumber(entry.getCount());
                         String countText = StringResources.formattedStringResource(R.string.profile_insights_follower_count_format, formatArgs, impl);
                         TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
                         Text.show(countText, null, primaryState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 131066);

@@ -214,7 +214,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 ItemsLoadState itemsLoadState = (ItemsLoadState) this.receiver;
                 // Drops this key's entry from its owner once it has no items left, so empty
                 // entries are not kept.
-                if (itemsLoadState.items().isEmpty()) {
+                if (itemsLoadState.getItems().isEmpty()) {
                     itemsLoadState.owner.entries.remove(itemsLoadState.key);
                 }
                 return unit;
