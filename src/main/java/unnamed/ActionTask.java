@@ -338,7 +338,7 @@ public final class ActionTask implements Function0 {
                 if (result3 instanceof Success) {
                     TaskDispatcher taskDispatcher = (TaskDispatcher) ((Success) result3).listener;
                     if (taskDispatcher != null) {
-                        taskDispatcher.onTimerTick(result3);
+                        taskDispatcher.e(result3);
                         break;
                     } else {
                         try {
@@ -352,7 +352,7 @@ public final class ActionTask implements Function0 {
                 } else if (result3 instanceof ClickableLinkAnnotation) {
                     TaskDispatcher taskDispatcher2 = ((ClickableLinkAnnotation) result3).annotation;
                     if (taskDispatcher2 != null) {
-                        taskDispatcher2.onTimerTick(result3);
+                        taskDispatcher2.e(result3);
                         break;
                     }
                 }
