@@ -1217,7 +1217,7 @@ public abstract class AppUtils2 {
             BlurStyle style = (BlurStyle) remembered;
             // The overlay alpha is 0.25 * progress, so progress 1 gives 0.25 and progress 0.5
             // gives 0.125.
-            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
+            Modifier barModifier = da8.background(BlurEffects.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1424,7 +1424,7 @@ public abstract class AppUtils2 {
             }
             BlurStyle style = (BlurStyle) remembered;
             composerImpl.end(false);
-            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
+            Modifier barModifier = da8.background(BlurEffects.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
