@@ -953,7 +953,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 }
             case 12:
                 {
-                    SettingsSection section = (SettingsSection) state;
+                    SettingsCategoryUiModel section = (SettingsCategoryUiModel) state;
                     SettingsActions actions = (SettingsActions) callback;
                     ComposeScope scope = (ComposeScope) first;
                     ComposerScope composerScope = (ComposerScope) second;
