@@ -475,7 +475,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         }
                         // The two tab shapes mirror each other's corner radii: 20, 0, 0, 20 here
                         // against 0, 20, 20, 0 for the poll tab.
-                        EdgeColor textShape = ColorDefaults2.roundedCorners(20.0F, 0.0F, 0.0F, 20.0F);
+                        LayoutValueImpl textShape = ColorDefaults2.roundedCorners(20.0F, 0.0F, 0.0F, 20.0F);
                         // A weight of 1 on both tabs splits the row width equally. Each tab is 48
                         // tall and is clipped to its shape before the click modifier is added.
                         UiModifier textTab = ClipModifiers.clip(FillKt.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F), textShape);
@@ -512,7 +512,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         } else {
                             pollSelected = false;
                         }
-                        EdgeColor pollShape = ColorDefaults2.roundedCorners(0.0F, 20.0F, 20.0F, 0.0F);
+                        LayoutValueImpl pollShape = ColorDefaults2.roundedCorners(0.0F, 20.0F, 20.0F, 0.0F);
                         UiModifier pollTab = ClipModifiers.clip(FillKt.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F), pollShape);
                         boolean pollChanged = composer.changedInstance(actions);
                         Object pollClick = composer.rememberedValue();
@@ -941,7 +941,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // There is no skip check here. The surface is emitted on every invocation with
                     // black at 75% alpha and a border 1 wide in white at 20% alpha.
                     CompositionKey key = ComposerKeys.KEY;
-                    EdgeColor shape = ColorDefaults2.rounded(24.0F);
+                    LayoutValueImpl shape = ColorDefaults2.rounded(24.0F);
                     Color2.Companion.getClass();
                     long background = Color2.withAlpha(0.75F, Color2.BLACK);
                     BorderStyle border = CardViews.border(1.0F, Color2.withAlpha(0.2F, Color2.WHITE));
