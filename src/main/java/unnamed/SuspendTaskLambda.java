@@ -25,6 +25,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 /**
  * One suspend lambda body shared by 24 call sites, selected by kind. What receiver and captured
@@ -220,10 +222,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 13:
                 ResultKt.throwOnFailure(result);
-                a9a dismissState = (a9a) this.receiver;
-                // The callback gets b() for every state except Settled.
-                if ((b9a) dismissState.a.d.getValue() != b9a.Settled) {
-                    ((Function1) captured).invoke(dismissState.b());
+                SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) this.receiver;
+                // The callback gets the dismiss direction for every state except Settled.
+                if (dismissState.getCurrentValue() != SwipeToDismissBoxValue.Settled) {
+                    ((Function1) captured).invoke(dismissState.getDismissDirection());
                 }
                 return unit;
             case 2:
@@ -390,7 +392,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 notificationTask.receiver = value;
                 return notificationTask;
             case 13:
-                return new SuspendTaskLambda(13, continuation, (a9a) this.receiver, (Function1) this.captured);
+                return new SuspendTaskLambda(13, continuation, (SwipeToDismissBoxState) this.receiver, (Function1) this.captured);
             case 14:
                 return new SuspendTaskLambda(14, continuation, (TeacherInsightsViewModel) this.receiver, (androidx.compose.foundation.pager.PagerState) this.captured);
             case 15:
