@@ -22,7 +22,7 @@ public final class ItemsLoadState {
         this.key = key;
         this.source = source;
         this.controller = new StateMachine(this);
-        n83 EMPTY = EmptyList.INSTANCE;
+        EmptyList EMPTY = EmptyList.INSTANCE;
         // Both lists start from the same EmptyList.INSTANCE value.
         this.itemsState = MathUtils.createState(EMPTY);
         this.visibleItemsState = MathUtils.createState(EMPTY);
