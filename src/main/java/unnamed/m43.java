@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts UiSupport.ShowMasteryTitle (kind 1) with the arguments it was called with. */
 public final class m43 implements Function2 {
-    public final UiState a;
+    public final com.miberel.edu.core.model.progress.StudentFullStatistics a;
     public final u86 b;
     public final int c;
     public final int d;
 
-    public m43(UiState stats, u86 modifier, int changed, int kind) {
+    public m43(com.miberel.edu.core.model.progress.StudentFullStatistics stats, u86 modifier, int changed, int kind) {
         this.a = stats;
         this.b = modifier;
         this.c = changed;
