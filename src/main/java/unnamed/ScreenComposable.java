@@ -262,7 +262,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged2 = c.changedInstance(vm);
                     Object obj7 = c.rememberedValue();
                     if (vmChanged2 || obj7 == ComposerSentinels.EMPTY) {
-                        obj7 = new PlaceCallback(vm, 1);
+                        obj7 = new PrefsLazyFactory(vm, 1);
                         c.updateRememberedValue(obj7);
                     }
 
@@ -270,7 +270,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged3 = c.changedInstance(vm);
                     Object obj6 = c.rememberedValue();
                     if (vmChanged3 || obj6 == ComposerSentinels.EMPTY) {
-                        obj6 = new PlaceCallback(vm, 2);
+                        obj6 = new PrefsLazyFactory(vm, 2);
                         c.updateRememberedValue(obj6);
                     }
 
@@ -310,7 +310,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged8 = c.changedInstance(vm);
                     Object obj1 = c.rememberedValue();
                     if (vmChanged8 || obj1 == ComposerSentinels.EMPTY) {
-                        obj1 = new PlaceCallback(vm, 3);
+                        obj1 = new PrefsLazyFactory(vm, 3);
                         c.updateRememberedValue(obj1);
                     }
 
@@ -358,7 +358,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged14 = c.changedInstance(vm);
                     Object obj55 = c.rememberedValue();
                     if (vmChanged14 || obj55 == ComposerSentinels.EMPTY) {
-                        obj55 = new PlaceCallback(vm, 0);
+                        obj55 = new PrefsLazyFactory(vm, 0);
                         c.updateRememberedValue(obj55);
                     }
 
