@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class PlaybackSpeedLabel implements Function2 {
     public final int variant;
-    public final FloatStateValue speedState;
+    public final FloatState speedState;
 
-    public PlaybackSpeedLabel(FloatStateValue speedState, int variant) {
+    public PlaybackSpeedLabel(FloatState speedState, int variant) {
         this.variant = variant;
         this.speedState = speedState;
     }
@@ -22,7 +22,7 @@ public final class PlaybackSpeedLabel implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        FloatStateValue speedState = this.speedState;
+        FloatState speedState = this.speedState;
         switch (variant) {
             case 0:
                 {
@@ -59,7 +59,7 @@ public final class PlaybackSpeedLabel implements Function2 {
                         NodeUpdater.finishKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         // The float is converted as-is, so 1.5 gives "1.5x" and 1.0 gives "1.0x".
-                        String label = ((SnapshotFloatState) speedState).floatValue() + "x";
+                        String label = ((FloatState) speedState).floatValue() + "x";
                         CompositionLocalKey themeKey = ThemeLocals.theme;
                         TextStyleValue baseStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         FontWeightValue.Companion.getClass();
@@ -86,7 +86,7 @@ public final class PlaybackSpeedLabel implements Function2 {
                         // A fixed prefix, the speed, and "x" are concatenated; 1.5 yields the
                         // prefix followed by "1.5x".
                         TextComposables.text(HashUtils.concat("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644: ",
-                                ((SnapshotFloatState) speedState).floatValue(), "x"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((FloatState) speedState).floatValue(), "x"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
