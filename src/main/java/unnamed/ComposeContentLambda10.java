@@ -627,7 +627,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer, 3078, 500);
             // The second label reads menuState, so opening this menu subscribes to that state
             // through the label.
-            ComposableLambda secondLabel = ComposableFactory.composableLambda(-883659787, new ScreenLambda5(menuState, 9),
+            ComposableLambda secondLabel = ComposableFactory.composableLambda(-883659787, new ScreenContentLambda9((StateHolder) menuState, 9),
                     composer);
             boolean playerChanged2 = composer.changedInstance(player);
             Object remembered2 = composer.rememberedValue();
