@@ -180,7 +180,7 @@ public final class PagePreviewContent implements Function4 {
                         k47 buttonPadding = mv0.a;
                         f1.j(onClick, buttonModifier, false, buttonShape,
                                 mv0.b(md3.r(composerImpl).a, md3.r(composerImpl).b, 0L, 0L, composerImpl, 12), null, null,
-                                null, e8.C(-806040571, new LabelLambda(label, 11), composerImpl), composerImpl, 805306368,
+                                null, e8.C(-806040571, new SettingsScreenLambda(label, 11), composerImpl), composerImpl, 805306368,
                                 484);
                         composerImpl.q(true);
                     } else {
@@ -288,7 +288,7 @@ public final class PagePreviewContent implements Function4 {
                         k47 buttonPadding = mv0.a;
                         f1.j(onClick, buttonModifier, false, buttonShape,
                                 mv0.b(md3.r(composerImpl).a, md3.r(composerImpl).b, 0L, 0L, composerImpl, 12), null, null,
-                                null, e8.C(422950635, new LabelLambda(label, 2), composerImpl), composerImpl, 805306368,
+                                null, e8.C(422950635, new SettingsScreenLambda(label, 2), composerImpl), composerImpl, 805306368,
                                 484);
                         composerImpl.q(true);
                     } else {
