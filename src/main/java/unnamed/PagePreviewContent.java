@@ -118,7 +118,7 @@ public final class PagePreviewContent implements Function4 {
                         // selection.
                         od6 selectionState;
                         if (listContent == empty) {
-                            listContent = new ListItemsLambda(selectionState = selection, 26);
+                            listContent = new StateSetterAction((MutableState) (selectionState = selection), 26);
                             composerImpl.m0(listContent);
                         } else {
                             selectionState = selection;
