@@ -599,7 +599,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TracingMarker marker = CompositionTracing.marker;
             // The first label is a composable lambda with a fixed key, so it keeps its slots
             // across recompositions even when the click lambda is rebuilt.
-            ComposableLambda firstLabel = ComposableFactory.composableLambda(-999003572, new PlaybackSpeedLabel((FloatState) colorHolder, 1),
+            ComposableLambda firstLabel = ComposableFactory.composableLambda(-999003572, new PlaybackSpeedLabel((FloatState) this.captured3, 1),
                     composer);
             // changedInstance compares by identity, so a new player object forces a new click
             // lambda. onDismiss and colorHolder are not keys, so the cached lambda keeps the
