@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class EmptyEntryContent extends Lambda implements Function3 {
      */
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        NavigationEntry entry = (NavigationEntry) p0;
+        NavBackStackEntry entry = (NavBackStackEntry) p0;
         ComposerScope composer = (ComposerScope) p1;
         ((Number) p2).intValue();
         CompositionMarker marker = CompositionKeys.marker;
