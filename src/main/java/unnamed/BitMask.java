@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BitMask {
     public static final long[] EMPTY_WORDS = new long[0];
     private static final BitMaskCompanion Companion = new BitMaskCompanion();
-    public final ElementLayout layout;
+    public final SerialDescriptor layout;
     public long lastWord;
     public final ViewModelLambda parent;
     public final long[] words;
 
-    public BitMask(ElementLayout layout, ViewModelLambda parent) {
+    public BitMask(SerialDescriptor layout, ViewModelLambda parent) {
         this.layout = layout;
         this.parent = parent;
-        int d = layout.elementCount();
+        int d = layout.getElementsCount();
         // Bits at and above the element count are pre-set in the last word.
         if (d <= 64) {
             // For a count of 10, bits 10 to 63 are set. For exactly 64, no bit is padding, so the
