@@ -485,6 +485,32 @@ begin
 end $$;
 create trigger lesson_likes_count after insert or delete on public.lesson_likes for each row execute function public._count_lesson_likes();
 
+-- group_posts.likes_count, groups.members_count and groups.posts_count follow the group_post_likes, group_members and
+-- group_posts rows (NetworkGroupPost, NetworkEducationalGroup and NetworkGroup read them; the group repository writes the rows)
+create or replace function public._count_group_post_likes() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  update public.group_posts set likes_count = (select count(*) from public.group_post_likes l where l.post_id = coalesce(new.post_id, old.post_id))
+  where id = coalesce(new.post_id, old.post_id);
+  return null;
+end $$;
+create trigger group_post_likes_count after insert or delete on public.group_post_likes for each row execute function public._count_group_post_likes();
+
+create or replace function public._count_group_members() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  update public.groups set members_count = (select count(*) from public.group_members m where m.group_id = coalesce(new.group_id, old.group_id))
+  where id = coalesce(new.group_id, old.group_id);
+  return null;
+end $$;
+create trigger group_members_count after insert or delete on public.group_members for each row execute function public._count_group_members();
+
+create or replace function public._count_group_posts() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  update public.groups set posts_count = (select count(*) from public.group_posts p where p.group_id = coalesce(new.group_id, old.group_id))
+  where id = coalesce(new.group_id, old.group_id);
+  return null;
+end $$;
+create trigger group_posts_count after insert or delete on public.group_posts for each row execute function public._count_group_posts();
+
 create or replace function public.publish_story_v2(p_content_type text, p_story_id text default null, p_ttl_hours integer default 24,
     p_content_url text default null, p_text_content text default null, p_background_color text default null,
     p_duration_seconds integer default 5, p_author_id text default null) returns text

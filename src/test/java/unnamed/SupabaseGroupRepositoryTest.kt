@@ -78,4 +78,24 @@ class SupabaseGroupRepositoryTest {
         assertEquals(1, groups.getGroupPosts(groupId).first().single { it.id == text.id }.likesCount)
         assertFalse(groups.togglePostLike(text.id).getOrThrow())
     }
+
+    @Test
+    fun theGroupsCountsFollowItsMembersPostsAndLikesWhenLoadedAgain() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        StandIn.signUp(client, "omar@example.test", "Omar")
+        val groupId = postgrest.from("groups").insert(buildJsonObject { put("title", "الكيمياء السادس") }) { select() }
+            .decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+        val groups = SupabaseGroupRepository(postgrest, client)
+        groups.joinGroup(groupId).getOrThrow()
+        val post = groups.createGroupPost(groupId, "سؤال عن الفصل الثاني").getOrThrow()
+        assertTrue(groups.togglePostLike(post.id).getOrThrow())
+
+        val again = SupabaseGroupRepository(postgrest, client)
+        val group = again.fetchGroup(groupId).getOrThrow()
+        assertEquals(1, group.membersCount)
+        assertEquals(1, group.postsCount)
+        again.fetchGroupPosts(groupId).getOrThrow()
+        assertEquals(1, again.getGroupPosts(groupId).first().single().likesCount)
+    }
 }
