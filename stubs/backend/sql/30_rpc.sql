@@ -511,6 +511,24 @@ begin
 end $$;
 create trigger group_posts_count after insert or delete on public.group_posts for each row execute function public._count_group_posts();
 
+-- video_comments.likes_count and replies_count follow the video_comment_likes rows and the replies (rows whose parent_id is
+-- the comment): VideoCommentsViewModel reads both counts from v_video_comments and writes only those rows
+create or replace function public._count_video_comment_likes() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  update public.video_comments set likes_count = (select count(*) from public.video_comment_likes l where l.comment_id = coalesce(new.comment_id, old.comment_id))
+  where id = coalesce(new.comment_id, old.comment_id);
+  return null;
+end $$;
+create trigger video_comment_likes_count after insert or delete on public.video_comment_likes for each row execute function public._count_video_comment_likes();
+
+create or replace function public._count_video_comment_replies() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  update public.video_comments set replies_count = (select count(*) from public.video_comments r where r.parent_id = coalesce(new.parent_id, old.parent_id))
+  where id = coalesce(new.parent_id, old.parent_id);
+  return null;
+end $$;
+create trigger video_comment_replies_count after insert or delete on public.video_comments for each row execute function public._count_video_comment_replies();
+
 create or replace function public.publish_story_v2(p_content_type text, p_story_id text default null, p_ttl_hours integer default 24,
     p_content_url text default null, p_text_content text default null, p_background_color text default null,
     p_duration_seconds integer default 5, p_author_id text default null) returns text

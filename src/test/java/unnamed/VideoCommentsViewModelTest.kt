@@ -89,6 +89,52 @@ class VideoCommentsViewModelTest {
         database.close()
     }
 
+    /** A comment's likes and replies still count when the video is opened again. */
+    @Test
+    fun aCommentsLikesAndRepliesCountWhenTheVideoIsOpenedAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "sami@example.test", "Sami") }
+        backend.db.admin { c ->
+            c.update("insert into public.profiles (id, full_name, user_type) values ('t2', 'Teacher', 'INSTRUCTOR')")
+            c.update("insert into public.standalone_videos (id, author_id, title, video_url) values ('v2', 't2', 'Optics', 'https://video.test/v2.mp4')")
+        }
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
+        val insights = Proxy.newProxyInstance(TeacherInsightsRepository::class.java.classLoader, arrayOf(TeacherInsightsRepository::class.java)) { _, _, _ -> Unit } as TeacherInsightsRepository
+        val bookmarks = Proxy.newProxyInstance(BookmarkRepository::class.java.classLoader, arrayOf(BookmarkRepository::class.java)) { _, method, _ ->
+            if (method.name == "isBookmarked") flowOf(false) else null
+        } as BookmarkRepository
+        val open = {
+            VideoCommentsViewModel(
+                insights, SavedStateHandle(mapOf("id" to "v2")), SupabaseDataSource(PromotedContentDao(database), postgrest),
+                SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+                postgrest, SupabaseDataSource2(app, postgrest), bookmarks, app,
+            ).also { vm -> StandIn.waitFor("the video") { vm.uiStateFlow.value.item?.title == "Optics" } }
+        }
+        val viewModel = open()
+        viewModel.postComment(null, "What is refraction?")
+        StandIn.waitFor("the posted comment") {
+            viewModel.uiStateFlow.value.run { (comments as List<*>).size == 1 && !isSubmittingComment && !isSubmittingReply }
+        }
+        val comment = viewModel.uiStateFlow.value.comments[0] as CommentAuthorInfo
+        viewModel.toggleCommentLike(comment.id)
+        viewModel.selectComment(comment)
+        StandIn.waitFor("the open thread") { !viewModel.uiStateFlow.value.isLoadingReplies }
+        viewModel.postComment(comment.id, "Light bending")
+        StandIn.waitFor("the reply") { (viewModel.uiStateFlow.value.replies as List<*>).size == 1 }
+        StandIn.waitFor("the stored like") {
+            backend.db.admin { c -> c.queryText("select count(*)::text from public.video_comment_likes where comment_id = ?", listOf(comment.id)) } == "1"
+        }
+
+        val again = open()
+        StandIn.waitFor("the comment") { (again.uiStateFlow.value.comments as List<*>).size == 1 }
+        val loaded = again.uiStateFlow.value.comments[0] as CommentAuthorInfo
+        assertEquals(1, loaded.likesCount)
+        assertEquals(1, loaded.repliesCount)
+        database.close()
+    }
+
     /** Job: reporting a comment (CommentReportCoroutine through reportItem): the report row. */
     @Test
     fun aReportedCommentIsStoredAsPendingAndTheSenderIsTold() {
