@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,38 @@ class RoleSelectionViewModelTest {
         StandIn.waitFor("the account type change") { events.isNotEmpty() }
         assertEquals(listOf<Any?>(AccountTypeChangedEvent), events)
         assertEquals(4, viewModel.state.value.attemptsLeft)
+    }
+
+    @Test
+    fun fiveWrongPasswordsLockTheChangeUntilADayHasPassed() {
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "hala@example.test", "Hala") }
+        val viewModel = RoleSelectionViewModel(
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+        )
+        val events = mutableListOf<Any?>()
+        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events.add(it) } }
+        viewModel.uiState.value = viewModel.uiState.value.copy(selectedOption = AccountRole.INSTITUTION_INSTRUCTOR, passwordInput = "wrong")
+        for (left in 4 downTo 0) {
+            viewModel.toggleRole()
+            StandIn.waitFor("attempt to leave $left") { viewModel.state.value.attemptsLeft == left && !viewModel.state.value.isLoading }
+            if (left == 1) assertEquals(R.string.wrong_password_single_attempt, viewModel.state.value.errorMessageRes)
+        }
+        val locked = viewModel.state.value
+        assertEquals(R.string.too_many_attempts_error, locked.errorMessageRes)
+        assertTrue(locked.lockoutTimestamp > 0)
+
+        // While locked even the right password is not tried, and the lockout start stays put.
+        viewModel.uiState.value = viewModel.uiState.value.copy(passwordInput = "secret-1")
+        viewModel.toggleRole()
+        StandIn.waitFor("the locked tap") { !viewModel.state.value.isLoading }
+        assertEquals(locked.lockoutTimestamp, viewModel.state.value.lockoutTimestamp)
+        assertEquals(emptyList<Any?>(), events)
+
+        // A day later the attempts come back and the change goes through.
+        viewModel.uiState.value = viewModel.uiState.value.copy(lockoutTimestamp = System.currentTimeMillis() - 86_400_001L)
+        viewModel.toggleRole()
+        StandIn.waitFor("the account type change") { events.isNotEmpty() }
+        assertEquals(5, viewModel.state.value.attemptsLeft)
     }
 }
