@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import com.miberel.edu.R
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.student.repository.StudentRepository
@@ -11,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +67,25 @@ class AiChatViewModelTest {
         val saved = runBlocking { repository.getConversationMessages(state.conversationId) }
         assertEquals(state.messages.map { it.text }, saved.map { it.text })
         assertEquals(listOf(state.conversationId), state.conversations.map { it.id })
+    }
+
+    @Test
+    fun aFailedAnswerShowsTheNetworkErrorAndTellsTheScreen() {
+        System.setProperty(DeepSeekApiClient.CHAT_URL_SETTING, backend.url + "/no-such-endpoint")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val repository = ChatRepositoryImpl(DeepSeekApiClient(), StandIn.postgrest(StandIn.client()), ChatStorage(app))
+            val viewModel = AiChatViewModel(app, repository, none<AuthRepository>(), none<StudentRepository>(), SessionManager(app))
+
+            viewModel.sendMessage("What is inertia?")
+            StandIn.waitFor("the answer to fail") { viewModel.uiState.value.messages.lastOrNull()?.isError == true && !viewModel.uiState.value.isGenerating }
+
+            val answer = viewModel.uiState.value.messages.last()
+            assertEquals(app.getString(R.string.ai_error_network), answer.text)
+            assertFalse(answer.isStreaming)
+            assertTrue(viewModel.events.tryReceive().getOrNull() is ChatError)
+        } finally {
+            System.setProperty(DeepSeekApiClient.CHAT_URL_SETTING, backend.url + "/chat/completions")
+        }
     }
 }

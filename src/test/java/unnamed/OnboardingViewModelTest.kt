@@ -100,4 +100,44 @@ class OnboardingViewModelTest {
         })
         database.close()
     }
+
+    @Test
+    fun aBirthDateUnderFourYearsAndAnOverlongNameAreRefused() {
+        val viewModel = OnboardingViewModel(
+            noSession<AuthRepository>(), noSession<StudentRepository>(),
+            AndroidIdProvider(RuntimeEnvironment.getApplication()),
+        )
+        val year = 365L * 24 * 60 * 60 * 1000
+        viewModel.updateBirthDate(System.currentTimeMillis() - 2 * year)
+        assertEquals(null, viewModel.state.value.birthDate)
+        assertEquals(setOf("birthDate"), viewModel.state.value.errorFields)
+        val tenYearsAgo = System.currentTimeMillis() - 10 * year
+        viewModel.updateBirthDate(tenYearsAgo)
+        assertEquals(tenYearsAgo, viewModel.state.value.birthDate)
+
+        viewModel.setFullName("Sara Ali")
+        viewModel.setFullName("Sara Ali Hassan Al-Baghdadi")
+        assertEquals("Sara Ali", viewModel.state.value.fullName)
+    }
+
+    @Test
+    fun theSubjectsStepNeedsOneSubjectAndANameForOther() {
+        val viewModel = OnboardingViewModel(
+            noSession<AuthRepository>(), noSession<StudentRepository>(),
+            AndroidIdProvider(RuntimeEnvironment.getApplication()),
+        )
+        val field = OnboardingViewModel::class.java.getDeclaredField("_uiState").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val state = field.get(viewModel) as kotlinx.coroutines.flow.MutableStateFlow<ProfileDraft>
+        state.value = state.value.copy(role = UserRole.STUDENT)
+        assertEquals(false, viewModel.validateSubjects())
+        assertEquals(setOf("weakSubjects"), viewModel.state.value.errorFields)
+
+        state.value = state.value.copy(weakSubjects = listOf("أخرى"), customWeakSubject = " ")
+        assertEquals(false, viewModel.validateSubjects())
+        assertEquals(setOf("customWeakSubject"), viewModel.state.value.errorFields)
+
+        state.value = state.value.copy(customWeakSubject = "الفيزياء")
+        assertEquals(true, viewModel.validateSubjects())
+    }
 }
