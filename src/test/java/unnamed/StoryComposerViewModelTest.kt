@@ -1,12 +1,15 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import androidx.room.Room
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -53,5 +56,28 @@ class StoryComposerViewModelTest {
             Thread.sleep(20)
         }
         assertTrue(viewModel.uiState.value.accountIsPrivate)
+    }
+
+    @Test
+    fun aClipOverAMinuteIsDroppedWithAnErrorAndShorterOnesAreKept() {
+        val client = StandIn.client()
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val viewModel = StoryComposerViewModel(StandIn.community(client, database))
+        val clip = Uri.parse("content://media/external/video/media/7")
+
+        viewModel.setClipLength(60, clip)
+        assertEquals(clip, viewModel.uiState.value.selectedMediaUri)
+        assertEquals(60, viewModel.uiState.value.mediaDurationSeconds)
+
+        viewModel.setClipLength(61, clip)
+        assertEquals(null, viewModel.uiState.value.selectedMediaUri)
+        assertNotNull(viewModel.uiState.value.errorMessage)
+
+        // A clip too short to measure counts as one second, and the error goes.
+        viewModel.setClipLength(0, clip)
+        assertEquals(clip, viewModel.uiState.value.selectedMediaUri)
+        assertEquals(1, viewModel.uiState.value.mediaDurationSeconds)
+        assertEquals(null, viewModel.uiState.value.errorMessage)
+        database.close()
     }
 }
