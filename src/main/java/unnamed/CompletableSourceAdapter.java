@@ -1,15 +1,24 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.Objects;
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Adapts several kinds of source to a completable observer, chosen by kind.
  */
-public final class CompletableSourceAdapter extends oh1 {
+public final class CompletableSourceAdapter extends Completable {
     public final int kind;
     public final Object source;
 
@@ -20,39 +29,39 @@ public final class CompletableSourceAdapter extends oh1 {
     }
 
     @Override
-    public final void h(fi1 observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         switch (this.kind) {
             case 0:
                 th1 emitter = new th1(observer);
                 observer.onSubscribe(emitter);
                 try {
-                    ((gi1) this.source).subscribe(emitter);
+                    ((CompletableOnSubscribe) this.source).subscribe(emitter);
                     return;
                 } catch (Throwable th) {
                     ce3.I(th);
                     // When emitter.b returns false, the error goes to cn7.T instead of the
                     // observer.
                     if (!emitter.b(th)) {
-                        cn7.T(th);
+                        RxJavaPlugins.onError(th);
                         return;
                     }
                     return;
                 }
             case 1:
-                ji1 supplied;
+                CompletableSource supplied;
                 try {
-                    Object obj = ((s6a) this.source).get();
+                    Object obj = ((Supplier) this.source).get();
                     // A null supplied source becomes a NullPointerException, which is reported
                     // through onError after an onSubscribe with EmptyDisposable.INSTANCE.
                     Objects.requireNonNull(obj, "The completableSupplier returned a null CompletableSource");
-                    supplied = (ji1) obj;
+                    supplied = (CompletableSource) obj;
                 } catch (Throwable th2) {
                     ce3.I(th2);
                     observer.onSubscribe(EmptyDisposable.INSTANCE);
                     observer.onError(th2);
                     return;
                 }
-                supplied.a(observer);
+                supplied.subscribe(observer);
                 return;
             case 2:
                 observer.onSubscribe(EmptyDisposable.INSTANCE);
@@ -61,14 +70,14 @@ public final class CompletableSourceAdapter extends oh1 {
                 observer.onError((RuntimeException) this.source);
                 return;
             case 3:
-                kd8 disposable = new fp8(q34.a);
+                Disposable disposable = Disposable.empty();
                 observer.onSubscribe(disposable);
                 // Skips the action entirely if the observer disposed during onSubscribe.
                 if (disposable.isDisposed()) {
                     return;
                 }
                 try {
-                    ((i8) this.source).run();
+                    ((Action) this.source).run();
                 } catch (Throwable th3) {
                     ce3.I(th3);
                     // After disposal, errors go to cn7.T instead of the observer, and completion
@@ -77,7 +86,7 @@ public final class CompletableSourceAdapter extends oh1 {
                         observer.onError(th3);
                         return;
                     } else {
-                        cn7.T(th3);
+                        RxJavaPlugins.onError(th3);
                         return;
                     }
                 }
@@ -87,17 +96,17 @@ public final class CompletableSourceAdapter extends oh1 {
                 observer.onComplete();
                 return;
             case 4:
-                kd8 disposable2 = new fp8(q34.a);
+                Disposable disposable2 = Disposable.empty();
                 observer.onSubscribe(disposable2);
                 try {
-                    ((yub) this.source).call();
+                    ((Callable) this.source).call();
                 } catch (Throwable th4) {
                     ce3.I(th4);
                     if (!disposable2.isDisposed()) {
                         observer.onError(th4);
                         return;
                     } else {
-                        cn7.T(th4);
+                        RxJavaPlugins.onError(th4);
                         return;
                     }
                 }
@@ -114,9 +123,9 @@ public final class CompletableSourceAdapter extends oh1 {
                 AtomicBoolean once = new AtomicBoolean();
                 // The count is one more than the number of sources, matching the extra
                 // inner.onComplete after the loop.
-                ci1 inner = new ci1(observer, once, disposables, ((ji1[]) this.source).length + 1);
+                ci1 inner = new ci1(observer, once, disposables, ((CompletableSource[]) this.source).length + 1);
                 observer.onSubscribe(inner);
-                for (ji1 next : (ji1[]) this.source) {
+                for (CompletableSource next : (CompletableSource[]) this.source) {
                     if (disposables.isDisposed()) {
                         return;
                     }
@@ -127,7 +136,7 @@ public final class CompletableSourceAdapter extends oh1 {
                         inner.onError(new NullPointerException("A completable source is null"));
                         return;
                     }
-                    next.a(inner);
+                    next.subscribe(inner);
                 }
                 inner.onComplete();
                 return;
