@@ -3,18 +3,21 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-public final class ValueSubscriber implements Disposable, ValueTester {
+public final class ValueSubscriber implements Disposable, AppendOnlyLinkedArrayList.NonThrowingPredicate {
    public final Observer downstream;
-   public final ij0 parent;
+   public final BehaviorSubject parent;
    public boolean fastPath;
    public boolean emitting;
-   public FlowConsumer queue;
+   public AppendOnlyLinkedArrayList queue;
    public volatile boolean disposed;
    public boolean hasPending;
    public long index;
 
-   public ValueSubscriber(Observer downstream, ij0 parent) {
+   public ValueSubscriber(Observer downstream, BehaviorSubject parent) {
       this.downstream = downstream;
       this.parent = parent;
    }
@@ -39,12 +42,12 @@ public final class ValueSubscriber implements Disposable, ValueTester {
             // While hasPending is set, values are queued instead of delivered. The queue is
             // created on first need.
             if (this.hasPending) {
-               FlowConsumer queue = this.queue;
+               AppendOnlyLinkedArrayList queue = this.queue;
                if (queue == null) {
-                  queue = new FlowConsumer(1);
+                  queue = new AppendOnlyLinkedArrayList(4);
                   this.queue = queue;
                }
-               queue.b(value);
+               queue.add(value);
                return;
             }
             this.emitting = true;
@@ -75,14 +78,14 @@ public final class ValueSubscriber implements Disposable, ValueTester {
    public final boolean test(Object value) {
       if (!this.disposed) {
          Observer downstream = this.downstream;
-         if (value == NotificationSignals.COMPLETE) {
+         if (value == NotificationLite.COMPLETE) {
             downstream.onComplete();
          } else {
-            if (!(value instanceof js6)) {
+            if (!NotificationLite.isError(value)) {
                downstream.onNext(value);
                return false;
             }
-            downstream.onError(((js6) value).a);
+            downstream.onError(NotificationLite.getError(value));
          }
       }
       return true;
