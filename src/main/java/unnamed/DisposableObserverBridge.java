@@ -1,25 +1,31 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DisposableObserverBridge extends AtomicReference implements CompletionObserver, DisposableResource {
+public final class DisposableObserverBridge extends AtomicReference implements CompletableObserver, Disposable {
     private static final long serialVersionUID = 703409937383992161L;
-    public final DownstreamObserver downstream;
-    public final TaskScheduler source;
+    public final MaybeObserver downstream;
+    public final MaybeSource source;
 
-    public DisposableObserverBridge(DownstreamObserver downstream, TaskScheduler source) {
+    public DisposableObserverBridge(MaybeObserver downstream, MaybeSource source) {
         this.downstream = downstream;
         this.source = source;
     }
 
     @Override
     public final void dispose() {
-        DisposalHelper.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return DisposalHelper.isDisposed((DisposableResource) this.get());
+        return DisposableHelper.isDisposed((Disposable) this.get());
     }
 
     @Override
@@ -27,7 +33,7 @@ public final class DisposableObserverBridge extends AtomicReference implements C
         // Completion is handed to the scheduler as a task rather than forwarded directly. onError
         // goes straight to downstream on the calling thread.
         SwitchTask task = new SwitchTask(13, this, this.downstream);
-        this.source.schedule(task);
+        this.source.subscribe(task);
     }
 
     @Override
@@ -36,10 +42,10 @@ public final class DisposableObserverBridge extends AtomicReference implements C
     }
 
     @Override
-    public final void onSubscribe(DisposableResource resource) {
+    public final void onSubscribe(Disposable resource) {
         // Downstream learns of this bridge only when trySet succeeds, so a rejected resource never
         // reaches it.
-        if (DisposalHelper.trySet(this, resource)) {
+        if (DisposableHelper.setOnce(this, resource)) {
             this.downstream.onSubscribe(this);
         }
     }
