@@ -3,12 +3,17 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 
 /**
  * The reference holds this inner source's disposable. The operator's own int counter acts as the
  * emit guard, where 0 means no drain is running.
  */
-public final class MergeInnerObserver extends AtomicReference implements Observer2, DisposableResource {
+public final class MergeInnerObserver extends AtomicReference implements MaybeObserver, Disposable {
     private static final long serialVersionUID = -502562646270949838L;
     public final MergeOperator parent;
 
@@ -18,12 +23,12 @@ public final class MergeInnerObserver extends AtomicReference implements Observe
 
     @Override
     public final void dispose() {
-        DisposableOps.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return DisposableOps.isDisposed((DisposableResource) this.get());
+        return DisposableHelper.isDisposed((Disposable) this.get());
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class MergeInnerObserver extends AtomicReference implements Observe
         // directly.
         if (operator.get() == 0 && operator.compareAndSet(0, 1)) {
             boolean last = pending.decrementAndGet() == 0;
-            ItemQueue queue = (ItemQueue) operator.queue.get();
+            SpscLinkedArrayQueue queue = (SpscLinkedArrayQueue) operator.queue.get();
             // Terminate only when this was the last pending source and nothing is left queued.
             if (last && (queue == null || queue.isEmpty())) {
                 operator.errors.tryTerminateConsumer(operator.downstream);
@@ -67,8 +72,8 @@ public final class MergeInnerObserver extends AtomicReference implements Observe
     }
 
     @Override
-    public final void onSubscribe(DisposableResource disposable) {
-        DisposableOps.setOnce(this, disposable);
+    public final void onSubscribe(Disposable disposable) {
+        DisposableHelper.setOnce(this, disposable);
     }
 
     @Override
@@ -78,7 +83,7 @@ public final class MergeInnerObserver extends AtomicReference implements Observe
         if (operator.get() == 0 && operator.compareAndSet(0, 1)) {
             operator.downstream.onNext(value);
             boolean last = operator.pending.decrementAndGet() == 0;
-            ItemQueue queue = (ItemQueue) operator.queue.get();
+            SpscLinkedArrayQueue queue = (SpscLinkedArrayQueue) operator.queue.get();
             if (last && (queue == null || queue.isEmpty())) {
                 operator.errors.tryTerminateConsumer(operator.downstream);
                 return;
@@ -90,17 +95,17 @@ public final class MergeInnerObserver extends AtomicReference implements Observe
             return;
         }
         AtomicReference queueRef = operator.queue;
-        ItemQueue queue = (ItemQueue) queueRef.get();
+        SpscLinkedArrayQueue queue = (SpscLinkedArrayQueue) queueRef.get();
         // install a queue lazily; if another observer wins the race, use its queue
         install: {
             if (queue == null) {
-                queue = new ItemQueue(QueueDefaults.BUFFER_SIZE);
+                queue = new SpscLinkedArrayQueue(Observable.bufferSize());
                 do {
                     if (queueRef.compareAndSet(null, queue)) {
                         break install;
                     }
                 } while (queueRef.get() == null);
-                queue = (ItemQueue) queueRef.get();
+                queue = (SpscLinkedArrayQueue) queueRef.get();
             }
         }
         // The queue is shared by concurrent observers, so each offer takes its lock.
