@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
+import io.reactivex.rxjava3.internal.queue.MpscLinkedQueue;
+import io.reactivex.rxjava3.internal.schedulers.ScheduledRunnable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -23,14 +25,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
     public final Executor executor;
-    public final rp2 queue;
+    public final MpscLinkedQueue queue;
     public volatile boolean disposed;
     public final AtomicInteger wip = new AtomicInteger();
     public final CompositeDisposable tasks = new CompositeDisposable();
 
     public ExecutorWorker(Executor executor) {
         this.executor = executor;
-        this.queue = new rp2(14);
+        this.queue = new MpscLinkedQueue();
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
 
     @Override
     public final void run() {
-        rp2 queue = this.queue;
+        MpscLinkedQueue queue = this.queue;
         int i = 1;
         while (!this.disposed) {
             do {
@@ -93,14 +95,14 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
         SequentialDisposable inner = new SequentialDisposable();
         SequentialDisposable outer = new SequentialDisposable(inner);
         Objects.requireNonNull(runnable, "run is null");
-        bt8 scheduled = new bt8(new jr1(this, outer, runnable, 1), this.tasks, false);
-        this.tasks.a(scheduled);
+        ScheduledRunnable scheduled = new ScheduledRunnable(new jr1(this, outer, runnable, 1), this.tasks, false);
+        this.tasks.add(scheduled);
         Executor executor = this.executor;
         // Only a ScheduledExecutorService does the delay itself. Any other executor is delayed
         // through pe3.a.
         if (executor instanceof ScheduledExecutorService) {
             try {
-                scheduled.a(((ScheduledExecutorService) executor).schedule((Callable) scheduled, delay, timeUnit));
+                scheduled.setFuture(((ScheduledExecutorService) executor).schedule((Callable) scheduled, delay, timeUnit));
             } catch (RejectedExecutionException e) {
                 // A rejection disposes the whole worker, so later schedule calls return empty.
                 this.disposed = true;
@@ -108,7 +110,7 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
                 return empty;
             }
         } else {
-            scheduled.a(new fx2(pe3.a.scheduleDirect(scheduled, delay, timeUnit)));
+            scheduled.setFuture(new fx2(pe3.a.scheduleDirect(scheduled, delay, timeUnit)));
         }
         DisposableHelper.replace(inner, scheduled);
         return outer;
