@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Splitter;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -17,7 +21,7 @@ public final class DelimiterSplitIterator implements Iterator {
     public int limit;
     public final CharSequence input;
 
-    public DelimiterSplitIterator(DelimiterHolder delimiters, SplitterOptions options, CharSequence input) {
+    public DelimiterSplitIterator(DelimiterHolder delimiters, Splitter options, CharSequence input) {
         this.delimiters = delimiters;
         this.state = 2;
         this.startIndex = 0;
@@ -45,11 +49,11 @@ public final class DelimiterSplitIterator implements Iterator {
                             value = null;
                             break;
                         }
-                        CharPredicate matcher = (CharPredicate) delimiters.matcher;
+                        CharMatcher matcher = (CharMatcher) delimiters.matcher;
                         CharSequence input = this.input;
                         int length = input.length();
                         // Throws if the stored start lies outside 0..length.
-                        Utils.checkPositionIndex(end, length);
+                        Preconditions.checkPositionIndex(end, length);
                         // Find the next delimiter from the current position
                         while (true) {
                             if (end >= length) {
