@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.collect.UnmodifiableListIterator;
+
 /**
  * Membership goes to source, but size is always 0 and copyInto walks EmptyRegularMap.EMPTY's
  * values rather than source.

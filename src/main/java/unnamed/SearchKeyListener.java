@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.appcompat.widget.SearchView;
+
 
 /**
  * Handles keys in the search field. With a highlighted suggestion, Enter, search, tab and the

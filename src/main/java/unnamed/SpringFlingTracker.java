@@ -5,6 +5,8 @@ import android.view.animation.AnimationUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.dynamicanimation.animation.SpringForce;
+import androidx.dynamicanimation.animation.FloatValueHolder;
+import androidx.dynamicanimation.animation.SpringAnimation;
 
 /**
  * Records the latest value in a 20-slot ring and starts a single spring from it, seeded with the
