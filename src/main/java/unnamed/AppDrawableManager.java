@@ -7,6 +7,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
+
 /**
  * Process-wide singleton over the shared DrawableResources. Every static entry point locks on the
  * class.
@@ -14,7 +16,7 @@ import android.graphics.drawable.LayerDrawable;
 public final class AppDrawableManager {
     public static AppDrawableManager instance;
     public static final PorterDuff.Mode DEFAULT_MODE = PorterDuff.Mode.SRC_IN;
-    public DrawableResources delegate;
+    public ResourceManagerInternal delegate;
 
     public static synchronized AppDrawableManager getInstance() {
         if (instance == null) {
@@ -24,25 +26,25 @@ public final class AppDrawableManager {
     }
 
     public static synchronized PorterDuffColorFilter getPorterDuffColorFilter(int i, PorterDuff.Mode mode) {
-        return DrawableResources.createTintFilter(i, mode);
+        return ResourceManagerInternal.getPorterDuffColorFilter(i, mode);
     }
 
     public static synchronized void ensureInitialized() {
         if (instance == null) {
             AppDrawableManager appDrawableManager = new AppDrawableManager();
             instance = appDrawableManager;
-            appDrawableManager.delegate = DrawableResources.getInstance();
-            DrawableResources resources = instance.delegate;
+            appDrawableManager.delegate = ResourceManagerInternal.get();
+            ResourceManagerInternal resources = instance.delegate;
             KeyRecord record = new KeyRecord();
             // DrawableResources is shared, so its hooks are replaced under its own lock.
             synchronized (resources) {
-                resources.hooks = record;
+                resources.setHooks(record);
             }
         }
     }
 
     public static void tintDrawable(Drawable drawable, TintConfig tintConfig, int[] iArr) {
-        PorterDuff.Mode mode = DrawableResources.DEFAULT_TINT_MODE;
+        PorterDuff.Mode mode = DEFAULT_MODE;
         int[] state = drawable.getState();
         // If mutate hands back a different object, the caller's drawable cannot be tinted in
         // place, so it is left untouched.
@@ -61,13 +63,13 @@ public final class AppDrawableManager {
             return;
         }
         ColorStateList colorStateList = z ? tintConfig.tint : null;
-        PorterDuff.Mode mode2 = tintConfig.hasTint ? tintConfig.tintMode : DrawableResources.DEFAULT_TINT_MODE;
+        PorterDuff.Mode mode2 = tintConfig.hasTint ? tintConfig.tintMode : DEFAULT_MODE;
         PorterDuffColorFilter porterDuffColorFilter = null;
         // A missing color or mode passes null to setColorFilter, which clears the filter.
         if (colorStateList != null && mode2 != null) {
             // The color is chosen for the given state set and falls back to 0 when no state
             // matches.
-            porterDuffColorFilter = DrawableResources.createTintFilter(colorStateList.getColorForState(iArr, 0), mode2);
+            porterDuffColorFilter = ResourceManagerInternal.getPorterDuffColorFilter(colorStateList.getColorForState(iArr, 0), mode2);
         }
         drawable.setColorFilter(porterDuffColorFilter);
     }
