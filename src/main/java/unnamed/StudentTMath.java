@@ -64,9 +64,9 @@ public abstract class StudentTMath {
             // [0, 1), with factor (1-z)^(-1/2) and second parameter 1.5 - halfDfPlusOne.
             if (Math.abs(argument) >= 0.5) {
                double factor = Math.pow(1.0 - argument, -0.5);
-               hypergeometric = SpecialFunctions.hypergeometric(1.5 - halfDfPlusOne, argument / (argument - 1.0)) * factor;
+               hypergeometric = SpecialFunctions.hypergeometricF(0.5, halfDfPlusOne, 1.5, argument, 300.0, 1e-14);
             } else {
-               hypergeometric = SpecialFunctions.hypergeometric(halfDfPlusOne, argument);
+               hypergeometric = SpecialFunctions.hypergeometricF(0.5, halfDfPlusOne, 1.5, argument, 300.0, 1e-14);
             }
          }
          double numerator = scaled * hypergeometric;
