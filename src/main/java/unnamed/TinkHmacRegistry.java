@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.mac.HmacParameters;
+
 import java.security.GeneralSecurityException;
 
 public abstract class TinkHmacRegistry {
@@ -18,36 +20,36 @@ public abstract class TinkHmacRegistry {
       hmacKeyTemplates = new i65(typeUrl, templateFactory);
    }
 
-   public static final tf toTinkHashType(lb4 hashType) throws GeneralSecurityException {
+   public static final HmacParameters.HashType toTinkHashType(lb4 hashType) throws GeneralSecurityException {
       // Mapping is by ordinal, so reordering the lb4 constants changes the result. Ordinal 0 and
       // any ordinal above 5 are rejected.
       switch (hashType.ordinal()) {
          case 1:
-            return tf.l;
+            return HmacParameters.HashType.SHA1;
          case 2:
-            return tf.o;
+            return HmacParameters.HashType.SHA384;
          case 3:
-            return tf.n;
+            return HmacParameters.HashType.SHA256;
          case 4:
-            return tf.p;
+            return HmacParameters.HashType.SHA512;
          case 5:
-            return tf.m;
+            return HmacParameters.HashType.SHA224;
          default:
             throw new GeneralSecurityException("Unable to parse HashType: " + hashType.a());
       }
    }
 
-   public static final ve toTinkOutputPrefix(v27 prefixType) throws GeneralSecurityException {
+   public static final HmacParameters.Variant toTinkOutputPrefix(v27 prefixType) throws GeneralSecurityException {
       // Also by ordinal. Ordinal 0 and any ordinal above 4 are rejected.
       switch (prefixType.ordinal()) {
          case 1:
-            return ve.j;
+            return HmacParameters.Variant.TINK;
          case 2:
-            return ve.l;
+            return HmacParameters.Variant.LEGACY;
          case 3:
-            return ve.m;
+            return HmacParameters.Variant.NO_PREFIX;
          case 4:
-            return ve.k;
+            return HmacParameters.Variant.CRUNCHY;
          default:
             throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.b());
       }
