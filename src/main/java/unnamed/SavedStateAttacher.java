@@ -5,19 +5,23 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateAttacher {
     private static final SavedStateAttacherCompanion Companion = new SavedStateAttacherCompanion();
     public boolean attached;
     public final LinkedHashMap providers;
-    public final SavedStateOwner owner;
-    public final OnAttachedCallback onAttached;
+    public final SavedStateRegistryOwner owner;
+    public final Function0 onAttached;
     public final Cache lazyFactory;
     public boolean restoreEnabled;
     public Bundle savedState;
     public boolean restored;
 
-    public SavedStateAttacher(SavedStateOwner savedStateOwner, OnAttachedCallback onAttachedCallback) {
+    public SavedStateAttacher(SavedStateRegistryOwner savedStateOwner, Function0 onAttachedCallback) {
         this.owner = savedStateOwner;
         this.onAttached = onAttachedCallback;
         this.lazyFactory = new Cache(21);
@@ -31,12 +35,19 @@ public final class SavedStateAttacher {
      * call in a later state, raises an illegal-state error.
      */
     public final void attach() {
-        LifecycleHost lifecycleHost = this.owner;
+        LifecycleOwner lifecycleHost = this.owner;
         if (((LifecycleRegistry) lifecycleHost.getLifecycle()).getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 // The callback runs before the observer is registered and before attached is set.
                 this.onAttached.invoke();
-                lifecycleHost.getLifecycle().addObserver(new RestartObserver(4, this));
+                lifecycleHost.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                    // The served attach observer (javap): saving is allowed from ON_START until ON_STOP.
+                    if (event == Lifecycle.Event.ON_START) {
+                        this.restoreEnabled = true;
+                    } else if (event == Lifecycle.Event.ON_STOP) {
+                        this.restoreEnabled = false;
+                    }
+                });
                 this.attached = true;
                 return;
             }
