@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
@@ -25,7 +26,7 @@ import java.util.Map;
  * instance only works through the interface that matches its target.
  */
 public final class CallbackAdapter implements com.pspdfkit.internal.qw.c, ItemConsumer, com.pspdfkit.internal.lo.a, ItemMapper,
-        ListenerSet.Event, TrackSelectionDialogBuilder.DialogCallback, ResultConsumer {
+        ListenerSet.Event, TrackSelectionDialogBuilder.DialogCallback, AccessibilityViewCommand {
     public final int kind;
     public final int index;
     public final Object target;
@@ -90,8 +91,8 @@ public final class CallbackAdapter implements com.pspdfkit.internal.qw.c, ItemCo
     }
 
     @Override
-    public boolean perform(View view, ViewCommandArguments arguments) {
-        ((SideSheetBehavior) this.target).f(this.index);
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        ((SideSheetBehavior) this.target).setState(this.index);
         // Always reports the command as handled.
         return true;
     }
