@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -21,7 +25,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
     @Override
     public abstract boolean contains(Object element);
 
-    public abstract z3b unmodifiableIterator();
+    public abstract UnmodifiableIterator unmodifiableIterator();
 
     public abstract boolean isPartialView();
 
@@ -119,14 +123,14 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
     /**
      * The empty case returns the shared kf8.e instance instead of allocating.
      */
-    public rj4 asImmutableList() {
+    public ImmutableList asImmutableList() {
         if (this.isEmpty()) {
-            lj4 emptyIterator = rj4.b;
-            return kf8.e;
+            UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+            return ImmutableList.of();
         }
         Object[] elements = this.toArray(EMPTY_ARRAY);
-        lj4 emptyIterator = rj4.b;
-        return rj4.q(elements.length, elements);
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+        return ImmutableList.copyOf(elements);
     }
 
     /**
