@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.DirectExecutor;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -56,7 +58,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * target and argument are cast per branch, so they must match the kind's types or a
  * ClassCastException follows.
  */
-public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, ListenerSet.Event, ListenerSet.IterationFinishedEvent, PrecisionPickerInspectorView.PrecisionPickerListener, DefaultTrackSelector.TrackInfo.Factory, ResultConsumer, DocumentViewAction, EmitterSubscriber, EmitterTask, CompleterResolver, Consumer, com.pspdfkit.internal.qw.c, com.pspdfkit.internal.qw.d {
+public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, ListenerSet.Event, ListenerSet.IterationFinishedEvent, PrecisionPickerInspectorView.PrecisionPickerListener, DefaultTrackSelector.TrackInfo.Factory, ResultConsumer, DocumentViewAction, EmitterSubscriber, EmitterTask, CallbackToFutureAdapter.Resolver, Consumer, com.pspdfkit.internal.qw.c, com.pspdfkit.internal.qw.d {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -148,17 +150,17 @@ public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, List
     }
 
     @Override
-    public Object setForeground(RunnableHolder fz) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer fz) {
         Executor executor = (Executor) target;
         ActionDispatcher7 action = (ActionDispatcher7) argument;
         // The same flag goes to both the cancel listener and the queued task, so they share one
         // completion state.
         AtomicBoolean completed = new AtomicBoolean(false);
-        CancelFlag cancelListener = new CancelFlag(completed, 0);
-        CancellableFuture cancellation = fz.cancelHandle;
+        Runnable cancelListener = () -> completed.set(true);
+        CallbackToFutureAdapter.Completer cancellation = fz;
         // Without a cancel handle no listener is registered; the task still runs.
         if (cancellation != null) {
-            cancellation.a(cancelListener, lv2.INSTANCE);
+            cancellation.addCancellationListener(cancelListener, DirectExecutor.INSTANCE);
         }
         // The listener is attached before queuing, so a cancel arriving while the task runs
         // already reaches the shared flag.
