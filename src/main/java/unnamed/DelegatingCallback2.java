@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.print.PrintDocumentAdapter;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import io.reactivex.rxjava3.core.CompletableSource;
+import androidx.work.DirectExecutor;
 
 /**
  * One class stands in for many single-method callbacks. Each instance carries three captured
@@ -47,7 +49,7 @@ import io.reactivex.rxjava3.core.CompletableSource;
  * not match the values stored causes a ClassCastException.
  */
 public final class DelegatingCallback2 implements ScalePickerInspectorView.ScalePickerListener,
-        SwitchInspectorView.SwitchListener, UnitsPickerInspectorView.UnitPickerListener, FutureResolver,
+        SwitchInspectorView.SwitchListener, UnitsPickerInspectorView.UnitPickerListener, CallbackToFutureAdapter.Resolver,
         ValueConsumer, Consumer, com.pspdfkit.internal.qw.c, ValueFunction, com.pspdfkit.internal.lo.a,
         EmitterSubscriber, EmitterSource, CompletableSource, NoteReplyStatusDialogView.b {
     // Selects which delegate the shared callbacks forward to.
@@ -82,16 +84,16 @@ public final class DelegatingCallback2 implements ScalePickerInspectorView.Scale
     }
 
     @Override
-    public Object startJob(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         CoroutineContext resolved = (CoroutineContext) first;
         CoroutineStartMode start = (CoroutineStartMode) second;
         SuspendBlockFunction item = (SuspendBlockFunction) third;
         JobHandle element = (JobHandle) resolved.get(ElementKt.job);
         FutureCancelHandler handler = new FutureCancelHandler(29, element);
-        SettableFutureBase remover = completer.future;
+        CallbackToFutureAdapter.Completer remover = completer;
         // With no future attached, no cancel listener is registered.
         if (remover != null) {
-            remover.addListener(handler, ImmediateExecutor.INSTANCE);
+            remover.addCancellationListener(handler, DirectExecutor.INSTANCE);
         }
         return CoroutineBuilders.launchDefault(ScopeFactory.create(resolved), null, start,
                 new LaunchedFutureBlock(10, null, item, completer), 1);
