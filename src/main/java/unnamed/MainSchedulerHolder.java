@@ -11,6 +11,6 @@ public abstract class MainSchedulerHolder {
         SchedulerHandle scheduler = SchedulerHolder.INSTANCE;
         // Built once when the class loads; the executor posts work through a handler on the main
         // looper.
-        mainExecutor = new HandlerExecutor(1, new Handler(looper));
+        mainExecutor = new HandlerExecutor(new Handler(looper), 1);
     }
 }
