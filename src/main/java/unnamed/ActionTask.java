@@ -296,9 +296,9 @@ public final class ActionTask implements Function0 {
                     if (textHandleIndex != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    selectionEdge = textViewModel.currentValue().selection & 4294967295L;
+                    selectionEdge = textViewModel.value().range & 4294967295L;
                 } else {
-                    selectionEdge = textViewModel.currentValue().selection >> 32;
+                    selectionEdge = textViewModel.value().range >> 32;
                 }
                 int selectionOffset = (int) selectionEdge;
                 TextLayoutHolder textLayoutHolder = textViewModel.layoutHolder;

@@ -93,7 +93,7 @@ public final class DispatchLambda6 implements Function0 {
             case 2:
                 MutableState mutableState = (MutableState) this.first;
                 // Leaves the flag unchanged while processing; any other status clears it.
-                if (((UploadStatus) this.second) != UploadStatus.PROCESSING) {
+                if (((PurchaseStep) this.second) != PurchaseStep.PROCESSING) {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
