@@ -360,14 +360,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 22:
                 return ((HttpResponse) p3).getStatus().getValue() >= 500 && ((HttpResponse) p3).getStatus().getValue() <= 599; // ktor retryOnServerErrors' predicate (private there, called as c): a 5xx response
             case 23: {
-                o36 measureScope = (o36) p1;
+                MeasureScope2 measureScope = (MeasureScope2) p1;
                 // Measures the child with the constraints carried in p3's field a. The placeable's
-                // b is used as height and its a as width.
-                ak7 placeable = ((h36) p2).W(((zr1) p3).a);
-                int height = placeable.b;
+                // height and width are the result's size.
+                Placeable placeable = ((Measurable) p2).measure(((zr1) p3).a);
+                int height = placeable.height;
                 // alignment line placed at half the height
                 int alignmentLine = height / 2;
-                int width = placeable.a;
+                int width = placeable.width;
                 // Reports a single alignment line, mg9.a, so the parent can align on the child's
                 // vertical midpoint.
                 Map map = Collections.singletonMap(mg9.a, alignmentLine);

@@ -209,7 +209,7 @@ public final class SwitchLambda2 implements Function1 {
                 CommandsHolder commands = (CommandsHolder) first;
                 SubscriptionHolder subscription = (SubscriptionHolder) second;
                 Function1 notifySubscribers = (Function1) third;
-                cd8 invalidated = (cd8) fourth;
+                Ref.BooleanRef invalidated = (Ref.BooleanRef) fourth;
                 AnimatableState animationScope = (AnimatableState) obj;
                 UiUtils.syncState(animationScope, commands.target);
                 AnimatedValue animationState = animationScope.valueState;
@@ -224,7 +224,7 @@ public final class SwitchLambda2 implements Function1 {
                         notifySubscribers.invoke(commands);
                     }
                     animationScope.cancel();
-                    invalidated.a = true;
+                    invalidated.element = true;
                 } else if (notifySubscribers != null) {
                     notifySubscribers.invoke(commands);
                 }
