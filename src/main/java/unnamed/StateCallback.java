@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
  * (4), today (8), this week (9), this month (10), this year (11); nothing else tells their order.
  * 16: the promo player view's graphics layer (CoursePromoHeaderKt): shown once the video has started,
  * transparent before.
+ * 23, 24, 25: MediaComposables' video block: 23 its expand button opens the full-screen dialog, 24 the
+ * dialog's dismiss closes it, 25 a tap on the player shows or hides its controls.
  */
 public final class StateCallback implements Function0, Function1 {
     public final LazyValue3 state;
@@ -26,9 +28,18 @@ public final class StateCallback implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        // kinds 14 and 15
-        ((od6) this.state).setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 23:
+                ((od6) this.state).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 25:
+                ((od6) this.state).setValue(Boolean.valueOf(!((Boolean) ((od6) this.state).getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            default:
+                // kinds 14, 15 and 24
+                ((od6) this.state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
     }
 
     @Override
