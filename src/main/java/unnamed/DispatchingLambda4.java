@@ -269,7 +269,7 @@ public final class DispatchingLambda4 implements Function1 {
             }
             case 12: {
                OfflineDatabase database = (OfflineDatabase)first;
-               OfflineCourse2 course = (OfflineCourse2)second;
+               OfflineCourseEntity course = (OfflineCourseEntity)second;
                SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
                UpsertWriter writer = database.writer;

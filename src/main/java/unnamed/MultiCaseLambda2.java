@@ -438,10 +438,10 @@ public final class MultiCaseLambda2 implements Function1 {
                 }
                 case 22: {
                     StudentLocalDao section = (StudentLocalDao) this.first;
-                    StudentRecord student = (StudentRecord) this.second;
+                    StudentEntity student = (StudentEntity) this.second;
                     SQLiteConnection sqlConnection3 = (SQLiteConnection) p0;
                     sqlConnection3.getClass();
-                    section.handler.insertItem(sqlConnection3, student);
+                    section.handler.insert(sqlConnection3, student);
                     return Unit.INSTANCE;
                 }
                 case 23: {
