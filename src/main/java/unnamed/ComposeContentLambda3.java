@@ -139,7 +139,7 @@ public final class ComposeContentLambda3 implements Function3 {
             boolean invalid = composer.changedInstance(walletViewModel) | composer.changed(state);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerConstants.EMPTY) {
-                onClick = new SubscribeBlock(28, walletViewModel, state);
+                onClick = new ActionTask(28, walletViewModel, state);
                 composer.updateRememberedValue(onClick);
             }
             Cards.card(s18.B(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
@@ -437,7 +437,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         boolean invalid = composer.changedInstance(subscriptionsViewModel) | composer.changedInt(filter.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new SubscribeBlock(19, subscriptionsViewModel, filter);
+                            onClick = new ActionTask(19, subscriptionsViewModel, filter);
                             composer.updateRememberedValue(onClick);
                         }
                         PromotedAdComponents.CapsuleChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
