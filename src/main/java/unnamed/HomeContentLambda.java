@@ -184,7 +184,7 @@ public final class HomeContentLambda implements Function2 {
                     // The hint is the only child given WeightKt(1.0f, true). Its color is
                     // textPrimary at alpha 0.7, and its style is bodyMedium copied with ev3.k.
                     Text.render(strB, new WeightKt(1.0f, true), Color2.withAlpha(0.7f, this.colors.textPrimary), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyleSpec, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composerImpl3, 0, 0, 131064);
-                    ColorHolder colorHolder = ColorDefaults2.shape;
+                    ColorHolder colorHolder = ColorDefaults2.circle;
                     long j = this.colors.primary;
                     // The surface content is a new HomeContentLambda with id 3 and the same
                     // colors. Case 3's arrow icon is therefore drawn inside this 44 by 44 surface,

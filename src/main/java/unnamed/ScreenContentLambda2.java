@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Modifier2 boxModifier = LayoutModifierKt.materializeModifier(composerImpl, scrollModifier);
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
-                    NodeConstructor nodeConstructor = CompositionDefaultsProvider.nodeConstructor;
+                    LayoutNodeConstructor nodeConstructor = NodeFactory.constructor;
                     // The node is created on first composition and reused on later ones. The same
                     // pattern repeats for every node below.
                     if (inserting) {
