@@ -132,8 +132,8 @@ public final class ActionTask implements Function0 {
             case 5:
                 db4 target = (db4) first;
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) second;
-                DateFormatter.Companion.getClass();
-                ((ScrollHandler) target).scrollTo(0);
+                androidx.compose.ui.hapticfeedback.HapticFeedbackType.Companion.getClass();
+                target.a(0);
                 calculatorViewModel.onAction(DefaultAction.INSTANCE);
                 break;
             case 6:

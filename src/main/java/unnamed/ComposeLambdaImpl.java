@@ -1207,12 +1207,12 @@ public final class ComposeLambdaImpl implements Function3 {
                     boolean keyChanged = composer.changed(gestureKey);
                     Object resetEffect = composer.rememberedValue();
                     // Resetting gestureState is keyed on gestureKey. A new key re-creates the
-                    // reset lambda, and launchedEffect runs it again.
+                    // reset lambda, and the DisposableEffect runs it again.
                     if (keyChanged || resetEffect == empty) {
                         resetEffect = new StateResetLambda(2, gestureState, gestureKey);
                         composer.updateRememberedValue(resetEffect);
                     }
-                    ClickableModifier2.launchedEffect(gestureKey, (Function1) resetEffect, composer);
+                    s18.d(gestureKey, (Function1) resetEffect, composer);
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     // The single `|` keeps all three changed checks running, so the slot positions
                     // stay aligned.

@@ -70,7 +70,7 @@ public final class DispatchLambda3 implements Function2 {
         description.getClass();
         ContextLambda onDone = new ContextLambda(context, 1);
         Context appContext = viewModel.context;
-        StateStore uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
         // Each later write is a compareAndSet loop on the value just read. A change made by
         // another writer in between makes the loop retry against the new value instead of
         // overwriting it.

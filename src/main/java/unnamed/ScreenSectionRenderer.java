@@ -75,7 +75,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     // The padding's two change bits move from bits 1-2 up to bits 7-8. For
                     // example, 4 << 6 is 256, which survives the 896 mask, and OR-ing 24582 gives
                     // 24838.
-                    LazyLists.lazyColumn(listModifier, null, contentPadding, itemsRecipe0, null, null, false, null, (ListContent) content, composer, ((intValue << 6) & 896) | 24582, 490);
+                    LazyLists.lazyColumn(listModifier, null, contentPadding, itemsRecipe0, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, ((intValue << 6) & 896) | 24582, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
