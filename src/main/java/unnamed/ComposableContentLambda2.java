@@ -45,7 +45,7 @@ public final class ComposableContentLambda2 implements Function2 {
     public final Object captured3;
 
     private final Object renderClearButton(Object composerArg, Object changedArg) {
-        QueryStateHolder holder = (QueryStateHolder) this.captured1;
+        BlockedUsersHolder holder = (BlockedUsersHolder) this.captured1;
         ReadableState uiState = (WritableState) this.captured2;
         AppColors colors = (AppColors) this.captured3;
         UiComposer composer = (UiComposer) composerArg;

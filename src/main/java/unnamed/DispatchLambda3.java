@@ -680,7 +680,7 @@ public final class DispatchLambda3 implements Function2 {
                         String fullName = card.getFullName();
                         UiModifier avatarModifier = da8.background(
                                 ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), avatarShape),
-                                ThemeAccess.colors(composer).mutedSurface, ModifierKit.RECTANGLE);
+                                ThemeAccess.colors(composer).mutedSurface, s18.j0_2);
                         ContentScales.Companion.getClass();
                         // All three painters share one stability value. It is shifted by 9, 12 and
                         // 15 bits, one 3-bit slot each for the placeholder, error and fallback
@@ -815,7 +815,7 @@ public final class DispatchLambda3 implements Function2 {
                         UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), Shapes.rounded(10.0F));
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         UiModifier previewModifier = da8.background(clipped,
-                                ((ThemeValues) composer.consume(themeLocal)).colors.mutedSurface, ModifierKit.RECTANGLE);
+                                ((ThemeValues) composer.consume(themeLocal)).colors.mutedSurface, s18.j0_2);
                         ContentScales.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(previewUrl, null, previewModifier, null, null, null,
                                 ContentScales.CROP, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
