@@ -349,8 +349,8 @@ public final class DispatchLambda3 implements Function2 {
             // and family.
             case 2:
                 {
-                    MathBlock block = (MathBlock) first;
-                    StyledString rendered = (StyledString) second;
+                    FormulaBlock block = (FormulaBlock) first;
+                    g20 rendered = (g20) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -380,7 +380,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         // Blank also covers a source made only of whitespace, which shows the
                         // hint, not an empty formula.
-                        if (StringsKt.isBlank(block.source)) {
+                        if (StringsKt.isBlank(block.formula)) {
                             composer.startReplaceGroup(-1803680073);
                             String hint = StringResources.stringResource(composer, R.string.notes_block_math_empty);
                             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
@@ -404,7 +404,7 @@ public final class DispatchLambda3 implements Function2 {
                             rea.Companion.getClass();
                             TextStyleValue formulaStyle = TextStyleValue.copy(headlineStyle, 0L, 0L, weight, null,
                                     FontFamilyValue.FORMULA_FAMILY, 0L, null, 3, 0, 0L, null, null, 16744411);
-                            TextKit.styledText(rendered, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText,
+                            ProgressText.annotatedText(rendered, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText,
                                     0L, 0L, null, 0L, 0, false, 0, 0, null, null, formulaStyle, composer, 0, 0, 262138);
                             composer.end(false);
                         }
