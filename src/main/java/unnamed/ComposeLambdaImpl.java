@@ -954,7 +954,7 @@ public final class ComposeLambdaImpl implements Function3 {
             case 12:
                 {
                     SettingsCategoryUiModel section = (SettingsCategoryUiModel) state;
-                    SettingsActions actions = (SettingsActions) callback;
+                    SettingsViewModel actions = (SettingsViewModel) callback;
                     ComposeScope scope = (ComposeScope) first;
                     ComposerScope composerScope = (ComposerScope) second;
                     int changedFlags = (Integer) third;

@@ -156,12 +156,12 @@ public final class DispatchLambda implements Function1 {
                 case 5: {
                     DrawContentScope drawContentScope = (DrawContentScope) first;
                     d11 canvasDrawScope = drawContentScope.canvasDrawScope;
-                    o23 drawModifierNode = (o23) second;
+                    DrawModifierNode drawModifierNode = (DrawModifierNode) second;
                     Function1 callback3 = (Function1) third;
                     DrawScope2 drawScope2 = (DrawScope2) obj;
                     // The previous node is restored in the finally block, so a nested draw sees
                     // the right node even if the content throws.
-                    o23 previousNode = drawContentScope.currentNode;
+                    DrawModifierNode previousNode = drawContentScope.currentNode;
                     drawContentScope.currentNode = drawModifierNode;
                     try {
                         DensityScope density = drawScope2.getDrawContext().getDensity();
