@@ -363,7 +363,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return unit;
             case 12:
-                final ReportTarget heroInstructor = (ReportTarget) first;
+                final com.miberel.edu.feature.centraladmission.data.model.AdmissionDto heroInstructor = (com.miberel.edu.feature.centraladmission.data.model.AdmissionDto) first;
                 final Collection otherInstructors = (List) second;
                 CountdownViewModel viewModel2 = (CountdownViewModel) fourth;
                 qo9 uiState = (od6) third;
@@ -371,7 +371,7 @@ public final class SwitchLambda2 implements Function1 {
                 composeScope24.getClass();
                 // Keys built from the id keep each item tied to the same entry across
                 // recompositions.
-                String key = HashUtils.concat("hero_", heroInstructor.id);
+                String key = HashUtils.concat("hero_", heroInstructor.getId());
                 ScheduleCard scheduleCard = new ScheduleCard(20, viewModel2, heroInstructor);
                 ComposeScope2.addItem(composeScope24, key, new cl1(427558931, true, scheduleCard), 2);
                 // The header and group are added together and only when there are other
