@@ -22,7 +22,7 @@ public final class DispatchingLambda3 implements Function2 {
    public final Object fourth;
    public final Object fifth;
 
-   public DispatchingLambda3(int flags, Function2 first, cl1 second, Function2 owner, Function2 third, td6 fourth, Function2 fifth) {
+   public DispatchingLambda3(int flags, Function2 first, cl1 second, Function2 owner, Function2 third, rlb fourth, Function2 fifth) {
       this.kind = 3;
       this.flags = flags;
       this.first = first;
@@ -164,7 +164,7 @@ public final class DispatchingLambda3 implements Function2 {
             cl1 content = (cl1) second;
             Function2 ownerContent = (Function2) owner;
             Function2 thirdContent = (Function2) third;
-            td6 padding = (td6) fourth;
+            rlb padding = (rlb) fourth;
             Function2 fifthContent = (Function2) fifth;
             ComposerScope composerScope = (ComposerScope) p1;
             int changed = (Integer) p2;
