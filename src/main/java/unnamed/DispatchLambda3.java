@@ -68,7 +68,7 @@ public final class DispatchLambda3 implements Function2 {
         // read or written.
         problemType.getClass();
         description.getClass();
-        ContextLambda onDone = new ContextLambda(context, 1);
+        ContextActions onDone = new ContextActions(context, 1);
         Context appContext = viewModel.context;
         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
         // Each later write is a compareAndSet loop on the value just read. A change made by
