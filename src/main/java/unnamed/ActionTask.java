@@ -160,9 +160,9 @@ public final class ActionTask implements Function0 {
                     if (handleIndex == -1) {
                         Offset.Companion.getClass();
                     } else if (handleIndex == 1) {
-                        center = SelectionGeometry.magnifierCenter(selectionManager, size, selectionRange.start);
+                        center = UiComposables.nearestOffsetOnLine(selectionManager, size, selectionRange.start);
                     } else if (handleIndex == 2) {
-                        center = SelectionGeometry.magnifierCenter(selectionManager, size, selectionRange.end);
+                        center = UiComposables.nearestOffsetOnLine(selectionManager, size, selectionRange.end);
                     } else if (handleIndex == 3) {
                         throw new IllegalStateException("SelectionContainer does not support cursor");
                     } else {
