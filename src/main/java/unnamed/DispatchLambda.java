@@ -549,10 +549,10 @@ public final class DispatchLambda implements Function1 {
                     NaSink naSink = (NaSink) first;
                     TimeSample2 timeSample2 = (TimeSample2) second;
                     kotlin.jvm.internal.Ref.BooleanRef booleanFlag = (kotlin.jvm.internal.Ref.BooleanRef) third;
-                    TimeSample timeSample = (TimeSample) obj;
+                    dn7 timeSample = (dn7) obj;
                     // The flag is only ever set to true here; clearing it is left to the caller.
-                    if (naSink.matches(timeSample.channel, timeSample2)) {
-                        timeSample.consume();
+                    if (naSink.matches(timeSample.a, timeSample2)) {
+                        timeSample.a();
                         booleanFlag.element = true;
                     }
                     return unit;

@@ -504,7 +504,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                NoticeContent notice = (NoticeContent) obj;
+                androidx.compose.material3.SnackbarData notice = (androidx.compose.material3.SnackbarData) obj;
                 ComposerScope composer = (ComposerScope) obj2;
                 int flags = (Integer) obj3;
 
