@@ -333,14 +333,14 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             final SelectionManager manager = (SelectionManager) this.captured;
             final boolean active = (Boolean) first;
             final LayoutHandle layout = (LayoutHandle) second;
-            final PointerOffset offset = (PointerOffset) third;
+            final Offset offset = (Offset) third;
             final SelectionMode mode = (SelectionMode) fourth;
             final long size = layout.size();
             // size holds the width as an int in the high 32 bits and the height in the low 32
             // bits. The offset instead holds float bit patterns.
             float limitX = (int) (size >> 32);
             float limitY = (int) (size & 0xffffffffL);
-            final long packed = offset.packed;
+            final long packed = offset.packedValue;
             final float x = Float.intBitsToFloat((int) (packed >> 32));
             boolean inside;
             // Edges count as inside: x equal to 0 or to the width passes.
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                inside = false;
             }
 
-            long position = offset.packed;
+            long position = offset.packedValue;
             if (!inside) {
                // Clamp the pointer position into the layout bounds
                final int xBits = (int) (position >> 32);
