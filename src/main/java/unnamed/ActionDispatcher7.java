@@ -426,7 +426,7 @@ public final class ActionDispatcher7 implements Function0 {
                 Float f = (Float) this.primary;
                 VisibilityEntry visibilityOffset = (VisibilityEntry) this.secondary;
                 Float f2 = (Float) this.quaternary;
-                AnimationTarget target = (AnimationTarget) this.tertiary;
+                androidx.compose.animation.core.AnimationSpec target = (androidx.compose.animation.core.AnimationSpec) this.tertiary;
                 // Restarts only when either bound changed, so repeated calls with equal bounds
                 // leave the running animation alone.
                 if (!f.equals(visibilityOffset.start) || !f2.equals(visibilityOffset.end)) {

@@ -1233,9 +1233,9 @@ public final class ComposeLambdaImpl implements Function3 {
                 {
                     Function1 dpFunction = (Function1) state;
                     Function0 valueSource = (Function0) callback;
-                    MeasuringScope measureScope = (MeasuringScope) first;
-                    MeasurableItem measurable = (MeasurableItem) second;
-                    ConstraintsValue constraints = (ConstraintsValue) third;
+                    MeasureScope2 measureScope = (MeasureScope2) first;
+                    Measurable measurable = (Measurable) second;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     // valueSource supplies the current value, dpFunction maps it to a dp size, and
                     // toPx converts that size to whole pixels. For example, at density 2, 24 dp
                     // gives 48 px.

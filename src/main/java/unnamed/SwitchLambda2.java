@@ -495,7 +495,7 @@ public final class SwitchLambda2 implements Function1 {
                     // sizeAt returns two ints packed in a long. Vertical orientation reads the low
                     // 32 bits and any other orientation reads the high 32 bits. For example,
                     // 0x0000006400000032 counts 50 when vertical and 100 when horizontal.
-                    total += (int) (scheduler2.orientation == z17.Vertical ? floatPair.sizeAt(i) & 0xffffffffL : floatPair.sizeAt(i) >> 32);
+                    total += (int) (scheduler2.orientation == Orientation.Vertical ? floatPair.sizeAt(i) & 0xffffffffL : floatPair.sizeAt(i) >> 32);
                 }
                 if (list2 != null) {
                     list2.add(Integer.valueOf(total));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchTracker implements TouchOwner {
-    public TouchHandler touchHandler;
+    public Function1 touchHandler;
     public TouchState state;
     public boolean attached;
     public final TouchHelper helper = new TouchHelper(this);
@@ -13,7 +13,7 @@ public final class TouchTracker implements TouchOwner {
      * Never returns null. Throws when touchHandler has not been set.
      */
     public final Function1 requireHandler() {
-        TouchHandler touchHandler2 = this.touchHandler;
+        Function1 touchHandler2 = this.touchHandler;
         if (touchHandler2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
