@@ -546,7 +546,7 @@ public final class ComposableLambdaDispatch implements Function2 {
             case 18: {
                 BottomSheetState sheetState = (BottomSheetState) payload;
                 IntSizeHolder size = (IntSizeHolder) arg0;
-                float maxHeight = Constraints.maxHeight(((Constraints) arg1).value);
+                float maxHeight = ConstraintsHolder.maxHeight(((zr1) arg1).a);
                 // The low 32 bits of the packed size are read as the height. For example, a packed
                 // value of 0x0000019000000258 gives 0x258, which is 600.
                 float height = (int) (size.packedValue & 0xffffffffL);

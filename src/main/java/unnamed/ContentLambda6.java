@@ -9,8 +9,8 @@ import kotlin.Unit;
  * same values.
  */
 public final class ContentLambda6 implements Function2 {
-   public final PageLayoutHolder modifier;
-   public final LayoutOrientation style;
+   public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState modifier;
+   public final androidx.compose.foundation.gestures.Orientation style;
    public final TextStyleSpec textStyle;
    public final ColorSource density;
    public final ModifierChain fontFamily;
@@ -23,7 +23,7 @@ public final class ContentLambda6 implements Function2 {
    public final int flags;
    public final int changed;
 
-   public ContentLambda6(PageLayoutHolder modifier, LayoutOrientation style, TextStyleSpec textStyle, ColorSource density, ModifierChain fontFamily, AnimatableSpec colors, boolean enabled, ShapeSpec shape, float elevation, float minHeight, Function1 contentPadding, int flags, int changed) {
+   public ContentLambda6(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState modifier, androidx.compose.foundation.gestures.Orientation style, TextStyleSpec textStyle, ColorSource density, ModifierChain fontFamily, AnimatableSpec colors, boolean enabled, ShapeSpec shape, float elevation, float minHeight, Function1 contentPadding, int flags, int changed) {
       this.modifier = modifier;
       this.style = style;
       this.textStyle = textStyle;
