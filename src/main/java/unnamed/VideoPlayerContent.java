@@ -17,7 +17,7 @@ public final class VideoPlayerContent implements Function3 {
     public final CourseDetailState viewModel;
     public final AppColors theme;
     public final ColorScheme modifier;
-    public final TabModifier playbackState;
+    public final androidx.compose.foundation.lazy.LazyListState playbackState;
     public final ExoPlayer player;
     public final ItemsSource playerListener;
     public final ActionDispatcher session;
@@ -34,7 +34,7 @@ public final class VideoPlayerContent implements Function3 {
     public final MutableState startPadding;
     public final MutableState endPadding;
 
-    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, ColorScheme modifier, TabModifier playbackState, ExoPlayer player, ItemsSource playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
+    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, ColorScheme modifier, androidx.compose.foundation.lazy.LazyListState playbackState, ExoPlayer player, ItemsSource playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
         this.isVisible = isVisible;
         this.viewModel = viewModel;
         this.theme = theme;
