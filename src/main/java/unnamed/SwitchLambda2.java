@@ -523,7 +523,7 @@ public final class SwitchLambda2 implements Function1 {
                 PlaybackHolder function = (PlaybackHolder) third;
                 AnimatableState render = (AnimatableState) obj;
                 // delta is how far the animated value has moved past the last applied position.
-                float delta = ((Number) render.valueState.getValue()).floatValue() - startSeconds.element;
+                float delta = ((Number) render.getValue()).floatValue() - startSeconds.element;
                 if (!IconsCatalog.isZero(delta)) {
                     // When scrollBy does not account for the whole delta, the animation is
                     // cancelled and startSeconds is left unchanged.
