@@ -204,7 +204,7 @@ public final class SwitchLambda implements Function1 {
                     scope.getClass();
                     // getSize() packs the width float bits in the high 32 bits and the height in
                     // the low 32 bits. The shape is copied at the full draw size.
-                    DrawUtils.drawShape(scope, Shape.copy(shape, null, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                    DrawUtils.drawShape(scope, Shape.copy$default(shape, null, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                             Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), 0L, null, 0.0F, null, 0.0F, 0.0F, 0.0F,
                             0.0F, 8179));
                     return Unit.INSTANCE;
