@@ -173,7 +173,7 @@ public final class ComposableLambda2 implements Function2 {
             }
             case 5: {
                 ProfileState user = (ProfileState) two;
-                ColorScheme scheme = (ColorScheme) one;
+                gc4 scheme = (gc4) one;
                 Function0 globalVars = (Function0) three;
                 MutableState visibleState = (MutableState) four;
                 MutableState otherState = (MutableState) five;
@@ -220,7 +220,7 @@ public final class ComposableLambda2 implements Function2 {
                         slot5 = new ActionArgCallback(visibleState, otherState, 21);
                         impl.updateValue(slot5);
                     }
-                    AppUtilsKt.profileSheet(booleanValue, user1, false, scheme, getProgress, function0, function02, function03, (Function0) slot5, impl, 113467776);
+                    AppComposeHelpers.UserProfileCardContent(booleanValue, user1, false, scheme, getProgress, function0, function02, function03, (Function0) slot5, impl, 113467776);
                 } else {
                     impl.skipGroup();
                 }
@@ -319,12 +319,12 @@ public final class ComposableLambda2 implements Function2 {
             case 8: {
                 QuestionModel question = (QuestionModel) one;
                 Function0 globalVars = (Function0) three;
-                Modifier2 modifier = (Modifier2) two;
+                u86 modifier = (u86) two;
                 ItemsSource source = (ItemsSource) four;
-                AnswerHandler handler = (AnswerHandler) five;
-                Composer composer7 = (Composer) composer;
+                d10 handler = (d10) five;
+                un1 composer7 = (un1) composer;
                 ((Integer) changed).getClass();
-                AppUtilsKt.questionContent(question, globalVars, modifier, source, handler, composer7, AppUtilsKt.refreshChangedFlags(1));
+                AppComposeHelpers.QuestionCardHeader(question, globalVars, modifier, source, handler, composer7, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -460,12 +460,12 @@ public final class ComposableLambda2 implements Function2 {
             case 14: {
                 String public8 = (String) two;
                 String subtitle = (String) four;
-                ColorScheme scheme = (ColorScheme) one;
+                gc4 scheme = (gc4) one;
                 Function0 globalVars = (Function0) three;
                 UniversityViewModel viewModel = (UniversityViewModel) five;
-                Composer composer13 = (Composer) composer;
+                un1 composer13 = (un1) composer;
                 ((Integer) changed).getClass();
-                UiSupport.header(public8, subtitle, scheme, globalVars, viewModel, composer13, AppUtilsKt.refreshChangedFlags(1));
+                UiSupport.ShowViewModelScreen(public8, subtitle, scheme, globalVars, viewModel, composer13, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 15: {
