@@ -132,8 +132,8 @@ public final class ActionTask implements Function0 {
             case 5:
                 db4 target = (db4) first;
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) second;
-                DateFormatter.Companion.getClass();
-                ((ScrollHandler) target).scrollTo(0);
+                androidx.compose.ui.hapticfeedback.HapticFeedbackType.Companion.getClass();
+                target.a(0);
                 calculatorViewModel.onAction(DefaultAction.INSTANCE);
                 break;
             case 6:
@@ -160,9 +160,9 @@ public final class ActionTask implements Function0 {
                     if (handleIndex == -1) {
                         Offset.Companion.getClass();
                     } else if (handleIndex == 1) {
-                        center = SelectionGeometry.magnifierCenter(selectionManager, size, selectionRange.start);
+                        center = UiComposables.nearestOffsetOnLine(selectionManager, size, selectionRange.start);
                     } else if (handleIndex == 2) {
-                        center = SelectionGeometry.magnifierCenter(selectionManager, size, selectionRange.end);
+                        center = UiComposables.nearestOffsetOnLine(selectionManager, size, selectionRange.end);
                     } else if (handleIndex == 3) {
                         throw new IllegalStateException("SelectionContainer does not support cursor");
                     } else {
@@ -296,9 +296,9 @@ public final class ActionTask implements Function0 {
                     if (textHandleIndex != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    selectionEdge = textViewModel.currentValue().selection & 4294967295L;
+                    selectionEdge = textViewModel.value().range & 4294967295L;
                 } else {
-                    selectionEdge = textViewModel.currentValue().selection >> 32;
+                    selectionEdge = textViewModel.value().range >> 32;
                 }
                 int selectionOffset = (int) selectionEdge;
                 TextLayoutHolder textLayoutHolder = textViewModel.layoutHolder;

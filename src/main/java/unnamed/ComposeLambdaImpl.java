@@ -954,7 +954,7 @@ public final class ComposeLambdaImpl implements Function3 {
             case 12:
                 {
                     SettingsCategoryUiModel section = (SettingsCategoryUiModel) state;
-                    SettingsActions actions = (SettingsActions) callback;
+                    SettingsViewModel actions = (SettingsViewModel) callback;
                     ComposeScope scope = (ComposeScope) first;
                     ComposerScope composerScope = (ComposerScope) second;
                     int changedFlags = (Integer) third;
@@ -1207,12 +1207,12 @@ public final class ComposeLambdaImpl implements Function3 {
                     boolean keyChanged = composer.changed(gestureKey);
                     Object resetEffect = composer.rememberedValue();
                     // Resetting gestureState is keyed on gestureKey. A new key re-creates the
-                    // reset lambda, and launchedEffect runs it again.
+                    // reset lambda, and the DisposableEffect runs it again.
                     if (keyChanged || resetEffect == empty) {
                         resetEffect = new StateResetLambda(2, gestureState, gestureKey);
                         composer.updateRememberedValue(resetEffect);
                     }
-                    ClickableModifier2.launchedEffect(gestureKey, (Function1) resetEffect, composer);
+                    s18.d(gestureKey, (Function1) resetEffect, composer);
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     // The single `|` keeps all three changed checks running, so the slot positions
                     // stay aligned.
@@ -1233,9 +1233,9 @@ public final class ComposeLambdaImpl implements Function3 {
                 {
                     Function1 dpFunction = (Function1) state;
                     Function0 valueSource = (Function0) callback;
-                    MeasuringScope measureScope = (MeasuringScope) first;
-                    MeasurableItem measurable = (MeasurableItem) second;
-                    ConstraintsValue constraints = (ConstraintsValue) third;
+                    MeasureScope2 measureScope = (MeasureScope2) first;
+                    Measurable measurable = (Measurable) second;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     // valueSource supplies the current value, dpFunction maps it to a dp size, and
                     // toPx converts that size to whole pixels. For example, at density 2, 24 dp
                     // gives 48 px.

@@ -156,12 +156,12 @@ public final class DispatchLambda implements Function1 {
                 case 5: {
                     DrawContentScope drawContentScope = (DrawContentScope) first;
                     d11 canvasDrawScope = drawContentScope.canvasDrawScope;
-                    o23 drawModifierNode = (o23) second;
+                    DrawModifierNode drawModifierNode = (DrawModifierNode) second;
                     Function1 callback3 = (Function1) third;
                     DrawScope2 drawScope2 = (DrawScope2) obj;
                     // The previous node is restored in the finally block, so a nested draw sees
                     // the right node even if the content throws.
-                    o23 previousNode = drawContentScope.currentNode;
+                    DrawModifierNode previousNode = drawContentScope.currentNode;
                     drawContentScope.currentNode = drawModifierNode;
                     try {
                         DensityScope density = drawScope2.getDrawContext().getDensity();
@@ -549,10 +549,10 @@ public final class DispatchLambda implements Function1 {
                     NaSink naSink = (NaSink) first;
                     TimeSample2 timeSample2 = (TimeSample2) second;
                     kotlin.jvm.internal.Ref.BooleanRef booleanFlag = (kotlin.jvm.internal.Ref.BooleanRef) third;
-                    TimeSample timeSample = (TimeSample) obj;
+                    dn7 timeSample = (dn7) obj;
                     // The flag is only ever set to true here; clearing it is left to the caller.
-                    if (naSink.matches(timeSample.channel, timeSample2)) {
-                        timeSample.consume();
+                    if (naSink.matches(timeSample.a, timeSample2)) {
+                        timeSample.a();
                         booleanFlag.element = true;
                     }
                     return unit;

@@ -68,9 +68,9 @@ public final class DispatchLambda3 implements Function2 {
         // read or written.
         problemType.getClass();
         description.getClass();
-        ContextLambda onDone = new ContextLambda(context, 1);
+        ContextActions onDone = new ContextActions(context, 1);
         Context appContext = viewModel.context;
-        StateStore uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
         // Each later write is a compareAndSet loop on the value just read. A change made by
         // another writer in between makes the loop retry against the new value instead of
         // overwriting it.
@@ -349,8 +349,8 @@ public final class DispatchLambda3 implements Function2 {
             // and family.
             case 2:
                 {
-                    MathBlock block = (MathBlock) first;
-                    StyledString rendered = (StyledString) second;
+                    FormulaBlock block = (FormulaBlock) first;
+                    g20 rendered = (g20) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -380,7 +380,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         // Blank also covers a source made only of whitespace, which shows the
                         // hint, not an empty formula.
-                        if (StringsKt.isBlank(block.source)) {
+                        if (StringsKt.isBlank(block.formula)) {
                             composer.startReplaceGroup(-1803680073);
                             String hint = StringResources.stringResource(composer, R.string.notes_block_math_empty);
                             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
@@ -404,7 +404,7 @@ public final class DispatchLambda3 implements Function2 {
                             rea.Companion.getClass();
                             TextStyleValue formulaStyle = TextStyleValue.copy(headlineStyle, 0L, 0L, weight, null,
                                     FontFamilyValue.FORMULA_FAMILY, 0L, null, 3, 0, 0L, null, null, 16744411);
-                            TextKit.styledText(rendered, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText,
+                            ProgressText.annotatedText(rendered, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText,
                                     0L, 0L, null, 0L, 0, false, 0, 0, null, null, formulaStyle, composer, 0, 0, 262138);
                             composer.end(false);
                         }
@@ -680,7 +680,7 @@ public final class DispatchLambda3 implements Function2 {
                         String fullName = card.getFullName();
                         UiModifier avatarModifier = da8.background(
                                 ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), avatarShape),
-                                ThemeAccess.colors(composer).mutedSurface, ModifierKit.RECTANGLE);
+                                ThemeAccess.colors(composer).mutedSurface, s18.j0_2);
                         ContentScales.Companion.getClass();
                         // All three painters share one stability value. It is shifted by 9, 12 and
                         // 15 bits, one 3-bit slot each for the placeholder, error and fallback
@@ -815,7 +815,7 @@ public final class DispatchLambda3 implements Function2 {
                         UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), Shapes.rounded(10.0F));
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         UiModifier previewModifier = da8.background(clipped,
-                                ((ThemeValues) composer.consume(themeLocal)).colors.mutedSurface, ModifierKit.RECTANGLE);
+                                ((ThemeValues) composer.consume(themeLocal)).colors.mutedSurface, s18.j0_2);
                         ContentScales.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(previewUrl, null, previewModifier, null, null, null,
                                 ContentScales.CROP, 0.0F, null, 0, false, composer, 1572912, 0, 1976);

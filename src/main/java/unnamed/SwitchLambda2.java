@@ -209,7 +209,7 @@ public final class SwitchLambda2 implements Function1 {
                 CommandsHolder commands = (CommandsHolder) first;
                 SubscriptionHolder subscription = (SubscriptionHolder) second;
                 Function1 notifySubscribers = (Function1) third;
-                cd8 invalidated = (cd8) fourth;
+                Ref.BooleanRef invalidated = (Ref.BooleanRef) fourth;
                 AnimatableState animationScope = (AnimatableState) obj;
                 UiUtils.syncState(animationScope, commands.target);
                 AnimatedValue animationState = animationScope.valueState;
@@ -224,7 +224,7 @@ public final class SwitchLambda2 implements Function1 {
                         notifySubscribers.invoke(commands);
                     }
                     animationScope.cancel();
-                    invalidated.a = true;
+                    invalidated.element = true;
                 } else if (notifySubscribers != null) {
                     notifySubscribers.invoke(commands);
                 }
@@ -363,7 +363,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return unit;
             case 12:
-                final ReportTarget heroInstructor = (ReportTarget) first;
+                final com.miberel.edu.feature.centraladmission.data.model.AdmissionDto heroInstructor = (com.miberel.edu.feature.centraladmission.data.model.AdmissionDto) first;
                 final Collection otherInstructors = (List) second;
                 CountdownViewModel viewModel2 = (CountdownViewModel) fourth;
                 qo9 uiState = (od6) third;
@@ -371,7 +371,7 @@ public final class SwitchLambda2 implements Function1 {
                 composeScope24.getClass();
                 // Keys built from the id keep each item tied to the same entry across
                 // recompositions.
-                String key = HashUtils.concat("hero_", heroInstructor.id);
+                String key = HashUtils.concat("hero_", heroInstructor.getId());
                 ScheduleCard scheduleCard = new ScheduleCard(20, viewModel2, heroInstructor);
                 ComposeScope2.addItem(composeScope24, key, new cl1(427558931, true, scheduleCard), 2);
                 // The header and group are added together and only when there are other
@@ -495,7 +495,7 @@ public final class SwitchLambda2 implements Function1 {
                     // sizeAt returns two ints packed in a long. Vertical orientation reads the low
                     // 32 bits and any other orientation reads the high 32 bits. For example,
                     // 0x0000006400000032 counts 50 when vertical and 100 when horizontal.
-                    total += (int) (scheduler2.orientation == z17.Vertical ? floatPair.sizeAt(i) & 0xffffffffL : floatPair.sizeAt(i) >> 32);
+                    total += (int) (scheduler2.orientation == Orientation.Vertical ? floatPair.sizeAt(i) & 0xffffffffL : floatPair.sizeAt(i) >> 32);
                 }
                 if (list2 != null) {
                     list2.add(Integer.valueOf(total));
@@ -523,7 +523,7 @@ public final class SwitchLambda2 implements Function1 {
                 PlaybackHolder function = (PlaybackHolder) third;
                 AnimatableState render = (AnimatableState) obj;
                 // delta is how far the animated value has moved past the last applied position.
-                float delta = ((Number) render.valueState.getValue()).floatValue() - startSeconds.element;
+                float delta = ((Number) render.getValue()).floatValue() - startSeconds.element;
                 if (!IconsCatalog.isZero(delta)) {
                     // When scrollBy does not account for the whole delta, the animation is
                     // cancelled and startSeconds is left unchanged.
