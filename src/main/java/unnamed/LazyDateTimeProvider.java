@@ -23,6 +23,10 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
@@ -183,46 +187,15 @@ public final class LazyDateTimeProvider extends Lambda implements Function0 {
             case 6:
                 return new lz3(kr7.Q(null));
             case 7:
-                br5.Companion.getClass();
-                q80 structure = new q80(0, false);
-                zq5 dateBuilder = new zq5(structure);
-                dateBuilder.i();
                 // A '-' is placed between the three fields. Case 8 builds the same fields with no
                 // separators.
-                e8.k(dateBuilder, '-');
-                dateBuilder.b();
-                e8.k(dateBuilder, '-');
-                dateBuilder.s();
-                px0 format = f1.N(dateBuilder);
-                return new br5(format);
+                return LocalDate.Formats.INSTANCE.getISO();
             case 8:
-                br5.Companion.getClass();
-                q80 structure2 = new q80(0, false);
-                zq5 dateBuilder2 = new zq5(structure2);
-                dateBuilder2.i();
-                dateBuilder2.b();
-                dateBuilder2.s();
-                px0 format2 = f1.N(dateBuilder2);
-                return new br5(format2);
+                return LocalDate.Formats.INSTANCE.getISO_BASIC();
             case 9:
-                ir5.Companion.getClass();
-                q80 structure3 = new q80(0, false);
-                gr5 dateTimeBuilder = new gr5(structure3);
-                dateTimeBuilder.c((fh2) cr5.a.getValue());
-                e8.h(dateTimeBuilder, new Function1[]{ia3.h}, ia3.i);
-                dateTimeBuilder.r((tr5) ur5.a.getValue());
-                px0 format3 = f1.N(dateTimeBuilder);
-                return new ir5(format3);
+                return LocalDateTime.Formats.INSTANCE.getISO();
             case 10:
-                tr5.Companion.getClass();
-                q80 structure4 = new q80(0, false);
-                rr5 timeBuilder = new rr5(structure4);
-                timeBuilder.l();
-                e8.k(timeBuilder, ':');
-                timeBuilder.j();
-                e8.h(timeBuilder, new Function1[]{ia3.j}, ia3.l);
-                px0 format4 = f1.N(timeBuilder);
-                return new tr5(format4);
+                return LocalTime.Formats.INSTANCE.getISO();
             case 11:
                 if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     StructureKind.CLASS kind2 = StructureKind.CLASS.INSTANCE;
@@ -251,27 +224,11 @@ public final class LazyDateTimeProvider extends Lambda implements Function0 {
                 lva.m("Blank serial names are prohibited");
                 return null;
             case 16:
-                r6b.Companion.getClass();
-                q80 structure5 = new q80(0, false);
-                p6b offsetBuilder = new p6b(structure5);
-                offsetBuilder.o();
-                offsetBuilder.f();
-                px0 format5 = f1.N(offsetBuilder);
-                return new r6b(format5);
+                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             case 17:
-                r6b.Companion.getClass();
-                q80 structure6 = new q80(0, false);
-                p6b offsetBuilder2 = new p6b(structure6);
-                e8.h(offsetBuilder2, new Function1[]{ia3.C}, ia3.F);
-                px0 format6 = f1.N(offsetBuilder2);
-                return new r6b(format6);
+                return UtcOffset.Formats.INSTANCE.getISO();
             case 18:
-                r6b.Companion.getClass();
-                q80 structure7 = new q80(0, false);
-                p6b offsetBuilder3 = new p6b(structure7);
-                e8.h(offsetBuilder3, new Function1[]{ia3.G}, s6b.g);
-                px0 format7 = f1.N(offsetBuilder3);
-                return new r6b(format7);
+                return UtcOffset.Formats.INSTANCE.getISO_BASIC();
             case 19:
                 // Hours and minutes are always printed with no colon. For example, +05:30 prints
                 // "+0530" and a zero offset prints "+0000".
