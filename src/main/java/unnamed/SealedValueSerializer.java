@@ -11,35 +11,38 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class SealedValueSerializer extends SerializersModule {
+public final class SealedValueSerializer extends AbstractPolymorphicSerializer {
     public static final SealedValueSerializer INSTANCE = new SealedValueSerializer();
     /**
      * All methods forward to the serializer taken from delegate.getValue() on each call.
      */
-    public static final Lazy delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, oe2.e);
+    public static final Lazy delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyDateTimeProvider.DATE_TIME_UNIT_SERIALIZER);
 
     @Override
-    public final DeserializationStrategy a(CompositeDecoder decoder, String className) {
-        return ((cw8) delegate.getValue()).a(decoder, className);
+    public final DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String className) {
+        return ((SealedClassSerializer) delegate.getValue()).findPolymorphicSerializerOrNull(decoder, className);
     }
 
     @Override
-    public final SerializationStrategy b(Encoder encoder, Object value) {
-        // A null value is rejected before forwarding, and a value that isn't a SealedValue fails
+    public final SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        // A null value is rejected before forwarding, and a value that isn't a DateTimeUnit fails
         // the cast.
-        SealedValue typed = (SealedValue) value;
+        DateTimeUnit typed = (DateTimeUnit) value;
         typed.getClass();
-        return ((cw8) delegate.getValue()).b(encoder, typed);
+        return ((SealedClassSerializer) delegate.getValue()).findPolymorphicSerializerOrNull(encoder, typed);
     }
 
     @Override
-    public final KClass c() {
-        return Reflection.getOrCreateKotlinClass(SealedValue.class);
+    public final KClass getBaseClass() {
+        return Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return ((cw8) delegate.getValue()).getDescriptor();
+        return ((SealedClassSerializer) delegate.getValue()).getDescriptor();
     }
 }
