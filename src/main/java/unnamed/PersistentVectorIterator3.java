@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
 /**
  * List iterator over a 32-way tree. Each level uses 5 bits of the index, and path holds the node
  * at each level down to the current leaf.
  */
-public final class PersistentVectorIterator3 extends PersistentVectorBase {
+public final class PersistentVectorIterator3 extends AbstractListIterator {
     public int depth;
     public boolean isLastLeaf;
     public Object[] path;
 
     public PersistentVectorIterator3(Object[] root, int index, int size, int depth) {
-        super(index, size, 1);
+        super(index, size);
         int isLastLeaf_F = 0;
         this.depth = depth;
         Object[] path_F = new Object[depth];
@@ -26,7 +28,7 @@ public final class PersistentVectorIterator3 extends PersistentVectorBase {
 
     public final Object current() {
         // The slot inside the leaf is the low 5 bits; index 37 gives slot 5.
-        int low_F = index & 31;
+        int low_F = getIndex() & 31;
         Object obj_F = path[depth - 1];
         obj_F.getClass();
         Object result_F = ((Object[]) obj_F)[low_F];
@@ -40,7 +42,7 @@ public final class PersistentVectorIterator3 extends PersistentVectorBase {
         for (int d = startDepth; d < depth; d++) {
             Object obj = path[d - 1];
             obj.getClass();
-            Object element = ((Object[]) obj)[UiSupport.extractBitField(currentIndex, shift)];
+            Object element = ((Object[]) obj)[UtilsKt.indexSegment(currentIndex, shift)];
             path[d] = element;
             shift -= 5;
         }
@@ -51,13 +53,13 @@ public final class PersistentVectorIterator3 extends PersistentVectorBase {
         int level_F = 0;
         // next passes 0 and previous passes 31. The run of index digits equal to that value shows
         // how many levels of path must be rebuilt.
-        while (UiSupport.extractBitField(index, level_F) == expectedIndex) {
+        while (UtilsKt.indexSegment(getIndex(), level_F) == expectedIndex) {
             level_F += 5;
         }
         // When only the leaf slot changed, the existing path is still valid.
         if (level_F > 0) {
             int newDepth_F = depth - 1 - level_F / 5;
-            rebuildPath(index, newDepth_F + 1);
+            rebuildPath(getIndex(), newDepth_F + 1);
         }
     }
 
@@ -68,10 +70,10 @@ public final class PersistentVectorIterator3 extends PersistentVectorBase {
         }
         Object result_F = current();
 
-        index++;
+        setIndex(getIndex() + 1);
         // Stepping past the last element leaves the path on the final leaf, which previous relies
         // on.
-        if (index == size) {
+        if (getIndex() == getSize()) {
             isLastLeaf = true;
         } else {
             moveToLeaf(0);
@@ -85,7 +87,7 @@ public final class PersistentVectorIterator3 extends PersistentVectorBase {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        index--;
+        setIndex(getIndex() - 1);
 
         // Coming back from the end, the path already points at the last leaf, so no rebuild is
         // needed.
