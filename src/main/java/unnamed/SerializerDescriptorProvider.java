@@ -60,7 +60,7 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return null;
 			}
 			case 3: {
-				return BlackholeDecoder.Factory.a();
+				return BlackholeDecoder.Factory.EMPTY_IMAGE;
 			}
 			case 4: {
 				// The route name is passed as a literal string, so renaming or moving the route
