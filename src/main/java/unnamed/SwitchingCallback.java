@@ -102,7 +102,7 @@ public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, List
                     ((ElectronicSignatureControllerView) target).a((SignatureSession) argument, (Disposable) argument2);
                     return;
                 case 21:
-                    MediaSourceEventListener.EventDispatcher.d((MediaSourceEventListener.EventDispatcher) target, (MediaLoadData) argument, (MediaSourceEventListener) argument2);
+                    ((MediaSourceEventListener) argument2).onDownstreamFormatChanged(((MediaSourceEventListener.EventDispatcher) target).windowIndex, ((MediaSourceEventListener.EventDispatcher) target).mediaPeriodId, (MediaLoadData) argument);
                     return;
                 case 23:
                     PdfFragment.z((PdfFragment) target, (Collection) argument, (Integer) argument2);
