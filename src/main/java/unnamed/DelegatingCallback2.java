@@ -39,6 +39,12 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import io.reactivex.rxjava3.core.CompletableSource;
 
 /**
@@ -84,17 +90,17 @@ public final class DelegatingCallback2 implements ScalePickerInspectorView.Scale
     @Override
     public Object startJob(FutureCompleter completer) {
         CoroutineContext resolved = (CoroutineContext) first;
-        CoroutineStartMode start = (CoroutineStartMode) second;
-        SuspendBlockFunction item = (SuspendBlockFunction) third;
-        JobHandle element = (JobHandle) resolved.get(ElementKt.job);
+        CoroutineStart start = (CoroutineStart) second;
+        Function2 item = (Function2) third;
+        Job element = (Job) resolved.get(Job.Key);
         FutureCancelHandler handler = new FutureCancelHandler(29, element);
         SettableFutureBase remover = completer.future;
         // With no future attached, no cancel listener is registered.
         if (remover != null) {
             remover.addListener(handler, ImmediateExecutor.INSTANCE);
         }
-        return CoroutineBuilders.launchDefault(ScopeFactory.create(resolved), null, start,
-                new LaunchedFutureBlock(10, null, item, completer), 1);
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(resolved), EmptyCoroutineContext.INSTANCE, start,
+                new LaunchedFutureBlock(10, null, item, completer));
     }
 
     @Override
