@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.BuildersKt;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class ConditionalLaunchFunction implements Function0 {
     public final int kind;
     public final Owner owner;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ConditionalLaunchFunction(Owner owner, TaskScope scope, int i) {
+    public ConditionalLaunchFunction(Owner owner, CoroutineScope scope, int i) {
         this.kind = i;
         this.owner = owner;
         this.scope = scope;
@@ -26,7 +27,7 @@ public final class ConditionalLaunchFunction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        TaskScope c = this.scope;
+        CoroutineScope c = this.scope;
         Owner owner = this.owner;
         boolean z = false;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.miberel.edu.R;
@@ -316,7 +317,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                composerImpl.updateRememberedValue(scopeValue);
             }
 
-            TaskScope taskScope = (TaskScope)scopeValue;
+            CoroutineScope taskScope = (CoroutineScope)scopeValue;
             SheetState modalState = ContentDrawer.rememberSheetState(true, composerImpl, 6);
             // The dismiss action is rebuilt only when the scope, sheet state or onClose changes.
             // Otherwise the same instance is kept across recompositions.

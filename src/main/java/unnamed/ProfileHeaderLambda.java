@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class ProfileHeaderLambda  implements Function3 {
 
     public final ArrayList badges;
 
-    public final TaskScope layoutConfig;
+    public final CoroutineScope layoutConfig;
     public final StateValue selectedPeriod;
     public final List periods;
 
@@ -83,7 +84,7 @@ public final class ProfileHeaderLambda  implements Function3 {
      * Stores every argument unchanged. hackerCardState is kept in iconPainter, and onFollowState,
      * onMessageState and onShareState are kept in onFollow, onMessage and onShare.
      */
-    public ProfileHeaderLambda(EdgeOverscrollEffect profileSource, PdfState colorScheme, Function0 onBack, Function0 onClose, float dragThreshold, ScrollConnection scrollConnection, ListPositionState avatarPainter, final BannerPainter emptyPainter, final AnimatedValue scrollState, final AnimatedValue collapseState, final float headerHeight, final StateValue uiState, final boolean showAvatar, final UserProfileViewModel userActions, final String userId, final Function2 onAction, final Context context, final Function1 onSizeChanged, final StateValue isLoading, final StateValue onFollowState, final StateValue onMessageState, final StateValue onShareState, final ArrayList badges, final TaskScope layoutConfig, final StateValue selectedPeriod, final List periods, final ListPositionState bannerPainter, final Function1 onPeriodSelected, final ListPositionState hackerCardState, final Function1 onTabSelected, final ListPositionState emblemPainter, final Function1 onItemClick, final StateValue titleState) {
+    public ProfileHeaderLambda(EdgeOverscrollEffect profileSource, PdfState colorScheme, Function0 onBack, Function0 onClose, float dragThreshold, ScrollConnection scrollConnection, ListPositionState avatarPainter, final BannerPainter emptyPainter, final AnimatedValue scrollState, final AnimatedValue collapseState, final float headerHeight, final StateValue uiState, final boolean showAvatar, final UserProfileViewModel userActions, final String userId, final Function2 onAction, final Context context, final Function1 onSizeChanged, final StateValue isLoading, final StateValue onFollowState, final StateValue onMessageState, final StateValue onShareState, final ArrayList badges, final CoroutineScope layoutConfig, final StateValue selectedPeriod, final List periods, final ListPositionState bannerPainter, final Function1 onPeriodSelected, final ListPositionState hackerCardState, final Function1 onTabSelected, final ListPositionState emblemPainter, final Function1 onItemClick, final StateValue titleState) {
         this.profileSource = profileSource;
         this.colorScheme = colorScheme;
         this.onBack = onBack;
