@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.sqlite.SQLiteConnection;
@@ -213,10 +214,10 @@ public final class SwitchFunction3 implements Function1 {
                 dialog.show();
                 return new SwitchDisposable(15, dialog);
             case 9:
-                Mutex2 mutex2 = (Mutex2) this.captured;
+                Mutex mutex2 = (Mutex) this.captured;
                 Throwable throwable = (Throwable) obj;
                 // Releases the mutex whatever throwable arrives, including null.
-                mutex2.release(null);
+                mutex2.unlock(null);
                 return Unit.INSTANCE;
             case 10:
                 ((StateValue) this.captured).update((TouchOwner) obj);
