@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.DateTimeFormat;
 public abstract class LazyDefaults {
    public static final Lazy primaryLazy;
    public static final Lazy secondaryLazy;
@@ -9,19 +11,19 @@ public abstract class LazyDefaults {
 
    static {
       // The initializers run on the first getValue() call, not at class load.
-      primaryLazy = LazyKt.lazy(LazyDateTimeProvider.primaryInitializer);
-      secondaryLazy = LazyKt.lazy(LazyDateTimeProvider.secondaryInitializer);
+      primaryLazy = LazyKt.lazy(LazyDateTimeProvider.ZONE_OFFSET_FORMAT);
+      secondaryLazy = LazyKt.lazy(LazyDateTimeProvider.ZONE_ID_FORMAT);
       emptyConfig = new SettingsHolder2(null, null, null, null);
    }
 
-   public static final ExceptionDefaults getPrimary() {
-      return (ExceptionDefaults)primaryLazy.getValue();
+   public static final DateTimeFormat getPrimary() {
+      return (DateTimeFormat)primaryLazy.getValue();
    }
 
    public static final void requireField(Object value, String fieldName) {
       // Throws IllegalInputException for a missing value; any non-null value passes.
       if (value == null) {
-         throw new IllegalInputException(CommonUtilsKt.concatFiveStrings("Can not create a ", fieldName, " from the given input: the field ", fieldName, " is missing"));
+         throw new DateTimeFormatException(CommonUtilsKt.concatFiveStrings("Can not create a ", fieldName, " from the given input: the field ", fieldName, " is missing"));
       }
    }
 }
