@@ -33,6 +33,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import okio.ForwardingFileSystem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -270,7 +274,7 @@ public final class DispatchFunction3 implements Function1 {
             }
             case 11: {
                ForwardingFileSystem listing = (ForwardingFileSystem) payload;
-               FilePath path = (FilePath) argument;
+               okio.Path path = (okio.Path) argument;
                path.getClass();
                return listing.onPathResult(path, "listRecursively");
             }
@@ -344,9 +348,11 @@ public final class DispatchFunction3 implements Function1 {
                ((HttpClientEngine) payload).close();
                return Unit.INSTANCE;
             case 20:
-               return HttpRequestLifecycleKt.a((CompletableTask) payload, (Throwable) argument);
+               if (argument != null) JobKt.cancel((Job) payload, "Engine failed", (Throwable) argument); else ((CompletableJob) payload).complete();
+               return Unit.INSTANCE;
             case 21:
-               return HttpRequestLifecycleKt.b((DisposableTask) payload, (Throwable) argument);
+               ((DisposableHandle) payload).dispose();
+               return Unit.INSTANCE;
             case 22:
                if (argument == null) ((CompletableJob) ((HttpRequestBuilder) payload).getExecutionContext()).complete();
                else ((CompletableJob) ((HttpRequestBuilder) payload).getExecutionContext()).completeExceptionally((Throwable) argument);
