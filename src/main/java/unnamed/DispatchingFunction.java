@@ -8,6 +8,8 @@ import android.graphics.pdf.models.FormWidgetInfo;
 import com.pspdfkit.annotations.Annotation;
 
 import io.ktor.websocket.RawWebSocketCommonKt;
+import io.ktor.utils.io.core.ByteReadPacketKt;
+import io.ktor.utils.io.core.MemoryKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -546,7 +548,17 @@ public final class DispatchingFunction implements Function1 {
                 }
                 return unit;
             case 6:
-                return RawWebSocketCommonKt.a(index, (FrameSource)target, (byte[])o);
+                // ktor RawWebSocketCommon.mask: the key goes into maskMemory, then each byte of the
+                // packet is XORed with the key byte at its position modulo 4.
+                byte[] maskMemory = (byte[]) o;
+                MemoryKt.storeIntAt(maskMemory, 0, index);
+                kotlinx.io.Source framePacket = (kotlinx.io.Source) target;
+                kotlinx.io.Buffer maskedPacket = new kotlinx.io.Buffer();
+                int remainingBytes = (int) ByteReadPacketKt.getRemaining(framePacket);
+                for (int byteIndex = 0; byteIndex < remainingBytes; byteIndex++) {
+                    maskedPacket.writeByte((byte) (framePacket.readByte() ^ maskMemory[byteIndex % 4]));
+                }
+                return maskedPacket;
             case 7:
                 final PdfRendererSession pdfRendererSession = (PdfRendererSession)target;
                 final FormAccessor formAccessor = (FormAccessor)o;
