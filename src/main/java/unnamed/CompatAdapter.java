@@ -31,7 +31,7 @@ public final class CompatAdapter implements ActionCallback, Callback2, InsetsLis
    }
 
    public static void throwUnknownField(int index) {
-      throw new UnknownFieldException(TextConcat.prefixed(index, "An unknown field for index "));
+      throw new UnknownFieldException(index);
    }
 
    public static void throwWriteFailure(int character, int index) {
