@@ -26,7 +26,7 @@ public final class BooleanLambda implements Function0 {
                 if (z) {
                     SendChannel channel = owner.channel();
                     if (channel != null) {
-                        ((EventChannel) channel).offer(unit);
+                        channel.offer(unit);
                     }
                 }
                 return unit;
