@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * $r8$classId 0 starts the delete flow. Any other value handles a PIN submission against the same
@@ -33,7 +37,7 @@ public final class PinAttemptAction implements Function0 {
                 // Ignored while a delete is already running, so repeated taps do not launch a
                 // second job.
                 if (!((wallet) exportNotesViewModel.uiStateFlow.getValue()).deleting) {
-                    FlowUtils.launchScopeDefaults(AnyUtils.scopeOf(exportNotesViewModel), null, null, new ViewModelTask(24, null, exportNotesViewModel, onDone), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exportNotesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(24, null, exportNotesViewModel, onDone));
                 }
                 return unit;
             default:
@@ -66,7 +70,7 @@ public final class PinAttemptAction implements Function0 {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, wallet.copy$default((wallet) value, null, null, null, null, null, false, false, false, 0, null, R.string.too_many_attempts_error, null, 0, 0L, 116735)));
                 } else if (!(value2.pin == null || StringsKt.isBlank(value2.pin)) && !(value2.confirmation == null || StringsKt.isBlank(value2.confirmation)) && !value2.locked) {
-                    FlowUtils.launchScopeDefaults(AnyUtils.scopeOf(exportNotesViewModel), null, null, new WalletActionContinuation(exportNotesViewModel, value2, currentTimeMillis, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exportNotesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletActionContinuation(exportNotesViewModel, value2, currentTimeMillis, null));
                 }
                 return unit;
         }
