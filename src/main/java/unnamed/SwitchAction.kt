@@ -169,7 +169,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     } while (!state.compareAndSet(expected, current.copy(storyGroups = groups)))
                     // The background task starts only after the local state update has been
                     // committed.
-                    viewModel.viewModelScope.launch(block = StoryLikeTask(viewModel, story, null, 3))
+                    viewModel.viewModelScope.launch(block = StoryActionCoroutine(3, viewModel, story))
                 }
                 return Unit
             }
@@ -278,8 +278,8 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return Unit
             }
             19 -> {
-                val query = (payload as QueryViewModel).queryState
-                query.updateState(null, "")
+                val query = (payload as ReminderViewModel).queryState
+                query.value = ""
                 return Unit
             }
             20 -> {

@@ -158,7 +158,7 @@ class ViewModelSuspendLambda(
             9 -> {
                 val collector = p1 as FlowCollector<Any?>
                 val query = p2 as String
-                val source = OperatorFlow(6, FlowSourceLambda(14, null, query, captured as QueryViewModel))
+                val source = OperatorFlow(6, FlowSourceLambda(14, null, query, captured as ReminderViewModel))
                 val handled = HandledFlow(source, FailureLambda(3, 1, null), 1)
                 collector.emitAll(handled)
             }
