@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -51,6 +51,9 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+
+// paging's PageFetcherSnapshot (internal): its page-event flow and load-state holder.
+private typealias b67 = androidx.paging.PageFetcherSnapshot<*, *>
 
 /**
  * One suspend function object serves many unrelated jobs, selected by `method`. Each constructor

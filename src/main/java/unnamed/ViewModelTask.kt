@@ -63,6 +63,9 @@ import kotlinx.coroutines.flow.internal.DONE
 import kotlinx.coroutines.flow.internal.NULL
 import androidx.navigation.NavBackStackEntry as af6
 
+// paging's PageFetcherSnapshot (internal): its page-event flow and load-state holder.
+private typealias b67 = androidx.paging.PageFetcherSnapshot<*, *>
+
 private typealias g41 = kotlinx.coroutines.channels.ChannelResult<Any?>
 
 class ViewModelTask() : suspend (CoroutineScope) -> Unit {
