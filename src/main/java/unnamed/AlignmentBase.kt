@@ -845,8 +845,8 @@ abstract class AlignmentBase(val alignment: Int) {
                 // The grid is fixed at 135 dp high and full width, with 12 dp spacing between
                 // items.
                 val gridModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 135.0f), 1.0f)
-                val padding = PaddingHelpers.paddingDefault(2, 16.0f, 0.0f)
-                val alignment = DispatchLambda(9)
+                val padding = ColumnLayout.paddingValues(2, 16.0f, 0.0f)
+                val alignment = SpacingAlignment(9)
                 val arrangement = SpacedArrangement(12.0f, true, alignment)
                 // The grid item lambda is rebuilt when the list instance changes or when the
                 // onNavigate bits mark it as changed.

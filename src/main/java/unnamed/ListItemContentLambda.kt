@@ -295,7 +295,7 @@ class ListItemContentLambda(
                 if (indexChanged || onClick === tn1.b) {
                     // The handler captures index, so a new handler is built whenever the index
                     // changes.
-                    onClick = IndexedClickHandler(index, attachmentState, 4)
+                    onClick = IndexedClickHandler(attachmentState, index, 4)
                     composer.updateRememberedValue(onClick)
                 }
                 UiSupport.ShowLabelRow(text, isTitleLabel, isComplete, onClick as Function0<Any?>, composer as un1, 0)
