@@ -109,3 +109,12 @@ class k88(
         QuizUiHelpers.SelectorField(refreshChangedFlags(changed or 1), defaults, composer as un1, onClick, icon, label, enabled)
     }
 }
+
+class eq(
+    private val icon: wi4, private val label: String, private val onClick: Function0<Any?>, private val modifier: u86,
+    private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        QuizUiHelpers.IconTextButton(refreshChangedFlags(changed or 1), composer as un1, onClick, icon, modifier, label)
+    }
+}
