@@ -1068,7 +1068,7 @@ abstract class AlignmentBase(val alignment: Int) {
 
         @JvmStatic
         fun selectableCard(title: String, subtitle: String, highlighted: Boolean, clickable: Boolean, badge: String?, position: Int,
-                           count: Int, icon: ImageVector?, trailing: SlotContent?, onClick: Function0<Any?>?, composer: Composer,
+                           count: Int, icon: ImageVector?, trailing: Function2<Any?, Any?, Any?>?, onClick: Function0<Any?>?, composer: Composer,
                            changed: Int, defaults: Int) {
             val c = composer as ComposerImpl
             c.startRestartGroup(-171089784)
@@ -1127,7 +1127,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 dirty = dirty or (if (c.changedInstance(onClick)) 536870912 else 268435456)
             }
             val finalClickable: Boolean
-            val trailingContent: SlotContent?
+            val trailingContent: Function2<Any?, Any?, Any?>?
             if (c.T(dirty and 1, (dirty and 0x12492493) != 306783378)) {
                 if (highlightDefault != 0) {
                     isHighlighted = false
@@ -1135,7 +1135,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (clickableDefault != 0) {
                     isClickable = true
                 }
-                val noIndication: IndicationNode? = null
+                val noIndication: androidx.compose.foundation.Indication? = null
                 if (badgeDefault != 0) {
                     badgeText = null
                 }
@@ -1149,7 +1149,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 // The shape depends on the card's position within count items and on whether it is
                 // pressed, so pressing can change the corners.
                 val shape = RuntimeShared.pressShape(position, count,
-                    ResourceHelpers.collectIsPressed(interactions, c, 6).value as Boolean, c, 0)
+                    kp7.e(interactions, c, 6).value as Boolean, c, 0)
                 // The ripple is applied only when clickable. A non-clickable card gets no
                 // indication and does not respond to clicks.
                 val modifier = CommonUi.clickableWithSource(

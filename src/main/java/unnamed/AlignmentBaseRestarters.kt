@@ -42,7 +42,7 @@ class PlaybackGroupRestart(
 class ListItemRestart private constructor(private val kind: Int, private val args: Array<Any?>, private val changed: Int, private val defaults: Int) :
     (Any?, Any?) -> Unit {
     constructor(title: String, subtitle: String, highlighted: Boolean, clickable: Boolean, badge: String?, position: Int, count: Int,
-                icon: ImageVector?, trailing: SlotContent?, onClick: Function0<Any?>?, changed: Int, defaults: Int) :
+                icon: ImageVector?, trailing: Function2<Any?, Any?, Any?>?, onClick: Function0<Any?>?, changed: Int, defaults: Int) :
         this(0, arrayOf(title, subtitle, highlighted, clickable, badge, position, count, icon, trailing, onClick), changed, defaults)
 
     constructor(icon: wi4?, title: String, onClick: Function0<Any?>, modifier: u86, enabled: Boolean, highlighted: Boolean,
@@ -54,7 +54,7 @@ class ListItemRestart private constructor(private val kind: Int, private val arg
         val a = args
         if (kind == 0) {
             AlignmentBase.selectableCard(a[0] as String, a[1] as String, a[2] as Boolean, a[3] as Boolean, a[4] as String?, a[5] as Int,
-                a[6] as Int, a[7] as ImageVector?, a[8] as SlotContent?, a[9] as Function0<Any?>?, composer as Composer,
+                a[6] as Int, a[7] as ImageVector?, a[8] as Function2<Any?, Any?, Any?>?, a[9] as Function0<Any?>?, composer as Composer,
                 refreshChangedFlags(changed or 1), defaults)
         } else {
             UiHelpers.SettingsItem(a[0] as wi4?, a[1] as String, a[2] as Function0<Any?>, a[3] as u86, a[4] as Boolean, a[5] as Boolean,

@@ -27,6 +27,7 @@ import java.util.Locale
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as iya
+import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
 
 // kotlin's Function3 under its minified name (the quote block's change callback).
 private typealias e24 = Function3<Any?, Any?, Any?, Any?>
@@ -1025,7 +1026,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun TestsHistorySection(history: TestsHistory, modifier: u86, parentComposer: un1, changed: Int) {
+        fun TestsHistorySection(history: TestsChallengesStatsModel, modifier: u86, parentComposer: un1, changed: Int) {
             var resolvedModifier = modifier
             val composer = parentComposer as c44
             composer.e0(-1771007719)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
+
 /*
  * The restart lambdas of UiHelpers' composables: each holds the arguments one call resolved and, when its restart
  * scope recomposes, runs that call again with the caller's changed flags (bit 0 set). The kind some callers pass
@@ -32,7 +34,7 @@ class EntryRestartLambdas(
 }
 
 class HistoryRestartLambdas(
-    private val history: TestsHistory, private val modifier: u86, private val changed: Int, private val kind: Int,
+    private val history: TestsChallengesStatsModel, private val modifier: u86, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
         when (kind) {
