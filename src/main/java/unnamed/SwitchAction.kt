@@ -79,7 +79,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return Unit
             }
             6 -> {
-                val observer = payload as StateObserver
+                val observer = payload as SnapshotApplyObserver
                 // Dispatch repeats as long as drainChanges reports more changes, so changes queued
                 // during a pass are handled in the next loop.
                 do {
@@ -226,7 +226,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             }
             11 -> {
                 val repository = payload as TeacherInsightsRepository
-                return InsightsPresenter(repository)
+                return TransfersPagingSource(repository)
             }
             12 -> {
                 val node = payload as TextModifierNode
