@@ -28,6 +28,11 @@ import unnamed.ModifierNodeBase as co2
 import unnamed.TraversableKeyNode as jwa
 import unnamed.ModifierNode as t86
 import kotlin.Result.Failure as ik8
+import androidx.lifecycle.SavedStateHandle as kr8
+import kotlin.reflect.KType as e25
+import androidx.navigation.NavType
+import androidx.navigation.serialization.RouteDecoder as no8
+import androidx.navigation.serialization.generateNavArguments
 import kotlin.jvm.internal.Ref
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationSpec
@@ -40,6 +45,8 @@ import androidx.compose.animation.core.copy
 
 // kotlin's Function4 under its minified name (the filter sheet's apply callback).
 private typealias h24 = Function4<Any?, Any?, Any?, Any?, Any?>
+// deserializeFromMap is navigation's SavedStateHandle.toRoute: the route's serializer read back through its RouteDecoder.
+private typealias ir2 = kotlinx.serialization.DeserializationStrategy<Any?>
 
 /**
  * Only InvocationTargetException is acted on. A RuntimeException cause is rethrown, and any other
@@ -64,12 +71,12 @@ fun hasSpanOfType(c: Spanned, e: Class<*>): Boolean {
 }
 
 fun deserializeFromMap(source: kr8, type: e25): Any? {
-    val map = LinkedHashMap<Any?, Any?>()
+    val map = LinkedHashMap<String, NavType<*>>()
     val serializer: KSerializer<Any?> = serializer(type)
-    for (entry in lp7.z(serializer, emptyMap<Any?, Any?>()) as ArrayList<pe6>) {
+    for (entry in serializer.generateNavArguments(emptyMap())) {
         // A later entry with an equal key overwrites the earlier value but keeps its
         // first-insertion position.
-        map[entry.a] = entry.b.a
+        map[entry.name] = entry.argument.type
     }
     val decoder = no8(source, map)
     return (serializer as ir2).deserialize(decoder)
@@ -1326,9 +1333,9 @@ fun escapeBytesToString(bytes: gx0): String {
  * function still expands a non-matching jwa that is also a co2.
  */
 fun findAncestorByKey(c: t86, match: Any): jwa? {
-    if (!c.getNode().isAttached())
+    if (!c.isAttached)
         tm4.c("visitAncestors called on an unattached node")
-    var t: t86? = c.getNode().`getParent$ui`()
+    var t: t86? = c.`getParent$ui`()
     var layoutNode: fb5? = c4.J(c)
     while (layoutNode != null) {
         if ((layoutNode.G.f.`getAggregateChildKindSet$ui`() and 262144) != 0) {

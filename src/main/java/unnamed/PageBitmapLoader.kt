@@ -171,8 +171,8 @@ class PageBitmapLoader private constructor(
     // Runs at most once: skipped once shown, or while either state is not above zero, which also
     // rejects NaN.
     if (shown.value as Boolean ||
-        !((arg2 as FloatValueState).floatValue() > 0.0f) ||
-        !((arg3 as FloatValueState).floatValue() > 0.0f)) {
+        !((arg2 as androidx.compose.runtime.FloatState).floatValue > 0.0f) ||
+        !((arg3 as androidx.compose.runtime.FloatState).floatValue > 0.0f)) {
       return Unit
     }
     (arg0 as FloatAnimation).animateTo(scale)
