@@ -47,6 +47,11 @@ import androidx.compose.animation.core.copy
 private typealias h24 = Function4<Any?, Any?, Any?, Any?, Any?>
 // deserializeFromMap is navigation's SavedStateHandle.toRoute: the route's serializer read back through its RouteDecoder.
 private typealias ir2 = kotlinx.serialization.DeserializationStrategy<Any?>
+// createLazySoftValue is kotlin-reflect's ReflectProperties.lazySoft(initialValue, initializer).
+private typealias ve8 = kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal<Any?>
+private typealias zy0 = Any
+// wrapAsSerializable is Guava's Suppliers.memoize (its two memoizing suppliers u6a/v6a are package-private there).
+private typealias t6a = com.google.common.base.Supplier<Any?>
 
 /**
  * Only InvocationTargetException is acted on. A RuntimeException cause is rethrown, and any other
@@ -119,7 +124,7 @@ fun newStateHolder(block: Function2<Any?, Any?, Any?>): f29 {
 
 fun createLazySoftValue(defaultValue: zy0?, initializer: Function0<Any?>?): ve8? {
     if (initializer != null) {
-        return ve8(initializer, defaultValue)
+        return ve8(defaultValue, initializer)
     }
     // A null initializer is passed to lva.m with this message, and null is returned only if that
     // call comes back.
