@@ -46,6 +46,8 @@ import kotlinx.serialization.descriptors.SerialKind.ENUM as r29
 import kotlinx.serialization.descriptors.PrimitiveKind as iu7
 import kotlinx.serialization.descriptors.PolymorphicKind as xn7
 import kotlinx.serialization.json.JsonClassDiscriminator as dy4
+import kotlinx.serialization.json.internal.JsonEncodingException
+import kotlinx.serialization.internal.jsonCachedSerialNames
 
 private typealias nu8 = kotlinx.coroutines.internal.ScopeCoroutine<Any?>
 
@@ -1660,9 +1662,9 @@ abstract class QuizUiHelpers {
         fun checkDiscriminatorConflict(json: yx4, baseSerializer: a39<*>, actualSerializer: a39<*>, discriminator: String) {
             val descriptor: l29 = actualSerializer.descriptor
             yy4.d(json, descriptor)
-            // s18.z gives names from descriptor. When one equals the discriminator, py4 is thrown
-            // with a message naming both classes.
-            if (s18.z(descriptor).contains(discriminator)) {
+            // jsonCachedSerialNames gives names from descriptor. When one equals the discriminator, a
+            // JsonEncodingException is thrown with a message naming both classes.
+            if (descriptor.jsonCachedSerialNames().contains(discriminator)) {
                 val baseName = baseSerializer.descriptor.serialName
                 val actualName = actualSerializer.descriptor.serialName
                 val message = d70.n(
@@ -1675,8 +1677,8 @@ abstract class QuizUiHelpers {
                     ),
                     discriminator, "'."
                 )
-                throw py4(
-                    message,
+                throw JsonEncodingException(
+                    message + "\n" +
                     "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation."
                 )
             }
