@@ -62,6 +62,9 @@ import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.internal.DONE
 import kotlinx.coroutines.flow.internal.NULL
 import androidx.navigation.NavBackStackEntry as af6
+// runInTransaction is room's transaction context (createTransactionContext): RoomDatabase, its TransactionElement and suspendingTransactionId.
+import androidx.room.RoomDatabase as in8
+import androidx.room.TransactionElement as wsa
 
 // paging's PageFetcherSnapshot (internal): its page-event flow and load-state holder.
 private typealias b67 = androidx.paging.PageFetcherSnapshot<*, *>
@@ -572,7 +575,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         val transactionElement = wsa(dispatcher)
         // The thread-local holds the identity hash of this transaction's element, so each
         // transaction gets its own key.
-        val threadLocalElement = database.i.asContextElement(System.identityHashCode(transactionElement))
+        val threadLocalElement = database.suspendingTransactionId.asContextElement(System.identityHashCode(transactionElement))
         val result = withContext(dispatcher + transactionElement + threadLocalElement, block)
         continuation.resume(result)
     }
