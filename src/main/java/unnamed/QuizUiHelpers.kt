@@ -101,6 +101,10 @@ abstract class QuizUiHelpers {
         @JvmField
         var userCache: wi4? = null
 
+        /** The TelegramLogo vector FooterSocialLinks builds once and keeps here. */
+        @JvmField
+        var telegramLogoCache: VectorIcon? = null
+
         /** True when [value] equals [expected], also when one pair of parentheses wraps the whole value. */
         @JvmStatic
         fun matchesIgnoringOuterParentheses(value: String, expected: String): Boolean {
