@@ -25,6 +25,14 @@ import com.miberel.edu.core.model.upload.UploadTask
 import com.pspdfkit.forms.FormField
 import com.pspdfkit.ui.redaction.RedactionView
 import kotlinx.coroutines.launch
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.requireLayoutNode
+
+// Kinds 12 and 17 are foundation's text nodes' clearSubstitution (the String and the AnnotatedString node; the String
+// node's textSubstitution is private in the served jar); kind 15 is TextInputServiceAndroid's lazy BaseInputConnection.
+private typealias TextModifierNode = androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+private typealias AnnotatedTextNode = androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+private typealias InputConnectionHost = androidx.compose.ui.text.input.TextInputServiceAndroid
 
 /**
  * caseId selects the branch. payload must have the type that branch casts to, or invoke throws
@@ -233,9 +241,9 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 // Clearing the substitution requires semantics, measurement and drawing to be
                 // refreshed, all three in this order.
                 node.substitutedText = null
-                NodeOwners.requireLayoutNode(node).invalidateSemantics()
-                NodeOwners.requireLayoutNode(node).invalidateMeasurements()
-                DrawInvalidation.invalidateDraw(node)
+                node.requireLayoutNode().invalidateSemantics()
+                node.requireLayoutNode().invalidateMeasurements()
+                node.invalidateDraw()
                 return true
             }
             13 -> {
@@ -264,10 +272,10 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             }
             17 -> {
                 val node = payload as AnnotatedTextNode
-                node.substitutedText = null
-                NodeOwners.requireLayoutNode(node).invalidateSemantics()
-                NodeOwners.requireLayoutNode(node).invalidateMeasurements()
-                DrawInvalidation.invalidateDraw(node)
+                node.textSubstitution = null
+                node.requireLayoutNode().invalidateSemantics()
+                node.requireLayoutNode().invalidateMeasurements()
+                node.invalidateDraw()
                 return true
             }
             18 -> {
