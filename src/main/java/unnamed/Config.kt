@@ -15,6 +15,9 @@ import java.io.File
 import kotlinx.coroutines.Job as CancelableTask
 import okio.Path.Companion.toOkioPath
 
+// Kind 15 is kotlinx combine's array factory (arrayOfNulls<T>(flows.size)); the element type T is erased.
+private typealias ResultSlot = Any
+
 /**
  * Several no-argument lambdas sharing one class: [kind] picks the body to run and
  * [captured] is the value that body closes over.
