@@ -279,7 +279,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
                 // Canvas notes get the CANVAS_MODE tag and no blocks. Text notes start with one
                 // empty block.
                 val tags = if (isCanvasMode) listOf("CANVAS_MODE") else emptyList()
-                val blocks = if (!isCanvasMode) listOf(NoteBlock(UUID.randomUUID().toString())) else emptyList()
+                val blocks = if (!isCanvasMode) listOf(TextBlock(UUID.randomUUID().toString())) else emptyList()
                 val created = Note(
                     UUID.randomUUID().toString(), "", blocks, 0L,
                     "\u0627\u0644\u0643\u0644", tags, false,
@@ -291,7 +291,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
             }
             // This block is added only to the shown copy and is not written to the repository.
             val shown = if (note.blocks.isEmpty() && !note.isCanvas()) {
-                note.copy(blocks = listOf(NoteBlock(UUID.randomUUID().toString())))
+                note.copy(blocks = listOf(TextBlock(UUID.randomUUID().toString())))
             } else {
                 note
             }
