@@ -286,16 +286,16 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
                     System.currentTimeMillis(), System.currentTimeMillis()
                 )
                 noteRepository.insertNote(created)
-                viewModel.savedStateHandle["draftId"] = created.id
+                viewModel.savedStateHandle["draftId"] = created.noteId
                 note = created
             }
             // This block is added only to the shown copy and is not written to the repository.
-            val shown = if (note.blocks.isEmpty() && !note.isCanvas()) {
-                note.copy(blocks = listOf(TextBlock(UUID.randomUUID().toString())))
+            val shown = if (note.blocks.isEmpty() && !note.isCanvasMode()) {
+                Note(note.noteId, note.title, listOf(TextBlock(UUID.randomUUID().toString())), note.colorCode, note.category, note.tags, note.isPinned, note.createdAt, note.updatedAt)
             } else {
                 note
             }
-            viewModel.note.value = shown
+            viewModel.noteState.value = shown
             viewModel.onNoteLoaded()
         } catch (e: CancellationException) {
             throw e
@@ -305,7 +305,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
     }
 
     suspend fun processCameraImage(viewModel: NoteEditorViewModel, note: Note, file: File) {
-        val result = viewModel.imageProcessor.processImage(note.id, file)
+        val result = viewModel.imageProcessor.processImage(note.noteId, file)
         result.onSuccess { viewModel.addImage(it) }
         val error = result.exceptionOrNull() ?: return
         viewModel.messages.emit(
