@@ -47,9 +47,9 @@ import androidx.compose.animation.core.copy
 private typealias h24 = Function4<Any?, Any?, Any?, Any?, Any?>
 // deserializeFromMap is navigation's SavedStateHandle.toRoute: the route's serializer read back through its RouteDecoder.
 private typealias ir2 = kotlinx.serialization.DeserializationStrategy<Any?>
-// createLazySoftValue is kotlin-reflect's ReflectProperties.lazySoft(initialValue, initializer).
+// createLazySoftValue is kotlin-reflect's ReflectProperties.lazySoft(initialValue, initializer); the initial value's type (zy0,
+// a descriptor the Java names too) is erased to Any?.
 private typealias ve8 = kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal<Any?>
-private typealias zy0 = Any
 // wrapAsSerializable is Guava's Suppliers.memoize (its two memoizing suppliers u6a/v6a are package-private there).
 private typealias t6a = com.google.common.base.Supplier<Any?>
 
@@ -122,7 +122,7 @@ fun newStateHolder(block: Function2<Any?, Any?, Any?>): f29 {
     return e
 }
 
-fun createLazySoftValue(defaultValue: zy0?, initializer: Function0<Any?>?): ve8? {
+fun createLazySoftValue(defaultValue: Any?, initializer: Function0<Any?>?): ve8? {
     if (initializer != null) {
         return ve8(defaultValue, initializer)
     }

@@ -32,7 +32,6 @@ import androidx.compose.ui.node.requireLayoutNode
 // node's textSubstitution is private in the served jar); kind 15 is TextInputServiceAndroid's lazy BaseInputConnection.
 private typealias TextModifierNode = androidx.compose.foundation.text.modifiers.TextStringSimpleNode
 private typealias AnnotatedTextNode = androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
-private typealias InputConnectionHost = androidx.compose.ui.text.input.TextInputServiceAndroid
 
 /**
  * caseId selects the branch. payload must have the type that branch casts to, or invoke throws
@@ -263,7 +262,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return insets
             }
             15 -> {
-                val host = payload as InputConnectionHost
+                val host = payload as androidx.compose.ui.text.input.TextInputServiceAndroid
                 return BaseInputConnection(host.view, false)
             }
             16 -> {
