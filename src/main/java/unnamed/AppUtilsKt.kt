@@ -819,7 +819,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         // it before its children, and c.end(true) below closes it.
         c.startReusableNode()
         if (c.inserting) {
-            c.createNode(NodeFactory.create)
+            c.createNode(NodeFactory.constructor)
         } else {
             c.useNode()
         }
