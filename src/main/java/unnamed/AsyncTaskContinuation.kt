@@ -474,7 +474,7 @@ class AsyncTaskContinuation private constructor(
     private suspend fun collectTextChanges(): Any? {
         val target = spillA as vj5
         try {
-            kr7.Y(cj1(spillZ as MutableState<*>, 9))
+            kr7.Y(cj1(spillZ as od6, 9))
                 .collect(vh0(target, spillB as cja, spillC as cia, spillD as dj4, 2))
         } finally {
             u3.A(target)

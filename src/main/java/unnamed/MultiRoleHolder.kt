@@ -76,7 +76,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         target = names
     }
 
-    constructor(module: e96, resolver: jaa?, protocol: su0) {
+    constructor(module: e96, resolver: jaa, protocol: su0) {
         kind = 1
         source = protocol
         target = hpb(module, resolver)

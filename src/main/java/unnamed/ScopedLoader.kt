@@ -11,7 +11,7 @@ class ScopedLoader(
         repository.bind(payload)
     }
 
-    suspend fun loadInto(channelFlow: ProducerScope<Any>) {
+    suspend fun loadInto(channelFlow: ProducerScope<Any?>) {
         // With lazy start, the config refresh does not run until the job is started or joined.
         val job = channelFlow.launch(start = CoroutineStart.LAZY) {
             repository.refreshConfig()
