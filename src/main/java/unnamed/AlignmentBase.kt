@@ -845,8 +845,8 @@ abstract class AlignmentBase(val alignment: Int) {
                 // The grid is fixed at 135 dp high and full width, with 12 dp spacing between
                 // items.
                 val gridModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 135.0f), 1.0f)
-                val padding = PaddingHelpers.paddingDefault(2, 16.0f, 0.0f)
-                val alignment = DispatchLambda(9)
+                val padding = ColumnLayout.paddingValues(2, 16.0f, 0.0f)
+                val alignment = SpacingAlignment(9)
                 val arrangement = SpacedArrangement(12.0f, true, alignment)
                 // The grid item lambda is rebuilt when the list instance changes or when the
                 // onNavigate bits mark it as changed.
@@ -1068,7 +1068,7 @@ abstract class AlignmentBase(val alignment: Int) {
 
         @JvmStatic
         fun selectableCard(title: String, subtitle: String, highlighted: Boolean, clickable: Boolean, badge: String?, position: Int,
-                           count: Int, icon: ImageVector?, trailing: SlotContent?, onClick: Function0<Any?>?, composer: Composer,
+                           count: Int, icon: ImageVector?, trailing: Function2<Any?, Any?, Any?>?, onClick: Function0<Any?>?, composer: Composer,
                            changed: Int, defaults: Int) {
             val c = composer as ComposerImpl
             c.startRestartGroup(-171089784)
@@ -1127,7 +1127,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 dirty = dirty or (if (c.changedInstance(onClick)) 536870912 else 268435456)
             }
             val finalClickable: Boolean
-            val trailingContent: SlotContent?
+            val trailingContent: Function2<Any?, Any?, Any?>?
             if (c.T(dirty and 1, (dirty and 0x12492493) != 306783378)) {
                 if (highlightDefault != 0) {
                     isHighlighted = false
@@ -1135,7 +1135,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (clickableDefault != 0) {
                     isClickable = true
                 }
-                val noIndication: IndicationNode? = null
+                val noIndication: androidx.compose.foundation.Indication? = null
                 if (badgeDefault != 0) {
                     badgeText = null
                 }
@@ -1149,7 +1149,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 // The shape depends on the card's position within count items and on whether it is
                 // pressed, so pressing can change the corners.
                 val shape = RuntimeShared.pressShape(position, count,
-                    ResourceHelpers.collectIsPressed(interactions, c, 6).value as Boolean, c, 0)
+                    kp7.e(interactions, c, 6).value as Boolean, c, 0)
                 // The ripple is applied only when clickable. A non-clickable card gets no
                 // indication and does not respond to clicks.
                 val modifier = CommonUi.clickableWithSource(

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -51,6 +51,9 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+
+// paging's PageFetcherSnapshot (internal): its page-event flow and load-state holder.
+private typealias b67 = androidx.paging.PageFetcherSnapshot<*, *>
 
 /**
  * One suspend function object serves many unrelated jobs, selected by `method`. Each constructor
@@ -471,7 +474,7 @@ class AsyncTaskContinuation private constructor(
     private suspend fun collectTextChanges(): Any? {
         val target = spillA as vj5
         try {
-            kr7.Y(cj1(spillZ as MutableState<*>, 9))
+            kr7.Y(cj1(spillZ as od6, 9))
                 .collect(vh0(target, spillB as cja, spillC as cia, spillD as dj4, 2))
         } finally {
             u3.A(target)

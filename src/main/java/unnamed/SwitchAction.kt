@@ -25,6 +25,13 @@ import com.miberel.edu.core.model.upload.UploadTask
 import com.pspdfkit.forms.FormField
 import com.pspdfkit.ui.redaction.RedactionView
 import kotlinx.coroutines.launch
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.requireLayoutNode
+
+// Kinds 12 and 17 are foundation's text nodes' clearSubstitution (the String and the AnnotatedString node; the String
+// node's textSubstitution is private in the served jar); kind 15 is TextInputServiceAndroid's lazy BaseInputConnection.
+private typealias TextModifierNode = androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+private typealias AnnotatedTextNode = androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
 
 /**
  * caseId selects the branch. payload must have the type that branch casts to, or invoke throws
@@ -79,7 +86,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return Unit
             }
             6 -> {
-                val observer = payload as StateObserver
+                val observer = payload as SnapshotApplyObserver
                 // Dispatch repeats as long as drainChanges reports more changes, so changes queued
                 // during a pass are handled in the next loop.
                 do {
@@ -169,7 +176,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     } while (!state.compareAndSet(expected, current.copy(storyGroups = groups)))
                     // The background task starts only after the local state update has been
                     // committed.
-                    viewModel.viewModelScope.launch(block = StoryLikeTask(viewModel, story, null, 3))
+                    viewModel.viewModelScope.launch(block = StoryActionCoroutine(3, viewModel, story))
                 }
                 return Unit
             }
@@ -226,16 +233,16 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             }
             11 -> {
                 val repository = payload as TeacherInsightsRepository
-                return InsightsPresenter(repository)
+                return TransfersPagingSource(repository)
             }
             12 -> {
                 val node = payload as TextModifierNode
                 // Clearing the substitution requires semantics, measurement and drawing to be
                 // refreshed, all three in this order.
                 node.substitutedText = null
-                NodeOwners.requireLayoutNode(node).invalidateSemantics()
-                NodeOwners.requireLayoutNode(node).invalidateMeasurements()
-                DrawInvalidation.invalidateDraw(node)
+                node.requireLayoutNode().invalidateSemantics()
+                node.requireLayoutNode().invalidateMeasurements()
+                node.invalidateDraw()
                 return true
             }
             13 -> {
@@ -255,7 +262,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return insets
             }
             15 -> {
-                val host = payload as InputConnectionHost
+                val host = payload as androidx.compose.ui.text.input.TextInputServiceAndroid
                 return BaseInputConnection(host.view, false)
             }
             16 -> {
@@ -264,10 +271,10 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             }
             17 -> {
                 val node = payload as AnnotatedTextNode
-                node.substitutedText = null
-                NodeOwners.requireLayoutNode(node).invalidateSemantics()
-                NodeOwners.requireLayoutNode(node).invalidateMeasurements()
-                DrawInvalidation.invalidateDraw(node)
+                node.textSubstitution = null
+                node.requireLayoutNode().invalidateSemantics()
+                node.requireLayoutNode().invalidateMeasurements()
+                node.invalidateDraw()
                 return true
             }
             18 -> {
@@ -278,8 +285,8 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return Unit
             }
             19 -> {
-                val query = (payload as QueryViewModel).queryState
-                query.updateState(null, "")
+                val query = (payload as ReminderViewModel).queryState
+                query.value = ""
                 return Unit
             }
             20 -> {

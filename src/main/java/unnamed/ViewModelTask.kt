@@ -62,6 +62,12 @@ import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.internal.DONE
 import kotlinx.coroutines.flow.internal.NULL
 import androidx.navigation.NavBackStackEntry as af6
+// runInTransaction is room's transaction context (createTransactionContext): RoomDatabase, its TransactionElement and suspendingTransactionId.
+import androidx.room.RoomDatabase as in8
+import androidx.room.TransactionElement as wsa
+
+// paging's PageFetcherSnapshot (internal): its page-event flow and load-state holder.
+private typealias b67 = androidx.paging.PageFetcherSnapshot<*, *>
 
 private typealias g41 = kotlinx.coroutines.channels.ChannelResult<Any?>
 
@@ -273,23 +279,23 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
                 // Canvas notes get the CANVAS_MODE tag and no blocks. Text notes start with one
                 // empty block.
                 val tags = if (isCanvasMode) listOf("CANVAS_MODE") else emptyList()
-                val blocks = if (!isCanvasMode) listOf(NoteBlock(UUID.randomUUID().toString())) else emptyList()
+                val blocks = if (!isCanvasMode) listOf(TextBlock(UUID.randomUUID().toString())) else emptyList()
                 val created = Note(
                     UUID.randomUUID().toString(), "", blocks, 0L,
                     "\u0627\u0644\u0643\u0644", tags, false,
                     System.currentTimeMillis(), System.currentTimeMillis()
                 )
                 noteRepository.insertNote(created)
-                viewModel.savedStateHandle["draftId"] = created.id
+                viewModel.savedStateHandle["draftId"] = created.noteId
                 note = created
             }
             // This block is added only to the shown copy and is not written to the repository.
-            val shown = if (note.blocks.isEmpty() && !note.isCanvas()) {
-                note.copy(blocks = listOf(NoteBlock(UUID.randomUUID().toString())))
+            val shown = if (note.blocks.isEmpty() && !note.isCanvasMode()) {
+                Note(note.noteId, note.title, listOf(TextBlock(UUID.randomUUID().toString())), note.colorCode, note.category, note.tags, note.isPinned, note.createdAt, note.updatedAt)
             } else {
                 note
             }
-            viewModel.note.value = shown
+            viewModel.noteState.value = shown
             viewModel.onNoteLoaded()
         } catch (e: CancellationException) {
             throw e
@@ -299,7 +305,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
     }
 
     suspend fun processCameraImage(viewModel: NoteEditorViewModel, note: Note, file: File) {
-        val result = viewModel.imageProcessor.processImage(note.id, file)
+        val result = viewModel.imageProcessor.processImage(note.noteId, file)
         result.onSuccess { viewModel.addImage(it) }
         val error = result.exceptionOrNull() ?: return
         viewModel.messages.emit(
@@ -569,7 +575,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         val transactionElement = wsa(dispatcher)
         // The thread-local holds the identity hash of this transaction's element, so each
         // transaction gets its own key.
-        val threadLocalElement = database.i.asContextElement(System.identityHashCode(transactionElement))
+        val threadLocalElement = database.suspendingTransactionId.asContextElement(System.identityHashCode(transactionElement))
         val result = withContext(dispatcher + transactionElement + threadLocalElement, block)
         continuation.resume(result)
     }
