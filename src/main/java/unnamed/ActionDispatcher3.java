@@ -8,6 +8,7 @@ import kotlin.ranges.IntRange;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
@@ -79,7 +80,7 @@ public final class ActionDispatcher3 implements Function0 {
                 od6 mutableState2 = (od6) this.captured3;
                 Set set = (Set) mutableState.getValue();
                 // The detail state is cleared after each selection change.
-                mutableState.setValue(x39.W(selectionEvent.key, set));
+                mutableState.setValue(SetsKt.plus(set, selectionEvent.key));
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             case 2:

@@ -1032,7 +1032,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void StyledButton(ff3 info, Function0 onClick, un1 composer, int i) {
+    public static final void StyledButton(StoreHandle info, Function0 onClick, un1 composer, int i) {
         onClick.getClass();
         c44 composer2 = (c44) composer;
         composer2.e0(1920275998);

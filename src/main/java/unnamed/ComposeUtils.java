@@ -294,7 +294,7 @@ public abstract class ComposeUtils {
      * coordinator or x is null.
      */
     public static final LayoutCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
-        LayoutCoordinator coordinator = node.getNode().getCoordinator$ui();
+        LayoutCoordinator coordinator = LayoutCoordinator.of(node.getNode(), kind);
         coordinator.getClass();
         if (coordinator.h1() != node || !bl6.h(kind)) {
             return coordinator;
@@ -325,7 +325,7 @@ public abstract class ComposeUtils {
      * without a coordinator makes this throw the exception built by h17.f.
      */
     public static final fb5 requireNodeCoordinator(androidx.compose.ui.node.DelegatableNode node) {
-        LayoutCoordinator coordinator = node.getNode().getCoordinator$ui();
+        LayoutCoordinator coordinator = LayoutCoordinator.of(node.getNode(), 2);
         if (coordinator == null) {
             throw h17.f("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

@@ -1914,7 +1914,7 @@ public abstract class NotesUiUtils {
             }
             SharedPreferences preferences = (SharedPreferences) preferencesHolder;
             qo9 uiState = nd3.r(currentViewModel.uiState, null, composerImpl, 7);
-            ff3 scrollBehavior = esa.b(composerImpl);
+            StoreHandle scrollBehavior = FlagHolder.rememberStoreHandle(composerImpl);
             NotificationPreferences notificationPreferences = ((SettingsState) uiState.getValue()).notificationPreferences;
             Object storyRepliesHolder = composerImpl.Q();
             un1.Companion.getClass();
@@ -1956,7 +1956,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(securityAlarmsHolder);
             }
             od6 securityAlarms = (od6) securityAlarmsHolder;
-            fq7.p(it4.E(u86.Companion, scrollBehavior.e, null),
+            fq7.p(ScrollModifiers.nestedScroll(u86.Companion, scrollBehavior.listener, null),
                     e8.C(1384612190, new yc(scrollBehavior, onBack, 3, (byte) 0), composerImpl), null, null, null, 0,
                     ((t16) composerImpl.k(w16.b)).a.p, 0L, null,
                     e8.C(-1954486285, new ie1(notificationPreferences, currentViewModel, preferences, storyReplies,

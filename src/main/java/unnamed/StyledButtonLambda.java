@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts AppComposeHelpers.StyledButton with the arguments it was called with. */
 public final class StyledButtonLambda implements Function2 {
-    public final ff3 a;
+    public final StoreHandle a;
     public final Function0 b;
     public final int c;
 
-    public StyledButtonLambda(ff3 info, Function0 onClick, int i) {
+    public StyledButtonLambda(StoreHandle info, Function0 onClick, int i) {
         this.a = info;
         this.b = onClick;
         this.c = i;
