@@ -1002,7 +1002,7 @@ implements Function3 {
             ev3 weight = ev3.m;
             uka titleStyle = uka.a(headline, ((t16) composer.k(localTheme)).a.q, 0L, weight, null, null, 0L, null, 0, 0,
                     0L, null, null, 16777210);
-            fi0.b(title, (Function1) titleCallback, null, false, false, titleStyle, null, null, true, 0, 0, null, null, null,
+            BasicTextFields.basicTextField(title, (Function1) titleCallback, null, false, false, titleStyle, null, null, true, 0, 0, null, null, null,
                     null, e8.C(1799317908, new wp6(noteState, 14), composer), composer, 100663296, 196608, 32476);
             composer.q(false);
         } else {

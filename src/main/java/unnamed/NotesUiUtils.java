@@ -1831,7 +1831,7 @@ public abstract class NotesUiUtils {
                 ev3 fontWeight = ev3.k;
                 long fontSize = cn7.I(16);
                 long textColor = md3.r(composerImpl).q;
-                fi0.b(titleText, onTitleChange, weightedModifier, false, false,
+                BasicTextFields.basicTextField(titleText, onTitleChange, weightedModifier, false, false,
                         new uka(textColor, fontSize, fontWeight, null, null, 0L, 0L, null, 0, 0, 0L, 16777208), null,
                         null, false, 0, 0, null, null, null, new qk9(md3.r(composerImpl).a),
                         e8.C(-1715256432, new wp6(title, 3), composerImpl), composerImpl, 0, 196608, 16344);

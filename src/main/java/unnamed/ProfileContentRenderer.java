@@ -653,7 +653,7 @@ public final class ProfileContentRenderer implements Function2 {
                             onValueChange = new MutableStateSetter(textState, 20);
                             composer.m0(onValueChange);
                         }
-                        fi0.b(value, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
+                        BasicTextFields.basicTextField(value, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
                                 e8.C(-497646695, new id(colors, textState, extraState, 2), composer), composer, 805306416, 196608, 15832);
                         // textState is read again after the field, so the send check uses the same
                         // state the field writes to.
