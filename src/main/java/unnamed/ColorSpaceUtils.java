@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -874,12 +875,12 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void notesCanvas(NotesCanvasState canvasState, boolean isEditing,
-            Function1 onElementUpdate, Function1 onElementRemove, ThreeArgCallback onElementMoved,
+    public static final void notesCanvas(Note canvasState, boolean isEditing,
+            Function1 onElementUpdate, Function1 onElementRemove, Function3 onElementMoved,
             Function1 onViewportChange, String selectedElementId, Function1 onCanvasTap,
             Function1 onScaleChange, UiModifier modifier, String query, ElementHandle handle,
             Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
-        List elements = canvasState.elements;
+        List elements = canvasState.blocks;
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(979531059);
         // Slot order: canvasState 0, isEditing 1, onElementUpdate 2, onElementRemove 3,
@@ -1239,7 +1240,7 @@ public abstract class ColorSpaceUtils {
                     && !elementCollection.isEmpty()) {
                 // The minimap is also left out when there are no elements.
                 composerState.startReplaceGroup(-859444404);
-                List minimapElements = canvasState.elements;
+                List minimapElements = canvasState.blocks;
                 long minimapOffset = ((Offset) panelOffset.getValue()).packedValue;
                 float minimapScale = scaleHolder.floatValue();
                 long minimapSize = ((IntSizeHolder) sizeReader.getValue()).packed;

@@ -4,17 +4,18 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs ColorSpaceUtils.notesCanvas with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class NotesCanvasRecompose implements Function2 {
-    public final NotesCanvasState canvasState;
+    public final Note canvasState;
     public final boolean isEditing;
     public final Function1 onElementUpdate;
     public final Function1 onElementRemove;
-    public final ThreeArgCallback onElementMoved;
+    public final Function3 onElementMoved;
     public final Function1 onViewportChange;
     public final String selectedElementId;
     public final Function1 onCanvasTap;
@@ -25,7 +26,7 @@ public final class NotesCanvasRecompose implements Function2 {
     public final Function1 onElementOpen;
     public final int changedFlags;
 
-    public NotesCanvasRecompose(NotesCanvasState canvasState, boolean isEditing, Function1 onElementUpdate, Function1 onElementRemove, ThreeArgCallback onElementMoved, Function1 onViewportChange, String selectedElementId, Function1 onCanvasTap, Function1 onScaleChange, UiModifier modifier, String query, ElementHandle handle, Function1 onElementOpen, int changedFlags) {
+    public NotesCanvasRecompose(Note canvasState, boolean isEditing, Function1 onElementUpdate, Function1 onElementRemove, Function3 onElementMoved, Function1 onViewportChange, String selectedElementId, Function1 onCanvasTap, Function1 onScaleChange, UiModifier modifier, String query, ElementHandle handle, Function1 onElementOpen, int changedFlags) {
         this.canvasState = canvasState;
         this.isEditing = isEditing;
         this.onElementUpdate = onElementUpdate;

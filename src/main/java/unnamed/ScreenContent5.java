@@ -1494,7 +1494,7 @@ public final class ScreenContent5 implements Function3 {
                         actionValue = new NoteActionLambda(viewModel, 4);
                         impl.m0(actionValue);
                     }
-                    NoteCanvasEditor.content(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
+                    ColorSpaceUtils.notesCanvas(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
                     impl.q(false);
                 } else {
                     impl.c0(62464561);
