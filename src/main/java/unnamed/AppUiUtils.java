@@ -886,7 +886,7 @@ public abstract class AppUiUtils {
             Object sourceSlot = impl.Q();
             un1.Companion.getClass();
             gc6 interactionSource = (gc6) (sourceSlot == tn1.b ? d70.d(impl) : sourceSlot);
-            eo8 shape = kr7.X(index, count, (Boolean) kp7.e(interactionSource, impl, 6).getValue(), impl, 0);
+            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) kp7.e(interactionSource, impl, 6).getValue(), impl, 0);
             u86 itemModifier = s18.A(j0.A(jf9.e(u86.Companion, 1.0f), shape), interactionSource, Ripples.ripple(7, 0L), false, null, onClick, 28);
             long background;
             // Unread and read items use different theme colours.

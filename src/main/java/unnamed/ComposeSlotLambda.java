@@ -306,7 +306,7 @@ implements Function3 {
                 gc6 interactionSource = (gc6) interactionSlot;
                 // The shape depends on the position index out of count and on the Boolean read
                 // from kp7.e. Changing the order of qi1.f changes which option gets which shape.
-                eo8 shape = kr7.X(index, count, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
+                ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
                 u86 modifier = j0.A(jf9.e(u86.Companion, 1.0F), shape);
                 RippleIndication indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
                 boolean changedCallback = composer.g(onRoleSelected);
@@ -894,7 +894,7 @@ implements Function3 {
                     }
                     gc6 interactionSource = (gc6) interactionSlot;
                     // The shape depends on index out of size, as in the role selector.
-                    eo8 shape = kr7.X(index, size, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer,
+                    ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, size, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer,
                             0);
                     u86 modifier = j0.A(jf9.e(u86.Companion, 1.0F), shape);
                     RippleIndication indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
