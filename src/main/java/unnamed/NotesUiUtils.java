@@ -277,7 +277,7 @@ public abstract class NotesUiUtils {
     public static fm4 infiniteRepeatable(xj3 animation, RepeatMode repeatMode, int defaults) {
         // Bit 2 of defaults forces Restart, whatever repeatMode was passed.
         RepeatMode mode = (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode;
-        fo9.Companion.getClass();
+        androidx.compose.animation.core.StartOffsetType.Companion.getClass();
         return new fm4(animation, mode);
     }
 
