@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ControlButtonRestart implements Function2 {
     public final IconImage icon;
     public final float size;
-    public final InteractionState interaction;
+    public final MutableInteractionSource interaction;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ControlButtonRestart(IconImage icon, float size, InteractionState interaction, boolean selected, Function0 onClick, int changed, int defaults) {
+    public ControlButtonRestart(IconImage icon, float size, MutableInteractionSource interaction, boolean selected, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.size = size;
         this.interaction = interaction;
