@@ -1066,7 +1066,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowAnswerCard(final uh9 snackbarData, u86 modifier, b79 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, un1 composer, final int changed) {
+    public static final void ShowAnswerCard(final androidx.compose.material3.SnackbarData snackbarData, u86 modifier, b79 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(274621471);
         int firstDirty;
@@ -1119,7 +1119,7 @@ public abstract class UiSupport {
             }
             comp.r();
             xz6 trace = zn1.a;
-            String actionLabel = snackbarData.a.b;
+            String actionLabel = snackbarData.getVisuals().getActionLabel();
             cl1 dismissSlot = null;
             cl1 actionSlot;
             // The action slot exists only when the data has an action label. The dismiss slot
@@ -1134,7 +1134,7 @@ public abstract class UiSupport {
                 comp.q(false);
                 actionSlot = null;
             }
-            if (snackbarData.a.c) {
+            if (snackbarData.getVisuals().getWithDismissAction()) {
                 comp.c0(-663362203);
                 dismissSlot = e8.C(-1812633777, new rh9(snackbarData, 1), comp);
                 comp.q(false);

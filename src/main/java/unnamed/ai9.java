@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts UiSupport.ShowAnswerCard with the arguments it was called with. */
 public final class ai9 implements Function2 {
-    public final uh9 a;
+    public final androidx.compose.material3.SnackbarData a;
     public final u86 b;
     public final b79 c;
     public final long d;
@@ -15,7 +15,7 @@ public final class ai9 implements Function2 {
     public final long h;
     public final int i;
 
-    public ai9(uh9 snackbarData, u86 modifier, b79 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
+    public ai9(androidx.compose.material3.SnackbarData snackbarData, u86 modifier, b79 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
         this.a = snackbarData;
         this.b = modifier;
         this.c = shape;
