@@ -180,7 +180,7 @@ public abstract class WorldThemes {
             }
             // Border color and width animate over 250 ms, the width between 0 and 3 dp, so
             // selecting fades in rather than jumping.
-            LazyValue3 animateColor = ColorAnimationKt.animateColor(j, NotesUiUtils.tween(250, 0, null, 6), "worldBorderColor", null, composerImpl, 432, 8);
+            LazyValue3 animateColor = AnimateAsState.animateColorAsState(j, NotesUiUtils.tween(250, 0, null, 6), "worldBorderColor", null, composerImpl, 432, 8);
             LazyValue3 animateFloat = AnimateAsState.animateFloatAsState(selected ? 3.0f : 0.0f, NotesUiUtils.tween(250, 0, null, 6), "worldBorderWidth", composerImpl, 432, 8);
             ColorSourceCompanion companion = ColorSource.Companion;
             ColorSource m = Modifiers.size(companion, 62.0f);
