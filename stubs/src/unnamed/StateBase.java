@@ -34,6 +34,21 @@ public class StateBase {
         return wi4.named("AppIconNeonPurple");
     }
 
+    /** The gold app-icon preset's icon. */
+    public static VectorIcon goldIcon() {
+        return wi4.named("AppIconGold");
+    }
+
+    /** The dark-cyber app-icon preset's icon. */
+    public static VectorIcon darkCyberIcon() {
+        return wi4.named("AppIconDarkCyber");
+    }
+
+    /** The emerald app-icon preset's icon. */
+    public static VectorIcon emeraldIcon() {
+        return wi4.named("AppIconEmerald");
+    }
+
     /** Modifier.hazeSource(state). */
     public static UiModifierCompanion applyState(Object modifier, Object state) {
         return UiModifierCompanion.chain(modifier, "hazeSource", state);
