@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -1077,7 +1079,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     // same view share one scheduler; a new one is made only when the tag holds
                     // nothing or something else.
                     if (rememberedScheduler == null) {
-                        rememberedScheduler = new ViewPrefetchScheduler(view);
+                        rememberedScheduler = new AndroidPrefetchScheduler(view);
                         view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
                     }
                     composer.updateRememberedValue(rememberedScheduler);
