@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.SparseArrayCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlinx.coroutines.internal.Symbol;
