@@ -1348,10 +1348,10 @@ public final class ComposeLambda2 implements Function2 {
                Function0 firstAction = (Function0) first;
                Function0 thirdAction = (Function0) third;
                Function1 callback = (Function1) fourth;
-               ActionHandler actions = (ActionHandler) fifth;
+               CommunitySearchViewModel actions = (CommunitySearchViewModel) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               StatsComposables.confirmDialog(title, firstAction, thirdAction, callback, actions, scope, AppUtilsKt.refreshChangedFlags(1));
+               QuizUiKt.searchScreen(title, firstAction, thirdAction, callback, actions, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 18:

@@ -1011,7 +1011,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new cbb(author, category, isbn, year, resultModifier, $changed, 11);
+            scope.d = new ComposeLambda2(author, category, isbn, year, resultModifier, $changed, 11);
         }
     }
 
@@ -1580,7 +1580,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new cbb(query, onBack, onSearchAction, onPostClick, resolvedViewModel, $changed, 17);
+            scope.d = new ComposeLambda2(query, onBack, onSearchAction, onPostClick, resolvedViewModel, $changed, 17);
         }
     }
 
