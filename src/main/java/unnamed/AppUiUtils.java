@@ -899,7 +899,7 @@ public abstract class AppUiUtils {
                 background = ((t16) impl.k(w16.b)).a.F;
                 impl.q(false);
             }
-            e8a.a(itemModifier, shape, background, 0L, 0.0f, 0.0f, null, e8.C(-148906833, new nc0(notification, unread, onPrimaryAction, onSecondaryAction, 8), impl), impl, 12582912, 120);
+            e8a.a(itemModifier, shape, background, 0L, 0.0f, 0.0f, null, e8.C(-148906833, new ComposeContentLambda7(notification, unread, onPrimaryAction, onSecondaryAction, 8), impl), impl, 12582912, 120);
         } else {
             impl.W();
         }

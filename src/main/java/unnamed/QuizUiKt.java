@@ -1442,7 +1442,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new nc0(choice, selected, correct, onClick, $changed, 5);
+            scope.d = new ComposeContentLambda7(choice, selected, correct, onClick, $changed, 5);
         }
     }
 

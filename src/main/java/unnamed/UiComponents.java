@@ -809,7 +809,7 @@ public abstract class UiComponents {
      * A lazy column built from data and actions, padded by contentPadding plus 16 dp on the sides,
      * with 32 dp of extra bottom padding.
      */
-    public static final void ItemCard(ListData data, ListActions actions, PaddingInfo contentPadding,
+    public static final void ItemCard(EditProfileUiState data, ProfileViewModel actions, SelectCallback contentPadding,
             Function0 onClick, ComposerHandle composerHandle, int changed) {
         data.getClass();
         contentPadding.getClass();
@@ -856,7 +856,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(changed, 10, data, actions, contentPadding, onClick);
+            scope.updateBlock = new ComposeLambda(changed, 10, data, actions, contentPadding, onClick);
         }
     }
 
