@@ -3824,8 +3824,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void TopicList(List topics, ad1 toggleMode, gbb selectedTopic, List addedInterests, boolean showTopics,
-            boolean showInterests, Function2 onTopicAction, String query, String filter, bd1 filterState, Integer selectedIndex,
+    public static final void TopicList(List topics, CommentSortMode toggleMode, Comment selectedTopic, List addedInterests, boolean showTopics,
+            boolean showInterests, Function2 onTopicAction, String query, String filter, CommentSubmission filterState, Integer selectedIndex,
             Function1 onSelect, Function1 onFilterChange, Function0 onRefresh, Function2 onLike, Function2 onComment, Function2 onShare, Function2 onSave, Function1 onOpen,
             Function2 onReport, Function1 onDelete, Function1 onEdit, Function0 onLoadMore, u86 modifier, un1 $composer, int $changed, int $changed1) {
         topics.getClass();

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 /** Restarts ComposeHelpers.TopicList with the arguments it was called with. */
 public final class fx1 implements Function2 {
     public final List a;
-    public final ad1 b;
-    public final gbb c;
+    public final CommentSortMode b;
+    public final Comment c;
     public final List d;
     public final boolean e;
     public final boolean f;
     public final Function2 g;
     public final String h;
     public final String i;
-    public final bd1 j;
+    public final CommentSubmission j;
     public final Integer k;
     public final Function1 l;
     public final Function1 m;
@@ -35,7 +35,7 @@ public final class fx1 implements Function2 {
     public final int y;
     public final int z;
 
-    public fx1(List topics, ad1 toggleMode, gbb selectedTopic, List addedInterests, boolean showTopics, boolean showInterests, Function2 onTopicAction, String query, String filter, bd1 filterState, Integer selectedIndex, Function1 onSelect, Function1 onFilterChange, Function0 onRefresh, Function2 onLike, Function2 onComment, Function2 onShare, Function2 onSave, Function1 onOpen, Function2 onReport, Function1 onDelete, Function1 onEdit, Function0 onLoadMore, u86 modifier, int changed, int changed1) {
+    public fx1(List topics, CommentSortMode toggleMode, Comment selectedTopic, List addedInterests, boolean showTopics, boolean showInterests, Function2 onTopicAction, String query, String filter, CommentSubmission filterState, Integer selectedIndex, Function1 onSelect, Function1 onFilterChange, Function0 onRefresh, Function2 onLike, Function2 onComment, Function2 onShare, Function2 onSave, Function1 onOpen, Function2 onReport, Function1 onDelete, Function1 onEdit, Function0 onLoadMore, u86 modifier, int changed, int changed1) {
         this.a = topics;
         this.b = toggleMode;
         this.c = selectedTopic;
