@@ -474,11 +474,11 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void FileRow(om6 attachment, String noteId, fp6 resolver, u86 modifier, un1 composer, int changed) {
+    public static final void FileRow(FileAttachment attachment, String noteId, MediaFileManager resolver, u86 modifier, un1 composer, int changed) {
         int dirty;
         attachment.getClass();
-        String path = attachment.c;
-        long size = attachment.e;
+        String path = attachment.fileName;
+        long size = attachment.fileSize;
         noteId.getClass();
         resolver.getClass();
         c44 impl = (c44) composer;
@@ -668,7 +668,7 @@ public abstract class AppUiUtils {
             boolean invalid = impl.i(resolver) | ((dirty & 112) == 32) | ((dirty & 14) == 4) | impl.i(context);
             Object clickSlot = impl.Q();
             if (invalid || clickSlot == empty) {
-                mi3 openFile = new mi3(resolver, noteId, attachment, context, 0);
+                ContextActionRunner openFile = new ContextActionRunner(resolver, noteId, attachment, context, 0);
                 impl.m0(openFile);
                 clickSlot = openFile;
             }
@@ -684,11 +684,11 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void openFileWithChooser(fp6 resolver, String noteId, om6 attachment, Context context) {
+    public static final void openFileWithChooser(MediaFileManager resolver, String noteId, FileAttachment attachment, Context context) {
         try {
-            Uri uri = resolver.a(noteId, attachment.d);
+            Uri uri = resolver.toContentUri(noteId, attachment.relativePath);
             Intent intent = new Intent("android.intent.action.VIEW");
-            String mimeType = attachment.f;
+            String mimeType = attachment.mimeType;
             // An attachment without a MIME type is offered to every app that handles VIEW.
             if (mimeType == null) {
                 mimeType = "*/*";
