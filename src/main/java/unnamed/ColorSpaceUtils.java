@@ -461,7 +461,7 @@ public abstract class ColorSpaceUtils {
 
     public static final void noteElementCard(NoteBlock element, String noteId, boolean isEditing, String query,
             float scale, Function1 onElementUpdate, Function0 onElementRemove, Function2 onElementDrag,
-            ElementHandle handle, Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
+            ThemeStore handle, Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
         int initialFlags = changedFlags;
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-166937599);
@@ -878,7 +878,7 @@ public abstract class ColorSpaceUtils {
     public static final void notesCanvas(Note canvasState, boolean isEditing,
             Function1 onElementUpdate, Function1 onElementRemove, Function3 onElementMoved,
             Function1 onViewportChange, String selectedElementId, Function1 onCanvasTap,
-            Function1 onScaleChange, UiModifier modifier, String query, ElementHandle handle,
+            Function1 onScaleChange, UiModifier modifier, String query, ThemeStore handle,
             Function1 onElementOpen, ComposerHandle composer, int changedFlags) {
         List elements = canvasState.blocks;
         ComposerState composerState = (ComposerState) composer;

@@ -798,7 +798,7 @@ public abstract class ComposeUtils {
      * slots without bit 0. The three getClass calls reject null item, text or action with
      * NullPointerException.
      */
-    public static final void StyledLabel(zl6 item, String text, l9 action, u86 modifier, un1 composer, int changed) {
+    public static final void StyledLabel(AudioBlock item, String text, ThemeStore action, u86 modifier, un1 composer, int changed) {
         item.getClass();
         text.getClass();
         action.getClass();

@@ -19,11 +19,11 @@ public final class ElementCardRecompose implements Function2 {
     public final Function1 onElementUpdate;
     public final Function0 onElementRemove;
     public final Function2 onElementDrag;
-    public final ElementHandle handle;
+    public final ThemeStore handle;
     public final Function1 onElementOpen;
     public final int changedFlags;
 
-    public ElementCardRecompose(NoteBlock element, String noteId, boolean isEditing, String query, float scale, Function1 onElementUpdate, Function0 onElementRemove, Function2 onElementDrag, ElementHandle handle, Function1 onElementOpen, int changedFlags) {
+    public ElementCardRecompose(NoteBlock element, String noteId, boolean isEditing, String query, float scale, Function1 onElementUpdate, Function0 onElementRemove, Function2 onElementDrag, ThemeStore handle, Function1 onElementOpen, int changedFlags) {
         this.element = element;
         this.noteId = noteId;
         this.isEditing = isEditing;

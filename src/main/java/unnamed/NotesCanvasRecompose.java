@@ -22,11 +22,11 @@ public final class NotesCanvasRecompose implements Function2 {
     public final Function1 onScaleChange;
     public final UiModifier modifier;
     public final String query;
-    public final ElementHandle handle;
+    public final ThemeStore handle;
     public final Function1 onElementOpen;
     public final int changedFlags;
 
-    public NotesCanvasRecompose(Note canvasState, boolean isEditing, Function1 onElementUpdate, Function1 onElementRemove, Function3 onElementMoved, Function1 onViewportChange, String selectedElementId, Function1 onCanvasTap, Function1 onScaleChange, UiModifier modifier, String query, ElementHandle handle, Function1 onElementOpen, int changedFlags) {
+    public NotesCanvasRecompose(Note canvasState, boolean isEditing, Function1 onElementUpdate, Function1 onElementRemove, Function3 onElementMoved, Function1 onViewportChange, String selectedElementId, Function1 onCanvasTap, Function1 onScaleChange, UiModifier modifier, String query, ThemeStore handle, Function1 onElementOpen, int changedFlags) {
         this.canvasState = canvasState;
         this.isEditing = isEditing;
         this.onElementUpdate = onElementUpdate;

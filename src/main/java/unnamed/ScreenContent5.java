@@ -1449,7 +1449,7 @@ public final class ScreenContent5 implements Function3 {
                     }
                     KFunction updateViewport = (KFunction) viewportRef;
                     String selectedId = (String) selectedBlockId.getValue();
-                    l9 canvas = viewModel.canvasState;
+                    ThemeStore canvas = viewModel.themeStore;
                     // When highlighting is off, the canvas gets an empty query instead of the
                     // stored one.
                     String highlight = ((Boolean) highlightEnabled.getValue()).booleanValue() ? (String) highlightQuery.getValue() : "";

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class dbb implements Function2 {
     public final kn6 a;
     public final String b;
-    public final l9 c;
+    public final ThemeStore c;
     public final u86 d;
     public final int e;
     public final int f;
 
-    public dbb(kn6 state, String contentDescription, l9 info, u86 modifier, int changed, int kind) {
+    public dbb(kn6 state, String contentDescription, ThemeStore info, u86 modifier, int changed, int kind) {
         this.a = state;
         this.b = contentDescription;
         this.c = info;
