@@ -2416,11 +2416,11 @@ public abstract class GroupPostComponents {
             final Function0 onAuthorClick,
             final Function0 onLikeClick,
             final Function0 onRepliesClick,
-            final ValueAction onCommentAction,
+            final Function1 onCommentAction,
             final Function0 onReportClick,
             final Function0 onEditClick,
             final Function0 onDeleteClick,
-            final ValueAction onSeek,
+            final Function1 onSeek,
             Modifier2 modifier,
             UiComposer composer,
             int changed) {
@@ -2808,7 +2808,7 @@ public abstract class GroupPostComponents {
      */
     public static final void TimestampedText(
             String text,
-            ValueAction onSeek,
+            Function1 onSeek,
             Modifier2 modifier,
             UiComposer composer,
             int changed
@@ -2840,7 +2840,7 @@ public abstract class GroupPostComponents {
             int shiftedDirty = dirty >> 3;
             // Links read onSeek through this state, so a new onSeek reaches them without
             // rebuilding the cached text.
-            MutableValue seekState = AppUtils.rememberUpdatedState(onSeek, composerImpl);
+            MutableValue seekState = StateFactory.rememberUpdatedState(onSeek, composerImpl);
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
