@@ -1333,7 +1333,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void payoutHistoryScreen(InsetPadding innerPadding, Function0 onBack,
+    public static final void payoutHistoryScreen(PdfState innerPadding, Function0 onBack,
             PayoutHistoryViewModel viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1774318901);
