@@ -849,7 +849,7 @@ public abstract class AppComposeHelpers {
         }
         cb8 recomposeScope = composer2.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaDispatch(question, onClick, modifier, replyStartOffset, replyMessage, i, 8);
+            recomposeScope.d = new ComposableLambda2(question, onClick, modifier, replyStartOffset, replyMessage, i, 8);
         }
     }
 

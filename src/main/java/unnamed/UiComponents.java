@@ -846,7 +846,7 @@ public abstract class UiComponents {
                     | ((dirty & 0x1c00) == 2048 ? true : notChanged);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new ListItemsBuilder(data, actions, onClick, 4);
+                remembered = new DispatchLambda(data, actions, onClick, 4);
                 composer.updateRememberedValue(remembered);
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, arrangement, null, null, false, null,

@@ -1190,7 +1190,7 @@ public abstract class UiSupport {
             u86 fullWidth = jf9.e(modifier, 1.0f);
             wa1.Companion.getClass();
             e8a.a(fullWidth, null, wa1.j, 0L, 0.0f, 0.0f, null,
-                    e8.C(771287876, new qp6(second, currentUserId, onEntryClick, first, third, 13), comp), comp,
+                    e8.C(771287876, new ComposableLambda2(second, currentUserId, onEntryClick, first, third, 13), comp), comp,
                     12583296, 122);
         } else {
             comp.W();
