@@ -902,7 +902,7 @@ implements Function3 {
                             | composer.i(participant);
                     Object onClick = composer.Q();
                     if (invalid || onClick == emptySlot) {
-                        onClick = new lg2(onClose, onParticipantSelected, participant, 13);
+                        onClick = new ActionDispatcher3(onClose, onParticipantSelected, participant, 13);
                         composer.m0(onClick);
                     }
                     u86 clickable = s18.A(modifier, interactionSource, indication, false, null, (Function0) onClick, 28);
@@ -945,7 +945,7 @@ implements Function3 {
             boolean invalid = composer.g(editingState) | composer.i(note) | composer.i(viewModel);
             Object onClick = composer.Q();
             if (invalid || onClick == emptySlot) {
-                onClick = new lg2(note, viewModel, editingState, 17);
+                onClick = new ActionDispatcher3(note, viewModel, editingState, 17);
                 composer.m0(onClick);
             }
             js0.a(s18.A(modifier, interactionSource, null, false, null, (Function0) onClick, 28), composer, 0);

@@ -419,7 +419,7 @@ public abstract class QuizUiKt {
                 boolean acceptChanged = composer.i(homeViewModel) | composer.i(challenge) | composer.i(navState);
                 Object onAccept = composer.Q();
                 if (acceptChanged || onAccept == empty) {
-                    onAccept = new lg2(homeViewModel, challenge, navState, 12);
+                    onAccept = new ActionDispatcher3(homeViewModel, challenge, navState, 12);
                     composer.m0(onAccept);
                 }
                 Function0 acceptChallenge = (Function0) onAccept;
@@ -1883,7 +1883,7 @@ public abstract class QuizUiKt {
                         break rememberClose;
                     }
                 }
-                onClose = new lg2(viewModel, onBack, state, 3);
+                onClose = new ActionDispatcher3(viewModel, onBack, state, 3);
                 composer.m0(onClose);
             }
             quizTopBar(topBarState, (Function0) onClose, composer, 0);
@@ -2538,7 +2538,7 @@ public abstract class QuizUiKt {
                                         break rememberClick;
                                     }
                                 }
-                                onClick = new lg2(state, onChoiceSelected, choice, 4);
+                                onClick = new ActionDispatcher3(state, onChoiceSelected, choice, 4);
                                 composer.m0(onClick);
                             }
                             choiceCard(choice, selected, correct, (Function0) onClick, composer, 0);
