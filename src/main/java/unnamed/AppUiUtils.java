@@ -726,7 +726,7 @@ public abstract class AppUiUtils {
             boolean invalid = ((dirty & 14) == 4) | impl.i(options) | ((dirty & 112) == 32);
             Object contentSlot = impl.Q();
             if (invalid || contentSlot == tn1.b) {
-                contentSlot = new bs3(options, selected, onSelect, 13);
+                contentSlot = new DispatchLambda(options, selected, onSelect, 13);
                 impl.m0(contentSlot);
             }
             ce3.g(fullWidth, null, padding, false, arrangement, null, null, false, null, (Function1) contentSlot, impl, 24966, 490);

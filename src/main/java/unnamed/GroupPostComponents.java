@@ -3419,7 +3419,7 @@ public abstract class GroupPostComponents {
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
             Surfaces.Surface(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(802235373, new MetadataCardLambda(location, metadata, onInteractionAttempt, 14), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(802235373, new bp1(location, metadata, onInteractionAttempt, 14), composerImpl),
                     composerImpl, 12582918, 56);
         } else {
             composerImpl.skipToGroupEnd();

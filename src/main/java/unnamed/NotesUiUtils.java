@@ -1959,7 +1959,7 @@ public abstract class NotesUiUtils {
             fq7.p(ScrollModifiers.nestedScroll(u86.Companion, scrollBehavior.listener, null),
                     e8.C(1384612190, new yc(scrollBehavior, onBack, 3, (byte) 0), composerImpl), null, null, null, 0,
                     ((t16) composerImpl.k(w16.b)).a.p, 0L, null,
-                    e8.C(-1954486285, new ie1(notificationPreferences, currentViewModel, preferences, storyReplies,
+                    e8.C(-1954486285, new ScreenContent5(notificationPreferences, currentViewModel, preferences, storyReplies,
                             chatRequests, groupJoinRequests, fundraisingCampaigns, birthdaysEvents, securityAlarms, 0),
                             composerImpl),
                     composerImpl, 805306416, 444);

@@ -223,7 +223,7 @@ public final class ScreenContent5 implements Function3 {
                     boolean skip = false;
                     int unchangedBits = 2;
                     NotificationPreferences preferences = (NotificationPreferences) content;
-                    r69 requester = (r69) selection;
+                    SettingsViewModel requester = (SettingsViewModel) selection;
                     SharedPreferences sharedPreferences = (SharedPreferences) items;
                     od6 state1 = (od6) loading;
                     od6 state2 = (od6) error;
