@@ -1814,7 +1814,7 @@ public abstract class GroupPostComponents {
                     objRememberedValue12 = new StateSetter(mutableState, 1);
                     composerImpl.updateRememberedValue(objRememberedValue12);
                 }
-                ColorFactory.createTintedButton((Function0) objRememberedValue12, ComposableLambdas.rememberLambda(-367432494, new DialogButtonLambda(function25, mutableState, mutableState2, 5), composerImpl), null, ComposableLambdas.rememberLambda(-381611888, new DialogContentLambda(mutableState, 16), composerImpl), null, CachedLambdas.inputDialogTitle, ComposableLambdas.rememberLambda(-402880979, new DialogContentLambda(mutableState2, 17), composerImpl), cornerShape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
+                ColorFactory.createTintedButton((Function0) objRememberedValue12, ComposableLambdas.rememberLambda(-367432494, new ComposeLambda3(function25, mutableState, mutableState2, 5), composerImpl), null, ComposableLambdas.rememberLambda(-381611888, new DialogContentLambda(mutableState, 16), composerImpl), null, CachedLambdas.inputDialogTitle, ComposableLambdas.rememberLambda(-402880979, new DialogContentLambda(mutableState2, 17), composerImpl), cornerShape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
             } else {
                 composerImpl.startReplaceableGroup(992097123);
             }
@@ -1827,7 +1827,7 @@ public abstract class GroupPostComponents {
                     objRememberedValue13 = new StateSetter(mutableState3, 1);
                     composerImpl.updateRememberedValue(objRememberedValue13);
                 }
-                ColorFactory.createTintedButton((Function0) objRememberedValue13, ComposableLambdas.rememberLambda(378524169, new DialogButtonLambda(callback6, appColors, mutableState3, 6), composerImpl), null, ComposableLambdas.rememberLambda(-362971577, new DialogContentLambda(mutableState3, 18), composerImpl), null, CachedLambdas.confirmDialogTitle, CachedLambdas.confirmDialogText, cornerShape2, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
+                ColorFactory.createTintedButton((Function0) objRememberedValue13, ComposableLambdas.rememberLambda(378524169, new ComposeLambda3(callback6, appColors, mutableState3, 6), composerImpl), null, ComposableLambdas.rememberLambda(-362971577, new DialogContentLambda(mutableState3, 18), composerImpl), null, CachedLambdas.confirmDialogTitle, CachedLambdas.confirmDialogText, cornerShape2, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
             } else {
                 composerImpl.startReplaceableGroup(992097123);
             }
