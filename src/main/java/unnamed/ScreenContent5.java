@@ -1745,7 +1745,7 @@ public final class ScreenContent5 implements Function3 {
                         break lookup;
                     }
                 }
-                SectionToggleLambda toggleLambda = new SectionToggleLambda(scope, state, controller, otherState, 3);
+                ActionDispatcher7 toggleLambda = new ActionDispatcher7(scope, state, controller, otherState, 3);
                 impl.m0(toggleLambda);
                 toggle = toggleLambda;
             }
