@@ -760,7 +760,7 @@ public abstract class AppUiUtils {
                 impl.m0(initSlot);
             }
             ch5 holder = (ch5) kq7.Q(new Object[]{registry}, saver, (Function0) initSlot, impl, 0);
-            u3.i(registryLocal.a(holder), e8.C(-412824043, new sc1(27, content, holder), impl), impl, 56);
+            u3.i(registryLocal.a(holder), e8.C(-412824043, new ComposeLambdaWrapper2(27, content, holder), impl), impl, 56);
         } else {
             impl.W();
         }

@@ -1344,7 +1344,7 @@ public abstract class ComposeUtils {
             boolean loadChanged = composerImpl.i(viewModelValue) | (resolvedFlags & 0xe) == 4;
             Object loadEffect = composerImpl.Q();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new a8(9, null, viewModelValue, postId);
+                loadEffect = new MultiActionSuspendLambda(9, null, viewModelValue, postId);
                 composerImpl.m0(loadEffect);
             }
             s18.m(composerImpl, (Function2) loadEffect, postId);

@@ -1718,7 +1718,7 @@ public abstract class NotesUiUtils {
             boolean blockInvalid = (dirty & 0xe) == 4 | composerImpl.i(editorState);
             Object blockEffect = composerImpl.Q();
             if (blockInvalid || blockEffect == empty) {
-                blockEffect = new a8(8, null, block, editorState);
+                blockEffect = new MultiActionSuspendLambda(8, null, block, editorState);
                 composerImpl.m0(blockEffect);
             }
             s18.m(composerImpl, (Function2) blockEffect, contentKey);

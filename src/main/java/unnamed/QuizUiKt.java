@@ -2870,7 +2870,7 @@ public abstract class QuizUiKt {
             if (stateChanged || progressProvider == empty) {
                 // The progress provider is rebuilt whenever state changes, so the bar reads the
                 // current question index.
-                progressProvider = new cn2(3, state);
+                progressProvider = new DispatchingLambda(3, state);
                 composer.m0(progressProvider);
             }
             Function0 progress = (Function0) progressProvider;

@@ -1133,7 +1133,7 @@ public abstract class UiComposables {
             LocalKey themeKey = ThemeLocals.theme;
             long surfaceColor = ((ThemeValues) impl.consume(themeKey)).colors.surface;
             qq0 border = Buttons.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
-            Surfaces.surface(Sizing.size(modifierCompanion, 150.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberLambda(1344957908, new GroupAvatarContent(1, group), impl), impl, 12804102, 8);
+            Surfaces.surface(Sizing.size(modifierCompanion, 150.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberLambda(1344957908, new ComposableLambdaDispatch(1, group), impl), impl, 12804102, 8);
             impl.endGroup(true);
             impl.endGroup(true);
         } else {
