@@ -73,7 +73,7 @@ public final class ActionDispatcher3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ug2(null, null, (IntRange) this.captured1, 0, (SelectableDates) this.captured2, (Locale) this.captured3);
+                return new DateRangeState(null, null, (IntRange) this.captured1, 0, (SelectableDates) this.captured2, (Locale) this.captured3);
             case 1:
                 SelectionEvent selectionEvent = (SelectionEvent) this.captured1;
                 od6 mutableState = (od6) this.captured2;

@@ -1635,7 +1635,7 @@ public abstract class ComposeUtils {
                             break rememberObserver;
                         }
                     }
-                    observer = new jt2(entry, visibleEntries, inspectionMode);
+                    observer = new ObserverEffect(entry, visibleEntries, inspectionMode);
                     composerImpl.m0(observer);
                 }
                 s18.d(lifecycle, (Function1) observer, composerImpl);

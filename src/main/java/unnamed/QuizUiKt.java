@@ -3257,7 +3257,7 @@ public abstract class QuizUiKt {
                         break rememberOptionsRow;
                     }
                 }
-                optionsContent = new jj1(shareOptions, colors, 2);
+                optionsContent = new ContentBuilderLambda(shareOptions, colors, 2);
                 composer.m0(optionsContent);
             }
             Function1 optionItems = (Function1) optionsContent;
