@@ -870,7 +870,7 @@ public abstract class CommunityPostCardKt {
             long primary = ((AppTheme) $composer1.consume(themeKey)).appColors.backgroundColor;
             DrawerInsets drawerInsets = new DrawerInsets();
             ScaffoldLayout.scaffold(modifierE, null, null,
-                    UiHelpersKt.rememberSlot(-358094588, new SnackbarLambda(snackbarController, 6), $composer1), null,
+                    UiHelpersKt.rememberSlot(-358094588, new HostContent(snackbarController, 6), $composer1), null,
                     0, primary, 0L, drawerInsets,
                     UiHelpersKt.rememberSlot(-1880785075,
                             new CourseDetailContent(isFullScreen2, courseDetailState, videoData, newPosition, function0,
