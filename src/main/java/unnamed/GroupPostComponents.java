@@ -3624,7 +3624,7 @@ public abstract class GroupPostComponents {
             GradientBrush gradient = BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             float borderWidth = border.a;
             f1.l(cardModifier, shape, cardColors, cardElevation, new qq0(borderWidth, gradient),
-                    e8.C(2113766661, new GroupPostCardLambda(post, onClick, authorClick, commentClick, onMediaClick,
+                    e8.C(2113766661, new ComposeContentLambda8(post, onClick, authorClick, commentClick, onMediaClick,
                             moreClick, onReactionSelected, onPollOptionSelected, shareClick, onMenuAction, onLinkClick),
                             composerImpl),
                     composerImpl, 196608, 0);
