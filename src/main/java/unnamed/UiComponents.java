@@ -2714,13 +2714,13 @@ public abstract class UiComponents {
             UiModifierCompanion cardCompanion = UiModifier.Companion;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 200.0F), firstShape,
                     firstColor, 0L, 0.0F, 0.0F, null,
-                    ComposableFactory.composableLambda(-2012243306, new ShimmerContent(shimmer, 9), composer), composer, 12582918,
+                    ComposableFactory.composableLambda(-2012243306, new ScreenRenderer(shimmer, 9), composer), composer, 12582918,
                     120);
             RoundedShape secondShape = Shapes.rounded(22.0F);
             long secondColor = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 260.0F),
                     secondShape, secondColor, 0L, 0.0F, 0.0F, null,
-                    ComposableFactory.composableLambda(-1578504065, new ShimmerContent(shimmer, 10), composer), composer,
+                    ComposableFactory.composableLambda(-1578504065, new ScreenRenderer(shimmer, 10), composer), composer,
                     12582918, 120);
             composer.end(true);
             TraceMarker endMarker = TraceMarkers.NONE;
