@@ -411,7 +411,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     UiUtils.set(composer3, setLocals, boxLocals);
                     NodeUpdates.setKeyHash(boxKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, boxMaterialized);
-                    SelectionSlot.show(null, UiHelpersKt.rememberSlot(1329769291, new CodeTextContent(colors, code, 3), composer3), composer3, 48);
+                    SelectionSlot.show(null, UiHelpersKt.rememberSlot(1329769291, new ProfileSectionRenderer(colors, code, 3), composer3), composer3, 48);
                     // Closes the code box.
                     composer3.endGroup(true);
                     // Closes the outer column. The five node closes in this branch must match the
