@@ -798,7 +798,7 @@ public abstract class AppComposeHelpers {
             Easing exitEasing = EasingKt.getFastOutLinearInEasing();
             xr0.d(isSelected, null, fadeTransition,
                     fa3.g(j5.f0(120, 0, exitEasing, 2), 2).a(fa3.i(j5.f0(120, 0, exitEasing, 2), 0.92F, 4)), null,
-                    e8.C(1711338051, new SlotLambda(colors, onClick, text, 3), composer2), composer2,
+                    e8.C(1711338051, new ComposeSlotLambda(colors, onClick, text, 3), composer2), composer2,
                     dirty & 0xe | 0x30000, 18);
         } else {
             composer2.W();

@@ -2929,7 +2929,7 @@ public abstract class QuizUiKt {
                         break rememberContent;
                     }
                 }
-                content = new bs3(onSecondaryClick, onPrimaryClick, onTertiaryClick, 24);
+                content = new DispatchLambda(onSecondaryClick, onPrimaryClick, onTertiaryClick, 24);
                 composer.m0(content);
             }
             ce3.f(listModifier, null, resolvedPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
