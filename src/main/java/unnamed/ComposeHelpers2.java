@@ -525,7 +525,7 @@ public abstract class ComposeHelpers2 {
             restartViewModel = viewModel;
             fq7.p(null, e8.C(-478372472, new gd3(uiState, content, viewModel), composer), null, null, null, 0,
                     ((t16) composer.k(w16.b)).a.n, 0L, null,
-                    e8.C(463235357, new ie1(hostState, firstAction, viewModel, dialogVisible, secondAction, pagerState, tabs, coroutineScope, state), composer),
+                    e8.C(463235357, new ScreenContent5(hostState, firstAction, viewModel, dialogVisible, secondAction, pagerState, tabs, coroutineScope, state), composer),
                     composer, 805306416, 445);
         } else {
             composer.W();

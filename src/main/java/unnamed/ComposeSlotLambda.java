@@ -1242,7 +1242,7 @@ implements Function3 {
                                     break cached;
                                 }
                             }
-                            content = new bs3(items, colors, uriHandler, 8);
+                            content = new DispatchLambda(items, colors, uriHandler, 8);
                             composer.m0(content);
                         }
                         ce3.f(padded, null, contentPadding, arrangement, null, null, false, null, (Function1) content,

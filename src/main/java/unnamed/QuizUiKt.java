@@ -1510,7 +1510,7 @@ public abstract class QuizUiKt {
             boolean queryChanged = composer.i(currentViewModel) | (dirtyAfterDefaults & 0xe) == 4;
             Object searchEffect = composer.Q();
             if (queryChanged || searchEffect == empty) {
-                searchEffect = new a8(11, null, currentViewModel, query);
+                searchEffect = new MultiActionSuspendLambda(11, null, currentViewModel, query);
                 composer.m0(searchEffect);
             }
             // The search effect is keyed on query, so each new query runs a new search.
