@@ -1736,7 +1736,7 @@ public abstract class ComposeHelpers {
         }
         cb8 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new xx2(table, $changed, 9);
+            restartScope.d = new ComposableLambdaDispatch(table, $changed, 9);
         }
     }
 

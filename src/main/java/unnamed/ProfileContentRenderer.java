@@ -693,7 +693,7 @@ public final class ProfileContentRenderer implements Function2 {
                 }
             case 4:
                 {
-                    t72 pdfState = (t72) first;
+                    CommunityPostState pdfState = (CommunityPostState) first;
                     Function2 onOpen = (Function2) second;
                     iy5 launcher = (iy5) third;
                     iy5 otherLauncher = (iy5) fourth;
@@ -734,7 +734,7 @@ public final class ProfileContentRenderer implements Function2 {
                             kq7.N(composer);
                             ln1 setModifier = mn1.c;
                             kq7.W(composer, setModifier, resolvedColumn);
-                            Uri fileUri = pdfState.l0;
+                            Uri fileUri = pdfState.docFileUri;
                             bv emptySlot = tn1.b;
                             // A non-null l0 gives a clickable preview surface. A null l0 shows
                             // ly7.a in a box of the same height, ratio and corners, so both arms
@@ -761,7 +761,7 @@ public final class ProfileContentRenderer implements Function2 {
                                 long previewColor = ((t16) composer.k(w16.b)).a.r;
                                 wa1.Companion.getClass();
                                 e8a.a(clickablePreview, previewShape, previewColor, 0L, 0.0F, 6.0F, f1.h(1.0F, wa1.c(0.25F, wa1.f)),
-                                        e8.C(736381517, new xx2(0, pdfState), composer), composer, 14352384, 24);
+                                        e8.C(736381517, new ComposableLambdaDispatch(0, pdfState), composer), composer, 14352384, 24);
                                 composer.q(false);
                             } else {
                                 composer.c0(152731753);
@@ -787,7 +787,7 @@ public final class ProfileContentRenderer implements Function2 {
                                 composer.q(false);
                             }
                             bp7.k(composer, jf9.g(modifierCompanion, 10.0F));
-                            String fileName = pdfState.k0;
+                            String fileName = pdfState.docFileName;
                             // When StringsKt.isBlank returns true for k0, the fixed text replaces the file
                             // name.
                             String displayName = StringsKt.isBlank(fileName) ? "\u0645\u0633\u062a\u0646\u062f PDF" : fileName;
@@ -1057,7 +1057,7 @@ public final class ProfileContentRenderer implements Function2 {
     /**
      * Builds variant 4. The field order here matches the casts in case 4.
      */
-    public ProfileContentRenderer(t72 pdfState, Function2 onOpen, iy5 launcher, iy5 otherLauncher, boolean flag) {
+    public ProfileContentRenderer(CommunityPostState pdfState, Function2 onOpen, iy5 launcher, iy5 otherLauncher, boolean flag) {
         variant = 4;
         this.flag = flag;
         this.first = pdfState;

@@ -761,7 +761,7 @@ public final class bp1 implements Function2 {
             // Variant 9. Forwards to h1.S.
             case 9:
                 {
-                    t72 item = (t72) first;
+                    CommunityPostState item = (CommunityPostState) first;
                     j82 options = (j82) second;
                     Function2 onAction = (Function2) third;
                     un1 composerArg = (un1) p1;
