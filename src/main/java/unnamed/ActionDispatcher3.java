@@ -8,6 +8,7 @@ import kotlin.ranges.IntRange;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
@@ -72,14 +73,14 @@ public final class ActionDispatcher3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ug2(null, null, (IntRange) this.captured1, 0, (SelectableDates) this.captured2, (Locale) this.captured3);
+                return new DateRangeState(null, null, (IntRange) this.captured1, 0, (SelectableDates) this.captured2, (Locale) this.captured3);
             case 1:
                 SelectionEvent selectionEvent = (SelectionEvent) this.captured1;
                 od6 mutableState = (od6) this.captured2;
                 od6 mutableState2 = (od6) this.captured3;
                 Set set = (Set) mutableState.getValue();
                 // The detail state is cleared after each selection change.
-                mutableState.setValue(x39.W(selectionEvent.key, set));
+                mutableState.setValue(SetsKt.plus(set, selectionEvent.key));
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             case 2:

@@ -798,7 +798,7 @@ public abstract class AppComposeHelpers {
             Easing exitEasing = EasingKt.getFastOutLinearInEasing();
             xr0.d(isSelected, null, fadeTransition,
                     fa3.g(j5.f0(120, 0, exitEasing, 2), 2).a(fa3.i(j5.f0(120, 0, exitEasing, 2), 0.92F, 4)), null,
-                    e8.C(1711338051, new SlotLambda(colors, onClick, text, 3), composer2), composer2,
+                    e8.C(1711338051, new ComposeSlotLambda(colors, onClick, text, 3), composer2), composer2,
                     dirty & 0xe | 0x30000, 18);
         } else {
             composer2.W();
@@ -849,7 +849,7 @@ public abstract class AppComposeHelpers {
         }
         cb8 recomposeScope = composer2.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaDispatch(question, onClick, modifier, replyStartOffset, replyMessage, i, 8);
+            recomposeScope.d = new ComposableLambda2(question, onClick, modifier, replyStartOffset, replyMessage, i, 8);
         }
     }
 
@@ -1032,7 +1032,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void StyledButton(ff3 info, Function0 onClick, un1 composer, int i) {
+    public static final void StyledButton(StoreHandle info, Function0 onClick, un1 composer, int i) {
         onClick.getClass();
         c44 composer2 = (c44) composer;
         composer2.e0(1920275998);
@@ -1291,7 +1291,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void LabelledTextField(kn6 state, String contentDescription, l9 info, u86 modifier,
+    public static final void LabelledTextField(kn6 state, String contentDescription, ThemeStore info, u86 modifier,
             un1 composer, int i) {
         state.getClass();
         contentDescription.getClass();

@@ -474,11 +474,11 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void FileRow(om6 attachment, String noteId, fp6 resolver, u86 modifier, un1 composer, int changed) {
+    public static final void FileRow(FileAttachment attachment, String noteId, MediaFileManager resolver, u86 modifier, un1 composer, int changed) {
         int dirty;
         attachment.getClass();
-        String path = attachment.c;
-        long size = attachment.e;
+        String path = attachment.fileName;
+        long size = attachment.fileSize;
         noteId.getClass();
         resolver.getClass();
         c44 impl = (c44) composer;
@@ -668,7 +668,7 @@ public abstract class AppUiUtils {
             boolean invalid = impl.i(resolver) | ((dirty & 112) == 32) | ((dirty & 14) == 4) | impl.i(context);
             Object clickSlot = impl.Q();
             if (invalid || clickSlot == empty) {
-                mi3 openFile = new mi3(resolver, noteId, attachment, context, 0);
+                ContextActionRunner openFile = new ContextActionRunner(resolver, noteId, attachment, context, 0);
                 impl.m0(openFile);
                 clickSlot = openFile;
             }
@@ -684,11 +684,11 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void openFileWithChooser(fp6 resolver, String noteId, om6 attachment, Context context) {
+    public static final void openFileWithChooser(MediaFileManager resolver, String noteId, FileAttachment attachment, Context context) {
         try {
-            Uri uri = resolver.a(noteId, attachment.d);
+            Uri uri = resolver.toContentUri(noteId, attachment.relativePath);
             Intent intent = new Intent("android.intent.action.VIEW");
-            String mimeType = attachment.f;
+            String mimeType = attachment.mimeType;
             // An attachment without a MIME type is offered to every app that handles VIEW.
             if (mimeType == null) {
                 mimeType = "*/*";
@@ -726,7 +726,7 @@ public abstract class AppUiUtils {
             boolean invalid = ((dirty & 14) == 4) | impl.i(options) | ((dirty & 112) == 32);
             Object contentSlot = impl.Q();
             if (invalid || contentSlot == tn1.b) {
-                contentSlot = new bs3(options, selected, onSelect, 13);
+                contentSlot = new DispatchLambda(options, selected, onSelect, 13);
                 impl.m0(contentSlot);
             }
             ce3.g(fullWidth, null, padding, false, arrangement, null, null, false, null, (Function1) contentSlot, impl, 24966, 490);
@@ -760,7 +760,7 @@ public abstract class AppUiUtils {
                 impl.m0(initSlot);
             }
             ch5 holder = (ch5) kq7.Q(new Object[]{registry}, saver, (Function0) initSlot, impl, 0);
-            u3.i(registryLocal.a(holder), e8.C(-412824043, new sc1(27, content, holder), impl), impl, 56);
+            u3.i(registryLocal.a(holder), e8.C(-412824043, new ComposeLambdaWrapper2(27, content, holder), impl), impl, 56);
         } else {
             impl.W();
         }
@@ -886,7 +886,7 @@ public abstract class AppUiUtils {
             Object sourceSlot = impl.Q();
             un1.Companion.getClass();
             gc6 interactionSource = (gc6) (sourceSlot == tn1.b ? d70.d(impl) : sourceSlot);
-            eo8 shape = kr7.X(index, count, (Boolean) kp7.e(interactionSource, impl, 6).getValue(), impl, 0);
+            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) kp7.e(interactionSource, impl, 6).getValue(), impl, 0);
             u86 itemModifier = s18.A(j0.A(jf9.e(u86.Companion, 1.0f), shape), interactionSource, Ripples.ripple(7, 0L), false, null, onClick, 28);
             long background;
             // Unread and read items use different theme colours.
@@ -899,7 +899,7 @@ public abstract class AppUiUtils {
                 background = ((t16) impl.k(w16.b)).a.F;
                 impl.q(false);
             }
-            e8a.a(itemModifier, shape, background, 0L, 0.0f, 0.0f, null, e8.C(-148906833, new nc0(notification, unread, onPrimaryAction, onSecondaryAction, 8), impl), impl, 12582912, 120);
+            e8a.a(itemModifier, shape, background, 0L, 0.0f, 0.0f, null, e8.C(-148906833, new ComposeContentLambda7(notification, unread, onPrimaryAction, onSecondaryAction, 8), impl), impl, 12582912, 120);
         } else {
             impl.W();
         }

@@ -306,7 +306,7 @@ implements Function3 {
                 gc6 interactionSource = (gc6) interactionSlot;
                 // The shape depends on the position index out of count and on the Boolean read
                 // from kp7.e. Changing the order of qi1.f changes which option gets which shape.
-                eo8 shape = kr7.X(index, count, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
+                ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
                 u86 modifier = j0.A(jf9.e(u86.Companion, 1.0F), shape);
                 RippleIndication indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
                 boolean changedCallback = composer.g(onRoleSelected);
@@ -894,7 +894,7 @@ implements Function3 {
                     }
                     gc6 interactionSource = (gc6) interactionSlot;
                     // The shape depends on index out of size, as in the role selector.
-                    eo8 shape = kr7.X(index, size, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer,
+                    ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, size, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer,
                             0);
                     u86 modifier = j0.A(jf9.e(u86.Companion, 1.0F), shape);
                     RippleIndication indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
@@ -902,7 +902,7 @@ implements Function3 {
                             | composer.i(participant);
                     Object onClick = composer.Q();
                     if (invalid || onClick == emptySlot) {
-                        onClick = new lg2(onClose, onParticipantSelected, participant, 13);
+                        onClick = new ActionDispatcher3(onClose, onParticipantSelected, participant, 13);
                         composer.m0(onClick);
                     }
                     u86 clickable = s18.A(modifier, interactionSource, indication, false, null, (Function0) onClick, 28);
@@ -945,7 +945,7 @@ implements Function3 {
             boolean invalid = composer.g(editingState) | composer.i(note) | composer.i(viewModel);
             Object onClick = composer.Q();
             if (invalid || onClick == emptySlot) {
-                onClick = new lg2(note, viewModel, editingState, 17);
+                onClick = new ActionDispatcher3(note, viewModel, editingState, 17);
                 composer.m0(onClick);
             }
             js0.a(s18.A(modifier, interactionSource, null, false, null, (Function0) onClick, 28), composer, 0);
@@ -1002,7 +1002,7 @@ implements Function3 {
             ev3 weight = ev3.m;
             uka titleStyle = uka.a(headline, ((t16) composer.k(localTheme)).a.q, 0L, weight, null, null, 0L, null, 0, 0,
                     0L, null, null, 16777210);
-            fi0.b(title, (Function1) titleCallback, null, false, false, titleStyle, null, null, true, 0, 0, null, null, null,
+            BasicTextFields.basicTextField(title, (Function1) titleCallback, null, false, false, titleStyle, null, null, true, 0, 0, null, null, null,
                     null, e8.C(1799317908, new wp6(noteState, 14), composer), composer, 100663296, 196608, 32476);
             composer.q(false);
         } else {
@@ -1242,7 +1242,7 @@ implements Function3 {
                                     break cached;
                                 }
                             }
-                            content = new bs3(items, colors, uriHandler, 8);
+                            content = new DispatchLambda(items, colors, uriHandler, 8);
                             composer.m0(content);
                         }
                         ce3.f(padded, null, contentPadding, arrangement, null, null, false, null, (Function1) content,

@@ -294,7 +294,7 @@ public abstract class ComposeUtils {
      * coordinator or x is null.
      */
     public static final LayoutCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
-        LayoutCoordinator coordinator = node.getNode().getCoordinator$ui();
+        LayoutCoordinator coordinator = LayoutCoordinator.of(node.getNode(), kind);
         coordinator.getClass();
         if (coordinator.h1() != node || !bl6.h(kind)) {
             return coordinator;
@@ -325,7 +325,7 @@ public abstract class ComposeUtils {
      * without a coordinator makes this throw the exception built by h17.f.
      */
     public static final fb5 requireNodeCoordinator(androidx.compose.ui.node.DelegatableNode node) {
-        LayoutCoordinator coordinator = node.getNode().getCoordinator$ui();
+        LayoutCoordinator coordinator = LayoutCoordinator.of(node.getNode(), 2);
         if (coordinator == null) {
             throw h17.f("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -798,7 +798,7 @@ public abstract class ComposeUtils {
      * slots without bit 0. The three getClass calls reject null item, text or action with
      * NullPointerException.
      */
-    public static final void StyledLabel(zl6 item, String text, l9 action, u86 modifier, un1 composer, int changed) {
+    public static final void StyledLabel(AudioBlock item, String text, ThemeStore action, u86 modifier, un1 composer, int changed) {
         item.getClass();
         text.getClass();
         action.getClass();
@@ -1344,7 +1344,7 @@ public abstract class ComposeUtils {
             boolean loadChanged = composerImpl.i(viewModelValue) | (resolvedFlags & 0xe) == 4;
             Object loadEffect = composerImpl.Q();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new a8(9, null, viewModelValue, postId);
+                loadEffect = new MultiActionSuspendLambda(9, null, viewModelValue, postId);
                 composerImpl.m0(loadEffect);
             }
             s18.m(composerImpl, (Function2) loadEffect, postId);
@@ -1635,7 +1635,7 @@ public abstract class ComposeUtils {
                             break rememberObserver;
                         }
                     }
-                    observer = new jt2(entry, visibleEntries, inspectionMode);
+                    observer = new ObserverEffect(entry, visibleEntries, inspectionMode);
                     composerImpl.m0(observer);
                 }
                 s18.d(lifecycle, (Function1) observer, composerImpl);

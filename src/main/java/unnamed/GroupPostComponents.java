@@ -1814,7 +1814,7 @@ public abstract class GroupPostComponents {
                     objRememberedValue12 = new StateSetter(mutableState, 1);
                     composerImpl.updateRememberedValue(objRememberedValue12);
                 }
-                ColorFactory.createTintedButton((Function0) objRememberedValue12, ComposableLambdas.rememberLambda(-367432494, new DialogButtonLambda(function25, mutableState, mutableState2, 5), composerImpl), null, ComposableLambdas.rememberLambda(-381611888, new DialogContentLambda(mutableState, 16), composerImpl), null, CachedLambdas.inputDialogTitle, ComposableLambdas.rememberLambda(-402880979, new DialogContentLambda(mutableState2, 17), composerImpl), cornerShape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
+                ColorFactory.createTintedButton((Function0) objRememberedValue12, ComposableLambdas.rememberLambda(-367432494, new ComposeLambda3(function25, mutableState, mutableState2, 5), composerImpl), null, ComposableLambdas.rememberLambda(-381611888, new DialogContentLambda(mutableState, 16), composerImpl), null, CachedLambdas.inputDialogTitle, ComposableLambdas.rememberLambda(-402880979, new DialogContentLambda(mutableState2, 17), composerImpl), cornerShape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
             } else {
                 composerImpl.startReplaceableGroup(992097123);
             }
@@ -1827,7 +1827,7 @@ public abstract class GroupPostComponents {
                     objRememberedValue13 = new StateSetter(mutableState3, 1);
                     composerImpl.updateRememberedValue(objRememberedValue13);
                 }
-                ColorFactory.createTintedButton((Function0) objRememberedValue13, ComposableLambdas.rememberLambda(378524169, new DialogButtonLambda(callback6, appColors, mutableState3, 6), composerImpl), null, ComposableLambdas.rememberLambda(-362971577, new DialogContentLambda(mutableState3, 18), composerImpl), null, CachedLambdas.confirmDialogTitle, CachedLambdas.confirmDialogText, cornerShape2, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
+                ColorFactory.createTintedButton((Function0) objRememberedValue13, ComposableLambdas.rememberLambda(378524169, new ComposeLambda3(callback6, appColors, mutableState3, 6), composerImpl), null, ComposableLambdas.rememberLambda(-362971577, new DialogContentLambda(mutableState3, 18), composerImpl), null, CachedLambdas.confirmDialogTitle, CachedLambdas.confirmDialogText, cornerShape2, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16148);
             } else {
                 composerImpl.startReplaceableGroup(992097123);
             }
@@ -2416,11 +2416,11 @@ public abstract class GroupPostComponents {
             final Function0 onAuthorClick,
             final Function0 onLikeClick,
             final Function0 onRepliesClick,
-            final ValueAction onCommentAction,
+            final Function1 onCommentAction,
             final Function0 onReportClick,
             final Function0 onEditClick,
             final Function0 onDeleteClick,
-            final ValueAction onSeek,
+            final Function1 onSeek,
             Modifier2 modifier,
             UiComposer composer,
             int changed) {
@@ -2808,7 +2808,7 @@ public abstract class GroupPostComponents {
      */
     public static final void TimestampedText(
             String text,
-            ValueAction onSeek,
+            Function1 onSeek,
             Modifier2 modifier,
             UiComposer composer,
             int changed
@@ -2840,7 +2840,7 @@ public abstract class GroupPostComponents {
             int shiftedDirty = dirty >> 3;
             // Links read onSeek through this state, so a new onSeek reaches them without
             // rebuilding the cached text.
-            MutableValue seekState = AppUtils.rememberUpdatedState(onSeek, composerImpl);
+            MutableValue seekState = StateFactory.rememberUpdatedState(onSeek, composerImpl);
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
@@ -3419,7 +3419,7 @@ public abstract class GroupPostComponents {
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
             Surfaces.Surface(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(802235373, new MetadataCardLambda(location, metadata, onInteractionAttempt, 14), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(802235373, new bp1(location, metadata, onInteractionAttempt, 14), composerImpl),
                     composerImpl, 12582918, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3624,7 +3624,7 @@ public abstract class GroupPostComponents {
             GradientBrush gradient = BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             float borderWidth = border.a;
             f1.l(cardModifier, shape, cardColors, cardElevation, new qq0(borderWidth, gradient),
-                    e8.C(2113766661, new GroupPostCardLambda(post, onClick, authorClick, commentClick, onMediaClick,
+                    e8.C(2113766661, new ComposeContentLambda8(post, onClick, authorClick, commentClick, onMediaClick,
                             moreClick, onReactionSelected, onPollOptionSelected, shareClick, onMenuAction, onLinkClick),
                             composerImpl),
                     composerImpl, 196608, 0);

@@ -277,7 +277,7 @@ public abstract class NotesUiUtils {
     public static fm4 infiniteRepeatable(xj3 animation, RepeatMode repeatMode, int defaults) {
         // Bit 2 of defaults forces Restart, whatever repeatMode was passed.
         RepeatMode mode = (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode;
-        fo9.Companion.getClass();
+        androidx.compose.animation.core.StartOffsetType.Companion.getClass();
         return new fm4(animation, mode);
     }
 
@@ -1718,7 +1718,7 @@ public abstract class NotesUiUtils {
             boolean blockInvalid = (dirty & 0xe) == 4 | composerImpl.i(editorState);
             Object blockEffect = composerImpl.Q();
             if (blockInvalid || blockEffect == empty) {
-                blockEffect = new a8(8, null, block, editorState);
+                blockEffect = new MultiActionSuspendLambda(8, null, block, editorState);
                 composerImpl.m0(blockEffect);
             }
             s18.m(composerImpl, (Function2) blockEffect, contentKey);
@@ -1831,7 +1831,7 @@ public abstract class NotesUiUtils {
                 ev3 fontWeight = ev3.k;
                 long fontSize = cn7.I(16);
                 long textColor = md3.r(composerImpl).q;
-                fi0.b(titleText, onTitleChange, weightedModifier, false, false,
+                BasicTextFields.basicTextField(titleText, onTitleChange, weightedModifier, false, false,
                         new uka(textColor, fontSize, fontWeight, null, null, 0L, 0L, null, 0, 0, 0L, 16777208), null,
                         null, false, 0, 0, null, null, null, new qk9(md3.r(composerImpl).a),
                         e8.C(-1715256432, new wp6(title, 3), composerImpl), composerImpl, 0, 196608, 16344);
@@ -1914,7 +1914,7 @@ public abstract class NotesUiUtils {
             }
             SharedPreferences preferences = (SharedPreferences) preferencesHolder;
             qo9 uiState = nd3.r(currentViewModel.uiState, null, composerImpl, 7);
-            ff3 scrollBehavior = esa.b(composerImpl);
+            StoreHandle scrollBehavior = FlagHolder.rememberStoreHandle(composerImpl);
             NotificationPreferences notificationPreferences = ((SettingsState) uiState.getValue()).notificationPreferences;
             Object storyRepliesHolder = composerImpl.Q();
             un1.Companion.getClass();
@@ -1956,10 +1956,10 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(securityAlarmsHolder);
             }
             od6 securityAlarms = (od6) securityAlarmsHolder;
-            fq7.p(it4.E(u86.Companion, scrollBehavior.e, null),
+            fq7.p(ScrollModifiers.nestedScroll(u86.Companion, scrollBehavior.listener, null),
                     e8.C(1384612190, new yc(scrollBehavior, onBack, 3, (byte) 0), composerImpl), null, null, null, 0,
                     ((t16) composerImpl.k(w16.b)).a.p, 0L, null,
-                    e8.C(-1954486285, new ie1(notificationPreferences, currentViewModel, preferences, storyReplies,
+                    e8.C(-1954486285, new ScreenContent5(notificationPreferences, currentViewModel, preferences, storyReplies,
                             chatRequests, groupJoinRequests, fundraisingCampaigns, birthdaysEvents, securityAlarms, 0),
                             composerImpl),
                     composerImpl, 805306416, 444);

@@ -419,7 +419,7 @@ public abstract class QuizUiKt {
                 boolean acceptChanged = composer.i(homeViewModel) | composer.i(challenge) | composer.i(navState);
                 Object onAccept = composer.Q();
                 if (acceptChanged || onAccept == empty) {
-                    onAccept = new lg2(homeViewModel, challenge, navState, 12);
+                    onAccept = new ActionDispatcher3(homeViewModel, challenge, navState, 12);
                     composer.m0(onAccept);
                 }
                 Function0 acceptChallenge = (Function0) onAccept;
@@ -1011,7 +1011,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new cbb(author, category, isbn, year, resultModifier, $changed, 11);
+            scope.d = new ComposeLambda2(author, category, isbn, year, resultModifier, $changed, 11);
         }
     }
 
@@ -1442,7 +1442,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new nc0(choice, selected, correct, onClick, $changed, 5);
+            scope.d = new ComposeContentLambda7(choice, selected, correct, onClick, $changed, 5);
         }
     }
 
@@ -1510,7 +1510,7 @@ public abstract class QuizUiKt {
             boolean queryChanged = composer.i(currentViewModel) | (dirtyAfterDefaults & 0xe) == 4;
             Object searchEffect = composer.Q();
             if (queryChanged || searchEffect == empty) {
-                searchEffect = new a8(11, null, currentViewModel, query);
+                searchEffect = new MultiActionSuspendLambda(11, null, currentViewModel, query);
                 composer.m0(searchEffect);
             }
             // The search effect is keyed on query, so each new query runs a new search.
@@ -1580,7 +1580,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new cbb(query, onBack, onSearchAction, onPostClick, resolvedViewModel, $changed, 17);
+            scope.d = new ComposeLambda2(query, onBack, onSearchAction, onPostClick, resolvedViewModel, $changed, 17);
         }
     }
 
@@ -1883,7 +1883,7 @@ public abstract class QuizUiKt {
                         break rememberClose;
                     }
                 }
-                onClose = new lg2(viewModel, onBack, state, 3);
+                onClose = new ActionDispatcher3(viewModel, onBack, state, 3);
                 composer.m0(onClose);
             }
             quizTopBar(topBarState, (Function0) onClose, composer, 0);
@@ -2538,7 +2538,7 @@ public abstract class QuizUiKt {
                                         break rememberClick;
                                     }
                                 }
-                                onClick = new lg2(state, onChoiceSelected, choice, 4);
+                                onClick = new ActionDispatcher3(state, onChoiceSelected, choice, 4);
                                 composer.m0(onClick);
                             }
                             choiceCard(choice, selected, correct, (Function0) onClick, composer, 0);
@@ -2870,7 +2870,7 @@ public abstract class QuizUiKt {
             if (stateChanged || progressProvider == empty) {
                 // The progress provider is rebuilt whenever state changes, so the bar reads the
                 // current question index.
-                progressProvider = new cn2(3, state);
+                progressProvider = new DispatchingLambda(3, state);
                 composer.m0(progressProvider);
             }
             Function0 progress = (Function0) progressProvider;
@@ -2929,7 +2929,7 @@ public abstract class QuizUiKt {
                         break rememberContent;
                     }
                 }
-                content = new bs3(onSecondaryClick, onPrimaryClick, onTertiaryClick, 24);
+                content = new DispatchLambda(onSecondaryClick, onPrimaryClick, onTertiaryClick, 24);
                 composer.m0(content);
             }
             ce3.f(listModifier, null, resolvedPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
@@ -3257,7 +3257,7 @@ public abstract class QuizUiKt {
                         break rememberOptionsRow;
                     }
                 }
-                optionsContent = new jj1(shareOptions, colors, 2);
+                optionsContent = new ContentBuilderLambda(shareOptions, colors, 2);
                 composer.m0(optionsContent);
             }
             Function1 optionItems = (Function1) optionsContent;

@@ -223,7 +223,7 @@ public final class ScreenContent5 implements Function3 {
                     boolean skip = false;
                     int unchangedBits = 2;
                     NotificationPreferences preferences = (NotificationPreferences) content;
-                    r69 requester = (r69) selection;
+                    SettingsViewModel requester = (SettingsViewModel) selection;
                     SharedPreferences sharedPreferences = (SharedPreferences) items;
                     od6 state1 = (od6) loading;
                     od6 state2 = (od6) error;
@@ -1449,7 +1449,7 @@ public final class ScreenContent5 implements Function3 {
                     }
                     KFunction updateViewport = (KFunction) viewportRef;
                     String selectedId = (String) selectedBlockId.getValue();
-                    l9 canvas = viewModel.canvasState;
+                    ThemeStore canvas = viewModel.themeStore;
                     // When highlighting is off, the canvas gets an empty query instead of the
                     // stored one.
                     String highlight = ((Boolean) highlightEnabled.getValue()).booleanValue() ? (String) highlightQuery.getValue() : "";
@@ -1494,7 +1494,7 @@ public final class ScreenContent5 implements Function3 {
                         actionValue = new NoteActionLambda(viewModel, 4);
                         impl.m0(actionValue);
                     }
-                    NoteCanvasEditor.content(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
+                    ColorSpaceUtils.notesCanvas(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
                     impl.q(false);
                 } else {
                     impl.c0(62464561);
@@ -1745,7 +1745,7 @@ public final class ScreenContent5 implements Function3 {
                         break lookup;
                     }
                 }
-                SectionToggleLambda toggleLambda = new SectionToggleLambda(scope, state, controller, otherState, 3);
+                ActionDispatcher7 toggleLambda = new ActionDispatcher7(scope, state, controller, otherState, 3);
                 impl.m0(toggleLambda);
                 toggle = toggleLambda;
             }

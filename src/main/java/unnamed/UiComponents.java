@@ -809,7 +809,7 @@ public abstract class UiComponents {
      * A lazy column built from data and actions, padded by contentPadding plus 16 dp on the sides,
      * with 32 dp of extra bottom padding.
      */
-    public static final void ItemCard(ListData data, ListActions actions, PaddingInfo contentPadding,
+    public static final void ItemCard(EditProfileUiState data, ProfileViewModel actions, SelectCallback contentPadding,
             Function0 onClick, ComposerHandle composerHandle, int changed) {
         data.getClass();
         contentPadding.getClass();
@@ -846,7 +846,7 @@ public abstract class UiComponents {
                     | ((dirty & 0x1c00) == 2048 ? true : notChanged);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new ListItemsBuilder(data, actions, onClick, 4);
+                remembered = new DispatchLambda(data, actions, onClick, 4);
                 composer.updateRememberedValue(remembered);
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, arrangement, null, null, false, null,
@@ -856,7 +856,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(changed, 10, data, actions, contentPadding, onClick);
+            scope.updateBlock = new ComposeLambda(changed, 10, data, actions, contentPadding, onClick);
         }
     }
 
@@ -2714,13 +2714,13 @@ public abstract class UiComponents {
             UiModifierCompanion cardCompanion = UiModifier.Companion;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 200.0F), firstShape,
                     firstColor, 0L, 0.0F, 0.0F, null,
-                    ComposableFactory.composableLambda(-2012243306, new ShimmerContent(shimmer, 9), composer), composer, 12582918,
+                    ComposableFactory.composableLambda(-2012243306, new ScreenRenderer(shimmer, 9), composer), composer, 12582918,
                     120);
             RoundedShape secondShape = Shapes.rounded(22.0F);
             long secondColor = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 260.0F),
                     secondShape, secondColor, 0L, 0.0F, 0.0F, null,
-                    ComposableFactory.composableLambda(-1578504065, new ShimmerContent(shimmer, 10), composer), composer,
+                    ComposableFactory.composableLambda(-1578504065, new ScreenRenderer(shimmer, 10), composer), composer,
                     12582918, 120);
             composer.end(true);
             TraceMarker endMarker = TraceMarkers.NONE;
