@@ -29,9 +29,9 @@ internal class SyncTransactionsJob(
                 order("timestamp", Order.DESCENDING)
             }.decodeList<NetworkTransaction>()
             val externalTxList = result.map { it.asExternalModel() }
-            // Sets the flow only while it still holds null; a list already published is left
-            // unchanged.
-            repository.transactionsFlow.compareAndSet(null, externalTxList)
+            // The rows just read replace the list published before, so a history opened again
+            // shows what was bought or sent since.
+            repository.transactionsFlow.value = externalTxList
             // A Room failure is logged as a warning only and does not count as a failed sync.
             try {
                 val entities = externalTxList.map { tx ->

@@ -31,6 +31,7 @@ class WalletTransactionsViewModelTest {
             // Test data only: one recharge card, one grade and subject, one paid course.
             backend.db.admin { c ->
                 c.update("insert into public.recharge_cards (code, amount_iqd) values ('CARD-9K', 9000)")
+                c.update("insert into public.recharge_cards (code, amount_iqd) values ('CARD-8K', 8000)")
                 c.update("insert into public.grades (id, name, sort_order) values ('g6', 'السادس', 6)")
                 c.update("insert into public.subjects (id, name, grade_id) values ('phys', 'الفيزياء', 'g6')")
                 c.update("insert into public.courses (id, subject_id, grade_id, title, price_status, base_price) " +
@@ -66,6 +67,29 @@ class WalletTransactionsViewModelTest {
 
         viewModel.onAction(TransactionSelected(TransactionCategory.EXPENSE))
         assertEquals(listOf(TransactionCategory.EXPENSE), viewModel.uiState.value.items.map { it.category })
+        database.close()
+    }
+
+    /** The history opened again after a purchase lists the purchase: the repository's sync replaces the list it showed before. */
+    @Test
+    fun aPurchaseMadeAfterTheHistoryWasOpenedShowsWhenItIsOpenedAgain() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        val wallet = SupabaseWalletRepository(database.walletDao(), UserContext(postgrest, database), database.bookDao(),
+            database.promotedContentDao(), postgrest, client)
+        val userId = runBlocking {
+            StandIn.signUp(client, "sami@example.test", "Sami").also { wallet.rechargeBalance(it, "CARD-8K").getOrThrow() }
+        }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val first = WalletTransactionsViewModel(context, wallet, auth)
+        StandIn.waitFor("the recharge") { first.uiState.value.items.size == 1 }
+
+        runBlocking { wallet.purchaseWithWallet(userId, "COURSE", "c1").getOrThrow() }
+        val again = WalletTransactionsViewModel(context, wallet, auth)
+        StandIn.waitFor("the recharge and the purchase") { again.uiState.value.items.size == 2 }
+        assertEquals(4000L, again.uiState.value.items.single { it.category == TransactionCategory.EXPENSE }.amountIqd)
         database.close()
     }
 }
