@@ -640,7 +640,7 @@ declare
   cid text;
 begin
   select c.id into cid from public.conversations c
-  where c.type = 'direct'
+  where lower(c.type) = 'direct'
     and exists (select 1 from public.conversation_participants where conversation_id = c.id and user_id = me)
     and exists (select 1 from public.conversation_participants where conversation_id = c.id and user_id = p_target)
   limit 1;
@@ -691,7 +691,7 @@ create or replace function public.get_my_conversations() returns json language s
   from public.conversations c
   join public.conversation_participants me on me.conversation_id = c.id and me.user_id = public._me()
   left join lateral (select user_id from public.conversation_participants x where x.conversation_id = c.id and x.user_id <> me.user_id limit 1) o on true
-  left join public.profiles op on op.id = o.user_id and c.type = 'direct'
+  left join public.profiles op on op.id = o.user_id and lower(c.type) = 'direct'
 $$;
 
 -- a new message updates its conversation and the other members' unread counts

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.app.Application
+import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.chat.ChatCall
 import io.github.jan.supabase.realtime.RealtimeChannel
 import io.github.jan.supabase.realtime.realtime
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -14,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Job: a direct call. The caller's call row reaches the receiver as an incoming call of that conversation, and is ended. */
@@ -56,5 +60,37 @@ class DirectCallTest {
             incoming
         }
         assertEquals(callerId, call.callerId)
+    }
+
+    /**
+     * A reply to a story starts the chat with its author (sendStoryReply writes the conversation as "DIRECT"): the
+     * chat list shows the author in it, and opening a direct chat with the author finds that conversation.
+     */
+    @Test
+    fun aStoryReplyIsTheDirectChatWithItsAuthor() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking {
+            val id = StandIn.signUp(authorClient, "rana@example.test", "Rana")
+            StandIn.community(authorClient, database)
+                .publishStory("TEXT", null, "درس الغد", null, 5, 24, UUID.randomUUID().toString()).getOrThrow()
+            id
+        }
+        val readerClient = StandIn.client()
+        val readerCommunity = StandIn.community(readerClient, database)
+        val chats = runBlocking {
+            StandIn.signUp(readerClient, "ali@example.test", "Ali")
+            readerCommunity.syncStories()
+            val story = readerCommunity.getStories().first().single { it.authorId == authorId }
+            readerCommunity.sendStoryReply(story.id, "شكراً").getOrThrow()
+            ChatRepositoryImpl2(StandIn.postgrest(readerClient), readerClient)
+        }
+
+        val conversation = runBlocking {
+            withTimeout(20_000) { chats.getConversations().first { it.getOrThrow().isNotEmpty() } }.getOrThrow().single()
+        }
+        assertEquals(authorId, conversation.participant?.id)
+        assertEquals(conversation.id, runBlocking { chats.getOrCreateDirectConversation(authorId).getOrThrow().id })
+        database.close()
     }
 }
