@@ -549,6 +549,16 @@ create or replace function public._recount_follows(p_user text) returns void lan
   where id = p_user
 $$;
 
+-- both profiles' counts follow the user_follows rows also where the app writes them itself (VideoCommentsViewModel's follow,
+-- acceptFollowRequest); v_user_profiles and the profiles' followers_count/following_count readers show them
+create or replace function public._count_follows() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  perform public._recount_follows(coalesce(new.follower_id, old.follower_id));
+  perform public._recount_follows(coalesce(new.followed_id, old.followed_id));
+  return null;
+end $$;
+create trigger user_follows_count after insert or delete on public.user_follows for each row execute function public._count_follows();
+
 create or replace function public.qalam_follow_user(p_target_id text) returns json language plpgsql security definer set search_path = public as $$
 declare
   me text := _me();

@@ -161,4 +161,39 @@ class VideoCommentsViewModelTest {
         assertEquals("COMMENT|" + app.getString(R.string.video_report_comment_reason) + "|" + userId + "|PENDING", row)
         database.close()
     }
+
+    /** Following the video's teacher counts among the teacher's followers when the video is opened again. */
+    @Test
+    fun followingTheTeacherCountsWhenTheVideoIsOpenedAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "rami@example.test", "Rami") }
+        backend.db.admin { c ->
+            c.update("insert into public.profiles (id, full_name, user_type) values ('t3', 'Teacher', 'INSTRUCTOR')")
+            c.update("insert into public.standalone_videos (id, author_id, title, video_url) values ('v3', 't3', 'Motion', 'https://video.test/v3.mp4')")
+        }
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
+        val insights = Proxy.newProxyInstance(TeacherInsightsRepository::class.java.classLoader, arrayOf(TeacherInsightsRepository::class.java)) { _, _, _ -> Unit } as TeacherInsightsRepository
+        val bookmarks = Proxy.newProxyInstance(BookmarkRepository::class.java.classLoader, arrayOf(BookmarkRepository::class.java)) { _, method, _ ->
+            if (method.name == "isBookmarked") flowOf(false) else null
+        } as BookmarkRepository
+        val open = {
+            VideoCommentsViewModel(
+                insights, SavedStateHandle(mapOf("id" to "v3")), SupabaseDataSource(PromotedContentDao(database), postgrest),
+                SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+                postgrest, SupabaseDataSource2(app, postgrest), bookmarks, app,
+            ).also { vm -> StandIn.waitFor("the video") { vm.uiStateFlow.value.item?.title == "Motion" } }
+        }
+        val viewModel = open()
+        viewModel.toggleFollow()
+        StandIn.waitFor("the stored follow") {
+            backend.db.admin { c -> c.queryText("select count(*)::text from public.user_follows where followed_id = 't3'", listOf()) } == "1"
+        }
+
+        val again = open()
+        assertEquals(true, again.uiStateFlow.value.item?.isFollowing)
+        assertEquals(1L, again.uiStateFlow.value.item?.teacherFollowersCount)
+        database.close()
+    }
 }
