@@ -931,7 +931,8 @@ begin
   select coalesce(sum(amount_iqd), 0) into earned from public.transactions
   where user_id = me and type = 'DEPOSIT' and "timestamp" >= (extract(epoch from since) * 1000)::bigint;
   return json_build_object('periodDays', p_period_days, 'views', cardinality(opens), 'clicks', cardinality(opens),
-    'profileVisits', 0, 'interactions', (select coalesce(sum(likes + comments), 0) from _teacher_content(me)),
+    'profileVisits', (select count(*) from public.content_opens o where o.content_type = 'PROFILE' and o.content_id = me and o.opened_at >= since),
+    'interactions', (select coalesce(sum(likes + comments), 0) from _teacher_content(me)),
     'earnings', earned, 'trackingSince', to_char((select created_at from public.profiles where id = me), 'YYYY-MM-DD'),
     'activity', _day_counts(p_period_days, opens), 'viewsActivity', _day_counts(p_period_days, opens));
 end $$;
