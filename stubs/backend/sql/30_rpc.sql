@@ -453,6 +453,8 @@ returns table (post_id text, score double precision) language sql stable securit
                                                        or (b.blocked_id = auth.uid()::text and b.blocker_id = p.author_id))
     and (upper(coalesce(p_feed, 'FOR_YOU')) <> 'FOLLOWING'
          or exists (select 1 from public.user_follows f where f.follower_id = auth.uid()::text and f.followed_id = p.author_id))
+    -- the questions feed (CommunityFeed.QUESTIONS) holds the question posts (PostType.QUESTION)
+    and (upper(coalesce(p_feed, 'FOR_YOU')) <> 'QUESTIONS' or upper(coalesce(p.type, '')) = 'QUESTION')
   order by case when upper(coalesce(p_feed, '')) in ('LATEST', 'FOLLOWING') then 0 else 1 end,
            case when upper(coalesce(p_feed, '')) in ('LATEST', 'FOLLOWING') then p.created_at end desc,
            score desc
