@@ -147,6 +147,17 @@ begin
   return new;
 end $$;
 create trigger on_auth_user_created after insert on auth.users for each row execute function public.handle_new_user();
+-- a changed account type (the app's updateUserType writes user_type into the user's metadata) reaches the profile too,
+-- where the profile, leaderboard and teacher-list readers take it from
+create or replace function public.handle_user_type_change() returns trigger language plpgsql security definer as $$
+begin
+  if new.raw_user_meta_data ->> 'user_type' is distinct from old.raw_user_meta_data ->> 'user_type' then
+    update public.profiles set user_type = new.raw_user_meta_data ->> 'user_type' where id = new.id::text;
+  end if;
+  return new;
+end $$;
+create trigger on_auth_user_type_changed after update on auth.users for each row
+  when (new.raw_user_meta_data ->> 'user_type' is not null) execute function public.handle_user_type_change();
 
 create table public.user_follows (
   follower_id text not null references public.profiles on delete cascade,

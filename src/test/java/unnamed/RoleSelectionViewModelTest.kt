@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,5 +90,24 @@ class RoleSelectionViewModelTest {
         viewModel.toggleRole()
         StandIn.waitFor("the account type change") { events.isNotEmpty() }
         assertEquals(5, viewModel.state.value.attemptsLeft)
+    }
+
+    /** A student who becomes a teacher stands among the teachers: the teachers' leaderboard ranks them. */
+    @Test
+    fun aStudentWhoBecomesATeacherIsRankedAmongTheTeachers() {
+        val client = StandIn.client()
+        val userId = runBlocking { StandIn.signUp(client, "layla@example.test", "Layla") }
+        val viewModel = RoleSelectionViewModel(
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+        )
+        val events = mutableListOf<Any?>()
+        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events.add(it) } }
+        viewModel.uiState.value = viewModel.uiState.value.copy(selectedOption = AccountRole.INSTITUTION_INSTRUCTOR, passwordInput = "secret-1")
+        viewModel.toggleRole()
+        StandIn.waitFor("the account type change") { events.isNotEmpty() }
+
+        val entry = runBlocking { SupabaseLeaderboardRepository(StandIn.postgrest(client)).getCurrentUserRank(userId, "INSTRUCTOR").getOrThrow() }
+        assertNotNull(entry)
+        assertEquals(userId, entry!!.userId)
     }
 }
