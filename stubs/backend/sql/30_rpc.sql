@@ -755,7 +755,7 @@ language sql stable security definer set search_path = public as $$
     select 'ALL' as scope, r::integer as rank, id as user_id, full_name, profile_image_url as avatar_url, profile_shape,
            xp::integer as xp, _level(xp) as level, null::double precision as rating, status_icon, verified_badge
     from (select p.*, rank() over (order by p.xp desc, p.created_at) as r from public.profiles p
-          where upper(p.user_type) = upper(coalesce(p_user_type, 'STUDENT'))) x
+          where upper(p.user_type) = upper(coalesce(p_user_type, 'STUDENT')) and coalesce(p.status, 'ACTIVE') = 'ACTIVE') x
     where id = p_user_id) e
 $$;
 
@@ -788,7 +788,8 @@ declare
   failed integer;
 begin
   select * into p from public.profiles where id = me;
-  select r into rnk from (select id, rank() over (order by xp desc, created_at) as r from public.profiles where user_type = p.user_type) x where id = me;
+  select r into rnk from (select id, rank() over (order by xp desc, created_at) as r from public.profiles where user_type = p.user_type
+                           and coalesce(status, 'ACTIVE') = 'ACTIVE') x where id = me;
   select coalesce(sum(seconds), 0) into total from public.study_sessions where user_id = me;
   select count(*) filter (where total_questions > 0 and correct_answers * 2 >= total_questions),
          count(*) filter (where total_questions > 0 and correct_answers * 2 < total_questions)
