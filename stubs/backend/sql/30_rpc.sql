@@ -453,6 +453,8 @@ returns table (post_id text, score double precision) language sql stable securit
                                                        or (b.blocked_id = auth.uid()::text and b.blocker_id = p.author_id))
     and (upper(coalesce(p_feed, 'FOR_YOU')) <> 'FOLLOWING'
          or exists (select 1 from public.user_follows f where f.follower_id = auth.uid()::text and f.followed_id = p.author_id))
+    -- the questions feed (CommunityFeed.QUESTIONS) holds the question posts (PostType.QUESTION)
+    and (upper(coalesce(p_feed, 'FOR_YOU')) <> 'QUESTIONS' or upper(coalesce(p.type, '')) = 'QUESTION')
   order by case when upper(coalesce(p_feed, '')) in ('LATEST', 'FOLLOWING') then 0 else 1 end,
            case when upper(coalesce(p_feed, '')) in ('LATEST', 'FOLLOWING') then p.created_at end desc,
            score desc
@@ -549,6 +551,16 @@ create or replace function public._recount_follows(p_user text) returns void lan
   where id = p_user
 $$;
 
+-- both profiles' counts follow the user_follows rows also where the app writes them itself (VideoCommentsViewModel's follow,
+-- acceptFollowRequest); v_user_profiles and the profiles' followers_count/following_count readers show them
+create or replace function public._count_follows() returns trigger language plpgsql security definer set search_path = public as $$
+begin
+  perform public._recount_follows(coalesce(new.follower_id, old.follower_id));
+  perform public._recount_follows(coalesce(new.followed_id, old.followed_id));
+  return null;
+end $$;
+create trigger user_follows_count after insert or delete on public.user_follows for each row execute function public._count_follows();
+
 create or replace function public.qalam_follow_user(p_target_id text) returns json language plpgsql security definer set search_path = public as $$
 declare
   me text := _me();
@@ -640,7 +652,7 @@ declare
   cid text;
 begin
   select c.id into cid from public.conversations c
-  where c.type = 'direct'
+  where lower(c.type) = 'direct'
     and exists (select 1 from public.conversation_participants where conversation_id = c.id and user_id = me)
     and exists (select 1 from public.conversation_participants where conversation_id = c.id and user_id = p_target)
   limit 1;
@@ -691,7 +703,7 @@ create or replace function public.get_my_conversations() returns json language s
   from public.conversations c
   join public.conversation_participants me on me.conversation_id = c.id and me.user_id = public._me()
   left join lateral (select user_id from public.conversation_participants x where x.conversation_id = c.id and x.user_id <> me.user_id limit 1) o on true
-  left join public.profiles op on op.id = o.user_id and c.type = 'direct'
+  left join public.profiles op on op.id = o.user_id and lower(c.type) = 'direct'
 $$;
 
 -- a new message updates its conversation and the other members' unread counts
@@ -743,7 +755,7 @@ language sql stable security definer set search_path = public as $$
     select 'ALL' as scope, r::integer as rank, id as user_id, full_name, profile_image_url as avatar_url, profile_shape,
            xp::integer as xp, _level(xp) as level, null::double precision as rating, status_icon, verified_badge
     from (select p.*, rank() over (order by p.xp desc, p.created_at) as r from public.profiles p
-          where upper(p.user_type) = upper(coalesce(p_user_type, 'STUDENT'))) x
+          where upper(p.user_type) = upper(coalesce(p_user_type, 'STUDENT')) and coalesce(p.status, 'ACTIVE') = 'ACTIVE') x
     where id = p_user_id) e
 $$;
 
@@ -776,7 +788,8 @@ declare
   failed integer;
 begin
   select * into p from public.profiles where id = me;
-  select r into rnk from (select id, rank() over (order by xp desc, created_at) as r from public.profiles where user_type = p.user_type) x where id = me;
+  select r into rnk from (select id, rank() over (order by xp desc, created_at) as r from public.profiles where user_type = p.user_type
+                           and coalesce(status, 'ACTIVE') = 'ACTIVE') x where id = me;
   select coalesce(sum(seconds), 0) into total from public.study_sessions where user_id = me;
   select count(*) filter (where total_questions > 0 and correct_answers * 2 >= total_questions),
          count(*) filter (where total_questions > 0 and correct_answers * 2 < total_questions)
@@ -921,7 +934,8 @@ begin
   select coalesce(sum(amount_iqd), 0) into earned from public.transactions
   where user_id = me and type = 'DEPOSIT' and "timestamp" >= (extract(epoch from since) * 1000)::bigint;
   return json_build_object('periodDays', p_period_days, 'views', cardinality(opens), 'clicks', cardinality(opens),
-    'profileVisits', 0, 'interactions', (select coalesce(sum(likes + comments), 0) from _teacher_content(me)),
+    'profileVisits', (select count(*) from public.content_opens o where o.content_type = 'PROFILE' and o.content_id = me and o.opened_at >= since),
+    'interactions', (select coalesce(sum(likes + comments), 0) from _teacher_content(me)),
     'earnings', earned, 'trackingSince', to_char((select created_at from public.profiles where id = me), 'YYYY-MM-DD'),
     'activity', _day_counts(p_period_days, opens), 'viewsActivity', _day_counts(p_period_days, opens));
 end $$;
