@@ -83,7 +83,7 @@ public final class EducationSelectionContent implements Function3 {
             String name = grade != null ? grade.getName() : null;
             Object gradeAction = composerCore.nextSlot();
             ComposerScope.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             // The grade callback is built only while the slot is empty, so later recompositions
             // keep the first onGradeSelected it captured.
             if (gradeAction == empty) {

@@ -47,7 +47,7 @@ public abstract class MediaComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPlaying = composer.rememberedValue();
             ComposerScope.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.Empty;
+            ComposerSentinel empty = ComposerConstants.Empty;
             if (rememberedPlaying == empty) {
                 // Starts true to match setPlayWhenReady(true) on the newly built player.
                 rememberedPlaying = MathUtils.mutableStateOf(Boolean.TRUE);
@@ -224,7 +224,7 @@ public abstract class MediaComposables {
             // Both branches fill the slot.
             boolean missingInvalid = urlChanged | cacheDirBits == 32;
             Object rememberedMissing = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            ComposerSentinel empty = ComposerConstants.Empty;
             if (!missingInvalid) {
                 ComposerScope.Companion.getClass();
                 if (rememberedMissing == empty) {
@@ -317,12 +317,12 @@ public abstract class MediaComposables {
                 // Builds the crossed-out camera icon once and caches it
                 VectorIcon missingIcon = VideoIcons.cameraSlash;
                 if (missingIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("VideoCameraSlash", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
+                    VectorIconBuilder builder = new VectorIconBuilder("VideoCameraSlash", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                     SolidFill fill = new SolidFill(ArgbColors.color(4278190080L));
-                    LineCapStyle.Companion.getClass();
-                    LineJoinStyle.Companion.getClass();
-                    PathFillRule.Companion.getClass();
-                    PathBuilder path = new PathBuilder();
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    PathCapability.Companion.getClass();
+                    fz path = new fz();
                     path.moveTo(256.0F, 80.23F);
                     path.verticalLineToRelative(95.45F);
                     path.arcToRelative(8.33F, 8.33F, false, true, -3.86F, 7.17F);
@@ -355,7 +355,7 @@ public abstract class MediaComposables {
                     path.close();
                     // Path coordinates use the 256×256 viewport given to the builder and are drawn
                     // at 24×24.
-                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     missingIcon = builder.build();
                     VideoIcons.cameraSlash = missingIcon;
                 }

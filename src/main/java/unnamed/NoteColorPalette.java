@@ -65,7 +65,7 @@ public abstract class NoteColorPalette {
             // The semantics block captures nothing. It is built on the first pass and taken from
             // the remembered slot afterwards.
             Object semanticsBlock = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerScopeCompanion.empty;
+            ComposerSentinel empty = ComposerScopeCompanion.empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambdas(13);
                 $composer2.updateRememberedValue(semanticsBlock);
@@ -251,7 +251,7 @@ public abstract class NoteColorPalette {
             boolean isBold = boldState == on;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             Object boldSemantics = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerScopeCompanion.empty;
+            ComposerSentinel empty = ComposerScopeCompanion.empty;
             if (boldSemantics == empty) {
                 boldSemantics = new SemanticsLambdas(6);
                 $composer2.updateRememberedValue(boldSemantics);

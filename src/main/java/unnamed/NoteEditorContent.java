@@ -31,7 +31,7 @@ public final class NoteEditorContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         boolean defaultFlag = false;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposerSentinel empty = ComposerDefaults.EMPTY;
         Unit result = Unit.INSTANCE;
         Function1 state = this.state;
         MutableValue holder = this.holder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class PrivacySettingsContent implements Function3 {
                     // with variant 3. The numeric key passed to rememberSlot must stay fixed and
                     // distinct from the other call sites, or the remembered content lambda is
                     // matched to the wrong slot.
-                    NullChecks.settingsGroup(StringResources.stringResource(composerImpl, R.string.followers_visibility_group), null, UiHelpersKt.rememberSlot(1148331308, new PrivacySettingsContent(badge, mutableState, 3), composerImpl), composerImpl, 3072, 6);
+                    SettingsComponents.SettingsItem(StringResources.stringResource(composerImpl, R.string.followers_visibility_group), null, UiHelpersKt.rememberSlot(1148331308, new PrivacySettingsContent(badge, mutableState, 3), composerImpl), composerImpl, 3072, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -75,7 +76,7 @@ public final class PrivacySettingsContent implements Function3 {
                 if (composerImpl2.shouldExecute(flags2, mustCompose)) {
                     CompositionKey compositionKey2 = ComposerKeys.current;
                     // Variant 1 fills the messages and activity group with variant 2.
-                    NullChecks.settingsGroup(StringResources.stringResource(composerImpl2, R.string.messages_and_activity_group), null, UiHelpersKt.rememberSlot(581419275, new PrivacySettingsContent(badge, mutableState, 2), composerImpl2), composerImpl2, 3072, 6);
+                    SettingsComponents.SettingsItem(StringResources.stringResource(composerImpl2, R.string.messages_and_activity_group), null, UiHelpersKt.rememberSlot(581419275, new PrivacySettingsContent(badge, mutableState, 2), composerImpl2), composerImpl2, 3072, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -106,10 +107,10 @@ public final class PrivacySettingsContent implements Function3 {
                     }
                     // The message row shows badgeText as its badge and uses a callback bound to
                     // the state.
-                    ChipRows.ActionChipWithIcon(messageTitle, messageIcon, 0, 3, (ClickCallback) messageCallback, null, messageDesc, this.badgeText, false, false, composerImpl3, 28032, 1824);
+                    FontTypefaceFactory.ActionChipWithIcon(messageTitle, messageIcon, 0, 3, (Function0) messageCallback, null, messageDesc, this.badgeText, false, false, composerImpl3, 28032, 1824);
                     String receiptsTitle = StringResources.stringResource(composerImpl3, R.string.read_receipts_title);
                     String receiptsDesc = StringResources.stringResource(composerImpl3, R.string.read_receipts_desc);
-                    ImageVector receiptsIcon = BoxingKt.receiptIcon();
+                    ImageVector receiptsIcon = FontTypefaceFactory.getReceiptIcon();
                     // Read receipts and online status both show the coming-soon badge and use a
                     // StaticCallback that captures no state.
                     String receiptsBadge = StringResources.stringResource(composerImpl3, R.string.badge_coming_soon);
@@ -117,13 +118,13 @@ public final class PrivacySettingsContent implements Function3 {
                     // skipping a row shifts which stored callback each later row receives.
                     Object receiptsCallback = composerImpl3.rememberedValue();
                     if (receiptsCallback == empty) {
-                        receiptsCallback = new StaticCallback(24);
+                        receiptsCallback = new EmptyAction(24);
                         composerImpl3.updateRememberedValue(receiptsCallback);
                     }
-                    ChipRows.ActionChipWithIcon(receiptsTitle, receiptsIcon, 1, 3, (ClickCallback) receiptsCallback, null, receiptsDesc, receiptsBadge, false, false, composerImpl3, 805334400, 1312);
+                    FontTypefaceFactory.ActionChipWithIcon(receiptsTitle, receiptsIcon, 1, 3, (Function0) receiptsCallback, null, receiptsDesc, receiptsBadge, false, false, composerImpl3, 805334400, 1312);
                     String onlineTitle = StringResources.stringResource(composerImpl3, R.string.online_status_title);
                     String onlineDesc = StringResources.stringResource(composerImpl3, R.string.online_status_desc);
-                    ImageVector imageVector = IconUtils.cachedIcon;
+                    ImageVector imageVector = (ImageVector) IconUtils.cachedIcon;
                     // Build the icon once and cache it
                     if (imageVector == null) {
                         // Path coordinates are in the 256 by 256 space given to the builder and
@@ -132,7 +133,7 @@ public final class PrivacySettingsContent implements Function3 {
                         SolidBrush solidBrush = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder path = FloatHashUtils.startPath(ContainerHolder.Companion, 140.0f, 204.0f);
+                        fz path = gn1.b(ContainerHolder.Companion, 140.0f, 204.0f);
                         path.arcToRelative(12.0f, 12.0f, true, true, -12.0f, -12.0f);
                         path.arcTo(12.0f, 12.0f, false, true, 140.0f, 204.0f);
                         path.close();
@@ -164,10 +165,10 @@ public final class PrivacySettingsContent implements Function3 {
                     String onlineBadge = StringResources.stringResource(composerImpl3, R.string.badge_coming_soon);
                     Object onlineCallback = composerImpl3.rememberedValue();
                     if (onlineCallback == empty) {
-                        onlineCallback = new StaticCallback(24);
+                        onlineCallback = new EmptyAction(24);
                         composerImpl3.updateRememberedValue(onlineCallback);
                     }
-                    ChipRows.ActionChipWithIcon(onlineTitle, imageVector, 2, 3, (ClickCallback) onlineCallback, null, onlineDesc, onlineBadge, false, false, composerImpl3, 805334400, 1312);
+                    FontTypefaceFactory.ActionChipWithIcon(onlineTitle, imageVector, 2, 3, (Function0) onlineCallback, null, onlineDesc, onlineBadge, false, false, composerImpl3, 805334400, 1312);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -186,7 +187,7 @@ public final class PrivacySettingsContent implements Function3 {
                     CompositionKey compositionKey4 = ComposerKeys.current;
                     String followersTitle = StringResources.stringResource(composerImpl4, R.string.who_can_see_followers_title);
                     String followersDesc = StringResources.stringResource(composerImpl4, R.string.who_can_see_followers_desc);
-                    ImageVector followersIcon = UiSupport.followersIcon();
+                    ImageVector followersIcon = (ImageVector) UiSupport.buildUsersIcon();
                     Object followersCallback = composerImpl4.rememberedValue();
                     Composer.Companion.getClass();
                     if (followersCallback == empty) {
@@ -195,7 +196,7 @@ public final class PrivacySettingsContent implements Function3 {
                     }
                     // Variant 3 emits a single row, with badgeText as its badge and a state-bound
                     // callback.
-                    ChipRows.ActionChipWithIcon(followersTitle, followersIcon, 0, 1, (ClickCallback) followersCallback, null, followersDesc, this.badgeText, false, false, composerImpl4, 28032, 1824);
+                    FontTypefaceFactory.ActionChipWithIcon(followersTitle, followersIcon, 0, 1, (Function0) followersCallback, null, followersDesc, this.badgeText, false, false, composerImpl4, 28032, 1824);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -216,7 +217,7 @@ public final class PrivacySettingsContent implements Function3 {
                     // by a data saver toggle.
                     String videoTitle = StringResources.stringResource(composerImpl5, R.string.sub_item_video_preferences);
                     String videoDesc = StringResources.stringResource(composerImpl5, R.string.sub_item_video_preferences_desc);
-                    ImageVector imageVector2 = ComposeHelpers2.cachedIcon;
+                    ImageVector imageVector2 = (ImageVector) ComposeHelpers2.reserveIconCache;
                     if (imageVector2 == null) {
                         // Like the other icons, the shape is built on first use and cached
                         // statically afterwards.
@@ -224,7 +225,7 @@ public final class PrivacySettingsContent implements Function3 {
                         SolidBrush solidBrush2 = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder monitorPath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0f, 40.0f, 48.0f, 40.0f);
+                        fz monitorPath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0f, 40.0f, 48.0f, 40.0f);
                         monitorPath.arcTo(24.0f, 24.0f, false, false, 24.0f, 64.0f);
                         monitorPath.lineTo(24.0f, 176.0f);
                         monitorPath.arcToRelative(24.0f, 24.0f, false, false, 24.0f, 24.0f);
@@ -251,7 +252,7 @@ public final class PrivacySettingsContent implements Function3 {
                         monitorPath.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, monitorPath.nodes, solidBrush2, 0.0f, 0, 4.0f);
                         imageVector2 = imageVectorBuilder2.build();
-                        ComposeHelpers2.cachedIcon = imageVector2;
+                        ComposeHelpers2.reserveIconCache = imageVector2;
                     }
                     // Video and data saver callbacks occupy consecutive remembered slots, so their
                     // order must be kept.
@@ -261,16 +262,16 @@ public final class PrivacySettingsContent implements Function3 {
                         videoCallback = new StateToggleCallback(mutableState, 9);
                         composerImpl5.updateRememberedValue(videoCallback);
                     }
-                    ChipRows.ActionChipWithIcon(videoTitle, imageVector2, 0, 2, (ClickCallback) videoCallback, null, videoDesc, this.badgeText, false, false, composerImpl5, 28032, 1824);
+                    FontTypefaceFactory.ActionChipWithIcon(videoTitle, imageVector2, 0, 2, (Function0) videoCallback, null, videoDesc, this.badgeText, false, false, composerImpl5, 28032, 1824);
                     String dataSaverTitle = StringResources.stringResource(composerImpl5, R.string.data_saver_mode_title);
                     String dataSaverDesc = StringResources.stringResource(composerImpl5, R.string.data_saver_mode_desc);
-                    ImageVector imageVector3 = StatementBinder.cachedIcon;
+                    ImageVector imageVector3 = (ImageVector) StatementBinder.iconAfterBookmark;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("CellSignalFull", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         SolidBrush solidBrush3 = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder signalPath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 168.0f, 72.0f, 168.0f, 200.0f);
+                        fz signalPath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 168.0f, 72.0f, 168.0f, 200.0f);
                         signalPath.arcToRelative(8.0f, 8.0f, false, true, -16.0f, 0.0f);
                         signalPath.lineTo(152.0f, 72.0f);
                         signalPath.arcToRelative(8.0f, 8.0f, false, true, 16.0f, 0.0f);
@@ -305,16 +306,16 @@ public final class PrivacySettingsContent implements Function3 {
                         signalPath.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, signalPath.nodes, solidBrush3, 0.0f, 0, 4.0f);
                         imageVector3 = imageVectorBuilder3.build();
-                        StatementBinder.cachedIcon = imageVector3;
+                        StatementBinder.iconAfterBookmark = imageVector3;
                     }
                     Object dataSaverCallback = composerImpl5.rememberedValue();
                     if (dataSaverCallback == empty) {
-                        dataSaverCallback = new ToggleCallback(7);
+                        dataSaverCallback = new EmptyCallback(7);
                         composerImpl5.updateRememberedValue(dataSaverCallback);
                     }
                     // The data saver row gets the literal false and a ToggleCallback with no
                     // captured state, so nothing here reads mutableState.
-                    QuizUiHelpers.toggleRow(dataSaverTitle, false, 1, 2, (Function1) dataSaverCallback, null, imageVector3, dataSaverDesc, false, false, composerImpl5, 100691376, 544);
+                    SettingsComponents.SwitchRow(dataSaverTitle, false, 1, 2, (Function1) dataSaverCallback, null, imageVector3, dataSaverDesc, false, false, composerImpl5, 100691376, 544);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -333,7 +334,7 @@ public final class PrivacySettingsContent implements Function3 {
                     CompositionKey compositionKey6 = ComposerKeys.current;
                     // The default branch covers variants below 0 and above 4. It wraps variant 4
                     // in a group titled with the video preferences string.
-                    NullChecks.settingsGroup(StringResources.stringResource(composerImpl6, R.string.sub_item_video_preferences), null, UiHelpersKt.rememberSlot(776330408, new PrivacySettingsContent(badge, mutableState, 4), composerImpl6), composerImpl6, 3072, 6);
+                    SettingsComponents.SettingsItem(StringResources.stringResource(composerImpl6, R.string.sub_item_video_preferences), null, UiHelpersKt.rememberSlot(776330408, new PrivacySettingsContent(badge, mutableState, 4), composerImpl6), composerImpl6, 3072, 6);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class ScreenContentLambda9 implements Function2 {
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         // Slot reads are compared against this marker by identity to detect a slot that has never
         // been filled.
-        EmptyMarker empty = ComposerMarkers.empty;
+        ComposerSentinel empty = ComposerMarkers.empty;
         boolean defaultShouldRender = false;
         // Every branch returns this same unit instance.
         Unit unit = Unit.INSTANCE;
@@ -868,7 +868,7 @@ public final class ScreenContentLambda9 implements Function2 {
             // holder.
             boolean changed = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            ComposerSentinel empty = ComposerMarkers.empty;
             // The remembered action is built only when the holder changed or the slot is still
             // empty. Otherwise the instance from the previous pass is reused, so the semantics
             // modifier gets an identical callback.

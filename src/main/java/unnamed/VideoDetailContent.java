@@ -176,7 +176,7 @@ public final class VideoDetailContent implements Function3 {
             VideoDetail video = this.video;
             Function1 onAction = this.onAction;
             String string = "";
-            EmptyMarker empty = Composer.EMPTY;
+            ComposerSentinel empty = Composer.EMPTY;
             // Custom content replaces the video player entirely, so none of the player callbacks
             // below are remembered in that case.
             if (customContent != null) {
