@@ -1,7 +1,7 @@
 // Stand-in: the composer; the same type as Composer under the name these callers use.
 package unnamed;
 
-public class ComposerImpl extends AppComposer {
+public class ComposerImpl extends ComposerHost {
     public ComposerImpl(stubs.screen.ScreenHost host) {
         super(host);
     }

@@ -376,7 +376,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean followChanged = composerImpl.changedInstance(viewModel);
                 Object followRef = composerImpl.rememberedValue();
                 if (followChanged || followRef == empty) {
-                    followRef = new NoArgMethodReference(0, viewModel, VideoCommentsViewModel.class, "toggleFollow", "toggleFollow()V", 0, 18);
+                    followRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "toggleFollow", "toggleFollow()V", 0, 18);
                     composerImpl.updateRememberedValue(followRef);
                 }
                 FunctionReference toggleFollow = (FunctionReference) followRef;
@@ -384,7 +384,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean likeChanged = composerImpl.changedInstance(viewModel);
                 Object likeRef = composerImpl.rememberedValue();
                 if (likeChanged || likeRef == empty) {
-                    likeRef = new NoArgMethodReference(0, viewModel, VideoCommentsViewModel.class, "toggleLike", "toggleLike()V", 0, 20);
+                    likeRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "toggleLike", "toggleLike()V", 0, 20);
                     composerImpl.updateRememberedValue(likeRef);
                 }
                 FunctionReference toggleLike = (FunctionReference) likeRef;
@@ -392,7 +392,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean saveChanged = composerImpl.changedInstance(viewModel);
                 Object saveRef = composerImpl.rememberedValue();
                 if (saveChanged || saveRef == empty) {
-                    saveRef = new NoArgMethodReference(0, viewModel, VideoCommentsViewModel.class, "toggleSave", "toggleSave()V", 0, 21);
+                    saveRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "toggleSave", "toggleSave()V", 0, 21);
                     composerImpl.updateRememberedValue(saveRef);
                 }
                 FunctionReference toggleSave = (FunctionReference) saveRef;
@@ -409,7 +409,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean closeSheetChanged = composerImpl.changedInstance(viewModel);
                 Object closeSheetRef = composerImpl.rememberedValue();
                 if (closeSheetChanged || closeSheetRef == empty) {
-                    closeSheetRef = new NoArgMethodReference(0, viewModel, VideoCommentsViewModel.class, "closeSheet", "closeSheet()V", 0, 22);
+                    closeSheetRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "closeSheet", "closeSheet()V", 0, 22);
                     composerImpl.updateRememberedValue(closeSheetRef);
                 }
                 FunctionReference closeSheet = (FunctionReference) closeSheetRef;
@@ -436,7 +436,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean addReplyChanged = composerImpl.changedInstance(viewModel);
                 Object addReplyRef = composerImpl.rememberedValue();
                 if (addReplyChanged || addReplyRef == empty) {
-                    addReplyRef = new BinaryMethodReference(2, viewModel, VideoCommentsViewModel.class, "addReply", "addReply(Ljava/lang/String;Ljava/lang/String;)V",
+                    addReplyRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "addReply", "addReply(Ljava/lang/String;Ljava/lang/String;)V",
                             0, 16);
                     composerImpl.updateRememberedValue(addReplyRef);
                 }
@@ -445,7 +445,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean editCommentChanged = composerImpl.changedInstance(viewModel);
                 Object editCommentRef = composerImpl.rememberedValue();
                 if (editCommentChanged || editCommentRef == empty) {
-                    editCommentRef = new BinaryMethodReference(2, viewModel, VideoCommentsViewModel.class, "editComment",
+                    editCommentRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "editComment",
                             "editComment(Ljava/lang/String;Ljava/lang/String;)V", 0, 17);
                     composerImpl.updateRememberedValue(editCommentRef);
                 }
@@ -454,7 +454,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean deleteCommentChanged = composerImpl.changedInstance(viewModel);
                 Object deleteCommentRef = composerImpl.rememberedValue();
                 if (deleteCommentChanged || deleteCommentRef == empty) {
-                    deleteCommentRef = new UnaryMethodReference(1, viewModel, VideoCommentsViewModel.class, "deleteComment", "deleteComment(Ljava/lang/String;)V", 0, 26);
+                    deleteCommentRef = new DispatchFunction2(1, viewModel, VideoCommentsViewModel.class, "deleteComment", "deleteComment(Ljava/lang/String;)V", 0, 26);
                     composerImpl.updateRememberedValue(deleteCommentRef);
                 }
                 FunctionReference deleteComment = (FunctionReference) deleteCommentRef;
@@ -462,7 +462,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean likeCommentChanged = composerImpl.changedInstance(viewModel);
                 Object likeCommentRef = composerImpl.rememberedValue();
                 if (likeCommentChanged || likeCommentRef == empty) {
-                    likeCommentRef = new BinaryMethodReference(2, viewModel, VideoCommentsViewModel.class, "toggleLikeComment",
+                    likeCommentRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "toggleLikeComment",
                             "toggleLikeComment(Ljava/lang/String;Z)V", 0, 13);
                     composerImpl.updateRememberedValue(likeCommentRef);
                 }
@@ -471,7 +471,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean sortChanged = composerImpl.changedInstance(viewModel);
                 Object sortRef = composerImpl.rememberedValue();
                 if (sortChanged || sortRef == empty) {
-                    sortRef = new UnaryMethodReference(1, viewModel, VideoCommentsViewModel.class, "setCommentsSortOption",
+                    sortRef = new DispatchFunction2(1, viewModel, VideoCommentsViewModel.class, "setCommentsSortOption",
                             "setCommentsSortOption(Lcom/miberel/edu/feature/video/presentation/state/CommentSortOption;)V",
                             0, 27);
                     composerImpl.updateRememberedValue(sortRef);
@@ -481,7 +481,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean openRepliesChanged = composerImpl.changedInstance(viewModel);
                 Object openRepliesRef = composerImpl.rememberedValue();
                 if (openRepliesChanged || openRepliesRef == empty) {
-                    openRepliesRef = new UnaryMethodReference(1, viewModel, VideoCommentsViewModel.class, "openReplies",
+                    openRepliesRef = new DispatchFunction2(1, viewModel, VideoCommentsViewModel.class, "openReplies",
                             "openReplies(Lcom/miberel/edu/feature/video/domain/model/VideoComment;)V", 0, 28);
                     composerImpl.updateRememberedValue(openRepliesRef);
                 }
@@ -490,7 +490,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean closeRepliesChanged = composerImpl.changedInstance(viewModel);
                 Object closeRepliesRef = composerImpl.rememberedValue();
                 if (closeRepliesChanged || closeRepliesRef == empty) {
-                    closeRepliesRef = new NoArgMethodReference(0, viewModel, VideoCommentsViewModel.class, "closeReplies", "closeReplies()V", 0, 19);
+                    closeRepliesRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "closeReplies", "closeReplies()V", 0, 19);
                     composerImpl.updateRememberedValue(closeRepliesRef);
                 }
                 FunctionReference closeReplies = (FunctionReference) closeRepliesRef;
@@ -498,7 +498,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean reportCommentChanged = composerImpl.changedInstance(viewModel);
                 Object reportCommentRef = composerImpl.rememberedValue();
                 if (reportCommentChanged || reportCommentRef == empty) {
-                    reportCommentRef = new BinaryMethodReference(2, viewModel, VideoCommentsViewModel.class, "reportComment",
+                    reportCommentRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "reportComment",
                             "reportComment(Ljava/lang/String;Ljava/lang/String;)V", 0, 14);
                     composerImpl.updateRememberedValue(reportCommentRef);
                 }
@@ -507,7 +507,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean reportVideoChanged = composerImpl.changedInstance(viewModel);
                 Object reportVideoRef = composerImpl.rememberedValue();
                 if (reportVideoChanged || reportVideoRef == empty) {
-                    reportVideoRef = new BinaryMethodReference(2, viewModel, VideoCommentsViewModel.class, "reportVideo",
+                    reportVideoRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "reportVideo",
                             "reportVideo(Ljava/lang/String;Ljava/lang/String;)V", 0, 15);
                     composerImpl.updateRememberedValue(reportVideoRef);
                 }
@@ -516,7 +516,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean blockUserChanged = composerImpl.changedInstance(viewModel);
                 Object blockUserRef = composerImpl.rememberedValue();
                 if (blockUserChanged || blockUserRef == empty) {
-                    blockUserRef = new UnaryMethodReference(1, viewModel, VideoCommentsViewModel.class, "blockUser", "blockUser(Ljava/lang/String;)V", 0, 29);
+                    blockUserRef = new DispatchFunction2(1, viewModel, VideoCommentsViewModel.class, "blockUser", "blockUser(Ljava/lang/String;)V", 0, 29);
                     composerImpl.updateRememberedValue(blockUserRef);
                 }
                 FunctionReference blockUser = (FunctionReference) blockUserRef;

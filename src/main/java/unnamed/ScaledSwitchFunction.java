@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.pspdfkit.annotations.Annotation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ScaledSwitchFunction implements Function1 {
             // gives 12L << 32.
             return new PackedOffset((long)(int)scale << 32);
          case 1: {
-            DrawScope scope = (DrawScope)arg;
+            GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             float target = DurationMath.targetExtent(scope, scale);
             float source = DurationMath.sourceExtent(scope, scale);
             float ratio;
@@ -35,16 +36,16 @@ public final class ScaledSwitchFunction implements Function1 {
                ratio = 1.0F;
             }
 
-            GraphicsLayer layer = (GraphicsLayer)scope;
+            GraphicsLayerScope layer = scope;
             layer.setScaleY(ratio);
             // Sets the layer's transform origin to the pair (0.5, 0) while the Y scale is applied.
             layer.setTransformOrigin(ProfileUiHelpers.packFloatPair(0.5F, 0.0F));
             return Unit.INSTANCE;
          }
          case 2: {
-            DrawScope scope = (DrawScope)arg;
+            GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             scope.getClass();
-            ((GraphicsLayer)scope).setScaleY(scale);
+            scope.setScaleY(scale);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -58,9 +59,9 @@ public final class ScaledSwitchFunction implements Function1 {
             // Same packing as kind 0.
             return new PackedOffset((long)(int)scale << 32);
          case 5: {
-            DrawScope scope = (DrawScope)arg;
+            GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             scope.getClass();
-            GraphicsLayer layer = (GraphicsLayer)scope;
+            GraphicsLayerScope layer = scope;
             layer.setAlpha(scale);
             // Both scales are reset to 1 so that only alpha changes.
             layer.setScaleX(1.0F);
@@ -68,9 +69,9 @@ public final class ScaledSwitchFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 6: {
-            DrawScope scope = (DrawScope)arg;
+            GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             scope.getClass();
-            GraphicsLayer layer = (GraphicsLayer)scope;
+            GraphicsLayerScope layer = scope;
             layer.setAlpha(scale);
             layer.setScaleX(1.0F);
             layer.setScaleY(1.0F);
@@ -88,15 +89,15 @@ public final class ScaledSwitchFunction implements Function1 {
             return new PackedOffset(packed);
          }
          case 9: {
-            DrawScope scope = (DrawScope)arg;
+            GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             scope.getClass();
-            ((GraphicsLayer)scope).setRotationZ(scale);
+            scope.setRotationZ(scale);
             return Unit.INSTANCE;
          }
          case 10: {
-            DrawScope scope = (DrawScope)arg;
+            GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             scope.getClass();
-            ((GraphicsLayer)scope).setRotationZ(scale);
+            scope.setRotationZ(scale);
             return Unit.INSTANCE;
          }
          default:
