@@ -18,26 +18,26 @@ public abstract class NoteColorPalette {
     public static final List highlightColors;
 
     static {
-        Color2 noteRed = new ColorValue(GraphicsKit.colorOf(0xFFE53935L));
-        Color2 noteBlue = new ColorValue(GraphicsKit.colorOf(0xFF1E88E5L));
-        Color2 noteGreen = new ColorValue(GraphicsKit.colorOf(0xFF43A047L));
-        Color2 noteOrange = new ColorValue(GraphicsKit.colorOf(0xFFFB8C00L));
-        Color2 notePurple = new ColorValue(GraphicsKit.colorOf(0xFF8E24AAL));
-        Color2 noteTeal = new ColorValue(GraphicsKit.colorOf(0xFF00897BL));
-        Color2 noteIndigo = new ColorValue(GraphicsKit.colorOf(0xFF3949ABL));
-        Color2 notePink = new ColorValue(GraphicsKit.colorOf(0xFFD81B60L));
-        Color2 noteDarkGray = new ColorValue(GraphicsKit.colorOf(0xFF212121L));
-        Color2 noteLightGray = new ColorValue(GraphicsKit.colorOf(0xFFF5F5F5L));
+        Color2 noteRed = new ColorValue(ColorFactory.colorOf(0xFFE53935L));
+        Color2 noteBlue = new ColorValue(ColorFactory.colorOf(0xFF1E88E5L));
+        Color2 noteGreen = new ColorValue(ColorFactory.colorOf(0xFF43A047L));
+        Color2 noteOrange = new ColorValue(ColorFactory.colorOf(0xFFFB8C00L));
+        Color2 notePurple = new ColorValue(ColorFactory.colorOf(0xFF8E24AAL));
+        Color2 noteTeal = new ColorValue(ColorFactory.colorOf(0xFF00897BL));
+        Color2 noteIndigo = new ColorValue(ColorFactory.colorOf(0xFF3949ABL));
+        Color2 notePink = new ColorValue(ColorFactory.colorOf(0xFFD81B60L));
+        Color2 noteDarkGray = new ColorValue(ColorFactory.colorOf(0xFF212121L));
+        Color2 noteLightGray = new ColorValue(ColorFactory.colorOf(0xFFF5F5F5L));
         // Eleven entries: null at index 0, then the ten note colors in this order.
         noteColors = CollectionsKt.listOf(new Color2[]{null, noteRed, noteBlue, noteGreen, noteOrange, notePurple, noteTeal, noteIndigo, notePink, noteDarkGray, noteLightGray});
 
-        Color2 highlightYellow = new ColorValue(GraphicsKit.colorOf(0xFFFFF59DL));
-        Color2 highlightGreen = new ColorValue(GraphicsKit.colorOf(0xFFA5D6A7L));
-        Color2 highlightBlue = new ColorValue(GraphicsKit.colorOf(0xFF90CAF9L));
-        Color2 highlightOrange = new ColorValue(GraphicsKit.colorOf(0xFFFFCC80L));
-        Color2 highlightPurple = new ColorValue(GraphicsKit.colorOf(0xFFCE93D8L));
-        Color2 highlightPink = new ColorValue(GraphicsKit.colorOf(0xFFF48FB1L));
-        Color2 highlightCyan = new ColorValue(GraphicsKit.colorOf(0xFF80DEEAL));
+        Color2 highlightYellow = new ColorValue(ColorFactory.colorOf(0xFFFFF59DL));
+        Color2 highlightGreen = new ColorValue(ColorFactory.colorOf(0xFFA5D6A7L));
+        Color2 highlightBlue = new ColorValue(ColorFactory.colorOf(0xFF90CAF9L));
+        Color2 highlightOrange = new ColorValue(ColorFactory.colorOf(0xFFFFCC80L));
+        Color2 highlightPurple = new ColorValue(ColorFactory.colorOf(0xFFCE93D8L));
+        Color2 highlightPink = new ColorValue(ColorFactory.colorOf(0xFFF48FB1L));
+        Color2 highlightCyan = new ColorValue(ColorFactory.colorOf(0xFF80DEEAL));
         // Eight entries: null at index 0, then the seven highlight colors. A null entry is handled
         // the same way as in noteColors.
         highlightColors = CollectionsKt.listOf(new Color2[]{null, highlightYellow, highlightGreen, highlightBlue, highlightOrange, highlightPurple, highlightPink, highlightCyan});
@@ -70,9 +70,9 @@ public abstract class NoteColorPalette {
                 semanticsBlock = new SemanticsLambdas(13);
                 $composer2.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(sized, (Function1) semanticsBlock);
+            UiModifier withSemantics = g19.b(sized, (Function1) semanticsBlock);
             RoundShape circle = ShapeDefaults.circleShape;
-            UiModifier clipped = GraphicsKit.clip(withSemantics, circle);
+            UiModifier clipped = ColorFactory.clip(withSemantics, circle);
             Object interactionSource = $composer2.rememberedValue();
             // A remembered interaction tracker is reused. InteractionTrackers.remember supplies
             // one only while the slot is still empty.
@@ -111,7 +111,7 @@ public abstract class NoteColorPalette {
             // end(false), so the group structure matches whichever branch ran before.
             if (color == null) {
                 $composer2.startReplaceGroup(-75769093);
-                UiModifier inner = GraphicsKit.clip(SizeModifiers.size(modifierCompanion, 32.0F), circle);
+                UiModifier inner = ColorFactory.clip(SizeModifiers.size(modifierCompanion, 32.0F), circle);
                 ThemeLocal themeLocal = AppThemeLocals.current;
                 UiModifier innerBackground = BackgroundModifiers.background(inner, ((AppThemeValues) $composer2.consume(themeLocal)).colors.surfaceVariant, backgroundShape);
                 // Selected swatches get a 2.5 border, others a 1.0 border.
@@ -127,7 +127,7 @@ public abstract class NoteColorPalette {
                 // Closes whichever of the two border-color groups was opened. Both paths share
                 // this single end.
                 $composer2.end(false);
-                UiModifier border = GraphicsKit.border(innerBackground, borderWidth, borderColor, circle);
+                UiModifier border = ColorFactory.border(innerBackground, borderWidth, borderColor, circle);
                 LayoutPolicy innerPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int innerKeyHash = Long.hashCode($composer2.compositeKeyHash);
                 ComposeScope innerLocals = $composer2.currentLocals();
@@ -157,7 +157,7 @@ public abstract class NoteColorPalette {
                 // check mark.
                 long swatchColor = color.value;
                 $composer2.startReplaceGroup(-74858499);
-                UiModifier inner = BackgroundModifiers.background(GraphicsKit.clip(SizeModifiers.size(modifierCompanion, 32.0F), circle), swatchColor, backgroundShape);
+                UiModifier inner = BackgroundModifiers.background(ColorFactory.clip(SizeModifiers.size(modifierCompanion, 32.0F), circle), swatchColor, backgroundShape);
                 float borderWidth = isSelected ? 2.5F : 1.0F;
                 long borderColor;
                 // Each border branch closes its own group. The unselected one closes before
@@ -173,7 +173,7 @@ public abstract class NoteColorPalette {
                     // not depend on the theme.
                     borderColor = Color2.withAlpha(0.2F, Color2.black);
                 }
-                UiModifier border = GraphicsKit.border(inner, borderWidth, borderColor, circle);
+                UiModifier border = ColorFactory.border(inner, borderWidth, borderColor, circle);
                 LayoutPolicy innerPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int innerKeyHash = Long.hashCode($composer2.compositeKeyHash);
                 ComposeScope innerLocals = $composer2.currentLocals();
@@ -192,7 +192,7 @@ public abstract class NoteColorPalette {
                 // group at the end(false) after this if.
                 if (isSelected) {
                     $composer2.startReplaceGroup(1637129710);
-                    IconPainter checkIcon = CheckIcon.get();
+                    IconPainter checkIcon = (IconPainter) UiHelpersKt.getCheckIcon();
                     String checkDesc = StringResources.stringResource($composer2, R.string.notes_color_selected);
                     // perceived brightness decides between a dark and a light check mark
                     float redPart = Color2.red(swatchColor) * 0.299F;
@@ -256,7 +256,7 @@ public abstract class NoteColorPalette {
                 boldSemantics = new SemanticsLambdas(6);
                 $composer2.updateRememberedValue(boldSemantics);
             }
-            UiModifier boldModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) boldSemantics);
+            UiModifier boldModifier = g19.b(modifierCompanion, (Function1) boldSemantics);
             // These bits equal 256 when onAction was reported changed. Each onAction click lambda
             // below is then rebuilt to call the new callback. Otherwise the remembered lambda is
             // kept.
@@ -277,7 +277,7 @@ public abstract class NoteColorPalette {
                 italicSemantics = new SemanticsLambdas(8);
                 $composer2.updateRememberedValue(italicSemantics);
             }
-            UiModifier italicModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) italicSemantics);
+            UiModifier italicModifier = g19.b(modifierCompanion, (Function1) italicSemantics);
             int italicChanged = onActionBits == 256 ? 1 : 0;
             Object italicClick = $composer2.rememberedValue();
             if (italicChanged != 0 || italicClick == empty) {
@@ -292,7 +292,7 @@ public abstract class NoteColorPalette {
                 underlineSemantics = new SemanticsLambdas(9);
                 $composer2.updateRememberedValue(underlineSemantics);
             }
-            UiModifier underlineModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) underlineSemantics);
+            UiModifier underlineModifier = g19.b(modifierCompanion, (Function1) underlineSemantics);
             int underlineChanged = onActionBits == 256 ? 1 : 0;
             Object underlineClick = $composer2.rememberedValue();
             if (underlineChanged != 0 || underlineClick == empty) {
@@ -307,7 +307,7 @@ public abstract class NoteColorPalette {
                 strikethroughSemantics = new SemanticsLambdas(11);
                 $composer2.updateRememberedValue(strikethroughSemantics);
             }
-            UiModifier strikethroughModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) strikethroughSemantics);
+            UiModifier strikethroughModifier = g19.b(modifierCompanion, (Function1) strikethroughSemantics);
             int strikethroughChanged = onActionBits == 256 ? 1 : 0;
             Object strikethroughClick = $composer2.rememberedValue();
             if (strikethroughChanged != 0 || strikethroughClick == empty) {
@@ -325,7 +325,7 @@ public abstract class NoteColorPalette {
                 textColorSemantics = new SemanticsLambdas(12);
                 $composer2.updateRememberedValue(textColorSemantics);
             }
-            UiModifier textColorModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) textColorSemantics);
+            UiModifier textColorModifier = g19.b(modifierCompanion, (Function1) textColorSemantics);
             Object textColorClick = $composer2.rememberedValue();
             if (textColorClick == empty) {
                 textColorClick = new ClickLambdas(14, onOpenPopup);
@@ -337,15 +337,15 @@ public abstract class NoteColorPalette {
             IconPainter highlighterIcon = HighlighterCircleIcon.cached;
             if (highlighterIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("HighlighterCircle", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(GraphicsKit.colorOf(0xFF000000L));
-                PathDrawer path = ComposeHelpers.startPath(FillRule.Companion, 201.54F, 54.46F);
+                SolidFill fill = new SolidFill(ColorFactory.colorOf(0xFF000000L));
+                fz path = gn1.b(xb7.Companion, 201.54F, 54.46F);
                 path.arcTo(104.0F, 104.0F, false, false, 54.46F, 201.54F);
                 path.arcTo(104.0F, 104.0F, false, false, 201.54F, 54.46F);
-                ComposeHelpers.newSubpath(path, 96.0F, 210.0F, 96.0F, 152.0F);
+                gn1.r(path, 96.0F, 210.0F, 96.0F, 152.0F);
                 path.horizontalLineToRelative(64.0F);
                 path.verticalLineToRelative(58.0F);
                 path.arcToRelative(88.33F, 88.33F, false, true, -64.0F, 0.0F);
-                ComposeHelpers.newSubpath(path, 144.0F, 136.0F, 112.0F, 136.0F);
+                gn1.r(path, 144.0F, 136.0F, 112.0F, 136.0F);
                 path.lineTo(112.0F, 100.94F);
                 path.lineToRelative(32.0F, -16.0F);
                 path.close();
@@ -375,7 +375,7 @@ public abstract class NoteColorPalette {
                 backgroundSemantics = new SemanticsLambdas(10);
                 $composer2.updateRememberedValue(backgroundSemantics);
             }
-            UiModifier backgroundModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) backgroundSemantics);
+            UiModifier backgroundModifier = g19.b(modifierCompanion, (Function1) backgroundSemantics);
             Object backgroundClick = $composer2.rememberedValue();
             if (backgroundClick == empty) {
                 backgroundClick = new ClickLambdas(21, onOpenPopup);
@@ -395,7 +395,7 @@ public abstract class NoteColorPalette {
                 alignmentSemantics = new SemanticsLambdas(14);
                 $composer2.updateRememberedValue(alignmentSemantics);
             }
-            UiModifier alignmentModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) alignmentSemantics);
+            UiModifier alignmentModifier = g19.b(modifierCompanion, (Function1) alignmentSemantics);
             Object alignmentClick = $composer2.rememberedValue();
             if (alignmentClick == empty) {
                 alignmentClick = new ClickLambdas(22, onOpenPopup);
@@ -406,8 +406,8 @@ public abstract class NoteColorPalette {
             IconPainter fontIncreaseIcon = MagnifyingGlassPlusIcon.cached;
             if (fontIncreaseIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("MagnifyingGlassPlus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(GraphicsKit.colorOf(0xFF000000L));
-                PathDrawer path = ComposeHelpers.startPath(FillRule.Companion, 152.0F, 112.0F);
+                SolidFill fill = new SolidFill(ColorFactory.colorOf(0xFF000000L));
+                fz path = gn1.b(xb7.Companion, 152.0F, 112.0F);
                 path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                 path.lineTo(120.0F, 120.0F);
                 path.verticalLineToRelative(24.0F);
@@ -446,7 +446,7 @@ public abstract class NoteColorPalette {
                 fontIncreaseSemantics = new SemanticsLambdas(15);
                 $composer2.updateRememberedValue(fontIncreaseSemantics);
             }
-            UiModifier fontIncreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) fontIncreaseSemantics);
+            UiModifier fontIncreaseModifier = g19.b(modifierCompanion, (Function1) fontIncreaseSemantics);
             int fontIncreaseChanged = onActionBits == 256 ? 1 : 0;
             Object fontIncreaseClick = $composer2.rememberedValue();
             if (fontIncreaseChanged != 0 || fontIncreaseClick == empty) {
@@ -454,7 +454,7 @@ public abstract class NoteColorPalette {
                 $composer2.updateRememberedValue(fontIncreaseClick);
             }
             ToolbarButtons.iconButton(fontIncreaseIcon, fontIncreaseDesc, (Function0) fontIncreaseClick, fontIncreaseModifier, canIncreaseFontSize, false, $composer2, 0, 32);
-            IconPainter fontDecreaseIcon = FontDecreaseIcon.get();
+            IconPainter fontDecreaseIcon = NoteComposables.magnifyingGlassMinusIcon();
             String fontDecreaseDesc = StringResources.stringResource($composer2, R.string.notes_format_font_dec);
             boolean canDecreaseFontSize = formatting.canDecreaseFontSize;
             Object fontDecreaseSemantics = $composer2.rememberedValue();
@@ -462,7 +462,7 @@ public abstract class NoteColorPalette {
                 fontDecreaseSemantics = new SemanticsLambdas(16);
                 $composer2.updateRememberedValue(fontDecreaseSemantics);
             }
-            UiModifier fontDecreaseModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) fontDecreaseSemantics);
+            UiModifier fontDecreaseModifier = g19.b(modifierCompanion, (Function1) fontDecreaseSemantics);
             int fontDecreaseChanged = onActionBits == 256 ? 1 : 0;
             Object fontDecreaseClick = $composer2.rememberedValue();
             if (fontDecreaseChanged != 0 || fontDecreaseClick == empty) {
@@ -473,8 +473,8 @@ public abstract class NoteColorPalette {
             IconPainter lineSpacingIcon = ArrowsDownUpIcon.cached;
             if (lineSpacingIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("ArrowsDownUp", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(GraphicsKit.colorOf(0xFF000000L));
-                PathDrawer path = ComposeHelpers.startPath(FillRule.Companion, 117.66F, 170.34F);
+                SolidFill fill = new SolidFill(ColorFactory.colorOf(0xFF000000L));
+                fz path = gn1.b(xb7.Companion, 117.66F, 170.34F);
                 path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, 11.32F);
                 path.lineToRelative(-32.0F, 32.0F);
                 path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, 0.0F);
@@ -486,7 +486,7 @@ public abstract class NoteColorPalette {
                 path.lineTo(88.0F, 188.69F);
                 path.lineToRelative(18.34F, -18.35F);
                 path.arcTo(8.0F, 8.0F, false, true, 117.66F, 170.34F);
-                ComposeHelpers.newSubpath(path, 213.66F, 74.34F, 181.66F, 42.34F);
+                gn1.r(path, 213.66F, 74.34F, 181.66F, 42.34F);
                 path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 0.0F);
                 path.lineToRelative(-32.0F, 32.0F);
                 path.arcToRelative(8.0F, 8.0F, false, false, 11.32F, 11.32F);
@@ -508,7 +508,7 @@ public abstract class NoteColorPalette {
                 lineSpacingSemantics = new SemanticsLambdas(17);
                 $composer2.updateRememberedValue(lineSpacingSemantics);
             }
-            UiModifier lineSpacingModifier = SemanticsModifiers.semantics(modifierCompanion, (Function1) lineSpacingSemantics);
+            UiModifier lineSpacingModifier = g19.b(modifierCompanion, (Function1) lineSpacingSemantics);
             Object lineSpacingClick = $composer2.rememberedValue();
             if (lineSpacingClick == empty) {
                 lineSpacingClick = new ClickLambdas(15, onOpenPopup);
@@ -520,8 +520,8 @@ public abstract class NoteColorPalette {
             IconPainter clearIcon = ElementRegistry.eraserIcon;
             if (clearIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Eraser", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(GraphicsKit.colorOf(0xFF000000L));
-                PathDrawer path = PathStarts.startPathWithLine(FillRule.Companion, 225.0F, 80.4F, 183.6F, 39.0F);
+                SolidFill fill = new SolidFill(ColorFactory.colorOf(0xFF000000L));
+                fz path = zp9.i(xb7.Companion, 225.0F, 80.4F, 183.6F, 39.0F);
                 path.arcToRelative(24.0F, 24.0F, false, false, -33.94F, 0.0F);
                 path.lineTo(31.0F, 157.66F);
                 path.arcToRelative(24.0F, 24.0F, false, false, 0.0F, 33.94F);
@@ -532,10 +532,10 @@ public abstract class NoteColorPalette {
                 path.horizontalLineToRelative(-84.7F);
                 path.lineTo(225.0F, 114.34F);
                 path.arcTo(24.0F, 24.0F, false, false, 225.0F, 80.4F);
-                ComposeHelpers.newSubpath(path, 108.68F, 208.0F, 70.05F, 208.0F);
+                gn1.r(path, 108.68F, 208.0F, 70.05F, 208.0F);
                 path.lineTo(42.33F, 180.28F);
                 path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -11.31F);
-                PathSteps.addSegments(path, 96.0F, 115.31F, 148.69F, 168.0F);
+                PathLineHelper.linesAndClose(path, 96.0F, 115.31F, 148.69F, 168.0F);
                 path.moveTo(213.68F, 103.0F);
                 path.lineTo(160.0F, 156.69F);
                 path.lineTo(107.31F, 104.0F);
@@ -564,7 +564,7 @@ public abstract class NoteColorPalette {
                 $composer2.updateRememberedValue(clearSemantics);
             }
             // Clear formatting passes false for both flags, whatever the formatting state.
-            ToolbarButtons.iconButton(clearIcon, clearFormattingLabel, clearAction, SemanticsModifiers.semantics(modifierCompanion, (Function1) clearSemantics), false, false, $composer2, 0, 48);
+            ToolbarButtons.iconButton(clearIcon, clearFormattingLabel, clearAction, g19.b(modifierCompanion, (Function1) clearSemantics), false, false, $composer2, 0, 48);
         } else {
             $composer2.skipToGroupEnd();
         }
