@@ -79,14 +79,14 @@ public final class FeedSectionBuilder implements Function1 {
 
                 // The title is always added first, so it stays above both the empty-state item and
                 // the list.
-                ScaffoldHelpers.renderDefault(intervalContent, null, new ComposableBlock(-2079588654, true, new TitleContent(2, theme)), 3);
+                ScaffoldHelpers.renderDefault$default(intervalContent, null, new ComposableBlock(-2079588654, true, new TitleContent(2, theme)), 3);
 
                 // Empty state
                 if (channelsState.isEmpty()) {
                     // Added alongside the list, not instead of it. With an empty list, the items
                     // call below then adds zero rows.
                     EmptyStateContent emptyStateItem = new EmptyStateContent(emptyState, theme, 0);
-                    ScaffoldHelpers.renderDefault(intervalContent, null, new ComposableBlock(-175781929, true, emptyStateItem), 3);
+                    ScaffoldHelpers.renderDefault$default(intervalContent, null, new ComposableBlock(-175781929, true, emptyStateItem), 3);
                 }
 
                 // Chat list
@@ -121,9 +121,9 @@ public final class FeedSectionBuilder implements Function1 {
                         ScaffoldHelpers.renderWithDefaults(scaffoldScope, 3, new LambdaSwitch(13), UiComposables.refreshLoading, 4);
                     } else if (refreshState instanceof LoadState.Error) {
                         RetryCallback errorItem = new RetryCallback(lazyPagingItems, 1);
-                        ScaffoldHelpers.renderDefault(scaffoldScope, "refresh_error", new ComposableBlock(1967846636, true, errorItem), 2);
+                        ScaffoldHelpers.renderDefault$default(scaffoldScope, "refresh_error", new ComposableBlock(1967846636, true, errorItem), 2);
                     } else {
-                        ScaffoldHelpers.renderDefault(scaffoldScope, "empty_feed", UiComposables.emptyFeed, 2);
+                        ScaffoldHelpers.renderDefault$default(scaffoldScope, "empty_feed", UiComposables.emptyFeed, 2);
                     }
                 }
 
@@ -136,10 +136,10 @@ public final class FeedSectionBuilder implements Function1 {
                 // The append footer appears only while loading or after an error. A finished
                 // append adds nothing below the posts.
                 if (appendState instanceof LoadState.Loading) {
-                    ScaffoldHelpers.renderDefault(scaffoldScope, "append_loading", UiComposables.appendLoading, 2);
+                    ScaffoldHelpers.renderDefault$default(scaffoldScope, "append_loading", UiComposables.appendLoading, 2);
                 } else if (appendState instanceof LoadState.Error) {
                     RetryCallback appendError = new RetryCallback(lazyPagingItems, 2);
-                    ScaffoldHelpers.renderDefault(scaffoldScope, "append_error", new ComposableBlock(1222801447, true, appendError), 2);
+                    ScaffoldHelpers.renderDefault$default(scaffoldScope, "append_error", new ComposableBlock(1222801447, true, appendError), 2);
                 }
 
                 // D. Refresh Error
@@ -148,7 +148,7 @@ public final class FeedSectionBuilder implements Function1 {
                     // So the two "refresh_error" keys never land in the same list pass. Lazy list
                     // keys must be unique.
                     RetryCallback refreshError = new RetryCallback(lazyPagingItems, 0);
-                    ScaffoldHelpers.renderDefault(scaffoldScope, "refresh_error", new ComposableBlock(-1535533994, true, refreshError), 2);
+                    ScaffoldHelpers.renderDefault$default(scaffoldScope, "refresh_error", new ComposableBlock(-1535533994, true, refreshError), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -271,48 +271,48 @@ public final class FeedSectionBuilder implements Function1 {
 
                 // Fixed order: toolbar, banners, subjects, subscribe button, featured, latest,
                 // popular, recommended.
-                ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(-1065942765, true, new ToolbarContent(4, onCategorySelected)), 3);
+                ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(-1065942765, true, new ToolbarContent(4, onCategorySelected)), 3);
 
                 // Each section shows a placeholder until loaded, then its content if not empty
                 if (!state.isBannersLoaded) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, UiComposables.bannersPlaceholder, 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, UiComposables.bannersPlaceholder, 3);
                 } else if (!state.banners.isEmpty()) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(924056463, true, new ComposeLambdaDispatch(state, onSubjectClick, onPlayVideo, onCategorySelected, onAllCoursesClick, 13)), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(924056463, true, new ComposeLambdaDispatch(state, onSubjectClick, onPlayVideo, onCategorySelected, onAllCoursesClick, 13)), 3);
                 }
 
                 if (!state.isSubjectsLoaded) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(934106113, true, new HomeStateContent(22, state)), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(934106113, true, new HomeStateContent(22, state)), 3);
                 } else if (!state.subjects.isEmpty()) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(-1148503816, true, new HomeSlotContent(26, state, onPlayVideo)), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(-1148503816, true, new HomeSlotContent(26, state, onPlayVideo)), 3);
                 }
 
                 // The subscribe button has no load flag, so it is added on every call.
-                ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(2017652092, true, new ActionButtonContent(1, onSubscribe)), 3);
+                ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(2017652092, true, new ActionButtonContent(1, onSubscribe)), 3);
 
                 if (!state.isFeaturedLoaded) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, UiComposables.featuredPlaceholder, 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, UiComposables.featuredPlaceholder, 3);
                 } else if (!state.featured.isEmpty()) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(189988439, true, new CategoryListContent(state, onPlayVideo, onTopicSelected, 22)), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(189988439, true, new CategoryListContent(state, onPlayVideo, onTopicSelected, 22)), 3);
                 }
 
                 if (!state.isLatestLoaded) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, UiComposables.latestPlaceholder, 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, UiComposables.latestPlaceholder, 3);
                 } else if (!state.latest.isEmpty()) {
                     // The last argument is 0 for latest, 1 for popular and 2 for recommended. All
                     // three receive the same onSubjectClick and onTopicSelected.
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(1528480694, true, new HomeSectionContent(state, onSubjectClick, onTopicSelected, 0)), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(1528480694, true, new HomeSectionContent(state, onSubjectClick, onTopicSelected, 0)), 3);
                 }
 
                 if (!state.isPopularLoaded) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, UiComposables.popularPlaceholder, 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, UiComposables.popularPlaceholder, 3);
                 } else if (!state.popular.isEmpty()) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(-1427994347, true, new HomeSectionContent(state, onSubjectClick, onTopicSelected, 1)), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(-1427994347, true, new HomeSectionContent(state, onSubjectClick, onTopicSelected, 1)), 3);
                 }
 
                 if (!state.isRecommendedLoaded) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, UiComposables.recommendedPlaceholder, 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, UiComposables.recommendedPlaceholder, 3);
                 } else if (!state.recommended.isEmpty()) {
-                    ScaffoldHelpers.renderDefault(lazyListScope, null, new ComposableBlock(-89502092, true, new HomeSectionContent(state, onSubjectClick, onTopicSelected, 2)), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(-89502092, true, new HomeSectionContent(state, onSubjectClick, onTopicSelected, 2)), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -348,11 +348,11 @@ public final class FeedSectionBuilder implements Function1 {
                 // footerText is read from tertiary, where the kind 6 constructor stores it.
                 String footerText = (String) this.tertiary;
 
-                ScaffoldHelpers.renderDefault(lazyListScopeB, null, new ComposableBlock(1433086356, true, new ActionRowContent(onProfileClickB, onFundClick, 4)), 3);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeB, null, new ComposableBlock(1433086356, true, new ActionRowContent(onProfileClickB, onFundClick, 4)), 3);
 
-                ScaffoldHelpers.renderDefault(lazyListScopeB, null, new ComposableBlock(1858120331, true, new LegalPoliciesContent(onSupportClick, onTermsClick, onPrivacyClick, 1)), 3);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeB, null, new ComposableBlock(1858120331, true, new LegalPoliciesContent(onSupportClick, onTermsClick, onPrivacyClick, 1)), 3);
 
-                ScaffoldHelpers.renderDefault(lazyListScopeB, null, new ComposableBlock(-492875060, true, new SocialLinkContent(4, onHelpClick, footerText)), 3);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeB, null, new ComposableBlock(-492875060, true, new SocialLinkContent(4, onHelpClick, footerText)), 3);
 
                 return Unit.INSTANCE;
             }
@@ -370,36 +370,36 @@ public final class FeedSectionBuilder implements Function1 {
                 ShimmerSection avatarItem = new ShimmerSection(capsule, colorsB, onPublisherClick);
                 // Keys are fixed strings. Each must stay unique within the list, so this block can
                 // be added to a given list only once.
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "publisher_avatar", new ComposableBlock(1666126619, true, avatarItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "publisher_avatar", new ComposableBlock(1666126619, true, avatarItem), 2);
 
                 ShimmerSection followItem = new ShimmerSection(capsule, onFollowClick, colorsB, 1);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_follow", new ComposableBlock(1797357572, true, followItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_follow", new ComposableBlock(1797357572, true, followItem), 2);
 
                 ShimmerSection likeItem = new ShimmerSection(capsule, onLikeClick, colorsB, 2);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_like", new ComposableBlock(140249315, true, likeItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_like", new ComposableBlock(140249315, true, likeItem), 2);
 
                 // share, open book, comments, attachments, notes and report all share
                 // onCapsuleAction. The items differ only by their class and int argument.
                 ActionButtonContent shareItem = new ActionButtonContent(4, onCapsuleAction);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_share", new ComposableBlock(-1516858942, true, shareItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_share", new ComposableBlock(-1516858942, true, shareItem), 2);
 
                 ShimmerSection saveItem = new ShimmerSection(capsule, onSaveClick, colorsB, 3);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_save", new ComposableBlock(1121000097, true, saveItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_save", new ComposableBlock(1121000097, true, saveItem), 2);
 
                 ActionButtonContent openBookItem = new ActionButtonContent(5, onCapsuleAction);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_open_book", new ComposableBlock(-536108160, true, openBookItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_open_book", new ComposableBlock(-536108160, true, openBookItem), 2);
 
                 CommentsContent commentsItem = new CommentsContent(capsule, onCapsuleAction, 1);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_comments", new ComposableBlock(2101750879, true, commentsItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_comments", new ComposableBlock(2101750879, true, commentsItem), 2);
 
                 CommentsContent attachmentsItem = new CommentsContent(capsule, onCapsuleAction, 2);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_attachments", new ComposableBlock(444642622, true, attachmentsItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_attachments", new ComposableBlock(444642622, true, attachmentsItem), 2);
 
                 ActionButtonContent notesItem = new ActionButtonContent(2, onCapsuleAction);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_notes", new ComposableBlock(-1212465635, true, notesItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_notes", new ComposableBlock(-1212465635, true, notesItem), 2);
 
                 ActionButtonContent reportItem = new ActionButtonContent(3, onCapsuleAction);
-                ScaffoldHelpers.renderDefault(lazyListScopeC, "capsule_report", new ComposableBlock(1425393404, true, reportItem), 2);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeC, "capsule_report", new ComposableBlock(1425393404, true, reportItem), 2);
 
                 return Unit.INSTANCE;
             }
@@ -411,12 +411,12 @@ public final class FeedSectionBuilder implements Function1 {
                 String photoQualityTitle = (String) this.tertiary;
 
                 ThemeContent qualityItem = new ThemeContent(5, theme8);
-                    ScaffoldHelpers.renderDefault(scaffold8, null, new ComposableBlock(-127010253, true, qualityItem), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffold8, null, new ComposableBlock(-127010253, true, qualityItem), 3);
 
                 // selectedTabState comes from primary, as set by the kind 8 constructor.
                 StateHolder selectedTabState = (StateHolder) this.primary;
                 PrivacySettingsContent splitModeItem = new PrivacySettingsContent(photoQualityTitle, selectedTabState, 5);
-                    ScaffoldHelpers.renderDefault(scaffold8, null, new ComposableBlock(-373752278, true, splitModeItem), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffold8, null, new ComposableBlock(-373752278, true, splitModeItem), 3);
 
                 String languageName = (String) this.quaternary;
                 SharedPreferences prefs = (SharedPreferences) this.senary;
@@ -424,7 +424,7 @@ public final class FeedSectionBuilder implements Function1 {
                 StateHolder langState = (StateHolder) this.septenary;
 
                 SeekHintOverlay languageItem = new SeekHintOverlay(languageName, prefs, isLandscape, langState, 0);
-                    ScaffoldHelpers.renderDefault(scaffold8, null, new ComposableBlock(-315770005, true, languageItem), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffold8, null, new ComposableBlock(-315770005, true, languageItem), 3);
 
                 return Unit.INSTANCE;
             }
