@@ -192,7 +192,7 @@ public final class ContentLambda15 implements Function3 {
                                 }
                                 UiUtils.setIfChanged(composerInstance, AnimationSpecs.MEASURE_POLICY, columnPolicy);
                                 UiUtils.setIfChanged(composerInstance, AnimationSpecs.LOCAL_MAP, columnContext);
-                                FloatHashUtils.setCompositeKey(columnHash, composerInstance, AnimationSpecs.COMPOSITE_KEY, composerInstance);
+                                FieldWriter.setCompositeKeyHash(columnHash, composerInstance, AnimationSpecs.COMPOSITE_KEY, composerInstance);
                                 UiUtils.setIfChanged(composerInstance, AnimationSpecs.MODIFIER, columnNodeModifier);
                                 ProfileUiHelpers.SectionHeader(composerInstance, InsetPadding.topInset(companion));
                                 // These fixed-size spacers separate the sections: 88 before the

@@ -56,7 +56,7 @@ public final class CourseEditorLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
                     Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
                     NodeConstructor constructor = LayoutNodeFactory.constructor;
@@ -112,7 +112,7 @@ public final class CourseEditorLambda implements Function2 {
                         }
                         NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                        FieldWriter.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, columnModifier);
                         // The gallery icon is built once and then kept in the cache.
                         ImageVector imagesIcon = IconCache.imagesIcon;
@@ -122,10 +122,10 @@ public final class CourseEditorLambda implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Images", 24.0F, 24.0F, 256.0F, 256.0F,
                                     0L, 0, false, 224);
                             // 4278190080 is 0xFF000000, so the path fill is opaque black.
-                            SolidColorBrush brush = new SolidColorBrush(Colors.fromArgb(4278190080L));
-                            CapStyle.Companion.getClass();
-                            JoinStyle.Companion.getClass();
-                            VectorPathBuilder path = HashUtils.startPath(FillRule.Companion, 216.0F, 40.0F, 72.0F,
+                            SolidBrush brush = new SolidBrush(ColorFactory.fromArgb(4278190080L));
+                            StrokeCapType.Companion.getClass();
+                            StrokeJoinType.Companion.getClass();
+                            fz path = zp9.i(xb7.Companion, 216.0F, 40.0F, 72.0F,
                                     40.0F);
                             path.arcTo(16.0F, 16.0F, false, false, 56.0F, 56.0F);
                             path.lineTo(56.0F, 72.0F);
@@ -140,7 +140,7 @@ public final class CourseEditorLambda implements Function2 {
                             path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
                             path.lineTo(232.0F, 56.0F);
                             path.arcTo(16.0F, 16.0F, false, false, 216.0F, 40.0F);
-                            ComposeHelpers.closeMoveLineTo(path, 72.0F, 56.0F, 216.0F, 56.0F);
+                            PathLineHelper.closeMoveLineTo(path, 72.0F, 56.0F, 216.0F, 56.0F);
                             path.verticalLineToRelative(62.75F);
                             path.lineToRelative(-10.07F, -10.06F);
                             path.arcToRelative(16.0F, 16.0F, false, false, -22.63F, 0.0F);
@@ -160,7 +160,7 @@ public final class CourseEditorLambda implements Function2 {
                             path.lineToRelative(49.66F, 49.66F);
                             path.arcToRelative(8.0F, 8.0F, false, false, 11.31F, 0.0F);
                             path.lineTo(194.63F, 120.0F);
-                            BuilderHelpers.linesAndClose(path, 216.0F, 141.38F, 216.0F, 168.0F);
+                            PathLineHelper.linesAndClose(path, 216.0F, 141.38F, 216.0F, 168.0F);
                             // A large arc followed by a small arc back to the start point draws a
                             // full circle of radius 12.
                             path.moveTo(160.0F, 84.0F);
@@ -186,7 +186,7 @@ public final class CourseEditorLambda implements Function2 {
                         // Every other argument keeps its base value.
                         TextStyleSpec labelStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(10), weight, null, null,
                                 0L, null, 0, 0, 0L, null, null, 16777209);
-                        TextComposable.text("\u0627\u0644\u0627\u0633\u062a\u0648\u062f\u064a\u0648", null,
+                        Text.text("\u0627\u0644\u0627\u0633\u062a\u0648\u062f\u064a\u0648", null,
                                 colors.accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composerImpl, 6, 0, 131066);
                         composerImpl.end(true);

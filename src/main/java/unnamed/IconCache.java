@@ -10,6 +10,7 @@ public final class IconCache {
     public static VectorIcon exportIcon;
     public static VectorIcon skipForward;
     public static ImageVector robotIcon;
+    public static ImageVector imagesIcon;
 
     private IconCache() {
     }

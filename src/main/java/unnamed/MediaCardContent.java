@@ -91,7 +91,7 @@ public final class MediaCardContent implements Function2 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         Updater.set(composerImpl, setKeyHash, keyHashValue);
-                        Updater.applyCompositeKeyHash(composerImpl);
+                        NodeUpdates.finishKeyHash(composerImpl);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updater.set(composerImpl, setModifier, rowModifier);
                         // The thumbnail is 54dp, clipped to 12dp rounded corners, with a
@@ -111,16 +111,16 @@ public final class MediaCardContent implements Function2 {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
                         Updater.set(composerImpl, setLocals, locals1);
-                        CompositeKeys.update(keyHash1, composerImpl, setKeyHash, composerImpl);
+                        FieldWriter.setCompositeKeyHash(keyHash1, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, boxModifier);
                         String thumbnailUrl = standaloneVideo.getThumbnailUrl();
                         String title = standaloneVideo.getTitle();
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         // The image fills the box and is cropped to its square shape.
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUrl, title, fillMaxSize, null, null, null,
-                                ContentScale.crop, 0.0F, null, 0, false, composerImpl, 1573248, 0, 1976);
+                                ContentScales.crop, 0.0F, null, 0, false, composerImpl, 1573248, 0, 1976);
                         RoundedShape circle = CornerShapes.circle;
-                        long overlayColor = Colors.withAlpha(0.45F, Colors.black);
+                        long overlayColor = Colors.withAlpha(0.45F, Colors.BLACK);
                         // A 24dp circle at 45% black alpha is drawn over the thumbnail. The box
                         // centres it.
                         SurfaceCard.surface(Modifiers.size(companion, 24.0F), circle, overlayColor, 0L, 0.0F, 0.0F,
@@ -129,7 +129,7 @@ public final class MediaCardContent implements Function2 {
                         // With weight 1 and fill, the column takes whatever row width the
                         // thumbnail and the indicator leave.
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        BrushMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start,
+                        wo8 columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start,
                                 composerImpl, 0);
                         int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                         ScopeUpdateScope locals2 = composerImpl.currentLocals();
@@ -142,7 +142,7 @@ public final class MediaCardContent implements Function2 {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         Updater.set(composerImpl, setLocals, locals2);
-                        CompositeKeys.update(keyHash2, composerImpl, setKeyHash, composerImpl);
+                        FieldWriter.setCompositeKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, columnModifier);
                         String title1 = standaloneVideo.getTitle();
                         TextStyleSpec titleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).titleMedium;
@@ -173,7 +173,7 @@ public final class MediaCardContent implements Function2 {
                                 110586);
                         // The author line appears only when the name is not blank.
                         if (!StringsKt.isBlank(standaloneVideo.getAuthorName())) {
-                            ComposeHelpers.startGroupWithSpacer(2.0F, 641002591, composerImpl, composerImpl, companion);
+                            SpacerSteps.beginThenSpacer(2.0F, 641002591, composerImpl, composerImpl, companion);
                             String authorName = standaloneVideo.getAuthorName();
                             TextStyleSpec captionStyle1 = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                             Text.text(authorName, null, AppUiUtils2.getLocalColors(composerImpl).primary, 0L, null,
@@ -227,7 +227,7 @@ public final class MediaCardContent implements Function2 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         Updater.set(composerImpl, setKeyHash, keyHashValue);
-                        Updater.applyCompositeKeyHash(composerImpl);
+                        NodeUpdates.finishKeyHash(composerImpl);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updater.set(composerImpl, setModifier, rowModifier);
                         Modifier coverModifier = GroupPostComponents.withBackgroundColor(
@@ -245,7 +245,7 @@ public final class MediaCardContent implements Function2 {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
                         Updater.set(composerImpl, setLocals, locals1);
-                        CompositeKeys.update(keyHash1, composerImpl, setKeyHash, composerImpl);
+                        FieldWriter.setCompositeKeyHash(keyHash1, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, boxModifier);
                         String coverImageUrl = book.getCoverImageUrl();
                         // A cover is loaded only when the URL is non-null and not blank. Otherwise
@@ -258,7 +258,7 @@ public final class MediaCardContent implements Function2 {
                             String title = book.getTitle();
                             FillModifier fillMaxSize = Modifiers.fillMaxSize;
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverImageUrl2, title, fillMaxSize, null, null,
-                                    null, ContentScale.crop, 0.0F, null, 0, false, composerImpl, 1573248, 0, 1976);
+                                    null, ContentScales.crop, 0.0F, null, 0, false, composerImpl, 1573248, 0, 1976);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1349434708);
@@ -270,7 +270,7 @@ public final class MediaCardContent implements Function2 {
                         }
                         composerImpl.end(true);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        BrushMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start,
+                        wo8 columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start,
                                 composerImpl, 0);
                         int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                         ScopeUpdateScope locals2 = composerImpl.currentLocals();
@@ -283,7 +283,7 @@ public final class MediaCardContent implements Function2 {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         Updater.set(composerImpl, setLocals, locals2);
-                        CompositeKeys.update(keyHash2, composerImpl, setKeyHash, composerImpl);
+                        FieldWriter.setCompositeKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, columnModifier);
                         String title = book.getTitle();
                         TextStyleSpec titleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).titleMedium;
@@ -326,7 +326,7 @@ public final class MediaCardContent implements Function2 {
                         String publisherName = book.getPublisherName();
                         // The publisher line is shown only for a non-null, non-blank name.
                         if (publisherName != null && !StringsKt.isBlank(publisherName)) {
-                            ComposeHelpers.startGroupWithSpacer(2.0F, 737377030, composerImpl, composerImpl, companion);
+                            SpacerSteps.beginThenSpacer(2.0F, 737377030, composerImpl, composerImpl, companion);
                             TextStyleSpec captionStyle1 = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                             Text.text(publisherName, null, AppUiUtils2.getLocalColors(composerImpl).primary, 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle1, composerImpl, 0, 0,
@@ -376,7 +376,7 @@ public final class MediaCardContent implements Function2 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         Updater.set(composerImpl, setKeyHash, keyHashValue);
-                        Updater.applyCompositeKeyHash(composerImpl);
+                        NodeUpdates.finishKeyHash(composerImpl);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updater.set(composerImpl, setModifier, rowModifier);
                         String imageUrl = course.getImageUrl();
@@ -387,9 +387,9 @@ public final class MediaCardContent implements Function2 {
                                 ColorFactory.clip(Modifiers.size(companion, 54.0F), CornerShapes.rounded(12.0F)),
                                 AppUiUtils2.getLocalColors(composerImpl).surfaceVariant, UiComposables.twoDpPadding);
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, title, imageModifier, null, null, null,
-                                ContentScale.crop, 0.0F, null, 0, false, composerImpl, 1572864, 0, 1976);
+                                ContentScales.crop, 0.0F, null, 0, false, composerImpl, 1572864, 0, 1976);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        BrushMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start,
+                        wo8 columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start,
                                 composerImpl, 0);
                         int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
                         ScopeUpdateScope locals1 = composerImpl.currentLocals();
@@ -402,7 +402,7 @@ public final class MediaCardContent implements Function2 {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         Updater.set(composerImpl, setLocals, locals1);
-                        CompositeKeys.update(keyHash1, composerImpl, setKeyHash, composerImpl);
+                        FieldWriter.setCompositeKeyHash(keyHash1, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, columnModifier);
                         String title1 = course.getTitle();
                         TextStyleSpec titleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).titleMedium;
@@ -433,7 +433,7 @@ public final class MediaCardContent implements Function2 {
                                 110586);
                         String publisherName = course.getPublisherName();
                         if (publisherName != null && !StringsKt.isBlank(publisherName)) {
-                            ComposeHelpers.startGroupWithSpacer(2.0F, -321793680, composerImpl, composerImpl,
+                            SpacerSteps.beginThenSpacer(2.0F, -321793680, composerImpl, composerImpl,
                                     companion);
                             TextStyleSpec captionStyle1 = AppUiUtils2.getLocalTextStyle(composerImpl).bodySmall;
                             Text.text(publisherName, null, AppUiUtils2.getLocalColors(composerImpl).primary, 0L, null,

@@ -140,7 +140,7 @@ public abstract class NoteColorPalette {
                 }
                 UiUtils.set($composer2, setMeasurePolicy, innerPolicy);
                 UiUtils.set($composer2, setLocals, innerLocals);
-                ComposeHelpers.setCompositeKeyHash(innerKeyHash, $composer2, setKeyHash, $composer2);
+                FieldWriter.setCompositeKeyHash(innerKeyHash, $composer2, setKeyHash, $composer2);
                 UiUtils.set($composer2, setModifier, innerModifier);
                 // The none icon is drawn at 18 inside the 32 disc, tinted onSurfaceVariant, with a
                 // localized description.
@@ -186,7 +186,7 @@ public abstract class NoteColorPalette {
                 }
                 UiUtils.set($composer2, setMeasurePolicy, innerPolicy);
                 UiUtils.set($composer2, setLocals, innerLocals);
-                ComposeHelpers.setCompositeKeyHash(innerKeyHash, $composer2, setKeyHash, $composer2);
+                FieldWriter.setCompositeKeyHash(innerKeyHash, $composer2, setKeyHash, $composer2);
                 UiUtils.set($composer2, setModifier, innerModifier);
                 // Unselected swatches still open an empty group, so both paths close exactly one
                 // group at the end(false) after this if.

@@ -182,7 +182,7 @@ public final class NoteEditorContent implements Function3 {
                         int hashCode = Long.hashCode(composer.keyHash);
                         ComposeScope locals = composer.localValues();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         // This call must stay paired with finish(true) at the end of the block.
                         // Between the two, a node is created when inserting and reused otherwise,
                         // and the setters then apply to that current node.

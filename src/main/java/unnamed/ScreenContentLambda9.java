@@ -103,7 +103,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         // A node is opened, then either created, when the composer is inserting
                         // for the first time, or the existing one is reused. The updates that
                         // follow apply to that node in either case.
@@ -197,7 +197,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -607,7 +607,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, padded);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -732,7 +732,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, semanticsModifier);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, padded);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -59,11 +59,11 @@ public final class VideoActionContent implements Function3 {
             AlignmentCompanion.Companion.getClass();
             ItemsRecipe arrangement = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
             ColorSourceCompanion modifier = ColorSource.Companion;
-            RowMeasurePolicy policy = ComposeRememberHelper.rememberPolicy(arrangement, verticalAlignment, composer, 54);
+            wo8 policy = ComposeRememberHelper.rememberPolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ComposeScope locals = composer.m();
             ColorSource source = j1.v0(composer, modifier);
-            DestinationValues.Companion.getClass();
+            ComposeNode.Companion.getClass();
             composer.g0();
             // Exactly one of l or p0 runs before the setIfChanged calls, which all act on the node
             // entered here.
@@ -83,14 +83,14 @@ public final class VideoActionContent implements Function3 {
             // isFavorite drives the icon, label, weight and color together, so all four flip as
             // one.
             boolean saved = video.isFavorite;
-            IconPainter icon;
+            wi4 icon;
             if (saved) {
                icon = StatementBinder.getBookmarkIcon();
             } else {
                icon = x4.w();
             }
 
-            Icon2.render(icon, null, Modifiers.size(modifier, 17.0F), saved ? colors.accent : colors.muted, composer, 432, 0);
+            Icon2.Icon(icon, null, Modifiers.size(modifier, 17.0F), saved ? colors.accent : colors.muted, composer, 432, 0);
             int groupKey;
             int labelRes;
             if (saved) {
@@ -149,11 +149,11 @@ public final class VideoActionContent implements Function3 {
             AlignmentCompanion.Companion.getClass();
             ItemsRecipe arrangement = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
             ColorSourceCompanion modifier = ColorSource.Companion;
-            RowMeasurePolicy policy = ComposeRememberHelper.rememberPolicy(arrangement, verticalAlignment, composer, 54);
+            wo8 policy = ComposeRememberHelper.rememberPolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ComposeScope locals = composer.m();
             ColorSource source = j1.v0(composer, modifier);
-            DestinationValues.Companion.getClass();
+            ComposeNode.Companion.getClass();
             composer.g0();
             if (composer.S) {
                composer.l(nodeConstructor);
@@ -176,7 +176,7 @@ public final class VideoActionContent implements Function3 {
                icon = AppUiUtils2.getHeartIcon();
             }
 
-            Icon2.render(icon, null, Modifiers.size(modifier, 17.0F), liked ? colors.accent : colors.muted, composer, 432, 0);
+            Icon2.Icon(icon, null, Modifiers.size(modifier, 17.0F), liked ? colors.accent : colors.muted, composer, 432, 0);
             // The like count goes through formatCount rather than a string resource, so this case
             // reads no label from resources.
             String label = MathUtils.formatCount(video.likesCount);
@@ -283,13 +283,13 @@ public final class VideoActionContent implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerScope;
          if (composer.T(forced, changed)) {
             CompositionKey marker = ComposerKeys.marker;
-            IconPainter icon = ComposeHelpers2.getGraduationCapIcon();
+            wi4 icon = ComposeHelpers2.getGraduationCapIcon();
             long iconColor = colors.muted;
             ColorSourceCompanion modifier = ColorSource.Companion;
-            Icon2.render(icon, null, Modifiers.size(modifier, 16.0F), iconColor, composer, 432, 0);
+            Icon2.Icon(icon, null, Modifiers.size(modifier, 16.0F), iconColor, composer, 432, 0);
             // The 6-wide modifier places this element between the icon and the name.
             ProfileUiHelpers.SectionHeader(composer, Modifiers.width(modifier, 6.0F));
-            String name = video.instructorName;
+            String name = video.teacherName;
             TextStyleSpec baseStyle = ((ThemeHolder2)composer.k(LocalThemeKey.themeLocal)).typography.caption;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.i;
