@@ -297,6 +297,11 @@ class VideoCommentsViewModel @Inject constructor(
         }
     }
 
+    /** The player's subtitle picker: the chosen track (null turns subtitles off) becomes the state's selectedSubtitle. */
+    fun selectSubtitle(subtitle: com.miberel.edu.core.model.video.VideoSubtitle?) {
+        mutableUiState.update { it.copy(selectedSubtitle = subtitle) }
+    }
+
     fun reportItem(itemId: String, reason: String?) {
         // A null reason is replaced by the default report text from resources.
         viewModelScope.launch(Dispatchers.IO) { insertReport(this@VideoCommentsViewModel, itemId, reason ?: context.getString(R.string.video_report_comment_reason)) }
