@@ -329,7 +329,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Keyed on the view model instance, so ProfileActionsSection gets the same
                     // onIntent reference across recompositions.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new HomeContractIntent2Retry(1, viewModel, HomeViewModel2.class, "onIntent",
+                        remembered = new ActionFunction(1, viewModel, HomeViewModel2.class, "onIntent",
                                 "onIntent(Lcom/miberel/edu/feature/home/presentation/main/HomeContract$Intent;)V",
                                 0, 0);
                         composerImpl.updateRememberedValue(remembered);

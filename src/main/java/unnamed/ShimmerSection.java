@@ -183,11 +183,11 @@ public final class ShimmerSection implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, hasChanges)) {
                     Object key = ComposerKeys.KEY;
-                    ModifierChain modifierDefault = LocalConfiguration.DEFAULT;
+                    ModifierChain modifierDefault = ButtonStyles.contentPadding;
                     final AppColors appColors = this.shimmerBrush;
                     long primaryColor = appColors.primaryColor;
                     long secondaryColor = appColors.secondaryColor;
-                    FourColors resolveFourColors = LocalConfiguration.resolveFourColors(primaryColor, secondaryColor, composerImpl);
+                    FourColors resolveFourColors = ButtonStyles.buttonColors(primaryColor, secondaryColor, composerImpl);
 
                     ComposableLambda rememberSlot = UiHelpersKt.rememberSlot(-421504731, new VideoActionContent(appColors, this.shimmerState), composerImpl);
 

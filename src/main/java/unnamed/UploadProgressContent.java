@@ -346,8 +346,8 @@ public final class UploadProgressContent implements Function3 {
                 Function0 retry = (Function0) Q3;
                 Modifier2 retryModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 52);
                 ColorHolder retryShape = ColorDefaults2.rounded(14);
-                PaddingSpec retryPadding = LocalConfiguration.contentPadding;
-                BorderKt.ScrollableCard(retry, retryModifier, false, retryShape, LocalConfiguration.buttonColors(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, UploadComposables.retryButtonContent, composerImpl, 805306416, 484);
+                PaddingSpec retryPadding = ButtonStyles.contentPadding;
+                BorderKt.ScrollableCard(retry, retryModifier, false, retryShape, ButtonStyles.buttonColors(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, UploadComposables.retryButtonContent, composerImpl, 805306416, 484);
                 composerImpl.end(false);
             } else {
                 // The non-failed path keeps an empty group in the same slot.
@@ -356,13 +356,13 @@ public final class UploadProgressContent implements Function3 {
             }
             Modifier2 g2 = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 52);
             ColorHolder b2 = ColorDefaults2.rounded(14);
-            PaddingSpec contentPadding = LocalConfiguration.contentPadding;
-            FourColors b3 = LocalConfiguration.buttonColors(AppTheme.colors(composerImpl).surfaceVariant, AppTheme.colors(composerImpl).onSurface, 0L, 0L, composerImpl, 12);
+            PaddingSpec contentPadding = ButtonStyles.contentPadding;
+            FourColors b3 = ButtonStyles.buttonColors(AppTheme.colors(composerImpl).surfaceVariant, AppTheme.colors(composerImpl).onSurface, 0L, 0L, composerImpl, 12);
             // The primary button's label varies with completed. Its click handler is the
             // constructor's either way.
             Brush label = ComposableFactory.lambda(616676807, new PublishButtonLabel(completed, 17), composerImpl);
             BorderKt.ScrollableCard(this.onPrimaryClick, g2, false, b2, b3, null, null, null, label, composerImpl, 805306416, 484);
-            BorderKt.outlinedButton(this.onSecondaryClick, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 50), false, ColorDefaults2.rounded(14), LocalConfiguration.outlinedButtonColors(AppTheme.colors(composerImpl).onSurfaceVariant, composerImpl), null, null, UploadComposables.secondaryButtonContent, composerImpl, 805306416, 484);
+            BorderKt.outlinedButton(this.onSecondaryClick, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 50), false, ColorDefaults2.rounded(14), ButtonStyles.outlinedColors(AppTheme.colors(composerImpl).onSurfaceVariant, composerImpl), null, null, UploadComposables.secondaryButtonContent, composerImpl, 805306416, 484);
             // Closes the button column, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);
