@@ -96,7 +96,7 @@ public final class ShimmerSection implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ColorSource size = Modifiers.size(ColorSource.Companion, 40.0f);
-                    int stable = ThemeDefaults.STABLE;
+                    int stable = ThemeDefaults.DefaultIndex;
                     ModifierChain padding = new ModifierChain(14.0f, 0.0f, 14.0f, 0.0f);
                     final AppColors appColors = this.shimmerBrush;
 
@@ -129,7 +129,7 @@ public final class ShimmerSection implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ColorSource size = Modifiers.size(ColorSource.Companion, 40.0f);
-                    int stable = ThemeDefaults.STABLE;
+                    int stable = ThemeDefaults.DefaultIndex;
                     ModifierChain padding = new ModifierChain(14.0f, 0.0f, 14.0f, 0.0f);
                     final AppColors appColors = this.shimmerBrush;
 
@@ -161,7 +161,7 @@ public final class ShimmerSection implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ColorSource size = Modifiers.size(ColorSource.Companion, 40.0f);
-                    int stable = ThemeDefaults.STABLE;
+                    int stable = ThemeDefaults.DefaultIndex;
                     ModifierChain padding = new ModifierChain(14.0f, 0.0f, 14.0f, 0.0f);
                     final AppColors appColors = this.shimmerBrush;
 
