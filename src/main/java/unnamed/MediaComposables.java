@@ -361,7 +361,7 @@ public abstract class MediaComposables {
                 }
                 String missingText = StringResources.stringResource(composer, R.string.notes_block_video_missing);
                 long iconTint = ((ThemeHolder2) composer.consume(theme)).colors.iconTint;
-                IconComposables.icon(missingIcon, missingText, FillKt.size(modifierRoot, 36.0F), iconTint, composer, 384, 0);
+                Icon2.Icon(missingIcon, missingText, FillKt.size(modifierRoot, 36.0F), iconTint, composer, 384, 0);
                 String unavailableText = StringResources.stringResource(composer, R.string.notes_block_video_unavailable);
                 TypographyStyle bodyStyle = ((ThemeHolder2) composer.consume(theme)).typography.bodyText;
                 TextComposables.text(unavailableText, null, ((ThemeHolder2) composer.consume(theme)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -460,7 +460,7 @@ public abstract class MediaComposables {
                     VectorIcon playIcon = PlayIcons.play();
                     String playText = StringResources.stringResource(composer, R.string.notes_block_video_play);
                     long playTint = ((ThemeHolder2) composer.consume(theme)).colors.onPrimary;
-                    IconComposables.icon(playIcon, playText, FillKt.size(modifierRoot, 36.0F), playTint, composer, 384, 0);
+                    Icon2.Icon(playIcon, playText, FillKt.size(modifierRoot, 36.0F), playTint, composer, 384, 0);
                     composer.endReplaceableGroup(true);
                     // The duration badge appears only for a positive duration. Otherwise an empty
                     // group is opened so the endReplaceableGroup that follows always has a group

@@ -277,9 +277,9 @@ public final class ScreenContentLambda9 implements Function2 {
                             groupKey = 1098105924;
                             labelRes = R.string.notes_block_audio_play;
                         }
-                        String label = ResourceGroups.groupedStringResource(composer, groupKey, labelRes, composer, false);
+                        String label = StringResources.groupedString(composer, groupKey, labelRes, composer, false);
                         long tint = ((AppTheme) composer.consume(LocalTheme.key)).colors.iconColor;
-                        IconComposables.Icon(icon, label, SizeModifiers.size(UiModifier.Companion, 28.0F), tint, composer, 384, 0);
+                        Icon2.Icon(icon, label, SizeModifiers.size(UiModifier.Companion, 28.0F), tint, composer, 384, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -501,7 +501,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             groupKey = 226862640;
                             messageRes = R.string.quiz_dialog_submit_message;
                         }
-                        TextComposables.Text(ResourceGroups.groupedStringResource(composer, groupKey, messageRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text(StringResources.groupedString(composer, groupKey, messageRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipGroup();
@@ -528,7 +528,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             groupKey = -297454828;
                             promptRes = R.string.auth_forgot_enter_phone;
                         }
-                        TextComposables.Text(ResourceGroups.groupedStringResource(composer, groupKey, promptRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text(StringResources.groupedString(composer, groupKey, promptRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipGroup();
@@ -636,7 +636,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             composer.startReplaceGroup(-1958406730);
                             IconGraphic checkIcon = CheckIcons.getCheckIcon();
                             long tint = ((AppTheme) composer.consume(themeKey)).colors.primaryColor;
-                            IconComposables.Icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), tint, composer, 432, 0);
+                            Icon2.Icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), tint, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-1961384125);
                         }

@@ -256,7 +256,7 @@ public final class UploadProgressContent implements Function3 {
                     messageRes = R.string.uploads_published_video_success;
                 }
                 // Each resource is read under its own group key.
-                message = ComposeStrings.stringInGroup(composerImpl, groupKey, messageRes, composerImpl, false);
+                message = StringHelpers.stringInGroup(composerImpl, groupKey, messageRes, composerImpl, false);
                 composerImpl.end(false);
             } else if (failed) {
                 composerImpl.startReplaceGroup(1669501045);
@@ -266,7 +266,7 @@ public final class UploadProgressContent implements Function3 {
                     message = task.getError();
                 }
                 if (message == null) {
-                    message = ComposeStrings.stringInGroup(composerImpl, 746592782, R.string.uploads_error_generic, composerImpl, false);
+                    message = StringHelpers.stringInGroup(composerImpl, 746592782, R.string.uploads_error_generic, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(746592317);
                     composerImpl.end(false);

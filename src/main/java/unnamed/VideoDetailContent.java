@@ -306,7 +306,7 @@ public final class VideoDetailContent implements Function3 {
                             // string is used instead.
                             string = book2 != null ? book2.title : null;
                             if (string == null) {
-                                string = ResourceGroups.string(composerScope, -1493309166, R.string.video_curriculum_book, composerScope, false);
+                                string = StringResources.groupedString(composerScope, -1493309166, R.string.video_curriculum_book, composerScope, false);
                             } else {
                                 composerScope.startReplaceGroup(-1493310096);
                                 composerScope.endGroup(false);
@@ -314,10 +314,10 @@ public final class VideoDetailContent implements Function3 {
                             composerScope.endGroup(false);
                         }
                     } else {
-                        string = ResourceGroups.string(composerScope, -1493324376, R.string.video_notes, composerScope, false);
+                        string = StringResources.groupedString(composerScope, -1493324376, R.string.video_notes, composerScope, false);
                     }
                 } else {
-                    string = ResourceGroups.string(composerScope, -1493321516, R.string.video_description_title, composerScope, false);
+                    string = StringResources.groupedString(composerScope, -1493321516, R.string.video_description_title, composerScope, false);
                 }
                 // This flag is false only for the NOTES sheet.
                 boolean isNotNotesSheet = activeSheet2 != ActiveSheet.NOTES;
