@@ -261,7 +261,7 @@ public final class ComposeLambda4 implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     PopupSurface.render(KtUtils.modifierOf(modifier, (Function1) remembered), popupShape, background, 0L, 6.0F, 8.0F, border,
-                            ComposableLambdaMetadataKt.rememberComposableLambda(1112661787,
+                            ComposableLambdas.rememberComposableLambda(1112661787,
                                     new FormattingPanelLambda(selected, selectionState, dispatcher, 10), composerImpl),
                             composerImpl, 12804096, 8);
                     composerImpl.endReplaceGroup(false);
@@ -294,7 +294,7 @@ public final class ComposeLambda4 implements Function3 {
                     Crossfades.crossfade((Boolean) showLoadingState.getValue() && ((List) itemsState.getValue()).isEmpty(), null,
                             AnimationSpecs.tween(300, 0, null, 6),
                             "ListingLoadingCrossfade",
-                            ComposableLambdaMetadataKt.rememberComposableLambda(-1567397307,
+                            ComposableLambdas.rememberComposableLambda(-1567397307,
                                     new ComposeLambda4(viewModel, sizeProvider, colors, readerSession, onAction, isLoadingState,
                                             isRefreshingState, itemsState, titleState, extraState),
                                     composerImpl),

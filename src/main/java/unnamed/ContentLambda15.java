@@ -162,7 +162,7 @@ public final class ContentLambda15 implements Function3 {
                                 TextStyleHolder boxPolicy = BoxPolicies.measurePolicy(ColorScheme2.BOX_ALIGNMENT, false);
                                 int compositionHash = Long.hashCode(composerInstance.compositionId);
                                 ComposeScope compositionContext = composerInstance.compositionContext();
-                                ColorSource boxModifier = Modifier2Kt.materialize(composerInstance, backgroundModifier);
+                                ColorSource boxModifier = ModifierMaterializer.materialize(composerInstance, backgroundModifier);
                                 ComposeNodeFactory.Companion.getClass();
                                 composerInstance.startNode();
                                 // On first insertion a new layout node is created. On later passes
@@ -183,7 +183,7 @@ public final class ContentLambda15 implements Function3 {
                                 ArrayFill columnPolicy = ColumnLayoutFactory.columnPolicy(SpacingSpecs.TOP, ColorScheme2.COLUMN_ALIGNMENT, composerInstance, 48);
                                 int columnHash = Long.hashCode(composerInstance.compositionId);
                                 ComposeScope columnContext = composerInstance.compositionContext();
-                                ColorSource columnNodeModifier = Modifier2Kt.materialize(composerInstance, columnModifier);
+                                ColorSource columnNodeModifier = ModifierMaterializer.materialize(composerInstance, columnModifier);
                                 composerInstance.startNode();
                                 if (composerInstance.inserting) {
                                     composerInstance.createNode(ColumnLayout.marker);

@@ -59,13 +59,13 @@ public abstract class NoteColorPalette {
         // The second test is false only when the masked bits equal 146, which is 2 + 16 + 128 with
         // bit 1 clear. That means all three arguments are unchanged, and the body is skipped.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            RuntimeMarker runtimeMarker = RuntimeMarkers.current;
+            CompositionKey runtimeMarker = ComposeDefaults.current;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier sized = SizeModifiers.size(modifierCompanion, 44.0F);
             // The semantics block captures nothing. It is built on the first pass and taken from
             // the remembered slot afterwards.
             Object semanticsBlock = $composer2.rememberedValue();
-            ComposerSentinel empty = ComposerScopeCompanion.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambdas(13);
                 $composer2.updateRememberedValue(semanticsBlock);
@@ -112,17 +112,17 @@ public abstract class NoteColorPalette {
             if (color == null) {
                 $composer2.startReplaceGroup(-75769093);
                 UiModifier inner = ColorFactory.clip(SizeModifiers.size(modifierCompanion, 32.0F), circle);
-                ThemeLocal themeLocal = AppThemeLocals.current;
-                UiModifier innerBackground = BackgroundModifiers.background(inner, ((AppThemeValues) $composer2.consume(themeLocal)).colors.surfaceVariant, backgroundShape);
+                ThemeLocal themeLocal = LocalTheme.current;
+                UiModifier innerBackground = BackgroundModifiers.background(inner, ((ThemeHolder2) $composer2.consume(themeLocal)).colors.surfaceVariant, backgroundShape);
                 // Selected swatches get a 2.5 border, others a 1.0 border.
                 float borderWidth = isSelected ? 2.5F : 1.0F;
                 long borderColor;
                 if (isSelected) {
                     $composer2.startReplaceGroup(-695168833);
-                    borderColor = ((AppThemeValues) $composer2.consume(themeLocal)).colors.primary;
+                    borderColor = ((ThemeHolder2) $composer2.consume(themeLocal)).colors.primary;
                 } else {
                     $composer2.startReplaceGroup(-695167585);
-                    borderColor = ((AppThemeValues) $composer2.consume(themeLocal)).colors.outline;
+                    borderColor = ((ThemeHolder2) $composer2.consume(themeLocal)).colors.outline;
                 }
                 // Closes whichever of the two border-color groups was opened. Both paths share
                 // this single end.
@@ -146,7 +146,7 @@ public abstract class NoteColorPalette {
                 // localized description.
                 IconPainter colorNoneIcon = NoColorIcon.get();
                 String colorNoneDesc = StringResources.stringResource($composer2, R.string.notes_color_none);
-                long tint = ((AppThemeValues) $composer2.consume(themeLocal)).colors.onSurfaceVariant;
+                long tint = ((ThemeHolder2) $composer2.consume(themeLocal)).colors.onSurfaceVariant;
                 Icon2.draw(colorNoneIcon, colorNoneDesc, SizeModifiers.size(modifierCompanion, 18.0F), tint, $composer2, 384, 0);
                 // end(true) closes the inner node. end(false) closes the replace group of the null
                 // branch.
@@ -164,7 +164,7 @@ public abstract class NoteColorPalette {
                 // assigning, since it reads nothing from the theme.
                 if (isSelected) {
                     $composer2.startReplaceGroup(-695141665);
-                    borderColor = ((AppThemeValues) $composer2.consume(AppThemeLocals.current)).colors.primary;
+                    borderColor = ((ThemeHolder2) $composer2.consume(LocalTheme.current)).colors.primary;
                     $composer2.end(false);
                 } else {
                     $composer2.startReplaceGroup(-695140854);
@@ -243,7 +243,7 @@ public abstract class NoteColorPalette {
         // The body is skipped only when the masked bits equal 9360, which is 16 + 128 + 1024 +
         // 8192 with bit 1 clear. The 8192 bit can come only from $changed.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x2491) != 9360)) {
-            RuntimeMarker runtimeMarker = RuntimeMarkers.current;
+            CompositionKey runtimeMarker = ComposeDefaults.current;
             String boldDesc = StringResources.stringResource($composer2, R.string.notes_format_bold);
             // A toggle shows active only for FormatToggle.ON. Any other state renders inactive.
             FormatToggle boldState = formatting.bold;
@@ -251,7 +251,7 @@ public abstract class NoteColorPalette {
             boolean isBold = boldState == on;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             Object boldSemantics = $composer2.rememberedValue();
-            ComposerSentinel empty = ComposerScopeCompanion.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (boldSemantics == empty) {
                 boldSemantics = new SemanticsLambdas(6);
                 $composer2.updateRememberedValue(boldSemantics);

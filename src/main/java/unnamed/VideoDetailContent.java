@@ -250,7 +250,7 @@ public final class VideoDetailContent implements Function3 {
                     rememberedValue4 = new CallbackFactory(4);
                     composerScope.updateRememberedValue(rememberedValue4);
                 }
-                AnimationValueHolders.AnimatedContent(Boolean.valueOf(booleanValue2), modifier, (Function1) rememberedValue4, null, "VideoDetailLowerContentCrossfade", null, ComposableUtils.rememberComposableLambda(-1849736081, new VideoDetailLowerContent(video, this.scrollState, onAction, onSectionClick, onDescriptionClick, this.onAttachmentsClick, onSettingsClick, uiState, this.onSeekTo), composerScope), composerScope, 1597824, 40);
+                AnimationValueHolders.AnimatedContent(Boolean.valueOf(booleanValue2), modifier, (Function1) rememberedValue4, null, "VideoDetailLowerContentCrossfade", null, ComposableLambdas.rememberComposableLambda(-1849736081, new VideoDetailLowerContent(video, this.scrollState, onAction, onSectionClick, onDescriptionClick, this.onAttachmentsClick, onSettingsClick, uiState, this.onSeekTo), composerScope), composerScope, 1597824, 40);
             } else {
                 // The empty branch still opens a group under its own key, so the shared endGroup
                 // below stays balanced.
@@ -330,7 +330,7 @@ public final class VideoDetailContent implements Function3 {
                 Modifier sizedModifier = Modifiers.height(widthModifier, this.density.pxToDp(minBackgroundSpec));
                 BoxAlignment end = AlignmentKt.end;
                 Modifier alignedModifier = ColorFactory.INSTANCE.align(sizedModifier, end);
-                ComposableLambda composableLambda = ComposableUtils.rememberComposableLambda(1400993964, new CourseLessonContent(uiState, video, onDescriptionClick, onSectionClick, onNotesClick, this.onSpeedChange, this.onQualityChange, onCommentsClick, this.onSubtitleChange, this.onFullscreenToggle, this.onVolumeChange, this.onCaptionToggle, this.onPlaybackEnded, this.onBookmarkToggle, this.onReportClick, this.onShowMore, this.onHideMore, this.lifecycleOwner), composerScope);
+                ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1400993964, new CourseLessonContent(uiState, video, onDescriptionClick, onSectionClick, onNotesClick, this.onSpeedChange, this.onQualityChange, onCommentsClick, this.onSubtitleChange, this.onFullscreenToggle, this.onVolumeChange, this.onCaptionToggle, this.onPlaybackEnded, this.onBookmarkToggle, this.onReportClick, this.onShowMore, this.onHideMore, this.lifecycleOwner), composerScope);
                 ModalSheetKt.ModalSheet(string, minBackgroundSpec, onNotesClick, alignedModifier, onThreadBack, isNotNotesSheet, composableLambda, composerScope, 1572864);
             } else {
                 composerScope.startReplaceGroup(941392670);
@@ -357,7 +357,7 @@ public final class VideoDetailContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue6;
                 // The fourth argument is false only for the SHARE sheet.
-                UiHelpersKt.SheetHost(onDismiss, null, anchorState, activeSheet2 != ActiveSheet.SHARE, ComposableUtils.rememberComposableLambda(-1375774611, new SheetContentLambda(uiState, video, onDismiss, onSettingsClick, this.onNoteSave, this.onCommentSubmit, 15), composerScope), composerScope, 24576);
+                UiHelpersKt.SheetHost(onDismiss, null, anchorState, activeSheet2 != ActiveSheet.SHARE, ComposableLambdas.rememberComposableLambda(-1375774611, new SheetContentLambda(uiState, video, onDismiss, onSettingsClick, this.onNoteSave, this.onCommentSubmit, 15), composerScope), composerScope, 24576);
             } else {
                 composerScope.startReplaceGroup(941392670);
             }
