@@ -116,7 +116,7 @@ public final class FeedSectionBuilder implements Function1 {
                     // This is only reached with zero items, so the refresh state alone picks the
                     // spinner, the retry item or the empty message. Any state that is neither
                     // loading nor error, including a finished load, shows "empty_feed".
-                    PageLoadState refreshState = lazyPagingItems.getLoadStates().refresh;
+                    LoadState refreshState = lazyPagingItems.getLoadState().getRefresh();
                     if (refreshState instanceof LoadState.Loading) {
                         ScaffoldHelpers.renderWithDefaults(scaffoldScope, 3, new LambdaSwitch(13), UiComposables.refreshLoading, 4);
                     } else if (refreshState instanceof LoadState.Error) {
@@ -132,7 +132,7 @@ public final class FeedSectionBuilder implements Function1 {
                         new ComposableBlock(-1547897793, true, new CommunityPostLambda(lazyPagingItems, viewModel, onPostClick, context, onDelete, onHide, onReaction, 1)));
 
                 // C. Append Load State
-                PageLoadState appendState = lazyPagingItems.getLoadStates().append;
+                LoadState appendState = lazyPagingItems.getLoadState().getAppend();
                 // The append footer appears only while loading or after an error. A finished
                 // append adds nothing below the posts.
                 if (appendState instanceof LoadState.Loading) {
@@ -143,7 +143,7 @@ public final class FeedSectionBuilder implements Function1 {
                 }
 
                 // D. Refresh Error
-                if (lazyPagingItems.getItemCount() > 0 && lazyPagingItems.getLoadStates().refresh instanceof LoadState.Error) {
+                if (lazyPagingItems.getItemCount() > 0 && lazyPagingItems.getLoadState().getRefresh() instanceof LoadState.Error) {
                     // This only runs when items exist, and step A only runs when there are none.
                     // So the two "refresh_error" keys never land in the same list pass. Lazy list
                     // keys must be unique.

@@ -71,7 +71,7 @@ public abstract class NoteColorPalette {
                 $composer2.updateRememberedValue(semanticsBlock);
             }
             UiModifier withSemantics = g19.b(sized, (Function1) semanticsBlock);
-            RoundShape circle = ShapeDefaults.circleShape;
+            RoundShape circle = ColorDefaults2.CIRCLE;
             UiModifier clipped = ColorFactory.clip(withSemantics, circle);
             Object interactionSource = $composer2.rememberedValue();
             // A remembered interaction tracker is reused. InteractionTrackers.remember supplies
