@@ -20,13 +20,13 @@ public final class CommunityPostLambda implements Function4 {
     public final int caseIndex;
     public final Object owner;
     public final Object viewModel;
-    public final AnyFunction onClick;
+    public final kotlin.Function onClick;
     public final Object context;
     public final Function1 onDismiss;
     public final Function1 onAction;
-    public final AnyFunction postState;
+    public final kotlin.Function postState;
 
-    public CommunityPostLambda(Object owner, Object viewModel, AnyFunction onClick, Object context, Function1 onDismiss, Function1 onAction, AnyFunction postState, int caseIndex) {
+    public CommunityPostLambda(Object owner, Object viewModel, kotlin.Function onClick, Object context, Function1 onDismiss, Function1 onAction, kotlin.Function postState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -41,11 +41,11 @@ public final class CommunityPostLambda implements Function4 {
     public final Object invoke(Object receiver, Object arg1, Object arg2, Object arg3) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        AnyFunction postStateFunction = this.postState;
+        kotlin.Function postStateFunction = this.postState;
         Function1 actionCallback = this.onAction;
         Function1 dismissCallback = this.onDismiss;
         Object contextValue = this.context;
-        AnyFunction clickFunction = this.onClick;
+        kotlin.Function clickFunction = this.onClick;
         Object viewModelValue = this.viewModel;
         Object ownerValue = this.owner;
         // Case 0 is the only explicit index. Every other value falls through to the post-card
