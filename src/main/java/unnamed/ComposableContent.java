@@ -542,7 +542,7 @@ public final class ComposableContent implements Function3 {
                 long black = wa1.b;
                 // Clip, background and border all use the same 24-unit rounded shape, so the
                 // border follows the clipped outline.
-                Modifier2 withBackground = GroupPostComponents.F(clipped, wa1.c(0.65f, black), Shapes.rectangle);
+                Modifier2 withBackground = da8.F(clipped, wa1.c(0.65f, black), Shapes.rectangle);
                 long white = wa1.f;
                 Modifier2 bordered = j0.u(withBackground, 1.0f, wa1.c(0.3f, white), ColorDefaults2.b(24.0f));
                 BlurTint highlight = new BlurTint(wa1.c(0.5f, black));

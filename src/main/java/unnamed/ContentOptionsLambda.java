@@ -104,7 +104,7 @@ public final class ContentOptionsLambda implements Function2 {
                         // The option track uses groupBackground clipped to ColorDefaults2.shape
                         // and is inset by 3 on every side. The highlighted option therefore sits 3
                         // inside the track's edge.
-                        ColorSource surfaceBackground = PaddingFactory.paddingAll(GroupPostComponents.background(surfaceModifier, surfaceColorValue, twoDp), 3.0F);
+                        ColorSource surfaceBackground = PaddingFactory.paddingAll(da8.background(surfaceModifier, surfaceColorValue, twoDp), 3.0F);
                         wo8 rowPolicy1 = ComposeRememberHelper.rowPolicy(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), verticalArrangement, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);
                         ComposeScope scope2 = composer.m();
@@ -145,7 +145,7 @@ public final class ContentOptionsLambda implements Function2 {
                             Color2.Companion.getClass();
                             firstColor = Color2.clear;
                         }
-                        ColorSource firstBg = GroupPostComponents.background(firstModifier, firstColor, twoDp);
+                        ColorSource firstBg = da8.background(firstModifier, firstColor, twoDp);
                         // The action is rebuilt only when i reports a change in viewModel or the
                         // slot still holds the sentinel. Otherwise the cached OptionClick is
                         // reused, so it keeps pointing at the viewModel it was built with until
@@ -161,7 +161,7 @@ public final class ContentOptionsLambda implements Function2 {
                         // Both options get the same enabledFlag, so a false value disables the
                         // free option as well as the paid one. Padding inside each option is 14
                         // and 6 on the two axes.
-                        ColorSource firstClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(firstBg, firstLock, null, enabledFlag, null, onFirstClick, 24), 14.0F, 6.0F);
+                        ColorSource firstClickable = PaddingFactory.paddingSymmetric(s18.A(firstBg, firstLock, null, enabledFlag, null, onFirstClick, 24), 14.0F, 6.0F);
                         TextStyleHolder boxMeasure = BoxAlignmentFactory.boxPolicy(boxAlignment, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposeScope scope3 = composer.m();
@@ -213,7 +213,7 @@ public final class ContentOptionsLambda implements Function2 {
                             Color2.Companion.getClass();
                             secondColor = Color2.clear;
                         }
-                        ColorSource secondBg = GroupPostComponents.background(secondModifier, secondColor, twoDp);
+                        ColorSource secondBg = da8.background(secondModifier, secondColor, twoDp);
                         boolean stateChanged = composer.i(viewModel);
                         Object secondAction = composer.Q();
                         if (stateChanged || secondAction == composerSentinel) {
@@ -221,7 +221,7 @@ public final class ContentOptionsLambda implements Function2 {
                             secondAction = new OptionClick(viewModel, 1);
                             composer.m0(secondAction);
                         }
-                        ColorSource secondClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(secondBg, secondLock, null, enabledFlag, null, (Function0) secondAction, 24), 14.0F, 6.0F);
+                        ColorSource secondClickable = PaddingFactory.paddingSymmetric(s18.A(secondBg, secondLock, null, enabledFlag, null, (Function0) secondAction, 24), 14.0F, 6.0F);
                         TextStyleHolder secondBoxMeasure = BoxAlignmentFactory.boxPolicy(boxAlignment, false);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposeScope scope4 = composer.m();
@@ -262,7 +262,7 @@ public final class ContentOptionsLambda implements Function2 {
                             // The spacer call carries this branch's group key and the else branch
                             // opens its own with c0. The q(false) after the if closes whichever
                             // one was opened.
-                            ContentDescriptionHelper.spacer(6.0F, 702606342, composer, composer, modifierCompanion);
+                            SpacerSteps.beginThenSpacer(6.0F, 702606342, composer, composer, modifierCompanion);
                             TextStyleSpec hintTextStyle = TextStyleSpec.copy(AppUiUtils2.textStyles(composer).hint, 0L, AppUtilsKt.spTextSize(11), null, null, null, 0L, null, 0, 0, 0L, null,
                                     null, 16777213);
                             Text.render("يتطلب توثيق الهوية النقابية للمدرس لتفعيل خيار المحتوى المدفوع",
@@ -338,7 +338,7 @@ public final class ContentOptionsLambda implements Function2 {
                         ColorSource surfaceModifier = ColorFactory.clip(modifierCompanion, surfaceColor);
                         long surfaceColorValue = AppUiUtils2.colors(composer).groupBackground;
                         ShapeSpec twoDp = UiComposables.twoDpPadding;
-                        ColorSource surfaceBackground = PaddingFactory.paddingAll(GroupPostComponents.background(surfaceModifier, surfaceColorValue, twoDp), 3.0F);
+                        ColorSource surfaceBackground = PaddingFactory.paddingAll(da8.background(surfaceModifier, surfaceColorValue, twoDp), 3.0F);
                         wo8 rowPolicy1 = ComposeRememberHelper.rowPolicy(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), verticalArrangement, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);
                         ComposeScope scope2 = composer.m();
@@ -374,7 +374,7 @@ public final class ContentOptionsLambda implements Function2 {
                             Color2.Companion.getClass();
                             firstColor = Color2.clear;
                         }
-                        ColorSource firstBg = GroupPostComponents.background(firstModifier, firstColor, twoDp);
+                        ColorSource firstBg = da8.background(firstModifier, firstColor, twoDp);
                         boolean firstChanged = composer.i(viewModel);
                         Object firstAction = composer.Q();
                         if (firstChanged || firstAction == composerSentinel) {
@@ -383,7 +383,7 @@ public final class ContentOptionsLambda implements Function2 {
                         }
                         Function0 onFirstClick = (Function0) firstAction;
                         boolean enabledFlag = this.enabled;
-                        ColorSource firstClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(firstBg, firstLock, null, enabledFlag, null, onFirstClick, 24), 14.0F, 6.0F);
+                        ColorSource firstClickable = PaddingFactory.paddingSymmetric(s18.A(firstBg, firstLock, null, enabledFlag, null, onFirstClick, 24), 14.0F, 6.0F);
                         TextStyleHolder boxMeasure = BoxAlignmentFactory.boxPolicy(boxAlignment, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposeScope scope3 = composer.m();
@@ -426,7 +426,7 @@ public final class ContentOptionsLambda implements Function2 {
                             Color2.Companion.getClass();
                             secondColor = Color2.clear;
                         }
-                        ColorSource secondBg = GroupPostComponents.background(secondModifier, secondColor, twoDp);
+                        ColorSource secondBg = da8.background(secondModifier, secondColor, twoDp);
                         boolean stateChanged = composer.i(viewModel);
                         Object secondAction = composer.Q();
                         if (stateChanged || secondAction == composerSentinel) {
@@ -434,7 +434,7 @@ public final class ContentOptionsLambda implements Function2 {
                             secondAction = new OptionClick(viewModel, 6);
                             composer.m0(secondAction);
                         }
-                        ColorSource secondClickable = PaddingFactory.paddingSymmetric(UiComposables.clickable(secondBg, secondLock, null, enabledFlag, null, (Function0) secondAction, 24), 14.0F, 6.0F);
+                        ColorSource secondClickable = PaddingFactory.paddingSymmetric(s18.A(secondBg, secondLock, null, enabledFlag, null, (Function0) secondAction, 24), 14.0F, 6.0F);
                         TextStyleHolder secondBoxMeasure = BoxAlignmentFactory.boxPolicy(boxAlignment, false);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposeScope scope4 = composer.m();
@@ -467,7 +467,7 @@ public final class ContentOptionsLambda implements Function2 {
                         PathLineHelper.endGroups(composer, true, true, true);
                         // Disabled hint, identical to case 0 apart from its group keys.
                         if (!enabledFlag) {
-                            ContentDescriptionHelper.spacer(6.0F, -1889679799, composer, composer, modifierCompanion);
+                            SpacerSteps.beginThenSpacer(6.0F, -1889679799, composer, composer, modifierCompanion);
                             TextStyleSpec hintTextStyle = TextStyleSpec.copy(AppUiUtils2.textStyles(composer).hint, 0L, AppUtilsKt.spTextSize(11), null, null, null, 0L, null, 0, 0, 0L, null,
                                     null, 16777213);
                             Text.render("يتطلب توثيق الهوية النقابية للمدرس لتفعيل خيار المحتوى المدفوع",

@@ -127,7 +127,7 @@ public final class UploadProgressContent implements Function3 {
             // A 140-size circular badge with a 2-wide border in the outline colour at 30% alpha.
             Modifier2 size = FillKt.size(modifierCompanion, 140.0f);
             ColorHolder circle = ColorDefaults2.circle;
-            Modifier2 n = ArgbColors.border(GroupPostComponents.background(ArgbColors.clip(size, circle), AppTheme.colors(composerImpl).surface, UiComposables.twoDpPadding), 2.0f, ColorKt.withAlpha(0.3f, AppTheme.colors(composerImpl).outline), circle);
+            Modifier2 n = ArgbColors.border(da8.background(ArgbColors.clip(size, circle), AppTheme.colors(composerImpl).surface, UiComposables.twoDpPadding), 2.0f, ColorKt.withAlpha(0.3f, AppTheme.colors(composerImpl).outline), circle);
             BoxNoImpl d = BoxAlignmentFactory.boxPolicy(ColorScheme2.center, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 currentCompositeKeyHash3 = composerImpl.currentCompositionLocalMap();
