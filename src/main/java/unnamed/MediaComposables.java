@@ -284,7 +284,7 @@ public abstract class MediaComposables {
                 // half-transparent surface color and a 1-unit outline border.
                 ColorSource clipped = ArgbColors.clip(FillKt.height(FillKt.fillMaxWidth(modifierRoot, 1.0F), 140.0F), ColorDefaults2.rounded(16.0F));
                 ThemeLocal theme = LocalThemeKey.theme;
-                ColorSource bordered = ArgbColors.border(GroupPostComponents.withBackgroundColor(clipped, Color2.withAlpha(0.5F, ((ThemeHolder2) composer.consume(theme)).colors.surface), applySpacing), 1.0F, ((ThemeHolder2) composer.consume(theme)).colors.outline,
+                ColorSource bordered = ColorFactory.border(da8.withBackgroundColor(clipped, Color2.withAlpha(0.5F, ((ThemeHolder2) composer.consume(theme)).colors.surface), applySpacing), 1.0F, ((ThemeHolder2) composer.consume(theme)).colors.outline,
                         ColorDefaults2.rounded(16.0F));
                 TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -381,7 +381,7 @@ public abstract class MediaComposables {
                     aspectRatio = 1.7777778F;
                 }
                 ColorSourceCompanion modifierRoot = ColorSource.Companion;
-                ColorSource clipped = ArgbColors.clip(UiComponents.applyAspectRatio(FillKt.fillMaxWidth(modifierRoot, 1.0F), aspectRatio, false), ColorDefaults2.rounded(16.0F));
+                ColorSource clipped = ArgbColors.clip(ColorSource.aspectRatio(FillKt.fillMaxWidth(modifierRoot, 1.0F), aspectRatio, false), ColorDefaults2.rounded(16.0F));
                 Color2.Companion.getClass();
                 long black = Color2.black;
                 ColorSource backed = GroupPostComponents.withBackgroundColor(clipped, black, applySpacing);
@@ -442,7 +442,7 @@ public abstract class MediaComposables {
                         rememberedPlay = new MediaBlockCallback(themeStore, block, 0);
                         composer.updateRememberedValue(rememberedPlay);
                     }
-                    ColorSource clickable = UiComposables.withClickAction(playBackground, false, null, (Function0) rememberedPlay, 15);
+                    ColorSource clickable = UiComposables.withDefaultClick(playBackground, false, null, (Function0) rememberedPlay, 15);
                     TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                     int playKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope playLocalMap = composer.currentScope();
