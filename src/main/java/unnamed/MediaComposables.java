@@ -238,7 +238,7 @@ public abstract class MediaComposables {
             boolean missing = (Boolean) rememberedMissing;
             // Recomputed on every composition from the collected flow, so only the block whose id
             // matches is treated as current.
-            boolean isCurrent = Intrinsics.areEqual((String) MathUtils.collectAsState(themeStore.flow, composer).getValue(), block.id);
+            boolean isCurrent = Intrinsics.areEqual((String) FlowStates.collectAsState(themeStore.flow, null, composer, 0).getValue(), block.id);
             Object rememberedDialog = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             if (rememberedDialog == empty) {
@@ -250,7 +250,7 @@ public abstract class MediaComposables {
             ColorSource columnModifier = Paddings.paddingSymmetric(FillKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             AlignmentCompanion.Companion.getClass();
             HorizontalAlignment start = AlignmentKt.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Objects2.top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope localMap = composer.currentScope();
             ColorSource materialized = LayoutModifierKt.composedModifier(composer, columnModifier);
@@ -424,9 +424,9 @@ public abstract class MediaComposables {
                         composer.updateRememberedValue(rememberedThumbnail);
                     }
                     String thumbnailDescription = StringResources.stringResource(composer, R.string.notes_block_video_thumbnail);
-                    EdgeInsets fillMaxSize = FillKt.fillMaxSize;
-                    ImageScaling.Companion.getClass();
-                    SingletonAsyncImageKt.AsyncImage_10Xjiaw(rememberedThumbnail, thumbnailDescription, fillMaxSize, null, null, null, ImageScalings.crop, 0.0F, null, 0, false,
+                    UiModifierCompanion fillMaxSize = FillKt.fillMaxSize;
+                    ContentScales.Companion.getClass();
+                    SingletonAsyncImageKt.AsyncImage_10Xjiaw(rememberedThumbnail, thumbnailDescription, fillMaxSize, null, null, null, ContentScales.crop, 0.0F, null, 0, false,
                             composer, 1573248, 0, 1976);
                     // Black at 0.3 alpha over the image.
                     BoxAlignmentFactory.box(GroupPostComponents.withBackgroundColor(fillMaxSize, Color2.withAlpha(0.3F, black), applySpacing), composer, 6);
