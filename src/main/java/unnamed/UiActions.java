@@ -162,10 +162,10 @@ public final class UiActions implements Function0 {
             case 6:
                 // Picks the list of the current page and tells whether it is scrolled away from the top.
                 PagerState pagerState = (PagerState) first;
-                sg5 listState = (sg5) second;
-                sg5 secondListState = (sg5) third;
-                sg5 thirdListState = (sg5) fourth;
-                sg5 fourthListState = (sg5) fifth;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) second;
+                androidx.compose.foundation.lazy.LazyListState secondListState = (androidx.compose.foundation.lazy.LazyListState) third;
+                androidx.compose.foundation.lazy.LazyListState thirdListState = (androidx.compose.foundation.lazy.LazyListState) fourth;
+                androidx.compose.foundation.lazy.LazyListState fourthListState = (androidx.compose.foundation.lazy.LazyListState) fifth;
                 int page = pagerState.getCurrentPage();
                 // Page 0 keeps the second slot, 1 takes the third and 2 the fourth. Any other
                 // page, including negative ones, takes the fifth.
@@ -180,8 +180,8 @@ public final class UiActions implements Function0 {
                         listState = secondListState;
                     }
                 }
-                // True when either counter read from listState.e is above zero.
-                if (listState.e.b.f() > 0 || listState.e.c.f() > 0) {
+                // True when the list is scrolled: its first visible item index or that item's offset is above zero.
+                if (listState.getFirstVisibleItemIndex() > 0 || listState.getFirstVisibleItemScrollOffset() > 0) {
                     canScrollBack = true;
                 }
                 return Boolean.valueOf(canScrollBack);
