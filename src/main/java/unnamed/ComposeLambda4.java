@@ -169,7 +169,7 @@ public final class ComposeLambda4 implements Function3 {
                         composerImpl.startReplaceGroup(551613811);
                         String message = (String) titleState.getValue();
                         ModifierCompanion modifier = Modifier2.Companion;
-                        SizeFillElement fill = FillElements.fillMaxSize;
+                        UiModifierCompanion fill = FillKt.fillMaxSize;
                         modifier.then(fill);
                         ListingScreenKt.EmptyContent(message, FillKt.applySize(fill, sizeProvider), composerImpl, 0);
                         composerImpl.endReplaceGroup(false);
@@ -199,7 +199,7 @@ public final class ComposeLambda4 implements Function3 {
                         }
                         Function1 onRefresh = (Function1) refresh;
                         ModifierCompanion modifier = Modifier2.Companion;
-                        SizeFillElement fill = FillElements.fillMaxSize;
+                        UiModifierCompanion fill = FillKt.fillMaxSize;
                         modifier.then(fill);
                         ListingScreenKt.ListingContent(itemList, isLoading, colors, readerSession, isRefreshing, filterState,
                                 onLoadMore, onAction, onRefresh, sizeProvider, fill, composerImpl, 0);

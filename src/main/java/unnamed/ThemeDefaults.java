@@ -22,15 +22,15 @@ public abstract class ThemeDefaults {
    }
 
    public static ResolvedColors resolveColors(long bubbleColor, long textColor, long timestampColor, long quotedBackgroundColor, Composer composer) {
-      ColorOps.Companion.getClass();
-      long unspecifiedValue = ColorOps.UNSPECIFIED;
-      ColorOps.Companion.getClass();
+      Color2.Companion.getClass();
+      long unspecifiedValue = Color2.UNSPECIFIED;
+      Color2.Companion.getClass();
       CompositionKey key = ComposeDefaults.KEY;
       ChatTheme theme = ((AppTheme) ((ComposerImpl) composer).consume(LocalTheme.THEME)).chatTheme;
       ResolvedColors defaults = theme.resolvedColors;
       // Defaults are computed once per theme and cached on it.
       if (defaults == null) {
-         defaults = new ResolvedColors(SchemeFactory.tone(36, theme), SchemeFactory.tone(18, theme), ColorOps.copyWithAlpha(0.1F, SchemeFactory.tone(17, theme)), ColorOps.copyWithAlpha(0.38F, SchemeFactory.tone(18, theme)), SchemeFactory.tone(25, theme), SchemeFactory.tone(9, theme));
+         defaults = new ResolvedColors(SchemeFactory.tone(36, theme), SchemeFactory.tone(18, theme), Color2.copyWithAlpha(0.1F, SchemeFactory.tone(17, theme)), Color2.copyWithAlpha(0.38F, SchemeFactory.tone(18, theme)), SchemeFactory.tone(25, theme), SchemeFactory.tone(9, theme));
          theme.resolvedColors = defaults;
       }
 
