@@ -154,7 +154,7 @@ public final class VideoDetailContent implements Function3 {
             HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
 
             // Column node that holds the player and the lower content
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.create(Arrangements.top, centerHorizontally, composerScope, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerScope, 0);
             int id = Long.hashCode(composerScope.compositeKeyHash);
             ComposeScope currentCompositionLocalMap = composerScope.currentScope();
             Modifier materialize = LayoutModifierKt.materialize(composerScope, fillMaxHeight);
@@ -162,16 +162,16 @@ public final class VideoDetailContent implements Function3 {
             // setters below write only values that differ.
             composerScope.startReusableNode();
             if (composerScope.inserting) {
-                composerScope.createNode(ColorSpecKt.factory);
+                composerScope.createNode(ComposeNode.CONSTRUCTOR);
             } else {
                 composerScope.useNode();
             }
-            UiUtils.setIfChanged(composerScope, ConfigContainer.setMeasurePolicy, columnMeasurePolicy);
-            UiUtils.setIfChanged(composerScope, ConfigContainer.setResolvedCompositionLocals, currentCompositionLocalMap);
-            UiUtils.setIfChanged(composerScope, ConfigContainer.setCompositeKeyHash, Integer.valueOf(id));
+            UiUtils.setIfChanged(composerScope, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            UiUtils.setIfChanged(composerScope, ComposeNodeKeys.setLocals, currentCompositionLocalMap);
+            UiUtils.setIfChanged(composerScope, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(id));
 
-            UiUtils.collapse(composerScope);
-            UiUtils.setIfChanged(composerScope, ConfigContainer.setModifier, materialize);
+            UiUtils.updateCompositeKeyHash(composerScope);
+            UiUtils.setIfChanged(composerScope, ComposeNodeKeys.setModifier, materialize);
             VideoDetailUiState uiState = this.uiState;
             VideoDetail video = this.video;
             Function1 onAction = this.onAction;
