@@ -27,9 +27,9 @@ public final class ContentOptionsLambda implements Function2 {
         int i = this.kind;
         ShapeHolder boxAlignment = AlignmentKt.boxAlignment;
         ComposerSentinel composerSentinel = ComposerConstants.empty;
-        ComposerSentinel topStartAlignment = IconSizeDefaults.rowArrangement;
+        LayoutValueImpl topStartAlignment = IconSizeDefaults.rowArrangement;
         ComposerLocals verticalArrangement = AlignmentKt.rowAlignment;
-        CompositionDefaultsProvider setBlock = AnimationController.nodeFactory;
+        LayoutNodeConstructor setBlock = AnimationController.nodeFactory;
         sj0 crossAxisAlignment = AlignmentKt.columnAlignment;
         MeasureOptions measureOptions = IconSizeDefaults.columnArrangement;
         CourseSearchViewModel viewModel = this.callback;

@@ -86,7 +86,7 @@ public abstract class NoteColorPalette {
             UiModifier modifier$iv = ModifierMaterializer.materialize($composer2, clickable);
             $composer2.startNode();
             boolean inserting = $composer2.inserting;
-            CompositionDefaultsProvider block$iv = UiNodes.nodeFactory;
+            LayoutNodeConstructor block$iv = ComposeNode.CONSTRUCTOR;
             // A new node is created only while inserting. On later passes the existing node is
             // reused and only its properties are set again.
             if (inserting) {

@@ -188,7 +188,7 @@ public final class NoteEditorContent implements Function3 {
                         // and the setters then apply to that current node.
                         composer.beginReusableNode();
                         if (composer.isInserting) {
-                            composer.makeNode(LayoutNodes.CONSTRUCTOR);
+                            composer.createNode(LayoutNodes.CONSTRUCTOR);
                         } else {
                             composer.reuseNode();
                         }

@@ -70,7 +70,7 @@ public final class UploadProgressContent implements Function3 {
             // The outer column fills the box width and is padded by 24 and 20.
             Modifier2 A = ColumnLayout.padding(ColumnLayout.within(columnMeasurePolicyLambda, boxScope), f, f2);
             AlignmentHelper.Companion.getClass();
-            EmptyComposerMarker arrangement = IconSizeDefaults.center;
+            LayoutValueImpl arrangement = IconSizeDefaults.center;
             HorizontalAlignment horizontalAlignment = ColorScheme2.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.column(arrangement, horizontalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
