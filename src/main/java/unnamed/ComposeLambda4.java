@@ -245,7 +245,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1594871503);
-                    RoundedShape popupShape = RoundedShapes.of(20.0F);
+                    RoundedShape popupShape = RoundedShapes.dp(20.0F);
                     CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
                     // Both colours are read from LocalTheme during composition. The outline is
                     // drawn at half alpha as a 1-unit border.

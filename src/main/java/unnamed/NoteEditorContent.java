@@ -204,7 +204,7 @@ public final class NoteEditorContent implements Function3 {
                         TextWeight.Companion.getClass();
                         TextWeight weight = TextWeight.STRONG;
                         long textColor = AppTheme.colors(composer).textColor;
-                        TextViews.text(prompt, Spacing.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(prompt, Spacing.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572912, 0, 131000);
                         LocalKey shapesKey = ShapeLocals.LOCAL;
                         CornerShape firstShape = ((ThemeValues) composer.readLocal(shapesKey)).shapes.card;
