@@ -69,14 +69,14 @@ public final class ScreenContent7 implements Function4 {
                 LibrarySearchViewModel librarySearchViewModel = (LibrarySearchViewModel) sourceValue;
                 LazyValue3 lazyValue3 = (LazyValue3) extraValue;
                 ContentScope contentScope = (ContentScope) first;
-                ResultWrapper resultWrapper = (ResultWrapper) second;
+                LibrarySearchViewModel.SearchResultState resultWrapper = (LibrarySearchViewModel.SearchResultState) second;
                 ComposerScope composerScope = (ComposerScope) composer;
                 ((Integer) changed).getClass();
                 contentScope.getClass();
                 resultWrapper.getClass();
                 CompositionKey compositionKey = ComposerKeys.a;
                 // Error state: a message above a retry button, laid out in one column.
-                if (resultWrapper instanceof ResultError) {
+                if (resultWrapper instanceof LibrarySearchViewModel.SearchResultState.Error) {
                     c44 composerImpl = (c44) composerScope;
                     composerImpl.c0(2041785117);
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
@@ -113,7 +113,7 @@ public final class ScreenContent7 implements Function4 {
                     FillKt.H((Function2) ((ReferenceFunction) retryAction), null, false, null, null, null, Ui.P, composerImpl, 805306368, 510);
                     composerImpl.q(true);
                     composerImpl.q(false);
-                } else if (resultWrapper instanceof ResultLoading) {
+                } else if (resultWrapper instanceof LibrarySearchViewModel.SearchResultState.Loading) {
                     c44 composerImpl = (c44) composerScope;
                     composerImpl.c0(2042213413);
                     // The same boolean that later picks grid or list also picks which loading
@@ -133,12 +133,12 @@ public final class ScreenContent7 implements Function4 {
                 } else {
                     // A result that is not error, loading or success throws instead of drawing
                     // nothing.
-                    if (!(resultWrapper instanceof ResultSuccess)) {
+                    if (!(resultWrapper instanceof LibrarySearchViewModel.SearchResultState.Success)) {
                         throw ComposeUtils3.f((c44) composerScope, 1174245464, false);
                     }
                     c44 composerImpl = (c44) composerScope;
                     composerImpl.c0(2042696796);
-                    Iterable iterable = ((ResultSuccess) resultWrapper).a;
+                    Iterable iterable = ((LibrarySearchViewModel.SearchResultState.Success) resultWrapper).getNotes();
                     // Filtering reruns only when the note list or the filter string changes.
                     // Otherwise the stored result is reused across recompositions.
                     boolean inputsChanged = composerImpl.g(iterable) | composerImpl.g(str);
