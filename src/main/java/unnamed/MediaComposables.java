@@ -56,7 +56,7 @@ public abstract class MediaComposables {
             ObservableState isPlaying = (ObservableState) rememberedPlaying;
             Object rememberedPosition = composer.rememberedValue();
             if (rememberedPosition == empty) {
-                rememberedPosition = new LongStateValue(0L);
+                rememberedPosition = new LongStateImpl(0L);
                 composer.updateRememberedValue(rememberedPosition);
             }
             LongState currentPosition = (LongState) rememberedPosition;
@@ -64,7 +64,7 @@ public abstract class MediaComposables {
             if (rememberedStart == empty) {
                 // Seeded from initialPositionMs only when the slot is first filled. Later values
                 // of that argument do not reset it.
-                rememberedStart = new LongStateValue(initialPositionMs);
+                rememberedStart = new LongStateImpl(initialPositionMs);
                 composer.updateRememberedValue(rememberedStart);
             }
             LongState savedPosition = (LongState) rememberedStart;
