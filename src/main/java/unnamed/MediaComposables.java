@@ -47,7 +47,7 @@ public abstract class MediaComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPlaying = composer.rememberedValue();
             ComposerScope.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.Empty;
+            ComposerSentinel empty = ComposerConstants.Empty;
             if (rememberedPlaying == empty) {
                 // Starts true to match setPlayWhenReady(true) on the newly built player.
                 rememberedPlaying = MathUtils.mutableStateOf(Boolean.TRUE);
@@ -56,7 +56,7 @@ public abstract class MediaComposables {
             ObservableState isPlaying = (ObservableState) rememberedPlaying;
             Object rememberedPosition = composer.rememberedValue();
             if (rememberedPosition == empty) {
-                rememberedPosition = new LongStateValue(0L);
+                rememberedPosition = new LongStateImpl(0L);
                 composer.updateRememberedValue(rememberedPosition);
             }
             LongState currentPosition = (LongState) rememberedPosition;
@@ -64,7 +64,7 @@ public abstract class MediaComposables {
             if (rememberedStart == empty) {
                 // Seeded from initialPositionMs only when the slot is first filled. Later values
                 // of that argument do not reset it.
-                rememberedStart = new LongStateValue(initialPositionMs);
+                rememberedStart = new LongStateImpl(initialPositionMs);
                 composer.updateRememberedValue(rememberedStart);
             }
             LongState savedPosition = (LongState) rememberedStart;
@@ -224,7 +224,7 @@ public abstract class MediaComposables {
             // Both branches fill the slot.
             boolean missingInvalid = urlChanged | cacheDirBits == 32;
             Object rememberedMissing = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            ComposerSentinel empty = ComposerConstants.Empty;
             if (!missingInvalid) {
                 ComposerScope.Companion.getClass();
                 if (rememberedMissing == empty) {
@@ -238,7 +238,7 @@ public abstract class MediaComposables {
             boolean missing = (Boolean) rememberedMissing;
             // Recomputed on every composition from the collected flow, so only the block whose id
             // matches is treated as current.
-            boolean isCurrent = Intrinsics.areEqual((String) MathUtils.collectAsState(themeStore.flow, composer).getValue(), block.id);
+            boolean isCurrent = Intrinsics.areEqual((String) FlowStates.collectAsState(themeStore.flow, null, composer, 0).getValue(), block.id);
             Object rememberedDialog = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             if (rememberedDialog == empty) {
@@ -250,7 +250,7 @@ public abstract class MediaComposables {
             ColorSource columnModifier = Paddings.paddingSymmetric(FillKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             AlignmentCompanion.Companion.getClass();
             HorizontalAlignment start = AlignmentKt.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Objects2.top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope localMap = composer.currentScope();
             ColorSource materialized = LayoutModifierKt.composedModifier(composer, columnModifier);
@@ -284,7 +284,7 @@ public abstract class MediaComposables {
                 // half-transparent surface color and a 1-unit outline border.
                 ColorSource clipped = ArgbColors.clip(FillKt.height(FillKt.fillMaxWidth(modifierRoot, 1.0F), 140.0F), ColorDefaults2.rounded(16.0F));
                 ThemeLocal theme = LocalThemeKey.theme;
-                ColorSource bordered = ArgbColors.border(GroupPostComponents.withBackgroundColor(clipped, Color2.withAlpha(0.5F, ((ThemeHolder2) composer.consume(theme)).colors.surface), applySpacing), 1.0F, ((ThemeHolder2) composer.consume(theme)).colors.outline,
+                ColorSource bordered = ColorFactory.border(da8.withBackgroundColor(clipped, Color2.withAlpha(0.5F, ((ThemeHolder2) composer.consume(theme)).colors.surface), applySpacing), 1.0F, ((ThemeHolder2) composer.consume(theme)).colors.outline,
                         ColorDefaults2.rounded(16.0F));
                 TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -317,12 +317,12 @@ public abstract class MediaComposables {
                 // Builds the crossed-out camera icon once and caches it
                 VectorIcon missingIcon = VideoIcons.cameraSlash;
                 if (missingIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("VideoCameraSlash", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
+                    VectorIconBuilder builder = new VectorIconBuilder("VideoCameraSlash", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                     SolidFill fill = new SolidFill(ArgbColors.color(4278190080L));
-                    LineCapStyle.Companion.getClass();
-                    LineJoinStyle.Companion.getClass();
-                    PathFillRule.Companion.getClass();
-                    PathBuilder path = new PathBuilder();
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    PathCapability.Companion.getClass();
+                    fz path = new fz();
                     path.moveTo(256.0F, 80.23F);
                     path.verticalLineToRelative(95.45F);
                     path.arcToRelative(8.33F, 8.33F, false, true, -3.86F, 7.17F);
@@ -355,13 +355,13 @@ public abstract class MediaComposables {
                     path.close();
                     // Path coordinates use the 256×256 viewport given to the builder and are drawn
                     // at 24×24.
-                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     missingIcon = builder.build();
                     VideoIcons.cameraSlash = missingIcon;
                 }
                 String missingText = StringResources.stringResource(composer, R.string.notes_block_video_missing);
                 long iconTint = ((ThemeHolder2) composer.consume(theme)).colors.iconTint;
-                IconComposables.icon(missingIcon, missingText, FillKt.size(modifierRoot, 36.0F), iconTint, composer, 384, 0);
+                Icon2.Icon(missingIcon, missingText, FillKt.size(modifierRoot, 36.0F), iconTint, composer, 384, 0);
                 String unavailableText = StringResources.stringResource(composer, R.string.notes_block_video_unavailable);
                 TypographyStyle bodyStyle = ((ThemeHolder2) composer.consume(theme)).typography.bodyText;
                 TextComposables.text(unavailableText, null, ((ThemeHolder2) composer.consume(theme)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -381,7 +381,7 @@ public abstract class MediaComposables {
                     aspectRatio = 1.7777778F;
                 }
                 ColorSourceCompanion modifierRoot = ColorSource.Companion;
-                ColorSource clipped = ArgbColors.clip(UiComponents.applyAspectRatio(FillKt.fillMaxWidth(modifierRoot, 1.0F), aspectRatio, false), ColorDefaults2.rounded(16.0F));
+                ColorSource clipped = ArgbColors.clip(ColorSource.aspectRatio(FillKt.fillMaxWidth(modifierRoot, 1.0F), aspectRatio, false), ColorDefaults2.rounded(16.0F));
                 Color2.Companion.getClass();
                 long black = Color2.black;
                 ColorSource backed = GroupPostComponents.withBackgroundColor(clipped, black, applySpacing);
@@ -424,9 +424,9 @@ public abstract class MediaComposables {
                         composer.updateRememberedValue(rememberedThumbnail);
                     }
                     String thumbnailDescription = StringResources.stringResource(composer, R.string.notes_block_video_thumbnail);
-                    EdgeInsets fillMaxSize = FillKt.fillMaxSize;
-                    ImageScaling.Companion.getClass();
-                    SingletonAsyncImageKt.AsyncImage_10Xjiaw(rememberedThumbnail, thumbnailDescription, fillMaxSize, null, null, null, ImageScalings.crop, 0.0F, null, 0, false,
+                    UiModifierCompanion fillMaxSize = FillKt.fillMaxSize;
+                    ContentScales.Companion.getClass();
+                    SingletonAsyncImageKt.AsyncImage_10Xjiaw(rememberedThumbnail, thumbnailDescription, fillMaxSize, null, null, null, ContentScales.crop, 0.0F, null, 0, false,
                             composer, 1573248, 0, 1976);
                     // Black at 0.3 alpha over the image.
                     BoxAlignmentFactory.box(GroupPostComponents.withBackgroundColor(fillMaxSize, Color2.withAlpha(0.3F, black), applySpacing), composer, 6);
@@ -442,7 +442,7 @@ public abstract class MediaComposables {
                         rememberedPlay = new MediaBlockCallback(themeStore, block, 0);
                         composer.updateRememberedValue(rememberedPlay);
                     }
-                    ColorSource clickable = UiComposables.withClickAction(playBackground, false, null, (Function0) rememberedPlay, 15);
+                    ColorSource clickable = UiComposables.withDefaultClick(playBackground, false, null, (Function0) rememberedPlay, 15);
                     TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                     int playKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope playLocalMap = composer.currentScope();
@@ -460,7 +460,7 @@ public abstract class MediaComposables {
                     VectorIcon playIcon = PlayIcons.play();
                     String playText = StringResources.stringResource(composer, R.string.notes_block_video_play);
                     long playTint = ((ThemeHolder2) composer.consume(theme)).colors.onPrimary;
-                    IconComposables.icon(playIcon, playText, FillKt.size(modifierRoot, 36.0F), playTint, composer, 384, 0);
+                    Icon2.Icon(playIcon, playText, FillKt.size(modifierRoot, 36.0F), playTint, composer, 384, 0);
                     composer.endReplaceableGroup(true);
                     // The duration badge appears only for a positive duration. Otherwise an empty
                     // group is opened so the endReplaceableGroup that follows always has a group

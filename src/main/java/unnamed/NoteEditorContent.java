@@ -31,7 +31,7 @@ public final class NoteEditorContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         boolean defaultFlag = false;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposerSentinel empty = ComposerDefaults.EMPTY;
         Unit result = Unit.INSTANCE;
         Function1 state = this.state;
         MutableValue holder = this.holder;
@@ -182,13 +182,13 @@ public final class NoteEditorContent implements Function3 {
                         int hashCode = Long.hashCode(composer.keyHash);
                         ComposeScope locals = composer.localValues();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         // This call must stay paired with finish(true) at the end of the block.
                         // Between the two, a node is created when inserting and reused otherwise,
                         // and the setters then apply to that current node.
                         composer.beginReusableNode();
                         if (composer.isInserting) {
-                            composer.makeNode(LayoutNodes.CONSTRUCTOR);
+                            composer.createNode(LayoutNodes.CONSTRUCTOR);
                         } else {
                             composer.reuseNode();
                         }
@@ -204,7 +204,7 @@ public final class NoteEditorContent implements Function3 {
                         TextWeight.Companion.getClass();
                         TextWeight weight = TextWeight.STRONG;
                         long textColor = AppTheme.colors(composer).textColor;
-                        TextViews.text(prompt, Spacing.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(prompt, Spacing.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572912, 0, 131000);
                         LocalKey shapesKey = ShapeLocals.LOCAL;
                         CornerShape firstShape = ((ThemeValues) composer.readLocal(shapesKey)).shapes.card;

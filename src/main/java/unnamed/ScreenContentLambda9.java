@@ -43,7 +43,7 @@ public final class ScreenContentLambda9 implements Function2 {
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         // Slot reads are compared against this marker by identity to detect a slot that has never
         // been filled.
-        EmptyMarker empty = ComposerMarkers.empty;
+        ComposerSentinel empty = ComposerMarkers.empty;
         boolean defaultShouldRender = false;
         // Every branch returns this same unit instance.
         Unit unit = Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         // A node is opened, then either created, when the composer is inserting
                         // for the first time, or the existing one is reused. The updates that
                         // follow apply to that node in either case.
@@ -197,7 +197,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         }
                         // The holder here contains the content function to draw, not a plain
                         // value. The semantics callback is remembered once and never rebuilt.
-                        ContentBoxes.Content(ModifierExtensions.semantics(modifierCompanion, false, (Function1) remembered), (Function2) mutableState.getValue(), composer, 0);
+                        ContentBoxes.Content(g19.c(modifierCompanion, false, (Function1) remembered), (Function2) mutableState.getValue(), composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -277,9 +277,9 @@ public final class ScreenContentLambda9 implements Function2 {
                             groupKey = 1098105924;
                             labelRes = R.string.notes_block_audio_play;
                         }
-                        String label = ResourceGroups.groupedStringResource(composer, groupKey, labelRes, composer, false);
+                        String label = StringResources.groupedString(composer, groupKey, labelRes, composer, false);
                         long tint = ((AppTheme) composer.consume(LocalTheme.key)).colors.iconColor;
-                        IconComposables.Icon(icon, label, SizeModifiers.size(UiModifier.Companion, 28.0F), tint, composer, 384, 0);
+                        Icon2.Icon(icon, label, SizeModifiers.size(UiModifier.Companion, 28.0F), tint, composer, 384, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -501,7 +501,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             groupKey = 226862640;
                             messageRes = R.string.quiz_dialog_submit_message;
                         }
-                        TextComposables.Text(ResourceGroups.groupedStringResource(composer, groupKey, messageRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text(StringResources.groupedString(composer, groupKey, messageRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipGroup();
@@ -528,7 +528,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             groupKey = -297454828;
                             promptRes = R.string.auth_forgot_enter_phone;
                         }
-                        TextComposables.Text(ResourceGroups.groupedStringResource(composer, groupKey, promptRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text(StringResources.groupedString(composer, groupKey, promptRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipGroup();
@@ -607,7 +607,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, padded);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -636,7 +636,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             composer.startReplaceGroup(-1958406730);
                             IconGraphic checkIcon = CheckIcons.getCheckIcon();
                             long tint = ((AppTheme) composer.consume(themeKey)).colors.primaryColor;
-                            IconComposables.Icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), tint, composer, 432, 0);
+                            Icon2.Icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), tint, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-1961384125);
                         }
@@ -726,13 +726,13 @@ public final class ScreenContentLambda9 implements Function2 {
                             remembered = new SemanticsLambda(1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier semanticsModifier = ModifierExtensions.semantics(modifierCompanion, false, (Function1) remembered);
+                        UiModifier semanticsModifier = g19.c(modifierCompanion, false, (Function1) remembered);
                         AlignmentSpec.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, semanticsModifier);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, padded);
-                        UiNodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -868,7 +868,7 @@ public final class ScreenContentLambda9 implements Function2 {
             // holder.
             boolean changed = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            ComposerSentinel empty = ComposerMarkers.empty;
             // The remembered action is built only when the holder changed or the slot is still
             // empty. Otherwise the instance from the previous pass is reused, so the semantics
             // modifier gets an identical callback.
@@ -882,7 +882,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 remembered = new StateSetterAction(mutableState, 20);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier modifier = ModifierExtensions.semantics(modifierCompanion, false, (Function1) remembered);
+            UiModifier modifier = g19.c(modifierCompanion, false, (Function1) remembered);
             // Unboxing happens here, so a null in the holder throws NullPointerException before
             // the fade box is built.
             boolean booleanValue = (Boolean) mutableState.getValue();

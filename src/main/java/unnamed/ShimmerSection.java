@@ -96,7 +96,7 @@ public final class ShimmerSection implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ColorSource size = Modifiers.size(ColorSource.Companion, 40.0f);
-                    int stable = ThemeDefaults.STABLE;
+                    int stable = ThemeDefaults.DefaultIndex;
                     ModifierChain padding = new ModifierChain(14.0f, 0.0f, 14.0f, 0.0f);
                     final AppColors appColors = this.shimmerBrush;
 
@@ -129,7 +129,7 @@ public final class ShimmerSection implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ColorSource size = Modifiers.size(ColorSource.Companion, 40.0f);
-                    int stable = ThemeDefaults.STABLE;
+                    int stable = ThemeDefaults.DefaultIndex;
                     ModifierChain padding = new ModifierChain(14.0f, 0.0f, 14.0f, 0.0f);
                     final AppColors appColors = this.shimmerBrush;
 
@@ -161,7 +161,7 @@ public final class ShimmerSection implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ColorSource size = Modifiers.size(ColorSource.Companion, 40.0f);
-                    int stable = ThemeDefaults.STABLE;
+                    int stable = ThemeDefaults.DefaultIndex;
                     ModifierChain padding = new ModifierChain(14.0f, 0.0f, 14.0f, 0.0f);
                     final AppColors appColors = this.shimmerBrush;
 
@@ -183,11 +183,11 @@ public final class ShimmerSection implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, hasChanges)) {
                     Object key = ComposerKeys.KEY;
-                    ModifierChain modifierDefault = LocalConfiguration.DEFAULT;
+                    ModifierChain modifierDefault = ButtonStyles.contentPadding;
                     final AppColors appColors = this.shimmerBrush;
                     long primaryColor = appColors.primaryColor;
                     long secondaryColor = appColors.secondaryColor;
-                    FourColors resolveFourColors = LocalConfiguration.resolveFourColors(primaryColor, secondaryColor, composerImpl);
+                    FourColors resolveFourColors = ButtonStyles.buttonColors(primaryColor, secondaryColor, composerImpl);
 
                     ComposableLambda rememberSlot = UiHelpersKt.rememberSlot(-421504731, new VideoActionContent(appColors, this.shimmerState), composerImpl);
 

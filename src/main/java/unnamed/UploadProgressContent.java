@@ -70,7 +70,7 @@ public final class UploadProgressContent implements Function3 {
             // The outer column fills the box width and is padded by 24 and 20.
             Modifier2 A = ColumnLayout.padding(ColumnLayout.within(columnMeasurePolicyLambda, boxScope), f, f2);
             AlignmentHelper.Companion.getClass();
-            EmptyComposerMarker arrangement = IconSizeDefaults.center;
+            LayoutValueImpl arrangement = IconSizeDefaults.center;
             HorizontalAlignment horizontalAlignment = ColorScheme2.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.column(arrangement, horizontalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -127,7 +127,7 @@ public final class UploadProgressContent implements Function3 {
             // A 140-size circular badge with a 2-wide border in the outline colour at 30% alpha.
             Modifier2 size = FillKt.size(modifierCompanion, 140.0f);
             ColorHolder circle = ColorDefaults2.circle;
-            Modifier2 n = ArgbColors.border(GroupPostComponents.background(ArgbColors.clip(size, circle), AppTheme.colors(composerImpl).surface, UiComposables.twoDpPadding), 2.0f, ColorKt.withAlpha(0.3f, AppTheme.colors(composerImpl).outline), circle);
+            Modifier2 n = ArgbColors.border(da8.background(ArgbColors.clip(size, circle), AppTheme.colors(composerImpl).surface, UiComposables.twoDpPadding), 2.0f, ColorKt.withAlpha(0.3f, AppTheme.colors(composerImpl).outline), circle);
             BoxNoImpl d = BoxAlignmentFactory.boxPolicy(ColorScheme2.center, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 currentCompositeKeyHash3 = composerImpl.currentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class UploadProgressContent implements Function3 {
                     messageRes = R.string.uploads_published_video_success;
                 }
                 // Each resource is read under its own group key.
-                message = ComposeStrings.stringInGroup(composerImpl, groupKey, messageRes, composerImpl, false);
+                message = StringHelpers.stringInGroup(composerImpl, groupKey, messageRes, composerImpl, false);
                 composerImpl.end(false);
             } else if (failed) {
                 composerImpl.startReplaceGroup(1669501045);
@@ -266,7 +266,7 @@ public final class UploadProgressContent implements Function3 {
                     message = task.getError();
                 }
                 if (message == null) {
-                    message = ComposeStrings.stringInGroup(composerImpl, 746592782, R.string.uploads_error_generic, composerImpl, false);
+                    message = StringHelpers.stringInGroup(composerImpl, 746592782, R.string.uploads_error_generic, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(746592317);
                     composerImpl.end(false);
@@ -346,8 +346,8 @@ public final class UploadProgressContent implements Function3 {
                 Function0 retry = (Function0) Q3;
                 Modifier2 retryModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 52);
                 ColorHolder retryShape = ColorDefaults2.rounded(14);
-                PaddingSpec retryPadding = LocalConfiguration.contentPadding;
-                BorderKt.ScrollableCard(retry, retryModifier, false, retryShape, LocalConfiguration.buttonColors(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, UploadComposables.retryButtonContent, composerImpl, 805306416, 484);
+                PaddingSpec retryPadding = ButtonStyles.contentPadding;
+                BorderKt.ScrollableCard(retry, retryModifier, false, retryShape, ButtonStyles.buttonColors(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12), null, null, null, UploadComposables.retryButtonContent, composerImpl, 805306416, 484);
                 composerImpl.end(false);
             } else {
                 // The non-failed path keeps an empty group in the same slot.
@@ -356,13 +356,13 @@ public final class UploadProgressContent implements Function3 {
             }
             Modifier2 g2 = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 52);
             ColorHolder b2 = ColorDefaults2.rounded(14);
-            PaddingSpec contentPadding = LocalConfiguration.contentPadding;
-            FourColors b3 = LocalConfiguration.buttonColors(AppTheme.colors(composerImpl).surfaceVariant, AppTheme.colors(composerImpl).onSurface, 0L, 0L, composerImpl, 12);
+            PaddingSpec contentPadding = ButtonStyles.contentPadding;
+            FourColors b3 = ButtonStyles.buttonColors(AppTheme.colors(composerImpl).surfaceVariant, AppTheme.colors(composerImpl).onSurface, 0L, 0L, composerImpl, 12);
             // The primary button's label varies with completed. Its click handler is the
             // constructor's either way.
             Brush label = ComposableFactory.lambda(616676807, new PublishButtonLabel(completed, 17), composerImpl);
             BorderKt.ScrollableCard(this.onPrimaryClick, g2, false, b2, b3, null, null, null, label, composerImpl, 805306416, 484);
-            BorderKt.outlinedButton(this.onSecondaryClick, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 50), false, ColorDefaults2.rounded(14), LocalConfiguration.outlinedButtonColors(AppTheme.colors(composerImpl).onSurfaceVariant, composerImpl), null, null, UploadComposables.secondaryButtonContent, composerImpl, 805306416, 484);
+            BorderKt.outlinedButton(this.onSecondaryClick, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 50), false, ColorDefaults2.rounded(14), ButtonStyles.outlinedColors(AppTheme.colors(composerImpl).onSurfaceVariant, composerImpl), null, null, UploadComposables.secondaryButtonContent, composerImpl, 805306416, 484);
             // Closes the button column, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);

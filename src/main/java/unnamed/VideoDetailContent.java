@@ -154,7 +154,7 @@ public final class VideoDetailContent implements Function3 {
             HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
 
             // Column node that holds the player and the lower content
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.create(Arrangements.top, centerHorizontally, composerScope, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerScope, 0);
             int id = Long.hashCode(composerScope.compositeKeyHash);
             ComposeScope currentCompositionLocalMap = composerScope.currentScope();
             Modifier materialize = LayoutModifierKt.materialize(composerScope, fillMaxHeight);
@@ -162,21 +162,21 @@ public final class VideoDetailContent implements Function3 {
             // setters below write only values that differ.
             composerScope.startReusableNode();
             if (composerScope.inserting) {
-                composerScope.createNode(ColorSpecKt.factory);
+                composerScope.createNode(ComposeNode.CONSTRUCTOR);
             } else {
                 composerScope.useNode();
             }
-            UiUtils.setIfChanged(composerScope, ConfigContainer.setMeasurePolicy, columnMeasurePolicy);
-            UiUtils.setIfChanged(composerScope, ConfigContainer.setResolvedCompositionLocals, currentCompositionLocalMap);
-            UiUtils.setIfChanged(composerScope, ConfigContainer.setCompositeKeyHash, Integer.valueOf(id));
+            UiUtils.setIfChanged(composerScope, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            UiUtils.setIfChanged(composerScope, ComposeNodeKeys.setLocals, currentCompositionLocalMap);
+            UiUtils.setIfChanged(composerScope, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(id));
 
-            UiUtils.collapse(composerScope);
-            UiUtils.setIfChanged(composerScope, ConfigContainer.setModifier, materialize);
+            UiUtils.updateCompositeKeyHash(composerScope);
+            UiUtils.setIfChanged(composerScope, ComposeNodeKeys.setModifier, materialize);
             VideoDetailUiState uiState = this.uiState;
             VideoDetail video = this.video;
             Function1 onAction = this.onAction;
             String string = "";
-            EmptyMarker empty = Composer.EMPTY;
+            ComposerSentinel empty = Composer.EMPTY;
             // Custom content replaces the video player entirely, so none of the player callbacks
             // below are remembered in that case.
             if (customContent != null) {
@@ -250,7 +250,7 @@ public final class VideoDetailContent implements Function3 {
                     rememberedValue4 = new CallbackFactory(4);
                     composerScope.updateRememberedValue(rememberedValue4);
                 }
-                AnimationValueHolders.AnimatedContent(Boolean.valueOf(booleanValue2), modifier, (Function1) rememberedValue4, null, "VideoDetailLowerContentCrossfade", null, ComposableUtils.rememberComposableLambda(-1849736081, new VideoDetailLowerContent(video, this.scrollState, onAction, onSectionClick, onDescriptionClick, this.onAttachmentsClick, onSettingsClick, uiState, this.onSeekTo), composerScope), composerScope, 1597824, 40);
+                AnimationValueHolders.AnimatedContent(Boolean.valueOf(booleanValue2), modifier, (Function1) rememberedValue4, null, "VideoDetailLowerContentCrossfade", null, ComposableLambdas.rememberComposableLambda(-1849736081, new VideoDetailLowerContent(video, this.scrollState, onAction, onSectionClick, onDescriptionClick, this.onAttachmentsClick, onSettingsClick, uiState, this.onSeekTo), composerScope), composerScope, 1597824, 40);
             } else {
                 // The empty branch still opens a group under its own key, so the shared endGroup
                 // below stays balanced.
@@ -306,7 +306,7 @@ public final class VideoDetailContent implements Function3 {
                             // string is used instead.
                             string = book2 != null ? book2.title : null;
                             if (string == null) {
-                                string = ResourceGroups.string(composerScope, -1493309166, R.string.video_curriculum_book, composerScope, false);
+                                string = StringResources.groupedString(composerScope, -1493309166, R.string.video_curriculum_book, composerScope, false);
                             } else {
                                 composerScope.startReplaceGroup(-1493310096);
                                 composerScope.endGroup(false);
@@ -314,10 +314,10 @@ public final class VideoDetailContent implements Function3 {
                             composerScope.endGroup(false);
                         }
                     } else {
-                        string = ResourceGroups.string(composerScope, -1493324376, R.string.video_notes, composerScope, false);
+                        string = StringResources.groupedString(composerScope, -1493324376, R.string.video_notes, composerScope, false);
                     }
                 } else {
-                    string = ResourceGroups.string(composerScope, -1493321516, R.string.video_description_title, composerScope, false);
+                    string = StringResources.groupedString(composerScope, -1493321516, R.string.video_description_title, composerScope, false);
                 }
                 // This flag is false only for the NOTES sheet.
                 boolean isNotNotesSheet = activeSheet2 != ActiveSheet.NOTES;
@@ -330,7 +330,7 @@ public final class VideoDetailContent implements Function3 {
                 Modifier sizedModifier = Modifiers.height(widthModifier, this.density.pxToDp(minBackgroundSpec));
                 BoxAlignment end = AlignmentKt.end;
                 Modifier alignedModifier = ColorFactory.INSTANCE.align(sizedModifier, end);
-                ComposableLambda composableLambda = ComposableUtils.rememberComposableLambda(1400993964, new CourseLessonContent(uiState, video, onDescriptionClick, onSectionClick, onNotesClick, this.onSpeedChange, this.onQualityChange, onCommentsClick, this.onSubtitleChange, this.onFullscreenToggle, this.onVolumeChange, this.onCaptionToggle, this.onPlaybackEnded, this.onBookmarkToggle, this.onReportClick, this.onShowMore, this.onHideMore, this.lifecycleOwner), composerScope);
+                ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1400993964, new CourseLessonContent(uiState, video, onDescriptionClick, onSectionClick, onNotesClick, this.onSpeedChange, this.onQualityChange, onCommentsClick, this.onSubtitleChange, this.onFullscreenToggle, this.onVolumeChange, this.onCaptionToggle, this.onPlaybackEnded, this.onBookmarkToggle, this.onReportClick, this.onShowMore, this.onHideMore, this.lifecycleOwner), composerScope);
                 ModalSheetKt.ModalSheet(string, minBackgroundSpec, onNotesClick, alignedModifier, onThreadBack, isNotNotesSheet, composableLambda, composerScope, 1572864);
             } else {
                 composerScope.startReplaceGroup(941392670);
@@ -357,7 +357,7 @@ public final class VideoDetailContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue6;
                 // The fourth argument is false only for the SHARE sheet.
-                UiHelpersKt.SheetHost(onDismiss, null, anchorState, activeSheet2 != ActiveSheet.SHARE, ComposableUtils.rememberComposableLambda(-1375774611, new SheetContentLambda(uiState, video, onDismiss, onSettingsClick, this.onNoteSave, this.onCommentSubmit, 15), composerScope), composerScope, 24576);
+                UiHelpersKt.SheetHost(onDismiss, null, anchorState, activeSheet2 != ActiveSheet.SHARE, ComposableLambdas.rememberComposableLambda(-1375774611, new SheetContentLambda(uiState, video, onDismiss, onSettingsClick, this.onNoteSave, this.onCommentSubmit, 15), composerScope), composerScope, 24576);
             } else {
                 composerScope.startReplaceGroup(941392670);
             }
