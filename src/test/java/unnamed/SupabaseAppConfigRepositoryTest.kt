@@ -3,6 +3,9 @@ package unnamed
 import android.app.Application
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -47,5 +50,19 @@ class SupabaseAppConfigRepositoryTest {
         val stored = withTimeout(10_000) { config.appConfigFlow.first { it.isMaintenance } }
         assertEquals("صيانة حتى المساء", stored.maintenanceMessage)
         assertEquals(7, stored.minRequiredVersion)
+    }
+
+    @Test
+    fun withTheServerUnreachableTheLastStoredConfigStands() = runBlocking {
+        backend.db.admin { c -> c.update("update public.app_config set latest_version_code = ?, is_maintenance = false where id = 1", listOf(42)) }
+        val client = StandIn.client()
+        val stored = ConfigRepository(RuntimeEnvironment.getApplication())
+        SupabaseAppConfigRepository(StandIn.postgrest(client), client, stored).syncAppConfig().getOrThrow()
+
+        // The next start has no network: the sync fails and the config read before is what the gates get.
+        val offline = createSupabaseClient("http://127.0.0.1:9", "key") { install(Postgrest) }
+        val config = SupabaseAppConfigRepository(offline.postgrest, offline, ConfigRepository(RuntimeEnvironment.getApplication()))
+        assertTrue(config.syncAppConfig().isFailure)
+        assertEquals(42, config.appConfigFlow.first().latestVersionCode)
     }
 }
