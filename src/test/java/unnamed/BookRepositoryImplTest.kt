@@ -81,4 +81,34 @@ class BookRepositoryImplTest {
         assertFalse(page.getValue("bfree").isOwned)
         database.close()
     }
+
+    @Test
+    fun aLaterSyncKeepsWhatTheDeviceKnows() = runBlocking {
+        val client = StandIn.client()
+        val userId = StandIn.signUp(client, "huda@example.test", "Huda")
+        backend.db.admin { c ->
+            c.update("insert into public.subjects (id, name, grade_id) values ('optics', 'البصريات', 'g6')")
+            c.update("insert into public.books (id, title, type, subject_id, stage_id, price_status, base_price, file_url) values " +
+                "('bf2', 'ملخص الضوء', 'SUMMARY', 'optics', 'g6', 'FREE', 0, 'https://files/bf2.pdf'), " +
+                "('bp2', 'ملزمة الصوت', 'SUMMARY', 'optics', 'g6', 'PAID', 3000, 'https://files/bp2.pdf')")
+            c.update("insert into public.book_purchases (user_id, book_id, price_paid) values (?, 'bp2', 3000)", listOf(userId))
+        }
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        database.openHelper.writableDatabase.apply {
+            execSQL("INSERT INTO grades (id, name, sort_order, is_active, updated_at) VALUES ('g6', 'السادس', 6, 1, 0)")
+            execSQL("INSERT INTO subjects (id, name, grade_id, followers_count, courses_count, books_count, teachers_count, " +
+                "downloads_count, videos_count, sort_order, is_active, created_at, updated_at) VALUES ('optics', 'البصريات', 'g6', 0, 0, 0, 0, 0, 0, 0, 1, 0, 0)")
+        }
+        val books = BookRepositoryImpl(database.bookDao(), StandIn.postgrest(client))
+        books.syncBooks("optics").getOrThrow()
+        assertTrue(books.getBook("bp2").first()!!.isOwned)
+        books.saveBookOffline("bf2")
+
+        // Synced again where the purchases can't be read (no signed-in user): the bought book stays owned, the saved one saved.
+        val anonymous = StandIn.client()
+        BookRepositoryImpl(database.bookDao(), StandIn.postgrest(anonymous)).syncBooks("optics").getOrThrow()
+        assertTrue(books.getBook("bp2").first()!!.isOwned)
+        assertEquals(listOf("bf2"), books.getOfflineBooks().first().map { it.id })
+        database.close()
+    }
 }
