@@ -94,4 +94,25 @@ class SupabaseWalletRepositoryTest {
         assertEquals(980L, receiver.getBalance(receiverId).getOrThrow())
         database.close()
     }
+
+    @Test
+    fun theRecipientIsFoundByTheTypedNumberAndAnUnknownNumberIsRefused() = runBlocking {
+        val senderClient = StandIn.client()
+        StandIn.signUp(senderClient, "adam@example.test", "Adam")
+        val receiverClient = StandIn.client()
+        val receiverId = StandIn.signUp(receiverClient, "mays@example.test", "Mays")
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val postgrest = StandIn.postgrest(senderClient)
+        val wallet = SupabaseWalletRepository(database.walletDao(), UserContext(postgrest, database), database.bookDao(),
+            database.promotedContentDao(), postgrest, senderClient)
+        val number = wallet.getWalletNumber(receiverId).getOrThrow()
+
+        // The number as typed, spaces and all: found, and shown with the receiver's name.
+        val recipient = wallet.getRecipientByWalletNumber(" $number ").getOrThrow()
+        assertEquals(receiverId, recipient.id)
+        assertEquals("Mays", recipient.fullName)
+        assertEquals(number, recipient.walletNumber)
+        assertEquals("لم يتم العثور على محفظة بهذا الرقم", wallet.getRecipientByWalletNumber("10000000000").exceptionOrNull()?.message)
+        database.close()
+    }
 }
