@@ -6,6 +6,13 @@ import com.miberel.edu.backend.update
 import com.miberel.edu.core.model.settings.SupportMessage
 import com.miberel.edu.core.model.settings.SupportSenderType
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.MemoryCodeVerifierCache
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -78,5 +85,24 @@ class SupportRepositoryImplTest {
         assertEquals(listOf("لا يعمل الشحن", "سنراجع الطلب"), chat.map { it.text })
         assertEquals(listOf(SupportSenderType.USER, SupportSenderType.SUPPORT), chat.map { it.senderType })
     }
-}
 
+    @Test
+    fun withoutTheServerTheHelpCentreKeepsItsBundledAnswers() = runBlocking {
+        val offline = createSupabaseClient("http://127.0.0.1:9", "key") {
+            install(Auth) {
+                sessionManager = MemorySessionManager()
+                codeVerifierCache = MemoryCodeVerifierCache()
+                autoLoadFromStorage = false
+                alwaysAutoRefresh = false
+            }
+            install(Postgrest)
+        }
+        val support = SupportRepositoryImpl(offline.postgrest, offline, SupabaseAuthRepository(offline.auth, offline.postgrest))
+        val bundled = support.faqs.first()
+
+        // The FAQs never fail: the list held so far is the answer. A policy that can't be read fails, its bundled copy stays.
+        assertEquals(bundled, support.fetchFaqs().getOrThrow())
+        assertTrue(support.fetchLegalPolicy("terms_of_use").isFailure)
+        assertEquals("terms_of_use", support.getLegalPolicy("terms_of_use").first()?.key)
+    }
+}
