@@ -91,4 +91,36 @@ class CourseDownloadRepositoryImplTest {
         assertEquals(emptyList<Any>(), downloads.getOfflineCourses().first())
         database.close()
     }
+
+    @Test
+    fun aCourseThatCannotBeSavedLeavesNothingOnTheDevice() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        StandIn.signUp(client, "sami@example.test", "Sami")
+        val auth = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
+        database.openHelper.writableDatabase.apply {
+            execSQL("INSERT INTO grades (id, name, sort_order, is_active, updated_at) VALUES ('g6', 'السادس', 6, 1, 0)")
+            execSQL("INSERT INTO subjects (id, name, grade_id, followers_count, courses_count, books_count, teachers_count, " +
+                "downloads_count, videos_count, sort_order, is_active, created_at, updated_at) VALUES ('phys', 'الفيزياء', 'g6', 0, 0, 0, 0, 0, 0, 0, 1, 0, 0)")
+        }
+        val userContext = UserContext(postgrest, database)
+        // The subject's courses are cached, the lessons of the paid one only.
+        EnrollmentRepository(userContext, AuthStore(auth), database.enrollmentDao(), postgrest).apply {
+            syncCourses("phys")
+            syncLessons("paid1")
+        }
+        // The downloads are asked for with no one signed in.
+        val signedOut = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(StandIn.client())
+        val connectivity = ConnectivityMonitor(app)
+        val downloads = CourseDownloadRepositoryImpl(app, database.courseDownloadDao(), userContext, AuthStore(signedOut),
+            OfflineManager(app, connectivity), connectivity, SupabaseAuthRepository(signedOut, postgrest), postgrest)
+
+        assertEquals("بيانات الكورس غير متوفرة محلياً", downloads.downloadCourse("elsewhere").exceptionOrNull()?.message)
+        assertEquals("يرجى تسجيل الدخول أولاً لتحميل الكورس", downloads.downloadCourse("paid1").exceptionOrNull()?.message)
+        assertEquals("لا توجد دروس متوفرة للتحميل في هذا الكورس", downloads.downloadCourse("free1").exceptionOrNull()?.message)
+        assertEquals(emptyList<Any>(), downloads.getOfflineCourses().first())
+        database.close()
+    }
 }
