@@ -48,8 +48,8 @@ sealed interface QuizUiEvent {
     object NavigateBack : QuizUiEvent
 }
 
-/** An instantly checked answer was right (ViewModelTask.submitAnswer). */
+/** An instantly checked answer was right (QuizViewModel.submitAnswer). */
 object CorrectAnswerEvent : QuizUiEvent
 
-/** An instantly checked answer was wrong (ViewModelTask.submitAnswer). */
+/** An instantly checked answer was wrong (QuizViewModel.submitAnswer). */
 object WrongAnswerEvent : QuizUiEvent

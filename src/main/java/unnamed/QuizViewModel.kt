@@ -303,8 +303,10 @@ class QuizViewModel @Inject constructor(
         viewModelScope.launch {
             // Exam simulation writes nothing to the repository. A per-question result is saved
             // only when correctness is known.
+            // submitAnswer (the first commit's answer task, which sat uncalled in ViewModelTask)
+            // counts the answer, records it and, on the last instant question, finishes the quiz.
             if (isCorrect != null && state.quizConfig.mode != QuizMode.EXAM_SIMULATION) {
-                quizRepository.submitAnswer(state.currentUserId, question.id, isCorrect, state.inactivityTimer)
+                submitAnswer(isCorrect, this@QuizViewModel, question, state)
             }
         }
     }
@@ -370,6 +372,60 @@ class QuizViewModel @Inject constructor(
         viewModelScope.launch {
             // The saved attempt uses the snapshot taken before isQuizFinished was set.
             quizRepository.saveQuizAttempt(state.currentUserId, state.quizConfig.subjectId, state.quizConfig.mode, result.score, result.totalQuestions)
+        }
+    }
+
+    private suspend fun submitAnswer(
+        isCorrect: Boolean?,
+        viewModel: QuizViewModel,
+        questionAnswer: Question,
+        currentState: QuizState
+    ) {
+        val quizConfig = currentState.quizConfig
+
+        when (isCorrect) {
+            true -> {
+                viewModel.eventChannel.emit(CorrectAnswerEvent)
+                viewModel.stateHolder.update {
+                    it.copy(
+                        score = it.score + questionAnswer.points,
+                        correctAnswersCount = it.correctAnswersCount + 1
+                    )
+                }
+            }
+            false -> {
+                viewModel.eventChannel.emit(WrongAnswerEvent)
+                viewModel.stateHolder.update { it.copy(wrongAnswersCount = it.wrongAnswersCount + 1) }
+            }
+            // A null result changes no counters and emits no event.
+            null -> {}
+        }
+
+        // Without a session, the answer is recorded under "guest".
+        val currentUid = viewModel.authRepository.getCurrentSession()?.userId ?: "guest"
+
+        viewModel.quizRepository.submitAnswer(
+            currentUid,
+            questionAnswer.id,
+            isCorrect ?: true,
+            viewModel.uiState.value.timeLeftSeconds
+        )
+
+        // In PvP each answer pushes the progress and the last one the final score (as advanceOrFinish
+        // calls them): the two calls stood the other way round, which ended a duel at its first answer.
+        if (quizConfig.mode == QuizMode.PVP_CHALLENGE) {
+            viewModel.submitChallengeScore()
+        }
+
+        // The quiz finishes here only on the last question and only with instant feedback.
+        if (currentState.currentQuestionIndex == currentState.questions.size - 1) {
+            if (quizConfig.isInstantFeedback) {
+                if (quizConfig.mode == QuizMode.PVP_CHALLENGE) {
+                    viewModel.submitPvpChallenge()
+                } else {
+                    viewModel.finishQuiz()
+                }
+            }
         }
     }
 

@@ -483,57 +483,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
             .collectLatest { (text, filterText) -> results.value = onSearch(text, filterText) }
     }
 
-    suspend fun submitAnswer(
-        isCorrect: Boolean?,
-        viewModel: QuizViewModel,
-        questionAnswer: Question,
-        currentState: QuizState
-    ) {
-        val quizConfig = currentState.quizConfig
-
-        when (isCorrect) {
-            true -> {
-                viewModel.eventChannel.emit(CorrectAnswerEvent)
-                viewModel.stateHolder.update {
-                    it.copy(
-                        score = it.score + questionAnswer.points,
-                        correctAnswersCount = it.correctAnswersCount + 1
-                    )
-                }
-            }
-            false -> {
-                viewModel.eventChannel.emit(WrongAnswerEvent)
-                viewModel.stateHolder.update { it.copy(wrongAnswersCount = it.wrongAnswersCount + 1) }
-            }
-            // A null result changes no counters and emits no event.
-            null -> {}
-        }
-
-        // Without a session, the answer is recorded under "guest".
-        val currentUid = viewModel.authRepository.getCurrentSession()?.userId ?: "guest"
-
-        viewModel.quizRepository.submitAnswer(
-            currentUid,
-            questionAnswer.id,
-            isCorrect ?: true,
-            viewModel.uiState.value.timeLeftSeconds
-        )
-
-        if (quizConfig.mode == QuizMode.PVP_CHALLENGE) {
-            viewModel.submitPvpChallenge()
-        }
-
-        // The quiz finishes here only on the last question and only with instant feedback.
-        if (currentState.currentQuestionIndex == currentState.questions.size - 1) {
-            if (quizConfig.isInstantFeedback) {
-                if (quizConfig.mode == QuizMode.PVP_CHALLENGE) {
-                    viewModel.submitChallengeScore()
-                } else {
-                    viewModel.finishQuiz()
-                }
-            }
-        }
-    }
+    // submitAnswer (the quiz's answer task) stands in QuizViewModel, whose markQuestionAnswered runs it.
 
     suspend fun observeSearchQuery(query: xl8, owner: an6, onQueryChanged: suspend (Any?, Any?) -> Any?, results: MutableState<Any?>) {
         snapshotFlow { query.text.toString() }

@@ -86,4 +86,51 @@ class QuizViewModelTest {
         assertEquals(1, result.wrongAnswers)
         assertTrue(viewModel.uiState.value.submittedAnswers.size == 2)
     }
+
+    @Test
+    fun aPracticeQuizCountsItsAnswers() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val subjectId = runBlocking {
+            StandIn.signUp(client, "rana@example.test", "Rana")
+            val subjectId = postgrest.from("subjects").insert(buildJsonObject { put("name", "الفيزياء") }) { select() }
+                .decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+            for (n in 1..2) {
+                val questionId = postgrest.from("global_questions").insert(buildJsonObject {
+                    put("subject_id", subjectId)
+                    put("content", "سؤال $n")
+                    put("question_text", "سؤال $n")
+                }) { select() }.decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+                postgrest.from("global_question_choices").insert(buildJsonObject {
+                    put("question_id", questionId); put("text", "صح"); put("content", "صح"); put("is_correct", true)
+                })
+                postgrest.from("global_question_choices").insert(buildJsonObject {
+                    put("question_id", questionId); put("text", "خطأ"); put("content", "خطأ"); put("is_correct", false)
+                })
+            }
+            subjectId
+        }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val quizzes = SupabasePvpRepository(postgrest, NetworkModule_ProvideSupabaseRealtimeFactory.provideSupabaseRealtime(client))
+        val viewModel = QuizViewModel(quizzes, auth, RuntimeEnvironment.getApplication())
+
+        viewModel.handleAction(StartQuizAction(QuizConfig(subjectId)))
+        StandIn.waitFor("questions") { viewModel.uiState.value.questions.size == 2 && !viewModel.uiState.value.isLoading }
+
+        // With instant feedback each choice is marked at once: the first is answered right, the
+        // second wrong, and the last answer finishes the quiz on the app's side.
+        val first = viewModel.uiState.value.questions[0] as Question
+        viewModel.handleAction(ChoiceAnswerAction(first.id, first.choices.single { it.isCorrect }.id))
+        StandIn.waitFor("the first answer") { viewModel.uiState.value.correctAnswersCount == 1 }
+        viewModel.handleAction(NextQuestionAction)
+        val second = viewModel.uiState.value.questions[1] as Question
+        viewModel.handleAction(ChoiceAnswerAction(second.id, second.choices.single { !it.isCorrect }.id))
+        StandIn.waitFor("the result") { viewModel.uiState.value.isQuizFinished }
+
+        val result = viewModel.uiState.value.quizResult!!
+        assertEquals(2, result.totalQuestions)
+        assertEquals(1, result.correctAnswers)
+        assertEquals(1, result.wrongAnswers)
+        assertEquals(10, result.xpEarned)
+    }
 }
