@@ -44,17 +44,23 @@ class PomodoroViewModel3 @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // Preferences are always stored. The displayed time is reset to the focus length only
-            // while the preferences are not yet configured, so a configured timer keeps its
-            // current countdown.
+            // Preferences are always stored. The displayed time is reset to the phase's length only
+            // for a stopped timer that has not started yet or whose length changed (the decompiled
+            // collector, StateCollector kind 21), so a running or paused timer keeps its countdown.
             repository.preferences.collectLatest { prefs ->
                 preferences = prefs
-                if (!prefs.isConfigured) {
+                val current = _state.value
+                val phaseSeconds = when (current.currentPhase) {
+                    "FOCUS", "وقت التركيز" -> prefs.focusMinutes
+                    "SHORT_BREAK", "استراحة قصيرة" -> prefs.shortBreakMinutes
+                    else -> prefs.longBreakMinutes
+                } * 60L
+                if (!current.isRunning && (current.remainingSeconds == current.totalSeconds || current.totalSeconds != phaseSeconds)) {
                     _state.update { 
                         it.copy(
-                            timeText = formatTime(prefs.focusMinutes * 60L),
-                            remainingSeconds = prefs.focusMinutes * 60L,
-                            totalSeconds = prefs.focusMinutes * 60L
+                            timeText = formatTime(phaseSeconds),
+                            remainingSeconds = phaseSeconds,
+                            totalSeconds = phaseSeconds
                         ) 
                     }
                 }

@@ -49,4 +49,31 @@ class PomodoroViewModel3Test {
             }
         }
     }
+
+    @Test
+    fun aSettingChangedWhileTheTimerRunsKeepsTheCountdown() {
+        val context = RuntimeEnvironment.getApplication()
+        val store = PomodoroStatsRepository(context)
+        runBlocking { PomodoroRepositoryImpl(store).run { resetStats(); updateFocusMinutes(1); setVibration(true) } }
+        val repository = PomodoroRepositoryImpl(store)
+        val viewModel = PomodoroViewModel3(repository, context)
+        StandIn.waitFor("the one-minute focus") { viewModel.state.value.remainingSeconds == 60L }
+
+        viewModel.onAction(ProgressState.READY)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        try {
+            StandIn.waitFor("the running countdown") { viewModel.state.value.remainingSeconds == 50L }
+            // Vibration is switched off in the settings while the focus runs.
+            runBlocking { repository.setVibration(false) }
+            StandIn.waitFor("the new setting") { !viewModel.preferences.isVibrationEnabled }
+            assertEquals(50L, viewModel.state.value.remainingSeconds)
+            assertTrue(viewModel.state.value.isRunning)
+        } finally {
+            viewModel.onAction(ProgressState.READY)
+            runBlocking {
+                repository.setVibration(true)
+                repository.updateFocusMinutes(25)
+            }
+        }
+    }
 }

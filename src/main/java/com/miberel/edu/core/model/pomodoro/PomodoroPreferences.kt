@@ -17,7 +17,5 @@ data class PomodoroPreferences(
     val isAodLockEnabled: Boolean = false,
     val isSoundAlertEnabled: Boolean = true,
     val isVibrationEnabled: Boolean = true,
-    val selectedSoundId: String = "chime",
-    /** While false, PomodoroViewModel3 shows each newly loaded focus length; nothing in the app sets it yet. */
-    val isConfigured: Boolean = false
+    val selectedSoundId: String = "chime"
 )
