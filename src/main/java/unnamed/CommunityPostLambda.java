@@ -114,7 +114,7 @@ public final class CommunityPostLambda implements Function4 {
                         }
                         // The list entry seeds the observed state, so a value is available before
                         // the Flow emits.
-                        CommunityPost communityPost = (CommunityPost) NoteComposables.rememberPostState((Flow) observed, post, (ComposerScope) composer2, 0).getValue();
+                        CommunityPost communityPost = (CommunityPost) NoteComposables.rememberPostState((Flow) observed, post, (ComposerContract) composer2, 0).getValue();
                         // This returns early after its own q(false). That closes the group opened
                         // by c0(1640846507), which the q(false) at the end of the branch would
                         // otherwise have closed.

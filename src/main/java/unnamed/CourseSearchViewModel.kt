@@ -79,6 +79,17 @@ class CourseSearchViewModel @Inject constructor(
             is UpdateLessonHashtagsText -> updateLesson(event.index) {
                 LessonUploadData.`copy$default`(it, null, null, event.text, null, null, null, null, null, 507)
             }
+            // The card shows the lesson's PDF as its only attachment while the list is empty (UiComponents.LessonItem).
+            is SearchEvent -> updateLesson(event.lessonIndex) { lesson ->
+                if (lesson.attachments.isEmpty()) {
+                    LessonUploadData(lesson.title, lesson.description, lesson.hashtags, lesson.videoUri, lesson.thumbnailUri,
+                        null, null, lesson.attachments, lesson.pdfAttachments)
+                } else {
+                    LessonUploadData(lesson.title, lesson.description, lesson.hashtags, lesson.videoUri, lesson.thumbnailUri,
+                        lesson.attachmentUri, lesson.attachmentFileName,
+                        lesson.attachments.filterIndexed { i, _ -> i != event.position }, lesson.pdfAttachments)
+                }
+            }
             else -> throw IllegalStateException("CourseSearchViewModel.onEvent: ${event.javaClass.simpleName} is handled nowhere")
         }
     }

@@ -33,7 +33,7 @@ public final class DispatchingFunction0 implements Function0 {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                ((CourseSearchViewModel) receiver).handleEvent(new SearchEvent(first, second));
+                ((CourseSearchViewModel) receiver).onEvent(new SearchEvent(first, second));
                 // Kind 0 returns Unit; every other kind returns the callee's result.
                 return Unit.INSTANCE;
             case 1:

@@ -25,7 +25,7 @@ public final class ShimmerPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
         ((Integer) changedArg).getClass();
         // ORs in bit 1 before spreadBits, so the re-run call always carries that bit whatever the
         // captured flags were.
