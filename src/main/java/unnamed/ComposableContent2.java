@@ -151,7 +151,7 @@ public final class ComposableContent2 implements Function3 {
                 // is empty.
                 Object onCancel = composerImpl.Q();
                 if (onCancel == empty) {
-                    onCancel = new ToolbarStateAction(editingType, 15);
+                    onCancel = new ToolbarStateAction((MutableValueState) editingType, 15);
                     composerImpl.m0(onCancel);
                 }
                 PomodoroDialogs.IntervalDurationDialog(pomoType, pomoDuration, onUpdate, (Function0) onCancel, composerImpl, 3072);

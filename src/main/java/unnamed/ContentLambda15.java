@@ -259,7 +259,7 @@ public final class ContentLambda15 implements Function3 {
                             composerInstance.endReplaceableGroup(false);
                             break;
                         default:
-                            throw ComposeErrors.unexpectedBranch(composerInstance, 781449037, false);
+                            throw HashUtils.noBranchMatched(composerInstance, 781449037, false);
                     }
                 } else {
                     // Nothing relevant changed and skipping is allowed, so the previous output is

@@ -43,7 +43,7 @@ public final class Note {
     * category, 32 tags, 64 isPinned, 256 updatedAt. noteId and createdAt always come from the
     * source. For example, mask 258 (2|256) keeps the source title and updatedAt.
     */
-   public static Note copy$default(Note source, String title, List blocks, long colorCode, String category, ArrayList tags, boolean isPinned, long updatedAt, int mask) {
+   public static Note copy$default(Note source, String title, List blocks, long colorCode, String category, List tags, boolean isPinned, long updatedAt, int mask) {
       if ((mask & 2) != 0) {
          title = source.title;
       }

@@ -147,7 +147,7 @@ public final class PageAnnotationAction implements Function0 {
                     List tags = note3.tags;
                     // Adds "FAVORITE" when absent and removes it when present. The timestamp is
                     // refreshed with the current time.
-                    mutableStateFlow3.setValue(null, Note.copy$default(note3, null, null, 0L, null, tags.contains("FAVORITE") ? CollectionsKt.minus(tags, "FAVORITE") : CollectionsKt.plus(tags, "FAVORITE"), false, System.currentTimeMillis(), 223));
+                    mutableStateFlow3.setValue(Note.copy$default(note3, null, null, 0L, null, tags.contains("FAVORITE") ? CollectionsKt.minus(tags, "FAVORITE") : CollectionsKt.plus(tags, "FAVORITE"), false, System.currentTimeMillis(), 223));
                     // Launched after the toggled note is already in noteState.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(noteEditorViewModel, null, 2));
                 }

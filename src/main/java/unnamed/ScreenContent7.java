@@ -134,7 +134,7 @@ public final class ScreenContent7 implements Function4 {
                     // A result that is not error, loading or success throws instead of drawing
                     // nothing.
                     if (!(resultWrapper instanceof LibrarySearchViewModel.SearchResultState.Success)) {
-                        throw ComposeUtils3.f((c44) composerScope, 1174245464, false);
+                        throw HashUtils.noBranchMatched((c44) composerScope, 1174245464, false);
                     }
                     c44 composerImpl = (c44) composerScope;
                     composerImpl.c0(2042696796);

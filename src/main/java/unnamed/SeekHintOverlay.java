@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -74,7 +75,7 @@ public final class SeekHintOverlay implements Function3 {
                         seekAction = new StateSetter(mutableState2, 8);
                         composer.updateRememberedValue(seekAction);
                     }
-                    FontTypefaceFactory.ActionChipWithIcon(s, wi, 0, 3, (Function1) seekAction, null, s2, str, false, false, composer, 28032, 1824);
+                    FontTypefaceFactory.ActionChipWithIcon(s, wi, 0, 3, (Function0) seekAction, null, s2, str, false, false, composer, 28032, 1824);
                     int i5 = R.string.auto_play_next_video;
                     String s3 = StringResources.stringResource(composer, i5);
                     int i6 = R.string.auto_play_next_video_desc;
