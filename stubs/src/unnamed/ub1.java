@@ -127,7 +127,7 @@ public class ub1 {
     public p51 e0;
     public Object cachedColors;
     public ColorPair cachedRadioColors;
-    public Object resolvedColors;
+    public ResolvedColors resolvedColors;
 
     /** roles: one packed colour per role, in the order of the fields above (primary … onTertiaryFixedVariant). */
     public ub1(long[] roles) {

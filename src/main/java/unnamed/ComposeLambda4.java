@@ -292,7 +292,7 @@ public final class ComposeLambda4 implements Function3 {
                     // exist, a reload keeps the list on screen, and kind 0 shows it with the
                     // loading flag. The fade is a 300 ms tween.
                     Crossfades.crossfade((Boolean) showLoadingState.getValue() && ((List) itemsState.getValue()).isEmpty(), null,
-                            AnimationSpecs.tween(300, 0, null, 6),
+                            AnimationSpecFactory.tween(300, 0, null, 6),
                             "ListingLoadingCrossfade",
                             ComposableLambdas.rememberComposableLambda(-1567397307,
                                     new ComposeLambda4(viewModel, sizeProvider, colors, readerSession, onAction, isLoadingState,

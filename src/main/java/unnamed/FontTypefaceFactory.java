@@ -531,12 +531,12 @@ public abstract class FontTypefaceFactory {
             EasingCurve enterEasing = Easings.enterEasing;
             // The like content enters over 150 ms, fading and growing from 92% scale. It leaves
             // over 120 ms with the reverse, using a separate exit easing.
-            EnterTransitionSpec enter = Transitions.fadeIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 2)
-                    .plus(Transitions.scaleIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 0.92F, 4));
+            EnterTransitionSpec enter = Transitions.fadeIn(AnimationSpecFactory.tween(150, 0, enterEasing, 2), 2)
+                    .plus(Transitions.scaleIn(AnimationSpecFactory.tween(150, 0, enterEasing, 2), 0.92F, 4));
             EasingCurve exitEasing = Easings.exitEasing;
             xr0.d(hasLiked, null, enter,
-                    Transitions.fadeOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 2)
-                            .plus(Transitions.scaleOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 0.92F, 4)),
+                    Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 2)
+                            .plus(Transitions.scaleOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 0.92F, 4)),
                     null,
                     ComposableLambdas.rememberComposableLambda(1945139396, new PostActionsContent(onEditClick, onLikeClick, post,
                             onCommentClick, onLinkProfileClick, onLinkDetailsClick, onShareClick, onPageClick,

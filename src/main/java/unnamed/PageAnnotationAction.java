@@ -140,7 +140,7 @@ public final class PageAnnotationAction implements Function0 {
                 return unit;
             case 3:
                 // The flag is reset even when there is no note to change.
-                CommunityPostCardKt.resetFlag(mutableState, false);
+                CommunityPostCardKt.writeBooleanState(mutableState, false);
                 MutableStateFlow mutableStateFlow3 = noteEditorViewModel.noteState;
                 Note note3 = (Note) mutableStateFlow3.getValue();
                 if (note3 != null) {
@@ -154,7 +154,7 @@ public final class PageAnnotationAction implements Function0 {
                 return unit;
             default:
                 // The flag is reset first. Nothing is launched when noteState holds no note.
-                CommunityPostCardKt.resetFlag(mutableState, false);
+                CommunityPostCardKt.writeBooleanState(mutableState, false);
                 Note note4 = (Note) noteEditorViewModel.noteState.getValue();
                 if (note4 != null) {
                     // The coroutine receives the note captured at this moment, not later edits.

@@ -45,14 +45,14 @@ public abstract class PostImagesKt {
             CompositionKey compositionKey = ComposeDefaults.compositionKey;
             EasingCurve enterEasing = EasingCurves.enter;
             // Enter fades and scales up from 0.92 over 150; exit mirrors it over a shorter 120.
-            VisibilityTransition enter = Transitions.fadeIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 2)
-                    .plus(Transitions.scaleIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 0.92F, 4));
+            VisibilityTransition enter = Transitions.fadeIn(AnimationSpecFactory.tween(150, 0, enterEasing, 2), 2)
+                    .plus(Transitions.scaleIn(AnimationSpecFactory.tween(150, 0, enterEasing, 2), 0.92F, 4));
             EasingCurve exitEasing = EasingCurves.exit;
             // ((flags2 >> 6) & 14) moves the visible slot (bits 7-9) into AnimatedVisibility's
             // first slot (bits 1-3).
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
-                    Transitions.fadeOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 2)
-                            .plus(Transitions.scaleOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 0.92F, 4)),
+                    Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 2)
+                            .plus(Transitions.scaleOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 0.92F, 4)),
                     null, ComposableFactory.rememberSlot(1058082234, new ImageStripContent(imagesList, selectedIndex, colorScheme2, onImageSelect), composerImpl), composerImpl, ((flags2 >> 6) & 14) | 196608, 18);
         } else {
             composerImpl.skipToGroupEnd();

@@ -30,7 +30,7 @@ public abstract class ThemeDefaults {
       ResolvedColors defaults = theme.resolvedColors;
       // Defaults are computed once per theme and cached on it.
       if (defaults == null) {
-         defaults = new ResolvedColors(SchemeFactory.tone(36, theme), SchemeFactory.tone(18, theme), Color2.copyWithAlpha(0.1F, SchemeFactory.tone(17, theme)), Color2.copyWithAlpha(0.38F, SchemeFactory.tone(18, theme)), SchemeFactory.tone(25, theme), SchemeFactory.tone(9, theme));
+         defaults = new ResolvedColors(ColorSchemeFactory.fromToken(36, theme), ColorSchemeFactory.fromToken(18, theme), Color2.copyWithAlpha(0.1F, ColorSchemeFactory.fromToken(17, theme)), Color2.copyWithAlpha(0.38F, ColorSchemeFactory.fromToken(18, theme)), ColorSchemeFactory.fromToken(25, theme), ColorSchemeFactory.fromToken(9, theme));
          theme.resolvedColors = defaults;
       }
 
