@@ -154,7 +154,7 @@ public final class ComposableContent2 implements Function3 {
                     onCancel = new ToolbarStateAction((MutableValueState) editingType, 15);
                     composerImpl.m0(onCancel);
                 }
-                PomodoroDialogs.IntervalDurationDialog(pomoType, pomoDuration, onUpdate, (Function0) onCancel, composerImpl, 3072);
+                PomodoroDialogs.DurationPickerSheet(pomoType, pomoDuration, onUpdate, (Function0) onCancel, composerImpl, 3072);
             }
 
             composerImpl.q(false);
