@@ -45,15 +45,15 @@ public final class TextContextMenuPopulator {
             if (entry instanceof TextMenuAction) {
                 Object action = entry.value;
                 int itemId;
-                if (Intrinsics.areEqual(action, UiComposables.lockToken)) {
+                if (Intrinsics.areEqual(action, UiComposables.cutKey)) {
                     itemId = android.R.id.cut;
-                } else if (Intrinsics.areEqual(action, UiComposables.cacheToken)) {
+                } else if (Intrinsics.areEqual(action, UiComposables.copyKey)) {
                     itemId = android.R.id.copy;
-                } else if (Intrinsics.areEqual(action, UiComposables.sessionToken)) {
+                } else if (Intrinsics.areEqual(action, UiComposables.pasteKey)) {
                     itemId = android.R.id.paste;
-                } else if (Intrinsics.areEqual(action, UiComposables.stateToken)) {
+                } else if (Intrinsics.areEqual(action, UiComposables.selectAllKey)) {
                     itemId = android.R.id.selectAll;
-                } else if (Intrinsics.areEqual(action, UiComposables.restoreToken)) {
+                } else if (Intrinsics.areEqual(action, UiComposables.autofillKey)) {
                     itemId = android.R.id.autofill;
                 } else {
                     // Custom actions use their order as the id. For example, the third added item
