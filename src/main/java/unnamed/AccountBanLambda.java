@@ -478,7 +478,7 @@ public final class AccountBanLambda implements Function2 {
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(3073);
-                    UiHelpers.e(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
+                    ComposeHelpers.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
                     return unit;
                 }
             case 2:
@@ -843,7 +843,7 @@ public final class AccountBanLambda implements Function2 {
                     // Cases 3, 8 and 9 pass cn7.Z(1) and forward this.flag unchanged. All their
                     // other arguments come from the slots.
                     int updatedFlags = cn7.Z(1);
-                    SectionTitle.k(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, composer, updatedFlags);
+                    UiComposables.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
                     return unit;
                 }
             case 9:
@@ -871,7 +871,7 @@ public final class AccountBanLambda implements Function2 {
                     // Index 10 and every unlisted index end up here. first must be a String and
                     // second a Float (possibly null) or the casts fail.
                     int updatedFlags = cn7.Z(24577);
-                    ThemeHolder2.F(title, progress, this.flag, onClick, onSecondaryClick, onDismiss, composer, updatedFlags);
+                    CardsKt.OfficialBookSection(title, progress, this.flag, onClick, onSecondaryClick, onDismiss, composer, updatedFlags);
                     return unit;
                 }
         }
