@@ -227,7 +227,7 @@ public final class CourseLessonContent implements Function3 {
                             break;
                         case 8:
                             composer.c0(-1477011798);
-                            UiComposables.StatsList(videoDetailUiState.attachmentGroups, videoDetailUiState.attachments, videoDetailUiState.isLoadingAttachments, attachmentAction, null, null, this.onClose, composer, 0, 48);
+                            UiComposables.AttachmentList(videoDetailUiState.attachmentGroups, videoDetailUiState.attachments, videoDetailUiState.isLoadingAttachments, attachmentAction, null, null, this.onClose, composer, 0, 48);
                             composer.q(false);
                             break;
                         case 11:
