@@ -140,21 +140,21 @@ public final class PageAnnotationAction implements Function0 {
                 return unit;
             case 3:
                 // The flag is reset even when there is no note to change.
-                CommunityPostCardKt.resetFlag(mutableState, false);
+                CommunityPostCardKt.writeBooleanState(mutableState, false);
                 MutableStateFlow mutableStateFlow3 = noteEditorViewModel.noteState;
                 Note note3 = (Note) mutableStateFlow3.getValue();
                 if (note3 != null) {
                     List tags = note3.tags;
                     // Adds "FAVORITE" when absent and removes it when present. The timestamp is
                     // refreshed with the current time.
-                    mutableStateFlow3.setValue(null, Note.copy$default(note3, null, null, 0L, null, tags.contains("FAVORITE") ? CollectionsKt.minus(tags, "FAVORITE") : CollectionsKt.plus(tags, "FAVORITE"), false, System.currentTimeMillis(), 223));
+                    mutableStateFlow3.setValue(Note.copy$default(note3, null, null, 0L, null, tags.contains("FAVORITE") ? CollectionsKt.minus(tags, "FAVORITE") : CollectionsKt.plus(tags, "FAVORITE"), false, System.currentTimeMillis(), 223));
                     // Launched after the toggled note is already in noteState.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(noteEditorViewModel, null, 2));
                 }
                 return unit;
             default:
                 // The flag is reset first. Nothing is launched when noteState holds no note.
-                CommunityPostCardKt.resetFlag(mutableState, false);
+                CommunityPostCardKt.writeBooleanState(mutableState, false);
                 Note note4 = (Note) noteEditorViewModel.noteState.getValue();
                 if (note4 != null) {
                     // The coroutine receives the note captured at this moment, not later edits.
