@@ -310,6 +310,8 @@ class ChatRepositoryImpl2(
 
     override suspend fun markAsRead(conversationId: String) = MarkMessagesReadJob(this, conversationId).run()
 
+    // The optimistic sender (SendChatMessageLambda): the message shows at once as temp_ and is
+    // swapped for the stored row.
     override suspend fun sendMessage(
         conversationId: String,
         content: String,
@@ -318,29 +320,7 @@ class ChatRepositoryImpl2(
         mediaName: String?,
         mediaDurationSeconds: Int?,
         replyToMessageId: String?
-    ): Result<ChatMessage> = withContext(Dispatchers.IO) {
-        runCatching {
-            val senderId = currentUserId() ?: throw IllegalStateException("غير مسجل دخول")
-            val insertedRow = postgrest.from("messages").insert(
-                buildJsonObject {
-                    put("conversation_id",       conversationId)
-                    put("sender_id",             senderId)
-                    // The enum constant name is lowercased for the type column, e.g. a constant
-                    // named TEXT is stored as text.
-                    put("type",                  type.name.lowercase())
-                    put("content",               content)
-                    put("media_url",             mediaUrl)
-                    put("media_name",            mediaName)
-                    put("media_duration_seconds", mediaDurationSeconds)
-                    put("reply_to_message_id",    replyToMessageId)
-                    put("status",                "sent")
-                    put("created_at_epoch",      System.currentTimeMillis())
-                }
-            ) { select() }.decodeSingle<NetworkMessageDto>()
-
-            insertedRow.asDomainModel(senderId)
-        }
-    }
+    ): Result<ChatMessage> = invoke(conversationId, content, type, mediaUrl, mediaName, mediaDurationSeconds, replyToMessageId)
 
     override suspend fun uploadMedia(
         bytes: ByteArray,

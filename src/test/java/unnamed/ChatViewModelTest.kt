@@ -5,8 +5,10 @@ import androidx.lifecycle.SavedStateHandle
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
+import com.miberel.edu.core.model.chat.ChatMessage
 import com.miberel.edu.core.model.chat.MessageType
 import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -58,5 +60,42 @@ class ChatViewModelTest {
             backend.db.admin { it.queryText("select status from public.messages where sender_id = ?", listOf(laylaId)) }.equals("read", true) &&
                 backend.db.admin { it.queryText("select unread_count::text from public.conversation_participants where user_id = ?", listOf(karimId)) } == "0"
         }
+    }
+
+    /** Sending in an open chat: the message shows at once (SendChatMessageLambda), before the server has stored it. */
+    @Test
+    fun aSentMessageShowsInTheOpenChatAtOnce() {
+        val client = StandIn.client()
+        val chat = ChatRepositoryImpl2(StandIn.postgrest(client), client)
+        val (conversationId, salmaId) = runBlocking {
+            val salmaId = StandIn.signUp(client, "salma@example.test", "Salma")
+            StandIn.signUp(client, "omar@example.test", "Omar")
+            chat.getOrCreateDirectConversation(salmaId).getOrThrow().id to salmaId
+        }
+        backend.db.admin { c ->
+            c.update("insert into public.messages (conversation_id, sender_id, content) values (?, ?, 'أرسلت لك الملف')",
+                listOf(conversationId, salmaId))
+        }
+        val viewModel = ChatViewModel(chat, SavedStateHandle(mapOf("conversationId" to conversationId, "participantName" to "Salma")))
+        StandIn.waitFor("Salma's message") { viewModel.state.value.messages.size == 1 }
+
+        // The insert is held up in the database; the message must show meanwhile.
+        val lock = backend.db.connect().apply { autoCommit = false }
+        lock.createStatement().execute("lock table public.messages in share row exclusive mode")
+        var sent: ChatMessage? = null
+        val send = thread { sent = runBlocking {
+            viewModel.chatRepository.sendMessage(conversationId, "وصلني، شكرًا", MessageType.TEXT, null, null, null, null).getOrThrow()
+        } }
+        try {
+            StandIn.waitFor("the message shown while it is stored") {
+                viewModel.state.value.messages.map { it.content } == listOf("أرسلت لك الملف", "وصلني، شكرًا")
+            }
+        } finally {
+            lock.commit()
+            lock.close()
+        }
+        send.join()
+        StandIn.waitFor("the stored message in its place") { viewModel.state.value.messages.last().id == sent?.id }
+        assertEquals(listOf("أرسلت لك الملف", "وصلني، شكرًا"), viewModel.state.value.messages.map { it.content })
     }
 }
