@@ -364,12 +364,12 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return unit;
             }
             case 9: {
-                Attachment attachment = (Attachment) payload;
+                ik attachment = (ik) payload;
                 ComposerScope scope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
                 // The incoming changed value is only null-checked. Changed flags of 1 are passed
                 // on, so the force bit is set.
-                AttachmentViews.attachment(attachment, scope, AppUtilsKt.refreshChangedFlags(1));
+                ComposeHelpers.TableBlock(attachment, scope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 10: {
