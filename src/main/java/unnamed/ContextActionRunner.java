@@ -28,11 +28,11 @@ public final class ContextActionRunner implements Function0 {
         // change the outcome.
         switch (this.kind) {
             default: {
-                ControlGroupRow.openFileWithChooser(this.manager, this.label, this.attachment, this.context);
+                AppUiUtils.openFileWithChooser(this.manager, this.label, this.attachment, this.context);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ControlGroupRow.openFileWithChooser(this.manager, this.label, this.attachment, this.context);
+                AppUiUtils.openFileWithChooser(this.manager, this.label, this.attachment, this.context);
                 return Unit.INSTANCE;
             }
         }
