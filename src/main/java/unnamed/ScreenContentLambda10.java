@@ -300,7 +300,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     kq7.W(composer, setLocals, timerRowLocals);
                     gn1.p(timerRowHash, composer, setHash, composer);
                     kq7.W(composer, setModifier, timerRowModifier);
-                    zh4.b(QuizUiHelpers.N(), null, jf9.o(modifier, 18.0F), chatTheme.a, composer, 432, 0);
+                    zh4.b(QuizUiHelpers.timerIcon(), null, jf9.o(modifier, 18.0F), chatTheme.a, composer, 432, 0);
                     String timerLabel = ComposeRepeater.B(12.0F, R.string.quiz_timer_setting, composer, composer, modifier);
                     u86 weightedModifier = xo8.a(modifier, 1.0F);
                     ip9 typographyKey = w16.b;
