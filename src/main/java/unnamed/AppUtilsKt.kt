@@ -1280,7 +1280,7 @@ fun walletTransferScreen(navigator: PdfState, onBack: Function0<Any?>, viewModel
     // 0x80 fills viewModel's slot without asking, and navigator gets no change bits, so the skip
     // test (mask 0x91) looks only at bit 0 and onBack.
     val flags = changed or (if (c.changedInstance(onBack)) 32 else 16) or 0x80
-    val resultViewModel: WalletViewModel
+    val resultViewModel: WalletViewModel?
     if (c.shouldExecute(flags and 1, (flags and 0x91) != 144)) {
         c.startDefaults()
         val currentViewModel: WalletViewModel
