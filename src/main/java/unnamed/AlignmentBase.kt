@@ -106,6 +106,11 @@ abstract class AlignmentBase(val alignment: Int) {
         var imageIcon: ImageVector? = null
         @JvmField
         var lockKeyOpenIcon: ImageVector? = null
+        /** The Calculator and ChartLineUp vectors of the home services grid, built once on first use. */
+        @JvmField
+        var calculatorIcon: VectorIcon? = null
+        @JvmField
+        var chartLineUp: VectorIcon? = null
 
         /**
          * Built on the first call and stored in fileXlsIcon. Later calls return that same
@@ -691,9 +696,9 @@ abstract class AlignmentBase(val alignment: Int) {
             val dirty = (if (c2.changedInstance(onNavigate)) 4 else 2) or changed
             if (c2.T(dirty and 1, (dirty and 0x13) != 18)) {
                 zn1.a
-                // The calculator icon is built once and stored in SettingsUi.calculatorIcon. Later
+                // The calculator icon is built once and stored in calculatorIcon. Later
                 // compositions reuse it.
-                var calculator = SettingsUi.calculatorIcon
+                var calculator = calculatorIcon
                 if (calculator == null) {
                     val builder = ImageVectorBuilder("Calculator", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
                     val black = ColorFactory.color(4278190080L)
@@ -749,7 +754,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     path.close()
                     ImageVectorBuilder.addFilledPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
                     calculator = builder.build()
-                    SettingsUi.calculatorIcon = calculator
+                    calculatorIcon = calculator
                 }
                 val calculatorRoute = CalculatorRoute
                 val calculatorItem = ServiceItem(R.string.home_service_smart_calculator, calculator, calculatorRoute)
@@ -768,8 +773,8 @@ abstract class AlignmentBase(val alignment: Int) {
                 val bankIcon = NavigationUi.bankIcon()
                 val bankRoute = MinisterialBankRoute
                 val bankItem = ServiceItem(R.string.home_service_ministerial_bank, bankIcon, bankRoute)
-                // The chart icon is built once and cached in ChartIcons.chartLineUp.
-                var chart = ChartIcons.chartLineUp
+                // The chart icon is built once and cached in chartLineUp.
+                var chart = chartLineUp
                 if (chart == null) {
                     val builder = ImageVectorBuilder("ChartLineUp", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
                     val black = ColorFactory.color(4278190080L)
@@ -802,7 +807,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     path.close()
                     ImageVectorBuilder.addFilledPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
                     chart = builder.build()
-                    ChartIcons.chartLineUp = chart
+                    chartLineUp = chart
                 }
                 val gpaRoute = AcademicCalculatorRoute
                 val gpaItem = ServiceItem(R.string.home_service_gpa_calculator, chart, gpaRoute)
