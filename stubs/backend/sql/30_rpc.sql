@@ -778,6 +778,7 @@ language sql stable security definer set search_path = public as $$
        lateral generate_series(date_trunc('day', now()) - (s.n - 1) * s.step, date_trunc('day', now()), s.step) t
 $$;
 
+-- attempts are marked by score (one point a right answer): the app's saveQuizAttempt sends score and total_questions only
 create or replace function public.get_student_statistics() returns json language plpgsql stable security definer set search_path = public as $$
 declare
   me text := _me();
@@ -791,8 +792,8 @@ begin
   select r into rnk from (select id, rank() over (order by xp desc, created_at) as r from public.profiles where user_type = p.user_type
                            and coalesce(status, 'ACTIVE') = 'ACTIVE') x where id = me;
   select coalesce(sum(seconds), 0) into total from public.study_sessions where user_id = me;
-  select count(*) filter (where total_questions > 0 and correct_answers * 2 >= total_questions),
-         count(*) filter (where total_questions > 0 and correct_answers * 2 < total_questions)
+  select count(*) filter (where total_questions > 0 and score * 2 >= total_questions),
+         count(*) filter (where total_questions > 0 and score * 2 < total_questions)
   into passed, failed from public.adaptive_quiz_attempts where student_id = me;
   return json_build_object(
     'student_name', p.full_name, 'username', p.username, 'avatar_url', p.profile_image_url,
@@ -805,10 +806,10 @@ begin
         'weeklySeconds', public.get_study_time_series('WEEK'), 'monthlySeconds', public.get_study_time_series('MONTH'),
         'yearlySeconds', public.get_study_time_series('YEAR')),
     'subject_strengths', coalesce((select json_agg(json_build_object('subjectName', name, 'scorePercentage', pct)) from (
-        select s.name, coalesce(100.0 * sum(a.correct_answers) / nullif(sum(a.total_questions), 0), 0) as pct
+        select s.name, coalesce(100.0 * sum(a.score) / nullif(sum(a.total_questions), 0), 0) as pct
         from public.adaptive_quiz_attempts a join public.subjects s on s.id = a.subject_id where a.student_id = me group by s.name) x), '[]'),
     'weakest_subject', coalesce((select s.name from public.adaptive_quiz_attempts a join public.subjects s on s.id = a.subject_id
-        where a.student_id = me group by s.name order by sum(a.correct_answers)::float / nullif(sum(a.total_questions), 0) limit 1), ''),
+        where a.student_id = me group by s.name order by sum(a.score)::float / nullif(sum(a.total_questions), 0) limit 1), ''),
     'tests_challenges', json_build_object('passed_tests', passed, 'failed_tests', failed),
     'badges', '[]'::json);
 end $$;
@@ -840,7 +841,7 @@ begin
   join public.global_question_choices ch on ch.id = a ->> 'selected_choice_id' and ch.question_id = a ->> 'question_id'
   where ch.is_correct;
   insert into public.adaptive_quiz_attempts (student_id, subject_id, mode, score, total_questions, correct_answers, answers)
-  values (me, p_subject_id, 'EXAM', correct * 10, total, correct, p_answers) returning id into aid;
+  values (me, p_subject_id, 'EXAM', correct, total, correct, p_answers) returning id into aid;
   update public.profiles set xp = xp + correct * 10 where id = me;
   return json_build_object('attempt_id', aid, 'total_questions', total, 'correct_answers', correct,
                            'score_percentage', case when total = 0 then 0 else 100.0 * correct / total end);

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.model.QuizConfig
+import com.miberel.edu.core.model.progress.StudentFullStatistics
 import com.miberel.edu.core.model.quiz.Question
 import com.miberel.edu.core.model.quiz.QuizMode
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
@@ -132,5 +133,13 @@ class QuizViewModelTest {
         assertEquals(1, result.correctAnswers)
         assertEquals(1, result.wrongAnswers)
         assertEquals(10, result.xpEarned)
+
+        // The saved attempt (half right) counts as a passed test on the statistics screen.
+        StandIn.waitFor("the saved attempt") {
+            val statistics = runBlocking { SupabaseHolder2(postgrest).getStudentStatistics().getOrThrow() } as StudentFullStatistics
+            statistics.testsChallenges.passedTests + statistics.testsChallenges.failedTests == 1
+        }
+        val statistics = runBlocking { SupabaseHolder2(postgrest).getStudentStatistics().getOrThrow() } as StudentFullStatistics
+        assertEquals(1, statistics.testsChallenges.passedTests)
     }
 }
