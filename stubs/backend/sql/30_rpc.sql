@@ -912,14 +912,15 @@ language sql security definer set search_path = public as $$
   insert into public.content_opens (user_id, content_type, content_id) values (auth.uid()::text, upper(p_content_type), p_content_id)
 $$;
 
+-- types as the insights filter names them (ALL, COURSES, VIDEOS, DOCUMENTS, POSTS)
 create or replace function public._teacher_content(p_me text) returns table (id text, type text, title text, cover text, likes bigint,
     comments bigint, created_at timestamptz) language sql stable as $$
-  select c.id, 'COURSE', c.title, c.image_url, 0::bigint, (select count(*) from public.course_comments x where x.course_id = c.id), c.created_at
+  select c.id, 'COURSES', c.title, c.image_url, 0::bigint, (select count(*) from public.course_comments x where x.course_id = c.id), c.created_at
   from public.courses c where c.publisher_id = p_me
   union all
-  select b.id, 'BOOK', b.title, b.cover_image_url, 0, 0, b.created_at from public.books b where b.publisher_id = p_me
+  select b.id, 'DOCUMENTS', b.title, b.cover_image_url, 0, 0, b.created_at from public.books b where b.publisher_id = p_me
   union all
-  select v.id, 'VIDEO', v.title, v.thumbnail_url, v.likes_count, v.comments_count, v.created_at from public.standalone_videos v where v.author_id = p_me
+  select v.id, 'VIDEOS', v.title, v.thumbnail_url, v.likes_count, v.comments_count, v.created_at from public.standalone_videos v where v.author_id = p_me
 $$;
 
 create or replace function public.get_teacher_overview(p_period_days integer default 30) returns json

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
 import com.miberel.edu.core.model.auth.UserRole
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -57,5 +58,21 @@ class SupabaseHolderTest {
         assertEquals(listOf(courseId), page.items.map { it.id })
         assertEquals(1L, page.items.single().views)
         assertFalse(page.hasMore)
+    }
+
+    @Test
+    fun theDocumentsFilterKeepsOnlyTheTeachersBooks() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val teacherId = StandIn.signUp(client, "huda@example.test", "Huda", UserRole.INSTRUCTOR)
+        backend.db.admin { c ->
+            c.update("insert into public.books (id, title, type, price_status, base_price, publisher_id) values ('hb1', 'الهندسة', 'BOOK', 'FREE', 0, ?)", listOf(teacherId))
+            c.update("insert into public.courses (id, title, publisher_id) values ('hc1', 'التفاضل', ?)", listOf(teacherId))
+        }
+        val insights = SupabaseHolder(RuntimeEnvironment.getApplication(), client, postgrest)
+
+        // The insights screen's filters are ALL, COURSES, VIDEOS, DOCUMENTS and POSTS.
+        assertEquals(listOf("hb1"), insights.content("DOCUMENTS", 10, 0, 7).items.map { it.id })
+        assertEquals(listOf("hc1"), insights.content("COURSES", 10, 0, 7).items.map { it.id })
     }
 }
