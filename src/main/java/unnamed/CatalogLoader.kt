@@ -1,11 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.core.Easing
-import com.miberel.edu.core.model.community.UserProfileCard
-import com.miberel.edu.core.network.model.UserProfileDto
-
-import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.Order
 
 import java.util.concurrent.CancellationException
 
@@ -19,56 +14,6 @@ class CatalogLoader {
         val nextPage = curPage + offset
         tab.scrollTo(nextPage, 0)
         (state as FocusSearchState).select(pageSize, true)
-    }
-
-    suspend fun fetchInstructors(
-        input: String?,
-        repository: SupabaseInstructorRepository,
-        offset: Int,
-        pageSize: Int
-    ): List<UserProfileCard> {
-        // Any failure while querying or decoding is logged and turns into an empty list rather
-        // than propagating to the caller.
-        return try {
-            val trimmed = input?.trim()
-            val payload = repository.postgrest.from("v_user_profiles").select(Columns.ALL) {
-                filter { eq("user_type", "INSTRUCTOR") }
-                // A blank or whitespace-only name adds no name filter, so every instructor is
-                // returned, ordered by followers.
-                if (!trimmed.isNullOrBlank()) {
-                    filter { ilike("full_name", "%$trimmed%") }
-                }
-                order("followers_count", Order.DESCENDING)
-                // Both range ends are inclusive, so offset 20 with pageSize 10 requests rows
-                // 20..29, which is exactly pageSize rows.
-                range(offset.toLong(), (offset + pageSize - 1).toLong())
-            }.decodeList<UserProfileDto>()
-
-            // Null profile fields get defaults: a placeholder name, INSTRUCTOR, Circle, false and
-            // zero counts. Grade falls back to schoolName when studentGrade is null.
-            payload.map {
-                UserProfileCard(
-                    id = it.id,
-                    fullName = it.fullName ?: "مستخدم سراج",
-                    username = it.username,
-                    profileImageUrl = it.profileImageUrl,
-                    userType = it.userType ?: "INSTRUCTOR",
-                    profileShape = it.profileShape ?: "Circle",
-                    grade = it.studentGrade ?: it.schoolName,
-                    specialization = it.specialization,
-                    degree = it.degree,
-                    verifiedBadge = it.verifiedBadge ?: false,
-                    instructorRating = it.instructorRating,
-                    statusIcon = it.statusIcon,
-                    followersCount = it.followersCount ?: 0,
-                    followingCount = it.followingCount ?: 0,
-                    ratingCount = it.ratingCount ?: 0
-                )
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            emptyList()
-        }
     }
 
     suspend fun animateTabs(easing: Easing, tab: TabModifier, offset: Int, pageSize: Int) {

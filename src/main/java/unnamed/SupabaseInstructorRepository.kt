@@ -4,13 +4,13 @@ import com.miberel.edu.core.model.instructor.Instructor
 import com.miberel.edu.core.model.instructor.repository.InstructorRepository
 import com.miberel.edu.core.network.model.NetworkInstructor
 import com.miberel.edu.core.network.model.asExternalModel
+import com.miberel.edu.core.network.model.UserProfileDto
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.Postgrest
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import com.miberel.edu.core.model.community.UserProfileCard
-import kotlinx.coroutines.withContext
 
 /**
  * Serves instructors from the local "instructors" table, which syncInstructors fills from Supabase
@@ -60,24 +60,10 @@ class SupabaseInstructorRepository(
         config.observeInstructors().map { rows -> rows.map { it.asExternalModel() } }
 
     /**
-     * Paging is done in memory on one snapshot of the stored instructors: offset 20 with limit 10
-     * skips 20 matches and returns up to 10, each as a profile card.
+     * Pages the instructors from Supabase "v_user_profiles" (fetchInstructors), each as a profile card.
      */
-    override suspend fun getPaginatedInstructors(offset: Int, limit: Int, searchQuery: String?): List<UserProfileCard> {
-        return withContext(Dispatchers.IO){
-        getInstructors().first().filter {
-            // A null or empty query keeps every instructor, and the name match ignores case.
-            searchQuery.isNullOrEmpty() || it.fullName.contains(searchQuery, ignoreCase = true)
-        }.drop(offset).take(limit).map {
-            UserProfileCard(
-                id = it.id, fullName = it.fullName, username = null, imageUrl = it.avatarUrl, userType = "INSTRUCTOR",
-                specialization = it.academicTitle, verifiedBadge = it.isVerified, rating = it.averageRating.toDouble(),
-                followersCount = it.followersCount, coverImageUrl = it.coverBannerUrl, bio = it.bio,
-                coursesCount = it.publishedCoursesCount
-            )
-        }
-        }
-    }
+    override suspend fun getPaginatedInstructors(offset: Int, limit: Int, searchQuery: String?): List<UserProfileCard> =
+        fetchInstructors(searchQuery, this, offset, limit)
 
     /**
      * An empty remote result writes nothing, so the local rows stay as they are.
@@ -93,5 +79,55 @@ class SupabaseInstructorRepository(
         } catch (e: Exception) {
             // Sync failures are ignored.
         }
+    }
+}
+
+internal suspend fun fetchInstructors(
+    input: String?,
+    repository: SupabaseInstructorRepository,
+    offset: Int,
+    pageSize: Int
+): List<UserProfileCard> {
+    // Any failure while querying or decoding is logged and turns into an empty list rather
+    // than propagating to the caller.
+    return try {
+        val trimmed = input?.trim()
+        val payload = repository.postgrest.from("v_user_profiles").select(Columns.ALL) {
+            filter { eq("user_type", "INSTRUCTOR") }
+            // A blank or whitespace-only name adds no name filter, so every instructor is
+            // returned, ordered by followers.
+            if (!trimmed.isNullOrBlank()) {
+                filter { ilike("full_name", "%$trimmed%") }
+            }
+            order("followers_count", Order.DESCENDING)
+            // Both range ends are inclusive, so offset 20 with pageSize 10 requests rows
+            // 20..29, which is exactly pageSize rows.
+            range(offset.toLong(), (offset + pageSize - 1).toLong())
+        }.decodeList<UserProfileDto>()
+
+        // Null profile fields get defaults: a placeholder name, INSTRUCTOR, Circle, false and
+        // zero counts. Grade falls back to schoolName when studentGrade is null.
+        payload.map {
+            UserProfileCard(
+                id = it.id,
+                fullName = it.fullName ?: "مستخدم سراج",
+                username = it.username,
+                imageUrl = it.profileImageUrl,
+                userType = it.userType ?: "INSTRUCTOR",
+                profileShape = it.profileShape ?: "Circle",
+                gradeLevel = it.studentGrade ?: it.schoolName,
+                specialization = it.specialization,
+                degree = it.degree,
+                verifiedBadge = it.verifiedBadge ?: false,
+                rating = it.instructorRating,
+                statusIcon = it.statusIcon,
+                followersCount = it.followersCount ?: 0,
+                followingCount = it.followingCount ?: 0,
+                ratingCount = it.ratingCount ?: 0
+            )
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyList()
     }
 }

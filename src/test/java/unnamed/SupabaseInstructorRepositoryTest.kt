@@ -71,4 +71,17 @@ class SupabaseInstructorRepositoryTest {
         assertEquals(mapOf("Telegram" to "https://t.me/mona", "YouTube" to "https://youtube.com/@mona"), stored.socialLinks)
         database.close()
     }
+
+    @Test
+    fun aTeacherWhoSignedUpIsListedWithoutASync() = runBlocking {
+        val client = StandIn.client()
+        val teacherId = StandIn.signUp(client, "samir@teacher.test", "Samir Nouri", UserRole.INSTRUCTOR)
+        StandIn.signUp(client, "samira@student.test", "Samira Nouri", UserRole.STUDENT)
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val instructors = SupabaseInstructorRepository(database.instructorDao(), StandIn.postgrest(client))
+
+        // The explore screen's instructors tab pages straight away; nothing syncs the local table first.
+        assertEquals(listOf(teacherId), instructors.getPaginatedInstructors(0, 12, "nouri").map { it.id })
+        database.close()
+    }
 }
