@@ -1,9 +1,11 @@
 package unnamed
 
 import android.app.Application
+import androidx.paging.PagingSource
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.model.auth.UserRole
+import com.miberel.edu.core.model.insights.TeacherPayout
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -74,5 +76,24 @@ class SupabaseHolderTest {
         // The insights screen's filters are ALL, COURSES, VIDEOS, DOCUMENTS and POSTS.
         assertEquals(listOf("hb1"), insights.content("DOCUMENTS", 10, 0, 7).items.map { it.id })
         assertEquals(listOf("hc1"), insights.content("COURSES", 10, 0, 7).items.map { it.id })
+    }
+
+    @Test
+    fun theTeachersTransfersArePagedNewestFirst() = runBlocking {
+        val client = StandIn.client()
+        val teacherId = StandIn.signUp(client, "nada@example.test", "Nada", UserRole.INSTRUCTOR)
+        backend.db.admin { c ->
+            c.update("insert into public.teacher_payouts (id, teacher_id, amount, provider, transferred_at) values " +
+                "('t-old', ?, 50000, 'ZainCash', now() - interval '40 days'), ('t-new', ?, 75000, 'ZainCash', now() - interval '5 days')",
+                listOf(teacherId, teacherId))
+        }
+        // The payouts screen's pager (SwitchAction kind 11).
+        val source = TransfersPagingSource(SupabaseHolder(RuntimeEnvironment.getApplication(), client, StandIn.postgrest(client)))
+
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 1, false)) as PagingSource.LoadResult.Page<Int, TeacherPayout>
+        assertEquals(listOf("t-new" to "75000"), first.data.map { it.id to it.amount })
+        val rest = source.load(PagingSource.LoadParams.Append(first.nextKey!!, 10, false)) as PagingSource.LoadResult.Page<Int, TeacherPayout>
+        assertEquals(listOf("t-old"), rest.data.map { it.id })
+        assertEquals(null, rest.nextKey)
     }
 }
