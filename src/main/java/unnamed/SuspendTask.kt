@@ -41,19 +41,19 @@ import kotlinx.serialization.json.put
 import kotlin.coroutines.resume
 
 suspend fun saveConversationMessages(
-    storage: ChatDataSource,
+    storage: ChatStorage,
     conversationId: String,
     messages: List<AiChatMessage>,
     ): Int {
     // The mutex keeps concurrent saves from interleaving writes to the file.
     return storage.mutex.withLock {
         try {
-            val file = storage.getConversationFile(conversationId)
+            val file = ChatStorage.messagesFile(storage, conversationId)
             val content = storage.json.encodeToString(
                 ListSerializer(AiChatMessage.serializer()),
                 messages,
             )
-            storage.writeFile(file, content)
+            ChatStorage.writeConversations(storage, file, content)
             Log.d("StudyAssistant", "Saved ${messages.size} messages for conversation: $conversationId")
         } catch (e: Exception) {
             Log.e("StudyAssistant", "Error saving messages for: $conversationId", e)
@@ -225,12 +225,12 @@ suspend fun collectScreenEvents(
 }
 
 suspend fun submitPollVote(
-    repository: GroupPostsRepository,
+    repository: SupabaseGroupRepository,
     postId: String,
     optionId: String,
     ): Result<Unit> {
     return runCatching {
-        val userId = repository.requireUserId()
+        val userId = repository.getCurrentUserId()
         repository.postgrest.from("group_post_votes")
             .upsert(
                 buildJsonObject {
@@ -241,7 +241,7 @@ suspend fun submitPollVote(
             )
         // The local poll is changed only after the upsert returns; a thrown error skips this and
         // is returned as a failed Result.
-        val updatedPosts = repository.posts.value.map { post ->
+        val updatedPosts = repository.postsFlow.value.map { post ->
             val poll = post.pollMetadata
             if (post.id == postId && poll != null) {
                 val selectedOption =
@@ -278,7 +278,7 @@ suspend fun submitPollVote(
                 post
             }
         }
-        repository.posts.value = updatedPosts
+        repository.postsFlow.value = updatedPosts
     }
 }
 
