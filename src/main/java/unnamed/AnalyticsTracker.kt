@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 /**
  * The books saved to the device's Downloads/Miberel/book folder: [fileNameFor] gives the name a
@@ -30,17 +31,54 @@ class AnalyticsTracker(@JvmField val context: Context) {
         }
     }
 
+    /** A saved book's file: where it lies and how many bytes it holds. */
+    class SavedBook(val path: String, val sizeBytes: Long)
+
     /**
      * Fetches [url] into the folder as [title]'s file, emitting the share received (0 to 1) at each
      * whole percent, then records it in [downloads] as the official book [bookId]. A failed fetch
      * leaves no file behind and ends the flow with null: no download is running any more.
      */
     fun saveBook(downloads: DownloadsRepository, bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float?> = flow {
+        val file = bookFile(title)
+        emit(0f)
+        try {
+            fetch(url, file) { emit(it) }
+        } catch (e: IOException) {
+            emit(null)
+            return@flow
+        }
+        downloads.recordDownload(
+            DownloadedItem(
+                id = bookId, title = title, type = DownloadType.OFFICIAL_BOOK, localFilePath = file.absolutePath,
+                fileSizeBytes = file.length(), relatedSubjectId = subjectIds.firstOrNull()
+            )
+        )
+        emit(1f)
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * Fetches [url] into the folder as [name]'s file on the IO dispatcher, handing [onProgress] the
+     * share received (0 to 1) at each whole percent: the saved file, or the failure (no file left).
+     */
+    suspend fun download(name: String, url: String, onProgress: suspend (Float) -> Unit): Result<SavedBook> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val file = bookFile(name)
+                fetch(url, file, onProgress)
+                SavedBook(file.absolutePath, file.length())
+            }
+        }
+
+    private fun bookFile(name: String): File {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book")
         folder.mkdirs()
-        val file = File(folder, fileNameFor(title))
-        val partial = File(folder, file.name + ".part")
-        emit(0f)
+        return File(folder, fileNameFor(name))
+    }
+
+    /** Fetches [url] through a .part file that becomes [file] once whole; the .part file never stays. */
+    private suspend fun fetch(url: String, file: File, onProgress: suspend (Float) -> Unit) {
+        val partial = File(file.parentFile, file.name + ".part")
         try {
             val connection = URL(url).openConnection()
             val total = connection.contentLengthLong
@@ -57,24 +95,14 @@ class AnalyticsTracker(@JvmField val context: Context) {
                         // Without a known length the share stays at 0 until the end.
                         if (total > 0 && (received * 100 / total).toInt() > percent) {
                             percent = (received * 100 / total).toInt()
-                            emit(received.toFloat() / total)
+                            onProgress(received.toFloat() / total)
                         }
                     }
                 }
             }
             if (!partial.renameTo(file)) throw IOException("the book could not be moved into its folder")
-        } catch (e: IOException) {
-            emit(null)
-            return@flow
         } finally {
             partial.delete()
         }
-        downloads.recordDownload(
-            DownloadedItem(
-                id = bookId, title = title, type = DownloadType.OFFICIAL_BOOK, localFilePath = file.absolutePath,
-                fileSizeBytes = file.length(), relatedSubjectId = subjectIds.firstOrNull()
-            )
-        )
-        emit(1f)
-    }.flowOn(Dispatchers.IO)
+    }
 }

@@ -170,7 +170,7 @@ suspend fun LoginViewModel.loginWithSavedAccount(account: SearchQuery, password:
 suspend fun SubjectDetailViewModel.downloadOfficialBook(subject: Subject, bookUrl: String) {
     // The bar starts at 0.05 so progress is visible before the first callback.
     uiStateFlow.update { it.copy(downloadProgress = 0.05f) }
-    val result = bookDownloader.download(subject.name, bookUrl) { progress ->
+    val result = preferences.download(subject.name, bookUrl) { progress ->
         uiStateFlow.update { it.copy(downloadProgress = progress) }
     }
     result.onSuccess { file ->

@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.os.Environment
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import com.miberel.edu.R
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
@@ -132,10 +134,8 @@ class SubjectDetailViewModelTest {
         page.close()
     }
 
-    @Test
-    fun theOfficialBookIsSavedOnTheDeviceAndListedAmongTheDownloads() {
-        val client = StandIn.client()
-        runBlocking { StandIn.signUp(client, "mona@example.test", "Mona") }
+    /** The math book's PDF (200,000 bytes) put in the courses bucket, where the subject's official_book_url points. */
+    private fun uploadMathBook(client: SupabaseClient): ByteArray {
         val pdf = ByteArray(200_000) { (it % 251).toByte() }
         (URL("${backend.url}/storage/v1/object/courses/books/math.pdf").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
@@ -146,6 +146,14 @@ class SubjectDetailViewModelTest {
             outputStream.use { it.write(pdf) }
             assertEquals(200, responseCode)
         }
+        return pdf
+    }
+
+    @Test
+    fun theOfficialBookIsSavedOnTheDeviceAndListedAmongTheDownloads() {
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "mona@example.test", "Mona") }
+        val pdf = uploadMathBook(client)
         val page = openMath(client)
 
         assertFalse(page.viewModel.uiState.value.isDownloaded)
@@ -192,6 +200,27 @@ class SubjectDetailViewModelTest {
         assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book/الفيزياء.pdf").exists())
         assertEquals(emptyList<Any>(), runBlocking { page.downloads.getDownloads(null).first() })
         assertFalse(page.viewModel.uiState.value.isDownloaded)
+        page.close()
+    }
+
+    /** The first commit's downloadOfficialBook (HubSuspendTask.kt): the book fetched through the page's AnalyticsTracker, recorded under the subject's id, the page told. */
+    @Test
+    fun downloadOfficialBookRecordsTheFetchedFileUnderTheSubject() {
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "sara@example.test", "Sara") }
+        val pdf = uploadMathBook(client)
+        val page = openMath(client)
+        val subject = page.viewModel.uiState.value.subject!!
+        val app = RuntimeEnvironment.getApplication()
+
+        page.viewModel.viewModelScope.launch { page.viewModel.downloadOfficialBook(subject, subject.officialBookUrl!!) }
+        StandIn.waitFor("the book saved") { page.events.contains(AppEvent.ShowToast(app.getString(R.string.hub_book_saved_to_device))) }
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book/الرياضيات.pdf")
+        assertArrayEquals(pdf, saved.readBytes())
+        val listed = runBlocking { page.downloads.getDownloads(DownloadType.OFFICIAL_BOOK).first() }.single()
+        assertEquals(listOf("math", app.getString(R.string.hub_book_title_format, "الرياضيات"), saved.absolutePath, 200_000L),
+            listOf(listed.id, listed.title, listed.localFilePath, listed.fileSizeBytes))
+        assertTrue(page.viewModel.uiState.value.isDownloaded)
         page.close()
     }
 }
