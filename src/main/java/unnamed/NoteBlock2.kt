@@ -1,38 +1,29 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 
-import unnamed.AudioSerializer
-import unnamed.BulletListSerializer
-import unnamed.ChecklistSerializer
-import unnamed.CollapsibleSerializer
 import unnamed.DrawingBlockSerializer
 import unnamed.FileAttachmentSerializer
-import unnamed.ImageSerializer
 import unnamed.MathFormulaSerializer
 import unnamed.NoteBlockCalloutSerializer
 import unnamed.NoteBlockQuoteSerializer
-import unnamed.NoteBlockSerializerHolder
 import unnamed.NoteBlockVideoSerializer
 import unnamed.NoteDividerSerializer
 import unnamed.NoteLinkSerializer
 import unnamed.NumberedListSerializer
-import unnamed.QnASerializer
 import unnamed.ShapeSerializer
-import unnamed.TableSerializer
-import unnamed.TextBoxSerializer
-import unnamed.TextSerializer
-import unnamed.WarningSerializer
 
 /**
  * الحاوية الأم لكل بلوك في النظام.
  */
+@Serializable
 sealed class NoteBlock2 {
 
     /**
      * Data classes compare by value, but only as deep as their fields go; plain nested classes
      * still compare by identity.
      */
+    @Serializable
     data class Text(
         val text: String,
         val fontSize: Float,
@@ -41,7 +32,6 @@ sealed class NoteBlock2 {
         val isUnderline: Boolean,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Text> = TextSerializer
         }
     }
 
@@ -49,48 +39,48 @@ sealed class NoteBlock2 {
      * ListItem compares by identity, so two BulletLists with the same texts are equal only when
      * they share the same item instances.
      */
+    @Serializable
     data class BulletList(
         val items: List<ListItem>,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<BulletList> = BulletListSerializer
         }
     }
 
+    @Serializable
     data class NumberedList(
         val items: List<ListItem>,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<NumberedList> = NumberedListSerializer
         }
     }
 
     /**
      * author may be null, so code that reads it must handle that case.
      */
+    @Serializable
     data class Quote(
         val text: String,
         val author: String?,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Quote> = NoteBlockQuoteSerializer
         }
     }
 
+    @Serializable
     data class Callout(
         val text: String,
         val calloutType: CalloutType,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Callout> = NoteBlockCalloutSerializer
         }
     }
 
+    @Serializable
     data class Warning(
         val text: String,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Warning> = WarningSerializer
         }
     }
 
@@ -98,31 +88,32 @@ sealed class NoteBlock2 {
      * ChecklistItem has the same identity caveat as ListItem. Equal ids and texts do not make two
      * Checklists equal.
      */
+    @Serializable
     data class Checklist(
         val items: List<ChecklistItem>,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Checklist> = ChecklistSerializer
         }
     }
 
+    @Serializable
     data class Divider(
         val style: DividerStyle,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Divider> = NoteDividerSerializer
         }
     }
 
+    @Serializable
     data class Link(
         val text: String,
         val url: String,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Link> = NoteLinkSerializer
         }
     }
 
+    @Serializable
     data class FileAttachment(
         val filePath: String,
         val fileName: String,
@@ -130,10 +121,10 @@ sealed class NoteBlock2 {
         val fileSize: Long,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<FileAttachment> = FileAttachmentSerializer
         }
     }
 
+    @Serializable
     data class Image(
         val imagePath: String,
         val width: Int,
@@ -143,7 +134,6 @@ sealed class NoteBlock2 {
         val alignment: Int,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Image> = ImageSerializer
         }
     }
 
@@ -151,6 +141,7 @@ sealed class NoteBlock2 {
      * externalSubtitlePath is the only nullable field; hasEmbeddedSubtitle is stored apart from
      * it.
      */
+    @Serializable
     data class Video(
         val videoPath: String,
         val widthFraction: Float,
@@ -162,10 +153,10 @@ sealed class NoteBlock2 {
         val isLooping: Boolean,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Video> = NoteBlockVideoSerializer
         }
     }
 
+    @Serializable
     data class Audio(
         val audioPath: String,
         val isPlayed: Boolean,
@@ -174,17 +165,16 @@ sealed class NoteBlock2 {
         val isLooping: Boolean,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Audio> = AudioSerializer
         }
     }
 
+    @Serializable
     data class QnA(
         val question: String,
         val answer: String,
         val explanation: String,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<QnA> = QnASerializer
         }
     }
 
@@ -192,15 +182,16 @@ sealed class NoteBlock2 {
      * Point is a plain class, so two Drawing blocks are equal only when their paths share the
      * same point instances.
      */
+    @Serializable
     data class Drawing(
         val paths: List<DrawingPath>,
         val canvasHeight: Int,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Drawing> = DrawingBlockSerializer
         }
     }
 
+    @Serializable
     data class TextBox(
         val text: String,
         val backgroundColor: Int,
@@ -208,10 +199,10 @@ sealed class NoteBlock2 {
         val cornerRadius: Float,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<TextBox> = TextBoxSerializer
         }
     }
 
+    @Serializable
     data class Shape(
         val shapeType: ShapeType,
         val strokeColor: Int,
@@ -222,7 +213,6 @@ sealed class NoteBlock2 {
         val widthFraction: Float,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Shape> = ShapeSerializer
         }
     }
 
@@ -230,12 +220,12 @@ sealed class NoteBlock2 {
      * children may hold more Collapsible blocks, and nothing here limits the depth, so code that
      * walks a note must recurse.
      */
+    @Serializable
     data class Collapsible(
         val title: String,
         val children: List<NoteBlock2>,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Collapsible> = CollapsibleSerializer
         }
     }
 
@@ -243,6 +233,7 @@ sealed class NoteBlock2 {
      * rows and cols are stored apart from cells and columnWidthFractions. A resize must update all
      * four together.
      */
+    @Serializable
     data class Table(
         val rows: Int,
         val cols: Int,
@@ -256,15 +247,14 @@ sealed class NoteBlock2 {
         val borderColor: Int,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<Table> = TableSerializer
         }
     }
 
+    @Serializable
     data class MathFormula(
         val latexExpression: String,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): KSerializer<MathFormula> = MathFormulaSerializer
         }
     }
 
@@ -273,6 +263,5 @@ sealed class NoteBlock2 {
         * The serializer for the whole sealed hierarchy is built once and cached. Each subclass
         * also has its own serializer.
         */
-       fun serializer(): KSerializer<NoteBlock2> = NoteBlockSerializerHolder.cachedSerializer.value
     }
 }
