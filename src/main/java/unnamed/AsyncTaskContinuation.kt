@@ -52,9 +52,6 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
-// paging's PageFetcherSnapshot (internal): its page-event flow and load-state holder.
-private typealias b67 = androidx.paging.PageFetcherSnapshot<*, *>
-
 /**
  * One suspend function object serves many unrelated jobs, selected by `method`. Each constructor
  * fixes which spill slot holds which argument, and the matching method below must cast the slots
@@ -359,6 +356,7 @@ class AsyncTaskContinuation private constructor(
         } finally {
             holder.c = null
         }
+        return Unit
     }
 
     private suspend fun collectInteractions(): Any? {

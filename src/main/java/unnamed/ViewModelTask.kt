@@ -66,8 +66,8 @@ import androidx.navigation.NavBackStackEntry as af6
 import androidx.room.RoomDatabase as in8
 import androidx.room.TransactionElement as wsa
 
-// paging's PageFetcherSnapshot (internal): its page-event flow and load-state holder.
-private typealias b67 = androidx.paging.PageFetcherSnapshot<*, *>
+// paging's PageFetcherSnapshot (internal): its page-event flow and load-state holder (AsyncTaskContinuation's kind 18 too).
+internal typealias b67 = androidx.paging.PageFetcherSnapshot<*, *>
 
 private typealias g41 = kotlinx.coroutines.channels.ChannelResult<Any?>
 
