@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.activity.result.ActivityResult
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
 import androidx.compose.ui.graphics.vector.PathNode
 import android.content.res.TypedArray
 import android.media.MediaMetadataRetriever
@@ -242,7 +244,7 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
         // 0x0000006400000028.
         return (magnifier.getWidth().toLong() shl 32) or (magnifier.getHeight().toLong() and 0xffffffffL);
     }
-    override fun onFragmentCreated(menu: MenuModel): Unit {}
+    override fun onMenuModeChange(menu: MenuModel): Unit {}
     suspend fun fetchInRange(query: String, x: Double, y: Double, items: ArrayList<*>, extras: ArrayList<*>): Any? {
         val result = (delegate as RangeFetcher).fetch(query, x, y, items, extras);
         val iterable = result as List<*>;
@@ -259,7 +261,7 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
         }
         return filtered.sortedWith(ItemComparator(25));
     }
-    override fun onItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
         val listener = (delegate as BottomNavigationView).e;
         return listener != null && !listener.onNavigationItemSelected(item);
     }
