@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteConnection as sp8
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -182,7 +183,7 @@ class MultiActionLambda3(
         val scaled = jx6.g(if (node.b1()) -1.0f else 1.0f, delta)
         // Packed offset: x in the high 32 bits, y in the low 32 bits.
         val axisValue = Float.fromBits(
-          (if (node.c == z17.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt()
+          (if (node.c == Orientation.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt()
         )
         bs.b(target, node.v.d(axisValue))
         Unit
