@@ -84,8 +84,10 @@ left join public.profiles ca on ca.id = po.co_author_id;
 
 create view public.v_video_comments as
 select vc.*, coalesce(p.full_name, '') as author_name, p.profile_image_url as author_avatar_url, p.profile_image_url as author_image_url,
-       p.profile_shape as author_profile_shape, p.user_type as author_user_type
-from public.video_comments vc left join public.profiles p on p.id = vc.author_id;
+       p.profile_shape as author_profile_shape, p.user_type as author_user_type,
+       coalesce(g.name, p.specialization, p.degree) as author_subtitle
+from public.video_comments vc left join public.profiles p on p.id = vc.author_id
+left join public.students_profile sp on sp.id = vc.author_id left join public.grades g on g.id = sp.grade_id;
 
 create view public.v_video_attachments as
 select a.id, a.video_id, a.title, a.file_url, a.file_type, a.file_size_text, a.sort_order, a.group_id, g.name as group_name

@@ -135,6 +135,35 @@ class VideoCommentsViewModelTest {
         database.close()
     }
 
+    /** A student's comment under the video names the student's grade beside the name, as course comments do. */
+    @Test
+    fun aStudentsCommentShowsTheStudentsGrade() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "lina@example.test", "Lina") }
+        backend.db.admin { c ->
+            c.update("insert into public.grades (id, name) values ('g6', 'Sixth preparatory')")
+            c.update("insert into public.profiles (id, full_name, user_type) values ('t6', 'Teacher', 'INSTRUCTOR'), ('s6', 'Omar', 'STUDENT')")
+            c.update("insert into public.students_profile (id, grade_id) values ('s6', 'g6')")
+            c.update("insert into public.standalone_videos (id, author_id, title, video_url) values ('v6', 't6', 'Gravity', 'https://video.test/v6.mp4')")
+            c.update("insert into public.video_comments (video_id, author_id, content) values ('v6', 's6', 'Thanks')")
+        }
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
+        val insights = Proxy.newProxyInstance(TeacherInsightsRepository::class.java.classLoader, arrayOf(TeacherInsightsRepository::class.java)) { _, _, _ -> Unit } as TeacherInsightsRepository
+        val bookmarks = Proxy.newProxyInstance(BookmarkRepository::class.java.classLoader, arrayOf(BookmarkRepository::class.java)) { _, method, _ ->
+            if (method.name == "isBookmarked") flowOf(false) else null
+        } as BookmarkRepository
+        val viewModel = VideoCommentsViewModel(
+            insights, SavedStateHandle(mapOf("id" to "v6")), SupabaseDataSource(PromotedContentDao(database), postgrest),
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+            postgrest, SupabaseDataSource2(app, postgrest), bookmarks, app,
+        )
+        StandIn.waitFor("the comment") { (viewModel.uiStateFlow.value.comments as List<*>).size == 1 }
+        assertEquals("Sixth preparatory", (viewModel.uiStateFlow.value.comments[0] as CommentAuthorInfo).authorSubtitle)
+        database.close()
+    }
+
     /** Job: reporting a comment (CommentReportCoroutine through reportItem): the report row. */
     @Test
     fun aReportedCommentIsStoredAsPendingAndTheSenderIsTold() {
