@@ -1306,7 +1306,7 @@ public abstract class UiSupport {
         }
         cb8 scope = comp.v();
         if (scope != null) {
-            scope.d = new qp6(primaryId, secondaryId, tool, onBack, resolvedViewModel, changed);
+            scope.d = new ComposableLambda2(primaryId, secondaryId, tool, onBack, resolvedViewModel, changed);
         }
     }
 

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of two QuizUiKt composables over six captured arguments, picked by kind: 4 runs
+ * fadingTopBar (haze state, scroll state, back and action callbacks, modifier, title) and 18 runs
+ * actionList (four click callbacks, modifier, content padding) again with the caller's changed
+ * flags (bit 0 set).
+ */
+public final class go6 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final u86 modifier;
+    public final Object sixth;
+    public final int changed;
+    public final int kind;
+
+    public go6(Object first, Object second, Object third, Object fourth, u86 modifier, Object sixth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.modifier = modifier;
+        this.sixth = sixth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        un1 composer = (un1) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = AppUtilsKt.refreshChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 4:
+                QuizUiKt.fadingTopBar((gc4) this.first, (hv8) this.second, (Function0) this.third, (Function0) this.fourth,
+                        this.modifier, (String) this.sixth, composer, flags);
+                return Unit.INSTANCE;
+            case 18:
+                QuizUiKt.actionList((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth,
+                        this.modifier, (i47) this.sixth, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("go6 kind " + this.kind + ": no caller in the checkout builds it");
+        }
+    }
+}
