@@ -905,7 +905,7 @@ public abstract class ComposeUtils {
                             break rememberHeight;
                         }
                     }
-                    heightLambda = new cr(heightFraction, 2);
+                    heightLambda = new ScaledSwitchFunction(heightFraction, 2);
                     composerImpl.m0(heightLambda);
                 }
                 js0.a(da8.F(zj6.z(barModifier, (Function1) heightLambda), color, go8.a), composerImpl, 0);

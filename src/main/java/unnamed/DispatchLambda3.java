@@ -962,7 +962,7 @@ public final class DispatchLambda3 implements Function2 {
                                         break rememberLambda;
                                     }
                                 }
-                                onSelect = new SelectIndexLambda(index, selectedIndex, 2);
+                                onSelect = new TabClickHandler(index, selectedIndex, 2);
                                 composer.updateRememberedValue(onSelect);
                             }
                             UiModifier clickable = s18.B(clipped, false, null, (Function0) onSelect, 15);

@@ -669,10 +669,10 @@ public final class ProfileContentRenderer implements Function2 {
                         boolean sendChanged = composer.h(busy) | composer.g(onSend);
                         Object sendCallback = composer.Q();
                         if (sendChanged || sendCallback == emptySlot) {
-                            sendCallback = new rc0(busy, (kotlin.Function) onSend, (Object) textState, (Object) extraState, 3);
+                            sendCallback = new ActionInvoker(busy, (kotlin.Function) onSend, (Object) textState, (Object) extraState, 3);
                             composer.m0(sendCallback);
                         }
-                        ii2.d((Function0) sendCallback, buttonSize, sendEnabled, buttonColors, null, e8.C(11075032, new lj(4, colors, busy), composer), composer, 1572912, 48);
+                        ii2.d((Function0) sendCallback, buttonSize, sendEnabled, buttonColors, null, e8.C(11075032, new ComposableToolbarLambda(4, (AppColors) colors, busy), composer), composer, 1572912, 48);
                         composer.q(true);
                     } else {
                         composer.W();

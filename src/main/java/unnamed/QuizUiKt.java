@@ -1435,7 +1435,7 @@ public abstract class QuizUiKt {
             e8a.c(onClick, zj6.A(jf9.e(u86.Companion, 1.0F), 0.0F, 0.0F, 0.0F, ((Number) shakeOffset.d()).floatValue(), 0.0F,
                     0.0F, 0.0F, null, false, 1048567), false, go8.a, ((wa1) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
                     f1.h(selected || correct != null ? 2.0F : 1.0F, ((wa1) borderColorState.getValue()).a), null,
-                    e8.C(1038443574, new nda(selected, correct, colors, choice, borderColorState), composer), composer,
+                    e8.C(1038443574, new ProfileContentRenderer(selected, correct, colors, choice, borderColorState), composer), composer,
                     dirty >> 9 & 0xe | 0xd80000, 548);
         } else {
             composer.W();
