@@ -973,12 +973,12 @@ public final class ProfileComposable implements Function3 {
                         } else {
                             core.beginGroup(-1420211690);
                             statusBlock = UiHelpersKt.rememberSlot(1449748826,
-                                    new StatusBlock(flag, usernameAvailable, 6), core);
+                                    new ProfileScreenLambda(flag, usernameAvailable, 6), core);
                             core.endGroup(false);
                         }
                         TextFieldBase.textField(username, onUsernameChange, usernameLabel, null, null, unavailable,
                                 false, false, 0, 0, 0, statusBlock, null, null, null,
-                                UiHelpersKt.rememberSlot(463096217, new FlagBlock(flag, 6, (byte) 0), core), 1, 3, core,
+                                UiHelpersKt.rememberSlot(463096217, new ComposeSlotLambda2(flag, 6, (byte) 0), core), 1, 3, core,
                                 0, 906166272, 227288);
                         // The bio field shows the default student bio as its placeholder, with a
                         // counter driven by the current bio text.

@@ -317,7 +317,7 @@ public final class ProfileScreenLambda implements Function2 {
                         FloatHashUtils.setCompoundHash(hashCode1, composer, f, composer);
                         UiUtils.setIfChanged(composer, c6, padded2);
                         SurfaceCard.render(null, IconSizeDefaults.roundedPercent(50), AppTheme.colors(composer).chipBackground, AppTheme.colors(composer).secondaryContent, 0.0F, 0.0F, null,
-                                ComposableFactory.composableLambda(649686858, new VideoPlayerSlot(flag, 22, (byte) 0), composer), composer, 12582912, 113);
+                                ComposableFactory.composableLambda(649686858, new ComposeSlotLambda2(flag, 22, (byte) 0), composer), composer, 12582912, 113);
                         String s;
                         // Only a positive departmentCount shows the formatted count. Zero or a
                         // negative count shows the guide-available string instead.
