@@ -3152,7 +3152,7 @@ public abstract class QuizUiKt {
             eo8 circle = go8.a;
             long fieldBackground = colors.F;
             e8a.a(jf9.g(jf9.e(rowCompanion, 1.0F), 44.0F), circle, fieldBackground, 0L, 0.0F, 0.0F, null,
-                    e8.C(-124692273, new aua(colors, searchQuery, 1), composer), composer, 12582918, 120);
+                    e8.C(-124692273, new SupportScreenContent(colors, searchQuery, 1), composer), composer, 12582918, 120);
             h17.v(composer, true, rowCompanion, 12.0F, composer);
             f1.A(null, 1.0F, wa1.c(0.25F, outline), composer, 48, 1);
             u86 contactsModifier = ii2.B(jf9.h(jf9.e(rowCompanion, 1.0F), 140.0F, 250.0F), 0.0F, 8.0F, 1);

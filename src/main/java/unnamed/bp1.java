@@ -751,7 +751,7 @@ public final class bp1 implements Function2 {
                         // against viewModel only.
                         ii2.d((Function0) sendCached, null, !StringsKt.isBlank(((w7a) state.getValue()).l) && !((w7a) state.getValue()).m,
                                 mf3.B(colors.a, colors.b, colors.F, wa1.c(0.4F, colors.s), composer), null,
-                                e8.C(-1694715105, new aua(colors, state, 16), composer), composer, 1572864, 50);
+                                e8.C(-1694715105, new SupportScreenContent(colors, state, 16), composer), composer, 1572864, 50);
                         composer.q(true);
                     } else {
                         composer.W();
