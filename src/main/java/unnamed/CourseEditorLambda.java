@@ -257,7 +257,7 @@ public final class CourseEditorLambda implements Function2 {
                     String value = (String) mutableState.getValue();
                     // The field is read-only while showImage is set.
                     boolean enabled = !showImage;
-                    FieldShape shape = AppUtils.fieldShape(1, 2, false, composerImpl, 4);
+                    ButtonShape shape = FontTypefaceFactory.roundedListItemShape(1, 2, false, composerImpl, 4);
                     long fieldColor = colors.inputColor;
                     ColorValues.Companion.getClass();
                     long transparent = ColorValues.transparent;
@@ -300,7 +300,7 @@ public final class CourseEditorLambda implements Function2 {
                     TraceMarker marker = ComposeTracing.marker;
                     String value = (String) mutableState.getValue();
                     boolean enabled = !showImage;
-                    FieldShape shape = AppUtils.fieldShape(1, 2, false, composerImpl, 4);
+                    ButtonShape shape = FontTypefaceFactory.roundedListItemShape(1, 2, false, composerImpl, 4);
                     long fieldColor = colors.inputColor;
                     ColorValues.Companion.getClass();
                     long transparent = ColorValues.transparent;
