@@ -418,7 +418,7 @@ public final class ListItemRenderer implements Function4 {
                     clickHandler = new CourseDetailsHandler(onOpen, course, 1);
                     composer.m0(clickHandler);
                 }
-                NotesUiUtils.CourseCard(title, publisher, priceLabel, ratingAverage, totalLessonsCount, subject, grade,
+                NotesUiUtils.WideBookCard(title, publisher, priceLabel, ratingAverage, totalLessonsCount, subject, grade,
                         null, null, publisherShape, descriptionText, studentsCount, imageUrl, publisherAvatarUrl,
                         purchasedAt, sponsored, true, (Function0) clickHandler, null, null, composer, 0, 1572864, 786816);
                 composer.q(false);
