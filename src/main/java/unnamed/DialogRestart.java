@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class DialogRestart implements Function2 {
     public final PdfState blurState;
     public final Function0 onBack;
-    public final JetpackViewModel viewModel;
+    public final PomodoroViewModel2 viewModel;
     public final int changed;
     public final int kind;
 
-    public DialogRestart(PdfState blurState, Function0 onBack, JetpackViewModel viewModel, int changed, int kind) {
+    public DialogRestart(PdfState blurState, Function0 onBack, PomodoroViewModel2 viewModel, int changed, int kind) {
         this.blurState = blurState;
         this.onBack = onBack;
         this.viewModel = viewModel;
