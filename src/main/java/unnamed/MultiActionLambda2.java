@@ -355,9 +355,9 @@ public final class MultiActionLambda2 implements Function0 {
                 return unit;
             case 20:
                 Function1 onConfirm = (Function1) receiver;
-                ug2 state2 = (ug2) obj2;
+                DateRangeState state2 = (DateRangeState) obj2;
                 od6 showDatePicker = (od6) obj;
-                onConfirm.invoke(state2.b());
+                onConfirm.invoke(state2.getSelectedTimeMillis());
                 showDatePicker.setValue(Boolean.FALSE);
                 return unit;
             case 21:
