@@ -277,12 +277,12 @@ public final class MultiActionLambda2 implements Function0 {
                 anchorState.g_2 = animationSpec42;
                 return unit;
             case 13:
-                oa9 this_$receiver = (oa9) receiver;
+                SheetState this_$receiver = (SheetState) receiver;
                 hw1 coroutineScope2 = (hw1) obj2;
-                oa9 replaceState = (oa9) obj;
+                SheetState replaceState = (SheetState) obj;
                 // Launches only when c accepts Expanded, yet TRUE is returned either way.
-                if (((Boolean) this_$receiver.c.invoke(pa9.Expanded)).booleanValue()) {
-                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new sr0(replaceState, null, 4));
+                if (((Boolean) this_$receiver.stateCheck.invoke(PanelState.Expanded)).booleanValue()) {
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(replaceState, null, 4));
                 }
                 return Boolean.TRUE;
             case 14:
