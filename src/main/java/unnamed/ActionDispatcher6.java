@@ -394,7 +394,7 @@ public final class ActionDispatcher6 implements Function1 {
                 SubscriptionChecker subscriptionChecker = (SubscriptionChecker)this.slot0;
                 CoroutineScope coroutineScope = (CoroutineScope)this.slot1;
                 MutableState pendingResourceAction = (MutableState)this.slot3;
-                SnackbarController snackbarController = (SnackbarController)this.slot4;
+                xh9 snackbarController = (xh9)this.slot4;
                 Context context3 = (Context)this.slot2;
                 // The pending action is read and cleared before branching, so it runs at most once
                 // even if this callback fires again.
