@@ -682,7 +682,7 @@ public final class ScreenContent5 implements Function3 {
                         k46.b(tabs, currentPage, onTabSelected, tabModifier, pager, false, null, 0L, 0L, 0L, 0L, (Function1) tabLabel, null, impl, 3072, 0, 14304);
                         // The pager fills the remaining height of the column below the tabs.
                         nd3.b(pager, jf9.e(companion, 1.0F).then(new wb5(1.0F, true)), null, null, 0, 0.0F, null, null, false,
-                                null, null, null, null, e8.C(-656146342, new CountdownPageLambda(tabs, viewModel, uiState, 2), impl), impl, 0, 24576,
+                                null, null, null, null, e8.C(-656146342, new CourseListLambda(tabs, viewModel, uiState, 2), impl), impl, 0, 24576,
                                 16380);
                         impl.q(true);
                         uj0 topCenter = ll.c;
