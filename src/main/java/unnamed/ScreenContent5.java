@@ -661,7 +661,7 @@ public final class ScreenContent5 implements Function3 {
                                     break lookup;
                                 }
                             }
-                            onTabClick = new CountdownTabLambda(scope, viewModel, tabs, pager, 13);
+                            onTabClick = new SwitchLambda2(scope, viewModel, tabs, pager, 13);
                             impl.m0(onTabClick);
                         }
                         Function1 onTabSelected = (Function1) onTabClick;
