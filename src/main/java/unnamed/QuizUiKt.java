@@ -3235,7 +3235,7 @@ public abstract class QuizUiKt {
                             break rememberGrid;
                         }
                     }
-                    za gridItems = new za(filteredContacts, resolvedContactClick, context, onDismiss, colors, 25);
+                    ActionDispatcher6 gridItems = new ActionDispatcher6(filteredContacts, resolvedContactClick, context, onDismiss, colors, 25);
                     composer.m0(gridItems);
                     gridContent = gridItems;
                 }
