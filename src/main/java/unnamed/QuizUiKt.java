@@ -2576,7 +2576,7 @@ public abstract class QuizUiKt {
                 long hintBackground = wa1.c(0.3F, colors.l);
                 eo8 hintShape = go8.a;
                 e8a.a(jf9.e(u86.Companion, 1.0F), hintShape, hintBackground, 0L, 0.0F, 0.0F, null,
-                        e8.C(-1806285776, new rc3(colors, question, 0), composer), composer, 12582918, 120);
+                        e8.C(-1806285776, new QuestionContentRenderer((AppColors) colors, question, 0), composer), composer, 12582918, 120);
             } else {
                 composer.c0(143405093);
             }
@@ -2588,7 +2588,7 @@ public abstract class QuizUiKt {
                 long explanationBackground = wa1.c(0.3F, colors.h);
                 eo8 explanationShape = go8.a;
                 e8a.a(jf9.e(u86.Companion, 1.0F), explanationShape, explanationBackground, 0L, 0.0F, 0.0F, null,
-                        e8.C(1451564943, new rc3(colors, question, 1), composer), composer, 12582918, 120);
+                        e8.C(1451564943, new QuestionContentRenderer((AppColors) colors, question, 1), composer), composer, 12582918, 120);
             } else {
                 composer.c0(143405093);
             }
