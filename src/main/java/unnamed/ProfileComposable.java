@@ -409,7 +409,7 @@ public final class ProfileComposable implements Function3 {
                                     break rememberPasswordChange;
                                 }
                             }
-                            passwordChange = new PasswordChange(viewModel, 0);
+                            passwordChange = new EditorUpdater(viewModel, 0);
                             core.writeSlot(passwordChange);
                         }
                         Function1 onPasswordChange = (Function1) passwordChange;
