@@ -1435,7 +1435,7 @@ public abstract class QuizUiKt {
             e8a.c(onClick, zj6.A(jf9.e(u86.Companion, 1.0F), 0.0F, 0.0F, 0.0F, ((Number) shakeOffset.d()).floatValue(), 0.0F,
                     0.0F, 0.0F, null, false, 1048567), false, go8.a, ((wa1) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
                     f1.h(selected || correct != null ? 2.0F : 1.0F, ((wa1) borderColorState.getValue()).a), null,
-                    e8.C(1038443574, new nda(selected, correct, colors, choice, borderColorState), composer), composer,
+                    e8.C(1038443574, new ProfileContentRenderer(selected, correct, colors, choice, borderColorState), composer), composer,
                     dirty >> 9 & 0xe | 0xd80000, 548);
         } else {
             composer.W();
@@ -2576,7 +2576,7 @@ public abstract class QuizUiKt {
                 long hintBackground = wa1.c(0.3F, colors.l);
                 eo8 hintShape = go8.a;
                 e8a.a(jf9.e(u86.Companion, 1.0F), hintShape, hintBackground, 0L, 0.0F, 0.0F, null,
-                        e8.C(-1806285776, new rc3(colors, question, 0), composer), composer, 12582918, 120);
+                        e8.C(-1806285776, new QuestionContentRenderer((AppColors) colors, question, 0), composer), composer, 12582918, 120);
             } else {
                 composer.c0(143405093);
             }
@@ -2588,7 +2588,7 @@ public abstract class QuizUiKt {
                 long explanationBackground = wa1.c(0.3F, colors.h);
                 eo8 explanationShape = go8.a;
                 e8a.a(jf9.e(u86.Companion, 1.0F), explanationShape, explanationBackground, 0L, 0.0F, 0.0F, null,
-                        e8.C(1451564943, new rc3(colors, question, 1), composer), composer, 12582918, 120);
+                        e8.C(1451564943, new QuestionContentRenderer((AppColors) colors, question, 1), composer), composer, 12582918, 120);
             } else {
                 composer.c0(143405093);
             }
@@ -3152,7 +3152,7 @@ public abstract class QuizUiKt {
             eo8 circle = go8.a;
             long fieldBackground = colors.F;
             e8a.a(jf9.g(jf9.e(rowCompanion, 1.0F), 44.0F), circle, fieldBackground, 0L, 0.0F, 0.0F, null,
-                    e8.C(-124692273, new aua(colors, searchQuery, 1), composer), composer, 12582918, 120);
+                    e8.C(-124692273, new SupportScreenContent(colors, searchQuery, 1), composer), composer, 12582918, 120);
             h17.v(composer, true, rowCompanion, 12.0F, composer);
             f1.A(null, 1.0F, wa1.c(0.25F, outline), composer, 48, 1);
             u86 contactsModifier = ii2.B(jf9.h(jf9.e(rowCompanion, 1.0F), 140.0F, 250.0F), 0.0F, 8.0F, 1);
@@ -3235,7 +3235,7 @@ public abstract class QuizUiKt {
                             break rememberGrid;
                         }
                     }
-                    za gridItems = new za(filteredContacts, resolvedContactClick, context, onDismiss, colors, 25);
+                    ActionDispatcher6 gridItems = new ActionDispatcher6(filteredContacts, resolvedContactClick, context, onDismiss, colors, 25);
                     composer.m0(gridItems);
                     gridContent = gridItems;
                 }
