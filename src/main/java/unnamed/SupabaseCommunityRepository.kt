@@ -31,8 +31,18 @@ import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.channel
+import io.github.jan.supabase.realtime.postgresChangeFlow
+import io.github.jan.supabase.realtime.realtime
 import io.github.jan.supabase.storage.storage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -258,7 +268,26 @@ class SupabaseCommunityRepository(
 
     override fun getGroups(): Flow<List<CommunityGroup>> = groups.asStateFlow()
 
-    override fun getPostFeedRevision(): Flow<Long> = feedRevision.asStateFlow()
+    /** The feed's live updates: changes of posts and post_likes rows (RealtimeRowHandler), opened once by the feed. */
+    var feedChannel: RealtimeChannel? = null
+        private set
+    private val realtimeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    override fun getPostFeedRevision(): Flow<Long> {
+        synchronized(this) {
+            if (feedChannel == null) {
+                val channel = supabaseClient.realtime.channel("community_feed")
+                val handler = RealtimeRowHandler(this)
+                channel.postgresChangeFlow<PostgresAction>(schema = "public") { table = "posts" }
+                    .onEach { runCatching { handler.handleRowById(it) } }.launchIn(realtimeScope)
+                channel.postgresChangeFlow<PostgresAction>(schema = "public") { table = "post_likes" }
+                    .onEach { runCatching { handler.handleRowByPostId(it) } }.launchIn(realtimeScope)
+                realtimeScope.launch { runCatching { channel.subscribe() } }
+                feedChannel = channel
+            }
+        }
+        return feedRevision.asStateFlow()
+    }
 
     /** The unexpired stories with the user's views and likes, grouped by author (StoryFeedLoader). */
     override suspend fun syncStories() {

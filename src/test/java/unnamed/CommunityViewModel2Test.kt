@@ -6,6 +6,8 @@ import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import io.github.jan.supabase.realtime.RealtimeChannel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -51,6 +53,24 @@ class CommunityViewModel2Test {
         assertEquals(listOf("Layla"), viewModel.uiStateFlow.value.primaryItems.map { it.fullName })
         StandIn.waitFor("the followed ids") { viewModel.uiStateFlow.value.selectedKeys.isNotEmpty() }
         assertEquals(setOf(teacherId), viewModel.uiStateFlow.value.selectedKeys)
+        database.close()
+    }
+
+    @Test
+    fun aPostWrittenElsewhereReachesTheOpenFeed() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking { StandIn.signUp(authorClient, "omar@example.test", "Omar") }
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "hiba@example.test", "Hiba") }
+        val community = StandIn.community(client, database)
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+
+        // The feed screen's view model follows the feed's revision, which opens its live updates.
+        CommunityViewModel2(community, auth)
+        StandIn.waitFor("the feed's live updates") { community.feedChannel?.status?.value == RealtimeChannel.Status.SUBSCRIBED }
+        val post = runBlocking { StandIn.community(authorClient, database).createPost(authorId, "ملخص الفصل الثالث").getOrThrow() }
+        StandIn.waitFor("the new post in the feed") { runBlocking { community.getPosts().first() }.any { it.id == post.id } }
         database.close()
     }
 }
