@@ -69,6 +69,7 @@ class ChatRepositoryImpl2(
     internal val conversationsState = MutableStateFlow<List<ChatConversation>>(emptyList())
     private val incomingCallsState = MutableStateFlow<ChatCall?>(null)
     internal val messageFlows = LinkedHashMap<String, MutableStateFlow<List<ChatMessage>>>()
+    private val liveConversations = java.util.Collections.synchronizedSet(HashSet<String>())
     private val participants = MutableStateFlow<Map<String, ChatParticipant>>(emptyMap())
     /**
      * With no replay and one buffer slot, change events fired while a refresh signal is already
@@ -238,12 +239,16 @@ class ChatRepositoryImpl2(
 
         // Realtime changes of the conversation's rows: inserts, edits and deletes after the
         // initial GET.
-        val channel = supabaseClient.realtime.channel("messages_$conversationId")
-        val handler = ChatRealtimeEventHandler(conversationId, state, this)
-        channel.postgresChangeFlow<PostgresAction>(schema = "public") {
-            table = "messages"
-        }.onEach { action -> handler.handle(action) }.launchIn(scope)
-        scope.launch { channel.subscribe() }
+        // Opened once per conversation; it keeps feeding the state. supabase-kt gives the joined
+        // channel again for the same name, and a joined channel takes no new change flow.
+        if (liveConversations.add(conversationId)) {
+            val channel = supabaseClient.realtime.channel("messages_$conversationId")
+            val handler = ChatRealtimeEventHandler(conversationId, state, this)
+            channel.postgresChangeFlow<PostgresAction>(schema = "public") {
+                table = "messages"
+            }.onEach { action -> handler.handle(action) }.launchIn(scope)
+            scope.launch { channel.subscribe() }
+        }
 
         // Each sender's profile is loaded once and then joined to every message of theirs.
         return combine(state, participants) { messages, known ->

@@ -7,6 +7,8 @@ import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.model.chat.ChatMessage
 import com.miberel.edu.core.model.chat.MessageType
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
 import org.junit.AfterClass
@@ -97,5 +99,32 @@ class ChatViewModelTest {
         send.join()
         StandIn.waitFor("the stored message in its place") { viewModel.state.value.messages.last().id == sent?.id }
         assertEquals(listOf("أرسلت لك الملف", "وصلني، شكرًا"), viewModel.state.value.messages.map { it.content })
+    }
+
+    /** Back to the chat list and into the same conversation again: its messages show, and new ones still arrive. */
+    @Test
+    fun aConversationOpenedAgainShowsItsMessagesAndNewOnes() {
+        val client = StandIn.client()
+        val chat = ChatRepositoryImpl2(StandIn.postgrest(client), client)
+        val (conversationId, hadiId) = runBlocking {
+            val hadiId = StandIn.signUp(client, "hadi@example.test", "Hadi")
+            StandIn.signUp(client, "mona@example.test", "Mona")
+            chat.getOrCreateDirectConversation(hadiId).getOrThrow().id to hadiId
+        }
+        fun say(text: String) = backend.db.admin { c ->
+            c.update("insert into public.messages (conversation_id, sender_id, content) values (?, ?, ?)", listOf(conversationId, hadiId, text))
+        }
+        say("مرحبا")
+        val arguments = mapOf("conversationId" to conversationId, "participantName" to "Hadi")
+        val first = ChatViewModel(chat, SavedStateHandle(arguments))
+        StandIn.waitFor("the first opening") { first.state.value.messages.size == 1 }
+        StandIn.waitFor("the conversation's live channel") {
+            client.realtime.subscriptions.values.any { it.topic.endsWith("messages_$conversationId") && it.status.value == RealtimeChannel.Status.SUBSCRIBED }
+        }
+
+        val again = ChatViewModel(chat, SavedStateHandle(arguments))
+        StandIn.waitFor("the second opening") { again.state.value.messages.size == 1 }
+        say("هل أنت هنا؟")
+        StandIn.waitFor("the new message") { again.state.value.messages.size == 2 }
     }
 }
