@@ -36,7 +36,8 @@ class UserProfileViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
-    private fun viewModel(client: SupabaseClient, database: MiberelDatabase, community: SupabaseCommunityRepository): UserProfileViewModel {
+    private fun viewModel(client: SupabaseClient, database: MiberelDatabase, community: SupabaseCommunityRepository,
+                          chat: ChatRepositoryImpl2 = ChatRepositoryImpl2(StandIn.postgrest(client), client)): UserProfileViewModel {
         val app = RuntimeEnvironment.getApplication()
         val postgrest = StandIn.postgrest(client)
         val authApi = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
@@ -49,7 +50,7 @@ class UserProfileViewModelTest {
             EnrollmentRepository(UserContext(postgrest, database), AuthStore(authApi), database.enrollmentDao(), postgrest),
             BookRepositoryImpl(database.bookDao(), postgrest),
             SupabaseDataSource(database.promotedContentDao(), postgrest),
-            ChatRepositoryImpl2(postgrest, client),
+            chat,
         )
     }
 
@@ -76,6 +77,36 @@ class UserProfileViewModelTest {
         StandIn.waitFor("the follow") { !viewModel.state.value.isUpdatingFollowAction && !viewModel.state.value.isLoading }
         assertTrue(viewModel.state.value.isFollowedByViewer)
         assertTrue(runBlocking { community.isFollowing(viewerId, authorId).getOrThrow() })
+        database.close()
+    }
+
+    @Test
+    fun followingAPrivateAccountIsARequestThatTheProfileKeeps() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking { StandIn.signUp(authorClient, "rami@example.test", "Rami") }
+        runBlocking { StandIn.community(authorClient, database).updateAccountPrivacy(authorId, true).getOrThrow() }
+        val viewerClient = StandIn.client()
+        runBlocking { StandIn.signUp(viewerClient, "dana@example.test", "Dana") }
+        val community = StandIn.community(viewerClient, database)
+        // One chat repository per client, as the app's graph holds it.
+        val chat = ChatRepositoryImpl2(StandIn.postgrest(viewerClient), viewerClient)
+        val viewModel = viewModel(viewerClient, database, community, chat)
+
+        viewModel.loadProfile(authorId, false)
+        StandIn.waitFor("the profile") { !viewModel.state.value.isLoading && viewModel.state.value.profile != null }
+        assertTrue(viewModel.state.value.profile!!.isPrivate)
+        assertFalse(viewModel.canViewProfile(authorId))
+
+        viewModel.performFollow(authorId)
+        StandIn.waitFor("the request") { !viewModel.state.value.isUpdatingFollowAction && !viewModel.state.value.isLoading }
+        // Opened again, the profile shows the request the server holds, and still no follow.
+        val again = viewModel(viewerClient, database, community, chat)
+        again.loadProfile(authorId, false)
+        StandIn.waitFor("the profile again") { !again.state.value.isLoading && again.state.value.profile != null }
+        assertTrue(again.state.value.isRequestedByViewer)
+        assertFalse(again.state.value.isFollowedByViewer)
+        assertFalse(again.canViewProfile(authorId))
         database.close()
     }
 }
