@@ -5,6 +5,14 @@ public final class TypeUtils {
     private TypeUtils() {
     }
 
+    /** Composable singletons read under this name (SlotContentLambdas kinds 25-28; the header slots are SlotSingletons'). */
+    public static final ComposableBlock emptyContent = SlotContentLambdas.slot(25);
+    public static final ComposableBlock RETRY_CONTENT = SlotContentLambdas.slot(26);
+    public static final ComposableBlock otherSchedulesHeader = SlotContentLambdas.slot(27);
+    public static final ComposableBlock loadingFooter = SlotContentLambdas.slot(28);
+    public static final ComposableBlock headerSlot = SlotContentLambdas.slot(22);
+    public static final ComposableBlock subHeaderSlot = SlotContentLambdas.slot(23);
+
     /** Modifier.offset(x, y) in dp. */
     public static UiModifierCompanion offset(Object modifier, float x, float y) {
         return UiModifierCompanion.chain(modifier, "offset", x, y);

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The composable singletons the screens read as slots from holders of their own (the compiler's
+ * ComposableSingletons under the names the callers use), whose bodies are described nowhere in the
+ * code, so composing one throws, naming its kind: NoteTypeLambdas' firstButtonIcon,
+ * firstButtonText, secondButtonIcon, secondButtonText, firstOptionText, secondOptionText (kinds
+ * 0-5); ConfirmRowLambdas' firstButtonIcon, firstButtonText, secondButtonIcon, secondButtonText
+ * (6-9); MenuContents' FIRST_LABEL, FIRST_ICON, SECOND_LABEL, SECOND_ICON, THIRD_LABEL,
+ * THIRD_ICON, MORE_ICON (10-16); FieldLambdas' titleLabel, titlePlaceholder, urlLabel,
+ * urlPlaceholder, urlLeadingIcon (17-21); SlotSingletons' headerSlot, subHeaderSlot,
+ * boxedHeaderSlot (22-24); TypeUtils' emptyContent, RETRY_CONTENT, otherSchedulesHeader,
+ * loadingFooter (25-28); UploadComposables' tipsCardContent, retryButtonContent,
+ * secondaryButtonContent (29-31); IconContents' closeIcon, actionIcon (32, 33); ButtonContents'
+ * ICON_CONTENT, submitLabel (34, 35); DialogLabels' saveLabel, exportLabel (36, 37).
+ */
+public final class SlotContentLambdas extends UndescribedComposable {
+    public SlotContentLambdas(int kind) {
+        super(kind);
+    }
+
+    /** The singleton of a kind, as the compiler builds one: a composable lambda that is not tracked. */
+    static ComposableBlock slot(int kind) {
+        return new ComposableBlock(0x510C0000 + kind, false, new SlotContentLambdas(kind));
+    }
+}
