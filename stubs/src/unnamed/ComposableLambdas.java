@@ -5,6 +5,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** Composable singletons read under this name (SlotContentLambdas kind 54). */
+    public static final ComposableBlock cardContent = SlotContentLambdas.slot(54);
+
     /** The ID-card icon of a chosen ID (IdCardIcons.idCardIcon shows none chosen). */
     public static VectorIcon selectedIdIcon() {
         return wi4.named("IdCardSelected");

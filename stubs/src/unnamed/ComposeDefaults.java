@@ -29,4 +29,7 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** Composable singletons read under this name (SlotContentLambdas kind 53). */
+    public static final ComposableBlock buttonContent = SlotContentLambdas.slot(53);
 }

@@ -28,4 +28,8 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** Composable singletons read under this name (SlotContentLambdas kinds 50, 51). */
+    public static final ComposableLambda leadingContent = SlotContentLambdas.slot(50);
+    public static final ComposableLambda trailingContent = SlotContentLambdas.slot(51);
 }

@@ -5,6 +5,9 @@ public final class IconButtons {
     private IconButtons() {
     }
 
+    /** Composable singletons read under this name (SlotContentLambdas kind 55). */
+    public static final ComposableBlock TAB_CONTENT = SlotContentLambdas.slot(55);
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): the defaults mask keeps the same bits for modifier (2) and enabled (4). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
             Object composer, int changed, int defaults) {

@@ -5,6 +5,9 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
+    /** Composable singletons read under this name (SlotContentLambdas kind 52). */
+    public static final ComposableBlock buttonContent = SlotContentLambdas.slot(52);
+
     /** Modifier.statusBarsPadding(). */
     public static UiModifierCompanion statusBarsPadding(Object modifier) {
         return PaddingFactory.statusBarsPadding(modifier);

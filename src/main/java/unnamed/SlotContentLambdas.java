@@ -12,7 +12,14 @@ package unnamed;
  * boxedHeaderSlot (22-24); TypeUtils' emptyContent, RETRY_CONTENT, otherSchedulesHeader,
  * loadingFooter (25-28); UploadComposables' tipsCardContent, retryButtonContent,
  * secondaryButtonContent (29-31); IconContents' closeIcon, actionIcon (32, 33); ButtonContents'
- * ICON_CONTENT, submitLabel (34, 35); DialogLabels' saveLabel, exportLabel (36, 37).
+ * ICON_CONTENT, submitLabel (34, 35); DialogLabels' saveLabel, exportLabel (36, 37);
+ * GroupLabels.createLabel (38); SummaryLabels.primaryLabel (39); ProfileComposables.acknowledgeContent
+ * (40); PvPChallengeCard.buttonContent (41); ComposableSingletons' searchButtonContent,
+ * refreshButtonContent, previewButtonContent, changeButtonContent (42-45);
+ * ContentSingletons.addItemContent (46); SingletonLambdas.placeholderContent (47); ItemContents'
+ * first, second (48, 49); DispatcherHolder's leadingContent, trailingContent (50, 51);
+ * InsetModifiers.buttonContent (52); ComposeDefaults.buttonContent (53); ComposableLambdas.cardContent
+ * (54); IconButtons.TAB_CONTENT (55).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {

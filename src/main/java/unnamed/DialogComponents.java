@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The note dialogs' pieces the editor content calls (NoteEditorContent's button rows). */
+public final class DialogComponents {
+    private DialogComponents() {
+    }
+
+    /**
+     * A button of a dialog's row (row is its RowScope): the icon slot, then the text slot; a click
+     * hands on to onClick. The colours (0L: the defaults) are not rebuilt.
+     */
+    public static void actionButton(Object row, Function0 onClick, ComposableLambdaHolder icon, ComposableLambdaHolder text, Object modifier,
+            long containerColor, long contentColor, Object composer, int changed) {
+        Buttons.textButton(onClick, modifier, true, null, null, null, null, (Function2) (contentComposer, contentChanged) -> {
+            ComposableLambda.callContent(icon, null, contentComposer);
+            ComposableLambda.callContent(text, null, contentComposer);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
