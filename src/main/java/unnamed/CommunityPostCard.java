@@ -90,6 +90,9 @@ public abstract class CommunityPostCard {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final Object lockObject = new Object();
 
+    /** A scheme screen's header slot (SlotContentLambdas kind 56). */
+    public static final ComposableBlock headerSlot = SlotContentLambdas.slot(56);
+
     public static final void VerificationSection(String errorText, Function1 onVerify, Function1 onRetry, Function0 onBack, Function0 onDismiss, FocusRequester focusState, un1 composer, int prev) {
         c44 composer2 = (c44) composer;
         composer2.e0(-1203256936);

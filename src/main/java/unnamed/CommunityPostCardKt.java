@@ -66,6 +66,9 @@ public abstract class CommunityPostCardKt {
     public static final ComposableLambda cachedLambdaUpperR;
     public static final Object lockObject;
 
+    /** The dismiss button's label (SlotContentLambdas kind 57). */
+    public static final ComposableBlock dismissLabel = SlotContentLambdas.slot(57);
+
     public static final void VerificationScreen(
             PdfState pdfState,
             Function0 onBack,

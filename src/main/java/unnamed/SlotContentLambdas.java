@@ -19,7 +19,8 @@ package unnamed;
  * ContentSingletons.addItemContent (46); SingletonLambdas.placeholderContent (47); ItemContents'
  * first, second (48, 49); DispatcherHolder's leadingContent, trailingContent (50, 51);
  * InsetModifiers.buttonContent (52); ComposeDefaults.buttonContent (53); ComposableLambdas.cardContent
- * (54); IconButtons.TAB_CONTENT (55).
+ * (54); IconButtons.TAB_CONTENT (55); CommunityPostCard.headerSlot (56); CommunityPostCardKt.dismissLabel
+ * (57); CardsKt.headerSlot (58); LayoutStyles.navigationIcon (59).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
