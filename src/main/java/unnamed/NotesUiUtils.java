@@ -1567,6 +1567,17 @@ public abstract class NotesUiUtils {
         return new pxa(duration, delay, currentEasing);
     }
 
+    /**
+     * tween(durationMillis, delayMillis, easing) as the transition callers name it: the same
+     * defaults, built as the TweenSpec they hold (CacheKey).
+     */
+    public static CacheKey createDefaultChannel(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        int duration = (defaults & 1) != 0 ? 300 : durationMillis;
+        int delay = (defaults & 2) != 0 ? 0 : delayMillis;
+        Easing currentEasing = (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing;
+        return new CacheKey(duration, delay, currentEasing);
+    }
+
     public static final void DrawingSpacer(int changed, un1 composer, Function1 onDraw, u86 modifier) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(-932836462);

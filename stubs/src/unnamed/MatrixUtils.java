@@ -1,0 +1,7 @@
+// Stand-in: compose ui-graphics' Matrix helpers under the name these callers use; the same helpers as Matrices.
+package unnamed;
+
+public final class MatrixUtils extends Matrices {
+    private MatrixUtils() {
+    }
+}
