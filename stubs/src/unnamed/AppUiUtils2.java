@@ -34,6 +34,7 @@ public final class AppUiUtils2 {
     }
 
     public static Typography typography(Object composer) { return getLocalTypography(composer); }
+    public static Typography textStyles(Object composer) { return getLocalTypography(composer); }
 
     public static VectorIcon getEyeIcon() {
         return wi4.named("Eye");

@@ -16,6 +16,7 @@ public final class Typography {
     public final TypographyStyle labelStyle, label, labelText, buttonText, buttonStyle, tabLabel, linkText, ctaText, shapeStyle;
     public final TypographyStyle headline, headlineStyle;
     public final TypographyStyle displayStyle, largeStyle, timerStyle;
+    public final TypographyStyle header, option, hint;
 
     /** The default type scale: each style its font size and line height (sp) and weight. */
     public Typography() {
@@ -52,6 +53,9 @@ public final class Typography {
         labelStyle = label = labelText = buttonText = buttonStyle = tabLabel = linkText = ctaText = shapeStyle = labelLarge;
         headline = headlineStyle = headlineSmall;
         displayStyle = largeStyle = timerStyle = displaySmall;
+        header = titleMedium;
+        option = bodyMedium;
+        hint = bodySmall;
     }
 
     /** A style with colour unset, the font size, the weight, and the line height in the TextStyle copy's slots (0 colour, 1 size, 2 weight, 9 line height). */

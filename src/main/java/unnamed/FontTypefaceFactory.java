@@ -448,7 +448,7 @@ public abstract class FontTypefaceFactory {
     public static final void CommunityPostActions(
             CommunityPost post,
             boolean hasLiked,
-            ComposeFunction onEditClick,
+            BlurState onEditClick,
             Function0 onLikeClick,
             Function0 onCommentClick,
             Function0 onShareClick,
@@ -538,7 +538,7 @@ public abstract class FontTypefaceFactory {
                     Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 2)
                             .plus(Transitions.scaleOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 0.92F, 4)),
                     null,
-                    ComposableLambdas.rememberComposableLambda(1945139396, new PostActionsContent(onEditClick, onLikeClick, post,
+                    ComposableLambdas.rememberComposableLambda(1945139396, new ComposeContentLambda8(onEditClick, onLikeClick, post,
                             onCommentClick, onLinkProfileClick, onLinkDetailsClick, onShareClick, onPageClick,
                             onUserTagSelected, onCommentLikeClick, onPollVote), composer1),
                     composer1, dirty1 >> 3 & 0xe | 0x30000, 18);

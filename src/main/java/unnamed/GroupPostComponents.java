@@ -4094,7 +4094,7 @@ public abstract class GroupPostComponents {
             CloseHelper.ModalBottomSheet(visible, onDismiss, "تصفية وترتيب", null, false, null, 0.0F, false, null, 0L, 0L,
                     0L, null, null, false, false, null, null,
                     ComposableLambdas.rememberComposableLambda(-221298048,
-                            new FilterSheetContent(filteredSubjects, tabState, gradeState, subjectState, grades, priceState,
+                            new CommunityFilterContent(filteredSubjects, (od6) tabState, (od6) gradeState, (od6) subjectState, grades, (od6) priceState,
                                     hasAppliedFilters, hasPendingChanges, onReset, onApply),
                             composerImpl),
                     composerImpl, visibleBits | 0x180 | dirty & 0x70, 805306368, 524280);

@@ -2913,7 +2913,7 @@ public abstract class UiComponents {
                     ComposableFactory.composableLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
                     ComposableFactory.composableLambda(-1159834582, new HostContent(snackbarState, 25), composer), null, 0,
                     background, 0L, null,
-                    ComposableFactory.composableLambda(1532746881, new VerifyBodyContent(colors, onVerifyClick, onOpenEmailApp,
+                    ComposableFactory.composableLambda(1532746881, new CommentListLambda(colors, onVerifyClick, onOpenEmailApp,
                             onVerified, uiState, email), composer),
                     composer, 805309488, 437);
             // The cancel dialog's present and absent branches use different group keys. Confirming
