@@ -166,7 +166,7 @@ public final class ComposableContent2 implements Function3 {
 
                 // The label is read from uiState at composition time and passed to the sound
                 // dialog.
-                String lastLabel = ((PomodoroUiState) this.uiState.getValue()).lastLabel;
+                String lastLabel = (String) ((PomodoroState) this.uiState.getValue()).getActiveAlarm();
 
                 // All three sound-dialog callbacks are keyed only on viewModel. The cancel lambda
                 // also captures showSoundDialog but is not rebuilt when that holder changes.
@@ -197,7 +197,7 @@ public final class ComposableContent2 implements Function3 {
                 }
                 Function0 onCancel = (Function0) onCancelUpdateAudio;
 
-                PomodoroDialogs.SoundDialog(this.timerIcon, lastLabel, onImportAudio, onNotificationPicker, onCancel, composerImpl, 0);
+                PomodoroDialogs.SoundPickerSheet(this.timerIcon, lastLabel, onImportAudio, onNotificationPicker, onCancel, composerImpl, 0);
             } else {
                 // Both hidden-dialog branches use the same key, -130321051.
                 composerImpl.c0(-130321051);
@@ -209,7 +209,7 @@ public final class ComposableContent2 implements Function3 {
             if ((Boolean) showResetDialog.getValue()) {
                 composerImpl.c0(-106105866);
 
-                PomodoroUiState uiState = (PomodoroUiState) this.uiState.getValue();
+                PomodoroState uiState = (PomodoroState) this.uiState.getValue();
 
                 // The reset callbacks follow the same pattern: keyed on viewModel only, each bound
                 // to a distinct PomodoroActionLambda kind.
@@ -241,7 +241,7 @@ public final class ComposableContent2 implements Function3 {
                 }
                 Function0 onCancel2 = (Function0) onCancelOption2;
 
-                PomodoroDialogs.ResetDialog(uiState, onResetPomoSession, onPomodoroStats, onCancel2, composerImpl, 0);
+                PomodoroDialogs.BackupRestoreSheet(uiState, onResetPomoSession, onPomodoroStats, onCancel2, composerImpl, 0);
             } else {
                 composerImpl.c0(-130321051);
             }

@@ -100,7 +100,7 @@ public abstract class MediaComposables {
                 rememberedDisposer = new ActionDispatcher2(player, isPlaying, savedPosition, 8);
                 composer.updateRememberedValue(rememberedDisposer);
             }
-            UiComposables.rememberKeyedValue(player, (Function1) rememberedDisposer, composer);
+            UiComposables.disposableEffect(player, (Function1) rememberedDisposer, composer);
             Boolean playingKey = ((Boolean) isPlaying.getValue()).booleanValue();
             boolean playerChanged2 = composer.changedInstance(player);
             Object rememberedTracker = composer.rememberedValue();
@@ -111,7 +111,7 @@ public abstract class MediaComposables {
             }
             // The keys are the player and the current playing flag, so a change in either passes a
             // new key pair.
-            UiComposables.rememberViewModelCallbackPair(player, playingKey, (Function2) rememberedTracker, composer);
+            UiComposables.launchedEffectTwoKeys(player, playingKey, (Function2) rememberedTracker, composer);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
             controlsShown.getClass();
             Boolean playingNow = (Boolean) isPlaying.getValue();
@@ -124,7 +124,7 @@ public abstract class MediaComposables {
                 composer.updateRememberedValue(rememberedAutoHide);
             }
             // Keyed on controls visibility and playing state together.
-            UiComposables.rememberViewModelCallbackPair(controlsShown, playingNow, (Function2) rememberedAutoHide, composer);
+            UiComposables.launchedEffectTwoKeys(controlsShown, playingNow, (Function2) rememberedAutoHide, composer);
             ColorSourceCompanion modifierRoot = ColorSource.Companion;
             EdgeInsets fillMaxSize = FillKt.fillMaxSize;
             modifierRoot.getClass();
