@@ -680,7 +680,7 @@ public final class AccountBanLambda implements Function2 {
                                 onStarClick = new q42(star, ratingState, 0);
                                 composerImpl.m0(onStarClick);
                             }
-                            zh4.b(starIcon, starDescription, SectionTitle.A(starModifier, starInteraction, ripple, false, null, (Function0) onStarClick, 28), starTint, composerImpl, 0, 0);
+                            zh4.b(starIcon, starDescription, s18.A(starModifier, starInteraction, ripple, false, null, (Function0) onStarClick, 28), starTint, composerImpl, 0, 0);
                         }
                         composerImpl.q(false);
                         composerImpl.q(true);

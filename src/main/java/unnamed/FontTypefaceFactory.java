@@ -738,7 +738,7 @@ public abstract class FontTypefaceFactory {
             PointerGestureBlock gestureBlock = new PointerGestureBlock(4, controller, gesture);
             Unit unitKey = Unit.INSTANCE;
             Modifier focusModifier = FocusModifiers.onFocusChanged(
-                    FocusRequesters.focusRequester(
+                    FocusModifiers.focusRequester(
                             SelectionModifiers.onPositioned(PointerModifiers.pointerInput(base, unitKey, gestureBlock), new SelectionCallbacks(controller, 4)),
                             controller.focusRequester),
                     new SelectionCallbacks(controller, 5)).then(Focusables.focusable);

@@ -1139,7 +1139,7 @@ public abstract class GroupPostComponents {
             long skeletonColor = colors.skeleton;
             long onSurface = colors.onSurface;
 
-            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, EffectHelpers.rectangleShape);
+            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, ComposeSupport.rectangleShape);
 
             // Root box
             Alignments.Companion.getClass();

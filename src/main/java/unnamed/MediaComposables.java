@@ -167,7 +167,7 @@ public abstract class MediaComposables {
             QuizUiKt.defaultContent((Function1) rememberedFactory, fillMaxSize, null, composer, 48, 4);
             // The overlay shows only while controlsVisible is true. Its content receives the
             // player, both callbacks and all three position and playing states.
-            ThreadContextKt.AnimatedVisibilityWithScope((Boolean) controlsVisible.getValue(), fillMaxSize, PaddingDefaults.enterTransition(null, 3), PaddingDefaults.exitTransition(null, 3), null,
+            xr0.d((Boolean) controlsVisible.getValue(), fillMaxSize, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     UiHelpersKt.rememberSlot(-133947822, new ComposeLambda1(player, onFinished, onAutoDismiss, isPlaying, currentPosition, savedPosition), composer), composer, 200112, 16);
             composer.endReplaceableGroup(true);
         } else {

@@ -74,9 +74,9 @@ public abstract class NoteColorPalette {
             RoundShape circle = ColorDefaults2.CIRCLE;
             UiModifier clipped = ColorFactory.clip(withSemantics, circle);
             Object interactionSource = $composer2.rememberedValue();
-            // A remembered interaction tracker is reused. InteractionTrackers.remember supplies
+            // A remembered interaction tracker is reused. PathLineHelper.createSource supplies
             // one only while the slot is still empty.
-            UiModifier clickable = ClickableUtils.clickable(clipped, (InteractionTracker) (interactionSource == empty ? InteractionTrackers.remember($composer2) : interactionSource), null, false, null, onClick, 28);
+            UiModifier clickable = s18.A(clipped, (InteractionTracker) (interactionSource == empty ? PathLineHelper.createSource($composer2) : interactionSource), null, false, null, onClick, 28);
             BoxAlignment center = Alignments.center;
             LayoutPolicy measurePolicy = BoxAlignmentFactory.measurePolicy(center, false);
             // The key hash, current locals and materialized modifier are read before startNode and

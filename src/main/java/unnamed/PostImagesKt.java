@@ -50,7 +50,7 @@ public abstract class PostImagesKt {
             EasingCurve exitEasing = EasingCurves.exit;
             // ((flags2 >> 6) & 14) moves the visible slot (bits 7-9) into AnimatedVisibility's
             // first slot (bits 1-3).
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
+            xr0.d(visible, null, enter,
                     Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 2)
                             .plus(Transitions.scaleOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 0.92F, 4)),
                     null, ComposableFactory.rememberSlot(1058082234, new ImageStripContent(imagesList, selectedIndex, colorScheme2, onImageSelect), composerImpl), composerImpl, ((flags2 >> 6) & 14) | 196608, 18);

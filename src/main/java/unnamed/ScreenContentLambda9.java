@@ -634,7 +634,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             // The check icon is drawn only when the stored value is the literal
                             // "system". Any other value, including null, takes the empty branch.
                             composer.startReplaceGroup(-1958406730);
-                            IconGraphic checkIcon = CheckIcons.getCheckIcon();
+                            IconGraphic checkIcon = ComposableFactory.getCheckIcon();
                             long tint = ((AppTheme) composer.consume(themeKey)).colors.primaryColor;
                             Icon2.Icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), tint, composer, 432, 0);
                         } else {

@@ -2865,14 +2865,14 @@ public abstract class UiComponents {
                 rememberedVerify = new VerifyLambdas(usedViewModel, 0);
                 composer.updateRememberedValue(rememberedVerify);
             }
-            Function0 onVerifyClick = ShapeAndColorUtils.rememberUpdated((Function0) rememberedVerify, composer);
+            Function0 onVerifyClick = ColorFactory.rememberLambda((Function0) rememberedVerify, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedOpenApp = composer.rememberedValue();
             if (contextChanged || rememberedOpenApp == empty) {
                 rememberedOpenApp = new EmailAppLambdas(context, 5);
                 composer.updateRememberedValue(rememberedOpenApp);
             }
-            Function0 onOpenEmailApp = ShapeAndColorUtils.rememberUpdated((Function0) rememberedOpenApp, composer);
+            Function0 onOpenEmailApp = ColorFactory.rememberLambda((Function0) rememberedOpenApp, composer);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = StateHelpers.mutableStateOf(Boolean.FALSE);
