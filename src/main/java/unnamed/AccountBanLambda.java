@@ -763,7 +763,7 @@ public final class AccountBanLambda implements Function2 {
                         // colors.H. The same selected value also drives up7.g below.
                         long badgeColor = selected ? colors.c : colors.H;
                         e8a.a(jf9.o(modifier, 42.0F), circleShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                                e8.C(-1945758676, new td(selected, colors, icon, 11), composerImpl), composerImpl, 12582918, 120);
+                                e8.C(-1945758676, new ComposeLambda6(selected, colors, icon, 11), composerImpl), composerImpl, 12582918, 120);
                         wb5 weightModifier = new wb5(1.0F, true);
                         gc1 columnPolicy = ec1.a(topArrangement, ll.n, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.T);

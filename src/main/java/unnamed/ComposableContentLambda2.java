@@ -78,7 +78,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     impl.updateRememberedValue(clearAction);
                 }
                 ColumnLayout.iconButton((Function0) clearAction, null, false, null, null,
-                        ComposableFactory.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
+                        ComposableFactory.composableLambda(2095633599, new HomeContentLambda(21, colors), impl), impl, 1572864,
                         62);
             } else {
                 // The empty branch still opens a group, with a different key from the button

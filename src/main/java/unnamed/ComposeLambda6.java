@@ -1308,7 +1308,7 @@ public final class ComposeLambda6 implements Function2 {
                     ((Integer) second).getClass();
                     // This callee gets changedFlags(433), not changedFlags(1) like the other
                     // delegating kinds.
-                    SectionKt.section(flag, title, content, composer, AppUtilsKt.refreshChangedFlags(433));
+                    ComposeHelpers.CommunityTag(flag, title, (cl1) content, (un1) composer, AppUtilsKt.refreshChangedFlags(433));
                     return unit;
                 }
             case 9:
