@@ -415,7 +415,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ColorHolder shape = ColorDefaults2.defaultShape;
                         ModifierChain defaults = ButtonStyles.defaultPadding;
                         CompositionLocalKey themeKey = LocalThemeKey.key;
-                        ComposeHelpers.button(clickAction, buttonModifier, false, shape,
+                        Buttons.button(clickAction, buttonModifier, false, shape,
                                 ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colors.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colors.onPrimary, 0L, 0L, composer, 12),
                                 null, null, null, ComposableFactory.rememberSlot(-244180373, new SettingsScreenLambda(label, 1), composer),
