@@ -457,7 +457,7 @@ public abstract class MediaComposables {
                     UiUtils.setIfChanged(composer, setLocals, playLocalMap);
                     NodeUtils.setCompositeKeyHash(playKeyHash, composer, setKeyHash, composer);
                     UiUtils.setIfChanged(composer, setModifier, playModifier);
-                    VectorIcon playIcon = PlayIcons.play();
+                    VectorIcon playIcon = AppUiUtils2.getPlayIcon();
                     String playText = StringResources.stringResource(composer, R.string.notes_block_video_play);
                     long playTint = ((ThemeHolder2) composer.consume(theme)).colors.onPrimary;
                     Icon2.Icon(playIcon, playText, FillKt.size(modifierRoot, 36.0F), playTint, composer, 384, 0);
