@@ -242,7 +242,7 @@ public final class MultiLambda implements Function1 {
                 return new DisposableAction(19, scopedState4, stateHolderCache);
             case 10:
                 ScopedState scopedState5 = (ScopedState) this.first;
-                ListenerHolder listenerHolder = (ListenerHolder) this.second;
+                StateKey listenerHolder = (StateKey) this.second;
                 DisposableEffectTask.DisposableScope effectScope5 = (DisposableEffectTask.DisposableScope) obj;
                 scopedState5.listeners.add(listenerHolder);
                 return new DisposableAction(20, scopedState5, listenerHolder);
