@@ -100,7 +100,7 @@ public abstract class MediaComposables {
                 rememberedDisposer = new ActionDispatcher2(player, isPlaying, savedPosition, 8);
                 composer.updateRememberedValue(rememberedDisposer);
             }
-            UiComposables.rememberKeyedValue(player, (Function1) rememberedDisposer, composer);
+            UiComposables.disposableEffect(player, (Function1) rememberedDisposer, composer);
             Boolean playingKey = ((Boolean) isPlaying.getValue()).booleanValue();
             boolean playerChanged2 = composer.changedInstance(player);
             Object rememberedTracker = composer.rememberedValue();
@@ -111,7 +111,7 @@ public abstract class MediaComposables {
             }
             // The keys are the player and the current playing flag, so a change in either passes a
             // new key pair.
-            UiComposables.rememberViewModelCallbackPair(player, playingKey, (Function2) rememberedTracker, composer);
+            UiComposables.launchedEffectTwoKeys(player, playingKey, (Function2) rememberedTracker, composer);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
             controlsShown.getClass();
             Boolean playingNow = (Boolean) isPlaying.getValue();
@@ -124,7 +124,7 @@ public abstract class MediaComposables {
                 composer.updateRememberedValue(rememberedAutoHide);
             }
             // Keyed on controls visibility and playing state together.
-            UiComposables.rememberViewModelCallbackPair(controlsShown, playingNow, (Function2) rememberedAutoHide, composer);
+            UiComposables.launchedEffectTwoKeys(controlsShown, playingNow, (Function2) rememberedAutoHide, composer);
             ColorSourceCompanion modifierRoot = ColorSource.Companion;
             EdgeInsets fillMaxSize = FillKt.fillMaxSize;
             modifierRoot.getClass();
@@ -167,7 +167,7 @@ public abstract class MediaComposables {
             QuizUiKt.defaultContent((Function1) rememberedFactory, fillMaxSize, null, composer, 48, 4);
             // The overlay shows only while controlsVisible is true. Its content receives the
             // player, both callbacks and all three position and playing states.
-            ThreadContextKt.AnimatedVisibilityWithScope((Boolean) controlsVisible.getValue(), fillMaxSize, PaddingDefaults.enterTransition(null, 3), PaddingDefaults.exitTransition(null, 3), null,
+            xr0.d((Boolean) controlsVisible.getValue(), fillMaxSize, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     UiHelpersKt.rememberSlot(-133947822, new ComposeLambda1(player, onFinished, onAutoDismiss, isPlaying, currentPosition, savedPosition), composer), composer, 200112, 16);
             composer.endReplaceableGroup(true);
         } else {
@@ -457,7 +457,7 @@ public abstract class MediaComposables {
                     UiUtils.setIfChanged(composer, setLocals, playLocalMap);
                     NodeUtils.setCompositeKeyHash(playKeyHash, composer, setKeyHash, composer);
                     UiUtils.setIfChanged(composer, setModifier, playModifier);
-                    VectorIcon playIcon = PlayIcons.play();
+                    VectorIcon playIcon = AppUiUtils2.getPlayIcon();
                     String playText = StringResources.stringResource(composer, R.string.notes_block_video_play);
                     long playTint = ((ThemeHolder2) composer.consume(theme)).colors.onPrimary;
                     Icon2.Icon(playIcon, playText, FillKt.size(modifierRoot, 36.0F), playTint, composer, 384, 0);

@@ -2865,14 +2865,14 @@ public abstract class UiComponents {
                 rememberedVerify = new VerifyLambdas(usedViewModel, 0);
                 composer.updateRememberedValue(rememberedVerify);
             }
-            Function0 onVerifyClick = ShapeAndColorUtils.rememberUpdated((Function0) rememberedVerify, composer);
+            Function0 onVerifyClick = ColorFactory.rememberLambda((Function0) rememberedVerify, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedOpenApp = composer.rememberedValue();
             if (contextChanged || rememberedOpenApp == empty) {
                 rememberedOpenApp = new EmailAppLambdas(context, 5);
                 composer.updateRememberedValue(rememberedOpenApp);
             }
-            Function0 onOpenEmailApp = ShapeAndColorUtils.rememberUpdated((Function0) rememberedOpenApp, composer);
+            Function0 onOpenEmailApp = ColorFactory.rememberLambda((Function0) rememberedOpenApp, composer);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -2913,7 +2913,7 @@ public abstract class UiComponents {
                     ComposableFactory.composableLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
                     ComposableFactory.composableLambda(-1159834582, new HostContent(snackbarState, 25), composer), null, 0,
                     background, 0L, null,
-                    ComposableFactory.composableLambda(1532746881, new VerifyBodyContent(colors, onVerifyClick, onOpenEmailApp,
+                    ComposableFactory.composableLambda(1532746881, new CommentListLambda(colors, onVerifyClick, onOpenEmailApp,
                             onVerified, uiState, email), composer),
                     composer, 805309488, 437);
             // The cancel dialog's present and absent branches use different group keys. Confirming
