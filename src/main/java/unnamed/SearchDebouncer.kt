@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SearchDebouncer(private val repository: SnackbarController) {
+class SearchDebouncer(private val repository: SnackbarHostState) {
     private val mutex = Mutex()
     private var lastQuery: String? = null
     private var lastQueryTime: Long = 0
@@ -14,7 +15,7 @@ class SearchDebouncer(private val repository: SnackbarController) {
     suspend fun search(query: String?) {
         if (query.isNullOrBlank()) return
         
-        val normalizedQuery = query.normalizeQuery()
+        val normalizedQuery = query.trim()
         // The time is read before waiting on the lock, so time spent waiting does not count.
         val currentTime = System.currentTimeMillis()
         
@@ -27,8 +28,8 @@ class SearchDebouncer(private val repository: SnackbarController) {
             if (!isSameQuery || !isTooFrequent) {
                 lastQuery = normalizedQuery
                 lastQueryTime = currentTime
-                repository.searchJob.value?.cancel()
-                repository.search(normalizedQuery)
+                repository.currentSnackbarData?.dismiss()
+                repository.showSnackbar(normalizedQuery)
             }
         }
     }
