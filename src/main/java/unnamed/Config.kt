@@ -37,7 +37,7 @@ class ZeroArgLambdaGroup(val kind: Int, val captured: Any?) : () -> Any? {
                 transition.targetState == EnterExitPhase.PostExit
         }
         // Returns a new lambda instead of running one.
-        2 -> LambdaGroup(1, captured)
+        2 -> ZeroArgLambdaGroup(1, captured)
         3 -> {
             val event = (((captured as PageEventReplay).cache.latest as IndexedEntry).value as EventBatch)
                 .events()
