@@ -4,7 +4,7 @@ package unnamed;
  * Undo handle for one emitter.on call. destroy removes exactly that listener instance from that
  * event.
  */
-public final class ListenerRegistration implements Destroyable {
+public final class ListenerRegistration implements io.socket.client.On.Handle {
     public final BaseHolder emitter;
     public final String event;
     public final VarargsListener listener;
@@ -15,7 +15,7 @@ public final class ListenerRegistration implements Destroyable {
         this.listener = listener;
     }
 
-    @Override // unnamed.Destroyable
+    @Override // io.socket.client.On.Handle
     public final void destroy() {
         this.emitter.removeListener(this.event, this.listener);
     }
