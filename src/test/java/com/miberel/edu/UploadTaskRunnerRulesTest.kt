@@ -16,6 +16,7 @@ import com.miberel.edu.core.model.upload.CourseLessonUploadItem
 import com.miberel.edu.core.model.upload.CourseUploadPayload
 import com.miberel.edu.core.model.upload.UploadStatus
 import com.miberel.edu.start.AppHost
+import io.github.jan.supabase.auth.Auth
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -94,12 +95,21 @@ class UploadTaskRunnerRulesTest {
 
     private fun graph() = app.generatedComponent() as `DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl`
 
+    /**
+     * The graph with a new instructor signed up. Sessions are kept in the JVM's user preferences under the backend's
+     * address, which an earlier backend on the same port (in this or another test JVM) may have used: the graph's client
+     * would load that session while this one signs up, fail to refresh it and clear the new one too.
+     */
+    private suspend fun signedUp(email: String, name: String) = graph().apply {
+        (provideSupabaseAuthProvider.get() as Auth).run { awaitInitialization(); clearSession() }
+        authRepository.signUp(email, "secret-1", name, UserRole.INSTRUCTOR).getOrThrow()
+    }
+
     private fun file(name: String) = "file://" + File(app.cacheDir, name).apply { writeBytes("content of $name".toByteArray()) }.path
 
     @Test
     fun anUnreadableFileFailsTheTaskAPresentDocumentCompletesIt() = runBlocking {
-        val graph = graph()
-        graph.authRepository.signUp("layla@example.test", "secret-1", "Layla", UserRole.INSTRUCTOR).getOrThrow()
+        val graph = signedUp("layla@example.test", "Layla")
         val uploads = graph.uploadRepository
 
         val missing = uploads.enqueueVideoUpload("الدرس", "", "file:///no/such/video.mp4", null, "g1", "math", "PUBLIC", 60, emptyList())
@@ -117,8 +127,7 @@ class UploadTaskRunnerRulesTest {
 
     @Test
     fun aCourseNeedsItsCoverAndIsPublishedWithItsLessonsAfterTheirFiles() = runBlocking {
-        val graph = graph()
-        graph.authRepository.signUp("omar@example.test", "secret-1", "Omar", UserRole.INSTRUCTOR).getOrThrow()
+        val graph = signedUp("omar@example.test", "Omar")
         val uploads = graph.uploadRepository
         val lesson = CourseLessonUploadItem("الدرس الأول", videoUri = file("l1.mp4"), attachmentUri = file("l1.pdf"), orderIndex = 0)
 
