@@ -31,6 +31,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -192,7 +197,14 @@ class SupabasePvpRepository(
         }.decodeSingle<NetworkPvPChallenge>().asExternalModel()
     }
 
-    override fun observeIncomingChallenges(studentId: String): Flow<PvPChallenge> = channelFlow {
+    /**
+     * One shared flow per channel name. supabase-kt gives the joined channel again for the same
+     * name and a joined channel takes no new change flow, so a channel is left (removed) once
+     * nobody collects and the next collection joins it anew.
+     */
+    private val liveChannels = java.util.concurrent.ConcurrentHashMap<String, Flow<PvPChallenge>>()
+
+    override fun observeIncomingChallenges(studentId: String): Flow<PvPChallenge> = liveChannels.getOrPut("pvp_challenges:$studentId") { channelFlow {
         // The channel name is scoped per student, so each student listens on a separate channel.
         val channel = realtime.channel("pvp_challenges:$studentId")
 
@@ -216,9 +228,10 @@ class SupabasePvpRepository(
         // The change listener is registered before subscribing, so events that arrive right after
         // subscribing are collected.
         channel.subscribe()
-    }.flowOn(Dispatchers.IO)
+        try { awaitClose() } finally { withContext(NonCancellable) { realtime.removeChannel(channel) } }
+    }.flowOn(Dispatchers.IO).shareIn(scope, SharingStarted.WhileSubscribed()) }
 
-    override fun observeChallengeUpdates(challengeId: String): Flow<PvPChallenge> = channelFlow {
+    override fun observeChallengeUpdates(challengeId: String): Flow<PvPChallenge> = liveChannels.getOrPut("pvp_match:$challengeId") { channelFlow {
         // The channel name is scoped per challenge, so each match listens on a separate channel.
         val channel = realtime.channel("pvp_match:$challengeId")
         channel.postgresChangeFlow<PostgresAction.Update>(schema = "public") {
@@ -235,7 +248,8 @@ class SupabasePvpRepository(
                 }
             }.launchIn(this)
         channel.subscribe()
-    }.flowOn(Dispatchers.IO)
+        try { awaitClose() } finally { withContext(NonCancellable) { realtime.removeChannel(channel) } }
+    }.flowOn(Dispatchers.IO).shareIn(scope, SharingStarted.WhileSubscribed()) }
 
     /**
      * One insert on a student's invite channel (PvpRealtimeSubscriber, [roomId] the channel's id):

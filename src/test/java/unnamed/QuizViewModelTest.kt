@@ -2,12 +2,16 @@ package unnamed
 
 import android.app.Application
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.queryText
+import com.miberel.edu.backend.update
 import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.progress.StudentFullStatistics
 import com.miberel.edu.core.model.quiz.Question
 import com.miberel.edu.core.model.quiz.QuizMode
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseRealtimeFactory
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -141,5 +145,40 @@ class QuizViewModelTest {
         }
         val statistics = runBlocking { SupabaseHolder2(postgrest).getStudentStatistics().getOrThrow() } as StudentFullStatistics
         assertEquals(1, statistics.testsChallenges.passedTests)
+    }
+
+    @Test
+    fun aChallengeJoinedAgainStillFollowsTheMatch() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val challengeId = runBlocking {
+            val rivalId = StandIn.signUp(client, "omar@example.test", "Omar")
+            val userId = StandIn.signUp(client, "lina@example.test", "Lina")
+            val subjectId = postgrest.from("subjects").insert(buildJsonObject { put("name", "الأحياء") }) { select() }
+                .decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+            backend.db.admin { c ->
+                c.queryText("insert into public.pvp_challenges (challenger_id, opponent_id, subject_id, status) values (?, ?, ?, 'ACCEPTED') returning id",
+                    listOf(rivalId, userId, subjectId))!!
+            }
+        }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val quizzes = SupabasePvpRepository(postgrest, NetworkModule_ProvideSupabaseRealtimeFactory.provideSupabaseRealtime(client))
+        val viewModel = QuizViewModel(quizzes, auth, RuntimeEnvironment.getApplication())
+        fun rivalScores(score: Int) = backend.db.admin { c ->
+            c.update("update public.pvp_challenges set challenger_score = ? where id = ?", listOf(score, challengeId))
+        }
+
+        viewModel.handleAction(ChallengeJoinAction(challengeId))
+        StandIn.waitFor("the match channel") {
+            client.realtime.subscriptions.values.any { it.topic.endsWith("pvp_match:$challengeId") && it.status.value == RealtimeChannel.Status.SUBSCRIBED }
+        }
+        rivalScores(1)
+        StandIn.waitFor("the rival's first score") { viewModel.uiState.value.pvpChallenge?.challengerScore == 1 }
+
+        // The waiting screen joined; joining again (as the quiz does) keeps following the same
+        // match: the rival's later scores still arrive.
+        viewModel.handleAction(ChallengeJoinAction(challengeId))
+        var score = 1
+        StandIn.waitFor("the rival's next scores") { rivalScores(++score); viewModel.uiState.value.pvpChallenge!!.challengerScore > 1 }
     }
 }
