@@ -54,6 +54,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  * All fields are static and set in the initializer below.
  */
 public abstract class AccountScreens {
+    public static final ComposableBlock headerSlot = SlotContentLambdas.slot(116);
     /**
      * Guards both reading and writing of the app locales record file.
      */

@@ -32,6 +32,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public abstract class ColorSpaceUtils {
+    public static final ComposableBlock headerSlot = SlotContentLambdas.slot(117);
 
     /**
      * Forward and inverse CAT02 adaptation matrices. Each must stay the inverse of the other; the

@@ -64,6 +64,15 @@ import androidx.datastore.preferences.core.Preferences;
  * initializer that reads a field declared further down sees its default value (null or 0).
  */
 public abstract class GroupPostComponents {
+    public static final ComposableBlock replyFirstActionLabel = SlotContentLambdas.slot(107);
+    public static final ComposableBlock replySecondActionLabel = SlotContentLambdas.slot(108);
+    public static final ComposableBlock replyThirdActionLabel = SlotContentLambdas.slot(109);
+    public static final ComposableBlock replaceButtonContent = SlotContentLambdas.slot(110);
+    public static final ComposableBlock clearButtonContent = SlotContentLambdas.slot(111);
+    public static final ComposableBlock loadingContent = SlotContentLambdas.slot(112);
+    public static final ComposableBlock errorContent = SlotContentLambdas.slot(113);
+    public static final ComposableBlock DURATION_TITLE = SlotContentLambdas.slot(114);
+    public static final ComposableBlock BACK_ICON = SlotContentLambdas.slot(115);
 
     /**
      * If passed to obtainStyledAttributes, the returned TypedArray is indexed by position in this

@@ -33,6 +33,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class UiComponents {
+    public static final ComposableBlock firstToggleLabel = SlotContentLambdas.slot(100);
+    public static final ComposableBlock firstToggleContent = SlotContentLambdas.slot(101);
+    public static final ComposableBlock secondToggleLabel = SlotContentLambdas.slot(102);
+    public static final ComposableBlock secondToggleContent = SlotContentLambdas.slot(103);
+    public static final ComposableBlock thirdToggleLabel = SlotContentLambdas.slot(104);
+    public static final ComposableBlock thirdToggleContent = SlotContentLambdas.slot(105);
+    public static final ComposableBlock emptyContent = SlotContentLambdas.slot(106);
     public static StateCache cachedState;
 
     public static final ComposableBlock ANIMATION_SPEC_1 = new ComposableBlock(19623193, false, new IconContentLambdas(9));
