@@ -1605,14 +1605,14 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void ViewModelDialog(PdfState blurState, Function0 onBack, JetpackViewModel viewModel,
+    public static final void ViewModelDialog(PdfState blurState, Function0 onBack, PomodoroViewModel2 viewModel,
             ComposerHandle composer, int changed) {
         blurState.getClass();
         onBack.getClass();
         UiComposer impl = (UiComposer) composer;
         impl.startRestartGroup(-1626521961);
         int dirty = changed | (impl.changedInstance(onBack) ? 32 : 16) | 0x80;
-        JetpackViewModel finalViewModel;
+        PomodoroViewModel2 finalViewModel;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             impl.startDefaults();
             // A restart with valid defaults reuses the view model handed back at 1414. Otherwise
@@ -1631,14 +1631,14 @@ public abstract class EduUiComponentsKt {
                 impl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel stored = bhb.c(JetpackViewModel.class, owner, null, ownerFactory, extras, impl);
+                ViewModel stored = bhb.c(PomodoroViewModel2.class, owner, null, ownerFactory, extras, impl);
                 impl.end(false);
                 impl.end(false);
-                finalViewModel = (JetpackViewModel) stored;
+                finalViewModel = (PomodoroViewModel2) stored;
             }
             impl.endDefaults();
             CompositionKey traceKey = ComposeDefaults.KEY;
-            MutableValue uiState = nd3.r(finalViewModel.state, null, impl, 7);
+            MutableValue uiState = nd3.r(finalViewModel.getUiState(), null, impl, 7);
             ExitBehavior exitBehavior = TopBarDefaults.rememberExitBehavior(impl);
             Object remembered = impl.rememberedValue();
             ComposerHandle.Companion.getClass();
