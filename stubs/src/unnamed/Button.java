@@ -14,6 +14,11 @@ public final class Button {
     private Button() {
     }
 
+    /** remember(host) { SearchDebouncer(host) } under its merged name. */
+    public static SearchDebouncer E(xh9 host, Object composer) {
+        return DebounceHelpers.rememberSearchDebouncer(host, composer);
+    }
+
     /** The chat (speech bubble) icon. */
     public static VectorIcon getChatIcon() {
         return wi4.named("Chat");

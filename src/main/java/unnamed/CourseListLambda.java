@@ -157,7 +157,7 @@ public final class CourseListLambda implements Function4 {
                     clickAction = new ActionTask(18, onCourseClick, course);
                     composerImpl.m0(clickAction);
                 }
-                NotesUiUtils.CourseCard(title, publisherName, price, ratingAverage, totalLessonsCount, categoryTitle, gradeName,
+                NotesUiUtils.WideBookCard(title, publisherName, price, ratingAverage, totalLessonsCount, categoryTitle, gradeName,
                         cardModifier, originalPrice, publisherShape, description, studentsCount, imageUrl, publisherAvatarUrl,
                         createdAt, false, owned, (Function0) clickAction, null, null, composerImpl, 12582912, 0, 819200);
             } else {

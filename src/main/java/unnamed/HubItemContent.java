@@ -366,7 +366,7 @@ public final class HubItemContent implements Function4 {
                         objRemember4 = new ActionDispatcher3(onClick, course, 3);
                         composerImpl4.updateRememberedValue(objRemember4);
                     }
-                    NotesUiUtils.courseCard(title, str4, strM, ratingAverage, totalLessonsCount, selectedKey, str5, nodeModifier3, str, publisherShape, str6, studentsCount, imageUrl, publisherAvatarUrl, createdAt, false, isOwned, (ClickAction) objRemember4, null, null, composerImpl4, 12582912, 0, 819200);
+                    NotesUiUtils.WideBookCard(title, str4, strM, ratingAverage, totalLessonsCount, selectedKey, str5, nodeModifier3, str, publisherShape, str6, studentsCount, imageUrl, publisherAvatarUrl, createdAt, false, isOwned, (ClickAction) objRemember4, null, null, composerImpl4, 12582912, 0, 819200);
                     composerImpl4.end(false);
                 } else {
                     ((ComposerImpl) composerScope4).skipToGroupEnd();

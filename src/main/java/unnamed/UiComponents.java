@@ -2864,7 +2864,7 @@ public abstract class UiComponents {
             SpecialValue empty = ComposerCompanion.EMPTY;
             xh9 snackbarState = (xh9) (rememberedSnackbar == empty
                     ? PathLineHelper.createHostState(composer) : rememberedSnackbar);
-            SnackbarController snackbar = AnimationSupport.rememberSnackbarController(snackbarState, composer);
+            SearchDebouncer snackbar = DebounceHelpers.rememberSearchDebouncer(snackbarState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean verifyInvalid = composer.changedInstance(usedViewModel);
             Object rememberedVerify = composer.rememberedValue();
