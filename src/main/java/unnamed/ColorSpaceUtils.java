@@ -33,6 +33,9 @@ import kotlin.text.StringsKt;
 
 public abstract class ColorSpaceUtils {
     public static final ComposableBlock headerSlot = SlotContentLambdas.slot(117);
+    public static final ComposableBlock clearIconContent = SlotContentLambdas.slot(122);
+    public static final ComposableBlock M = SlotContentLambdas.slot(123);
+    public static final ComposableBlock N = SlotContentLambdas.slot(124);
 
     /**
      * Forward and inverse CAT02 adaptation matrices. Each must stay the inverse of the other; the

@@ -73,6 +73,7 @@ public abstract class GroupPostComponents {
     public static final ComposableBlock errorContent = SlotContentLambdas.slot(113);
     public static final ComposableBlock DURATION_TITLE = SlotContentLambdas.slot(114);
     public static final ComposableBlock BACK_ICON = SlotContentLambdas.slot(115);
+    public static final ComposableBlock i0 = SlotContentLambdas.slot(126);
 
     /**
      * If passed to obtainStyledAttributes, the returned TypedArray is indexed by position in this

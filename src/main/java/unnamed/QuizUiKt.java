@@ -102,6 +102,7 @@ import kotlin.reflect.KFunction;
 
 public abstract class QuizUiKt {
     public static final ComposableBlock headerSlot = SlotContentLambdas.slot(118);
+    public static final ComposableBlock V = SlotContentLambdas.slot(125);
     public static final int zeroIndex;
     public static final dy emptyHolder;
     public static final cl1 lambdaB;

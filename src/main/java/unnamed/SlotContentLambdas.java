@@ -25,7 +25,9 @@ package unnamed;
  * emptyContent (100-106); GroupPostComponents' replyFirstActionLabel, replySecondActionLabel,
  * replyThirdActionLabel, replaceButtonContent, clearButtonContent, loadingContent, errorContent,
  * DURATION_TITLE, BACK_ICON (107-115); AccountScreens.headerSlot (116); ColorSpaceUtils.headerSlot
- * (117); QuizUiKt.headerSlot (118).
+ * (117); QuizUiKt.headerSlot (118); UiComponents' deleteIcon, addItemContent, inactiveOverlay
+ * (119-121); ColorSpaceUtils' clearIconContent, M, N (122-124); QuizUiKt.V (125);
+ * GroupPostComponents.i0 (126).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {

@@ -40,6 +40,9 @@ public abstract class UiComponents {
     public static final ComposableBlock thirdToggleLabel = SlotContentLambdas.slot(104);
     public static final ComposableBlock thirdToggleContent = SlotContentLambdas.slot(105);
     public static final ComposableBlock emptyContent = SlotContentLambdas.slot(106);
+    public static final ComposableBlock deleteIcon = SlotContentLambdas.slot(119);
+    public static final ComposableBlock addItemContent = SlotContentLambdas.slot(120);
+    public static final ComposableBlock inactiveOverlay = SlotContentLambdas.slot(121);
     public static StateCache cachedState;
 
     public static final ComposableBlock ANIMATION_SPEC_1 = new ComposableBlock(19623193, false, new IconContentLambdas(9));
