@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The screens' remembered helpers around their snackbar host. */
 public final class DebounceHelpers {
     private DebounceHelpers() {
@@ -10,13 +12,6 @@ public final class DebounceHelpers {
      * SnackbarHostState it keeps (xh9 holds material3's host).
      */
     public static SearchDebouncer rememberSearchDebouncer(xh9 host, Object composer) {
-        Composer c = (Composer) composer;
-        boolean changed = c.changedInstance(host);
-        Object value = c.rememberedValue();
-        if (changed || value == ComposerSentinel.EMPTY) {
-            value = new SearchDebouncer(host.host);
-            c.updateRememberedValue(value);
-        }
-        return (SearchDebouncer) value;
+        return (SearchDebouncer) RememberSupport.remember(composer, new Object[]{host}, (Function0) () -> new SearchDebouncer(host.host));
     }
 }
