@@ -27,7 +27,8 @@ package unnamed;
  * DURATION_TITLE, BACK_ICON (107-115); AccountScreens.headerSlot (116); ColorSpaceUtils.headerSlot
  * (117); QuizUiKt.headerSlot (118); UiComponents' deleteIcon, addItemContent, inactiveOverlay
  * (119-121); ColorSpaceUtils' clearIconContent, M, N (122-124); QuizUiKt.V (125);
- * GroupPostComponents.i0 (126).
+ * GroupPostComponents.i0 (126). DialogSingletons' inputDialogIcon, inputDialogTitle, confirmDialogIcon,
+ * confirmDialogTitle, confirmDialogText (500-504).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
