@@ -148,20 +148,9 @@ suspend fun <R> runMutexScoped(
     mutatorMutex: MutatorMutex,
     job: suspend () -> R,
 ): R {
-    // This throws if the scope's context has no Job.
-    val mutator = Mutator(priority, scope.coroutineContext[Job]!!)
-    // The current mutator is checked before waiting for the lock, so priority is decided before
-    // queueing.
-    mutatorMutex.tryMutateOrCancel(mutator)
-    return mutatorMutex.mutex.withLock {
-        try {
-            job()
-        } finally {
-            // The slot is cleared only if it still holds this mutator, so a newer mutator that
-            // took over is left in place.
-            mutatorMutex.currentMutator.compareAndSet(mutator, null)
-        }
-    }
+    // The served MutatorMutex.mutate: the current mutator is checked before waiting for the lock, so priority is
+    // decided before queueing; its slot is cleared only if it still holds this mutator.
+    return mutatorMutex.mutate(priority) { job() }
 }
 
 suspend fun observeLifecycle(
