@@ -28,7 +28,8 @@ package unnamed;
  * (117); QuizUiKt.headerSlot (118); UiComponents' deleteIcon, addItemContent, inactiveOverlay
  * (119-121); ColorSpaceUtils' clearIconContent, M, N (122-124); QuizUiKt.V (125);
  * GroupPostComponents.i0 (126). DialogSingletons' inputDialogIcon, inputDialogTitle, confirmDialogIcon,
- * confirmDialogTitle, confirmDialogText (500-504).
+ * confirmDialogTitle, confirmDialogText (500-504); NotesDialogParts' title, text (505, 506); ItemComposables'
+ * headerItem, introItem, footerItem (507-509).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {

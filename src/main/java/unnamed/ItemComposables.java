@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The about screen list's header, intro and footer items (MultiActionLambda3 kind 0; SlotContentLambdas kinds
+ * 507-509): nothing in the checkout describes what they show.
+ */
+public final class ItemComposables {
+    public static final ComposableBlock headerItem = SlotContentLambdas.slot(507);
+    public static final ComposableBlock introItem = SlotContentLambdas.slot(508);
+    public static final ComposableBlock footerItem = SlotContentLambdas.slot(509);
+}
