@@ -319,7 +319,11 @@ class SettingsViewModel @Inject constructor(
      * rewritten, so one toggle persists the whole set. apply() writes to disk asynchronously.
      */
     fun saveNotifPrefs(transform: (NotificationPreferences) -> NotificationPreferences) {
-        val updatedPrefs = transform(_uiState.value.notificationPreferences)
+        // Before the store has emitted, the snapshot from the local keys has no user id: the row
+        // is saved under the signed-in user.
+        val updatedPrefs = transform(_uiState.value.notificationPreferences).let {
+            if (it.userId.isEmpty()) it.copy(userId = authRepository.getCurrentSession()?.userId ?: "") else it
+        }
         prefs.edit()
             .putBoolean("notif_community_likes", updatedPrefs.allowCommunityLikes)
             .putBoolean("notif_community_comments", updatedPrefs.allowCommunityComments)

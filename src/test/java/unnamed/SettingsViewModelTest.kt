@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
@@ -87,6 +88,28 @@ class SettingsViewModelTest {
             Thread.sleep(20)
         }
         runBlocking { SubscriptionStore(context).setPowerSaverEnabled(false) }
+        database.close()
+    }
+    /** A notification switch turned off at once on opening is stored on the server under the signed-in user. */
+    @Test
+    fun aNotificationSwitchIsStoredForTheSignedInUser() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        val wallet = SupabaseWalletRepository(database.walletDao(), UserContext(postgrest, database), database.bookDao(),
+            database.promotedContentDao(), postgrest, client)
+        val userId = runBlocking { StandIn.signUp(client, "sami@example.test", "Sami") }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val notifications = SupabaseNotificationRepository(context, postgrest, client, NotificationHelper2(context), auth)
+        SettingsViewModel(context, auth, wallet, notifications, StandIn.community(client, database),
+            SettingsStore(context), SubscriptionStore(context), CacheSizeFormatter(context)).handleAction(ToggleChatMessages(false))
+
+        StandIn.waitFor("the switch stored for the user") {
+            backend.db.admin { c ->
+                c.queryText("select allow_chat_messages::text from public.user_notification_preferences where user_id = ?", listOf(userId))
+            } == "false"
+        }
         database.close()
     }
 }
