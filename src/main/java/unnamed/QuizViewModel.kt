@@ -2,6 +2,7 @@ package unnamed
 
 import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.quiz.PvPStatus
 import com.miberel.edu.core.model.quiz.Question
 import com.miberel.edu.core.model.quiz.QuestionType
 import com.miberel.edu.core.model.quiz.QuizMode
@@ -19,6 +20,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -480,10 +483,17 @@ class QuizViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         val state = uiState.value
+        // A duel left unfinished is withdrawn (the rival's PvPChallengeSyncJob reads WITHDRAWN); the
+        // view model's own scope is closed by now.
         if (!state.isQuizFinished && state.quizConfig.mode == QuizMode.PVP_CHALLENGE) {
-            state.quizConfig.challengeId
+            state.quizConfig.challengeId?.let { id -> CoroutineScope(Dispatchers.IO).launch { withdrawPvp(id) } }
         }
     }
+}
+
+// Moved from SuspendBlockContinuation (not built); onCleared withdraws an unfinished duel with it.
+private suspend fun QuizViewModel.withdrawPvp(id: String) {
+    quizRepository.updatePvPStatus(id, PvPStatus.WITHDRAWN)
 }
 
 /** The Java state's raw collections, typed as the view model fills them. */

@@ -115,10 +115,6 @@ private fun QuizViewModel.onQuestionsLoaded(questions: List<Question>, config: Q
     }
 }
 
-private suspend fun QuizViewModel.withdrawPvp(id: String) {
-    quizRepository.updatePvPStatus(id, PvPStatus.WITHDRAWN)
-}
-
 private suspend fun NotesUiUtils.runGuardedBlock() {
     var shouldLaunch = false
     gate.runExclusive(2) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.ViewModelStore
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
@@ -180,5 +181,33 @@ class QuizViewModelTest {
         viewModel.handleAction(ChallengeJoinAction(challengeId))
         var score = 1
         StandIn.waitFor("the rival's next scores") { rivalScores(++score); viewModel.uiState.value.pvpChallenge!!.challengerScore > 1 }
+    }
+    /** Leaving a duel before it is finished withdraws it, so the rival's screen learns the match is over. */
+    @Test
+    fun leavingAnUnfinishedDuelWithdrawsIt() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val (subjectId, challengeId) = runBlocking {
+            val rivalId = StandIn.signUp(client, "sara@example.test", "Sara")
+            val userId = StandIn.signUp(client, "ali@example.test", "Ali")
+            val subjectId = postgrest.from("subjects").insert(buildJsonObject { put("name", "الفيزياء") }) { select() }
+                .decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+            subjectId to backend.db.admin { c ->
+                c.queryText("insert into public.pvp_challenges (challenger_id, opponent_id, subject_id, status) values (?, ?, ?, 'ACCEPTED') returning id",
+                    listOf(rivalId, userId, subjectId))!!
+            }
+        }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val quizzes = SupabasePvpRepository(postgrest, NetworkModule_ProvideSupabaseRealtimeFactory.provideSupabaseRealtime(client))
+        val store = ViewModelStore()
+        val viewModel = QuizViewModel(quizzes, auth, RuntimeEnvironment.getApplication())
+        store.put("quiz", viewModel)
+        viewModel.handleAction(StartQuizAction(QuizConfig(subjectId, mode = QuizMode.PVP_CHALLENGE, challengeId = challengeId)))
+        StandIn.waitFor("the duel's questions") { !viewModel.uiState.value.isLoading }
+
+        store.clear()
+        StandIn.waitFor("the duel withdrawn") {
+            backend.db.admin { c -> c.queryText("select status from public.pvp_challenges where id = ?", listOf(challengeId)) } == "WITHDRAWN"
+        }
     }
 }
