@@ -1,4 +1,4 @@
-// Stand-in: a merged lambda class with a kind switch (kinds 8 and 9 are the horizontal alignment lambdas that Arrangement.spacedBy takes) and the check/require throw helpers.
+// Stand-in: a merged lambda class with a kind switch (kinds 8 and 9 are the horizontal alignment lambdas that Arrangement.spacedBy takes) and the check/require throw helpers; the first commit's MultiVariantDispatcher is the same class (it also carries Tink's copied proto key parsers, which need protobuf-java, so it stays out).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -24,6 +24,11 @@ public final class g implements Function2<Object, Object, Object> {
     /** require(false) with its message. */
     public static void m(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** The index-out-of-bounds throw with its message as given. */
+    public static void throwIndexOutOfBoundsMessage(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 
     @Override

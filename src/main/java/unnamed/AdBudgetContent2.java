@@ -47,7 +47,7 @@ public final class AdBudgetContent2 implements Function2 {
                     companion.then(fractionBrushElement);
                     ColorSource padded = ColumnLayout.paddingWithDefaults(fractionBrushElement, 16.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    MultiVariantDispatcher multiVariantDispatcher = new MultiVariantDispatcher(9);
+                    g multiVariantDispatcher = new g(9);
                     wo8 rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(10.0f, true, multiVariantDispatcher), AlignmentKt.ROW_ALIGNMENT, composerImpl2, 54);
                     int rowKeyHash = Long.hashCode(composerImpl2.keyHash);
                     ComposeScope composeScope = composerImpl2.localMap();

@@ -73,7 +73,7 @@ public final class BookAndVideoListContent implements Function4 {
                ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                // Each item column spans 90% of the list's width.
                ColorSource rowModifier = ((ListItemScopeImpl) itemScope).fillParentWidth(modifierCompanion, 0.9F);
-               ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
+               ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new g(9));
                AlignmentCompanion.Companion.getClass();
                ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.createMeasurePolicy(arrangement, verticalArrangement, composerImpl, 6);
                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -219,7 +219,7 @@ public final class BookAndVideoListContent implements Function4 {
                composerImpl.startReplaceableGroup(1689911338);
                ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                ColorSource rowModifier = ((ListItemScopeImpl) itemScope).fillParentWidth(modifierCompanion, 0.9F);
-               ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
+               ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new g(9));
                AlignmentCompanion.Companion.getClass();
                ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.createMeasurePolicy(arrangement, verticalArrangement, composerImpl, 6);
                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);

@@ -170,7 +170,7 @@ public final class CalculatorScreen implements Function3 {
                     ColorSource fillWidth = Modifiers.fillWidth(companion, 1.0f);
                     // Keypad rows are spaced 14 apart and centred horizontally. Each row uses the
                     // same 14 spacing between its keys.
-                    ColumnMeasurePolicy keypadPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(14.0f, true, new MultiVariantDispatcher(9)), centerHorizontally, composerImpl, 6);
+                    ColumnMeasurePolicy keypadPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(14.0f, true, new g(9)), centerHorizontally, composerImpl, 6);
                     int keypadKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap keypadLocals = composerImpl.currentScope();
                     ColorSource composedModifier3 = LayoutModifierKt.composedModifier(composerImpl, fillWidth);
@@ -190,7 +190,7 @@ public final class CalculatorScreen implements Function3 {
                     while (it.hasNext()) {
                         List list = (List) it.next();
                         ColorSource fillWidth2 = Modifiers.fillWidth(ColorSource.Companion, 1.0f);
-                        ItemsRecipe itemsRecipe = new ItemsRecipe(14.0f, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe itemsRecipe = new ItemsRecipe(14.0f, true, new g(9));
                         AlignmentCompanion.Companion.getClass();
                         RowMeasurePolicy createRowMeasurePolicy = ButtonDefaults.createRowMeasurePolicy(itemsRecipe, AlignmentKt.centerVertically, composerImpl, 6);
                         CompositionKey compositionKey2 = ComposerKeys.marker;

@@ -96,7 +96,7 @@ public final class ChatParticipantsContent implements Function3 {
                         UiUtils.updateCompositeKeyHash(composer);
                         UiUtils.set(composer, AnimationSpecs.SET_MODIFIER, modifier2);
                         ColorSource fillModifier = Modifiers.fillMaxWidth(companion, 1.0f);
-                        ItemsRecipe recipe = new ItemsRecipe(16.0f, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe recipe = new ItemsRecipe(16.0f, true, new g(9));
                         // The lazy column content is rebuilt only when participants changes or the
                         // slot still holds the empty sentinel. Otherwise the remembered
                         // ColumnLayout is handed back, so the list content keeps the same instance

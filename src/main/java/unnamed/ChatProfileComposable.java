@@ -179,7 +179,7 @@ public final class ChatProfileComposable implements Function3 {
                     nl.Companion.getClass();
                     // The column is built with 8.0F spacing and a modifier from jf9.e(modifier,
                     // 1.0F). The row and box below repeat the same node sequence.
-                    gc1 columnPolicy = ec1.a(new m90(8.0F, true, new MultiVariantDispatcher(9)), ll.o, composer, 54);
+                    gc1 columnPolicy = ec1.a(new m90(8.0F, true, new g(9)), ll.o, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     ni7 localMap = composer.m();
                     u86 materialized = j1.v0(composer, columnModifier);
@@ -262,7 +262,7 @@ public final class ChatProfileComposable implements Function3 {
                     // Adds a spacer built from jf9.g(modifier, 4.0F) between the text block and
                     // the button row.
                     bp7.k(composer, jf9.g(modifier, 4.0F));
-                    wo8 rowPolicy = vo8.a(new m90(8.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                    wo8 rowPolicy = vo8.a(new m90(8.0F, true, new g(9)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ni7 rowLocalMap = composer.m();
                     u86 rowMaterialized = j1.v0(composer, modifier);
@@ -375,7 +375,7 @@ public final class ChatProfileComposable implements Function3 {
                         ln1 setModifier = mn1.c;
                         kq7.W(composer, setModifier, materialized);
                         u86 rowModifier = jf9.g(modifier, 22.0F);
-                        wo8 rowPolicy = vo8.a(new m90(6.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                        wo8 rowPolicy = vo8.a(new m90(6.0F, true, new g(9)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ni7 rowLocalMap = composer.m();
                         u86 rowMaterialized = j1.v0(composer, rowModifier);
@@ -442,7 +442,7 @@ public final class ChatProfileComposable implements Function3 {
                         ln1 setModifier = mn1.c;
                         kq7.W(composer, setModifier, materialized);
                         u86 rowModifier = jf9.g(modifier, 22.0F);
-                        wo8 rowPolicy = vo8.a(new m90(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                        wo8 rowPolicy = vo8.a(new m90(4.0F, true, new g(9)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ni7 rowLocalMap = composer.m();
                         u86 rowMaterialized = j1.v0(composer, rowModifier);

@@ -380,7 +380,7 @@ public final class ChatScreenContent implements Function2 {
             Alignment.Companion.getClass();
             // The row's spacing object is built on every pass from 12. Only its value, not its
             // identity, is meant to stay stable.
-            wo8 rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerAlignment, composerImpl, 54);
+            wo8 rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(12.0f, true, new g(9)), AlignmentKt.centerAlignment, composerImpl, 54);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
             Modifier materialize = LayoutModifierKt.materialize(composerImpl, modifier);
@@ -466,7 +466,7 @@ public final class ChatScreenContent implements Function2 {
             // in this class.
             IconComposable.render(iconPainter, (String) null, Modifiers.size(companion, 22.0f), appColors.textSecondary, composerImpl, 432, 0);
             // The inner column spaces its two texts by 2 and aligns them to start.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.createMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.start, composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.createMeasurePolicy(new ItemsRecipe(2.0f, true, new g(9)), AlignmentKt.start, composerImpl, 6);
             int rotate2 = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope2 = composerImpl.getCurrentScope();
             // Weight 1 lets the column take the row width left after the icon and the 12 spacing.
@@ -560,7 +560,7 @@ public final class ChatScreenContent implements Function2 {
                     UiModifierCompanion companion = Modifier.Companion;
                     Modifier modifier = PaddingFactory.paddingSymmetric(companion, 10.0f, 4.0f);
                     Alignment.Companion.getClass();
-                    wo8 rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl2, 54);
+                    wo8 rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(4.0f, true, new g(9)), alignment, composerImpl2, 54);
                     int rotate = Long.hashCode(composerImpl2.compoundHash);
                     ComposeScope currentScope = composerImpl2.getCurrentScope();
                     Modifier materialize = LayoutModifierKt.materialize(composerImpl2, modifier);
@@ -646,7 +646,7 @@ public final class ChatScreenContent implements Function2 {
                     UiModifierCompanion companion2 = Modifier.Companion;
                     Modifier modifier2 = PaddingFactory.paddingSymmetric(companion2, 12.0f, 6.0f);
                     Alignment.Companion.getClass();
-                    wo8 rowMeasurePolicy2 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl5, 54);
+                    wo8 rowMeasurePolicy2 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(6.0f, true, new g(9)), alignment, composerImpl5, 54);
                     int rotate2 = Long.hashCode(composerImpl5.compoundHash);
                     ComposeScope currentScope2 = composerImpl5.getCurrentScope();
                     Modifier materialize2 = LayoutModifierKt.materialize(composerImpl5, modifier2);
@@ -1288,7 +1288,7 @@ public final class ChatScreenContent implements Function2 {
                     // other rows, and its items are spaced by 10.
                     Modifier modifier11 = PaddingFactory.padding(companion7, 14.0f);
                     Alignment.Companion.getClass();
-                    wo8 rowMeasurePolicy7 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl18, 54);
+                    wo8 rowMeasurePolicy7 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(10.0f, true, new g(9)), alignment, composerImpl18, 54);
                     int rotate17 = Long.hashCode(composerImpl18.compoundHash);
                     ComposeScope currentScope17 = composerImpl18.getCurrentScope();
                     Modifier materialize13 = LayoutModifierKt.materialize(composerImpl18, modifier11);

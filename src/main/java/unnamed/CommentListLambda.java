@@ -165,7 +165,7 @@ public final class CommentListLambda implements Function4 {
                             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                             modifierCompanion.getClass();
                             ModifierChain contentPadding = new ModifierChain(16.0F, 14.0F, 16.0F, 14.0F);
-                            ItemsRecipe arrangement = new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9));
+                            ItemsRecipe arrangement = new ItemsRecipe(16.0F, true, new g(9));
                             // The items lambda is rebuilt when the list instance, the state
                             // holder, the view model or the draft text changes. Otherwise the
                             // stored one is reused. Non-short-circuit | is used so that every
@@ -228,7 +228,7 @@ public final class CommentListLambda implements Function4 {
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         modifierCompanion.getClass();
                         ModifierChain contentPadding = PaddingFactory.paddingOf(0.0F, 0.0F, 0.0F, 14.0F, 7);
-                        ItemsRecipe arrangement = new ItemsRecipe(14.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe arrangement = new ItemsRecipe(14.0F, true, new g(9));
                         // The reply list is compared by instance, so each refiltering also
                         // rebuilds the items lambda.
                         boolean changedItems = composerImpl.changedInstance(comment) | composerImpl.changed(colors) | composerImpl.changedInstance(viewModel) | composerImpl.changed(newComment) | composerImpl.changedInstance(replyList);
@@ -271,7 +271,7 @@ public final class CommentListLambda implements Function4 {
                     modifierCompanion.then(fillMaxSize);
                     // The whole page scrolls vertically, with 20 padding on both axes.
                     UiModifier scrollModifier = PaddingFactory.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
-                    ItemsRecipe arrangement = new ItemsRecipe(28.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe arrangement = new ItemsRecipe(28.0F, true, new g(9));
                     LayoutAlignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -394,7 +394,7 @@ public final class CommentListLambda implements Function4 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
                         LayoutAlignment.Companion.getClass();
-                        ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), centerHorizontally, composerImpl, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0F, true, new g(9)), centerHorizontally, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope locals = composerImpl.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -444,8 +444,8 @@ public final class CommentListLambda implements Function4 {
                         // Four fixed columns, with 12 spacing in each direction and 12 vertical
                         // padding.
                         u84 columns = new u84(4);
-                        ItemsRecipe horizontalSpacing = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
-                        ItemsRecipe verticalSpacing = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe horizontalSpacing = new ItemsRecipe(12.0F, true, new g(9));
+                        ItemsRecipe verticalSpacing = new ItemsRecipe(12.0F, true, new g(9));
                         ModifierChain gridPadding = PaddingFactory.symmetricPadding(1, 0.0F, 12.0F);
                         UiModifier gridModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // The grid content is rebuilt when the avatar list, the settings or the
@@ -516,7 +516,7 @@ public final class CommentListLambda implements Function4 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
                         LayoutAlignment.Companion.getClass();
-                        ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9)), centerHorizontally, composerImpl, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0F, true, new g(9)), centerHorizontally, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope locals = composerImpl.currentLocals();
                         UiModifier modifier = ModifierMaterializer.materialize(composerImpl, columnModifier);

@@ -189,7 +189,7 @@ public abstract class CommunityPostCardKt {
         // holds its lower code of 2.
         if ($composer.T($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
             xz6 blueNoteCard = zn1.a;
-            m90 arrangementSpec = new m90(24.0F, true, new MultiVariantDispatcher(9));
+            m90 arrangementSpec = new m90(24.0F, true, new g(9));
             r86 modifier = Modifier.Companion;
             nl.Companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(arrangementSpec, ll.n, $composer, 6);
@@ -253,7 +253,7 @@ public abstract class CommunityPostCardKt {
                     6
             );
             Modifier rowModifier = ii2.B(modifier, 4.0F, 0.0F, 2);
-            wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new m90(10.0F, true, new MultiVariantDispatcher(9)), ll.k, $composer, 54);
+            wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new m90(10.0F, true, new g(9)), ll.k, $composer, 54);
             int rowCompositeKeyHash = Long.hashCode($composer.T);
             ni7 rowLocalMap = $composer.m();
             Modifier materializedRowModifier = j1.v0($composer, rowModifier);

@@ -150,7 +150,7 @@ public final class ComposableToolbarLambda implements Function2 {
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     // Horizontal padding is 12 and vertical padding is 0.
                     ColorSource paddingOf = ColumnLayout.paddingSymmetric(ColorSource.Companion, 12.0f, 0.0f, 2);
-                    wo8 measurePolicy2 = vo8.rememberPolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerVertically, composer2, 54);
+                    wo8 measurePolicy2 = vo8.rememberPolicy(new ItemsRecipe(6.0f, true, new g(9)), AlignmentKt.centerVertically, composer2, 54);
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.T);
                     ComposeScope currentScope2 = composer2.m();
                     ColorSource composed2 = j1.v0(composer2, paddingOf);

@@ -108,7 +108,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     AlignmentCompanion.Companion.getClass();
                     // The outer row spaces its children 12 apart. Its children are a 22-sized icon
                     // and a weighted column.
-                    RowPolicy rowPolicy = vo8.a(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.l, composerImpl, 54);
+                    RowPolicy rowPolicy = vo8.a(new ItemsRecipe(12.0f, true, new g(9)), AlignmentKt.l, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ScopedDelegate scopedDelegate = composerImpl.m();
                     ColorSource materialized = j1.v0(composerImpl, padded);
@@ -136,7 +136,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The inner column gets weight 1.0 inside the row, after the fixed-size icon.
                     WeightKt weight = new WeightKt(1.0f, true);
                     // The inner column spaces its two texts 2 apart.
-                    ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.n, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(2.0f, true, new g(9)), AlignmentKt.n, composerImpl, 6);
                     int innerHashCode = Long.hashCode(composerImpl.T);
                     ScopedDelegate innerScopedDelegate = composerImpl.m();
                     ColorSource innerMaterialized = j1.v0(composerImpl, weight);
@@ -204,7 +204,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // children 6 apart.
                     ColorSource padded = PaddingFactory.A(companion, 10.0f, 16.0f);
                     AlignmentCompanion.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl, 54);
+                    ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(6.0f, true, new g(9)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ScopedDelegate scopedDelegate = composerImpl.m();
                     ColorSource materialized = j1.v0(composerImpl, padded);
@@ -258,7 +258,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     ColorSourceCompanion companion = ColorSource.Companion;
                     ColorSource padded = PaddingFactory.A(companion, 10.0f, 16.0f);
                     AlignmentCompanion.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl, 54);
+                    ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(6.0f, true, new g(9)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ScopedDelegate scopedDelegate = composerImpl.m();
                     ColorSource materialized = j1.v0(composerImpl, padded);
@@ -373,7 +373,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     ColorSourceCompanion companion = ColorSource.Companion;
                     ColorSource padded = PaddingFactory.A(companion, 10.0f, 16.0f);
                     AlignmentCompanion.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl, 54);
+                    ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(6.0f, true, new g(9)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ScopedDelegate scopedDelegate = composerImpl.m();
                     ColorSource materialized = j1.v0(composerImpl, padded);

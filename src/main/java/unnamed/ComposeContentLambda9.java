@@ -245,7 +245,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // Receipt column padded 16. Rows are separated by 0.5-thick dividers in the
                     // divider color at 40% alpha.
                     Modifier z = Paddings.padding(Modifier.Companion, 16.0f);
-                    ChipStyle chipStyle = new ChipStyle(12.0f, true, new MultiVariantDispatcher(9));
+                    ChipStyle chipStyle = new ChipStyle(12.0f, true, new g(9));
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(chipStyle, columnAlignment, composerImpl4, 6);
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ComposeScope m2 = composerImpl4.currentLocals();

@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSource rowModifier = PaddingFactory.paddingSymmetric(companion, 16.0F, 8.0F);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                                new ItemsRecipe(12.0F, true, new g(9)), rowAlignment, composer, 54);
                         // Folds the 64-bit compound key into an int as the high word XOR the low
                         // word. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -263,7 +263,7 @@ public final class ComposeLambda5 implements Function2 {
                                 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(8)), rowAlignment, composer, 48);
+                                new ItemsRecipe(8.0F, true, new g(8)), rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
                         ColorSource materialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
@@ -322,7 +322,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSource rowModifier = PaddingFactory.paddingSymmetric(companion, 8.0F, 4.0F);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                                new ItemsRecipe(4.0F, true, new g(9)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
                         ColorSource materialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
@@ -851,7 +851,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSource rowModifier = PaddingFactory.paddingAll(Modifiers.fillMaxWidth(companion, 1.0F), 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                new ItemsRecipe(14.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                                new ItemsRecipe(14.0F, true, new g(9)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
                         ColorSource materialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
@@ -915,7 +915,7 @@ public final class ComposeLambda5 implements Function2 {
                         NodeUpdates.setKeyHash(columnHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, columnModifier);
                         wo8 badgeRowPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                                new ItemsRecipe(6.0F, true, new g(9)), rowAlignment, composer, 54);
                         int badgeRowHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope badgeRowLocals = composer.getCurrentCompositionLocalMap();
                         ColorSource badgeRowModifier = LayoutModifierKt.materializeModifier(composer, companion);

@@ -773,7 +773,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ColorSource rowModifier = ColumnLayout.paddingVertical(companion, 8.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                                new ItemsRecipe(8.0F, true, new g(9)), rowAlignment, composer, 54);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, rowModifier);
@@ -860,7 +860,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(changedBit, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         AlignmentCompanion.Companion.getClass();
-                        ItemsRecipe rowArrangement = new ItemsRecipe(10.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe rowArrangement = new ItemsRecipe(10.0F, true, new g(9));
                         UiModifierCompanion companion = ColorSource.Companion;
                         ColorHolder shape = ColorDefaults2.defaultShape;
                         ColorSource clipped = ColorFactory.clip(companion, shape);
@@ -946,7 +946,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Texts.text(fullName, null, nameColor, 0L, null, nameWeight, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
                         wo8 statusPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
+                                new ItemsRecipe(4.0F, true, new g(9)), rowAlignment, composer, 54);
                         int statusHash = Long.hashCode(composer.compositeKey);
                         ComposeScope statusLocals = composer.currentScope();
                         ColorSource statusResolved = LayoutModifierKt.resolveModifier(composer, companion);

@@ -56,7 +56,7 @@ public final class CompositionContent implements Function2 {
                 if (composer.shouldExecute(lowBit, shouldRender)) {
                     LocalKey localKey = CompositionLocals.DEFAULT;
                     AlignmentCompanion.Companion.getClass();
-                    ItemsRecipe arrangement = new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe arrangement = new ItemsRecipe(4.0f, true, new g(9));
                     ColorSourceCompanion companion = ColorSource.Companion;
                     ColorSource padded = PaddingFactory.padding(companion, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                     RowMeasurePolicy measurePolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, AlignmentKt.centerVertically, composer, 54);

@@ -129,7 +129,7 @@ public final class ContentLambda8 implements Function3 {
                     NodeSetter setModifier = AnimationSpecs.c;
                     UiUtils.W(composerImpl, setModifier, outerMaterialized);
                     Modifier2 headerModifier = Modifiers.e(companion, 1.0F);
-                    ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.a(new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl, 54);
+                    ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.a(new ItemsRecipe(16.0F, true, new g(9)), horizontalAlignment, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMapImpl headerLocals = composerImpl.m();
                     Modifier2 headerMaterialized = LayoutModifierKt.v0(composerImpl, headerModifier);
@@ -143,7 +143,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setLocals, headerLocals);
                     FloatHashUtils.p(headerHash, composerImpl, setKeyHash, composerImpl);
                     UiUtils.W(composerImpl, setModifier, headerMaterialized);
-                    ColumnMeasurePolicy titlePolicy = ColumnLayoutFactory.a(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl, 54);
+                    ColumnMeasurePolicy titlePolicy = ColumnLayoutFactory.a(new ItemsRecipe(4.0F, true, new g(9)), horizontalAlignment, composerImpl, 54);
                     int titleHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMapImpl titleLocals = composerImpl.m();
                     Modifier2 titleMaterialized = LayoutModifierKt.v0(composerImpl, companion);
@@ -171,7 +171,7 @@ public final class ContentLambda8 implements Function3 {
                     // Closes the title column, so the fields column that follows nests inside the
                     // header column rather than inside the title.
                     composerImpl.q(true);
-                    ItemsRecipe fieldsArrangement = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe fieldsArrangement = new ItemsRecipe(12.0F, true, new g(9));
                     Modifier2 fieldsModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy fieldsPolicy = ColumnLayoutFactory.a(fieldsArrangement, horizontalAlignment, composerImpl, 6);
                     int fieldsHash = Long.hashCode(composerImpl.T);
@@ -187,7 +187,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setLocals, fieldsLocals);
                     FloatHashUtils.p(fieldsHash, composerImpl, setKeyHash, composerImpl);
                     UiUtils.W(composerImpl, setModifier, fieldsMaterialized);
-                    ItemsRecipe currentArrangement = new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe currentArrangement = new ItemsRecipe(4.0F, true, new g(9));
                     Modifier2 currentModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy currentPolicy = ColumnLayoutFactory.a(currentArrangement, horizontalAlignment, composerImpl, 6);
                     int currentHash = Long.hashCode(composerImpl.T);
@@ -342,7 +342,7 @@ public final class ContentLambda8 implements Function3 {
                     OutlinedFields.outlinedTextField(newPassword, onNewChange, newFieldModifier, false, false, null, null, newLabel, newLeading, newTrailing, newTransformation, null, null, true, 0, 0, newShape,
                             FieldColors.of(newTextColor, newTextColor, newContainerColor, newContainerColor, 0L, newContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912,
                             0, 1948792);
-                    ItemsRecipe confirmArrangement = new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe confirmArrangement = new ItemsRecipe(4.0F, true, new g(9));
                     Modifier2 confirmModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy confirmPolicy = ColumnLayoutFactory.a(confirmArrangement, horizontalAlignment, composerImpl, 6);
                     int confirmHash = Long.hashCode(composerImpl.T);
@@ -599,7 +599,7 @@ public final class ContentLambda8 implements Function3 {
                         composerImpl.c0(-1807831250);
                         Modifier2 listModifier = Modifiers.e(companion, 1.0F);
                         ModifierChain contentPadding = new ModifierChain(16.0F, 8.0F, 16.0F, 8.0F);
-                        ItemsRecipe listArrangement = new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe listArrangement = new ItemsRecipe(8.0F, true, new g(9));
                         // The non-short-circuit | makes both i(list) and g(function2) run on every
                         // pass, so the composer sees the same number of checks each time. With ||
                         // the second check would be skipped whenever the first reports a change.

@@ -105,7 +105,7 @@ public final class ContentOptionsLambda implements Function2 {
                         // and is inset by 3 on every side. The highlighted option therefore sits 3
                         // inside the track's edge.
                         ColorSource surfaceBackground = PaddingFactory.paddingAll(da8.background(surfaceModifier, surfaceColorValue, twoDp), 3.0F);
-                        wo8 rowPolicy1 = ComposeRememberHelper.rowPolicy(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), verticalArrangement, composer, 54);
+                        wo8 rowPolicy1 = ComposeRememberHelper.rowPolicy(new ItemsRecipe(4.0F, true, new g(9)), verticalArrangement, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);
                         ComposeScope scope2 = composer.m();
                         ColorSource measured2 = j1.v0(composer, surfaceBackground);
@@ -339,7 +339,7 @@ public final class ContentOptionsLambda implements Function2 {
                         long surfaceColorValue = AppUiUtils2.colors(composer).groupBackground;
                         ShapeSpec twoDp = UiComposables.twoDpPadding;
                         ColorSource surfaceBackground = PaddingFactory.paddingAll(da8.background(surfaceModifier, surfaceColorValue, twoDp), 3.0F);
-                        wo8 rowPolicy1 = ComposeRememberHelper.rowPolicy(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), verticalArrangement, composer, 54);
+                        wo8 rowPolicy1 = ComposeRememberHelper.rowPolicy(new ItemsRecipe(4.0F, true, new g(9)), verticalArrangement, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);
                         ComposeScope scope2 = composer.m();
                         ColorSource measured2 = j1.v0(composer, surfaceBackground);

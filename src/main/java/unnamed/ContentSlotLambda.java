@@ -371,7 +371,7 @@ public final class ContentSlotLambda implements Function2 {
                     // Slot 11 emits a row rather than a box, padded by 6 and 2 and measured by the
                     // policy remembered from itemsRecipe and verticalAlignment.
                     ColorSource modifier4 = PaddingFactory.padding(ColorSource.Companion, 6.0f, 2.0f);
-                    ItemsRecipe itemsRecipe = new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe itemsRecipe = new ItemsRecipe(2.0f, true, new g(9));
                     AlignmentCompanion.Companion.getClass();
                     wo8 remember = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, verticalAlignment, ComposerImpl12, 54);
                     int currentCompositeKeyHash = Long.hashCode(ComposerImpl12.compositeKeyHash);

@@ -153,7 +153,7 @@ public abstract class CourseReportUi {
             r86 companion = u86.Companion;
             ij3 fillMaxSize = jf9.c;
             companion.then(fillMaxSize);
-            m90 outerArrangement = new m90(12.0F, true, new MultiVariantDispatcher(9));
+            m90 outerArrangement = new m90(12.0F, true, new g(9));
             nl.Companion.getClass();
             sj0 start = ll.n;
             gc1 outerPolicy = ec1.a(outerArrangement, start, composerImpl, 6);
@@ -182,7 +182,7 @@ public abstract class CourseReportUi {
             kq7.N(composerImpl);
             ln1 setModifier = mn1.c;
             u86 scrollModifier = it4.S(jf9.e(h17.g(composerImpl, outerModifier, setModifier, 1.0F, true), 1.0F), it4.M(composerImpl), false, 14);
-            gc1 scrollPolicy = ec1.a(new m90(12.0F, true, new MultiVariantDispatcher(9)), start, composerImpl, 6);
+            gc1 scrollPolicy = ec1.a(new m90(12.0F, true, new g(9)), start, composerImpl, 6);
             int scrollHash = Long.hashCode(composerImpl.T);
             ni7 scrollLocals = composerImpl.m();
             u86 scrollMaterialized = j1.v0(composerImpl, scrollModifier);
@@ -198,7 +198,7 @@ public abstract class CourseReportUi {
             kq7.W(composerImpl, setModifier, scrollMaterialized);
             jja.b(kp7.z(composerImpl, R.string.course_report_what_happened), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, md3.B(composerImpl).j, composerImpl, 0, 0, 131070);
-            gc1 fieldsPolicy = ec1.a(new m90(4.0F, true, new MultiVariantDispatcher(9)), start, composerImpl, 6);
+            gc1 fieldsPolicy = ec1.a(new m90(4.0F, true, new g(9)), start, composerImpl, 6);
             int fieldsHash = Long.hashCode(composerImpl.T);
             ni7 fieldsLocals = composerImpl.m();
             u86 fieldsModifier = j1.v0(composerImpl, companion);

@@ -102,7 +102,7 @@ public final class DispatchLambda5 implements Function2 {
                     ColorSourceCompanion companion = ColorSource.Companion;
                     ColorSource modifier = PaddingFactory.padding(Modifiers.fillMaxHeight$default(companion, 38.0f, 0.0f, 2), 10.0f, 6.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy measurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerVertically, composer4, 54);
+                    RowMeasurePolicy measurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(4.0f, true, new g(9)), AlignmentKt.centerVertically, composer4, 54);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     ComposeScope scope = composer4.currentLocalMap();
                     ColorSource materialized = LayoutModifierKt.materializeModifier(composer4, modifier);

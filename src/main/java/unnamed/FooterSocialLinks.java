@@ -74,7 +74,7 @@ public final class FooterSocialLinks implements Function3 {
                     companion.then(fill);
                     UiModifierCompanion modifier = PaddingFactory.padding(fill, spacer);
                     ModifierChain top = new ModifierChain(20.0f, 20.0f, 20.0f, 20.0f);
-                    ItemsRecipe arrangement = new ItemsRecipe(24f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe arrangement = new ItemsRecipe(24f, true, new g(9));
                     // The callback is rebuilt whenever either captured value changes, so it never
                     // holds a stale state or scope.
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(scope);
@@ -101,7 +101,7 @@ public final class FooterSocialLinks implements Function3 {
                 // no own-parameter change bits to check.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CompositionKey compositionKey = ComposerKeys.KEY;
-                    ItemsRecipe arrangement = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe arrangement = new ItemsRecipe(12.0f, true, new g(9));
                     ModifierCompanion companion = Modifier.Companion;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.createMeasurePolicy(arrangement, AlignmentKt.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

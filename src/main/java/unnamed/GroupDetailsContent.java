@@ -88,7 +88,7 @@ public final class GroupDetailsContent implements Function3 {
             kq7.W(composerImpl, setModifier, columnModifier);
 
             // header: avatar next to title, description and tag
-            gc1 headerPolicy = ec1.a(new m90(12.0F, true, new MultiVariantDispatcher(9)), startAlignment, composerImpl, 6);
+            gc1 headerPolicy = ec1.a(new m90(12.0F, true, new g(9)), startAlignment, composerImpl, 6);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             ni7 headerLocalMap = composerImpl.m();
             u86 headerModifier = j1.v0(composerImpl, modifierCompanion);
@@ -111,7 +111,7 @@ public final class GroupDetailsContent implements Function3 {
             long memberBackground = colors.r;
             e8a.a(avatarModifier, avatarShape, wa1.c(0.4F, avatarBackground), 0L, 0.0F, 0.0F, f1.h(1.0F, wa1.c(0.2F, colors.a)),
                     e8.C(-2138334666, new GroupNameContent(this.groupName, 0), composerImpl), composerImpl, 12582918, 56);
-            gc1 textPolicy = ec1.a(new m90(4.0F, true, new MultiVariantDispatcher(9)), startAlignment, composerImpl, 6);
+            gc1 textPolicy = ec1.a(new m90(4.0F, true, new g(9)), startAlignment, composerImpl, 6);
             int textKeyHash = Long.hashCode(composerImpl.T);
             ni7 textLocalMap = composerImpl.m();
             u86 textModifier = j1.v0(composerImpl, modifierCompanion);
@@ -154,7 +154,7 @@ public final class GroupDetailsContent implements Function3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1143282242);
-                wo8 tagRowPolicy = vo8.a(new m90(8.0F, true, new MultiVariantDispatcher(9)), ll.k, composerImpl, 6);
+                wo8 tagRowPolicy = vo8.a(new m90(8.0F, true, new g(9)), ll.k, composerImpl, 6);
                 int tagKeyHash = Long.hashCode(composerImpl.T);
                 ni7 tagLocalMap = composerImpl.m();
                 u86 tagModifier = j1.v0(composerImpl, modifierCompanion);
@@ -217,7 +217,7 @@ public final class GroupDetailsContent implements Function3 {
             if (remainingMembers < 0) {
                 remainingMembers = 0;
             }
-            wo8 membersPolicy = vo8.a(new m90(6.0F, true, new MultiVariantDispatcher(9)), centerVertically, composerImpl, 54);
+            wo8 membersPolicy = vo8.a(new m90(6.0F, true, new g(9)), centerVertically, composerImpl, 54);
             int membersKeyHash = Long.hashCode(composerImpl.T);
             ni7 membersLocalMap = composerImpl.m();
             u86 membersModifier = j1.v0(composerImpl, modifierCompanion);
@@ -297,7 +297,7 @@ public final class GroupDetailsContent implements Function3 {
             jja.b(countText, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
             // Closes the member row here, so the count text sits inside it beside the avatars.
             composerImpl.q(true);
-            m90 actionsArrangement = new m90(8.0F, true, new MultiVariantDispatcher(9));
+            m90 actionsArrangement = new m90(8.0F, true, new g(9));
             r86 actionsCompanion = u86.Companion;
             wo8 actionsPolicy = vo8.a(actionsArrangement, centerVertically, composerImpl, 54);
             int actionsKeyHash = Long.hashCode(composerImpl.T);

@@ -2323,7 +2323,7 @@ public abstract class GroupPostComponents {
             modifier = PaddingModifiers.padding(modifier, 10.0f, 6f);
 
             Alignments.Companion.getClass();
-            ItemsRecipe arrangement = new ItemsRecipe(6f, true, new MultiVariantDispatcher(9));
+            ItemsRecipe arrangement = new ItemsRecipe(6f, true, new g(9));
             MeasurePolicy policy = ComposeRememberHelper.rememberMeasurePolicy(arrangement, AlignmentKt.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             ComposeScope localMap = composer.currentComposeScope();
@@ -4731,7 +4731,7 @@ public abstract class GroupPostComponents {
             // gives 32. The fourth edge is the modifier extent plus 100.
             ModifierChain padding = PaddingFactory.paddingEdges(0.0F, limits.getTrailingSpace() + 8.0F, 0.0F,
                     modifier.extent + 100.0F, 5);
-            ItemsRecipe arrangement = new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9));
+            ItemsRecipe arrangement = new ItemsRecipe(16.0F, true, new g(9));
             // Set when the index field (bits 1–3) is 4 or the selected field (bits 4–6) is 32,
             // meaning either was reported changed. Only then is the select action rebuilt.
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

@@ -405,7 +405,7 @@ public final class HomeContentLambda implements Function2 {
                     nl.Companion.getClass();
                     // The first ItemsRecipe value is 6 here, 8 in case 13 and 4 in case 15. The
                     // other two arguments are the same in all three cases.
-                    wo8 rowMeasurePolicyA8 = ComposeRememberHelper.measurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerVertically, composerImpl8, 54);
+                    wo8 rowMeasurePolicyA8 = ComposeRememberHelper.measurePolicy(new ItemsRecipe(6.0f, true, new g(9)), AlignmentKt.centerVertically, composerImpl8, 54);
                     int hashCode8 = Long.hashCode(composerImpl8.T);
                     ComposeScope composeScopeM8 = composerImpl8.m();
                     u86 modifierV08 = j1.v0(composerImpl8, modifierA8);
@@ -623,7 +623,7 @@ public final class HomeContentLambda implements Function2 {
                     r86 companion12 = u86.Companion;
                     u86 modifierA12 = PaddingFactory.padding(companion12, 16.0f, 12.0f);
                     nl.Companion.getClass();
-                    wo8 rowMeasurePolicyA12 = ComposeRememberHelper.measurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerVertically, composerImpl14, 54);
+                    wo8 rowMeasurePolicyA12 = ComposeRememberHelper.measurePolicy(new ItemsRecipe(8.0f, true, new g(9)), AlignmentKt.centerVertically, composerImpl14, 54);
                     int hashCode12 = Long.hashCode(composerImpl14.T);
                     ComposeScope composeScopeM12 = composerImpl14.m();
                     u86 modifierV012 = j1.v0(composerImpl14, modifierA12);
@@ -683,7 +683,7 @@ public final class HomeContentLambda implements Function2 {
                     r86 companion13 = u86.Companion;
                     u86 modifierA13 = PaddingFactory.padding(companion13, 8.0f, 3.0f);
                     nl.Companion.getClass();
-                    wo8 rowMeasurePolicyA13 = ComposeRememberHelper.measurePolicy(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerVertically, composerImpl16, 54);
+                    wo8 rowMeasurePolicyA13 = ComposeRememberHelper.measurePolicy(new ItemsRecipe(4.0f, true, new g(9)), AlignmentKt.centerVertically, composerImpl16, 54);
                     int hashCode13 = Long.hashCode(composerImpl16.T);
                     ComposeScope composeScopeM13 = composerImpl16.m();
                     u86 modifierV013 = j1.v0(composerImpl16, modifierA13);

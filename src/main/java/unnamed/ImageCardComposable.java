@@ -212,7 +212,7 @@ public final class ImageCardComposable implements Function2 {
                 FloatHashUtils.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, progressNodeModifier);
                 RowPolicy progressRowPolicy = RowLayoutFactory.measurePolicy(
-                        new ChipStyle(3.0F, true, new MultiVariantDispatcher(9)), centerVertically, composer, 54);
+                        new ChipStyle(3.0F, true, new g(9)), centerVertically, composer, 54);
                 int progressRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode2 progressRowLocals = composer.currentLocalMap();
                 UiModifier progressRowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -381,7 +381,7 @@ public final class ImageCardComposable implements Function2 {
             FloatHashUtils.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, infoNodeModifier);
             ColumnPolicy textPolicy = ColumnLayoutFactory.measurePolicy(
-                    new ChipStyle(4.0F, true, new MultiVariantDispatcher(9)), start, composer, 6);
+                    new ChipStyle(4.0F, true, new g(9)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 textLocals = composer.currentLocalMap();
             UiModifier textNodeModifier = ModifierBuilder.materialize(composer, modifier);
@@ -504,7 +504,7 @@ public final class ImageCardComposable implements Function2 {
             composer.end(true);
             UiModifier creatorRowModifier = FillKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy creatorPolicy = RowLayoutFactory.measurePolicy(
-                    new ChipStyle(6.0F, true, new MultiVariantDispatcher(9)), centerVertically, composer, 54);
+                    new ChipStyle(6.0F, true, new g(9)), centerVertically, composer, 54);
             int creatorKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 creatorLocals = composer.currentLocalMap();
             UiModifier creatorNodeModifier = ModifierBuilder.materialize(composer, creatorRowModifier);

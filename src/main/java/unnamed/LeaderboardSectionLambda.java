@@ -68,7 +68,7 @@ public final class LeaderboardSectionLambda implements Function3 {
             if (composer.T(force, shouldRun)) {
                CompositionKey key = ComposerKeys.a;
                ColorSource modifier = PaddingFactory.B(Modifiers.e(ColorSource.Companion, 1.0F), 16.0F, 0.0F, 2);
-               ItemsRecipe arrangement = new ItemsRecipe(2.0F, true, new MultiVariantDispatcher(9));
+               ItemsRecipe arrangement = new ItemsRecipe(2.0F, true, new g(9));
                AlignmentCompanion.Companion.getClass();
                gc1 measurePolicy = ColumnLayoutFactory.a(arrangement, AlignmentKt.n, composer, 6);
                // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).

@@ -259,7 +259,7 @@ public final class LessonCardContent implements Function2 {
                     jja.b(title2, null, j4, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
                     ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.g(ColorSource.Companion, 4.0f));
                     // Meta items are spaced 4 apart.
-                    wo8 metaRowPolicy = ComposeRememberHelper.a(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), composerLocals, composerImpl, 54);
+                    wo8 metaRowPolicy = ComposeRememberHelper.a(new ItemsRecipe(4.0f, true, new g(9)), composerLocals, composerImpl, 54);
                     int currentHash5 = Long.hashCode(composerImpl.T);
                     ComposeScope localMap5 = composerImpl.m();
                     ColorSource metaRowMaterialized = j1.v0(composerImpl, ColorSource.Companion);

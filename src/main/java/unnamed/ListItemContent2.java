@@ -56,7 +56,7 @@ public final class ListItemContent2 implements Function4 {
                     // branch; the two must stay balanced.
                     composer.startGroup(916343163);
                     AlignmentCompanion.Companion.getClass();
-                    ItemsRecipe itemsRecipe = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe itemsRecipe = new ItemsRecipe(12.0f, true, new g(9));
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                     wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.keyHash);

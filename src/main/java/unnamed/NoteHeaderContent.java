@@ -224,7 +224,7 @@ public final class NoteHeaderContent implements Function3 {
                     SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
             LayoutAlignment.Companion.getClass();
             // Row children are spaced 8 apart and vertically centered.
-            ChipStyle spacing = new ChipStyle(8.0F, true, new MultiVariantDispatcher(9));
+            ChipStyle spacing = new ChipStyle(8.0F, true, new g(9));
             VerticalAlign centerVertically = LayoutAlignments.centerVertically;
             RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

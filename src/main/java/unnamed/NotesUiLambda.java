@@ -349,7 +349,7 @@ public final class NotesUiLambda implements Function2 {
                         ColorSource padded = PaddingFactory.paddingSymmetric(modifierCompanion, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         // A new ItemsRecipe is built on every composition that reaches this line.
-                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
+                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new g(9)), composerLocals, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         ComposeScope currentScope = composer.currentScope();
                         ColorSource resolveModifier = LayoutModifierKt.resolveModifier(composer, padded);
@@ -398,7 +398,7 @@ public final class NotesUiLambda implements Function2 {
                         ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(modifierCompanion, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
-                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
+                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new g(9)), composerLocals, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         ComposeScope currentScope = composer.currentScope();
                         ColorSource resolveModifier = LayoutModifierKt.resolveModifier(composer, padded);
@@ -444,7 +444,7 @@ public final class NotesUiLambda implements Function2 {
                         ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(modifierCompanion, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
-                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
+                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new g(9)), composerLocals, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         ComposeScope currentScope = composer.currentScope();
                         ColorSource resolveModifier = LayoutModifierKt.resolveModifier(composer, padded);

@@ -77,7 +77,7 @@ public abstract class PostComposerKt {
             UiUtils.setIfChanged(composerImpl, setModifier, boxMaterialized);
             // Column inside the box, spaced 8 between children. It is opened after the box, so the
             // two end(true) calls below close the column first and then the box.
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(9)), AlignmentKt.columnAlignment, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(8.0F, true, new g(9)), AlignmentKt.columnAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeScope columnLocals = composerImpl.currentLocals();
             Modifier columnMaterialized = LayoutModifierKt.materializeModifier(composerImpl, modifierCompanion);

@@ -52,7 +52,7 @@ public final class ProfileCardContent implements Function2 {
                     ColorSource colorSourcePadding = PaddingFactory.padding(Modifiers.fillMaxWidth(colorSource, 1.0f), 12.0f);
                     // The outer row spaces its children 12 apart. The same value is used as the
                     // card padding on the line above.
-                    wo8 rowMeasurePolicyA = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
+                    wo8 rowMeasurePolicyA = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new g(9)), composerLocals, composer, 54);
                     int iHashCode = Long.hashCode(composer.groupKeyHash);
                     ComposeScope composeScopeCurrentScope = composer.currentScope();
                     ColorSource colorSourceComposed = LayoutModifierKt.materializeModifier(composer, colorSourcePadding);
@@ -163,7 +163,7 @@ public final class ProfileCardContent implements Function2 {
                     CompositionKey compositionKey2 = ComposerKeys.defaultKey;
                     ColorSourceCompanion colorSource2 = ColorSource.Companion;
                     ColorSource colorSourcePadding2 = PaddingFactory.padding(colorSource2, 12.0f);
-                    wo8 rowMeasurePolicyA2 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), composerLocals, composer2, 54);
+                    wo8 rowMeasurePolicyA2 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new g(9)), composerLocals, composer2, 54);
                     int iHashCode4 = Long.hashCode(composer2.groupKeyHash);
                     ComposeScope composeScopeCurrentScope4 = composer2.currentScope();
                     ColorSource colorSourceComposed4 = LayoutModifierKt.materializeModifier(composer2, colorSourcePadding2);
@@ -212,7 +212,7 @@ public final class ProfileCardContent implements Function2 {
                     UiUtils.setIfChanged(composer2, updaterSetter8, colorSourceComposed5);
                     // The name and badge sit in a nested row spaced 6 apart, inside the weighted
                     // column.
-                    wo8 rowMeasurePolicyA3 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), composerLocals, composer2, 54);
+                    wo8 rowMeasurePolicyA3 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new g(9)), composerLocals, composer2, 54);
                     int iHashCode6 = Long.hashCode(composer2.groupKeyHash);
                     ComposeScope composeScopeCurrentScope6 = composer2.currentScope();
                     ColorSource colorSourceComposed6 = LayoutModifierKt.materializeModifier(composer2, colorSource2);

@@ -56,7 +56,7 @@ public final class ProfileScreenLambda implements Function2 {
         if (composer.T(defaultBit, notSkipping)) {
             CompositionKey key = ComposerKeys.key;
             ColorSource padded = PaddingFactory.padding(Modifiers.fillFraction(ColorSource.Companion, 1.0F), 20.0F);
-            m90 slot = new m90(16.0F, true, new MultiVariantDispatcher(9));
+            m90 slot = new m90(16.0F, true, new g(9));
             AlignmentCompanion.Companion.getClass();
             ColumnPolicy gauge = ColumnLayoutFactory.measurePolicy(slot, AlignmentKt.startHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -302,7 +302,7 @@ public final class ProfileScreenLambda implements Function2 {
                         SharedHolder.Companion.getClass();
                         Text.render(label, null, AppTheme.colors(composer).content, 0L, null, null, null, 0L, new rea(3), 0L, 2, false, 2, 2, null, styled, composer, 0, 221568, 76794);
                         SectionHeader.spacer(composer, Modifiers.height(dp, 6.0F));
-                        RowPolicy row = RowLayoutFactory.measurePolicy(new m90(6.0F, true, new MultiVariantDispatcher(9)), layoutSpacing, composer, 54);
+                        RowPolicy row = RowLayoutFactory.measurePolicy(new m90(6.0F, true, new g(9)), layoutSpacing, composer, 54);
                         int hashCode1 = Long.hashCode(composer.T);
                         ComposeScope scopeNode1 = composer.m();
                         ColorSource padded2 = LayoutModifierKt.applyModifier(composer, dp);

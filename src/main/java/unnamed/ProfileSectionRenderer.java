@@ -49,7 +49,7 @@ public final class ProfileSectionRenderer implements Function2 {
             CompositionMarker marker = ComposerTracing.marker;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(ColorSource.Companion, 12.0f, 6.0f);
             AlignmentCompanion.Companion.getClass();
-            wo8 rm = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.Center, composerImpl, 54);
+            wo8 rm = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new g(9)), AlignmentKt.Center, composerImpl, 54);
             // Long.hashCode folds the high 32 bits onto the low 32. A compositionId of 5 gives 5,
             // and 1L << 32 gives 1.
             int idForInt = Long.hashCode(composerImpl.compositionId);
@@ -211,7 +211,7 @@ public final class ProfileSectionRenderer implements Function2 {
         if (composerImpl.shouldExecute(skipBit, changed)) {
             CompositionMarker marker = ComposerTracing.marker;
             AlignmentCompanion.Companion.getClass();
-            ItemsRecipe itemsRecipe = new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9));
+            ItemsRecipe itemsRecipe = new ItemsRecipe(4.0f, true, new g(9));
             ColorSource companion = ColorSource.Companion;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(companion, 8.0f, 2.0f);
             wo8 rm = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.Center, composerImpl, 54);
@@ -280,7 +280,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     // Horizontal padding of 14 is applied on top of Modifiers.Fill.
                     ColorSource colorSourcePaddingSymmetricDefault$default = PaddingFactory.paddingSymmetricDefault$default(fill, 14.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    wo8 rmRememberRowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl, 54);
+                    wo8 rmRememberRowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new g(9)), companion2, composerImpl, 54);
                     int idForInt = Long.hashCode(composerImpl.compositionId);
                     ComposeScope modifier = composerImpl.currentScope();
                     ColorSource paddingSymmetric = LayoutModifierKt.materialize(composerImpl, colorSourcePaddingSymmetricDefault$default);
@@ -467,7 +467,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     ColorSource companion = ColorSource.Companion;
                     ColorSource colorSourcePaddingSymmetricDefault$default3 = PaddingFactory.paddingSymmetricDefault$default(companion, 14.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    wo8 rmRememberRowMeasurePolicy2 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl7, 54);
+                    wo8 rmRememberRowMeasurePolicy2 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new g(9)), companion2, composerImpl7, 54);
                     int idForInt4 = Long.hashCode(composerImpl7.compositionId);
                     ComposeScope modifier4 = composerImpl7.currentScope();
                     ColorSource paddingSymmetric5 = LayoutModifierKt.materialize(composerImpl7, colorSourcePaddingSymmetricDefault$default3);
@@ -689,7 +689,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     CompositionMarker marker = ComposerTracing.marker;
                     ColorSource paddingAll = PaddingFactory.paddingAll(ColorSource.Companion, 12.0f);
                     AlignmentCompanion.Companion.getClass();
-                    wo8 rmRememberRowMeasurePolicy5 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl12, 54);
+                    wo8 rmRememberRowMeasurePolicy5 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new g(9)), companion2, composerImpl12, 54);
                     int idForInt9 = Long.hashCode(composerImpl12.compositionId);
                     ComposeScope modifier9 = composerImpl12.currentScope();
                     ColorSource paddingSymmetric12 = LayoutModifierKt.materialize(composerImpl12, paddingAll);
@@ -775,7 +775,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     UiUtils.setIfChanged(composerImpl14, AnimationSpecs.lowStiffnessSpring, paddingSymmetric14);
                     // This column is spaced by 2 and gets no padding, since its modifier is the
                     // bare companion.
-                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy3 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl14, 6);
+                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy3 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(2.0f, true, new g(9)), horizontalAlignment, composerImpl14, 6);
                     int idForInt11 = Long.hashCode(composerImpl14.compositionId);
                     ComposeScope modifier11 = composerImpl14.currentScope();
                     ColorSource paddingSymmetric15 = LayoutModifierKt.materialize(composerImpl14, companion);

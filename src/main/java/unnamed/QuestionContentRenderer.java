@@ -83,7 +83,7 @@ public final class QuestionContentRenderer implements Function2 {
                 if (composerImpl2.T(skipBit2, shouldCompose2)) {
                     CompositionKey compositionKey2 = ComposerKeys.a;
                     ColorSource colorSourceA2 = PaddingFactory.A(ColorSource.Companion, 24.0f, 16.0f);
-                    ItemsRecipe itemsRecipe = new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe itemsRecipe = new ItemsRecipe(8.0f, true, new g(9));
                     AlignmentCompanion.Companion.getClass();
                     gc1 columnMeasurePolicyA = ColumnLayoutFactory.a(itemsRecipe, AlignmentKt.n, composerImpl2, 6);
                     int i3 = Long.hashCode(composerImpl2.T);

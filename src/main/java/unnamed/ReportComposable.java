@@ -114,7 +114,7 @@ public final class ReportComposable implements Function3 {
                // The clamped width is the column's upper size bound. The column still tries to
                // fill the available width.
                ColorSource columnModifier = Modifiers.sizeIn(Modifiers.fillMaxWidth(base, 1.0F), 0.0F, width.value, 1);
-               ItemsRecipe spacing = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
+               ItemsRecipe spacing = new ItemsRecipe(12.0F, true, new g(9));
                HorizontalAlign alignment = AlignmentKt.columnHorizontal;
                ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(spacing, alignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -151,7 +151,7 @@ public final class ReportComposable implements Function3 {
                   false,
                   14
                );
-               ColumnMeasurePolicy innerPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), alignment, composer, 6);
+               ColumnMeasurePolicy innerPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0F, true, new g(9)), alignment, composer, 6);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeScope innerLocals = composer.currentScope();
                ColorSource innerModifier = ModifierResolver.materialize(composer, scrollModifier);
@@ -175,7 +175,7 @@ public final class ReportComposable implements Function3 {
                // The final int is the defaults mask. Its set bits mark the arguments left at their
                // default values.
                Text.render(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-               ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), alignment, composer, 6);
+               ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new g(9)), alignment, composer, 6);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeScope headerLocals = composer.currentScope();
                ColorSource headerModifier = ModifierResolver.materialize(composer, base);

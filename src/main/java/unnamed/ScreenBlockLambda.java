@@ -392,7 +392,7 @@ public final class ScreenBlockLambda implements Function2 {
                     // The row policy is produced through ComposeRememberHelper.remember with a
                     // spacing of 12 and the vertical alignment preset. It is computed before
                     // startNode because it is set on the node right after creation or reuse.
-                    wo8 rowLayoutPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentPresets.verticalAlignment, composerScope, 54);
+                    wo8 rowLayoutPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new g(9)), AlignmentPresets.verticalAlignment, composerScope, 54);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
                     UiModifier modifier = ModifierMaterializer.materializeModifier(composerScope, paddedModifier);

@@ -233,7 +233,7 @@ public final class ScreenContent7 implements Function4 {
                             GridColumnSpec gridSpec = new GridColumnSpec();
                             Modifier2.Companion.then(Modifiers.c);
                             ModifierChain padding = new ModifierChain(16.0f, 16.0f, 16.0f, 16.0f);
-                            ItemsRecipe spacing = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
+                            ItemsRecipe spacing = new ItemsRecipe(12.0f, true, new g(9));
                             // The item content is rebuilt when any of the five inputs it captures
                             // changes, so rows never see a stale callback or query.
                             boolean contentChanged = composerImpl.i(list) | composerImpl.h(isSystem) | composerImpl.i(librarySearchViewModel) | composerImpl.g(callback) | composerImpl.g(query);
@@ -251,7 +251,7 @@ public final class ScreenContent7 implements Function4 {
                             composerImpl.c0(2045028368);
                             Modifier2.Companion.then(Modifiers.c);
                             ModifierChain padding2 = new ModifierChain(16.0f, 16.0f, 16.0f, 16.0f);
-                            ItemsRecipe spacing2 = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
+                            ItemsRecipe spacing2 = new ItemsRecipe(12.0f, true, new g(9));
                             boolean contentChanged2 = composerImpl.i(list) | composerImpl.h(isSystem) | composerImpl.i(librarySearchViewModel) | composerImpl.g(callback) | composerImpl.g(query);
                             Object content2 = composerImpl.Q();
                             if (contentChanged2 || content2 == composerSentinel) {
@@ -285,7 +285,7 @@ public final class ScreenContent7 implements Function4 {
                     // Fills the full width. Children are spaced 16 units apart.
                     Modifier2 columnModifier = Modifiers.v(Modifiers.e(modifierCompanion3, 1.0f));
                     AlignmentCompanion.Companion.getClass();
-                    gc1 measurePolicy2 = ColumnLayoutFactory.a(new ItemsRecipe(16.0f, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl, 54);
+                    gc1 measurePolicy2 = ColumnLayoutFactory.a(new ItemsRecipe(16.0f, true, new g(9)), horizontalAlignment, composerImpl, 54);
                     int hash2 = Long.hashCode(composerImpl.T);
                     ComposeScope node2 = composerImpl.m();
                     Modifier2 modifier3 = j1.v0(composerImpl, columnModifier);

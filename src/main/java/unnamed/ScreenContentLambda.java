@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColorSource padded = PaddingModifiers.paddingSymmetric(modifierCompanion, 24.0f, 14.0f);
                     // This row uses an ItemsRecipe built with 10.0f in place of the centered
                     // arrangement the other rows use. Its children are still centered vertically.
-                    wo8 rowPolicy = RowPolicies.rowPolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), centerVertically, composer19, 54);
+                    wo8 rowPolicy = RowPolicies.rowPolicy(new ItemsRecipe(10.0f, true, new g(9)), centerVertically, composer19, 54);
                     int keyHash = Long.hashCode(composer19.currentKey);
                     LocalsMap locals = composer19.currentLocals();
                     ColorSource materialized = ComposeSupport.materializeModifier(composer19, padded);

@@ -770,7 +770,7 @@ public final class ScreenContentLambda11 implements Function3 {
             AlignmentCompanion.Companion.getClass();
             // The arrangement recipe is rebuilt every time this branch runs. Its arguments are
             // 6.0f, true and a dispatcher with index 9.
-            ItemsRecipe itemsRecipe = new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9));
+            ItemsRecipe itemsRecipe = new ItemsRecipe(6.0f, true, new g(9));
             ModifierCompanion modifiers = Modifiers.Companion;
             // Children are centred vertically within the row.
             wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.centerVertically, composerImpl, 54);

@@ -528,7 +528,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ColorSource colorSourcePaddingAll3 = ColorSource.Companion;
                     // The row policy places items 8 apart and centers them vertically. It is built
                     // before the node is opened because the first setter stores it on the node.
-                    wo8 rowMeasurePolicyCreate = ComposeRememberHelper.create(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerVertically, composerImpl22, 54);
+                    wo8 rowMeasurePolicyCreate = ComposeRememberHelper.create(new ItemsRecipe(8.0f, true, new g(9)), AlignmentKt.centerVertically, composerImpl22, 54);
                     int iHashCode3 = Long.hashCode(composerImpl22.compoundKeyHash);
                     ComposeScope composeScopeCurrentScope2 = composerImpl22.currentScope();
                     // The plain companion modifier is used, so this row adds no padding or size of

@@ -378,7 +378,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                     ColorSource modifier = PaddingFactory.B(modifierCompanion, 18.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    wo8 policy = vo8.a(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), shape,
+                    wo8 policy = vo8.a(new ItemsRecipe(8.0f, true, new g(9)), shape,
                             composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeScope composeScope = composer.m();
@@ -477,7 +477,7 @@ public final class ScreenContentLambda8 implements Function2 {
 
                     AlignmentCompanion.Companion.getClass();
                     ItemsRecipe recipe = new ItemsRecipe(12.0f, true,
-                            new MultiVariantDispatcher(9));
+                            new g(9));
 
                     wo8 policy = vo8.a(recipe, shape, composer,
                             54);

@@ -192,7 +192,7 @@ public final class ScreenLambda2 implements Function3 {
                     // 20.
                     ColorSource modifier = Paddings.padding(Paddings.withPadding(fill, sizeProvider), 20.0f);
                     // Children of the column are spaced 20 apart.
-                    ItemsRecipe recipe = new ItemsRecipe(20.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe recipe = new ItemsRecipe(20.0f, true, new g(9));
                     nl.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(recipe, Alignments.defaultHorizontal, composerImpl, 6);
                     // The composition id is folded into an int key. Example: an id of 0x100000002
@@ -229,8 +229,8 @@ public final class ScreenLambda2 implements Function3 {
                     SurfaceCard.Surface(fillMaxSize, cornerShape, Color2.copyAlpha(0.5f, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.primaryColor), 0L, 0.0f, 0.0f, null, UiComponents.ANIMATION_SPEC_4, composerImpl, 12582918, 120);
                     SurfaceCard.Surface(Modifiers.fillFraction(base, 1.0f), ColorDefaults2.cornerShape(28.0f), ((ThemeHolder2) composerImpl.consume(themeKey)).colors.accentColor, 0L, 0.0f, 0.0f, null, UiComponents.ANIMATION_SPEC_5, composerImpl, 12582918, 120);
                     CardStyle variant = new CardStyle(2);
-                    ItemsRecipe recipe2 = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
-                    ItemsRecipe recipe3 = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe recipe2 = new ItemsRecipe(12.0f, true, new g(9));
+                    ItemsRecipe recipe3 = new ItemsRecipe(12.0f, true, new g(9));
                     ColorSource modifier3 = Modifiers.fillFraction(base, 1.0f);
                     // EMPTY_VALUE marks an empty slot. The callback is created only then and
                     // stored, so later recompositions hand CardComposable the same instance.
@@ -307,7 +307,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiUtils.setIfChanged(composerImpl, lowStiffness, composed);
                     // The inner column is a second node nested inside the centered box. Its
                     // children are spaced 16 apart and centered horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0f, true, new MultiVariantDispatcher(9)), centerHorizontally, composerImpl, 54);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0f, true, new g(9)), centerHorizontally, composerImpl, 54);
                     int innerKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope innerRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource innerComposed = PaddingFactory.composed(composerImpl, base);
@@ -463,7 +463,7 @@ public final class ScreenLambda2 implements Function3 {
                     ColorSourceCompanion base = ColorSource.Companion;
                     ColorSource fillMaxWidth = Modifiers.fillFraction(base, 1.0f);
                     nl.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), centerHorizontally, composerImpl, 54);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0f, true, new g(9)), centerHorizontally, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, fillMaxWidth);
@@ -741,7 +741,7 @@ public final class ScreenLambda2 implements Function3 {
                 if (composerImpl.shouldExecute(forced, changed)) {
                     ComposerKey key = ComposerKeys.KEY;
                     nl.Companion.getClass();
-                    ItemsRecipe recipe = new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe recipe = new ItemsRecipe(8.0f, true, new g(9));
                     ColorSourceCompanion base = ColorSource.Companion;
                     // The plus icon and the label form a row spaced 8 apart and centered
                     // vertically.

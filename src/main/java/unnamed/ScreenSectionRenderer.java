@@ -62,7 +62,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     // The list gets 20 of horizontal padding and full width. The items inside are
                     // spaced 16 apart.
                     ColorSource listModifier = ColumnLayout.paddingSymmetric(fillWidth, 20.0F, 0.0F, 2);
-                    ItemsRecipe itemsRecipe0 = new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe itemsRecipe0 = new ItemsRecipe(16.0F, true, new g(9));
                     // The stored callback captures this.state. It must be rebuilt when the state
                     // object differs, or the list would keep reading the old one.
                     boolean stateChanged = composer.changed(this.state);
@@ -170,7 +170,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     // Sections 5 and 6 differ only in their string resources and label colour.
                     // Keep their layouts in step.
                     ColorSource padding = ColumnLayout.padding(ColorSource.Companion, 20.0F);
-                    ItemsRecipe itemsRecipe = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe itemsRecipe = new ItemsRecipe(6.0F, true, new g(9));
                     AlignmentCompanion.Companion.getClass();
                     ColumnPolicy createPolicy = ColumnLayoutFactory.createPolicy(itemsRecipe, startAlignment, composer5, 6);
                     int compositeHash = Long.hashCode(composer5.compositeKeyHash);
@@ -220,7 +220,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 ComposerEngine composer6 = (ComposerEngine) composerScope6;
                 if (composer6.shouldExecute(i8, z)) {
                     ColorSource padding2 = ColumnLayout.padding(ColorSource.Companion, 20.0F);
-                    ItemsRecipe itemsRecipe2 = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe itemsRecipe2 = new ItemsRecipe(6.0F, true, new g(9));
                     AlignmentCompanion.Companion.getClass();
                     ColumnPolicy createPolicy2 = ColumnLayoutFactory.createPolicy(itemsRecipe2, startAlignment, composer6, 6);
                     int compositeHash2 = Long.hashCode(composer6.compositeKeyHash);
@@ -285,7 +285,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     ColorSource companion4 = ColorSource.Companion;
                     // An inner column spaced 4 apart, nested inside the row, so a second node is
                     // opened before the row is closed.
-                    ColumnPolicy createPolicy3 = ColumnLayoutFactory.createPolicy(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), startAlignment, composer7, 6);
+                    ColumnPolicy createPolicy3 = ColumnLayoutFactory.createPolicy(new ItemsRecipe(4.0F, true, new g(9)), startAlignment, composer7, 6);
                     int compositeHash4 = Long.hashCode(composer7.compositeKeyHash);
                     ComposeScope currentScope4 = composer7.currentScope();
                     ColorSource composedModifier4 = LayoutModifierKt.composedModifier(composer7, companion4);
@@ -328,7 +328,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 int i10 = intValue9 & 1;
                 ComposerEngine composer9 = (ComposerEngine) composerScope9;
                 if (composer9.shouldExecute(i10, z)) {
-                    ItemsRecipe itemsRecipe3 = new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe itemsRecipe3 = new ItemsRecipe(8.0F, true, new g(9));
                     ColorSource colorSource = ColorSource.Companion;
                     AlignmentCompanion.Companion.getClass();
                     ColumnPolicy createPolicy4 = ColumnLayoutFactory.createPolicy(itemsRecipe3, startAlignment, composer9, 6);
@@ -354,7 +354,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     // A full-width row spaced 12 apart, placed under the "today" title inside the
                     // outer column.
                     ColorSource fillFraction = Modifiers.fillMaxWidth(colorSource, 1.0F);
-                    ItemsRecipe itemsRecipe4 = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe itemsRecipe4 = new ItemsRecipe(12.0F, true, new g(9));
                     RowPolicy rememberRowPolicy2 = ComposeRememberHelper.rememberRowPolicy(itemsRecipe4, AlignmentKt.spacing, composer9, 6);
                     int compositeHash6 = Long.hashCode(composer9.compositeKeyHash);
                     ComposeScope currentScope6 = composer9.currentScope();

@@ -253,7 +253,7 @@ public final class SettingsScreens implements Function4 {
                     HorizontalAlignment start = AlignmentKt.start;
                     // The tier groups are stacked in a column spaced 22 apart and aligned to the
                     // start.
-                    ColumnMeasurePolicy colPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(22.0f, true, new MultiVariantDispatcher(9)), start, impl, 6);
+                    ColumnMeasurePolicy colPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(22.0f, true, new g(9)), start, impl, 6);
                     int hash = Long.hashCode(impl.compositeKeyHash);
                     LocalValueMap locals = impl.currentLocalMap();
                     ColorSource modifier = LayoutModifierKt.materialize(impl, _colorSource);
@@ -294,7 +294,7 @@ public final class SettingsScreens implements Function4 {
                         ColorSource pickerRowModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                         // Per group, a full-width column spaced 10 apart holds the heading column
                         // followed by the tier cards column.
-                        ColumnMeasurePolicy rowPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), start, impl, 6);
+                        ColumnMeasurePolicy rowPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(10.0f, true, new g(9)), start, impl, 6);
                         int rowHash = Long.hashCode(impl.compositeKeyHash);
                         LocalValueMap rowLocals = impl.currentLocalMap();
                         ColorSource rowModifier = LayoutModifierKt.materialize(impl, pickerRowModifier);
@@ -311,7 +311,7 @@ public final class SettingsScreens implements Function4 {
                         // The heading column has horizontal padding of 8 and spacing of 4 between
                         // title and subtitle.
                         ColorSource mainColModifier = PaddingFactory.paddingSymmetric(Modifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2);
-                        ColumnMeasurePolicy mainColPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), start, impl, 6);
+                        ColumnMeasurePolicy mainColPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0f, true, new g(9)), start, impl, 6);
                         int mainColHash = Long.hashCode(impl.compositeKeyHash);
                         LocalValueMap mainColLocals = impl.currentLocalMap();
                         ColorSource mainColModifier_ = LayoutModifierKt.materialize(impl, mainColModifier);
@@ -353,7 +353,7 @@ public final class SettingsScreens implements Function4 {
 
                         ColorSource col2Modifier = Modifiers.fillMaxWidth(companion, 1.0f);
                         // The cards in one group sit 3 apart, so they read as one block.
-                        ColumnMeasurePolicy col2Policy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(3.0f, true, new MultiVariantDispatcher(9)), start, impl, 6);
+                        ColumnMeasurePolicy col2Policy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(3.0f, true, new g(9)), start, impl, 6);
                         int col2Hash = Long.hashCode(impl.compositeKeyHash);
                         LocalValueMap col2Locals = impl.currentLocalMap();
                         ColorSource col2Modifier_ = LayoutModifierKt.materialize(impl, col2Modifier);
@@ -695,7 +695,7 @@ public final class SettingsScreens implements Function4 {
                     ColorSource wrappedM = Modifiers.wrapContentHeight(Modifiers.fillMaxWidth(companion4, 1.0f));
                     // The outer column wraps its height and spaces children 12 apart, aligned with
                     // topStart.
-                    ColumnMeasurePolicy policy4 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), alignment, impl5, 54);
+                    ColumnMeasurePolicy policy4 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0f, true, new g(9)), alignment, impl5, 54);
                     int hash4 = Long.hashCode(impl5.compositeKeyHash);
                     LocalValueMap locals4 = impl5.currentLocalMap();
                     ColorSource resolvedMod4 = LayoutModifierKt.materialize(impl5, wrappedM);
@@ -725,7 +725,7 @@ public final class SettingsScreens implements Function4 {
                     UiUtils.setIfChanged(impl5, AnimationSpecs.lowStiffnessSpring, boxMod);
 
                     ColorSource rowConstrainedMod = Modifiers.fillMaxWidth(companion4, 1.0f);
-                    ItemsRecipe rowSpacing = new ItemsRecipe(3.0f, true, new MultiVariantDispatcher(9));
+                    ItemsRecipe rowSpacing = new ItemsRecipe(3.0f, true, new g(9));
                     ModifierChain contentPadding = PaddingFactory.paddingValues(1, 0.0f, 12.0f);
                     // The content builder that receives the media list and colours is rebuilt only
                     // when either changes. That keeps the text-field slot stable across
@@ -778,7 +778,7 @@ public final class SettingsScreens implements Function4 {
                     ColorSource wrappedM5 = Modifiers.wrapContentHeight(Modifiers.fillMaxWidth(companion5, 1.0f));
                     // The outer column spaces 16. The inner content column then uses start
                     // alignment with 8 spacing for the heading, body and actions.
-                    ColumnMeasurePolicy colPolicy5 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0f, true, new MultiVariantDispatcher(9)), alignment, impl6, 54);
+                    ColumnMeasurePolicy colPolicy5 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0f, true, new g(9)), alignment, impl6, 54);
                     int hash5 = Long.hashCode(impl6.compositeKeyHash);
                     LocalValueMap locals5 = impl6.currentLocalMap();
                     ColorSource mod5 = LayoutModifierKt.materialize(impl6, wrappedM5);
@@ -794,7 +794,7 @@ public final class SettingsScreens implements Function4 {
 
                     ColorSource contentMod = Modifiers.fillMaxWidth(companion5, 1.0f);
                     HorizontalAlignment start5 = AlignmentKt.start;
-                    ColumnMeasurePolicy contentPolicy5 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), start5, impl6, 54);
+                    ColumnMeasurePolicy contentPolicy5 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(8.0f, true, new g(9)), start5, impl6, 54);
                     int hash6 = Long.hashCode(impl6.compositeKeyHash);
                     LocalValueMap locals6 = impl6.currentLocalMap();
                     ColorSource contentMod2 = LayoutModifierKt.materialize(impl6, contentMod);
@@ -836,7 +836,7 @@ public final class SettingsScreens implements Function4 {
 
                     ColorSource actionsMod = LayoutHelpers.withInsetsPadding(Modifiers.fillMaxWidth(companion5, 1.0f));
                     // The action column has insets padding, with the two buttons stacked 10 apart.
-                    ColumnMeasurePolicy actionsPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), start5, impl6, 6);
+                    ColumnMeasurePolicy actionsPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(10.0f, true, new g(9)), start5, impl6, 6);
                     int hash7 = Long.hashCode(impl6.compositeKeyHash);
                     LocalValueMap locals7 = impl6.currentLocalMap();
                     ColorSource actionsMod2 = LayoutModifierKt.materialize(impl6, actionsMod);
@@ -911,7 +911,7 @@ public final class SettingsScreens implements Function4 {
                     CompositionKey key6 = ComposerKeys.compositionKey;
                     ColorSourceCompanion companion6 = ColorSource.Companion;
                     ColorSource wrappedM6 = Modifiers.wrapContentHeight(Modifiers.fillMaxWidth(companion6, 1.0f));
-                    ColumnMeasurePolicy colPolicy6 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0f, true, new MultiVariantDispatcher(9)), alignment, impl7, 54);
+                    ColumnMeasurePolicy colPolicy6 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0f, true, new g(9)), alignment, impl7, 54);
                     int hash8 = Long.hashCode(impl7.compositeKeyHash);
                     LocalValueMap locals8 = impl7.currentLocalMap();
                     ColorSource mod6 = LayoutModifierKt.materialize(impl7, wrappedM6);
@@ -934,7 +934,7 @@ public final class SettingsScreens implements Function4 {
                     ColorSource muteSelectorMod = LayoutHelpers.withInsetsPadding(Modifiers.fillMaxWidth(companion6, 1.0f));
                     // The two controls sit in a centred row spaced 10. Each gets weight 1, so they
                     // split the width equally at height 52.
-                    RowMeasurePolicy muteRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.center, impl7, 54);
+                    RowMeasurePolicy muteRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(10.0f, true, new g(9)), AlignmentKt.center, impl7, 54);
                     int muteHash = Long.hashCode(impl7.compositeKeyHash);
                     LocalValueMap muteLocals = impl7.currentLocalMap();
                     ColorSource muteSelectorMod2 = LayoutModifierKt.materialize(impl7, muteSelectorMod);
@@ -1007,7 +1007,7 @@ public final class SettingsScreens implements Function4 {
                     CompositionKey key7 = ComposerKeys.compositionKey;
                     ColorSourceCompanion companion7 = ColorSource.Companion;
                     ColorSource wrappedM7 = Modifiers.wrapContentHeight(Modifiers.fillMaxWidth(companion7, 1.0f));
-                    ColumnMeasurePolicy colPolicy7 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0f, true, new MultiVariantDispatcher(9)), alignment, impl8, 54);
+                    ColumnMeasurePolicy colPolicy7 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0f, true, new g(9)), alignment, impl8, 54);
                     int hash9 = Long.hashCode(impl8.compositeKeyHash);
                     LocalValueMap locals9 = impl8.currentLocalMap();
                     ColorSource mod7 = LayoutModifierKt.materialize(impl8, wrappedM7);

@@ -101,7 +101,7 @@ public final class ShapeToolLambda implements Function2 {
                     ColorSource scrollModifier = ProfileScreensKt.withStyleAccess(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), ProfileScreensKt.rememberHiltStyleAccess(composerImpl2), 14);
                     ColorSource rowModifier = PaddingFactory.padding(scrollModifier, 12.0f, 8.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy measurePolicy = ButtonDefaults.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerVertically, composerImpl2, 54);
+                    RowMeasurePolicy measurePolicy = ButtonDefaults.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new g(9)), AlignmentKt.centerVertically, composerImpl2, 54);
                     // The long compound key hash is folded to an int by Long.hashCode and stored
                     // on the node below.
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);

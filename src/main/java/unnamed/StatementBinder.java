@@ -422,7 +422,7 @@ public abstract class StatementBinder {
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             r86 modifierCompanion = u86.Companion;
             xz6 marker = zn1.a;
-            m90 columnArrangement = new m90(14.0F, true, new MultiVariantDispatcher(9));
+            m90 columnArrangement = new m90(14.0F, true, new g(9));
             gc1 measurePolicy = ec1.a(columnArrangement, ll.n, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             ni7 localMap = composerImpl.m();
@@ -462,7 +462,7 @@ public abstract class StatementBinder {
             }
             composerImpl.q(false);
             k47 contentPadding = ii2.i(2, 16.0F, 0.0F);
-            m90 rowArrangement = new m90(12.0F, true, new MultiVariantDispatcher(9));
+            m90 rowArrangement = new m90(12.0F, true, new g(9));
             // The item callback is rebuilt when the list instance changes or when onGroupClick's
             // slot reports changed (32).
             boolean invalid = composerImpl.i(groups) | (dirty & 0x70) == 32;

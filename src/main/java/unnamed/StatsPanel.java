@@ -52,7 +52,7 @@ public final class StatsPanel implements Function2 {
             CompositionKey key = ComposerKeys.KEY;
             ColorSourceCompanion modifier = ColorSource.Companion;
             ColorSource padded = PaddingFactory.padding(SizeModifiers.fillWidth(modifier, 1.0F), 18.0F);
-            ItemsRecipe spacing = new ItemsRecipe(14.0F, true, new MultiVariantDispatcher(9));
+            ItemsRecipe spacing = new ItemsRecipe(14.0F, true, new g(9));
             AlignmentCompanion.Companion.getClass();
             HorizontalAlignment start = AlignmentValues.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(spacing, start, composer, 6);
@@ -193,7 +193,7 @@ public final class StatsPanel implements Function2 {
                         CompositionKey key = ComposerKeys.KEY;
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.padding(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F);
-                        ItemsRecipe spacing = new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe spacing = new ItemsRecipe(16.0F, true, new g(9));
                         AlignmentCompanion.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(spacing, AlignmentValues.centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compositionKey);
@@ -434,7 +434,7 @@ public final class StatsPanel implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         // Icon and text sit in a row with 5 units between them, centred
                         // vertically. Cases 3 and 4 use the same row layout.
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new MultiVariantDispatcher(9)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compositionKey);
                         ComposeScope scope = composer.currentScope();
                         ColorSource materialized = ModifierMaterializer.materialize(composer, padded);
@@ -499,7 +499,7 @@ public final class StatsPanel implements Function2 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.symmetricPadding(modifier, 12.0F, 6.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new MultiVariantDispatcher(9)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compositionKey);
                         ComposeScope scope = composer.currentScope();
                         ColorSource materialized = ModifierMaterializer.materialize(composer, padded);
@@ -545,7 +545,7 @@ public final class StatsPanel implements Function2 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.symmetricPadding(modifier, 12.0F, 6.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new MultiVariantDispatcher(9)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compositionKey);
                         ComposeScope scope = composer.currentScope();
                         ColorSource materialized = ModifierMaterializer.materialize(composer, padded);
@@ -638,7 +638,7 @@ public final class StatsPanel implements Function2 {
                         CompositionKey key = ComposerKeys.KEY;
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.padding(SizeModifiers.fillWidth(modifier, 1.0F), 18.0F);
-                        ItemsRecipe spacing = new ItemsRecipe(14.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe spacing = new ItemsRecipe(14.0F, true, new g(9));
                         AlignmentCompanion.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compositionKey);
@@ -749,7 +749,7 @@ public final class StatsPanel implements Function2 {
                         CompositionKey key = ComposerKeys.KEY;
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.padding(SizeModifiers.fillWidth(modifier, 1.0F), 18.0F);
-                        ItemsRecipe spacing = new ItemsRecipe(14.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe spacing = new ItemsRecipe(14.0F, true, new g(9));
                         AlignmentCompanion.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compositionKey);
@@ -859,7 +859,7 @@ public final class StatsPanel implements Function2 {
                         CompositionKey key = ComposerKeys.KEY;
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.symmetricPadding(modifier, 16.0F, 16.0F);
-                        ItemsRecipe spacing = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe spacing = new ItemsRecipe(6.0F, true, new g(9));
                         AlignmentCompanion.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compositionKey);
@@ -918,7 +918,7 @@ public final class StatsPanel implements Function2 {
                         CompositionKey key = ComposerKeys.KEY;
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.symmetricPadding(modifier, 16.0F, 16.0F);
-                        ItemsRecipe spacing = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
+                        ItemsRecipe spacing = new ItemsRecipe(6.0F, true, new g(9));
                         AlignmentCompanion.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compositionKey);

@@ -1013,7 +1013,7 @@ public abstract class UiHelpersKt {
         if (i <= i2) {
             return;
         }
-        MultiVariantDispatcher.throwIndexOutOfBoundsMessage(
+        g.throwIndexOutOfBoundsMessage(
                 "toIndex (" + i + ") is greater than size (" + i2 + ").");
     }
 

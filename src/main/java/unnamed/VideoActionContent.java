@@ -57,7 +57,7 @@ public final class VideoActionContent implements Function3 {
          if (composer.T(forced, changed)) {
             CompositionKey marker = ComposerKeys.marker;
             AlignmentCompanion.Companion.getClass();
-            ItemsRecipe arrangement = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
+            ItemsRecipe arrangement = new ItemsRecipe(6.0F, true, new g(9));
             ColorSourceCompanion modifier = ColorSource.Companion;
             wo8 policy = ComposeRememberHelper.rememberPolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -147,7 +147,7 @@ public final class VideoActionContent implements Function3 {
          if (composer.T(forced, changed)) {
             CompositionKey marker = ComposerKeys.marker;
             AlignmentCompanion.Companion.getClass();
-            ItemsRecipe arrangement = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
+            ItemsRecipe arrangement = new ItemsRecipe(6.0F, true, new g(9));
             ColorSourceCompanion modifier = ColorSource.Companion;
             wo8 policy = ComposeRememberHelper.rememberPolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
