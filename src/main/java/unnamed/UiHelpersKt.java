@@ -51,6 +51,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -878,11 +879,11 @@ public abstract class UiHelpersKt {
                             throw new NoWhenBranchMatchedException();
                         }
                         projectionPair = new ProjectionPair(parameter,
-                                ClassifierUtils.getPackageMemberScope(parameter).getNothingType(),
+                                DescriptorUtilsKt.getBuiltIns(parameter).getNothingType(),
                                 Objects.requireNonNull(argument.getType()));
                     } else {
                         projectionPair = new ProjectionPair(parameter, Objects.requireNonNull(argument.getType()),
-                                ClassifierUtils.getPackageMemberScope(parameter).getAnyType());
+                                DescriptorUtilsKt.getBuiltIns(parameter).getAnyType());
                     }
                 } else {
                     projectionPair = new ProjectionPair(parameter,
