@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.state.ToggleableState;
@@ -1073,27 +1075,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The future is returned in every case. An exception from resolver.d fails it through future.b
-     * instead of propagating. The completer's tag is the resolver's class unless d returns a
-     * non-null value.
+     * The future is returned in every case. An exception from resolver.attachCompleter fails it
+     * instead of propagating. The completer's tag is the resolver's class unless attachCompleter
+     * returns a non-null value.
      */
-    public static iz0 getFuture(gz0 resolver) {
-        fz0 completer = new fz0();
-        completer.c = new sj8();
-        iz0 future = new iz0(completer);
-        completer.b = future;
-        completer.a = resolver.getClass();
-        try {
-            Object tag = resolver.d(completer);
-            if (tag != null) {
-                completer.a = tag;
-                return future;
-            }
-            return future;
-        } catch (Exception e) {
-            future.b.i(e);
-            return future;
-        }
+    public static ListenableFuture getFuture(CallbackToFutureAdapter.Resolver resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
     }
 
     // Approximates the path and returns one point per (fraction, x, y) triple.
