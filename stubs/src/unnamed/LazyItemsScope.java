@@ -1,7 +1,7 @@
 // Stand-in for the lazy list's content scope (LazyListScope): item/items register intervals that the list then composes one by one.
 package unnamed;
 
-public class LazyItemsScope {
+public class LazyItemsScope implements mg5, fg5 {
     public final IntervalList intervals = new IntervalList();
     /** The indices of the sticky headers (stickyHeader), made on the first one; the layout only carries them (no pinning here). */
     public androidx.collection.MutableIntList headerIndices;
