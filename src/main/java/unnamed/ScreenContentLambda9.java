@@ -494,7 +494,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         int messageRes;
                         // Only PVP_CHALLENGE gets the dedicated message. Every other quiz mode
                         // falls back to the general submit message.
-                        if (((QuizUiState) mutableState.getValue()).quizConfig.getMode() == QuizMode.PVP_CHALLENGE) {
+                        if (((QuizState) mutableState.getValue()).quizConfig.getMode() == QuizMode.PVP_CHALLENGE) {
                             groupKey = 226860052;
                             messageRes = R.string.quiz_dialog_submit_pvp_message;
                         } else {
