@@ -27,7 +27,14 @@ package unnamed;
  * DURATION_TITLE, BACK_ICON (107-115); AccountScreens.headerSlot (116); ColorSpaceUtils.headerSlot
  * (117); QuizUiKt.headerSlot (118); UiComponents' deleteIcon, addItemContent, inactiveOverlay
  * (119-121); ColorSpaceUtils' clearIconContent, M, N (122-124); QuizUiKt.V (125);
- * GroupPostComponents.i0 (126).
+ * GroupPostComponents.i0 (126). Kinds 200-222 are held by UiShared (fieldLabel, fieldPlaceholder,
+ * confirmButtonContent, dismissButtonContent, closeButtonContent: 200-204), DialogComposables
+ * (actionButtonContent, reportFieldLabel: 205, 206), ToolbarComposables.buttonContent (207),
+ * AnimatedComposables.fadeBoxContent (208), ButtonIcons (PrimaryIcon, SecondaryIcon: 209, 210),
+ * ButtonLabels.submit (211), IconSlots.leading (212), LayoutCallbacks.emptySlot (213),
+ * GroupComposables.emptyState (214), CachedLambdas (inputDialogTitle, confirmDialogTitle,
+ * confirmDialogText: 215-217), CardComposables (cardContent, overlay: 218, 219) and UiSections
+ * (replaceImageLabel, removeImageLabel, confirmLabel: 220-222).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
