@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The uploads screen (UploadsViewModel's), which ComposeContentLambda9's restart case calls
+ * (README "Start": screens not in the checkout). Nothing describes its content, so it throws,
+ * naming itself.
+ */
+public final class UploadsScreenKt {
+    private UploadsScreenKt() {
+    }
+
+    public static void UploadsScreen(Object colorScheme, Function0 onBack, Function0 onUpload, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("UploadsScreenKt.UploadsScreen: this screen is not in the checkout");
+    }
+}
