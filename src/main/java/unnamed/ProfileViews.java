@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The profile sheet that ComposableContentLambda2 shows with the sheet state's entries (README
+ * "Start": app composables not in the checkout). Nothing describes its content, so it throws,
+ * naming itself.
+ */
+public final class ProfileViews {
+    private ProfileViews() {
+    }
+
+    public static void profileSheet(Object entries, Object selectedEntry, Function1 onSelect, Function0 onDismiss,
+            Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("ProfileViews.profileSheet: its content is not in the checkout");
+    }
+}
