@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Backgrounds extends da8 {
+    public static final ComposableBlock confirmButtonContent = SlotContentLambdas.slot(316);
     private Backgrounds() {
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ColumnLayout {
+    public static final ComposableBlock fieldLabel = SlotContentLambdas.slot(322);
     protected ColumnLayout() {
     }
 

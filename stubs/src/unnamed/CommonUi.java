@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class CommonUi {
+    public static final ComposableBlock AVATAR_BORDER_CONTENT = SlotContentLambdas.slot(323);
+    public static final ComposableBlock WINNER_BADGE_CONTENT = SlotContentLambdas.slot(324);
     /** RectangleShape. */
     public static final LayoutValueImpl RECTANGLE = s18.j0_2;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PaddingFactory extends ColumnLayout {
+    public static final ComposableBlock contactButtonContent = SlotContentLambdas.slot(311);
+    public static final ComposableBlock linkButtonContent = SlotContentLambdas.slot(312);
+    public static final ComposableBlock spacerItem = SlotContentLambdas.slot(326);
     private PaddingFactory() {
     }
 

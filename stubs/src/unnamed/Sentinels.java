@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Sentinels {
+    public static final ComposableBlock pomodoroButtonContent = SlotContentLambdas.slot(313);
+    public static final ComposableBlock retryButtonContent = SlotContentLambdas.slot(314);
+    public static final ComposableBlock refreshButtonContent = SlotContentLambdas.slot(315);
     private Sentinels() {
     }
 

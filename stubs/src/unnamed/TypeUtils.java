@@ -10,6 +10,11 @@ public final class TypeUtils {
     public static final ComposableBlock RETRY_CONTENT = SlotContentLambdas.slot(26);
     public static final ComposableBlock otherSchedulesHeader = SlotContentLambdas.slot(27);
     public static final ComposableBlock loadingFooter = SlotContentLambdas.slot(28);
+    public static final ComposableBlock u = SlotContentLambdas.slot(317);
+    public static final ComposableBlock v = SlotContentLambdas.slot(318);
+    public static final ComposableBlock w = SlotContentLambdas.slot(319);
+    public static final ComposableBlock inputLabel = SlotContentLambdas.slot(320);
+    public static final ComposableBlock headerItem = SlotContentLambdas.slot(321);
     public static final ComposableBlock headerSlot = SlotContentLambdas.slot(22);
     public static final ComposableBlock subHeaderSlot = SlotContentLambdas.slot(23);
 

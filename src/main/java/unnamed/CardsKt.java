@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class CardsKt {
     /** A scheme screen's header slot (SlotContentLambdas kind 58). */
     public static final ComposableBlock headerSlot = SlotContentLambdas.slot(58);
+    public static final ComposableBlock confirmContent = SlotContentLambdas.slot(325);
 
     /** Outline colour of a field whose value the form rejected. */
     private static final long ERROR_OUTLINE = Colors.argb(0xFFD32F2FL);

@@ -42,6 +42,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 public abstract class CommunityPostCardKt {
 
     public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
+    public static final ComposableBlock X = SlotContentLambdas.slot(309);
+    public static final ComposableBlock cachedLambdaA0 = SlotContentLambdas.slot(310);
     public static final ComposableLambda cachedLambdaC;
     public static final ComposableLambda cachedLambdaD;
     public static final ComposableLambda cachedLambdaE;

@@ -63,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeHelpers {
     /** RectangleShape, the default shape of background. */
     public static final LayoutValueImpl defaultShape = Shapes.rectangle;
+    public static final ComposableBlock buttonContent = SlotContentLambdas.slot(308);
 
     public static wi4 arrowCounterClockwiseIcon;
     public static wi4 sharedIcon;

@@ -27,7 +27,14 @@ package unnamed;
  * DURATION_TITLE, BACK_ICON (107-115); AccountScreens.headerSlot (116); ColorSpaceUtils.headerSlot
  * (117); QuizUiKt.headerSlot (118); UiComponents' deleteIcon, addItemContent, inactiveOverlay
  * (119-121); ColorSpaceUtils' clearIconContent, M, N (122-124); QuizUiKt.V (125);
- * GroupPostComponents.i0 (126).
+ * GroupPostComponents.i0 (126). Read by the start job's closure: UiComposables' refreshLoading,
+ * emptyFeed, appendLoading, bannersPlaceholder, featuredPlaceholder, latestPlaceholder,
+ * popularPlaceholder, recommendedPlaceholder (300-307); ComposeHelpers.buttonContent (308);
+ * CommunityPostCardKt's X, cachedLambdaA0 (309, 310); PaddingFactory's contactButtonContent,
+ * linkButtonContent (311, 312); Sentinels' pomodoroButtonContent, retryButtonContent,
+ * refreshButtonContent (313-315); Backgrounds.confirmButtonContent (316); TypeUtils' u, v, w,
+ * inputLabel, headerItem (317-321); ColumnLayout.fieldLabel (322); CommonUi's AVATAR_BORDER_CONTENT,
+ * WINNER_BADGE_CONTENT (323, 324); CardsKt.confirmContent (325); PaddingFactory.spacerItem (326).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {

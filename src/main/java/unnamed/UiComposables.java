@@ -58,6 +58,14 @@ public abstract class UiComposables {
     public static final Object pasteKey = new Object();
     public static final Object selectAllKey = new Object();
     public static final Object autofillKey = new Object();
+    public static final ComposableBlock refreshLoading = SlotContentLambdas.slot(300);
+    public static final ComposableBlock emptyFeed = SlotContentLambdas.slot(301);
+    public static final ComposableBlock appendLoading = SlotContentLambdas.slot(302);
+    public static final ComposableBlock bannersPlaceholder = SlotContentLambdas.slot(303);
+    public static final ComposableBlock featuredPlaceholder = SlotContentLambdas.slot(304);
+    public static final ComposableBlock latestPlaceholder = SlotContentLambdas.slot(305);
+    public static final ComposableBlock popularPlaceholder = SlotContentLambdas.slot(306);
+    public static final ComposableBlock recommendedPlaceholder = SlotContentLambdas.slot(307);
 
     public static final ComposableLambda emptyStateLambda = new ComposableLambda(-2020425184, false, new ScreenContentFactory(10));
     public static final ComposableLambda loadingStateLambda = new ComposableLambda(-1504847309, false, new AppScreenContent(10));
