@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposeSupport {
+    public static final ComposableBlock deleteDialogTitle = SlotContentLambdas.slot(333);
     /** RectangleShape. */
     public static final LayoutValueImpl rectangleShape = ColorDefaults2.defaultShape;
 

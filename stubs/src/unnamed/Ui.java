@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import stubs.screen.UiNode;
 
 public final class Ui {
+    public static final ComposableBlock P = SlotContentLambdas.slot(339);
     private Ui() {
     }
 

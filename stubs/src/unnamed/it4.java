@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class it4 {
+    public static final ComposableBlock m = SlotContentLambdas.slot(337);
     private it4() {
     }
 

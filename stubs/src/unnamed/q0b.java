@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class q0b {
+    public static final ComposableBlock k = SlotContentLambdas.slot(338);
     private q0b() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class zt {
+    public static final ComposableBlock E = SlotContentLambdas.slot(334);
+    public static final ComposableBlock q = SlotContentLambdas.slot(335);
+    public static final ComposableBlock i = SlotContentLambdas.slot(336);
     private zt() {
     }
 

@@ -34,7 +34,11 @@ package unnamed;
  * linkButtonContent (311, 312); Sentinels' pomodoroButtonContent, retryButtonContent,
  * refreshButtonContent (313-315); Backgrounds.confirmButtonContent (316); TypeUtils' u, v, w,
  * inputLabel, headerItem (317-321); ColumnLayout.fieldLabel (322); CommonUi's AVATAR_BORDER_CONTENT,
- * WINNER_BADGE_CONTENT (323, 324); CardsKt.confirmContent (325); PaddingFactory.spacerItem (326).
+ * WINNER_BADGE_CONTENT (323, 324); CardsKt.confirmContent (325); PaddingFactory.spacerItem (326);
+ * AiConversationMenuTexts.secondaryItemText (327); GroupScreenSingletons' errorBackIcon, loadingBackIcon
+ * (328, 329); QuizLambdas' backButtonContent, trailingButtonContent (330, 331);
+ * NotesContents.CREATE_NOTE_CONTENT (332); ComposeSupport.deleteDialogTitle (333); zt's E, q, i
+ * (334-336); it4.m (337); q0b.k (338); Ui.P (339).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
