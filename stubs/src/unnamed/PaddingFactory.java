@@ -5,6 +5,10 @@ public final class PaddingFactory extends ColumnLayout {
     public static final ComposableBlock contactButtonContent = SlotContentLambdas.slot(311);
     public static final ComposableBlock linkButtonContent = SlotContentLambdas.slot(312);
     public static final ComposableBlock spacerItem = SlotContentLambdas.slot(326);
+    public static final ComposableBlock small = SlotContentLambdas.slot(340);
+    public static final ComposableBlock medium = SlotContentLambdas.slot(341);
+    public static final ComposableBlock large = SlotContentLambdas.slot(342);
+    public static final ComposableBlock xlarge = SlotContentLambdas.slot(343);
     private PaddingFactory() {
     }
 

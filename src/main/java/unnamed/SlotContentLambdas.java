@@ -38,7 +38,8 @@ package unnamed;
  * AiConversationMenuTexts.secondaryItemText (327); GroupScreenSingletons' errorBackIcon, loadingBackIcon
  * (328, 329); QuizLambdas' backButtonContent, trailingButtonContent (330, 331);
  * NotesContents.CREATE_NOTE_CONTENT (332); ComposeSupport.deleteDialogTitle (333); zt's E, q, i
- * (334-336); it4.m (337); q0b.k (338); Ui.P (339).
+ * (334-336); it4.m (337); q0b.k (338); Ui.P (339); PaddingFactory's small, medium, large, xlarge
+ * (340-343: SwitchLambda3's repeated list items).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
