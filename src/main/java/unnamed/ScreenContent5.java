@@ -1033,7 +1033,7 @@ public final class ScreenContent5 implements Function3 {
                             onClick = new StringActionThunk(5, onSelect, text);
                             impl.m0(onClick);
                         }
-                        ii2.d((Function0) onClick, null, false, null, null, e8.C(1584419015, new ToolbarIconLambda(22, palette), impl), impl, 1572864, 62);
+                        ii2.d((Function0) onClick, null, false, null, null, e8.C(1584419015, new ChatScreenContent(22, palette), impl), impl, 1572864, 62);
                         r86 companion = u86.Companion;
                         nl.Companion.getClass();
                         m36 boxPolicy = js0.d(topStart, false);
@@ -1062,7 +1062,7 @@ public final class ScreenContent5 implements Function3 {
                             onMenuClick = new x28(menuVisible, 29);
                             impl.m0(onMenuClick);
                         }
-                        ii2.d((Function0) onMenuClick, null, false, null, null, e8.C(-1205724211, new ToolbarIconLambda(23, palette), impl), impl, 1572870,
+                        ii2.d((Function0) onMenuClick, null, false, null, null, e8.C(-1205724211, new ChatScreenContent(23, palette), impl), impl, 1572870,
                                 62);
                         // menuVisible decides whether the dropdown is expanded. The menu items get
                         // it so that they can close the menu.
