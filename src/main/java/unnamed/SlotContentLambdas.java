@@ -38,6 +38,19 @@ package unnamed;
  * DialogSingletons' inputDialogIcon, inputDialogTitle, confirmDialogIcon,
  * confirmDialogTitle, confirmDialogText (500-504); NotesDialogParts' title, text (505, 506); ItemComposables'
  * headerItem, introItem, footerItem (507-509).
+ * Read by the start job's closure: UiComposables' refreshLoading,
+ * emptyFeed, appendLoading, bannersPlaceholder, featuredPlaceholder, latestPlaceholder,
+ * popularPlaceholder, recommendedPlaceholder (300-307); ComposeHelpers.buttonContent (308);
+ * CommunityPostCardKt's X, cachedLambdaA0 (309, 310); PaddingFactory's contactButtonContent,
+ * linkButtonContent (311, 312); Sentinels' pomodoroButtonContent, retryButtonContent,
+ * refreshButtonContent (313-315); Backgrounds.confirmButtonContent (316); TypeUtils' u, v, w,
+ * inputLabel, headerItem (317-321); ColumnLayout.fieldLabel (322); CommonUi's AVATAR_BORDER_CONTENT,
+ * WINNER_BADGE_CONTENT (323, 324); CardsKt.confirmContent (325); PaddingFactory.spacerItem (326);
+ * AiConversationMenuTexts.secondaryItemText (327); GroupScreenSingletons' errorBackIcon, loadingBackIcon
+ * (328, 329); QuizLambdas' backButtonContent, trailingButtonContent (330, 331);
+ * NotesContents.CREATE_NOTE_CONTENT (332); ComposeSupport.deleteDialogTitle (333); zt's E, q, i
+ * (334-336); it4.m (337); q0b.k (338); Ui.P (339); PaddingFactory's small, medium, large, xlarge
+ * (340-343: SwitchLambda3's repeated list items).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
