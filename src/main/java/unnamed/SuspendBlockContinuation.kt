@@ -42,36 +42,6 @@ suspend fun <T> runWithClassifier(
     return null
 }
 
-@Suppress("TooGenericExceptionCaught")
-internal suspend fun PomodoroViewModel.exportBackup(uri: Uri) {
-    _uiState.update { it.copy(isLoading = true, messageResId = null, errorMessage = null) }
-    try {
-        val backupJson = repository.exportBackupJson()
-        context.contentResolver.openOutputStream(uri)?.use { stream ->
-            stream.write(backupJson.toByteArray())
-        }
-        _uiState.update {
-            it.copy(
-                isLoading = false,
-                messageResId = R.string.pomodoro_backup_success,
-                errorMessage = null,
-                backupSucceeded = true,
-            )
-        }
-    } catch (err: Exception) {
-        _uiState.update {
-            it.copy(
-                isLoading = false,
-                messageResId = R.string.pomodoro_backup_failed,
-                errorMessage = err.localizedMessage.orEmpty(),
-                backupSucceeded = false,
-            )
-        }
-    }
-}
-
-internal suspend fun PomodoroViewModel.selectSound(sound: String) = repository.setSelectedSound(sound)
-
 internal suspend fun Book.isBookAccessible(actions: BookReaderViewModel): Boolean {
     // Free if the status is "FREE" in any case, or if both prices are at most zero. For example,
     // 0.0 and 0.0 needs no purchase lookup.
