@@ -27,7 +27,14 @@ package unnamed;
  * DURATION_TITLE, BACK_ICON (107-115); AccountScreens.headerSlot (116); ColorSpaceUtils.headerSlot
  * (117); QuizUiKt.headerSlot (118); UiComponents' deleteIcon, addItemContent, inactiveOverlay
  * (119-121); ColorSpaceUtils' clearIconContent, M, N (122-124); QuizUiKt.V (125);
- * GroupPostComponents.i0 (126).
+ * GroupPostComponents.i0 (126). c3y's: UiSingletons' ownerFirstText, ownerSecondText,
+ * guestFirstText, guestSecondText, linkText, guestLinkText (400-405); TeacherIdentitySingletons'
+ * firstCardContent, secondCardContent, buttonContent (406-408); StaticContent's placeholder,
+ * sendLabel, checkIcon, editIcon, deleteIcon (409-413); ChatComposableSingletons.emptyContent (414);
+ * DialogContentSingletons.buttonContent (415); LessonContent's emptyLabel, dismissLabel (416, 417);
+ * RetryContent.LABEL (418); RemoveButtonContents' PARTNER, ATTACHMENT (419, 420);
+ * ReaderLabels.retryLabel (421); Pagination.headerContent (422); ListSlots' sectionHeader,
+ * loadingSkeleton (423, 424); ProfileDialogDefaults.title (425).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
