@@ -621,7 +621,7 @@ public final class AccountBanLambda implements Function2 {
                         if (onValueChange == emptyMarker) {
                             // Created once per slot, bound to commentState. Later calls keep the
                             // first object.
-                            onValueChange = new v5(commentState, 21);
+                            onValueChange = new MutableStateSetter(commentState, 21);
                             composerImpl.m0(onValueChange);
                         }
                         fi0.b(commentText, (Function1) onValueChange, weightModifier, false, false, inputStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
