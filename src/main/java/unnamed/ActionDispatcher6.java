@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.course.Course;
+import com.miberel.edu.core.navigation.UserProfileRoute;
 
 import android.content.Context;
 import android.content.Intent;
@@ -493,7 +494,7 @@ public final class ActionDispatcher6 implements Function1 {
                             ownerId = bannerLambda.getTargetId();
                         }
                         if (ownerId != null) {
-                            onProfileClick.invoke(new ProfileRoute(ownerId));
+                            onProfileClick.invoke(new UserProfileRoute(ownerId, false));
                         }
                         break;
                     }
@@ -541,7 +542,7 @@ public final class ActionDispatcher6 implements Function1 {
                                             case "profile": {
                                                 String lastPathSegment = uri.getLastPathSegment();
                                                 if (lastPathSegment != null) {
-                                                    onProfileClick.invoke(new ProfileRoute(lastPathSegment));
+                                                    onProfileClick.invoke(new UserProfileRoute(lastPathSegment, false));
                                                 }
                                                 break bannerSwitch;
                                             }
