@@ -19,4 +19,10 @@ public final class ArgumentChecks {
         b.getClass();
         c.getClass();
     }
+
+    // The same check over a lambda's boxed changed flags and its two arguments, handing the flags back unboxed.
+    public static int checkedFlags(Integer flags, Object scope, Object argument) {
+        checkNotNull(flags, scope, argument);
+        return flags;
+    }
 }

@@ -438,7 +438,7 @@ public final class CourseListLambda implements Function4 {
                     hc1 columnScope = (hc1) p1;
                     Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
-                    int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
+                    int changed = ArgumentChecks.checkedFlags((Integer) p4, columnScope, callback);
                     if ((changed & 0x30) == 0) {
                         changed |= ((c44) composer).i(callback) ? 32 : unchangedBit;
                     }
@@ -571,7 +571,7 @@ public final class CourseListLambda implements Function4 {
                     hc1 columnScope = (hc1) p1;
                     Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
-                    int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
+                    int changed = ArgumentChecks.checkedFlags((Integer) p4, columnScope, callback);
                     // This body tests only bits 0x80 and 0x01, since its callback argument is not
                     // used. changed = 0x80 skips, and 0x81 runs.
                     boolean shouldRun = (changed & 0x81) != 128 ? true : alwaysFalse;
@@ -720,7 +720,7 @@ public final class CourseListLambda implements Function4 {
                     hc1 columnScope = (hc1) p1;
                     Function0 onDismiss = (Function0) p2;
                     un1 composer = (un1) p3;
-                    int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, onDismiss);
+                    int changed = ArgumentChecks.checkedFlags((Integer) p4, columnScope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= !((c44) composer).i(onDismiss) ? 16 : changedBit;
                     }
@@ -768,7 +768,7 @@ public final class CourseListLambda implements Function4 {
                     hc1 columnScope = (hc1) p1;
                     Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
-                    int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
+                    int changed = ArgumentChecks.checkedFlags((Integer) p4, columnScope, callback);
                     // Same two-bit test as kind 5, since the callback argument is not used here
                     // either.
                     boolean shouldRun = (changed & 0x81) != 128 ? true : alwaysFalse;
