@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColumnLayout {
+    /** The layout node constructor (LayoutNode.Companion's, as fb5.T) under the name ContentLambda15's boxes create their nodes with. */
+    public static final LayoutNodeConstructor marker = LayoutNodeConstructor.INSTANCE;
+
     protected ColumnLayout() {
     }
 
