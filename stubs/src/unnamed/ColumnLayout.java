@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColumnLayout {
+    /** The icon of ComposeLambda6's 36dp icon button (SlotContentLambdas kind 431). */
+    public static final ComposableBlock iconButtonContent = SlotContentLambdas.slot(431);
+
     /** The layout node constructor (LayoutNode.Companion's, as fb5.T) under the name ContentLambda15's boxes create their nodes with. */
     public static final LayoutNodeConstructor marker = LayoutNodeConstructor.INSTANCE;
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class IconSizeDefaults {
+    /** ComposeContentLambda8's pinned badge content and more button icon (SlotContentLambdas kinds 429, 430). */
+    public static final ComposableBlock pinnedBadgeContent = SlotContentLambdas.slot(429);
+    public static final ComposableBlock moreButtonContent = SlotContentLambdas.slot(430);
+
     private IconSizeDefaults() {
     }
 

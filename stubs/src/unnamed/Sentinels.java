@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Sentinels {
+    /** The content AdmissionFilterContent's countdown digit animates (SlotContentLambdas kind 441). */
+    public static final ComposableBlock countdownDigit = SlotContentLambdas.slot(441);
+
     private Sentinels() {
     }
 

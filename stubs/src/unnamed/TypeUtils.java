@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TypeUtils {
+    /** ComposableContent's card content and icon button content, read under these short names (SlotContentLambdas kinds 426, 427). */
+    public static final ComposableBlock B = SlotContentLambdas.slot(426);
+    public static final ComposableBlock p = SlotContentLambdas.slot(427);
+
     private TypeUtils() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class da8 {
+    /** The label of QuizUiKt's retry button (SlotContentLambdas kind 440). */
+    public static final ComposableBlock l0 = SlotContentLambdas.slot(440);
+
     protected da8() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class it4 {
+    /** The trailing chip content of one of PreviewLambda's rows (SlotContentLambdas kind 433). */
+    public static final ComposableBlock j = SlotContentLambdas.slot(433);
+
     private it4() {
     }
 

@@ -12,6 +12,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import stubs.screen.UiNode;
 
 public final class k46 {
+    /** Surface contents read under these short names: ProfileContentRenderer's two round picker buttons (u, v), ScreenLambdas' strip under the top bar and the preview banner's two small surfaces (A, B, C) (SlotContentLambdas kinds 435-439). */
+    public static final ComposableBlock u = SlotContentLambdas.slot(435);
+    public static final ComposableBlock v = SlotContentLambdas.slot(436);
+    public static final ComposableBlock A = SlotContentLambdas.slot(437);
+    public static final ComposableBlock B = SlotContentLambdas.slot(438);
+    public static final ComposableBlock C = SlotContentLambdas.slot(439);
+
     private k46() {
     }
 

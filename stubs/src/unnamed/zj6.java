@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class zj6 {
+    /** The trailing chip content of PreviewLambda's game controller row (SlotContentLambdas kind 434). */
+    public static final ComposableBlock p = SlotContentLambdas.slot(434);
+
     private zj6() {
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * exit transitions paired, and the content composed for its current target.
  */
 public final class ActionColors {
+    /** The icon of ComposeContentLambda8's close button (SlotContentLambdas kind 428). */
+    public static final ComposableBlock closeButtonContent = SlotContentLambdas.slot(428);
+
     private ActionColors() {
     }
 

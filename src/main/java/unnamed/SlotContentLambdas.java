@@ -34,7 +34,11 @@ package unnamed;
  * DialogContentSingletons.buttonContent (415); LessonContent's emptyLabel, dismissLabel (416, 417);
  * RetryContent.LABEL (418); RemoveButtonContents' PARTNER, ATTACHMENT (419, 420);
  * ReaderLabels.retryLabel (421); Pagination.headerContent (422); ListSlots' sectionHeader,
- * loadingSkeleton (423, 424); ProfileDialogDefaults.title (425).
+ * loadingSkeleton (423, 424); ProfileDialogDefaults.title (425); and on stand-ins and classes of
+ * other names: TypeUtils' B, p (426, 427); ActionColors.closeButtonContent (428); IconSizeDefaults'
+ * pinnedBadgeContent, moreButtonContent (429, 430); ColumnLayout.iconButtonContent (431);
+ * ComposeNode.ICON_CONTENT (432); it4.j (433); zj6.p (434); k46's u, v, A, B, C (435-439); da8.l0
+ * (440); Sentinels.countdownDigit (441).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
