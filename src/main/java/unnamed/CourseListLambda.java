@@ -305,7 +305,7 @@ public final class CourseListLambda implements Function4 {
                     // CountdownPhase.SIXTH instead of indexing phases.
                     CountdownPhase phase = (CountdownPhase) (page >= 0 && page < ((z0) phases).e()
                             ? ((wa3) phases).get(page) : CountdownPhase.SIXTH);
-                    Iterable allAdmissions = ((ExamCountdownUiState) uiState.getValue()).admissions;
+                    Iterable allAdmissions = ((ExamCountdownUiState) uiState.getValue()).allActiveSchedules;
                     ArrayList matching = new ArrayList<>();
                     // Filtering keeps input order, and the comparator then sorts the result.
                     // Admissions that do not match this page's phase never appear on it.
