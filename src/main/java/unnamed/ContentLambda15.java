@@ -210,7 +210,7 @@ public final class ContentLambda15 implements Function3 {
                                 Object rememberedValue = composerInstance.rememberedValue();
                                 ComposerScope.Companion.getClass();
                                 if (rememberedValue == composerSentinel) {
-                                    rememberedValue = new ExpandedToggle(expandedState, 16);
+                                    rememberedValue = new ToggleLambda(expandedState, 16);
                                     composerInstance.updateRememberedValue(rememberedValue);
                                 }
                                 TextFieldBase.bookActions(book, expanded, (Function0) rememberedValue, onBookAction, onBookSelect, onBookOpen, null, composerInstance, 384);

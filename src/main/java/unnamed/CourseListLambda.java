@@ -266,7 +266,7 @@ public final class CourseListLambda implements Function4 {
                         Object selectAction = composerImpl.Q();
                         // Only a change of uri rebuilds the select action.
                         if (uriChanged || selectAction == emptyValue) {
-                            selectAction = new DispatchLambda6(uri, selectedUri, 14);
+                            selectAction = new DispatchLambda6(uri, (MutableState) selectedUri, 14);
                             composerImpl.m0(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
@@ -607,7 +607,7 @@ public final class CourseListLambda implements Function4 {
                         // Built once and never rebuilt: a later pass with another firstState or
                         // secondState still runs the action made on the first pass.
                         if (buttonAction == emptyValue) {
-                            buttonAction = new StateSetterAction3(firstState, secondState, 5);
+                            buttonAction = new StateSetterAction3((MutableState) firstState, (MutableState) secondState, 5);
                             composerImpl.m0(buttonAction);
                         }
                         c4.a((Function0) buttonAction, ContentDescriptionHelper.fillWidthWithHeight(modifierCompanion, 1.0F, 50.0F), false,
@@ -753,7 +753,7 @@ public final class CourseListLambda implements Function4 {
                         // The second section passes true where the first passes false. dataState
                         // reaches only this section.
                         c4.m(kp7.z(composerImpl, R.string.notes_data_management), null, true,
-                                e8.C(-601956202, new ContentLambda13(dataState, 15), composerImpl), composerImpl, 3456, 2);
+                                e8.C(-601956202, new ContentLambda13((MutableState) dataState, 15), composerImpl), composerImpl, 3456, 2);
                         composerImpl.q(true);
                     } else {
                         composerImpl.W();
