@@ -1591,7 +1591,7 @@ public abstract class ColorSpaceUtils {
                             new UploadTopBar(innerPadding, isCompleted, onBack, onDone, 17), composerState),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1599079220,
-                            new UploadProgressContent(isCompleted, isFailed, task, resolvedViewModel = currentViewModel, progress,
+                            new UploadProgressContent(isCompleted, isFailed, task, resolvedViewModel = currentViewModel, (LazyValue3) progress,
                                     uiState, onBack, onDone), composerState),
                     composerState, 805306416, 508);
         } else {
