@@ -5,6 +5,9 @@ public final class Sentinels {
     public static final ComposableBlock pomodoroButtonContent = SlotContentLambdas.slot(313);
     public static final ComposableBlock retryButtonContent = SlotContentLambdas.slot(314);
     public static final ComposableBlock refreshButtonContent = SlotContentLambdas.slot(315);
+    /** The content AdmissionFilterContent's countdown digit animates (SlotContentLambdas kind 441). */
+    public static final ComposableBlock countdownDigit = SlotContentLambdas.slot(441);
+
     private Sentinels() {
     }
 

@@ -266,7 +266,7 @@ public final class CourseListLambda implements Function4 {
                         Object selectAction = composerImpl.Q();
                         // Only a change of uri rebuilds the select action.
                         if (uriChanged || selectAction == emptyValue) {
-                            selectAction = new DispatchLambda6(uri, selectedUri, 14);
+                            selectAction = new DispatchLambda6(uri, (MutableState) selectedUri, 14);
                             composerImpl.m0(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
@@ -305,7 +305,7 @@ public final class CourseListLambda implements Function4 {
                     // CountdownPhase.SIXTH instead of indexing phases.
                     CountdownPhase phase = (CountdownPhase) (page >= 0 && page < ((z0) phases).e()
                             ? ((wa3) phases).get(page) : CountdownPhase.SIXTH);
-                    Iterable allAdmissions = ((ExamCountdownUiState) uiState.getValue()).admissions;
+                    Iterable allAdmissions = ((ExamCountdownUiState) uiState.getValue()).allActiveSchedules;
                     ArrayList matching = new ArrayList<>();
                     // Filtering keeps input order, and the comparator then sorts the result.
                     // Admissions that do not match this page's phase never appear on it.
@@ -438,7 +438,7 @@ public final class CourseListLambda implements Function4 {
                     hc1 columnScope = (hc1) p1;
                     Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
-                    int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
+                    int changed = ArgumentChecks.checkedFlags((Integer) p4, columnScope, callback);
                     if ((changed & 0x30) == 0) {
                         changed |= ((c44) composer).i(callback) ? 32 : unchangedBit;
                     }
@@ -571,7 +571,7 @@ public final class CourseListLambda implements Function4 {
                     hc1 columnScope = (hc1) p1;
                     Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
-                    int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
+                    int changed = ArgumentChecks.checkedFlags((Integer) p4, columnScope, callback);
                     // This body tests only bits 0x80 and 0x01, since its callback argument is not
                     // used. changed = 0x80 skips, and 0x81 runs.
                     boolean shouldRun = (changed & 0x81) != 128 ? true : alwaysFalse;
@@ -607,7 +607,7 @@ public final class CourseListLambda implements Function4 {
                         // Built once and never rebuilt: a later pass with another firstState or
                         // secondState still runs the action made on the first pass.
                         if (buttonAction == emptyValue) {
-                            buttonAction = new StateSetterAction3(firstState, secondState, 5);
+                            buttonAction = new StateSetterAction3((MutableState) firstState, (MutableState) secondState, 5);
                             composerImpl.m0(buttonAction);
                         }
                         c4.a((Function0) buttonAction, ContentDescriptionHelper.fillWidthWithHeight(modifierCompanion, 1.0F, 50.0F), false,
@@ -720,7 +720,7 @@ public final class CourseListLambda implements Function4 {
                     hc1 columnScope = (hc1) p1;
                     Function0 onDismiss = (Function0) p2;
                     un1 composer = (un1) p3;
-                    int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, onDismiss);
+                    int changed = ArgumentChecks.checkedFlags((Integer) p4, columnScope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= !((c44) composer).i(onDismiss) ? 16 : changedBit;
                     }
@@ -753,7 +753,7 @@ public final class CourseListLambda implements Function4 {
                         // The second section passes true where the first passes false. dataState
                         // reaches only this section.
                         c4.m(kp7.z(composerImpl, R.string.notes_data_management), null, true,
-                                e8.C(-601956202, new ContentLambda13(dataState, 15), composerImpl), composerImpl, 3456, 2);
+                                e8.C(-601956202, new ContentLambda13((MutableState) dataState, 15), composerImpl), composerImpl, 3456, 2);
                         composerImpl.q(true);
                     } else {
                         composerImpl.W();
@@ -768,7 +768,7 @@ public final class CourseListLambda implements Function4 {
                     hc1 columnScope = (hc1) p1;
                     Function0 callback = (Function0) p2;
                     un1 composer = (un1) p3;
-                    int changed = ArgChecks.checkedFlags((Integer) p4, columnScope, callback);
+                    int changed = ArgumentChecks.checkedFlags((Integer) p4, columnScope, callback);
                     // Same two-bit test as kind 5, since the callback argument is not used here
                     // either.
                     boolean shouldRun = (changed & 0x81) != 128 ? true : alwaysFalse;

@@ -51,6 +51,18 @@ package unnamed;
  * NotesContents.CREATE_NOTE_CONTENT (332); ComposeSupport.deleteDialogTitle (333); zt's E, q, i
  * (334-336); it4.m (337); q0b.k (338); Ui.P (339); PaddingFactory's small, medium, large, xlarge
  * (340-343: SwitchLambda3's repeated list items).
+ * Kinds 400-441: UiSingletons' ownerFirstText, ownerSecondText,
+ * guestFirstText, guestSecondText, linkText, guestLinkText (400-405); TeacherIdentitySingletons'
+ * firstCardContent, secondCardContent, buttonContent (406-408); StaticContent's placeholder,
+ * sendLabel, checkIcon, editIcon, deleteIcon (409-413); ChatComposableSingletons.emptyContent (414);
+ * DialogContentSingletons.buttonContent (415); LessonContent's emptyLabel, dismissLabel (416, 417);
+ * RetryContent.LABEL (418); RemoveButtonContents' PARTNER, ATTACHMENT (419, 420);
+ * ReaderLabels.retryLabel (421); Pagination.headerContent (422); ListSlots' sectionHeader,
+ * loadingSkeleton (423, 424); ProfileDialogDefaults.title (425); and on stand-ins and classes of
+ * other names: TypeUtils' B, p (426, 427); ActionColors.closeButtonContent (428); IconSizeDefaults'
+ * pinnedBadgeContent, moreButtonContent (429, 430); ColumnLayout.iconButtonContent (431);
+ * ComposeNode.ICON_CONTENT (432); it4.j (433); zj6.p (434); k46's u, v, A, B, C (435-439); da8.l0
+ * (440); Sentinels.countdownDigit (441).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
