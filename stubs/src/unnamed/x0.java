@@ -1,0 +1,35 @@
+// Stand-in: Compose foundation's clickable node base (AbstractClickableNode, the form whose constructor also takes useLocalIndication; the served 1.8.2 one has a private constructor) under the name PointerEventHandler extends. Kept as data like ModifierNode: pointer and key input are not rebuilt, so nothing calls the hooks; it reads composition locals (currentValueOf) as the real node does.
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+
+public abstract class x0 extends ModifierNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+    /** The interaction source, or null. */
+    public gc6 c;
+    /** Whether the node is enabled. */
+    public boolean h;
+
+    public x0(gc6 interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        this.c = interactionSource;
+        this.h = enabled;
+    }
+
+    /** Adds the subclass's semantics entries. */
+    public abstract void I0(InvokeContext receiver);
+
+    /** Pointer input was cancelled. */
+    public abstract void R0();
+
+    /** A key went down; true when the subclass handled it. */
+    public abstract boolean S0(KeyEvent keyEvent);
+
+    /** A key went up. */
+    public abstract void T0(KeyEvent keyEvent);
+
+    /** The pending press interaction is cancelled. */
+    public abstract void d0();
+
+    /** The tap gesture is reset. */
+    public abstract void p0();
+}
