@@ -482,10 +482,10 @@ class AsyncTaskContinuation private constructor(
 
     private suspend fun bringCursorIntoView(): Any? {
         val requester = spillA as zs0
-        val selection = spillB as lia
+        val selection = spillB as AccountInfo
         val style = (spillC as vj5).a
         val layout = (spillD as pja).a
-        val offset = (spillZ as tx6).r(gka.f(selection.b))
+        val offset = (spillZ as tx6).r(TextRange.getMax(selection.range))
         // An offset inside the text uses that character's rect. An offset at the end uses the
         // previous character's rect. Offset 0 on empty text falls back to a rect of width 1 whose
         // fourth coordinate is the low 32 bits of the packed value.

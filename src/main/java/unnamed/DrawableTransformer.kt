@@ -168,7 +168,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      * Applies a batch of edit commands to the buffer in second and stores the resulting value in
      * first for the next batch.
      */
-    fun applyEditCommands(commands: List<*>): lia {
+    fun applyEditCommands(commands: List<*>): AccountInfo {
         // Held outside the loop so the error report can point at the command that threw.
         var command: d53? = null
         try {
@@ -183,7 +183,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             val length = (second as n53).a.a()
             val composition = (second as n53).c()
             val buffer = second as n53
-            val selection = gka.i(kq7.j(buffer.b, buffer.c))
+            val selection = TextRange.format(kq7.j(buffer.b, buffer.c))
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" +
                         composition + ", selection=" + selection + "):"
@@ -199,14 +199,14 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         val text = g20(buffer.a.toString())
         val state = second as n53
         val range = kq7.j(state.b, state.c)
-        val rangeBox = gka(range)
-        var newRange: gka? = null
-        if (!gka.h((first as lia).b)) {
+        val rangeBox = TextRange(range)
+        var newRange: TextRange? = null
+        if (!TextRange.isReversed((first as AccountInfo).range)) {
             newRange = rangeBox
         }
-        val selection = if (newRange != null) newRange.a else kq7.j(gka.f(range), gka.g(range))
+        val selection = if (newRange != null) newRange.packedValue else kq7.j(TextRange.getMax(range), TextRange.getMin(range))
         val composition = (second as n53).c()
-        val value = lia(text, selection, composition)
+        val value = AccountInfo(text, selection, composition)
         // The returned value is also the baseline the next batch reads in first.
         first = value
         return value

@@ -60,7 +60,7 @@ class WalletActionContinuation private constructor(
         resolver: TextRangeResolver,
         text: String,
         amount: Long,
-        previousRange: TextSelectionRange?,
+        previousRange: TextRange?,
         controller: TextFieldController,
         offsetMapper: OffsetMapper,
     ) : this(3, resolver, text, previousRange, controller, offsetMapper, amount)
@@ -230,7 +230,7 @@ class WalletActionContinuation private constructor(
                 val resolver = firstArg as TextRangeResolver
                 // Resolution runs only for non-empty text and a range that is not collapsed.
                 // Otherwise the selection is left alone.
-                val resolved: TextSelectionRange? = if (text.isNotEmpty() && !TextSelectionRange(amount).collapsed) {
+                val resolved: TextRange? = if (text.isNotEmpty() && !TextRange.isCollapsed(amount)) {
                     val task = ResolveRangeTask(text, amount, resolver, null)
                     withContext(resolver.context, ResolveInContextTask(20, null, resolver, task))
                 } else {
@@ -248,7 +248,7 @@ class WalletActionContinuation private constructor(
                     // The range is applied only if it changed, the text still equals the text that
                     // was resolved, and the mapper is still the controller's. Edits made while
                     // resolution was suspended are not overwritten.
-                    if (newRange != thirdArg as TextSelectionRange? &&
+                    if (newRange != thirdArg as TextRange? &&
                         controller.currentValue.content.text == text &&
                         offsetMapper === controller.offsetMapper
                     ) {
