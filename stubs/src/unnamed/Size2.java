@@ -27,6 +27,11 @@ public final class Size2 {
         return a == b;
     }
 
+    /** A packed size with no area: its width or its height is zero or less (Size.isEmpty). */
+    public static boolean isEmpty(long size) {
+        return width(size) <= 0f || height(size) <= 0f;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Size2 && ((Size2) o).packedValue == packedValue;

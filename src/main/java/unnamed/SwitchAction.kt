@@ -63,9 +63,9 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 val holder = payload as SizedPainterHolder
                 val size = holder.size
                 // The packed value 0x7FC000007FC00000 marks an unspecified size
-                return if ((size.value as PackedSize).packed != 9205357640488583168L &&
-                    !PackedSize.isEmpty((size.value as PackedSize).packed)
-                ) holder.factory.create((size.value as PackedSize).packed) else result
+                return if ((size.value as Size2).packedValue != 9205357640488583168L &&
+                    !Size2.isEmpty((size.value as Size2).packedValue)
+                ) holder.factory.create((size.value as Size2).packedValue) else result
             }
             4 -> {
                 val statement = payload as SqlStatementHolder
