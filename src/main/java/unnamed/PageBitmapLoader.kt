@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -147,9 +148,9 @@ class PageBitmapLoader private constructor(
     var velocity = scale
     // A speed of 1 or less skips the decay and is returned as given.
     if (abs(velocity) > 1.0f) {
-      val velocityLeft = FloatBox()
-      velocityLeft.value = velocity
-      val lastValue = FloatBox()
+      val velocityLeft = Ref.FloatRef()
+      velocityLeft.element = velocity
+      val lastValue = Ref.FloatRef()
       val state = AnimationState(0.0f, velocity)
       try {
         val fling = arg2 as FlingConfig
@@ -159,9 +160,9 @@ class PageBitmapLoader private constructor(
       } catch (e: CancellationException) {
         // On cancellation the state's current velocity becomes the value returned instead of
         // rethrowing.
-        velocityLeft.value = (state.velocity as Number).toFloat()
+        velocityLeft.element = (state.velocity as Number).toFloat()
       }
-      velocity = velocityLeft.value
+      velocity = velocityLeft.element
     }
     return velocity
   }
@@ -192,16 +193,16 @@ class PageBitmapLoader private constructor(
     if (approachOffset.isNaN()) {
       Preconditions.failIllegalState("calculateApproachOffset returned NaN. Please use a valid value.")
     }
-    val remaining = FloatBox()
+    val remaining = Ref.FloatRef()
     // Sign comes from the velocity, size from the offset: velocity -800 with offset 120 gives
     // -120.
-    remaining.value = Math.signum(scale) * abs(approachOffset)
-    onRemainingChanged.invoke(remaining.value)
+    remaining.element = Math.signum(scale) * abs(approachOffset)
+    onRemainingChanged.invoke(remaining.element)
     val scrollHost = arg3 as ScrollHost
     val approachState = SnapFlingConfig.approach(
         snapFling,
         scrollHost,
-        remaining.value,
+        remaining.element,
         scale,
         SnapFrameHandler(remaining, onRemainingChanged, 0),
     ) as AnimationRun
@@ -210,7 +211,7 @@ class PageBitmapLoader private constructor(
     if (snapOffset.isNaN()) {
       Preconditions.failIllegalState("calculateSnapOffset returned NaN. Please use a valid value.")
     }
-    remaining.value = snapOffset
+    remaining.element = snapOffset
     // The snap animation starts at 0 but carries over the approach velocity.
     val snapState = approachState.copy(value = 0.0f)
     return animateToOffset(
