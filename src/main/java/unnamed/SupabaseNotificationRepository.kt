@@ -112,8 +112,9 @@ class SupabaseNotificationRepository(
                 .update({ set("is_read", true) }) {
                     filter { eq("id", notificationId) }
                 }
-            // Removes the tray notification using the id's hashCode as its system id.
-            NotificationManagerCompat.from(notificationHelper.context).cancel(notificationId.hashCode())
+            // Removes the tray notification under the system id NotificationHelper2 posted it with:
+            // the id's hashCode without its sign bit.
+            NotificationManagerCompat.from(notificationHelper.context).cancel(notificationId.hashCode() and Int.MAX_VALUE)
             // Refetches for lastUserId; it does nothing when no user has been loaded yet.
             lastUserId?.let { fetchNotifications(it) }
             Result.success(Unit)

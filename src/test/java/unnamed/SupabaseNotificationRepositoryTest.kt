@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -79,5 +80,26 @@ class SupabaseNotificationRepositoryTest {
         val stored = notifications.fetchNotificationPreferences(userId).getOrThrow()
         assertFalse(stored.allowMarketing)
         assertTrue(stored.allowCalls)
+    }
+
+    /** A notification marked read leaves the tray, also when its id hashes below zero ("note-0" does). */
+    @Test
+    fun aNotificationMarkedReadLeavesTheTray() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val userId = StandIn.signUp(client, "mona@example.test", "Mona")
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val notifications = SupabaseNotificationRepository(context, postgrest, client, NotificationHelper2(context), auth)
+        backend.db.admin { c ->
+            c.update("insert into public.notifications (id, user_id, title, message) values ('note-0', ?, 'Exam', 'x')", listOf(userId))
+        }
+        notifications.fetchNotifications(userId).getOrThrow()
+        val tray = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        assertEquals(1, tray.allNotifications.size)
+
+        notifications.markAsRead("note-0").getOrThrow()
+        assertEquals(0, tray.allNotifications.size)
     }
 }
