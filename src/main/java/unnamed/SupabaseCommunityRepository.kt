@@ -56,6 +56,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import unnamed.deleteStory as deleteOwnStory
 
 /** Key of one ranked-feed id list in [SupabaseCommunityRepository.cache]. */
 data class FeedCacheKey(val userId: String, val feed: CommunityFeed, val before: Long, val excludeIds: Set<String>)
@@ -415,11 +416,8 @@ class SupabaseCommunityRepository(
     override suspend fun getStoryViewers(storyId: String): Result<List<UserProfileCard>> =
         StoryViewersLoader(this, storyId).load()
 
-    override suspend fun deleteStory(storyId: String): Result<Unit> = runCatching {
-        postgrest.from("stories").delete { filter { eq("id", storyId) } }
-        stories.update { list -> list.filter { it.id != storyId } }
-        storyGroups.value = groupStories(stories.value)
-    }
+    /** The user's own story only, with its media file (the first commit's deleteStory in HubSuspendTask.kt). */
+    override suspend fun deleteStory(storyId: String): Result<Unit> = deleteOwnStory(storyId)
 
     override suspend fun markStoryViewed(storyId: String): Result<Unit> = CommunitySearchCoroutine(storyId, this).markStoryViewed()
 

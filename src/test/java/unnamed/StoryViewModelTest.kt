@@ -7,9 +7,11 @@ import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,28 @@ class StoryViewModelTest {
         assertEquals(authorId, group.authorId)
         assertEquals("صباح الخير", viewModel.uiState.value.currentStory?.textContent)
 
+        database.close()
+    }
+
+    /** Only its author deletes a story: another user's delete fails and the story stays. */
+    @Test
+    fun onlyItsAuthorDeletesAStory() = runBlocking {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        StandIn.signUp(authorClient, "laila@example.test", "Laila")
+        val author = StandIn.community(authorClient, database)
+        val storyId = author.publishStory("TEXT", null, "غدا امتحان", null, 5, 24, UUID.randomUUID().toString()).getOrThrow() as String
+        val otherClient = StandIn.client()
+        StandIn.signUp(otherClient, "sami@example.test", "Sami")
+        val other = StandIn.community(otherClient, database)
+
+        assertTrue(other.deleteStory(storyId).isFailure)
+        other.syncStories()
+        assertEquals(listOf(storyId), other.getStories().first().map { it.id })
+
+        author.deleteStory(storyId).getOrThrow()
+        other.syncStories()
+        assertTrue(other.getStories().first().isEmpty())
         database.close()
     }
 }
