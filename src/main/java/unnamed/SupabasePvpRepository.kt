@@ -190,6 +190,8 @@ class SupabasePvpRepository(
             put("subject_id", subjectId)
             put("status", "PENDING")
             put("questions_ids", Json.encodeToJsonElement(ListSerializer(String.serializer()), questions.map { qIdRecord -> qIdRecord.id }))
+            put("chapter_ids", Json.encodeToJsonElement(ListSerializer(String.serializer()), chapterIds))
+            put("lesson_ids", Json.encodeToJsonElement(ListSerializer(String.serializer()), lessonIds))
         }) {
             // The joins here match fetchFullChallenge, so callers get the same shape from creation
             // and from realtime updates.
