@@ -122,7 +122,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 10:
                 StoryViewModel storyViewModel3 = (StoryViewModel) this.receiver;
-                Job progressJob = storyViewModel3.progressJob;
+                Job progressJob = storyViewModel3.autoAdvanceJob;
                 // The progress job may be null if it was never started. It is cancelled before the
                 // state is changed.
                 if (progressJob != null) {

@@ -37,6 +37,10 @@ data class StoryGroupState(
     val currentStory: Story?
         get() = storyGroups.getOrNull(currentGroupIndex)?.stories?.getOrNull(currentStoryIndex)
 
+    /** The story on screen is a video: its contentType, which the viewer's video branch (StoryComposables) tests. */
+    val isVideo: Boolean
+        get() = currentStory?.contentType == "VIDEO"
+
     /** A reply needs a story on screen, some text, and no reply on its way. */
     val canSendReply: Boolean
         get() = currentStory != null && replyText.isNotBlank() && !isSendingReply

@@ -43,7 +43,7 @@ class StoryViewModel @Inject constructor(
     )
     @JvmField val uiState: StateFlow<StoryGroupState> = _uiState.asStateFlow()
 
-    private var autoAdvanceJob: Job? = null
+    @JvmField var autoAdvanceJob: Job? = null
     var handled: Boolean = false
     private var replyJob: Job? = null
 
