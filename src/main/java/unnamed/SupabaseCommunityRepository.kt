@@ -204,7 +204,8 @@ class SupabaseCommunityRepository(
 
     override suspend fun uploadStoryMedia(bytes: ByteArray, isVideo: Boolean, mimeType: String): Result<String> {
         val ext = mimeType.substringAfter('/', if (isVideo) "mp4" else "jpg")
-        return uploadFile("story-media", "${getCurrentUserId()}/${java.util.UUID.randomUUID()}.$ext", bytes)
+        val path = "${getCurrentUserId()}/${java.util.UUID.randomUUID()}.$ext"
+        return uploadFile("story-media", path, bytes).map { "story-media/$path" }
     }
 
     override suspend fun toggleLike(postId: String, userId: String): Result<Unit> = runCatching {

@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import io.github.jan.supabase.storage.storage
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -79,6 +80,22 @@ class StoryViewModelTest {
         author.deleteStory(storyId).getOrThrow()
         other.syncStories()
         assertTrue(other.getStories().first().isEmpty())
+        database.close()
+    }
+
+    /** A photo story's uploaded media is removed from the story-media bucket when its author deletes the story. */
+    @Test
+    fun deletingAStoryRemovesItsMedia() = runBlocking {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val client = StandIn.client()
+        val userId = StandIn.signUp(client, "rana@example.test", "Rana")
+        val community = StandIn.community(client, database)
+        val media = community.uploadStoryMedia(byteArrayOf(1, 2, 3), false, "image/jpeg").getOrThrow()
+        val storyId = community.publishStory("IMAGE", media, null, null, 5, 24, UUID.randomUUID().toString()).getOrThrow() as String
+        assertEquals(1, client.storage.from("story-media").list(userId).size)
+
+        community.deleteStory(storyId).getOrThrow()
+        assertTrue(client.storage.from("story-media").list(userId).isEmpty())
         database.close()
     }
 }
