@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class BackslashEscapeLexer extends InlineParserBase {
-    public static final Pattern ESCAPE_PATTERN = InlineScanner.ESCAPABLE;
+public final class BackslashEscapeLexer extends io.noties.markwon.inlineparser.InlineProcessor {
+    public static final Pattern ESCAPE_PATTERN = Pattern.compile('^' + org.commonmark.internal.util.Escaping.ESCAPABLE);
 
     @Override
     public final org.commonmark.node.Node parse() {
         int position = this.index + 1;
         this.index = position;
-        this.scanner.position = position;
-        if (this.scanner.peek() == 10) {
+        this.context.setIndex(position);
+        if (this.context.peek() == 10) {
             org.commonmark.node.HardLineBreak lineBreakNode = new org.commonmark.node.HardLineBreak();
             // This skips the newline too, so backslash and newline are consumed together.
             this.index++;
@@ -21,7 +21,7 @@ public final class BackslashEscapeLexer extends InlineParserBase {
         if (current < this.input.length() && ESCAPE_PATTERN.matcher(this.input.substring(this.index, this.index + 1)).matches()) {
             String str = this.input;
             int start = this.index;
-            this.scanner.getClass();
+            this.context.getClass();
             LiteralNode literalNode = new LiteralNode(str.substring(start, start + 1));
             this.index++;
             return literalNode;
@@ -30,7 +30,7 @@ public final class BackslashEscapeLexer extends InlineParserBase {
     }
 
     @Override
-    public final char triggerChar() {
+    public final char specialCharacter() {
         return '\\';
     }
 }

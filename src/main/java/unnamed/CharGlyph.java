@@ -18,12 +18,12 @@ public final class CharGlyph extends RenderBox {
         super(null, null);
         int index = style.index;
         charFont = new CharFont(style.character, index, index);
-        TextMetrics metrics = style.metrics;
-        size = metrics.size;
-        this.width = metrics.width;
-        height = metrics.height;
-        depth = metrics.depth;
-        italic = metrics.italic;
+        org.scilab.forge.jlatexmath.Metrics metrics = style.metrics;
+        size = metrics.getSize();
+        this.width = metrics.getWidth();
+        height = metrics.getHeight();
+        depth = metrics.getDepth();
+        italic = metrics.getItalic();
     }
 
     @Override

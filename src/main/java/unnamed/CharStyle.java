@@ -11,9 +11,9 @@ public final class CharStyle {
 
    public final char character;
 
-   public final TextMetrics metrics;
+   public final org.scilab.forge.jlatexmath.Metrics metrics;
 
-   public CharStyle(char character, TextStyle2 style, int index, TextMetrics metrics) {
+   public CharStyle(char character, TextStyle2 style, int index, org.scilab.forge.jlatexmath.Metrics metrics) {
       this.style = style;
       this.index = index;
       this.character = character;
