@@ -69,7 +69,7 @@ import unnamed.MediaFileManager;
 import unnamed.NetworkClient;
 import unnamed.NoteDao;
 import unnamed.NotificationHelper2;
-import unnamed.NetworkInspectorInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import unnamed.OfflineCache;
 import unnamed.OfflineManager;
 import unnamed.PomodoroRepositoryImpl;
@@ -159,7 +159,7 @@ public final class SwitchingProvider implements Provider {
       case 4:
       // The Supabase client and the OkHttp client of id 15 are built from the same logging and
       // request interceptors, so changing either interceptor affects both.
-      return NetworkModule_ProvideSupabaseClientFactory.provideSupabaseClient(((HttpLoggingInterceptor) (singletonComponent.provideLoggingInterceptorProvider.get())), ((NetworkInspectorInterceptor) (singletonComponent.provideRequestInterceptorProvider.get())));
+      return NetworkModule_ProvideSupabaseClientFactory.provideSupabaseClient(((HttpLoggingInterceptor) (singletonComponent.provideLoggingInterceptorProvider.get())), ((ChuckerInterceptor) (singletonComponent.provideRequestInterceptorProvider.get())));
 
       case 5:
       return NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements Provider {
           ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
       case 15:
-      return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(((HttpLoggingInterceptor) (singletonComponent.provideLoggingInterceptorProvider.get())), ((NetworkInspectorInterceptor) (singletonComponent.provideRequestInterceptorProvider.get())));
+      return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(((HttpLoggingInterceptor) (singletonComponent.provideLoggingInterceptorProvider.get())), ((ChuckerInterceptor) (singletonComponent.provideRequestInterceptorProvider.get())));
 
       case 16:
       return new SupabaseAppConfigRepository(

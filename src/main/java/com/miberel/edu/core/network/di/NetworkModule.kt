@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import unnamed.NetworkInspectorInterceptor
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 
 /**
  * Builds the network clients. The Supabase project is read from a setting, so that runs and tests
@@ -62,11 +62,11 @@ object NetworkModule {
         return interceptor
     }
 
-    fun provideChuckerInterceptor(context: Context): NetworkInspectorInterceptor = NetworkInspectorInterceptor()
+    fun provideChuckerInterceptor(context: Context): ChuckerInterceptor = ChuckerInterceptor(context)
 
     fun provideOkHttpClient(
         loggingInterceptor: HttpLoggingInterceptor,
-        chuckerInterceptor: NetworkInspectorInterceptor
+        chuckerInterceptor: ChuckerInterceptor
     ): OkHttpClient = OkHttpClient.Builder()
         .addInterceptor(loggingInterceptor)
         .addInterceptor(chuckerInterceptor)
@@ -75,7 +75,7 @@ object NetworkModule {
     /** The Supabase client runs its calls on OkHttp through the same two interceptors. */
     fun provideSupabaseClient(
         loggingInterceptor: HttpLoggingInterceptor,
-        chuckerInterceptor: NetworkInspectorInterceptor
+        chuckerInterceptor: ChuckerInterceptor
     ): SupabaseClient = createSupabaseClient(supabaseUrl(), supabaseKey()) {
         install(Auth) { configureAuth(this) }
         install(Postgrest)

@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import unnamed.NetworkInspectorInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Nothing is cached here: each get() takes the Context from its provider and asks NetworkModule
@@ -19,7 +19,7 @@ public final class NetworkModule_ProvideChuckerInterceptorFactory implements Pro
   }
 
   @Override
-  public NetworkInspectorInterceptor get() {
+  public ChuckerInterceptor get() {
     return provideChuckerInterceptor((Context) contextProvider.get());
   }
 
@@ -28,8 +28,8 @@ public final class NetworkModule_ProvideChuckerInterceptorFactory implements Pro
     return new NetworkModule_ProvideChuckerInterceptorFactory(contextProvider);
   }
 
-  public static NetworkInspectorInterceptor provideChuckerInterceptor(Context context) {
-    NetworkInspectorInterceptor interceptor = NetworkModule.INSTANCE.provideChuckerInterceptor(context);
+  public static ChuckerInterceptor provideChuckerInterceptor(Context context) {
+    ChuckerInterceptor interceptor = NetworkModule.INSTANCE.provideChuckerInterceptor(context);
     // A null interceptor fails at provision, not later inside a client that uses it.
     Preconditions.checkNotNull(interceptor);
     return interceptor;

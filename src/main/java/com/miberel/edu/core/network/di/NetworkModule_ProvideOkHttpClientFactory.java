@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.NetworkInspectorInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 public final class NetworkModule_ProvideOkHttpClientFactory implements Provider {
   private final Provider loggingInterceptorProvider;
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Provider 
     // Both interceptors are fetched on every call. The providers must hand out these exact types,
     // or the casts throw ClassCastException.
     return provideOkHttpClient((HttpLoggingInterceptor) loggingInterceptorProvider.get(),
-        (NetworkInspectorInterceptor) chuckerInterceptorProvider.get());
+        (ChuckerInterceptor) chuckerInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideOkHttpClientFactory create(
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Provider 
   }
 
   public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor loggingInterceptor,
-      NetworkInspectorInterceptor chuckerInterceptor) {
+      ChuckerInterceptor chuckerInterceptor) {
     OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(loggingInterceptor, chuckerInterceptor);
     // A null client fails here, at provision, rather than on the first request made through it.
     Preconditions.checkNotNull(client);

@@ -7,7 +7,7 @@ import io.github.jan.supabase.SupabaseClient;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.NetworkInspectorInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 public final class NetworkModule_ProvideSupabaseClientFactory implements Provider {
   private final Provider loggingInterceptorProvider;
@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideSupabaseClientFactory implements Provide
     // Both interceptors are fetched on every call. The providers must hand out these exact types,
     // or the casts throw ClassCastException.
     return provideSupabaseClient((HttpLoggingInterceptor) loggingInterceptorProvider.get(),
-        (NetworkInspectorInterceptor) chuckerInterceptorProvider.get());
+        (ChuckerInterceptor) chuckerInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideSupabaseClientFactory create(
@@ -34,7 +34,7 @@ public final class NetworkModule_ProvideSupabaseClientFactory implements Provide
   }
 
   public static SupabaseClient provideSupabaseClient(HttpLoggingInterceptor loggingInterceptor,
-      NetworkInspectorInterceptor chuckerInterceptor) {
+      ChuckerInterceptor chuckerInterceptor) {
     // The same interceptor types feed the OkHttp client, so changing one provider affects both
     // clients.
     SupabaseClient client = NetworkModule.INSTANCE.provideSupabaseClient(loggingInterceptor, chuckerInterceptor);
