@@ -1,4 +1,4 @@
-// Stand-in: engine.io-client's Polling transport (io.socket, not served); only the logger that its pause listeners (PauseCallback) write to.
+// Stand-in: engine.io-client's Polling transport (io.socket; engine.io-client 2.1.0 is served, but Polling's logger is private); only the logger that its pause listeners (PauseCallback) write to.
 package unnamed;
 
 import java.util.logging.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for compose-rich-editor's RichTextState (the notes editor's state; the library is not served): the
+// Stand-in for compose-rich-editor's RichTextState (the notes editor's state; richeditor-compose-android 1.0.0-rc13 is served, but its state works on the real Compose text types, where the callers hand over the screen stand-in's under minified member names): the
 // rich text is kept as Android Spanned, read as plain text (primaryText) and as HTML (secondaryText); character styles
 // (the SpanStyle data TextStyleDelta) and paragraph styles are laid on the selection as Android spans.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Tink Android's AndroidKeystoreAesGcm (tink-android is not served): AES-GCM with a key held in the Android Keystore, as KeyStoreManager calls it; a encrypts, b decrypts; a's output is the cipher's IV then the ciphertext, which b reads back.
+// Stand-in for Tink Android's AndroidKeystoreAesGcm (tink-android 1.24.0 is served, but its AndroidKeystoreAesGcm has no public (key id, KeyStore) constructor, which KeyStoreManager calls): AES-GCM with a key held in the Android Keystore, as KeyStoreManager calls it; a encrypts, b decrypts; a's output is the cipher's IV then the ciphertext, which b reads back.
 package unnamed;
 
 import java.security.GeneralSecurityException;

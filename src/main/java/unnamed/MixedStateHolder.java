@@ -64,7 +64,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
             factory.setIgnoringComments(true);
             this.value = factory.newDocumentBuilder().parse(stream).getDocumentElement();
         } catch (Exception exc) {
-            throw new XmlConfigException(str, exc);
+            throw new org.scilab.forge.jlatexmath.XMLResourceParseException(str, exc);
         }
     }
 
@@ -173,16 +173,16 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
                 String attribute2 = element2.getAttribute("symbol");
                 String attribute3 = element2.getAttribute("text");
                 if (attribute.equals("")) {
-                    throw new XmlConfigException("TeXFormulaSettings.xml", element2.getTagName(), "char", null);
+                    throw new org.scilab.forge.jlatexmath.XMLResourceParseException("TeXFormulaSettings.xml", element2.getTagName(), "char", null);
                 } else if (attribute2.equals("")) {
-                    throw new XmlConfigException("TeXFormulaSettings.xml", element2.getTagName(), "symbol", null);
+                    throw new org.scilab.forge.jlatexmath.XMLResourceParseException("TeXFormulaSettings.xml", element2.getTagName(), "symbol", null);
                 } else if (attribute.length() == 1) {
                     strArr[attribute.charAt(0)] = attribute2;
                     if (strArr2 != null && !attribute3.equals("")) {
                         strArr2[attribute.charAt(0)] = attribute3;
                     }
                 } else {
-                    throw new XmlConfigException("TeXFormulaSettings.xml", element2.getTagName(), "char", "must have a value that contains exactly 1 character!");
+                    throw new org.scilab.forge.jlatexmath.XMLResourceParseException("TeXFormulaSettings.xml", element2.getTagName(), "char", "must have a value that contains exactly 1 character!");
                 }
             }
         }
@@ -204,16 +204,16 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
                 String attribute2 = element2.getAttribute("formula");
                 String attribute3 = element2.getAttribute("text");
                 if (attribute.equals("")) {
-                    throw new XmlConfigException("TeXFormulaSettings.xml", element2.getTagName(), "char", null);
+                    throw new org.scilab.forge.jlatexmath.XMLResourceParseException("TeXFormulaSettings.xml", element2.getTagName(), "char", null);
                 } else if (attribute2.equals("")) {
-                    throw new XmlConfigException("TeXFormulaSettings.xml", element2.getTagName(), "formula", null);
+                    throw new org.scilab.forge.jlatexmath.XMLResourceParseException("TeXFormulaSettings.xml", element2.getTagName(), "formula", null);
                 } else if (attribute.length() == 1) {
                     strArr[attribute.charAt(0)] = attribute2;
                     if (strArr2 != null && !attribute3.equals("")) {
                         strArr2[attribute.charAt(0)] = attribute3;
                     }
                 } else {
-                    throw new XmlConfigException("TeXFormulaSettings.xml", element2.getTagName(), "char", "must have a value that contains exactly 1 character!");
+                    throw new org.scilab.forge.jlatexmath.XMLResourceParseException("TeXFormulaSettings.xml", element2.getTagName(), "char", "must have a value that contains exactly 1 character!");
                 }
             }
         }
