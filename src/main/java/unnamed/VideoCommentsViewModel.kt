@@ -570,6 +570,8 @@ class VideoCommentsViewModel @Inject constructor(
             var comments = rows.map { parseComment(it) }.filter { it.parentId == null }
             if (sortMode == CommentSortMode.RANDOM) comments = comments.shuffled()
             if (sortMode == CommentSortMode.MOST_REPLIES) comments = comments.sortedByDescending { it.repliesCount }
+            // Untimed comments first, then by the time their text names (the first commit's loadComments, SupabaseRepoTasks.kt).
+            if (sortMode == CommentSortMode.VIDEO_TIMESTAMP) comments = comments.sortedBy { parseTimestamps(it.content).firstOrNull()?.seconds ?: -1L }
             mutableUiState.update { state ->
                 if (state.item != null && state.item.id != videoId) state
                 else state.copy(comments = comments, item = state.item?.copyWith(commentsCount = comments.size))

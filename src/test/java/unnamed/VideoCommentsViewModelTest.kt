@@ -225,4 +225,35 @@ class VideoCommentsViewModelTest {
         assertEquals(1L, again.uiStateFlow.value.item?.teacherFollowersCount)
         database.close()
     }
+
+    /** Comments sorted by video time: those naming no time first, then by the time their text names. */
+    @Test
+    fun commentsSortedByVideoTimeFollowTheTimesTheyName() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "yara@example.test", "Yara") }
+        backend.db.admin { c ->
+            c.update("insert into public.profiles (id, full_name, user_type) values ('t9', 'Teacher', 'INSTRUCTOR')")
+            c.update("insert into public.standalone_videos (id, author_id, title, video_url) values ('v9', 't9', 'Circuits', 'https://video.test/v9.mp4')")
+            c.update("insert into public.video_comments (video_id, author_id, content, created_at) values ('v9', 't9', 'at 5:00', now() - interval '3 hours'), " +
+                "('v9', 't9', 'Nice', now() - interval '2 hours'), ('v9', 't9', 'see 1:30', now() - interval '1 hour')")
+        }
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
+        val insights = Proxy.newProxyInstance(TeacherInsightsRepository::class.java.classLoader, arrayOf(TeacherInsightsRepository::class.java)) { _, _, _ -> Unit } as TeacherInsightsRepository
+        val bookmarks = Proxy.newProxyInstance(BookmarkRepository::class.java.classLoader, arrayOf(BookmarkRepository::class.java)) { _, method, _ ->
+            if (method.name == "isBookmarked") flowOf(false) else null
+        } as BookmarkRepository
+        val viewModel = VideoCommentsViewModel(
+            insights, SavedStateHandle(mapOf("id" to "v9")), SupabaseDataSource(PromotedContentDao(database), postgrest),
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+            postgrest, SupabaseDataSource2(app, postgrest), bookmarks, app,
+        )
+        val contents = { (viewModel.uiStateFlow.value.comments as List<*>).map { (it as CommentAuthorInfo).content } }
+        StandIn.waitFor("the video and its comments") { viewModel.uiStateFlow.value.item?.title == "Circuits" && contents().size == 3 }
+        viewModel.setAttachmentFilter(CommentSortMode.VIDEO_TIMESTAMP)
+        StandIn.waitFor("the sorted comments") { contents().first() != "see 1:30" }
+        assertEquals(listOf("Nice", "see 1:30", "at 5:00"), contents())
+        database.close()
+    }
 }
