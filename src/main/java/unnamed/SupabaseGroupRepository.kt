@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.togglePostLike as toggleLike
 import com.miberel.edu.core.model.community.EducationalGroup
 import com.miberel.edu.core.model.community.GroupMember
 import com.miberel.edu.core.model.community.GroupPost
@@ -144,25 +145,7 @@ class SupabaseGroupRepository(
      * Likes the post, or takes the like back when the user already liked it; the post's likes
      * count follows. The answer is whether the post is liked now.
      */
-    override suspend fun togglePostLike(postId: String): Result<Boolean> = withContext(Dispatchers.IO) {
-        runCatching {
-            val userId = getCurrentUserId()
-            val likes = postgrest.from("group_post_likes")
-            val wasLiked = likes.select { filter { eq("post_id", postId); eq("user_id", userId) } }
-                .decodeList<JsonObject>().isNotEmpty()
-            if (wasLiked) {
-                likes.delete { filter { eq("post_id", postId); eq("user_id", userId) } }
-            } else {
-                likes.insert(buildJsonObject { put("post_id", postId); put("user_id", userId) })
-            }
-            val count = likes.select { filter { eq("post_id", postId) } }.decodeList<JsonObject>().size
-            postgrest.from("group_posts").update({ set("likes_count", count) }) { filter { eq("id", postId) } }
-            postsFlow.value = postsFlow.value.map {
-                if (it.id == postId) it.copy(isLiked = !wasLiked, likesCount = count) else it
-            }
-            !wasLiked
-        }
-    }
+    override suspend fun togglePostLike(postId: String): Result<Boolean> = withContext(Dispatchers.IO) { toggleLike(postId) }
 
     companion object {
         /** The post columns with the author's profile, as the posts are loaded and created. */
