@@ -1,5 +1,6 @@
 package unnamed
 
+import com.miberel.edu.R
 import com.miberel.edu.core.model.education.repository.EducationRepository
 import com.miberel.edu.core.model.student.Bookmark
 import com.miberel.edu.core.model.student.BookmarkRepository
@@ -88,7 +89,7 @@ class BookmarkViewModel @Inject constructor(
 
     /** The saved list's remove button: the bookmarks flow then re-emits the list without it. */
     fun removeBookmark(item: BookmarkItem) {
-        viewModelScope.launch { bookmarkRepository.removeBookmark(item.targetId) }
+        viewModelScope.launch { removeBookmarkEntry(item.targetId) }
     }
 
     fun search(query: String) {
@@ -124,4 +125,9 @@ class BookmarkViewModel @Inject constructor(
                     it.gradeName?.lowercase()?.contains(q) == true
         }
     }
+}
+
+private suspend fun BookmarkViewModel.removeBookmarkEntry(id: String) {
+    bookmarkRepository.removeBookmark(id)
+    _uiState.update { it.copy(messageResId = R.string.item_removed_from_saved) }
 }

@@ -175,11 +175,6 @@ internal suspend fun RemoteServiceClient.sendSafely(request: RemoteRequest) {
     }
 }
 
-private suspend fun BookmarkViewModel.removeBookmarkEntry(id: String) {
-    bookmarkRepository.removeBookmark(id)
-    _uiState.update { it.copy(messageResId = R.string.item_removed_from_saved) }
-}
-
 internal suspend fun SuspendTaskLambda.adjustCounter(runner: SuspendTaskRunner) {
     // A reversed state flips the sign of the dispatched delta.
     val sign = if (isReversed) -1.0f else 1.0f

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.R
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.student.BookmarkType
@@ -57,6 +58,23 @@ class BookmarkViewModelTest {
 
         assertEquals(listOf("chem"), viewModel.state.value.filteredItems.map { it.targetId })
         assertEquals("الكيمياء", viewModel.state.value.filteredItems.single().name)
+        database.close()
+    }
+
+    @Test
+    fun removingASavedItemDropsItAndTellsSo() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val postgrest = StandIn.postgrest(StandIn.client())
+        val bookmarks = SupabaseBookmarkRepository(database.bookmarkDao(), postgrest)
+        runBlocking { bookmarks.toggleBookmark("video-3", BookmarkType.VIDEO, "شرح الدرس") }
+        val viewModel = BookmarkViewModel(bookmarks, EducationRepositoryImpl(database.subjectDao(), database.gradesDao(), postgrest))
+        StandIn.waitFor("the saved video") { viewModel.state.value.allItems.size == 1 }
+
+        viewModel.removeBookmark(viewModel.state.value.allItems.single())
+
+        StandIn.waitFor("the removal notice") { viewModel.state.value.messageResId != null }
+        assertEquals(R.string.item_removed_from_saved, viewModel.state.value.messageResId)
+        StandIn.waitFor("the emptied list") { viewModel.state.value.allItems.isEmpty() }
         database.close()
     }
 }
