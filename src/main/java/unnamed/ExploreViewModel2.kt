@@ -89,7 +89,7 @@ class ExploreViewModel2 @Inject constructor(
     private fun observeItems(): Flow<List<Any?>> {
         val teacher = profile.teacherId
         return when (role) {
-            "Institution", "Instructor", "Student", "Profile" -> communityRepository.getProfilesByType(role)
+            "Institution", "Instructor", "Student", "Profile" -> communityRepository.getProfilesByType(role.uppercase())
             "Book", "Document" -> if (!teacher.isNullOrBlank()) bookRepository.getBooks(teacher) else bookRepository.getAllBooks()
             "Group" -> communityRepository.getGroups()
             "Video" -> videoRepository.getStandaloneVideos()

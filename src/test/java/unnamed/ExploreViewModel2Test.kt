@@ -3,12 +3,16 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
+import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.book.repository.BookRepository
+import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.course.Course
+import com.miberel.edu.core.model.course.repository.CourseRepository
 import com.miberel.edu.core.model.video.repository.VideoRepository
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.flowOf
@@ -68,5 +72,27 @@ class ExploreViewModel2Test {
 
         assertEquals(listOf("c1"), viewModel.uiState.value.map { (it as Course).id })
         assertEquals(false, viewModel.isRefreshing.value)
+    }
+
+    @Test
+    fun theInstructorsRoleListsTheInstructorProfiles() {
+        backend.db.admin { c ->
+            c.update("insert into public.profiles (id, full_name, user_type) values ('t1', 'Teacher', 'INSTRUCTOR'), ('u1', 'Pupil', 'STUDENT')")
+        }
+        val client = StandIn.client()
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val signedOut = Proxy.newProxyInstance(AuthRepository::class.java.classLoader, arrayOf(AuthRepository::class.java)) { _, method, _ ->
+            if (method.name == "getCurrentUserSession") flowOf(null) else null
+        } as AuthRepository
+        val viewModel = ExploreViewModel2(
+            SavedStateHandle(mapOf("displayName" to "المدرسون", "role" to "Instructor")),
+            unused<CourseRepository>(), unused<BookRepository>(), unused<VideoRepository>(),
+            StandIn.community(client, database), signedOut, RuntimeEnvironment.getApplication(),
+        )
+        viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
+        // The route's role is "Instructor"; the profiles' type is INSTRUCTOR, as the first commit's callers ask for it.
+        StandIn.waitFor("the instructors") { viewModel.uiState.value.isNotEmpty() }
+
+        assertEquals(listOf("t1"), viewModel.uiState.value.map { (it as UserProfileCard).id })
     }
 }
