@@ -708,6 +708,14 @@ create table public.group_post_votes (
   created_at timestamptz not null default now(),
   primary key (post_id, user_id)
 );
+-- a community poll's votes, one per user (NetworkPollVoteDto: post_id, option_index); the name follows group_post_votes
+create table public.post_votes (
+  post_id text not null references public.posts on delete cascade,
+  user_id text not null references public.profiles on delete cascade,
+  option_index integer not null,
+  created_at timestamptz not null default now(),
+  primary key (post_id, user_id)
+);
 
 -- ------------------------------------------------------------------ chat
 create table public.conversations (

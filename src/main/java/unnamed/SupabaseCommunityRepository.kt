@@ -236,10 +236,13 @@ class SupabaseCommunityRepository(
         val post = loadPost(postId) ?: error("Post $postId not found")
         val poll = post.pollMetadata ?: error("Post $postId has no poll")
         val options = poll.options.mapIndexed { i, o ->
-            if (i == optionIndex) o.copy(votesCount = o.votesCount + 1, isSelectedByMe = true) else o
+            o.copy(votesCount = o.votesCount + if (i == optionIndex) 1 else 0, isSelectedByMe = i == optionIndex)
         }
         val updated = poll.copy(options = options, totalVotes = poll.totalVotes + 1)
-        postgrest.from("posts").update(buildJsonObject { put("metadata", jsonCodec.encodeToJsonElement(updated)) }) {
+        // The choice is the voter's own row (fetchPollVotes reads it back); the shared metadata keeps the counts.
+        postgrest.from("post_votes").upsert(buildJsonObject { put("post_id", postId); put("user_id", userId); put("option_index", optionIndex) })
+        val shared = updated.copy(options = options.map { it.copy(isSelectedByMe = false) })
+        postgrest.from("posts").update(buildJsonObject { put("metadata", jsonCodec.encodeToJsonElement(shared)) }) {
             filter { eq("id", postId) }
         }
         updateLocalPost(postId) { it.copy(pollMetadata = updated) }
@@ -680,8 +683,13 @@ class SupabaseCommunityRepository(
         val userId = currentUserOrNull()
         val liked = fetchLikedPostIds(userId, ids)
         val saved = bookmarkTargetsQuery(userId, this, ArrayList(ids)).toSet()
+        val votes = fetchPollVotes(userId, rows, ids)
         return rows.map { dto ->
-            dto.asExternalModel().let { it.copy(isLiked = it.id in liked, isBookmarked = it.id in saved) }
+            dto.asExternalModel().let { it.copy(isLiked = it.id in liked, isBookmarked = it.id in saved) }.let { post ->
+                post.copy(pollMetadata = post.pollMetadata?.let { m ->
+                    m.copy(options = m.options.mapIndexed { i, o -> o.copy(isSelectedByMe = votes[post.id] == i) })
+                })
+            }
         }
     }
 

@@ -5,6 +5,9 @@ import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.community.CommunityFeed
+import com.miberel.edu.core.model.community.PollMetadata
+import com.miberel.edu.core.model.community.PollOption
+import com.miberel.edu.core.model.community.PostType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -82,6 +85,29 @@ class SupabaseCommunityRepositoryTest {
         // No such account: the server refuses, and the optimistic block is taken back.
         assertTrue(reader.blockUser(readerId, "no-such-account").isFailure)
         assertFalse(reader.isLocallyBlocked("no-such-account"))
+        database.close()
+    }
+
+    @Test
+    fun aPollVoteIsTheVotersOwn() = runBlocking {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = StandIn.signUp(authorClient, "huda@example.test", "Huda")
+        val author = StandIn.community(authorClient, database)
+        val poll = PollMetadata("أي فصل أصعب؟", listOf(PollOption("الأول"), PollOption("الثاني")))
+        val post = author.createPost(authorId, "استطلاع", PostType.POLL, pollMetadata = poll).getOrThrow()
+        val voterClient = StandIn.client()
+        val voterId = StandIn.signUp(voterClient, "zaid@example.test", "Zaid")
+        StandIn.community(voterClient, database).votePoll(post.id, voterId, 1).getOrThrow()
+
+        // The count is everyone's; the choice shows as selected to the voter only.
+        author.syncPosts()
+        val seenByAuthor = author.getPosts().first().single { it.id == post.id }.pollMetadata!!.options
+        assertEquals(listOf(0, 1), seenByAuthor.map { it.votesCount })
+        assertEquals(listOf(false, false), seenByAuthor.map { it.isSelectedByMe })
+        val voter = StandIn.community(voterClient, database)
+        voter.syncPosts()
+        assertEquals(listOf(false, true), voter.getPosts().first().single { it.id == post.id }.pollMetadata!!.options.map { it.isSelectedByMe })
         database.close()
     }
 }
