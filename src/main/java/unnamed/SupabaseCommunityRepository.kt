@@ -235,10 +235,12 @@ class SupabaseCommunityRepository(
     override suspend fun votePoll(postId: String, userId: String, optionIndex: Int): Result<Unit> = runCatching {
         val post = loadPost(postId) ?: error("Post $postId not found")
         val poll = post.pollMetadata ?: error("Post $postId has no poll")
+        // A changed vote moves the voter's one count from the old option to the new one (as the group poll's submitPollVote).
+        val previous = poll.options.indexOfFirst { it.isSelectedByMe }
         val options = poll.options.mapIndexed { i, o ->
-            o.copy(votesCount = o.votesCount + if (i == optionIndex) 1 else 0, isSelectedByMe = i == optionIndex)
+            o.copy(votesCount = o.votesCount + (if (i == optionIndex) 1 else 0) - (if (i == previous) 1 else 0), isSelectedByMe = i == optionIndex)
         }
-        val updated = poll.copy(options = options, totalVotes = poll.totalVotes + 1)
+        val updated = poll.copy(options = options, totalVotes = poll.totalVotes + if (previous < 0) 1 else 0)
         // The choice is the voter's own row (fetchPollVotes reads it back); the shared metadata keeps the counts.
         postgrest.from("post_votes").upsert(buildJsonObject { put("post_id", postId); put("user_id", userId); put("option_index", optionIndex) })
         val shared = updated.copy(options = options.map { it.copy(isSelectedByMe = false) })

@@ -98,14 +98,17 @@ class SupabaseCommunityRepositoryTest {
         val post = author.createPost(authorId, "استطلاع", PostType.POLL, pollMetadata = poll).getOrThrow()
         val voterClient = StandIn.client()
         val voterId = StandIn.signUp(voterClient, "zaid@example.test", "Zaid")
-        StandIn.community(voterClient, database).votePoll(post.id, voterId, 1).getOrThrow()
+        StandIn.community(voterClient, database).votePoll(post.id, voterId, 0).getOrThrow()
+        // A changed vote moves the voter's one count.
+        val voter = StandIn.community(voterClient, database)
+        voter.votePoll(post.id, voterId, 1).getOrThrow()
 
         // The count is everyone's; the choice shows as selected to the voter only.
         author.syncPosts()
-        val seenByAuthor = author.getPosts().first().single { it.id == post.id }.pollMetadata!!.options
-        assertEquals(listOf(0, 1), seenByAuthor.map { it.votesCount })
-        assertEquals(listOf(false, false), seenByAuthor.map { it.isSelectedByMe })
-        val voter = StandIn.community(voterClient, database)
+        val seenByAuthor = author.getPosts().first().single { it.id == post.id }.pollMetadata!!
+        assertEquals(listOf(0, 1), seenByAuthor.options.map { it.votesCount })
+        assertEquals(1, seenByAuthor.totalVotes)
+        assertEquals(listOf(false, false), seenByAuthor.options.map { it.isSelectedByMe })
         voter.syncPosts()
         assertEquals(listOf(false, true), voter.getPosts().first().single { it.id == post.id }.pollMetadata!!.options.map { it.isSelectedByMe })
         database.close()
