@@ -52,7 +52,7 @@ internal class ChatRealtimeEventHandler(
                         if (message.senderId != currentUserId) {
                             // Only messages from others are marked read. This runs after the list
                             // update, so a failure here is logged without removing the message.
-                            chatRepository.markMessagesAsRead(conversationId)
+                            chatRepository.markAsRead(conversationId)
                         }
                     }
                 } catch (e: Exception) {

@@ -64,6 +64,36 @@ class ChatViewModelTest {
         }
     }
 
+    /** A message arriving while the chat is open is read there (ChatRealtimeEventHandler's auto-read), as on opening. */
+    @Test
+    fun aMessageArrivingInTheOpenChatIsRead() {
+        val client = StandIn.client()
+        val chat = ChatRepositoryImpl2(StandIn.postgrest(client), client)
+        var nourId = ""
+        val (conversationId, ziadId) = runBlocking {
+            val ziadId = StandIn.signUp(client, "ziad@example.test", "Ziad")
+            nourId = StandIn.signUp(client, "nour@example.test", "Nour")
+            chat.getOrCreateDirectConversation(ziadId).getOrThrow().id to ziadId
+        }
+        fun unread() = backend.db.admin { it.queryText("select unread_count::text from public.conversation_participants where user_id = ?", listOf(nourId)) }
+        fun say(text: String) = backend.db.admin { c ->
+            c.update("insert into public.messages (conversation_id, sender_id, content, status) values (?, ?, ?, 'SENT')", listOf(conversationId, ziadId, text))
+        }
+        say("مرحبا")
+        val viewModel = ChatViewModel(chat, SavedStateHandle(mapOf("conversationId" to conversationId, "participantName" to "Ziad")))
+        StandIn.waitFor("the opening read") { viewModel.state.value.messages.size == 1 && unread() == "0" }
+        StandIn.waitFor("the conversation's live channel") {
+            client.realtime.subscriptions.values.any { it.topic.endsWith("messages_$conversationId") && it.status.value == RealtimeChannel.Status.SUBSCRIBED }
+        }
+
+        say("هل أنت هنا؟")
+        StandIn.waitFor("the new message") { viewModel.state.value.messages.size == 2 }
+        StandIn.waitFor("the new message read and Nour's unread count reset") {
+            backend.db.admin { it.queryText("select string_agg(status, ',') from public.messages where sender_id = ?", listOf(ziadId)) } == "READ,READ" &&
+                unread() == "0"
+        }
+    }
+
     /** Sending in an open chat: the message shows at once (SendChatMessageLambda), before the server has stored it. */
     @Test
     fun aSentMessageShowsInTheOpenChatAtOnce() {
