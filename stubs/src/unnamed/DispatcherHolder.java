@@ -32,4 +32,7 @@ public final class DispatcherHolder {
     /** Composable singletons read under this name (SlotContentLambdas kinds 50, 51). */
     public static final ComposableLambda leadingContent = SlotContentLambdas.slot(50);
     public static final ComposableLambda trailingContent = SlotContentLambdas.slot(51);
+    /** The empty composable singletons ({}) GroupPostComponents' search top bar passes as its actions and title: a body with nothing in it. */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(0x510C0000 + 705, false, null);
+    public static final ComposableLambda EMPTY_LEADING = new ComposableLambda(0x510C0000 + 706, false, null);
 }

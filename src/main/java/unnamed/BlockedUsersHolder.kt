@@ -62,4 +62,15 @@ class BlockedUsersHolder @Inject constructor(
             }
         }
     }
+
+    /**
+     * Composable singletons SwitchLambda2's lazy lists read under this name (the lessons list's empty item, the insights
+     * list's loading, append and empty items): described nowhere, SlotContentLambdas kinds 700-703.
+     */
+    companion object {
+        @JvmField val emptyLessons: ComposableBlock = SlotContentLambdas.slot(700)
+        @JvmField val loadingPlaceholder: ComposableBlock = SlotContentLambdas.slot(701)
+        @JvmField val appendLoading: ComposableBlock = SlotContentLambdas.slot(702)
+        @JvmField val emptyPlaceholder: ComposableBlock = SlotContentLambdas.slot(703)
+    }
 }

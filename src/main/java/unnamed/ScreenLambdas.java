@@ -23,6 +23,8 @@ import kotlin.Unit;
  * other kind falls to default.
  */
 public final class ScreenLambdas implements Function2 {
+    /** NoteComposables.TextContent's scaffold body, described nowhere (SlotContentLambdas kind 704). */
+    public static final ComposableBlock defaultContent = SlotContentLambdas.slot(704);
     public final int kind;
 
     /**

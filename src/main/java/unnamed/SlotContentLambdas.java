@@ -63,6 +63,8 @@ package unnamed;
  * pinnedBadgeContent, moreButtonContent (429, 430); ColumnLayout.iconButtonContent (431);
  * ComposeNode.ICON_CONTENT (432); it4.j (433); zj6.p (434); k46's u, v, A, B, C (435-439); da8.l0
  * (440); Sentinels.countdownDigit (441).
+ * Kinds 700-704: BlockedUsersHolder's emptyLessons, loadingPlaceholder, appendLoading, emptyPlaceholder
+ * (700-703: SwitchLambda2's lazy-list items read under that name); ScreenLambdas.defaultContent (704).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
