@@ -9,6 +9,12 @@ public class ColumnLayout {
     /** The layout node constructor (LayoutNode.Companion's, as fb5.T) under the name ContentLambda15's boxes create their nodes with. */
     public static final LayoutNodeConstructor marker = LayoutNodeConstructor.INSTANCE;
 
+    /** The alignments ComposableLambda2's rows, box and column read under this name, kept as data. */
+    public static final LayoutValueImpl rowAlignment = Alignments.rowAlignment;
+    public static final LayoutValueImpl listRowAlignment = Alignments.centerVertically;
+    public static final LayoutValueImpl boxAlignment = Alignments.boxAlignment;
+    public static final LayoutValueImpl spacing = Alignments.start;
+
     protected ColumnLayout() {
     }
 

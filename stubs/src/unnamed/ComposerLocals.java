@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposerLocals {
+    /** The vertical alignment ContentSlotLambda's row slots read under this name (Alignment.CenterVertically, as data). */
+    VerticalAlignment defaultSpec = Alignments.centerVertically;
 }
