@@ -9,7 +9,6 @@ import com.miberel.edu.core.model.course.repository.CourseRepository
 import com.miberel.edu.core.model.education.repository.EducationRepository
 import com.miberel.edu.core.model.marketing.HeaderBranding
 import com.miberel.edu.core.model.marketing.repository.MarketingRepository
-import com.miberel.edu.core.model.student.CourseEnrollment
 import com.miberel.edu.core.model.student.repository.StudentRepository
 import com.miberel.edu.core.model.video.repository.VideoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,7 +25,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -152,8 +150,7 @@ class HomeViewModel2 @Inject constructor(
                 } else {
                     // A failed lookup yields an empty set, so ids from a previous user are never
                     // kept.
-                    runCatching { studentRepository.getCourseEnrollments(session.userId).first().map { (it as CourseEnrollment).courseId }.toSet() }
-                        .getOrDefault(emptySet())
+                    studentRepository.listMyEnrolledIds().getOrDefault(emptySet())
                 }
                 _uiState.update { it.copy(enrolledCourseIds = enrolledIds) }
             }

@@ -22,6 +22,7 @@ import com.miberel.edu.core.network.model.SubmitAppealRequest
 import com.miberel.edu.core.network.model.UserProfileDto
 
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.storage.storage
@@ -39,8 +40,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import com.miberel.edu.core.model.student.CourseEnrollment
 import com.miberel.edu.core.model.student.WalletTransaction
@@ -180,6 +184,13 @@ class SupabaseStudentRepository(
 
     override fun getCourseEnrollments(studentId: String): Flow<List<CourseEnrollment>> {
         return enrollmentDao.observeEnrollments(studentId).map { entities -> entities.map { it.toCourseEnrollment() } }
+    }
+
+    /** The server's course_enrollments rows of the signed-in user, as course ids. */
+    override suspend fun listMyEnrolledIds(): Result<Set<String>> = runCatching {
+        val userId = supabase.auth.currentUserOrNull()?.id ?: return@runCatching emptySet()
+        postgrest.from("course_enrollments").select(Columns.list("course_id")) { filter { eq("user_id", userId) } }
+            .decodeList<JsonObject>().mapNotNull { it["course_id"]?.jsonPrimitive?.contentOrNull }.toSet()
     }
 
     /**

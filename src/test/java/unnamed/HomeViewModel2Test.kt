@@ -34,6 +34,7 @@ class HomeViewModel2Test {
             backend = StandIn.start()
             backend.db.admin { c ->
                 c.update("insert into public.ads (id, title, image_url, priority, is_active) values ('a1', 'Exams', 'https://i/1', 1, true)")
+                c.update("insert into public.courses (id, title, price_status, base_price) values ('c1', 'Algebra I', 'PAID', 5000)")
             }
         }
 
@@ -69,6 +70,33 @@ class HomeViewModel2Test {
         assertTrue(state.isLoggedIn)
         assertEquals(userId, state.userId)
         assertEquals(listOf("a1"), state.banners.map { (it as Banner).id })
+        database.close()
+    }
+
+    @Test
+    fun theStudentsEnrolledCoursesAreKnownToHome() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val userId = runBlocking { StandIn.signUp(client, "sami@example.test", "Sami") }
+        backend.db.admin { c -> c.update("insert into public.course_enrollments (user_id, course_id) values (?, 'c1')", listOf(userId)) }
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).allowMainThreadQueries().build()
+        val viewModel = HomeViewModel2(
+            EducationRepositoryImpl(database.subjectDao(), database.gradesDao(), postgrest),
+            CourseRepository2(postgrest),
+            BookRepositoryImpl(database.bookDao(), postgrest),
+            SupabaseMarketingRepository(context, database.marketingDao(), postgrest),
+            SupabaseDataSource(database.promotedContentDao(), postgrest),
+            StandIn.community(client, database),
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+            SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(), postgrest, client, context),
+        )
+
+        StandIn.waitFor("the enrolled courses") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            viewModel.uiState.value.enrolledCourseIds.isNotEmpty()
+        }
+        assertEquals(setOf("c1"), viewModel.uiState.value.enrolledCourseIds)
         database.close()
     }
 }

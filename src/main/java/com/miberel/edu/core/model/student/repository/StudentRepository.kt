@@ -30,6 +30,9 @@ interface StudentRepository {
     /** Observes the course enrollments of the given student. */
     fun getCourseEnrollments(studentId: String): Flow<List<Any>>
 
+    /** The ids of the courses the signed-in user is enrolled in (none when signed out). */
+    suspend fun listMyEnrolledIds(): Result<Set<String>>
+
     // Commands
     suspend fun saveProfile(student: Student)
 
