@@ -18,6 +18,11 @@ class EnrollmentDao(@JvmField val database: RoomDatabase) {
     /** Writes lessons rows, replacing a row of the same id. */
     @JvmField val lessonAdapter = DatabaseEntityInsertionAdapter(9)
 
+    /** Stores one enrollment, replacing a row of the same id. */
+    suspend fun insertEnrollment(enrollment: CourseEnrollmentEntity) {
+        performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, enrollment) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun observeEnrollments(studentId: String): Flow<List<CourseEnrollmentEntity>> =
         createFlow(database, false, arrayOf("course_enrollments")) { connection ->

@@ -10,6 +10,7 @@ import com.miberel.edu.core.model.course.CourseComment
 import com.miberel.edu.core.model.course.CourseRatingSummary
 import com.miberel.edu.core.model.course.CourseReview
 import com.miberel.edu.core.model.course.CourseReviewReply
+import com.miberel.edu.core.model.progress.EnrollmentStatus
 import com.miberel.edu.core.network.model.NetworkCourse
 import com.miberel.edu.core.network.model.asExternalModel
 import io.github.jan.supabase.postgrest.Postgrest
@@ -108,11 +109,16 @@ class UserContext(postgrest: Postgrest, private val database: MiberelDatabase) {
         runCatching { json.decodeFromJsonElement(NetworkCourse.serializer(), row).asExternalModel() }.getOrNull()
 
     suspend fun enrollFreeCourse(userId: String, courseId: String): Result<Unit> =
-        remote.enrollFreeCourse(userId, courseId)
+        remote.enrollFreeCourse(userId, courseId).onSuccess { storeEnrollment(userId, courseId) }
 
     /** Buys the course from the user's wallet; the purchase_with_wallet RPC checks and debits the balance. */
     suspend fun purchaseCourse(userId: String, courseId: String, amount: Long, couponCode: String?): Result<Unit> =
-        remote.purchaseCourse(userId, courseId, amount, couponCode)
+        remote.purchaseCourse(userId, courseId, amount, couponCode).onSuccess { storeEnrollment(userId, courseId) }
+
+    /** The enrollment the server accepted, kept on the device, where the course repository's isEnrolled reads it. */
+    private suspend fun storeEnrollment(userId: String, courseId: String) = database.enrollmentDao().insertEnrollment(
+        CourseEnrollmentEntity("${userId}_$courseId", userId, courseId, EnrollmentStatus.ACTIVE, System.currentTimeMillis(), null,
+            emptyList(), null, 0L, 0.0, null, null, null))
 
     suspend fun reportContent(contentType: String, contentId: String, reason: String, details: String?) {
         remote.reportContent(contentType, contentId, reason, details).getOrThrow()

@@ -75,4 +75,21 @@ class EnrollmentRepositoryTest {
         assertEquals(setOf("l1", "l2"), courses.getLessons("free1").first().map { it.id }.toSet())
         database.close()
     }
+
+    @Test
+    fun aCourseJoinedIsKnownAsEnrolled() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val userId = StandIn.signUp(client, "sara@example.test", "Sara")
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val courses = EnrollmentRepository(UserContext(postgrest, database),
+            AuthStore(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)), database.enrollmentDao(), postgrest)
+        assertFalse(courses.isEnrolled(userId, "free1").first())
+
+        courses.enrollFreeCourse(userId, "free1").getOrThrow()
+
+        // The course page and the lesson player read this to open the course's lessons.
+        assertTrue(courses.isEnrolled(userId, "free1").first())
+        database.close()
+    }
 }
