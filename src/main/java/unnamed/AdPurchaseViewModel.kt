@@ -83,12 +83,14 @@ internal class AdPurchaseViewModel @Inject constructor(
     }
 
     /**
-     * The budget field as typed: the estimate follows the amount it holds (0 when it holds no
-     * number).
+     * The budget field as typed, its digits only (at most 7) and the amount capped at 1,000,000 (the
+     * cursor at the end): the estimate follows the amount it holds (0 when it holds no number).
      */
     fun onBudgetFieldChanged(value: TextFieldValue) {
+        val sanitized = InputSanitizer.sanitize(value, 7, true)
+        val field = if ((sanitized.text.toLongOrNull() ?: 0L) > 1_000_000L) TextFieldValue("1000000", TextRange(7)) else sanitized
         _uiState.update {
-            it.copy(budgetField = value, estimate = AdEstimate.calculate(value.text.toLongOrNull() ?: 0L))
+            it.copy(budgetField = field, estimate = AdEstimate.calculate(field.text.toLongOrNull() ?: 0L))
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.model.auth.UserSession
@@ -60,5 +61,18 @@ class AdPurchaseViewModelTest {
         viewModel.onBudgetFieldChanged(TextFieldValue("3000"))
         assertEquals(3000L, viewModel.uiState.value.budgetAmount)
         assertEquals(900, viewModel.uiState.value.estimate.estimatedViews)
+    }
+
+    @Test
+    fun theBudgetFieldKeepsDigitsOnlyAndIsCappedAtTheMaximum() {
+        val viewModel = AdPurchaseViewModel(wallet, auth)
+
+        viewModel.onBudgetFieldChanged(TextFieldValue("3a000", TextRange(2)))
+        assertEquals(TextFieldValue("3000", TextRange(1)), viewModel.uiState.value.budgetField)
+        assertEquals(900, viewModel.uiState.value.estimate.estimatedViews)
+
+        viewModel.onBudgetFieldChanged(TextFieldValue("2500000", TextRange(3)))
+        assertEquals(TextFieldValue("1000000", TextRange(7)), viewModel.uiState.value.budgetField)
+        assertEquals(1_000_000L, viewModel.uiState.value.budgetAmount)
     }
 }
