@@ -17,6 +17,9 @@ class FileExporter(@JvmField val dao: NoteDao) {
     /** Every stored note in the DAO's order (pinned first, then latest updated); emits again on each change. */
     fun getAllNotes(): Flow<List<Note>> = dao.getAllNotes().map { entities -> entities.map(::noteOf) }
 
+    /** The stored notes whose title, category or tags hold [query], in the same order; emits again on each change. */
+    fun searchNotes(query: String): Flow<List<Note>> = dao.searchNotes(query).map { entities -> entities.map(::noteOf) }
+
     /** Removes the note's row (RequestCoroutine's kind 1). */
     suspend fun deleteNote(note: Note) = withContext(Dispatchers.IO) { RequestCoroutine(this@FileExporter, note, null, 1)(this) }
 

@@ -81,12 +81,11 @@ class LibrarySearchViewModel @Inject constructor(
     val searchResults = combine(searchQuery, pageCounterState) { text, page -> text to page }
         .transformLatest<Pair<String, Int>, SearchResultState> { (text, _) ->
             emit(SearchResultState.Loading)
-            // The notes whose title or category holds the query (any case); a blank query keeps every note.
+            // The notes whose title, category or tags hold the query (the DAO's search); a blank query keeps every note.
             val wanted = text.trim()
-            emitAll(notesProvider.repository.getAllNotes()
-                .map<List<Note>, SearchResultState> { all ->
-                    SearchResultState.Success(all.filter { wanted.isEmpty() || it.title.contains(wanted, true) || it.category.contains(wanted, true) })
-                }
+            val repository = notesProvider.repository
+            emitAll((if (wanted.isEmpty()) repository.getAllNotes() else repository.searchNotes(wanted))
+                .map<List<Note>, SearchResultState> { SearchResultState.Success(it) }
                 .catch { emit(SearchResultState.Error(it.message)) })
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SearchResultState.Loading)

@@ -92,6 +92,11 @@ class NoteDao(@JvmField val database: RoomDatabase) {
         }
     }
 
+    /** The notes whose title, category or tags hold [query] (NoteQuery's search), pinned first; emits again on each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun searchNotes(query: String): Flow<List<NoteEntity>> =
+        createFlow(database, false, arrayOf("notes"), NoteQuery(query, this, 0) as (androidx.sqlite.SQLiteConnection) -> List<NoteEntity>)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun getNoteById(id: String): NoteEntity? =
         performSuspending(database, true, false, NoteQuery(id, this, 1) as (androidx.sqlite.SQLiteConnection) -> NoteEntity?)

@@ -24,8 +24,8 @@ class LibrarySearchViewModelTest {
         Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), NoteDatabase::class.java).build().noteDao()
     )
 
-    private fun note(id: String, title: String, pinned: Boolean = false) =
-        Note(id, title, emptyList<NoteBlock>(), 0L, "general", emptyList<String>(), pinned, 1L, 1L)
+    private fun note(id: String, title: String, pinned: Boolean = false, tags: List<String> = emptyList()) =
+        Note(id, title, emptyList<NoteBlock>(), 0L, "general", tags, pinned, 1L, 1L)
 
     /** Built as DependencyProvider's case 37 builds it. */
     private fun viewModel() = LibrarySearchViewModel(
@@ -53,6 +53,20 @@ class LibrarySearchViewModelTest {
         StandIn.waitFor("the pin") { viewModel.selected.value.isEmpty() }
         assertEquals(true, stored().first { it.noteId == "a" }.isPinned)
         assertEquals(false, stored().first { it.noteId == "b" }.isPinned)
+    }
+
+    /** The search is the notes DAO's (NoteQuery): a note is found by a tag as by its title or category. */
+    @Test
+    fun aNoteIsFoundByItsTag() {
+        runBlocking {
+            repository.saveNote(note("a", "Physics", tags = listOf("finals")))
+            repository.saveNote(note("b", "History"))
+        }
+        val viewModel = viewModel()
+        StandIn.waitFor("the notes") { viewModel.notes.value.size == 2 }
+
+        viewModel.onSearchQueryChange("finals")
+        StandIn.waitFor("the search") { viewModel.notes.value.map { it.noteId } == listOf("a") }
     }
 
     @Test
