@@ -133,7 +133,8 @@ class NoteEditorViewModel @Inject constructor(
                 savedStateHandle["draftId"] = created.noteId
                 created
             }
-            noteState.value = loaded
+            // A text note without blocks is shown with one empty block that is not written (ViewModelTask.loadNote).
+            noteState.value = if (loaded.blocks.isEmpty() && !loaded.isCanvasMode()) loaded.copy(blocks = listOf(TextBlock(HashUtils.generateId()))) else loaded
         }
     }
 

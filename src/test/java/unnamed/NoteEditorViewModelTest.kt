@@ -36,4 +36,19 @@ class NoteEditorViewModelTest {
         assertEquals(listOf("Text", "MathFormula"), saved.blocks.map { it.toString().substringBefore('(') })
         assertEquals(true, viewModel.canUndoFlow.value)
     }
+
+    /** A stored text note without blocks opens with one empty block to write in, which is not saved until edited. */
+    @Test
+    fun aStoredNoteWithoutBlocksOpensWithAnEmptyBlock() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = FileExporter(Room.inMemoryDatabaseBuilder(context, NoteDatabase::class.java).build().noteDao())
+        runBlocking { repository.saveNote(Note("n1", "Empty", emptyList<NoteBlock>(), 0L, "general", emptyList<String>(), false, 1L, 1L)) }
+        val viewModel = NoteEditorViewModel(
+            repository, MediaFileManager(context), ConfigStore(context), ThemeStore(), SavedStateHandle(mapOf("noteId" to "n1")),
+        )
+        StandIn.waitFor("the note") { viewModel.note.value != null }
+
+        assertEquals(listOf("Text"), viewModel.note.value!!.blocks.map { it.toString().substringBefore('(') })
+        assertEquals(0, runBlocking { repository.getNoteById("n1") }!!.blocks.size)
+    }
 }
