@@ -42,6 +42,8 @@ class AccountDeletionViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
+            // The notes the backup before deletion would save, counted as they change (StateCollector kind 11).
+            fileExporter.getAllNotes().collect { notes -> _state.update { it.copy(pendingCount = notes.size) } }
         }
     }
 

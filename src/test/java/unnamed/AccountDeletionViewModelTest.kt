@@ -5,6 +5,7 @@ import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.feature.notes.data.local.NoteDatabase
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -52,5 +53,20 @@ class AccountDeletionViewModelTest {
         assertEquals("Physics\n\nNewton's laws\n\n1. inertia\n3. action", text)
 
         notes.close()
+    }
+
+    /** The screen knows how many notes the backup would save, and follows a note written meanwhile. */
+    @Test
+    fun theNotesToBackUpAreCounted() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+        val notes = FileExporter(Room.inMemoryDatabaseBuilder(context, NoteDatabase::class.java).build().noteDao())
+        runBlocking { notes.saveNote(Note("n1", "Physics", emptyList<NoteBlock>(), 0L, "", emptyList<String>(), false, 0L, 0L)) }
+        val viewModel = AccountDeletionViewModel(context, auth, notes)
+        StandIn.waitFor("the count") { viewModel.uiState.value.pendingCount == 1 }
+
+        runBlocking { notes.saveNote(Note("n2", "History", emptyList<NoteBlock>(), 0L, "", emptyList<String>(), false, 0L, 0L)) }
+        StandIn.waitFor("the new count") { viewModel.uiState.value.pendingCount == 2 }
     }
 }
