@@ -42,6 +42,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -320,7 +321,9 @@ class SupabaseCommunityRepository(
         storage.publicUrl(path)
     }
 
-    override fun getComments(postId: String): Flow<List<PostComment>> = comments.map { it[postId].orEmpty() }
+    /** The post's comments, read from the server when a screen starts following them. */
+    override fun getComments(postId: String): Flow<List<PostComment>> =
+        comments.onStart { syncComments(postId) }.map { it[postId].orEmpty() }
 
     override suspend fun syncComments(postId: String) {
         try {

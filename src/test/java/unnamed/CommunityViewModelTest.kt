@@ -68,4 +68,25 @@ class CommunityViewModelTest {
         assertEquals(first.id, reply.parentId)
         assertEquals(post.id, reply.postId)
     }
+
+    @Test
+    fun anOpenedPostShowsTheCommentsAlreadyWritten() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authApi = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
+        val post = runBlocking {
+            val writer = StandIn.community(client, database)
+            val userId = StandIn.signUp(client, "huda@example.test", "Huda")
+            val post = writer.createPost(userId, "Past papers for chemistry?").getOrThrow()
+            writer.addComment(post.id, userId, "The 2023 ones are online").getOrThrow()
+            post
+        }
+        // Another session of the app opens the post: its comment sheet reads what is on the server.
+        val viewModel = CommunityViewModel(StandIn.community(client, database), SupabaseAuthRepository(authApi, postgrest))
+        viewModel.draft.value = post.id
+
+        waitFor { viewModel.uiState.value.comments.isNotEmpty() }
+        assertEquals(listOf("The 2023 ones are online"), viewModel.uiState.value.comments.map { it.content })
+    }
 }
