@@ -43,6 +43,7 @@ class CommunitySearchViewModel @Inject constructor(
     val events = _events.asSharedFlow()
 
     private var searchJob: Job? = null
+    private var suggestionJob: Job? = null
     private val pendingFollowIds = mutableSetOf<String>()
 
     init {
@@ -66,6 +67,12 @@ class CommunitySearchViewModel @Inject constructor(
                 results = CommunitySearchSuggestions(),
                 loading = value.isNotBlank()
             )
+        }
+        // The suggestions for the text now typed; an older request still running is dropped.
+        suggestionJob?.cancel()
+        if (value.isNotBlank()) suggestionJob = viewModelScope.launch {
+            val found = try { communityRepository.getSearchSuggestions(value) } catch (e: CancellationException) { throw e } catch (e: Exception) { CommunitySearchSuggestions() }
+            _searchState.update { it.copy(results = found, loading = false) }
         }
     }
 

@@ -64,4 +64,28 @@ class CommunitySearchViewModelTest {
         assertEquals("second law", results.query)
         assertEquals(listOf(wanted.id), results.items.map { it.id })
     }
+
+    @Test
+    fun typingSuggestsThePostsHoldingTheText() {
+        val client = StandIn.client()
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val community = StandIn.community(client, database)
+        val wanted = runBlocking {
+            val userId = StandIn.signUp(client, "samir@example.test", "Samir")
+            community.createPost(userId, "Ohm's law worked examples").getOrThrow()
+        }
+        val noSession = Proxy.newProxyInstance(AuthRepository::class.java.classLoader, arrayOf(AuthRepository::class.java)) { _, _, _ -> null } as AuthRepository
+        val viewModel = CommunitySearchViewModel(community, noSession)
+
+        viewModel.updateSuggestionQuery("Ohm")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.searchState.value.loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val state = viewModel.searchState.value
+        assertEquals(false, state.loading)
+        assertEquals(listOf(wanted.id), state.results.posts.map { it.id })
+    }
 }
