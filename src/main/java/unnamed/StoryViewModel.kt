@@ -174,6 +174,8 @@ class StoryViewModel @Inject constructor(
                     }
                     state.copy(storyGroups = updatedGroups)
                 }
+                // and records the view, so the author sees the viewer and the next poll keeps it seen
+                StoryActionCoroutine(1, this@StoryViewModel, story).invoke(this)
             } catch (e: Exception) {}
         }
     }

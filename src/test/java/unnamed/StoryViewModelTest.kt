@@ -98,4 +98,35 @@ class StoryViewModelTest {
         assertTrue(client.storage.from("story-media").list(userId).isEmpty())
         database.close()
     }
+
+    /** A story shown in the viewer is recorded as seen: its author finds the viewer among the story's viewers. */
+    @Test
+    fun aStoryShownInTheViewerListsItsViewerForTheAuthor() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking { StandIn.signUp(authorClient, "nour@example.test", "Nour") }
+        val author = StandIn.community(authorClient, database)
+        val storyId = runBlocking {
+            author.publishStory("TEXT", null, "درس الفيزياء اليوم", null, 5, 24, UUID.randomUUID().toString()).getOrThrow() as String
+        }
+        val viewerClient = StandIn.client()
+        val viewerId = runBlocking { StandIn.signUp(viewerClient, "zaid@example.test", "Zaid") }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(viewerClient), StandIn.postgrest(viewerClient))
+        val viewModel = StoryViewModel(
+            StandIn.community(viewerClient, database), auth,
+            SavedStateHandle(mapOf("authorId" to authorId, "isSingleUserOnly" to true))
+        )
+        try {
+            StandIn.waitFor("the author's story") { viewModel.uiState.value.currentStory?.id == storyId }
+
+            viewModel.markStoryViewed()
+            StandIn.waitFor("the viewer among the story's viewers") {
+                runBlocking { author.getStoryViewers(storyId).getOrNull().orEmpty().any { it.id == viewerId } }
+            }
+        } finally {
+            // The other tests of this class see every unexpired story.
+            runBlocking { author.deleteStory(storyId).getOrThrow() }
+            database.close()
+        }
+    }
 }
