@@ -48,6 +48,12 @@ class ChatViewModel @Inject constructor(
         if (!conversationId.isBlank()) {
             viewModelScope.launch { chatRepository.getConversations() }
             viewModelScope.launch { chatRepository.markAsRead(conversationId) }
+            // The other member for the header: picture and presence (formatActivityStatus).
+            viewModelScope.launch {
+                chatRepository.getConversationParticipant(conversationId)?.let { p ->
+                    uiState.update { it.copy(participant = p, avatarUrl = p.imageUrl, isOnline = p.isOnline, subtitle = formatActivityStatus(p.isOnline, p.lastSeen)) }
+                }
+            }
             loadJob?.cancel()
             loadJob = viewModelScope.launch {
                 chatRepository.getMessages(conversationId = conversationId)

@@ -127,4 +127,23 @@ class ChatViewModelTest {
         say("هل أنت هنا؟")
         StandIn.waitFor("the new message") { again.state.value.messages.size == 2 }
     }
+
+    /** The conversation's header shows who it is with and whether they are online now. */
+    @Test
+    fun theHeaderShowsTheOtherMemberOnlineNow() {
+        val client = StandIn.client()
+        val chat = ChatRepositoryImpl2(StandIn.postgrest(client), client)
+        val (conversationId, ranaId) = runBlocking {
+            val ranaId = StandIn.signUp(client, "rana@example.test", "Rana")
+            StandIn.signUp(client, "yusuf@example.test", "Yusuf")
+            chat.getOrCreateDirectConversation(ranaId).getOrThrow().id to ranaId
+        }
+        backend.db.admin { it.update("update public.profiles set is_online = true where id = ?", listOf(ranaId)) }
+
+        val viewModel = ChatViewModel(chat, SavedStateHandle(mapOf("conversationId" to conversationId, "participantName" to "Rana")))
+
+        StandIn.waitFor("Rana in the header") { viewModel.state.value.participant != null }
+        assertEquals(ranaId, viewModel.state.value.participant?.id)
+        assertEquals("متصل الآن", viewModel.state.value.subtitle)
+    }
 }
