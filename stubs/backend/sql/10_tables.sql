@@ -897,6 +897,8 @@ create table public.promoted_ads (
   target_grade_id text,
   target_subject_id text,
   target_audience_label text,
+  title text,
+  image_url text,
   budget_iqd bigint not null,
   spent_iqd bigint not null default 0,
   payment_method text not null,

@@ -341,14 +341,23 @@ returns json language plpgsql security definer set search_path = public as $$
 declare
   me text := _acting(p_owner_id);
   ad public.promoted_ads;
+  t_title text;
+  t_image text;
 begin
   if p_budget_iqd is null or p_budget_iqd <= 0 then
     raise exception 'Budget must be positive' using errcode = 'P0001';
   end if;
+  -- the ad carries the title and cover of what it promotes (the app reads them from the ad's row)
+  select t.title, t.image into t_title, t_image from (
+    select title, image_url as image from public.courses where id = p_target_id and upper(p_content_type) = 'COURSE'
+    union all select title, cover_image_url from public.books where id = p_target_id and upper(p_content_type) = 'DOCUMENT'
+    union all select title, thumbnail_url from public.standalone_videos where id = p_target_id and upper(p_content_type) = 'VIDEO') t
+  limit 1;
   insert into public.promoted_ads (owner_id, content_type, target_id, target_grade_id, target_subject_id, target_audience_label,
-                                   budget_iqd, payment_method, status)
+                                   budget_iqd, payment_method, status, title, image_url)
   values (me, p_content_type, p_target_id, p_target_grade_id, p_target_subject_id, p_target_audience_label, p_budget_iqd,
-          p_payment_method, case when upper(p_payment_method) = 'WALLET' then 'PENDING_REVIEW' else 'PENDING_PAYMENT' end)
+          p_payment_method, case when upper(p_payment_method) = 'WALLET' then 'PENDING_REVIEW' else 'PENDING_PAYMENT' end,
+          t_title, t_image)
   returning * into ad;
   if upper(p_payment_method) = 'WALLET' then
     perform _wallet_move(me, -p_budget_iqd, 'EXPENSE', 'Promoted ad', ad.id, 'WALLET');

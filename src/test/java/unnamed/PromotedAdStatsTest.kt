@@ -61,4 +61,26 @@ class PromotedAdStatsTest {
         assertEquals(9, mine.clicksCount)
         database.close()
     }
+
+    /** An ad is listed under the title and cover of the course it promotes. */
+    @Test
+    fun anAdShowsTheTitleAndCoverOfTheCourseItPromotes() = runBlocking {
+        backend.db.admin { c ->
+            c.update("insert into public.recharge_cards (code, amount_iqd) values ('CARD-AD2', 5000)")
+            c.update("insert into public.courses (id, subject_id, title, image_url, price_status, base_price) values ('pc2', 'bio', 'Genetics', 'https://cdn.test/genetics.png', 'PAID', 2000)")
+        }
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val userId = StandIn.signUp(client, "noor@example.test", "Noor")
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val wallet = SupabaseWalletRepository(database.walletDao(), UserContext(postgrest, database), database.bookDao(),
+            database.promotedContentDao(), postgrest, client)
+        wallet.rechargeBalance(userId, "CARD-AD2").getOrThrow()
+        wallet.createPromotedAd(userId, AdContentType.COURSE, "pc2", "", "", "الجميع", 3000, AdPaymentMethod.WALLET).getOrThrow()
+
+        val mine = wallet.getMyAds(userId).getOrThrow().single()
+        assertEquals("Genetics", mine.title)
+        assertEquals("https://cdn.test/genetics.png", mine.coverUrl)
+        database.close()
+    }
 }
