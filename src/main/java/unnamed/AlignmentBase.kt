@@ -921,7 +921,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val item = remembered as PinnedItem
                 item.index = index
                 val parentState = item.parentState
-                val local = PinnableLocals.localContainer
+                val local = LocalKey.pinnableContainer
                 var parent = c1.consume(local) as PinnedItem?
                 val snapshot = StateSnapshot.current()
                 val observer: Function1<Any?, Any?>? = snapshot?.let { StateSnapshot.readObserver(it) }
