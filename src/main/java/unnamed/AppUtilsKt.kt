@@ -10,10 +10,14 @@
  */
 @file:JvmName("AppUtilsKt")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // foundation's pointerSlop is internal in the served jar
 
 package unnamed
 
 import androidx.compose.animation.core.RepeatMode as RepeatKind
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.gestures.pointerSlop
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -403,16 +407,17 @@ fun filterPresent(list: ArrayList<*>): EntryList {
  * anything else free. handler.endDrag runs in finally once the start call returned true, even if
  * the drag throws or is cancelled. It is not called when the start call returns false.
  */
-suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, settings: DragSettings, event: PointerEventData) {
+suspend fun GesturePointerScope.trackDrag(handler: DragGestureHandler, settings: DragSettings, event: PointerEventData) {
+    val scope = this
     val down = event.changes[0] as PointerChange
     if ((event.flags and 1) != 0) {
         if (!handler.startDrag(down.position)) {
             return
         }
         try {
-            // The down change is consumed before DragSupport.drag starts following its pointer id.
+            // The down change is consumed before drag starts following its pointer id.
             down.consume()
-            val completed = DragSupport.drag(scope, down.id, IndexedCallback(12, handler))
+            val completed = drag(down.id, IndexedCallback(12, handler))
             // After a completed drag, every change in the owner's current event whose position
             // moved is consumed as well.
             if (completed) {
@@ -445,7 +450,7 @@ suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, s
             // skips the consume pass below. The holder is shared with AxisDragCallback, and its
             // value is read again only after the drag ends.
             restricted.element = orientation != horizontal
-            val completed = DragSupport.drag(scope, down.id, AxisDragCallback(handler, orientation, restricted, 21))
+            val completed = drag(down.id, AxisDragCallback(handler, orientation, restricted, 21))
             if (completed && restricted.element) {
                 val changes = (scope as PointerHandlerScope).currentEvent.changes
                 val size = changes.size
@@ -561,21 +566,22 @@ fun pointerIdToString(value: Long): String {
  * from awaitSlop returns with no listener call. Coroutine cancellation calls onCancel and is
  * rethrown.
  */
-suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListener, event: PointerEventData) {
+suspend fun GesturePointerScope.dragAfterSlop(listener: DragEventListener, event: PointerEventData) {
+    val scope = this
     try {
         val down = event.changes.first() as PointerChange
-        val slopChange = DragSupport.awaitSlop(scope, down.id) as PointerChange? ?: return
+        val slopChange = awaitLongPressOrCancellation(down.id) as PointerChange? ?: return
         val position = slopChange.position
         val handlerScope = scope as PointerHandlerScope
-        val slop = DragSupport.touchSlop(handlerScope.viewConfiguration, down.type)
+        val slop = handlerScope.viewConfiguration.pointerSlop(down.type)
         // The drag goes on only when the slop position lies closer to the down position than the
         // touch slop for this pointer type; otherwise the function returns without calling the
         // listener.
-        if (!(OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop)) {
+        if (!((down.position - position).getDistance() < slop)) {
             return
         }
         listener.onStarted(position, FreeOrientation.value)
-        val completed = DragSupport.drag(handlerScope, slopChange.id, DragUpdateCallback(listener, 1))
+        val completed = drag(slopChange.id, DragUpdateCallback(listener, 1))
         // A completed drag consumes every moved change of the current event before onFinished; a
         // drag that does not complete reports onCancel instead.
         if (completed) {
@@ -1579,7 +1585,8 @@ fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
  * with onCancel and Up with onFinished; Drag, Timeout or a null result go on to track the pointer
  * until the drag ends. Coroutine cancellation calls onCancel and is rethrown.
  */
-suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListener, event: PointerEventData, pointerCount: Int) {
+suspend fun GesturePointerScope.dragAfterPress(listener: DragEventListener, event: PointerEventData, pointerCount: Int) {
+    val scope = this
     try {
         val down = event.changes.first() as PointerChange
         val pointerId = down.id
@@ -1608,7 +1615,7 @@ suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListen
             // holds afterwards goes to onDragTo.
             listener.onDragTo(lastPosition.element)
         }
-        val completed = DragSupport.drag(handlerScope, pointerId, DragUpdateCallback(listener, 2))
+        val completed = drag(pointerId, DragUpdateCallback(listener, 2))
         if (completed) {
             val changes = handlerScope.currentEvent.changes
             val size = changes.size
