@@ -701,7 +701,7 @@ fun rotationHandle(modifier: u86, onDragStart: Function0<Any?>, onRotate: Functi
 }
 
 fun transformableElement(
-    element: cn6,
+    element: Shape,
     isEditable: Boolean,
     isSelected: Boolean,
     onSelect: Function0<Any?>,
@@ -712,12 +712,12 @@ fun transformableElement(
     composer: un1?,
     changed: Int
 ) {
-    val rotation = element.l
-    val height = element.e
-    val width = element.d
-    val offsetY = element.n
-    val offsetX = element.m
-    val id = element.b
+    val rotation = element.rotation
+    val height = element.height
+    val width = element.width
+    val offsetY = element.posY
+    val offsetX = element.posX
+    val id = element.id
     val c5 = composer as c44
     c5.e0(-1205073465)
     var dirty = changed

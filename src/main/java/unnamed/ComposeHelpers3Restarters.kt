@@ -21,7 +21,7 @@ class j42(
 }
 
 class i79(
-    private val element: cn6, private val isEditable: Boolean, private val isSelected: Boolean,
+    private val element: Shape, private val isEditable: Boolean, private val isSelected: Boolean,
     private val onSelect: Function0<Any?>, private val onUpdate: Function1<Any?, Any?>, private val onDragStart: Function0<Any?>,
     private val onDragEnd: Function0<Any?>, private val modifier: u86?, private val changed: Int,
 ) : (Any?, Any?) -> Unit {
