@@ -8,6 +8,8 @@ public final class xr0 {
     /** Alignment.Top and Alignment.Bottom (vertical). */
     public static final LayoutValueImpl e = LayoutValueImpl.of("Top");
     public static final LayoutValueImpl f = LayoutValueImpl.of("Bottom");
+    /** ComposeHelpers3.rotationHandle's knob content (SlotContentLambdas kind 805): nothing describes what it shows. */
+    public static final ComposableBlock v = SlotContentLambdas.slot(805);
 
     /** The AnimatedVisibilityScope (and AnimatedContentScope) content runs in; transitions are not rebuilt. */
     public static final class VisibilityScope implements c00 {

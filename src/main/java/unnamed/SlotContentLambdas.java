@@ -63,6 +63,8 @@ package unnamed;
  * pinnedBadgeContent, moreButtonContent (429, 430); ColumnLayout.iconButtonContent (431);
  * ComposeNode.ICON_CONTENT (432); it4.j (433); zj6.p (434); k46's u, v, A, B, C (435-439); da8.l0
  * (440); Sentinels.countdownDigit (441).
+ * Kinds 800-805: iy4's O, P, Q, R, J (QuizUiHelpers.kt's start button, search field placeholder and icon,
+ * confirm button and sheet drag handle), xr0.v (ComposeHelpers3.rotationHandle's knob).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {

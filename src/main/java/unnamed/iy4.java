@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The composable singletons QuizUiHelpers.kt reads from this merged holder (SlotContentLambdas kinds 800-804):
+ * QuizScopeSection's start button content (O), UserSearchPicker's search field placeholder (P) and leading
+ * icon (Q) and its confirm button content (R), QuizCreationSheet's drag handle (J). Nothing in the checkout
+ * describes what they show.
+ */
+public final class iy4 {
+    public static final ComposableBlock O = SlotContentLambdas.slot(800);
+    public static final ComposableBlock P = SlotContentLambdas.slot(801);
+    public static final ComposableBlock Q = SlotContentLambdas.slot(802);
+    public static final ComposableBlock R = SlotContentLambdas.slot(803);
+    public static final ComposableBlock J = SlotContentLambdas.slot(804);
+}
