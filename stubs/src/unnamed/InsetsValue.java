@@ -6,6 +6,8 @@ public class InsetsValue {
     public final float top;
     public final float right;
     public final float bottom;
+    /** WindowInsets(0, 0, 0, 0): what a detached insets node reads. */
+    public static final InsetsValue EMPTY = new InsetsValue(0.0f, 0.0f, 0.0f, 0.0f);
 
     public InsetsValue(float left, float top, float right, float bottom) {
         this.left = left;

@@ -435,7 +435,7 @@ abstract class UiHelpers {
                 val cardShape = v11.a
                 val clipped = j0.A(paddedModifier, cardShape)
                 val tint = wa1.c(0.35f, md3.r(composer).r)
-                val rectangle = s18.j0
+                val rectangle = s18.j0_2
                 val cardModifier = j0.u(da8.F(clipped, tint, rectangle), 1.0f, wa1.c(0.5f, md3.r(composer).B), cardShape)
                 val top = ll.k
                 val horizontal = o90.a
