@@ -317,7 +317,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
 
     fun requestToolbar() {
         if (second as nra? == nra.Uninitialized) {
-            wm4.c("ToolbarRequester is not initialized.")
+            error("ToolbarRequester is not initialized.")
         }
         val node = first as aga?
         if (node != null && node.isAttached()) {

@@ -3,6 +3,7 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.core.CompletableObserver as fi1
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 

@@ -27,6 +27,9 @@ import androidx.paging.PagingSource.LoadParams.Refresh as n87
 import androidx.paging.PagingSource.LoadResult.Page as v87
 import androidx.activity.OnBackPressedDispatcher as wy6
 import androidx.activity.OnBackPressedDispatcherOwner as xy6
+import androidx.compose.ui.semantics.SemanticsConfiguration as e19
+import androidx.compose.ui.semantics.SemanticsPropertyKey as p19
+import androidx.compose.ui.semantics.getOrNull
 import androidx.room.RoomRawQuery as nn8
 import androidx.sqlite.SQLiteConnection as sp8
 import com.miberel.edu.R
@@ -176,8 +179,8 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun lookupValue(holder: e19, key: p19): Any? {
-            return holder.a.g(key)
+        fun lookupValue(holder: e19, key: p19<*>): Any? {
+            return holder.getOrNull(key)
         }
 
         @JvmStatic
@@ -604,10 +607,10 @@ abstract class QuizUiHelpers {
                     composer.c0(-2028808156)
                     composer.q(false)
                     var match: Chapter? = null
-                    // Each chapter id is compared with oa1.B0 of the set, and the first match
+                    // Each chapter id is compared with the set's first element, and the first match
                     // wins. When no chapter in chapters matches, the label is the empty string.
                     for (candidate in chapters) {
-                        if (candidate.id == oa1.B0(selectedChapterIds)) {
+                        if (candidate.id == selectedChapterIds.first()) {
                             match = candidate
                             break
                         }
@@ -675,7 +678,7 @@ abstract class QuizUiHelpers {
                     composer.q(false)
                     var match: GlobalLesson? = null
                     for (candidate in lessons) {
-                        if (candidate.id == oa1.B0(selectedLessonIds)) {
+                        if (candidate.id == selectedLessonIds.first()) {
                             match = candidate
                             break
                         }
