@@ -912,7 +912,7 @@ fun transformableElement(
             val rotateChanged = c5.g(rotationState) or (updateBits == 16384) or (elementBits == 4)
             var onRotate = c5.Q()
             if (rotateChanged || onRotate === empty) {
-                onRotate = bs3(onUpdate, element, rotationState, 22)
+                onRotate = DispatchLambda(onUpdate, element, rotationState, 22)
                 c5.m0(onRotate)
             }
             rotationHandle(rotationModifier, onDragStart, onRotate as Function1<Any?, Any?>, onDragEnd, c5, handleFlags)
@@ -1061,7 +1061,7 @@ fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: Function0<Any?
         val background = colors.p
         e8a.a(
             jf9.e(baseModifier, 1.0f), null, background, 0L, 0.0f, 0.0f, null,
-            e8.C(497215038, qp6(16, onDismiss, qualities, context, colors, qualityState), c1), c1, 12582918, 122
+            e8.C(497215038, ComposableLambda2(16, onDismiss, qualities, context, colors, qualityState), c1), c1, 12582918, 122
         )
         c1.q(true)
     } else {

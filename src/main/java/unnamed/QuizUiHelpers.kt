@@ -1646,7 +1646,7 @@ abstract class QuizUiHelpers {
                     onClick, jf9.e(u86.Companion, 1.0f), isEnabled, go8.a,
                     wa1.c(if (isEnabled) 0.2f else 0.1f, colors.r), 0L, 0.0f, 0.0f,
                     f1.h(1.0f, wa1.c(0.3f, colors.B)), null,
-                    e8.C(1025670809, nc0(icon, colors, isEnabled, label, 14), composer), composer,
+                    e8.C(1025670809, ComposeContentLambda7(icon, colors, isEnabled, label, 14), composer), composer,
                     0x36 or (dirty and 0x380), 736
                 )
             } else {
