@@ -818,7 +818,7 @@ fun transformableElement(
         val clickChanged = (selectedBits == 256) or (selectBits == 2048)
         var onClick = c5.Q()
         if (clickChanged || onClick === empty) {
-            onClick = xn0(6, onSelect, isSelected)
+            onClick = ConditionalAction(6, onSelect, isSelected)
             c5.m0(onClick)
         }
         val clickable = s18.A(withGestures, interactionSource, null, false, null, onClick as Function0<Any?>, 28)
@@ -844,7 +844,7 @@ fun transformableElement(
         var content = c5.Q()
         // The content is rebuilt only when element's slot reads 4.
         if (elementBits == 4 || content === empty) {
-            content = ag8(19, element)
+            content = SwitchLambda(19, element)
             c5.m0(content)
         }
         j5.g(0, c5, content as Function1<Any?, Any?>, sized)
