@@ -49,7 +49,7 @@ class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: 
             }
         } catch (e: Exception) {
             // Every failure is returned as an error result rather than thrown.
-            return LoadResultError(e)
+            return LoadResult.Error<Int, Any>(e)
         }
     }
 
