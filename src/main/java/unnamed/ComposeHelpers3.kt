@@ -1219,7 +1219,7 @@ fun resolveColorScheme(
     color2: Long,
     composer: c44,
     defaultsMask: Int
-): k98 {
+): ColorPair {
     var secondColor = color2
     // Bit 2 of defaultsMask discards color2 and uses wa1.k instead, which then goes through the
     // same fallback.
@@ -1229,25 +1229,25 @@ fun resolveColorScheme(
     val unspecified = wa1.k
     val g3 = (composer.k(w16.b) as t16).a
 
-    var g4 = g3.n0
-    // The defaults are built once for each g3 and stored in g3.n0, and later calls reuse them.
+    var g4 = g3.cachedRadioColors
+    // The defaults are built once for each g3 and stored in g3.cachedRadioColors, and later calls reuse them.
     if (g4 == null) {
-        g4 = k98(
+        g4 = ColorPair(
             vb1.d(25, g3),
             vb1.d(18, g3),
             wa1.c(0.38f, vb1.d(17, g3)),
             wa1.c(0.38f, vb1.d(17, g3)),
         )
-        g3.n0 = g4
+        g3.cachedRadioColors = g4
     }
 
     // A value of 16L selects the matching default from g4.
-    val l = if (color != 16L) color else g4.a
-    val l3 = if (secondColor == 16L) g4.b else secondColor
+    val l = if (color != 16L) color else g4.selectedColor
+    val l3 = if (secondColor == 16L) g4.unselectedColor else secondColor
     // The last two slots take no caller input: they are wa1.k unless that equals 16L.
-    val l4 = if (unspecified != 16L) unspecified else g4.c
-    val l5 = if (unspecified == 16L) g4.d else unspecified
-    return k98(l, l3, l4, l5)
+    val l4 = if (unspecified != 16L) unspecified else g4.disabledSelectedColor
+    val l5 = if (unspecified == 16L) g4.disabledUnselectedColor else unspecified
+    return ColorPair(l, l3, l4, l5)
 }
 
 fun wrapFailure(c: Throwable): ik8 {
