@@ -9,6 +9,11 @@ public final class f8 {
         return wi4.named("Video");
     }
 
+    /** QuizUiHelpers.QuizScopeSection's lesson-field icon (its image is described nowhere: named by that use). */
+    public static wi4 F() {
+        return wi4.named("Lessons");
+    }
+
     /** The end-date (calendar) icon. */
     public static wi4 G() {
         return wi4.named("Calendar");

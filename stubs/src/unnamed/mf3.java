@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons, rememberModalBottomSheetState, button colours (kept as data), the x/y of a packed Offset
+// Stand-in for a merged minified class: named icons, rememberModalBottomSheetState and ModalBottomSheet, button colours (kept as data), the x/y of a packed Offset
 // and graphics-shapes' Point arithmetic on packed points (internal to the served graphics-shapes jar).
 package unnamed;
 
@@ -9,6 +9,14 @@ public final class mf3 {
     /** rememberModalBottomSheetState(skipPartiallyExpanded). */
     public static oa9 L(boolean skipPartiallyExpanded, Object composer, int changed) {
         return SheetState.remember(skipPartiallyExpanded, composer);
+    }
+
+    /** material3's ModalBottomSheet (the parameters in its order), as ModalSheets records it. */
+    public static void e(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        ModalSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
     }
 
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
