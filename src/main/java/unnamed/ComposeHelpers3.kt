@@ -1052,7 +1052,7 @@ fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: Function0<Any?
         kq7.W(c1, setLocals, innerLocals)
         gn1.p(innerHashCode, c1, setHash, c1)
         kq7.W(c1, setModifier, innerMaterialized)
-        c4.m(
+        SettingsUi.settingsGroup(
             kp7.z(c1, R.string.video_download_options), null, false,
             e8.C(-1842249723, fm7(qualities, colors, false, qualityState, 21), c1), c1, 3072, 6
         )

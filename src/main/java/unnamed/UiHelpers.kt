@@ -1037,7 +1037,7 @@ abstract class UiHelpers {
                 // captures that value.
                 resolvedModifier = u86.Companion
                 val colors = (composer.k(w16.b) as t16).a
-                c4.m(kp7.z(composer, R.string.stats_tests_history_title), null, false,
+                SettingsUi.settingsGroup(kp7.z(composer, R.string.stats_tests_history_title), null, false,
                     e8.C(1392858971, HistoryContentLambdas(resolvedModifier, colors, history, 2), composer), composer, 3072, 6)
             } else {
                 composer.W()
