@@ -1538,8 +1538,8 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun isPlatformFeatureSupported(): Boolean {
-            // The && short-circuits, so h46.a() is called only on API level 30 and above.
-            return Build.VERSION.SDK_INT >= 30 && h46.a() >= 19
+            // The && short-circuits, so the extension version is read only on API level 30 and above.
+            return Build.VERSION.SDK_INT >= 30 && bp7.C(19)
         }
 
         @JvmStatic
