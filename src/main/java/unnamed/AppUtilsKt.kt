@@ -35,6 +35,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandle
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.isShiftPressed
 import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.TextUnitType
@@ -402,7 +403,7 @@ fun filterPresent(list: ArrayList<*>): EntryList {
 }
 
 /**
- * Runs one drag for the first change of event, choosing a path by bit 1 of event.flags. With the
+ * Runs one drag for the first change of event, choosing a path by its shift modifier (keyboard modifier bit 1). With the
  * bit set the drag has no axis; otherwise settings.axisMode picks it: 1 horizontal, 2 vertical,
  * anything else free. handler.endDrag runs in finally once the start call returned true, even if
  * the drag throws or is cancelled. It is not called when the start call returns false.
@@ -410,7 +411,7 @@ fun filterPresent(list: ArrayList<*>): EntryList {
 suspend fun GesturePointerScope.trackDrag(handler: DragGestureHandler, settings: DragSettings, event: PointerEventData) {
     val scope = this
     val down = event.changes[0] as PointerChange
-    if ((event.flags and 1) != 0) {
+    if (event.keyboardModifiers.isShiftPressed) {
         if (!handler.startDrag(down.position)) {
             return
         }
