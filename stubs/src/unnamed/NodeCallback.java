@@ -1,4 +1,4 @@
-// Stand-in: the focusable node's pinnable-container read (foundation's observeReads { pinnableContainer = currentValueOf(LocalPinnableContainer) }) under the name these callers use.
+// Stand-in: the focusable node's pinnable-container read (foundation's observeReads { pinnableContainer = currentValueOf(LocalPinnableContainer) }) under the name these callers use; kind 3 is a text context-menu data node's callback, which gives back its components node (ContextMenuElement).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,8 +16,16 @@ public final class NodeCallback implements Function0 {
         this.node = node;
     }
 
+    /** 3: a context-menu data node's callback (ContextMenuElement), which gives back the components node. */
+    public NodeCallback(int kind, Object node) {
+        this(kind, null, node);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            return node;
+        }
         holder.value = CloseHelper.currentValueOf(node, LocalKey.pinnableContainer);
         return Unit.INSTANCE;
     }
