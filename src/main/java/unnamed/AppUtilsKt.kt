@@ -1642,7 +1642,7 @@ suspend fun GesturePointerScope.dragAfterPress(listener: DragEventListener, even
  * sides, but with no activities nothing is added, not even a separator. Each item's key is its
  * index in the list, and its label comes from the activity's loadLabel.
  */
-fun addTextProcessingItems(menu: TextMenuBuilder, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
+fun addTextProcessingItems(menu: MenuBuilder, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
     if (!TextRange.isCollapsed(selection) && text.length != 0) {
         val packageManager = context.packageManager
         val activities = TransitionSupport.processTextActivities.invoke(context) as List<*>
@@ -1654,8 +1654,8 @@ fun addTextProcessingItems(menu: TextMenuBuilder, context: Context, editable: Bo
                 val key = MenuItemKey(i)
                 val label = info.loadLabel(packageManager).toString()
                 val action = ProcessTextAction(context, info, editable, text, selection)
-                val item = MenuItemSpec(key, label, 0, action)
-                menu.entries.append(item)
+                val item = ContextMenuItem(key, label, 0, action)
+                menu.items.add(item)
             }
             menu.addSeparator()
         }
