@@ -1489,7 +1489,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             // Reached only for a null composition. The error is reported and the call does not
             // complete normally.
-            RuntimeChecks.reportError("Inconsistent composition")
+            ComposerDefaults.runtimeError("Inconsistent composition")
             Unreachable.fail()
             return null
         }
