@@ -25,7 +25,7 @@ import java.util.Arrays
 import java.util.Date
 import java.util.Locale
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as iya
 import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
 
@@ -1375,7 +1375,7 @@ abstract class UiHelpers {
                 annotation = annotations[index]
                 // A linear search returns the first annotation whose resolved name equals fqName.
                 // An empty array, or no match, gives null.
-                if (annotation.annotationClass.java.classId.asSingleFqName() == fqName) {
+                if (ReflectClassUtilKt.getClassId(annotation.annotationClass.java).asSingleFqName() == fqName) {
                     break
                 }
                 index++
