@@ -701,7 +701,7 @@ fun rotationHandle(modifier: u86, onDragStart: Function0<Any?>, onRotate: Functi
 }
 
 fun transformableElement(
-    element: cn6,
+    element: Shape,
     isEditable: Boolean,
     isSelected: Boolean,
     onSelect: Function0<Any?>,
@@ -712,12 +712,12 @@ fun transformableElement(
     composer: un1?,
     changed: Int
 ) {
-    val rotation = element.l
-    val height = element.e
-    val width = element.d
-    val offsetY = element.n
-    val offsetX = element.m
-    val id = element.b
+    val rotation = element.rotation
+    val height = element.height
+    val width = element.width
+    val offsetY = element.posY
+    val offsetX = element.posX
+    val id = element.id
     val c5 = composer as c44
     c5.e0(-1205073465)
     var dirty = changed
@@ -818,7 +818,7 @@ fun transformableElement(
         val clickChanged = (selectedBits == 256) or (selectBits == 2048)
         var onClick = c5.Q()
         if (clickChanged || onClick === empty) {
-            onClick = xn0(6, onSelect, isSelected)
+            onClick = ConditionalAction(6, onSelect, isSelected)
             c5.m0(onClick)
         }
         val clickable = s18.A(withGestures, interactionSource, null, false, null, onClick as Function0<Any?>, 28)
@@ -844,7 +844,7 @@ fun transformableElement(
         var content = c5.Q()
         // The content is rebuilt only when element's slot reads 4.
         if (elementBits == 4 || content === empty) {
-            content = ag8(19, element)
+            content = SwitchLambda(19, element)
             c5.m0(content)
         }
         j5.g(0, c5, content as Function1<Any?, Any?>, sized)
@@ -912,7 +912,7 @@ fun transformableElement(
             val rotateChanged = c5.g(rotationState) or (updateBits == 16384) or (elementBits == 4)
             var onRotate = c5.Q()
             if (rotateChanged || onRotate === empty) {
-                onRotate = bs3(onUpdate, element, rotationState, 22)
+                onRotate = DispatchLambda(onUpdate, element, rotationState, 22)
                 c5.m0(onRotate)
             }
             rotationHandle(rotationModifier, onDragStart, onRotate as Function1<Any?, Any?>, onDragEnd, c5, handleFlags)
@@ -1052,7 +1052,7 @@ fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: Function0<Any?
         kq7.W(c1, setLocals, innerLocals)
         gn1.p(innerHashCode, c1, setHash, c1)
         kq7.W(c1, setModifier, innerMaterialized)
-        c4.m(
+        SettingsUi.settingsGroup(
             kp7.z(c1, R.string.video_download_options), null, false,
             e8.C(-1842249723, fm7(qualities, colors, false, qualityState, 21), c1), c1, 3072, 6
         )
@@ -1061,7 +1061,7 @@ fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: Function0<Any?
         val background = colors.p
         e8a.a(
             jf9.e(baseModifier, 1.0f), null, background, 0L, 0.0f, 0.0f, null,
-            e8.C(497215038, qp6(16, onDismiss, qualities, context, colors, qualityState), c1), c1, 12582918, 122
+            e8.C(497215038, ComposableLambda2(16, onDismiss, qualities, context, colors, qualityState), c1), c1, 12582918, 122
         )
         c1.q(true)
     } else {
@@ -1219,7 +1219,7 @@ fun resolveColorScheme(
     color2: Long,
     composer: c44,
     defaultsMask: Int
-): k98 {
+): ColorPair {
     var secondColor = color2
     // Bit 2 of defaultsMask discards color2 and uses wa1.k instead, which then goes through the
     // same fallback.
@@ -1229,25 +1229,25 @@ fun resolveColorScheme(
     val unspecified = wa1.k
     val g3 = (composer.k(w16.b) as t16).a
 
-    var g4 = g3.n0
-    // The defaults are built once for each g3 and stored in g3.n0, and later calls reuse them.
+    var g4 = g3.cachedRadioColors
+    // The defaults are built once for each g3 and stored in g3.cachedRadioColors, and later calls reuse them.
     if (g4 == null) {
-        g4 = k98(
+        g4 = ColorPair(
             vb1.d(25, g3),
             vb1.d(18, g3),
             wa1.c(0.38f, vb1.d(17, g3)),
             wa1.c(0.38f, vb1.d(17, g3)),
         )
-        g3.n0 = g4
+        g3.cachedRadioColors = g4
     }
 
     // A value of 16L selects the matching default from g4.
-    val l = if (color != 16L) color else g4.a
-    val l3 = if (secondColor == 16L) g4.b else secondColor
+    val l = if (color != 16L) color else g4.selectedColor
+    val l3 = if (secondColor == 16L) g4.unselectedColor else secondColor
     // The last two slots take no caller input: they are wa1.k unless that equals 16L.
-    val l4 = if (unspecified != 16L) unspecified else g4.c
-    val l5 = if (unspecified == 16L) g4.d else unspecified
-    return k98(l, l3, l4, l5)
+    val l4 = if (unspecified != 16L) unspecified else g4.disabledSelectedColor
+    val l5 = if (unspecified == 16L) g4.disabledUnselectedColor else unspecified
+    return ColorPair(l, l3, l4, l5)
 }
 
 fun wrapFailure(c: Throwable): ik8 {

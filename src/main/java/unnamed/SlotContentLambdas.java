@@ -65,6 +65,8 @@ package unnamed;
  * (440); Sentinels.countdownDigit (441).
  * Kinds 700-704: BlockedUsersHolder's emptyLessons, loadingPlaceholder, appendLoading, emptyPlaceholder
  * (700-703: SwitchLambda2's lazy-list items read under that name); ScreenLambdas.defaultContent (704).
+ * Kinds 800-805: iy4's O, P, Q, R, J (QuizUiHelpers.kt's start button, search field placeholder and icon,
+ * confirm button and sheet drag handle), xr0.v (ComposeHelpers3.rotationHandle's knob).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {

@@ -25,7 +25,7 @@ import java.util.Arrays
 import java.util.Date
 import java.util.Locale
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as iya
 import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
 
@@ -435,7 +435,7 @@ abstract class UiHelpers {
                 val cardShape = v11.a
                 val clipped = j0.A(paddedModifier, cardShape)
                 val tint = wa1.c(0.35f, md3.r(composer).r)
-                val rectangle = s18.j0
+                val rectangle = s18.j0_2
                 val cardModifier = j0.u(da8.F(clipped, tint, rectangle), 1.0f, wa1.c(0.5f, md3.r(composer).B), cardShape)
                 val top = ll.k
                 val horizontal = o90.a
@@ -1037,7 +1037,7 @@ abstract class UiHelpers {
                 // captures that value.
                 resolvedModifier = u86.Companion
                 val colors = (composer.k(w16.b) as t16).a
-                c4.m(kp7.z(composer, R.string.stats_tests_history_title), null, false,
+                SettingsUi.settingsGroup(kp7.z(composer, R.string.stats_tests_history_title), null, false,
                     e8.C(1392858971, HistoryContentLambdas(resolvedModifier, colors, history, 2), composer), composer, 3072, 6)
             } else {
                 composer.W()
@@ -1375,7 +1375,7 @@ abstract class UiHelpers {
                 annotation = annotations[index]
                 // A linear search returns the first annotation whose resolved name equals fqName.
                 // An empty array, or no match, gives null.
-                if (annotation.annotationClass.java.classId.asSingleFqName() == fqName) {
+                if (ReflectClassUtilKt.getClassId(annotation.annotationClass.java).asSingleFqName() == fqName) {
                     break
                 }
                 index++
@@ -1538,8 +1538,8 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun isPlatformFeatureSupported(): Boolean {
-            // The && short-circuits, so h46.a() is called only on API level 30 and above.
-            return Build.VERSION.SDK_INT >= 30 && h46.a() >= 19
+            // The && short-circuits, so the extension version is read only on API level 30 and above.
+            return Build.VERSION.SDK_INT >= 30 && bp7.C(19)
         }
 
         @JvmStatic
