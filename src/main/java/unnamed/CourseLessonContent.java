@@ -282,7 +282,7 @@ public final class CourseLessonContent implements Function3 {
                                     }
                                 } else {
                                     composer.c0(-1933018811);
-                                    CourseBookResult courseBookResult = courseState.bookState;
+                                    BookResult courseBookResult = courseState.bookState;
                                     Function1 loadHandler = this.onLoad;
                                     // The callback is rebuilt only when loadHandler changes or
                                     // nothing has been stored yet (the tn1.b sentinel). Otherwise
@@ -304,8 +304,8 @@ public final class CourseLessonContent implements Function3 {
                         } else {
                             composer.c0(203776202);
                             List comments = courseState.comments;
-                            CommentSortOption sortOption = courseState.commentsSortOption;
-                            CommentItem threadComment = courseState.activeThreadComment;
+                            CommentSortMode sortOption = courseState.commentsSortOption;
+                            Comment threadComment = courseState.activeThreadComment;
                             List replies = courseState.replies;
                             boolean loadingReplies = courseState.isLoadingReplies;
                             boolean submittingComment = courseState.isSubmittingComment;
