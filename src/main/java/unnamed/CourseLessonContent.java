@@ -339,7 +339,7 @@ public final class CourseLessonContent implements Function3 {
                                 remembered4 = new PlayerViewFactory(exoPlayer, 3);
                                 composer.m0(remembered4);
                             }
-                            TopicListKt.TopicList(comments, sortOption, threadComment, replies, loadingReplies, submittingComment, this.onSeek, currentUserId, threadKey, submission, stateValue, this.onPrevious, this.onNext, this.onClose, this.onShare, this.onFavorite, this.onReport, this.onRate, this.onDismiss, (Function2) remembered2, (Function1) remembered3, (Function1) remembered4, back, null, composer, 0, 6);
+                            ComposeHelpers.TopicList(comments, sortOption, threadComment, replies, loadingReplies, submittingComment, this.onSeek, currentUserId, threadKey, submission, stateValue, this.onPrevious, this.onNext, this.onClose, this.onShare, this.onFavorite, this.onReport, this.onRate, this.onDismiss, (Function2) remembered2, (Function1) remembered3, (Function1) remembered4, back, null, composer, 0, 6);
                             composer.q(false);
                         }
                     } else {
