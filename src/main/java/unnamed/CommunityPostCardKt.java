@@ -1079,7 +1079,7 @@ public abstract class CommunityPostCardKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MutableState state2 = (MutableState) objRememberedValue2;
-            ThemeWrapperKt.ThemeWrapper(function0, null, null, 0.0f, false,
+            ModalSheets.modalBottomSheet(function0, null, null, 0.0f, false,
                     ColumnLayout.paddingValues(12, 24.0f, 24.0f),
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.sheetColor, 0L,
                     0.0f, 0L, null, null, null,
@@ -1106,7 +1106,7 @@ public abstract class CommunityPostCardKt {
                 | (composerImplStartRestartGroup.changedInstance(callback) ? 32 : 16);
         if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             TraceMarker traceMarker = ComposerKt.traceMarker;
-            ThemeWrapperKt.ThemeWrapper(function0, null, null, 0.0f, false,
+            ModalSheets.modalBottomSheet(function0, null, null, 0.0f, false,
                     ColumnLayout.paddingValues(12, 24.0f, 24.0f),
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.sheetColor, 0L,
                     0.0f, 0L, null, null, null,
