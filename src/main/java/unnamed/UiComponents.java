@@ -1762,7 +1762,7 @@ public abstract class UiComponents {
                     rememberedItems = new NoteItemsBuilder(notes, onOpenNote, 5);
                     composer.updateRememberedValue(rememberedItems);
                 }
-                LayoutUtils.staggeredGrid(columns, fillMaxSize, null, gridPadding, 10.0F, gridArrangement, null, false,
+                InsetHelper.b(columns, fillMaxSize, null, gridPadding, 10.0F, gridArrangement, null, false,
                         null, (Function1) rememberedItems, composer, 1769520, 916);
                 composer.end(false);
             }

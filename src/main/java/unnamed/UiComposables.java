@@ -914,7 +914,7 @@ public abstract class UiComposables {
             // the false and null passed here are not read.
             AttachmentList(members, requests, false, (Function1) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            ResourcesAndHosts.snackbarHost(snackbarState, InsetModifiers.navigationBarsPadding(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
+            kp7.c(snackbarState, InsetModifiers.navigationBarsPadding(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -1975,7 +1975,7 @@ public abstract class UiComposables {
                 content = new PlaceholderGridContent(9, heights, shimmer);
                 impl.updateRememberedValue(content);
             }
-            MiscComposables.staggeredGrid(cells, gridModifier, null, padding, 12.0F, spacing, null, false, null, (Function1) content, impl, 102435840, 660);
+            InsetHelper.b(cells, gridModifier, null, padding, 12.0F, spacing, null, false, null, (Function1) content, impl, 102435840, 660);
             defaults = 6;
         } else {
             impl.skipToGroupEnd();
