@@ -250,7 +250,7 @@ public final class VideoDetailContent implements Function3 {
                     rememberedValue4 = new CallbackFactory(4);
                     composerScope.updateRememberedValue(rememberedValue4);
                 }
-                AnimationValueHolders.AnimatedContent(Boolean.valueOf(booleanValue2), modifier, (Function1) rememberedValue4, null, "VideoDetailLowerContentCrossfade", null, ComposableLambdas.rememberComposableLambda(-1849736081, new VideoDetailLowerContent(video, this.scrollState, onAction, onSectionClick, onDescriptionClick, this.onAttachmentsClick, onSettingsClick, uiState, this.onSeekTo), composerScope), composerScope, 1597824, 40);
+                zt.g(Boolean.valueOf(booleanValue2), modifier, (Function1) rememberedValue4, null, "VideoDetailLowerContentCrossfade", null, ComposableLambdas.rememberComposableLambda(-1849736081, new VideoDetailLowerContent(video, this.scrollState, onAction, onSectionClick, onDescriptionClick, this.onAttachmentsClick, onSettingsClick, uiState, this.onSeekTo), composerScope), composerScope, 1597824, 40);
             } else {
                 // The empty branch still opens a group under its own key, so the shared endGroup
                 // below stays balanced.
