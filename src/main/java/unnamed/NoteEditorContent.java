@@ -70,7 +70,7 @@ public final class NoteEditorContent implements Function3 {
                                 remembered = new EntryAction(state, entry, holder, 11);
                                 composer.storeValue(remembered);
                             }
-                            TabComponents.item(label, (Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
+                            f7.k(label, (Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
                         }
                         TraceMarker endMarker = ComposeTrace.MARKER;
                     } else {
@@ -108,7 +108,7 @@ public final class NoteEditorContent implements Function3 {
                                 remembered = new KeyAction(state, key, holder, 2);
                                 composer.storeValue(remembered);
                             }
-                            TabComponents.item(label, (Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
+                            f7.k(label, (Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
                         }
                         TraceMarker endMarker = ComposeTrace.MARKER;
                     } else {
