@@ -811,7 +811,7 @@ public abstract class ColorSpaceUtils {
             // either the loading indicator or a message with a retry button.
             if (state instanceof BookFound) {
                 composerState.startReplaceGroup(-1980383667);
-                ViewHelpers.bookViewer(((BookFound) state).book, null, null, composerState, 0, 6);
+                BookViewerKt.BookViewerScreen(((BookFound) state).book, null, null, composerState, 0, 6);
                 composerState.end(false);
             } else {
                 composerState.startReplaceGroup(-1262265072);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A paged list, called by ComposeLambda2: an app composable not in the checkout. Nothing describes
+ * its content, so it throws, naming itself.
+ */
+public final class ListComposables {
+    private ListComposables() {
+    }
+
+    public static void pagedList(Object action, Object secondCallback, Object thirdCallback, Object modifier, Object listState, Object composer, int changed) {
+        throw new IllegalStateException("ListComposables.pagedList: its content is not in the checkout");
+    }
+}
