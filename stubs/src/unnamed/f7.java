@@ -21,9 +21,9 @@ public final class f7 {
         Ui.menu(composer, expanded, onDismiss, modifier, content);
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): a clickable item with its text beneath. */
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): a clickable item with its text beneath (enabled unless passed false: defaults 0x20 means it was left out). */
     public static void k(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
             Object contentPadding, Object composer, int changed, int defaults) {
-        Ui.button(composer, "menu-item", onClick, modifier, enabled, text);
+        Ui.button(composer, "menu-item", onClick, modifier, (defaults & 0x20) != 0 || enabled, text);
     }
 }
