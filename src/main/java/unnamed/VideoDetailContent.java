@@ -199,7 +199,7 @@ public final class VideoDetailContent implements Function3 {
                 }
                 List list = uiState.subtitles;
                 VideoSubtitle videoSubtitle = uiState.selectedSubtitle;
-                Modifier clipToBoundsElement = SizeKt.clip(Modifiers.fillMaxWidth(companion, 1.0f));
+                Modifier clipToBoundsElement = ClipModifiers.clipToBounds(Modifiers.fillMaxWidth(companion, 1.0f));
                 boolean changedInstance = composerScope.changedInstance(uiState);
                 boolean changed = composerScope.changed(onAction);
                 Context context = this.context;
