@@ -52,7 +52,7 @@ public final class OnBackHandler extends BackCallbackBase {
         }
         if (this.backJob == null) {
             this.backActive = false;
-            this.backJob = ComposeUiHelpers.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
+            this.backJob = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
             this.backCollector = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(1, null, this));
         }
         EventHolder backJob = this.backJob;
@@ -76,7 +76,7 @@ public final class OnBackHandler extends BackCallbackBase {
         cancelJob();
         if (super.isEnabled()) {
             this.backActive = true;
-            this.backJob = ComposeUiHelpers.createChannel(-2, OverflowPolicy.SUSPEND, null, 4);
+            this.backJob = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
             this.backCollector = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(1, null, this));
         }
     }
