@@ -75,7 +75,7 @@ public abstract class ScaffoldKt {
             GroupMarker marker = ComposerTracing.MARKER;
             Modifier2 sizedModifier = SizeModifiers.size(modifier2, ScaffoldKt.ArcRadius, 25.0f);
             long color = AppUiUtils2.getLocalColors(composerImpl).baseColor;
-            CanvasHost.draw(composerImpl, DrawModifiers.drawBehind(sizedModifier, new BackgroundPainter(color, 0)));
+            ProfileUiHelpers.spacer(composerImpl, DrawModifiers.drawBehind(sizedModifier, new BackgroundPainter(color, 0)));
         } else {
             composerImpl.skipToGroupEnd();
         }
