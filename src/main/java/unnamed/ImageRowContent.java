@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The composable content UiComponents composes under this name (kind 0), declared nowhere. What it
+ * draws is described nowhere in the checkout, so composing it throws, naming its kind.
+ */
+public final class ImageRowContent extends UndescribedComposable {
+    public ImageRowContent(Object label, Object title, Object subtitle, int kind) {
+        super(kind);
+    }
+}

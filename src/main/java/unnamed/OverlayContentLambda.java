@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The composable content ComposeLambdaImpl composes under this name (kind 1), declared nowhere.
+ * What it draws is described nowhere in the checkout, so composing it throws, naming its kind.
+ */
+public final class OverlayContentLambda extends UndescribedComposable {
+    public OverlayContentLambda(Object overlay, Object holder, int kind) {
+        super(kind);
+    }
+}
