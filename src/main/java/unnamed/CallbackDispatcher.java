@@ -124,7 +124,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                // Text that was not capped keeps the sanitized selection.
                if (!capped.equals(text)) {
                   int length;
-                  sanitized = new androidx.compose.ui.text.input.TextFieldValue(capped, TextRanges.of(length = capped.length(), length), 4);
+                  sanitized = InputSanitizer.textFieldValue(capped, length = capped.length(), length);
                }
                Long parsed = StringsKt.toLongOrNull(sanitized.getText());
                // Empty or non-numeric text gives a budget of 0.

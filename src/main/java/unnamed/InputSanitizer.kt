@@ -17,4 +17,9 @@ object InputSanitizer {
         fun place(offset: Int) = value.text.take(offset).count { !digitsOnly || it.isDigit() }.coerceAtMost(text.length)
         return TextFieldValue(text, TextRange(place(value.selection.start), place(value.selection.end)))
     }
+
+    /** The field value [text] with the selection [selectionStart]..[selectionEnd], for Java callers (TextFieldValue's constructor takes a value class). */
+    @JvmStatic
+    fun textFieldValue(text: String, selectionStart: Int, selectionEnd: Int): TextFieldValue =
+        TextFieldValue(text, TextRange(selectionStart, selectionEnd))
 }
