@@ -606,7 +606,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 sized = FillKt.height(FillKt.fillMaxWidth(companion, 1.0f), 52.0f);
                     CornerShape shape = ColorDefaults2.defaultShape;
                     ModifierChain chain = ModifierChainHolder.defaults;
-                    ButtonDefaults.button(clickAction, sized, false, shape, ButtonStyles.colors(theme.primary, theme.onPrimary, 0L, 0L, impl, 12),
+                    Buttons.button(clickAction, sized, false, shape, ButtonStyles.colors(theme.primary, theme.onPrimary, 0L, 0L, impl, 12),
                             null, null, null, PvPChallengeCard.buttonContent, impl, 805306416, 484);
                     impl.end(true);
                 } else {
