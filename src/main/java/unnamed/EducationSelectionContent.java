@@ -24,10 +24,10 @@ public final class EducationSelectionContent implements Function3 {
     public final boolean showSummary;
     public final boolean showPrice;
     public final PasswordFocusState priceLabelState;
-    public final ToggleState onGradeSelected;
-    public final ToggleState onSubjectSelected;
+    public final MutableValue onGradeSelected;
+    public final MutableValue onSubjectSelected;
 
-    public EducationSelectionContent(CommunityPostState selectionState, int padding, boolean showSummary, boolean showPrice, CourseSearchViewModel onSelect, PasswordFocusState priceLabelState, ToggleState onGradeSelected, ToggleState onSubjectSelected, boolean isHighlighted, boolean isEnabled) {
+    public EducationSelectionContent(CommunityPostState selectionState, int padding, boolean showSummary, boolean showPrice, CourseSearchViewModel onSelect, PasswordFocusState priceLabelState, MutableValue onGradeSelected, MutableValue onSubjectSelected, boolean isHighlighted, boolean isEnabled) {
         this.selectionState = selectionState;
         this.padding = padding;
         this.showSummary = showSummary;
@@ -87,7 +87,7 @@ public final class EducationSelectionContent implements Function3 {
             // The grade callback is built only while the slot is empty, so later recompositions
             // keep the first onGradeSelected it captured.
             if (gradeAction == empty) {
-                ToggleState toggleState = this.onGradeSelected;
+                MutableValue toggleState = this.onGradeSelected;
                 gradeAction = new StateActionLambda(toggleState, 18);
                 composerCore.storeSlot(gradeAction);
             }
@@ -103,7 +103,7 @@ public final class EducationSelectionContent implements Function3 {
             // The subject callback is rebuilt whenever selectionState changes, so it always sees
             // the current state.
             if (stateChanged || subjectAction == empty) {
-                ToggleState toggleState2 = this.onSubjectSelected;
+                MutableValue toggleState2 = this.onSubjectSelected;
                 subjectAction = new ContentOptionsLambda(communityPostState, toggleState2, 0);
                 composerCore.storeSlot(subjectAction);
             }
