@@ -179,7 +179,7 @@ public final class VideoActionContent implements Function3 {
             Icon2.Icon(icon, null, Modifiers.size(modifier, 17.0F), liked ? colors.accent : colors.muted, composer, 432, 0);
             // The like count goes through formatCount rather than a string resource, so this case
             // reads no label from resources.
-            String label = MathUtils.formatCount(video.likesCount);
+            String label = NotesUiUtils.formatCount((int) video.likesCount);
             TextStyleSpec baseStyle = ((ThemeHolder2)composer.k(LocalThemeKey.themeLocal)).typography.caption;
             FontWeight.Companion.getClass();
             FontWeight weight;
