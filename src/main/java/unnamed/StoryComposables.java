@@ -339,7 +339,7 @@ public abstract class StoryComposables {
                 qual.updateRememberedValue(rememberedClose);
             }
             Function0 close = (Function0) rememberedClose;
-            Boolean closeRequested = ((StoryViewerState) uiState.getValue()).closeRequested;
+            Boolean closeRequested = ((StoryGroupState) uiState.getValue()).isFinished();
             // The close effect is re-created when the state holder or the close action changes,
             // and relaunched whenever closeRequested changes value.
             boolean closeEffectChanged = qual.changed(uiState) | qual.changed(close);
@@ -352,7 +352,7 @@ public abstract class StoryComposables {
             // While loading, only the spinner is composed. Everything remembered after this point
             // is not created until the first pass that gets past loading. The values remembered
             // above survive loading toggles.
-            if (((StoryViewerState) uiState.getValue()).isLoading) {
+            if (((StoryGroupState) uiState.getValue()).isLoading()) {
                 qual.startReplaceGroup(-1172840049);
                 ColorSourceCompanion base = ColorSource.Companion;
                 FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
@@ -392,7 +392,7 @@ public abstract class StoryComposables {
             // identical to the branches that return early.
             qual.startReplaceGroup(-1177401141);
             qual.end(false);
-            List groups = ((StoryViewerState) uiState.getValue()).groups;
+            List groups = ((StoryGroupState) uiState.getValue()).getStoryGroups();
             boolean noGroups = groups.isEmpty();
             Unit unit = Unit.INSTANCE;
             // An empty group list after loading takes this branch. Its effect is keyed on Unit, so
@@ -418,7 +418,7 @@ public abstract class StoryComposables {
             qual.startReplaceGroup(-1177401141);
             qual.end(false);
             // Clamp the requested indices to what is available
-            int requestedGroupIndex = ((StoryViewerState) uiState.getValue()).groupIndex;
+            int requestedGroupIndex = ((StoryGroupState) uiState.getValue()).getCurrentGroupIndex();
             int lastGroupIndex = groups.size() - 1;
             // Example: with 3 groups, a requested index of 5 becomes 2 and −1 becomes 0. The guard
             // keeps the upper bound at 0 if the list were empty.
@@ -444,7 +444,7 @@ public abstract class StoryComposables {
             }
             qual.startReplaceGroup(-1177401141);
             qual.end(false);
-            int requestedStoryIndex = ((StoryViewerState) uiState.getValue()).storyIndex;
+            int requestedStoryIndex = ((StoryGroupState) uiState.getValue()).getCurrentStoryIndex();
             int lastStoryIndex = group.getStories().size() - 1;
             // A group with no stories gives lastStoryIndex −1 and an upper bound of 0.
             // getOrNull(0) then returns null, which leads to the missing-story branch below.
