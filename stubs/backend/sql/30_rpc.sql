@@ -681,13 +681,15 @@ language sql security definer set search_path = public as $$ select public._dire
 create or replace function public.get_or_create_direct_conversation(_target_user_id text) returns text
 language sql security definer set search_path = public as $$ select public._direct_conversation(_target_user_id) $$;
 
-create or replace function public.create_group_conversation(_name text, _participant_ids text[], _description text default null)
+create or replace function public.create_group_conversation(_name text, _participant_ids text[], _description text default null,
+  _avatar_url text default null)
 returns text language plpgsql security definer set search_path = public as $$
 declare
   me text := _me();
   cid text;
 begin
-  insert into public.conversations (type, name, title, description, created_by) values ('group', _name, _name, _description, me)
+  insert into public.conversations (type, name, title, description, avatar_url, created_by)
+  values ('group', _name, _name, _description, _avatar_url, me)
   returning id into cid;
   insert into public.conversation_participants (conversation_id, user_id, role) values (cid, me, 'admin');
   insert into public.conversation_participants (conversation_id, user_id)

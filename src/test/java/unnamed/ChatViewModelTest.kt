@@ -176,4 +176,21 @@ class ChatViewModelTest {
         assertEquals(ranaId, viewModel.state.value.participant?.id)
         assertEquals("متصل الآن", viewModel.state.value.subtitle)
     }
+
+    /** A group chat is made with its members and picture (the stand-in's RPC refused the avatar the repository sends). */
+    @Test
+    fun aGroupChatIsMadeWithItsMembersAndPicture() {
+        val client = StandIn.client()
+        val chat = ChatRepositoryImpl2(StandIn.postgrest(client), client)
+        val group = runBlocking {
+            val hudaId = StandIn.signUp(client, "huda@example.test", "Huda")
+            StandIn.signUp(client, "samir@example.test", "Samir")
+            chat.createGroupConversation("Physics", listOf(hudaId), "https://img.test/g.png").getOrThrow()
+        }
+        val row = backend.db.admin {
+            it.queryText("select c.avatar_url || ' ' || count(p.*) from public.conversations c " +
+                "join public.conversation_participants p on p.conversation_id = c.id where c.id = ? group by c.avatar_url", listOf(group.id))
+        }
+        assertEquals("https://img.test/g.png 2", row)
+    }
 }
