@@ -1015,7 +1015,7 @@ abstract class UiHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ScreenLambdas(changed, 25, navController, onBack, onOpenItem, resolvedViewModel)
+                scope.d = SavedScreenRestartLambdas(changed, 25, navController, onBack, onOpenItem, resolvedViewModel)
             }
         }
 

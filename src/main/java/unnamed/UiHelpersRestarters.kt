@@ -43,3 +43,15 @@ class HistoryRestartLambdas(
         }
     }
 }
+
+class SavedScreenRestartLambdas(
+    private val changed: Int, private val kind: Int, private val navController: gc4, private val onBack: Function0<Any?>,
+    private val onOpenItem: Function2<Any?, Any?, Any?>, private val viewModel: BookmarkViewModel,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            25 -> UiHelpers.SavedScreen(navController, onBack, onOpenItem, viewModel, composer as un1, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("SavedScreenRestartLambdas kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
