@@ -347,37 +347,6 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    // Drops entries marked as deleted, shifting the remaining keys and values down.
-    public static final void compactObjectList(SparseArrayCompat array) {
-        int size = array.size;
-        int[] keys = array.keys;
-        Object[] values = array.values;
-        int newSize = 0;
-
-        // Entries are deleted when their value is the lockObject sentinel, compared by reference,
-        // so an equal but distinct object is kept. Survivors keep their relative order, and keys
-        // are not examined.
-        for (int i = 0; i < size; i++) {
-            Object value = values[i];
-            if (value != lockObject) {
-                if (i != newSize) {
-                    keys[newSize] = keys[i];
-                    values[newSize] = value;
-                    // Clearing the vacated slot stops the array from still referencing a moved
-                    // value. For example, values [A, lockObject, B] become [A, B, null] with size
-                    // 2.
-                    values[i] = null;
-                }
-
-                newSize++;
-            }
-        }
-
-        // Keys past newSize are left in place. Only size limits which entries count.
-        array.garbage = false;
-        array.size = newSize;
-    }
-
     public static final Modifier withKeyHandler(Modifier $this$extractArticleUrl, Function1 onKeyEvent) {
         return $this$extractArticleUrl.then(new j23(onKeyEvent));
     }

@@ -78,19 +78,6 @@ public abstract class MirroredPainter implements DensityScope {
         drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, layerBlock);
     }
 
-    public static void placeRelativeWithGraphicsLayer(
-            MirroredPainter painter, Placeable drawScope, long offset, GraphicsLayerHandle layer) {
-        if (painter.getLayoutDirection() != LayoutDir.Ltr && painter.getIntrinsicWidth() != 0) {
-            long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
-                    | (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32;
-            applyAutoMirror(drawScope, painter);
-            drawScope.placeAtWithLayer(jx6.f(mirrored, drawScope.apparentOffset), 0.0F, layer);
-            return;
-        }
-        applyAutoMirror(drawScope, painter);
-        drawScope.placeAtWithLayer(jx6.f(offset, drawScope.apparentOffset), 0.0F, layer);
-    }
-
     public static void placeWithLayer(
             MirroredPainter painter, Placeable drawScope, int x, int y, Function1 colorFilter, int defaults) {
         // Unlike the relative variants, this never mirrors x.
