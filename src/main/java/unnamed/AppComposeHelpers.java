@@ -370,118 +370,6 @@ public abstract class AppComposeHelpers {
         return textAlignLeftIcon = builder.b();
     }
 
-    /**
-     * Returns the index of the first occurrence of the byte in the source, requesting more data
-     * as needed, or -1 when the source is exhausted without finding it.
-     */
-    public static long indexOfByteInBuffer(xk9 source, byte target) {
-        source.getClass();
-        // fromIndex starts at 0. After a round that finds nothing, it jumps to the buffered size
-        // just searched, so no byte is scanned twice. The loop ends, returning -1, once b(1 +
-        // fromIndex) returns false.
-        for (long fromIndex = 0L; fromIndex < Long.MAX_VALUE && source.b(1L + fromIndex); fromIndex = source.a().c) {
-            ut0 buffer = source.a();
-            long limit = Math.min(Long.MAX_VALUE, source.a().c);
-            buffer.getClass();
-            long toIndex = Math.min(limit, buffer.c);
-            kotlinx.io._UtilKt.checkBounds(buffer.c, fromIndex, toIndex);
-            long result;
-            found: {
-                tx8 head;
-                // An empty range (fromIndex equal to toIndex) or a buffer with no head segment
-                // finds nothing in this round.
-                if (fromIndex != toIndex && (head = buffer.a) != null) {
-                    long offset = buffer.c;
-                    // offset starts as the buffered total, so this compares the distance to the
-                    // end with the distance from the start. With 100 bytes and fromIndex 70, 30 <
-                    // 70 picks the backward walk; fromIndex 30 picks the forward walk.
-                    if (offset - fromIndex < fromIndex) {
-                        // Closer to the end: walk the segments backwards from the tail.
-                        tx8 segment;
-                        for (segment = buffer.b; segment != null && offset > fromIndex; segment = segment.g_2) {
-                            // Subtracting each segment's c - b steps offset back until it is at or
-                            // below fromIndex. That leaves offset at the start of the segment
-                            // holding fromIndex.
-                            offset -= (long) (segment.c - segment.b);
-                            if (offset <= fromIndex) {
-                                break;
-                            }
-                        }
-                        backwardSearch: {
-                            if (offset != -1L) {
-                                while (toIndex > offset) {
-                                    segment.getClass();
-                                    // The start is fromIndex relative to this segment, clamped to
-                                    // 0 for every later segment. The end is toIndex relative to
-                                    // the segment, capped by segment.b(). A hit becomes an
-                                    // absolute index by adding offset.
-                                    int index = fq7.M(segment, target, Math.max((int) (fromIndex - offset), 0),
-                                            Math.min(segment.b(), (int) (toIndex - offset)));
-                                    if (index != -1) {
-                                        result = offset + index;
-                                        break found;
-                                    }
-                                    offset += (long) segment.b();
-                                    segment = segment.f;
-                                    if (segment == null || offset >= toIndex) {
-                                        break backwardSearch;
-                                    }
-                                }
-                                // Reached only when the loop condition fails on entry, i.e. the
-                                // located segment already starts at or past toIndex.
-                                g.o("Check failed.");
-                                return 0L;
-                            }
-                        }
-                        result = -1L;
-                    } else {
-                        // Closer to the start: walk the segments forwards from the head.
-                        long segmentStart = 0L;
-                        while (head != null) {
-                            // The walk stops at the first segment whose end lies past fromIndex,
-                            // the one holding fromIndex.
-                            long segmentEnd = head.c - head.b + segmentStart;
-                            if (segmentEnd > fromIndex) {
-                                break;
-                            }
-                            head = head.f;
-                            segmentStart = segmentEnd;
-                        }
-                        forwardSearch: {
-                            if (segmentStart != -1L) {
-                                while (toIndex > segmentStart) {
-                                    head.getClass();
-                                    // Same bounds as the backward case, measured from
-                                    // segmentStart.
-                                    int index = fq7.M(head, target, Math.max((int) (fromIndex - segmentStart), 0),
-                                            Math.min(head.b(), (int) (toIndex - segmentStart)));
-                                    if (index != -1) {
-                                        result = segmentStart + index;
-                                        break found;
-                                    }
-                                    segmentStart += (long) head.b();
-                                    head = head.f;
-                                    if (head == null || segmentStart >= toIndex) {
-                                        break forwardSearch;
-                                    }
-                                }
-                                g.o("Check failed.");
-                                return 0L;
-                            }
-                        }
-                        result = -1L;
-                    }
-                } else {
-                    result = -1L;
-                }
-            }
-            if (result != -1L) {
-                return result;
-            }
-        }
-        return -1L;
-    }
-
     public static ReadOnlyProperty createLogger(String name) {
         Function1 initial = context -> CollectionsKt.emptyList();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -1498,19 +1386,6 @@ public abstract class AppComposeHelpers {
                     / (Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1) * state.getItemCount());
         }
         return 0;
-    }
-
-    public static final qb8 getScrollBoundsOf(ModifierNode node, boolean clipToBounds, boolean preferVisionCandidates) {
-        // A detached node yields qb8.e and its coordinator is not touched.
-        if (!node.getNode().isAttached()) {
-            qb8.Companion.getClass();
-            return qb8.e;
-        }
-        if (!clipToBounds) {
-            LayoutCoordinator coordinator = ComposeUtils.requireCoordinator(node, 8);
-            return ac3.v(coordinator).y(coordinator, preferVisionCandidates);
-        }
-        return ComposeUtils.requireCoordinator(node, 8).E1();
     }
 
     /**

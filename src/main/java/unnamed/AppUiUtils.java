@@ -156,24 +156,6 @@ public abstract class AppUiUtils {
         onCommands.invoke(new cb4(commands));
     }
 
-    public static final void moveCursorUntil(xg9 writer, s80 listener, int index) {
-        while (true) {
-            int current = writer.v;
-            // The loop keeps stepping the writer until index lies strictly between writer.v and
-            // writer.u, or until both writer.v and index are 0. Each step reports to the listener
-            // when writer.y holds for the current position.
-            if ((index <= current || index >= writer.u) && (current != 0 || index != 0)) {
-                writer.M();
-                if (writer.y(writer.v)) {
-                    listener.q();
-                }
-                writer.j();
-            } else {
-                return;
-            }
-        }
-    }
-
     public static final ld5 createJoinedHandler(jaa first, uv4 second) {
         // getClass() on each argument throws NullPointerException early, so both arguments must be
         // non-null.

@@ -140,18 +140,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Resolves a local from a map. The entry stored for the local in localMap is used when
-     * present, otherwise local.b() supplies the fallback. Either one is cast to b8b and asked for
-     * the value through a(localMap), so the fallback also sees the same map.
-     */
-    public static final Object getCompositionLocalValue(ni7 localMap, y18 local) {
-        // getClass() on a null local throws NullPointerException here, before any map lookup.
-        local.getClass();
-        Object holder = localMap.get(local);
-        return ((b8b) (holder == null ? local.b() : holder)).a(localMap);
-    }
-
-    /**
      * Reads exactly length bytes into a new array. The loop is needed because InputStream.read may
      * return fewer bytes than asked for. For length 4, a first read of 3 bytes moves offset to 3
      * and the next call asks only for the last byte. A length of 0 skips the loop and returns an
@@ -250,44 +238,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Asks for autofill on the layout node behind this modifier node, using that node's current
-     * bounds. Nothing happens when layoutNode.u is true, when the view has no autofill manager,
-     * when session.a has no entry for the node's id b, or when that entry's g_2 equals -4.
-     */
-    public static final void requestAutofillForNode(androidx.compose.ui.node.DelegatableNode node) {
-        fb5 layoutNode = requireNodeCoordinator(node);
-        if (!layoutNode.u) {
-            ks autofillManager = ((jt) ib5.a(layoutNode)).getAutofillManager_2();
-            if (autofillManager != null) {
-                // The manager's own Rect is reused, so each call overwrites the bounds from the
-                // previous request.
-                Rect bounds = autofillManager.f;
-                sb8 session = autofillManager.d;
-                int semanticsId = layoutNode.b;
-                fb5 target = (fb5) session.a.b(semanticsId);
-                if (target != null && target.g_2 != -4) {
-                    mv rectList = session.c;
-                    int index = session.e(target);
-                    // Bounds are stored as two packed longs per entry, starting at index. The
-                    // first holds left in its high 32 bits and top in its low 32 bits; the second
-                    // holds right and bottom the same way. For topLeft = (10L << 32) | 20, the
-                    // rect gets left 10 and top 20.
-                    long[] packed = (long[]) rectList.b;
-                    long topLeft = packed[index];
-                    long bottomRight = packed[index + 1];
-                    bounds.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
-                    qs7 platformManager = autofillManager.a;
-                    jt view = autofillManager.c;
-                    // The same id b that selected the bounds entry is passed as the virtual id, so
-                    // the rect and the id always refer to one node.
-                    int virtualId = layoutNode.b;
-                    platformManager.l().requestAutofill(view, virtualId, bounds);
-                }
-            }
-        }
-    }
-
-    /**
      * Picks the coordinator to use for a node. The node's own coordinator is returned unless that
      * coordinator's h1() is this very node and bl6.h(kind) holds; in that case the coordinator in
      * its field x is returned instead. Both getClass calls throw NullPointerException when the
@@ -365,29 +315,6 @@ public abstract class ComposeUtils {
             message = builder.append(serializer.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
         throw new SerializationException(message);
-    }
-
-    /**
-     * Builds a new map of locals for a provider call. Starting from the empty map ni7.d, each
-     * entry is added when its g flag is set or when parentScope lacks its local. The stored value
-     * comes from local.d(entry, previous), where previous is the value previousScope holds for
-     * that local (null when absent). Entries that fail both tests are left out, and a later entry
-     * for the same local overwrites an earlier one.
-     */
-    public static final ni7 combineProviders(b28[] providerEntries, ni7 parentScope, ni7 previousScope) {
-        de3.H();
-        ni7 emptyScope = ni7.d;
-        li7 scopeBuilder = new li7(emptyScope);
-        scopeBuilder.g = emptyScope;
-        for (b28 providerEntry : providerEntries) {
-            y18 local = providerEntry.a;
-            // With g false, a local already present in parentScope is skipped, so the parent keeps
-            // its value for that local.
-            if (providerEntry.g || !parentScope.containsKey(local)) {
-                scopeBuilder.put(local, local.d(providerEntry, (b8b) previousScope.get(local)));
-            }
-        }
-        return scopeBuilder.a();
     }
 
     /**
@@ -1804,22 +1731,6 @@ public abstract class ComposeUtils {
         cb8 restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new gq(title, modifierValue, highlighted, content, changed, defaults, 0);
-        }
-    }
-
-    /**
-     * Passes the head node (G.f) of each child of this node's layout node to stack.b. It walks
-     * from index children.c - 1 down to 0, so the last child is handed over first. The guard skips
-     * the walk when that start index is not below the length of children.a.
-     */
-    public static final void addChildNodes(rd6 stack, ModifierNode node) {
-        rd6 children = requireNodeCoordinator(node).z();
-        int index = children.c - 1;
-        Object[] items = children.a;
-        if (index < items.length) {
-            for (; index >= 0; index--) {
-                stack.b(((fb5) items[index]).G.f);
-            }
         }
     }
 

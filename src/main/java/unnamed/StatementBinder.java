@@ -51,45 +51,6 @@ public abstract class StatementBinder {
     public static wi4 downloadSimpleIcon;
     public static final int ADAPTER_STABLE = 0;
 
-    /**
-     * Copies every remaining byte of buffer into sink segments. Each pass fills only the free tail
-     * of one segment, between limit and data.length. For example, with 20 bytes remaining and 8
-     * free bytes, 8 are copied and 12 wait for the next segment.
-     */
-    public static final void writeFromBuffer(ut0 sink, ByteBuffer buffer) {
-        int remaining = buffer.remaining();
-        while (remaining > 0) {
-            tx8 segment = sink.L(1);
-            byte[] data = segment.a;
-            int limit = segment.c;
-            int written = Math.min(remaining, data.length - limit);
-            // The get call advances the buffer's position by written, so it stays in step with
-            // remaining.
-            buffer.get(data, limit, written);
-            remaining -= written;
-            if (written == 1) {
-                segment.c += written;
-                sink.c += (long) written;
-                continue;
-            }
-            if (written < 0 || written > segment.a()) {
-                StringBuilder builder = HashUtils.newBuilderWithParts(written, "Invalid number of bytes written: ", ". Should be in 0..");
-                lva.h(segment.a(), builder);
-                break;
-            }
-            if (written != 0) {
-                // segment.c and sink.c must both grow by the same count, or the sink's size and
-                // the segment's end drift apart.
-                segment.c += written;
-                sink.c += (long) written;
-                continue;
-            }
-            if (fq7.N(segment)) {
-                sink.x();
-            }
-        }
-    }
-
     public static final void DetailRow(String label, String value, long labelColor, long valueColor, long iconBgColor,
             long iconTint, boolean isEvenRow, u86 colorSource, Long trailingValue, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;

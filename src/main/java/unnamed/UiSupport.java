@@ -1683,95 +1683,6 @@ public abstract class UiSupport {
     }
 
     /**
-     * Reads the class's declared annotations into a ka8 visitor and builds a p85 header from them.
-     * Returns null when no kind or no version array was found. Also returns null for a
-     * version-passing header of a data-bearing kind without data.
-     */
-    public static se8 parseClassMetadata(Class klass) {
-        klass.getClass();
-        ka8 visitor = new ka8();
-        // Every visitor field starts cleared, so the null checks below only see values read from
-        // annotations.
-        visitor.a = null;
-        visitor.b = null;
-        visitor.c = 0;
-        visitor.d = null;
-        visitor.e = null;
-        visitor.f = null;
-        visitor.g = null;
-        visitor.h = null;
-        Iterator annotations = kotlin.jvm.internal.ArrayIteratorKt.iterator(klass.getDeclaredAnnotations());
-        while (annotations.hasNext()) {
-            Annotation annotation = (Annotation) annotations.next();
-            annotation.getClass();
-            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
-            z71 classId = pd8.a(annotationClass);
-            ox3 fqName = classId.a();
-            r85 argumentVisitor;
-            if (fqName.equals(sz4.a)) {
-                argumentVisitor = new ha8(visitor, 0);
-            } else if (fqName.equals(sz4.o)) {
-                argumentVisitor = new ia8(visitor);
-            } else if (!ka8.i && visitor.g == null) {
-                KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) ka8.j.get(classId);
-                if (kind != null) {
-                    visitor.g = kind;
-                    argumentVisitor = new ha8(visitor, 1);
-                } else {
-                    argumentVisitor = null;
-                }
-            } else {
-                argumentVisitor = null;
-            }
-            if (argumentVisitor != null) {
-                bp7.F(argumentVisitor, annotation, annotationClass);
-            }
-        }
-        t05 currentVersion = t05.g;
-        p85 header;
-        parse: {
-            if (visitor.g != null && visitor.a != null) {
-                int[] versionArray = visitor.a;
-                // Bit 8 of c marks the version as strict. For example, c = 10 gives strict true
-                // and c = 2 gives false.
-                boolean strict = (visitor.c & 8) != 0;
-                t05 version = new t05(versionArray, strict);
-                // When version.b(t05.g) is false, the data strings move to f and d is cleared. The
-                // header is still built, but carries them only as f.
-                if (!version.b(currentVersion)) {
-                    visitor.f = visitor.d;
-                    visitor.d = null;
-                } else {
-                    KotlinClassHeader.Kind kind = visitor.g;
-                    // These three kinds need data strings. A header that passes the version check
-                    // but has no d yields null.
-                    if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) && visitor.d == null) {
-                        header = null;
-                        break parse;
-                    }
-                }
-                String[] strings = visitor.h;
-                if (strings != null) {
-                    jk0.a(strings);
-                }
-                KotlinClassHeader.Kind kind = visitor.g;
-                String[] data = visitor.d;
-                String[] incompatibleData = visitor.f;
-                String[] stringTable = visitor.e;
-                String extraString = visitor.b;
-                int extraInt = visitor.c;
-                header = new p85(kind, version, data, incompatibleData, stringTable, extraString, extraInt);
-            } else {
-                header = null;
-            }
-        }
-        if (header == null) {
-            return null;
-        }
-        return new se8(klass, header);
-    }
-
-    /**
      * Lays out text from 0 to end. zb1.d (a failed require) is called for a negative end, maxLines, width or
      * ellipsizedWidth, and for an end beyond text.length().
      */
@@ -1906,28 +1817,6 @@ public abstract class UiSupport {
             hash = hash * 31 + serializer.getDescriptor().getElementName(index).hashCode();
         }
         return hash;
-    }
-
-    public static final ArrayList buildElementList(KSerializer serializer, Map typeMap) {
-        serializer.getClass();
-        typeMap.getClass();
-        int index = 0;
-        po8 failure = new po8(serializer, 0);
-        // PolymorphicSerializer serializers never yield a list. failure is invoked, and if it returns, throw null
-        // raises NullPointerException.
-        if (serializer instanceof PolymorphicSerializer) {
-            failure.invoke();
-            throw null;
-        }
-        int elementCount = serializer.getDescriptor().getElementsCount();
-        ArrayList elements = new ArrayList<>(elementCount);
-        for (; index < elementCount; index++) {
-            String elementName = serializer.getDescriptor().getElementName(index);
-            // Adds one entry per descriptor element, in element order. The list capacity is the
-            // element count.
-            elements.add(yf3.A(elementName, new qo8(serializer, index, typeMap, elementName)));
-        }
-        return elements;
     }
 
     /**

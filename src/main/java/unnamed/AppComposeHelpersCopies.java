@@ -1,0 +1,177 @@
+package unnamed;
+
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.sqlite.SQLiteStatement;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Library copies that stood in AppComposeHelpers and that nothing calls (kotlinx-io's indexOf over a source's buffer, compose-ui's\nscroll bounds of a node), moved here
+ * unchanged. They need private or minified members of the served classes, so they stay out of the
+ * build like the copies README lists.
+ */
+public abstract class AppComposeHelpersCopies {
+
+    /**
+     * Returns the index of the first occurrence of the byte in the source, requesting more data
+     * as needed, or -1 when the source is exhausted without finding it.
+     */
+    public static long indexOfByteInBuffer(xk9 source, byte target) {
+        source.getClass();
+        // fromIndex starts at 0. After a round that finds nothing, it jumps to the buffered size
+        // just searched, so no byte is scanned twice. The loop ends, returning -1, once b(1 +
+        // fromIndex) returns false.
+        for (long fromIndex = 0L; fromIndex < Long.MAX_VALUE && source.b(1L + fromIndex); fromIndex = source.a().c) {
+            ut0 buffer = source.a();
+            long limit = Math.min(Long.MAX_VALUE, source.a().c);
+            buffer.getClass();
+            long toIndex = Math.min(limit, buffer.c);
+            kotlinx.io._UtilKt.checkBounds(buffer.c, fromIndex, toIndex);
+            long result;
+            found: {
+                tx8 head;
+                // An empty range (fromIndex equal to toIndex) or a buffer with no head segment
+                // finds nothing in this round.
+                if (fromIndex != toIndex && (head = buffer.a) != null) {
+                    long offset = buffer.c;
+                    // offset starts as the buffered total, so this compares the distance to the
+                    // end with the distance from the start. With 100 bytes and fromIndex 70, 30 <
+                    // 70 picks the backward walk; fromIndex 30 picks the forward walk.
+                    if (offset - fromIndex < fromIndex) {
+                        // Closer to the end: walk the segments backwards from the tail.
+                        tx8 segment;
+                        for (segment = buffer.b; segment != null && offset > fromIndex; segment = segment.g_2) {
+                            // Subtracting each segment's c - b steps offset back until it is at or
+                            // below fromIndex. That leaves offset at the start of the segment
+                            // holding fromIndex.
+                            offset -= (long) (segment.c - segment.b);
+                            if (offset <= fromIndex) {
+                                break;
+                            }
+                        }
+                        backwardSearch: {
+                            if (offset != -1L) {
+                                while (toIndex > offset) {
+                                    segment.getClass();
+                                    // The start is fromIndex relative to this segment, clamped to
+                                    // 0 for every later segment. The end is toIndex relative to
+                                    // the segment, capped by segment.b(). A hit becomes an
+                                    // absolute index by adding offset.
+                                    int index = fq7.M(segment, target, Math.max((int) (fromIndex - offset), 0),
+                                            Math.min(segment.b(), (int) (toIndex - offset)));
+                                    if (index != -1) {
+                                        result = offset + index;
+                                        break found;
+                                    }
+                                    offset += (long) segment.b();
+                                    segment = segment.f;
+                                    if (segment == null || offset >= toIndex) {
+                                        break backwardSearch;
+                                    }
+                                }
+                                // Reached only when the loop condition fails on entry, i.e. the
+                                // located segment already starts at or past toIndex.
+                                g.o("Check failed.");
+                                return 0L;
+                            }
+                        }
+                        result = -1L;
+                    } else {
+                        // Closer to the start: walk the segments forwards from the head.
+                        long segmentStart = 0L;
+                        while (head != null) {
+                            // The walk stops at the first segment whose end lies past fromIndex,
+                            // the one holding fromIndex.
+                            long segmentEnd = head.c - head.b + segmentStart;
+                            if (segmentEnd > fromIndex) {
+                                break;
+                            }
+                            head = head.f;
+                            segmentStart = segmentEnd;
+                        }
+                        forwardSearch: {
+                            if (segmentStart != -1L) {
+                                while (toIndex > segmentStart) {
+                                    head.getClass();
+                                    // Same bounds as the backward case, measured from
+                                    // segmentStart.
+                                    int index = fq7.M(head, target, Math.max((int) (fromIndex - segmentStart), 0),
+                                            Math.min(head.b(), (int) (toIndex - segmentStart)));
+                                    if (index != -1) {
+                                        result = segmentStart + index;
+                                        break found;
+                                    }
+                                    segmentStart += (long) head.b();
+                                    head = head.f;
+                                    if (head == null || segmentStart >= toIndex) {
+                                        break forwardSearch;
+                                    }
+                                }
+                                g.o("Check failed.");
+                                return 0L;
+                            }
+                        }
+                        result = -1L;
+                    }
+                } else {
+                    result = -1L;
+                }
+            }
+            if (result != -1L) {
+                return result;
+            }
+        }
+        return -1L;
+    }
+
+    public static final qb8 getScrollBoundsOf(ModifierNode node, boolean clipToBounds, boolean preferVisionCandidates) {
+        // A detached node yields qb8.e and its coordinator is not touched.
+        if (!node.getNode().isAttached()) {
+            qb8.Companion.getClass();
+            return qb8.e;
+        }
+        if (!clipToBounds) {
+            LayoutCoordinator coordinator = ComposeUtils.requireCoordinator(node, 8);
+            return ac3.v(coordinator).y(coordinator, preferVisionCandidates);
+        }
+        return ComposeUtils.requireCoordinator(node, 8).E1();
+    }
+}

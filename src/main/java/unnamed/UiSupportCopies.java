@@ -1,0 +1,200 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.InternalAndroidNavType;
+import androidx.navigation.serialization.InternalNavType;
+import androidx.navigation.serialization.RouteBuilder;
+import androidx.navigation.serialization.RouteEncoder;
+import androidx.navigation.serialization.UNKNOWN;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PossiblyInnerType;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import androidx.datastore.preferences.protobuf.ByteString;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TakeWhileSequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.LocaleList;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
+import java.io.Serializable;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import com.miberel.edu.core.model.student.Student;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+
+/**
+ * Library copies that stood in UiSupport and that nothing calls (kotlin-reflect's class-header read from the Metadata\nannotation, navigation's typed-route argument list), moved here
+ * unchanged. They need private or minified members of the served classes, so they stay out of the
+ * build like the copies README lists.
+ */
+public abstract class UiSupportCopies {
+
+    /**
+     * Reads the class's declared annotations into a ka8 visitor and builds a p85 header from them.
+     * Returns null when no kind or no version array was found. Also returns null for a
+     * version-passing header of a data-bearing kind without data.
+     */
+    public static se8 parseClassMetadata(Class klass) {
+        klass.getClass();
+        ka8 visitor = new ka8();
+        // Every visitor field starts cleared, so the null checks below only see values read from
+        // annotations.
+        visitor.a = null;
+        visitor.b = null;
+        visitor.c = 0;
+        visitor.d = null;
+        visitor.e = null;
+        visitor.f = null;
+        visitor.g = null;
+        visitor.h = null;
+        Iterator annotations = kotlin.jvm.internal.ArrayIteratorKt.iterator(klass.getDeclaredAnnotations());
+        while (annotations.hasNext()) {
+            Annotation annotation = (Annotation) annotations.next();
+            annotation.getClass();
+            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+            z71 classId = pd8.a(annotationClass);
+            ox3 fqName = classId.a();
+            r85 argumentVisitor;
+            if (fqName.equals(sz4.a)) {
+                argumentVisitor = new ha8(visitor, 0);
+            } else if (fqName.equals(sz4.o)) {
+                argumentVisitor = new ia8(visitor);
+            } else if (!ka8.i && visitor.g == null) {
+                KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) ka8.j.get(classId);
+                if (kind != null) {
+                    visitor.g = kind;
+                    argumentVisitor = new ha8(visitor, 1);
+                } else {
+                    argumentVisitor = null;
+                }
+            } else {
+                argumentVisitor = null;
+            }
+            if (argumentVisitor != null) {
+                bp7.F(argumentVisitor, annotation, annotationClass);
+            }
+        }
+        t05 currentVersion = t05.g;
+        p85 header;
+        parse: {
+            if (visitor.g != null && visitor.a != null) {
+                int[] versionArray = visitor.a;
+                // Bit 8 of c marks the version as strict. For example, c = 10 gives strict true
+                // and c = 2 gives false.
+                boolean strict = (visitor.c & 8) != 0;
+                t05 version = new t05(versionArray, strict);
+                // When version.b(t05.g) is false, the data strings move to f and d is cleared. The
+                // header is still built, but carries them only as f.
+                if (!version.b(currentVersion)) {
+                    visitor.f = visitor.d;
+                    visitor.d = null;
+                } else {
+                    KotlinClassHeader.Kind kind = visitor.g;
+                    // These three kinds need data strings. A header that passes the version check
+                    // but has no d yields null.
+                    if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) && visitor.d == null) {
+                        header = null;
+                        break parse;
+                    }
+                }
+                String[] strings = visitor.h;
+                if (strings != null) {
+                    jk0.a(strings);
+                }
+                KotlinClassHeader.Kind kind = visitor.g;
+                String[] data = visitor.d;
+                String[] incompatibleData = visitor.f;
+                String[] stringTable = visitor.e;
+                String extraString = visitor.b;
+                int extraInt = visitor.c;
+                header = new p85(kind, version, data, incompatibleData, stringTable, extraString, extraInt);
+            } else {
+                header = null;
+            }
+        }
+        if (header == null) {
+            return null;
+        }
+        return new se8(klass, header);
+    }
+
+    public static final ArrayList buildElementList(KSerializer serializer, Map typeMap) {
+        serializer.getClass();
+        typeMap.getClass();
+        int index = 0;
+        po8 failure = new po8(serializer, 0);
+        // PolymorphicSerializer serializers never yield a list. failure is invoked, and if it returns, throw null
+        // raises NullPointerException.
+        if (serializer instanceof PolymorphicSerializer) {
+            failure.invoke();
+            throw null;
+        }
+        int elementCount = serializer.getDescriptor().getElementsCount();
+        ArrayList elements = new ArrayList<>(elementCount);
+        for (; index < elementCount; index++) {
+            String elementName = serializer.getDescriptor().getElementName(index);
+            // Adds one entry per descriptor element, in element order. The list capacity is the
+            // element count.
+            elements.add(yf3.A(elementName, new qo8(serializer, index, typeMap, elementName)));
+        }
+        return elements;
+    }
+}
