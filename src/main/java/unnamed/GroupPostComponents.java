@@ -1806,7 +1806,7 @@ public abstract class GroupPostComponents {
             // (dirty >> 6) & 14 moves the commentAuthorInfo slot (bits 7 to 9 of dirty) down to
             // bits 1 to 3, the first parameter slot of the callee, so its change state is passed
             // on instead of being recomputed.
-            ComposeUiUtil.defaultComposeLambda(commentAuthorInfo, colorSourceFillWithWeight, transitionCallback, null, "CommentsThreadTransition", (Function1) objRememberedValue11,
+            zt.g(commentAuthorInfo, colorSourceFillWithWeight, transitionCallback, null, "CommentsThreadTransition", (Function1) objRememberedValue11,
                     ComposableLambdas.rememberLambda(108630076, new CommentListContent(appColors, str, function24, function22, function23, callback4, remembered, z, list2, commentSortOption, callback, list, callback2, mutableState, mutableState2, mutableState3), composerImpl),
                     composerImpl, ((dirty >> 6) & 14) | 1794432, 8);
             long j = appColors.primary;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The settings screen's titled sections (ListItemRenderer's setting categories). */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** A section: its title over its content (a column's content); the modifier is left out at the call (defaults 2). */
+    public static void SettingsSection(Object title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        Ui.emitWithContent(composer, "section", modifier, null, (Function2) (sectionComposer, sectionChanged) -> {
+            Ui.emitText(sectionComposer, title, null);
+            ComposableLambda.callContent(content, ColumnScopeImpl.INSTANCE, sectionComposer);
+            return Unit.INSTANCE;
+        }, null);
+    }
+}
