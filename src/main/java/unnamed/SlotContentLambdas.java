@@ -67,6 +67,7 @@ package unnamed;
  * (700-703: SwitchLambda2's lazy-list items read under that name); ScreenLambdas.defaultContent (704).
  * Kinds 800-805: iy4's O, P, Q, R, J (QuizUiHelpers.kt's start button, search field placeholder and icon,
  * confirm button and sheet drag handle), xr0.v (ComposeHelpers3.rotationHandle's knob).
+ * Kind 750: SharedComposables.emptyActionContent (ScreenContent5's empty chat list start button).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
