@@ -1667,10 +1667,6 @@ public abstract class ColorSpaceUtils {
         return component;
     }
 
-    public static final UiModifier withNode(UiModifier modifier, NodeSpec spec) {
-        return modifier.then(new NodeElement(spec));
-    }
-
     /**
      * Each element type reads its label inside a replace group with its own key, so a change of
      * type swaps groups instead of reusing the wrong slots.
@@ -1799,54 +1795,4 @@ public abstract class ColorSpaceUtils {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    /**
-     * Returns main-axis size plus spacing. A vertical item 48 px tall with 8 px vertical spacing
-     * gives 56.
-     */
-    public static final int itemExtent(LazyItem item, boolean vertical) {
-        int size;
-        int spacing;
-        if (vertical) {
-            size = item.heightPx();
-            spacing = item.verticalSpacing();
-        } else {
-            size = item.widthPx();
-            spacing = item.horizontalSpacing();
-        }
-        return spacing + size;
-    }
-
-    public static final UiModifier scrollableModifier(UiModifier modifier, ScrollableStateHandle state,
-            ScrollOrientation orientation, OverscrollHandle overscroll, boolean enabled, boolean reverseDirection,
-            FlingBehaviorHandle flingBehavior, InteractionSourceHandle interactionSource,
-            BringIntoViewHandle bringIntoView) {
-        // The orientation-specific clip is placed before the scrollable element in the chain.
-        return modifier.then(orientation == Orientation.Vertical
-                ? ColorFactory.clip(UiModifier.Companion, ScrollClips.verticalClip)
-                : ColorFactory.clip(UiModifier.Companion, ScrollClips.horizontalClip))
-                .then(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation,
-                        state, enabled, reverseDirection, false));
-    }
-
-    public static final java.util.List filterAndSortByIndex(int startIndex, int imageIndexInOriginal,
-                                                            ArrayList sourceMap, List targetMap) {
-        // An empty source list returns the shared empty list, even when targetMap has items.
-        if (sourceMap.isEmpty()) return EmptyList.INSTANCE;
-        // Works on a copy, so targetMap itself is left unchanged.
-        ArrayList combined = new ArrayList<>(targetMap);
-        int count = sourceMap.size();
-        for (int i = 0; i < count; i++) {
-            LazyItem item = (LazyItem) sourceMap.get(i);
-            int index = item.getIndex();
-            // Both bounds are inclusive. With startIndex 3 and imageIndexInOriginal 5, source
-            // items at 2, 3, 5 and 6 contribute only 3 and 5.
-            if (startIndex <= index && index <= imageIndexInOriginal) {
-                combined.add(item);
-            }
-        }
-        // The copied targetMap items and the filtered source items are sorted together with
-        // indexComparator.
-        CollectionsKt.sortWith(combined, indexComparator);
-        return combined;
-    }
 }

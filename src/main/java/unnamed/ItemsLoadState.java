@@ -51,30 +51,6 @@ public final class ItemsLoadState {
         return (List) this.visibleItemsState.getValue();
     }
 
-    public final boolean hasLoadingItem() {
-        // Only visible items are scanned, and an empty list gives false.
-        List visibleItems = getVisibleItems();
-        int size = visibleItems.size();
-        for (int i = 0; i < size; i++) {
-            if (((ItemState) visibleItems.get(i)).getLoadState().isLoading()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public final boolean hasLoadingPlaceholder() {
-        List visibleItems = getVisibleItems();
-        int size = visibleItems.size();
-        for (int i = 0; i < size; i++) {
-            LoadingInfo loadingInfo = ((ItemState) visibleItems.get(i)).getLoadingInfo();
-            if (loadingInfo != null && loadingInfo.isActive()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * Rebuilds the visible list from the items whose isVisible() is true. It also records whether
      * any visible item is refreshing, then advances the controller.

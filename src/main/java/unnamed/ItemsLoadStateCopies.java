@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import java.util.ArrayList;
+import java.util.List;
+import androidx.media3.exoplayer.LoadingInfo;
+
+/**
+ * Library copies that stood in ItemsLoadState and that nothing calls (compose animation's shared-element state scans of visible items), moved here
+ * unchanged. They need private or minified members of the served classes, so they stay out of the
+ * build like the copies README lists.
+ */
+public abstract class ItemsLoadStateCopies {
+    public final boolean hasLoadingItem() {
+        // Only visible items are scanned, and an empty list gives false.
+        List visibleItems = getVisibleItems();
+        int size = visibleItems.size();
+        for (int i = 0; i < size; i++) {
+            if (((ItemState) visibleItems.get(i)).getLoadState().isLoading()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean hasLoadingPlaceholder() {
+        List visibleItems = getVisibleItems();
+        int size = visibleItems.size();
+        for (int i = 0; i < size; i++) {
+            LoadingInfo loadingInfo = ((ItemState) visibleItems.get(i)).getLoadingInfo();
+            if (loadingInfo != null && loadingInfo.isActive()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
