@@ -280,9 +280,9 @@ public final class CourseEditorLambda implements Function2 {
                         onValueChange = new StateSetterAction(mutableState, 29);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    PositionDefaults.outlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false,
+                    OutlinedFields.outlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false,
                             null, ColumnLayout.fieldLabel, null, null, null,
-                            UiHelpers.composableLambda(-1966862350, new ScreenContentLambda8(mutableState, 1),
+                            ComposableFactory.composableLambda(-1966862350, new ScreenContentLambda8(mutableState, 1),
                                     composerImpl),
                             false, null, null, null, false, 4, 3, shape, fieldColors, composerImpl, 1573248, 905970048,
                             1306544);
@@ -321,9 +321,9 @@ public final class CourseEditorLambda implements Function2 {
                         onValueChange = new StateUpdateAction(mutableState, 23);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    PositionDefaults.outlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false,
+                    OutlinedFields.outlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false,
                             null, TypeUtils.inputLabel, null, null, null,
-                            UiHelpers.composableLambda(-347240563, new ThemeStateLambda(colors, mutableState, 2),
+                            ComposableFactory.composableLambda(-347240563, new ThemeStateLambda(colors, mutableState, 2),
                                     composerImpl),
                             false, null, null, null, false, 4, 3, shape, fieldColors, composerImpl, 1573248, 905970048,
                             1306544);
