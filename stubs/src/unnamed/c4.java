@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons, the material3 Button and a dismissible message of the screens' Compose code.
+// Stand-in for a merged minified class: named icons, the material3 Button, a dismissible message and the app's titled settings group of the screens' Compose code.
 package unnamed;
 
 public final class c4 {
@@ -26,6 +26,11 @@ public final class c4 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The titled settings group (SettingsUi.settingsGroup) under its minified name. */
+    public static void m(String title, Object second, boolean third, Object content, Object composer, int changed, int defaults) {
+        SettingsUi.settingsGroup(title, second, third, content, composer, changed, defaults);
     }
 
     /** A message with its dismiss action: the text is recorded and back dismisses it. */

@@ -4,9 +4,9 @@ import stubs.screen.UiNode;
 
 /**
  * The titled settings group the app's sheets and screens put their rows in (AlignmentBase's video
- * settings groups, UiHelpers' test history, ComposeHelpers3's download options): the title, then the
- * content composed in a column. The second and third arguments (null and false at every call) are
- * described nowhere and left unused.
+ * settings groups, UiHelpers' test history, ComposeHelpers3's download options; c4.m elsewhere): the title,
+ * then the content composed in a column. The second and third arguments (null, and false but in the
+ * notes screen's data-management group) are described nowhere and left unused.
  */
 public final class SettingsUi {
     private SettingsUi() {
