@@ -72,6 +72,11 @@ public final class AppIcons {
         return SearchIconHolder.named("Send");
     }
 
+    /** The course editor's save-changes button icon (beside sendIcon, shown while editing). */
+    public static final VectorIcon saveIcon() {
+        return SearchIconHolder.named("Save");
+    }
+
     public static final VectorIcon placeholder() {
         return SearchIconHolder.named("Image");
     }

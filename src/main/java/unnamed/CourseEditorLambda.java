@@ -216,7 +216,7 @@ public final class CourseEditorLambda implements Function2 {
                         // The Boolean in stateHolder decides both the icon and the label string.
                         // It is read again below, so all three choices follow the same value
                         // within a composition.
-                        ImageVector imageVector = ((Boolean) mutableState.getValue()).booleanValue() ? UiHelpers.saveIcon() : AppIcons.sendIcon();
+                        ImageVector imageVector = ((Boolean) mutableState.getValue()).booleanValue() ? AppIcons.saveIcon() : AppIcons.sendIcon();
                         int groupKey;
                         int textRes;
                         if ((Boolean) mutableState.getValue()) {
