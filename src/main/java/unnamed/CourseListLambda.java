@@ -818,7 +818,7 @@ public final class CourseListLambda implements Function4 {
                     float zoom = (Float) p3;
                     ba7 scale = (ba7) scaleState;
                     // Zoom is kept between 1x and 5x; panning only applies while zoomed in
-                    scale.h(kr7.n(scale.f() * zoom, 1.0F, 5.0F));
+                    scale.h(kotlin.ranges.RangesKt.coerceIn(scale.f() * zoom, 1.0F, 5.0F));
                     // The new scale is stored first, so this test sees the clamped value. For
                     // example, 4.0 times zoom 1.5 gives 6.0, stored as 5.0, and panning applies.
                     // 1.2 times 0.5 gives 0.6, stored as 1.0, and both offsets go back to 0.
