@@ -1238,7 +1238,7 @@ abstract class QuizUiHelpers {
                         }
                         e8a.c(
                             selectAction, itemModifier, false, itemShape, background, 0L, 0.0f, 0.0f,
-                            f1.h(1.0f, border), null, e8.C(-256180880, ix5(22, candidate, selectedUser), composer),
+                            f1.h(1.0f, border), null, e8.C(-256180880, DispatchLambda3(22, candidate, selectedUser), composer),
                             composer, 48, 740
                         )
                     }

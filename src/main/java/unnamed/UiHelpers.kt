@@ -412,7 +412,7 @@ abstract class UiHelpers {
                 val resetChanged = (quoteDirty == 4) or composer.i(textState)
                 var resetEffect = composer.Q()
                 if (resetChanged || resetEffect === empty) {
-                    resetEffect = QuoteEffectLambdas(7, null, quote, textState)
+                    resetEffect = SuspendTaskLambda(7, null, quote, textState)
                     composer.m0(resetEffect)
                 }
                 // The reset effect is registered with quote.text as its key argument.
@@ -424,7 +424,7 @@ abstract class UiHelpers {
                 val syncChanged = composer.i(textState) or (quoteDirty == 4) or (callbackDirty == 256) or composer.g(sourceState)
                 var syncEffect = composer.Q()
                 if (syncChanged || syncEffect === empty) {
-                    syncEffect = TextSyncLambdas(textState, quote, onQuoteChange, sourceState, null, 25)
+                    syncEffect = MultiCaseSuspendLambda(textState, quote, onQuoteChange, sourceState, null, 14)
                     composer.m0(syncEffect)
                 }
                 s18.m(composer, syncEffect as Function2<Any?, Any?, Any?>, snapshot)
@@ -932,7 +932,7 @@ abstract class UiHelpers {
                 }
                 val dateText = rememberedDate as String
                 e8a.a(s18.B(j0.A(jf9.e(u86.Companion, 1.0f), go8.b(20.0f)), false, null, onClick, 15), go8.b(20.0f),
-                    colors.F, 0L, 0.0f, 0.0f, null, e8.C(1843915725, ScreenLambdas(entry, colors, onRemove, dateText), composer),
+                    colors.F, 0L, 0.0f, 0.0f, null, e8.C(1843915725, ComposeLambda5(entry, colors, onRemove, dateText), composer),
                     composer, 12582912, 120)
             } else {
                 composer.W()
