@@ -660,7 +660,7 @@ abstract class QuizUiHelpers {
                 f7.j(
                     chaptersShown, closeChapters as Function0<Any?>, da8.F(jf9.e(chapterBox, 0.9f), colors.p, menuShape), 0L, null,
                     null, null, 0L, 0.0f,
-                    e8.C(701071239, fm7(chapters, selectedChapterIds, onChapterToggle, 6), composer), composer, 48,
+                    e8.C(701071239, ComposeContentLambda3(chapters, selectedChapterIds, onChapterToggle, 6), composer), composer, 48,
                     2040
                 )
                 composer.q(true)
@@ -732,7 +732,7 @@ abstract class QuizUiHelpers {
                 f7.j(
                     lessonsShown, closeLessons as Function0<Any?>, da8.F(jf9.e(lessonBox, 0.9f), colors.p, menuShape), 0L, null,
                     null, null, 0L, 0.0f,
-                    e8.C(1253939518, zc(lessons, selectedChapterIds, selectedLessonIds, onLessonToggle, 25), composer),
+                    e8.C(1253939518, ComposeContentLambda10(lessons, selectedChapterIds, selectedLessonIds, onLessonToggle, 25), composer),
                     composer, 48, 2040
                 )
                 composer.q(true)
@@ -1533,7 +1533,7 @@ abstract class QuizUiHelpers {
                 val buttonModifier = jf9.g(root, 40.0f)
                 c4.a(
                     onClick, buttonModifier, false, null, mv0.b(colors.F, colors.s, 0L, 0L, composer, 12), null,
-                    k47(14.0f, 0.0f, 14.0f, 0.0f), null, e8.C(-1101059746, fm7(icon, colors, label, 20), composer),
+                    k47(14.0f, 0.0f, 14.0f, 0.0f), null, e8.C(-1101059746, ComposeContentLambda3(icon, colors, label, 20), composer),
                     composer, ((dirty shr 9) and 0xe) or 0x30c30000, 332
                 )
                 resolvedModifier = root
