@@ -52,6 +52,11 @@ public final class RichTextState {
         return new g20(content.toString());
     }
 
+    /** annotatedString under its short name, as key(). */
+    public g20 g() {
+        return key();
+    }
+
     /** textFieldValue: the text with the selection. */
     public AccountInfo selection() {
         return new AccountInfo(new g20(content.toString()), selection, null);

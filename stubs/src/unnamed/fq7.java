@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), and the app's insights metric tile (h).
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), the app's insights metric tile (h), and the rich text (o).
 package unnamed;
 
 public final class fq7 {
@@ -6,6 +6,12 @@ public final class fq7 {
     public static wi4 c;
 
     private fq7() {
+    }
+
+    /** compose-rich-editor's RichText under its short name: GridIconHolder.text. */
+    public static stubs.screen.UiNode o(RichTextState state, Object modifier, long color, long fontSize, long a4, long a5, int a6, boolean a7, int a8,
+            Object a9, Object a10, Object style, Object a12, Object composer, int changed, int defaults) {
+        return GridIconHolder.text(state, modifier, color, fontSize, a4, a5, a6, a7, a8, a9, a10, style, a12, composer, changed, defaults);
     }
 
     public static wi4 J() {

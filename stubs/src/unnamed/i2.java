@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: the named icons the screens take from it.
+// Stand-in for a merged minified class: the named icons the screens take from it, and the rich text editor field (c).
 package unnamed;
 
 public final class i2 {
@@ -6,6 +6,14 @@ public final class i2 {
     public static wi4 j;
 
     private i2() {
+    }
+
+    /** compose-rich-editor's BasicRichTextEditor under its short name: CloseHelper.textField. */
+    public static stubs.screen.UiNode c(RichTextState state, Object modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, int a6, int a7, int a8, Object a9, Object a10, Object cursorBrush, Object decorationBox, Object composer,
+            int changed) {
+        return CloseHelper.textField(state, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, a6, a7, a8, a9, a10,
+                cursorBrush, decorationBox, composer, changed);
     }
 
     public static VectorIcon y() {

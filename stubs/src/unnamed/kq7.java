@@ -1,4 +1,4 @@
-// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; and TextRange(start, end) packed, which shares the name; also two named icons (G) and an icon cache (H) of the merged class.
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; and TextRange(start, end) packed, which shares the name; also two named icons (G) and an icon cache (H) of the merged class, and rememberRichTextState (O).
 package unnamed;
 
 public final class kq7 {
@@ -20,7 +20,10 @@ public final class kq7 {
     public static void N(Object composer) {
     }
 
-    public static void O(Object composer) {
+    /** compose-rich-editor's rememberRichTextState(): a rich text state kept at this position. */
+    public static RichTextState O(Object composer) {
+        return (RichTextState) RememberSupport.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) RichTextState::new);
     }
 
     public static void L(Object composer) {

@@ -1054,7 +1054,7 @@ fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: Function0<Any?
         kq7.W(c1, setModifier, innerMaterialized)
         SettingsUi.settingsGroup(
             kp7.z(c1, R.string.video_download_options), null, false,
-            e8.C(-1842249723, fm7(qualities, colors, false, qualityState, 21), c1), c1, 3072, 6
+            e8.C(-1842249723, ComposeContentLambda3(qualities, colors, false, qualityState, 21), c1), c1, 3072, 6
         )
         c1.q(true)
         f1.A(null, 0.8f, wa1.c(0.25f, colors.B), c1, 48, 1)
