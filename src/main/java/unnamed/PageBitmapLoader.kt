@@ -100,7 +100,7 @@ class PageBitmapLoader private constructor(
       // (0, 0, 11, 20).
       bounds.roundOut(rect)
       val session = renderer.session
-      val bitmap = session.execute(SessionTask(rect, renderer, bitmapSize, session, 23)) as Bitmap
+      val bitmap = session.execute(SwitchLambda2(rect, renderer, bitmapSize, session, 23)) as Bitmap
       // A cancellation during the render drops the bitmap before result or the callback sees it.
       scope.ensureActive()
       result.bitmap = bitmap

@@ -158,7 +158,7 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
         try {
             val renderer = loader.renderer
             val executor = renderer.executor
-            val bitmap = executor.run(RenderPageTask(null, renderer, size, executor, 23))
+            val bitmap = executor.run(SwitchLambda2(null, renderer, size, executor, 23))
             // Checked again after rendering, so onBitmap is never called once the scope has been
             // cancelled.
             scope.ensureActive()
