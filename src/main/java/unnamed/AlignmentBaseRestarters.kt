@@ -105,3 +105,41 @@ class SpeedsRestart(
         }
     }
 }
+
+/*
+ * AlignmentBase's composable contents declared nowhere whose drawing is described nowhere in the checkout: composing
+ * one throws, naming its kind (UndescribedComposable).
+ */
+
+/** The video settings sheet's playback group content. */
+class PlaybackGroupContent(
+    optionEnabled: Any?, qualityLabel: Any?, onQualityClick: Any?, speedLabel: Any?, onSpeedClick: Any?, onSleepClick: Any?,
+    onToggle: Any?, optionVisible: Any?, sleepLabel: Any?, onLoopToggle: Any?, loopEnabled: Any?,
+) : UndescribedComposable(0)
+
+/** The notes options sheet's content (kind 8). */
+class NotesSheetContent(onPrimaryAction: Any?, onSecondaryAction: Any?, confirmVisible: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** The notes options confirmation dialog's confirm button (kind 25). */
+class DialogConfirmLambda(onConfirm: Any?, onDismiss: Any?, confirmVisible: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** The notes options confirmation dialog's dismiss button (kind 29). */
+class DialogTextLambda(confirmVisible: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** The video settings sheet's header (kind 0). */
+class SheetHeaderLambda(currentPage: Any?, pages: Any?, goBack: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** The video settings sheet's pages. */
+class SheetPagesLambda(
+    currentPage: Any?, pages: Any?, resolution: Any?, selectedSleep: Any?, enabled: Any?, visible: Any?, onChange: Any?,
+    player: Any?, goBack: Any?, onSleepSelected: Any?, context: Any?, playbackSpeed: Any?, repeatOne: Any?, openPage: Any?,
+) : UndescribedComposable(0)
+
+/** qualityOptionsGroup's content (kind 10). */
+class QualityGroupContent(qualityLabel: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** sleepTimerGroup's content (kind 0). */
+class SleepTimerContent(kind: Int, sleepOption: Any?, onSelect: Any?) : UndescribedComposable(kind)
+
+/** speedOptionsGroup's content. */
+class SpeedsContent(speed: Any?, onSelect: Any?) : UndescribedComposable(0)

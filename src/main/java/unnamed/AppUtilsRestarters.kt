@@ -63,3 +63,44 @@ class ConfirmSheetRestarter(
             refreshChangedFlags(changed or 1))
     }
 }
+
+/*
+ * AppUtilsKt's composable contents declared nowhere whose drawing is described nowhere in the checkout: composing one
+ * throws, naming its kind (UndescribedComposable).
+ */
+
+/** headerBar's surface content. */
+class HeaderBarContent(
+    palette: Any?, icon: Any?, onAction: Any?, model: Any?, title: Any?, fontSize: Any?, fontWeight: Any?, secondaryCount: Any?,
+    primaryCount: Any?, onSelect: Any?, alignment: Any?,
+) : UndescribedComposable(0)
+
+/** textInputDialog's confirm button. */
+class InputConfirmButton(value: Any?, enabled: Any?, onConfirm: Any?) : UndescribedComposable(0)
+
+/** textInputDialog's text field (kind 3). */
+class InputFieldContent(kind: Int, onValueChange: Any?, value: Any?) : UndescribedComposable(kind)
+
+/** The social links sheet's content. */
+class SocialSheetContent(platformState: Any?, platforms: Any?, links: Any?, linkState: Any?, onSave: Any?) : UndescribedComposable(0)
+
+/** The wallet transfer screen's top bar (kind 15). */
+class TransferTopBar(insets: Any?, onBack: Any?, kind: Int, marker: Byte) : UndescribedComposable(kind)
+
+/** The wallet transfer screen's bottom summary. */
+class TransferSummary(amount: Any?, palette: Any?, viewModel: Any?, uiState: Any?) : UndescribedComposable(0)
+
+/** The wallet transfer screen's body. */
+class TransferBody(
+    palette: Any?, uiState: Any?, keyboard: Any?, format: Any?, viewModel: Any?, presetAmounts: Any?, amount: Any?, fee: Any?,
+    netAmount: Any?,
+) : UndescribedComposable(0)
+
+/** The transfer confirmation sheet's content. */
+class TransferConfirmContent(
+    scroll: Any?, palette: Any?, avatarShape: Any?, recipient: Any?, balance: Any?, amount: Any?, format: Any?, fee: Any?,
+    netAmount: Any?, note: Any?, submitting: Any?, onConfirm: Any?, onCancel: Any?,
+) : UndescribedComposable(0)
+
+/** transferReceiptSheet's content (kind 7). */
+class ReceiptContent(palette: Any?, format: Any?, receipt: Any?, onShare: Any?, onDismiss: Any?, kind: Int) : UndescribedComposable(kind)

@@ -55,3 +55,44 @@ class SavedScreenRestartLambdas(
         }
     }
 }
+
+/** SettingsItem's and SettingsTextItem's list item headline (kinds 15 and 16): the title as text. */
+class HeadlineLambdas(private val title: String, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as c44
+        val flags = changed as Int
+        if (c.T(flags and 1, (flags and 3) != 2)) {
+            jja.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        } else {
+            c.W()
+        }
+    }
+}
+
+/*
+ * UiHelpers' composable contents declared nowhere whose drawing is described nowhere in the checkout: composing one
+ * throws, naming its kind (UndescribedComposable).
+ */
+
+/** SavedScreen's top bar (kind 10). */
+class TopBarLambdas(scrollBehavior: Any?, onBack: Any?, kind: Int, marker: Byte) : UndescribedComposable(kind)
+
+/** SavedScreen's scaffold body: the five tabs over the saved lists (kind 4). */
+class SavedTabsLambdas(uiState: Any?, viewModel: Any?, colors: Any?, tabTitles: Any?, onOpenItem: Any?, kind: Int) :
+    UndescribedComposable(kind)
+
+/** TestsHistorySection's group content (kind 2). */
+class HistoryContentLambdas(modifier: Any?, colors: Any?, history: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** SettingsItem's list item content (kind 4). */
+class ListItemContentLambdas(modifier: Any?, highlighted: Any?, onClick: Any?, enabled: Any?, icon: Any?, title: Any?, kind: Int) :
+    UndescribedComposable(kind)
+
+/** SettingsTextItem's list item content (kind 16). */
+class TextItemContentLambdas(enabled: Any?, onClick: Any?, modifier: Any?, subtitle: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** QuoteEditorCard's quote field decoration box (kind 4). */
+class QuoteFieldLambdas(textState: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** QuoteEditorCard's source field placeholder (kind 20). */
+class SourcePlaceholderLambdas(sourceState: Any?, kind: Int) : UndescribedComposable(kind)
