@@ -118,3 +118,65 @@ class eq(
         QuizUiHelpers.IconTextButton(refreshChangedFlags(changed or 1), composer as un1, onClick, icon, modifier, label)
     }
 }
+
+/*
+ * The composable contents QuizUiHelpers.kt hands to its containers, under the names it uses. IconLabelChip's two
+ * contents (bw7 inside its button, gm inside its surface) draw the icon in its tint and then the label in the content
+ * colour; the others' drawing is described nowhere in the checkout, so composing one throws, naming its kind
+ * (UndescribedComposable).
+ */
+
+class bw7(private val icon: wi4, private val tint: Long, private val label: String, private val contentColor: Long) :
+    (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        val c = composer as c44
+        val flags = changed as Int
+        if (c.T(flags and 1, (flags and 0x11) != 16)) {
+            drawIconLabel(icon, tint, label, contentColor, c)
+        } else {
+            c.W()
+        }
+    }
+}
+
+class gm(private val icon: wi4, private val tint: Long, private val label: String, private val contentColor: Long) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as c44
+        val flags = changed as Int
+        if (c.T(flags and 1, (flags and 3) != 2)) {
+            drawIconLabel(icon, tint, label, contentColor, c)
+        } else {
+            c.W()
+        }
+    }
+}
+
+private fun drawIconLabel(icon: wi4, tint: Long, label: String, contentColor: Long, c: c44) {
+    zh4.b(icon, null, null, tint, c, 48, 0)
+    jja.b(label, null, contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066)
+}
+
+/** InfoBottomSheet's content (kind 16). */
+class dd(icon: Any?, title: Any?, message: Any?, onDismiss: Any?, accentColor: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** GradingModeOption's card content (kind 6). */
+class bj1(selected: Any?, label: Any?, kind: Int) : UndescribedComposable(kind)
+
+/** MessageBottomSheet's content. */
+class o80(message: Any?, onDismiss: Any?) : UndescribedComposable(0)
+
+/** QuizScopeSection's setting card content. */
+class rd(colors: Any?, settingEnabled: Any?, onSettingToggle: Any?, settingValue: Any?, onSettingValueChange: Any?) :
+    UndescribedComposable(0)
+
+/** ListRowItem's surface content. */
+class iw7(icon: Any?, enabled: Any?, loading: Any?, title: Any?, checked: Any?, onCheckedChange: Any?, subtitle: Any?) :
+    UndescribedComposable(0)
+
+/** QuizCreationSheet's sheet content. */
+class h88(
+    settingValue: Any?, onSubmit: Any?, onTitleChange: Any?, onChapterToggle: Any?, onLessonToggle: Any?, onSettingToggle: Any?,
+    onSettingValueChange: Any?, onUserSelect: Any?, onGradingModeChange: Any?, onUserQueryChange: Any?, activePicker: Any?,
+    selectedUser: Any?, quizTitle: Any?, userQuery: Any?, chapters: Any?, lessons: Any?, userResults: Any?, selectedChapterIds: Any?,
+    selectedLessonIds: Any?, settingEnabled: Any?, instantGrading: Any?,
+) : UndescribedComposable(0)
