@@ -69,6 +69,23 @@ class HeadlineLambdas(private val title: String, private val kind: Int) : (Any?,
     }
 }
 
+/**
+ * QuoteEditorCard's source field change handler (kind 18): the typed source is kept in the field's state and the quote
+ * is reported with its text, its HTML and the source, a blank source as null, as the quote's sync effect
+ * (MultiCaseSuspendLambda kind 14) reports a text change.
+ */
+class SourceChangeLambdas(
+    private val onQuoteChange: Function3<Any?, Any?, Any?, Any?>, private val textState: RichTextState, private val sourceState: od6,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        val source = value as String
+        sourceState.value = source
+        onQuoteChange.invoke(textState.primaryText(), textState.secondaryText(), if (source.isBlank()) null else source)
+        return Unit
+    }
+}
+
 /*
  * UiHelpers' composable contents declared nowhere whose drawing is described nowhere in the checkout: composing one
  * throws, naming its kind (UndescribedComposable).
