@@ -56,7 +56,7 @@ class SavedScreenRestartLambdas(
     }
 }
 
-/** SettingsItem's and SettingsTextItem's list item headline (kinds 15 and 16): the title as text. */
+/** SettingsItem's and SettingsTextItem's tooltip (kinds 15 and 16; their tooltip box is zra.c): the title as text. */
 class HeadlineLambdas(private val title: String, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as c44
@@ -101,9 +101,30 @@ class SavedTabsLambdas(uiState: Any?, viewModel: Any?, colors: Any?, tabTitles: 
 /** TestsHistorySection's group content (kind 2). */
 class HistoryContentLambdas(modifier: Any?, colors: Any?, history: Any?, kind: Int) : UndescribedComposable(kind)
 
-/** SettingsItem's list item content (kind 4). */
-class ListItemContentLambdas(modifier: Any?, highlighted: Any?, onClick: Any?, enabled: Any?, icon: Any?, title: Any?, kind: Int) :
-    UndescribedComposable(kind)
+/**
+ * SettingsItem's row, the content of its tooltip box (kind 4): a row clicked through onClick while enabled, showing the
+ * icon when there is one, then the title (the highlighted colouring is not rebuilt).
+ */
+class ListItemContentLambdas(
+    private val modifier: u86, private val highlighted: Boolean, private val onClick: Function0<Any?>, private val enabled: Boolean,
+    private val icon: wi4?, private val title: String, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as c44
+        val flags = changed as Int
+        if (c.T(flags and 1, (flags and 3) != 2)) {
+            Ui.button(c, "row", onClick, modifier, enabled, { inner: Any?, _: Any? ->
+                if (icon != null) {
+                    zh4.b(icon, null, null, null, inner, 48, 0)
+                }
+                jja.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070)
+                Unit
+            })
+        } else {
+            c.W()
+        }
+    }
+}
 
 /** SettingsTextItem's list item content (kind 16). */
 class TextItemContentLambdas(enabled: Any?, onClick: Any?, modifier: Any?, subtitle: Any?, kind: Int) : UndescribedComposable(kind)
