@@ -2710,14 +2710,6 @@ public abstract class EduUiComponentsKt {
     }
 
     /**
-     * The measure callback becomes the layout step for this modifier. It is appended after any
-     * existing modifiers.
-     */
-    public static final ColorSource layoutWith(ColorSource modifier, Function1 measure) {
-        return modifier.then(new LayoutModifierElement(measure));
-    }
-
-    /**
      * A null list becomes a single-colour list of 0, so callers never receive null.
      */
     public static ColorStateList nonNullColorStateList(ColorStateList colors) {
@@ -2727,21 +2719,4 @@ public abstract class EduUiComponentsKt {
         return ColorStateList.valueOf(0);
     }
 
-    /**
-     * The handler element is added only when enabled and InspectionFlags.ENABLED are both true.
-     * Otherwise companion is returned unchanged. With inspectable set, an inspectable element is
-     * placed before the handler.
-     */
-    public static final ColorSource withOptionalHandler(Modifiers companion, boolean enabled, boolean inspectable,
-            Function0 handler) {
-        ColorSource result = companion;
-        if (enabled && InspectionFlags.ENABLED) {
-            if (inspectable) {
-                result = new InspectableElement(zeroPaddingValues);
-                companion.getClass();
-            }
-            result = result.then(new HandlerElement(handler));
-        }
-        return result;
-    }
 }

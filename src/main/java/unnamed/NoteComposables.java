@@ -138,32 +138,6 @@ public abstract class NoteComposables implements BoundaryFinder {
     }
 
     /**
-     * The path is split into its root and the remaining name segments. With '/', "/a/b" gives root
-     * "/" and the segments "a" and "b", each wrapped as a File.
-     */
-    public static final SplitPath splitPath(File file) {
-        String path = file.getPath();
-        path.getClass();
-        int rootLength = getRootLength(path);
-        String substring = path.substring(0, rootLength);
-        String substring2 = path.substring(rootLength);
-        List mutableList;
-        // A path that is only a root has no segments, so the shared empty list is used.
-        if (substring2.length() == 0) {
-            mutableList = EmptyList.INSTANCE;
-        } else {
-            Iterable parts = StringsKt.split(substring2, new char[]{File.separatorChar}, false, 0);
-            // sizeOrDefault only sets the starting capacity; 10 is used when the size of parts is
-            // not known.
-            mutableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
-            for (String str : (Iterable<String>) parts) {
-                mutableList.add(new File(str));
-            }
-        }
-        return new SplitPath(new File(substring), mutableList);
-    }
-
-    /**
      * This returns the length of the root prefix of a path, using the platform separator. With
      * '/', "/usr" gives 1 and a relative "a/b" gives 0.
      */
@@ -195,24 +169,6 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             return 0;
         }
-    }
-
-    /**
-     * Only a font style value of 1 makes this false. Missing extras or missing font info count as
-     * normal.
-     */
-    public static final boolean isNormalFontStyle(TextStyleSpec style) {
-        SlantStyle slant;
-        Span c = style.extras;
-        FontSpec font;
-        if (c == null || (font = c.fontInfo) == null) {
-            slant = null;
-        } else {
-            int styleValue = font.styleValue;
-            slant = new SlantStyle(styleValue);
-        }
-        androidx.compose.ui.text.font.FontStyle.Companion.getClass();
-        return !(slant != null && slant.value == 1);
     }
 
     public static final void putNumberElement(JsonObjectBuilder builder, String str, Number obj) {
@@ -657,41 +613,6 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
     }
 
-    public static final NavRouter rememberImageLoader(NavigatorBase[] navigators, ComposerContract composer) {
-        CompositionKey marker = ComposerDefaults.marker;
-        Object contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-        ComposerRuntime impl = (ComposerRuntime) composer;
-        Context context = (Context) impl.consume(contextLocal);
-        // The keys are a copy, so later writes to the caller's array do not change them.
-        Object[] copyOf = Arrays.copyOf(navigators, navigators.length);
-        Default saver = Default.INSTANCE;
-        TypeLambda wg = new TypeLambda(12, context);
-        ReplaceLambda rp = new ReplaceLambda(19, saver, wg);
-        boolean changed = impl.changedInstance(context);
-        Object remembered = impl.remembered();
-        l1:
-        {
-            if (!changed) {
-                ComposerContract.Companion.getClass();
-                if (remembered != ComposerSentinels.EMPTY) {
-                    break l1;
-                }
-            }
-            remembered = new ZeroArgLambdaGroup(6, context);
-            impl.updateRemembered(remembered);
-        }
-        // The navigators act as restore keys together with the saver. The Config factory is
-        // rebuilt only when the context instance changes.
-        NavRouter router = (NavRouter) UiUtils.rememberRestorable(copyOf, rp, (Function1) remembered, impl, 0, 4);
-        // Navigators are added to the router on every call, after it has been obtained, so a
-        // restored router receives them as well.
-        for (NavigatorBase navigator : navigators) {
-            router.navigators.add(navigator);
-        }
-        CompositionKey endMarker = ComposerDefaults.marker;
-        return router;
-    }
-
     /**
      * Image objects become a page rect and path objects become path commands. Any other page
      * object type returns null.
@@ -805,14 +726,6 @@ public abstract class NoteComposables implements BoundaryFinder {
         return rememberCollectedState(so, so.getValue(), owner.getLifecycle(), coroutineContext, composer, 0);
     }
 
-    public static final ImageLoaderHolder createCoilImageLoader(Context context) {
-        DispatcherHolder resourceLoader = new DispatcherHolder(context);
-        // Below SDK 31 the adjustment is 0, so VersionHelper is called only on 31 and above.
-        int adjustment = Build.VERSION.SDK_INT >= 31 ? VersionHelper.INSTANCE.adjustment(context) : 0;
-        WeightAdjustment weight = new WeightAdjustment(adjustment);
-        return new ImageLoaderHolder(resourceLoader, weight);
-    }
-
     public static final void addJsonString(JsonListBuilder zx, String s) {
         // Only the list builder is null-checked up front. The created element is checked before it
         // is added.
@@ -843,19 +756,6 @@ public abstract class NoteComposables implements BoundaryFinder {
                 KeyEventType.Companion.getClass();
                 yield 0;
         };
-    }
-
-    /**
-     * This is true only for a node with a lookahead root whose parent is missing or has no
-     * lookahead root. A node whose layout delegate is forced also returns true, provided it has a
-     * lookahead root.
-     */
-    public static final boolean isLeadingNode(ChatScreen fb) {
-        if (fb.lookaheadRoot != null) {
-            ChatScreen parent = fb.parent();
-            return (parent != null ? parent.lookaheadRoot : null) == null || fb.layoutDelegate.forced;
-        }
-        return false;
     }
 
     public static final void TextContent(gc4 spec, Function0 action, un1 composer, int changed) {

@@ -447,41 +447,6 @@ public abstract class NotesUiUtils {
         return new ym9(ratio, currentStiffness, threshold);
     }
 
-    public static final RenderParams toRenderParams(zg8 config) {
-        config.getClass();
-        // All SDK conversions here are gated on bp7.C(13). Below that, dw2.j is called with the
-        // message, and null comes back only if that call returns.
-        if (bp7.C(13)) {
-            zs1.x();
-            RenderParams.Builder builder = new RenderParams.Builder(config.a);
-            builder.setRenderFlags(config.b);
-            // config.c is applied only when bp7.C(19) also holds; otherwise it is left out of the
-            // built params.
-            if (bp7.C(19)) {
-                y6.s(builder, config.c);
-            }
-            RenderParams params = builder.build();
-            params.getClass();
-            return params;
-        }
-        dw2.j("Operation supported above S");
-        return null;
-    }
-
-    public static final SelectionBoundary toSelectionBoundary(v boundary) {
-        if (bp7.C(13)) {
-            Point point = (Point) boundary.c;
-            // A point, when present, is used instead of the index in boundary.b.
-            if (point != null) {
-                return new SelectionBoundary(point);
-            }
-            zs1.o();
-            return new SelectionBoundary(boundary.b);
-        }
-        dw2.j("Operation supported above S");
-        return null;
-    }
-
     public static final Bitmap.Config toBitmapConfig(int config) {
         gi4 companion = hi4.Companion;
         companion.getClass();
@@ -1148,30 +1113,6 @@ public abstract class NotesUiUtils {
                     currentTag, isFeatured, isPurchased, onClick, currentWishlistClick, currentCartClick, changed,
                     changed1, changed2, defaults, 1);
         }
-    }
-
-    public static final p67 toPageSelection(PageSelection selection) {
-        if (bp7.C(13)) {
-            int page = selection.getPage();
-            SelectionBoundary start = selection.getStart();
-            start.getClass();
-            v startBoundary = fromSelectionBoundary(start);
-            SelectionBoundary stop = selection.getStop();
-            stop.getClass();
-            v stopBoundary = fromSelectionBoundary(stop);
-            Iterable selectedTextContents = selection.getSelectedTextContents();
-            selectedTextContents.getClass();
-            ArrayList contents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTextContents, 10));
-            // Contents keep the order of getSelectedTextContents, and a null bounds or text throws
-            // NullPointerException.
-            for (PdfPageTextContent content : (Iterable<PdfPageTextContent>) selectedTextContents) {
-                content.getClass();
-                contents.add(toPageTextContent(content));
-            }
-            return new p67(page, startBoundary, stopBoundary, contents);
-        }
-        dw2.j("Operation supported above S");
-        return null;
     }
 
     public static final void CardSurface(u86 modifier, un1 composer, int changed) {

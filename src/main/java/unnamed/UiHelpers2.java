@@ -137,23 +137,6 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * API 29 and up set a BlendMode, while older levels map the id to a PorterDuff mode. Id 0, or
-     * an id with no PorterDuff equivalent, clears the mode.
-     */
-    public static void applyBlendMode(int blendModeId, PaintTarget paint) {
-        if (Build.VERSION.SDK_INT >= 29) {
-            BlendModeHelper.setBlendMode(paint, blendModeId != 0 ? BlendModeHelper.createBlendMode(blendModeId) : null);
-        }
-        else if (blendModeId != 0) {
-            PorterDuff.Mode mode = DurationMath.toPorterDuffMode(blendModeId);
-            paint.setXfermode(mode != null ? new PorterDuffXfermode(mode) : null);
-        }
-        else {
-            paint.setXfermode(null);
-        }
-    }
-
-    /**
      * Elements after index i2 are removed only where listPredicate matches, then indices i up to
      * i2 - 1 are removed unconditionally. The element at i2 is never touched. Both passes run from
      * the end so earlier indices stay valid. For example, size 6, i = 1, i2 = 3 tests indices 5
@@ -381,24 +364,6 @@ public abstract class UiHelpers2 {
         Context context = appContext;
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         return new AppPreferences(6, Objects.requireNonNull(sharedPreferences));
-    }
-
-    /**
-     * Throws IllegalState when the node has no holder or the holder has no view.
-     */
-    public static final View requireInteropView(NodeHolder nodeHolder) {
-        InteropViewHolder holder = NodeUtils.requireLayoutNode(nodeHolder.getNode()).interopViewHolder;
-        View interopView;
-        if (holder != null) {
-            interopView = holder.getInteropView();
-        } else {
-            interopView = null;
-        }
-        if (interopView != null) {
-            return interopView;
-        }
-        Intrinsics.throwIllegalState("Could not fetch interop view");
-        return null;
     }
 
     // Appends the JVM type descriptor of the class, e.g. "[I" or "Ljava/lang/String;"
@@ -874,26 +839,6 @@ public abstract class UiHelpers2 {
             return DurationUtils.NEG_INFINITE;
         }
         return DurationUtils.INFINITE;
-    }
-
-    public static final FutureHandle executeAsFuture(SharedObject source, String str, Executor executor, Function0 function0) {
-        Unit unit = Unit.INSTANCE;
-        source.getClass();
-        executor.getClass();
-        AtomicCounter counter = new AtomicCounter(0);
-        FutureCompleter completer = new FutureCompleter();
-        completer.cancellationFuture = new ResolvableTask();
-        SafeFuture safeFuture = completer.future = new SafeFuture(completer);
-        completer.tag = BuilderFinisher.class;
-        // If the executor rejects the task, the exception is stored in the future instead of
-        // thrown, and tag stays BuilderFinisher.class.
-        try {
-            executor.execute(new ExecutorTask(source, str, function0, counter, completer, 2));
-            completer.tag = unit;
-        } catch (Exception e) {
-            safeFuture.delegate.setException(e);
-        }
-        return new FutureHandle(11);
     }
 
     public static final ComposeSlot rememberWrapper(Function2 function2, Function1 function1) {

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.Grade;
+import com.miberel.edu.core.model.Subject;
+import com.miberel.edu.core.model.quiz.PvPChallenge;
+import com.miberel.edu.core.model.quiz.PvPStatus;
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Library copies that stood in UiComponents and that nothing calls: okio's indexOf over a
+ * buffered source. They need members the served classes keep private, so they stay out of the
+ * build like the copies README lists.
+ */
+public abstract class UiComponentsCopies {
+
+    // Searches the source for the byte sequence below toIndex, pulling more data into the buffer as needed.
+    public static final long indexOfBytes(BufferedSourceImpl source, ByteSequence bytes, int byteCount,
+            long toIndex) {
+        // Returns the first index below toIndex at which the first byteCount bytes of bytes occur,
+        // or -1. The search starts at offset 0 and reads upstream in 8192-byte steps. It stops
+        // when a match is found, when no match can still start below toIndex, or when upstream
+        // runs out. A closed source fails with "closed" instead of searching.
+        SegmentBuffer buffer = source.buffer;
+        bytes.getClass();
+        long bytesSize = bytes.size();
+        long count = byteCount;
+        // byteCount must lie within bytes. A negative count, or one larger than bytes.size(), is
+        // rejected before anything is read.
+        GroupPostComponents.checkOffsetAndCount(bytesSize, 0L, count);
+        boolean closed = source.closed;
+        long fromIndex = 0L;
+        if (!closed) {
+            while (true) {
+                // Only the bytes already in the buffer are scanned here, from fromIndex up to
+                // toIndex.
+                long found = BufferSearch.indexOf(buffer, bytes, fromIndex, toIndex, byteCount);
+                if (found != -1L) {
+                    return found;
+                }
+                long size = buffer.size;
+                // This is the earliest position where a match could still begin once more data
+                // arrives, because a later match may overlap the current tail. Example: with 10
+                // bytes buffered and count 4, positions 0 to 6 are settled, and a match starting
+                // at 7 or later could still complete.
+                long nextFrom = size - count + 1L;
+                // If that position is already at or past toIndex, reading more cannot produce a
+                // match below toIndex.
+                if (nextFrom >= toIndex) {
+                    return -1L;
+                }
+                // Once the buffer reaches toIndex, a match can only start in the tail and run past
+                // the end. low and high bound the tail lengths still worth trying. If none of them
+                // lines up with bytes, -1 is returned without another read.
+                if (size >= toIndex) {
+                    int low = (int) Math.max(1L, size - toIndex + 1L);
+                    int high = (int) Math.min(count, buffer.size - fromIndex + 1L) - 1;
+                    if (low > high) {
+                        return -1L;
+                    }
+                    for (; !buffer.rangeEquals(high, bytes, buffer.size - high); high--) {
+                        if (high == low) {
+                            return -1L;
+                        }
+                    }
+                }
+                // A -1 from upstream means its data is exhausted, so the search ends with -1.
+                if (source.upstream.read(buffer, 8192L) == -1L) {
+                    break;
+                }
+                // Skips the region already proven to hold no match. max keeps fromIndex from
+                // moving backwards.
+                fromIndex = Math.max(fromIndex, nextFrom);
+            }
+            return -1L;
+        }
+        Intrinsics.throwIllegalState("closed");
+        return 0L;
+    }
+}
