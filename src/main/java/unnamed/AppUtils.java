@@ -886,17 +886,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * The packed position holds two float bit patterns, with the horizontal main axis in the high
-     * 32 bits and the vertical one in the low 32 bits.
-     */
-    public static final float getMainAxisOffset(MeasuredItem measuredItem) {
-        if (measuredItem.getLayout().orientation == Orientation.Horizontal) {
-            return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() >> 32));
-        }
-        return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() & 4294967295L));
-    }
-
-    /**
      * Allocates one encoder slot per EncodeMode and starts in OBJ mode. Pretty printing only swaps
      * the composer.
      */

@@ -48,8 +48,9 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Library copies that stood in AppUtils and that nothing calls: foundation's sticky-header
- * placement for lazy layouts and its measured-item edge test. They need members the served classes
- * keep private, so they stay out of the build like the copies README lists.
+ * placement for lazy layouts and its measured-item edge test and main-axis offset. They need
+ * members the served classes keep private, so they stay out of the build like the copies README
+ * lists.
  */
 public abstract class AppUtilsCopies {
 
@@ -208,5 +209,16 @@ public abstract class AppUtilsCopies {
             }
         }
         return kotlin.collections.EmptyList.INSTANCE;
+    }
+
+    /**
+     * The packed position holds two float bit patterns, with the horizontal main axis in the high
+     * 32 bits and the vertical one in the low 32 bits.
+     */
+    public static final float getMainAxisOffset(MeasuredItem measuredItem) {
+        if (measuredItem.getLayout().orientation == Orientation.Horizontal) {
+            return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() >> 32));
+        }
+        return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() & 4294967295L));
     }
 }

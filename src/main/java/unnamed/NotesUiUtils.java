@@ -473,20 +473,6 @@ public abstract class NotesUiUtils {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final v fromSelectionBoundary(SelectionBoundary boundary) {
-        if (bp7.C(13)) {
-            // When the boundary has no point, pb0.s and pb0.A are called on it, and v receives a
-            // null point.
-            if (boundary.getPoint() == null) {
-                pb0.s(boundary);
-                pb0.A(boundary);
-            }
-            return new v(0, boundary.getPoint(), boundary.getIsRtl(), 1);
-        }
-        dw2.j("Operation supported above S");
-        return null;
-    }
-
     // Picks the wide or the compact card layout.
     public static final void BookCard(String id, String title, String priceText, double rating, int reviewCount,
             String coverUrl, String authorName, u86 modifier, String originalPriceText, String category,
@@ -1136,14 +1122,6 @@ public abstract class NotesUiUtils {
         if (restartScope != null) {
             restartScope.d = new jm(modifier, changed, 0);
         }
-    }
-
-    public static final pg7 toPageTextContent(PdfPageTextContent content) {
-        if (bp7.C(13)) {
-            return new pg7(Objects.requireNonNull(content.getBounds()), Objects.requireNonNull(content.getText()));
-        }
-        dw2.j("Operation supported above S");
-        return null;
     }
 
     public static final void ClickableCard(int changed, lv0 colors, hw0 elevation, cl1 content, un1 composer,

@@ -59,10 +59,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 /**
- * Library copies that stood in NotesUiUtils and that nothing calls: androidx.pdf's conversions of
- * a page selection, render parameters and a selection boundary to the platform's PdfRenderer
- * types. They need members the served classes keep private, so they stay out of the build like
- * the copies README lists.
+ * Library copies that stood in NotesUiUtils and that nothing calls: androidx.pdf's conversions of a
+ * page selection, render parameters, selection boundaries and page text to and from the platform's
+ * PdfRenderer types. They need members the served classes keep private, so they stay out of the
+ * build like the copies README lists.
  */
 public abstract class NotesUiUtilsCopies {
 
@@ -120,6 +120,28 @@ public abstract class NotesUiUtilsCopies {
                 contents.add(toPageTextContent(content));
             }
             return new p67(page, startBoundary, stopBoundary, contents);
+        }
+        dw2.j("Operation supported above S");
+        return null;
+    }
+
+    public static final v fromSelectionBoundary(SelectionBoundary boundary) {
+        if (bp7.C(13)) {
+            // When the boundary has no point, pb0.s and pb0.A are called on it, and v receives a
+            // null point.
+            if (boundary.getPoint() == null) {
+                pb0.s(boundary);
+                pb0.A(boundary);
+            }
+            return new v(0, boundary.getPoint(), boundary.getIsRtl(), 1);
+        }
+        dw2.j("Operation supported above S");
+        return null;
+    }
+
+    public static final pg7 toPageTextContent(PdfPageTextContent content) {
+        if (bp7.C(13)) {
+            return new pg7(Objects.requireNonNull(content.getBounds()), Objects.requireNonNull(content.getText()));
         }
         dw2.j("Operation supported above S");
         return null;
