@@ -721,37 +721,6 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ScaffoldContent(cl1 content, un1 composer, int changed) {
-        c44 impl = (c44) composer;
-        impl.e0(-709502251);
-        if (impl.T(changed & 1, (changed & 3) != 2)) {
-            xz6 marker = zn1.a;
-            ip9 registryLocal = ar8.a;
-            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) impl.k(registryLocal);
-            // The holder is restored through the saver. Its initializer is rebuilt when the
-            // registry or the saved state changes.
-            wq8 savedState = bp7.G(impl);
-            ch5.Companion.getClass();
-            b74 save = new b74(5);
-            cd1 restore = new cd1(28, registry, savedState);
-            rp2 saver = new rp2(19, save, restore);
-            boolean invalid = impl.i(registry) | impl.i(savedState);
-            Object initSlot = impl.Q();
-            if (invalid || initSlot == tn1.b) {
-                initSlot = new cb3(24, registry, savedState);
-                impl.m0(initSlot);
-            }
-            ch5 holder = (ch5) kq7.Q(new Object[]{registry}, saver, (Function0) initSlot, impl, 0);
-            u3.i(registryLocal.a(holder), e8.C(-412824043, new ComposeLambdaWrapper2(27, content, holder), impl), impl, 56);
-        } else {
-            impl.W();
-        }
-        cb8 scope = impl.v();
-        if (scope != null) {
-            scope.d = new wh4(content, changed, 6);
-        }
-    }
-
     public static final void NotificationTypeIcon(String image, NotificationType type, u86 modifier, un1 composer, int changed) {
         type.getClass();
         c44 impl = (c44) composer;
