@@ -64,6 +64,25 @@ class ConfirmSheetRestarter(
     }
 }
 
+/**
+ * selectableItem's selectable area (kind 3): the content composed in an area clicked through onClick while enabled (the
+ * ripple and the selected state's semantics are not rebuilt).
+ */
+class SelectableItemContent(
+    private val modifier: UiModifier, private val selected: Boolean, private val ripple: Any?, private val enabled: Boolean,
+    private val onClick: Function0<Any?>, private val content: ComposableLambda, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as UiComposer
+        val flags = changed as Int
+        if (c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            Ui.button(c, "selectable", onClick, modifier, enabled, content)
+        } else {
+            c.skipToGroupEnd()
+        }
+    }
+}
+
 /*
  * AppUtilsKt's composable contents declared nowhere whose drawing is described nowhere in the checkout: composing one
  * throws, naming its kind (UndescribedComposable).
