@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helper that the callers name BuilderFinisher: a string resource read inside its own replace group.
+// Stand-in for the shrinker's outlined helper that the callers name BuilderFinisher: a string resource read inside its own replace group, and a full-width modifier of a given height.
 package unnamed;
 
 public final class BuilderFinisher {
@@ -37,5 +37,10 @@ public final class BuilderFinisher {
     /** compose ui-text's centred ellipsis padding: offset + (width - length) / divisor. */
     public static float scaledOffset(int width, float length, float divisor, float offset) {
         return offset + (width - length) / divisor;
+    }
+
+    /** Modifier.fillMaxWidth(fraction).height(height), outlined by the shrinker (ScreenContent7's 52dp button). */
+    public static UiModifierCompanion i(Object modifier, float fraction, float height) {
+        return FillKt.height(FillKt.fillMaxWidth(modifier, fraction), height);
     }
 }

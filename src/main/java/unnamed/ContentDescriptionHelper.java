@@ -6,7 +6,8 @@ import android.widget.Toast;
 
 /**
  * Shared helpers the screens and services call: error logging, short toasts of a string
- * resource, and a string resource read inside its own replace group of the composition.
+ * resource, a string resource read inside its own replace group of the composition, and a
+ * full-width modifier of a given height.
  */
 public final class ContentDescriptionHelper {
     private ContentDescriptionHelper() {
@@ -152,5 +153,10 @@ public final class ContentDescriptionHelper {
     /** The hash of an enum held as an int: its ordinal. */
     public static int hashInt(int value) {
         return toOrdinal(value);
+    }
+
+    /** Modifier.fillMaxWidth(fraction).height(height), outlined by the shrinker (CourseListLambda's 50dp button). */
+    public static UiModifierCompanion fillWidthWithHeight(Object modifier, float fraction, float height) {
+        return FillKt.height(FillKt.fillMaxWidth(modifier, fraction), height);
     }
 }
