@@ -41,7 +41,7 @@ class PrivacySettingsSync(
                         uiState.update { s ->
                             s.copy(
                                 isLoadingPrivacy = false,
-                                accountIsPrivate = settings.first
+                                accountIsPrivate = settings.isPrivate
                             )
                         }
                     }

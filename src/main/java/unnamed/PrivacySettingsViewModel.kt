@@ -38,10 +38,13 @@ class PrivacySettingsViewModel @Inject constructor(
         val isTeacher = session != null && session.role != UserRole.STUDENT
         val settings = session?.userId?.let { communityRepository.getAccountPrivacySettings(it) }
         uiState.update { state ->
-            val (isPrivate, showOnline) = settings?.getOrNull() ?: (state.isPrivateAccount to state.showOnlineStatus)
+            val saved = settings?.getOrNull()
             state.copy(
-                isPrivateAccount = isPrivate,
-                showOnlineStatus = showOnline,
+                isPrivateAccount = saved?.isPrivate ?: state.isPrivateAccount,
+                followersPrivacy = saved?.followersPrivacy ?: state.followersPrivacy,
+                chatPrivacy = saved?.chatPrivacy ?: state.chatPrivacy,
+                showReadReceipts = saved?.showReadReceipts ?: state.showReadReceipts,
+                showOnlineStatus = saved?.showOnlineStatus ?: state.showOnlineStatus,
                 isTeacher = isTeacher,
                 isLoading = false,
                 errorRes = if (settings?.isFailure == true) R.string.privacy_update_failed else null,

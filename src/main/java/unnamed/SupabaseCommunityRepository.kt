@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.util.Log
+import com.miberel.edu.core.model.community.AccountPrivacySettings
 import com.miberel.edu.core.model.community.Attachment
 import com.miberel.edu.core.model.community.CommunityFeed
 import com.miberel.edu.core.model.community.CommunityGroup
@@ -529,8 +530,8 @@ class SupabaseCommunityRepository(
         ProfileSettingUpdater(this, isPrivate, userId, 0)()
 
     /** (is private, shows online status). */
-    override suspend fun getAccountPrivacySettings(userId: String): Result<Pair<Boolean, Boolean>> =
-        PrivacySettingsFetcher(this, userId).fetch().map { it.isPrivate to it.showOnlineStatus }
+    override suspend fun getAccountPrivacySettings(userId: String): Result<AccountPrivacySettings> =
+        PrivacySettingsFetcher(this, userId).fetch()
 
     override suspend fun updateChatPrivacy(userId: String, privacy: String): Result<Unit> =
         updateChatPrivacy(this, privacy, userId)

@@ -51,12 +51,34 @@ class PrivacySettingsViewModelTest {
 
         viewModel.setPrivateAccount(true)
         StandIn.waitFor("the private switch") { viewModel.uiState.value.isPrivateAccount }
-        assertTrue(runBlocking { community.getAccountPrivacySettings(userId).getOrThrow().first })
+        assertTrue(runBlocking { community.getAccountPrivacySettings(userId).getOrThrow().isPrivate })
 
         viewModel.setChatPrivacy("FOLLOWERS")
         StandIn.waitFor("the chat privacy") { !viewModel.uiState.value.isUpdatingChatPrivacy }
         assertEquals("FOLLOWERS", viewModel.uiState.value.chatPrivacy)
         assertEquals(R.string.chat_privacy_updated, viewModel.uiState.value.userMessageRes)
+        database.close()
+    }
+
+    @Test
+    fun reopenedSettingsShowWhatWasSaved() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "rana@example.test", "Rana") }
+        val community = StandIn.community(client, database)
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+        val first = PrivacySettingsViewModel(community, auth)
+        StandIn.waitFor("the settings") { !first.uiState.value.isLoading }
+        first.setChatPrivacy("NOBODY")
+        first.setFollowersPrivacy("FOLLOWERS")
+        first.setShowReadReceipts(false)
+        StandIn.waitFor("the saves") { first.uiState.value.chatPrivacy == "NOBODY" && first.uiState.value.followersPrivacy == "FOLLOWERS" && !first.uiState.value.showReadReceipts }
+
+        val reopened = PrivacySettingsViewModel(community, auth)
+        StandIn.waitFor("the settings") { !reopened.uiState.value.isLoading }
+        assertEquals("NOBODY", reopened.uiState.value.chatPrivacy)
+        assertEquals("FOLLOWERS", reopened.uiState.value.followersPrivacy)
+        assertFalse(reopened.uiState.value.showReadReceipts)
         database.close()
     }
 }

@@ -1,6 +1,7 @@
 package com.miberel.edu.core.model.community.repository
 
 import android.net.Uri
+import com.miberel.edu.core.model.community.AccountPrivacySettings
 import com.miberel.edu.core.model.community.Attachment
 import com.miberel.edu.core.model.community.CommunityFeed
 import com.miberel.edu.core.model.community.CommunityGroup
@@ -125,11 +126,7 @@ interface CommunityRepository {
     suspend fun rejectFollowRequest(requestId: String): Result<Unit>
     suspend fun respondPostCollaboration(postId: String, accept: Boolean): Result<Unit>
     suspend fun updateAccountPrivacy(userId: String, isPrivate: Boolean): Result<Unit>
-    /**
-     * The two flags come back as an unnamed Pair and are read by position. Callers and
-     * implementations must keep the same order.
-     */
-    suspend fun getAccountPrivacySettings(userId: String): Result<Pair<Boolean, Boolean>>
+    suspend fun getAccountPrivacySettings(userId: String): Result<AccountPrivacySettings>
     suspend fun updateChatPrivacy(userId: String, privacy: String): Result<Unit>
     suspend fun updateFollowersPrivacy(userId: String, privacy: String): Result<Unit>
     suspend fun updateOnlineStatus(userId: String, showOnlineStatus: Boolean): Result<Unit>
