@@ -508,6 +508,7 @@ create table public.books (
   pages_count integer,
   file_size_bytes bigint,
   edition_year integer,
+  hotness_score real default 0,
   created_at timestamptz not null default now(),
   updated_at timestamptz default now(),
   constraint fk_books_publisher_id foreign key (publisher_id) references public.profiles,

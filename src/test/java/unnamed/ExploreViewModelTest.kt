@@ -40,6 +40,8 @@ class ExploreViewModelTest {
                 c.update("insert into public.subjects (id, name, grade_id, sort_order) values ('s1', 'الرياضيات', 'g6', 1)")
                 c.update("insert into public.courses (id, subject_id, title, price_status, base_price) values " +
                     "('c1', 's1', 'Algebra I', 'FREE', 0), ('c2', 's1', 'Geometry', 'FREE', 0)")
+                c.update("insert into public.books (id, title, created_at) values " +
+                    "('b1', 'Algebra summary', now() - interval '1 day'), ('b2', 'Geometry summary', now())")
             }
         }
 
@@ -75,6 +77,22 @@ class ExploreViewModelTest {
         val state = viewModel.uiStateFlow.value
         assertEquals(SearchPhase.RESULTS, state.mode)
         assertEquals(listOf("c1"), state.courses.map { it.id })
+    }
+
+    @Test
+    fun theDocumentsTabListsTheBooksNewestFirst() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val viewModel = ExploreViewModel(
+            CourseRepository2(StandIn.postgrest(StandIn.client())), unused<VideoRepository>(),
+            BookRepositoryImpl(database.bookDao(), StandIn.postgrest(StandIn.client())),
+            education(), unused<InstructorRepository>(), unused<CommunityRepository>(),
+            unused<AuthRepository>(), unused<SearchRepository>(),
+        )
+        viewModel.selectTab(2)
+        StandIn.waitFor("the documents tab") { viewModel.uiStateFlow.value.loadedTabs[2] == true }
+
+        assertEquals(listOf("b2", "b1"), viewModel.uiStateFlow.value.books.map { it.id })
     }
 
     @Test
