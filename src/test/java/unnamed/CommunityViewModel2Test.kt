@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.queryText
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
@@ -71,6 +72,33 @@ class CommunityViewModel2Test {
         StandIn.waitFor("the feed's live updates") { community.feedChannel?.status?.value == RealtimeChannel.Status.SUBSCRIBED }
         val post = runBlocking { StandIn.community(authorClient, database).createPost(authorId, "ملخص الفصل الثالث").getOrThrow() }
         StandIn.waitFor("the new post in the feed") { runBlocking { community.getPosts().first() }.any { it.id == post.id } }
+        database.close()
+    }
+
+    @Test
+    fun aReaderSharesRepostsAndSavesAPost() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking { StandIn.signUp(authorClient, "sami@example.test", "Sami") }
+        val post = runBlocking { StandIn.community(authorClient, database).createPost(authorId, "خريطة ذهنية للوحدة").getOrThrow() }
+        val client = StandIn.client()
+        val userId = runBlocking { StandIn.signUp(client, "rana@example.test", "Rana") }
+        val community = StandIn.community(client, database)
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), StandIn.postgrest(client))
+
+        val viewModel = CommunityViewModel2(community, auth)
+        viewModel.share(post.id)
+        viewModel.repost(post.id)
+        viewModel.bookmark(post.id)
+        StandIn.waitFor("the bookmark") {
+            backend.db.admin { it.queryText("select count(*) from public.bookmarks where student_id = ? and target_id = ? and type = 'POST'", listOf(userId, post.id)) } == "1"
+        }
+        StandIn.waitFor("the post read back as saved") { runBlocking { community.syncPosts(); community.getPosts().first() }.any { it.id == post.id && it.isBookmarked } }
+        fun counts() = backend.db.admin { it.queryText("select shares_count || '/' || reposts_count from public.posts where id = ?", listOf(post.id)) }
+        StandIn.waitFor("the share and the repost counted") { counts() == "1/1" }
+        StandIn.waitFor("the repost among the reader's posts") {
+            backend.db.admin { it.queryText("select count(*) from public.posts where author_id = ?", listOf(userId)) } == "1"
+        }
         database.close()
     }
 }
