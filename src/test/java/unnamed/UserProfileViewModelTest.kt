@@ -109,4 +109,29 @@ class UserProfileViewModelTest {
         assertFalse(again.canViewProfile(authorId))
         database.close()
     }
+    @Test
+    fun aProfileListsItsFollowersAndTheAccountsItFollows() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking { StandIn.signUp(authorClient, "huda@example.test", "Huda") }
+        val viewerClient = StandIn.client()
+        val viewerId = runBlocking { StandIn.signUp(viewerClient, "sami@example.test", "Sami") }
+        val community = StandIn.community(viewerClient, database)
+        runBlocking { community.followUser(viewerId, authorId).getOrThrow() }
+        val viewModel = viewModel(viewerClient, database, community)
+
+        viewModel.loadProfile(authorId, false)
+        StandIn.waitFor("the profile") { !viewModel.state.value.isLoading && viewModel.state.value.profile != null }
+        viewModel.withFollowList(authorId, true)
+        StandIn.waitFor("the followers") { !viewModel.state.value.isFollowListLoading }
+        assertEquals(listOf("Sami"), viewModel.state.value.followers!!.map { it.fullName })
+
+        viewModel.loadProfile(viewerId, false)
+        StandIn.waitFor("the own profile") { !viewModel.state.value.isLoading && viewModel.state.value.isCurrentUser }
+        viewModel.withFollowList(viewerId, false)
+        StandIn.waitFor("the following") { !viewModel.state.value.isFollowListLoading }
+        assertEquals(null, viewModel.state.value.followListError)
+        assertEquals(listOf(authorId), viewModel.state.value.following!!.map { it.id })
+        database.close()
+    }
 }
