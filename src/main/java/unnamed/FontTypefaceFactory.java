@@ -528,12 +528,12 @@ public abstract class FontTypefaceFactory {
             // Keyed on the post id and hasLiked: a change to either cancels the running effect and
             // starts a new one.
             EffectRuntime.launchedEffect(composer1, (Function2) effect, id, likedKey);
-            EasingCurve enterEasing = Easings.enterEasing;
+            EasingCurve enterEasing = EasingCurves.enter;
             // The like content enters over 150 ms, fading and growing from 92% scale. It leaves
             // over 120 ms with the reverse, using a separate exit easing.
             EnterTransitionSpec enter = Transitions.fadeIn(AnimationSpecFactory.tween(150, 0, enterEasing, 2), 2)
                     .plus(Transitions.scaleIn(AnimationSpecFactory.tween(150, 0, enterEasing, 2), 0.92F, 4));
-            EasingCurve exitEasing = Easings.exitEasing;
+            EasingCurve exitEasing = EasingCurves.exit;
             xr0.d(hasLiked, null, enter,
                     Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 2)
                             .plus(Transitions.scaleOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 0.92F, 4)),
