@@ -18,6 +18,8 @@ public final class k46 {
     public static final ComposableBlock A = SlotContentLambdas.slot(437);
     public static final ComposableBlock B = SlotContentLambdas.slot(438);
     public static final ComposableBlock C = SlotContentLambdas.slot(439);
+    /** ComposeHelpers2's title-row text button content (SlotContentLambdas kind 601). */
+    public static final ComposableBlock y = SlotContentLambdas.slot(601);
 
     private k46() {
     }

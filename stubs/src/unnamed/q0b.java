@@ -3,6 +3,8 @@ package unnamed;
 
 public final class q0b {
     public static final ComposableBlock k = SlotContentLambdas.slot(338);
+    /** ComposeHelpers2's list dialog title (SlotContentLambdas kind 602). */
+    public static final ComposableBlock s = SlotContentLambdas.slot(602);
     private q0b() {
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * its content, so it throws, naming itself.
  */
 public final class ListComposables {
+    /** ContentLambda5's lone lazy-list item for an empty list (SlotContentLambdas kind 600). */
+    public static final ComposableBlock emptyList = SlotContentLambdas.slot(600);
+
     private ListComposables() {
     }
 

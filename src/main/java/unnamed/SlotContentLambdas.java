@@ -67,6 +67,8 @@ package unnamed;
  * (700-703: SwitchLambda2's lazy-list items read under that name); ScreenLambdas.defaultContent (704).
  * Kinds 800-805: iy4's O, P, Q, R, J (QuizUiHelpers.kt's start button, search field placeholder and icon,
  * confirm button and sheet drag handle), xr0.v (ComposeHelpers3.rotationHandle's knob).
+ * Kinds 600-602 (d1z): ListComposables.emptyList (ContentLambda5's empty-list item), k46.y
+ * (ComposeHelpers2's title-row button content), q0b.s (ComposeHelpers2's list dialog title).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
