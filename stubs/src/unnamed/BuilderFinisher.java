@@ -41,6 +41,6 @@ public final class BuilderFinisher {
 
     /** Modifier.fillMaxWidth(fraction).height(height), outlined by the shrinker (ScreenContent7's 52dp button). */
     public static UiModifierCompanion i(Object modifier, float fraction, float height) {
-        return FillKt.height(FillKt.fillMaxWidth(modifier, fraction), height);
+        return ContentDescriptionHelper.fillWidthWithHeight(modifier, fraction, height);
     }
 }

@@ -529,7 +529,6 @@ class SupabaseCommunityRepository(
     override suspend fun updateAccountPrivacy(userId: String, isPrivate: Boolean): Result<Unit> =
         ProfileSettingUpdater(this, isPrivate, userId, 0)()
 
-    /** (is private, shows online status). */
     override suspend fun getAccountPrivacySettings(userId: String): Result<AccountPrivacySettings> =
         PrivacySettingsFetcher(this, userId).fetch()
 
