@@ -1,28 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/**
- * FontTypefaceFactory's banner message (kinds 21), declared nowhere: a text of the message it captures, composed with or
- * without a scope.
- */
-public final class BannerText implements Function2, Function3 {
-    public final Object text;
-
+/** FontTypefaceFactory's banner message (kind 21), declared nowhere: a text of the message it captures. */
+public final class BannerText extends TextContentLambda {
     public BannerText(Object text, int kind) {
-        this.text = text;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Ui.emitText(composer, this.text, null);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        super(text, kind);
     }
 }

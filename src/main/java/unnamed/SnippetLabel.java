@@ -1,28 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/**
- * NoteComposables' snippet chip label (kinds 5), declared nowhere: a text of the label it captures, composed with or
- * without a scope.
- */
-public final class SnippetLabel implements Function2, Function3 {
-    public final Object text;
-
+/** NoteComposables' snippet chip label (kind 5), declared nowhere: a text of the label it captures. */
+public final class SnippetLabel extends TextContentLambda {
     public SnippetLabel(Object text, int kind) {
-        this.text = text;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Ui.emitText(composer, this.text, null);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        super(text, kind);
     }
 }

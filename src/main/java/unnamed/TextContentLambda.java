@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * SettingsScreenLambda's panel contents (kinds 16, 24, 26), declared nowhere: a text of the title or text it captures, composed with or
  * without a scope.
  */
-public final class TextContentLambda implements Function2, Function3 {
+public class TextContentLambda implements Function2, Function3 {
     public final Object text;
 
     public TextContentLambda(Object text, int kind) {
