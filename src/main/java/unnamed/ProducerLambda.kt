@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
 // Applies the transform to a single upstream value, emitting into [collector].
 internal suspend fun <T, R> ChannelFlowTransformLatest<T, R>.runTransform(
