@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The composable content ComposeContentLambda10's sheet button (kind 7) and SignUpScreen's button
+ * (kind 15) compose as their label, declared nowhere. What it draws is described nowhere in the
+ * checkout, so composing it throws, naming its kind.
+ */
+public final class ButtonContentLambda extends UndescribedComposable {
+    public ButtonContentLambda(int kind, Object sheetState, Object theme) {
+        super(kind);
+    }
+
+    public ButtonContentLambda(Object colors, Object formState, int kind) {
+        super(kind);
+    }
+}

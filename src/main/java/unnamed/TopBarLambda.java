@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The composable content GroupPostComponents' group screen composes as its top bar (with the
+ * alignment, the interaction callback, the ui state and the view model) and AlignmentBase's top bar
+ * (kind 4), declared nowhere. What it draws is described nowhere in the checkout, so composing it
+ * throws, naming its kind.
+ */
+public final class TopBarLambda extends UndescribedComposable {
+    public TopBarLambda(Object alignment, Object onInteractionAttempt, Object uiState,
+            Object viewModel) {
+        super(0);
+    }
+}
