@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * ComposeHelpers2.ViewModelContent's two lambdas under one short name, declared nowhere: its
+ * scaffold's top bar content (with the ui state, the content and the view model), described nowhere
+ * in the checkout, so composing it throws; and its restart, which runs ViewModelContent again with
+ * the arguments it was called with and the caller's changed flags.
+ */
+public final class gd3 implements Function2, Function3 {
+    public final boolean restart;
+    public final gc4 uiState;
+    public final Function0 content;
+    public final CountdownViewModel viewModel;
+    public final int changed;
+
+    public gd3(Object uiState, Object content, Object viewModel) {
+        this.restart = false;
+        this.uiState = null;
+        this.content = null;
+        this.viewModel = null;
+        this.changed = 0;
+    }
+
+    public gd3(gc4 uiState, Function0 content, CountdownViewModel viewModel, int changed) {
+        this.restart = true;
+        this.uiState = uiState;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    private IllegalStateException missing() {
+        return new IllegalStateException("gd3: the top bar's content is not in the checkout");
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (!this.restart) {
+            throw missing();
+        }
+        ((Integer) changed).getClass();
+        ComposeHelpers2.ViewModelContent(this.uiState, this.content, this.viewModel, (un1) composer,
+                AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw missing();
+    }
+}

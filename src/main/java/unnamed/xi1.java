@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The composable content AccountBanLambda's send button composes (kind 1), declared nowhere. What
+ * it draws is described nowhere in the checkout, so composing it throws, naming its kind.
+ */
+public final class xi1 extends UndescribedComposable {
+    public xi1(Object submitting, Object colors, Object detailState, int kind) {
+        super(kind);
+    }
+}
