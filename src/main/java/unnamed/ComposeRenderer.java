@@ -538,7 +538,7 @@ public final class ComposeRenderer implements Function2 {
             }
             case 17: {
                 final cl1 content2 = (cl1) primary;
-                final cw0 $this$Button3 = (cw0) secondary;
+                final RowScopeImpl $this$Button3 = (RowScopeImpl) secondary;
                 final un1 $composer43 = (un1) arg1;
                 final int $changed16 = (Integer) arg2;
                 c44 composer = (c44) $composer43;

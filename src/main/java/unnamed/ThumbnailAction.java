@@ -254,7 +254,7 @@ public final class ThumbnailAction
                     paragraph = layoutResult.paragraph;
                 }
 
-                Rect bounds = AppComposeHelpers.getScrollbarBounds(painter, cursorOffset, transform, paragraph, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+                qb8 bounds = AppComposeHelpers.getScrollbarBounds(painter, cursorOffset, transform, paragraph, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
                 // The scroll range is updated before placing, so the offset below reflects this
                 // layout.
                 scrollRange.update(Orientation.Horizontal, bounds, index, placeable.width);
