@@ -11,4 +11,8 @@ public final class TopBarLambda extends UndescribedComposable {
             Object viewModel) {
         super(0);
     }
+
+    public TopBarLambda(Object behavior, Object onContact, int kind, byte marker) {
+        super(kind);
+    }
 }
