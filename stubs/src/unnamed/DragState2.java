@@ -11,4 +11,9 @@ public class DragState2 {
     public DragState2(int initial) {
         this.valueState = new da7(initial);
     }
+
+    /** ScrollState.animateScrollTo: the animation lands on its target, the scroll value kept within 0..maxValue as scrolling keeps it. */
+    public void animateScrollTo(int value, Object animationSpec) {
+        this.valueState.setIntValue(Math.max(0, Math.min(value, this.maxValueState.getIntValue())));
+    }
 }

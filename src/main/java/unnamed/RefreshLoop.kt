@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.AnimationSpecFactory.tween as createDefaultChannel
 
 private const val REFRESH_INITIAL_DELAY_MS = 1200L
 private const val REFRESH_CYCLES = 2
@@ -28,7 +29,7 @@ private class RefreshLoop(
     private suspend fun refreshOnce(
         current: DragState2,
     ) {
-        val maxOffset = current.maxOffset.value()
+        val maxOffset = current.maxValueState.getIntValue()
         // Zero or negative offset means nothing to scroll.
         if (maxOffset <= 0) {
             return
@@ -36,9 +37,9 @@ private class RefreshLoop(
         // Clamps 30 ms per unit of offset into 2500..6500 ms, e.g. offset 100 gives 3000, 50 gives
         // 2500, 300 gives 6500.
         val distance = clampAmount(maxOffset * REFRESH_DISTANCE_MULTIPLIER, REFRESH_DISTANCE_MIN, REFRESH_DISTANCE_MAX)
-        current.scrollToItem(maxOffset, createDefaultChannel(distance, 0, AnimationCurves.forward, 2))
+        current.animateScrollTo(maxOffset, createDefaultChannel(distance, 0, AnimationCurves.forward, 2))
         delay(REFRESH_RETURN_DELAY_MS)
-        current.scrollToItem(0, createDefaultChannel(REFRESH_RETURN_DURATION_MS, 0, AnimationCurves.back, 2))
+        current.animateScrollTo(0, createDefaultChannel(REFRESH_RETURN_DURATION_MS, 0, AnimationCurves.back, 2))
         delay(REFRESH_CYCLE_DELAY_MS)
     }
 
