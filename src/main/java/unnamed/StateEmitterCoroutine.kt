@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as StateEmitter
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as QueuedState
+import androidx.compose.foundation.interaction.PressInteraction.Press as DirectState
+import androidx.compose.foundation.interaction.PressInteraction.Release as StartedState
+
 /**
  * These wrappers emit into the given emitter and differ only in wrapping.
  */
