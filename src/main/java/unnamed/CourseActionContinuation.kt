@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.update
 // ─── Extraits de SecureCommentViewModel ───
 
     private suspend fun toggleLesson(w: SecureCommentViewModel, lesson: Lesson, completed: Boolean, index: Int, count: Int) {
-        w.persistLessonCompletionLocally(lesson.id, completed)
+        w.updateLikedLocally(lesson.id, completed)
         if (completed) w.likedLessonIds.add(lesson.id) else w.likedLessonIds.remove(lesson.id)
         val lessons = ArrayList(w.uiState.value.lessons)
         // The list is copied so the state gets a new list rather than a mutated one. The index
         // check skips the count change if the list no longer has that position.
         if (index in lessons.indices) lessons[index] = lesson.copy(likesCount = count)
-        w._uiState.update { it.copy(lessons = lessons, errorMessage = w.context.getString(R.string.course_like_update_failed), isLiked = completed) }
+        w._uiState.update { it.copy(lessons = lessons, error = w.context.getString(R.string.course_like_update_failed), isLiked = completed) }
     }
 
 // ─── Extraits de ChannelBinder ───
@@ -24,15 +24,15 @@ import kotlinx.coroutines.flow.update
             } catch (t: Throwable) {
                 // On failure the count is fetched again only when completed is true. Otherwise the
                 // caller's fallback count is used.
-                Failure(t, if (completed) ke.countProvider().fetchCount() else fallbackCount)
+                DisposableMarker(t, if (completed) ke.countProvider().getVersion() else fallbackCount)
             }
             return Pair(outcome, completed)
         }
 
         suspend fun reportBookmark1(ke: ChannelBinder, completed: Boolean, fallbackCount: Int): Any? {
             val result = ke.loadValue()
-            val count = if (completed) ke.countProvider().fetchCount() else fallbackCount
-            return ValueSnapshot(result, result?.hashCode() ?: 0, count)
+            val count = if (completed) ke.countProvider().getVersion() else fallbackCount
+            return IndexedHolder(result, result?.hashCode() ?: 0, count)
         }
 
 // ─── Extraits de ExploreViewModel ───
@@ -48,13 +48,13 @@ import kotlinx.coroutines.flow.update
 
         // Revert the follow state and follower count when the request fails.
         if (result.isFailure) {
-            jj._uiState.update { current ->
-                val rolledFollowed = if (follow) current.followedUserIds + userId else current.followedUserIds - userId
-                val rolledUsers = current.suggestedUsers.map { user ->
+            jj.uiStateFlow.update { current ->
+                val rolledFollowed = if (follow) current.followingIds + userId else current.followingIds - userId
+                val rolledUsers = current.instructors.map { user ->
                     if (user.id == userId) user.copy(followersCount = (user.followersCount - delta).coerceAtLeast(0))
                     else user
                 }
-                current.copy(suggestedUsers = rolledUsers, followedUserIds = rolledFollowed)
+                current.copy(instructors = rolledUsers, followingIds = rolledFollowed)
             }
         }
     }
