@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.conflate
+
 class ConfigRefreshCoroutine(private val owner: ChannelBinder) {
     suspend fun collectEvents() {
-        owner.events.upstream.collect { }
+        owner.events.state.collect { }
     }
 
     /**
@@ -10,12 +12,12 @@ class ConfigRefreshCoroutine(private val owner: ChannelBinder) {
      * never bound.
      */
     suspend fun refreshConfig(): Marker? {
-        if (owner.viewState.current is ClosedState) return owner.viewState.current
+        if (owner.events.markerValue is ClosedMarker) return owner.events.markerValue
 
         try {
             owner.bindSession()
         } catch (e: Throwable) {
-            return FailedResult(e, -1)
+            return DisposableMarker(e, -1)
         }
 
         return owner.bindChannel(false)
@@ -23,7 +25,7 @@ class ConfigRefreshCoroutine(private val owner: ChannelBinder) {
 
     suspend fun observeChannel() {
         // Waits for the handler to be ready before subscribing.
-        owner.handler.pending.awaitReady()
-        owner.config().changes.u(-1).collect { value -> owner.onConfigChanged(value) }
+        owner.handler.pending.await()
+        owner.countProvider().updateNotifications.conflate().collect { value -> owner.onConfigChanged(value) }
     }
 }
