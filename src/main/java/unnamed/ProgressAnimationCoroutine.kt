@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -13,7 +14,7 @@ internal class ProgressAnimationCoroutine(
     private val progressState: MutableState<Float>,
     private val visibleState: MutableState<() -> Unit>,
     private val flagState: MutableState<Boolean>,
-    private val startProgress: ProgressHolder,
+    private val startProgress: State<Float>,
 ) {
     /**
      * Animates from the held start value up to target in 80 ms and runs the callback. It then
@@ -52,8 +53,8 @@ internal class ProgressAnimationCoroutine(
 internal class PlaybackSwitchCoroutine(
     private val item: Any?,
     private val previousItem: Any?,
-    private val controller: PlaybackController,
-    private val engine: MediaEngine,
+    private val controller: SeekableStateController,
+    private val engine: StateTransition,
     private val rate: Float,
 ) {
     /**

@@ -1,0 +1,28 @@
+// Stand-in: Compose animation-core's Transition as SeekableTransitionState drives it (updateTarget, playTimeNanos,
+// resetAnimationFraction are internal in the served one), under the name the first-commit callers use: the target
+// state, the play time and the animation fraction, kept as data.
+package unnamed
+
+class StateTransition {
+    var targetState: Any? = null
+        private set
+    var playTimeNanos = 0L
+        private set
+    var fraction = 0f
+        private set
+
+    /** updateTarget. */
+    fun setItem(target: Any?) {
+        targetState = target
+    }
+
+    /** Sets playTimeNanos. */
+    fun seekTo(timeNanos: Long) {
+        playTimeNanos = timeNanos
+    }
+
+    /** resetAnimationFraction. */
+    fun setRate(rate: Float) {
+        fraction = rate
+    }
+}
