@@ -44,6 +44,16 @@ public class TextStyle {
         return copy(base, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
     }
 
+    /** The style's draw-affecting part (spanStyle); the slots are not told apart here, so it is the whole style. */
+    public TextStyle getDrawStyle() {
+        return this;
+    }
+
+    /** hasSameNonLayoutAttributes: with the slots not told apart, true only when every slot is equal. */
+    public boolean hasSameDrawAttributes(TextStyle other) {
+        return equals(other);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextStyle && Arrays.equals(((TextStyle) o).values, values);

@@ -2,20 +2,21 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.text.font.FontFamily
 
 class ModifierElement(
-    val style: KeyHolder,
+    val style: g20,
     val palette: TextStyleSpec,
-    val shape: TypefaceSource,
-    val brush: Callback?,
+    val shape: FontFamily.Resolver,
+    val brush: Function1<*, *>?,
     val minLines: Int,
     val enabled: Boolean,
     val gravity: Int,
     val padding: Int,
     val items: List<*>?,
-    val backgroundBrush: Callback?,
+    val backgroundBrush: Function1<*, *>?,
     val layoutInfo: ValueSource?,
-    val overlayBrush: Callback?,
+    val overlayBrush: Function1<*, *>?,
 ) : ModifierNodeElement<ModifierNodeImpl>() {
     override fun create(): ModifierNodeImpl {
         return ModifierNodeImpl(
