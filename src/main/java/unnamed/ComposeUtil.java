@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The overlay ProfileComposable composes over its feed (blur state, overlay state, callbacks),
+ * declared nowhere. Nothing describes it, so it throws, naming itself.
+ */
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
+    public static void overlay(Object blurState, Object overlayState, Object overlayCallback, Object onOverlayDismiss, Object arg4, Object core, int arg6) {
+        throw new IllegalStateException("ComposeUtil.overlay: its content is not in the checkout");
+    }
+}
