@@ -18,4 +18,9 @@ public final class ElementSequence implements Sequence<ValueElement> {
     public Iterator<ValueElement> iterator() {
         return elements.iterator();
     }
+
+    /** set(name, value) under its minified name. */
+    public void b(String name, Object value) {
+        set(name, value);
+    }
 }

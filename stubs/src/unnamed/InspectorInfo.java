@@ -5,4 +5,18 @@ public class InspectorInfo {
     public String name;
     public Object value;
     public final ElementSequence properties = new ElementSequence();
+
+    /** The name under its minified accessor. */
+    public String getA() {
+        return name;
+    }
+
+    public void setA(String name) {
+        this.name = name;
+    }
+
+    /** The named properties under their minified accessor. */
+    public ElementSequence getC() {
+        return properties;
+    }
 }

@@ -55,4 +55,14 @@ public final class LayoutNode {
         android.content.res.Resources res = android.content.res.Resources.getSystem();
         return new LayoutNode(new ip2.Of(res.getDisplayMetrics().density, res.getConfiguration().fontScale));
     }
+
+    /** The layout direction of the node (LayoutNode.layoutDirection under its minified name): the configuration's, as the screen host gives it. */
+    public final androidx.compose.ui.unit.LayoutDirection A =
+            android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+
+    /** invalidateMeasurements under its minified name. */
+    public void F() {
+        invalidateMeasurements();
+    }
 }

@@ -38,4 +38,7 @@ class ScrollableNode(
         this.enabled = enabled
         this.reverseScrolling = reverseScrolling
     }
+
+    /** The node's scrolling logic (ScrollableNode.scrollingLogic): the node holds the state, orientation and direction it scrolls by. */
+    val scrollTarget: ScrollableNode get() = this
 }

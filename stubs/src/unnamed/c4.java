@@ -37,4 +37,9 @@ public final class c4 {
     public static void f(String message, Object onDismiss, Object modifier, Object action, Object composer, int changed) {
         Ui.emitText(composer, message, modifier).onDismiss = onDismiss;
     }
+
+    /** requireLayoutNode(node): the layout node an attached modifier node sits on. */
+    public static LayoutNode J(androidx.compose.ui.Modifier.Node node) {
+        return LayoutNode.of(node);
+    }
 }

@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import unnamed.InspectableWrapper as a96
+import unnamed.InspectorInfo as np4
+import unnamed.ModifierNode as t86
+
 internal class HeightInLinesElement(
     val textStyle: uka,
     val minLines: Int,

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ScrollableNode as ScrollHost
 
 /**
  * Suspend block that scrolls host.scrollTarget by one packed pair of offsets.

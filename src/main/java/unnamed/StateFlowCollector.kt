@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.font.AsyncTypefaceCache as ComposeHost
+import androidx.compose.ui.text.font.PlatformFontLoader as LoadOptions
+import androidx.compose.ui.text.font.TypefaceRequest as CollectorConfig
+import androidx.compose.ui.text.font.TypefaceResult.Immutable as LoadSuccess
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 class StateFlowCollector<T>(
     private val items: List<T>,
@@ -20,7 +28,7 @@ class StateFlowCollector<T>(
             items.forEach<T> { item -> }
         } finally {
             // Always report the current value and whether the coroutine is still active
-            val active = isCoroutineActive(currentCoroutineContext())
+            val active = currentCoroutineContext().isActive
             initial = false
             // Runs whether the loop completes or throws, giving one LoadSuccess per collect call.
             callback.invoke(
