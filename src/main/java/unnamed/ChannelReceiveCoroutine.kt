@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.gestures.DragEvent as u03
+import androidx.compose.foundation.gestures.DragEvent.DragCancelled as q03
+import androidx.compose.foundation.gestures.DragEvent.DragDelta as r03
+import androidx.compose.foundation.gestures.DragEvent.DragStarted as s03
+import androidx.compose.foundation.gestures.DragEvent.DragStopped as t03
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
