@@ -340,7 +340,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Object onValueChange = composerImpl.rememberedValue();
                     ComposerSentinel emptyMarker = ComposerCompanion.empty;
                     if (onValueChange == emptyMarker) {
-                        onValueChange = new ListenerHolder(5);
+                        onValueChange = new EmptyCallback(5);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     TextFieldBase.render(value, (Function1) onValueChange, label, anchorModifier, null, false, true, false, 0, 0, 0, null, null, null, null,
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // so it is built only once.
                     Object onDismiss = composerImpl.rememberedValue();
                     if (onDismiss == emptyMarker) {
-                        onDismiss = new SetStateLambda(expanded, 1);
+                        onDismiss = new MenuStateAction(expanded, 1);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
                     yf3.b(menuScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
