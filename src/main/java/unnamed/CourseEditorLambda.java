@@ -33,7 +33,7 @@ public final class CourseEditorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptySlot empty = ComposerSentinels.empty;
+        ComposerSentinel empty = ComposerSentinels.empty;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateHolder;
         ChatTheme colors = this.colors;
@@ -208,7 +208,7 @@ public final class CourseEditorLambda implements Function2 {
                     // icon and label.
                     if (showImage) {
                         composerImpl.startReplaceGroup(-354615442);
-                        DrawHelper.progressIndicator(FillKt.size(Modifier2.Companion, 18.0f), colors.indicatorColor,
+                        DividerComposable.a(FillKt.size(Modifier2.Companion, 18.0f), colors.indicatorColor,
                                 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                         composerImpl.end(false);
                     } else {
@@ -263,7 +263,7 @@ public final class CourseEditorLambda implements Function2 {
                     long transparent = ColorValues.transparent;
                     // Four colour slots use inputColor and four use transparent; every other slot
                     // takes its default.
-                    FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, fieldColor, fieldColor, fieldColor,
+                    FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, fieldColor, fieldColor, fieldColor,
                             fieldColor, 0L, transparent, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147452687, 4095);
                     Modifier2 fieldModifier = FillKt.fillMaxWidth(Modifier2.Companion, 1.0f);
@@ -304,7 +304,7 @@ public final class CourseEditorLambda implements Function2 {
                     long fieldColor = colors.inputColor;
                     ColorValues.Companion.getClass();
                     long transparent = ColorValues.transparent;
-                    FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, fieldColor, fieldColor, fieldColor,
+                    FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, fieldColor, fieldColor, fieldColor,
                             fieldColor, 0L, transparent, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147452687, 4095);
                     Modifier2 fieldModifier = FillKt.fillMaxWidth(Modifier2.Companion, 1.0f);

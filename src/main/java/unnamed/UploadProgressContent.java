@@ -228,7 +228,7 @@ public final class UploadProgressContent implements Function3 {
                     Q = new UpdaterSetter(lazyValue3, 13);
                     composerImpl.updateRememberedValue(Q);
                 }
-                ChipStyle.progressIndicator((Function0) Q, ArgbColors.clip(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 8), circle), AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).surfaceVariant, 0, 0.0f, null, composerImpl, 0, 112);
+                DividerComposable.linear((Function0) Q, ArgbColors.clip(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 8), circle), AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).surfaceVariant, 0, 0.0f, null, composerImpl, 0, 112);
                 composerImpl.end(true);
             } else {
                 composerImpl.startReplaceGroup(1658259298);
