@@ -8,6 +8,11 @@ public class ImageMath {
     /** The cached Phone icon. */
     public static ImageVector phoneIcon;
 
+    /** The double-tap icon of the video settings' double-tap-seek row (SeekHintOverlay). */
+    public static IconPainter doubleTapIcon() {
+        return wi4.named("DoubleTap");
+    }
+
     protected ImageMath() {
     }
 }
