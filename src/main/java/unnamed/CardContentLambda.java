@@ -153,7 +153,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.set(composer, setModifier, thumbnailMaterialized);
             ContentScales.Companion.getClass();
             String imageUrl = this.avatarUrl;
-            ContentScaleMode scale = ImageScale.defaultScale;
+            androidx.compose.ui.layout.ContentScale scale = ContentScales.crop;
             // The image goes into the box before the overlays. Later children of a box draw on
             // top, so moving this call below them would hide the buttons.
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, fillMaxSize, null, null, null, scale, 0.0F, null, 0, false, composer,
@@ -567,7 +567,7 @@ public final class CardContentLambda implements Function2 {
                         FillElement fillMaxSize = Modifiers.fillMaxSize;
                         ContentScales.Companion.getClass();
                         String imageUrl = this.avatarUrl;
-                        ContentScaleMode scale = ImageScale.defaultScale;
+                        androidx.compose.ui.layout.ContentScale scale = ContentScales.crop;
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, fillMaxSize, null, null, null, scale, 0.0F, null, 0,
                                 false, composer, 1573296, 0, 1976);
                         BoxScopeImpl boxScope = BoxScopeImpl.instance;

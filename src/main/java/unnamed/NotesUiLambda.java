@@ -33,7 +33,7 @@ public final class NotesUiLambda implements Function2 {
         // right-to-left layout and left otherwise.
         LayoutDirection layoutDirection = LayoutDirection.Rtl;
         LayoutNodeConstructor compositionDefaultsProvider = LayoutNodes.factory;
-        ComposerLocals composerLocals = AlignmentKt.composerLocals;
+        ComposerLocals composerLocals = AlignmentKt.rowAlignment;
         Unit unit = Unit.INSTANCE;
         // Never reassigned, so the "? true : fallback" form in later branches is the same test as
         // the plain comparison in branch 0.

@@ -128,7 +128,7 @@ public final class UploadProgressContent implements Function3 {
             Modifier2 size = FillKt.size(modifierCompanion, 140.0f);
             ColorHolder circle = ColorDefaults2.circle;
             Modifier2 n = ArgbColors.border(da8.background(ArgbColors.clip(size, circle), AppTheme.colors(composerImpl).surface, UiComposables.twoDpPadding), 2.0f, ColorKt.withAlpha(0.3f, AppTheme.colors(composerImpl).outline), circle);
-            BoxNoImpl d = BoxAlignmentFactory.boxPolicy(ColorScheme2.center, false);
+            wo8 d = BoxAlignmentFactory.boxPolicy(ColorScheme2.center, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 currentCompositeKeyHash3 = composerImpl.currentCompositionLocalMap();
             Modifier2 v02 = ModifierBuilder.materialize(composerImpl, n);
