@@ -90,6 +90,14 @@ class CourseSearchViewModel @Inject constructor(
                         lesson.attachments.filterIndexed { i, _ -> i != event.position }, lesson.pdfAttachments)
                 }
             }
+            // A lesson attachment ThumbnailAction refused: the text goes to error, which the composer's snackbar shows.
+            is ShowMessageEvent -> uiState.update { it.copy(error = event.message) }
+            // A lesson attachment ThumbnailAction accepted: appended to the list the lesson card shows.
+            is AddAttachmentEvent -> updateLesson(event.index) { lesson ->
+                LessonUploadData(lesson.title, lesson.description, lesson.hashtags, lesson.videoUri, lesson.thumbnailUri,
+                    lesson.attachmentUri, lesson.attachmentFileName,
+                    lesson.attachments + LessonAttachmentItem(event.uri, event.fileName), lesson.pdfAttachments)
+            }
             else -> throw IllegalStateException("CourseSearchViewModel.onEvent: ${event.javaClass.simpleName} is handled nowhere")
         }
     }

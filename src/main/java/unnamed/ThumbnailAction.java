@@ -71,14 +71,14 @@ public final class ThumbnailAction
             }
             case 1: {
                 LessonUploadData uploadData = (LessonUploadData) first;
-                CourseViewModel viewModel = (CourseViewModel) second;
+                CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
                 Context context = (Context) third;
                 Uri uri = (Uri) arg;
                 String defaultName = "attachment";
                 if (uri != null) {
                     // With 6 attachments already present, a seventh is refused with a message.
                     if (uploadData.pdfAttachments.size() >= 6) {
-                        viewModel.dispatch(new ShowMessageEvent(
+                        viewModel.onEvent(new ShowMessageEvent(
                                 "\u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0644\u0645\u0631\u0641\u0642\u0627\u062a \u0647\u0648 6 \u0645\u0644\u0641\u0627\u062a \u0644\u0643\u0644 \u062f\u0631\u0633"
                         ));
                     } else {
@@ -183,21 +183,21 @@ public final class ThumbnailAction
                             // A blank extension passes this check. Only a non-empty extension
                             // outside the list is refused.
                             if (!StringsKt.isBlank(extension) && !documentExtensions.contains(extension)) {
-                                viewModel.dispatch(new ShowMessageEvent(
+                                viewModel.onEvent(new ShowMessageEvent(
                                         FloatHashUtils.concat("\u0646\u0648\u0639 \u0627\u0644\u0645\u0644\u0641 (.", extension, ") \u063a\u064a\u0631 \u0645\u062f\u0639\u0648\u0645. \u0627\u0644\u0635\u064a\u063a \u0627\u0644\u0645\u062f\u0639\u0648\u0645\u0629 \u0647\u064a: PDF\u060c \u0627\u0644\u0645\u0633\u062a\u0646\u062f\u0627\u062a (Word, PowerPoint, Excel, TXT)\u060c \u0648\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0645\u0636\u063a\u0648\u0637\u0629 (ZIP, RAR, 7Z).")
                                 ));
                             } else if (fileSize > 0x6400000L) {
                                 // 0x6400000 is 104,857,600 bytes, which is 100 × 1024 × 1024. An
                                 // unknown size of -1 never exceeds it.
-                                viewModel.dispatch(new ShowMessageEvent(
+                                viewModel.onEvent(new ShowMessageEvent(
                                         "\u062d\u062c\u0645 \u0627\u0644\u0645\u0644\u0641 \u064a\u062a\u062c\u0627\u0648\u0632 \u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647 (100 \u0645\u064a\u063a\u0627\u0628\u0627\u064a\u062a)"
                                 ));
                             } else {
                                 // Only files that pass every check are added, tagged with index.
-                                viewModel.dispatch(new AddAttachmentEvent(index, uri, fileName));
+                                viewModel.onEvent(new AddAttachmentEvent(index, uri, fileName));
                             }
                         } else {
-                            viewModel.dispatch(new ShowMessageEvent(
+                            viewModel.onEvent(new ShowMessageEvent(
                                     "\u064a\u0645\u0646\u0639 \u0631\u0641\u0639 \u0627\u0644\u0635\u0648\u0631 \u0623\u0648 \u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0643\u0645\u0644\u0641\u0627\u062a \u0645\u0631\u0641\u0642\u0629 \u0628\u0627\u0644\u062f\u0631\u0633. \u0627\u0644\u0645\u0631\u0641\u0642\u0627\u062a \u0627\u0644\u0645\u0633\u0645\u0648\u062d\u0629 \u0647\u064a \u0627\u0644\u0645\u0633\u062a\u0646\u062f\u0627\u062a \u0648\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0645\u0636\u063a\u0648\u0637\u0629 \u0641\u0642\u0637."
                             ));
                         }
