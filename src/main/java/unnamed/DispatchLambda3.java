@@ -108,8 +108,8 @@ public final class DispatchLambda3 implements Function2 {
                             true, false, null, 50331647))) {}
                     // Launched only after the state write above has succeeded, and at most once
                     // per accepted call. onDone is created earlier but is used only here.
-                    CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ReportSubmitTask(viewModel, userId, problemType, description, onDone, null, 21), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ReportSubmitTask(viewModel, userId, problemType, description, onDone, null, 21));
                 }
             }
         }
