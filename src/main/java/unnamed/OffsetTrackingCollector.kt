@@ -15,7 +15,7 @@ class OffsetTrackingCollector private constructor(
     constructor(isRtl: Boolean, items: List<Any?>, selectedIndex: MutableState<Int?>, kind: Int) :
         this(kind, isRtl, items, selectedIndex)
 
-    constructor(isRtl: Boolean, viewModel: ChatViewModel) : this(2, isRtl, null, viewModel)
+    constructor(isRtl: Boolean, viewModel: SecureCommentViewModel) : this(2, isRtl, null, viewModel)
 
     /**
      * Tracks pointer moves until the gesture ends; kinds 0 and 1 map the pointer's x position
@@ -61,7 +61,7 @@ class OffsetTrackingCollector private constructor(
                 selectedIndex.value = null
             }
             else -> {
-                val viewModel = target as ChatViewModel
+                val viewModel = target as SecureCommentViewModel
                 // requireUnconsumed is false so the swipe is still seen after a child consumed the
                 // down.
                 val down = awaitFirstDown(requireUnconsumed = false)
@@ -84,7 +84,9 @@ class OffsetTrackingCollector private constructor(
                     if (isHorizontalSwipe && abs(dragX) > abs(dragY) * 2f) {
                         // Consuming the change keeps other handlers from acting on the same swipe.
                         pointerInputChange.consume()
-                        viewModel.handleAction(CourseEvent.HorizontalSwipe)
+                        // The swipe runs the back way (rightwards, leftwards in RTL), like the reply
+                        // thread's back button (PrefsLazyFactory kind 4): it closes the thread.
+                        viewModel.dispatch(CourseEvent.CLOSE_REPLIES)
                         return
                     }
                 }
