@@ -6,14 +6,16 @@ import com.miberel.edu.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.FlowCollector as mm3
+import kotlinx.coroutines.withContext
 
 internal class LikeCommentJob {
     suspend fun toggleCommentLike(
-        vm: CommentViewHolder,
+        vm: SecureCommentViewModel,
         commentId: String,
         courseId: String,
         wasLiked: Boolean,
-        currentNode: CommentNode,
+        currentNode: Comment,
     ) {
         try {
             vm.courseRepository.toggleCourseCommentLike(commentId, courseId, wasLiked).getOrThrow()
@@ -21,13 +23,13 @@ internal class LikeCommentJob {
             throw e
         } catch (e: Exception) {
             // Restore the comment's previous like state before reporting the error.
-            vm.updateCommentLike(commentId, currentNode.commentId, currentNode.isLiked)
-            vm._state.update {
+            vm.updateCommentLike(commentId, currentNode.likesCount, currentNode.isLiked)
+            vm._uiState.update {
                 it.copy(error = vm.context.getString(R.string.course_comment_like_failed))
             }
         } finally {
             // Runs on success, failure and cancellation, so the comment never stays pending.
-            vm.pendingLikes.remove(commentId)
+            vm.pendingCommentIds.remove(commentId)
         }
     }
 
@@ -60,8 +62,8 @@ internal class ChangedKeysCollector {
         }
         // The sync is started after the lock is released.
         if (shouldSync) {
-            val context = x4.y(tracker.a, false)
-            j5.g0(context, hp7(19, null, tracker))
+            val context = getCoroutineContext(tracker.a, false)
+            withContext(context, hp7(19, null, tracker))
         }
         // The collect call never returns normally, so the finally block runs only on cancellation
         // or an exception.

@@ -659,7 +659,7 @@ class SecureCommentViewModel @Inject constructor(
      * One comment can appear in the list, as the open thread and among the replies at the same
      * time. All three are updated so they stay consistent.
      */
-    private fun updateCommentLike(commentId: String, likesCount: Int, liked: Boolean) {
+    fun updateCommentLike(commentId: String, likesCount: Int, liked: Boolean) {
         _uiState.update { state ->
             state.copy(
                 comments = state.comments.map { withLikeState(commentId, likesCount, liked, it) },
