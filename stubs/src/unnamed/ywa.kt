@@ -16,16 +16,17 @@ class ywa(
 ) : FlowCollector<IntArray> {
     /**
      * Emits the names of the observed tables whose version moved since the last array. The first array has nothing
-     * to compare with: it gives every observed name, emitted only when [emitInitialState] is set.
+     * to compare with: it gives every observed name, emitted only when [emitInitialState] is set. The array is kept
+     * as the last one once the emission returned.
      */
     override suspend fun emit(value: IntArray) {
         val last = previous.element as IntArray?
-        previous.element = value
-        val changed = LinkedHashSet<String>()
-        tableIds.forEachIndexed { index, id ->
-            if (last == null || last[id] != value[id]) changed.add(tableNames[index])
+        if (last == null) {
+            if (emitInitialState) emitter.emit(tableNames.toSet())
+        } else {
+            val changed = tableNames.filterIndexed { index, _ -> last[tableIds[index]] != value[tableIds[index]] }
+            if (changed.isNotEmpty()) emitter.emit(changed.toSet())
         }
-        if (changed.isEmpty() || last == null && !emitInitialState) return
-        emitter.emit(changed)
+        previous.element = value
     }
 }
