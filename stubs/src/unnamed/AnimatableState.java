@@ -50,6 +50,22 @@ public class AnimatableState {
         stopAnimation();
     }
 
+    /** isRunning: an animation lands on its target at once, so none is ever running. */
+    public boolean e() {
+        return false;
+    }
+
+    /** snapTo(value) as a decompiled body calls it, with its continuation; nothing suspends. */
+    public Object f(kotlin.coroutines.Continuation<?> continuation, Object value) {
+        snapTo(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The current value (Animatable.value). */
+    public Object d() {
+        return getValue();
+    }
+
     /** Sets the value and the target at once (snapTo; an animation lands here on its target). */
     public void snapTo(Object value) {
         targetState.setValue(value);

@@ -12,6 +12,13 @@ public class MutableInteractionSource implements AnimationSpec {
         return true;
     }
 
+    /** emit(interaction): recorded as tryEmit records it; nothing suspends. */
+    @Override
+    public Object a(Object interaction, Object continuation) {
+        tryEmit(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** remember { MutableInteractionSource() }: a new source stored in the slot the caller just read as empty. */
     public static MutableInteractionSource remember(Object composer) {
         MutableInteractionSource s = new MutableInteractionSource();

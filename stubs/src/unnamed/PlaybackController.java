@@ -18,6 +18,8 @@ public class PlaybackController {
     public final AnimatableState volumeAnimation = new AnimatableState(1.0f, null, null, 0);
     /** Whether a placement animation is in progress. */
     public boolean active;
+    /** Whether the running placement animation moves the item away (LazyLayoutItemAnimation.isRunningMovingAwayAnimation). */
+    public boolean movingAway;
 
     public void updateOffset(long offset) {
         this.offset = offset;

@@ -41,4 +41,8 @@ class ScrollableNode(
 
     /** The node's scrolling logic (ScrollableNode.scrollingLogic): the node holds the state, orientation and direction it scrolls by. */
     val scrollTarget: ScrollableNode get() = this
+
+    /** ScrollingLogic's Offset.toFloat(): the packed offset's component along the orientation (x and y float bits high/low). */
+    fun h(offset: Long): Float =
+        if (orientation == Orientation.Vertical) Float.fromBits((offset and 0xFFFFFFFFL).toInt()) else Float.fromBits((offset shr 32).toInt())
 }

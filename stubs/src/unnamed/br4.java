@@ -11,4 +11,11 @@ public final class br4 {
     public br4(long packed) {
         this.a = packed;
     }
+
+    /** IntOffset minus: a - b, x and y apart. */
+    public static long c(long a, long b) {
+        int x = (int) (a >> 32) - (int) (b >> 32);
+        int y = (int) a - (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -10,6 +10,19 @@ public class cz extends AnimatableState {
         this.e = targetState;
     }
 
+    /**
+     * animateTo(targetValue, animationSpec, initialVelocity, block) with its defaults mask, as a decompiled body calls it:
+     * the animation lands on its target, so the value snaps there and the block runs once on the animatable at the end.
+     */
+    public static Object b(AnimatableState animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+                           kotlin.jvm.functions.Function1<Object, ?> block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.snapTo(targetValue);
+        if (block != null) {
+            block.invoke(animatable);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The current value. */
     public Object d() {
         return getValue();

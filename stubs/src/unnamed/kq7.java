@@ -40,6 +40,17 @@ public final class kq7 {
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    /**
+     * animation-core's animate(initialValue, targetValue, initialVelocity, animationSpec, block) with its defaults mask, as
+     * a decompiled body calls it: the animation lands on its target, so the block gets the target value (velocity 0) once.
+     */
+    public static Object q(float initialValue, float targetValue, Object animationSpec,
+                           kotlin.jvm.functions.Function2<? super Float, ? super Float, ?> block,
+                           kotlin.coroutines.Continuation<?> continuation, int mask) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

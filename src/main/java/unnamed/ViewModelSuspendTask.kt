@@ -8,6 +8,7 @@ import com.miberel.edu.R
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +34,7 @@ class ViewModelSuspendTask private constructor(
     var resumeLabel: Int = 0
 
     constructor(
-        viewModel: CourseDetailsViewModel,
+        viewModel: CourseDetailViewModel,
         course: Course,
         continuation: Continuation<Any?>?
     ) : this(2, null, viewModel, course, 0L, continuation)
@@ -74,7 +75,7 @@ class ViewModelSuspendTask private constructor(
             0 -> ViewModelSuspendTask(second, timeMillis, third, continuation, 0)
 
             2 -> ViewModelSuspendTask(
-                second as CourseDetailsViewModel,
+                second as CourseDetailViewModel,
                 third as Course,
                 continuation
             )
@@ -164,8 +165,8 @@ class ViewModelSuspendTask private constructor(
 
             2 -> {
                 val course = third as Course
-                val viewModel = second as CourseDetailsViewModel
-                val uiState = viewModel.uiState
+                val viewModel = second as CourseDetailViewModel
+                val uiState = viewModel.mutableUiState
                 val purchaseResult: Any?
                 when (resumeLabel) {
                     0, 1 -> {
@@ -178,20 +179,20 @@ class ViewModelSuspendTask private constructor(
                                 val currentState = uiState.value
                                 if (uiState.compareAndSet(
                                         currentState,
-                                        currentState.copy(isPurchasing = true, purchaseError = null)
+                                        currentState.copy(isPurchasing = true, error = null)
                                     )
                                 ) {
                                     break
                                 }
                             }
-                            val discountPrice = course.discountPrice
+                            val discountPrice = course.discountedPrice
                             // The discount price is used when it is non-null. For example, price
                             // 100 with discount 80 charges 80, and a null discount charges 100.
-                            val amount = (discountPrice ?: course.price).toLong()
+                            val amount = (discountPrice ?: course.basePrice).toLong()
                             // In this body timeMillis holds the amount charged.
                             timeMillis = amount
                             resumeLabel = 1
-                            outcome = viewModel.purchaseRepository.purchaseCourse(course.id, amount, this)
+                            outcome = (suspend { viewModel.purchaseActions.purchaseCourse(course.id, amount) }).startCoroutineUninterceptedOrReturn(this).let { if (it === COROUTINE_SUSPENDED) it else (it as Result<*>).value }
                             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             result.throwOnFailure()
@@ -204,7 +205,7 @@ class ViewModelSuspendTask private constructor(
                                 val currentState = uiState.value
                                 if (uiState.compareAndSet(
                                         currentState,
-                                        currentState.copy(isPurchasing = false, isPurchaseSuccess = true)
+                                        currentState.copy(isPurchasing = false, purchaseSuccess = true)
                                     )
                                 ) {
                                     break
@@ -212,7 +213,7 @@ class ViewModelSuspendTask private constructor(
                             }
                             first = outcome
                             resumeLabel = 2
-                            if (viewModel.courseRefresher.refreshCourse(course.id, this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { viewModel.refreshCourse(course.id, true) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -239,7 +240,7 @@ class ViewModelSuspendTask private constructor(
                         }
                         if (uiState.compareAndSet(
                                 currentState,
-                                currentState.copy(isPurchasing = false, purchaseError = message)
+                                currentState.copy(isPurchasing = false, error = message)
                             )
                         ) {
                             break
@@ -251,8 +252,8 @@ class ViewModelSuspendTask private constructor(
 
             3 -> {
                 val offset = timeMillis
-                val owner = second as ye5
-                val animatable = owner.p
+                val owner = second as PlaybackController
+                val animatable = owner.playbackAnimation
                 // Only label 0 checks the result outside the try. Labels 1 and 2 check it inside
                 // the try, so a cancellation delivered on resume is caught below.
                 if (resumeLabel == 0) {
@@ -279,12 +280,12 @@ class ViewModelSuspendTask private constructor(
                                 if (animatable.f(this, br4(offset)) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
-                                owner.c.invoke()
+                                owner.onUpdate.invoke()
                             }
                         } else if (resumeLabel == 1) {
                             spec = first as xj3
                             result.throwOnFailure()
-                            owner.c.invoke()
+                            owner.onUpdate.invoke()
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
@@ -295,14 +296,14 @@ class ViewModelSuspendTask private constructor(
                         // while cz.b runs.
                         first = null
                         resumeLabel = 2
-                        if (cz.b(owner.p, br4(target), spec, null, lx2(owner, target, 1), this, 4) === COROUTINE_SUSPENDED) {
+                        if (cz.b(owner.playbackAnimation, br4(target), spec, null, lx2(owner, target, 1), this, 4) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
                         result.throwOnFailure()
                     }
-                    owner.g(false)
-                    owner.g = false
+                    owner.setActive(false)
+                    owner.movingAway = false
                 } catch (e: CancellationException) {
                     // Cancellation finishes without the reset above.
                 }
@@ -329,7 +330,7 @@ class ViewModelSuspendTask private constructor(
             }
 
             5 -> {
-                val source = second as yv8
+                val source = second as ScrollableNode
                 when (resumeLabel) {
                     0 -> {
                         result.throwOnFailure()

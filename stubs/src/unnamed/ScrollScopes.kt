@@ -1,0 +1,9 @@
+// Stand-in: the names ViewModelSuspendTask's scroll-by body (compose foundation's ScrollingLogic.semanticsScrollBy) gives
+// to served types: wv8 is the ScrollScope the scroll runs its block in, dd8 the FloatRef that sums the consumed scroll.
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.jvm.internal.Ref
+
+typealias wv8 = ScrollScope
+typealias dd8 = Ref.FloatRef
