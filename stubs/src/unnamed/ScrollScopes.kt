@@ -1,5 +1,6 @@
-// Stand-in: the names ViewModelSuspendTask's scroll-by body (compose foundation's ScrollingLogic.semanticsScrollBy) gives
-// to served types: wv8 is the ScrollScope the scroll runs its block in, dd8 the FloatRef that sums the consumed scroll.
+// Stand-in: the names ViewModelSuspendTask's scroll-by body (compose foundation's ScrollingLogic.semanticsScrollBy) and
+// SuspendDelayRunner give to served types: wv8 is the ScrollScope the scroll runs its block in, dd8 the FloatRef that sums
+// the consumed scroll, ud6 the MutatePriority of a scroll.
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
@@ -7,3 +8,6 @@ import kotlin.jvm.internal.Ref
 
 typealias wv8 = ScrollScope
 typealias dd8 = Ref.FloatRef
+
+// ud6: compose foundation's MutatePriority (SuspendDelayRunner's user-input scroll).
+typealias ud6 = androidx.compose.foundation.MutatePriority

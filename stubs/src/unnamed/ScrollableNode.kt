@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 
 class ScrollableNode(
@@ -41,6 +42,23 @@ class ScrollableNode(
 
     /** The node's scrolling logic (ScrollableNode.scrollingLogic): the node holds the state, orientation and direction it scrolls by. */
     val scrollTarget: ScrollableNode get() = this
+
+    /** ScrollingLogic.scroll(scrollPriority, block) as SuspendDelayRunner calls it: the block runs as one scroll of the state. */
+    suspend fun g(priority: MutatePriority, block: rv8) {
+        state.scroll(priority) { block.scrollBy(this@ScrollableNode, this) }
+    }
+
+    /**
+     * ScrollingLogic.onScrollStopped(initialVelocity, isMouseWheel): the release fling, through the node's fling behaviour,
+     * of the packed velocity's component along the orientation (reversed when the node scrolls in reverse). A mouse wheel
+     * does not fling (the default fling behaviour is not triggered by it), nor does a node given no fling behaviour.
+     */
+    suspend fun c(velocity: Long, isMouseWheel: Boolean) {
+        val behavior = flingBehavior ?: return
+        if (isMouseWheel) return
+        val sign = if (reverseScrolling) -1f else 1f
+        state.scroll { with(behavior) { performFling(h(velocity) * sign) } }
+    }
 
     /** ScrollingLogic's Offset.toFloat(): the packed offset's component along the orientation (x and y float bits high/low). */
     fun h(offset: Long): Float =

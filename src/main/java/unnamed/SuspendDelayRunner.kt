@@ -5,15 +5,15 @@ package unnamed
  * last branch.
  */
 private class SuspendDelayRunner(
-    private val owner: sv8,
+    private val owner: ScrollableNode,
     private var durationMillis: Long,
     private val variant: Int,
 ) {
     suspend fun run(): Any {
-        val scrollableState = owner.D
+        val scrollableState = owner.scrollTarget
         when (variant) {
             // Only this branch returns the callee's result; the others return Unit.
-            0 -> return nv8.a(scrollableState, durationMillis)
+            0 -> return ScrollActions.scrollBy(scrollableState, durationMillis)
             1 -> {
                 val scrollAction = rv8(durationMillis, null)
                 scrollableState.g(ud6.UserInput, scrollAction)
