@@ -60,6 +60,23 @@ class ScrollableNode(
         state.scroll { with(behavior) { performFling(h(velocity) * sign) } }
     }
 
+    /**
+     * ScrollingLogic.scroll(scrollPriority, block) as nv8.animateScroll calls it, with the first commit's copy of
+     * MutatePriority (TextInputMode) and a decompiled suspend body (ViewModelSuspendTask) as the block: the body runs
+     * with the scroll scope as its receiver, as one scroll of the state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(priority: TextInputMode, block: Function2<Any?, Any?, Any?>) {
+        state.scroll(MutatePriority.valueOf(priority.name)) { (block as suspend (Any?) -> Any?).invoke(this) }
+    }
+
+    /** ScrollingLogic's Float.toOffset(): the value along the orientation, packed as an offset (x high, y low float bits). */
+    fun transform(value: Float): Long {
+        val x = if (orientation == Orientation.Vertical) 0f else value
+        val y = if (orientation == Orientation.Vertical) value else 0f
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     /** ScrollingLogic's Offset.toFloat(): the packed offset's component along the orientation (x and y float bits high/low). */
     fun h(offset: Long): Float =
         if (orientation == Orientation.Vertical) Float.fromBits((offset and 0xFFFFFFFFL).toInt()) else Float.fromBits((offset shr 32).toInt())

@@ -13,7 +13,7 @@ object nv8 {
      * The task stores a float in holder; the result wraps the transformed value read after execute
      * returns.
      */
-    suspend fun animateScroll(retryPolicy: RetryPolicy, velocity: Long): jx6 {
+    suspend fun animateScroll(retryPolicy: ScrollableNode, velocity: Long): jx6 {
         val holder = Ref.FloatRef()
         retryPolicy.execute(TextInputMode.Default, ViewModelSuspendTask(retryPolicy, velocity, holder, null, 5))
         return jx6(retryPolicy.transform(holder.element))
