@@ -21,7 +21,7 @@ public final class ContentChangeObserver extends ContentObserver {
         this.target = adapter;
     }
 
-    public ContentChangeObserver(EventHolder channel, Handler handler) {
+    public ContentChangeObserver(kotlinx.coroutines.channels.SendChannel channel, Handler handler) {
         super(handler);
         this.mode = 1;
         this.target = channel;
@@ -65,7 +65,9 @@ public final class ContentChangeObserver extends ContentObserver {
             // Event mode posts only from the Uri variant; requery mode reaches onChange(boolean)
             // through the base class.
             case 1: {
-                ((EventHolder) this.target).post(Unit.INSTANCE);
+                // The channel's trySend (whose Java name is mangled): trySendBlocking is trySend whenever the
+                // channel has room.
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) this.target, Unit.INSTANCE);
                 return;
             }
             default:

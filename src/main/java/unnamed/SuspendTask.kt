@@ -64,21 +64,21 @@ suspend fun saveConversationMessages(
 }
 
 suspend fun collectInputEvents(
-    controller: InputController,
-    viewModel: ChatViewModel,
+    controller: ChatInputController,
+    viewModel: AiChatViewModel,
     showNotice: (String) -> Unit,
 ) {
     controller.events.collectLatest { event ->
         when (event) {
             is TextInputEvent -> viewModel.sendMessage(event.text)
-            is NoticeInputEvent -> synchronized(NoticeThrottle) {
+            is NoticeInputEvent -> synchronized(Throttle.lock) {
                 val now = SystemClock.elapsedRealtime()
 
                 // Notices closer than 600 ms to the previous one are dropped
-                if (now - NoticeThrottle.lastShownAt >= 600L) {
+                if (now - Throttle.lastEventTime >= 600L) {
                     // The window is measured from the last notice shown, not from the last one
                     // dropped.
-                    NoticeThrottle.lastShownAt = now
+                    Throttle.lastEventTime = now
                     showNotice(event.message)
                 }
             }
