@@ -39,4 +39,12 @@ public final class fq7 {
             c.popNode();
         }
     }
+
+    /** material3 Scaffold under its short name: ScaffoldLayout.scaffold (top bar, bottom bar, snackbar host, floating button, content). */
+    public static void p(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

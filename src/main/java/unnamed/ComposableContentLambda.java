@@ -13,7 +13,7 @@ public final class ComposableContentLambda implements Function1 {
     public final CalendarModel dataSource;
     public final CalendarMonth dataSink;
     public final Function1 onPick;
-    public final CalendarSelection state;
+    public final androidx.compose.material3.internal.CalendarDate state;
     public final Long id;
     public final HeaderSpec header;
     public final FooterSpec footer;
@@ -22,7 +22,7 @@ public final class ComposableContentLambda implements Function1 {
     public final PasswordFocusState config;
     public final Function0 content;
 
-    public ComposableContentLambda(CalendarSelection state, CalendarModel calendarModel, CalendarMonth calendarMonth, ItemFactory itemFactory, FooterSpec footer, HeaderSpec header, PasswordFocusState passwordFocusState, Function0 function0, Function1 callback, YearRange range, androidx.compose.foundation.lazy.LazyListState drawerState, Long id) {
+    public ComposableContentLambda(androidx.compose.material3.internal.CalendarDate state, CalendarModel calendarModel, CalendarMonth calendarMonth, ItemFactory itemFactory, FooterSpec footer, HeaderSpec header, PasswordFocusState passwordFocusState, Function0 function0, Function1 callback, YearRange range, androidx.compose.foundation.lazy.LazyListState drawerState, Long id) {
         this.range = range;
         this.dataSource = calendarModel;
         this.dataSink = calendarMonth;

@@ -29,7 +29,7 @@ public final class PageCrossfadeLambda implements Function4 {
     public final Object pageCallbacks;
     public final Function1 onPageChange;
 
-    public PageCrossfadeLambda(androidx.compose.foundation.lazy.LazyListState theme, androidx.compose.foundation.lazy.LazyListState tab, androidx.compose.foundation.lazy.LazyListState tab1, androidx.compose.foundation.lazy.LazyListState tab2, MutableValue mutableState, SelectCallback selectCallback, ModifierChain modifierChain, PageColors pageColors, Function2 pageContent, Function1 onPageChange, ExploreViewModel exploreViewModel) {
+    public PageCrossfadeLambda(androidx.compose.foundation.lazy.LazyListState theme, androidx.compose.foundation.lazy.LazyListState tab, androidx.compose.foundation.lazy.LazyListState tab1, androidx.compose.foundation.lazy.LazyListState tab2, MutableValue mutableState, SelectCallback selectCallback, ModifierChain modifierChain, BlurState pageColors, Function2 pageContent, Function1 onPageChange, ExploreViewModel exploreViewModel) {
         // State 1 routes invoke to the default branch. That branch casts every field back to the
         // type passed here, so the argument order must match those casts.
         this.state = 1;
@@ -46,7 +46,7 @@ public final class PageCrossfadeLambda implements Function4 {
         this.pageCallbacks = exploreViewModel;
     }
 
-    public PageCrossfadeLambda(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 callback, CalendarDate pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, androidx.compose.foundation.lazy.LazyListState tabModifier, DocumentUiState documentUiState, Function0 action) {
+    public PageCrossfadeLambda(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 callback, CalendarDate pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, androidx.compose.foundation.lazy.LazyListState tabModifier, PasswordFocusState documentUiState, Function0 action) {
         // State 0 routes invoke to the month branch, which casts pageIndex back to Long and the
         // other fields to the types given here.
         this.state = 0;
@@ -74,7 +74,7 @@ public final class PageCrossfadeLambda implements Function4 {
                 PageSettings pageSettings = (PageSettings) this.pageSettings;
                 PageOptions pageOptions = (PageOptions) this.pageOptions;
                 PageFlags pageFlags = (PageFlags) this.pageFlags;
-                DocumentUiState documentUiState = (DocumentUiState) this.pageScope;
+                PasswordFocusState documentUiState = (PasswordFocusState) this.pageScope;
                 Function0 action = (Function0) this.pageCallbacks;
                 ListItemScope itemScope = (ListItemScope) obj;
                 int intValue = (Integer) obj2;
@@ -155,10 +155,10 @@ public final class PageCrossfadeLambda implements Function4 {
                 MutableValue pageState = (MutableValue) this.pageIndex;
                 SelectCallback selectCallback = (SelectCallback) this.pageSettings;
                 ModifierChain modifierChain = (ModifierChain) this.pageOptions;
-                PageColors pageColors = (PageColors) this.pageFlags;
+                BlurState pageColors = (BlurState) this.pageFlags;
                 Function2 pageContent = (Function2) this.pageScope;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) this.pageCallbacks;
-                TransitionScope scope = (TransitionScope) obj;
+                nc5 scope = (nc5) obj;
                 Integer columnKey = (Integer) obj2;
                 int column = columnKey;
                 UiComposer tabComposer = (UiComposer) obj3;
