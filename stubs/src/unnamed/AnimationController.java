@@ -18,4 +18,10 @@ public class AnimationController {
     public AnimationController(int semanticsId) {
         this.semanticsId = semanticsId;
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under the name AccountScreens calls: Crossfades.crossfade. */
+    public static void crossfade(boolean targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed,
+            int defaults) {
+        Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

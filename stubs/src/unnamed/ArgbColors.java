@@ -27,4 +27,9 @@ public final class ArgbColors extends Color2 {
     public static UiModifierCompanion clip(Object modifier, Object shape) {
         return UiModifierCompanion.chain(modifier, "clip", shape);
     }
+
+    /** Modifier.border(width, color, shape), kept as data. */
+    public static UiModifierCompanion border(Object modifier, float width, long color, Object shape) {
+        return ColorFactory.border(modifier, width, color, shape);
+    }
 }

@@ -73,4 +73,12 @@ public final class ColorFactory {
     public static UiModifierCompanion width(Object modifier, float width) {
         return UiModifierCompanion.chain(modifier, "width", width);
     }
+
+    /** material3 AlertDialog under the name GroupPostComponents calls (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, the four colours, properties). */
+    public static void createTintedButton(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
+            int defaults) {
+        DialogLayout.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

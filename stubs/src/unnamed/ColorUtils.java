@@ -29,4 +29,12 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    /** material3 AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, the four colours, properties). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
+            int defaults) {
+        DialogLayout.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

@@ -37,4 +37,9 @@ public final class InsetModifiers {
     public static UiModifierCompanion safePadding(Object modifier) {
         return UiModifierCompanion.chain(modifier, "safeDrawingPadding");
     }
+
+    /** The chat input bar's window-insets padding (SearchScreenContent), kept as data. */
+    public static UiModifierCompanion applyBarInsets(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "barInsetsPadding");
+    }
 }

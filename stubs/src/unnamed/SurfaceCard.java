@@ -31,4 +31,16 @@ public class SurfaceCard {
     public static void SurfaceWithLabel(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Ui.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Surface(selected, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content): a clickable with its content. */
+    public static void selectableSurface(boolean selected, Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, null, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content) under the name ComposeUiHelpers calls. */
+    public static void clickable(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }

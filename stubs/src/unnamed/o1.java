@@ -31,4 +31,9 @@ public final class o1 {
     public static androidx.graphics.shapes.Cubic i(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
         return androidx.graphics.shapes.CubicKt.Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y);
     }
+
+    /** Modifier.alpha(alpha) (the collapsing search bar fades with its progress), kept as data. */
+    public static UiModifierCompanion j(Object modifier, float alpha) {
+        return UiModifierCompanion.chain(modifier, "alpha", alpha);
+    }
 }

@@ -49,4 +49,9 @@ public final class xr0 {
     public static PaddingSpec B(InsetsValue insets, Object composer) {
         return new PaddingSpec(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name NotesUiUtils calls: d. */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

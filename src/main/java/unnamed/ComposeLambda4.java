@@ -130,7 +130,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptySentinel empty = ComposerSentinel.EMPTY;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

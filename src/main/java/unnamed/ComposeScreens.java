@@ -171,7 +171,7 @@ public abstract class ComposeScreens {
             long background = chatTheme.n;
             // finalState is assigned inside the argument list, so it holds the resolved state when
             // this call is made.
-            Visibility.p(null, ComposableFactory.C(-1407006914, new SupportScreenContent(thirdToggle, chatTheme, 29), composerImpl), null, ComposableFactory.C(1384862076, new HostContent(snackbarController, 19), composerImpl), null, 0,
+            fq7.p(null, ComposableFactory.C(-1407006914, new SupportScreenContent(thirdToggle, chatTheme, 29), composerImpl), null, ComposableFactory.C(1384862076, new HostContent(snackbarController, 19), composerImpl), null, 0,
                     background, 0L, null,
                     ComposableFactory.C(-465399085, new SearchScreenBody(chatTheme, dispatchAction, filterAction, firstStateAction, secondStateAction, finalState = state, emailFocusState, documentUiState, uiState, firstToggle, secondToggle, onSortClick, onCheckoutClick, thirdToggle, defaultState), composerImpl),
                     composerImpl, 805309488, 437);
