@@ -74,4 +74,25 @@ public final class InsetHelper {
     public static VectorIcon getSearchIcon() {
         return wi4.named("Search");
     }
+
+    /**
+     * A note media block's media (MediaComposables.MediaBlock's video, AccountScreens' image): a url that is a path or a file:// uri, or a bare file
+     * name under mediaDir (as the notes' media files are kept), is a local File; any other url (http, content) is handed
+     * to the image loader as it is.
+     */
+    public static Object resolveMedia(android.content.Context context, String mediaDir, String url) {
+        if (url.startsWith("/") || url.startsWith("file://")) {
+            return new java.io.File(url.startsWith("file://") ? android.net.Uri.parse(url).getPath() : url);
+        }
+        if (!url.contains("://")) {
+            return new java.io.File(mediaDir, new java.io.File(url).getName());
+        }
+        return url;
+    }
+
+    /** Whether a note media block's file is local and no longer there (its placeholder shows instead). */
+    public static boolean isVideoMissing(android.content.Context context, String mediaDir, String url) {
+        Object media = resolveMedia(context, mediaDir, url);
+        return media instanceof java.io.File && !((java.io.File) media).exists();
+    }
 }

@@ -503,14 +503,14 @@ public abstract class AccountScreens {
             boolean unavailableInvalid = urlChanged | tokenFlags == 256;
             Object unavailableValue = composer.rememberedValue();
             if (unavailableInvalid || unavailableValue == empty) {
-                unavailableValue = ViewModelUtilKt.isImageUnavailable(context, accessToken, url);
+                unavailableValue = InsetHelper.isVideoMissing(context, accessToken, url);
                 composer.updateRememberedValue(unavailableValue);
             }
             boolean unavailable = (Boolean) unavailableValue;
             boolean modelInvalid = tokenFlags == 256 | composer.changed(url);
             Object imageModel = composer.rememberedValue();
             if (modelInvalid || imageModel == empty) {
-                imageModel = ViewModelUtilKt.imageModel(context, accessToken, url);
+                imageModel = InsetHelper.resolveMedia(context, accessToken, url);
                 composer.updateRememberedValue(imageModel);
             }
             Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
