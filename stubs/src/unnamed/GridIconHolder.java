@@ -20,4 +20,33 @@ public abstract class GridIconHolder {
             Object a9, Object a10, Object style, Object a12, Object composer, int changed, int defaults) {
         return Ui.emitText(composer, state.primaryText(), modifier);
     }
+
+    /**
+     * A row of the profile insights' audience split (ProfileScreenLambda: female, male): the label, the count, and a bar
+     * filled to value of total (the caller keeps total at least 1).
+     */
+    public static void progressRow(String label, long value, long total, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        UiNode row = new UiNode("column");
+        c.emit(row, true);
+        try {
+            Ui.emitText(composer, label, null);
+            Ui.emitText(composer, String.valueOf(value), null);
+            UiNode bar = new UiNode("progress");
+            bar.value = total == 0L ? 0.0F : (float) value / (float) total;
+            c.emit(bar, false);
+        } finally {
+            c.popNode();
+        }
+    }
+
+    /** The profile insights' empty state: the message the caller resolved. */
+    public static void EmptyState(String message, Object composer, int changed) {
+        Ui.emitText(composer, message, null);
+    }
+
+    /** The profile insights' grid icon (getGridFourIcon) on its own. */
+    public static void drawGridIcon(Object composer, int changed) {
+        Ui.emitImage(composer, "icon", "GridFour", null);
+    }
 }

@@ -61,4 +61,22 @@ public class ProfileUiHelpers {
     public static VectorIcon getTagIcon() {
         return wi4.named("Tag");
     }
+
+    /**
+     * An admission guide card (CourseListItemContent's university or department item, ItemModel2): its title, label and
+     * description, clickable as a whole.
+     */
+    public static void InstructorAvatar(ItemModel2 item, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode card = new stubs.screen.UiNode("card");
+        card.onClick = onClick;
+        c.emit(card, true);
+        try {
+            Ui.emitText(composer, item.title, null);
+            Ui.emitText(composer, item.label, null);
+            Ui.emitText(composer, item.description, null);
+        } finally {
+            c.popNode();
+        }
+    }
 }
