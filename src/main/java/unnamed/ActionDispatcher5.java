@@ -246,7 +246,7 @@ public final class ActionDispatcher5 implements Function0 {
                 View view = host.view;
                 IntSizeHolder.Companion.getClass();
                 if (!IntSizeHolder.isUnspecified(0, 0)) {
-                    OffsetFactory factory = Offset2D.Companion;
+                    Offset2DCompanion factory = Offset2D.Companion;
                     DensityScope density = PromotedAdComponents.buildFontDensity(view.getContext());
                     factory.getClass();
                     // IntSize.Zero.toSize() is Size.Zero (packed 0).
@@ -289,7 +289,7 @@ public final class ActionDispatcher5 implements Function0 {
                     // Width goes in the high 32 bits and height in the low 32. For 1080 by 2400,
                     // this gives (1080 << 32) | 2400.
                     long sizePacked = (long) bounds.getBounds().width() << 32 | (bounds.getBounds().height() & 0xFFFFFFFFL);
-                    OffsetFactory factory = Offset2D.Companion;
+                    Offset2DCompanion factory = Offset2D.Companion;
                     DensityScope density = PromotedAdComponents.buildFontDensity(activityContext);
                     factory.getClass();
                     // IntSize.toSize(): each int half becomes a float half of the packed Size.
@@ -299,7 +299,7 @@ public final class ActionDispatcher5 implements Function0 {
                 }
                 Configuration config = context.getResources().getConfiguration();
                 DensityScope density = PromotedAdComponents.buildFontDensity(context);
-                OffsetFactory factory = Offset2D.Companion;
+                Offset2DCompanion factory = Offset2D.Companion;
                 // The fallback packs the configured dp size and converts it to pixels, so it is
                 // only as precise as whole dp.
                 long dp = NotesUiUtils.packFloats(config.screenWidthDp, config.screenHeightDp);

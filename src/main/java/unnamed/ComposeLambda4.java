@@ -250,7 +250,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Both colours are read from LocalTheme during composition. The outline is
                     // drawn at half alpha as a 1-unit border.
                     long background = ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface;
-                    StrokeBorder border = ComposeHelpers.createBorderStroke(1.0F,
+                    qq0 border = ComposeHelpers.createBorderStroke(1.0F,
                             Color2.withAlpha(0.5F, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.outline));
                     ModifierCompanion modifier = Modifier2.Companion;
                     // Remembered with no key, so it is built once and kept for the life of this

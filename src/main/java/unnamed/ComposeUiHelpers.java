@@ -870,7 +870,7 @@ public abstract class ComposeUiHelpers {
             composer.startReplaceGroup(441420308);
             Iterator itemIterator = itemList.iterator();
             int index = 0;
-            SharedInstance empty;
+            ComposerSentinel empty;
             while (true) {
                 boolean hasNext = itemIterator.hasNext();
                 empty = ComposerSentinel.EMPTY;

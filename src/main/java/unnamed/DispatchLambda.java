@@ -397,7 +397,7 @@ public final class DispatchLambda implements Function1 {
                     DrawableSizeHolder drawableSizeHolder = (DrawableSizeHolder) first;
                     SizeProvider sizeProvider = (SizeProvider) second;
                     Delegate delegate = (Delegate) third;
-                    DrawReceiver drawReceiver = (DrawReceiver) obj;
+                    DrawContentScope drawReceiver = (DrawContentScope) obj;
                     // The packed size holds the width's float bits in the high 32 bits and the
                     // height's in the low 32.
                     long packedSize = ((Size2) drawableSizeHolder.get()).packedValue;

@@ -141,7 +141,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) receiver0, false,
                         (scope, continuation) -> ((OutgoingContent.WriteChannelContent) receiver).writeTo(scope.getChannel(), continuation)).getChannel();
             case 10: {
-                View view = (PdfHostView) receiver0;
+                View view = (View) receiver0;
                 String message = ((Context) receiver).getString(R.string.error_cannot_open_pdf);
                 int[] attrs = AppSnackbar.SNACKBAR_ATTRS;
                 ViewGroup group = null;

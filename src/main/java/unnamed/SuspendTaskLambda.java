@@ -266,7 +266,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(result);
-                QuizDispatcher dispatcher = ((DispatcherHolder) this.receiver).dispatcher;
+                ModelPair dispatcher = ((DispatcherHolder) this.receiver).dispatcher;
                 List list = (List) captured;
                 dispatcher.getClass();
                 list.toString();

@@ -219,7 +219,7 @@ public final class SwitchLambda5 implements Function2 {
                 PdfDocumentView control = (PdfDocumentView) arg1;
                 action.getClass();
                 control.getClass();
-                PdfSelection currentSelection = control.getCurrentSelection();
+                TextSelection currentSelection = control.getCurrentSelection();
                 // Only a text selection is copied to the clipboard. The action is dismissed and
                 // the selection cleared in every case, even when nothing was selected.
                 if (currentSelection instanceof TextSelection) {
@@ -484,8 +484,8 @@ public final class SwitchLambda5 implements Function2 {
                 // other element counts only when it is the same instance as in the collector's
                 // context.
                 if (key == JobKey.INSTANCE) {
-                    JobElement collectJob = (JobElement) keyProvider2;
-                    JobElement emissionJob = (JobElement) keyProvider;
+                    ScopeCoroutine collectJob = (ScopeCoroutine) keyProvider2;
+                    ScopeCoroutine emissionJob = (ScopeCoroutine) keyProvider;
                     // climbs the parents of scope coroutines until the collector's job or a non-scope job
                     while (emissionJob != null) {
                         // The climb stops at the collector's job or at the first job that is not a

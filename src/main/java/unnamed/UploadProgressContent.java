@@ -65,7 +65,7 @@ public final class UploadProgressContent implements Function3 {
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             float f = 24;
             float f2 = 20;
-            ColumnMeasurePolicyLambda columnMeasurePolicyLambda = FillKt.maxWidth;
+            UiModifierCompanion columnMeasurePolicyLambda = FillKt.maxWidth;
             modifierCompanion.getClass();
             // The outer column fills the box width and is padded by 24 and 20.
             Modifier2 A = ColumnLayout.padding(ColumnLayout.within(columnMeasurePolicyLambda, boxScope), f, f2);
