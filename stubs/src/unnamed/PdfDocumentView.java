@@ -107,4 +107,13 @@ public class PdfDocumentView extends FrameLayout {
             }
         }
     }
+
+    /** The text selected in the document: none, as the stand-in's pages are bitmaps and text selection is not rebuilt. */
+    public com.pspdfkit.datastructures.TextSelection getCurrentSelection() {
+        return null;
+    }
+
+    /** Clears the text selection; there is none to clear (see getCurrentSelection). */
+    public void clearSelection() {
+    }
 }
