@@ -359,7 +359,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) p2;
                 // p3 is never read, so this body is never skipped.
                 CompositionKey key = ComposerKeys.key;
-                VideoUiState uiState = (VideoUiState) videoState.getValue();
+                VideoDetailUiState uiState = (VideoDetailUiState) videoState.getValue();
                 // The player fields are read from p1 on every pass, not remembered.
                 boolean isFullscreen = playerScope.isFullscreen;
                 float playerWidth = playerScope.playerWidth;
