@@ -32,4 +32,9 @@ public final class ProfileScreensKt {
     public static UiModifierCompanion nestedScroll(Object modifier, Object connection, Object dispatcher) {
         return UiModifierCompanion.chain(modifier, "nestedScroll", connection);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) under the name ContentLambda15 calls: nestedScroll. */
+    public static UiModifierCompanion withLayout(Object modifier, Object connection, Object dispatcher) {
+        return nestedScroll(modifier, connection, dispatcher);
+    }
 }

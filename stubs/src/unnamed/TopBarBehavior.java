@@ -8,4 +8,9 @@ public class TopBarBehavior {
 
     TopBarBehavior() {
     }
+
+    /** nestedScrollConnection under the name ContentLambda15 reads it by. */
+    public Object layout() {
+        return nestedConnection;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class AnimationSpecs {
     public static final AnimationSpecs INSTANCE = new AnimationSpecs();
+    /** The same instance under the name ContentLambda15 reads it by. */
+    public static final AnimationSpecs DEFAULT = INSTANCE;
     public static final LayoutNodeConstructor defaultFloatSpring;
     public static final UpdaterSetter lowStiffnessSpring;
     public static final UpdaterSetter mediumStiffnessSpring;

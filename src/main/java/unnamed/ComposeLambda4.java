@@ -93,7 +93,7 @@ public final class ComposeLambda4 implements Function3 {
     /**
      * Kind 3: the profile actions section. p1 is the SizeProvider.
      */
-    public ComposeLambda4(TabModifier column, ColorScheme scope, ModifierChain theme, HomeViewModel2 query, Function3 selection, Function2 title, Function0 dispatcher, Function0 currentState, Function1 onAction, MutableState2 homeState) {
+    public ComposeLambda4(androidx.compose.foundation.lazy.LazyListState column, ColorScheme scope, ModifierChain theme, HomeViewModel2 query, Function3 selection, Function2 title, Function0 dispatcher, Function0 currentState, Function1 onAction, MutableState2 homeState) {
         this.kind = 3;
         this.owner = column;
         this.scope = scope;
@@ -305,7 +305,7 @@ public final class ComposeLambda4 implements Function3 {
                 return unit;
             }
             case 3: {
-                TabModifier tabModifier = (TabModifier) owner;
+                androidx.compose.foundation.lazy.LazyListState tabModifier = (androidx.compose.foundation.lazy.LazyListState) owner;
                 ColorScheme colors = (ColorScheme) scope;
                 ModifierChain modifierChain = (ModifierChain) state;
                 HomeViewModel2 viewModel = (HomeViewModel2) theme;

@@ -59,7 +59,7 @@ public final class ContentLambda15 implements Function3 {
      * differs from the first constructor: for example, pdfState goes to arg3 but topBarExtraAction
      * goes to arg7.
      */
-    public ContentLambda15(ScreenLayoutProvider layoutProvider, PdfState pdfState, Function0 topBarAction, Function0 topBarExtraAction, MutableStateHolder sharedState, LazyValue3 topBarState, DrawerStateHolder drawerState, ModifierChain modifierChain, HomeViewModel2 homeViewModel, Function3 content, Function2 slot, Function0 bodyAction, Function0 bodyExtraAction, Function1 bodyCallback) {
+    public ContentLambda15(TopBarBehavior layoutProvider, PdfState pdfState, Function0 topBarAction, Function0 topBarExtraAction, MutableStateHolder sharedState, LazyValue3 topBarState, androidx.compose.foundation.lazy.LazyListState drawerState, ModifierChain modifierChain, HomeViewModel2 homeViewModel, Function3 content, Function2 slot, Function0 bodyAction, Function0 bodyExtraAction, Function1 bodyCallback) {
         this.index = 1;
         this.state = layoutProvider;
         this.arg3 = pdfState;
@@ -157,7 +157,7 @@ public final class ContentLambda15 implements Function3 {
                                 FillModifier fillModifier = Modifiers.FILL;
                                 ColorSourceCompanion companion = ColorSource.Companion;
                                 companion.then(fillModifier);
-                                ColorSource backgroundModifier = DataSaver.withBackground(fillModifier, appColors.background, TabModifier.DEFAULT_SHAPE);
+                                ColorSource backgroundModifier = da8.F(fillModifier, appColors.background, ComposeSupport.rectangleShape);
                                 AlignmentHelper.Companion.getClass();
                                 TextStyleHolder boxPolicy = BoxPolicies.measurePolicy(ColorScheme2.BOX_ALIGNMENT, false);
                                 int compositionHash = Long.hashCode(composerInstance.compositionId);
@@ -180,7 +180,7 @@ public final class ContentLambda15 implements Function3 {
                                 UiUtils.setupSemanticsClearing(composerInstance);
                                 UiUtils.setIfChanged(composerInstance, AnimationSpecs.MODIFIER, boxModifier);
                                 ColorSource columnModifier = PdfModifiers.withPdfState(ProfileScreensKt.withDragState(fillModifier, dragState, false, 14), pdfState);
-                                ArrayFill columnPolicy = ColumnLayoutFactory.columnPolicy(SpacingSpecs.TOP, ColorScheme2.COLUMN_ALIGNMENT, composerInstance, 48);
+                                wo8 columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.TOP, ColorScheme2.COLUMN_ALIGNMENT, composerInstance, 48);
                                 int columnHash = Long.hashCode(composerInstance.compositionId);
                                 ComposeScope columnContext = composerInstance.compositionContext();
                                 ColorSource columnNodeModifier = ModifierMaterializer.materialize(composerInstance, columnModifier);
@@ -269,13 +269,13 @@ public final class ContentLambda15 implements Function3 {
                 return unit;
             }
             case 1: {
-                LayoutProvider layoutProvider = (LayoutProvider) this.state;
+                TopBarBehavior layoutProvider = (TopBarBehavior) this.state;
                 PdfState pdfState = (PdfState) this.arg3;
                 Function0 topBarAction = (Function0) this.scope;
                 Function0 topBarExtraAction = (Function0) this.arg7;
                 LazyValue3 sharedState = (LazyValue3) this.arg0;
                 LazyValue3 topBarState = (LazyValue3) this.arg1;
-                DrawerStateHolder drawerState = (DrawerStateHolder) this.arg2;
+                androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) this.arg2;
                 ModifierChain modifierChain = (ModifierChain) this.arg4;
                 HomeViewModel2 homeViewModel = (HomeViewModel2) this.arg6;
                 Function3 content = (Function3) this.arg10;
