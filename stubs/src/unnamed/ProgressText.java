@@ -25,4 +25,11 @@ public final class ProgressText {
     public static void annotatedText(Object text, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int changed, int changed1, int defaults) {
         Ui.emitText(composer, text, modifier);
     }
+
+    /** ProvideTextStyle(value, content): while content composes, LocalTextStyle (jja.a) is the current style merged with value. */
+    public static void provideTextStyle(Object value, Object content, Object composer, int changed) {
+        Object current = ((Composer) composer).consume(jja.a);
+        Object merged = current instanceof uka && value instanceof uka ? ((uka) current).d((uka) value) : value;
+        Ui.provide(composer, new Object[] {jja.a.provides(merged)}, content);
+    }
 }
