@@ -35,7 +35,7 @@ public final class CourseLessonContent implements Function3 {
     public final Function2 onReport;
     public final Function2 onRate;
     public final Function1 onLoad;
-    public final f24 onError;
+    public final kotlin.Function onError;
     public final Object player;
     public final Object theme;
 

@@ -156,7 +156,7 @@ public final class MultiActionLambda2 implements Function0 {
                 Ref.IntRef scope2 = (Ref.IntRef) obj;
                 // Released before the counter is touched.
                 releaseHandle.release();
-                AtomicInteger atomicInteger = (AtomicCounter) children.counter;
+                AtomicInteger atomicInteger = (AtomicInteger) children.counter;
                 int tag = scope2.element;
                 int current;
                 // Decrement only while the 4-bit tag stored at bit 27 matches
