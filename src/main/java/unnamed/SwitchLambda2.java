@@ -381,7 +381,7 @@ public final class SwitchLambda2 implements Function1 {
                     ScheduleCard scheduleCard2 = new ScheduleCard(21, otherInstructors, viewModel2);
                     ComposeScope2.addItem(composeScope24, "other_schedules_group", new cl1(-923771291, true, scheduleCard2), 2);
                 }
-                com.miberel.edu.feature.examcountdown.data.model.NetworkQuote quote = ((ExamCountdownUiState) uiState.getValue()).quote;
+                Quote quote = ((ExamCountdownUiState) uiState.getValue()).quote;
                 if (quote != null) {
                     String key2 = HashUtils.concat("quote_", quote.id);
                     QuoteCard quoteCard = new QuoteCard(17, quote);
