@@ -667,6 +667,7 @@ class AsyncTaskContinuation private constructor(
         val viewModel = spillA as UserProfileViewModel
         val context = viewModel.context
         val uiState = viewModel.uiState
+        uiState.update { it.copy(isReporting = true) }
         try {
             // The reason text is trimmed before sending. A failed Result and a thrown exception
             // show different messages.
@@ -699,6 +700,7 @@ class AsyncTaskContinuation private constructor(
                 )
             }
         }
+        uiState.update { it.copy(isReporting = false) }
         return Unit
     }
 

@@ -47,4 +47,6 @@ data class ProfileState(
     /** The report of this user went through; reportErrorMessage tells why it did not. */
     @JvmField val isReportSent: Boolean = false,
     @JvmField val reportErrorMessage: String? = null,
+    /** The report of this user is being sent (the report sheet shows its progress). */
+    @JvmField val isReporting: Boolean = false,
 )
