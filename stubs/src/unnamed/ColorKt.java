@@ -29,4 +29,22 @@ public class ColorKt extends FontWeightValue {
     }
 
     public static long applyAlpha(float alpha, long color) { return scaleAlphaColor(alpha, color); }
+
+    /**
+     * A clickable row with an icon (tinted with color), a title and a subtitle, as ComposableLambda2 kind 4 (its restart)
+     * calls it.
+     */
+    public static void colorRow(Object title, Object subtitle, Object icon, Object color, Object onClick, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode row = new stubs.screen.UiNode("row");
+        row.onClick = onClick;
+        c.emit(row, true);
+        try {
+            Ui.emitImage(composer, "icon", title, null);
+            Ui.emitText(composer, title, null);
+            Ui.emitText(composer, subtitle, null);
+        } finally {
+            c.popNode();
+        }
+    }
 }

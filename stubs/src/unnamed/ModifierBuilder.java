@@ -44,4 +44,27 @@ public class ModifierBuilder {
     public static VectorIcon timerIcon() {
         return wi4.named("Timer");
     }
+
+    /**
+     * A clickable row with a title, an optional count and a trailing slot, as ComposeLambda2's clickableRowBody (its
+     * restart) calls it.
+     */
+    public static void clickableRow(Object onClick, Object modifier, Object title, Object count, Object trailing, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode row = new stubs.screen.UiNode("row");
+        row.applyModifier(modifier);
+        row.onClick = onClick;
+        c.emit(row, true);
+        try {
+            Ui.emitText(composer, title, null);
+            if (count != null) {
+                Ui.emitText(composer, count, null);
+            }
+            if (trailing != null) {
+                ComposableLambda.call(trailing, c, 0);
+            }
+        } finally {
+            c.popNode();
+        }
+    }
 }
