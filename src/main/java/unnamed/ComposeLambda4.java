@@ -93,7 +93,7 @@ public final class ComposeLambda4 implements Function3 {
     /**
      * Kind 3: the profile actions section. p1 is the SizeProvider.
      */
-    public ComposeLambda4(TabModifier column, ColorScheme scope, ModifierChain theme, HomeViewModel2 query, Function3 selection, Function2 title, Function0 dispatcher, Function0 currentState, Function1 onAction, MutableState2 homeState) {
+    public ComposeLambda4(androidx.compose.foundation.lazy.LazyListState column, ColorScheme scope, ModifierChain theme, HomeViewModel2 query, Function3 selection, Function2 title, Function0 dispatcher, Function0 currentState, Function1 onAction, MutableState2 homeState) {
         this.kind = 3;
         this.owner = column;
         this.scope = scope;
@@ -130,7 +130,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptySentinel empty = ComposerSentinel.EMPTY;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -250,7 +250,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Both colours are read from LocalTheme during composition. The outline is
                     // drawn at half alpha as a 1-unit border.
                     long background = ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface;
-                    StrokeBorder border = ComposeHelpers.createBorderStroke(1.0F,
+                    qq0 border = ComposeHelpers.createBorderStroke(1.0F,
                             Color2.withAlpha(0.5F, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.outline));
                     ModifierCompanion modifier = Modifier2.Companion;
                     // Remembered with no key, so it is built once and kept for the life of this
@@ -305,7 +305,7 @@ public final class ComposeLambda4 implements Function3 {
                 return unit;
             }
             case 3: {
-                TabModifier tabModifier = (TabModifier) owner;
+                androidx.compose.foundation.lazy.LazyListState tabModifier = (androidx.compose.foundation.lazy.LazyListState) owner;
                 ColorScheme colors = (ColorScheme) scope;
                 ModifierChain modifierChain = (ModifierChain) state;
                 HomeViewModel2 viewModel = (HomeViewModel2) theme;
@@ -359,7 +359,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) p2;
                 // p3 is never read, so this body is never skipped.
                 CompositionKey key = ComposerKeys.key;
-                VideoUiState uiState = (VideoUiState) videoState.getValue();
+                VideoDetailUiState uiState = (VideoDetailUiState) videoState.getValue();
                 // The player fields are read from p1 on every pass, not remembered.
                 boolean isFullscreen = playerScope.isFullscreen;
                 float playerWidth = playerScope.playerWidth;
