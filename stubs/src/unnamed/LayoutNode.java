@@ -61,6 +61,11 @@ public final class LayoutNode {
             android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
 
+    /** The layout direction of the node (LayoutNode.layoutDirection). */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return A;
+    }
+
     /** invalidateMeasurements under its minified name. */
     public void F() {
         invalidateMeasurements();

@@ -24,4 +24,9 @@ public class TextStyleSpec extends TextStyle {
     public static TypographyStyle copyOf(Object base, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int mask) {
         return copy(base, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
     }
+
+    /** resolveDefaults(style, layoutDirection) as TextFieldMinSizeElement calls it: as nr7.F, the style kept with the direction it is laid out in. */
+    public kotlin.Pair<TextStyleSpec, androidx.compose.ui.unit.LayoutDirection> mergeTextStyle(androidx.compose.ui.unit.LayoutDirection direction) {
+        return new kotlin.Pair<>(this, direction);
+    }
 }

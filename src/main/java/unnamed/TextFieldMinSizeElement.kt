@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import unnamed.InspectableWrapper as ModifierNodeBase
+import unnamed.InspectorInfo as InspectorValues
+
 internal class TextFieldMinSizeElement(val minSize: TextStyleSpec) : ModifierNodeBase() {
     override fun create(): ModifierNode = TextFieldMinSizeNode(minSize)
 
