@@ -1,4 +1,4 @@
-// Stand-in: the focusable node's pinnable-container read (foundation's observeReads { pinnableContainer = currentValueOf(LocalPinnableContainer) }) under the name these callers use; kind 3 is a text context-menu data node's callback, which gives back its components node (ContextMenuElement).
+// Stand-in: the focusable node's pinnable-container read (foundation's observeReads { pinnableContainer = currentValueOf(LocalPinnableContainer) }) under the name these callers use; kind 3 is a text context-menu data node's callback, which gives back its components node (ContextMenuElement); kind 13 completes AwaitFirstLayoutElement's first-layout awaiter.
 package unnamed;
 
 import kotlin.Unit;
@@ -21,8 +21,18 @@ public final class NodeCallback implements Function0 {
         this(kind, null, node);
     }
 
+    /** 13: AwaitFirstLayoutElement's first-layout job, run in its node (owner) for the element (node). */
+    public NodeCallback(int kind, AwaitFirstLayoutNode owner, AwaitFirstLayoutElement node) {
+        this(kind, (ActivityHolder) null, node);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            // The node is laid out (layout is not rebuilt): the element's awaiter completes.
+            ((kotlinx.coroutines.CompletableDeferred<Unit>) ((AwaitFirstLayoutElement) node).getAwaiter()).complete(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }
         if (kind == 3) {
             return node;
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
+import kotlinx.coroutines.CompletableDeferred as CompletionChannel
 
 class AwaitFirstLayoutElement : ModifierNodeElement<AwaitFirstLayoutNode>() {
     var node: AwaitFirstLayoutNode? = null
