@@ -25,6 +25,11 @@ public final class CloseHelper {
         return t(node, local);
     }
 
+    /** The same currentValueOf(local) under the name CoordinatedAnimationJob calls it by. */
+    public static Object resolveLocal(Object node, Object local) {
+        return t(node, local);
+    }
+
     /** material3's dynamicTonalPalette(context): the device's wallpaper tones (API 31+). */
     public static TonalPalette tonalPalette(android.content.Context context) {
         return new TonalPalette(context);

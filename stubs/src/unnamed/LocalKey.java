@@ -18,6 +18,8 @@ public class LocalKey {
     /** The app theme's local (MaterialTheme's values, provided by the app's theme; AppTheme.DEFAULT where none is). */
     /** LocalPinnableContainer: the screen host lays out no lazy lists, so it provides none (null). */
     public static final LocalKeyImpl pinnableContainer = new LocalKeyImpl(null);
+    /** LocalGraphicsContext (ElementHolder): the screen host draws nothing, so it provides none (null). */
+    public static final LocalKeyImpl elementHolder = new LocalKeyImpl(null);
     /** LocalFontFamilyResolver: the served resolver over the screen host's application context. */
     public static final LocalKeyImpl fontFamilyResolver = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(stubs.screen.ScreenHost.current().context.getApplicationContext()));
