@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource as AnimationSpec2
+import androidx.compose.ui.node.ModifierNodeElement as InspectableWrapper
 import androidx.compose.ui.platform.InspectorInfo
 import kotlinx.coroutines.launch
 
@@ -45,7 +47,7 @@ class EnlargeOnPressElement(
     }
 
 
-    override fun inspectableProperties(info: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() { val info = this
         info.name = "EnlargeOnPressElement"
         info.properties["interactionSource"] = interactionSource
         info.properties["animationSpec"] = animationSpec
