@@ -10,4 +10,13 @@ public final class ActivityHolder {
     public ActivityHolder(int kind) {
         this.kind = kind;
     }
+
+    /** The value under the name of kotlin's Ref.ObjectRef field (element), as the Kotlin copies read it. */
+    public Object getElement() {
+        return value;
+    }
+
+    public void setElement(Object element) {
+        this.value = element;
+    }
 }

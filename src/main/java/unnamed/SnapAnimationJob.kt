@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.core.AnimationState
@@ -10,6 +12,11 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.gestures.NestedScrollScope as ScrollReceiver
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanFlag
+import unnamed.MouseWheelScrollDelta as SnapState
+import unnamed.MouseWheelScrolling as DownloadHolder
+import unnamed.ScrollableNode as RetryPolicy
 
 /**
  * Repeats while a new target arrives during a jump or animation, so each pass restarts from the
