@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.SeekableStateController as Repository
+import unnamed.StateTransition as ScrollDensity
 
 class ScrollFlingCoroutine(
     val controller: Any?,
@@ -13,6 +15,6 @@ class ScrollFlingCoroutine(
      * Each invocation builds a fresh coroutine from the stored fields and runs it scoped.
      */
     override suspend fun invoke() {
-        coroutineScope(ProgressAnimationCoroutine(this.controller, this.decayAnimation, this.epsilon, this.density, this.fading, null))
+        coroutineScope { PlaybackSwitchCoroutine(controller, decayAnimation, epsilon, density, fading)(this) }
     }
 }
