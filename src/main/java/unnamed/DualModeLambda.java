@@ -22,7 +22,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
     /**
      * Mode 0: first is the StateHolder and second is the ComposableLambda.
      */
-    public DualModeLambda(NavBackStackEntry entry, StateHolder stateHolder, ComposableLambda composableLambda, int flags) {
+    public DualModeLambda(NavBackStackEntry entry, uq8 stateHolder, ComposableLambda composableLambda, int flags) {
         super(2);
         this.mode = 0;
         this.entry = entry;
@@ -52,7 +52,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
             case 0: {
                 un1 composer = (un1) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers2.ProvideLocals(entry, (StateHolder) first, (cl1) second, composer, AppUtilsKt.refreshChangedFlags(385));
+                ComposeHelpers2.ProvideLocals(entry, (uq8) first, (cl1) second, composer, AppUtilsKt.refreshChangedFlags(385));
                 return unit;
             }
             default: {

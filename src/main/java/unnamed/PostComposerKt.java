@@ -422,7 +422,7 @@ public abstract class PostComposerKt {
             // out when it becomes null.
             xr0.d(state.uploadStatusMessage != null, null, Transitions.fadeIn(null, 3).plus(fa3.e(null, 15)), Transitions.fadeOut(null, 3).plus(fa3.m(null, 15)), null, UiHelpersKt.rememberSlot(-710273816, new ComposableContent(27, state), composerImpl), composerImpl, 200064, 18);
             ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_type_group), null, false, ComposableFactory.rememberSlot(-401815038, new ComposeLambdaImpl(1, state, viewModel), composerImpl), composerImpl, 3072, 6);
-            ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_text_group), null, false, UiHelpersKt.rememberSlot(1945324395, new PostTextLambda(state, searchState, viewModel), composerImpl), composerImpl, 3072, 6);
+            ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_text_group), null, false, ComposableFactory.rememberSlot(1945324395, new PostTextLambda(state, searchState, viewModel), composerImpl), composerImpl, 3072, 6);
             // The poll options section appears only for POLL posts. The other branch opens an
             // empty group with its own key.
             if (state.postType == PostType.POLL) {
@@ -438,7 +438,7 @@ public abstract class PostComposerKt {
                 // For example, 3 options give 4 slots, one of them empty for adding. 5 options
                 // give 5 slots and no add slot.
                 int shownCount = canAddOption ? optionCount + 1 : optionCount;
-                ComposeUtils.LabeledChip("\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0633\u062a\u0637\u0644\u0627\u0639 \u0627\u0644\u0631\u0623\u064a (2 \u0625\u0644\u0649 5 \u062e\u064a\u0627\u0631\u0627\u062a)", null, false, UiHelpersKt.rememberSlot(884263111, new PollOptionsLambda(state, canAddOption, optionCount, shownCount, viewModel), composerImpl), composerImpl, 3078, 6);
+                ComposeUtils.LabeledChip("\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0633\u062a\u0637\u0644\u0627\u0639 \u0627\u0644\u0631\u0623\u064a (2 \u0625\u0644\u0649 5 \u062e\u064a\u0627\u0631\u0627\u062a)", null, false, ComposableFactory.rememberSlot(884263111, new PollOptionsLambda(state, canAddOption, optionCount, shownCount, viewModel), composerImpl), composerImpl, 3078, 6);
             } else {
                 composerImpl.startReplaceGroup(25098946);
             }
@@ -447,7 +447,7 @@ public abstract class PostComposerKt {
             // images the label stays bare.
             ComposeUtils.LabeledChip("الصور المرفقة".concat(!images.isEmpty() ? PathCurveHelper.wrapCount(images.size(), " (", "/12)") : ""), null, false, UiHelpersKt.rememberSlot(-472374006, new BidiFormatter(state, imageLauncher, imageCallback, imageAction, viewModel, 14), composerImpl), composerImpl, 3072, 6);
             ComposeUtils.LabeledChip("توجيه المنشور (اختياري)", null, false, ComposableFactory.rememberSlot(1404894889, new ComposeContentLambda3(state, gradePickerVisible, subjectPickerVisible, 2), composerImpl), composerImpl, 3078, 6);
-            ComposeUtils.LabeledChip("خيارات إضافية", null, false, UiHelpersKt.rememberSlot(-1012803512, new ComposeLambdaVariant(state, viewModel, feelingPickerVisible, groupPickerVisible, titleEditorVisible, textEditorVisible, 12), composerImpl), composerImpl, 3078, 6);
+            ComposeUtils.LabeledChip("خيارات إضافية", null, false, ComposableFactory.rememberSlot(-1012803512, new ComposeLambdaVariant(state, viewModel, feelingPickerVisible, groupPickerVisible, titleEditorVisible, textEditorVisible, 12), composerImpl), composerImpl, 3078, 6);
             UserProfileCard coAuthor = state.postCoAuthor;
             // The co-author card and the attachment section each use a pair of group keys, one for
             // present and one for absent, so the two states stay distinct groups.

@@ -414,9 +414,9 @@ public final class ProfileComposable implements Function3 {
                         }
                         Function1 onPasswordChange = (Function1) passwordChange;
                         ColorSource passwordWidth = Sizing.fillWidth(modifier, 1.0F);
-                        ComposableBlock leadingIcon = UiHelpersKt.rememberSlot(-1004229324, new IconBlock(29, palette), core);
-                        ComposableBlock label = UiHelpersKt.rememberSlot(231450613, new LabelBlock(0, palette), core);
-                        ComposableBlock trailingIcon = UiHelpersKt.rememberSlot(1467130550,
+                        ComposableBlock leadingIcon = ComposableFactory.rememberSlot(-1004229324, new IconBlock(29, palette), core);
+                        ComposableBlock label = ComposableFactory.rememberSlot(231450613, new LabelBlock(0, palette), core);
+                        ComposableBlock trailingIcon = ComposableFactory.rememberSlot(1467130550,
                                 new TrailingBlock(viewModel, palette, formState), core);
                         // The password shows in clear text only while passwordVisible is set.
                         // Otherwise a new BulletMaskTransformation is created on each composition.
@@ -972,7 +972,7 @@ public final class ProfileComposable implements Function3 {
                             statusBlock = null;
                         } else {
                             core.beginGroup(-1420211690);
-                            statusBlock = UiHelpersKt.rememberSlot(1449748826,
+                            statusBlock = ComposableFactory.rememberSlot(1449748826,
                                     new ProfileScreenLambda(flag, usernameAvailable, 6), core);
                             core.endGroup(false);
                         }
