@@ -167,6 +167,14 @@ class NoteEditorViewModel @Inject constructor(
         noteState.value = (nn.copy(blocks = updated))
     }
 
+    /** The canvas's element move (the first commit's reference to updateBlockPosition(String, float, float)). */
+    fun updateBlockPosition(itemId: String, x: Float, y: Float) {
+        val nn = noteState.value ?: return
+        pushUndo(nn)
+        val updated = nn.blocks.map { if ((it as NoteBlock).getId() == itemId) it.withPosition(x, y) else it }
+        noteState.value = (nn.copy(blocks = updated))
+    }
+
     fun removeItem(itemId: String) {
         val nn = noteState.value ?: return
         pushUndo(nn)
