@@ -27,4 +27,12 @@ public final class ArgbColors extends Color2 {
     public static UiModifierCompanion clip(Object modifier, Object shape) {
         return UiModifierCompanion.chain(modifier, "clip", shape);
     }
+
+    /**
+     * The change-password screen, the nav graph's change-password destination (ScreenContent4 kind 20) under the name it calls; the
+     * screen is not in the checkout, so composing it throws, naming itself.
+     */
+    public static void FastAudioServiceConnection(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("FastAudioServiceConnection: the change-password screen is not in the checkout");
+    }
 }

@@ -52,4 +52,20 @@ public final class Button {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    /**
+     * The delete-account screen, the nav graph's delete-account destination (ScreenContent4 kind 22) under the name it calls; the
+     * screen is not in the checkout, so composing it throws, naming itself.
+     */
+    public static void LinksContent(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("LinksContent: the delete-account screen is not in the checkout");
+    }
+
+    /**
+     * The direct-call screen, the nav graph's direct-call destination (ScreenContent4 kind 7) under the name it calls; the
+     * screen is not in the checkout, so composing it throws, naming itself.
+     */
+    public static void DetailContent(String participantName, String participantAvatar, Object colorScheme, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        throw new IllegalStateException("DetailContent: the direct-call screen is not in the checkout");
+    }
 }

@@ -54,4 +54,12 @@ public final class UiUtils {
             android.util.Log.e("TextClassification", "error sending pendingIntent", e);
         }
     }
+
+    /**
+     * The transactions screen, the nav graph's transactions destination (ScreenContent4 kind 14) under the name it calls; the
+     * screen is not in the checkout, so composing it throws, naming itself.
+     */
+    public static void TeacherPayoutCard(Object colorScheme, Object viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        throw new IllegalStateException("TeacherPayoutCard: the transactions screen is not in the checkout");
+    }
 }

@@ -1363,4 +1363,12 @@ public abstract class AppUtils {
         microphoneSlashCache = build;
         return build;
     }
+
+    /**
+     * The privacy screen, the nav graph's privacy destination (ScreenContent4 kind 19) under the name it calls; the
+     * screen is not in the checkout, so composing it throws, naming itself.
+     */
+    public static void Content(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("Content: the privacy screen is not in the checkout");
+    }
 }
