@@ -690,7 +690,7 @@ public final class ComposeLambda5 implements Function2 {
                             }
                             // The tab-select action captures the coroutine scope and pager state,
                             // and it is rebuilt when either changes identity.
-                            remembered = new TabSelectAction(coroutineScope, pagerState, 1);
+                            remembered = new TabScrollLambda(coroutineScope, pagerState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         DispatcherHolder.tabRow(list, currentPage, (Function1) remembered, rowModifier, pagerState, false,

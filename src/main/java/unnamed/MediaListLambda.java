@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument callback that ComposeContentLambda10 remembers under this name, declared nowhere: what it does
+ * is described nowhere in the checkout (only the values it captures), so invoking it throws, naming it.
+ */
+public final class MediaListLambda implements Function1 {
+    public final int kind;
+
+    public MediaListLambda(Object a0, Object a1, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        throw new IllegalStateException("MediaListLambda kind " + this.kind + ": its action is not in the checkout");
+    }
+}
