@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The composable content that ChatDialogs composes under this name, declared nowhere: what it draws is
+ * described nowhere in the checkout, so composing it throws, naming it.
+ */
+public final class CloseAction extends UndescribedComposable {
+    public CloseAction(Object a0, Object a1) {
+        super(0);
+    }
+}

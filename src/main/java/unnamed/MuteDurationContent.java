@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The composable content that ChatDialogs composes under this name, declared nowhere: what it draws is
+ * described nowhere in the checkout, so composing it throws, naming it.
+ */
+public final class MuteDurationContent extends UndescribedComposable {
+    public MuteDurationContent(Object a0, Object a1, Object a2, Object a3) {
+        super(0);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: material3's Button (kind 2) and Card (kind 3) inner content lambdas under their minified name: the
+// caller's content composed in a row scope (the button) or a column scope (the card).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class wh4 implements Function2 {
+    public final Object content;
+    public final int kind;
+
+    public wh4(Object content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableLambda.callContent(this.content, this.kind == 2 ? RowScopeImpl.INSTANCE : ColumnScopeImpl.INSTANCE, composer);
+        return Unit.INSTANCE;
+    }
+}
