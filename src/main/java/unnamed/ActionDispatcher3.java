@@ -399,7 +399,7 @@ public final class ActionDispatcher3 implements Function0 {
                 hw1 coroutineScope = (hw1) this.captured1;
                 oa9 sheetState = (oa9) this.captured2;
                 od6 visibleState = (od6) this.captured3;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 12)).O(new StateCallback(visibleState, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 12)).invokeOnCompletion(new StateCallback(visibleState, 1));
                 return Unit.INSTANCE;
             case 28:
                 Function2 onOptionChosen = (Function2) this.captured1;

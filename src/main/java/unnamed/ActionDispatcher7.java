@@ -283,7 +283,7 @@ public final class ActionDispatcher7 implements Function0 {
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 0));
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableLaunchBlock(animatableState, null, 0));
                 } else {
-                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 1)).onCompletion(new DismissCompletionHandler(anchorState2, onDismissRequest, 1));
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 1)).invokeOnCompletion(new DismissCompletionHandler(anchorState2, onDismissRequest, 1));
                 }
                 return Unit.INSTANCE;
             case 8:
