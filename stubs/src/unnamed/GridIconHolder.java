@@ -20,4 +20,12 @@ public abstract class GridIconHolder {
             Object a9, Object a10, Object style, Object a12, Object composer, int changed, int defaults) {
         return Ui.emitText(composer, state.primaryText(), modifier);
     }
+
+    /**
+     * A paging list's retry item (RetryCallback's default variant, with the list's retry action): an icon button
+     * that runs the action. Which icon it shows is named nowhere, so the stand-in records the clickable alone.
+     */
+    public static UiNode iconButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        return Ui.button(composer, "iconButton", onClick, null, Boolean.TRUE, null);
+    }
 }

@@ -62,4 +62,12 @@ public final class UiUtils {
     public static void TeacherPayoutCard(Object colorScheme, Object viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         throw new IllegalStateException("TeacherPayoutCard: the transactions screen is not in the checkout");
     }
+
+    /**
+     * The study subject list screen (SchemedContent kind 13, with the colour scheme and its one callback): the
+     * app screen is not in the checkout, so composing it throws, naming itself.
+     */
+    public static void StudySubjectList(Object colorScheme, kotlin.jvm.functions.Function0 content, Object composer, int changed) {
+        throw new IllegalStateException("UiUtils.StudySubjectList: the study subject list screen is not in the checkout");
+    }
 }
