@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine body launched or collected under this name, one per kind, declared nowhere: kind 0 the channel
+ * producer of FlowPipelineSuspend's refresh flow, 10 and 11 CourseDetailViewModel tasks (the course detail's two
+ * texts; the free course's enrolment), 25 the chat screen's effect keyed on the message count (ChatDialogs), 26 the
+ * chat messages' collector (MultiActionSuspendLambda), 27 the chat's load for a conversation id
+ * (MultiCaseSuspendLambda), 28 an animation step (MultiActionSuspendLambda). What each does is described nowhere in
+ * the checkout (only the values it captures), so running one throws, naming its kind.
+ */
+public final class AppTaskContinuation implements Function2 {
+    public final int kind;
+
+    public AppTaskContinuation(int kind, Object continuation, Object first, Object second) {
+        this.kind = kind;
+    }
+
+    public AppTaskContinuation(Object first, Object second, Object third, Object continuation, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object continuation) {
+        throw new IllegalStateException("AppTaskContinuation kind " + this.kind + ": its body is not in the checkout");
+    }
+}
