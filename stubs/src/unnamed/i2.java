@@ -19,4 +19,12 @@ public final class i2 {
     public static VectorIcon y() {
         return wi4.named("MoreVert");
     }
+
+    /** The modal sheet (visible, onDismiss, title, …, content) under this name: the same call as CloseHelper.showDialog. */
+    public static void a(boolean visible, Object onDismiss, Object title, Object subtitle, boolean a4, Object a5, float a6, boolean a7, Object a8,
+            long a9, long a10, long a11, Object a12, Object a13, boolean a14, boolean a15, Object contentPadding, Object header, Object content,
+            Object composer, int changed, int changed1, int changed2) {
+        CloseHelper.showDialog(visible, onDismiss, title, subtitle, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, contentPadding, header,
+                content, composer, changed, changed1, changed2);
+    }
 }

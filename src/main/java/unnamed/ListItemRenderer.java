@@ -368,7 +368,7 @@ public final class ListItemRenderer implements Function4 {
                     clickHandler = new BookSelectionAction(onOpen, book, 1);
                     composer.m0(clickHandler);
                 }
-                TextFieldBase.DocumentCard(averageRating, 0, 1572864, 278720, composer, (Function0) clickHandler, null, null,
+                BookCards.bookCard(averageRating, 0, 1572864, 278720, composer, (Function0) clickHandler, null, null,
                         null, title, publisher, downloads, grade, subject, priceLabel, null, publisherProfileShape,
                         descriptionText, purchasedAt, coverImageUrl, publisherImageUrl, sponsored, true);
                 composer.q(false);
@@ -1219,7 +1219,7 @@ public final class ListItemRenderer implements Function4 {
                             clickHandler = new LinkOpenHandler(url, context, socialLink, 11);
                             composer.m0(clickHandler);
                         }
-                        ComposeUtils.a((Function0) clickHandler, height, false, null, buttonColors, null, contentPadding, null,
+                        c4.a((Function0) clickHandler, height, false, null, buttonColors, null, contentPadding, null,
                                 e8.C(-1323669215, new ContentLambda9(1, socialLink, appColors), composer), composer,
                                 817889328, 364);
                         composer.q(false);

@@ -1623,4 +1623,9 @@ public abstract class NoteComposables implements BoundaryFinder {
      * This returns -1 when there is no boundary before offset.
      */
     public abstract int previousBoundary(int offset);
+
+    /** A caption line (the leaderboard's "top 10 national" caption, IndexedComposableLambda kind 9): its text. */
+    public static void CaptionText(String text, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, text, modifier);
+    }
 }
