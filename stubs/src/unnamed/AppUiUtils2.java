@@ -72,4 +72,9 @@ public final class AppUiUtils2 {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** A titled courses section (ComposeLambda kind 9's restart): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void CoursesSection(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        throw new IllegalStateException("AppUiUtils2.CoursesSection: its content is not in the checkout");
+    }
 }

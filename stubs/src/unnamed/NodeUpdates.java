@@ -43,4 +43,9 @@ public final class NodeUpdates {
 
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
     }
+
+    /** The PvP challenge screen (IdentityVerificationLambda's restart): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void pvpChallengeScreen(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("NodeUpdates.pvpChallengeScreen: its content is not in the checkout");
+    }
 }

@@ -19,4 +19,9 @@ public final class h1 {
             int defaults) {
         Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    /** A two-list table (ComposeHelpers): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void H(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("h1.H: its content is not in the checkout");
+    }
 }

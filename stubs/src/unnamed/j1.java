@@ -57,4 +57,14 @@ public final class j1 {
     public static String k0(long timestamp) {
         return android.text.format.DateUtils.getRelativeTimeSpanString(timestamp).toString();
     }
+
+    /** An item list with two item callbacks (ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void K(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        throw new IllegalStateException("j1.K: its content is not in the checkout");
+    }
+
+    /** A course details block (ComposableContent): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void L(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("j1.L: its content is not in the checkout");
+    }
 }

@@ -69,4 +69,9 @@ public final class s18 {
     public static kotlinx.coroutines.CoroutineScope G(Object composer) {
         return new CompositionCoroutineScope(((Composer) composer).getHost().scope.getCoroutineContext());
     }
+
+    /** A group card (an EducationalGroup with its scheme and three callbacks; ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+        throw new IllegalStateException("s18.h: its content is not in the checkout");
+    }
 }

@@ -36,4 +36,9 @@ public final class u3 {
     public static void d(AudioBlock block, String text, ThemeStore themeStore, Object modifier, Object composer, int changed) {
         throw new IllegalStateException("u3.d: the note editor's audio block is not in the checkout");
     }
+
+    /** A text menu item's content (ComposeHelpers): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void h(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("u3.h: its content is not in the checkout");
+    }
 }

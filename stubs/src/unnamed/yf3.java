@@ -32,4 +32,9 @@ public final class yf3 {
     public static UiModifierCompanion w(Object modifier, Object state) {
         return UiModifierCompanion.chain(modifier, "hazeSource", state);
     }
+
+    /** A titled list section with texts, items, two item callbacks and actions (ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int a12) {
+        throw new IllegalStateException("yf3.d: its content is not in the checkout");
+    }
 }

@@ -15,4 +15,9 @@ public final class HeaderSection extends UndescribedComposable {
     public HeaderSection(List items, ChatTheme theme, AdPurchaseViewModel viewModel, MutableState selection, int kind) {
         super(kind);
     }
+
+    /** The page preview's header (PagePreviewContent): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void render(Object a0, int a1) {
+        throw new IllegalStateException("HeaderSection.render: its content is not in the checkout");
+    }
 }

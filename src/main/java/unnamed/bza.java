@@ -28,4 +28,9 @@ public final class bza {
             super(kind);
         }
     }
+
+    /** The edit profile form (ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    public static void i(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("bza.i: its content is not in the checkout");
+    }
 }
