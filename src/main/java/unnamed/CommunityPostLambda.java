@@ -60,7 +60,7 @@ public final class CommunityPostLambda implements Function4 {
                 SettingsAction settingsAction = (SettingsAction) actionCallback;
                 Function2 callback2C = (Function2) postStateFunction;
                 ContentScope contentScope = (ContentScope) receiver;
-                RouteEntry routeEntry = (RouteEntry) arg1;
+                androidx.navigation.NavBackStackEntry routeEntry = (androidx.navigation.NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 CompositionKey key = ComposeDefaults.key;
