@@ -15,7 +15,7 @@ public final class ContentBlock extends Lambda implements Function2 {
     public final int flags;
     public final Map styles;
     public final AlignmentHelper alignment;
-    public final NavigationController owner;
+    public final androidx.navigation.NavHostController owner;
     public final UiModifier modifier;
     public final Function1 onFirstChange;
     public final Function1 onThirdChange;
@@ -23,7 +23,7 @@ public final class ContentBlock extends Lambda implements Function2 {
     public final Function1 onFifthChange;
     public final Function1 onSecondChange;
 
-    public ContentBlock(NavigationController navController, Object obj, UiModifier modifier, AlignmentHelper alignmentHelper, Map map, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, int i2) {
+    public ContentBlock(androidx.navigation.NavHostController navController, Object obj, UiModifier modifier, AlignmentHelper alignmentHelper, Map map, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, int i2) {
         super(2);
         this.owner = navController;
         this.value = obj;
