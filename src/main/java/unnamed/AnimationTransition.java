@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
 
 import android.content.Context;
 import android.view.View;
@@ -8,9 +9,9 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 public final class AnimationTransition extends TransitionBase {
-    public final FragmentOperation operation;
+    public final AnimationEffectInfo operation;
 
-    public AnimationTransition(FragmentOperation operation) {
+    public AnimationTransition(AnimationEffectInfo operation) {
         this.operation = operation;
     }
 
@@ -21,9 +22,9 @@ public final class AnimationTransition extends TransitionBase {
     @Override
     public final void onDisappear(ViewGroup viewGroup) {
         viewGroup.getClass();
-        FragmentOperation fragmentOperation = this.operation;
-        SpecialEffectsController specialEffectsController = (SpecialEffectsController) fragmentOperation.controller;
-        View view = specialEffectsController.fragment.mView;
+        AnimationEffectInfo fragmentOperation = this.operation;
+        SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) fragmentOperation.operation;
+        View view = specialEffectsController.getFragment().getView();
         view.clearAnimation();
         viewGroup.endViewTransition(view);
         specialEffectsController.completeEffect(this);
@@ -35,24 +36,24 @@ public final class AnimationTransition extends TransitionBase {
     @Override
     public final void onAppear(ViewGroup viewGroup) {
         viewGroup.getClass();
-        FragmentOperation fragmentOperation = this.operation;
-        SpecialEffectsController specialEffectsController = (SpecialEffectsController) fragmentOperation.controller;
+        AnimationEffectInfo fragmentOperation = this.operation;
+        SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) fragmentOperation.operation;
         // Operations that skip animation complete at once without touching the view.
-        if (fragmentOperation.shouldSkipAnimation()) {
+        if (fragmentOperation.isVisibilityUnchanged()) {
             specialEffectsController.completeEffect(this);
             return;
         }
         Context context = viewGroup.getContext();
-        View view = specialEffectsController.fragment.mView;
-        AnimationInfo animationCompat$AnimationInfo = fragmentOperation.loadAnimation(context);
+        View view = specialEffectsController.getFragment().getView();
+        AnimationInfo animationCompat$AnimationInfo = fragmentOperation.getAnimation(context);
         if (animationCompat$AnimationInfo != null) {
             Animation animation = (Animation) animationCompat$AnimationInfo.animation;
             if (animation != null) {
-                final int i6 = specialEffectsController.finalState;
+                final SpecialEffectsController.Operation.State i6 = specialEffectsController.getFinalState();
                 final AnimationTransition animationTransition = this;
                 // Only a finalState of 1 waits for the animation to end. Any other state starts
                 // the animation and completes the effect immediately.
-                if (i6 != 1) {
+                if (i6 != SpecialEffectsController.Operation.State.REMOVED) {
                     view.startAnimation(animation);
                     specialEffectsController.completeEffect(this);
                     return;
@@ -62,7 +63,7 @@ public final class AnimationTransition extends TransitionBase {
                 viewGroup.startViewTransition(view);
                 Animation animationSetP = new ViewRemovalAnimationSet(animation, viewGroup, view);
                 View view2 = view;
-                AnimationListener animationListener = new AnimationListener(specialEffectsController, viewGroup, view2, animationTransition);
+                RemovalAnimationListener animationListener = new RemovalAnimationListener(specialEffectsController, viewGroup, view2, animationTransition);
                 animationSetP.setAnimationListener(animationListener);
                 view2.startAnimation(animationSetP);
                 if (FragmentManager.isLoggingEnabled(2)) {

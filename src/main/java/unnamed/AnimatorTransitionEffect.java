@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentInternals;
+import androidx.fragment.app.SpecialEffectsController;
 
 import androidx.activity.BackEventCompat;
 
@@ -30,14 +32,14 @@ public final class AnimatorTransitionEffect extends TransitionBase {
     public final void onDisappear(ViewGroup container) {
         container.getClass();
         AnimatorSet animatorSet = this.animator;
-        SpecialEffectsController controller = (SpecialEffectsController) this.transitionInfo.operation;
+        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) this.transitionInfo.operation;
         if (animatorSet == null) {
             controller.completeEffect(this);
             return;
         }
         // While seeking, the set is reversed back toward its start. Otherwise end() jumps straight
         // to its final values.
-        if (controller.isSeeking) {
+        if (controller.isSeeking()) {
             animatorSet.reverse();
         } else {
             animatorSet.end();
@@ -50,7 +52,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
     @Override
     public final void onAppear(ViewGroup container) {
         container.getClass();
-        SpecialEffectsController controller = (SpecialEffectsController) this.transitionInfo.operation;
+        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) this.transitionInfo.operation;
         AnimatorSet animator = this.animator;
         if (animator == null) {
             controller.completeEffect(this);
@@ -63,7 +65,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
     @Override
     public final void onTransitionStart(BackEventCompat backEvent, ViewGroup container) {
         container.getClass();
-        SpecialEffectsController controller = (SpecialEffectsController) this.transitionInfo.operation;
+        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) this.transitionInfo.operation;
         AnimatorSet animatorSet = this.animator;
         if (animatorSet == null) {
             controller.completeEffect(this);
@@ -71,7 +73,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
         }
         // Back progress is applied only on API 34+ and only while the fragment is transitioning.
         // Otherwise the call does nothing.
-        if (Build.VERSION.SDK_INT >= 34 && controller.fragment.mTransitioning) {
+        if (Build.VERSION.SDK_INT >= 34 && FragmentInternals.isTransitioning(controller.getFragment())) {
             if (FragmentManager.isLoggingEnabled(2)) controller.toString();
             long totalDuration = animatorSet.getTotalDuration();
             // Example: progress 0.5 over a 300 ms set seeks to 150 ms. 0 becomes 1 and 300 becomes
@@ -99,13 +101,13 @@ public final class AnimatorTransitionEffect extends TransitionBase {
         }
         Context context = container.getContext();
         context.getClass();
-        CourseStatsHelper animationInfo = transitionInfo.getAnimation(context);
+        AnimationInfo animationInfo = transitionInfo.getAnimation(context);
         // The cast requires that any loaded animator be an AnimatorSet.
         this.animator = animationInfo != null ? (AnimatorSet) animationInfo.animator : null;
-        SpecialEffectsController controller = (SpecialEffectsController) transitionInfo.operation;
-        Fragment fragment = controller.fragment;
-        boolean realOperation = controller.finalState == 3;
-        View viewToAnimate = fragment.mView;
+        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) transitionInfo.operation;
+        Fragment fragment = controller.getFragment();
+        boolean realOperation = controller.getFinalState() == SpecialEffectsController.Operation.State.GONE;
+        View viewToAnimate = fragment.getView();
         // startViewTransition keeps the view drawn in the container until endViewTransition, even
         // after it is removed.
         container.startViewTransition(viewToAnimate);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentInternals;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.core.os.CancellationSignal;
 
 import androidx.activity.BackEventCompat;
 
@@ -27,10 +31,10 @@ import androidx.fragment.app.Fragment;
 public final class FragmentTransitionEffect extends TransitionBase {
     public final boolean overlapAllowed;
     public Object savedTransition;
-    public final TransitionImpl transitionImpl;
+    public final FragmentTransitionImpl transitionImpl;
     public final Object sharedTransition;
-    public final SpecialEffectsController enterInfo;
-    public final SpecialEffectsController exitInfo;
+    public final SpecialEffectsController.Operation enterInfo;
+    public final SpecialEffectsController.Operation exitInfo;
     public final ArrayList transitionInfos;
     public boolean started;
     public final ArrayList sharedElementNames;
@@ -40,9 +44,9 @@ public final class FragmentTransitionEffect extends TransitionBase {
     public final MapNode sharedNameMap;
     public final MapNode enteringNameViews;
     public final MapNode exitingNameViews;
-    public final CancellationHolder cancellationSignal = new CancellationHolder();
+    public final CancellationSignal cancellationSignal = new CancellationSignal();
 
-    public FragmentTransitionEffect(ArrayList transitionInfos, SpecialEffectsController enterInfo, SpecialEffectsController exitInfo, TransitionImpl transitionImpl, Object sharedTransition, ArrayList enteringViews, ArrayList exitingViews, MapNode sharedNameMap, ArrayList sharedElementNames, ArrayList enteringSharedNames, MapNode enteringNameViews, MapNode exitingNameViews, boolean overlapAllowed) {
+    public FragmentTransitionEffect(ArrayList transitionInfos, SpecialEffectsController.Operation enterInfo, SpecialEffectsController.Operation exitInfo, FragmentTransitionImpl transitionImpl, Object sharedTransition, ArrayList enteringViews, ArrayList exitingViews, MapNode sharedNameMap, ArrayList sharedElementNames, ArrayList enteringSharedNames, MapNode enteringNameViews, MapNode exitingNameViews, boolean overlapAllowed) {
         this.transitionInfos = transitionInfos;
         this.enterInfo = enterInfo;
         this.exitInfo = exitInfo;
@@ -91,8 +95,8 @@ public final class FragmentTransitionEffect extends TransitionBase {
     @Override // unnamed.TransitionBase
     public final boolean isSpecialCase() {
         Object obj;
-        TransitionImpl transitionImpl = this.transitionImpl;
-        if (transitionImpl.isSupported()) {
+        FragmentTransitionImpl transitionImpl = this.transitionImpl;
+        if (transitionImpl.isSeekingSupported()) {
             ArrayList arrayList = this.transitionInfos;
             boolean z = !arrayList.isEmpty();
 
@@ -100,7 +104,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
                 for (TransitionInfo transitionInfo : (ArrayList<TransitionInfo>) arrayList) {
                     if (Build.VERSION.SDK_INT >= 34) {
                         obj = transitionInfo.transition;
-                        if (obj != null && transitionImpl.hasTransition(obj)) {
+                        if (obj != null && transitionImpl.isSeekingSupported(obj)) {
                             continue;
                         }
                     }
@@ -108,7 +112,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
                 }
             }
             Object obj2 = this.sharedTransition;
-            if (obj2 == null || transitionImpl.hasTransition(obj2)) {
+            if (obj2 == null || transitionImpl.isSeekingSupported(obj2)) {
                 return true;
             }
         }
@@ -131,7 +135,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             Iterator it = this.transitionInfos.iterator();
             while (it.hasNext()) {
                 TransitionInfo transitionInfo = (TransitionInfo) it.next();
-                SpecialEffectsController specialEffectsController = (SpecialEffectsController) transitionInfo.controller;
+                SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) transitionInfo.controller;
                 if (FragmentManager.isLoggingEnabled(2)) {
                     if (started) {
                         Objects.toString(specialEffectsController);
@@ -140,18 +144,18 @@ public final class FragmentTransitionEffect extends TransitionBase {
                         Objects.toString(specialEffectsController);
                     }
                 }
-                ((SpecialEffectsController) transitionInfo.controller).startTransition(this);
+                ((SpecialEffectsController.Operation) transitionInfo.controller).completeEffect(this);
             }
             started = false;
             return;
         }
         Object obj = this.savedTransition;
-        TransitionImpl transitionImpl = this.transitionImpl;
-        SpecialEffectsController specialEffectsController2 = this.exitInfo;
-        SpecialEffectsController specialEffectsController3 = this.enterInfo;
+        FragmentTransitionImpl transitionImpl = this.transitionImpl;
+        SpecialEffectsController.Operation specialEffectsController2 = this.exitInfo;
+        SpecialEffectsController.Operation specialEffectsController3 = this.enterInfo;
         // An already saved transition is cancelled and nothing new is set up.
         if (obj != null) {
-            transitionImpl.cancelTransition(obj);
+            transitionImpl.animateToEnd(obj);
             if (FragmentManager.isLoggingEnabled(2)) {
                 Objects.toString(specialEffectsController3);
                 Objects.toString(specialEffectsController2);
@@ -168,15 +172,15 @@ public final class FragmentTransitionEffect extends TransitionBase {
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            arrayList3.add((SpecialEffectsController) ((TransitionInfo) it2.next()).controller);
+            arrayList3.add((SpecialEffectsController.Operation) ((TransitionInfo) it2.next()).controller);
         }
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
-            SpecialEffectsController specialEffectsController4 = (SpecialEffectsController) it3.next();
-            Fragment fragment = specialEffectsController4.fragment;
+            SpecialEffectsController.Operation specialEffectsController4 = (SpecialEffectsController.Operation) it3.next();
+            Fragment fragment = specialEffectsController4.getFragment();
             // Each controller gets its own completion runnable, all tied to one cancellation
             // signal.
-            transitionImpl.prepareListener(fragment, obj2, this.cancellationSignal, new OperationRunnable(specialEffectsController4, this, 1));
+            transitionImpl.setListenerForTransitionEnd(fragment, obj2, this.cancellationSignal, new OperationRunnable(specialEffectsController4, this, 1));
         }
         applyTransitionNames(arrayList, viewGroup, new ViewUpdateLambda(this, viewGroup, obj2));
         if (FragmentManager.isLoggingEnabled(2)) {
@@ -191,7 +195,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         Object obj = this.savedTransition;
         if (obj != null) {
             // The epicenter follows the back event only once a transition has been saved.
-            this.transitionImpl.setEpicenter(obj, backEvent.epicenter);
+            this.transitionImpl.setCurrentPlayTime(obj, backEvent.getProgress());
         }
     }
 
@@ -202,7 +206,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         if (!viewGroup.isLaidOut()) {
             Iterator it = this.transitionInfos.iterator();
             while (it.hasNext()) {
-                SpecialEffectsController specialEffectsController = (SpecialEffectsController) ((TransitionInfo) it.next()).controller;
+                SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) ((TransitionInfo) it.next()).controller;
 
                 if (FragmentManager.isLoggingEnabled(2)) {
                     viewGroup.toString();
@@ -212,8 +216,8 @@ public final class FragmentTransitionEffect extends TransitionBase {
             return;
         }
         boolean zIsTransitioning = isTransitioning();
-        SpecialEffectsController specialEffectsController2 = this.exitInfo;
-        SpecialEffectsController specialEffectsController3 = this.enterInfo;
+        SpecialEffectsController.Operation specialEffectsController2 = this.exitInfo;
+        SpecialEffectsController.Operation specialEffectsController3 = this.enterInfo;
         if (zIsTransitioning) {
             Object obj = this.sharedTransition;
             if (obj != null && !isSpecialCase()) {
@@ -227,20 +231,20 @@ public final class FragmentTransitionEffect extends TransitionBase {
             // Shared between the run callback and the naming step below.
             ConversationIdHolder conversationIdHolder = new ConversationIdHolder(0);
             Pair errorMessageEntryPeriod$default = setupTransition(viewGroup, specialEffectsController2, specialEffectsController3);
-            ArrayList arrayList = (ArrayList) errorMessageEntryPeriod$default.views;
-            Object obj2 = errorMessageEntryPeriod$default.transition;
+            ArrayList arrayList = (ArrayList) errorMessageEntryPeriod$default.getFirst();
+            Object obj2 = errorMessageEntryPeriod$default.getSecond();
             ArrayList arrayList2 = this.transitionInfos;
 
             Iterable iterable = arrayList2;
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                arrayList3.add((SpecialEffectsController) ((TransitionInfo) it2.next()).controller);
+                arrayList3.add((SpecialEffectsController.Operation) ((TransitionInfo) it2.next()).controller);
             }
             Iterator it3 = arrayList3.iterator();
             while (it3.hasNext()) {
-                SpecialEffectsController specialEffectsController4 = (SpecialEffectsController) it3.next();
-                this.transitionImpl.runTransition(obj2, this.cancellationSignal, new TaskRunnable6(18, conversationIdHolder), new OperationRunnable(specialEffectsController4, this, 0));
+                SpecialEffectsController.Operation specialEffectsController4 = (SpecialEffectsController.Operation) it3.next();
+                this.transitionImpl.setListenerForTransitionEnd(specialEffectsController4.getFragment(), obj2, this.cancellationSignal, new TaskRunnable6(18, conversationIdHolder), new OperationRunnable(specialEffectsController4, this, 0));
             }
             applyTransitionNames(arrayList, viewGroup, new ViewUpdateLambda2(this, viewGroup, obj2, conversationIdHolder));
         }
@@ -250,9 +254,9 @@ public final class FragmentTransitionEffect extends TransitionBase {
      * Builds the merged transition. Returns it together with the views of controllers whose
      * operationType is 2; those views are hidden during naming.
      */
-    public final Pair setupTransition(ViewGroup sceneRoot, SpecialEffectsController specialEffectsController, SpecialEffectsController specialEffectsController2) {
+    public final Pair setupTransition(ViewGroup sceneRoot, SpecialEffectsController.Operation specialEffectsController, SpecialEffectsController.Operation specialEffectsController2) {
         Object obj;
-        TransitionImpl transitionImpl;
+        FragmentTransitionImpl transitionImpl;
         ArrayList arrayList3;
         ArrayList arrayList4;
         View sharedElementTarget;
@@ -277,13 +281,13 @@ public final class FragmentTransitionEffect extends TransitionBase {
             // Shared-element setup needs a shared element, both controllers, a non-empty name map
             // and a shared transition.
             if (transitionInfo2.sharedElement != null && specialEffectsController2 != null && specialEffectsController != null && !transitionSet.sharedNameMap.isEmpty() && obj != null) {
-                Fragment fragment = specialEffectsController2.fragment;
-                Fragment fragment2 = specialEffectsController.fragment;
-                VisibilityHolder visibilityHolder = ViewVisibilityUtil.holder;
+                Fragment fragment = specialEffectsController2.getFragment();
+                Fragment fragment2 = specialEffectsController.getFragment();
+                FragmentTransitionImpl visibilityHolder = ViewVisibilityUtil.holder;
                 if (transitionSet.overlapAllowed) {
-                    fragment.getEnterTransitionCallback();
+                    FragmentInternals.getEnterTransitionCallback(fragment);
                 } else {
-                    fragment2.getEnterTransitionCallback();
+                    FragmentInternals.getEnterTransitionCallback(fragment2);
                 }
                 OneShotPreDraw.add(new TaskRunnable5(specialEffectsController, specialEffectsController2, this, 5), sceneRoot);
                 MapNode mapNode = transitionSet.enteringNameViews;
@@ -293,7 +297,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
                     // Only the first entering name decides the shared target view.
                     String str = (String) transitionSet.enteringSharedNames.get(0);
                     enteringSharedView = (View) mapNode.get(str);
-                    transitionImpl.setSharedTarget(enteringSharedView, obj);
+                    transitionImpl.setEpicenter(obj, enteringSharedView);
                 }
                 MapNode mapNode2 = transitionSet.exitingNameViews;
                 arrayList3.addAll(mapNode2.values());
@@ -305,8 +309,8 @@ public final class FragmentTransitionEffect extends TransitionBase {
                     z = true;
                 }
 
-                transitionImpl.addEnteringTargets(obj, view, arrayList4);
-                transitionImpl.setTargets(obj, null, null, obj, arrayList3);
+                transitionImpl.setSharedElementTargets(obj, view, arrayList4);
+                transitionImpl.scheduleRemoveTargets(obj, null, null, null, null, obj, arrayList3);
             }
         }
         ArrayList arrayList6 = new ArrayList();
@@ -315,12 +319,12 @@ public final class FragmentTransitionEffect extends TransitionBase {
         Object obj4 = null;
         while (it2.hasNext()) {
             TransitionInfo transitionInfo3 = (TransitionInfo) it2.next();
-            SpecialEffectsController specialEffectsController5 = (SpecialEffectsController) transitionInfo3.controller;
-            Object objWrapTransition = transitionImpl.wrapTransition(transitionInfo3.transition);
+            SpecialEffectsController.Operation specialEffectsController5 = (SpecialEffectsController.Operation) transitionInfo3.controller;
+            Object objWrapTransition = transitionImpl.cloneTransition(transitionInfo3.transition);
             if (objWrapTransition != null) {
                 ArrayList arrayList7 = new ArrayList();
-                Fragment fragment3 = specialEffectsController5.fragment;
-                View view2 = fragment3.mView;
+                Fragment fragment3 = specialEffectsController5.getFragment();
+                View view2 = fragment3.getView();
                 collectVisibleViews(view2, arrayList7);
                 // Shared-element views are removed from their own side's targets, so only the
                 // shared transition moves them.
@@ -332,26 +336,26 @@ public final class FragmentTransitionEffect extends TransitionBase {
                     }
                 }
                 if (arrayList7.isEmpty()) {
-                    transitionImpl.addTarget(view, objWrapTransition);
+                    transitionImpl.addTarget(objWrapTransition, view);
                 } else {
                     transitionImpl.addTargets(objWrapTransition, arrayList7);
-                    transitionImpl.setTargets(objWrapTransition, objWrapTransition, arrayList7, null, null);
-                    if (specialEffectsController5.operationType == 3) {
-                        specialEffectsController5.isVisible = false;
+                    transitionImpl.scheduleRemoveTargets(objWrapTransition, objWrapTransition, arrayList7, null, null, null, null);
+                    if (specialEffectsController5.getFinalState() == SpecialEffectsController.Operation.State.GONE) {
+                        specialEffectsController5.setAwaitingContainerChanges(false);
                         ArrayList arrayList8 = new ArrayList(arrayList7);
                         // The fragment root is excluded from the exiting targets passed on.
-                        arrayList8.remove(fragment3.mView);
-                        View view3 = fragment3.mView;
-                        transitionImpl.setExitingTargets(objWrapTransition, view3, arrayList8);
+                        arrayList8.remove(fragment3.getView());
+                        View view3 = fragment3.getView();
+                        transitionImpl.scheduleHideFragmentView(objWrapTransition, view3, arrayList8);
                         OneShotPreDraw.add(new TaskRunnable6(19, arrayList7), sceneRoot);
                     }
                 }
                 // Only transitions of operationType 2 use the epicenter rect and contribute views
                 // to the returned list.
-                if (specialEffectsController5.operationType == 2) {
+                if (specialEffectsController5.getFinalState() == SpecialEffectsController.Operation.State.VISIBLE) {
                     arrayList6.addAll(arrayList7);
                     if (z) {
-                        transitionImpl.setEpicenterRect(objWrapTransition, rect);
+                        transitionImpl.setEpicenter(objWrapTransition, rect);
                     }
                     if (FragmentManager.isLoggingEnabled(2)) {
                         objWrapTransition.toString();
@@ -362,7 +366,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
                     }
                 } else {
                     // May be null when there are no entering shared names or no shared setup ran.
-                    transitionImpl.setSharedTarget(enteringSharedView, objWrapTransition);
+                    transitionImpl.setEpicenter(objWrapTransition, enteringSharedView);
                     if (FragmentManager.isLoggingEnabled(2)) {
                         objWrapTransition.toString();
                         Iterator it5 = arrayList7.iterator();
@@ -374,14 +378,14 @@ public final class FragmentTransitionEffect extends TransitionBase {
                 // Overlapping transitions are merged into one group and the rest into another.
                 // wrapTogether then combines both with the shared transition.
                 if (transitionInfo3.overlapping) {
-                    objMergeTransitions = transitionSet.transitionImpl.mergeTransitions(objMergeTransitions, objWrapTransition);
+                    objMergeTransitions = transitionSet.transitionImpl.mergeTransitionsTogether(objMergeTransitions, objWrapTransition, null);
                 } else {
-                    obj4 = transitionSet.transitionImpl.mergeTransitions(obj4, objWrapTransition);
+                    obj4 = transitionSet.transitionImpl.mergeTransitionsTogether(obj4, objWrapTransition, null);
                 }
             }
         }
 
-        Object objWrapTogether = transitionSet.transitionImpl.wrapTogether(objMergeTransitions, obj4, obj);
+        Object objWrapTogether = transitionSet.transitionImpl.mergeTransitionsInSequence(objMergeTransitions, obj4, obj);
 
         if (FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(objWrapTogether);
@@ -398,7 +402,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         boolean z = !arrayList.isEmpty();
         if (z) {
             for (TransitionInfo transitionInfo : (ArrayList<TransitionInfo>) arrayList) {
-                if (!((SpecialEffectsController) transitionInfo.controller).fragment.mTransitioning) {
+                if (!FragmentInternals.isTransitioning(((SpecialEffectsController.Operation) transitionInfo.controller).getFragment())) {
                     return false;
                 }
             }
@@ -412,7 +416,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
      */
     public final void applyTransitionNames(ArrayList arrayList, ViewGroup viewGroup, Function0 function0) {
         ViewVisibilityUtil.setVisibilityAll(4, arrayList);
-        TransitionImpl transitionImpl = this.transitionImpl;
+        FragmentTransitionImpl transitionImpl = this.transitionImpl;
         ArrayList arrayList2 = this.exitingViews;
         ArrayList arrayList3 = this.enteringViews;
         ArrayList arrayList4 = new ArrayList();
@@ -469,6 +473,6 @@ public final class FragmentTransitionEffect extends TransitionBase {
         // them.
         OneShotPreDraw.add(new NameRestoreRunnable(size2, arrayList2, arrayList4, arrayList3, arrayList7), viewGroup);
         ViewVisibilityUtil.setVisibilityAll(0, arrayList);
-        transitionImpl.applyNames(this.sharedTransition, arrayList3, arrayList2);
+        transitionImpl.swapSharedElementTargets(this.sharedTransition, arrayList3, arrayList2);
     }
 }

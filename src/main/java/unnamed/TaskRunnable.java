@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Consumer;
@@ -51,7 +53,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * The holder argument is not kept; this constructor always builds kind 8.
      */
-    public TaskRunnable(ViewBoundsHelper holder, View replacement, Rect clippedSelf) {
+    public TaskRunnable(FragmentTransitionImpl holder, View replacement, Rect clippedSelf) {
         this.kind = 8;
         this.receiver = replacement;
         this.argument = clippedSelf;
@@ -149,10 +151,10 @@ public final class TaskRunnable implements Runnable {
                 Iterator it = ((ArrayList) transitionSet.transitionInfos).iterator();
                 while (it.hasNext()) {
                     TransitionInfo transitionInfo = (TransitionInfo) it.next();
-                    SpecialEffectsController specialEffectsController = (SpecialEffectsController) transitionInfo.controller;
-                    View view = specialEffectsController.fragment.getView();
+                    SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) transitionInfo.controller;
+                    View view = specialEffectsController.getFragment().getView();
                     if (view != null) {
-                        ContentDescriptionHelper.finishTransition(specialEffectsController.operation, view, viewGroup);
+                        specialEffectsController.getFinalState().applyState(view, viewGroup);
                     }
                 }
                 return;

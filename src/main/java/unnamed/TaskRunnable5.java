@@ -31,6 +31,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentInternals;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.fragment.app.SpecialEffectsController;
 
 /**
  * Runnable whose kind picks the task. first, second and third are cast to the types that kind
@@ -109,24 +112,24 @@ public final class TaskRunnable5 implements Runnable {
                 viewGroup.getClass();
                 // The view transition is ended before the effect is reported complete.
                 viewGroup.endViewTransition(view);
-                ((FragmentOperation) animationTransition.operation.value).completeEffect(animationTransition);
+                animationTransition.operation.operation.completeEffect(animationTransition);
                 return;
             case 5:
-                FragmentOperation specialEffectsController = (FragmentOperation) this.first;
-                FragmentOperation specialEffectsController2 = (FragmentOperation) this.second;
-                TransitionInfo setO = (TransitionInfo) this.third;
-                Fragment fragment = specialEffectsController.fragment;
-                Fragment fragment2 = specialEffectsController2.fragment;
-                boolean z2 = setO.isPop;
-                ViewVisibilityHolder viewVisibilityHolder = ViewVisibilityUtil.impl;
+                SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) this.first;
+                SpecialEffectsController.Operation specialEffectsController2 = (SpecialEffectsController.Operation) this.second;
+                FragmentTransitionEffect setO = (FragmentTransitionEffect) this.third;
+                Fragment fragment = specialEffectsController.getFragment();
+                Fragment fragment2 = specialEffectsController2.getFragment();
+                boolean z2 = setO.overlapAllowed;
+                FragmentTransitionImpl viewVisibilityHolder = ViewVisibilityUtil.holder;
                 fragment.getClass();
                 fragment2.getClass();
                 // isPop selects which fragment's enter transition callback is read.
                 if (z2) {
-                    fragment2.getEnterTransitionCallback();
+                    FragmentInternals.getEnterTransitionCallback(fragment2);
                     return;
                 } else {
-                    fragment.getEnterTransitionCallback();
+                    FragmentInternals.getEnterTransitionCallback(fragment);
                     return;
                 }
             case 6:

@@ -4,7 +4,9 @@ import androidx.activity.BackEventCompat;
 
 import android.view.ViewGroup;
 
-public abstract class TransitionBase {
+import androidx.fragment.app.SpecialEffectsController;
+
+public abstract class TransitionBase extends SpecialEffectsController.Effect {
     public boolean isVisibleIn;
     public boolean isVisibleOut;
 

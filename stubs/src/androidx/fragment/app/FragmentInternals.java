@@ -1,0 +1,38 @@
+// Stand-in: package-private members of the served fragment library (Fragment.mTransitioning, Fragment.getEnterTransitionCallback(),
+// FragmentAnim.loadAnimation, FragmentTransitionImpl.getBoundsOnScreen) that the app's copy of the fragment transition code
+// (FragmentTransitionEffect, AnimationTransition, AnimatorTransitionEffect, TaskRunnable5, TaskRunnable) reads; it sits in the
+// library's package to reach them.
+package androidx.fragment.app;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.core.app.SharedElementCallback;
+
+import unnamed.AnimationInfo;
+
+public final class FragmentInternals {
+    private FragmentInternals() {
+    }
+
+    /** Fragment.mTransitioning: true once a transition has been set on the fragment. */
+    public static boolean isTransitioning(Fragment fragment) {
+        return fragment.mTransitioning;
+    }
+
+    /** Fragment.getEnterTransitionCallback(): the shared element callback set for entering. */
+    public static SharedElementCallback getEnterTransitionCallback(Fragment fragment) {
+        return fragment.getEnterTransitionCallback();
+    }
+
+    /** FragmentAnim.loadAnimation: the fragment's animation or animator for this change, or null. */
+    public static AnimationInfo loadAnimation(android.content.Context context, Fragment fragment, boolean enter, boolean isPop) {
+        FragmentAnim.AnimationOrAnimator result = FragmentAnim.loadAnimation(context, fragment, enter, isPop);
+        return result == null ? null : new AnimationInfo(result.animation, result.animator);
+    }
+
+    /** FragmentTransitionImpl.getBoundsOnScreen: the view's bounds on screen into rect (left unchanged when not attached). */
+    public static void getBoundsOnScreen(View view, Rect rect) {
+        FragmentTransition.PLATFORM_IMPL.getBoundsOnScreen(view, rect);
+    }
+}
