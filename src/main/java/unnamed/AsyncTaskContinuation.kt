@@ -678,6 +678,7 @@ class AsyncTaskContinuation private constructor(
             )
             uiState.update {
                 it.copy(
+                    isSubmittingReport = false,
                     isReportSent = result.isSuccess,
                     reportErrorMessage = if (result.isFailure) {
                         context.getString(R.string.profile_error_report_failed_later)
@@ -694,6 +695,7 @@ class AsyncTaskContinuation private constructor(
         } catch (e: Exception) {
             uiState.update {
                 it.copy(
+                    isSubmittingReport = false,
                     isReportSent = false,
                     reportErrorMessage = context.getString(R.string.profile_error_report_retry),
                 )

@@ -47,4 +47,29 @@ data class ProfileState(
     /** The report of this user went through; reportErrorMessage tells why it did not. */
     @JvmField val isReportSent: Boolean = false,
     @JvmField val reportErrorMessage: String? = null,
-)
+    /** A report of this user is being sent (set when the report form is accepted, cleared when the send ends). */
+    @JvmField val isSubmittingReport: Boolean = false,
+    /** The profile is busy with an action that a report must wait for; nothing in the checkout sets it. */
+    @JvmField val isBusy: Boolean = false,
+) {
+    companion object {
+        /**
+         * The positional copy the report form (DispatchLambda3) calls, in the layout of the state it was
+         * written against: 26 values and a mask whose bit i set keeps the state's own value for position i.
+         * Positions 24, 25 and 26 are isSubmittingReport, isReportSent and reportErrorMessage; the
+         * positions before them are fields this state holds under other names, which every caller keeps
+         * (their bits are set).
+         */
+        @JvmStatic
+        fun copy(
+            state: ProfileState, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
+            p8: Boolean, p9: Boolean, p10: Boolean, p11: Boolean, p12: Any?, p13: Any?, p14: Any?,
+            p15: Boolean, p16: Boolean, p17: Any?, p18: Boolean, p19: Any?, p20: Boolean, p21: Boolean,
+            p22: Boolean, p23: Boolean, p24: Boolean, p25: Boolean, p26: String?, mask: Int,
+        ): ProfileState = state.copy(
+            isSubmittingReport = if (mask and (1 shl 24) != 0) state.isSubmittingReport else p24,
+            isReportSent = if (mask and (1 shl 25) != 0) state.isReportSent else p25,
+            reportErrorMessage = if (mask and (1 shl 26) != 0) state.reportErrorMessage else p26,
+        )
+    }
+}
