@@ -1338,14 +1338,14 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final void payoutHistoryScreen(PdfState innerPadding, Function0 onBack,
-            PayoutHistoryViewModel viewModel, ComposerHandle composer, int changedFlags) {
+            TeacherInsightsViewModel2 viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1774318901);
         // 0x80 sets the viewModel slot (bits 7-9) to 'same', so only innerPadding and onBack are
         // compared.
         int flags = changedFlags | (composerState.changed(innerPadding) ? 4 : 2)
                 | (composerState.changedInstance(onBack) ? 32 : 16) | 0x80;
-        PayoutHistoryViewModel resolvedViewModel;
+        TeacherInsightsViewModel2 resolvedViewModel;
         if (composerState.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             composerState.startDefaults();
             int effectiveFlags;
@@ -1369,11 +1369,11 @@ public abstract class ColorSpaceUtils {
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = bhb.c(PayoutHistoryViewModel.class, owner, null,
+                androidx.lifecycle.ViewModel created = bhb.c(TeacherInsightsViewModel2.class, owner, null,
                         factory, extras, composerState);
                 composerState.end(false);
                 composerState.end(false);
-                resolvedViewModel = (PayoutHistoryViewModel) created;
+                resolvedViewModel = (TeacherInsightsViewModel2) created;
                 effectiveFlags = flags & ~0x380;
             }
             composerState.endDefaults();
