@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
  * over the database it runs on.
  */
 class CourseDownloadDao(@JvmField val database: RoomDatabase) {
-    private val courseUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(12)) { (it as OfflineCourseEntity).id }
-    private val lessonUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(13)) { (it as OfflineLessonEntity).id }
+    @JvmField val courseUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(12)) { (it as OfflineCourseEntity).id }
+    @JvmField val lessonUpsert = upsertAdapter(DatabaseEntityInsertionAdapter(13)) { (it as OfflineLessonEntity).id }
 
     /** The saved courses, newest download first (the order of SwitchFunction kind 5, held out by its UI kinds). */
     fun observeCourses(): Flow<List<OfflineCourseEntity>> =

@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.EntityUpsertAdapter;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -268,30 +269,24 @@ public final class DispatchingLambda4 implements Function1 {
                return NutrientToolbarLayoutKt.c(toolbarItems, layoutItems, item);
             }
             case 12: {
-               OfflineDatabase database = (OfflineDatabase)first;
+               CourseDownloadDao database = (CourseDownloadDao)first;
                OfflineCourseEntity course = (OfflineCourseEntity)second;
                SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
-               UpsertWriter writer = database.writer;
+               EntityUpsertAdapter writer = database.courseUpsert;
                writer.getClass();
 
-               // Insert first; if that fails, update the row instead
-               try {
-                  writer.insertAdapter.insert(connection, course);
-               } catch (SQLException e) {
-                  // The update runs only when checkUniqueConstraint returns normally.
-                  UpsertWriter.checkUniqueConstraint(e);
-                  writer.updateAdapter.update(connection, course);
-               }
+               // Insert first; if that fails on the row's uniqueness, update the row instead (Room's upsert)
+               writer.upsert(connection, course);
 
                return result;
             }
             case 13: {
-               OfflineDatabase database = (OfflineDatabase)second;
+               CourseDownloadDao database = (CourseDownloadDao)second;
                List courses = (List)first;
                SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
-               database.listAdapter.writeAll(connection, courses);
+               database.lessonUpsert.upsert(connection, (Iterable)courses);
                return result;
             }
             case 14: {
