@@ -51,7 +51,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (composer.T((changed & 1), skipCheck)) {
                     composerKey = ComposerKeys.a;
                     // The icon follows the l flag of the current phase.
-                    Icon2.b(((PomodoroPhase) this.state.getValue()).l ? FlowBuilder.U() : AlignmentBase.D(), null, null, 0L, composer, 48, 12);
+                    Icon2.b(((PomodoroUiState) this.state.getValue()).isAodActive() ? FlowBuilder.U() : AlignmentBase.D(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
