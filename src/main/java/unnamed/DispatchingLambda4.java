@@ -405,7 +405,7 @@ public final class DispatchingLambda4 implements Function1 {
                ((DisposableEffectTask.DisposableScope)param).getClass();
                // The screen is kept on only for an active phase that is a short or long break.
                view.setKeepScreenOn(((PomodoroPhase)phaseState.getValue()).active && (((PomodoroPhase)phaseState.getValue()).shortBreak || ((PomodoroPhase)phaseState.getValue()).longBreak));
-               return new ViewDisposable(16, view);
+               return new DisposeAction(16, view);
             }
             case 24: {
                CommunityPostState state = (CommunityPostState)first;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the teardown. Kind 10 is the course screen's onDispose: it resets the view model's
  * course state. Kind 8 is the frame clock's cancellation handler, which disposes its subscription.
+ * Kind 16 is the Pomodoro screen's keep-screen-on effect: it clears the view's keepScreenOn.
  */
 public final class DisposeAction implements DisposableEffectResult, Function1 {
     public final int kind;
@@ -21,6 +24,10 @@ public final class DisposeAction implements DisposableEffectResult, Function1 {
         switch (this.kind) {
             case 10:
                 ((SecureCommentViewModel) this.receiver).clearState();
+                return;
+            case 16:
+                // The Pomodoro screen's keep-screen-on effect (DispatchingLambda4 kind 23): leaving it lets the screen sleep again.
+                ((View) this.receiver).setKeepScreenOn(false);
                 return;
             default:
                 throw new IllegalStateException("DisposeAction kind " + this.kind + ": the subscription type it disposes is missing");
