@@ -27,6 +27,12 @@ import com.pspdfkit.instant.document.InstantDocumentState;
 import com.pspdfkit.instant.document.InstantPdfDocument;
 
 import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -208,12 +214,48 @@ public final class TaskRunnable5 implements Runnable {
             case 10:
                 ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) this.first, (AdStateMap) this.second, (Timeline) this.third);
                 return;
-            case 11:
-                Util.c((PendingResult) this.first, (ResultFuture) this.second, (ResultCallback) this.third);
+            case 11: {
+                // media3 Util.transformFutureAsync's listener on the input future (private there), in place:
+                // the output follows the input's cancellation or failure, else becomes the transform's future.
+                ListenableFuture input = (ListenableFuture) this.first;
+                SettableFuture output = (SettableFuture) this.second;
+                AsyncFunction transform = (AsyncFunction) this.third;
+                Object inputResult;
+                try {
+                    inputResult = Futures.getDone(input);
+                } catch (CancellationException cancellation) {
+                    output.cancel(false);
+                    return;
+                } catch (ExecutionException exception) {
+                    Throwable cause = exception.getCause();
+                    output.setException(cause == null ? exception : cause);
+                    return;
+                } catch (RuntimeException | Error error) {
+                    output.setException(error);
+                    return;
+                }
+                try {
+                    output.setFuture(transform.apply(inputResult));
+                } catch (Throwable exception) {
+                    output.setException(exception);
+                }
                 return;
-            case 12:
-                Util.a((ResultFuture) this.first, (Runnable) this.second, this.third);
+            }
+            case 12: {
+                // media3 Util.postOrRunWithCompletion's posted runnable (private there), in place: runs the
+                // runnable unless the output was cancelled, then completes the output with the success value.
+                SettableFuture output = (SettableFuture) this.first;
+                try {
+                    if (output.isCancelled()) {
+                        return;
+                    }
+                    ((Runnable) this.second).run();
+                    output.set(this.third);
+                } catch (Throwable e) {
+                    output.setException(e);
+                }
                 return;
+            }
             case 13:
                 ((VideoRendererEventListener.EventDispatcher) this.first).inputFormatChanged((Format) this.second, (DecoderReuseEvaluation) this.third);
                 return;
