@@ -20,6 +20,9 @@ import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncherImpl;
 
 import com.pspdfkit.annotations.InkAnnotation;
 import com.pspdfkit.annotations.ShapeAnnotation;
@@ -27,6 +30,7 @@ import com.pspdfkit.instant.document.InstantDocumentState;
 import com.pspdfkit.instant.document.InstantPdfDocument;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CancellationException;
 
 import com.google.common.util.concurrent.AsyncFunction;
@@ -260,15 +264,16 @@ public final class TaskRunnable5 implements Runnable {
                 ((VideoRendererEventListener.EventDispatcher) this.first).inputFormatChanged((Format) this.second, (DecoderReuseEvaluation) this.third);
                 return;
             case 14:
-                DrawableTransformer drawableTransformer = (DrawableTransformer) this.first;
-                RegistryKey registryKey = (RegistryKey) this.second;
-                StartExtras extras = (StartExtras) this.third;
-                ((EntryRegistry) drawableTransformer.target).start(registryKey, extras);
+                // work's WorkLauncherImpl.startWork task: its processor starts the work for the token.
+                WorkLauncherImpl drawableTransformer = (WorkLauncherImpl) this.first;
+                StartStopToken registryKey = (StartStopToken) this.second;
+                WorkerParameters.RuntimeExtras extras = (WorkerParameters.RuntimeExtras) this.third;
+                drawableTransformer.getProcessor().startWork(registryKey, extras);
                 return;
             case 15:
                 AtomicBoolean atomicBoolean2 = (AtomicBoolean) this.first;
                 FutureCompleterHolder futureCompleterHolder2 = (FutureCompleterHolder) this.second;
-                ValueProvider function0 = (ValueProvider) this.third;
+                Function0 function0 = (Function0) this.third;
                 if (atomicBoolean2.get()) {
                     return;
                 }
