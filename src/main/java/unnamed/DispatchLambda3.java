@@ -1170,11 +1170,11 @@ public final class DispatchLambda3 implements Function2 {
             default:
                 {
                     kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) first;
-                    DeltaConsumer consumer = (DeltaConsumer) second;
+                    androidx.compose.foundation.gestures.ScrollScope consumer = (androidx.compose.foundation.gestures.ScrollScope) second;
                     float total = (Float) arg0;
                     ((Float) arg1).getClass();
                     float previous = accumulated.element;
-                    accumulated.element = consumer.consume(total - previous) + previous;
+                    accumulated.element = consumer.scrollBy(total - previous) + previous;
                     return unit;
                 }
         }
