@@ -667,7 +667,6 @@ class AsyncTaskContinuation private constructor(
         val viewModel = spillA as UserProfileViewModel
         val context = viewModel.context
         val uiState = viewModel.uiState
-        uiState.update { it.copy(isReporting = true) }
         try {
             // The reason text is trimmed before sending. A failed Result and a thrown exception
             // show different messages.
@@ -679,6 +678,7 @@ class AsyncTaskContinuation private constructor(
             )
             uiState.update {
                 it.copy(
+                    isSubmittingReport = false,
                     isReportSent = result.isSuccess,
                     reportErrorMessage = if (result.isFailure) {
                         context.getString(R.string.profile_error_report_failed_later)
@@ -695,12 +695,12 @@ class AsyncTaskContinuation private constructor(
         } catch (e: Exception) {
             uiState.update {
                 it.copy(
+                    isSubmittingReport = false,
                     isReportSent = false,
                     reportErrorMessage = context.getString(R.string.profile_error_report_retry),
                 )
             }
         }
-        uiState.update { it.copy(isReporting = false) }
         return Unit
     }
 

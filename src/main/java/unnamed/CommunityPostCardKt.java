@@ -2945,7 +2945,7 @@ public abstract class CommunityPostCardKt {
                     composerImpl.c0(1629667617);
                     composerImpl.q(false);
                 }
-                boolean isReporting = ((ProfileState) stateWithLifecycle.getValue()).isReporting;
+                boolean isReporting = ((ProfileState) stateWithLifecycle.getValue()).isSubmittingReport;
                 boolean reportSent = ((ProfileState) stateWithLifecycle.getValue()).isReportSent;
                 String str4 = ((ProfileState) stateWithLifecycle.getValue()).reportErrorMessage;
                 boolean viewModelChanged2 = composerImpl.i(viewModel);

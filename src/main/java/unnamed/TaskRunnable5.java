@@ -20,6 +20,9 @@ import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncherImpl;
 
 import com.pspdfkit.annotations.InkAnnotation;
 import com.pspdfkit.annotations.ShapeAnnotation;
@@ -27,10 +30,20 @@ import com.pspdfkit.instant.document.InstantDocumentState;
 import com.pspdfkit.instant.document.InstantPdfDocument;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import java.util.concurrent.CancellationException;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentInternals;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.fragment.app.SpecialEffectsController;
 
 /**
  * Runnable whose kind picks the task. first, second and third are cast to the types that kind
@@ -109,24 +122,24 @@ public final class TaskRunnable5 implements Runnable {
                 viewGroup.getClass();
                 // The view transition is ended before the effect is reported complete.
                 viewGroup.endViewTransition(view);
-                ((FragmentOperation) animationTransition.operation.value).completeEffect(animationTransition);
+                animationTransition.operation.operation.completeEffect(animationTransition);
                 return;
             case 5:
-                FragmentOperation specialEffectsController = (FragmentOperation) this.first;
-                FragmentOperation specialEffectsController2 = (FragmentOperation) this.second;
-                TransitionInfo setO = (TransitionInfo) this.third;
-                Fragment fragment = specialEffectsController.fragment;
-                Fragment fragment2 = specialEffectsController2.fragment;
-                boolean z2 = setO.isPop;
-                ViewVisibilityHolder viewVisibilityHolder = ViewVisibilityUtil.impl;
+                SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) this.first;
+                SpecialEffectsController.Operation specialEffectsController2 = (SpecialEffectsController.Operation) this.second;
+                FragmentTransitionEffect setO = (FragmentTransitionEffect) this.third;
+                Fragment fragment = specialEffectsController.getFragment();
+                Fragment fragment2 = specialEffectsController2.getFragment();
+                boolean z2 = setO.overlapAllowed;
+                FragmentTransitionImpl viewVisibilityHolder = ViewVisibilityUtil.holder;
                 fragment.getClass();
                 fragment2.getClass();
                 // isPop selects which fragment's enter transition callback is read.
                 if (z2) {
-                    fragment2.getEnterTransitionCallback();
+                    FragmentInternals.getEnterTransitionCallback(fragment2);
                     return;
                 } else {
-                    fragment.getEnterTransitionCallback();
+                    FragmentInternals.getEnterTransitionCallback(fragment);
                     return;
                 }
             case 6:
@@ -205,25 +218,62 @@ public final class TaskRunnable5 implements Runnable {
             case 10:
                 ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) this.first, (AdStateMap) this.second, (Timeline) this.third);
                 return;
-            case 11:
-                Util.c((PendingResult) this.first, (ResultFuture) this.second, (ResultCallback) this.third);
+            case 11: {
+                // media3 Util.transformFutureAsync's listener on the input future (private there), in place:
+                // the output follows the input's cancellation or failure, else becomes the transform's future.
+                ListenableFuture input = (ListenableFuture) this.first;
+                SettableFuture output = (SettableFuture) this.second;
+                AsyncFunction transform = (AsyncFunction) this.third;
+                Object inputResult;
+                try {
+                    inputResult = Futures.getDone(input);
+                } catch (CancellationException cancellation) {
+                    output.cancel(false);
+                    return;
+                } catch (ExecutionException exception) {
+                    Throwable cause = exception.getCause();
+                    output.setException(cause == null ? exception : cause);
+                    return;
+                } catch (RuntimeException | Error error) {
+                    output.setException(error);
+                    return;
+                }
+                try {
+                    output.setFuture(transform.apply(inputResult));
+                } catch (Throwable exception) {
+                    output.setException(exception);
+                }
                 return;
-            case 12:
-                Util.a((ResultFuture) this.first, (Runnable) this.second, this.third);
+            }
+            case 12: {
+                // media3 Util.postOrRunWithCompletion's posted runnable (private there), in place: runs the
+                // runnable unless the output was cancelled, then completes the output with the success value.
+                SettableFuture output = (SettableFuture) this.first;
+                try {
+                    if (output.isCancelled()) {
+                        return;
+                    }
+                    ((Runnable) this.second).run();
+                    output.set(this.third);
+                } catch (Throwable e) {
+                    output.setException(e);
+                }
                 return;
+            }
             case 13:
                 ((VideoRendererEventListener.EventDispatcher) this.first).inputFormatChanged((Format) this.second, (DecoderReuseEvaluation) this.third);
                 return;
             case 14:
-                DrawableTransformer drawableTransformer = (DrawableTransformer) this.first;
-                RegistryKey registryKey = (RegistryKey) this.second;
-                StartExtras extras = (StartExtras) this.third;
-                ((EntryRegistry) drawableTransformer.target).start(registryKey, extras);
+                // work's WorkLauncherImpl.startWork task: its processor starts the work for the token.
+                WorkLauncherImpl drawableTransformer = (WorkLauncherImpl) this.first;
+                StartStopToken registryKey = (StartStopToken) this.second;
+                WorkerParameters.RuntimeExtras extras = (WorkerParameters.RuntimeExtras) this.third;
+                drawableTransformer.getProcessor().startWork(registryKey, extras);
                 return;
             case 15:
                 AtomicBoolean atomicBoolean2 = (AtomicBoolean) this.first;
                 FutureCompleterHolder futureCompleterHolder2 = (FutureCompleterHolder) this.second;
-                ValueProvider function0 = (ValueProvider) this.third;
+                Function0 function0 = (Function0) this.third;
                 if (atomicBoolean2.get()) {
                     return;
                 }
