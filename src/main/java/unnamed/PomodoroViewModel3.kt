@@ -34,7 +34,7 @@ class PomodoroViewModel3 @Inject constructor(
     val state: StateFlow<PomodoroUiState> = _state.asStateFlow()
 
     private var timerJob: Job? = null
-    private var cycleCount = 0
+    var cycleCount = 0
 
     // Interruption filter that was active before the timer switched on Do Not Disturb
     private var savedInterruptionFilter: Int? = null
@@ -98,7 +98,7 @@ class PomodoroViewModel3 @Inject constructor(
         }
     }
 
-    private fun enableDnd() {
+    fun enableDnd() {
         // Without this guard, a second call would overwrite the saved filter with the priority
         // filter that this class set itself.
         if (!isDndActive) {
@@ -116,7 +116,7 @@ class PomodoroViewModel3 @Inject constructor(
         }
     }
 
-    private fun restoreDnd() {
+    fun restoreDnd() {
         if (!isDndActive) {
             return
         }

@@ -190,6 +190,15 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
+    /**
+     * A teacher's verification state from the insights backend: the collector of the student
+     * (StateCollector kind 12) launches it for instructors and teachers once the profile is shown.
+     */
+    suspend fun loadTeacherInsights() {
+        val verificationInfo = teacherInsightsRepository.verification()
+        _uiState.update { it.copy(verificationStatus = verificationInfo?.status ?: "NOT_SUBMITTED") }
+    }
+
     fun refresh() {
         if (_uiState.value.phoneNumber.isBlank()) {
             return

@@ -110,7 +110,7 @@ class StateCollector(
                 if (userSession != null && userSession.userId.isNotBlank()) {
                     purchasesViewModel.loadUserPurchases(userSession.userId)
                 } else if (userSession == null) {
-                    purchasesViewModel.uiState.update {
+                    purchasesViewModel._state.update {
                         it.copy(allItems = emptyList(), filteredItems = emptyList(), isLoading = false)
                     }
                 }
@@ -125,7 +125,7 @@ class StateCollector(
             24 -> {
                 val storyViewModel = this.target as StoryViewModel
                 val list = value as List<StoryGroup>
-                val isSingleAuthorMode = storyViewModel.isSingleAuthorMode
+                val isSingleAuthorMode = storyViewModel.isSingleUserOnly
                 val list2 = ArrayList<StoryGroup>()
                 for (next in list) {
                     val list3 = next.stories
@@ -134,8 +134,8 @@ class StateCollector(
                         list2.add(next.copy(stories = list3))
                     }
                 }
-                val preSelectedAuthorId = storyViewModel.preSelectedAuthorId
-                val storyState = storyViewModel.uiState
+                val preSelectedAuthorId = storyViewModel.targetAuthorId
+                val storyState = storyViewModel._uiState
                 // In single-author mode with a non-blank preselected author, only that author's
                 // groups are kept.
                 val filteredGroups = if (isSingleAuthorMode && !preSelectedAuthorId.isBlank()) {
@@ -146,36 +146,35 @@ class StateCollector(
                 // Nothing left to show: the progress job is stopped so it cannot advance over an
                 // empty list.
                 if (filteredGroups.isEmpty()) {
-                    storyViewModel.progressJob?.cancel(null)
-                    storyViewModel.progressJob = null
+                    storyViewModel.autoAdvanceJob?.cancel(null)
+                    storyViewModel.autoAdvanceJob = null
                     storyState.update { groupState ->
                         groupState.copy(
-                            groups = emptyList(),
-                            isLoading = false,
-                            isBuffering = false
+                            storyGroups = emptyList(),
+                            isLoading = false
                         )
                     }
-                } else if (storyViewModel.isInitialized) {
+                } else if (storyViewModel.handled) {
                     // Read before the update so the story change can be detected afterwards.
-                    val previousStoryId = storyState.value.currentStory()?.id
+                    val previousStoryId = storyState.value.currentStory?.id
                     // Keep the viewer on the same group and story after the list refreshes.
                     storyState.update { groupState ->
                         val groupIndex = filteredGroups
                             .indexOfFirst { group ->
-                                group.authorId == groupState.groups.getOrNull(groupState.groupIndex)?.authorId
+                                group.authorId == groupState.storyGroups.getOrNull(groupState.currentGroupIndex)?.authorId
                             }
                             .takeIf { it >= 0 }
-                            ?: groupState.groupIndex.coerceAtMost(filteredGroups.size - 1)
+                            ?: groupState.currentGroupIndex.coerceAtMost(filteredGroups.size - 1)
                         val stories = filteredGroups[groupIndex].stories
                         val storyIndex = stories
-                            .indexOfFirst { story -> story.id == groupState.currentStory()?.id }
+                            .indexOfFirst { story -> story.id == groupState.currentStory?.id }
                             .takeIf { it >= 0 }
-                            ?: groupState.storyIndex.coerceAtMost(stories.size - 1)
+                            ?: groupState.currentStoryIndex.coerceAtMost(stories.size - 1)
                         groupState.copy(
-                            groups = filteredGroups,
-                            groupIndex = groupIndex,
-                            storyIndex = storyIndex,
-                            progress = if (stories[storyIndex].id == groupState.currentStory()?.id) {
+                            storyGroups = filteredGroups,
+                            currentGroupIndex = groupIndex,
+                            currentStoryIndex = storyIndex,
+                            progress = if (stories[storyIndex].id == groupState.currentStory?.id) {
                                 groupState.progress
                             } else {
                                 0.0f
@@ -184,13 +183,13 @@ class StateCollector(
                     }
                     // Progress restarts only if the shown story actually changed, so a refresh
                     // that keeps the story does not reset playback.
-                    if (storyState.value.currentStory()?.id != previousStoryId) {
-                        storyViewModel.restartProgress()
-                        storyViewModel.onCurrentStoryChanged()
+                    if (storyState.value.currentStory?.id != previousStoryId) {
+                        storyViewModel.startAutoAdvance()
+                        storyViewModel.markStoryViewed()
                     }
                 } else {
                     // Set before the update, so later emissions take the refresh path.
-                    storyViewModel.isInitialized = true
+                    storyViewModel.handled = true
                     var startGroupIndex = 0
                     // In single-author mode the list is already limited to that author, so
                     // starting at index 0 is enough.
@@ -203,16 +202,16 @@ class StateCollector(
                     }
                     storyState.update { st ->
                         st.copy(
-                            groups = filteredGroups,
-                            groupIndex = startGroupIndex,
-                            storyIndex = 0,
+                            storyGroups = filteredGroups,
+                            currentGroupIndex = startGroupIndex,
+                            currentStoryIndex = 0,
                             progress = 0.0f,
                             isPaused = false,
                             isLoading = false
                         )
                     }
-                    storyViewModel.restartProgress()
-                    storyViewModel.onCurrentStoryChanged()
+                    storyViewModel.startAutoAdvance()
+                    storyViewModel.markStoryViewed()
                 }
             }
 
@@ -223,11 +222,11 @@ class StateCollector(
                 // setting was just switched on.
                 val previousPreferences = pomodoroViewModel.preferences
                 pomodoroViewModel.preferences = pomodoroPreferences
-                pomodoroViewModel.state.update { stateSnapshot ->
+                pomodoroViewModel._state.update { stateSnapshot ->
                     val isFocus =
-                        stateSnapshot.phase == "FOCUS" || stateSnapshot.phase == "وقت التركيز"
+                        stateSnapshot.currentPhase == "FOCUS" || stateSnapshot.currentPhase == "وقت التركيز"
                     val isShortBreak =
-                        stateSnapshot.phase == "SHORT_BREAK" || stateSnapshot.phase == "استراحة قصيرة"
+                        stateSnapshot.currentPhase == "SHORT_BREAK" || stateSnapshot.currentPhase == "استراحة قصيرة"
                     // Minutes become seconds, e.g. 25 focus minutes give 1500.
                     val configDurationSeconds = (
                             if (isFocus) pomodoroPreferences.focusMinutes else if (isShortBreak) pomodoroPreferences.shortBreakMinutes else pomodoroPreferences.longBreakMinutes
@@ -239,7 +238,7 @@ class StateCollector(
                         // e.g. 3 completed with a target of 4 gives (3+1) % 4 == 0. A targetCycles
                         // of 0 throws ArithmeticException here.
                         val isLongBreak =
-                            (pomodoroViewModel.completedCycles + 1) % pomodoroPreferences.targetCycles == 0
+                            (pomodoroViewModel.cycleCount + 1) % pomodoroPreferences.targetCycles == 0
                         nextPhase = if (isLongBreak) "LONG_BREAK" else "SHORT_BREAK"
                         nextPhaseTime = PomodoroViewModel3.formatTime(
                             (if (isLongBreak) pomodoroPreferences.longBreakMinutes else pomodoroPreferences.shortBreakMinutes) * 60L
@@ -260,29 +259,25 @@ class StateCollector(
                         stateSnapshot.copy(
                             timeText = PomodoroViewModel3.formatTime(configDurationSeconds),
                             progress = 0.0f,
-                            nextPhase = nextPhase,
-                            nextPhaseTime = nextPhaseTime,
+                            upcomingPhase = nextPhase,
+                            upcomingTimeText = nextPhaseTime,
                             totalSeconds = configDurationSeconds,
                             remainingSeconds = configDurationSeconds,
                             keepScreenOn = pomodoroPreferences.isKeepScreenOnEnabled,
-                            aodLock = pomodoroPreferences.isAodLockEnabled,
-                            dnd = pomodoroPreferences.isDndEnabled
                         )
                     } else {
                         stateSnapshot.copy(
-                            nextPhase = nextPhase,
-                            nextPhaseTime = nextPhaseTime,
+                            upcomingPhase = nextPhase,
+                            upcomingTimeText = nextPhaseTime,
                             keepScreenOn = pomodoroPreferences.isKeepScreenOnEnabled,
-                            aodLock = pomodoroPreferences.isAodLockEnabled,
-                            dnd = pomodoroPreferences.isDndEnabled,
-                            isAodLockActive = when {
+                            isAodActive = when {
                                 // Lock becomes active only when the timer is running and the
                                 // setting went from off to on; if it was already on, the current
                                 // flag is kept; when off, it is always cleared.
                                 stateSnapshot.isRunning && pomodoroPreferences.isAodLockEnabled && !previousPreferences.isAodLockEnabled ->
                                     true
                                 pomodoroPreferences.isAodLockEnabled ->
-                                    stateSnapshot.isAodLockActive
+                                    stateSnapshot.isAodActive
                                 else ->
                                     false
                             }
@@ -292,17 +287,17 @@ class StateCollector(
                 // Do-not-disturb is touched only while running: enabled in a focus phase with DND
                 // on, otherwise restored.
                 if (pomodoroViewModel.state.value.isRunning) {
-                    if ((pomodoroViewModel.state.value.phase == "FOCUS" || pomodoroViewModel.state.value.phase == "وقت التركيز") && pomodoroPreferences.isDndEnabled) {
-                        pomodoroViewModel.enableDoNotDisturb()
+                    if ((pomodoroViewModel.state.value.currentPhase == "FOCUS" || pomodoroViewModel.state.value.currentPhase == "وقت التركيز") && pomodoroPreferences.isDndEnabled) {
+                        pomodoroViewModel.enableDnd()
                     } else {
-                        pomodoroViewModel.restoreDoNotDisturb()
+                        pomodoroViewModel.restoreDnd()
                     }
                 }
             }
 
             20 -> {
                 val preferences = value as PomodoroPreferences
-                (this.target as PomodoroSettingsViewModel).uiState.update {
+                (this.target as PomodoroViewModel)._uiState.update {
                     it.copy(preferences = preferences)
                 }
             }
@@ -378,7 +373,7 @@ class StateCollector(
                         student.userType == "STUDENT" -> "طالب إعدادية"
                         else -> ""
                     }
-                    profileViewModel.uiState.update { editState ->
+                    profileViewModel._uiState.update { editState ->
                         editState.copy(
                             student = student,
                             isLoading = false,
@@ -386,7 +381,7 @@ class StateCollector(
                             username = student.identity.username ?: "",
                             schoolName = student.identity.schoolName ?: "",
                             bio = student.identity.bio ?: "",
-                            studentLabel = label,
+                            educationalLevel = label,
                             gradeLevel = grade,
                             weakSubjects = student.academicProfile.weakSubjects,
                             city = student.identity.city,
@@ -397,12 +392,11 @@ class StateCollector(
                             profileShape = student.identity.profileShape,
                             statusIcon = student.identity.statusIcon,
                             socialLinks = student.identity.socialLinks,
-                            institutionName = student.identity.schoolName ?: "",
                             specialization = student.specialization ?: "",
-                            isVerified = student.identity.statusIcon == "Verified",
+                            isInstructorVerified = student.identity.statusIcon == "Verified",
                             verificationStatus = if (student.identity.statusIcon == "Verified") "APPROVED" else "NOT_SUBMITTED",
-                            selectedSubjects = student.academicProfile.weakSubjects,
-                            xpPoints = student.gamification.xpPoints
+                            teachingSubjects = student.academicProfile.weakSubjects,
+                            experiencePoints = student.gamification.xpPoints
                         )
                     }
                     if (student.userType == "INSTRUCTOR" || student.userType == "TEACHER") {
@@ -417,7 +411,7 @@ class StateCollector(
 
             11 -> {
                 val items = value as List<*>
-                (target as AccountDeletionViewModel).state.update {
+                (target as AccountDeletionViewModel)._state.update {
                     it.copy(
                         pendingCount = items.size
                     )
@@ -428,21 +422,21 @@ class StateCollector(
                 value as Unit
                 val channelBinder = target as ChannelBinder
                 // A closed binder is not reconnected.
-                if (channelBinder.state.current() !is ClosedMarker) {
-                    channelBinder.reconnect(true)
+                if (channelBinder.events.markerValue !is ClosedMarker) {
+                    channelBinder.bindChannel(true)
                 }
             }
 
             9 -> {
                 val profileCard = value as UserProfileCard
-                (target as ProfileCardViewModel).state.update { card ->
+                (target as UserProfileViewModel).uiState.update { card ->
                     card.copy(
-                        card = profileCard
+                        profile = profileCard
                     )
                 }
             }
 
-            8 -> (target as SearchController).search(value as String)
+            8 -> (target as ProfileViewModel).search(value as String)
             7 -> {
                 value as Set<*>
                 val pagingSourceWrapper = target as PagingHolder
@@ -457,7 +451,7 @@ class StateCollector(
             6 -> (target as ValueForwarder).forward(value)
             5 -> {
                 val items = value as List<Nothing>
-                (target as ItemListViewModel).state.update { listState ->
+                (target as CommunityViewModel2).uiState.update { listState ->
                     listState.copy(
                         items = items
                     )
@@ -498,7 +492,7 @@ class StateCollector(
 
             0 -> {
                 val userSession = value as UserSession?
-                val adPromotionViewModel = target as AdPromotionViewModel
+                val adPromotionViewModel = target as AdPurchaseViewModel
                 // A null or blank session leaves the previously set user id in place.
                 if (userSession != null && userSession.userId.isNotBlank()) {
                     adPromotionViewModel.userId = userSession.userId

@@ -27,8 +27,8 @@ class StoryViewModel @Inject constructor(
     /**
      * Single-user mode needs a non-empty author id; without one, all stories are loaded.
      */
-    private val targetAuthorId: String = savedStateHandle["authorId"] ?: ""
-    private val isSingleUserOnly: Boolean = savedStateHandle["isSingleUserOnly"] ?: false
+    val targetAuthorId: String = savedStateHandle["authorId"] ?: ""
+    val isSingleUserOnly: Boolean = savedStateHandle["isSingleUserOnly"] ?: false
 
     /**
      * The arguments are positional. The viewer's id comes from the session, falling back to the
