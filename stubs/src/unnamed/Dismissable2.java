@@ -10,6 +10,9 @@ public interface Dismissable2 {
 
     androidx.paging.CombinedLoadStates getLoadState();
 
+    // The load states as the paging presenter reports them; LazyPagingItems' load-state collector (StateCollector kind 16) sets them.
+    void setLoadState(androidx.paging.CombinedLoadStates loadState);
+
     Object peek(int index);
 
     Object get(int index);

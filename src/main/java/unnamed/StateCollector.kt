@@ -15,6 +15,11 @@ import com.miberel.edu.core.model.student.Student
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.SendChannel
+import androidx.activity.BackEventCompat
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.paging.CombinedLoadStates
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -28,7 +33,7 @@ class StateCollector(
     /**
      * Kind 6 forwards every value to the ValueForwarder.
      */
-    constructor(forwarder: ValueForwarder) : this(6, forwarder)
+    constructor(forwarder: FlowCollector<Any?>) : this(6, forwarder)
 
     // Passes the value to the sink first, then to the handler.
     suspend fun relayEmission(value: ValueProvider) {
@@ -37,10 +42,10 @@ class StateCollector(
     }
 
     suspend fun handleSessionChange(session: UserSession?) {
-        val repo = target as NotificationRepository
+        val repo = target as SupabaseNotificationRepository
         if (session == null || session.userId.isBlank()) {
-            repo.currentUserId = null
-            repo.notifications.value = emptyList()
+            repo.lastUserId = null
+            repo.notificationsState.value = emptyList()
             // An unsubscribe failure is only logged; the channel reference then stays set.
             try {
                 repo.realtimeChannel?.unsubscribe()
@@ -53,22 +58,22 @@ class StateCollector(
         val userId = session.userId
         // A repeated emission for the same user does nothing, so fetches and the realtime
         // subscription run once per user.
-        if (repo.currentUserId == userId) return
+        if (repo.lastUserId == userId) return
         // Recorded before the fetches so later emissions for this user return early.
-        repo.currentUserId = userId
+        repo.lastUserId = userId
         repo.fetchNotificationPreferences(userId)
         repo.fetchNotifications(userId)
-        repo.subscribeToRealtime(userId)
+        repo.subscribeRealtime(userId)
     }
 
     suspend fun saveOnChange() {
-        val viewModel = target as SettingsEditorViewModel
+        val viewModel = target as NoteEditorViewModel
         try {
-            viewModel.saveChanges()
+            viewModel.awaitAndSave()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.errorMessage.value = "Unable to save changes. Please try again."
+            viewModel.saveErrorState.value = "Unable to save changes. Please try again."
         }
     }
 
@@ -302,10 +307,10 @@ class StateCollector(
                 }
             }
 
-            19 -> (this.target as SignalSink).offer(value as Unit)
+            19 -> (this.target as SendChannel<Unit>).trySend(value as Unit)
             18 -> {
                 // The event is only type-checked; every change triggers a save.
-                value as ChangeEvent
+                value as Note
                 saveOnChange()
             }
 
@@ -315,7 +320,7 @@ class StateCollector(
                 (this.target as FloatValueHolder).state.set(floatValue)
             }
 
-            16 -> (this.target as StatusHolder).status.value = value as Status
+            16 -> (this.target as Dismissable2).loadState = value as CombinedLoadStates
             15 -> {
                 val state = value as LifecycleState
                 // States ordered at or before CREATED release the pending entry, then clear the
@@ -442,13 +447,13 @@ class StateCollector(
                 val pagingSourceWrapper = target as PagingHolder
                 // An already invalid source stops collection by throwing CancellationException;
                 // otherwise it is invalidated once.
-                if (pagingSourceWrapper.pagingSource.invalidation.isInvalid) {
+                if (pagingSourceWrapper.pagingSource.invalid) {
                     throw CancellationException("PagingSource is invalid")
                 }
                 pagingSourceWrapper.pagingSource.invalidate()
             }
 
-            6 -> (target as ValueForwarder).forward(value)
+            6 -> (target as FlowCollector<Any?>).emit(value)
             5 -> {
                 val items = value as List<Nothing>
                 (target as CommunityViewModel2).uiState.update { listState ->
@@ -461,13 +466,13 @@ class StateCollector(
             4 -> relayEmission(value as ValueProvider)
             3 -> {
                 // Raw back progress is eased before snapping the animator to it.
-                val backEvent = value as BackProgressEvent
-                (target as ProgressAnimator).snapTo(BackProgressEasing.transform(backEvent.progress))
+                val backEvent = value as BackEventCompat
+                (target as Animatable<Float, AnimationVector1D>).snapTo(BackProgressEasing.transform(backEvent.progress))
             }
 
             2 -> {
                 value as Unit
-                val handwritingInterface = target as ImmutableStringList<*>
+                val handwritingInterface = target as ComposeInputMethodManager
                 // Stylus handwriting is started only on API 34 and above; older versions do
                 // nothing.
                 if (Build.VERSION.SDK_INT >= 34) {

@@ -82,6 +82,20 @@ class SupabaseCommunityRepository(
     val blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
     val signedUrlCache = java.util.concurrent.ConcurrentHashMap<String, String>()
 
+    /*
+     * The community chat's channels, their messages, who is typing, the message cache and the live subscriptions, as
+     * the collector that empties them when the signed-in user changes (StateCollector kind 28) names them. Nothing
+     * else fills them.
+     */
+    val channels = MutableStateFlow<List<Any?>>(emptyList())
+    val messages = MutableStateFlow<List<Any?>>(emptyList())
+    val typingUsers = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    val messageCache = HashMap<String, Any?>()
+    val activeSubscriptions = HashSet<String>()
+
+    /** Reloads the community chat once its caches are emptied (StateCollector kind 28); what it loads is described nowhere. */
+    suspend fun reloadCommunity(): Unit = throw IllegalStateException("SupabaseCommunityRepository.reloadCommunity: described nowhere")
+
     internal val posts = MutableStateFlow<List<CommunityPost>>(emptyList())
     private val authorPosts = MutableStateFlow<Map<String, List<CommunityPost>>>(emptyMap())
     private val comments = MutableStateFlow<Map<String, List<PostComment>>>(emptyMap())

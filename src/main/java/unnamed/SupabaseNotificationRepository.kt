@@ -64,8 +64,8 @@ class SupabaseNotificationRepository(
      */
     val deliveryPreferences = context.getSharedPreferences("notification_delivery", Context.MODE_PRIVATE)
 
-    private var realtimeChannel: RealtimeChannel? = null
-    private var lastUserId: String? = null
+    var realtimeChannel: RealtimeChannel? = null
+    var lastUserId: String? = null
     private var lastPreferencesUserId: String? = null
 
     /**
