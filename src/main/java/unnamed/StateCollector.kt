@@ -37,7 +37,7 @@ class StateCollector(
 
     // Passes the value to the sink first, then to the handler.
     suspend fun relayEmission(value: ValueProvider) {
-        ((target as RelayPair).sink as EmissionSink).emit(value)
+        ((target as RelayPair).sink as FlowCollector<Any?>).emit(value)
         ((target as RelayPair).handler as EmissionHandler).handle(value)
     }
 
@@ -483,7 +483,7 @@ class StateCollector(
             }
 
             1 -> {
-                val searchQuery = value as SearchQuery?
+                val searchQuery = value as DraftQuery?
                 val chatRepositoryHolder = target as ChatSession
                 // The draft is filled only when it is blank and the trimmed query is not, so typed
                 // text is never overwritten.
