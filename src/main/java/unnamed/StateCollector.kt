@@ -15,6 +15,11 @@ import com.miberel.edu.core.model.student.Student
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.SendChannel
+import androidx.activity.BackEventCompat
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.paging.CombinedLoadStates
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -28,19 +33,19 @@ class StateCollector(
     /**
      * Kind 6 forwards every value to the ValueForwarder.
      */
-    constructor(forwarder: ValueForwarder) : this(6, forwarder)
+    constructor(forwarder: FlowCollector<Any?>) : this(6, forwarder)
 
     // Passes the value to the sink first, then to the handler.
     suspend fun relayEmission(value: ValueProvider) {
-        ((target as RelayPair).sink as EmissionSink).emit(value)
+        ((target as RelayPair).sink as FlowCollector<Any?>).emit(value)
         ((target as RelayPair).handler as EmissionHandler).handle(value)
     }
 
     suspend fun handleSessionChange(session: UserSession?) {
-        val repo = target as NotificationRepository
+        val repo = target as SupabaseNotificationRepository
         if (session == null || session.userId.isBlank()) {
-            repo.currentUserId = null
-            repo.notifications.value = emptyList()
+            repo.lastUserId = null
+            repo.notificationsState.value = emptyList()
             // An unsubscribe failure is only logged; the channel reference then stays set.
             try {
                 repo.realtimeChannel?.unsubscribe()
@@ -53,22 +58,22 @@ class StateCollector(
         val userId = session.userId
         // A repeated emission for the same user does nothing, so fetches and the realtime
         // subscription run once per user.
-        if (repo.currentUserId == userId) return
+        if (repo.lastUserId == userId) return
         // Recorded before the fetches so later emissions for this user return early.
-        repo.currentUserId = userId
+        repo.lastUserId = userId
         repo.fetchNotificationPreferences(userId)
         repo.fetchNotifications(userId)
-        repo.subscribeToRealtime(userId)
+        repo.subscribeRealtime(userId)
     }
 
     suspend fun saveOnChange() {
-        val viewModel = target as SettingsEditorViewModel
+        val viewModel = target as NoteEditorViewModel
         try {
-            viewModel.saveChanges()
+            viewModel.awaitAndSave()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.errorMessage.value = "Unable to save changes. Please try again."
+            viewModel.saveErrorState.value = "Unable to save changes. Please try again."
         }
     }
 
@@ -110,7 +115,7 @@ class StateCollector(
                 if (userSession != null && userSession.userId.isNotBlank()) {
                     purchasesViewModel.loadUserPurchases(userSession.userId)
                 } else if (userSession == null) {
-                    purchasesViewModel.uiState.update {
+                    purchasesViewModel._state.update {
                         it.copy(allItems = emptyList(), filteredItems = emptyList(), isLoading = false)
                     }
                 }
@@ -125,7 +130,7 @@ class StateCollector(
             24 -> {
                 val storyViewModel = this.target as StoryViewModel
                 val list = value as List<StoryGroup>
-                val isSingleAuthorMode = storyViewModel.isSingleAuthorMode
+                val isSingleAuthorMode = storyViewModel.isSingleUserOnly
                 val list2 = ArrayList<StoryGroup>()
                 for (next in list) {
                     val list3 = next.stories
@@ -134,8 +139,8 @@ class StateCollector(
                         list2.add(next.copy(stories = list3))
                     }
                 }
-                val preSelectedAuthorId = storyViewModel.preSelectedAuthorId
-                val storyState = storyViewModel.uiState
+                val preSelectedAuthorId = storyViewModel.targetAuthorId
+                val storyState = storyViewModel._uiState
                 // In single-author mode with a non-blank preselected author, only that author's
                 // groups are kept.
                 val filteredGroups = if (isSingleAuthorMode && !preSelectedAuthorId.isBlank()) {
@@ -146,36 +151,35 @@ class StateCollector(
                 // Nothing left to show: the progress job is stopped so it cannot advance over an
                 // empty list.
                 if (filteredGroups.isEmpty()) {
-                    storyViewModel.progressJob?.cancel(null)
-                    storyViewModel.progressJob = null
+                    storyViewModel.autoAdvanceJob?.cancel(null)
+                    storyViewModel.autoAdvanceJob = null
                     storyState.update { groupState ->
                         groupState.copy(
-                            groups = emptyList(),
-                            isLoading = false,
-                            isBuffering = false
+                            storyGroups = emptyList(),
+                            isLoading = false
                         )
                     }
-                } else if (storyViewModel.isInitialized) {
+                } else if (storyViewModel.handled) {
                     // Read before the update so the story change can be detected afterwards.
-                    val previousStoryId = storyState.value.currentStory()?.id
+                    val previousStoryId = storyState.value.currentStory?.id
                     // Keep the viewer on the same group and story after the list refreshes.
                     storyState.update { groupState ->
                         val groupIndex = filteredGroups
                             .indexOfFirst { group ->
-                                group.authorId == groupState.groups.getOrNull(groupState.groupIndex)?.authorId
+                                group.authorId == groupState.storyGroups.getOrNull(groupState.currentGroupIndex)?.authorId
                             }
                             .takeIf { it >= 0 }
-                            ?: groupState.groupIndex.coerceAtMost(filteredGroups.size - 1)
+                            ?: groupState.currentGroupIndex.coerceAtMost(filteredGroups.size - 1)
                         val stories = filteredGroups[groupIndex].stories
                         val storyIndex = stories
-                            .indexOfFirst { story -> story.id == groupState.currentStory()?.id }
+                            .indexOfFirst { story -> story.id == groupState.currentStory?.id }
                             .takeIf { it >= 0 }
-                            ?: groupState.storyIndex.coerceAtMost(stories.size - 1)
+                            ?: groupState.currentStoryIndex.coerceAtMost(stories.size - 1)
                         groupState.copy(
-                            groups = filteredGroups,
-                            groupIndex = groupIndex,
-                            storyIndex = storyIndex,
-                            progress = if (stories[storyIndex].id == groupState.currentStory()?.id) {
+                            storyGroups = filteredGroups,
+                            currentGroupIndex = groupIndex,
+                            currentStoryIndex = storyIndex,
+                            progress = if (stories[storyIndex].id == groupState.currentStory?.id) {
                                 groupState.progress
                             } else {
                                 0.0f
@@ -184,13 +188,13 @@ class StateCollector(
                     }
                     // Progress restarts only if the shown story actually changed, so a refresh
                     // that keeps the story does not reset playback.
-                    if (storyState.value.currentStory()?.id != previousStoryId) {
-                        storyViewModel.restartProgress()
-                        storyViewModel.onCurrentStoryChanged()
+                    if (storyState.value.currentStory?.id != previousStoryId) {
+                        storyViewModel.startAutoAdvance()
+                        storyViewModel.markStoryViewed()
                     }
                 } else {
                     // Set before the update, so later emissions take the refresh path.
-                    storyViewModel.isInitialized = true
+                    storyViewModel.handled = true
                     var startGroupIndex = 0
                     // In single-author mode the list is already limited to that author, so
                     // starting at index 0 is enough.
@@ -203,16 +207,16 @@ class StateCollector(
                     }
                     storyState.update { st ->
                         st.copy(
-                            groups = filteredGroups,
-                            groupIndex = startGroupIndex,
-                            storyIndex = 0,
+                            storyGroups = filteredGroups,
+                            currentGroupIndex = startGroupIndex,
+                            currentStoryIndex = 0,
                             progress = 0.0f,
                             isPaused = false,
                             isLoading = false
                         )
                     }
-                    storyViewModel.restartProgress()
-                    storyViewModel.onCurrentStoryChanged()
+                    storyViewModel.startAutoAdvance()
+                    storyViewModel.markStoryViewed()
                 }
             }
 
@@ -223,11 +227,11 @@ class StateCollector(
                 // setting was just switched on.
                 val previousPreferences = pomodoroViewModel.preferences
                 pomodoroViewModel.preferences = pomodoroPreferences
-                pomodoroViewModel.state.update { stateSnapshot ->
+                pomodoroViewModel._state.update { stateSnapshot ->
                     val isFocus =
-                        stateSnapshot.phase == "FOCUS" || stateSnapshot.phase == "وقت التركيز"
+                        stateSnapshot.currentPhase == "FOCUS" || stateSnapshot.currentPhase == "وقت التركيز"
                     val isShortBreak =
-                        stateSnapshot.phase == "SHORT_BREAK" || stateSnapshot.phase == "استراحة قصيرة"
+                        stateSnapshot.currentPhase == "SHORT_BREAK" || stateSnapshot.currentPhase == "استراحة قصيرة"
                     // Minutes become seconds, e.g. 25 focus minutes give 1500.
                     val configDurationSeconds = (
                             if (isFocus) pomodoroPreferences.focusMinutes else if (isShortBreak) pomodoroPreferences.shortBreakMinutes else pomodoroPreferences.longBreakMinutes
@@ -239,7 +243,7 @@ class StateCollector(
                         // e.g. 3 completed with a target of 4 gives (3+1) % 4 == 0. A targetCycles
                         // of 0 throws ArithmeticException here.
                         val isLongBreak =
-                            (pomodoroViewModel.completedCycles + 1) % pomodoroPreferences.targetCycles == 0
+                            (pomodoroViewModel.cycleCount + 1) % pomodoroPreferences.targetCycles == 0
                         nextPhase = if (isLongBreak) "LONG_BREAK" else "SHORT_BREAK"
                         nextPhaseTime = PomodoroViewModel3.formatTime(
                             (if (isLongBreak) pomodoroPreferences.longBreakMinutes else pomodoroPreferences.shortBreakMinutes) * 60L
@@ -260,29 +264,25 @@ class StateCollector(
                         stateSnapshot.copy(
                             timeText = PomodoroViewModel3.formatTime(configDurationSeconds),
                             progress = 0.0f,
-                            nextPhase = nextPhase,
-                            nextPhaseTime = nextPhaseTime,
+                            upcomingPhase = nextPhase,
+                            upcomingTimeText = nextPhaseTime,
                             totalSeconds = configDurationSeconds,
                             remainingSeconds = configDurationSeconds,
                             keepScreenOn = pomodoroPreferences.isKeepScreenOnEnabled,
-                            aodLock = pomodoroPreferences.isAodLockEnabled,
-                            dnd = pomodoroPreferences.isDndEnabled
                         )
                     } else {
                         stateSnapshot.copy(
-                            nextPhase = nextPhase,
-                            nextPhaseTime = nextPhaseTime,
+                            upcomingPhase = nextPhase,
+                            upcomingTimeText = nextPhaseTime,
                             keepScreenOn = pomodoroPreferences.isKeepScreenOnEnabled,
-                            aodLock = pomodoroPreferences.isAodLockEnabled,
-                            dnd = pomodoroPreferences.isDndEnabled,
-                            isAodLockActive = when {
+                            isAodActive = when {
                                 // Lock becomes active only when the timer is running and the
                                 // setting went from off to on; if it was already on, the current
                                 // flag is kept; when off, it is always cleared.
                                 stateSnapshot.isRunning && pomodoroPreferences.isAodLockEnabled && !previousPreferences.isAodLockEnabled ->
                                     true
                                 pomodoroPreferences.isAodLockEnabled ->
-                                    stateSnapshot.isAodLockActive
+                                    stateSnapshot.isAodActive
                                 else ->
                                     false
                             }
@@ -292,25 +292,25 @@ class StateCollector(
                 // Do-not-disturb is touched only while running: enabled in a focus phase with DND
                 // on, otherwise restored.
                 if (pomodoroViewModel.state.value.isRunning) {
-                    if ((pomodoroViewModel.state.value.phase == "FOCUS" || pomodoroViewModel.state.value.phase == "وقت التركيز") && pomodoroPreferences.isDndEnabled) {
-                        pomodoroViewModel.enableDoNotDisturb()
+                    if ((pomodoroViewModel.state.value.currentPhase == "FOCUS" || pomodoroViewModel.state.value.currentPhase == "وقت التركيز") && pomodoroPreferences.isDndEnabled) {
+                        pomodoroViewModel.enableDnd()
                     } else {
-                        pomodoroViewModel.restoreDoNotDisturb()
+                        pomodoroViewModel.restoreDnd()
                     }
                 }
             }
 
             20 -> {
                 val preferences = value as PomodoroPreferences
-                (this.target as PomodoroSettingsViewModel).uiState.update {
+                (this.target as PomodoroViewModel)._uiState.update {
                     it.copy(preferences = preferences)
                 }
             }
 
-            19 -> (this.target as SignalSink).offer(value as Unit)
+            19 -> (this.target as SendChannel<Unit>).trySend(value as Unit)
             18 -> {
                 // The event is only type-checked; every change triggers a save.
-                value as ChangeEvent
+                value as Note
                 saveOnChange()
             }
 
@@ -320,7 +320,7 @@ class StateCollector(
                 (this.target as FloatValueHolder).state.set(floatValue)
             }
 
-            16 -> (this.target as StatusHolder).status.value = value as Status
+            16 -> (this.target as Dismissable2).loadState = value as CombinedLoadStates
             15 -> {
                 val state = value as LifecycleState
                 // States ordered at or before CREATED release the pending entry, then clear the
@@ -378,7 +378,7 @@ class StateCollector(
                         student.userType == "STUDENT" -> "طالب إعدادية"
                         else -> ""
                     }
-                    profileViewModel.uiState.update { editState ->
+                    profileViewModel._uiState.update { editState ->
                         editState.copy(
                             student = student,
                             isLoading = false,
@@ -386,7 +386,7 @@ class StateCollector(
                             username = student.identity.username ?: "",
                             schoolName = student.identity.schoolName ?: "",
                             bio = student.identity.bio ?: "",
-                            studentLabel = label,
+                            educationalLevel = label,
                             gradeLevel = grade,
                             weakSubjects = student.academicProfile.weakSubjects,
                             city = student.identity.city,
@@ -397,12 +397,11 @@ class StateCollector(
                             profileShape = student.identity.profileShape,
                             statusIcon = student.identity.statusIcon,
                             socialLinks = student.identity.socialLinks,
-                            institutionName = student.identity.schoolName ?: "",
                             specialization = student.specialization ?: "",
-                            isVerified = student.identity.statusIcon == "Verified",
+                            isInstructorVerified = student.identity.statusIcon == "Verified",
                             verificationStatus = if (student.identity.statusIcon == "Verified") "APPROVED" else "NOT_SUBMITTED",
-                            selectedSubjects = student.academicProfile.weakSubjects,
-                            xpPoints = student.gamification.xpPoints
+                            teachingSubjects = student.academicProfile.weakSubjects,
+                            experiencePoints = student.gamification.xpPoints
                         )
                     }
                     if (student.userType == "INSTRUCTOR" || student.userType == "TEACHER") {
@@ -417,7 +416,7 @@ class StateCollector(
 
             11 -> {
                 val items = value as List<*>
-                (target as AccountDeletionViewModel).state.update {
+                (target as AccountDeletionViewModel)._state.update {
                     it.copy(
                         pendingCount = items.size
                     )
@@ -428,36 +427,36 @@ class StateCollector(
                 value as Unit
                 val channelBinder = target as ChannelBinder
                 // A closed binder is not reconnected.
-                if (channelBinder.state.current() !is ClosedMarker) {
-                    channelBinder.reconnect(true)
+                if (channelBinder.events.markerValue !is ClosedMarker) {
+                    channelBinder.bindChannel(true)
                 }
             }
 
             9 -> {
                 val profileCard = value as UserProfileCard
-                (target as ProfileCardViewModel).state.update { card ->
+                (target as UserProfileViewModel).uiState.update { card ->
                     card.copy(
-                        card = profileCard
+                        profile = profileCard
                     )
                 }
             }
 
-            8 -> (target as SearchController).search(value as String)
+            8 -> (target as ProfileViewModel).search(value as String)
             7 -> {
                 value as Set<*>
                 val pagingSourceWrapper = target as PagingHolder
                 // An already invalid source stops collection by throwing CancellationException;
                 // otherwise it is invalidated once.
-                if (pagingSourceWrapper.pagingSource.invalidation.isInvalid) {
+                if (pagingSourceWrapper.pagingSource.invalid) {
                     throw CancellationException("PagingSource is invalid")
                 }
                 pagingSourceWrapper.pagingSource.invalidate()
             }
 
-            6 -> (target as ValueForwarder).forward(value)
+            6 -> (target as FlowCollector<Any?>).emit(value)
             5 -> {
                 val items = value as List<Nothing>
-                (target as ItemListViewModel).state.update { listState ->
+                (target as CommunityViewModel2).uiState.update { listState ->
                     listState.copy(
                         items = items
                     )
@@ -467,13 +466,13 @@ class StateCollector(
             4 -> relayEmission(value as ValueProvider)
             3 -> {
                 // Raw back progress is eased before snapping the animator to it.
-                val backEvent = value as BackProgressEvent
-                (target as ProgressAnimator).snapTo(BackProgressEasing.transform(backEvent.progress))
+                val backEvent = value as BackEventCompat
+                (target as Animatable<Float, AnimationVector1D>).snapTo(BackProgressEasing.transform(backEvent.progress))
             }
 
             2 -> {
                 value as Unit
-                val handwritingInterface = target as ImmutableStringList<*>
+                val handwritingInterface = target as ComposeInputMethodManager
                 // Stylus handwriting is started only on API 34 and above; older versions do
                 // nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -484,7 +483,7 @@ class StateCollector(
             }
 
             1 -> {
-                val searchQuery = value as SearchQuery?
+                val searchQuery = value as DraftQuery?
                 val chatRepositoryHolder = target as ChatSession
                 // The draft is filled only when it is blank and the trimmed query is not, so typed
                 // text is never overwritten.
@@ -498,7 +497,7 @@ class StateCollector(
 
             0 -> {
                 val userSession = value as UserSession?
-                val adPromotionViewModel = target as AdPromotionViewModel
+                val adPromotionViewModel = target as AdPurchaseViewModel
                 // A null or blank session leaves the previously set user id in place.
                 if (userSession != null && userSession.userId.isNotBlank()) {
                     adPromotionViewModel.userId = userSession.userId
