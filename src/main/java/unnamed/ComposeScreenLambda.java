@@ -41,7 +41,7 @@ public final class ComposeScreenLambda implements Function2 {
      * firstState to second, secondState to fourth and colors to first. Case 22 reads them back in
      * exactly this layout, so both places must change together.
      */
-    public ComposeScreenLambda(Session session, MutableState firstState, MutableState secondState, AppColors colors) {
+    public ComposeScreenLambda(ChatMessageItem session, MutableState firstState, MutableState secondState, AppColors colors) {
         this.kind = 22;
         this.third = session;
         this.second = firstState;
@@ -725,7 +725,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 22:
                 {
-                    Session session = (Session) thirdValue;
+                    ChatMessageItem session = (ChatMessageItem) thirdValue;
                     MutableState firstState = (MutableState) secondValue;
                     MutableState secondState = (MutableState) fourthValue;
                     AppColors colors = (AppColors) firstValue;

@@ -207,11 +207,11 @@ public final class CourseDetailContent implements Function3 {
             NodeUpdater.set(composer, setLocalMap, indicatorLocalMap);
             FieldWriter.setCompositeKey(indicatorKey, composer, setCompositeKey, composer);
             NodeUpdater.set(composer, setModifier, indicatorMaterialized);
-            LoadingIndicator indicator = LoadingIndicator.instance;
+            f48 indicator = f48.a;
             boolean loading = (Boolean) isLoading.getValue();
             long primaryColor = appColors.primary;
             long surfaceColor = appColors.surface;
-            indicator.show(insets, loading, null, surfaceColor, primaryColor, 0.0F, composer, 0);
+            indicator.b(insets, loading, null, surfaceColor, primaryColor, 0.0F, composer, 0);
             // Closes the indicator box before the sections. The sections and report sheet then
             // attach to the outer box, not the indicator box.
             composer.endNode(true);
