@@ -2325,7 +2325,7 @@ public abstract class CommunityPostCardKt {
                             break remember;
                         }
                     }
-                    onVoteClick = new VoteClickLambda(onVote, context, selection, 3);
+                    onVoteClick = new MultiActionLambda2(onVote, context, selection, 3);
                     composerImpl.updateRememberedValue(onVoteClick);
                 }
                 Modifier buttonClickable = s18.B(buttonBackground, false, null,
