@@ -100,6 +100,14 @@ class BookmarkViewModel @Inject constructor(
         }
     }
 
+    /** The filter chips (ChipLambda kind 5): the chip's index becomes the filter, over the current query. */
+    fun setFilter(filter: Int) {
+        _uiState.update { state ->
+            val filtered = filterBookmarks(filter, state.query, state.allItems)
+            state.copy(filter = filter, filteredItems = filtered)
+        }
+    }
+
     // Filter index: 1 subjects, 2 courses, 3 documents, 4 posts; any other value keeps every item.
     internal fun filterBookmarks(
         filterIndex: Int,
