@@ -95,6 +95,15 @@ internal class AdPurchaseViewModel @Inject constructor(
     }
 
     /**
+     * A budget chip (AmountSelectHandler kind 0): its amount goes into the budget field as if typed,
+     * the cursor at the end, so the chip whose amount equals the field's shows selected.
+     */
+    fun selectBudget(amount: Long) {
+        val text = amount.toString()
+        onBudgetFieldChanged(TextFieldValue(text, TextRange(text.length)))
+    }
+
+    /**
      * Select payment method
      */
     fun selectPaymentMethod(method: AdPaymentMethod) {
