@@ -340,7 +340,7 @@ public final class ContentLambda15 implements Function3 {
                     toolbarGroupSetter = new ActionFunction(1, viewModel, NoteEditorViewModel.class, "setToolbarGroup", "setToolbarGroup(Lcom/miberel/edu/feature/notes/presentation/ToolbarGroup;)V", 0, 17);
                     composerInstance.updateRememberedValue(toolbarGroupSetter);
                 }
-                BoundFunction toolbarGroupFunction = (BoundFunction) toolbarGroupSetter;
+                kotlin.reflect.KFunction toolbarGroupFunction = (kotlin.reflect.KFunction) toolbarGroupSetter;
                 FormattingState formattingState = (FormattingState) formattingValue.getValue();
                 boolean formattingChanged = composerInstance.changed(viewModel);
                 Object formattingHandler = composerInstance.rememberedValue();
@@ -348,7 +348,7 @@ public final class ContentLambda15 implements Function3 {
                     formattingHandler = new ActionFunction(1, viewModel, NoteEditorViewModel.class, "onFormattingAction", "onFormattingAction(Lcom/miberel/edu/feature/notes/presentation/formatting/FormattingAction;)V", 0, 18);
                     composerInstance.updateRememberedValue(formattingHandler);
                 }
-                BoundFunction formattingFunction = (BoundFunction) formattingHandler;
+                kotlin.reflect.KFunction formattingFunction = (kotlin.reflect.KFunction) formattingHandler;
                 Note note = (Note) noteState.getValue();
                 // A null note counts as not being in canvas mode.
                 boolean isCanvasMode = note != null ? note.isCanvasMode() : false;
