@@ -74,4 +74,9 @@ public final class FillKt {
     }
 
     public static final UiModifierCompanion maxWidth = UiModifierCompanion.element("maxWidth");
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under this name: f1.H. */
+    public static void H(Object onClick, Object modifier, Object enabled, Object a3, Object a4, Object a5, Object content, Object composer, int changed, int defaults) {
+        f1.H(onClick, modifier, enabled, a3, a4, a5, content, composer, changed, defaults);
+    }
 }

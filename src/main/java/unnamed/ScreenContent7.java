@@ -110,7 +110,7 @@ public final class ScreenContent7 implements Function4 {
                         retryAction = new DispatchedAction(0, librarySearchViewModel, LibrarySearchViewModel.class, "retry", "retry()V", 0, 28);
                         composerImpl.m0(retryAction);
                     }
-                    FillKt.H((Function2) ((ReferenceFunction) retryAction), null, false, null, null, null, Ui.P, composerImpl, 805306368, 510);
+                    FillKt.H((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) retryAction), null, false, null, null, null, Ui.P, composerImpl, 805306368, 510);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 } else if (resultWrapper instanceof LibrarySearchViewModel.SearchResultState.Loading) {
