@@ -1384,7 +1384,7 @@ public abstract class UiComponents {
             int titleIndex = thumbnailIndex + 1;
             // Lessons 1 to 3 get fixed example titles. From lesson 4 on, the example is built from
             // the ordinal word.
-            String ordinal = Lambdas.ordinalWord(lessonNumber);
+            String ordinal = UiHelpersKt.ordinalWordArabic(lessonNumber);
             // Spaces in the ordinal become underscores so the example hashtag stays a single tag.
             String ordinalTag = StringsKt.replace(ordinal, " ", "_", false);
             String titlePlaceholder = lessonNumber != 1
