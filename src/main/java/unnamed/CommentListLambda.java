@@ -488,7 +488,7 @@ public final class CommentListLambda implements Function4 {
                             onClick = new ConfirmLambda(onConfirm, onSelect, uriState);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ComposeUtils.button((Function0) onClick, buttonModifier, hasImage, null, buttonColors, null, null, null, CardsKt.confirmContent, composerImpl, 805306368, 488);
+                        Buttons.button((Function0) onClick, buttonModifier, hasImage, null, buttonColors, null, null, null, CardsKt.confirmContent, composerImpl, 805306368, 488);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();

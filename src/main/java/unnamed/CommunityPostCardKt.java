@@ -1784,7 +1784,7 @@ public abstract class CommunityPostCardKt {
             String publisherImage = publisherImageUrl == null ? post.getUserImageUrl() : publisherImageUrl;
             String publisherShape = attachment.getPublisherShape();
             String publisherShapeText = publisherShape == null ? post.getProfileShape() : publisherShape;
-            NotesUiUtils.courseCard(title, publisherName, price, ratingValue, lessons, subjectText, gradeText,
+            CourseCards.courseCard(title, publisherName, price, ratingValue, lessons, subjectText, gradeText,
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), originalPrice, publisherShapeText,
                     descriptionText, students, coverText, publisherImage, 0L, null, false, true, onClick, onClick, onClick,
                     composerImpl, 12582912, 805306368, dirty >> 6 & 0xe | dirty >> 3 & 0x70 | dirty & 0x380, 507904);
