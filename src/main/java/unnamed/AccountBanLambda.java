@@ -824,7 +824,7 @@ public final class AccountBanLambda implements Function2 {
                             transitionSpec = new vm3(18);
                             composerImpl.m0(transitionSpec);
                         }
-                        ThemeHolder2.g(targetState, null, (Function1) transitionSpec, null, "TitleSearchTransition", null,
+                        zt.g(targetState, null, (Function1) transitionSpec, null, "TitleSearchTransition", null,
                                 e8.C(634712038, new co(colors, title, query, searchFocus, onQueryChange), composerImpl), composerImpl, 1597824, 42);
                     } else {
                         composerImpl.W();

@@ -868,7 +868,7 @@ public abstract class AppComposeHelpers {
             un1.Companion.getClass();
             bv empty = tn1.b;
             xh9 snackbarHost = (xh9) (rememberedHost == empty ? d70.e(composer2) : rememberedHost);
-            rd0 hostController = x4.E(snackbarHost, composer2);
+            SearchDebouncer hostController = Button.E(snackbarHost, composer2);
             as3 localService = (as3) composer2.k(dp1.i);
             // A new ActionTask is built only when localService or viewModel changes, or the slot
             // is still empty.

@@ -352,7 +352,7 @@ public final class ScreenContent7 implements Function4 {
                     }
                     // The label also receives the trigger flag, so it can reflect the state that
                     // disables the button.
-                    ComposeUtils.a((Function2) onButtonClick, buttonModifier, enabled, null, colors, null, null, null, ComposableFactory.C(-1612542464, new ButtonLabel(2, appColors, isTrigger), composerImpl), composerImpl, 805306368, 488);
+                    c4.a((Function2) onButtonClick, buttonModifier, enabled, null, colors, null, null, null, ComposableFactory.C(-1612542464, new ButtonLabel(2, appColors, isTrigger), composerImpl), composerImpl, 805306368, 488);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
