@@ -199,7 +199,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         Object objRememberedValue = composerImpl.rememberedValue();
                         Object obj6 = ComposerMarkers.EMPTY;
                         if (zChanged || objRememberedValue == obj6) {
-                            objRememberedValue = new BlockActionLambda(themeStore, audioBlock, 0);
+                            objRememberedValue = new MediaBlockCallback(themeStore, audioBlock, 0);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         boolean zChanged2 = composerImpl.changed(themeStore) | composerImpl.changed(audioBlock);
                         Object objRememberedValue2 = composerImpl.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == obj6) {
-                            objRememberedValue2 = new BlockActionLambda(themeStore, audioBlock, 1);
+                            objRememberedValue2 = new MediaBlockCallback(themeStore, audioBlock, 1);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
