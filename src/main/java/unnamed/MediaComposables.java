@@ -177,7 +177,7 @@ public abstract class MediaComposables {
         // arguments and flags.
         Attachment2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new VideoPlayerUpdate(file, initialPositionMs, onFinished, onAutoDismiss, flags);
+            scope.onUpdate = new VideoPlayerUpdate2(file, initialPositionMs, onFinished, onAutoDismiss, flags);
         }
     }
 
