@@ -866,7 +866,7 @@ public abstract class CommunityPostCardKt {
         if (endRestartGroup != null) {
             // All arguments and the raw $changed are captured, so a restart replays the call with
             // the same inputs.
-            endRestartGroup.block = new VideoPlayerUpdate(courseDetailState, videoState, availableQualities,
+            endRestartGroup.block = new VideoPlayerUpdate3(courseDetailState, videoState, availableQualities,
                     onItemClick, exoPlayer, function0, function02, callback, callback2, callback3, function03,
                     callback4, callback5, callback6, onBack, function05, function2, function06, callback7, function22,
                     function23, function07, function08, snackbarController, modifier1, $changed);
