@@ -498,10 +498,10 @@ public final class ComposeLambda2 implements Function2 {
       switch (switchId) {
          case 0:
             {
-               JsonArrayBuilder media = (JsonArrayBuilder) first;
+               VideoBlock media = (VideoBlock) first;
                String cacheName = (String) second;
                Context context = (Context) third;
-               MutableStateHolder holder = (MutableStateHolder) fourth;
+               ThemeStore holder = (ThemeStore) fourth;
                MutableState visible = (MutableState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                int changed = (Integer) changedObject;
@@ -509,7 +509,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposerImpl composer = (ComposerImpl) scope;
                if (composer.shouldExecute(changed & 1, shouldRun)) {
                   CompositionKey marker = ComposeDefaults.marker;
-                  boolean changedKey = composer.changed(media.mediaKey) | composer.changed(cacheName);
+                  boolean changedKey = composer.changed(media.url) | composer.changed(cacheName);
                   Object remembered = composer.rememberedValue();
                   rememberFile: {
                      if (!changedKey) {
@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements Function2 {
                      // The file is resolved only on first composition or when media.mediaKey or
                      // cacheName changes. Any result that is not a File, including null, counts as
                      // no file.
-                     Object resolved = StringUtils.resolveFile(context, cacheName, media.mediaKey);
+                     Object resolved = InsetHelper.resolveMedia(context, cacheName, media.url);
                      File file;
                      if (resolved instanceof File) {
                         file = (File) resolved;
@@ -564,7 +564,7 @@ public final class ComposeLambda2 implements Function2 {
                   // branches never mix. One end(false) below closes whichever group was opened.
                   if (file != null && file.exists()) {
                      composer.startReplaceGroup(2004029836);
-                     long position = media.position;
+                     long position = media.durationMs;
                      boolean changedHolder = composer.changedInstance(holder) | composer.changed(media);
                      Object rememberedAction = composer.rememberedValue();
                      rememberAction: {
@@ -576,7 +576,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         // Rebuilt when the holder instance or media changes, so the action always
                         // acts on the media currently shown.
-                        rememberedAction = new CallbackLambda(holder, media, visible, 7);
+                        rememberedAction = new DispatchingAction(holder, media, visible, 7);
                         composer.updateRememberedValue(rememberedAction);
                      }
                      Function0 onAction = (Function0) rememberedAction;
