@@ -866,7 +866,7 @@ public abstract class CommunityPostCardKt {
         if (endRestartGroup != null) {
             // All arguments and the raw $changed are captured, so a restart replays the call with
             // the same inputs.
-            endRestartGroup.block = new VideoPlayerUpdate(courseDetailState, videoState, availableQualities,
+            endRestartGroup.block = new VideoPlayerUpdate3(courseDetailState, videoState, availableQualities,
                     onItemClick, exoPlayer, function0, function02, callback, callback2, callback3, function03,
                     callback4, callback5, callback6, onBack, function05, function2, function06, callback7, function22,
                     function23, function07, function08, snackbarController, modifier1, $changed);
@@ -1784,7 +1784,7 @@ public abstract class CommunityPostCardKt {
             String publisherImage = publisherImageUrl == null ? post.getUserImageUrl() : publisherImageUrl;
             String publisherShape = attachment.getPublisherShape();
             String publisherShapeText = publisherShape == null ? post.getProfileShape() : publisherShape;
-            NotesUiUtils.courseCard(title, publisherName, price, ratingValue, lessons, subjectText, gradeText,
+            CourseCards.courseCard(title, publisherName, price, ratingValue, lessons, subjectText, gradeText,
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), originalPrice, publisherShapeText,
                     descriptionText, students, coverText, publisherImage, 0L, null, false, true, onClick, onClick, onClick,
                     composerImpl, 12582912, 805306368, dirty >> 6 & 0xe | dirty >> 3 & 0x70 | dirty & 0x380, 507904);
@@ -2325,7 +2325,7 @@ public abstract class CommunityPostCardKt {
                             break remember;
                         }
                     }
-                    onVoteClick = new VoteClickLambda(onVote, context, selection, 3);
+                    onVoteClick = new MultiActionLambda2(onVote, context, selection, 3);
                     composerImpl.updateRememberedValue(onVoteClick);
                 }
                 Modifier buttonClickable = s18.B(buttonBackground, false, null,
