@@ -19,4 +19,12 @@ public class FocusSearchState {
     public final void reset() {
         focusTarget = null;
     }
+
+    /**
+     * The call CatalogLoader.scrollToTab makes on its state argument after the list has scrolled (select(index, true)).
+     * What it selects is described nowhere beyond that one call: it fails, naming itself.
+     */
+    public final void select(int index, boolean flag) {
+        throw new IllegalStateException("FocusSearchState.select(" + index + ", " + flag + "): described nowhere beyond CatalogLoader.scrollToTab");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Easing
+import androidx.compose.foundation.lazy.LazyListState as TabModifier
 
 import java.util.concurrent.CancellationException
 
@@ -8,19 +9,16 @@ import kotlinx.coroutines.flow.update
 
 class CatalogLoader {
 
-    suspend fun scrollToTab(tab: TabModifier, offset: Int, state: DocumentUiState, pageSize: Int) {
-        val curPage = tab.position.index.get()
+    suspend fun scrollToTab(tab: TabModifier, offset: Int, state: Any, pageSize: Int) {
+        val curPage = tab.firstVisibleItemIndex
         // For example, page 2 with offset 1 targets page 3.
         val nextPage = curPage + offset
-        tab.scrollTo(nextPage, 0)
+        tab.scrollToItem(nextPage, 0)
         (state as FocusSearchState).select(pageSize, true)
     }
 
     suspend fun animateTabs(easing: Easing, tab: TabModifier, offset: Int, pageSize: Int) {
-        val scope = TabScrollScope(easing, tab, 0)
-        // tab.measure.value must be a MeasureState, or this cast throws.
-        val density = (tab.measure.value as MeasureState).density
-        animateScrollTo(scope, offset, pageSize, 100, density)
+        tab.animateScrollToItem(offset, pageSize)
     }
 
     suspend fun loadCatalogPage(
