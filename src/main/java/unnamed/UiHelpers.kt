@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as me0
 import androidx.graphics.shapes.CornerRounding as rv1
 import androidx.graphics.shapes.Cubic as pa2
@@ -59,11 +60,11 @@ abstract class UiHelpers {
         /** Returns [style] without every attribute that [other] specifies. */
         @JvmStatic
         fun minusStyle(style: fl9, other: fl9?): fl9 {
-            var decoration = style.m
+            var decoration = style.m as TextDecoration?
             if (other == null) {
                 return style
             }
-            val otherDecoration = other.m
+            val otherDecoration = other.m as TextDecoration?
             val color: Long
             // A foreground of 16L counts as unset in other, so style's color survives. Any set
             // color is replaced by wa1.k.
@@ -104,19 +105,19 @@ abstract class UiHelpers {
             }
             if (otherDecoration != null && otherDecoration == decoration) {
                 decoration = null
-            } else if (otherDecoration != null && decoration != null && decoration.a(otherDecoration)) {
+            } else if (otherDecoration != null && decoration != null && decoration.contains(otherDecoration)) {
                 val equal = decoration == otherDecoration
-                val none = cga.b
+                val none = TextDecoration.None
                 if (equal) {
                     decoration = none
-                } else if (decoration.a(otherDecoration)) {
+                } else if (decoration.contains(otherDecoration)) {
                     // Reached only when style's decoration passes a() against other's but is not
                     // equal to it. Other's mask 2 selects cga.c; any other mask selects cga.d.
-                    val mask = otherDecoration.a
+                    val mask = otherDecoration.mask
                     if (mask == 2) {
-                        decoration = cga.c
+                        decoration = TextDecoration.Underline
                     } else {
-                        decoration = cga.d
+                        decoration = TextDecoration.LineThrough
                     }
                 } else {
                     decoration = none
