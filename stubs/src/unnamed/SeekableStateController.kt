@@ -4,8 +4,10 @@
 // time.
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.sync.Mutex
 
 class SeekableStateController(initialState: Any?) {
     /** The state the transition shows (currentState). */
@@ -53,5 +55,79 @@ class SeekableStateController(initialState: Any?) {
     fun onCompleted() {
         pendingItem = null
         currentItem.value = selectedItem.value
+    }
+
+    // The same state under the short names of the first-commit copy of animateTo's block (AsyncTaskContinuation
+    // method 25), each naming the Compose member it stands for.
+
+    /** targetState (its state holder). */
+    val c: MutableState<Any?> get() = selectedItem
+
+    /** currentState (its state holder). */
+    val d: MutableState<Any?> get() = currentItem
+
+    /** composedTargetState: the target is applied to the composition at once here, so it is always the target. */
+    val e: Any? get() = selectedItem.value
+
+    /** totalDurationNanos: no animation is timed here, so it is 0. */
+    val g: Long get() = 0L
+
+    /** fraction's state (f() reads the fraction). */
+    val j = FractionState()
+
+    inner class FractionState {
+        fun f(): Float = fraction
+    }
+
+    /** compositionContinuationMutex. */
+    val l = Mutex()
+
+    /** lastFrameTimeNanos. */
+    val n: Long get() = lastTick
+
+    /** currentAnimation, the seeking animation in progress. */
+    var p: SeekingAnimationState?
+        get() = pendingItem as SeekingAnimationState?
+        set(value) {
+            pendingItem = value
+        }
+
+    /** firstFrameLambda: the first frame's time becomes the last frame time. */
+    val q: (Long) -> Unit = { frameTimeNanos -> lastTick = frameTimeNanos }
+
+    /** The frame step taken when a frame time is already known: no frames are run here, so there is nothing to do. */
+    fun H0() {
+    }
+
+    /** Sets fraction. */
+    fun M0(fraction: Float) = applyRate(fraction)
+
+    /** Sets currentState. */
+    fun y0(state: Any?) {
+        currentItem.value = state
+    }
+
+    companion object {
+        /** ZeroVelocity. */
+        @JvmField val t = AnimationVector1D(0f)
+
+        /** Target1: the fraction's end. */
+        @JvmField val u = AnimationVector1D(1f)
+
+        /** The companion's access in the copied block: nothing to do. */
+        fun C0() {
+        }
+
+        /** moveAnimationToInitialState. */
+        fun D0(state: SeekableStateController) = state.resetPlayback()
+
+        /** runAnimations. */
+        suspend fun E0(state: SeekableStateController) = state.trackPosition()
+
+        /** waitForComposition. */
+        suspend fun F0(state: SeekableStateController) = state.awaitCompletion()
+
+        /** waitForCompositionAfterTargetStateChange. */
+        suspend fun G0(state: SeekableStateController) = state.awaitCompletion()
     }
 }

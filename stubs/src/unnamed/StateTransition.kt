@@ -25,4 +25,17 @@ class StateTransition {
     fun setRate(rate: Float) {
         fraction = rate
     }
+
+    // The same steps under the short names of the first-commit copy of animateTo's block (AsyncTaskContinuation
+    // method 25).
+
+    /** updateTarget. */
+    fun r(target: Any?) = setItem(target)
+
+    /** Sets playTimeNanos. */
+    fun n(timeNanos: Long) = seekTo(timeNanos)
+
+    /** onTransitionEnd: no running or seeking state is kept here, so there is nothing to end. */
+    fun i() {
+    }
 }

@@ -15,6 +15,10 @@ import androidx.compose.animation.core.AnimationVector1D as q10
 import androidx.paging.LoadType as kq5
 import androidx.navigation.NavBackStackEntry as af6
 import androidx.navigation.compose.ComposeNavigator as tm1
+import androidx.compose.runtime.withFrameNanos
+import unnamed.SeekableStateController as qx8
+import unnamed.SeekingAnimationState as kx8
+import unnamed.StateTransition as pva
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -817,7 +821,7 @@ class AsyncTaskContinuation private constructor(
         val locked = state.l.withLock { state.e }
         if (target != locked) {
             if (state.n == Long.MIN_VALUE) {
-                md3.y(coroutineContext).a(state.q)
+                withFrameNanos(state.q)
             } else {
                 state.H0()
             }
@@ -842,7 +846,7 @@ class AsyncTaskContinuation private constructor(
                     } else {
                         velocity = lastVelocity
                     }
-                    velocity = previousAnimation.s(playTimeNanos, initialVelocity, qx8.u, velocity) as q10
+                    velocity = previousAnimation.getVelocityFromNanos(playTimeNanos, initialVelocity, qx8.u, velocity)
                 } else if (existing != null && existing.a != 0L) {
                     val durationNanos = existing.g
                     // Long.MIN_VALUE marks an unset duration, in which case state.g is used
@@ -862,7 +866,7 @@ class AsyncTaskContinuation private constructor(
                 animationState.b = null
                 animationState.c = false
                 animationState.d = progress.f()
-                velocityVector.e(progress.f(), 0)
+                velocityVector.set(0, progress.f())
                 animationState.g = state.g
                 val duration = animationState.g
                 animationState.a = 0L
