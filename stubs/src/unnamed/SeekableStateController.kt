@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
@@ -57,8 +58,8 @@ class SeekableStateController(initialState: Any?) {
         currentItem.value = selectedItem.value
     }
 
-    // The same state under the short names of the first-commit copy of animateTo's block (AsyncTaskContinuation
-    // method 25), each naming the Compose member it stands for.
+    // The same state under the short names of the first-commit copies of animateTo's block (AsyncTaskContinuation
+    // method 25) and of NavHost's back-cancel effect (ViewModelTask.animateToTarget), each naming the Compose member it stands for.
 
     /** targetState (its state holder). */
     val c: MutableState<Any?> get() = selectedItem
@@ -77,7 +78,18 @@ class SeekableStateController(initialState: Any?) {
 
     inner class FractionState {
         fun f(): Float = fraction
+
+        /** The fraction, read and set (ViewModelTask's back-cancel animation drives it back to 0). */
+        var floatValue: Float
+            get() = fraction
+            set(value) = applyRate(value)
     }
+
+    /** transition: the Transition this state drives, once one is attached (nothing in the stand-in attaches one). */
+    var f: StateTransition? = null
+
+    /** mutatorMutex: animateTo, seekTo and snapTo run one at a time under it. */
+    val m = MutatorMutex()
 
     /** compositionContinuationMutex. */
     val l = Mutex()

@@ -3,6 +3,9 @@
 // state, the play time and the animation fraction, kept as data.
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
 class StateTransition {
     var targetState: Any? = null
         private set
@@ -34,6 +37,9 @@ class StateTransition {
 
     /** Sets playTimeNanos. */
     fun n(timeNanos: Long) = seekTo(timeNanos)
+
+    /** totalDurationNanos (its state; ViewModelTask.animateToTarget reads it): no animation is timed here, so it is 0. */
+    val m: State<Long> = mutableStateOf(0L)
 
     /** onTransitionEnd: no running or seeking state is kept here, so there is nothing to end. */
     fun i() {
