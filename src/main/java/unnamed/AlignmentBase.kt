@@ -29,6 +29,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.serialization.generateHashCode
 import androidx.navigation.NavOptions as NavigationOptions
+import androidx.activity.OnBackPressedCallback
 import androidx.navigation.NavOptionsBuilder as NavOptionsDsl
 import androidx.navigation.navOptions
 import androidx.media3.common.Format
@@ -61,6 +62,9 @@ import com.google.crypto.tink.KeyTemplates
 
 // The interval list's binary search (findIntervalIndex) and the flow's channel emit (emitAllFromChannel) are copies of
 // Compose's MutableIntervalList and kotlinx.coroutines' emitAll: their types are the served ones.
+// activity's OnBackPressedDispatcher and the LifecycleOwner its addCallback ties a callback to (addBackCallback).
+private typealias NavigationDispatcher = androidx.activity.OnBackPressedDispatcher
+private typealias LifecycleScopeOwner = androidx.lifecycle.LifecycleOwner
 private typealias ObjectVector = androidx.compose.runtime.collection.MutableVector<Any?>
 private typealias IntervalEntry = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>
 private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
@@ -1467,15 +1471,14 @@ abstract class AlignmentBase(val alignment: Int) {
             if ((defaults and 1) != 0) {
                 lifecycleOwner = null
             }
-            val callback: NavigationCallback = LambdaNavigationCallback(onBack)
+            val callback: OnBackPressedCallback = LambdaNavigationCallback(onBack)
             if (lifecycleOwner != null) {
                 dispatcher.addCallback(lifecycleOwner, callback)
                 return
             }
             // Without an owner the handler is added to the dispatcher's handler list, and it stays
             // there until something removes it.
-            val handler = callback.`createNavigationEventHandler$activity`(HandlerInfo(null, callback))
-            dispatcher.state().handlers.add(handler)
+            dispatcher.addCallback(callback)
         }
 
         @JvmStatic
