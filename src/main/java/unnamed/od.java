@@ -22,6 +22,14 @@ public final class od implements Function2 {
         this.kind = kind;
     }
 
+    /**
+     * QuizUiHelpers.OptionCard's content (kind 0): the card's icon, its title and its subtitle side by side on the
+     * card's surface, shown as the result row shows its icon, label and value.
+     */
+    public od(ub1 palette, wi4 icon, String title, String subtitle) {
+        this(palette, subtitle, icon, title, 0);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
