@@ -180,3 +180,41 @@ class h88(
     selectedUser: Any?, quizTitle: Any?, userQuery: Any?, chapters: Any?, lessons: Any?, userResults: Any?, selectedChapterIds: Any?,
     selectedLessonIds: Any?, settingEnabled: Any?, instantGrading: Any?,
 ) : UndescribedComposable(0)
+
+class qp6(
+    private val title: String, private val message: String, private val icon: wi4, private val accentColor: wa1,
+    private val onDismiss: Function0<Any?>, private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        QuizUiHelpers.InfoBottomSheet(title, message, icon, accentColor, onDismiss, composer as un1, refreshChangedFlags(changed or 1))
+    }
+}
+
+class b74(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            18 -> QuizUiHelpers.BulletDot(composer as un1, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("b74 kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
+
+/**
+ * QuizScopeSection's grading option clicks: kind 10 (the instant option) passes true and kind 11 (the final option)
+ * passes false to onGradingModeChange, the instantGrading value the options are shown selected by.
+ */
+class ko6(private val kind: Int, private val onGradingModeChange: Function1<Any?, Any?>) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        10 -> onGradingModeChange.invoke(true)
+        11 -> onGradingModeChange.invoke(false)
+        else -> throw IllegalStateException("ko6 kind $kind: no caller in the checkout builds it")
+    }
+}
+
+/** Click callbacks on a captured pair: kind 25, a user row of the quiz creation sheet's search results, selects its user. */
+class mk6(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        25 -> (first as Function1<Any?, Any?>).invoke(second)
+        else -> throw IllegalStateException("mk6 kind $kind: its action is described nowhere in the checkout")
+    }
+}
