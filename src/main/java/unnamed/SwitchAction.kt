@@ -228,7 +228,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             }
             9 -> return (payload as SubjectStats).masteryPercentage
             10 -> {
-                (payload as QueryInput).setQuery("")
+                (payload as PurchasesViewModel).setSearchQuery("")
                 return Unit
             }
             11 -> {
