@@ -849,7 +849,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 NodeSetters.INSTANCE
                 NodeUpdater.applyKeyHash(c2)
                 NodeUpdater.set(c2, NodeSetters.modifier, materialized)
-                HomeSectionUi.sectionHeader(onSeeAll, StringResources.stringResource(c2, R.string.home_tools_and_services), c2, 48)
+                ComposeHelpers2.TitleText(onSeeAll, StringResources.stringResource(c2, R.string.home_tools_and_services), c2, 48)
                 val gridState = GridState()
                 // The grid is fixed at 135 dp high and full width, with 12 dp spacing between
                 // items.
