@@ -1559,13 +1559,13 @@ abstract class UiHelpers {
         /** Whether every attribute that [other] specifies is already set the same way in [style]. */
         @JvmStatic
         fun styleContains(style: fl9, other: fl9?, strict: Boolean): Boolean {
-            val decoration = style.m
+            val decoration = style.m as TextDecoration?
             // A null other yields false here, while minusStyle returns style unchanged for null.
             if (other != null) {
                 val letterSpacing = other.h
                 val fontSize = other.b
                 val foreground = other.a
-                val otherDecoration = other.m
+                val otherDecoration = other.m as TextDecoration?
                 // Each attribute left unset in other (16L colors, cn7.O sizes, null objects)
                 // passes. A set one must match style.
                 if (foreground.a() == 16L || wa1.d(style.a.a(), foreground.a())) {
@@ -1595,7 +1595,7 @@ abstract class UiHelpers {
                                                         (if (strict) otherDecoration == null || decoration == otherDecoration
                                                         else (otherDecoration == null || decoration != null) &&
                                                             (otherDecoration == null || decoration == null ||
-                                                                decoration.a(otherDecoration) || otherDecoration.a(decoration)))) {
+                                                                decoration.contains(otherDecoration) || otherDecoration.contains(decoration)))) {
                                                         val shadow = other.n
                                                         if (shadow == null || style.n == shadow) {
                                                             return true
