@@ -67,4 +67,25 @@ public class fl9 extends TextStyleDelta {
         m = null;
         n = null;
     }
+
+    /**
+     * SpanStyle.copy(textDecoration = ...) under its short name (UiHelpers.mergeStyle): the style's values, with the
+     * decoration replaced unless its default bit (4096) is set in mask. The copy is of the colour form.
+     */
+    public static fl9 a(fl9 style, Object textDecoration, int mask) {
+        return new fl9(style.color.getColor(), style.fontSize, style.fontWeight, style.fontStyle, style.fontSynthesis, style.fontFamily,
+                style.fontFeatureSettings, style.letterSpacing, style.baselineShift, style.textGeometricTransform, style.localeList,
+                style.highlight, (mask & 4096) != 0 ? style.textDecoration : textDecoration, style.shadow, 0);
+    }
+
+    /** SpanStyle.merge(other) under its short name (UiHelpers.mergeStyle): other's specified values over this one's. */
+    public fl9 d(fl9 other) {
+        if (other == null) {
+            return this;
+        }
+        TextStyleDelta merged = merge(other);
+        return new fl9(merged.color.getColor(), merged.fontSize, merged.fontWeight, merged.fontStyle, merged.fontSynthesis,
+                merged.fontFamily, merged.fontFeatureSettings, merged.letterSpacing, merged.baselineShift, merged.textGeometricTransform,
+                merged.localeList, merged.highlight, merged.textDecoration, merged.shadow, 0);
+    }
 }

@@ -1318,12 +1318,12 @@ abstract class UiHelpers {
             if (other == null) {
                 return style
             }
-            val decoration = style.m
-            val otherDecoration = other.m
+            val decoration = style.m as TextDecoration?
+            val otherDecoration = other.m as TextDecoration?
             if (decoration != null && otherDecoration != null && decoration != otherDecoration) {
                 // Both styles carry a different decoration: combine them instead of letting one replace the other.
                 val decorations = listOf(decoration, otherDecoration)
-                return style.d(fl9.a(other, bga.a(decorations), 61439))
+                return style.d(fl9.a(other, TextDecoration.combine(decorations), 61439))
             }
             // With equal or missing decorations, other's values are applied over style.
             return style.d(other)
