@@ -62,6 +62,8 @@ import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.internal.DONE
 import kotlinx.coroutines.flow.internal.NULL
 import androidx.navigation.NavBackStackEntry as af6
+// The search fields' state (foundation's TextFieldState: its text is read in snapshots).
+import androidx.compose.foundation.text.input.TextFieldState as xl8
 import unnamed.SeekableStateController as qx8
 import unnamed.StateTransition as pva
 // runInTransaction is room's transaction context (createTransactionContext): RoomDatabase, its TransactionElement and suspendingTransactionId.
