@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as me0
 import androidx.graphics.shapes.CornerRounding as rv1
 import androidx.graphics.shapes.Cubic as pa2
@@ -59,11 +60,11 @@ abstract class UiHelpers {
         /** Returns [style] without every attribute that [other] specifies. */
         @JvmStatic
         fun minusStyle(style: fl9, other: fl9?): fl9 {
-            var decoration = style.m
+            var decoration = style.m as TextDecoration?
             if (other == null) {
                 return style
             }
-            val otherDecoration = other.m
+            val otherDecoration = other.m as TextDecoration?
             val color: Long
             // A foreground of 16L counts as unset in other, so style's color survives. Any set
             // color is replaced by wa1.k.
@@ -104,19 +105,19 @@ abstract class UiHelpers {
             }
             if (otherDecoration != null && otherDecoration == decoration) {
                 decoration = null
-            } else if (otherDecoration != null && decoration != null && decoration.a(otherDecoration)) {
+            } else if (otherDecoration != null && decoration != null && decoration.contains(otherDecoration)) {
                 val equal = decoration == otherDecoration
-                val none = cga.b
+                val none = TextDecoration.None
                 if (equal) {
                     decoration = none
-                } else if (decoration.a(otherDecoration)) {
+                } else if (decoration.contains(otherDecoration)) {
                     // Reached only when style's decoration passes a() against other's but is not
                     // equal to it. Other's mask 2 selects cga.c; any other mask selects cga.d.
-                    val mask = otherDecoration.a
+                    val mask = otherDecoration.mask
                     if (mask == 2) {
-                        decoration = cga.c
+                        decoration = TextDecoration.Underline
                     } else {
-                        decoration = cga.d
+                        decoration = TextDecoration.LineThrough
                     }
                 } else {
                     decoration = none
@@ -1317,12 +1318,12 @@ abstract class UiHelpers {
             if (other == null) {
                 return style
             }
-            val decoration = style.m
-            val otherDecoration = other.m
+            val decoration = style.m as TextDecoration?
+            val otherDecoration = other.m as TextDecoration?
             if (decoration != null && otherDecoration != null && decoration != otherDecoration) {
                 // Both styles carry a different decoration: combine them instead of letting one replace the other.
                 val decorations = listOf(decoration, otherDecoration)
-                return style.d(fl9.a(other, bga.a(decorations), 61439))
+                return style.d(fl9.a(other, TextDecoration.combine(decorations), 61439))
             }
             // With equal or missing decorations, other's values are applied over style.
             return style.d(other)
@@ -1558,13 +1559,13 @@ abstract class UiHelpers {
         /** Whether every attribute that [other] specifies is already set the same way in [style]. */
         @JvmStatic
         fun styleContains(style: fl9, other: fl9?, strict: Boolean): Boolean {
-            val decoration = style.m
+            val decoration = style.m as TextDecoration?
             // A null other yields false here, while minusStyle returns style unchanged for null.
             if (other != null) {
                 val letterSpacing = other.h
                 val fontSize = other.b
                 val foreground = other.a
-                val otherDecoration = other.m
+                val otherDecoration = other.m as TextDecoration?
                 // Each attribute left unset in other (16L colors, cn7.O sizes, null objects)
                 // passes. A set one must match style.
                 if (foreground.a() == 16L || wa1.d(style.a.a(), foreground.a())) {
@@ -1594,7 +1595,7 @@ abstract class UiHelpers {
                                                         (if (strict) otherDecoration == null || decoration == otherDecoration
                                                         else (otherDecoration == null || decoration != null) &&
                                                             (otherDecoration == null || decoration == null ||
-                                                                decoration.a(otherDecoration) || otherDecoration.a(decoration)))) {
+                                                                decoration.contains(otherDecoration) || otherDecoration.contains(decoration)))) {
                                                         val shadow = other.n
                                                         if (shadow == null || style.n == shadow) {
                                                             return true
