@@ -1559,7 +1559,7 @@ public abstract class AppUtils2 {
             // Locale.US keeps ASCII digits and comma grouping whatever the device locale is.
             NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.US);
             UiColors colors = ((AppTheme) composerImpl.consume(LocalTheme.current)).colors;
-            boolean income = transaction.isIncome;
+            boolean income = transaction.isIncome();
             // Income is shown with "+" and everything else with "-".
             String sign = income ? "+" : "-";
             long amountColor = ArgbColors.fromArgb(income ? 4281236786L : 4291176488L);

@@ -13,4 +13,9 @@ data class WalletTransaction(
     val amountIqd: Long,
     val relatedCourseId: String? = null,
     val createdAt: Long
-)
+) {
+    /** Money in: recharge, deposit, refund, bonus and transfer in (the wallet's incoming types); every other type goes out. */
+    val isIncome: Boolean
+        get() = type == TransactionType.RECHARGE || type == TransactionType.DEPOSIT || type == TransactionType.REFUND ||
+            type == TransactionType.BONUS || type == TransactionType.TRANSFER_IN
+}
