@@ -224,8 +224,8 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
      * Converts seconds to milliseconds, for example 12 becomes 12000. The callback is read from
      * the holder on each event, so the latest one is used.
      */
-    public void e(PlayerEvent receiver) {
-        PlayerState playerState = (PlayerState) this.receiver;
+    public void e(Result3 receiver) {
+        LessonStat playerState = (LessonStat) this.receiver;
         MutableValue valueHolder = (MutableValue) this.argument;
         ((Function1) valueHolder.getValue()).invoke(playerState.seconds * 1000L);
     }

@@ -28,7 +28,7 @@ public final class VideoDetailContent implements Function3 {
     public final Function0 onCommentsClick;
     public final Function0 onNotesClick;
     public final ExoPlayer player;
-    public final SurfaceState playerSettings;
+    public final SleepTimerOption playerSettings;
     public final Function1 onPlayerEvent;
     public final VideoDetail video;
     public final Function0 onBackClick;
@@ -59,7 +59,7 @@ public final class VideoDetailContent implements Function3 {
     public final Function2 onNoteSave;
     public final Function1 onCommentSubmit;
 
-    public VideoDetailContent(float aspectRatio, DensityScope density, Float heightOverride, boolean isCollapsed, Function2 customContent, VideoDetailUiState uiState, Function0 onCommentsClick, Function0 onNotesClick, ExoPlayer player, SurfaceState playerSettings, Function1 onPlayerEvent, VideoDetail video, Function0 onBackClick, Function0 onRetryClick, Function1 onAction, Context context, Function1 onLikeClick, Function0 onShareClick, MutableState navigatorDelegate, DragState2 scrollState, Function0 onSectionClick, Function0 onDescriptionClick, Function0 onAttachmentsClick, Function0 onSettingsClick, Function1 onSeekTo, Function1 onSpeedChange, Function1 onQualityChange, Function1 onSubtitleChange, Function2 onFullscreenToggle, Function2 onVolumeChange, Function2 onCaptionToggle, Function1 onPlaybackEnded, Function2 onBookmarkToggle, Function2 onReportClick, Function1 onShowMore, Function1 onHideMore, AppColors lifecycleOwner, Function2 onNoteSave, Function1 onCommentSubmit) {
+    public VideoDetailContent(float aspectRatio, DensityScope density, Float heightOverride, boolean isCollapsed, Function2 customContent, VideoDetailUiState uiState, Function0 onCommentsClick, Function0 onNotesClick, ExoPlayer player, SleepTimerOption playerSettings, Function1 onPlayerEvent, VideoDetail video, Function0 onBackClick, Function0 onRetryClick, Function1 onAction, Context context, Function1 onLikeClick, Function0 onShareClick, MutableState navigatorDelegate, DragState2 scrollState, Function0 onSectionClick, Function0 onDescriptionClick, Function0 onAttachmentsClick, Function0 onSettingsClick, Function1 onSeekTo, Function1 onSpeedChange, Function1 onQualityChange, Function1 onSubtitleChange, Function2 onFullscreenToggle, Function2 onVolumeChange, Function2 onCaptionToggle, Function1 onPlaybackEnded, Function2 onBookmarkToggle, Function2 onReportClick, Function1 onShowMore, Function1 onHideMore, AppColors lifecycleOwner, Function2 onNoteSave, Function1 onCommentSubmit) {
         this.aspectRatio = aspectRatio;
         this.density = density;
         this.heightOverride = heightOverride;
