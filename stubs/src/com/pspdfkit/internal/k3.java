@@ -3,7 +3,8 @@ package com.pspdfkit.internal;
 
 public class k3 {
     public k3() {}
-    public static class a {
-        public a() {}
+    /** An annotation change listener: a(what, receiver, argument) (TaskDispatcher implements it). */
+    public static interface a {
+        void a(int what, Object receiver, Object argument);
     }
 }

@@ -3,7 +3,8 @@ package com.pspdfkit.internal;
 
 public class tz {
     public tz() {}
-    public static class a {
-        public a() {}
+    /** A no-argument callback (TaskDispatcher implements it). */
+    public static interface a {
+        void a();
     }
 }

@@ -3,7 +3,8 @@ package com.pspdfkit.internal;
 
 public class ve {
     public ve() {}
-    public static class b {
-        public b() {}
+    /** The dialog event listener: a(event) (CallbackDispatcher2 implements it for the print and sharing dialogs). */
+    public static interface b {
+        void a(com.pspdfkit.internal.ve event);
     }
 }

@@ -3,7 +3,8 @@ package com.pspdfkit.ui;
 
 public class PopupToolbar {
     public PopupToolbar() {}
-    public static class DefaultItemHandler {
-        public DefaultItemHandler() {}
+    /** The popup toolbar's item click handler: onItemClicked(item), true when handled (TaskDispatcher implements it). */
+    public static interface DefaultItemHandler {
+        boolean onItemClicked(com.pspdfkit.ui.toolbar.popup.PopupToolbarMenuItem item);
     }
 }

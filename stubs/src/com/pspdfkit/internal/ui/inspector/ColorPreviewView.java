@@ -3,7 +3,8 @@ package com.pspdfkit.internal.ui.inspector;
 
 public class ColorPreviewView {
     public ColorPreviewView() {}
-    public static class a {
-        public a() {}
+    /** The color preview's listener: a(color) when the previewed color is picked (CallbackDispatcher2 implements it). */
+    public static interface a {
+        void a(int color);
     }
 }

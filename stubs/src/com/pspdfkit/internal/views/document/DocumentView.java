@@ -8,8 +8,8 @@ public class DocumentView {
     public <T> T d(Object... args) { return null; }
     public <T> T exitCurrentlyActiveMode(Object... args) { return null; }
     public <T> T o(Object... args) { return null; }
-    public static class e {
-        public e() {}
+    /** A DocumentView listener that TaskDispatcher implements; which of its methods is the listener's is not known, so none is declared. */
+    public static interface e {
     }
     public static class h {
         public h() {}
