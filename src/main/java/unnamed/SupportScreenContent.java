@@ -816,7 +816,7 @@ public final class SupportScreenContent implements Function2 {
                         long iconTint = palette.s;
                         zh4.b(leadingIcon, null, jf9.o(modifierCompanion, 20.0F), iconTint, composer, 432, 0);
                         composer.c0(-1371300462);
-                        String reason = ((TransferState) stateHolder.getValue()).reason;
+                        String reason = ((WalletTransferUiState) stateHolder.getValue()).noteInput;
                         // When StringsKt.isBlank holds for reason, the optional-reason resource is shown as
                         // the label instead of reason. The same test picks the weight (ev3.h
                         // instead of ev3.i) and the color below.
@@ -824,7 +824,7 @@ public final class SupportScreenContent implements Function2 {
                         composer.q(false);
                         uka baseStyle = ((t16) composer.k(w16.b)).b.k;
                         ev3 fontWeight;
-                        if (!StringsKt.isBlank(((TransferState) stateHolder.getValue()).reason)) {
+                        if (!StringsKt.isBlank(((WalletTransferUiState) stateHolder.getValue()).noteInput)) {
                             ev3.Companion.getClass();
                             fontWeight = ev3.i;
                         } else {
@@ -833,7 +833,7 @@ public final class SupportScreenContent implements Function2 {
                         }
                         uka labelStyle = uka.a(baseStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         // An unset reason uses palette.s at factor 0.6; a set one uses palette.q.
-                        long labelColor = !StringsKt.isBlank(((TransferState) stateHolder.getValue()).reason) ? palette.q : wa1.c(0.6F, palette.s);
+                        long labelColor = !StringsKt.isBlank(((WalletTransferUiState) stateHolder.getValue()).noteInput) ? palette.q : wa1.c(0.6F, palette.s);
                         cka.Companion.getClass();
                         jja.b(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0,
                                 24960, 110586);
