@@ -46,6 +46,10 @@ public class FontWeight {
     public static final ev3 Highlight = new ev3("Highlight", 0);
     public static final ev3 highlight = new ev3("highlight", 0);
     public static final ev3 weightStrong = new ev3("weightStrong", 0);
+    /** Weights known by name only: the note editor's type prompt (TextWeight.STRONG), the course editor's caption label (FontWeightValue.textWeight), the input text of ScreenContent2's field (FontWeightSpec.inputWeight). */
+    public static final ev3 STRONG = new ev3("STRONG", 0);
+    public static final ev3 textWeight = new ev3("textWeight", 0);
+    public static final ev3 inputWeight = new ev3("inputWeight", 0);
     public static final ev3 weightMedium = new ev3("weightMedium", 0);
     public static final ev3 mediumWeight = new ev3("mediumWeight", 0);
     public static final ev3 notice = new ev3("notice", 0);
