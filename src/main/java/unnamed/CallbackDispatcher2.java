@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function1;
  * is cast to the type that branch expects, so a kind paired with the wrong target type fails with
  * ClassCastException only when the callback fires.
  */
-public final class CallbackDispatcher2 implements EventHandler, Provider, io.reactivex.rxjava3.functions.Function, ListenerSet.Event, ColorPickerInspectorView.ColorPickerListener, ColorPreviewView.a, MeasurementValueConfigurationPickerListener, DefaultTrackSelector.TrackInfo.Factory, com.pspdfkit.internal.ve.b, DocumentSharingProviderProcessor.PdfProcessorProgressListener, ResultSink, RequirementsWatcher.Listener, EventSource.Factory, BinarySearchSeeker.SeekTimestampConverter, FontPickerInspectorView.FontPickerListener, Dispatcher, io.reactivex.rxjava3.functions.Consumer, EventListener.Factory {
+public final class CallbackDispatcher2 implements EventHandler, Provider, io.reactivex.rxjava3.functions.Function, ListenerSet.Event, ColorPickerInspectorView.ColorPickerListener, ColorPreviewView.a, MeasurementValueConfigurationPickerListener, DefaultTrackSelector.TrackInfo.Factory, com.pspdfkit.internal.ve.b, DocumentSharingProviderProcessor.PdfProcessorProgressListener, androidx.activity.result.ActivityResultCallback, RequirementsWatcher.Listener, EventSource.Factory, BinarySearchSeeker.SeekTimestampConverter, FontPickerInspectorView.FontPickerListener, Dispatcher, io.reactivex.rxjava3.functions.Consumer, EventListener.Factory {
    public final int kind;
    public final Object target;
 
@@ -128,7 +128,7 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onActivityResult(Object result) {
       int kind = this.kind;
       Object target = this.target;
       switch (kind) {
