@@ -127,7 +127,7 @@ public final class ActionRowContent implements Function3 {
                     // The cursor is drawn in the accent color, and the decoration slot is
                     // remembered under a fixed key per variant.
                     SolidBrush cursorBrush = new SolidBrush(AppUiUtils2.getLocalColors(composer).accentColor);
-                    ComposableContent decoration = UiHelpersKt.rememberSlot(1099427820, new NoteContentLambda(noteState, 1), composer);
+                    ComposableLambda decoration = UiHelpersKt.rememberSlot(1099427820, new NoteContentLambda(noteState, 1), composer);
                     RichTextStateCompanion companion = RichTextState.Companion;
                     CloseHelper.textField(noteState, listenerModifier, false, textStyle, null, null, 0, 0, 0, null, null, cursorBrush, decoration, composer, 8);
                     // false closes the replace group.
@@ -229,7 +229,7 @@ public final class ActionRowContent implements Function3 {
                     ColorSource listenerModifier2 = IconDefaults.withListener(fieldModifier2, (Function1) cached2);
                     TextStyleSpec textStyle2 = TextStyleSpec.copyOf(AppUiUtils2.getLocalTextStyle(composer2).bodyStyle, AppUiUtils2.getLocalColors(composer2).textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
                     SolidBrush cursorBrush2 = new SolidBrush(AppUiUtils2.getLocalColors(composer2).accentColor);
-                    ComposableContent decoration2 = UiHelpersKt.rememberSlot(-56930714, new NoteContentLambda(noteState, 3), composer2);
+                    ComposableLambda decoration2 = UiHelpersKt.rememberSlot(-56930714, new NoteContentLambda(noteState, 3), composer2);
                     RichTextStateCompanion companion2 = RichTextState.Companion;
                     CloseHelper.textField(noteState, listenerModifier2, false, textStyle2, null, null, 0, 0, 0, null, null, cursorBrush2, decoration2, composer2, 8);
                     composerImpl2.endGroup(false);
