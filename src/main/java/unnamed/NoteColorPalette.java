@@ -223,7 +223,7 @@ public abstract class NoteColorPalette {
         // color, isSelected, onClick and $changed.
         RestartScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda($changed, 13, color, onClick, isSelected);
+            restartScope.block = new ColorSwatchRestart($changed, color, onClick, isSelected);
         }
     }
 
