@@ -548,7 +548,7 @@ public abstract class FontTypefaceFactory {
 
         RecomposeScopeImpl composer2 = composer1.v();
         if (composer2 != null) {
-            composer2.d = new ScreenContent(post, hasLiked, onEditClick, onLikeClick, onCommentClick, onShareClick, onLinkDetailsClick, onLinkProfileClick, onCommentLikeClick, onPageClick, onUserTagSelected, onPollVote, changed, changed1);
+            composer2.d = new CommunityPostActionsRestart(post, hasLiked, onEditClick, onLikeClick, onCommentClick, onShareClick, onLinkDetailsClick, onLinkProfileClick, onCommentLikeClick, onPageClick, onUserTagSelected, onPollVote, changed, changed1);
         }
     }
 
