@@ -8,6 +8,7 @@ import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.config.AppConfig
 import com.miberel.edu.core.model.config.AppConfigRepository
 import com.miberel.edu.core.model.notifications.repository.NotificationRepository
+import com.miberel.edu.core.model.quiz.PvPStatus
 import com.miberel.edu.core.model.quiz.repository.QuizRepository
 import com.miberel.edu.core.model.settings.ThemePreferences
 import com.miberel.edu.core.model.student.repository.StudentRepository
@@ -203,6 +204,15 @@ class HomeViewModel @Inject constructor(
 
     fun hideDialog() {
         showDialog.value = false
+    }
+
+    /**
+     * The answer to an incoming duel (ChallengeActionTask kind 3, launched by the challenge's accept
+     * button before it opens the duel): the challenge's status becomes ACCEPTED, or REJECTED for a
+     * refusal.
+     */
+    suspend fun respondToChallenge(challengeId: String, accept: Boolean) {
+        quizRepository.updatePvPStatus(challengeId, if (accept) PvPStatus.ACCEPTED else PvPStatus.REJECTED)
     }
 
     /**
