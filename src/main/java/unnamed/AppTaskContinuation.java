@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.model.course.Course;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * chat messages' collector (MultiActionSuspendLambda), 27 the chat's load for a conversation id
  * (MultiCaseSuspendLambda), 28 an animation step (MultiActionSuspendLambda). What each does is described nowhere in
  * the checkout (only the values it captures), so running one throws, naming its kind; kind 11 runs the view
- * model's enrolment in the free course (CourseEnrollTask).
+ * model's enrolment in the free course (CourseEnrollTask); kind 26 hands each emission to ChatViewModel.showMessages,
+ * as the view model's own collector of the same flow does.
  */
 public final class AppTaskContinuation implements Function2 {
     public final int kind;
@@ -33,6 +35,10 @@ public final class AppTaskContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object continuation) {
+        if (this.kind == 26) {
+            ((ChatViewModel) this.first).showMessages(first);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 11) {
             return CourseEnrollTaskKt.enrollFreeCourse((CourseDetailViewModel) this.first, (Course) this.second, (Continuation) continuation);
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.chat.MessageWithSender
 import com.miberel.edu.core.model.chat.repository.ChatRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -64,6 +65,17 @@ class ChatViewModel @Inject constructor(
                     }
             }
         }
+    }
+
+    /**
+     * One emission of a conversation's messages, handled as the collector above handles it: the messages (none for
+     * a failed read) sorted by time, the load ended (AppTaskContinuation kind 26 collects them this way).
+     */
+    fun showMessages(result: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val messages = (result as Result<List<MessageWithSender>>).getOrDefault(emptyList()).map { it.message }
+        val sorted = messages.sortedBy { it.createdAtEpoch }
+        uiState.update { it.copy(messages = sorted, isLoading = false, hasLoadedOnce = true, error = null) }
     }
 
     private fun formatActivityStatus(isLive: Boolean, lastActiveAt: Long?): String {
