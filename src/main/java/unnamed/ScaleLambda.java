@@ -1,20 +1,31 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument callback that UiHelpersKt remembers under this name, declared nowhere: what it does
- * is described nowhere in the checkout (only the values it captures), so invoking it throws, naming it.
+ * The graphics-layer block of UiHelpersKt's icon button (kind 0): the layer is scaled on both axes by the
+ * animated "MiberelIconButton_Scale" value it reads, so the button shrinks while pressed and springs back.
  */
 public final class ScaleLambda implements Function1 {
     public final int kind;
+    public final Object scale;
 
     public ScaleLambda(Object a0, int kind) {
         this.kind = kind;
+        this.scale = a0;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        throw new IllegalStateException("ScaleLambda kind " + this.kind + ": its action is not in the checkout");
+        if (this.kind != 0) {
+            throw new IllegalStateException("ScaleLambda kind " + this.kind + ": its action is not in the checkout");
+        }
+        GraphicsLayerScope layer = (GraphicsLayerScope) p0;
+        float value = ((Number) ((StateValue) this.scale).getValue()).floatValue();
+        layer.setScaleX(value);
+        layer.setScaleY(value);
+        return Unit.INSTANCE;
     }
 }
