@@ -50,4 +50,22 @@ public final class ActionColors {
     public static void ActionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, Object a7, int a8) {
         throw new IllegalStateException("ActionColors.ActionRow: its content is not in the checkout");
     }
+
+    /**
+     * The pomodoro phase's name as its interval label (IntervalType's string); a phase under its
+     * older Arabic label is shown as it is.
+     */
+    public static String labelText(String phase, Object composer) {
+        for (IntervalType type : IntervalType.values()) {
+            if (type.name().equals(phase)) {
+                return StringResources.stringResource(composer, type.labelRes);
+            }
+        }
+        return phase;
+    }
+
+    /** The pomodoro countdown as mm:ss text, as the view model formats its timeText. */
+    public static void timerDisplay(int minutes, int seconds, Object composer, int changed) {
+        jja.b(String.format("%02d:%02d", minutes, seconds), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
 }

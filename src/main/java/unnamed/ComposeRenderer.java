@@ -207,8 +207,8 @@ public final class ComposeRenderer implements Function2 {
                     gn1.p(j2, composer, mn1.f, composer);
                     kq7.W(composer, mn1.c, materialize5);
                     long white = wa1.f;
-                    zh4.b(FlowBuilder.createIcon(), null, jf9.o(u86.Companion, 20.0F), wa1.c(0.7F, white), composer, 3504, 0);
-                    final String label = ActionColors.labelText(((PomodoroPhase) phaseState.getValue()).label, composer);
+                    zh4.b(TimeIcons.getClockIcon(), null, jf9.o(u86.Companion, 20.0F), wa1.c(0.7F, white), composer, 3504, 0);
+                    final String label = ActionColors.labelText(((PomodoroUiState) phaseState.getValue()).getCurrentPhase(), composer);
                     uka headline = ((t16) composer.k(w16.b)).b.h;
                     final uka style = uka.a(headline, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     jja.b(label, null, wa1.c(0.85F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066);
@@ -216,7 +216,7 @@ public final class ComposeRenderer implements Function2 {
                     // button come after this first q(true), so moving them above it changes which
                     // of the two blocks they sit in.
                     composer.q(true);
-                    ActionColors.timerDisplay(((PomodoroPhase) phaseState.getValue()).minutes, ((PomodoroPhase) phaseState.getValue()).seconds, composer, 0);
+                    ActionColors.timerDisplay((int) (((PomodoroUiState) phaseState.getValue()).getRemainingSeconds() / 60), (int) (((PomodoroUiState) phaseState.getValue()).getRemainingSeconds() % 60), composer, 0);
                     // Remembered click handler, recreated when the view model changes
                     final boolean changedInstance = composer.i(viewModel3);
                     Object rememberedValue2 = composer.Q();

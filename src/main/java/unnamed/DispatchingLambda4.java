@@ -403,8 +403,8 @@ public final class DispatchingLambda4 implements Function1 {
                View view = (View)first;
                MutableState phaseState = (MutableState)second;
                ((DisposableEffectTask.DisposableScope)param).getClass();
-               // The screen is kept on only for an active phase that is a short or long break.
-               view.setKeepScreenOn(((PomodoroPhase)phaseState.getValue()).active && (((PomodoroPhase)phaseState.getValue()).shortBreak || ((PomodoroPhase)phaseState.getValue()).longBreak));
+               // The screen is kept on only while the timer runs with keep-screen-on or the always-on display.
+               view.setKeepScreenOn(((PomodoroUiState)phaseState.getValue()).isRunning() && (((PomodoroUiState)phaseState.getValue()).getKeepScreenOn() || ((PomodoroUiState)phaseState.getValue()).isAodActive()));
                return new DisposeAction(16, view);
             }
             case 24: {

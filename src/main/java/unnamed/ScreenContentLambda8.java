@@ -51,7 +51,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (composer.T((changed & 1), skipCheck)) {
                     composerKey = ComposerKeys.a;
                     // The icon follows the l flag of the current phase.
-                    Icon2.b(((PomodoroUiState) this.state.getValue()).isAodActive() ? FlowBuilder.U() : AlignmentBase.D(), null, null, 0L, composer, 48, 12);
+                    Icon2.b(((PomodoroUiState) this.state.getValue()).isAodActive() ? NoteComposables.lockIcon() : FeatureIcons.getUnlockIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -456,7 +456,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         composer.m0(remembered);
                     }
 
-                    ComposeHelpers.H((Function0) remembered, null, false, null,
+                    ComposeHelpers.SurfaceWithLabel((Function0) remembered, null, false, null,
                             null, null, QuizUiKt.V, composer, 805306374, 510);
                 } else {
                     composer.W();
@@ -718,7 +718,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         composer.m0(remembered);
                     }
 
-                    ComposeHelpers.H(
+                    ComposeHelpers.SurfaceWithLabel(
                             (Function0) remembered,
                             null,
                             false,
@@ -804,7 +804,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         composer.m0(remembered);
                     }
 
-                    ComposeHelpers.H(
+                    ComposeHelpers.SurfaceWithLabel(
                             (Function0) remembered,
                             null,
                             false,
