@@ -6,4 +6,9 @@ public interface InsetSpec extends SelectCallback {
     default float calculateInset() {
         return d();
     }
+
+    /** calculateTopPadding(), as the payout history screen reads the status bar insets. */
+    default float topPadding() {
+        return d();
+    }
 }

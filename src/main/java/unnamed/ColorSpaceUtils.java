@@ -1378,11 +1378,11 @@ public abstract class ColorSpaceUtils {
             }
             composerState.endDefaults();
             TraceMarker marker = ComposeTrace.marker;
-            UiStateHolder state = StateCollectors.collectAsState(resolvedViewModel.uiState, composerState);
+            Dismissable2 state = PagingItems.collect(resolvedViewModel.uiState, composerState);
             ThemeColors colors = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors;
             // Status bar height plus 64 is reserved for the top bar. The list padding and the
             // refresh indicator are both measured from it.
-            float topInset = PaddingModifiers.insetsPadding(WindowInsetsHelpers.statusBars(composerState), composerState)
+            float topInset = xr0.B(WindowInsetsHelpers.statusBars(composerState), composerState)
                     .topPadding() + 64.0F;
             Object refreshingValue = composerState.rememberedValue();
             ComposerSentinel empty = ComposerConstants.empty;
@@ -1401,11 +1401,11 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(refreshLambda);
             }
             Function0 onRefreshDone = (Function0) refreshLambda;
-            LoadStatus status = state.currentState().status;
+            androidx.paging.LoadState status = state.getLoadState().getRefresh();
             boolean stateChanged = composerState.changedInstance(state);
             Object statusEffect = composerState.rememberedValue();
             if (stateChanged || statusEffect == empty) {
-                statusEffect = new RefreshEffect(15, null, state, refreshing);
+                statusEffect = new SuspendTaskLambda(15, null, state, refreshing);
                 composerState.updateRememberedValue(statusEffect);
             }
             // The status effect is rebuilt when the collected state holder changes, and it
@@ -1420,7 +1420,7 @@ public abstract class ColorSpaceUtils {
             boolean stateChangedForRefresh = composerState.changedInstance(state);
             Object onRefresh = composerState.rememberedValue();
             if (stateChangedForRefresh || onRefresh == empty) {
-                onRefresh = new RefreshTrigger(21, state, refreshing);
+                onRefresh = new ActionTask(21, state, refreshing);
                 composerState.updateRememberedValue(onRefresh);
             }
             UiModifier refreshable = lp7.L(backgroundModifier, isRefreshing, refreshState,
@@ -1508,10 +1508,10 @@ public abstract class ColorSpaceUtils {
             NodeUpdates.applyUpdate(composerState, setLocalMap, indicatorLocalMap);
             NodeUpdates.setKeyHash(indicatorKeyHash, composerState, setKeyHash, composerState);
             NodeUpdates.applyUpdate(composerState, setModifier, indicatorMaterialized);
-            RefreshIndicators indicators = RefreshIndicators.instance;
+            f48 indicators = f48.a;
             boolean refreshingNow = (Boolean) refreshingReader.getValue();
             long primaryColor = colors.primary;
-            indicators.indicator(refreshState, refreshingNow, null, colors.surfaceContainerHigh, primaryColor, 0.0F,
+            indicators.b(refreshState, refreshingNow, null, colors.surfaceContainerHigh, primaryColor, 0.0F,
                     composerState, 0);
             composerState.end(true);
             // innerPadding's slot stays in bits 1-3. onBack's slot moves from bits 4-6 to bits

@@ -235,7 +235,7 @@ public final class ComposeRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final CardBookmark bookmark = (CardBookmark) primary;
+                final BookmarkItem bookmark = (BookmarkItem) primary;
                 final ub1 colors = (ub1) secondary;
                 final un1 $composer32_5 = (un1) arg1;
                 int $changed32 = (Integer) arg2;
@@ -258,7 +258,7 @@ public final class ComposeRenderer implements Function2 {
                     kq7.N(composer);
                     kq7.W(composer, mn1.c, materialize6);
                     wi4 icon;
-                    final BookmarkType type = bookmark.type;
+                    final BookmarkType type = bookmark.getType();
                     // Switching on a null type throws NullPointerException before any icon is
                     // chosen.
                     switch (type) {
@@ -467,7 +467,7 @@ public final class ComposeRenderer implements Function2 {
                 // the sum below -20 repeats both calls.
                 if (totalDrag.element < -20.0F) {
                     change.a();
-                    viewModel4.handleAction(CourseEvent.dragLeft);
+                    viewModel4.dispatch(VoiceEvent.CANCEL_SPEECH);
                 }
                 return Unit.INSTANCE;
             }
@@ -642,21 +642,21 @@ public final class ComposeRenderer implements Function2 {
             }
             case 23: {
                 final Function0 onRetry = (Function0) primary;
-                final UploadStatus state4 = (UploadStatus) secondary;
+                final PurchaseStep state4 = (PurchaseStep) secondary;
                 final un1 $composer47 = (un1) arg1;
                 final int $changed20 = (Integer) arg2;
                 c44 composer = (c44) $composer47;
                 if (composer.T($changed20 & 1, ($changed20 & 3) != 2)) {
                     // Retry is disabled only while the status is PROCESSING and is enabled for
                     // every other status.
-                    ComposeHelpers.primaryButton(onRetry, null, state4 != UploadStatus.PROCESSING, null, null, null, null, null, Sentinels.retryButtonContent, composer, 805306368, 506);
+                    FormComposables.primaryButton(onRetry, null, state4 != PurchaseStep.PROCESSING, null, null, null, null, null, Sentinels.retryButtonContent, composer, 805306368, 506);
                 } else {
                     composer.W();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                final UploadStatus state5 = (UploadStatus) primary;
+                final PurchaseStep state5 = (PurchaseStep) primary;
                 final od6 isRefreshing = (od6) secondary;
                 final un1 $composer48 = (un1) arg1;
                 final int $changed21 = (Integer) arg2;
@@ -667,11 +667,11 @@ public final class ComposeRenderer implements Function2 {
                     // built only when Q() returns tn1.b, so it keeps the isRefreshing from that
                     // first build even if a different one is passed later.
                     if (value3 == tn1.b) {
-                        value3 = new StateAction(isRefreshing, 18);
+                        value3 = new ToolbarStateAction((MutableValueState) isRefreshing, 18);
                         composer.m0(value3);
                     }
                     // Like retry, refresh is disabled only while the status is PROCESSING.
-                    ComposeHelpers.outlinedButton((Function0) value3, null, state5 != UploadStatus.PROCESSING, null, null, null, Sentinels.refreshButtonContent, composer, 805306374, 506);
+                    Buttons.outlinedButton((Function0) value3, null, state5 != PurchaseStep.PROCESSING, null, null, null, Sentinels.refreshButtonContent, composer, 805306374, 506);
                 } else {
                     composer.W();
                 }
