@@ -346,7 +346,7 @@ public final class ComposeRenderer implements Function2 {
                 if (composer.T($changed9 & 1, ($changed9 & 3) != 2)) {
                     // The clear button is shown only for non-empty text. Empty text shows nothing
                     // but still calls c0 with its own key.
-                    if (((TextState) postState.getValue()).text.length() > 0) {
+                    if (((ProgramFilterState) postState.getValue()).query.length() > 0) {
                         composer.c0(622363541);
                         final boolean changedInstance2 = composer.i(onDismiss);
                         Object rememberedValue3 = composer.Q();
