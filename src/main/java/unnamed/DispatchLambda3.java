@@ -685,7 +685,7 @@ public final class DispatchLambda3 implements Function2 {
                         // All three painters share one stability value. It is shifted by 9, 12 and
                         // 15 bits, one 3-bit slot each for the placeholder, error and fallback
                         // arguments.
-                        int painterStability = PainterBase.$stable;
+                        int painterStability = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, avatarModifier, placeholderPainter,
                                 errorPainter, fallbackPainter, null, null, null, null, ContentScales.CROP, 0.0F, null, 0,
                                 false, composer, painterStability << 9 | painterStability << 12 | painterStability << 15,
