@@ -736,7 +736,7 @@ public final class ComposeRenderer implements Function2 {
         cl1 content = (cl1) secondary;
         ju9 $this$MeasurePolicy3 = (ju9) arg1;
         zr1 constraints = (zr1) arg2;
-        qs0 scope = new qs0($this$MeasurePolicy3, constraints.a);
+        ConstrainedBoxScope scope = new ConstrainedBoxScope($this$MeasurePolicy3, constraints.a);
         // Wraps the content with index 28 so that invokeContent receives the cl1 as primary and
         // the scope as secondary. Those casts depend on this index and argument order.
         cl1 content2 = new cl1(-431986394, true, new ComposeRenderer(28, content, scope));
@@ -750,7 +750,7 @@ public final class ComposeRenderer implements Function2 {
      */
     private final Object invokeContent(Object arg1, Object arg2) {
         cl1 $content = (cl1) primary;
-        qs0 constrainedBoxScope = (qs0) secondary;
+        ConstrainedBoxScope constrainedBoxScope = (ConstrainedBoxScope) secondary;
         un1 $composer = (un1) arg1;
         int $changed1 = (Integer) arg2;
         c44 composer = (c44) $composer;
