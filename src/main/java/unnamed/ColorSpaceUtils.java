@@ -971,7 +971,7 @@ public abstract class ColorSpaceUtils {
             // Both pointer handlers are keyed on the shared Unit key, so recomposition never
             // restarts their gesture handling. They act through the remembered state objects. The
             // tap handler is chained before the transform handler.
-            UnitKey unitKey = UnitKey.instance;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             UiModifier tappable = PointerModifiers.pointerInput(sized, unitKey, handler);
             Object transformHandler = composerState.rememberedValue();
             if (transformHandler == empty) {
@@ -1529,7 +1529,7 @@ public abstract class ColorSpaceUtils {
         }
         RecomposeScopeHandle scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(innerPadding, onBack, resolvedViewModel, changedFlags, 20);
+            scope.updateBlock = new PayoutHistoryRecompose(innerPadding, onBack, resolvedViewModel, changedFlags, 20);
         }
     }
 
