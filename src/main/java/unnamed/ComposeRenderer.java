@@ -207,8 +207,8 @@ public final class ComposeRenderer implements Function2 {
                     gn1.p(j2, composer, mn1.f, composer);
                     kq7.W(composer, mn1.c, materialize5);
                     long white = wa1.f;
-                    zh4.b(FlowBuilder.createIcon(), null, jf9.o(u86.Companion, 20.0F), wa1.c(0.7F, white), composer, 3504, 0);
-                    final String label = ActionColors.labelText(((PomodoroPhase) phaseState.getValue()).label, composer);
+                    zh4.b(TimeIcons.getClockIcon(), null, jf9.o(u86.Companion, 20.0F), wa1.c(0.7F, white), composer, 3504, 0);
+                    final String label = ActionColors.labelText(((PomodoroUiState) phaseState.getValue()).getCurrentPhase(), composer);
                     uka headline = ((t16) composer.k(w16.b)).b.h;
                     final uka style = uka.a(headline, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     jja.b(label, null, wa1.c(0.85F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066);
@@ -216,7 +216,7 @@ public final class ComposeRenderer implements Function2 {
                     // button come after this first q(true), so moving them above it changes which
                     // of the two blocks they sit in.
                     composer.q(true);
-                    ActionColors.timerDisplay(((PomodoroPhase) phaseState.getValue()).minutes, ((PomodoroPhase) phaseState.getValue()).seconds, composer, 0);
+                    ActionColors.timerDisplay((int) (((PomodoroUiState) phaseState.getValue()).getRemainingSeconds() / 60), (int) (((PomodoroUiState) phaseState.getValue()).getRemainingSeconds() % 60), composer, 0);
                     // Remembered click handler, recreated when the view model changes
                     final boolean changedInstance = composer.i(viewModel3);
                     Object rememberedValue2 = composer.Q();
@@ -235,7 +235,7 @@ public final class ComposeRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final CardBookmark bookmark = (CardBookmark) primary;
+                final BookmarkItem bookmark = (BookmarkItem) primary;
                 final ub1 colors = (ub1) secondary;
                 final un1 $composer32_5 = (un1) arg1;
                 int $changed32 = (Integer) arg2;
@@ -258,7 +258,7 @@ public final class ComposeRenderer implements Function2 {
                     kq7.N(composer);
                     kq7.W(composer, mn1.c, materialize6);
                     wi4 icon;
-                    final BookmarkType type = bookmark.type;
+                    final BookmarkType type = bookmark.getType();
                     // Switching on a null type throws NullPointerException before any icon is
                     // chosen.
                     switch (type) {
@@ -346,7 +346,7 @@ public final class ComposeRenderer implements Function2 {
                 if (composer.T($changed9 & 1, ($changed9 & 3) != 2)) {
                     // The clear button is shown only for non-empty text. Empty text shows nothing
                     // but still calls c0 with its own key.
-                    if (((TextState) postState.getValue()).text.length() > 0) {
+                    if (((ProgramFilterState) postState.getValue()).query.length() > 0) {
                         composer.c0(622363541);
                         final boolean changedInstance2 = composer.i(onDismiss);
                         Object rememberedValue3 = composer.Q();
@@ -467,7 +467,7 @@ public final class ComposeRenderer implements Function2 {
                 // the sum below -20 repeats both calls.
                 if (totalDrag.element < -20.0F) {
                     change.a();
-                    viewModel4.handleAction(CourseEvent.dragLeft);
+                    viewModel4.dispatch(VoiceEvent.CANCEL_SPEECH);
                 }
                 return Unit.INSTANCE;
             }
@@ -642,21 +642,21 @@ public final class ComposeRenderer implements Function2 {
             }
             case 23: {
                 final Function0 onRetry = (Function0) primary;
-                final UploadStatus state4 = (UploadStatus) secondary;
+                final PurchaseStep state4 = (PurchaseStep) secondary;
                 final un1 $composer47 = (un1) arg1;
                 final int $changed20 = (Integer) arg2;
                 c44 composer = (c44) $composer47;
                 if (composer.T($changed20 & 1, ($changed20 & 3) != 2)) {
                     // Retry is disabled only while the status is PROCESSING and is enabled for
                     // every other status.
-                    ComposeHelpers.primaryButton(onRetry, null, state4 != UploadStatus.PROCESSING, null, null, null, null, null, Sentinels.retryButtonContent, composer, 805306368, 506);
+                    FormComposables.primaryButton(onRetry, null, state4 != PurchaseStep.PROCESSING, null, null, null, null, null, Sentinels.retryButtonContent, composer, 805306368, 506);
                 } else {
                     composer.W();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                final UploadStatus state5 = (UploadStatus) primary;
+                final PurchaseStep state5 = (PurchaseStep) primary;
                 final od6 isRefreshing = (od6) secondary;
                 final un1 $composer48 = (un1) arg1;
                 final int $changed21 = (Integer) arg2;
@@ -667,11 +667,11 @@ public final class ComposeRenderer implements Function2 {
                     // built only when Q() returns tn1.b, so it keeps the isRefreshing from that
                     // first build even if a different one is passed later.
                     if (value3 == tn1.b) {
-                        value3 = new StateAction(isRefreshing, 18);
+                        value3 = new ToolbarStateAction((MutableValueState) isRefreshing, 18);
                         composer.m0(value3);
                     }
                     // Like retry, refresh is disabled only while the status is PROCESSING.
-                    ComposeHelpers.outlinedButton((Function0) value3, null, state5 != UploadStatus.PROCESSING, null, null, null, Sentinels.refreshButtonContent, composer, 805306374, 506);
+                    Buttons.outlinedButton((Function0) value3, null, state5 != PurchaseStep.PROCESSING, null, null, null, Sentinels.refreshButtonContent, composer, 805306374, 506);
                 } else {
                     composer.W();
                 }
@@ -736,7 +736,7 @@ public final class ComposeRenderer implements Function2 {
         cl1 content = (cl1) secondary;
         ju9 $this$MeasurePolicy3 = (ju9) arg1;
         zr1 constraints = (zr1) arg2;
-        qs0 scope = new qs0($this$MeasurePolicy3, constraints.a);
+        ConstrainedBoxScope scope = new ConstrainedBoxScope($this$MeasurePolicy3, constraints.a);
         // Wraps the content with index 28 so that invokeContent receives the cl1 as primary and
         // the scope as secondary. Those casts depend on this index and argument order.
         cl1 content2 = new cl1(-431986394, true, new ComposeRenderer(28, content, scope));
@@ -750,7 +750,7 @@ public final class ComposeRenderer implements Function2 {
      */
     private final Object invokeContent(Object arg1, Object arg2) {
         cl1 $content = (cl1) primary;
-        qs0 constrainedBoxScope = (qs0) secondary;
+        ConstrainedBoxScope constrainedBoxScope = (ConstrainedBoxScope) secondary;
         un1 $composer = (un1) arg1;
         int $changed1 = (Integer) arg2;
         c44 composer = (c44) $composer;
