@@ -138,15 +138,15 @@ public final class ActionDispatcher6 implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                RequestSource requestSource = (RequestSource)this.slot0;
-                ResultRegistry registry = (ResultRegistry)this.slot1;
+                androidx.activity.compose.ActivityResultLauncherHolder requestSource = (androidx.activity.compose.ActivityResultLauncherHolder)this.slot0;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry)this.slot1;
                 String method = (String)this.slot4;
-                Binding state = (Binding)this.slot2;
+                androidx.activity.result.contract.ActivityResultContract state = (androidx.activity.result.contract.ActivityResultContract)this.slot2;
                 MutableState error = (MutableState)this.slot3;
                 DisposableEffectTask.DisposableScope viewScope = (DisposableEffectTask.DisposableScope)obj;
                 // The registration result is stored on the request source before it is wrapped, so
                 // the returned result sees the registered value.
-                requestSource.value = registry.register(method, state, new CallbackDispatcher2(1, error));
+                requestSource.setLauncher(registry.register(method, state, new CallbackDispatcher2(1, error)));
                 return new ResultWrapper(0, requestSource);
             }
             case 1: {

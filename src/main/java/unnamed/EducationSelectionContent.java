@@ -53,7 +53,7 @@ public final class EducationSelectionContent implements Function3 {
         if (composerCore.shouldCompose(flags & 1, changed)) {
             CompositionKey compositionKey = ComposerKeys.defaultKey;
             CommunityPostState communityPostState = this.selectionState;
-            String gradeId = communityPostState.gradeId;
+            String gradeId = communityPostState.courseGradeId;
             // Picks the first grade whose id equals gradeId. No match leaves grade null, and the
             // row then gets a null name. obj3 is reused as the loop variable.
             Iterator it = communityPostState.grades.iterator();
@@ -75,7 +75,7 @@ public final class EducationSelectionContent implements Function3 {
                     break;
                 }
                 obj3 = it2.next();
-                if (Intrinsics.areEqual(((Subject) obj3).getId(), communityPostState.subjectId)) {
+                if (Intrinsics.areEqual(((Subject) obj3).getId(), communityPostState.courseSubjectId)) {
                     break;
                 }
             }
@@ -134,7 +134,7 @@ public final class EducationSelectionContent implements Function3 {
             // table balanced.
             if (this.showPrice) {
                 composerCore.startGroup(-1092627537);
-                String betweenBasePrice = communityPostState.priceText;
+                String betweenBasePrice = communityPostState.courseBasePrice;
                 boolean viewModelChanged = composerCore.changed(courseSearchViewModel);
                 Object priceAction = composerCore.nextSlot();
                 if (viewModelChanged || priceAction == empty) {
