@@ -460,18 +460,18 @@ public final class DispatchLambda implements Function1 {
                     Function1 callback9 = (Function1) third;
                     Context context = (Context) first;
                     Function0 onDismiss = (Function0) second;
-                    SurfaceState surfaceState = (SurfaceState) obj;
+                    SleepTimerOption surfaceState = (SleepTimerOption) obj;
                     String string = "";
                     surfaceState.getClass();
                     callback9.invoke(surfaceState);
                     // OFF, a timed choice and until-end each have their own message. Any other
                     // state leaves the string empty and shows no toast. The state callback runs
                     // before the toast, and onDismiss always runs after it.
-                    if (surfaceState == SurfaceState.OFF) {
+                    if (surfaceState == SleepTimerOption.OFF) {
                         string = context.getString(R.string.video_sleep_timer_off_toast);
                     } else if (surfaceState.duration != null) {
                         string = context.getString(R.string.video_sleep_timer_set_toast, context.getString(surfaceState.labelRes));
-                    } else if (surfaceState.untilEnd) {
+                    } else if (surfaceState.stopAtEnd) {
                         string = context.getString(R.string.video_sleep_timer_end_toast);
                     }
                     if (!StringsKt.isBlank(string)) {

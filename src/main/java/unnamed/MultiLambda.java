@@ -342,7 +342,7 @@ public final class MultiLambda implements Function1 {
             case 20:
                 VideoCommentsViewModel viewModel = (VideoCommentsViewModel) this.first;
                 PlayerHolder playerHolder = (PlayerHolder) this.second;
-                SurfaceState mode = (SurfaceState) obj;
+                SleepTimerOption mode = (SleepTimerOption) obj;
                 mode.getClass();
                 ExoPlayer exoPlayer = playerHolder.player;
                 StateStream filterStateStream = viewModel.filterState;
@@ -355,10 +355,10 @@ public final class MultiLambda implements Function1 {
                     cancellableJob.cancel(null);
                 }
                 viewModel.commentsJob = null;
-                if (mode != SurfaceState.OFF) {
-                    if (mode.target != null) {
+                if (mode != SleepTimerOption.OFF) {
+                    if (mode.duration != null) {
                         viewModel.commentsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlaybackLambda(mode, exoPlayer, viewModel, null, 5));
-                    } else if (mode.enabled) {
+                    } else if (mode.stopAtEnd) {
                         viewModel.commentsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlaybackLambda(6, null, exoPlayer, viewModel));
                     }
                 }
