@@ -522,8 +522,8 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
-            SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? PathLineHelper.createSerialGate(composer) : remembered);
+            xh9 messageHost = (xh9) (remembered == empty
+                    ? PathLineHelper.createHostState(composer) : remembered);
             String message = ((BlockedUsersState) searchState.getValue()).message;
             Integer messageKey = ((BlockedUsersState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
@@ -586,7 +586,7 @@ public abstract class ComposeUiHelpers {
             List filteredResults = (List) filtered;
             Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.listener, null),
                     ComposableFactory.composableLambda(1229616009, new ScreenContentLambda(storeHandle, onBack, 2, (byte) 0), composer),
-                    null, ComposableFactory.composableLambda(1878208779, new ScreenContentLambda2(messageHost, 2), composer), null, 0,
+                    null, ComposableFactory.composableLambda(1878208779, new HostContent(messageHost, 2), composer), null, 0,
                     colors.surface, 0L, null,
                     ComposableFactory.composableLambda(354687636,
                             new SearchResultsContent(searchState, colors, actualViewModel, filteredResults), composer),
