@@ -88,7 +88,7 @@ public final class EducationSelectionContent implements Function3 {
             // keep the first onGradeSelected it captured.
             if (gradeAction == empty) {
                 MutableValue toggleState = this.onGradeSelected;
-                gradeAction = new StateActionLambda(toggleState, 18);
+                gradeAction = new ToggleLambdas(toggleState, 18);
                 composerCore.storeSlot(gradeAction);
             }
             Function0 gradeClick = (Function0) gradeAction;
@@ -104,7 +104,7 @@ public final class EducationSelectionContent implements Function3 {
             // the current state.
             if (stateChanged || subjectAction == empty) {
                 MutableValue toggleState2 = this.onSubjectSelected;
-                subjectAction = new ContentOptionsLambda(communityPostState, toggleState2, 0);
+                subjectAction = new SubjectPickerClick(communityPostState, toggleState2, 0);
                 composerCore.storeSlot(subjectAction);
             }
             UiComponents.LabeledImageRow("المادة الدراسية", name2, str, 1, i, (Function0) subjectAction, composerCore, 3078);
