@@ -125,7 +125,7 @@ public final class EducationSelectionContent implements Function3 {
                 long background2 = ((ThemeHolder2) composerCore.read(themeKey)).colors.cardBackground;
                 boolean highlighted = this.isHighlighted;
                 boolean enabled = this.isEnabled;
-                SurfaceCard.render(colorSource2, colorHolder2, background2, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-834449285, new OptionsCardLambda(highlighted, enabled, courseSearchViewModel, 0), composerCore), composerCore, 12582912, 120);
+                SurfaceCard.render(colorSource2, colorHolder2, background2, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-834449285, new ContentOptionsLambda(highlighted, enabled, courseSearchViewModel, 0), composerCore), composerCore, 12582912, 120);
             } else {
                 composerCore.startGroup(-1121141027);
             }
