@@ -53,7 +53,7 @@ public final class EducationSelectionContent implements Function3 {
         if (composerCore.shouldCompose(flags & 1, changed)) {
             CompositionKey compositionKey = ComposerKeys.defaultKey;
             CommunityPostState communityPostState = this.selectionState;
-            String gradeId = communityPostState.gradeId;
+            String gradeId = communityPostState.courseGradeId;
             // Picks the first grade whose id equals gradeId. No match leaves grade null, and the
             // row then gets a null name. obj3 is reused as the loop variable.
             Iterator it = communityPostState.grades.iterator();
@@ -75,7 +75,7 @@ public final class EducationSelectionContent implements Function3 {
                     break;
                 }
                 obj3 = it2.next();
-                if (Intrinsics.areEqual(((Subject) obj3).getId(), communityPostState.subjectId)) {
+                if (Intrinsics.areEqual(((Subject) obj3).getId(), communityPostState.courseSubjectId)) {
                     break;
                 }
             }
@@ -88,7 +88,7 @@ public final class EducationSelectionContent implements Function3 {
             // keep the first onGradeSelected it captured.
             if (gradeAction == empty) {
                 MutableValue toggleState = this.onGradeSelected;
-                gradeAction = new StateActionLambda(toggleState, 18);
+                gradeAction = new ToggleLambdas(toggleState, 18);
                 composerCore.storeSlot(gradeAction);
             }
             Function0 gradeClick = (Function0) gradeAction;
@@ -104,7 +104,7 @@ public final class EducationSelectionContent implements Function3 {
             // the current state.
             if (stateChanged || subjectAction == empty) {
                 MutableValue toggleState2 = this.onSubjectSelected;
-                subjectAction = new ContentOptionsLambda(communityPostState, toggleState2, 0);
+                subjectAction = new SubjectPickerClick(communityPostState, toggleState2, 0);
                 composerCore.storeSlot(subjectAction);
             }
             UiComponents.LabeledImageRow("المادة الدراسية", name2, str, 1, i, (Function0) subjectAction, composerCore, 3078);
@@ -125,7 +125,7 @@ public final class EducationSelectionContent implements Function3 {
                 long background2 = ((ThemeHolder2) composerCore.read(themeKey)).colors.cardBackground;
                 boolean highlighted = this.isHighlighted;
                 boolean enabled = this.isEnabled;
-                SurfaceCard.render(colorSource2, colorHolder2, background2, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-834449285, new OptionsCardLambda(highlighted, enabled, courseSearchViewModel, 0), composerCore), composerCore, 12582912, 120);
+                SurfaceCard.render(colorSource2, colorHolder2, background2, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-834449285, new ContentOptionsLambda(highlighted, enabled, courseSearchViewModel, 0), composerCore), composerCore, 12582912, 120);
             } else {
                 composerCore.startGroup(-1121141027);
             }
@@ -134,7 +134,7 @@ public final class EducationSelectionContent implements Function3 {
             // table balanced.
             if (this.showPrice) {
                 composerCore.startGroup(-1092627537);
-                String betweenBasePrice = communityPostState.priceText;
+                String betweenBasePrice = communityPostState.courseBasePrice;
                 boolean viewModelChanged = composerCore.changed(courseSearchViewModel);
                 Object priceAction = composerCore.nextSlot();
                 if (viewModelChanged || priceAction == empty) {
