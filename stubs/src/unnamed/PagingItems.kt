@@ -35,6 +35,12 @@ class PagingItems(private val flow: Flow<PagingData<Any>>, mainContext: Coroutin
         )
     )
 
+    /** The PagingData flow this collects (FeedCollectCoroutine's source). */
+    val source: Flow<PagingData<Any>> get() = flow
+
+    /** The presenter the PagingData is handed to and the load states come from (FeedCollectCoroutine's owner). */
+    val owner: PagingDataPresenter<Any> get() = presenter
+
     @Suppress("UNCHECKED_CAST")
     private fun snapshotList() = items.value as ItemSnapshotList<Any>
 
