@@ -82,7 +82,7 @@ public final class CommunityFeedContent implements Function4 {
             feedFlow = (Flow) cachedFlow;
             composerImpl.updateRememberedValue(feedFlow);
         }
-        Dismissable2 feedState = ScrollStateFactory.collectState((Flow) feedFlow, composerImpl);
+        Dismissable2 feedState = PagingItems.collect((Flow) feedFlow, composerImpl);
         // Sections must have at least as many entries as the feed has.
         androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) this.sections.get(intValue);
         ColorSourceCompanion colorSourceCompanion = ColorSource.Companion;
