@@ -12,8 +12,6 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -64,14 +62,12 @@ class PagingItems(private val flow: Flow<PagingData<Any>>, mainContext: Coroutin
         loadStates.value = loadState
     }
 
-    /** Presents the latest PagingData of the flow (a newer one replaces the one being presented). */
-    suspend fun collectPagingData() {
-        flow.collectLatest { presenter.collectFrom(it) }
-    }
+    /** Presents the latest PagingData of the flow (a newer one replaces the one being presented): the first commit's
+     *  FeedCollectCoroutine, variant 0. */
+    suspend fun collectPagingData() = runFeedCollect(0, this)
 
-    suspend fun collectLoadState() {
-        presenter.loadStateFlow.filterNotNull().collect { setLoadState(it) }
-    }
+    /** Takes the presenter's load states (nulls dropped) as this list's: FeedCollectCoroutine's other variant. */
+    suspend fun collectLoadState() = runFeedCollect(1, this)
 
     companion object {
         private val INCOMPLETE = LoadState.NotLoading(false)
