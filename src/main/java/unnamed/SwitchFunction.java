@@ -277,7 +277,7 @@ public final class SwitchFunction implements Function1 {
                arg.getClass();
                throw new ClassCastException();
             case 28:
-               ((SurfaceState)arg).getClass();
+               ((SleepTimerOption)arg).getClass();
                return unit;
             // Any kind not listed above, including negative ones, lands here.
             default: {
