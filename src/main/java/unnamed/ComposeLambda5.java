@@ -891,7 +891,7 @@ public final class ComposeLambda5 implements Function2 {
                             composer.startReplaceGroup(-1429918908);
                             SurfaceCard.surface(Modifiers.size(companion, 56.0F), ColorDefaults2.roundedCorners(14.0F),
                                     colors.placeholderColor, 0L, 0.0F, 0.0F, null,
-                                    UiHelpersKt.rememberSlot(-1387636112, new BookmarkIconLambda(5, item, colors), composer),
+                                    UiHelpersKt.rememberSlot(-1387636112, new ComposeRenderer(5, item, colors), composer),
                                     composer, 12582918, 120);
                             composer.end(false);
                         }
