@@ -930,7 +930,7 @@ public abstract class AppUtils2 {
      * no-op callbacks; 0x40 makes thirdAction null; 0x100 uses Modifier.Companion; 0x200 sets
      * showDivider to true; 0x400 makes actions null.
      */
-    public static final void backdropTopBarWithActions(PdfState state, String title, float progress, Function1 onBack, Function1 onAction,
+    public static final void backdropTopBarWithActions(PdfState state, String title, float progress, Function0 onBack, Function1 onAction,
             Function1 onSecondAction, Function1 onThirdAction, Modifier modifier, boolean showDivider, ContentSlot actions,
             Composer composer, int changed, int changed1, int defaults) {
         state.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class BackdropTopBarActionsRestarter implements Function2 {
     public final PdfState state;
     public final String title;
     public final float progress;
-    public final Function1 onBack;
+    public final Function0 onBack;
     public final Function1 onAction;
     public final Function1 onSecondAction;
     public final Function1 onThirdAction;
@@ -24,7 +25,7 @@ public final class BackdropTopBarActionsRestarter implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public BackdropTopBarActionsRestarter(PdfState state, String title, float progress, Function1 onBack, Function1 onAction, Function1 onSecondAction,
+    public BackdropTopBarActionsRestarter(PdfState state, String title, float progress, Function0 onBack, Function1 onAction, Function1 onSecondAction,
             Function1 onThirdAction, Modifier modifier, boolean showDivider, ContentSlot actions, int changed, int changed1, int defaults) {
         this.state = state;
         this.title = title;

@@ -1517,7 +1517,7 @@ public abstract class ColorSpaceUtils {
             // innerPadding's slot stays in bits 1-3. onBack's slot moves from bits 4-6 to bits
             // 10-12 (32 << 6 = 2048). effectiveFlags has the view-model slot cleared, so nothing
             // from it reaches slot 2.
-            TopBars.topBar(innerPadding,
+            AppUtils2.backdropTopBarWithActions(innerPadding,
                     StringResources.string(composerState, com.miberel.edu.R.string.profile_earnings_payout_history_title),
                     0.0F, onBack, null, null, null,
                     ColumnLayout.padding(boxScope.align(modifierCompanion, topCenter), 10.0F, 0.0F, 2), false, null,
