@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.FullyDrawnReporter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -15,12 +17,12 @@ public final class DrawListenerExecutor
 implements DrawExecutor,
 ViewTreeObserver.OnDrawListener,
 Runnable {
-    public final HostActivity activity;
+    public final ComponentActivity activity;
     public final long deadline;
     public Runnable pendingRunnable;
     public boolean onDrawScheduled;
 
-    public DrawListenerExecutor(HostActivity activity) {
+    public DrawListenerExecutor(ComponentActivity activity) {
         this.activity = activity;
         // The deadline is 10000 ms after construction on the uptime clock, which does not advance
         // during deep sleep.
@@ -50,7 +52,7 @@ Runnable {
             view.postInvalidate();
             return;
         }
-        view.postOnAnimation(new IndexedRunnable(11, this));
+        view.postOnAnimation(new TaskRunnable6(11, this));
     }
 
     @Override
@@ -61,10 +63,10 @@ Runnable {
             // The runnable is cleared only after it returns, so if it throws it stays pending for
             // the next draw.
             this.pendingRunnable = null;
-            DrawnReporter reporter = this.activity.getFullyDrawnReporter();
+            FullyDrawnReporter reporter = this.activity.getFullyDrawnReporter();
             boolean reported;
-            synchronized (reporter.lock) {
-                reported = reporter.reported;
+            {
+                reported = reporter.isFullyDrawnReported();
             }
             if (reported) {
                 this.onDrawScheduled = false;
