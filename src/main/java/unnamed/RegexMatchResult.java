@@ -27,10 +27,10 @@ public final class RegexMatchResult implements MatchResultLike {
       return groups;
    }
 
-   public final IndexRange getRange() {
+   public final kotlin.ranges.IntRange getRange() {
       Matcher matcher = this.matcher;
       // The range excludes the end index.
-      return MathUtils.rangeUntil(matcher.start(), matcher.end());
+      return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
    }
 
    public final RegexMatchResult next() {
