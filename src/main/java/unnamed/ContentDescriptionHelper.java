@@ -159,4 +159,9 @@ public final class ContentDescriptionHelper {
     public static UiModifierCompanion fillWidthWithHeight(Object modifier, float fraction, float height) {
         return FillKt.height(FillKt.fillMaxWidth(modifier, fraction), height);
     }
+
+    /** The IllegalStateException of a broken precondition, with the message; the caller throws it (DrawContentScope.drawContent outside a draw pass). */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
 }
