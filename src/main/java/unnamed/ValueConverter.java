@@ -35,7 +35,14 @@ public final class ValueConverter implements Function1 {
                 ((UserAgentConfig) obj).setAgent("Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Ubuntu Chromium/70.0.3538.77 Chrome/70.0.3538.77 Safari/537.36");
                 return Unit.INSTANCE;
             case 1:
-                return UserAgentKt.c((ClientPluginBuilder) obj);
+                // ktor's UserAgent plugin body (the served one is private): every request gets the
+                // configured agent as its User-Agent header.
+                String agent = ((UserAgentConfig) ((ClientPluginBuilder) obj).getPluginConfig()).getAgent();
+                ((ClientPluginBuilder) obj).onRequest((kotlin.jvm.functions.Function4) (context, request, content, continuation) -> {
+                    io.ktor.client.request.UtilsKt.header((io.ktor.http.HttpMessageBuilder) request, "User-Agent", agent);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
             case 2:
                 // ktor's CurlUserAgent() install block.
                 ((UserAgentConfig) obj).setAgent("curl/7.61.0");
