@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
 
-public abstract class DefaultConfig {
+public class DefaultConfig {
     /**
      * One shared instance. Callers needing the default spec reuse this object.
      */
