@@ -816,7 +816,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 12: {
                 Pair imageUrls = (Pair) obj5;
-                ThemePalette themeMode = (ThemePalette) obj4;
+                ColorScheme themeMode = (ColorScheme) obj4;
                 Function0 onImageClick = (Function0) obj3;
                 UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
