@@ -36,7 +36,7 @@ class CommunityActionCoroutine2(
     /**
      * Kind 6 falls through to the else branch, as does any kind above 5.
      */
-    constructor(dataSource: SupabaseCommunityDataSource, storyId: String) : this(0, 6, dataSource, storyId)
+    constructor(dataSource: SupabaseCommunityRepository, storyId: String) : this(0, 6, dataSource, storyId)
 
     /**
      * For kinds 0, 1 and 3 the value must be a String, or the cast in invoke throws.
@@ -55,11 +55,11 @@ class CommunityActionCoroutine2(
         3 -> (owner as LeaderboardViewModel).loadLeaderboard(arg as String, intArg)
         4 -> loadPrivacySettings(owner as PrivacySettingsViewModel)
         5 -> trackRegion(owner as RegionTracker, intArg, arg as TrackedBox)
-        else -> toggleStoryReaction(owner as SupabaseCommunityDataSource, arg as String)
+        else -> toggleStoryReaction(owner as SupabaseCommunityRepository, arg as String)
     }
 
     private suspend fun voteOnPoll(viewModel: CommunityViewModel2, postId: String, optionIndex: Int) {
-        val userId = viewModel.sessionManager.getCurrentSession()?.userId ?: return
+        val userId = viewModel.authRepository.getCurrentSession()?.userId ?: return
         viewModel.communityRepository.votePoll(postId, userId, optionIndex)
     }
 
@@ -104,8 +104,8 @@ class CommunityActionCoroutine2(
         val repository = viewModel.communityRepository
         val state = viewModel.uiState
         // Old messages are cleared so they don't linger across reloads.
-        state.update { it.copy(isLoading = true, errorMessageRes = null, infoMessageRes = null) }
-        val userId = viewModel.sessionManager.getCurrentSession()?.userId
+        state.update { it.copy(isLoading = true, errorRes = null, userMessageRes = null) }
+        val userId = viewModel.authRepository.getCurrentSession()?.userId
         if (userId == null) {
             state.update { it.copy(isLoading = false) }
             return
@@ -117,8 +117,8 @@ class CommunityActionCoroutine2(
         result.onSuccess { settings ->
             state.update {
                 it.copy(
-                    isPrivate = settings.isPrivate,
-                    isNonStudent = isNonStudent,
+                    isPrivateAccount = settings.isPrivate,
+                    isTeacher = isNonStudent,
                     followersPrivacy = settings.followersPrivacy,
                     chatPrivacy = settings.chatPrivacy,
                     showReadReceipts = settings.showReadReceipts,
@@ -131,10 +131,10 @@ class CommunityActionCoroutine2(
         result.onFailure {
             state.update {
                 it.copy(
-                    isNonStudent = isNonStudent,
+                    isTeacher = isNonStudent,
                     isLoading = false,
-                    errorMessageRes = R.string.privacy_update_failed,
-                    infoMessageRes = null,
+                    errorRes = R.string.privacy_update_failed,
+                    userMessageRes = null,
                 )
             }
         }
@@ -155,8 +155,8 @@ class CommunityActionCoroutine2(
         }
     }
 
-    private suspend fun toggleStoryReaction(dataSource: SupabaseCommunityDataSource, storyId: String): Result<Boolean> {
-        val userId = dataSource.supabase.auth.currentUserOrNull()?.id
+    private suspend fun toggleStoryReaction(dataSource: SupabaseCommunityRepository, storyId: String): Result<Boolean> {
+        val userId = dataSource.supabaseClient.auth.currentUserOrNull()?.id
             ?: return Result.failure(Exception("Not logged in"))
         return try {
             // A story missing from the cache counts as not liked, so the toggle inserts.
