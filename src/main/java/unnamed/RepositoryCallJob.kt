@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventSink
+import androidx.compose.foundation.interaction.PressInteraction.Press as Request
+import androidx.compose.foundation.interaction.PressInteraction.Release as RequestWrapper
+
 private class RepositoryCallJob(
     val mode: Int,
     val source: EventSink,
