@@ -10,6 +10,11 @@ public final class of3 {
         return wi4.named("AdType");
     }
 
+    /** The icon before a question's hint (QuestionContentRenderer kind 0). */
+    public static IconPainter A() {
+        return wi4.named("Hint");
+    }
+
     /** rememberInfiniteTransition(label). */
     public static jm4 U(String label, Object composer, int changed) {
         return new jm4(label);

@@ -22,7 +22,7 @@ public final class QuestionContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.T;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.T;
         boolean z = false;
         switch (this.kind) {
             case 0:
