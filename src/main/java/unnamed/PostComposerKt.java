@@ -445,7 +445,7 @@ public abstract class PostComposerKt {
             composerImpl.end(false);
             // The count suffix is appended only when at least one image is attached. With no
             // images the label stays bare.
-            ComposeUtils.LabeledChip("الصور المرفقة".concat(!images.isEmpty() ? PathCurveHelper.wrapCount(images.size(), " (", "/12)") : ""), null, false, UiHelpersKt.rememberSlot(-472374006, new BidiFormatter(state, imageLauncher, imageCallback, imageAction, viewModel, 14), composerImpl), composerImpl, 3072, 6);
+            ComposeUtils.LabeledChip("الصور المرفقة".concat(!images.isEmpty() ? PathCurveHelper.wrapCount(images.size(), " (", "/12)") : ""), null, false, ComposableFactory.rememberSlot(-472374006, new BidiFormatter(state, imageLauncher, imageCallback, imageAction, viewModel, 14), composerImpl), composerImpl, 3072, 6);
             ComposeUtils.LabeledChip("توجيه المنشور (اختياري)", null, false, ComposableFactory.rememberSlot(1404894889, new ComposeContentLambda3(state, gradePickerVisible, subjectPickerVisible, 2), composerImpl), composerImpl, 3078, 6);
             ComposeUtils.LabeledChip("خيارات إضافية", null, false, ComposableFactory.rememberSlot(-1012803512, new ComposeLambdaVariant(state, viewModel, feelingPickerVisible, groupPickerVisible, titleEditorVisible, textEditorVisible, 12), composerImpl), composerImpl, 3078, 6);
             UserProfileCard coAuthor = state.postCoAuthor;
