@@ -142,7 +142,7 @@ public abstract class UiHelpers2 {
      * the end so earlier indices stay valid. For example, size 6, i = 1, i2 = 3 tests indices 5
      * and 4, then removes 2 and 1.
      */
-    public static void removeRange(List list, ListPredicate listPredicate, int i, int i2) {
+    public static void removeRange(List list, com.google.common.base.Predicate listPredicate, int i, int i2) {
         int size = list.size() - 1;
         if (size > i2) {
             while (true) {
