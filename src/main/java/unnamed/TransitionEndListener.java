@@ -7,21 +7,24 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
+
 /**
  * Finishes a view transition once the animator ends, then reports the effect as done to its owner.
  */
 public final class TransitionEndListener extends AnimatorListenerAdapter {
     public final ViewGroup container;
-    public final tl9 operation;
-    public final mm2 effectInfo;
+    public final SpecialEffectsController.Operation operation;
+    public final AnimatorTransitionEffect effectInfo;
 
     public final boolean isPop;
 
     public final View view;
 
     public TransitionEndListener(ViewGroup viewGroup, View view, boolean isPop,
-                                 tl9 operation,
-                                 mm2 effectInfo) {
+                                 SpecialEffectsController.Operation operation,
+                                 AnimatorTransitionEffect effectInfo) {
         super();
         container = viewGroup;
         this.view = view;
@@ -40,16 +43,16 @@ public final class TransitionEndListener extends AnimatorListenerAdapter {
         viewGroup.endViewTransition(view);
 
         boolean pop = isPop;
-        tl9 operation = this.operation;
+        SpecialEffectsController.Operation operation = this.operation;
         // state 3 is applied to the view even when not popping
-        if (pop || operation.a == 3) {
-            h17.a(operation.a, view, viewGroup);
+        if (pop || operation.getFinalState() == SpecialEffectsController.Operation.State.GONE) {
+            operation.getFinalState().applyState(view, viewGroup);
         }
 
-        mm2 effect = effectInfo;
-        ((tl9) effect.c.b).c(effect);
+        AnimatorTransitionEffect effect = effectInfo;
+        effect.transitionInfo.operation.completeEffect(effect);
 
-        if (ez3.K(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(operation);
         }
     }

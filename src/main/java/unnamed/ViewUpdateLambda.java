@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.core.os.CancellationSignal;
+import androidx.fragment.app.FragmentTransitionImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
@@ -17,14 +20,14 @@ public final class ViewUpdateLambda extends Lambda implements Function0 {
     public final Object owner;
     public final Object value;
     public final Object container;
-    public ViewUpdateLambda(tm2 tm, Object impl, ViewGroup container) {
+    public ViewUpdateLambda(FragmentTransitionEffect tm, Object impl, ViewGroup container) {
         super(0);
         this.kind = 1;
         this.owner = tm;
         this.value = impl;
         this.container = container;
     }
-    public ViewUpdateLambda(tm2 tm, ViewGroup container, Object transition) {
+    public ViewUpdateLambda(FragmentTransitionEffect tm, ViewGroup container, Object transition) {
         super(0);
         this.kind = 0;
         this.owner = tm;
@@ -51,12 +54,12 @@ public final class ViewUpdateLambda extends Lambda implements Function0 {
         Object value = this.value;
         switch (kind) {
             case 0:
-                ((tm2) owner).transitionImpl.e((ViewGroup) container, value);
+                ((FragmentTransitionEffect) owner).transitionImpl.beginDelayedTransition((ViewGroup) container, value);
                 return unit;
             case 1: {
-                final tm2 tm = (tm2) owner;
+                final FragmentTransitionEffect tm = (FragmentTransitionEffect) owner;
                 final ArrayList transitionInfos = tm.transitionInfos;
-                final a04 impl = tm.transitionImpl;
+                final FragmentTransitionImpl impl = tm.transitionImpl;
                 // Any info whose b has g == false sends the first info's c to u. An empty list, or
                 // one where every g is true, falls through to savedTransition.
                 search: {
@@ -66,10 +69,10 @@ public final class ViewUpdateLambda extends Lambda implements Function0 {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (((tl9) ((um2) iterator.next()).b).g);
-                        final y01 signal = new y01();
-                        impl.u(((tl9) ((um2) transitionInfos.get(0)).b).c, value, signal, new TaskRunnable6(20, tm));
-                        signal.a();
+                        } while (((TransitionInfo) iterator.next()).controller.isSeeking());
+                        final CancellationSignal signal = new CancellationSignal();
+                        impl.setListenerForTransitionEnd(((TransitionInfo) transitionInfos.get(0)).controller.getFragment(), value, signal, new TaskRunnable6(20, tm));
+                        signal.cancel();
                         return unit;
                     }
                 }
@@ -78,7 +81,7 @@ public final class ViewUpdateLambda extends Lambda implements Function0 {
                 // reached.
                 savedTransition.getClass();
                 ViewGroup group = (ViewGroup) container;
-                impl.d(savedTransition, new TaskRunnable(9, tm, group));
+                impl.animateToStart(savedTransition, new TaskRunnable(9, tm, group));
                 return unit;
             }
             default: {
