@@ -25,6 +25,10 @@ import android.os.Build;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.CommunityPost;
@@ -1000,10 +1004,10 @@ public abstract class NoteComposables implements BoundaryFinder {
     /**
      * configIndex is turned into a Bitmap.Config by Animations.bitmapConfig.
      */
-    public static BitmapImage createBitmap(int width, int height, int configIndex) {
-        RgbSpec colorSpace = ColorSpaces.SRGB;
-        Animations.bitmapConfig(configIndex);
-        Bitmap.Config config = Animations.bitmapConfig(configIndex);
+    public static AndroidImageBitmap createBitmap(int width, int height, int configIndex) {
+        Rgb colorSpace = (Rgb) ColorSpaces.SRGB;
+        NotesUiUtils.toBitmapConfig(configIndex);
+        Bitmap.Config config = NotesUiUtils.toBitmapConfig(configIndex);
         ColorSpace space;
         l1: {
             if (Intrinsics.areEqual(colorSpace, colorSpace)) {
@@ -1064,23 +1068,23 @@ public abstract class NoteComposables implements BoundaryFinder {
                     }
                 }
                 if (colorSpace != null) {
-                    String name = colorSpace.name;
-                    float[] whitePoint = colorSpace.whitePoint.toXyz();
-                    TransferParams transfer = colorSpace.transferParameters;
+                    String name = colorSpace.getName();
+                    float[] whitePoint = colorSpace.getWhitePoint().toXyz$ui_graphics_release();
+                    TransferParameters transfer = colorSpace.getTransferParameters();
                     if (transfer != null) {
-                        double coefA = transfer.coefA;
-                        double coefB = transfer.coefB;
-                        double coefC = transfer.coefC;
-                        double coefD = transfer.coefD;
-                        double coefE = transfer.coefE;
-                        double coefF = transfer.coefF;
-                        double gamma = transfer.gamma;
+                        double coefA = transfer.getA();
+                        double coefB = transfer.getB();
+                        double coefC = transfer.getC();
+                        double coefD = transfer.getD();
+                        double coefE = transfer.getE();
+                        double coefF = transfer.getF();
+                        double gamma = transfer.getGamma();
                         parameters = new ColorSpace.Rgb.TransferParameters(coefA, coefB, coefC, coefD, coefE, coefF, gamma);
                     }
-                    float[] transform = colorSpace.transform;
+                    float[] transform = colorSpace.getTransform();
                     ColorSpace.Rgb rgb;
                     if (parameters != null) {
-                        float[] primaries = colorSpace.primaries;
+                        float[] primaries = colorSpace.getPrimaries();
                         rgb = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
                         // A NaN first entry means no explicit transform was given. Otherwise the
                         // given transform wins when it differs from the one derived from the
@@ -1091,13 +1095,13 @@ public abstract class NoteComposables implements BoundaryFinder {
                             space = rgb;
                         }
                     } else {
-                        float[] primaries = colorSpace.primaries;
-                        TransferFunction oetf = colorSpace.oetf;
+                        float[] primaries = colorSpace.getPrimaries();
+                        DoubleFunction oetf = colorSpace.getOetfOrig$ui_graphics_release();
                         TransferLambda oetfLambda = new TransferLambda(0, oetf);
-                        TransferFunction eotf = colorSpace.eotf;
+                        DoubleFunction eotf = colorSpace.getEotfOrig$ui_graphics_release();
                         TransferLambda eotfLambda = new TransferLambda(1, eotf);
-                        float min = colorSpace.min;
-                        float max = colorSpace.max;
+                        float min = colorSpace.getMinValue(0);
+                        float max = colorSpace.getMaxValue(0);
                         rgb = new ColorSpace.Rgb(name, primaries, whitePoint, oetfLambda, eotfLambda, min, max);
                         space = rgb;
                     }
@@ -1109,7 +1113,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         // A null DisplayMetrics is passed and the bitmap is created with an alpha channel. Android
         // throws IllegalArgumentException for a width or height of zero or less.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, space);
-        return new BitmapImage(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     public static final NamedHandler wrapNamed(String name, HandlerSource source) {
