@@ -20,6 +20,10 @@ import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkLauncherImpl;
@@ -89,14 +93,14 @@ public final class TaskRunnable5 implements Runnable {
             case 3:
                 WorkDatabase workDatabase = (WorkDatabase) this.first;
                 String str = (String) this.second;
-                WorkCallback workCallback = (WorkCallback) this.third;
-                WorkSpecQueries dao = workDatabase.C();
+                WorkManagerImpl workCallback = (WorkManagerImpl) this.third;
+                WorkSpecDao dao = workDatabase.workSpecDao();
                 dao.getClass();
                 // Selects the ids of work specs registered under the given name whose state is
                 // outside the listed set. Each id is then cancelled.
-                SearchSimilarActivity simpleSQLiteQuery = SearchSimilarActivity.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                RoomSQLiteQuery simpleSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
                 simpleSQLiteQuery.bindString(1, str);
-                DatabaseHandle workDatabase_Impl = dao.database;
+                RoomDatabase workDatabase_Impl = workDatabase;
                 workDatabase_Impl.assertNotMainThread();
                 Cursor cursorD = Button.query(workDatabase_Impl, simpleSQLiteQuery);
                 ArrayList arrayList;
