@@ -26,6 +26,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.graphics.colorspace.TransferParameters;
@@ -48,7 +49,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.input.key.KeyEventType;
 
-public abstract class NoteComposables implements BoundaryFinder {
+public abstract class NoteComposables implements SegmentFinder {
     public static final int ZERO = 0;
     public static VectorIcon cachedIcon;
     public static VectorIcon cachedIconAlt;
@@ -1575,7 +1576,7 @@ public abstract class NoteComposables implements BoundaryFinder {
     }
 
     @Override
-    public int followingBoundary(int offset) {
+    public int nextEndBoundary(int offset) {
         return nextBoundary(offset);
     }
 
@@ -1585,7 +1586,7 @@ public abstract class NoteComposables implements BoundaryFinder {
      * nothing before it.
      */
     @Override
-    public int precedingInnerBoundary(int offset) {
+    public int previousEndBoundary(int offset) {
         int previous = previousBoundary(offset);
         if (previous == -1) {
             return -1;
@@ -1601,7 +1602,7 @@ public abstract class NoteComposables implements BoundaryFinder {
      * offset of 7 gives -1 because 10 has nothing after it.
      */
     @Override
-    public int followingInnerBoundary(int offset) {
+    public int nextStartBoundary(int offset) {
         int next = nextBoundary(offset);
         if (next == -1) {
             return -1;
@@ -1613,7 +1614,7 @@ public abstract class NoteComposables implements BoundaryFinder {
     }
 
     @Override
-    public int precedingBoundary(int offset) {
+    public int previousStartBoundary(int offset) {
         return previousBoundary(offset);
     }
 
