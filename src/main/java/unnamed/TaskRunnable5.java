@@ -20,6 +20,7 @@ import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpecDao;
 import androidx.room.RoomDatabase;
@@ -151,7 +152,7 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 7:
                 EmojiProviderConfig emojiProviderConfig = (EmojiProviderConfig) this.first;
-                ComposeUiHelpers composeUiHelpers = (ComposeUiHelpers) this.second;
+                EmojiCompat.MetadataRepoLoaderCallback composeUiHelpers = (EmojiCompat.MetadataRepoLoaderCallback) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
                     FontProviderResult roomOpenDelegateS = CloseHelper.loadFontProvider(emojiProviderConfig.context);
@@ -168,7 +169,7 @@ public final class TaskRunnable5 implements Runnable {
                     ((EmojiFontProvider) roomOpenDelegateS.provider).load(new ExecutorShutdownCallback(composeUiHelpers, threadPoolExecutor));
                     return;
                 } catch (Throwable th2) {
-                    composeUiHelpers.onError(th2);
+                    composeUiHelpers.onFailed(th2);
                     threadPoolExecutor.shutdown();
                     return;
                 }
