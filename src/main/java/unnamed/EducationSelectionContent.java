@@ -151,18 +151,18 @@ public final class EducationSelectionContent implements Function3 {
                 }
                 SelectionState selectionState = (SelectionState) fieldState;
                 Object styleCompanion = TextFieldStyle.Companion;
-                InputType.Companion.getClass();
-                InputAction.Companion.getClass();
+                androidx.compose.ui.text.input.KeyboardType.Companion.getClass();
+                androidx.compose.ui.text.input.ImeAction.Companion.getClass();
                 TextFieldStyle textFieldStyle = new TextFieldStyle(3, 7, 115);
                 PasswordFocusState passwordFocusState = this.priceLabelState;
                 boolean focusChanged = composerCore.changed(passwordFocusState);
                 Object focusAction = composerCore.nextSlot();
                 if (focusChanged || focusAction == empty) {
-                    focusAction = new ValueLambda(passwordFocusState, 11);
+                    focusAction = new FocusLambdas(passwordFocusState, 11);
                     composerCore.storeSlot(focusAction);
                 }
                 Function1 callback2 = (Function1) focusAction;
-                TextFieldBase.Field(betweenBasePrice, callback, "سعر الكورس", null, "مثال: 25,000", false, false, false, 0, 0, 0, null, selectionState, textFieldStyle, new FieldActions(callback2, null, null, null, 62), CommunityPostCard.cachedLambdaI, 4, i, composerCore, 24960, 100863360, 200680);
+                TextFieldBase.Field(betweenBasePrice, callback, "سعر الكورس", null, "مثال: 25,000", false, false, false, 0, 0, 0, null, selectionState, textFieldStyle, new KeyboardActionsSpec(callback2, null, null, null, 62), CommunityPostCard.cachedLambdaI, 4, i, composerCore, 24960, 100863360, 200680);
             } else {
                 composerCore.startGroup(-1121141027);
             }

@@ -26,6 +26,8 @@ public final class FocusLambdas implements Function1 {
                 PasswordFocusState.moveFocus(this.focus, 1);
                 return Unit.INSTANCE;
             case 6:
+            // The course form's price field's Done key (EducationSelectionContent) also clears focus.
+            case 11:
                 PasswordFocusState.clearFocus(this.focus);
                 return Unit.INSTANCE;
             default:
