@@ -24,4 +24,9 @@ public class Icon2 {
     public static void drawIcon(Object icon, Object description, Object modifier, Object a3, Object composer, int changed, int defaults) {
         Ui.emitImage(composer, "icon", description, modifier);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): records the icon with its description. */
+    public static void painterIcon(Object painter, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Ui.emitImage(composer, "icon", description, modifier);
+    }
 }
