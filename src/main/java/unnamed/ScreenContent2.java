@@ -684,7 +684,7 @@ public final class ScreenContent2 implements Function4 {
                             FontWeightSpec weight = FontWeightSpec.messageWeight;
                             TextComposables.text(message, LayoutHelpers.paddingSymmetric(modifier, 8.0F, 0.0F, 2),
                                     messageColor, 0L, null, weight, null, 0L,
-                                    ComposeCompat.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                                     bodyStyle, runtime, 1572912, 0, 129976);
                         }
                         // This closes whichever message group was opened above, the empty one or
