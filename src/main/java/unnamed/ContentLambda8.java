@@ -461,7 +461,7 @@ public final class ContentLambda8 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
                     CompositionKey traceToken = ComposerKt.traceMarker;
-                    ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), j5.f0(180, 0, null, 6),
+                    h1.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), j5.f0(180, 0, null, 6),
                             "Course purchase state", ComposableFactory.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
                 } else {
                     composerImpl.W();
