@@ -210,7 +210,7 @@ public final class FeedSectionBuilder implements Function1 {
                 StateHolder visibilityState = (StateHolder) this.septenary;
 
                 final MirroredPainter layoutScope = (MirroredPainter) scope;
-                ValueConverter converter = Converters.floatConverter;
+                ModelPair converter = DispatcherHolder.floatConverter;
                 float targetScale;
                 // A missing value resolves to positive infinity and gives 0. Only a resolved value
                 // of zero or below gives full scale 1.
