@@ -571,10 +571,10 @@ public final class ComposeRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final bs interactions = (bs) primary;
+                final androidx.compose.foundation.gestures.AnchoredDragScope interactions = (androidx.compose.foundation.gestures.AnchoredDragScope) primary;
                 final Ref.FloatRef currentPosition = (Ref.FloatRef) secondary;
                 final float position = (Float) arg1;
-                interactions.a(position, (Float) arg2);
+                interactions.dragTo(position, (Float) arg2);
                 // currentPosition.element is written after interactions.a returns, so during that call
                 // it still holds the previous position.
                 currentPosition.element = position;
