@@ -313,14 +313,14 @@ public abstract class StatementBinder {
             // is created once, the first time the slot is empty.
             if (!viewChanged) {
                 if (routerValue == empty) {
-                    routerValue = ez3.E(view);
+                    routerValue = androidx.fragment.app.FragmentManager.findFragmentManager(view);
                     composerImpl.m0(routerValue);
                 }
             } else {
-                routerValue = ez3.E(view);
+                routerValue = androidx.fragment.app.FragmentManager.findFragmentManager(view);
                 composerImpl.m0(routerValue);
             }
-            ez3 router = (ez3) routerValue;
+            androidx.fragment.app.FragmentManager router = (androidx.fragment.app.FragmentManager) routerValue;
             composerImpl.q(false);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.d0(485398332);
