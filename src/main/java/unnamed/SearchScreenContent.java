@@ -254,7 +254,7 @@ public final class SearchScreenContent implements Callback3 {
                     // The bar is aligned to the bottom centre of the outer box, so it is drawn on
                     // top of the list instead of below it.
                     BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
-                    UiModifier barModifier = InsetModifiers.applyInsets(FillKt.fillMaxWidth(AlignBox.INSTANCE.align(modifierCompanion, bottomCenter), 1.0f));
+                    UiModifier barModifier = InsetModifiers.applyInsets(FillKt.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), 1.0f));
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, start, composerImpl, 0);
                     CompositionKey compositionKey2 = ComposeDefaults.KEY;
                     int barKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
