@@ -42,4 +42,9 @@ public final class InsetModifiers {
     public static UiModifierCompanion applyBarInsets(Object modifier) {
         return UiModifierCompanion.chain(modifier, "barInsetsPadding");
     }
+
+    /** The bottom bar's window-insets padding (SearchScreenContent, the box holding the fading strip and the input bar), kept as data. */
+    public static UiModifierCompanion applyInsets(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "insetsPadding");
+    }
 }
