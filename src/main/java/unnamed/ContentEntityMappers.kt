@@ -136,3 +136,19 @@ fun InstructorEntity.asExternalModel(): Instructor = Instructor(
     totalRatingCount, followersCount, socialLinks, isDirectMessagingEnabled, communityForumUrl, isVerified, partnershipType,
     instructorType, isCommercial, tags, isFeatured, adPriorityScore, status, lastActiveTimestamp, joinedAt, updatedAt
 )
+
+/** A standalone_videos row as the StandaloneVideo the screens show; the inverse of asEntity, field for field. */
+fun StandaloneVideoEntity.asExternalModel(): StandaloneVideo = StandaloneVideo(
+    id, authorId, authorName, authorImageUrl, authorProfileShape, title, description, videoUrl, thumbnailUrl,
+    durationSeconds, type, subjectId, gradeId, viewsCount, likesCount, subjectName, gradeName, isSponsored, adBadge,
+    createdAt
+)
+
+/** A notes row as the Note the notes screens show (the same fields FileExporter reads). */
+fun NoteEntity.asExternalModel(): Note = Note(id, title, blocks, colorCode, category, tags, isPinned, createdAt, updatedAt)
+
+/** A question_bank_items row as the QuestionModel the question bank shows; the row's page key stays behind. */
+fun QuestionEntity.asExternalModel(): QuestionModel = QuestionModel(
+    id, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, isMinisterial,
+    examYear, tags, viewsCount, createdAt
+)

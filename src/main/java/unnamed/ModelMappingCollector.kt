@@ -11,6 +11,8 @@ import com.miberel.edu.core.model.settings.ThemeMode
 import com.miberel.edu.core.model.settings.ThemePreferences
 import com.miberel.edu.core.model.student.CourseEnrollment
 
+import androidx.paging.PagingData
+import androidx.paging.map
 import io.github.jan.supabase.auth.status.SessionStatus
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -50,21 +52,21 @@ class ModelMappingCollector(
             1 -> downstream.emit((value as List<BillboardEntity>).map { dto ->
                 Billboard(dto.id, dto.title, dto.imageUrl, dto.linkUrl, dto.description, dto.priority, dto.isActive)
             })
-            2 -> downstream.emit((value as List<CachedItem>).map { CachedItemMapper.toModel(it) })
-            3 -> downstream.emit((value as List<CachedItem>).map { CachedItemMapper.toModel(it) })
+            2 -> downstream.emit((value as List<NoteEntity>).map { it.asExternalModel() })
+            3 -> downstream.emit((value as List<NoteEntity>).map { it.asExternalModel() })
             4 -> {
                 // A null state and every state other than ListLoaded both come out as an empty
                 // list, so they cannot be told apart downstream.
-                val state = value as ListState?
-                downstream.emit(if (state is ListLoaded) state.items else emptyList<Any?>())
+                val state = value as LibrarySearchViewModel.SearchResultState?
+                downstream.emit(if (state is LibrarySearchViewModel.SearchResultState.Success) state.notes else emptyList<Any?>())
             }
             // Every list is wrapped as loaded, including an empty one.
-            5 -> downstream.emit(ListLoaded(value as List<Any?>))
+            5 -> downstream.emit(LibrarySearchViewModel.SearchResultState.Success(value as List<Note>))
             // The last enrollment field is always null here, whatever the DTO holds.
             6 -> downstream.emit((value as List<CourseEnrollmentEntity>).map { dto ->
                 CourseEnrollment(dto.courseId, dto.status, dto.overallProgressPercentage.toFloat(), dto.enrolledAt, null)
             })
-            7 -> downstream.emit((value as UserRecord?)?.let { UserRecordMapper.toModel(it) })
+            7 -> downstream.emit((value as StudentEntity?)?.toStudent())
             8 -> {
                 val prefs = value as Preferences
                 // Defaults apply per key. If only focusMinutes is stored as 50, the result is 50,
@@ -84,15 +86,13 @@ class ModelMappingCollector(
                 )
                 downstream.emit(preferences)
             }
-            9 -> downstream.emit((value as DetailRecord?)?.let { DetailRecordMapper.toModel(it) })
+            9 -> downstream.emit((value as QuestionEntity?)?.asExternalModel())
             10 -> {
-                val paged = value as PagedStream
-                val transform = PageEventTransform(2, 6, null)
-                val events = paged.events
+                val paged = value as PagingData<QuestionEntity>
+                val transform: suspend (QuestionEntity) -> QuestionModel = { it.asExternalModel() }
                 // Only the event flow is replaced. The UI and hint channels are reused, and the
                 // cached-event provider becomes CachedEventProviders.none.
-                val mapped = TransformingFlow(9, events, transform)
-                downstream.emit(PagedStream(mapped, paged.uiChannel, paged.hintChannel, CachedEventProviders.none))
+                downstream.emit(paged.map(transform))
             }
             11 -> {
                 val prefs = value as Preferences
@@ -144,9 +144,9 @@ class ModelMappingCollector(
                 )
                 downstream.emit(preferences)
             }
-            21 -> downstream.emit((value as List<ActivityRecord>).map { ActivityMapper.toModel(it) })
-            22 -> downstream.emit((value as List<ActivityRecord>).map { ActivityMapper.toModel(it) })
-            else -> downstream.emit((value as ActivityRecord?)?.let { ActivityMapper.toModel(it) })
+            21 -> downstream.emit((value as List<StandaloneVideoEntity>).map { it.asExternalModel() })
+            22 -> downstream.emit((value as List<StandaloneVideoEntity>).map { it.asExternalModel() })
+            else -> downstream.emit((value as StandaloneVideoEntity?)?.asExternalModel())
         }
     }
 }
