@@ -10,6 +10,8 @@ import com.miberel.edu.core.model.settings.StoragePreferences
 import com.miberel.edu.core.model.settings.ThemeMode
 import com.miberel.edu.core.model.settings.ThemePreferences
 import com.miberel.edu.core.model.student.CourseEnrollment
+import com.miberel.edu.core.model.upload.UploadStatus
+import com.miberel.edu.core.model.upload.UploadTask
 
 import androidx.paging.PagingData
 import androidx.paging.map
@@ -128,9 +130,9 @@ class ModelMappingCollector(
                 }
             }
             18 -> {
-                val update = value as DownloadUpdate
+                val update = value as UploadTask
                 // Only status 1 counts as true. Every other status is false.
-                downstream.emit(Triple(update.id, update.progress, update.status == 1))
+                downstream.emit(Triple(update.id, update.progress, update.status == UploadStatus.UPLOADING))
             }
             19 -> {
                 val triple = value as Triple<*, *, *>
