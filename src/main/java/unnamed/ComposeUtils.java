@@ -1313,7 +1313,7 @@ public abstract class ComposeUtils {
      * lambda dg0 bound to the navigator and the entry; its content ht2 shares the saveable holder
      * and dialogsToDispose, which the final effect ci also uses.
      */
-    public static final void ObserveLifecycleItems(nt2 navigator, un1 composer, int changed) {
+    public static final void ObserveLifecycleItems(DialogNavigator navigator, un1 composer, int changed) {
         c44 composerImpl = (c44) composer;
         composerImpl.e0(294589392);
         int dirty = changed | (composerImpl.g(navigator) ? 4 : 2);
@@ -1322,7 +1322,7 @@ public abstract class ComposeUtils {
         if ((dirty & 3) != 2 || !composerImpl.F()) {
             xz6 composeKey = zn1.a;
             wq8 saveableHolder = bp7.G(composerImpl);
-            qo9 backStackState = kr7.v(navigator.b().e, composerImpl);
+            qo9 backStackState = kr7.v(navigator.getBackStack(), composerImpl);
             Iterable backStack = (List) backStackState.getValue();
             boolean inspectionMode = (Boolean) composerImpl.k(lp4.a);
             boolean backStackChanged = composerImpl.g(backStack);
@@ -1358,7 +1358,7 @@ public abstract class ComposeUtils {
             // ObserveItemStates must run before the entries are drawn, so that lifecycle observers
             // keep visibleEntries in step with the full back stack.
             ObserveItemStates(visibleEntries, currentBackStack, composerImpl, 0);
-            od6 transitionsState = kr7.v(navigator.b().f, composerImpl);
+            od6 transitionsState = kr7.v(navigator.getTransitionInProgress(), composerImpl);
             Object rememberedList = composerImpl.Q();
             un1.Companion.getClass();
             if (rememberedList == empty) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Navigator registered under the name "dialog".
@@ -11,6 +12,14 @@ import androidx.navigation.Navigator
 @Navigator.Name("dialog")
 class DialogNavigator : Navigator<mt2>() {
     companion object {}
+
+    /** The back stack of dialog entries, as the dialog host reads it. */
+    val backStack: StateFlow<List<NavBackStackEntry>>
+        get() = state.backStack
+
+    /** The dialog entries whose transitions are in progress, as the dialog host reads them. */
+    val transitionInProgress: StateFlow<Set<NavBackStackEntry>>
+        get() = state.transitionsInProgress
 
     override fun createDestination(): mt2 = mt2(this, DialogProperties(), DefaultDestinationContent.dialogContent)
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeUtils.ObserveLifecycleItems (kind 1) with the arguments it was called with. */
 public final class vz implements Function2 {
-    public final nt2 a;
+    public final DialogNavigator a;
     public final int b;
     public final int c;
 
-    public vz(nt2 navigator, int changed, int kind) {
+    public vz(DialogNavigator navigator, int changed, int kind) {
         this.a = navigator;
         this.b = changed;
         this.c = kind;
