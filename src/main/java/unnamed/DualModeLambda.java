@@ -33,7 +33,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
     /**
      * Mode 1: first is the CoroutineScope and second is the Repository.
      */
-    public DualModeLambda(CoroutineScope coroutineScope, Repository repository, NavBackStackEntry navBackStackEntry) {
+    public DualModeLambda(CoroutineScope coroutineScope, SeekableStateController repository, NavBackStackEntry navBackStackEntry) {
         super(2);
         this.mode = 1;
         this.first = coroutineScope;
@@ -60,7 +60,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 ((Number) obj2).floatValue();
                 // Only the first float reaches ValueChangeTask. The second is cast and then
                 // discarded.
-                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueChangeTask(floatValue, (Repository) second, entry, null));
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueChangeTask(floatValue, (SeekableStateController) second, entry, null));
                 return unit;
             }
         }
