@@ -18,4 +18,9 @@ public final class bp7 extends ProfileUiHelpers {
     public static VectorIcon B() {
         return wi4.named("Start");
     }
+
+    /** rememberSaveableStateHolder(): the SaveableStateHolder (uq8) kept at this position of the composition. */
+    public static uq8 G(Object composer) {
+        return (uq8) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) uq8::new);
+    }
 }

@@ -1321,7 +1321,7 @@ public abstract class ComposeUtils {
         // 2 and composerImpl.F() is true.
         if ((dirty & 3) != 2 || !composerImpl.F()) {
             xz6 composeKey = zn1.a;
-            wq8 saveableHolder = bp7.G(composerImpl);
+            uq8 saveableHolder = bp7.G(composerImpl);
             qo9 backStackState = kr7.v(navigator.getBackStack(), composerImpl);
             Iterable backStack = (List) backStackState.getValue();
             boolean inspectionMode = (Boolean) composerImpl.k(lp4.a);
