@@ -658,7 +658,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 19:
                 {
-                    TabPagerState pagerState = (TabPagerState) first;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
                     ArrayList list = (ArrayList) second;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
                     MutableState state = (MutableState) fourth;
@@ -671,7 +671,7 @@ public final class ComposeLambda5 implements Function2 {
                         CompositionKey traceKey = ComposerKeys.marker;
                         // The current page is read at composition, so the tab row recomposes when
                         // the pager moves.
-                        int currentPage = ((NavigatorCallback) pagerState.position.page).intValue();
+                        int currentPage = pagerState.getCurrentPage();
                         ColorSource rowModifier = PaddingFactory.paddingSymmetric(ColorSource.Companion, 20.0F, 8.0F);
                         CompositionLocalKey themeKey = LocalThemeKey.theme;
                         long primary = ((ThemeHolder2) composer.consume(themeKey)).colorScheme.primary;
@@ -740,7 +740,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     ExploreViewModel viewModel = (ExploreViewModel) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
-                    TabPagerState pagerState = (TabPagerState) third;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) third;
                     MutableState2 state = (MutableState2) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     int intValue = (Integer) flagsArg;
