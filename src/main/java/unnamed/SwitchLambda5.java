@@ -483,7 +483,7 @@ public final class SwitchLambda5 implements Function2 {
                 // For the job element, the emitting job must resolve to the collector's job. Every
                 // other element counts only when it is the same instance as in the collector's
                 // context.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     ScopeCoroutine collectJob = (ScopeCoroutine) keyProvider2;
                     ScopeCoroutine emissionJob = (ScopeCoroutine) keyProvider;
                     // climbs the parents of scope coroutines until the collector's job or a non-scope job
