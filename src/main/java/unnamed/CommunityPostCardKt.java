@@ -2958,7 +2958,7 @@ public abstract class CommunityPostCardKt {
                 boolean submitChanged = composerImpl.i(viewModel) | composerImpl.i(context);
                 Object submitSlot = composerImpl.Q();
                 if (submitChanged || submitSlot == composerSentinel) {
-                    submitSlot = new DispatchLambda(19, viewModel, context);
+                    submitSlot = new DispatchLambda3(19, viewModel, context);
                     composerImpl.m0(submitSlot);
                 }
                 Function2 function24 = (Function2) submitSlot;
