@@ -964,7 +964,7 @@ public abstract class ColorSpaceUtils {
             UiModifier sized = Modifiers.onSizeChanged(clipped, (Function1) sizeTracker);
             Object tapHandler = composerState.rememberedValue();
             if (tapHandler == empty) {
-                tapHandler = new TapHandler(0, onCanvasTap);
+                tapHandler = new TapGestureHandler(0, onCanvasTap);
                 composerState.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;

@@ -14,19 +14,32 @@ import kotlin.jvm.functions.Function1;
  * (the screen stand-in carries pointer input as data and does not run it).
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
-    /** -1 for VideoPlayerKt's handler; 4 for AccountScreens.labelCanvas's tap, which runs onClick. */
+    /** -1 for VideoPlayerKt's handler; 0 for the notes canvas's background tap; 4 for AccountScreens.labelCanvas's tap, which runs onClick. */
     public final int kind;
     public final Function0 onClick;
+    public final Function1 onCanvasTap;
 
     public TapGestureHandler(Object fullscreen, Object onToggleFullscreen, Object doubleTapState, Object toastTextState) {
         this.kind = -1;
         this.onClick = null;
+        this.onCanvasTap = null;
+    }
+
+    /**
+     * ColorSpaceUtils.notesCanvas's pointerInput(Unit) block (kind 0): a tap on the canvas itself hands onCanvasTap null,
+     * where a tap on an element's shape hands it that element (ElementClickLambda kind 2), so the selection is cleared.
+     */
+    public TapGestureHandler(int kind, Function1 onCanvasTap) {
+        this.kind = kind;
+        this.onClick = null;
+        this.onCanvasTap = onCanvasTap;
     }
 
     /** AccountScreens.labelCanvas's pointerInput(onClick) block (kind 4): a tap runs onClick. */
     public TapGestureHandler(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
+        this.onCanvasTap = null;
     }
 
     @Override
@@ -36,6 +49,13 @@ public final class TapGestureHandler implements PointerInputEventHandler {
             Function0 onClick = this.onClick;
             return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, (Function1) offset -> {
                 onClick.invoke();
+                return Unit.INSTANCE;
+            }, continuation);
+        }
+        if (this.kind == 0) {
+            Function1 onCanvasTap = this.onCanvasTap;
+            return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, (Function1) offset -> {
+                onCanvasTap.invoke(null);
                 return Unit.INSTANCE;
             }, continuation);
         }
