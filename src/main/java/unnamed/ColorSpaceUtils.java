@@ -1197,7 +1197,7 @@ public abstract class ColorSpaceUtils {
                                 break moveBlock;
                             }
                         }
-                        onMove = new SwitchLambda(22, onElementMoved, element);
+                        onMove = new ElementDragLambda(22, onElementMoved, element);
                         composerState.updateRememberedValue(onMove);
                     }
                     Function2 onDrag = (Function2) onMove;
