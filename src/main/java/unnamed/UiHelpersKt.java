@@ -223,8 +223,8 @@ public abstract class UiHelpersKt {
                     GraphicsLayerModifiers.graphicsLayer(colorSource3, (Function1) value2), shape);
             SpringBehaviorSpec indication = DefaultStyles.createWithDefaults(true, 0.0F, 0L, null, 254);
 
-            SurfaceCard.Surface(SurfaceCardLambda.withOptionalAction(colorSource4, interactionSource2, indication, z,
-                            new NavigationCallback(0), onClick, 8), shape,
+            SurfaceCard.Surface(UiComposables.withOptionalAction(colorSource4, interactionSource2, indication, z,
+                            new an8(0), onClick, 8), shape,
                     enabledContainer, enabledContent, 0.0F, 0.0F, null,
                     rememberSlot(953430284, new KindedLambda(enabledContent, composableLambda, 1), composerImpl),
                     composerImpl, 12582912, 112);
