@@ -507,7 +507,7 @@ public final class CommentListLambda implements Function4 {
                     ComposerScope composer = (ComposerScope) arg2;
                     // The flags come from checkedFlags, which also receives the column scope and
                     // dismiss.
-                    int flags = LambdaSupport.checkedFlags((Integer) arg3, columnScope, dismiss);
+                    int flags = ArgumentChecks.checkedFlags((Integer) arg3, columnScope, dismiss);
                     boolean shouldRun = (flags & 0x81) != 128;
                     int skipBit = flags & 1;
                     ComposerInstance composerImpl = (ComposerInstance) composer;

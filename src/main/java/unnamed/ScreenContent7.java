@@ -276,7 +276,7 @@ public final class ScreenContent7 implements Function4 {
                 ComposerScope composerScope2 = (ComposerScope) composer;
                 // The layout runs only when the flags permit it. Otherwise the else branch at the
                 // end runs instead.
-                int flags = ComposeUtils3.e((Integer) changed, columnScope, action);
+                int flags = x04.e((Integer) changed, columnScope, action);
                 boolean shouldCompose = (flags & 129) != 128;
                 c44 composerImpl = (c44) composerScope2;
                 if (composerImpl.T(flags & 1, shouldCompose)) {
