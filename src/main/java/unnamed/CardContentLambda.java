@@ -847,7 +847,7 @@ public final class CardContentLambda implements Function2 {
                         LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(descriptionText, composer);
                         // The cover is 22 here. It is clipped with the shape from shapeFor on
                         // fontFamily and drawn on the surface color.
-                        ColorSource coverModifier = da8.background(ColorFactory.clip(Modifiers.size(modifier, 22.0F), NodeModifiers.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
+                        ColorSource coverModifier = da8.background(ColorFactory.clip(Modifiers.size(modifier, 22.0F), LayoutModifierKt.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
                         int stable = StableMarkers.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(coverUrl, null, coverModifier, placeholderPainter, errorPainter, fallbackPainter, null, null, null, null, scale,
                                 0.0F, null, 0, false, composer, stable << 9 | 0x30 | stable << 12 | stable << 15, 6, 31680);
