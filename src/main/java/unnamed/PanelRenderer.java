@@ -33,7 +33,7 @@ public final class PanelRenderer implements Function4 {
       ComposeScope scope = (ComposeScope) scopeArg;
       Function0 action = (Function0) actionArg;
       ComposerScope composerScope = (ComposerScope) composerArg;
-      int changed = ChangedFlags.compute((Integer) changedArg, scope, action);
+      int changed = x04.e((Integer) changedArg, scope, action);
       // If the caller left bits 0x30 unset, record whether action changed: 32 if it did, 16 if
       // not.
       if ((changed & 0x30) == 0) {
