@@ -325,7 +325,7 @@ public final class ResultDispatcher implements Function1 {
                     int b = (int) (bs.popupSize >> 32);
                     DirectionMode layoutDirection = bs.direction;
 
-                    CandidateList list = new CandidateList(aligners.size());
+                    java.util.ArrayList list = new java.util.ArrayList(aligners.size());
                     int size = aligners.size();
                     for (int i = 0; i < size; i++) {
                         list.add(((HorizontalAligner) aligners.get(i)).align(d, a, b, layoutDirection));
@@ -353,7 +353,7 @@ public final class ResultDispatcher implements Function1 {
                     // Popup height is the low 32 bits of the packed size.
                     int b = (int) (0xFFFF_FFFFL & bs.popupSize);
 
-                    CandidateList list = new CandidateList(offsets.size());
+                    java.util.ArrayList list = new java.util.ArrayList(offsets.size());
                     int size = offsets.size();
                     for (int i = 0; i < size; i++) {
                         // The vertical aligners take the full packed window size, unlike the
