@@ -1456,7 +1456,7 @@ public final class ScreenContent5 implements Function3 {
                     r86 companion = u86.Companion;
                     ij3 fill = jf9.c;
                     companion.getClass();
-                    u86 canvasModifier = ii2.y(fill, padding);
+                    UiModifier canvasModifier = ii2.y(fill, padding);
                     Function1 onBlockUpdate = (Function1) updateBlock;
                     boolean selectChanged = impl.i(viewModel);
                     Object selectValue = impl.Q();
