@@ -6,15 +6,38 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
+import androidx.media3.common.C;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.util.ListenerSet;
+import androidx.media3.datasource.BitmapUtil;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.CacheKeyFactory;
 import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder;
+import androidx.media3.exoplayer.image.ImageDecoderException;
 import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.extractor.Extractor;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.aead.AesEaxKey;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.AesGcmKey;
+import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.aead.AesGcmSivKey;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ConcurrentModificationException;
@@ -24,7 +47,7 @@ import java.util.NoSuchElementException;
  * Only convert and createPrimitive read variant. Every other interface method does the same thing
  * for any variant.
  */
-public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitiveParser, ListenerSet.IterationFinishedEvent, BitmapFactoryImageDecoder.BitmapDecoder, DoubleConverter, CacheKeyFactory, CancelHandle, MacFactory {
+public final class MultiVariantDispatcher implements com.google.common.base.Function, KeyPrimitiveParser, ListenerSet.IterationFinishedEvent, BitmapFactoryImageDecoder.BitmapDecoder, DoubleConverter, CacheKeyFactory, CancelHandle, MacFactory {
     // Selects which behaviour the shared methods run.
     public final int variant;
 
@@ -102,9 +125,9 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
      * back.
      */
     @Override
-    public final Object constructMac(AppUiUtils2 appUiUtils2) {
-        CmacKey cmacKey = (CmacKey) appUiUtils2;
-        CmacPrimitive primitive = new CmacPrimitive();
+    public final Object constructMac(Key appUiUtils2) {
+        AesCmacKey cmacKey = (AesCmacKey) appUiUtils2;
+        ChunkedAesCmacImpl primitive = new ChunkedAesCmacImpl(cmacKey);
         if (CommonUtilsKt.isConscryptDisabled(1)) {
             return primitive;
         }
@@ -173,41 +196,37 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
      * is not caught there and reaches the caller.
      */
     @Override
-    public final AppUiUtils2 createPrimitive(KeyRecord keyRecord) throws GeneralSecurityException {
+    public final Key createPrimitive(KeyRecord keyRecord) throws GeneralSecurityException {
         int i = this.variant;
-        AppUiUtils2 appUiUtils2 = null;
+        Key appUiUtils2 = null;
         switch (i) {
             case 2:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     try {
-                        CmacKeyProto keyProto = CmacKeyProto.parseFrom((ProtoBytes) keyRecord.value, ProtoRegistry.empty());
+                        com.google.crypto.tink.proto.AesCmacKey keyProto = com.google.crypto.tink.proto.AesCmacKey.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (keyProto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        ComposeHost composeHost = new ComposeHost(5, false);
-                        composeHost.first = null;
-                        composeHost.second = null;
+                        AesCmacParameters.Builder composeHost = AesCmacParameters.builder();
                         // This no-prefix default is overwritten from the record's output prefix
                         // once the tag size has passed.
-                        composeHost.third = Slot.cmacNoPrefix;
+                        composeHost.setVariant(AesCmacParameters.Variant.NO_PREFIX);
                         composeHost.setKeySizeBytes(keyProto.getKeyValue().size());
                         int tagSize = keyProto.getParams().getTagSize();
                         // Tag sizes 10 to 16 inclusive are accepted; 9 or 17 throws.
                         if (tagSize < 10 || 16 < tagSize) {
                             throw new GeneralSecurityException(CommonUtilsKt.concatIntString(tagSize, "Invalid tag size for AesCmacParameters: "));
                         }
-                        composeHost.second = tagSize;
-                        composeHost.third = CmacVariants.fromOutputPrefix((OutputPrefix) keyRecord.outputPrefixType);
-                        CmacParams cmacParams = composeHost.buildCmacParameters();
-                        ComposeHost composeHost2 = new ComposeHost(4, false);
-                        composeHost2.second = null;
-                        composeHost2.third = null;
-                        composeHost2.first = cmacParams;
+                        composeHost.setTagSizeBytes(tagSize);
+                        composeHost.setVariant(CmacVariants.fromOutputPrefix((OutputPrefixType) keyRecord.outputPrefixType));
+                        AesCmacParameters cmacParams = composeHost.build();
+                        AesCmacKey.Builder composeHost2 = AesCmacKey.builder();
+                        composeHost2.setParameters(cmacParams);
                         byte[] keyBytes = keyProto.getKeyValue().toByteArray();
-                        composeHost2.second = new MixedStateHolder(4, ByteSequence.copyFrom(keyBytes));
-                        composeHost2.third = (Integer) keyRecord.idRequirement;
-                        appUiUtils2 = composeHost2.buildCmacKey();
-                    } catch (ProtoParseException | IllegalArgumentException unused) {
+                        composeHost2.setAesKeyBytes(SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()));
+                        composeHost2.setIdRequirement((Integer) keyRecord.idRequirement);
+                        appUiUtils2 = composeHost2.build();
+                    } catch (InvalidProtocolBufferException | IllegalArgumentException unused) {
                         SecurityChecks.fail("Parsing AesCmacKey failed");
                     }
                 } else {
@@ -217,11 +236,11 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
             case 3:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     try {
-                        ConfigMessage eaxKey = ConfigMessage.parseFrom((ProtoBytes) keyRecord.value, ProtoRegistry.empty());
+                        com.google.crypto.tink.proto.AesEaxKey eaxKey = com.google.crypto.tink.proto.AesEaxKey.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (eaxKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        AeadVariant eaxVariant = AeadVariant.eaxNoPrefix;
+                        AesEaxParameters.Variant eaxVariant = AesEaxParameters.Variant.NO_PREFIX;
                         int size = eaxKey.getKeyValue().size();
                         if (size != 16 && size != 24 && size != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", Integer.valueOf(size)));
@@ -230,7 +249,7 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                         if (ivSize != 12 && ivSize != 16) {
                             throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", Integer.valueOf(ivSize)));
                         }
-                        OutputPrefix outputPrefix = (OutputPrefix) keyRecord.outputPrefixType;
+                        OutputPrefixType outputPrefix = (OutputPrefixType) keyRecord.outputPrefixType;
                         int ordinal = outputPrefix.ordinal();
                         // Ordinal 1 maps to the Tink variant, 2 and 4 to Crunchy, 3 keeps the
                         // no-prefix default. Any other ordinal throws with the prefix's number.
@@ -241,26 +260,24 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                                     if (ordinal != 4) {
                                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix.getNumber());
                                     }
-                                    eaxVariant = AeadVariant.eaxCrunchy;
+                                    eaxVariant = AesEaxParameters.Variant.CRUNCHY;
                                 }
                             } else {
-                                eaxVariant = AeadVariant.eaxCrunchy;
+                                eaxVariant = AesEaxParameters.Variant.CRUNCHY;
                             }
                         } else {
-                            eaxVariant = AeadVariant.eaxTink;
+                            eaxVariant = AesEaxParameters.Variant.TINK;
                         }
                         // Tag size is fixed at 16 bytes; key size 16, 24 or 32 and IV size 12 or
                         // 16 come from the checks above.
-                        AesEaxParams eaxParams = new AesEaxParams(size, ivSize, 16, eaxVariant);
-                        ComposeHost composeHost3 = new ComposeHost(6, false);
-                        composeHost3.second = null;
-                        composeHost3.third = null;
-                        composeHost3.first = eaxParams;
+                        AesEaxParameters eaxParams = AesEaxParameters.builder().setKeySizeBytes(size).setIvSizeBytes(ivSize).setTagSizeBytes(16).setVariant(eaxVariant).build();
+                        AesEaxKey.Builder composeHost3 = AesEaxKey.builder();
+                        composeHost3.setParameters(eaxParams);
                         byte[] keyBytes2 = eaxKey.getKeyValue().toByteArray();
-                        composeHost3.second = new MixedStateHolder(4, ByteSequence.copyFrom(keyBytes2));
-                        composeHost3.third = (Integer) keyRecord.idRequirement;
-                        appUiUtils2 = composeHost3.buildEaxKey();
-                    } catch (ProtoParseException unused2) {
+                        composeHost3.setKeyBytes(SecretBytes.copyFrom(keyBytes2, InsecureSecretKeyAccess.get()));
+                        composeHost3.setIdRequirement((Integer) keyRecord.idRequirement);
+                        appUiUtils2 = composeHost3.build();
+                    } catch (InvalidProtocolBufferException unused2) {
                         SecurityChecks.fail("Parsing AesEaxcKey failed");
                     }
                 } else {
@@ -270,16 +287,16 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
             case 4:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     try {
-                        GcmKeyProto gcmKey = GcmKeyProto.parseFrom((ProtoBytes) keyRecord.value, ProtoRegistry.empty());
+                        com.google.crypto.tink.proto.AesGcmKey gcmKey = com.google.crypto.tink.proto.AesGcmKey.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (gcmKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        Slot slot = Slot.gcmNoPrefix;
+                        AesGcmParameters.Variant slot = AesGcmParameters.Variant.NO_PREFIX;
                         int size2 = gcmKey.getKeyValue().size();
                         if (size2 != 16 && size2 != 24 && size2 != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", Integer.valueOf(size2)));
                         }
-                        OutputPrefix outputPrefix2 = (OutputPrefix) keyRecord.outputPrefixType;
+                        OutputPrefixType outputPrefix2 = (OutputPrefixType) keyRecord.outputPrefixType;
                         int ordinal2 = outputPrefix2.ordinal();
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
@@ -287,26 +304,24 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                                     if (ordinal2 != 4) {
                                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix2.getNumber());
                                     }
-                                    slot = Slot.gcmCrunchy;
+                                    slot = AesGcmParameters.Variant.CRUNCHY;
                                 }
                             } else {
-                                slot = Slot.gcmCrunchy;
+                                slot = AesGcmParameters.Variant.CRUNCHY;
                             }
                         } else {
-                            slot = Slot.gcmTink;
+                            slot = AesGcmParameters.Variant.TINK;
                         }
                         // IV is fixed at 12 bytes and tag at 16; only the key size comes from the
                         // record.
-                        AesGcmParams gcmParams = new AesGcmParams(size2, 12, 16, slot);
-                        ComposeHost composeHost4 = new ComposeHost(7, false);
-                        composeHost4.second = null;
-                        composeHost4.third = null;
-                        composeHost4.first = gcmParams;
+                        AesGcmParameters gcmParams = AesGcmParameters.builder().setKeySizeBytes(size2).setIvSizeBytes(12).setTagSizeBytes(16).setVariant(slot).build();
+                        AesGcmKey.Builder composeHost4 = AesGcmKey.builder();
+                        composeHost4.setParameters(gcmParams);
                         byte[] keyBytes3 = gcmKey.getKeyValue().toByteArray();
-                        composeHost4.second = new MixedStateHolder(4, ByteSequence.copyFrom(keyBytes3));
-                        composeHost4.third = (Integer) keyRecord.idRequirement;
-                        appUiUtils2 = composeHost4.buildGcmKey();
-                    } catch (ProtoParseException unused3) {
+                        composeHost4.setKeyBytes(SecretBytes.copyFrom(keyBytes3, InsecureSecretKeyAccess.get()));
+                        composeHost4.setIdRequirement((Integer) keyRecord.idRequirement);
+                        appUiUtils2 = composeHost4.build();
+                    } catch (InvalidProtocolBufferException unused3) {
                         SecurityChecks.fail("Parsing AesGcmKey failed");
                     }
                 } else {
@@ -316,17 +331,17 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
             case 5:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     try {
-                        GcmSivKeyProto gcmSivKey = GcmSivKeyProto.parseFrom((ProtoBytes) keyRecord.value, ProtoRegistry.empty());
+                        com.google.crypto.tink.proto.AesGcmSivKey gcmSivKey = com.google.crypto.tink.proto.AesGcmSivKey.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (gcmSivKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        AeadVariant gcmSivVariant = AeadVariant.gcmSivNoPrefix;
+                        AesGcmSivParameters.Variant gcmSivVariant = AesGcmSivParameters.Variant.NO_PREFIX;
                         int size3 = gcmSivKey.getKeyValue().size();
                         // Unlike EAX and GCM, 24-byte keys are rejected here.
                         if (size3 != 16 && size3 != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(size3)));
                         }
-                        OutputPrefix outputPrefix3 = (OutputPrefix) keyRecord.outputPrefixType;
+                        OutputPrefixType outputPrefix3 = (OutputPrefixType) keyRecord.outputPrefixType;
                         int ordinal3 = outputPrefix3.ordinal();
                         if (ordinal3 != 1) {
                             if (ordinal3 != 2) {
@@ -334,24 +349,22 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
                                     if (ordinal3 != 4) {
                                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix3.getNumber());
                                     }
-                                    gcmSivVariant = AeadVariant.gcmSivCrunchy;
+                                    gcmSivVariant = AesGcmSivParameters.Variant.CRUNCHY;
                                 }
                             } else {
-                                gcmSivVariant = AeadVariant.gcmSivCrunchy;
+                                gcmSivVariant = AesGcmSivParameters.Variant.CRUNCHY;
                             }
                         } else {
-                            gcmSivVariant = AeadVariant.gcmSivTink;
+                            gcmSivVariant = AesGcmSivParameters.Variant.TINK;
                         }
-                        AesGcmSivParams aesGcmSivParams = new AesGcmSivParams(size3, gcmSivVariant);
-                        ComposeHost composeHost5 = new ComposeHost(8, false);
-                        composeHost5.second = null;
-                        composeHost5.third = null;
-                        composeHost5.first = aesGcmSivParams;
+                        AesGcmSivParameters aesGcmSivParams = AesGcmSivParameters.builder().setKeySizeBytes(size3).setVariant(gcmSivVariant).build();
+                        AesGcmSivKey.Builder composeHost5 = AesGcmSivKey.builder();
+                        composeHost5.setParameters(aesGcmSivParams);
                         byte[] keyBytes4 = gcmSivKey.getKeyValue().toByteArray();
-                        composeHost5.second = new MixedStateHolder(4, ByteSequence.copyFrom(keyBytes4));
-                        composeHost5.third = (Integer) keyRecord.idRequirement;
-                        appUiUtils2 = composeHost5.buildGcmSivKey();
-                    } catch (ProtoParseException unused4) {
+                        composeHost5.setKeyBytes(SecretBytes.copyFrom(keyBytes4, InsecureSecretKeyAccess.get()));
+                        composeHost5.setIdRequirement((Integer) keyRecord.idRequirement);
+                        appUiUtils2 = composeHost5.build();
+                    } catch (InvalidProtocolBufferException unused4) {
                         SecurityChecks.fail("Parsing AesGcmSivKey failed");
                     }
                 } else {
@@ -361,34 +374,34 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
             default:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     try {
-                        ChaChaKeyProto chaChaKey = ChaChaKeyProto.parseFrom((ProtoBytes) keyRecord.value, ProtoRegistry.empty());
+                        com.google.crypto.tink.proto.ChaCha20Poly1305Key chaChaKey = com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (chaChaKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        OutputPrefix outputPrefix4 = (OutputPrefix) keyRecord.outputPrefixType;
+                        OutputPrefixType outputPrefix4 = (OutputPrefixType) keyRecord.outputPrefixType;
                         int ordinal4 = outputPrefix4.ordinal();
-                        AeadVariant chaChaVariant;
+                        ChaCha20Poly1305Parameters.Variant chaChaVariant;
                         if (ordinal4 != 1) {
                             if (ordinal4 != 2) {
                                 // No default here, so ordinal 3 must set the no-prefix variant
                                 // explicitly.
                                 if (ordinal4 == 3) {
-                                    chaChaVariant = AeadVariant.chaChaNoPrefix;
+                                    chaChaVariant = ChaCha20Poly1305Parameters.Variant.NO_PREFIX;
                                 } else {
                                     if (ordinal4 != 4) {
                                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix4.getNumber());
                                     }
-                                    chaChaVariant = AeadVariant.chaChaCrunchy;
+                                    chaChaVariant = ChaCha20Poly1305Parameters.Variant.CRUNCHY;
                                 }
                             } else {
-                                chaChaVariant = AeadVariant.chaChaCrunchy;
+                                chaChaVariant = ChaCha20Poly1305Parameters.Variant.CRUNCHY;
                             }
                         } else {
-                            chaChaVariant = AeadVariant.chaChaTink;
+                            chaChaVariant = ChaCha20Poly1305Parameters.Variant.TINK;
                         }
                         byte[] keyBytes5 = chaChaKey.getKeyValue().toByteArray();
-                        appUiUtils2 = ChaChaKeys.create(chaChaVariant, new MixedStateHolder(4, ByteSequence.copyFrom(keyBytes5)), (Integer) keyRecord.idRequirement);
-                    } catch (ProtoParseException unused5) {
+                        appUiUtils2 = ChaCha20Poly1305Key.create(chaChaVariant, SecretBytes.copyFrom(keyBytes5, InsecureSecretKeyAccess.get()), (Integer) keyRecord.idRequirement);
+                    } catch (InvalidProtocolBufferException unused5) {
                         SecurityChecks.fail("Parsing ChaCha20Poly1305Key failed");
                     }
                 } else {
@@ -399,7 +412,12 @@ public final class MultiVariantDispatcher implements ElementMapper, KeyPrimitive
     }
 
     @Override
-    public final Bitmap decode(byte[] bArr, int i) {
-        return BitmapFactoryImageDecoder.Factory.a(i, bArr);
+    public final Bitmap decode(byte[] bArr, int i) throws ImageDecoderException {
+        // media3's default BitmapDecoder: BitmapUtil decodes the bytes (EXIF rotation applied), IO failures become ImageDecoderException.
+        try {
+            return BitmapUtil.decode(bArr, i, null, C.LENGTH_UNSET);
+        } catch (IOException e) {
+            throw new ImageDecoderException(e);
+        }
     }
 }

@@ -110,7 +110,7 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
             builder.keySize = keyProto.getKeyValue().size();
             builder.tagSize = keyProto.getParams().getTagSize();
             builder.hashType = KeyProtoUtil.toHashType(keyProto.getParams().getHash());
-            builder.variant = KeyProtoUtil.toVariant((OutputPrefix) serialized.outputPrefixType);
+            builder.variant = KeyProtoUtil.toVariant((com.google.crypto.tink.proto.OutputPrefixType) serialized.outputPrefixType);
             HmacKeyValue parameters = builder.build();
             FormProviderWrapper keyBuilder = new FormProviderWrapper(21, false);
             keyBuilder.keyBytes = null;
