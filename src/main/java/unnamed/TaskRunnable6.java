@@ -407,9 +407,9 @@ public final class TaskRunnable6 implements Runnable {
                 return;
             case 20:
                 {
-                    tm2 controller = (tm2) target;
-                    for (um2 info : (ArrayList<um2>) controller.c) {
-                        ((tl9) info.b).c(controller);
+                    FragmentTransitionEffect controller = (FragmentTransitionEffect) target;
+                    for (TransitionInfo info : (ArrayList<TransitionInfo>) controller.transitionInfos) {
+                        info.controller.completeEffect(controller);
                     }
                     return;
                 }
