@@ -63,7 +63,7 @@ public final class TaskRunnable6 implements Runnable {
                     return;
                 }
             case 1:
-                ((ActionTask) target).execute();
+                ((ActionTask) target).invoke();
                 return;
             case 2:
                 AbstractPdfSearchView.b((AbstractPdfSearchView) target);
@@ -396,7 +396,7 @@ public final class TaskRunnable6 implements Runnable {
             case 18:
                 {
                     // A null callback is ignored.
-                    Function0 callback = (Function0) ((ConversationIdHolder) target).callback;
+                    Function0 callback = (Function0) ((ConversationIdHolder) target).value;
                     if (callback != null) {
                         callback.invoke();
                     }
