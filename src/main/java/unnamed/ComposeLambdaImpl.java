@@ -363,8 +363,8 @@ public final class ComposeLambdaImpl implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerScope;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         CompositionKey key = ComposerKeys.KEY;
-                        EntryList options = SleepTimerOption.entryList;
-                        int count = options.count();
+                        List options = SleepTimerOption.entryList;
+                        int count = options.size();
                         Iterator iterator = options.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
