@@ -33,7 +33,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
         // listener sees it.
         switch (this.kind) {
             case 0:
-                ActionHolder2 holder = (ActionHolder2) this.owner;
+                TextMenuAction holder = (TextMenuAction) this.owner;
                 TextContextMenuPopulator populator = (TextContextMenuPopulator) this.item;
                 holder.onClick.invoke(populator.item);
                 return true;
