@@ -119,7 +119,7 @@ public final class PinnedChatsSection implements Function3 {
                             remembered = new IndexedAction2(1, callback, chatConversation);
                             session3.storeValue(remembered);
                         }
-                        ComposeUtils3.conversationRow(chatConversation, i4, size, (Function0) remembered, session3, 0);
+                        ThreadContextKt.ChatConversationItem(chatConversation, i4, size, (Function0) remembered, session3, 0);
                         i4 = i5;
                     }
                     CompositionKey compositionKey4 = ComposerKeys.DEFAULT;
@@ -159,7 +159,7 @@ public final class PinnedChatsSection implements Function3 {
                             remembered2 = new IndexedAction2(0, callback, chatConversation2);
                             session4.storeValue(remembered2);
                         }
-                        ComposeUtils3.conversationRow(chatConversation2, i6, size2, (Function0) remembered2, session4, 0);
+                        ThreadContextKt.ChatConversationItem(chatConversation2, i6, size2, (Function0) remembered2, session4, 0);
                         i6 = i7;
                     }
                     CompositionKey compositionKey6 = ComposerKeys.DEFAULT;
