@@ -61,7 +61,7 @@ public final class ShimmerSection implements Function3 {
 
                     // The integer passed to rememberSlot identifies the remembered slot. Changing
                     // it drops the remembered content and creates new content.
-                    SurfaceCard.render(UiComposables.withDefaultClick(ColorFactory.clip(Modifiers.fixedSize(ColorSource.Companion, 40.0f), rememberShape), false, null, this.modifier, 15), rememberShape, cardColor, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(760378720, new VideoDetailContent(this.shimmerState, 0), composerImpl), composerImpl, 12582912, 120);
+                    SurfaceCard.render(UiComposables.withDefaultClick(ColorFactory.clip(Modifiers.fixedSize(ColorSource.Companion, 40.0f), rememberShape), false, null, this.modifier, 15), rememberShape, cardColor, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(760378720, new TeacherAvatarContent(this.shimmerState, 0), composerImpl), composerImpl, 12582912, 120);
                 } else {
                     // Skipping must still close the group, so the composer's slot positions stay
                     // aligned with the executed path.
