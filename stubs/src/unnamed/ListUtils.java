@@ -30,4 +30,25 @@ public final class ListUtils {
     public static VectorIcon getRetryIcon() {
         return wi4.named("Retry");
     }
+
+    /**
+     * The video card of GroupPostComponents' video lists (VideoCard): a clickable card that opens the video, showing its
+     * thumbnail, title, duration, author, views, subject and grade; a selected card is marked (the date, the author's
+     * picture and shape are not drawn).
+     */
+    public static void renderVideoCard(Object title, Object duration, Object authorName, Object views, Object subject, Object modifier,
+            Object grade, Object createdAt, Object thumbnailUrl, Object authorImageUrl, Object authorProfileShape, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Object trailing, Object composer, int changed, int changed1, int defaults) {
+        Ui.emitWithContent(composer, selected ? "selected card" : "card", modifier, onClick,
+                (kotlin.jvm.functions.Function2) (cardComposer, cardChanged) -> {
+                    Ui.emitImage(cardComposer, "image", title, null);
+                    Ui.emitText(cardComposer, title, null);
+                    Ui.emitText(cardComposer, duration, null);
+                    Ui.emitText(cardComposer, authorName, null);
+                    Ui.emitText(cardComposer, views, null);
+                    Ui.emitText(cardComposer, subject, null);
+                    Ui.emitText(cardComposer, grade, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
 }
