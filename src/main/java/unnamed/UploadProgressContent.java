@@ -225,7 +225,7 @@ public final class UploadProgressContent implements Function3 {
                             break remember;
                         }
                     }
-                    Q = new UpdaterSetter(lazyValue3, 13);
+                    Q = new ProgressReader(lazyValue3);
                     composerImpl.updateRememberedValue(Q);
                 }
                 DividerComposable.linear((Function0) Q, ArgbColors.clip(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 8), circle), AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).surfaceVariant, 0, 0.0f, null, composerImpl, 0, 112);
@@ -360,7 +360,7 @@ public final class UploadProgressContent implements Function3 {
             FourColors b3 = ButtonStyles.buttonColors(AppTheme.colors(composerImpl).surfaceVariant, AppTheme.colors(composerImpl).onSurface, 0L, 0L, composerImpl, 12);
             // The primary button's label varies with completed. Its click handler is the
             // constructor's either way.
-            Brush label = ComposableFactory.lambda(616676807, new PublishButtonLabel(completed, 17), composerImpl);
+            CachedComposableLambda label = ComposableFactory.lambda(616676807, new PublishButtonLabel(completed, 17), composerImpl);
             BorderKt.ScrollableCard(this.onPrimaryClick, g2, false, b2, b3, null, null, null, label, composerImpl, 805306416, 484);
             BorderKt.outlinedButton(this.onSecondaryClick, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 50), false, ColorDefaults2.rounded(14), ButtonStyles.outlinedColors(AppTheme.colors(composerImpl).onSurfaceVariant, composerImpl), null, null, UploadComposables.secondaryButtonContent, composerImpl, 805306416, 484);
             // Closes the button column, then the outer column.
