@@ -340,7 +340,7 @@ public final class UploadProgressContent implements Function3 {
                 boolean i7 = composerImpl.changedInstance(uploadsViewModel);
                 Object Q3 = composerImpl.rememberedValue();
                 if (i7 || Q3 == empty) {
-                    Q3 = new RetryAction(20, uploadsViewModel);
+                    Q3 = new UploadRetryClick(uploadsViewModel);
                     composerImpl.updateRememberedValue(Q3);
                 }
                 Function0 retry = (Function0) Q3;
