@@ -333,7 +333,7 @@ public final class ScreenContent implements Function2 {
 						// lesson l3 gives c7:l3; with no current lesson the key still ends in the
 						// colon, for example c7:.
 						String commentKey = HashUtils.concat(courseKey, ":", lessonKey == null ? "" : lessonKey);
-						CommentAuthor commentAuthor = ((CourseState) courseState.getValue()).commentAuthor;
+						CommentSubmission commentAuthor = ((CourseState) courseState.getValue()).commentSubmission;
 						Integer positionValue = positionSeconds;
 						boolean sortChanged = composerImpl.changedInstance(owner);
 						Object sortAction = composerImpl.rememberedValue();
