@@ -413,7 +413,7 @@ public final class ScreenContent implements Function2 {
 							seekAction = new PlayerSeekAction(playerState, 19);
 							composerImpl.updateRememberedValue(seekAction);
 						}
-						BorderKt.commentsSheet(comments, commentSort, commentTarget, replies, commentsLoading, commentSending, commentContent, commentText, commentKey, commentAuthor, positionValue, onSortSelected, onTextChanged, onSubmit, onReply, onEdit, onDelete, onLike, onTargetSelected, onReport, onTimestampClick, (Function1) seekAction, onClose, null, composerImpl, 0, 54);
+						ComposeHelpers.TopicList(comments, commentSort, commentTarget, replies, commentsLoading, commentSending, commentContent, commentText, commentKey, commentAuthor, positionValue, onSortSelected, onTextChanged, onSubmit, onReply, onEdit, onDelete, onLike, onTargetSelected, onReport, onTimestampClick, (Function1) seekAction, onClose, null, composerImpl, 0, 54);
 						composerImpl.end(false);
 					} else if (sheetIndex == 3) {
 						composerImpl.startReplaceGroup(1392029780);
