@@ -179,9 +179,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                Iterator it2 = CollectionsKt.toList((Iterable) ((CommunityViewModel2) target).entries.values()).iterator();
+                Iterator it2 = CollectionsKt.toList((Iterable) ((CommunityViewModel2) target).activeFeedSessions.values()).iterator();
                 while (it2.hasNext()) {
-                    ((TrackedEntry) it2.next()).update();
+                    ((CommunityFeedPagingSource) it2.next()).invalidate();
                 }
                 return unit;
             }
