@@ -807,7 +807,7 @@ public final class ProfileComposable implements Function3 {
                     // The avatar is a 240 square clipped to the resolved shape, on the placeholder
                     // color.
                     ColorSource avatarFrame = da8.background(ColorFactory.clip(Sizing.size(modifier, 240.0F), shape),
-                            themeColors.placeholder, Clicks.plainShape);
+                            themeColors.placeholder, Shapes.rectangle);
                     TextStyleHolder avatarPolicy = BoxPolicies.create(center, false);
                     int avatarHash = Long.hashCode(core.compoundHash);
                     LocalValues avatarLocals = core.localValues();
