@@ -845,7 +845,7 @@ public final class DbOperation implements Function1 {
                     return AuthImpl.e(key, (JsonBodyBuilder) o);
                 case 6:
                     // Here o is a String, not a builder, and it is passed after key.
-                    return AuthenticatedSupabaseApiKt.a(key, (String) o);
+                    return key + (String) o;
                 case 7:
                     {
                         // o19.n (the role) with 1 runs before o19.f. Keep this order if the calls are
