@@ -224,7 +224,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             }
             case 18:
-                ((OnBackHandler) receiver0).callback = (Function2) receiver;
+                ((OnBackHandler) receiver0).backCallback = (Function2) receiver;
                 return result;
             case 19: {
                 ProfileState profileState = (ProfileState) receiver0;
