@@ -333,7 +333,7 @@ public final class ScreenContent implements Function2 {
 						// lesson l3 gives c7:l3; with no current lesson the key still ends in the
 						// colon, for example c7:.
 						String commentKey = HashUtils.concat(courseKey, ":", lessonKey == null ? "" : lessonKey);
-						CommentAuthor commentAuthor = ((CourseState) courseState.getValue()).commentAuthor;
+						CommentSubmission commentAuthor = ((CourseState) courseState.getValue()).commentSubmission;
 						Integer positionValue = positionSeconds;
 						boolean sortChanged = composerImpl.changedInstance(owner);
 						Object sortAction = composerImpl.rememberedValue();
@@ -413,7 +413,7 @@ public final class ScreenContent implements Function2 {
 							seekAction = new PlayerSeekAction(playerState, 19);
 							composerImpl.updateRememberedValue(seekAction);
 						}
-						BorderKt.commentsSheet(comments, commentSort, commentTarget, replies, commentsLoading, commentSending, commentContent, commentText, commentKey, commentAuthor, positionValue, onSortSelected, onTextChanged, onSubmit, onReply, onEdit, onDelete, onLike, onTargetSelected, onReport, onTimestampClick, (Function1) seekAction, onClose, null, composerImpl, 0, 54);
+						ComposeHelpers.TopicList(comments, commentSort, commentTarget, replies, commentsLoading, commentSending, commentContent, commentText, commentKey, commentAuthor, positionValue, onSortSelected, onTextChanged, onSubmit, onReply, onEdit, onDelete, onLike, onTargetSelected, onReport, onTimestampClick, (Function1) seekAction, onClose, null, composerImpl, 0, 54);
 						composerImpl.end(false);
 					} else if (sheetIndex == 3) {
 						composerImpl.startReplaceGroup(1392029780);
