@@ -7,6 +7,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import kotlinx.serialization.KSerializer
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
+import androidx.appcompat.view.ActionMode as h9
+import androidx.appcompat.view.ActionMode.Callback as g9
 
 import android.content.Context
 import android.database.Cursor
@@ -97,8 +99,8 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
      * clears the mode and re-requests insets.
      */
-    override fun d(mode : h9) {
-        (first as g9).d(mode)
+    override fun onDestroyActionMode(mode : h9) {
+        (first as g9).onDestroyActionMode(mode)
         val delegate : b60 = second as b60
         if (delegate.w != null) {
             delegate.l.getDecorView().removeCallbacks(delegate.x)
@@ -125,8 +127,8 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
 
-    override fun h(mode : h9,
-                   menu : Menu) : Boolean = (first as g9).h(mode, menu)
+    override fun onCreateActionMode(mode : h9,
+                   menu : Menu) : Boolean = (first as g9).onCreateActionMode(mode, menu)
 
     /**
      * The pager's insets are reduced to the smallest value per side among what the pager and each
@@ -160,8 +162,8 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         return insets.f(rect.left, rect.top, rect.right, rect.bottom)
     }
 
-    override fun c(mode : h9,
-                   item : MenuItem) : Boolean = (first as g9).c(mode, item)
+    override fun onActionItemClicked(mode : h9,
+                   item : MenuItem) : Boolean = (first as g9).onActionItemClicked(mode, item)
 
 
     /**
@@ -233,12 +235,12 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
 
-    override fun k(mode : h9,
+    override fun onPrepareActionMode(mode : h9,
                    menu : Menu) : Boolean {
         val view : View = (second as b60).A
         view.requestApplyInsets()
         return (first as g9)
-            .k(mode, menu)
+            .onPrepareActionMode(mode, menu)
     }
 
     suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
