@@ -9,6 +9,11 @@ import kotlinx.serialization.KSerializer
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
 import androidx.appcompat.view.ActionMode as h9
 import androidx.appcompat.view.ActionMode.Callback as g9
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat as cgb
+import androidx.core.view.WindowInsetsCompat as tmb
+import androidx.core.view.ViewPropertyAnimatorCompat as yhb
+import io.reactivex.rxjava3.operators.SimplePlainQueue
 
 import android.content.Context
 import android.database.Cursor
@@ -57,7 +62,7 @@ import java.util.concurrent.atomic.AtomicReference
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6 {
+class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener {
     @JvmField
     val kind : Int
     @JvmField
@@ -109,11 +114,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             val previousAnimator : yhb? = delegate.y
             // A running animation is cancelled before the fade-out starts, so two never run on the
             // same view.
-            previousAnimator?.b()
-            val fadeAnimator : yhb = cgb.a(delegate.v)
-            fadeAnimator.a(0.0f)
+            previousAnimator?.cancel()
+            val fadeAnimator : yhb = cgb.animate(delegate.v)
+            fadeAnimator.alpha(0.0f)
             delegate.y = fadeAnimator
-            fadeAnimator.d(s50(2, this))
+            fadeAnimator.setListener(s50(2, this))
         }
         delegate.n.onSupportActionModeFinished(delegate.u)
         delegate.u = null
@@ -134,32 +139,32 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      * The pager's insets are reduced to the smallest value per side among what the pager and each
      * child report. For top, 48 from the pager and 0 and 24 from children give 0.
      */
-    override fun g(view: View, windowInsets: tmb): tmb {
+    override fun onApplyWindowInsets(view: View, windowInsets: tmb): tmb {
         val pager: ViewGroup = this.second as ViewPager
-        val insets = cgb.g(view, windowInsets)
+        val insets = cgb.onApplyWindowInsets(view, windowInsets)
         // Insets already consumed pass through without visiting children.
-        if ((insets).a.s()) {
+        if ((insets).isConsumed) {
             return insets
         }
 
         // The Rect is shared across calls, so every side is overwritten before children are
         // compared.
         val rect = this.first as Rect
-        rect.left = insets.b()
-        rect.top = insets.d()
-        rect.right = insets.c()
-        rect.bottom = insets.a()
+        rect.left = insets.systemWindowInsetLeft
+        rect.top = insets.systemWindowInsetTop
+        rect.right = insets.systemWindowInsetRight
+        rect.bottom = insets.systemWindowInsetBottom
 
         val childCount: Int = pager.getChildCount()
         for (i in 0..<childCount) {
-            val childInsets = cgb.b(pager.getChildAt(i), insets)
-            rect.left = Math.min(childInsets.b(), rect.left)
-            rect.top = Math.min(childInsets.d(), rect.top)
-            rect.right = Math.min(childInsets.c(), rect.right)
-            rect.bottom = Math.min(childInsets.a(), rect.bottom)
+            val childInsets = cgb.dispatchApplyWindowInsets(pager.getChildAt(i), insets)
+            rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
+            rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
+            rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
+            rect.bottom = Math.min(childInsets.systemWindowInsetBottom, rect.bottom)
         }
 
-        return insets.f(rect.left, rect.top, rect.right, rect.bottom)
+        return insets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
 
     override fun onActionItemClicked(mode : h9,
@@ -441,6 +446,13 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             previous!!.lazySet(node)
             return true
         }
+    }
+
+    /** SimpleQueue's two-value offer: the two values are offered one after the other. */
+    override fun offer(v1: Any?, v2: Any?): Boolean {
+        offer(v1)
+        offer(v2)
+        return true
     }
 
     override fun onError(error: Throwable) {
