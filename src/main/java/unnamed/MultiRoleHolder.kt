@@ -224,7 +224,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     /**
      * N(i) returning null throws here, so i must lead to a chain of known kinds.
      */
-    override fun m(i: Int): Boolean = N(i)!!.third as Boolean
+    override fun isLocalClassName(i: Int): Boolean = N(i)!!.third as Boolean
 
     override fun n(container: n18): ArrayList<v20> {
         val list = container.classProto.getExtension((source as su0).classAnnotation) as List<*>? ?: emptyList<Any?>()
@@ -286,7 +286,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         return synchronized(target!!) { (source as gd2).remove(id!!) }
     }
 
-    override fun q(i: Int): String {
+    override fun getQualifiedClassName(i: Int): String {
         val parts = N(i)!!
         val packageParts = parts.first as List<*>
         val className = (parts.second as List<*>).joinToString(".")
