@@ -7,6 +7,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import kotlinx.serialization.KSerializer
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData as o71
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
 import androidx.appcompat.view.ActionMode as h9
 import androidx.appcompat.view.ActionMode.Callback as g9
 import androidx.core.view.OnApplyWindowInsetsListener
@@ -62,7 +64,7 @@ import java.util.concurrent.atomic.AtomicReference
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener {
+class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder {
     @JvmField
     val kind : Int
     @JvmField
@@ -521,7 +523,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         }
     }
 
-    override fun m(request: z71): o71? {
+    override fun findClassData(request: z71): o71? {
         val source = first as ia8
         val resolver = second as yr2
         resolver.c().c!!
