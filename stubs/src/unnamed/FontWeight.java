@@ -77,6 +77,11 @@ public class FontWeight {
         this.weight = weight;
     }
 
+    /** FontWeight.compareTo: weights order by their numeric weight. */
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
     @Override
     public String toString() {
         return weight != 0 ? "FontWeight(" + weight + ")" : "FontWeight(" + name + ")";

@@ -577,7 +577,7 @@ abstract class AlignmentBase(val alignment: Int) {
 
         // Bit 1 of synthesis requests weight synthesis, bit 2 style synthesis.
         @JvmStatic
-        fun synthesizeTypeface(synthesis: Int, typeface: Any, font: FontSource, requestedWeight: FontWeightValue, requestedStyle: Int): Any {
+        fun synthesizeTypeface(synthesis: Int, typeface: Any, font: ot3, requestedWeight: FontWeightValue, requestedStyle: Int): Any {
             if (typeface !is Typeface) {
                 return typeface
             }
@@ -585,7 +585,7 @@ abstract class AlignmentBase(val alignment: Int) {
             val synthesizeWeight: Boolean
             // The font must be a LoadedFont whenever a synthesis bit is set, or the cast throws
             // ClassCastException.
-            if ((synthesis and 1) != 0 && (font as LoadedFont).weight != requestedWeight) {
+            if ((synthesis and 1) != 0 && (font as ot3).weight != requestedWeight) {
                 val threshold = FontWeightValue.boldThreshold
                 // Weight is synthesized only when bit 1 is set, the font's weight differs from the
                 // request, the request is at or above the bold threshold, and the loaded font is
@@ -596,7 +596,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             val synthesizeStyle: Boolean
             if ((synthesis and 2) != 0) {
-                font as LoadedFont
+                font as ot3
                 // Style synthesis is requested by any nonzero style, but only style 1 turns italic
                 // on.
                 synthesizeStyle = requestedStyle != 0
@@ -606,13 +606,13 @@ abstract class AlignmentBase(val alignment: Int) {
             if (!synthesizeStyle && !synthesizeWeight) {
                 return typeface
             }
-            val weight = if (synthesizeWeight) requestedWeight.weight else (font as LoadedFont).weight.weight
+            val weight = if (synthesizeWeight) requestedWeight.weight else (font as ot3).weight.weight
             if (synthesizeStyle) {
                 if (requestedStyle == 1) {
                     italic = true
                 }
             } else {
-                font as LoadedFont
+                font as ot3
             }
             // Typeface.create with weight and italic arguments is an Android API 28 call. A
             // non-Typeface value is returned unchanged before reaching it.
