@@ -77,4 +77,9 @@ public final class mv0 {
     public static hw0 l(Object composer) {
         return new hw0(go8.a, go8.b(8.0f));
     }
+
+    /** ButtonDefaults.shapes(shape, pressedShape): the given shape at rest and the given one while pressed. */
+    public static hw0 m(b79 shape, b79 pressedShape, Object composer, int changed) {
+        return new hw0(shape, pressedShape);
+    }
 }
