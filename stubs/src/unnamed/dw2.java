@@ -10,6 +10,11 @@ public final class dw2 {
         throw new UnsupportedOperationException(message);
     }
 
+    /** Kotlin's error(message + value) outlined (kotlin-reflect's "Unknown message: " + proto): IllegalStateException. */
+    public static void p(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** kotlin-reflect's outlined throw: KotlinReflectionInternalError(message + value). */
     public static void u(Object value, String message) {
         throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + value);
