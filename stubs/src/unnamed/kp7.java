@@ -23,6 +23,11 @@ public final class kp7 {
         return (SnapshotStateCell) RememberSupport.remember(composer, new Object[] {interactionSource}, (kotlin.jvm.functions.Function0<Object>) () -> SnapshotStateCell.of(Boolean.FALSE));
     }
 
+    /** The icon at the head of UiHelpers' quote block (its name is not known). */
+    public static VectorIcon j() {
+        return wi4.named("kp7.j");
+    }
+
     /** An icon the screens tint with the error colour (its name is not known). */
     public static VectorIcon q() {
         return wi4.named("kp7.q");
