@@ -47,6 +47,11 @@ public final class s18 {
         EffectRuntime.disposableEffect(composer, effect, keys);
     }
 
+    /** SideEffect { effect }. */
+    public static void v(Object effect, Object composer) {
+        EffectRuntime.sideEffect(composer, effect);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0: enabled left at true). */
     public static UiModifierCompanion B(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return UiModifierCompanion.chain(modifier, "clickable", onClick, (mask & 1) != 0 || enabled, onClickLabel);
