@@ -49,7 +49,7 @@ private typealias c24 = io.reactivex.rxjava3.functions.Function<Any?, Any?>
 private typealias uo9 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
-class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 {
+class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9, gd2 {
     val kind: Int
     val source: Any?
     @JvmField var target: Any?
@@ -174,7 +174,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
 
-    override fun f(id: nob): go9? {
+    override fun tokenFor(id: nob): go9 {
         // All gd2 access in f, k, p and remove locks the same target object, so these calls run
         // one at a time. Kind 18 supplies a private lock object for this.
         return synchronized(target!!) { (source as gd2).tokenFor(id) }
@@ -215,7 +215,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         return ArrayList<v20>(0)
     }
 
-    override fun k(id: nob?): Boolean {
+    override fun contains(id: nob): Boolean {
         return synchronized(target!!) { (source as gd2).contains(id!!) }
     }
 
@@ -282,7 +282,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         }
     }
 
-    override fun p(id: nob?): go9? {
+    override fun remove(id: nob): go9? {
         return synchronized(target!!) { (source as gd2).remove(id!!) }
     }
 
@@ -321,7 +321,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         return ArrayList<v20>(0)
     }
 
-    override fun remove(key: String): List<*>? {
+    override fun remove(key: String): List<go9> {
         return synchronized(target!!) { (source as gd2).remove(key) }
     }
 
