@@ -44,12 +44,14 @@ import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite as p3
 import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol as su0
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as u65
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as n18
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind
 
 private typealias c24 = io.reactivex.rxjava3.functions.Function<Any?, Any?>
 private typealias uo9 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
-class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9, gd2 {
+class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9, gd2, AnnotationAndConstantLoader<v20, Any?> {
     val kind: Int
     val source: Any?
     @JvmField var target: Any?
@@ -126,7 +128,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
 
     override fun O(): Boolean { return true }
 
-    override fun a(container: u65, proto: p3, callableKind: Int, parameterIndex: Int, parameter: g18): List<v20> {
+    override fun loadValueParameterAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind, parameterIndex: Int, parameter: g18): List<v20> {
+        // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
+        val callableKind = annotatedKind.ordinal + 1
         // A callableKind of zero is rejected before any lookup.
         if (callableKind == 0) throw NullPointerException()
         // An absent extension falls back to an empty list, so the mapping always receives a list.
@@ -138,11 +142,13 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
 
     override fun b(candidate: dg7): Boolean = true
 
-    override fun c(container: u65?, property: o08, type: a95?): Any? { return null }
+    override fun loadAnnotationDefaultValue(container: u65, property: o08, type: KotlinType): Any? { return null }
 
     override fun cancel() {}
 
-    override fun d(container: u65, proto: p3, callableKind: Int): List<v20>? {
+    override fun loadCallableAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind): List<v20> {
+        // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
+        val callableKind = annotatedKind.ordinal + 1
         val protocol = source as su0
         if (callableKind == 0) throw NullPointerException()
         val res = when (proto) {
@@ -156,19 +162,19 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
                 3 -> proto.getExtension(protocol.propertySetterAnnotation) as List<*>?
                 else -> {
                     g.o("Unsupported callable kind with property proto")
-                    return null
+                    return emptyList()
                 }
             }
             else -> {
                 // Proto types other than tz7, g08 and o08 yield null instead of a list.
                 dw2.p(proto, "Unknown message: ")
-                return null
+                return emptyList()
             }
         } ?: emptyList<Any?>()
         return res.map { I(it as oz7, container.nameResolver) }
     }
 
-    override fun e(message: y08, nameResolver: ie6): ArrayList<v20> {
+    override fun loadTypeAnnotations(message: y08, nameResolver: ie6): ArrayList<v20> {
         val list = message.getExtension((source as su0).typeAnnotation) as List<*>? ?: emptyList<Any?>()
         // Sized to the extension list so the mapped result needs no resizing.
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
@@ -180,7 +186,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return synchronized(target!!) { (source as gd2).tokenFor(id) }
     }
 
-    override fun g(message: d18, nameResolver: ie6): ArrayList<v20> {
+    override fun loadTypeParameterAnnotations(message: d18, nameResolver: ie6): ArrayList<v20> {
         val list = message.getExtension((source as su0).typeParameterAnnotation) as List<*>? ?: emptyList<Any?>()
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
@@ -191,7 +197,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return s
     }
 
-    override fun h(container: u65, message: b08): List<v20> {
+    override fun loadEnumEntryAnnotations(container: u65, message: b08): List<v20> {
         val list = message.getExtension((source as su0).enumEntryAnnotation) as List<*>? ?: emptyList<Any?>()
         return list.map { I(it as oz7, container.nameResolver) }
     }
@@ -208,7 +214,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return list + (j0.w(current, integer, position, current.E(position, current.b)))
     }
 
-    override fun j(container: u65?, property: o08): List<v20> {
+    override fun loadPropertyBackingFieldAnnotations(container: u65, property: o08): List<v20> {
         // The cast checks that this instance holds a protocol, and fails with ClassCastException
         // for other kinds. The result is always a new empty list.
         source as su0
@@ -226,12 +232,12 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
      */
     override fun isLocalClassName(i: Int): Boolean = N(i)!!.third as Boolean
 
-    override fun n(container: n18): ArrayList<v20> {
+    override fun loadClassAnnotations(container: n18): ArrayList<v20> {
         val list = container.classProto.getExtension((source as su0).classAnnotation) as List<*>? ?: emptyList<Any?>()
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, container.nameResolver) }
     }
 
-    override fun o(container: u65?, property: o08): List<v20> {
+    override fun loadPropertyDelegateFieldAnnotations(container: u65, property: o08): List<v20> {
         source as su0
         return ArrayList<v20>(0)
     }
@@ -296,7 +302,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return if (packageParts.isEmpty()) className else packageParts.joinToString("/") + "/" + className
     }
 
-    override fun r(container: u65?, proto: p3, callableKind: Int): List<v20>? {
+    override fun loadExtensionReceiverParameterAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind): List<v20> {
+        // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
+        val callableKind = annotatedKind.ordinal + 1
         source as su0
         if (callableKind == 0) throw NullPointerException()
         when (proto) {
@@ -314,7 +322,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
             }
             else -> {
                 dw2.p(proto, "Unknown message: ")
-                return null
+                return emptyList()
             }
         }
         // Accepted protos always get a fresh empty list.
@@ -325,7 +333,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return synchronized(target!!) { (source as gd2).remove(key) }
     }
 
-    override fun s(container: u65, property: o08, type: KotlinType): Any? {
+    override fun loadPropertyConstant(container: u65, property: o08, type: KotlinType): Any? {
         val constant = ProtoBufUtilKt.getExtensionOrNull(property, (source as su0).compileTimeValue) ?: return null
         return (target as hpb).resolveValue(type, constant, container.nameResolver)
     }
@@ -424,6 +432,8 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         // A later call with the same signature replaces the earlier entry.
         map[fullSignature] = hs7(boolArb, paramArbs, ktFuncArb)
     }
+
+    override fun loadAnnotation(proto: oz7, nameResolver: ie6): v20 = I(proto, nameResolver)
 
     fun I(annotation: oz7, nameResolver: ie6): v20 {
         return (target as hpb).deserializeAnnotation(annotation, nameResolver)
