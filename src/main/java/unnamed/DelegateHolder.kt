@@ -271,7 +271,7 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
         // The detach callback and the animation clear run while the child is still attached.
         // removeViewAt runs even for a null child.
         if (childAt != null) {
-            recyclerView.dispatchChildDetached(childAt);
+            androidx.recyclerview.widget.RecyclerViewInternals.dispatchChildDetached(recyclerView, childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);
