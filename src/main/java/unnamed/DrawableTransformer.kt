@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
 import kotlinx.serialization.KSerializer
+import kotlinx.datetime.Instant as qp4
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData as o71
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
@@ -58,6 +59,9 @@ import java.lang.ref.SoftReference
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
+
+// The serializer caches key on the class (kotlinx.serialization's SerialCache: KClass).
+private typealias e25 = kotlin.reflect.KClass<*>
 
 /**
  * Each constructor sets kind and fills first and second for one role, and each method casts them
@@ -540,7 +544,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      */
     fun getOrCreate(key: e25): KSerializer<Any?> = when (this.kind) {
         4 -> {
-            val found = (second as i81).get(re3.x(key))
+            val found = (second as i81).get(key.java)
             val holder = found as nd6
             var cached: Any? = holder.a.get()
             if (cached == null) {
@@ -558,7 +562,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         }
         else -> {
             val cache = second as ConcurrentHashMap<Any?, Any?>
-            val type = re3.x(key)
+            val type = key.java
             var cached: Any? = cache.get(type)
             if (cached == null) {
                 cached = mx0((first as Function1<Any?, Any?>).invoke(key) as KSerializer<Any?>)
