@@ -6,7 +6,17 @@ import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
 import kotlinx.serialization.KSerializer
+import kotlinx.datetime.Instant as qp4
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData as o71
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
+import androidx.appcompat.view.ActionMode as h9
+import androidx.appcompat.view.ActionMode.Callback as g9
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat as cgb
+import androidx.core.view.WindowInsetsCompat as tmb
+import androidx.core.view.ViewPropertyAnimatorCompat as yhb
+import io.reactivex.rxjava3.operators.SimplePlainQueue
 
 import android.content.Context
 import android.database.Cursor
@@ -50,12 +60,15 @@ import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 
+// The serializer caches key on the class (kotlinx.serialization's SerialCache: KClass).
+private typealias e25 = kotlin.reflect.KClass<*>
+
 /**
  * Each constructor sets kind and fills first and second for one role, and each method casts them
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6 {
+class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder {
     @JvmField
     val kind : Int
     @JvmField
@@ -97,8 +110,8 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
      * clears the mode and re-requests insets.
      */
-    override fun d(mode : h9) {
-        (first as g9).d(mode)
+    override fun onDestroyActionMode(mode : h9) {
+        (first as g9).onDestroyActionMode(mode)
         val delegate : b60 = second as b60
         if (delegate.w != null) {
             delegate.l.getDecorView().removeCallbacks(delegate.x)
@@ -107,11 +120,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             val previousAnimator : yhb? = delegate.y
             // A running animation is cancelled before the fade-out starts, so two never run on the
             // same view.
-            previousAnimator?.b()
-            val fadeAnimator : yhb = cgb.a(delegate.v)
-            fadeAnimator.a(0.0f)
+            previousAnimator?.cancel()
+            val fadeAnimator : yhb = cgb.animate(delegate.v)
+            fadeAnimator.alpha(0.0f)
             delegate.y = fadeAnimator
-            fadeAnimator.d(s50(2, this))
+            fadeAnimator.setListener(s50(2, this))
         }
         delegate.n.onSupportActionModeFinished(delegate.u)
         delegate.u = null
@@ -125,43 +138,43 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
 
-    override fun h(mode : h9,
-                   menu : Menu) : Boolean = (first as g9).h(mode, menu)
+    override fun onCreateActionMode(mode : h9,
+                   menu : Menu) : Boolean = (first as g9).onCreateActionMode(mode, menu)
 
     /**
      * The pager's insets are reduced to the smallest value per side among what the pager and each
      * child report. For top, 48 from the pager and 0 and 24 from children give 0.
      */
-    override fun g(view: View, windowInsets: tmb): tmb {
+    override fun onApplyWindowInsets(view: View, windowInsets: tmb): tmb {
         val pager: ViewGroup = this.second as ViewPager
-        val insets = cgb.g(view, windowInsets)
+        val insets = cgb.onApplyWindowInsets(view, windowInsets)
         // Insets already consumed pass through without visiting children.
-        if ((insets).a.s()) {
+        if ((insets).isConsumed) {
             return insets
         }
 
         // The Rect is shared across calls, so every side is overwritten before children are
         // compared.
         val rect = this.first as Rect
-        rect.left = insets.b()
-        rect.top = insets.d()
-        rect.right = insets.c()
-        rect.bottom = insets.a()
+        rect.left = insets.systemWindowInsetLeft
+        rect.top = insets.systemWindowInsetTop
+        rect.right = insets.systemWindowInsetRight
+        rect.bottom = insets.systemWindowInsetBottom
 
         val childCount: Int = pager.getChildCount()
         for (i in 0..<childCount) {
-            val childInsets = cgb.b(pager.getChildAt(i), insets)
-            rect.left = Math.min(childInsets.b(), rect.left)
-            rect.top = Math.min(childInsets.d(), rect.top)
-            rect.right = Math.min(childInsets.c(), rect.right)
-            rect.bottom = Math.min(childInsets.a(), rect.bottom)
+            val childInsets = cgb.dispatchApplyWindowInsets(pager.getChildAt(i), insets)
+            rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
+            rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
+            rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
+            rect.bottom = Math.min(childInsets.systemWindowInsetBottom, rect.bottom)
         }
 
-        return insets.f(rect.left, rect.top, rect.right, rect.bottom)
+        return insets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
 
-    override fun c(mode : h9,
-                   item : MenuItem) : Boolean = (first as g9).c(mode, item)
+    override fun onActionItemClicked(mode : h9,
+                   item : MenuItem) : Boolean = (first as g9).onActionItemClicked(mode, item)
 
 
     /**
@@ -233,12 +246,12 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
 
-    override fun k(mode : h9,
+    override fun onPrepareActionMode(mode : h9,
                    menu : Menu) : Boolean {
         val view : View = (second as b60).A
         view.requestApplyInsets()
         return (first as g9)
-            .k(mode, menu)
+            .onPrepareActionMode(mode, menu)
     }
 
     suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
@@ -441,6 +454,13 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         }
     }
 
+    /** SimpleQueue's two-value offer: the two values are offered one after the other. */
+    override fun offer(v1: Any?, v2: Any?): Boolean {
+        offer(v1)
+        offer(v2)
+        return true
+    }
+
     override fun onError(error: Throwable) {
         (first as SingleObserver<Any?>).onError(error)
     }
@@ -507,7 +527,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         }
     }
 
-    override fun m(request: z71): o71? {
+    override fun findClassData(request: z71): o71? {
         val source = first as ia8
         val resolver = second as yr2
         resolver.c().c!!
@@ -524,7 +544,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      */
     fun getOrCreate(key: e25): KSerializer<Any?> = when (this.kind) {
         4 -> {
-            val found = (second as i81).get(re3.x(key))
+            val found = (second as i81).get(key.java)
             val holder = found as nd6
             var cached: Any? = holder.a.get()
             if (cached == null) {
@@ -542,7 +562,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         }
         else -> {
             val cache = second as ConcurrentHashMap<Any?, Any?>
-            val type = re3.x(key)
+            val type = key.java
             var cached: Any? = cache.get(type)
             if (cached == null) {
                 cached = mx0((first as Function1<Any?, Any?>).invoke(key) as KSerializer<Any?>)
