@@ -22,6 +22,11 @@ public final class Size2 {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 
+    /** The smaller of a packed size's width and height (Size.minDimension). */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
     /** Two packed sizes are the same. */
     public static boolean equalsPacked(long a, long b) {
         return a == b;

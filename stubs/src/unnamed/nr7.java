@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's TextStyleKt under its minified name: resolveDefaults (F) on the text-style stand-in.
+// Stand-in for compose-ui-text's TextStyleKt under its minified name: resolveDefaults (F) on the text-style stand-in; the minified class also holds compose-ui-geometry's Size.toRect (K).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -14,5 +14,10 @@ public final class nr7 {
      */
     public static Pair<uka, LayoutDirection> F(uka style, LayoutDirection direction) {
         return new Pair<>(style, direction);
+    }
+
+    /** Size.toRect(): the rectangle at the origin with the packed size's width and height (GenericShape outlines take their bounds from it). */
+    public static qb8 K(long size) {
+        return new qb8(0.0f, 0.0f, Size2.width(size), Size2.height(size));
     }
 }

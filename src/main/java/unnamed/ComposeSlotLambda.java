@@ -429,7 +429,7 @@ implements Function3 {
         Function1 toDp = (Function1) this.third;
         Function0 valueProvider = (Function0) this.second;
         rb7 outline = (rb7) outlineArg;
-        df9 size = (df9) sizeArg;
+        Size2 size = (Size2) sizeArg;
         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
         // The radius is computed fresh on each call: valueProvider supplies the value, toDp
         // converts it and density.o0 converts the result. Changing either function changes all
@@ -437,7 +437,7 @@ implements Function3 {
         float radius = density.o0(((sz2) toDp.invoke(valueProvider.invoke())).a);
         // The rectangle comes from size.a alone, so the outline covers the whole bounds with no
         // offset.
-        qb8 rect = nr7.K(size.a);
+        qb8 rect = nr7.K(size.packedValue);
         // The radius is written into both 32-bit halves of one long. The raw float bits are
         // shifted into the high half. The low half is masked with 0xffffffffL, so a negative int
         // that sign-extends cannot spill into the high half. For radius 8.0f the bits are

@@ -35,7 +35,7 @@ public final class LetterIconDrawable extends b97 {
         Paint textPaint = paint;
         // The size has to be set before ascent and descent are read, because both depend on it. It
         // scales with the draw size, so the icon keeps its proportions.
-        textPaint.setTextSize(df9.c(drawScope.c()) * 0.46f);
+        textPaint.setTextSize(Size2.minDimension(drawScope.c()) * 0.46f);
         // The low 32 bits of the packed size hold the height, matching the layout of the size
         // field.
         float centerY = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) / 2.0f;
