@@ -435,7 +435,7 @@ public final class ListItemContent implements Function4 {
                     // The latest emitted post replaces the list item when non-null; otherwise the
                     // list's own post is kept. This has to happen before the handlers below,
                     // because they capture and are keyed on post.
-                    CommunityPost communityPost = (CommunityPost) NoteComposables.rememberPostState((kotlinx.coroutines.flow.Flow) postFlow, post, composer, 0).getValue();
+                    CommunityPost communityPost = (CommunityPost) NoteComposables.rememberPostState((kotlinx.coroutines.flow.Flow) postFlow, post, (ComposerContract) composer, 0).getValue();
                     if (communityPost != null) {
                         post = communityPost;
                     }
