@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * shared Object slots. Each constructor fills them with different types, and each case casts them
  * back in the same mapping, so a constructor and its case must change together.
  */
-public final class SearchScreenContent implements Callback3 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed by the constructor used: 0, 1 or 2. Any value other than 0 or 1 reaches the default
      * case.
