@@ -2915,7 +2915,7 @@ public abstract class CommunityPostCardKt {
                 boolean blockChanged = composerImpl.i(viewModel) | userIdBits == 4 | composerImpl.i(context);
                 Object blockSlot = composerImpl.Q();
                 if (blockChanged || blockSlot == composerSentinel) {
-                    blockSlot = new ContextAction(viewModel, userId, context, mutableState, 0);
+                    blockSlot = new ProfileBlockAction(viewModel, userId, context, mutableState, 0);
                     composerImpl.m0(blockSlot);
                 }
                 // resultViewModel must be set on both branches, because the restart lambda below
@@ -2925,7 +2925,7 @@ public abstract class CommunityPostCardKt {
                 boolean unblockChanged = composerImpl.i(viewModel) | userIdBits == 4 | composerImpl.i(context);
                 Object unblockSlot = composerImpl.Q();
                 if (unblockChanged || unblockSlot == composerSentinel) {
-                    ContextAction unblockAction = new ContextAction(viewModel, userId, context, mutableState, 1);
+                    ProfileBlockAction unblockAction = new ProfileBlockAction(viewModel, userId, context, mutableState, 1);
                     composerImpl.m0(unblockAction);
                     unblockSlot = unblockAction;
                 }

@@ -183,6 +183,58 @@ class UserProfileViewModel @Inject constructor(
         if (inProgress) pendingIds.add(userId) else pendingIds.remove(userId)
     }
 
+    /**
+     * Blocks [userId] for the signed-in viewer (the profile options' block, ProfileBlockAction kind 0). The
+     * shown profile turns blocked at once; the call's outcome is handled as AsyncTaskContinuation kind 20
+     * handles it: a profile changed meanwhile is left alone; success clears the running flags and runs
+     * [onBlocked]; failure puts back the state from before the block, with the error.
+     */
+    fun blockUser(userId: String, onBlocked: () -> Unit) {
+        if (uiState.value.isBlockActionInProgress) return
+        val currentUserId = authRepository.getCurrentSession()?.userId ?: return
+        val snapshot = uiState.value
+        setUserActionInProgress(userId, true)
+        uiState.update { it.copy(isBlockedByCurrentUser = true, isBlockActionInProgress = true) }
+        viewModelScope.launch {
+            val result = communityRepository.blockUser(currentUserId, userId)
+            if (viewedUserId != userId) return@launch
+            if (result.isSuccess) {
+                uiState.update { it.copy(isBlockActionInProgress = false) }
+                setUserActionInProgress(userId, false)
+                onBlocked()
+                return@launch
+            }
+            uiState.value = snapshot.copy(errorMessage = context.getString(R.string.profile_error_block_user))
+            setUserActionInProgress(userId, false)
+        }
+    }
+
+    /**
+     * Unblocks [userId] for the signed-in viewer (the profile options' unblock, ProfileBlockAction kind 1);
+     * the outcome is handled as ViewModelTask.unblockUser handles it.
+     */
+    fun unblockUser(userId: String, onUnblocked: () -> Unit) {
+        if (uiState.value.isBlockActionInProgress) return
+        val currentUserId = authRepository.getCurrentSession()?.userId ?: return
+        uiState.update { it.copy(isBlockActionInProgress = true) }
+        viewModelScope.launch {
+            val result = communityRepository.unblockUser(currentUserId, userId)
+            if (viewedUserId == userId) {
+                val failed = result.isFailure
+                uiState.update {
+                    it.copy(
+                        errorMessage = if (failed) context.getString(R.string.profile_error_unblock_user) else null,
+                        isBlockActionInProgress = false
+                    )
+                }
+                if (!failed) {
+                    setBlockedState(userId, false)
+                    onUnblocked()
+                }
+            }
+        }
+    }
+
     /** The viewer's block of [userId], as the shown profile reflects it. */
     fun setBlockedState(userId: String, blocked: Boolean) {
         if (viewedUserId == userId) uiState.update { it.copy(isBlockedByCurrentUser = blocked) }
