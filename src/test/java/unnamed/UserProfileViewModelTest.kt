@@ -134,4 +134,35 @@ class UserProfileViewModelTest {
         assertEquals(listOf(authorId), viewModel.state.value.following!!.map { it.id })
         database.close()
     }
+
+    @Test
+    fun theViewerBlocksAProfileAndUnblocksItThroughTheRepository() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val authorClient = StandIn.client()
+        val authorId = runBlocking { StandIn.signUp(authorClient, "yusuf@example.test", "Yusuf") }
+        val viewerClient = StandIn.client()
+        val viewerId = runBlocking { StandIn.signUp(viewerClient, "maha@example.test", "Maha") }
+        val community = StandIn.community(viewerClient, database)
+        val viewModel = viewModel(viewerClient, database, community)
+
+        viewModel.loadProfile(authorId, false)
+        StandIn.waitFor("the profile") { !viewModel.state.value.isLoading && viewModel.state.value.profile != null }
+        assertFalse(viewModel.state.value.isBlockedByCurrentUser)
+
+        var closed = 0
+        viewModel.blockUser(authorId) { closed++ }
+        StandIn.waitFor("the block") { !viewModel.state.value.isBlockActionInProgress }
+        assertEquals(1, closed)
+        assertTrue(viewModel.state.value.isBlockedByCurrentUser)
+        assertTrue(community.isLocallyBlocked(authorId))
+        assertTrue(runBlocking { community.isUserBlocked(viewerId, authorId).getOrThrow() })
+
+        viewModel.unblockUser(authorId) { closed++ }
+        StandIn.waitFor("the unblock") { !viewModel.state.value.isBlockActionInProgress }
+        assertEquals(2, closed)
+        assertFalse(viewModel.state.value.isBlockedByCurrentUser)
+        assertFalse(community.isLocallyBlocked(authorId))
+        assertFalse(runBlocking { community.isUserBlocked(viewerId, authorId).getOrThrow() })
+        database.close()
+    }
 }
