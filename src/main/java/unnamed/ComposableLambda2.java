@@ -105,7 +105,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     Modifier2 applyDraw = SharedFlowFactory.appendModifier(modifier, (Function1) callback);
                     LayoutAlignment.Companion.getClass();
-                    MultimapKeySet measurePolicy = ColorDefaults.columnStyle(ColumnLayout.boxAlignment, true);
+                    wo8 measurePolicy = BoxAlignmentFactory.boxMeasurePolicy(ColumnLayout.boxAlignment, true);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half. A
                     // compound key of 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -322,8 +322,8 @@ public final class DispatchLambda implements Function1 {
                     if (set.contains(obj)) {
                         Object entry = keyedBase.entries.get(obj);
                         if (entry != null) {
-                            if (entry instanceof MultimapKeySet) {
-                                MultimapKeySet multimapKeySet = (MultimapKeySet) entry;
+                            if (entry instanceof androidx.collection.MutableScatterSet) {
+                                androidx.collection.MutableScatterSet multimapKeySet = (androidx.collection.MutableScatterSet) entry;
                                 Object[] elements = multimapKeySet.elements;
                                 long[] metadata = multimapKeySet.metadata;
                                 // With fewer than two metadata words, lastGroup is negative and

@@ -333,11 +333,11 @@ public final class MultiLambda implements Function1 {
                 authorCallback.invoke(authorInfo.id, str);
                 return Unit.INSTANCE;
             case 19:
-                ListLoader listLoader = (ListLoader) this.first;
+                WalletDao listLoader = (WalletDao) this.first;
                 List rows = (List) this.second;
                 SQLiteConnection connection2 = (SQLiteConnection) obj;
                 connection2.getClass();
-                listLoader.adapter.bindAll(connection2, rows);
+                listLoader.insertAdapter.insert(connection2, rows);
                 return Unit.INSTANCE;
             case 20:
                 VideoCommentsViewModel viewModel = (VideoCommentsViewModel) this.first;

@@ -74,13 +74,13 @@ public final class SelectionDragObserver implements DragObserver {
             // coordinates, is reported as an illegal state and then thrown.
             if (found == null) {
                 Logger4.failIllegalState("SelectionRegistrar should contain the current selection's selectableIds");
-                DispatchingHandler.throwUnsupported();
+                Unreachable.fail();
             } else {
                 SelectableLayout selectable = (SelectableLayout) found;
                 LayoutScope scope = selectable.getLayoutCoordinates();
                 if (scope == null) {
                     Logger4.failIllegalState("Current selectable should have layout coordinates.");
-                    DispatchingHandler.throwUnsupported();
+                    Unreachable.fail();
                 } else {
                     long handlePosition = selectable.getHandlePosition(selection2, isStart);
                     // Same unspecified-position test as in onSelectionStart. When it fails,

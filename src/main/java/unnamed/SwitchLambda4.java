@@ -71,7 +71,7 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    final MultimapKeySet keySet = (MultimapKeySet) obj;
+                    final Object keySet = obj;
                     return TransitionSpecs.EMPTY;
                 case 1:
                     StateHolder stateHolder = (StateHolder) obj;
