@@ -369,7 +369,7 @@ public final class ActionTask implements Function0 {
                     // Both bars are made transparent so the background shows through.
                     window.setStatusBarColor(0);
                     window.setNavigationBarColor(0);
-                    MixedStateHolder mixedStateHolder = new MixedStateHolder(view);
+                    androidx.core.view.SoftwareKeyboardControllerCompat mixedStateHolder = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
                     // The insets controller is chosen by API level: 35 and up, 30 and up, or
                     // older.
                     androidx.core.view.WindowInsetsControllerCompat insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);

@@ -119,7 +119,7 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
             // The raw key bytes are passed through SecretBytesFactory.copyFrom before they are
             // stored in the key builder.
             byte[] keyBytes = keyProto.getKeyValue().toByteArray();
-            keyBuilder.keyBytes = new MixedStateHolder(4, SecretBytesFactory.copyFrom(keyBytes));
+            keyBuilder.keyBytes = com.google.crypto.tink.util.SecretBytes.copyFrom(keyBytes, com.google.crypto.tink.InsecureSecretKeyAccess.get());
             keyBuilder.idRequirement = (Integer) serialized.idRequirement;
             return keyBuilder.build();
          } catch (ResponseField2 | IllegalArgumentException e) {
