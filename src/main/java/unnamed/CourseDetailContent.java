@@ -31,7 +31,7 @@ public final class CourseDetailContent implements Function3 {
     public final Function0 onToggle;
     public final Function2 tint;
     public final AppColors palette;
-    public final ScopeHolder coroutineScope;
+    public final androidx.compose.foundation.lazy.LazyListState coroutineScope;
     public final ExoPlayer player;
     public final ItemsSource analytics;
     public final ActionDispatcher navigator;
@@ -52,7 +52,7 @@ public final class CourseDetailContent implements Function3 {
     public final StateValue isLoading;
 
     public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, BlurStyle icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Function2 colors, Function0 onItemClick, Function2 shape, Function0 onToggle, Function2 tint,
-            AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, BlurStyle typography, StateValue selectState,
+            AppColors palette, androidx.compose.foundation.lazy.LazyListState coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, BlurStyle typography, StateValue selectState,
             StateValue dismissState, StateValue confirmState, StateValue sheetState, DensityScope density, FloatValueHolder2 holder, StateValue loadingState) {
         this.visible = visible;
         this.state = state;
@@ -138,7 +138,7 @@ public final class CourseDetailContent implements Function3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             PdfState style;
-            ScopeHolder scopeHolder;
+            androidx.compose.foundation.lazy.LazyListState scopeHolder;
             Function0 backAction;
             StateValue reportSheetState;
             AppColors appColors;
