@@ -82,12 +82,12 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 5:
                 MutableStateFlow mutableStateFlow2 = ((StoryViewModel) this.receiver).get_uiState();
-                // The video check reads the state once. The loop below then writes without
+                // The own-story check reads the state once. The loop below then writes without
                 // repeating that check.
-                if (((StoryGroupState) mutableStateFlow2.getValue()).isVideo()) {
+                if (((StoryGroupState) mutableStateFlow2.getValue()).isOwnStory()) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.compareAndSet(value2, StoryGroupState.copy((StoryGroupState) value2, null, 0, 0, 0.0f, false, false, false, true, null, false, null, false, null, 31743))) {
+                        if (mutableStateFlow2.compareAndSet(value2, ((StoryGroupState) value2).withDeleteConfirmation())) {
                             break;
                         }
                     }
@@ -97,28 +97,28 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 ((StoryViewModel) this.receiver).setPaused(false);
                 return Unit.INSTANCE;
             case 7:
-                ((StoryViewModel) this.receiver).setPaused(true);
+                ((StoryViewModel) this.receiver).dismissDeleteConfirmation();
                 return Unit.INSTANCE;
             case 8:
                 StoryViewModel storyViewModel2 = (StoryViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow3 = storyViewModel2.get_uiState();
                 StoryGroupState value3 = (StoryGroupState) mutableStateFlow3.getValue();
                 Story currentStory = value3.getCurrentStory();
-                // Acts only when a current story exists, it is a video and it is not playing. The
+                // Acts only when a current story exists, it is the user's own and no delete is on its way. The
                 // state is written before the coroutine is launched, and the coroutine gets the
                 // story taken from this earlier snapshot.
-                if (currentStory != null && value3.isVideo() && !value3.isPlaying) {
+                if (currentStory != null && value3.isOwnStory() && !value3.isDeletingStory()) {
                     while (true) {
                         Object value4 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.compareAndSet(value4, StoryGroupState.copy((StoryGroupState) value4, null, 0, 0, 0.0f, false, false, false, false, null, false, null, true, null, 16383))) {
+                        if (mutableStateFlow3.compareAndSet(value4, ((StoryGroupState) value4).withDeleting())) {
                             break;
                         }
                     }
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(storyViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryLaunchLambda(storyViewModel2, currentStory, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(storyViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryActionCoroutine(0, storyViewModel2, currentStory));
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((StoryViewModel) this.receiver).setPaused(true);
+                ((StoryViewModel) this.receiver).dismissDeleteConfirmation();
                 return Unit.INSTANCE;
             case 10:
                 StoryViewModel storyViewModel3 = (StoryViewModel) this.receiver;
@@ -131,7 +131,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 MutableStateFlow mutableStateFlow4 = storyViewModel3.get_uiState();
                 while (true) {
                     Object value5 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value5, StoryGroupState.copy((StoryGroupState) value5, null, 0, 0, 0.0f, false, false, false, false, null, false, null, false, null, 65023))) {
+                    if (mutableStateFlow4.compareAndSet(value5, ((StoryGroupState) value5).withoutViewers())) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -16,7 +16,7 @@ class StoryActionCoroutine(private val actionKind : Int, val owner :StoryViewMod
                .onSuccess {
                    // A successful delete closes the active story, and both outcomes clear
                    // isDeletingStory.
-                   owner._uiState.update { it.copy(activeStory = null, isDeletingStory = false) }
+                   owner._uiState.update { it.copy(activeStory = null, isDeletingStory = false, deleteConfirmationVisible = false) }
                }
                .onFailure {
                    owner._uiState.update {

@@ -485,7 +485,7 @@ public abstract class StoryComposables {
             UiComposables.launchedEffectTwoKeys(id, stories, (Function2) rememberedGroupEffect, qual);
             // Animates between 0 and 1 over 250 ms as the viewers sheet opens and closes.
             SnapshotStateCell viewersLift = AnimateAsState.animateFloatAsState(
-                    ((StoryViewerState) uiState.getValue()).viewersVisible ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6),
+                    ((StoryGroupState) uiState.getValue()).getViewersVisible() ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6),
                     "storyViewersLift", qual, 3120, 20);
             Object rememberedDrag = qual.rememberedValue();
             AnimatedValue dragOffset = (AnimatedValue) (rememberedDrag == empty
@@ -562,7 +562,7 @@ public abstract class StoryComposables {
                     3072, 6);
             // The delete dialog dismisses through dismissDeleteConfirmation on the view model.
             // That member reference is rebuilt only when the view-model instance changes.
-            if (((StoryViewerState) uiState.getValue()).deleteConfirmationVisible) {
+            if (((StoryGroupState) uiState.getValue()).getDeleteConfirmationVisible()) {
                 qual.startReplaceGroup(-1155857443);
                 boolean viewModelChanged = qual.changedInstance(viewModel);
                 Object rememberedDismiss = qual.rememberedValue();
@@ -587,7 +587,7 @@ public abstract class StoryComposables {
             qual.end(false);
             // The viewers sheet is shown while viewersVisible is set. Its dismissal reference
             // follows the same rebuild rule as the dialog's.
-            if (((StoryViewerState) uiState.getValue()).viewersVisible) {
+            if (((StoryGroupState) uiState.getValue()).getViewersVisible()) {
                 qual.startReplaceGroup(-1154873689);
                 boolean viewModelChanged = qual.changedInstance(viewModel);
                 Object rememberedDismiss = qual.rememberedValue();

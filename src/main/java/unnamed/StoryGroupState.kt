@@ -33,15 +33,31 @@ data class StoryGroupState(
     val storyViewers: List<UserProfileCard> = emptyList(),
     val isLoadingViewers: Boolean = false,
     val viewersError: String? = null,
+    /** The own story's viewers sheet is open (StoryComposables shows it while set; dismissViewers clears it). */
+    val viewersVisible: Boolean = false,
+    /** The delete-story dialog is open (StoryComposables shows it while set; dismissDeleteConfirmation clears it). */
+    val deleteConfirmationVisible: Boolean = false,
 ) {
     val currentStory: Story?
         get() = storyGroups.getOrNull(currentGroupIndex)?.stories?.getOrNull(currentStoryIndex)
 
-    /** The story on screen is a video: its contentType, which the viewer's video branch (StoryComposables) tests. */
-    val isVideo: Boolean
-        get() = currentStory?.contentType == "VIDEO"
+    /**
+     * The story on screen is the viewer's own (its author is currentUserId): only then do the delete confirmation and
+     * the delete (StateActionFunction kinds 5 and 8) act.
+     */
+    val isOwnStory: Boolean
+        get() = currentStory?.authorId == currentUserId
 
     /** A reply needs a story on screen, some text, and no reply on its way. */
     val canSendReply: Boolean
         get() = currentStory != null && replyText.isNotBlank() && !isSendingReply
+
+    /** StateActionFunction kind 5: the delete dialog opens, without the error of an earlier attempt. */
+    fun withDeleteConfirmation(): StoryGroupState = copy(deleteConfirmationVisible = true, errorMessage = null)
+
+    /** StateActionFunction kind 8: the delete is on its way (StoryActionCoroutine kind 0 clears the flag when done). */
+    fun withDeleting(): StoryGroupState = copy(isDeletingStory = true, errorMessage = null)
+
+    /** StateActionFunction kind 10 (dismissViewers): the viewers sheet closes. */
+    fun withoutViewers(): StoryGroupState = copy(viewersVisible = false)
 }

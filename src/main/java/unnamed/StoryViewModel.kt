@@ -184,6 +184,11 @@ class StoryViewModel @Inject constructor(
         _uiState.update { it.copy(isPaused = paused) }
     }
 
+    /** Closes the delete-story dialog: its dismiss reference and cancel (StateActionFunction kinds 7 and 9). */
+    fun dismissDeleteConfirmation() {
+        _uiState.update { it.copy(deleteConfirmationVisible = false) }
+    }
+
     /**
      * Called by ShakeAnimationCoroutine when its shake toward +amount (or -amount) ends. No caller
      * reads a result and nothing in the app says what the viewer does then.
