@@ -137,7 +137,7 @@ public abstract class StoryComposables {
             String authorImageUrl = story.getAuthorImageUrl();
             String authorName = story.getAuthorName();
             FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
-            int painterStable = Painter.$stable;
+            int painterStable = b97.$stable;
             // The packed bits mark the three painter arguments with the painter stability flag and
             // the modifier slot (0x180) as static.
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorImageUrl, authorName, fillMaxSize, placeholderPainter,
@@ -167,7 +167,7 @@ public abstract class StoryComposables {
             long white = Color2.WHITE;
             Texts.text(nameText, null, white, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, qual,
                     1573248, 24960, 110522);
-            String createdAt = TimeFormatting.relativeTime(story.getCreatedAt());
+            String createdAt = android.text.format.DateUtils.getRelativeTimeSpanString(story.getCreatedAt()).toString();
             TextStyle labelStyle = ((AppTheme) qual.consume(themeLocal)).typography.labelSmall;
             Texts.text(createdAt, null, Color2.copyAlpha(0.75F, white), 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, qual, 384, 0, 131066);
@@ -553,7 +553,7 @@ public abstract class StoryComposables {
             }
             // Tap input wraps the page first and drag input second. The page content receives all
             // the remembered state above.
-            BoxLayouts.box(PointerModifiers.pointerInput(tapModifier, dragKeys,
+            ComposeUiHelpers.FilterSection(PointerModifiers.pointerInput(tapModifier, dragKeys,
                     (PointerInputEventHandler) rememberedDragHandler), null, false,
                     ComposableLambdas.rememberLambda(-655071827,
                     new StoryPageContent(progress, viewersLift, showAdminControls, groupIndex, groups, paused,
@@ -657,7 +657,7 @@ public abstract class StoryComposables {
                 int callbackChanged = (dirtyChanged & 0x380) == 256 ? 1 : 0;
                 Object remembered = qual.rememberedValue();
                 if (callbackChanged != 0 || remembered == empty) {
-                    remembered = new TextStoryEffect(14, null, onOpenContent);
+                    remembered = new SuspendTask3(14, null, onOpenContent);
                     qual.updateRememberedValue(remembered);
                 }
                 ComposeSupport.launchedEffect(qual, (Function2) remembered, Unit.INSTANCE);
