@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -307,7 +308,7 @@ public final class PointerEventHandler extends x0 {
                         if (this.h) {
                             Job job2 = this.pressTimeoutJob;
                             if (job2 != null && job2.isActive()) {
-                                DragState dragState = (DragState) CloseHelper.t(this, LocalKey.u);
+                                ViewConfiguration dragState = (ViewConfiguration) CloseHelper.t(this, LocalKey.u);
                                 dragState.getClass();
                                 // Compared with the last finished tap. For example, a tap ending
                                 // at 1000 and a new down at 1030 differ by 30, which is under 40,
@@ -375,8 +376,8 @@ public final class PointerEventHandler extends x0 {
                     if (i4 < size4) {
                         dn7 nl4Var5 = (dn7) children.get(i4);
                         if (nl4Var5.consumed || !nl4Var5.h || nl4Var5.d) {
-                            DragState dragState2 = (DragState) CloseHelper.t(this, LocalKey.u);
-                            float slop = dragState2.f();
+                            ViewConfiguration dragState2 = (ViewConfiguration) CloseHelper.t(this, LocalKey.u);
+                            float slop = dragState2.getTouchSlop();
                             int size5 = children.size();
                             for (int i5 = 0; i5 < size5; i5++) {
                                 dn7 nl4Var6 = (dn7) children.get(i5);
@@ -509,7 +510,7 @@ public final class PointerEventHandler extends x0 {
                 if (this.h) {
                     Job job22 = this.dragTimeoutJob;
                     if (job22 != null && job22.isActive()) {
-                        DragState dragState = (DragState) CloseHelper.t(this, LocalKey.u);
+                        ViewConfiguration dragState = (ViewConfiguration) CloseHelper.t(this, LocalKey.u);
                         dragState.getClass();
                         // Uses the same 40 window as taps, measured from the last finished drag.
                         if (pointerEvent6.b - this.dragStartTime < 40) {
