@@ -17,6 +17,14 @@ import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import coil3.EventListener;
 import coil3.request.ImageRequest;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.mac.HmacKey;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.pspdfkit.document.ImageDocumentUtils;
 import com.pspdfkit.ui.signatures.ElectronicSignatureFragment;
 
@@ -28,7 +36,7 @@ import java.security.GeneralSecurityException;
  * than one branch.
  */
 public final class ThrowingHelpers implements TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, androidx.compose.animation.core.Easing, io.reactivex.rxjava3.functions.Function,
-        EventListener.Factory, io.reactivex.rxjava3.functions.Consumer, ValueProvider, Callback2, Id3Decoder.FramePredicate {
+        EventListener.Factory, io.reactivex.rxjava3.functions.Consumer, ValueProvider, KeyPrimitiveParser, Id3Decoder.FramePredicate {
    public final int kind;
 
    public ThrowingHelpers(int kind) {
@@ -90,39 +98,34 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
    }
 
    @Override
-   public AppUiUtils2 parseHmacKey(KeyRecord serialized) throws GeneralSecurityException {
+   public Key createPrimitive(KeyRecord serialized) throws GeneralSecurityException {
       // Only serialized keys with this exact type URL are parsed. Any other URL throws
       // IllegalArgumentException.
       if (((String) serialized.typeUrl).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
          try {
-            HmacKeyProto keyProto = HmacKeyProto.parseFrom((ByteBlob) serialized.value, ProtoExtensions.emptyRegistry());
+            com.google.crypto.tink.proto.HmacKey keyProto = com.google.crypto.tink.proto.HmacKey.parseFrom((ByteString) serialized.value, ExtensionRegistryLite.getEmptyRegistry());
             // Any version other than 0 is refused before any parameters are built.
             if (keyProto.getVersion() != 0) {
                throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            ParametersBuilder builder = new ParametersBuilder(10);
-            builder.keySize = null;
-            builder.tagSize = null;
-            builder.hashType = null;
-            builder.variant = HmacVariants.DEFAULT;
+            HmacParameters.Builder builder = HmacParameters.builder();
+            builder.setVariant(HmacParameters.Variant.NO_PREFIX);
             // The key size comes from the length of the stored key bytes, not from a separate
             // field.
-            builder.keySize = keyProto.getKeyValue().size();
-            builder.tagSize = keyProto.getParams().getTagSize();
-            builder.hashType = KeyProtoUtil.toHashType(keyProto.getParams().getHash());
-            builder.variant = KeyProtoUtil.toVariant((com.google.crypto.tink.proto.OutputPrefixType) serialized.outputPrefixType);
-            HmacKeyValue parameters = builder.build();
-            FormProviderWrapper keyBuilder = new FormProviderWrapper(21, false);
-            keyBuilder.keyBytes = null;
-            keyBuilder.idRequirement = null;
-            keyBuilder.parameters = parameters;
+            builder.setKeySizeBytes(keyProto.getKeyValue().size());
+            builder.setTagSizeBytes(keyProto.getParams().getTagSize());
+            builder.setHashType(KeyProtoUtil.toHashType(keyProto.getParams().getHash()));
+            builder.setVariant(KeyProtoUtil.toVariant((com.google.crypto.tink.proto.OutputPrefixType) serialized.outputPrefixType));
+            HmacParameters parameters = builder.build();
+            HmacKey.Builder keyBuilder = HmacKey.builder();
+            keyBuilder.setParameters(parameters);
             // The raw key bytes are passed through SecretBytesFactory.copyFrom before they are
             // stored in the key builder.
             byte[] keyBytes = keyProto.getKeyValue().toByteArray();
-            keyBuilder.keyBytes = new MixedStateHolder(4, SecretBytesFactory.copyFrom(keyBytes));
-            keyBuilder.idRequirement = (Integer) serialized.idRequirement;
+            keyBuilder.setKeyBytes(SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()));
+            keyBuilder.setIdRequirement((Integer) serialized.idRequirement);
             return keyBuilder.build();
-         } catch (ResponseField2 | IllegalArgumentException e) {
+         } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
             // Proto parse errors and invalid arguments both end in this one failure message.
             SecurityErrors.fail("Parsing HmacKey failed");
             return null;
