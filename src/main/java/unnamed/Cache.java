@@ -9,7 +9,9 @@ import android.graphics.pdf.component.PdfPagePathObject;
 import android.graphics.pdf.component.StampAnnotation;
 import android.view.View;
 
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabViewInternals;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,12 +42,12 @@ public class Cache
     public static RectF getTabBounds(TabLayout layout, View tabView) {
         if (tabView == null) {
             return new RectF();
-        } else if (!layout.isTabIndicatorFullWidth() && (tabView instanceof TabItemView)) {
-            TabItemView tabLayout = (TabItemView) tabView;
-            int contentWidth = tabLayout.getContentWidth();
-            int contentHeight = tabLayout.getContentHeight();
+        } else if (!layout.isTabIndicatorFullWidth() && (tabView instanceof TabLayout.TabView)) {
+            TabLayout.TabView tabLayout = (TabLayout.TabView) tabView;
+            int contentWidth = TabViewInternals.contentWidth(tabLayout);
+            int contentHeight = TabViewInternals.contentHeight(tabLayout);
             int minWidth =
-                    (int) WindowInsets2.dpToPx(tabLayout.getContext(), 24);
+                    (int) ViewUtils.dpToPx(tabLayout.getContext(), 24);
             // Width never drops below 24dp. At a density of 2, a 30px content width becomes 48px,
             // so halfWidth is 24.
             int tabWidth = contentWidth < minWidth ? minWidth : contentWidth;
