@@ -431,7 +431,7 @@ public abstract class NoteComposables implements SegmentFinder {
             VectorIcon icon = TextFields.functionIcon();
             long primary = ((ThemeHolder2) impl.consume(themeLocal)).colors.primary;
             IconComposable.icon(icon, null, Modifiers.size(companion, 20.0F), primary, impl, 432, 0);
-            String label = BuilderShortcuts.spaceAndString(8.0F, R.string.notes_card_math, impl, impl, companion);
+            String label = PathLineHelper.widthSpacerAndString(8.0F, R.string.notes_card_math, impl, impl, companion);
             TextStyleSpec titleStyle = ((ThemeHolder2) impl.consume(themeLocal)).typography.titleSmall;
             TextWeight.Companion.getClass();
             TextStyleSpec labelStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, TextWeight.MEDIUM, null, null, 0L, null, 0, 0,
@@ -443,7 +443,7 @@ public abstract class NoteComposables implements SegmentFinder {
                 SpacerSteps.beginThenSpacer(10.0F, -1585026100, impl, impl, companion);
                 Modifier2 chipsModifier = ScrollModifiers.horizontalScroll(Modifiers.fillMaxWidth(companion, 1.0F),
                         ScrollModifiers.rememberScrollState(impl), 14);
-                SpacingLambda spacing = new SpacingLambda(9);
+                g spacing = new g(9);
                 RowPolicy chipsPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true, spacing), AlignmentKt.top, impl, 6);
                 int chipsHash = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap chipsLocals = impl.currentLocals();
