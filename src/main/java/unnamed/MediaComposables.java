@@ -164,7 +164,7 @@ public abstract class MediaComposables {
                 rememberedFactory = new PlayerViewFactory(player, 12);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            QuizUiKt.defaultContent((Function1) rememberedFactory, fillMaxSize, null, composer, 48, 4);
+            QuizUiKt.androidView((Function1) rememberedFactory, (u86) fillMaxSize, null, composer, 48, 4);
             // The overlay shows only while controlsVisible is true. Its content receives the
             // player, both callbacks and all three position and playing states.
             xr0.d((Boolean) controlsVisible.getValue(), fillMaxSize, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
@@ -300,7 +300,7 @@ public abstract class MediaComposables {
                 UiUtils.setIfChanged(composer, setLocals, boxLocalMap);
                 NodeUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, boxModifier);
-                ColumnMeasurePolicy messagePolicy = ColumnLayoutFactory.columnMeasurePolicy(new MultiVariantDispatcher(8.0F, true, new VerticalCentering(9)), AlignmentKt.centerHorizontally, composer, 54);
+                ColumnMeasurePolicy messagePolicy = ColumnLayoutFactory.columnMeasurePolicy(new MultiVariantDispatcher(8.0F, true, new g(9)), AlignmentKt.centerHorizontally, composer, 54);
                 int messageKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScope messageLocalMap = composer.currentScope();
                 ColorSource messageModifier = LayoutModifierKt.composedModifier(composer, modifierRoot);
