@@ -300,7 +300,7 @@ public abstract class MediaComposables {
                 UiUtils.setIfChanged(composer, setLocals, boxLocalMap);
                 NodeUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, boxModifier);
-                ColumnMeasurePolicy messagePolicy = ColumnLayoutFactory.columnMeasurePolicy(new MultiVariantDispatcher(8.0F, true, new g(9)), AlignmentKt.centerHorizontally, composer, 54);
+                ColumnMeasurePolicy messagePolicy = ColumnLayoutFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new g(9)), AlignmentKt.centerHorizontally, composer, 54);
                 int messageKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScope messageLocalMap = composer.currentScope();
                 ColorSource messageModifier = LayoutModifierKt.composedModifier(composer, modifierRoot);
