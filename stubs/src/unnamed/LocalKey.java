@@ -24,6 +24,14 @@ public class LocalKey {
     public static final LocalKeyImpl fontFamilyResolver = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(stubs.screen.ScreenHost.current().context.getApplicationContext()));
     public static final LocalKeyImpl APP_THEME = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DEFAULT);
+    /** LocalCursorBlinkEnabled: the text cursor blinks unless a caller provides false (Compose's default, true). */
+    public static final LocalKeyImpl booleanFlag = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    /** LocalWindowInfo: the served WindowInfoImpl; the screen host's window counts as focused. */
+    public static final LocalKeyImpl windowInfo = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> {
+        androidx.compose.ui.platform.WindowInfoImpl info = new androidx.compose.ui.platform.WindowInfoImpl();
+        info.setWindowFocused(true);
+        return info;
+    });
 
     private final Object defaultFactory;
     Object defaultValue;

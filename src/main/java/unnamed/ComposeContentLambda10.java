@@ -21,6 +21,9 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -3310,7 +3313,7 @@ public final class ComposeContentLambda10 implements Function3 {
             default:
                 {
                     // The brush decides whether the cursor is drawn.
-                    BrushType cursorBrush = (BrushType) first;
+                    Brush cursorBrush = (Brush) first;
                     FocusState focusState = (FocusState) third;
                     AccountInfo fieldValue = (AccountInfo) second;
                     OffsetMapping offsetMapping = (OffsetMapping) fourth;
@@ -3333,10 +3336,10 @@ public final class ComposeContentLambda10 implements Function3 {
                             }
                         }
                         // The cursor animation is rebuilt when the flag changes.
-                        remembered = new CursorAnimation(flagValue);
+                        remembered = new CursorAnimationState(flagValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    CursorAnimation cursorAnimation = (CursorAnimation) remembered;
+                    CursorAnimationState cursorAnimation = (CursorAnimationState) remembered;
                     // A solid brush with the unspecified color value disables the cursor.
                     int cursorEnabled = cursorBrush instanceof SolidBrush && ((SolidBrush) cursorBrush).color == 16L
                             ? 0
