@@ -42,7 +42,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
 
     public MixedStateHolder(DensityScope density) {
         this.type = 10;
-        this.value = new Point2(FlingDefaults.scrollFriction, density);
+        this.value = new FlingPhysics(FlingDefaults.scrollFriction, density);
     }
 
     public MixedStateHolder(View view) {
@@ -288,7 +288,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
 
     @Override
     public long getDurationNanos(float f) {
-        return ((long) (Math.exp(((Point2) this.value).getLog(f) / (DecayConstants.decelerationRate - 1.0)) * 1000.0)) * 1000000L;
+        return ((long) (Math.exp(((FlingPhysics) this.value).getLog(f) / (DecayConstants.decelerationRate - 1.0)) * 1000.0)) * 1000000L;
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
     @Override
     public float getVelocityAt(float f, long j) {
         long millis = j / 1000000L;
-        FlingInfo info = ((Point2) this.value).getInfo(f);
+        FlingInfo info = ((FlingPhysics) this.value).getInfo(f);
         long duration = info.duration;
         float velocityFactor = VectorHelper.interpolate(duration > 0L ? (float) millis / duration : 1.0f).velocityFactor;
         return Math.signum(info.velocity) * velocityFactor * info.coefficient / duration * 1000.0f;
@@ -312,7 +312,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
 
     @Override
     public float getValueAtVelocity(float f, float f2) {
-        Point2 point2 = (Point2) this.value;
+        FlingPhysics point2 = (FlingPhysics) this.value;
         double log = point2.getLog(f2);
         double d = DecayConstants.decelerationRate;
         return (float) (point2.amplitude * point2.coefficient * Math.exp((d / (d - 1.0)) * log) * Math.signum(f2)) + f;
@@ -321,7 +321,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
     @Override
     public float getValueAt(float f, float f2, long j) {
         long millis = j / 1000000L;
-        FlingInfo info = ((Point2) this.value).getInfo(f2);
+        FlingInfo info = ((FlingPhysics) this.value).getInfo(f2);
         long duration = info.duration;
         float fraction = duration > 0L ? (float) millis / duration : 1.0f;
         float coefficient = info.coefficient;
