@@ -27,6 +27,11 @@ public class SurfaceCard {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) { c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults); }
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) { c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults); }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name ComposeLambda6 calls: the content is composed while visible (xr0.d). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) { xr0.d(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (ComposeLambda6's navigation label): the content is composed while visible (xr0.d). */
+    public static void animatedRowVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) { xr0.d(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a button with its content. */
     public static void SurfaceWithLabel(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Ui.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
