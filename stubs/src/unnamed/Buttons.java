@@ -66,4 +66,8 @@ public class Buttons {
     public static void ScrollableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object composer, int changed, int defaults) { press(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, composer, changed, defaults}); }
     public static void ScrollableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object composer, int changed, int defaults) { press(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, composer, changed, defaults}); }
 
+    /** Crossfade/AnimatedContent(targetState, label) { target -> … } under the name ComposeContentLambda10 calls: the content for the current target (Crossfades.crossfade). */
+    public static void animatedContent(boolean targetState, String label, Object content, Object composer, int changed) {
+        Crossfades.crossfade(targetState, null, null, label, content, composer, changed, 0);
+    }
 }
