@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -267,7 +268,7 @@ public final class FeedSectionBuilder implements Function1 {
                 Function1 onPlayVideo = (Function1) this.senary;
                 Function0 onAllCoursesClick = (Function0) this.quaternary;
                 Function1 onSubscribe = (Function1) this.quinary;
-                final TriCallback onTopicSelected = (TriCallback) this.septenary;
+                final Function3 onTopicSelected = (Function3) this.septenary;
 
                 // Fixed order: toolbar, banners, subjects, subscribe button, featured, latest,
                 // popular, recommended.
@@ -453,7 +454,7 @@ public final class FeedSectionBuilder implements Function1 {
         this.tertiary = footerText;
     }
 
-    public FeedSectionBuilder(HomeState state, Function0 onCategorySelected, Function2 onSubjectClick, Function1 onPlayVideo, Function0 onAllCoursesClick, Function1 onSubscribe, TriCallback onTopicSelected) {
+    public FeedSectionBuilder(HomeState state, Function0 onCategorySelected, Function2 onSubjectClick, Function1 onPlayVideo, Function0 onAllCoursesClick, Function1 onSubscribe, Function3 onTopicSelected) {
         this.kind = 4;
         this.primary = state;
         this.secondary = onCategorySelected;
