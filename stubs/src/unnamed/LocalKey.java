@@ -27,6 +27,14 @@ public class LocalKey {
     /** LocalViewConfiguration: the served compose-ui view configuration over the screen host's Android ViewConfiguration (touch slop, tap timeouts). */
     public static final LocalKeyImpl u = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(stubs.screen.ScreenHost.current().context)));
+    /** LocalCursorBlinkEnabled: the text cursor blinks unless a caller provides false (Compose's default, true). */
+    public static final LocalKeyImpl booleanFlag = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    /** LocalWindowInfo: the served WindowInfoImpl; the screen host's window counts as focused. */
+    public static final LocalKeyImpl windowInfo = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> {
+        androidx.compose.ui.platform.WindowInfoImpl info = new androidx.compose.ui.platform.WindowInfoImpl();
+        info.setWindowFocused(true);
+        return info;
+    });
 
     private final Object defaultFactory;
     Object defaultValue;
