@@ -81,7 +81,7 @@ public final class ContentLambda15 implements Function3 {
      * Index 2 is the note editor toolbar, and the receiver is an ActionDispatcher. It runs through
      * the default branch of invoke, so any index other than 0 or 1 ends up here.
      */
-    public ContentLambda15(NoteEditorViewModel viewModel, AppSettings primarySettings, AppSettings secondarySettings, AppSettings tertiarySettings, Context context, AppSettings toolbarSettings, AppSettings dispatchSettings, ShapeSpec editorShape, EditingUiState editingUiState, MutableStateHolder itemKindState, MutableStateHolder formattingValue, MutableStateHolder noteState, AnimatedValue animatedValue, MutableStateHolder annotationState) {
+    public ContentLambda15(NoteEditorViewModel viewModel, AppSettings primarySettings, AppSettings secondarySettings, AppSettings tertiarySettings, Context context, AppSettings toolbarSettings, AppSettings dispatchSettings, ShapeSpec editorShape, StrokePrefs editingUiState, MutableStateHolder itemKindState, MutableStateHolder formattingValue, MutableStateHolder noteState, AnimatedValue animatedValue, MutableStateHolder annotationState) {
         this.index = 2;
         this.state = viewModel;
         this.scope = primarySettings;
@@ -316,7 +316,7 @@ public final class ContentLambda15 implements Function3 {
                 AppSettings toolbarSettings = (AppSettings) this.arg0;
                 AppSettings dispatchSettings = (AppSettings) this.arg1;
                 ShapeSpec editorShape = (ShapeSpec) this.arg2;
-                EditingUiState editingUiState = (EditingUiState) this.arg3;
+                StrokePrefs editingUiState = (StrokePrefs) this.arg3;
                 LazyValue3 itemKindState = (LazyValue3) this.arg4;
                 LazyValue3 formattingValue = (LazyValue3) this.arg5;
                 MutableStateHolder noteState = (MutableStateHolder) this.arg11;

@@ -60,7 +60,7 @@ public final class SwitchLambda implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return RememberToolbarCoordinatorKt.a((ToolbarCoordinator) target, (DisposableScope) argument);
+                return (androidx.compose.runtime.DisposableEffectResult) ((ToolbarCoordinator) target)::close; // rememberNutrientToolbarCoordinator's DisposableEffect body (private there, called as a): closes the coordinator on dispose
             case 1:
                 {
                     DrawHolder holder = (DrawHolder) target;
@@ -180,7 +180,7 @@ public final class SwitchLambda implements Function1 {
                     return true;
                 }
             case 16:
-                return SettingsComponentsKt.c((com.pspdfkit.internal.or) target, (Context) argument);
+                return new com.pspdfkit.internal.SectionTopBarView((Context) argument, (com.pspdfkit.internal.SettingsInteractor) target); // SettingsTopbar's AndroidView factory (private there, called as c): the title bar over the settings interactor
             case 17:
                 return SettingsDialog.t((SettingsDialog) target, (SettingsOptions) argument);
             case 18:

@@ -541,14 +541,14 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 19:
                 final NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) first;
-                final NoteSettings noteSettings = (NoteSettings) second;
+                final StrokePrefs noteSettings = (StrokePrefs) second;
                 final AnimatedValue animatedConfScale = (AnimatedValue) fourth;
                 final od6 lastAddedShapeId = (od6) third;
                 ShapeType shapeType = (ShapeType) obj;
                 shapeType.getClass();
                 float confScale = ((AnimatedValue) animatedConfScale).getFloatValue();
                 noteSettings.getClass();
-                final SharedPreferences sharedPreferences = noteSettings.preferences;
+                final SharedPreferences sharedPreferences = noteSettings.prefs;
                 final MutableStateFlow noteFlow = noteEditorViewModel.noteState;
                 Note note = (Note) noteFlow.getValue();
                 String shapeId;
