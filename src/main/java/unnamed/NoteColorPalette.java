@@ -50,7 +50,7 @@ public abstract class NoteColorPalette {
      * mark. Clicks go straight to onClick.
      */
     public static final void ColorSwatch(Color2 color, boolean isSelected, Function0 onClick, ComposerScope $composer, int $changed) {
-        FillShape backgroundShape = ClickableUtils.defaultShape;
+        LayoutValueImpl backgroundShape = ColorDefaults2.defaultShape; // Modifier.background's default shape, RectangleShape
         ComposerEngine $composer2 = (ComposerEngine) $composer;
         $composer2.startRestartGroup(711919154);
         // Each argument adds one pair of bits on top of whatever $changed already carries. Color
