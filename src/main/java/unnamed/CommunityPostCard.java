@@ -106,7 +106,7 @@ public abstract class CommunityPostCard {
         // is false only in that case.
         if (composer2.T(unaryPlus & 1, (unaryPlus & 0x12493) != 74898)) {
             CompositionKey compositionKey = ComposeDefaults.compositionKey;
-            final ChatTheme chatTheme = ((AppTheme) composer2.k(LocalTheme.current)).colors;
+            final AppColors chatTheme = ((AppTheme) composer2.k(LocalTheme.current)).colors;
             u86 fillMaxWidth = jf9.e(u86.Companion, 1.0f);
             u86 modifier = ModifierHelpers.styled(fillMaxWidth);
             wa1.Companion.getClass();

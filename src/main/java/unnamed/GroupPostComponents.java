@@ -1149,7 +1149,7 @@ public abstract class GroupPostComponents {
             long skeletonColor = colors.skeleton;
             long onSurface = colors.onSurface;
 
-            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, ComposeSupport.rectangleShape);
+            ColorSource modifier = withBackgroundColor(fillMaxSize, backgroundColor, ComposeSupport.rectangleShape);
 
             // Root box
             Alignments.Companion.getClass();
@@ -3370,7 +3370,7 @@ public abstract class GroupPostComponents {
             String badge = metadata.getBadge();
             String duration = metadata.getDuration();
             Double rating = metadata.getRating();
-            RoundedShape shape = Shapes.rounded(16.0F);
+            LayoutValueImpl shape = Shapes.rounded(16.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             s11 cardColors = j0.x(((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground, composerImpl);
             qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
