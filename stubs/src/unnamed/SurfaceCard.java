@@ -43,4 +43,12 @@ public class SurfaceCard {
             float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The video card (ListUtils.renderVideoCard) under the name ConversationListContent's standalone-video rows call. */
+    public static void VideoCard(Object title, Object duration, Object authorName, Object views, Object subject, Object modifier,
+            Object grade, Object createdAt, Object thumbnailUrl, Object authorImageUrl, Object authorProfileShape, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Object trailing, Object composer, int changed, int changed1, int defaults) {
+        ListUtils.renderVideoCard(title, duration, authorName, views, subject, modifier, grade, createdAt, thumbnailUrl, authorImageUrl,
+                authorProfileShape, selected, onClick, trailing, composer, changed, changed1, defaults);
+    }
 }
