@@ -380,7 +380,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     UiUtils.set(composer3, setModifier, copyMaterialized);
                     // One copied flag drives four things: the icon, its tint, the label and the
                     // label colour. They all switch together.
-                    ImageVector copyIcon = ((Boolean) copied.getValue()).booleanValue() ? UiHelpersKt.copiedIcon() : ComposeUiHelpers.getCopyIcon();
+                    ImageVector copyIcon = ((Boolean) copied.getValue()).booleanValue() ? UiHelpersKt.getCheckIcon() : ComposeUiHelpers.getCopyIcon();
                     String copyDescription = StringResources.stringResource(composer3, R.string.ai_copy_label);
                     long iconTint = ((Boolean) copied.getValue()).booleanValue() ? primary : secondaryText;
                     Icon2.show(copyIcon, copyDescription, Modifiers.size(modifier, 15.0f), iconTint, composer3, 384, 0);
