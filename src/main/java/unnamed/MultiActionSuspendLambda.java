@@ -554,7 +554,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 19: {
                     ResultKt.throwOnFailure(result);
                     TransactionScope transactionScope = (TransactionScope) this.subject;
-                    DatabaseConnection connection = ((TransactionScopeImpl) transactionScope).getConnection();
+                    androidx.sqlite.SQLiteConnection connection = ((androidx.room.coroutines.RawConnectionAccessor) transactionScope).getRawConnection(); // Room's withTransaction block: the scope's raw connection (as CachedFetchCollector reads it)
                     // The callback's return value becomes the result of this block.
                     return ((Function1) this.captured).invoke(connection);
                 }
