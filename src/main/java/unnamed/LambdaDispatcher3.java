@@ -62,7 +62,7 @@ public final class LambdaDispatcher3 implements Function0 {
     public final Object invoke() {
         int switchIndex = this.kind;
         boolean z = true;
-        AppSnackbar snackbar = null;
+        com.google.android.material.snackbar.Snackbar snackbar = null;
         int fallbackIndex = 0;
         Unit result = Unit.INSTANCE;
 
@@ -143,7 +143,6 @@ public final class LambdaDispatcher3 implements Function0 {
             case 10: {
                 View view = (View) receiver0;
                 String message = ((Context) receiver).getString(R.string.error_cannot_open_pdf);
-                int[] attrs = AppSnackbar.SNACKBAR_ATTRS;
                 ViewGroup group = null;
                 // walk up to the nearest CoordinatorLayout or the content frame
                 do {
@@ -169,20 +168,9 @@ public final class LambdaDispatcher3 implements Function0 {
                 } while (view != null);
                 // With no suitable parent, Preconditions.fail is called and snackbar stays null.
                 if (group != null) {
-                    Context context = group.getContext();
-                    LayoutInflater inflater = LayoutInflater.from(context);
-                    TypedArray array = context.obtainStyledAttributes(AppSnackbar.SNACKBAR_ATTRS);
-                    int resourceId = array.getResourceId(0, -1);
-                    int resourceId1 = array.getResourceId(1, -1);
-                    array.recycle();
-                    // The mtrl layout is used only when both styled attributes resolve; -1 marks
-                    // an unset attribute.
-                    SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1
-                            && resourceId1 != -1 ? R.layout.mtrl_layout_snackbar_include
-                            : R.layout.design_layout_snackbar_include, group, false);
-                    snackbar = new AppSnackbar(context, group, layout, layout);
-                    ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText(message);
-                    snackbar.duration = -1;
+                    // Snackbar.make (the copy built it with the library's private constructor and style attributes): the mtrl or design
+                    // layout for the theme, the message, LENGTH_SHORT (-1).
+                    snackbar = com.google.android.material.snackbar.Snackbar.make(group, message, -1);
                 } else {
                     Checks.fail("No suitable parent found from the given view. Please provide a valid view.");
                 }
