@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * The slot SwitchingComposeLambda shows its profile section renderer in, declared nowhere. Nothing
- * describes it, so it throws, naming itself.
+ * The one-slot wrapper SwitchingComposeLambda puts around the profile's code text inside its scrolling code box
+ * (no modifier, then the content: ProfileSectionRenderer kind 3, the code laid out left to right), as foundation's
+ * SelectionContainer(modifier, content) wraps selectable text. The screen stand-in does not rebuild text
+ * selection, so the wrapper composes its content in place.
  */
 public final class SelectionSlot {
     private SelectionSlot() {
     }
 
     public static void show(Object arg0, Object arg1, Object composer3, int arg3) {
-        throw new IllegalStateException("SelectionSlot.show: its content is not in the checkout");
+        ComposableLambda.callContent(arg1, null, composer3);
     }
 }
