@@ -37,8 +37,12 @@ public final class u3 {
         throw new IllegalStateException("u3.d: the note editor's audio block is not in the checkout");
     }
 
-    /** A text menu item's content (ComposeHelpers): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /**
+     * foundation's ContextMenuArea(manager, content) as ComposeHelpers.MenuEntry calls it with a text field's
+     * selection manager (TextViewModel) and the field's content: the content composes; the right-click context
+     * menu it adds for a mouse is not rebuilt on the screen stand-in (the touch toolbar is the manager's).
+     */
     public static void h(Object a0, Object a1, Object a2, int a3) {
-        throw new IllegalStateException("u3.h: its content is not in the checkout");
+        ComposableLambda.callContent(a1, null, a2);
     }
 }
