@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: Kotlin's InputStream.copyTo(out) with its default buffer (handed on to the served kotlin.io.ByteStreamsKt); Compose's Crossfade (Q, handed on to Crossfades).
+// Stand-in for a merged minified class: Kotlin's InputStream.copyTo(out) with its default buffer (handed on to the served kotlin.io.ByteStreamsKt); Compose's Crossfade (Q, handed on to Crossfades); the markdown table of ComposeHelpers.TableBlock (H, an app composable).
 package unnamed;
 
 import java.io.InputStream;
@@ -20,8 +20,26 @@ public final class h1 {
         Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 
-    /** A two-list table (ComposeHelpers): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /**
+     * A markdown table (ComposeHelpers.TableBlock: an ik's header cells and its rows of cells, as the markdown
+     * parser splits them into strings; then the modifier): a column of rows, the header row first, each cell a text.
+     */
     public static void H(Object a0, Object a1, Object a2, Object a3, int a4) {
-        throw new IllegalStateException("h1.H: its content is not in the checkout");
+        Ui.emitWithContent(a3, "table", a2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            tableRow(c, (java.util.List<?>) a0);
+            for (Object row : (java.util.List<?>) a1) {
+                tableRow(c, (java.util.List<?>) row);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, ColumnScopeImpl.INSTANCE);
+    }
+
+    private static void tableRow(Object composer, java.util.List<?> cells) {
+        Ui.emitWithContent(composer, "row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object cell : cells) {
+                Ui.emitText(c, cell, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, RowScopeImpl.INSTANCE);
     }
 }
