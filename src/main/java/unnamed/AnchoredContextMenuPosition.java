@@ -23,8 +23,7 @@ public final class AnchoredContextMenuPosition implements ContextMenuPosition {
       // A null anchor means it has not been placed yet. Opening then is treated as an error, not
       // as a zero offset.
       Preconditions3.failIllegalState("Tried to open context menu before the anchor was placed.");
-      DispatchingHandler.throwUnsupported();
-      return 0L;
+      throw new kotlin.KotlinNothingValueException();
    }
 
    @Override
