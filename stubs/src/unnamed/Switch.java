@@ -47,6 +47,17 @@ public final class Switch {
     }
 
     /**
+     * A toggle button with row content (the video page's follow, like and favourite buttons): checked, onCheckedChange, modifier, a flag,
+     * shape, the IconToggleButtonColors, border, contentPadding, content. Recorded as a button holding its value, its content beneath
+     * it; a click hands on the opposite value (none where onCheckedChange is null). Colours, shape and padding are not drawn.
+     */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean flag, Object shape, ResolvedColors colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
+        Ui.button(composer, "button", onClick, modifier, null, content).value = checked;
+    }
+
+    /**
      * The change-account-type screen, the nav graph's change-account-type destination (ScreenContent4 kind 21) under the name it calls; the
      * screen is not in the checkout, so composing it throws, naming itself.
      */

@@ -1,7 +1,7 @@
-// Stand-in: the Material ButtonColors kept as data: a container and b content colour when enabled, c and d when disabled.
+// Stand-in: the Material ButtonColors kept as data: a container and b content colour when enabled, c and d when disabled (FourColors, the app's ButtonColors, is one).
 package unnamed;
 
-public final class lv0 {
+public class lv0 {
     public final long a;
     public final long b;
     public final long c;

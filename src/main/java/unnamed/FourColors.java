@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Four colours stored as packed longs. Equality compares each pair with Color.equalsImpl.
  */
-public final class FourColors implements ButtonPalette {
+public final class FourColors extends lv0 implements ButtonPalette {
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
     public final long accentColor;
 
     public FourColors(long j, long j2, long j3, long j4) {
+        super(j, j2, j3, j4);
         this.primaryColor = j;
         this.secondaryColor = j2;
         this.tertiaryColor = j3;
