@@ -204,7 +204,7 @@ public final class DispatchingAction implements Function0 {
          }
          case 11: {
             View view = (androidx.compose.ui.platform.AbstractComposeView) first;
-            AttachStateListener attachListener = (AttachStateListener) second;
+            View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) second;
             androidx.customview.poolingcontainer.PoolingContainerListener poolListener = (androidx.customview.poolingcontainer.PoolingContainerListener) third;
             // Detaches both the attach listener and the pooled-release listener from the view.
             view.removeOnAttachStateChangeListener(attachListener);

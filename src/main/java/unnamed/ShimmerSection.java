@@ -54,7 +54,7 @@ public final class ShimmerSection implements Function3 {
                     Object key = ComposerKeys.KEY;
                     // The same remembered shape both clips the 40-unit box and is passed to the
                     // card, so the card outline matches the clip.
-                    ShapeOutlineProvider rememberShape = LayoutModifierKt.rememberShape(this.shimmerState.teacherProfileShape, composerImpl, 0);
+                    LayoutValueImpl rememberShape = LayoutModifierKt.rememberProfileShape(this.shimmerState.teacherProfileShape, composerImpl, 0);
 
                     AppColors appColors = this.shimmerBrush;
                     final long cardColor = appColors.cardColor;
