@@ -552,7 +552,7 @@ public final class ProfileComposable implements Function3 {
                     ItemsSource listState = (ItemsSource) contextRef;
                     bg6 model = (bg6) textRef;
                     PdfState blurState = (PdfState) extraRef;
-                    OverlayState overlayState = (OverlayState) dismissRef;
+                    androidx.navigation.NavDestination overlayState = (androidx.navigation.NavDestination) dismissRef;
                     ReadableState itemsSource = (ObservableState) stateRef;
                     ReadableState enforcementSource = (ObservableState) secondaryRef;
                     i47 insets = (i47) scope;
@@ -1068,7 +1068,7 @@ public final class ProfileComposable implements Function3 {
      * items and the enforcement sources.
      */
     public ProfileComposable(boolean expanded, HomeViewModel colors, ItemsSource context, bg6 text,
-            PdfState extra, OverlayState onDismiss, ObservableState state, ObservableState secondaryState) {
+            PdfState extra, androidx.navigation.NavDestination onDismiss, ObservableState state, ObservableState secondaryState) {
         kind = 1;
         this.expanded = expanded;
         this.colors = colors;
