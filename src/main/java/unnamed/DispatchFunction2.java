@@ -286,7 +286,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         return false;
                     }
                 }
-                int actionType = NoteComposables.typeOf(keyEvent);
+                int actionType = NoteComposables.keyActionType(keyEvent);
                 androidx.compose.ui.input.key.KeyEventType.Companion.getClass();
                 if (actionType == 2) {
                     KeyEventDispatcher dispatcher = handler.keyMapping;
