@@ -217,7 +217,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             }
             case 17: {
                 long offset = ((PointerOffset) p1).packedValue;
-                AnchoredContextMenuPosition menuPosition = (AnchoredContextMenuPosition) this.receiver;
+                androidx.compose.ui.Modifier.Node menuPosition = (androidx.compose.ui.Modifier.Node) this.receiver;
                 menuPosition.getClass();
                 // The menu is launched only when a ContextProvider is present; when it is absent,
                 // the call does nothing.
