@@ -2300,4 +2300,14 @@ public abstract class NotesUiUtils {
         // Callers write throw sneakyThrow(x) so the compiler sees control flow end.
         throw (T) thrown;
     }
+
+    /**
+     * The Material button ComposeUiHelpers' section header shows its "view all" action with (arguments in the merged
+     * order: changed flags, two defaulted slots, the label content, the composer, onClick, a defaulted slot, the content
+     * padding and a flag). Handed on to the screen stand-in: a button node that runs onClick, its label composed beneath it.
+     */
+    public static void outlinedButton(int changed, Object modifier, Object shape, Object content, Object composer, Function0 onClick,
+            Object colors, Object contentPadding, boolean flag) {
+        Ui.button(composer, "button", onClick, modifier, null, content);
+    }
 }
