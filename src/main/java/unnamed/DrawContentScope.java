@@ -152,6 +152,11 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
         currentNode = previousNode;
     }
 
+    /** ContentDrawScope.drawContent() under the name DispatchLambda calls: the same as drawContent2. */
+    public void drawContent() {
+        drawContent2();
+    }
+
     /**
      * Draws whatever follows currentNode: the next draw node or nodes if any exist, otherwise the
      * coordinator's own content.
