@@ -1284,4 +1284,13 @@ public abstract class ComposeUiHelpers {
     public abstract ListenerNode getListenerNode(FutureCore future);
 
     public abstract WaiterNode getWaiterNode(FutureCore future);
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content) under the name PanelRenderer calls: the screen
+     * stand-in's Box (o1.d), its content composed beneath it in the box scope.
+     */
+    public static final void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        o1.d(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }
