@@ -1122,6 +1122,14 @@ public abstract class QuizUiKt {
     }
 
     /**
+     * AndroidView(factory, modifier, update) under the name MediaComposables calls, its modifier typed as that caller
+     * holds it: the same as androidView.
+     */
+    public static final void defaultContent(Function1 factory, EdgeInsets modifier, Function1 update, un1 parentComposer, int $changed, int $default) {
+        androidView(factory, (u86) modifier, update, parentComposer, $changed, $default);
+    }
+
+    /**
      * Book cover card with a shared-element image and an optional frosted "sponsored" badge.
      */
     public static final void sponsoredBookCover(ItemsSource sharedTransitionScope, BookUiModel book, d10 animatedVisibilityScope, u86 modifier,
