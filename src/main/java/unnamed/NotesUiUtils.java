@@ -2310,4 +2310,18 @@ public abstract class NotesUiUtils {
             Object colors, Object contentPadding, boolean flag) {
         Ui.button(composer, "button", onClick, modifier, null, content);
     }
+
+    /**
+     * BookCard under the name CourseListItemContent calls for a course row (the same parameters, its modifier typed as
+     * that caller holds it): picks the wide or the compact card.
+     */
+    public static final void ItemRowWithLabel(String id, String title, String priceText, double rating, int reviewCount,
+            String coverUrl, String authorName, ColorSource modifier, String originalPriceText, String category,
+            String description, int pageCount, String badgeText, String publisherName, long publishedAt, String tag,
+            boolean isPurchased, boolean useWideLayout, Function0 onClick, Function0 onWishlistClick, Function0 onCartClick,
+            un1 composer, int changed, int changed1, int changed2, int defaults) {
+        BookCard(id, title, priceText, rating, reviewCount, coverUrl, authorName, (u86) modifier, originalPriceText, category,
+                description, pageCount, badgeText, publisherName, publishedAt, tag, isPurchased, useWideLayout, onClick,
+                onWishlistClick, onCartClick, composer, changed, changed1, changed2, defaults);
+    }
 }
