@@ -1130,6 +1130,15 @@ public abstract class QuizUiKt {
     }
 
     /**
+     * sponsoredBookCover under the name ContentLambda15 calls: the same shared-transition scope, book and
+     * animated-visibility scope (typed there as the book details' action dispatcher, the d10 BookDetailsScreen hands on).
+     */
+    public static final void sponsoredBookItem(ItemsSource sharedTransitionScope, BookUiModel book, Object animatedVisibilityScope,
+            u86 modifier, un1 parentComposer, int $changed) {
+        sponsoredBookCover(sharedTransitionScope, book, (d10) animatedVisibilityScope, modifier, parentComposer, $changed);
+    }
+
+    /**
      * Book cover card with a shared-element image and an optional frosted "sponsored" badge.
      */
     public static final void sponsoredBookCover(ItemsSource sharedTransitionScope, BookUiModel book, d10 animatedVisibilityScope, u86 modifier,
