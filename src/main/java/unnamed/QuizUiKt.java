@@ -1122,6 +1122,23 @@ public abstract class QuizUiKt {
     }
 
     /**
+     * AndroidView(factory, modifier, update) under the name MediaComposables calls, its modifier typed as that caller
+     * holds it: the same as androidView.
+     */
+    public static final void defaultContent(Function1 factory, EdgeInsets modifier, Function1 update, un1 parentComposer, int $changed, int $default) {
+        androidView(factory, (u86) modifier, update, parentComposer, $changed, $default);
+    }
+
+    /**
+     * sponsoredBookCover under the name ContentLambda15 calls: the same shared-transition scope, book and
+     * animated-visibility scope (typed there as the book details' action dispatcher, the d10 BookDetailsScreen hands on).
+     */
+    public static final void sponsoredBookItem(ItemsSource sharedTransitionScope, BookUiModel book, Object animatedVisibilityScope,
+            u86 modifier, un1 parentComposer, int $changed) {
+        sponsoredBookCover(sharedTransitionScope, book, (d10) animatedVisibilityScope, modifier, parentComposer, $changed);
+    }
+
+    /**
      * Book cover card with a shared-element image and an optional frosted "sponsored" badge.
      */
     public static final void sponsoredBookCover(ItemsSource sharedTransitionScope, BookUiModel book, d10 animatedVisibilityScope, u86 modifier,
