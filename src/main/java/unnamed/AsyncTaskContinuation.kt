@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Recomposer.State as gb8
 import com.miberel.edu.R
 import com.miberel.edu.core.model.AiChatMessage
 import com.miberel.edu.core.model.AiConversation

@@ -62,6 +62,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 // The serializer caches key on the class (kotlinx.serialization's SerialCache: KClass).
 private typealias e25 = kotlin.reflect.KClass<*>
+// Kind 21 keeps its container view in a Kotlin `by lazy` holder (stdlib SynchronizedLazyImpl).
+private typealias n9a = kotlin.SynchronizedLazyImpl<Any?>
 
 /**
  * Each constructor sets kind and fills first and second for one role, and each method casts them
