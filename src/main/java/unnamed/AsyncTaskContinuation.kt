@@ -57,6 +57,9 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
+// The Recomposer companion's running-recomposer set (compose runtime's copy of kotlinx.collections.immutable).
+private typealias aj7 = androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any?>
+
 /**
  * One suspend function object serves many unrelated jobs, selected by `method`. Each constructor
  * fixes which spill slot holds which argument, and the matching method below must cast the slots
@@ -759,7 +762,7 @@ class AsyncTaskContinuation private constructor(
         // the value unchanged, so concurrent runners never lose each other's registration.
         do {
             running = ib8.z.value as aj7
-            updated = running.g(info)
+            updated = running.add(info)
         } while (running !== updated && !ib8.z.compareAndSet(running, updated))
         try {
             val compositions = synchronized(recomposer.c) { recomposer.D() }
@@ -786,7 +789,7 @@ class AsyncTaskContinuation private constructor(
             }
             do {
                 running = ib8.z.value as aj7
-                updated = running.j(info)
+                updated = running.remove(info)
             } while (running !== updated && !ib8.z.compareAndSet(running, updated))
         }
         return Unit
