@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection as sp8
+import androidx.compose.ui.platform.UriHandler as cy
+import androidx.compose.ui.window.PopupPositionProvider as rq7
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.animation.core.LinearOutSlowInEasing
@@ -246,7 +248,7 @@ class MultiActionLambda3(
         // of the tap.
         if (url != null) {
           try {
-            uriHandler.a(url)
+            uriHandler.openUri(url)
           } catch (e: Exception) {
             e.printStackTrace()
           }
