@@ -399,7 +399,7 @@ abstract class QuizUiHelpers {
             // a new block reaches it only through latest, which kr7.U produces on every pass.
             if (remembered === tn1.b) {
                 val source = py7(latest, 3)
-                val state = em2(source)
+                val state = androidx.compose.foundation.gestures.ScrollableState(source as (Float) -> Float)
                 composer.m0(state)
                 remembered = state
             }
