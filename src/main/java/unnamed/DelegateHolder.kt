@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.activity.result.ActivityResult
 import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
 import androidx.compose.ui.graphics.vector.PathNode
+// Compose's path parser number reader (FastFloatParser): packs the index after the number and the float's bits.
+import androidx.compose.ui.graphics.vector.nextFloat
 import android.content.res.TypedArray
 import android.media.MediaMetadataRetriever
 import android.util.Log
@@ -382,9 +386,9 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
                         do {
                             // Arc flags are single characters and may be written without separators
                             val packed = if (isArc && 3 <= count && count < 5) {
-                                FloatParser.nextFloat(next, Math.min(next + 1, end), pathData);
+                                nextFloat(pathData, next, Math.min(next + 1, end));
                             } else {
-                                FloatParser.nextFloat(next, end, pathData);
+                                nextFloat(pathData, next, end);
                             };
                             // nextFloat packs the index after the number into the high 32 bits and
                             // the float's bits into the low 32 bits. NaN ends the argument loop.
