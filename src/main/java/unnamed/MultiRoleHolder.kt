@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment as fy3
 import androidx.fragment.app.FragmentManager as ez3
 import androidx.core.provider.FontsContractCompat.FontRequestCallback as be8
 import java.util.concurrent.Executor as tv
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as qya
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo as hs7
 import androidx.core.graphics.Insets as wo4
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.StartStopToken as go9
