@@ -204,7 +204,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
                         composition + ", selection=" + selection + "):"
             )
             builder.append('\n')
-            commands.joinTo(builder, "\n", transform = wf2(command, this))
+            commands.joinTo(builder, "\n", transform = wf2(command, this) as (Any?) -> CharSequence)
             throw RuntimeException(
                 builder.toString()
             , e
