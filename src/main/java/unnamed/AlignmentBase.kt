@@ -1157,7 +1157,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val interactions = (if (remembered === ComposerDefaults.empty) d70.d(c) else remembered) as InteractionSource
                 // The shape depends on the card's position within count items and on whether it is
                 // pressed, so pressing can change the corners.
-                val shape = RuntimeShared.pressShape(position, count,
+                val shape = FontTypefaceFactory.roundedListItemShape(position, count,
                     kp7.e(interactions, c, 6).value as Boolean, c, 0)
                 // The ripple is applied only when clickable. A non-clickable card gets no
                 // indication and does not respond to clicks.
