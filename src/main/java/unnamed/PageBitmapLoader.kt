@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.calculateTargetValue
 import androidx.compose.animation.core.copy
 
@@ -156,7 +157,7 @@ class PageBitmapLoader private constructor(
         val fling = arg2 as FlingConfig
         val decaySpec = fling.decaySpec
         val scrollHost = arg3 as ScrollHost
-        DecayRunner.animateDecay(state, decaySpec, false, FlingFrameHandler(lastValue, scrollHost, velocityLeft, fling))
+        state.animateDecay(decaySpec, false, FlingFrameHandler(lastValue, scrollHost, velocityLeft, fling))
       } catch (e: CancellationException) {
         // On cancellation the state's current velocity becomes the value returned instead of
         // rethrowing.
