@@ -64,6 +64,8 @@ import java.util.concurrent.atomic.AtomicReference
 private typealias e25 = kotlin.reflect.KClass<*>
 // Kind 21 keeps its container view in a Kotlin `by lazy` holder (stdlib SynchronizedLazyImpl).
 private typealias n9a = kotlin.SynchronizedLazyImpl<Any?>
+// The toolbar requester's attach state (kind 22).
+private typealias nra = NodeAttachState
 
 /**
  * Each constructor sets kind and fills first and second for one role, and each method casts them
