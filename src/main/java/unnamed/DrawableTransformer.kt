@@ -443,7 +443,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      */
     override fun offer(value: Any?): Boolean {
         if (value == null) {
-            cc7.h("Null is not a valid element")
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe("Null is not a valid element")
             return false
         } else {
             val node: wa6 = wa6()
