@@ -29,6 +29,11 @@ public final class kr7 {
         return EffectRuntime.collectAsState(flow, initial, composer);
     }
 
+    /** snapshotFlow(block): the block's value each time the snapshot states it read change (served runtime). */
+    public static kotlinx.coroutines.flow.Flow Y(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** Modifier.scale(scaleX, scaleY), kept as modifier data. */
     public static UiModifierCompanion W(Object modifier, float scaleX, float scaleY) {
         return UiModifierCompanion.chain(modifier, "scale", scaleX, scaleY);
