@@ -8,6 +8,17 @@ public final class j5 {
     private j5() {
     }
 
+    /**
+     * kotlinx.coroutines' launch(context, start, block) on a scope with the defaults mask: bit 1 leaves the context empty,
+     * bit 2 the start DEFAULT (transformLatest's UNDISPATCHED child, the view models' plain launches).
+     */
+    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
     /** infiniteRepeatable(animation, repeatMode): bit 2 of defaults leaves the repeat mode at Restart. */
     public static fm4 I(Object animation, androidx.compose.animation.core.RepeatMode repeatMode, int defaults) {
         return new fm4(animation, (defaults & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);

@@ -11,4 +11,11 @@ public interface r23 extends DrawScope2 {
     static void H(DrawScope2 scope, long color, float radius, long center, Object style, int defaults) {
         DrawScope2.drawCircle(scope, color, radius, center, style, defaults);
     }
+
+    /**
+     * drawOutline(outline, brush, alpha, style) with the callers' default mask (a background/border node's content draw,
+     * MultiActionLambda3 kinds 21 and 22); drawing is not rebuilt, so it does nothing.
+     */
+    static void z(Object scope, Object outline, Object brush, float alpha, Object style, int defaults) {
+    }
 }
