@@ -34,6 +34,11 @@ public final class jx6 {
         return pack(x(offset) * factor, y(offset) * factor);
     }
 
+    /** factor * offset, the factor first (the scroll drag's direction sign applied to a drag delta, MultiActionLambda3 kind 8). */
+    public static long g(float factor, long offset) {
+        return times(offset, factor);
+    }
+
     /** offset.copy(x, y) with the defaults mask: a set bit 1 keeps the offset's x, bit 2 its y. */
     public static long copy(long offset, float x, float y, int mask) {
         return pack((mask & 1) != 0 ? x(offset) : x, (mask & 2) != 0 ? y(offset) : y);
