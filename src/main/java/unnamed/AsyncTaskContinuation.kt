@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Recomposer.State as gb8
 import com.miberel.edu.R
 import com.miberel.edu.core.model.AiChatMessage
 import com.miberel.edu.core.model.AiConversation
@@ -55,6 +56,9 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+
+// The Recomposer companion's running-recomposer set (compose runtime's copy of kotlinx.collections.immutable).
+private typealias aj7 = androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any?>
 
 /**
  * One suspend function object serves many unrelated jobs, selected by `method`. Each constructor
@@ -758,7 +762,7 @@ class AsyncTaskContinuation private constructor(
         // the value unchanged, so concurrent runners never lose each other's registration.
         do {
             running = ib8.z.value as aj7
-            updated = running.g(info)
+            updated = running.add(info)
         } while (running !== updated && !ib8.z.compareAndSet(running, updated))
         try {
             val compositions = synchronized(recomposer.c) { recomposer.D() }
@@ -785,7 +789,7 @@ class AsyncTaskContinuation private constructor(
             }
             do {
                 running = ib8.z.value as aj7
-                updated = running.j(info)
+                updated = running.remove(info)
             } while (running !== updated && !ib8.z.compareAndSet(running, updated))
         }
         return Unit

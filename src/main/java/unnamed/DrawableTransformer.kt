@@ -62,6 +62,10 @@ import java.util.concurrent.atomic.AtomicReference
 
 // The serializer caches key on the class (kotlinx.serialization's SerialCache: KClass).
 private typealias e25 = kotlin.reflect.KClass<*>
+// Kind 21 keeps its container view in a Kotlin `by lazy` holder (stdlib SynchronizedLazyImpl).
+private typealias n9a = kotlin.SynchronizedLazyImpl<Any?>
+// The toolbar requester's attach state (kind 22).
+private typealias nra = NodeAttachState
 
 /**
  * Each constructor sets kind and fills first and second for one role, and each method casts them
@@ -202,7 +206,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
                         composition + ", selection=" + selection + "):"
             )
             builder.append('\n')
-            commands.joinTo(builder, "\n", transform = wf2(command, this))
+            commands.joinTo(builder, "\n", transform = wf2(command, this) as (Any?) -> CharSequence)
             throw RuntimeException(
                 builder.toString()
             , e
@@ -439,7 +443,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      */
     override fun offer(value: Any?): Boolean {
         if (value == null) {
-            cc7.h("Null is not a valid element")
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe("Null is not a valid element")
             return false
         } else {
             val node: wa6 = wa6()
