@@ -34,7 +34,7 @@ public final class ViewModelAction2 implements Function2 {
                 // null check.
                 text.getClass();
                 CourseDetailViewModel courseDetailViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityActionCoroutine2(index, 1, null, courseDetailViewModel, text));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CommunityActionCoroutine2(index, 1, courseDetailViewModel, text).invoke(scope, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 1:
                 String firstText = (String) first;
