@@ -1,4 +1,4 @@
-@file:Suppress("UPPER_BOUND_VIOLATED")
+@file:Suppress("UPPER_BOUND_VIOLATED", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -12,6 +12,7 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import androidx.fragment.app.Fragment as fy3
 import androidx.fragment.app.FragmentManager as ez3
+import androidx.fragment.app.FragmentInternals
 import androidx.core.provider.FontsContractCompat.FontRequestCallback as be8
 import java.util.concurrent.Executor as tv
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as qya
@@ -344,7 +345,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
 
     // Notifies the parent fragment manager's dispatcher first, then the registered callbacks.
     fun t(fragment: fy3, recursive: Boolean) {
-        val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.t(fragment, true) }
+        val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentActivityCreated(fragment, null, true) }
         // A null first callback throws NullPointerException whatever recursive is.
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
@@ -360,62 +361,62 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
 
     fun u(fragment: fy3, recursive: Boolean) {
         val src = source as ez3
-        val savedInstanceState = src.w.b
-        val parent = src.y
+        val savedInstanceState = src.host.context
+        val parent = FragmentInternals.getParent(src)
         // The parent's dispatcher is always told with true, whatever recursive is here.
-        if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.u(fragment, true) }
+        if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentAttached(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun v(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.v(fragment, true) }
+    fun v(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentCreated(fragment, null, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun w(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.w(fragment, true) }
+    fun w(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentDestroyed(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun x(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.x(fragment, true) }
+    fun x(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentDetached(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun y(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.y(fragment, true) }
+    fun y(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentPaused(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
     fun z(fragment: fy3, recursive: Boolean) {
         val src = source as ez3
-        val savedInstanceState = src.w.b
-        val parent = src.y
-        if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.z(fragment, true) }
+        val savedInstanceState = src.host.context
+        val parent = FragmentInternals.getParent(src)
+        if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentPreAttached(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun A(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.A(fragment, true) }
+    fun A(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentPreCreated(fragment, null, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun B(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.B(fragment, true) }
+    fun B(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentResumed(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun C(fragment: fy3, bundle: Bundle?, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.C(fragment, bundle, true) }
+    fun C(fragment: fy3, bundle: Bundle?, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentSaveInstanceState(fragment, bundle, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun D(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.D(fragment, true) }
+    fun D(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentStarted(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun E(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.E(fragment, true) }
+    fun E(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentStopped(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun F(fragment: fy3, view: View, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.F(fragment, view, true) }
+    fun F(fragment: fy3, view: View, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentViewCreated(fragment, view, null, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun G(fragment: fy3, recursive: Boolean) { val parent = (source as ez3).y; if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); parentFragmentManager.o.G(fragment, true) }
+    fun G(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentViewDestroyed(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: package-private members of the served fragment library (Fragment.mTransitioning, Fragment.getEnterTransitionCallback(),
-// FragmentAnim.loadAnimation, FragmentTransitionImpl.getBoundsOnScreen) that the app's copy of the fragment transition code
-// (FragmentTransitionEffect, AnimationTransition, AnimatorTransitionEffect, TaskRunnable5, TaskRunnable) reads; it sits in the
+// FragmentAnim.loadAnimation, FragmentTransitionImpl.getBoundsOnScreen, FragmentManager.getParent/getLifecycleCallbacksDispatcher) that the app's copy of the fragment transition code
+// (FragmentTransitionEffect, AnimationTransition, AnimatorTransitionEffect, TaskRunnable5, TaskRunnable) and its copy of the lifecycle callbacks dispatcher (MultiRoleHolder) read; it sits in the
 // library's package to reach them.
 package androidx.fragment.app;
 
@@ -34,5 +34,15 @@ public final class FragmentInternals {
     /** FragmentTransitionImpl.getBoundsOnScreen: the view's bounds on screen into rect (left unchanged when not attached). */
     public static void getBoundsOnScreen(View view, Rect rect) {
         FragmentTransition.PLATFORM_IMPL.getBoundsOnScreen(view, rect);
+    }
+
+    /** FragmentManager.getParent(): the fragment whose child manager this is, or null for an activity's manager. */
+    public static Fragment getParent(FragmentManager fragmentManager) {
+        return fragmentManager.getParent();
+    }
+
+    /** FragmentManager.getLifecycleCallbacksDispatcher(): the manager's fragment lifecycle callbacks dispatcher. */
+    public static FragmentLifecycleCallbacksDispatcher getLifecycleCallbacksDispatcher(FragmentManager fragmentManager) {
+        return fragmentManager.getLifecycleCallbacksDispatcher();
     }
 }
