@@ -179,7 +179,7 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
     @Throws(java.lang.Exception::class)
     open fun closeAll(): Unit {
         for (value in (delegate as ConcurrentHashMap<*, *>).values) {
-            val closeable = value as CachedResource;
+            val closeable = value as PdfPage;
             // AutoCloseable is tested first, so any executor or other value that also implements
             // it is closed here.
             if (closeable is AutoCloseable) {
@@ -228,8 +228,8 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
             closeable.release();
         }
     }
-    fun getOrCreate(key: Int, factory: () -> CachedResource, cached: Boolean): CachedResource {
-        val map = delegate as ConcurrentHashMap<Int, CachedResource>;
+    fun getOrCreate(key: Int, factory: () -> PdfPage, cached: Boolean): PdfPage {
+        val map = delegate as ConcurrentHashMap<Int, PdfPage>;
         // When cached is false, the new resource is returned without touching the map.
         if (!cached) {
             return factory();
