@@ -265,7 +265,7 @@ public abstract class QuizUiKt {
      * it latches incoming notices and runs the enforcement, session, splash and ready effects. It
      * also resolves the theme and decides drawer and bottom bar visibility from the current route.
      */
-    public static final void appUpdateGate(bg6 appState, gy5 homeViewModel, Function0 onRecovered, un1 parentComposer, int $changed) {
+    public static final void appUpdateGate(bg6 appState, HomeViewModel homeViewModel, Function0 onRecovered, un1 parentComposer, int $changed) {
         c44 composer = (c44) parentComposer;
         composer.e0(-2102748379);
         // Each parameter owns three bits of dirty, starting at bit 1. The | 2 presets the first
@@ -289,7 +289,7 @@ public abstract class QuizUiKt {
             }
             composer.r();
             xz6 traceMarker = zn1.a;
-            qo9 configState = nd3.r(homeViewModel.r, null, composer, 7);
+            qo9 configState = nd3.r(homeViewModel.getAppConfigState(), null, composer, 7);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.g(context);
             Object rememberedVersion = composer.Q();
