@@ -171,7 +171,7 @@ public final class CourseListItemContent implements Function4 {
                     boolean iChanged2 = composerImpl2.g(onCommentClicked) | composerImpl2.i(course);
                     Object cardHeight = composerImpl2.Q();
                     if (iChanged2 || cardHeight == tn1.b) {
-                        cardHeight = new QeLambda4(onCommentClicked, course, 0);
+                        cardHeight = new CourseDetailsHandler(onCommentClicked, course, 0);
                         composerImpl2.m0(cardHeight);
                     }
                     NotesUiUtils.ItemRowWithLabel(id, publisherName2, displayPrice, rating, lessonsCount, subjectName, gradeName, modifier2, str, publisherShape, descText, activePlayersCount, courseImageUrl, coachAvatarUrl, courseTimestamp, null, isSponsored, isFavorite, (Function0) cardHeight, null, null, composerImpl2, 12582912, 0, 0, 3244032);
