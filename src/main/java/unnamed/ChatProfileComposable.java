@@ -33,7 +33,7 @@ public final class ChatProfileComposable implements Function3 {
      * Kind 0 is the reply action menu. When flag is true, the first two actions are left out and
      * only the third is shown.
      */
-    public ChatProfileComposable(boolean flag, Context context, ReviewActions reviewActions, CourseReviewReply reply, od6 menuExpanded, AppColors colors) {
+    public ChatProfileComposable(boolean flag, Context context, i91 reviewActions, CourseReviewReply reply, od6 menuExpanded, AppColors colors) {
         this.kind = 0;
         this.primary = context;
         this.tertiary = reviewActions;
@@ -100,7 +100,7 @@ public final class ChatProfileComposable implements Function3 {
         switch (kind) {
             case 0: {
                 Context context = (Context) primary;
-                ReviewActions reviewActions = (ReviewActions) tertiary;
+                i91 reviewActions = (i91) tertiary;
                 CourseReviewReply reply = (CourseReviewReply) quaternary;
                 od6 menuExpanded = (od6) quinary;
                 AppColors colors = (AppColors) secondary;
