@@ -842,7 +842,7 @@ public abstract class CommunityPostCardKt {
             u86 modifierE = UiSupport.applyModifierWithFlag(fillElement, (Boolean) isPiPMode.getValue(),
                     doubleTapProgress, pipAction);
             long primary = ((AppTheme) $composer1.consume(themeKey)).appColors.backgroundColor;
-            DrawerInsets drawerInsets = new DrawerInsets();
+            ZeroInsets drawerInsets = new ZeroInsets();
             ScaffoldLayout.scaffold(modifierE, null, null,
                     UiHelpersKt.rememberSlot(-358094588, new HostContent(snackbarController, 6), $composer1), null,
                     0, primary, 0L, drawerInsets,
