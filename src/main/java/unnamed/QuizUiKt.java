@@ -442,7 +442,7 @@ public abstract class QuizUiKt {
             }
             s18.m(composer, (Function2) navEffect, unit);
             qo9 incomingNoticeState = nd3.r(homeViewModel.T, null, composer, 7);
-            od6 enforcementState = nd3.r(homeViewModel.S, null, composer, 7);
+            od6 enforcementState = nd3.r(homeViewModel.accountEnforcement, null, composer, 7);
             qo9 sessionState = nd3.r(homeViewModel.v, null, composer, 7);
             qo9 statusReasonState = nd3.r(homeViewModel.x, null, composer, 7);
             qo9 sessionReadyState = nd3.r(homeViewModel.z, null, composer, 7);
@@ -516,7 +516,7 @@ public abstract class QuizUiKt {
                 composer.m0(sessionEffect);
             }
             s18.o(session, sessionReady, currentDestination, (Function2) sessionEffect, composer);
-            ThemeMode themeMode = ((ThemePreferences) nd3.r(homeViewModel.u, null, composer, 7).getValue()).getThemeMode();
+            ThemeMode themeMode = ((ThemePreferences) nd3.r(homeViewModel.getThemePreferencesState(), null, composer, 7).getValue()).getThemeMode();
             boolean darkTheme;
             // LIGHT and DARK fix the theme. SYSTEM takes the value from x5.J. Any other enum value
             // throws, so a new ThemeMode needs its own case here.
