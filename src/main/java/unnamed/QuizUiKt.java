@@ -443,7 +443,7 @@ public abstract class QuizUiKt {
             s18.m(composer, (Function2) navEffect, unit);
             qo9 incomingNoticeState = nd3.r(homeViewModel.T, null, composer, 7);
             od6 enforcementState = nd3.r(homeViewModel.accountEnforcement, null, composer, 7);
-            qo9 sessionState = nd3.r(homeViewModel.v, null, composer, 7);
+            qo9 sessionState = nd3.r(homeViewModel.getSessionFlow(), null, composer, 7);
             qo9 statusReasonState = nd3.r(homeViewModel.x, null, composer, 7);
             qo9 sessionReadyState = nd3.r(homeViewModel.z, null, composer, 7);
             AccountEnforcement enforcement = (AccountEnforcement) enforcementState.getValue();
