@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The purchased-course card's click (ListItemRenderer's course row, kind 1): onOpen with the course
  * id and the type string "Course", as its book row's BookSelectionAction hands the book id and
- * "Book" to the same callback.
+ * "Book" to the same callback. CourseListItemContent's course card (kind 0) makes the same click.
  */
 public final class CourseDetailsHandler implements Function0 {
     public final int kind;
