@@ -990,7 +990,7 @@ implements Function3 {
                 // The name and descriptor strings must match NoteEditorViewModel.updateTitle
                 // taking one String and returning void. Renaming that method or changing its
                 // parameter needs both strings changed.
-                we4 reference = new we4(1, viewModel, NoteEditorViewModel.class, "updateTitle",
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, NoteEditorViewModel.class, "updateTitle",
                         "updateTitle(Ljava/lang/String;)V", 0, 13);
                 composer.m0(reference);
                 onTitleChange = reference;

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A one-argument function reference, chosen by kind. Kind 7 is CommunitySearchViewModel's
  * onQueryChange, the post search field's query change (UiHelpersKt's PostSearchScreen); the view
- * model holds it as updateSuggestionQuery.
+ * model holds it as updateSuggestionQuery. Kind 13 is NoteEditorViewModel's updateTitle, the note
+ * editor's title field (ComposeSlotLambda); the view model holds it as setTitle.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
 
@@ -23,6 +24,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         switch (this.kind) {
             case 7:
                 ((CommunitySearchViewModel) this.receiver).updateSuggestionQuery((String) value);
+                return Unit.INSTANCE;
+            case 13:
+                ((NoteEditorViewModel) this.receiver).setTitle((String) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FunctionReferenceAdapter kind " + this.kind + ": no caller builds it");
