@@ -265,7 +265,7 @@ public abstract class QuizUiKt {
      * it latches incoming notices and runs the enforcement, session, splash and ready effects. It
      * also resolves the theme and decides drawer and bottom bar visibility from the current route.
      */
-    public static final void appUpdateGate(bg6 appState, gy5 homeViewModel, Function0 onRecovered, un1 parentComposer, int $changed) {
+    public static final void appUpdateGate(bg6 appState, HomeViewModel homeViewModel, Function0 onRecovered, un1 parentComposer, int $changed) {
         c44 composer = (c44) parentComposer;
         composer.e0(-2102748379);
         // Each parameter owns three bits of dirty, starting at bit 1. The | 2 presets the first
@@ -289,7 +289,7 @@ public abstract class QuizUiKt {
             }
             composer.r();
             xz6 traceMarker = zn1.a;
-            qo9 configState = nd3.r(homeViewModel.r, null, composer, 7);
+            qo9 configState = nd3.r(homeViewModel.getAppConfigState(), null, composer, 7);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.g(context);
             Object rememberedVersion = composer.Q();
@@ -442,8 +442,8 @@ public abstract class QuizUiKt {
             }
             s18.m(composer, (Function2) navEffect, unit);
             qo9 incomingNoticeState = nd3.r(homeViewModel.T, null, composer, 7);
-            od6 enforcementState = nd3.r(homeViewModel.S, null, composer, 7);
-            qo9 sessionState = nd3.r(homeViewModel.v, null, composer, 7);
+            od6 enforcementState = nd3.r(homeViewModel.accountEnforcement, null, composer, 7);
+            qo9 sessionState = nd3.r(homeViewModel.getSessionFlow(), null, composer, 7);
             qo9 statusReasonState = nd3.r(homeViewModel.x, null, composer, 7);
             qo9 sessionReadyState = nd3.r(homeViewModel.z, null, composer, 7);
             AccountEnforcement enforcement = (AccountEnforcement) enforcementState.getValue();
@@ -516,7 +516,7 @@ public abstract class QuizUiKt {
                 composer.m0(sessionEffect);
             }
             s18.o(session, sessionReady, currentDestination, (Function2) sessionEffect, composer);
-            ThemeMode themeMode = ((ThemePreferences) nd3.r(homeViewModel.u, null, composer, 7).getValue()).getThemeMode();
+            ThemeMode themeMode = ((ThemePreferences) nd3.r(homeViewModel.getThemePreferencesState(), null, composer, 7).getValue()).getThemeMode();
             boolean darkTheme;
             // LIGHT and DARK fix the theme. SYSTEM takes the value from x5.J. Any other enum value
             // throws, so a new ThemeMode needs its own case here.
