@@ -86,7 +86,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
             case 6:
-                ((androidx.compose.ui.platform.AbstractComposeView) first).removeOnAttachStateChangeListener((AttachStateListener) second);
+                ((androidx.compose.ui.platform.AbstractComposeView) first).removeOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) second);
                 return unit;
             case 7:
                 ((ListenerHolder) first).unregister((HolderListener) second);
