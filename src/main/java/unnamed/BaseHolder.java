@@ -139,7 +139,7 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
         int currentState;
         if (mView != null) {
             OperationState.companion.getClass();
-            currentState = Cache.fromView(mView);
+            currentState = Cache.resolveVisibility(mView);
         } else {
             currentState = 0;
         }

@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
       switch (this.kind) {
          case 0: {
             final TypefaceRequest request = (TypefaceRequest) this.captured;
-            final TextStyleKey style = (TextStyleKey) first;
+            final androidx.compose.ui.text.font.FontFamily style = (androidx.compose.ui.text.font.FontFamily) first;
             final FontWeightValue weightValue = (FontWeightValue) second;
             final MeasureConstraints constraints = (MeasureConstraints) third;
             final FontWeightRequest weightRequest = (FontWeightRequest) fourth;

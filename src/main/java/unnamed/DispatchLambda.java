@@ -314,13 +314,13 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 12: {
                     Set set = (Set) first;
-                    KeyedBase keyedBase = (KeyedBase) second;
+                    androidx.compose.runtime.collection.ScopeMap keyedBase = (androidx.compose.runtime.collection.ScopeMap) second;
                     ActivityHolder activityHolder2 = (ActivityHolder) third;
                     // Collects every FlowTarget stored under this key into a list held by the
                     // holder. The list is created only when the first target is added, so it stays
                     // null if none are found.
                     if (set.contains(obj)) {
-                        Object entry = keyedBase.entries.get(obj);
+                        Object entry = keyedBase.getMap().get(obj);
                         if (entry != null) {
                             if (entry instanceof androidx.collection.MutableScatterSet) {
                                 androidx.collection.MutableScatterSet multimapKeySet = (androidx.collection.MutableScatterSet) entry;
