@@ -698,7 +698,7 @@ public abstract class VideoPlayerKt {
             ComposeSupport.set(c, setModifier, innerMaterialized);
             UiModifier contentModifier = ClipModifiers.clipToBounds(SizeModifiers.fillMaxSize(companion));
             ComposableBlock content = ComposableBlocks.rememberBlock(1545893750,
-                    new VideoPlayerContent(fullscreen, videoUrl, gesturesOn = gesturesActive, subtitle, aspectRatioState,
+                    new PlayerOverlay(fullscreen, videoUrl, gesturesOn = gesturesActive, subtitle, aspectRatioState,
                             doubleTapState, player, interaction, textureViewState, playerReadyState, bufferingState,
                             playingState, durationState, title, controlsVisibleState, gestureTypeState,
                             gestureValueState, toastTextState, boostActiveState, statusState, seekingState, onBack,
