@@ -169,7 +169,7 @@ public final class SwitchLambda2 implements Function1 {
                 composeScope21.getClass();
                 int size = ((AdPromotionState) mutableState.getValue()).detailItems.size();
                 int size2 = ((AdPromotionState) mutableState.getValue()).detailItems.size();
-                ContentLambda4 contentLambda4 = new ContentLambda4(size, theme2, viewModel, onClose, mutableState);
+                AdTargetOptionContent contentLambda4 = new AdTargetOptionContent(size, theme2, viewModel, onClose, mutableState);
                 ComposeScope2.addItems(composeScope21, size2, null, new cl1(-430412389, true, contentLambda4), 6);
                 return unit;
             case 2:
