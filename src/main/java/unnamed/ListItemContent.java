@@ -567,7 +567,7 @@ public final class ListItemContent implements Function4 {
                         lessonClick = new IndexedClickHandler(onClick, index, 0);
                         composer.updateRememberedValue(lessonClick);
                     }
-                    ComposeUtils.LessonItem(lesson, string, courseTitle, instructorName, isCurrent, isLocked, isPlaying, isLoading, (Function0) lessonClick, null,
+                    ComposeUtils.LessonRow(lesson, string, courseTitle, instructorName, isCurrent, isLocked, isPlaying, isLoading, (Function0) lessonClick, null,
                             composer, 0);
                     // An 8-unit spacer follows each lesson inside the same box before it is
                     // closed.
