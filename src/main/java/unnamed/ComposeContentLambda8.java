@@ -767,7 +767,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         }
                         // Everything the header needs is passed explicitly, including the freshly
                         // read play, mute and controls flags.
-                        CoursePromoHeaderKt.header(course, player, playing, muted, controlsVisible, onPlayerControl, onControlsToggle, extraAction, (Function0) sheetToggleValue, brush, typography, theme,
+                        CoursePromoHeaderKt.CoursePromoHeader(course, player, playing, muted, controlsVisible, onPlayerControl, onControlsToggle, extraAction, (Function0) sheetToggleValue, brush, typography, theme,
                                 dispatcher, null, composer, 907542528);
                     } else {
                         composer.skipToGroupEnd();
