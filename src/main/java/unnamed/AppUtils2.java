@@ -1397,7 +1397,7 @@ public abstract class AppUtils2 {
                 rememberedEffect = effect;
             }
             UiComposables.launchedEffect(composerImpl, (Function2) rememberedEffect, events);
-            SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ComposeLambda5(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new HostContent(hostState, 20), composerImpl), null,
+            ScaffoldLayout.scaffold(null, ComposableFactory.lambda(-1766680994, new ComposeLambda5(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new HostContent(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
             composerImpl.skipToGroupEnd();
