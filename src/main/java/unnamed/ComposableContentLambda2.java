@@ -1340,7 +1340,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 return renderClearButton(composerArg, changedArg);
             case 15:
                 {
-                    GroupPostComponents scope = (GroupPostComponents) first;
+                    PdfState scope = (PdfState) first;
                     Function0 onDismiss = (Function0) second;
                     BlockedUsersHolder holder = (BlockedUsersHolder) third;
                     UiComposer composer = (UiComposer) composerArg;
