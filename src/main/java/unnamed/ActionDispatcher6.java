@@ -161,7 +161,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // present ad shows header, price and details. When not loading and no ad is
                 // present, nothing is rendered.
                 if (((AdPromotionState)mutableState.getValue()).isLoadingDetails && adItemHost == null) {
-                    ContentLambda placeholder = new ContentLambda(1, colorScheme);
+                    ContentLambda1 placeholder = new ContentLambda1(1, colorScheme);
                     ComposeScope2.renderDefault(listScope, null, new ComposableBlock(-1935181365, true, placeholder), 3);
                 } else {
                     if (adItemHost != null) {
@@ -287,7 +287,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // An empty reply list renders a single empty-state item instead of a zero-length
                 // list.
                 if (replies.isEmpty()) {
-                    ContentLambda emptyContent = new ContentLambda(9, colorScheme3);
+                    ContentLambda1 emptyContent = new ContentLambda1(9, colorScheme3);
                     ComposeScope2.renderDefault(listScope, null, new ComposableBlock(-1242199, true, emptyContent), 3);
                 } else {
                     LambdaSwitch keySelector = new LambdaSwitch(4);
