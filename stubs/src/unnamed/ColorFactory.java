@@ -24,6 +24,15 @@ public final class ColorFactory {
     public static long argb(long argb) { return Colors.argb(argb); }
     public static long m(long argb) { return Colors.argb(argb); }
 
+    /** Color(red, green, blue, alpha, colorSpace): the colour of these components, each clamped to 0..1 (the stand-in keeps sRGB only, so the space is not applied). */
+    public static long color(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return Colors.argb(((long) channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255.0f + 0.5f);
+    }
+
     /** Color.luminance(): the relative luminance of an sRGB colour, 0 (black) to 1 (white). */
     public static float luminance(long color) {
         return (float) (0.2126 * linear(Colors.red(color)) + 0.7152 * linear(Colors.green(color)) + 0.0722 * linear(Colors.blue(color)));
