@@ -27,7 +27,7 @@ public final class DelegatingFlow implements kotlinx.coroutines.flow.SharedFlow,
 
     @Override
     public final kotlinx.coroutines.flow.Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
-        return QuizUiKt.fuseFlow(this, coroutineContext, i, bufferOverflow);
+        return kotlinx.coroutines.flow.SharedFlowKt.fuseSharedFlow(this, coroutineContext, i, bufferOverflow);
     }
 
     @Override
