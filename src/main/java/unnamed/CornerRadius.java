@@ -14,8 +14,8 @@ public abstract class CornerRadius {
     public static String describe(long packedValue) {
         // Equal x and y print as circular, otherwise as elliptical with both values.
         if (Float.intBitsToFloat((int) (packedValue >> 32)) == Float.intBitsToFloat((int) (packedValue & 4294967295L))) {
-            return FloatHashUtils.concatThreeStrings("CornerRadius.circular(", UiHelpers2.formatFloat(Float.intBitsToFloat((int) (packedValue >> 32))), ")");
+            return FloatHashUtils.concatThreeStrings("CornerRadius.circular(", androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1), ")");
         }
-        return CommonUtilsKt.concatFiveStrings("CornerRadius.elliptical(", UiHelpers2.formatFloat(Float.intBitsToFloat((int) (packedValue >> 32))), ", ", UiHelpers2.formatFloat(Float.intBitsToFloat((int) (packedValue & 4294967295L))), ")");
+        return CommonUtilsKt.concatFiveStrings("CornerRadius.elliptical(", androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1), ", ", androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue & 4294967295L)), 1), ")");
     }
 }
