@@ -84,9 +84,9 @@ public final class IndexedSupplier implements Function0 {
             case 17:
                 // Indices 17 and 18 each build a new AnimatedFloat on every call, so separate
                 // callers never share one instance.
-                return new AnimatedFloat(0.0f);
+                return new SnapshotStateCell(0.0f);
             case 18:
-                return new AnimatedFloat(0.0f);
+                return new SnapshotStateCell(0.0f);
             case 19:
                 return PlanTier.Companion.serializer();
             case 20:
