@@ -349,78 +349,9 @@ public abstract class NotesUiUtils {
 
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-            ContinuationInterceptor interceptor = context.get(interceptorKey);
-            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-            bc3 eventLoop;
-            CoroutineContext newContext;
-            // With no interceptor, a new event loop from ula.a() is added to the context and
-            // serves this call. When an interceptor is present, the loop is read from ula.a and
-            // may be null.
-            if (interceptor == null) {
-                eventLoop = ula.a();
-                newContext = x5.E(emptyContext, context.plus(eventLoop), true);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                // kw2.a is added only while the merged context still has nothing under the
-                // interceptor key.
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            } else {
-                eventLoop = (bc3) ula.a.get();
-                newContext = x5.E(emptyContext, context, true);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            }
-            sl0 coroutine = new sl0(newContext, Thread.currentThread(), eventLoop);
-            coroutine.h0(CoroutineStart.DEFAULT, coroutine, block);
-            bc3 loop = coroutine.e;
-            if (loop != null) {
-                int ignored = bc3.f;
-                // M0 is paired with the K0 in the finally below, so it is balanced even when the
-                // wait throws.
-                loop.M0(false);
-            }
-            try {
-                // Park the current thread until the coroutine completes, processing queued events meanwhile.
-                while (true) {
-                    // Without a loop, the thread parks with Long.MAX_VALUE. It then wakes only on
-                    // unpark, on interrupt or spuriously, and the loop re-checks completion.
-                    long parkNanos = loop != null ? loop.N0() : Long.MAX_VALUE;
-                    // Completion is checked after N0 has run and before parking, so a coroutine
-                    // finished during N0 is not waited on.
-                    if (coroutine.N()) {
-                        break;
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                    // Thread.interrupted() clears the flag and hands an InterruptedException to
-                    // coroutine.r. The loop still keeps waiting until the coroutine reports
-                    // completion.
-                    if (Thread.interrupted()) {
-                        coroutine.r(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (loop != null) {
-                    int ignored = bc3.f;
-                    loop.K0(false);
-                }
-            }
-            // The final state is read only after the wait. A CompletedExceptionally state carries a failure, which is
-            // rethrown instead of being returned.
-            Object state = q0b.x(ux4.a.get(coroutine));
-            CompletedExceptionally failure;
-            if (state instanceof CompletedExceptionally) {
-                failure = (CompletedExceptionally) state;
-            } else {
-                failure = null;
-            }
-            if (failure != null) {
-                throw failure.cause;
-            }
-            return state;
+            // The served kotlinx.coroutines runBlocking: runs block in a new coroutine and blocks this
+            // thread, running its event loop, until it completes; a failure is rethrown.
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (Throwable thrown) {
             // Checked exceptions from the block surface unwrapped and undeclared.
             throw sneakyThrow(thrown);
@@ -1523,73 +1454,9 @@ public abstract class NotesUiUtils {
 
     public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            CoroutineContext oldContext = continuation.getContext();
-            CoroutineContext newContext;
-            // The fold with ln1(5) decides how the contexts combine. When it yields false, the new
-            // context is a plain oldContext.plus(context); otherwise x5.E merges them.
-            if (!(Boolean) context.fold(Boolean.FALSE, new ln1(5))) {
-                newContext = oldContext.plus(context);
-            } else {
-                newContext = x5.E(oldContext, context, false);
-            }
-            md3.p(newContext);
-            Object result;
-            // When the context is unchanged, the block runs directly in a scope coroutine on the
-            // caller's continuation, with no dispatch.
-            if (newContext == oldContext) {
-                nu8 scopeCoroutine = new nu8(continuation, newContext);
-                result = yn7.Z(scopeCoroutine, true, scopeCoroutine, block);
-            } else {
-                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                // Only a change of interceptor forces a dispatch. Any other change of elements
-                // runs undispatched below.
-                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-                    gw2 dispatched = new gw2(continuation, newContext);
-                    try {
-                        // If starting the dispatched block throws, f4.L receives both the failure
-                        // and the dispatched continuation.
-                        p23.z(ce3.B(ce3.t(dispatched, dispatched, block)), Unit.INSTANCE);
-                    } catch (Throwable failure) {
-                        f4.L(failure, dispatched);
-                        throw null;
-                    }
-                    // Either pick up an already produced result or mark the call as suspended.
-                    AtomicIntegerFieldUpdater decisionUpdater = gw2.e;
-                    do {
-                        // A decision of 0 means undecided, 1 means this call has already reported
-                        // suspension, and 2 means the block has already finished. Only the
-                        // compareAndSet from 0 to 1 lets the method return COROUTINE_SUSPENDED. A
-                        // result landing between the read and the swap is seen on the next pass.
-                        int decision = decisionUpdater.get(dispatched);
-                        if (decision != 0) {
-                            if (decision == 2) {
-                                // A finished block may have failed. Its CompletedExceptionally wrapper is unwrapped
-                                // and the stored exception is rethrown instead of being returned
-                                // as a value.
-                                result = q0b.x(ux4.a.get(dispatched));
-                                if (result instanceof CompletedExceptionally) {
-                                    throw ((CompletedExceptionally) result).cause;
-                                }
-                                return result;
-                            }
-                            g.o("Already suspended");
-                            return null;
-                        }
-                    } while (!decisionUpdater.compareAndSet(dispatched, 0, 1));
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                j2b undispatched = new j2b(continuation, newContext);
-                CoroutineContext coroutineContext = undispatched.c;
-                // Thread-context elements are installed for the undispatched run and restored in
-                // the finally, even when the block throws.
-                Object oldValue = xr0.J(coroutineContext, null);
-                try {
-                    result = yn7.Z(undispatched, true, undispatched, block);
-                } finally {
-                    xr0.G(coroutineContext, oldValue);
-                }
-            }
-            return result;
+            // The served kotlinx.coroutines withContext: runs block with the merged context, dispatched
+            // when the interceptor changes, and suspends until it returns.
+            return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, passes through sneakyThrow unchanged.
             throw sneakyThrow(thrown);

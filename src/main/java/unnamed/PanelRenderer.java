@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class PanelRenderer implements Function4 {
    public final boolean enabled;
-   public final MutableState2 state;
+   public final nk9 state;
    public final ColorSource host;
    public final ObservableState primaryFlow;
    public final boolean showDialog;
@@ -16,7 +16,7 @@ public final class PanelRenderer implements Function4 {
    public final ObservableState tertiaryFlow;
    public final Function2 callback;
 
-   public PanelRenderer(boolean enabled, MutableState2 state, ColorSource host, ObservableState primaryFlow, boolean showDialog, String label, ObservableState secondaryFlow, ObservableState tertiaryFlow, Function2 callback) {
+   public PanelRenderer(boolean enabled, nk9 state, ColorSource host, ObservableState primaryFlow, boolean showDialog, String label, ObservableState secondaryFlow, ObservableState tertiaryFlow, Function2 callback) {
       this.enabled = enabled;
       this.state = state;
       this.host = host;
@@ -51,7 +51,7 @@ public final class PanelRenderer implements Function4 {
          boolean enabled = this.enabled;
          Boolean enabledKey = enabled;
          boolean enabledChanged = composer.changedFlag(enabled);
-         MutableState2 state = this.state;
+         nk9 state = this.state;
          boolean invalid = enabledChanged | composer.changed(state) | composer.changed(latestAction);
          Object effect = composer.rememberedValue();
          remember: {
