@@ -268,7 +268,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    RoundRectBorder roundRectBorder = (RoundRectBorder) this.first;
+                    androidx.compose.runtime.State roundRectBorder = (androidx.compose.runtime.State) this.first;
                     Emitter emitter = (Emitter) this.second;
                     LazyItemsScope scope11 = (LazyItemsScope) p0;
                     scope11.getClass();
@@ -358,7 +358,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 15:
                     return SettingsComponentsKt.d((Function0) this.first, (ContentSlot) this.second, (com.pspdfkit.internal.bd) p0);
                 case 16: {
-                    RoundRectBorder roundRectBorder2 = (RoundRectBorder) this.first;
+                    androidx.compose.runtime.State roundRectBorder2 = (androidx.compose.runtime.State) this.first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                     LazyItemsScope scope16 = (LazyItemsScope) p0;
                     scope16.getClass();
