@@ -3,4 +3,9 @@ package com.pspdfkit.internal;
 
 public class r9 {
     public r9() {}
+
+    /** One of the SDK's composable contents (ComposeLambdaDispatcher kinds 24-28): the SDK's own UI is not rebuilt, so it composes nothing. */
+    public static Object a(unnamed.d10 scope, unnamed.un1 composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
