@@ -1003,8 +1003,8 @@ public abstract class GroupPostComponents {
         1.0, 0.05280398924095763, 0.0009268760691517533, 5.410117232266303e-06, 5.350938458036424e-16
     };
 
-    public static final BrushValue defaultTypography_2;
-    public static final BrushValue LocalContentColorDefaults_2;
+    public static final Object defaultTypography_2;
+    public static final Object LocalContentColorDefaults_2;
     public static final BooleanValue LocalShapeDefaults;
 
     public static final void SearchContent(
@@ -1559,7 +1559,7 @@ public abstract class GroupPostComponents {
     };
     public static final ComposableLambda dataSaverEnabledKey_3;
     public static final ComposableLambda defaultShape_3;
-    public static final TypographySet defaultTypography_3;
+    public static final Object defaultTypography_3;
 
     public static final void CommentsThread(List list, CommentSortMode commentSortOption, CommentAuthorInfo commentAuthorInfo, List list2, boolean z, boolean z2, Function1 callback, Function1 callback2, Function0 function0, Function1 callback3, Function2 function2, Function2 function22, Function2 function23, Function1 callback4, Function2 function24, String str, String str2, CommentSubmission commentSubmission, Integer num, Function1 callback5, Function2 function25, Function1 callback6, Function2 function26, ColorSource colorSource, ComposerScope composerScope, int changed, int changed1, int changed2, int defaults) {
         // getClass() throws NullPointerException on null, so these parameters are required;
@@ -1997,9 +1997,9 @@ public abstract class GroupPostComponents {
     public static final double[] rationalDenominator5 = {1.0, 0.08457462340018994, 0.002820929847262647, 4.682929219408942e-05,
             3.999688121938621e-07, 1.6180929088790448e-09, 2.315586083102596e-12};
 
-    public static final ComponentConfig componentConfig;
+    public static final Object componentConfig;
     public static final Rect2 LocalIndicatorDefaults;
-    public static final ComponentStyle componentStyle;
+    public static final Object componentStyle;
 
     public static final void clipAndDrawNodes(
             Function1 callback,
@@ -2407,12 +2407,12 @@ public abstract class GroupPostComponents {
     public static final double[] FILTER_COEFFS_Z = {1.0, 0.23304413829968784, 0.02041869405464403, 0.0007971856475643983, 1.1701928167017232e-05};
 
 
-    public static final SharedSpec firstSpec;
-    public static final SharedSpec secondSpec;
-    public static final SharedSpec thirdSpec;
-    public static final SharedFormat sharedFormat;
-    public static final SharedPolicy sharedPolicy;
-    public static final SharedTable sharedTable;
+    public static final Object firstSpec;
+    public static final Object secondSpec;
+    public static final Object thirdSpec;
+    public static final Object sharedFormat;
+    public static final Object sharedPolicy;
+    public static final Object sharedTable;
 
     /**
      * Draws one comment: avatar, author name, date, role, an optional timestamp chip, content with

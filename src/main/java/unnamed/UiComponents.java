@@ -43,7 +43,7 @@ public abstract class UiComponents {
     public static final ComposableBlock deleteIcon = SlotContentLambdas.slot(119);
     public static final ComposableBlock addItemContent = SlotContentLambdas.slot(120);
     public static final ComposableBlock inactiveOverlay = SlotContentLambdas.slot(121);
-    public static StateCache cachedState;
+    public static Object cachedState;
 
     public static final ComposableBlock ANIMATION_SPEC_1 = new ComposableBlock(19623193, false, new IconContentLambdas(9));
 

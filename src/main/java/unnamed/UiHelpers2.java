@@ -70,9 +70,9 @@ import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
  */
 public abstract class UiHelpers2 {
     public static VectorIcon flagIcon;
-    public static AnimationDispatcher sharedDispatcher;
-    public static ComposeBrushHolder sharedValueHolder;
-    public static SharedCacheHolder sharedState;
+    public static Object sharedDispatcher;
+    public static Object sharedValueHolder;
+    public static Object sharedState;
     public static VectorIcon cachedIconE;
     public static VectorIcon hourglassIcon;
     public static VectorIcon cachedIconG;
