@@ -437,7 +437,7 @@ public final class PointerEventHandler extends x0 {
                         }
                         if (this.autoRepeat) {
                             db4 colorScheme = (db4) CloseHelper.t(this, UiLocals.haptics);
-                            DateFormatter.Companion.getClass();
+                            androidx.compose.ui.hapticfeedback.HapticFeedbackType.Companion.getClass();
                             ((qk7) colorScheme).a(0);
                         }
                         this.dragStarted = true;
