@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The sign-up screen's error effect (ComposeScreens, kind 4), a LaunchedEffect keyed on the form's
+ * error text: the error, when there is one, is shown in the screen's snackbar through the
+ * repeat-suppressing SearchDebouncer (which skips a blank text).
+ */
+class SuspendEffect(
+    private val state: MutableState,
+    private val snackbar: SearchDebouncer,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        snackbar.search((state.value as SignUpFormState).error)
+    }
+}
