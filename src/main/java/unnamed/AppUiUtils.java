@@ -293,14 +293,11 @@ public abstract class AppUiUtils {
     public static int classifyFlag(int flag) {
         // Flag 1 maps to 1. Every other value, 2 included, maps to 0.
         if (flag == 1) {
-            sia.Companion.getClass();
             return 1;
         }
         if (flag != 2) {
-            sia.Companion.getClass();
             return 0;
         }
-        sia.Companion.getClass();
         return 0;
     }
 

@@ -146,7 +146,6 @@ public abstract class UiComponents {
         ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? CommonUi.RECTANGLE : shape;
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long shadowColor = LayerDefaults.DEFAULT_SHADOW_COLOR;
-        RenderEffects.Companion.getClass();
         androidx.compose.ui.graphics.BlendMode.Companion.getClass();
         CompositingStrategy.Companion.getClass();
         CompositingStrategy strategy = new CompositingStrategy();
