@@ -18,4 +18,9 @@ public interface r23 extends DrawScope2 {
      */
     static void z(Object scope, Object outline, Object brush, float alpha, Object style, int defaults) {
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the callers' default mask (SwitchLambda2 kind 14's rounded fill). */
+    static void M(DrawScope2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        DrawScope2.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, defaults);
+    }
 }
