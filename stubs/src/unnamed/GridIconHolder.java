@@ -57,4 +57,15 @@ public abstract class GridIconHolder {
     public static UiNode iconButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         return Ui.button(composer, "iconButton", onClick, null, Boolean.TRUE, null);
     }
+
+    /**
+     * material3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar) as
+     * DispatchingLambda3 kinds 3 and 4 re-run it: its slots are recorded as the Scaffold stand-in records them
+     * (nothing is laid out, so the content gets zero padding).
+     */
+    public static void ScreenLayout(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            Object contentWindowInsets, Object bottomBar, Object composer, int changed) {
+        ScaffoldLayout.scaffold(null, topBar, bottomBar, snackbar, fab, fabPosition, 16L, 16L, contentWindowInsets, content,
+                composer, changed, 0);
+    }
 }
