@@ -23,4 +23,9 @@ public final class bp7 extends ProfileUiHelpers {
     public static uq8 G(Object composer) {
         return (uq8) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) uq8::new);
     }
+
+    /** The empty star of a star rating row (AccountBanLambda's course rating; cp7.s is the filled Star). */
+    public static VectorIcon z() {
+        return wi4.named("StarBorder");
+    }
 }
