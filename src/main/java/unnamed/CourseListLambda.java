@@ -303,8 +303,8 @@ public final class CourseListLambda implements Function4 {
                     xz6 traceMarker = zn1.a;
                     // Pages outside the range checked against phases fall back to
                     // CountdownPhase.SIXTH instead of indexing phases.
-                    CountdownPhase phase = (CountdownPhase) (page >= 0 && page < ((z0) phases).e()
-                            ? ((wa3) phases).get(page) : CountdownPhase.SIXTH);
+                    ExamTab phase = (ExamTab) (page >= 0 && page < ((z0) phases).e()
+                            ? ((wa3) phases).get(page) : ExamTab.SIXTH);
                     Iterable allAdmissions = ((ExamCountdownUiState) uiState.getValue()).allActiveSchedules;
                     ArrayList matching = new ArrayList<>();
                     // Filtering keeps input order, and the comparator then sorts the result.
