@@ -727,7 +727,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ContentSlot(ff5 owner, Object data, int index, Object ribbonText, un1 composerScope, int changed) {
+    public static final void ContentSlot(ItemProvider owner, Object data, int index, Object ribbonText, un1 composerScope, int changed) {
         c44 composer = (c44) composerScope;
         composer.e0(1439843069);
         int dirty = (composer.g(owner) ? 4 : 2) | changed | (composer.g(data) ? 32 : 16) | (composer.e(index) ? 256 : 128) | (composer.g(ribbonText) ? 2048 : 1024);

@@ -155,14 +155,14 @@ implements Function2 {
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     xz6 marker = zn1.a;
-                    ff5 items = (ff5) provider.b.invoke();
+                    ItemProvider items = (ItemProvider) provider.b.invoke();
                     int position = itemState.c;
                     Object key = itemState.a;
                     // The cached index is trusted only while it is within range and still maps to
                     // the same key. Otherwise the key is looked up again, so a moved item is found
                     // at its new position.
-                    if (position >= items.a() || !items.e(position).equals(key)) {
-                        position = items.d(key);
+                    if (position >= items.getItemCount() || !items.getKey(position).equals(key)) {
+                        position = items.getIndex(key);
                         // A failed lookup (-1) leaves the stored index unchanged, so a later pass
                         // can still try the old position first.
                         if (position != -1) {
@@ -173,7 +173,7 @@ implements Function2 {
                     // key is gone, nothing is rendered but the group structure stays balanced.
                     if (position != -1) {
                         composerImpl.c0(-1664741271);
-                        id3.g(items, provider.a, position, itemState.a, composerImpl, 0);
+                        ComposeHelpers2.ContentSlot(items, provider.a, position, itemState.a, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-1664505826);

@@ -46,7 +46,7 @@ public final class qc implements Function2 {
                 ComposeUtils.IconSlot((u86) this.a, (y18) this.b, (cl1) this.c, composer, changed);
                 break;
             default:
-                ComposeHelpers2.ContentSlot((ff5) this.a, this.b, (Integer) this.c, this.d, composer, changed);
+                ComposeHelpers2.ContentSlot((ItemProvider) this.a, this.b, (Integer) this.c, this.d, composer, changed);
                 break;
         }
         return Unit.INSTANCE;
