@@ -1275,15 +1275,15 @@ public abstract class ComposeUiHelpers {
 
     public abstract ComposeUiHelpers withResult(Serializable result);
 
-    public abstract boolean compareAndSetListeners(FutureCore future, ListenerNode expect, ListenerNode update);
+    public abstract boolean compareAndSetListeners(FutureBase future, ListenerNode expect, ListenerNode update);
 
-    public abstract boolean compareAndSetItem(FutureCore future, Object expect, Object update);
+    public abstract boolean compareAndSetItem(FutureBase future, Object expect, Object update);
 
-    public abstract boolean compareAndSetWaiters(FutureCore future, WaiterNode expect, WaiterNode update);
+    public abstract boolean compareAndSetWaiters(FutureBase future, WaiterNode expect, WaiterNode update);
 
-    public abstract ListenerNode getListenerNode(FutureCore future);
+    public abstract ListenerNode getListenerNode(FutureBase future);
 
-    public abstract WaiterNode getWaiterNode(FutureCore future);
+    public abstract WaiterNode getWaiterNode(FutureBase future);
 
     /**
      * Box(modifier, contentAlignment, propagateMinConstraints, content) under the name PanelRenderer calls: the screen
