@@ -479,7 +479,7 @@ public abstract class ComposeUiHelpers {
      * Search screen over user profile cards. The view model comes from the current
      * ViewModelStoreOwner unless the earlier resolution is reused on a restart.
      */
-    public static final void UserSearchScreen(GroupPostComponents screenArgs, Function0 onBack,
+    public static final void UserSearchScreen(gc4 screenArgs, Function0 onBack,
             BlockedUsersHolder viewModel, ComposerScope composerScope, int changed) {
         screenArgs.getClass();
         onBack.getClass();
