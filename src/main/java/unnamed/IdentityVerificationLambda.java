@@ -490,7 +490,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                ComposableContent navBack = (ComposableContent) third;
+                Function2 navBack = (Function2) third;
                 Function2 loadState = (Function2) first;
                 ComposableContent content = (ComposableContent) second;
                 Composer composer = (Composer) p1;
@@ -525,7 +525,7 @@ public final class IdentityVerificationLambda implements Function2 {
                         impl.updateRememberedValue(policyValue);
                     }
                     MultiContentPolicy multiPolicy = (MultiContentPolicy) policyValue;
-                    ComposableContent combined = ContentCombiner.combine(contents);
+                    Function2 combined = ContentCombiner.combine(contents);
                     Object adapterValue = impl.rememberedValue();
                     // The adapter wraps the first policy instance and, like it, is never
                     // recreated.
