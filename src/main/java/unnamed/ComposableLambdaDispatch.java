@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.DraggableAnchors;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterSetKt;
