@@ -553,7 +553,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 float height = (int) (size.packedValue & 0xffffffffL);
                 // The new anchors are built before the current state is read, because every branch
                 // below checks which anchors exist.
-                DraggableAnchors anchors = AnchorBuilders.build(new SheetAnchorsLambda(maxHeight, sheetState, height));
+                DraggableAnchors anchors = androidx.compose.material3.internal.AnchoredDraggableKt.DraggableAnchors(new SheetAnchorsLambda(maxHeight, sheetState, height));
                 CollapsingState anchoredState = sheetState.anchoredState;
                 // Ordinal 0 keeps Hidden as the target. Any ordinal above 2 hits the unreachable
                 // path and returns null.
