@@ -3726,7 +3726,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColumnWithIcon(vx6 state, nl alignment, cl1 content, un1 $composer, int $changed) {
+    public static final void ColumnWithIcon(vx6 state, rj0 alignment, cl1 content, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(-1090171650);
         int dirty;
