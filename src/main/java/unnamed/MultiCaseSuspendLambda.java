@@ -743,7 +743,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                       return Long.valueOf(downloadId);
                   }
               }
-              ErrorHelpers.error("رابط المرفق غير صالح.");
+              MultiVariantDispatcher.throwIllegalState("رابط المرفق غير صالح.");
               return null;
           }
            case 13 -> {
@@ -852,7 +852,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        }
                        if (ordinal != 2) {
                           if (ordinal != 3) {
-                             ErrorHelpers.errorWith(status, "Unknown loading status: ");
+                             MultiVariantDispatcher.throwIllegalStateWith(status, "Unknown loading status: ");
                           } else {
                              PdfLog.fail("Loading failed");
                           }
