@@ -166,17 +166,17 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
     }
 
     @Override
-    public Object d(FutureCompleter receiver) {
+    public Object d(FutureCompleterHolder receiver) {
         Executor executor = (Executor) this.receiver;
         Function0 function = (Function0) this.argument;
         // The same flag is given to the cancellation listener and to the task. Without a
         // cancellation future, only the task ever touches it.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         FlagRunnable resetFlag = new FlagRunnable(atomicBoolean, 1);
-        FutureResult future = receiver.cancellationFuture;
+        ExecutorState future = receiver.cancelHandle;
         if (future != null) {
             // The listener runs on whichever thread completes the cancellation future.
-            future.addListener(resetFlag, InlineExecutor.INSTANCE);
+            future.addListener(resetFlag, androidx.work.DirectExecutor.INSTANCE);
         }
         executor.execute(new TaskRunnable(atomicBoolean, receiver, function, 15));
         return Unit.INSTANCE;
