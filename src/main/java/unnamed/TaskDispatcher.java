@@ -178,7 +178,7 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
             // The listener runs on whichever thread completes the cancellation future.
             future.addListener(resetFlag, androidx.work.DirectExecutor.INSTANCE);
         }
-        executor.execute(new TaskRunnable(atomicBoolean, receiver, function, 15));
+        executor.execute(new TaskRunnable5(atomicBoolean, receiver, function, 15));
         return Unit.INSTANCE;
     }
 
