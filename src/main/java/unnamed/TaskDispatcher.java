@@ -125,19 +125,19 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
 
     @Override
     public void b(ValueEmitter receiver) {
-        ExecutionContext parentContext = (ExecutionContext) this.receiver;
+        kotlin.coroutines.CoroutineContext parentContext = (kotlin.coroutines.CoroutineContext) this.receiver;
         o8.a o8a = (o8.a) this.argument;
-        ExecutionContext newContext = ContextUtils.newContext(EmptyCoroutineContext.INSTANCE, parentContext, true);
-        WorkDispatcher dispatcher = WorkDispatchers.defaultDispatcher;
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, parentContext);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Fall back to the default dispatcher when no interceptor is present
-        ExecutionContext context = newContext != dispatcher && newContext.get(ContextKeys.interceptorKey) == null
+        kotlin.coroutines.CoroutineContext context = newContext != dispatcher && newContext.get(kotlin.coroutines.ContinuationInterceptor.Key) == null
                 ? newContext.plus(dispatcher) : newContext;
         // The cancellable is attached to the emitter before the task starts, so cancelling the
         // emitter reaches the task from its first step.
         BaseTask task = new ObservableTask(context, receiver, 1);
         TaskCancellable cancellable = new TaskCancellable(task);
         EmitterUtils.setCancellable(receiver, new CancellableWrapper(cancellable));
-        task.start(StartMode.DEFAULT, task, o8a);
+        task.start(kotlinx.coroutines.CoroutineStart.DEFAULT, task, o8a);
     }
 
     @Override
