@@ -268,7 +268,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 26: {
                GraphicsLayerScope scope = (GraphicsLayerScope)arg;
-               SwitchFunction identity = LayerDefaults.identity;
+               SwitchFunction identity = DefaultValues.DEFAULT_POOL;
                return unit;
             }
             // This kind always throws: NullPointerException for null, ClassCastException
