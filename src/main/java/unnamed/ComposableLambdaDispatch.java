@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.DraggableAnchors;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterSetKt;
@@ -552,7 +553,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 float height = (int) (size.packedValue & 0xffffffffL);
                 // The new anchors are built before the current state is read, because every branch
                 // below checks which anchors exist.
-                DraggableAnchors anchors = AnchorBuilders.build(new SheetAnchorsLambda(maxHeight, sheetState, height));
+                DraggableAnchors anchors = androidx.compose.material3.internal.AnchoredDraggableKt.DraggableAnchors(new SheetAnchorsLambda(maxHeight, sheetState, height));
                 CollapsingState anchoredState = sheetState.anchoredState;
                 // Ordinal 0 keeps Hidden as the target. Any ordinal above 2 hits the unreachable
                 // path and returns null.

@@ -40,13 +40,13 @@ public final class qc implements Function2 {
         int changed = AppUtilsKt.refreshChangedFlags(this.e | 1);
         switch (this.f) {
             case 3:
-                ComposeHelpers.ColumnWithIcon((vx6) this.a, (nl) this.b, (cl1) this.c, composer, changed);
+                ComposeHelpers.ColumnWithIcon((vx6) this.a, (rj0) this.b, (cl1) this.c, composer, changed);
                 break;
             case 4:
                 ComposeUtils.IconSlot((u86) this.a, (y18) this.b, (cl1) this.c, composer, changed);
                 break;
             default:
-                ComposeHelpers2.ContentSlot((ff5) this.a, this.b, (Integer) this.c, this.d, composer, changed);
+                ComposeHelpers2.ContentSlot((ItemProvider) this.a, this.b, (Integer) this.c, this.d, composer, changed);
                 break;
         }
         return Unit.INSTANCE;
