@@ -15,17 +15,15 @@ class FileExporter(@JvmField val dao: NoteDao) {
     suspend fun saveNote(note: Note) = withContext(Dispatchers.IO) { RequestCoroutine(this@FileExporter, note, null, 0)(this) }
 
     /** Every stored note in the DAO's order (pinned first, then latest updated); emits again on each change. */
-    fun getAllNotes(): Flow<List<Note>> = dao.getAllNotes().map { entities -> entities.map(::noteOf) }
+    fun getAllNotes(): Flow<List<Note>> = dao.getAllNotes().map { entities -> entities.map { it.asExternalModel() } }
 
     /** The stored notes whose title, category or tags hold [query], in the same order; emits again on each change. */
-    fun searchNotes(query: String): Flow<List<Note>> = dao.searchNotes(query).map { entities -> entities.map(::noteOf) }
+    fun searchNotes(query: String): Flow<List<Note>> = dao.searchNotes(query).map { entities -> entities.map { it.asExternalModel() } }
 
     /** Removes the note's row (RequestCoroutine's kind 1). */
     suspend fun deleteNote(note: Note) = withContext(Dispatchers.IO) { RequestCoroutine(this@FileExporter, note, null, 1)(this) }
 
     /** The stored note of this id, or null. */
-    suspend fun getNoteById(id: String): Note? = withContext(Dispatchers.IO) { dao.getNoteById(id)?.let(::noteOf) }
+    suspend fun getNoteById(id: String): Note? = withContext(Dispatchers.IO) { dao.getNoteById(id)?.asExternalModel() }
 
-    private fun noteOf(it: NoteEntity) =
-        Note(it.id, it.title, it.blocks, it.colorCode, it.category, it.tags, it.isPinned, it.createdAt, it.updatedAt)
 }

@@ -4,13 +4,12 @@ import android.content.Context;
 
 public final class SettingsStore {
     public final Context context;
-    public final FlowMapper preferences;
+    public final ForwardingFlow preferences;
 
     public SettingsStore(Context context) {
         context.getClass();
         this.context = context;
-        // Preferences are exposed as the context's data store flow, mapped as ForwardingFlow's variant
-        // 10 maps it (FlowMapper holds that mapping while ForwardingFlow waits on its collectors).
-        this.preferences = new FlowMapper(StorageDataStoreProvider.getStorageDataStore(context).getData(), 10);
+        // Preferences are exposed as the context's data store flow, wrapped in ForwardingFlow.
+        this.preferences = new ForwardingFlow(StorageDataStoreProvider.getStorageDataStore(context).getData(), 10);
     }
 }

@@ -46,7 +46,7 @@ data class StoryGroupState(
      * the delete (StateActionFunction kinds 5 and 8) act.
      */
     val isOwnStory: Boolean
-        get() = currentStory?.authorId == currentUserId
+        get() = currentStory.let { it != null && it.authorId == currentUserId }
 
     /** A reply needs a story on screen, some text, and no reply on its way. */
     val canSendReply: Boolean

@@ -190,7 +190,6 @@ class UserProfileViewModel @Inject constructor(
      * [onBlocked]; failure puts back the state from before the block, with the error.
      */
     fun blockUser(userId: String, onBlocked: () -> Unit) {
-        if (uiState.value.isBlockActionInProgress) return
         val currentUserId = authRepository.getCurrentSession()?.userId ?: return
         val snapshot = uiState.value
         setUserActionInProgress(userId, true)
@@ -214,7 +213,6 @@ class UserProfileViewModel @Inject constructor(
      * the outcome is handled as ViewModelTask.unblockUser handles it.
      */
     fun unblockUser(userId: String, onUnblocked: () -> Unit) {
-        if (uiState.value.isBlockActionInProgress) return
         val currentUserId = authRepository.getCurrentSession()?.userId ?: return
         uiState.update { it.copy(isBlockActionInProgress = true) }
         viewModelScope.launch {
