@@ -237,6 +237,9 @@ class HomeViewModel @Inject constructor(
     // Set once the auth session status has settled (GateCollector kind 0); nothing in the
     // checkout reads it yet.
     @JvmField val authReady = MutableStateFlow(false)
+    // Set by the app gate's splash effect (QuizUiKt.appUpdateGate's MultiCaseSuspendLambda kind 10)
+    // while its splash flag is up; nothing in the checkout reads it yet.
+    @JvmField val refreshRequested = MutableStateFlow(false)
     val deepLinkChecked = MutableStateFlow(false)
     val passwordRecoveryLink = MutableStateFlow(false)
 

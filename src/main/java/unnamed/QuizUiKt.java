@@ -413,7 +413,7 @@ public abstract class QuizUiKt {
             // The challenge dialog is composed only while homeViewModel.M holds a challenge. The
             // accept action is rebuilt when the view model, challenge or nav state changes; the
             // decline action ignores the nav state.
-            PvPChallenge challenge = (PvPChallenge) nd3.r(homeViewModel.M, null, composer, 7).getValue();
+            PvPChallenge challenge = (PvPChallenge) nd3.r(homeViewModel.selectedItem, null, composer, 7).getValue();
             if (challenge == null) {
                 composer.c0(-877138925);
             } else {
@@ -441,11 +441,11 @@ public abstract class QuizUiKt {
                 composer.m0(navEffect);
             }
             s18.m(composer, (Function2) navEffect, unit);
-            qo9 incomingNoticeState = nd3.r(homeViewModel.T, null, composer, 7);
+            qo9 incomingNoticeState = nd3.r(homeViewModel._startDestination, null, composer, 7);
             od6 enforcementState = nd3.r(homeViewModel.accountEnforcement, null, composer, 7);
             qo9 sessionState = nd3.r(homeViewModel.getSessionFlow(), null, composer, 7);
             qo9 statusReasonState = nd3.r(homeViewModel.x, null, composer, 7);
-            qo9 sessionReadyState = nd3.r(homeViewModel.z, null, composer, 7);
+            qo9 sessionReadyState = nd3.r(homeViewModel.profileCompleted, null, composer, 7);
             AccountEnforcement enforcement = (AccountEnforcement) enforcementState.getValue();
             String warningKey;
             // warningKey joins the user id and warning id with a colon, for example "u42" and "w7"
@@ -511,7 +511,7 @@ public abstract class QuizUiKt {
             if (!sessionChanged && sessionEffect != empty) {
                 resolvedState = trackedNavState;
             } else {
-                sessionEffect = new jd0(currentDestination, resolvedState = trackedNavState, sessionState,
+                sessionEffect = new MultiCaseSuspendLambda(currentDestination, resolvedState = trackedNavState, sessionState,
                         sessionReadyState, null, 9);
                 composer.m0(sessionEffect);
             }
@@ -571,7 +571,7 @@ public abstract class QuizUiKt {
                 trackedNotice = shownNotice;
                 trackedSplash = splashState;
             } else {
-                splashEffect = new jd0(homeViewModel, trackedSplash = splashState, trackedNotice = shownNotice,
+                splashEffect = new MultiCaseSuspendLambda(homeViewModel, trackedSplash = splashState, trackedNotice = shownNotice,
                         readyState, null, 10);
                 composer.m0(splashEffect);
             }
