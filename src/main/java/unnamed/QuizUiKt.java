@@ -346,7 +346,7 @@ public abstract class QuizUiKt {
                             break rememberGateEffect;
                         }
                     }
-                    gateEffect = new sx5(0, null, homeViewModel);
+                    gateEffect = new MainViewModelForegroundCoroutine(0, null, homeViewModel);
                     composer.m0(gateEffect);
                 }
                 s18.m(composer, (Function2) gateEffect, unit);
@@ -360,7 +360,7 @@ public abstract class QuizUiKt {
                             break rememberRetry;
                         }
                     }
-                    onRetry = new px5(homeViewModel, 1);
+                    onRetry = new ActionCallback(homeViewModel, 1);
                     composer.m0(onRetry);
                 }
                 // updateRequired is false when only maintenance is on, so the gate can tell the
