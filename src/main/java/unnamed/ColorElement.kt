@@ -18,8 +18,8 @@ internal class ColorElement(
         if (paintedElement.color != color || newShape !== paintedElement.shape) {
             paintedElement.color = color
             paintedElement.shape = newShape
-            paintedElement.drawData = ColorPair(color, paintedElement.baseColor)
-            ComposeUtils.requireNodeCoordinator(paintedElement).invalidate()
+            paintedElement.drawData = Pair(color, paintedElement.baseColor)
+            NodeUtils.requireNodeCoordinator(paintedElement).invalidate()
         }
     }
 
