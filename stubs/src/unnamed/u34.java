@@ -1,4 +1,4 @@
-// Stand-in for a merged minified Runnable under the short name and kind argument its callers use. Kind 20 (ScheduledRunnable2, TimedRunnableTask) is RxJava's SchedulerWhen.OnCompletedAction: it runs the action and then, even when the action throws, completes the observer. Other callers make other kinds (SubscribeOnSource kind 11, MultiRoleHolder.kt's three-argument form); they are not served here yet.
+// Stand-in for a merged minified Runnable under the short name and kind argument its callers use. Kind 20 (ScheduledRunnable2, TimedRunnableTask) is RxJava's SchedulerWhen.OnCompletedAction: it runs the action and then, even when the action throws, completes the observer. Other callers make other kinds (SubscribeOnSource kind 11); they are not served here yet. Kind 3, the three-argument form (MultiRoleHolder.L), is core's CallbackWrapper$1: it hands the retrieved typeface to the font request callback.
 package unnamed;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
@@ -8,12 +8,25 @@ public final class u34 implements Runnable {
     public final CompletableObserver completion;
     public final boolean flag;
     public final int kind;
+    public final androidx.core.provider.FontsContractCompat.FontRequestCallback fontCallback;
+    public final android.graphics.Typeface typeface;
 
     public u34(Runnable action, CompletableObserver completion, boolean flag, int kind) {
         this.action = action;
         this.completion = completion;
         this.flag = flag;
         this.kind = kind;
+        this.fontCallback = null;
+        this.typeface = null;
+    }
+
+    public u34(int kind, androidx.core.provider.FontsContractCompat.FontRequestCallback fontCallback, android.graphics.Typeface typeface) {
+        this.action = null;
+        this.completion = null;
+        this.flag = false;
+        this.kind = kind;
+        this.fontCallback = fontCallback;
+        this.typeface = typeface;
     }
 
     @Override
@@ -25,6 +38,9 @@ public final class u34 implements Runnable {
                 } finally {
                     completion.onComplete();
                 }
+                return;
+            case 3:
+                fontCallback.onTypefaceRetrieved(typeface);
                 return;
             default:
                 throw new IllegalStateException("u34 kind " + kind + " is not served by this stand-in");
