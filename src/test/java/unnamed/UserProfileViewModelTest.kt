@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.room.Room
+import com.miberel.edu.R
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.UUID
 
 /** Job: another user's public profile loads with their posts, and the viewer follows them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +165,30 @@ class UserProfileViewModelTest {
         assertFalse(viewModel.state.value.isBlockedByCurrentUser)
         assertFalse(community.isLocallyBlocked(authorId))
         assertFalse(runBlocking { community.isUserBlocked(viewerId, authorId).getOrThrow() })
+        database.close()
+    }
+
+    @Test
+    fun aBlockTheServerRejectsPutsBackTheProfileAsItWasWithTheError() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val viewerClient = StandIn.client()
+        runBlocking { StandIn.signUp(viewerClient, "nour@example.test", "Nour") }
+        val community = StandIn.community(viewerClient, database)
+        val viewModel = viewModel(viewerClient, database, community)
+        // An account the server does not hold: its block names no profile, so the server refuses it.
+        val missingId = UUID.randomUUID().toString()
+
+        viewModel.loadProfile(missingId, false)
+        StandIn.waitFor("the profile") { !viewModel.state.value.isLoading }
+        val before = viewModel.state.value
+
+        var closed = 0
+        viewModel.blockUser(missingId) { closed++ }
+        val error = RuntimeEnvironment.getApplication().getString(R.string.profile_error_block_user)
+        StandIn.waitFor("the failed block") { viewModel.state.value.errorMessage == error }
+        assertEquals(before.copy(errorMessage = error), viewModel.state.value)
+        assertEquals(0, closed)
+        assertFalse(community.isLocallyBlocked(missingId))
         database.close()
     }
 }
