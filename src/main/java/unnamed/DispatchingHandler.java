@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
  * One class standing in for many single-method interfaces. `kind` picks the behaviour in accept,
  * apply, c and getConstructor; the other methods ignore it.
  */
-public final class DispatchingHandler implements ArrayMapper, Delegate, DebugViewProvider, ListenerSet.IterationFinishedEvent, Consumer, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, TrackSelector.InvalidationListener, TrackSelector.Factory {
+public final class DispatchingHandler implements androidx.compose.ui.graphics.colorspace.DoubleFunction, Delegate, DebugViewProvider, ListenerSet.IterationFinishedEvent, Consumer, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, TrackSelector.InvalidationListener, TrackSelector.Factory {
     public final int kind;
 
     public DispatchingHandler(int kind) {
@@ -134,7 +134,7 @@ public final class DispatchingHandler implements ArrayMapper, Delegate, DebugVie
     }
 
     @Override
-    public double c(double value) {
+    public double invoke(double value) {
         // compose's BT.2100 PQ curves (ColorSpaces): kind 0 the OETF, every other kind the EOTF.
         switch (this.kind) {
             case 0: {

@@ -44,10 +44,10 @@ import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
 /**
- * Only convert and createPrimitive read variant. Every other interface method does the same thing
+ * Only invoke(double) and createPrimitive read variant. Every other interface method does the same thing
  * for any variant.
  */
-public final class MultiVariantDispatcher implements com.google.common.base.Function, KeyPrimitiveParser, ListenerSet.IterationFinishedEvent, BitmapFactoryImageDecoder.BitmapDecoder, DoubleConverter, CacheKeyFactory, CancelHandle, MacFactory {
+public final class MultiVariantDispatcher implements com.google.common.base.Function, KeyPrimitiveParser, ListenerSet.IterationFinishedEvent, BitmapFactoryImageDecoder.BitmapDecoder, androidx.compose.ui.graphics.colorspace.DoubleFunction, CacheKeyFactory, CancelHandle, MacFactory {
     // Selects which behaviour the shared methods run.
     public final int variant;
 
@@ -152,7 +152,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
      * copySign, so f(-x) == -f(x).
      */
     @Override
-    public final double convert(double value) {
+    public final double invoke(double value) {
         switch (this.variant) {
             case 26: {
                 double magnitude = value < 0.0d ? -value : value;

@@ -16,7 +16,7 @@ import java.security.GeneralSecurityException;
  * does not list takes its default branch.
  */
 public final class ThrowingDispatcher implements io.reactivex.rxjava3.functions.Function, com.pspdfkit.internal.qw.c, io.reactivex.rxjava3.functions.Consumer,
-        com.pspdfkit.internal.lo.a, PropertyConversionMethod, ArrayMapper {
+        com.pspdfkit.internal.lo.a, PropertyConversionMethod, androidx.compose.ui.graphics.colorspace.DoubleFunction {
 
     public final int kind;
 
@@ -143,7 +143,7 @@ public final class ThrowingDispatcher implements io.reactivex.rxjava3.functions.
     }
 
     @Override
-    public double c(double value) {
+    public double invoke(double value) {
         return value;
     }
 
