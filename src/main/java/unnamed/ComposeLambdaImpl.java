@@ -184,7 +184,7 @@ public final class ComposeLambdaImpl implements Function3 {
     private final Object renderFilterChips(Object scope, Object composer, Object changed) {
         WalletTransactionsViewModel actions = (WalletTransactionsViewModel) this.state;
         StateHolder filterState = (MutableStateHolder) this.callback;
-        ComposeNode composeNode = (ComposeNode) scope;
+        ListItemScope composeNode = (ListItemScope) scope;
         ComposerScope composerScope = (ComposerScope) composer;
         int intValue = (Integer) changed;
         composeNode.getClass();

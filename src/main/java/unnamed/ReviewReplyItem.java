@@ -25,7 +25,7 @@ public final class ReviewReplyItem implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int i;
-        ComposeNode composeNode = (ComposeNode) o;
+        ListItemScope composeNode = (ListItemScope) o;
         int intValue = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int intValue2 = ((Number) o3).intValue();

@@ -293,7 +293,7 @@ public final class ScreenContent6 implements Function3 {
                 return unit;
             }
             case 14: {
-                ComposeNode scope = (ComposeNode) p0;
+                ListItemScope scope = (ListItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -312,7 +312,7 @@ public final class ScreenContent6 implements Function3 {
                 return unit;
             }
             case 15: {
-                ComposeNode scope = (ComposeNode) p0;
+                ListItemScope scope = (ListItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -350,7 +350,7 @@ public final class ScreenContent6 implements Function3 {
                 return unit;
             }
             case 17: {
-                ComposeNode scope = (ComposeNode) p0;
+                ListItemScope scope = (ListItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -374,7 +374,7 @@ public final class ScreenContent6 implements Function3 {
                 return unit;
             }
             case 18: {
-                ComposeNode scope = (ComposeNode) p0;
+                ListItemScope scope = (ListItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();

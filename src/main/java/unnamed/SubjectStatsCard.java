@@ -143,7 +143,7 @@ public final class SubjectStatsCard implements Function3 {
                 return unit;
             }
             default: {
-                ComposeNode scope = (ComposeNode) obj;
+                ListItemScope scope = (ListItemScope) obj;
                 un1 composer3 = (un1) obj2;
                 int intValue1 = (Integer) obj3;
                 // getClass here is only a null check on the scope before it is used.
