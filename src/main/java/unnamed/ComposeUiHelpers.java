@@ -585,7 +585,7 @@ public abstract class ComposeUiHelpers {
             }
             List filteredResults = (List) filtered;
             Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.listener, null),
-                    ComposableFactory.composableLambda(1229616009, new ScreenContentLambda(storeHandle, onBack, 2, (byte) 0), composer),
+                    ComposableFactory.composableLambda(1229616009, new TopBarLambda(storeHandle, onBack, 2, (byte) 0), composer),
                     null, ComposableFactory.composableLambda(1878208779, new HostContent(messageHost, 2), composer), null, 0,
                     colors.surface, 0L, null,
                     ComposableFactory.composableLambda(354687636,

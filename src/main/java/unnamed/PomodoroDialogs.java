@@ -216,7 +216,7 @@ public abstract class PomodoroDialogs
                 localComposer.updateRememberedValue(rememberedValue3);
             }
             final SnapshotStateCell secondFlagState = (SnapshotStateCell) rememberedValue3;
-            GridIconHolder.Surface(ProfileScreensKt.nestedScroll(ColorSource.Companion, rememberStoreHandle.listener, null), ComposableFactory.rememberSlot(1904929362, new ProfileHeaderContent(rememberStoreHandle, onBack, 7, (byte) 0), localComposer), null, null, null, 0, colors.background, 0L, null, ComposableFactory.rememberSlot(1874781981, new ComposableContent2(colors, focusMinutes, shortBreakMinutes, longBreakMinutes, targetCycles, resolvedViewModel, autoStartNextEnabled, dndEnabled, keepScreenOnEnabled, aodLockEnabled, soundAlertEnabled, vibrationEnabled, onAction, selectedSoundId, pendingState, firstFlagState, secondFlagState, rememberStateWithLifecycle), localComposer), localComposer, 805306416, 444);
+            GridIconHolder.Surface(ProfileScreensKt.nestedScroll(ColorSource.Companion, rememberStoreHandle.listener, null), ComposableFactory.rememberSlot(1904929362, new TopBarLambda(rememberStoreHandle, onBack, 7, (byte) 0), localComposer), null, null, null, 0, colors.background, 0L, null, ComposableFactory.rememberSlot(1874781981, new ComposableContent2(colors, focusMinutes, shortBreakMinutes, longBreakMinutes, targetCycles, resolvedViewModel, autoStartNextEnabled, dndEnabled, keepScreenOnEnabled, aodLockEnabled, soundAlertEnabled, vibrationEnabled, onAction, selectedSoundId, pendingState, firstFlagState, secondFlagState, rememberStateWithLifecycle), localComposer), localComposer, 805306416, 444);
         }
         else {
             localComposer.skipToGroupEnd();
