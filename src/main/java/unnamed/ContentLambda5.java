@@ -136,7 +136,7 @@ public final class ContentLambda5 implements Function1 {
                 // These string keys must stay unique among all items added to this scope, lesson
                 // rows included.
                 ItemListScope.item(scope, "lesson_info", new ComposableBlock(461628682, true, lessonInfo), 2);
-                ActionRowContent actionRow = new ActionRowContent(videoDetail, fourth, courseState, action, secondAction, thirdAction, callback);
+                VideoActionRowContent actionRow = new VideoActionRowContent(videoDetail, fourth, courseState, action, secondAction, thirdAction, callback);
                 ItemListScope.item(scope, "action_row", new ComposableBlock(673799041, true, actionRow), 2);
                 ComposableContent playlistHeader = new ComposableContent(13, courseState);
                 ItemListScope.item(scope, "playlist_header", new ComposableBlock(1036614210, true, playlistHeader), 2);

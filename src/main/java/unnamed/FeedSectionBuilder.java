@@ -349,7 +349,7 @@ public final class FeedSectionBuilder implements Function1 {
                 // footerText is read from tertiary, where the kind 6 constructor stores it.
                 String footerText = (String) this.tertiary;
 
-                ScaffoldHelpers.renderDefault$default(lazyListScopeB, null, new ComposableBlock(1433086356, true, new ActionRowContent(onProfileClickB, onFundClick, 4)), 3);
+                ScaffoldHelpers.renderDefault$default(lazyListScopeB, null, new ComposableBlock(1433086356, true, new ProfileFundRowContent(onProfileClickB, onFundClick, 4)), 3);
 
                 ScaffoldHelpers.renderDefault$default(lazyListScopeB, null, new ComposableBlock(1858120331, true, new LegalPoliciesContent(onSupportClick, onTermsClick, onPrivacyClick, 1)), 3);
 
