@@ -165,9 +165,9 @@ public final class ActionDispatcher6 implements Function1 {
                     ComposeScope2.renderDefault(listScope, null, new ComposableBlock(-1935181365, true, placeholder), 3);
                 } else {
                     if (adItemHost != null) {
-                        ContentLambda2 header = new ContentLambda2(9, colorScheme, adItemHost);
+                        PromotedAdDetailsContent header = new PromotedAdDetailsContent(9, colorScheme, adItemHost);
                         ComposeScope2.renderDefault(listScope, null, new ComposableBlock(1056079490, true, header), 3);
-                        ContentLambda2 price = new ContentLambda2(10, currencyFormat, adItemHost);
+                        PromotedAdDetailsContent price = new PromotedAdDetailsContent(10, currencyFormat, adItemHost);
                         ComposeScope2.renderDefault(listScope, null, new ComposableBlock(191825771, true, price), 3);
                         AdResultsLambda details = new AdResultsLambda(adItemHost, currencyFormat, dateFormat, colorScheme, 0);
                         ComposeScope2.renderDefault(listScope, null, new ComposableBlock(2071352394, true, details), 3);

@@ -153,7 +153,7 @@ public final class SwitchLambda2 implements Function1 {
                     ContentLambda1 contentLambda1 = new ContentLambda1(0, theme);
                     ComposeScope2.addItem(composeScope2, null, new cl1(757566122, true, contentLambda1), 3);
                 } else if (((AdPromotionState) state.getValue()).items.isEmpty()) {
-                    ContentLambda2 contentLambda2 = new ContentLambda2(theme, onParentsAdministrationClicked, 1);
+                    AdsEmptyContent contentLambda2 = new AdsEmptyContent(theme, onParentsAdministrationClicked, 1);
                     ComposeScope2.addItem(composeScope2, null, new cl1(-1518279725, true, contentLambda2), 3);
                 } else {
                     ContentLambda3 contentLambda3 = new ContentLambda3(state, onDetailsClicked, 0);
@@ -236,7 +236,7 @@ public final class SwitchLambda2 implements Function1 {
                 final od6 state4 = (od6) third;
                 ComposeScope2 composeScope25 = (ComposeScope2) obj;
                 composeScope25.getClass();
-                ContentLambda5 contentLambda5 = new ContentLambda5(theme3, callback, state4, 8);
+                ChatHeaderContent contentLambda5 = new ChatHeaderContent(theme3, callback, state4, 8);
                 ComposeScope2.addItem(composeScope25, null, new cl1(1266639071, true, contentLambda5), 3);
                 // The header item is always added first. After it, exactly one of loader, empty
                 // chat, empty catalog or content follows, in that priority.
@@ -250,7 +250,7 @@ public final class SwitchLambda2 implements Function1 {
                     ContentLambda1 contentLambda14 = new ContentLambda1(5, theme3);
                     ComposeScope2.addItem(composeScope25, null, new cl1(-802198948, true, contentLambda14), 3);
                 } else {
-                    ContentLambda6 contentLambda6 = new ContentLambda6(catalogItems, theme3, state4, callback, 2);
+                    CatalogItemsContent contentLambda6 = new CatalogItemsContent(catalogItems, theme3, state4, callback, 2);
                     ComposeScope2.addItem(composeScope25, null, new cl1(1087063227, true, contentLambda6), 3);
                 }
                 return unit;
@@ -281,7 +281,7 @@ public final class SwitchLambda2 implements Function1 {
                 ContentLambda7 contentLambda7 = new ContentLambda7(folderItems, navPath, appSettings, theme5);
                 GridItemsScope.addItem(gridScope, null, new cl1(1885990120, true, contentLambda7), 7);
                 int size4 = folderItems.size();
-                ContentLambda8 contentLambda8 = new ContentLambda8(folderItems, navPath, theme5, 1);
+                FolderItemsContent contentLambda8 = new FolderItemsContent(folderItems, navPath, theme5, 1);
                 ((GridItemsScopeImpl) gridScope).addItems(size4, null, null, new cl1(1629171041, true, contentLambda8));
                 return unit;
             case 8:
