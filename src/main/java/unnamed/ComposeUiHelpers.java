@@ -589,7 +589,7 @@ public abstract class ComposeUiHelpers {
                     null, ComposableFactory.composableLambda(1878208779, new HostContent(messageHost, 2), composer), null, 0,
                     colors.surface, 0L, null,
                     ComposableFactory.composableLambda(354687636,
-                            new SearchResultsContent(searchState, colors, actualViewModel, filteredResults), composer),
+                            new BlockedUsersContent(searchState, colors, actualViewModel, filteredResults), composer),
                     composer, 805309488, 436);
             TraceMarker endMarker = TraceMarkers.DEFAULT;
         } else {
