@@ -393,7 +393,7 @@ public final class MultiLambda implements Function1 {
                 viewAttacher.attach(rootView);
                 return new DisposableAction(23, viewAttacher, rootView);
             case 24:
-                CompositionHost compositionHost = (CompositionHost) this.first;
+                WrappedComposition compositionHost = (WrappedComposition) this.first;
                 ComposableBlock newContent = (ComposableBlock) this.second;
                 AppHost appHost = (AppHost) obj;
                 // A disposed host ignores new content.
@@ -402,18 +402,18 @@ public final class MultiLambda implements Function1 {
                     View view = appHost.view;
                     LifecycleHandle lifecycle = lifecycleSource.getLifecycle();
                     // The content is stored before either branch so both use it.
-                    compositionHost.content = newContent;
-                    if (compositionHost.lifecycle == null) {
+                    compositionHost.lastContent = newContent;
+                    if (compositionHost.addedLifecycle == null) {
                         // The observer is added on the view's looper thread; from any other thread
                         // the registration is posted there.
                         if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new TaskRunnable4(8, compositionHost, lifecycle));
                         } else {
-                            compositionHost.lifecycle = lifecycle;
+                            compositionHost.addedLifecycle = lifecycle;
                             lifecycle.addObserver(compositionHost);
                         }
                     } else if (((LifecycleTracker) lifecycle).currentState.compareTo(LifecycleState.CREATED) >= 0) {
-                        CompositionParent parent = compositionHost.parent;
+                        Job3 parent = compositionHost.original;
                         ComposeLambda3 composeLambda = new ComposeLambda3(compositionHost, appHost, newContent, 9);
                         parent.setContent(new ComposableBlock(-1723985096, true, composeLambda));
                     }

@@ -82,14 +82,14 @@ public final class TaskRunnable4 implements Runnable {
                 ((VideoRendererEventListener.EventDispatcher) obj2).decoderReleased((String) obj);
                 return;
             case 8:
-                bqb wrappedComposition = (bqb) obj2;
+                WrappedComposition wrappedComposition = (WrappedComposition) obj2;
                 Lifecycle lifecycle = (Lifecycle) obj;
                 // Once c is set, the lifecycle is neither stored nor registered.
-                if (wrappedComposition.c) {
+                if (wrappedComposition.disposed) {
                     return;
                 }
                 // d is assigned before registration, so it is already set during lifecycle.addObserver.
-                wrappedComposition.d = lifecycle;
+                wrappedComposition.addedLifecycle = lifecycle;
                 lifecycle.addObserver(wrappedComposition);
                 return;
             case 9:
