@@ -98,7 +98,7 @@ public final class ComposableContent implements Function3 {
      */
     private final Object renderActionCard(Object first, Object second, Object third) {
         CardTarget cardTarget = (CardTarget)this.target;
-        ComposeNode node = (ComposeNode)first;
+        ListItemScope node = (ListItemScope)first;
         Composer composer = (Composer)second;
         int changed = (int)third;
         node.getClass();
@@ -490,7 +490,7 @@ public final class ComposableContent implements Function3 {
             case 12:
             {
                 Course details = (Course)object;
-                ComposeNode node = (ComposeNode)first;
+                ListItemScope node = (ListItemScope)first;
                 Composer composer = (Composer)second;
                 int changed = (int)third;
                 node.getClass();
@@ -509,7 +509,7 @@ public final class ComposableContent implements Function3 {
             case 13:
             {
                 CourseState course = (CourseState)object;
-                ComposeNode node = (ComposeNode)first;
+                ListItemScope node = (ListItemScope)first;
                 Composer composer = (Composer)second;
                 int changed = (int)third;
                 node.getClass();
@@ -708,7 +708,7 @@ public final class ComposableContent implements Function3 {
             case 19:
             {
                 GroupAdminInfo info = (GroupAdminInfo)object;
-                ComposeNode node = (ComposeNode)first;
+                ListItemScope node = (ListItemScope)first;
                 Composer composer = (Composer)second;
                 int changed = (int)third;
                 node.getClass();
@@ -842,7 +842,7 @@ public final class ComposableContent implements Function3 {
             case 23:
             {
                 GovernorateLeaderboard leaderboard = (GovernorateLeaderboard)object;
-                ComposeNode node = (ComposeNode)first;
+                ListItemScope node = (ListItemScope)first;
                 Composer composer = (Composer)second;
                 int changed = (int)third;
                 node.getClass();
