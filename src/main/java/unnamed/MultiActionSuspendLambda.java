@@ -883,7 +883,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         InterruptibleState threadState = new InterruptibleState();
                         // The handle ties this blocking section to the parent Job. Completion or
                         // cancellation of that Job is delivered to threadState.
-                        threadState.cancelHandle = AppUiUtils2.invokeOnCompletion(JobKt.getJob(coroutineContext), true, threadState);
+                        threadState.cancelHandle = JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, threadState);
                         AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE_UPDATER;
                         while (true) {
                             int state = stateUpdater.get(threadState);
