@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
@@ -245,7 +246,7 @@ public abstract class UiHelpersKt {
      * Card with a glow background and a gradient border that are rebuilt only when the theme
      * changes.
      */
-    public static final void GradientCard(CardShape shape, EventHandler callback, ColorSource colorSource,
+    public static final void GradientCard(PdfState shape, Function2 callback, ColorSource colorSource,
                                           ComposableLambda composableLambda, Function3 composeFunction3,
                                           ComposerScope composer, int i, int i2) {
         shape.getClass();
