@@ -161,8 +161,8 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return unit;
             case 1:
-                final od6 mutableState = (od6) first;
-                final ChatTheme theme2 = (ChatTheme) second;
+                final MutableStateHolder mutableState = (MutableStateHolder) first;
+                final AppColors theme2 = (AppColors) second;
                 final AdPurchaseViewModel viewModel = (AdPurchaseViewModel) third;
                 final Function0 onClose = (Function0) fourth;
                 ComposeScope2 composeScope21 = (ComposeScope2) obj;
