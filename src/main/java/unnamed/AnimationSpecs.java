@@ -56,4 +56,9 @@ public final class AnimationSpecs {
     public static final UpdaterSetter setHash = stiffSpring;
     public static final UpdaterSetter f = stiffSpring;
     public static final UpdaterSetter setter3 = stiffSpring;
+
+    /** tween(durationMillis, delayMillis, easing): a finite animation spec kept as data (j5.f0); PlayerOverlay's fades. */
+    public static pxa tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return j5.f0(durationMillis, delayMillis, easing, defaults);
+    }
 }
