@@ -33,6 +33,11 @@ public final class SizeModifiers {
         return UiModifierCompanion.chain(modifier, "fillMaxHeight", a1);
     }
 
+    /** Modifier.fillMaxHeight(fraction) under the name PlayerOverlay uses. */
+    public static UiModifierCompanion fillHeight(Object modifier, Object a1) {
+        return fillMaxHeight(modifier, a1);
+    }
+
     public static final UiModifierCompanion FILL = UiModifierCompanion.element("FILL");
 
     public static UiModifierCompanion sizeOf(Object modifier, Object a1, Object a2) {
