@@ -1,7 +1,7 @@
 // Stand-in: the Compose MutableFloatState interface under the name these callers use; AnimationState is the one class behind it.
 package unnamed;
 
-public interface FloatState extends MutableStateRef {
+public interface FloatState extends MutableStateRef, FloatValueStateImpl {
     /** The float value (state.floatValue). */
     default float floatValue() {
         return getFloatValue();
