@@ -85,4 +85,14 @@ public final class ConstrainedBoxScope extends BoxScope implements BoxWithConstr
 		// The printed name differs from this class name.
 		return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + constraintsText + ")";
 	}
+
+	/** The max width in dp, under the name PlayerOverlay reads it by (BoxWithConstraintsScope.maxWidth). */
+	public final float maxWidth() {
+		return maxWidthDp();
+	}
+
+	/** The max height in dp, under the name PlayerOverlay reads it by (BoxWithConstraintsScope.maxHeight). */
+	public final float maxHeight() {
+		return maxHeightDp();
+	}
 }
