@@ -251,7 +251,7 @@ public final class PlayerOverlay implements Function3 {
                 update = new PlayerViewLambda(player, playerView, 0);
                 composerImpl.updateRememberedValue(update);
             }
-            AndroidViews.androidView(viewFactory, playerModifier, (Function1) update, composerImpl, 0, 0);
+            QuizUiKt.androidView(viewFactory, playerModifier, (Function1) update, composerImpl, 0, 0);
             // Closes the node opened by startNode above, so every overlay after this is a sibling
             // of the video.
             composerImpl.endGroup(true);
