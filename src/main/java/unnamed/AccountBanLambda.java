@@ -167,7 +167,7 @@ public final class AccountBanLambda implements Function2 {
         switch (index) {
             case 0:
                 {
-                    hv8 scrollState = (hv8) first;
+                    DragState2 scrollState = (DragState2) first;
                     ub1 colors = (ub1) second;
                     AccountEnforcement enforcement = (AccountEnforcement) fourth;
                     Function0 onClose = (Function0) third;
