@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 
 /** Restarts UiHelpersKt.GradientCard with the arguments it was called with. */
 public final class GradientCardContent implements Function2 {
-    public final CardShape shape;
-    public final EventHandler callback;
+    public final PdfState shape;
+    public final Function2 callback;
     public final ColorSource colorSource;
     public final ComposableLambda composableLambda;
     public final Function3 composeFunction3;
     public final int changed;
     public final int defaults;
 
-    public GradientCardContent(CardShape shape, EventHandler callback, ColorSource colorSource, ComposableLambda composableLambda, Function3 composeFunction3, int changed, int defaults, int kind) {
+    public GradientCardContent(PdfState shape, Function2 callback, ColorSource colorSource, ComposableLambda composableLambda, Function3 composeFunction3, int changed, int defaults, int kind) {
         this.shape = shape;
         this.callback = callback;
         this.colorSource = colorSource;
