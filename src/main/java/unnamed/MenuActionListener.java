@@ -35,7 +35,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
             case 0:
                 TextMenuAction holder = (TextMenuAction) this.owner;
                 TextContextMenuPopulator populator = (TextContextMenuPopulator) this.item;
-                holder.onClick.invoke(populator.item);
+                holder.onClick.invoke(populator.menuActions);
                 return true;
             case 1:
                 ItemBinder itemBinder = (ItemBinder) this.owner;
