@@ -75,12 +75,12 @@ public final class ActionDispatcher3 implements Function0 {
             case 0:
                 return new DateRangeState(null, null, (IntRange) this.captured1, 0, (SelectableDates) this.captured2, (Locale) this.captured3);
             case 1:
-                SelectionEvent selectionEvent = (SelectionEvent) this.captured1;
+                ChatMessageItem selectionEvent = (ChatMessageItem) this.captured1;
                 od6 mutableState = (od6) this.captured2;
                 od6 mutableState2 = (od6) this.captured3;
                 Set set = (Set) mutableState.getValue();
                 // The detail state is cleared after each selection change.
-                mutableState.setValue(SetsKt.plus(set, selectionEvent.key));
+                mutableState.setValue(SetsKt.plus(set, selectionEvent.id));
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             case 2:
