@@ -472,7 +472,7 @@ public final class MultiActionLambda2 implements Function0 {
                 iy5 onFilesSelected = (iy5) obj;
                 // At most 6 attachments per lesson
                 if (items.size() >= 6) {
-                    viewModel3.emitEvent(new ErrorEvent("الحد الأقصى للمرفقات هو 6 ملفات لكل درس"));
+                    viewModel3.onEvent(new ShowMessageEvent("الحد الأقصى للمرفقات هو 6 ملفات لكل درس"));
                 } else {
                     onFilesSelected.a("*/*");
                 }
