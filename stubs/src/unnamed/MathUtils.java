@@ -24,6 +24,11 @@ public final class MathUtils {
         return SnapshotStateCell.of(value);
     }
 
+    /** mutableStateOf under its short name (ComposableContent's magnifier size state). */
+    public static SnapshotStateCell Q(Object value) {
+        return SnapshotStateCell.of(value);
+    }
+
     /** value coerced into min..max. */
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));

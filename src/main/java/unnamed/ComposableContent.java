@@ -856,7 +856,7 @@ public final class ComposableContent implements Function3 {
                     CompositionKey key = ComposeDefaults.a;
                     Object[] value = new Object[1];
                     String governorateName = leaderboard.getGovernorateName();
-                    RegexHelper.Companion.getClass();
+                    kotlin.text.Regex.Companion.getClass();
                     // Flag 0x42 is CASE_INSENSITIVE | UNICODE_CASE, so prefixes match in any
                     // letter case, including non-ASCII letters. The ^ anchor means only one
                     // leading prefix and the whitespace after it is removed; the same words later
@@ -939,8 +939,8 @@ public final class ComposableContent implements Function3 {
                 // empty marker, so it survives later passes.
                 Object dragOffsetState = composerImpl.Q();
                 if(dragOffsetState == empty) {
-                    Delta.Companion.getClass();
-                    dragOffsetState = MathUtils.Q(new Delta(0L));
+                    IntSizeHolder.Companion.getClass();
+                    dragOffsetState = MathUtils.Q(new IntSizeHolder(0L));
                     composerImpl.m0(dragOffsetState);
                 }
                 MutableState dragOffset = (MutableState)dragOffsetState;
