@@ -16,7 +16,7 @@ public final class VideoPlayerContent implements Function3 {
     public final Function0 isVisible;
     public final CourseDetailState viewModel;
     public final AppColors theme;
-    public final ColorScheme modifier;
+    public final PdfState modifier;
     public final androidx.compose.foundation.lazy.LazyListState playbackState;
     public final ExoPlayer player;
     public final ItemsSource playerListener;
@@ -27,14 +27,14 @@ public final class VideoPlayerContent implements Function3 {
     public final Function1 onError;
     public final Function0 onFullscreen;
     public final Function1 onReady;
-    public final ColorScheme layoutModifier;
+    public final PdfState layoutModifier;
     public final BlurStyle controlsState;
     public final MutableState topPadding;
     public final MutableState bottomPadding;
     public final MutableState startPadding;
     public final MutableState endPadding;
 
-    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, ColorScheme modifier, androidx.compose.foundation.lazy.LazyListState playbackState, ExoPlayer player, ItemsSource playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
+    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, PdfState modifier, androidx.compose.foundation.lazy.LazyListState playbackState, ExoPlayer player, ItemsSource playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, PdfState layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
         this.isVisible = isVisible;
         this.viewModel = viewModel;
         this.theme = theme;
