@@ -35,7 +35,7 @@ public final class AccountBanLambda implements Function2 {
 
     /**
      * The parameter order is first, second, flag, fourth, third, fifth, so fourthValue comes
-     * before thirdValue. Index 0 expects hv8, ub1, AccountEnforcement (fourth), k14 (third) and
+     * before thirdValue. Index 0 expects DragState2, ub1, AccountEnforcement (fourth), k14 (third) and
      * od6 (fifth). Index 2 expects zv0, u86, b79 (fourth), sh4 (third) and String (fifth).
      */
     public AccountBanLambda(Object firstValue, Object secondValue, boolean flagValue, Object fourthValue, Object thirdValue, Object fifthValue, int index) {

@@ -1275,7 +1275,7 @@ public abstract class QuizUiKt {
      * Top bar over hazed content. Its tint and bottom divider fade in as the scroll progress
      * grows.
      */
-    public static final void fadingTopBar(gc4 hazeState, hv8 scrollState, Function0 onBack, Function0 onAction, u86 modifier, String title,
+    public static final void fadingTopBar(gc4 hazeState, DragState2 scrollState, Function0 onBack, Function0 onAction, u86 modifier, String title,
             un1 parentComposer, int $changed) {
         hazeState.getClass();
         scrollState.getClass();

@@ -313,7 +313,7 @@ public final class bp1 implements Function2 {
      */
     private final Object renderContentSlot(Object p1, Object p2) {
         u86 modifier = (u86) this.first;
-        hv8 scrollState = (hv8) this.second;
+        DragState2 scrollState = (DragState2) this.second;
         cl1 content = (cl1) this.third;
         un1 composerArg = (un1) p1;
         int changed = (Integer) p2;
