@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AccountBanScreenUpdate implements Function2 {
     public final Function0 onBack;
-    public final AccountViewModel viewModel;
+    public final AccountViewModel2 viewModel;
     public final int changed;
     public final int kind;
 
-    public AccountBanScreenUpdate(Function0 onBack, AccountViewModel viewModel, int changed, int kind) {
+    public AccountBanScreenUpdate(Function0 onBack, AccountViewModel2 viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;

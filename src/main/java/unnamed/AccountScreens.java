@@ -386,7 +386,7 @@ public abstract class AccountScreens {
      * Resolves AccountViewModel, collects its enforcement and UI state, and hands them to
      * accountEnforcementScreen, passing onBack as the appeal callback.
      */
-    public static final void accountEnforcementRoute(Function0 onBack, AccountViewModel viewModel, Composer $composer, int $changed) {
+    public static final void accountEnforcementRoute(Function0 onBack, AccountViewModel2 viewModel, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1947212024);
         // 0x10 marks viewModel as unchanged. With mask 0x13 against 18 (0x12), only onBack and bit
@@ -415,10 +415,10 @@ public abstract class AccountScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelUtilKt.getViewModelByClass(AccountViewModel.class, owner, null, factory, extras, composer);
+                ViewModel created = ViewModelUtilKt.getViewModelByClass(AccountViewModel2.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (AccountViewModel) created;
+                viewModel = (AccountViewModel2) created;
             }
             // viewModel's bits are cleared because its value here came from the store, not from
             // the caller.
@@ -443,7 +443,7 @@ public abstract class AccountScreens {
             boolean viewModelChangedAgain = composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
             if (viewModelChangedAgain || closeValue == empty) {
-                closeValue = new ClickHandler(0, viewModel);
+                closeValue = new AccountCloseHandler(0, viewModel);
                 composer.updateRememberedValue(closeValue);
             }
             // onBack's three change bits sit at bits 1–3 of dirty. Shifting by 6 and masking with

@@ -326,7 +326,7 @@ public final class ComposeContentLambda10 implements Function3 {
      */
     private final Object appealSheetContent(Object scopeArg, Object composerArg, Object changedArg) {
         ChatTheme theme = (ChatTheme) this.captured3;
-        ComposeBodyState sheetState = (ComposeBodyState) this.captured1;
+        AppealUiState sheetState = (AppealUiState) this.captured1;
         Function2 onSubmit = (Function2) this.captured2;
         MutableState reasonText = (MutableState) this.captured4;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;

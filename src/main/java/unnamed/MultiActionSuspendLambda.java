@@ -91,7 +91,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 0:
                 return new MultiActionSuspendLambda(0, continuation, (AccountEnforcement) this.subject, (MutableState) this.captured);
             case 1:
-                return new MultiActionSuspendLambda(1, continuation, (ToggleState) this.subject, (Function0) this.captured);
+                return new MultiActionSuspendLambda(1, continuation, (AppealUiState) this.subject, (Function0) this.captured);
             case 2:
                 return new MultiActionSuspendLambda(2, continuation, (AdPurchaseViewModel) this.subject, (String) this.captured);
             case 3: {
@@ -302,7 +302,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    if (((ToggleState) this.subject).active) {
+                    if (((AppealUiState) this.subject).appealSubmitted) {
                         ((Function0) this.captured).invoke();
                     }
                     return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import javax.inject.Provider;
 
 import unnamed.AccountHelper;
 import unnamed.AccountViewModel;
+import unnamed.AccountViewModel2;
 import unnamed.AdPurchaseViewModel;
 import unnamed.AiChatViewModel;
 import unnamed.AlertsViewModel;
@@ -113,7 +114,7 @@ public final class DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelC
       TeacherInsightsViewModel.class, ExportViewModel.class, InsightsReportViewModel.class,
       WalletTransactionsViewModel.class, WalletViewModel.class, SearchFilterViewModel.class,
       UniversityViewModel.class, UploadsViewModel.class, UploadViewModel.class,
-      InsightsAccountViewModel.class, VideoCommentsViewModel.class
+      InsightsAccountViewModel.class, VideoCommentsViewModel.class, AccountViewModel2.class
   };
 
   public final DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl singletonComponent;

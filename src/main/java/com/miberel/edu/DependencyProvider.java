@@ -39,6 +39,7 @@ import io.github.jan.supabase.postgrest.Postgrest;
 
 import unnamed.AccountHelper;
 import unnamed.AccountViewModel;
+import unnamed.AccountViewModel2;
 import unnamed.AdPurchaseViewModel;
 import unnamed.AiChatViewModel;
 import unnamed.AlertsViewModel;
@@ -444,7 +445,11 @@ public final class DependencyProvider implements Provider {
       case 72:
       return new VideoCommentsViewModel((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get(), viewModelComponent.appScope, (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (Postgrest) singletonComponent.provideSupabasePostgrestProvider.get(), (SupabaseDataSource2) singletonComponent.supabaseDataSourceProvider.get(), (BookmarkRepository) singletonComponent.bookmarkRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
-      // An id outside 0 to 72 means this provider was built with a bad index. It fails loudly,
+      // The account-enforcement screen's view model (AccountScreens.accountEnforcementRoute).
+      case 73:
+      return new AccountViewModel2((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
+
+      // An id outside 0 to 73 means this provider was built with a bad index. It fails loudly,
       // reporting that id, instead of returning null.
       default: throw new AssertionError(providerId);
     }
