@@ -383,7 +383,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Resolves AccountViewModel, collects its enforcement and UI state, and hands them to
+     * Resolves AccountViewModel2, collects its enforcement and UI state, and hands them to
      * accountEnforcementScreen, passing onBack as the appeal callback.
      */
     public static final void accountEnforcementRoute(Function0 onBack, AccountViewModel2 viewModel, Composer $composer, int $changed) {
