@@ -78,6 +78,7 @@ import unnamed.UploadViewModel;
 import unnamed.UploadsViewModel;
 import unnamed.UserProfileViewModel;
 import unnamed.UserSessionViewModel;
+import unnamed.VerifyEmailViewModel;
 import unnamed.VideoCommentsViewModel;
 import unnamed.VideoNotesViewModel;
 import unnamed.WalletTransactionsViewModel;
@@ -88,7 +89,7 @@ import unnamed.WalletViewModel;
  * view model class, the provider id being the class's place in {@link #VIEW_MODELS}.
  */
 public final class DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelCImpl extends MiberelApplication_HiltComponents$ViewModelC {
-  /** The view model classes in the order of {@link DependencyProvider}'s ids 0 to 72. */
+  /** The view model classes in the order of {@link DependencyProvider}'s ids 0 to 73. */
   public static final Class<?>[] VIEW_MODELS = {
       AppConfigViewModel.class, UserSessionViewModel.class, NetworkClientFactory.class,
       AdPurchaseViewModel.class, AiChatViewModel.class, ReaderViewModel.class,
@@ -113,7 +114,8 @@ public final class DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelC
       TeacherInsightsViewModel.class, ExportViewModel.class, InsightsReportViewModel.class,
       WalletTransactionsViewModel.class, WalletViewModel.class, SearchFilterViewModel.class,
       UniversityViewModel.class, UploadsViewModel.class, UploadViewModel.class,
-      InsightsAccountViewModel.class, VideoCommentsViewModel.class
+      InsightsAccountViewModel.class, VideoCommentsViewModel.class,
+      VerifyEmailViewModel.class
   };
 
   public final DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl singletonComponent;

@@ -139,6 +139,7 @@ import unnamed.UploadViewModel;
 import unnamed.UploadsViewModel;
 import unnamed.UserProfileViewModel;
 import unnamed.UserSessionViewModel;
+import unnamed.VerifyEmailViewModel;
 import unnamed.VideoCommentsViewModel;
 import unnamed.VideoNotesViewModel;
 import unnamed.WalletTransactionsViewModel;
@@ -443,6 +444,9 @@ public final class DependencyProvider implements Provider {
 
       case 72:
       return new VideoCommentsViewModel((TeacherInsightsRepository) singletonComponent.teacherInsightsRepositoryProvider.get(), viewModelComponent.appScope, (VideoRepository) singletonComponent.videoRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (Postgrest) singletonComponent.provideSupabasePostgrestProvider.get(), (SupabaseDataSource2) singletonComponent.supabaseDataSourceProvider.get(), (BookmarkRepository) singletonComponent.bookmarkRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+
+      case 73:
+      return new VerifyEmailViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       // An id outside 0 to 72 means this provider was built with a bad index. It fails loudly,
       // reporting that id, instead of returning null.
