@@ -16,6 +16,12 @@ class SuspendEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 5, the e-mail verification screen's message effect (UiComponents.VerifyEmailScreen), keyed
+        // on its state's message: the message is shown the same way.
+        if (kind == 5) {
+            snackbar.search((state.value as VerifyEmailUiState).message)
+            return
+        }
         snackbar.search((state.value as SignUpFormState).error)
     }
 }

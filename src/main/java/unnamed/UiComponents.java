@@ -2913,7 +2913,7 @@ public abstract class UiComponents {
             boolean messageInvalid = composer.changed(uiState) | composer.changedInstance(snackbar);
             Object rememberedMessage = composer.rememberedValue();
             if (messageInvalid || rememberedMessage == empty) {
-                rememberedMessage = new MessageEffect(uiState, snackbar, null, 5);
+                rememberedMessage = new SuspendEffect(uiState, snackbar, null, 5);
                 composer.updateRememberedValue(rememberedMessage);
             }
             UiComposables.launchedEffect(composer, (Function2) rememberedMessage, message);
