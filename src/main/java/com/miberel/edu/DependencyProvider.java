@@ -140,6 +140,7 @@ import unnamed.UploadViewModel;
 import unnamed.UploadsViewModel;
 import unnamed.UserProfileViewModel;
 import unnamed.UserSessionViewModel;
+import unnamed.VerifyEmailViewModel;
 import unnamed.VideoCommentsViewModel;
 import unnamed.VideoNotesViewModel;
 import unnamed.WalletTransactionsViewModel;
@@ -449,7 +450,11 @@ public final class DependencyProvider implements Provider {
       case 73:
       return new AccountViewModel2((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
 
-      // An id outside 0 to 73 means this provider was built with a bad index. It fails loudly,
+      // The e-mail verification screen's view model (UiComponents.VerifyEmailScreen).
+      case 74:
+      return new VerifyEmailViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get());
+
+      // An id outside 0 to 74 means this provider was built with a bad index. It fails loudly,
       // reporting that id, instead of returning null.
       default: throw new AssertionError(providerId);
     }
