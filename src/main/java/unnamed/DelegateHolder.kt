@@ -8,6 +8,8 @@ import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
 import androidx.compose.ui.graphics.vector.PathNode
 // Compose's path parser number reader (FastFloatParser): packs the index after the number and the float's bits.
 import androidx.compose.ui.graphics.vector.nextFloat
+// The lazy grid's prefetch line info pairs an item index with its child Constraints (packed in a Long).
+import androidx.compose.ui.unit.Constraints as PackedConstraints
 import android.content.res.TypedArray
 import android.media.MediaMetadataRetriever
 import android.util.Log
@@ -29,6 +31,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+
+// An (item index, child constraints) entry of the lazy grid's prefetch line info.
+private typealias EntryPair = Pair<*, *>
 
 open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, MenuCallback, LabelProvider,
     DataStoreDelegate<Any?>, BoundsCallback {
