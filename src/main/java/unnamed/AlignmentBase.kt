@@ -50,6 +50,8 @@ import com.miberel.edu.core.navigation.PomodoroTimerRoute
 import java.security.GeneralSecurityException
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
+// The lazy layout's measure helper (measureItem) takes the served layout direction.
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionValue
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
@@ -69,6 +71,8 @@ private typealias ObjectVector = androidx.compose.runtime.collection.MutableVect
 private typealias IntervalEntry = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>
 private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 private typealias InboundChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+// measureItem's placeables cache by item index, the served MutableIntObjectMap as BaseHolder.getOrCreateList keeps it.
+private typealias IntObjectCache = androidx.collection.MutableIntObjectMap<Any?>
 
 /**
  * Subclasses supply the offset, value and label for one alignment kind identified by alignment.
