@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// The paging source's database: its coroutine scope starts the invalidation observer and its query context runs the loads.
+private typealias ContextProvider = androidx.room.RoomDatabase
+
 class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: Options) {
     val context: ContextProvider = store.contextProvider
     @JvmField var job: Job? = null
