@@ -10,6 +10,8 @@ import kotlinx.coroutines.withContext
 
 // The paging source's database: its coroutine scope starts the invalidation observer and its query context runs the loads.
 private typealias ContextProvider = androidx.room.RoomDatabase
+// The invalidated callback: ActionDispatcher5 kind 20 cancels this retrier's observer job.
+private typealias ListenerFor20 = ActionDispatcher5
 
 class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: Options) {
     val context: ContextProvider = store.contextProvider
