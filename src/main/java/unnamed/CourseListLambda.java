@@ -192,7 +192,7 @@ public final class CourseListLambda implements Function4 {
                     List images = (List) courseSource;
                     Function1 onImageClick = (Function1) onClick;
                     Function0 onDismiss = (Function0) categoryTitle;
-                    f77 pagerScope = (f77) p1;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
                     int page = (Integer) p2;
                     un1 composer = (un1) p3;
                     int changed = (Integer) p4;
@@ -297,7 +297,7 @@ public final class CourseListLambda implements Function4 {
                     va3 phases = (va3) courseSource;
                     CountdownViewModel viewModel = (CountdownViewModel) onClick;
                     qo9 uiState = (od6) categoryTitle;
-                    f77 pagerScope = (f77) p1;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
                     int page = (Integer) p2;
                     un1 composer = (un1) p3;
                     xz6 traceMarker = zn1.a;
