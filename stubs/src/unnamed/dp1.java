@@ -8,6 +8,8 @@ public final class dp1 {
     public static final LocalKeyImpl e = UiLocals.clipboard;
     /** LocalSoftwareKeyboardController: by default the keyboard controller of the host's window (go2). */
     public static final LocalKeyImpl r = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) go2::new);
+    /** LocalFocusManager (the focus manager AppComposeHelpers hands to ActionTask kind 3, which clears focus through it). */
+    public static final LocalKeyImpl i = UiLocals.LOCAL_FOCUS_MANAGER;
 
     private dp1() {
     }

@@ -869,7 +869,7 @@ public abstract class AppComposeHelpers {
             bv empty = tn1.b;
             xh9 snackbarHost = (xh9) (rememberedHost == empty ? d70.e(composer2) : rememberedHost);
             SearchDebouncer hostController = Button.E(snackbarHost, composer2);
-            as3 localService = (as3) composer2.k(dp1.i);
+            PasswordFocusState localService = (PasswordFocusState) composer2.k(dp1.i);
             // A new ActionTask is built only when localService or viewModel changes, or the slot
             // is still empty.
             boolean actionChanged = composer2.i(localService) | composer2.i(viewModel);
