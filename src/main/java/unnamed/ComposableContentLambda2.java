@@ -61,7 +61,7 @@ public final class ComposableContentLambda2 implements Function2 {
             TraceInfo traceInfo = ComposerTracing.info;
             // Only length is checked, so a query of one space still shows the clear button, and an
             // empty query shows nothing.
-            if (((QueryUiState) uiState.getValue()).query.length() > 0) {
+            if (((BlockedUsersState) uiState.getValue()).query.length() > 0) {
                 impl.startReplaceGroup(-548438229);
                 boolean holderChanged = impl.changedInstance(holder);
                 Object clearAction = impl.rememberedValue();
