@@ -1,7 +1,7 @@
 // Stand-in for the row, column and box content scopes (RowScope, ColumnScope, BoxScope): weight, align and matchParentSize are modifiers kept as data.
 package unnamed;
 
-public class RowContentScope implements LayoutWeight, ComposeModifier2, hc1, ColumnArea, SheetScope, ScreenModel {
+public class RowContentScope implements LayoutWeight, ComposeModifier2, hc1, ColumnArea, SheetScope, ScreenModel, ButtonRowScope {
     protected RowContentScope() {
     }
 
