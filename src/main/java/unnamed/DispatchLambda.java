@@ -72,13 +72,13 @@ public final class DispatchLambda implements Function1 {
             Object first = this.capturedFirst;
             switch (this.caseId) {
                 case 0: {
-                    FocusTarget focusTarget = (FocusTarget) first;
+                    FocusTargetNode focusTarget = (FocusTargetNode) first;
                     FocusSearchState focusSearchState = (FocusSearchState) second;
                     Function1 callback = (Function1) third;
                     // Returns false when the candidate is the starting target itself, and null
                     // when the search reaches the root. Any other candidate gets the callback's
                     // Boolean.
-                    FocusTarget focusTarget2 = (FocusTarget) obj;
+                    FocusTargetNode focusTarget2 = (FocusTargetNode) obj;
                     boolean found = false;
                     if (!Intrinsics.areEqual(focusTarget2, focusTarget)) {
                         if (Intrinsics.areEqual(focusTarget2, focusSearchState.root)) {
