@@ -41,7 +41,7 @@ public final class ComposableContent implements Function3 {
      * Fixes kind to 25 so invoke takes the branch that resets this mutex. The owner argument is
      * not stored.
      */
-    public ComposableContent(ee6 mutex, LockOwner owner) {
+    public ComposableContent(kotlinx.coroutines.sync.Mutex mutex, Object owner) {
         kind = 25;
         this.target = mutex;
     }
@@ -885,14 +885,14 @@ public final class ComposableContent implements Function3 {
             }
             case 25:
             {
-                ee6 mutex = (ee6)object;
+                kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex)object;
                 Throwable throwable = (Throwable)first;
                 Unit value = (Unit)second;
                 CoroutineContext context = (CoroutineContext)third;
-                // The field is cleared through ee6.h before j(null) is called on the mutex; the
-                // throwable and context are not read.
-                ee6.h.set(mutex, null);
-                mutex.j(null);
+                // The mutex is unlocked with a null owner: unlock(null) on the served Mutex clears
+                // its (private) owner whoever holds it and releases the lock; the throwable and
+                // context are not read.
+                mutex.unlock(null);
                 return unit;
             }
             case 26:
