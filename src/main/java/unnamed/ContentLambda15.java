@@ -283,7 +283,7 @@ public final class ContentLambda15 implements Function3 {
                 Function0 bodyAction = (Function0) this.arg8;
                 Function0 bodyExtraAction = (Function0) this.arg9;
                 Function1 bodyCallback = (Function1) this.arg5;
-                AlignmentScope alignmentScope = (AlignmentScope) receiver;
+                BoxScope alignmentScope = (BoxScope) receiver;
                 ComposerScope composer = (ComposerScope) composerArg;
                 int changed = (Integer) changedArg;
                 alignmentScope.getClass();
