@@ -207,7 +207,7 @@ public final class PlayerOverlay implements Function3 {
             boolean playerChanged = composerImpl.changedInstance(player);
             Object factory = composerImpl.rememberedValue();
             WritableState playerView = this.playerViewRef;
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            ComposerSentinel empty = ComposerKeys.EMPTY;
             // View factory, recreated when the player instance changes
             rememberFactory: {
                 if (!playerChanged) {
