@@ -148,14 +148,14 @@ public final class ThrowingDispatcher implements io.reactivex.rxjava3.functions.
     }
 
     @Override
-    public String invoke(PropertyValue propertyValue) {
+    public String invoke(kotlin.reflect.KProperty1 propertyValue) {
         switch (kind) {
             case 16:
-                return PropertyConversionMethod.Companion.b(propertyValue);
+                return PropertyConversionMethod.Companion.getCAMEL_CASE_TO_SNAKE_CASE().invoke(propertyValue);
             case 17:
-                return PropertyConversionMethod.Companion.a(propertyValue);
+                return PropertyConversionMethod.Companion.getSERIAL_NAME().invoke(propertyValue);
             default:
-                return PropertyConversionMethod.Companion.c(propertyValue);
+                return PropertyConversionMethod.Companion.getNONE().invoke(propertyValue);
         }
     }
 
