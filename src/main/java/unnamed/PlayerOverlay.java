@@ -231,7 +231,7 @@ public final class PlayerOverlay implements Function3 {
                         break rememberScale;
                     }
                 }
-                scaleBlock = new StateBlock(zoomScale, 2);
+                scaleBlock = new ScaleLambda(zoomScale, 2);
                 composerImpl.updateRememberedValue(scaleBlock);
             }
             UiModifier scaled = LayoutModifiers.graphicsLayer(fillSize, (Function1) scaleBlock);
