@@ -61,6 +61,10 @@ public interface DrawScope2 extends ip2 {
         drawRectWithDefaults(scope, color, topLeft, size, alpha, style, blendMode, defaults);
     }
 
+    static void drawSolidRect(DrawScope2 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+        drawRectWithDefaults(scope, color, topLeft, size, alpha, style, blendMode, defaults);
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with the callers' default mask. */
     static void drawRect(DrawScope2 scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
     }
