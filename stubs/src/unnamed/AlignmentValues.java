@@ -11,6 +11,8 @@ public final class AlignmentValues extends Alignments {
     public static final LayoutValueImpl topAlignment = LayoutValueImpl.of("topAlignment");
     public static final LayoutValueImpl bottomAlignment = LayoutValueImpl.of("bottomAlignment");
     public static final LayoutValueImpl subtitleAlignment = LayoutValueImpl.of("subtitleAlignment");
+    /** ComposeLambdaDispatch2's settings sheet row, vertical alignment known by name only. */
+    public static final LayoutValueImpl ALIGNMENT = LayoutValueImpl.of("ALIGNMENT");
 
     private AlignmentValues() {
     }

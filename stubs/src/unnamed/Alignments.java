@@ -112,4 +112,7 @@ public class Alignments {
     public static final LayoutValueImpl defaultHorizontal = LayoutValueImpl.of("defaultHorizontal");
 
     public static final LayoutValueImpl defaultPolicy = LayoutValueImpl.of("defaultPolicy");
+
+    /** CommunityPostCardKt's amplitude indicator in its box, known by name only. */
+    public static final LayoutValueImpl indicatorAlignment = LayoutValueImpl.of("indicatorAlignment");
 }
