@@ -207,7 +207,7 @@ public final class PlayerOverlay implements Function3 {
             boolean playerChanged = composerImpl.changedInstance(player);
             Object factory = composerImpl.rememberedValue();
             WritableState playerView = this.playerViewRef;
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            ComposerSentinel empty = ComposerKeys.EMPTY;
             // View factory, recreated when the player instance changes
             rememberFactory: {
                 if (!playerChanged) {
@@ -231,7 +231,7 @@ public final class PlayerOverlay implements Function3 {
                         break rememberScale;
                     }
                 }
-                scaleBlock = new StateBlock(zoomScale, 2);
+                scaleBlock = new ScaleLambda(zoomScale, 2);
                 composerImpl.updateRememberedValue(scaleBlock);
             }
             UiModifier scaled = LayoutModifiers.graphicsLayer(fillSize, (Function1) scaleBlock);
