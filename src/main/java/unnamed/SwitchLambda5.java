@@ -7,6 +7,8 @@ import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.LruCache;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.ChildHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.content.ClipData;
@@ -475,17 +477,17 @@ public final class SwitchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ProducerScope producerScope = (ProducerScope) this.captured;
+                SafeCollector producerScope = (SafeCollector) this.captured;
                 int count = (Integer) arg0;
                 KeyProvider keyProvider = (KeyProvider) arg1;
                 CoroutineContext.Key key = keyProvider.getKey();
-                KeyProvider keyProvider2 = producerScope.collectContext.get(key);
+                KeyProvider keyProvider2 = (KeyProvider) producerScope.collectContext.get(key);
                 // For the job element, the emitting job must resolve to the collector's job. Every
                 // other element counts only when it is the same instance as in the collector's
                 // context.
                 if (key == Job.Key) {
-                    ScopeCoroutine collectJob = (ScopeCoroutine) keyProvider2;
-                    ScopeCoroutine emissionJob = (ScopeCoroutine) keyProvider;
+                    Job collectJob = (Job) keyProvider2;
+                    Job emissionJob = (Job) keyProvider;
                     // climbs the parents of scope coroutines until the collector's job or a non-scope job
                     while (emissionJob != null) {
                         // The climb stops at the collector's job or at the first job that is not a
@@ -496,7 +498,7 @@ public final class SwitchLambda5 implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionJob;
-                        ParentHandle parentHandle = (ParentHandle) Job.parentHandleUpdater.get(scopeCoroutine);
+                        ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
