@@ -336,7 +336,7 @@ public final class TaskRunnable6 implements Runnable {
                         // dropped once no animations remain.
                         if (animations.size() == 0 && Build.VERSION.SDK_INT >= 33) {
                             qn4 listenerHolder = handler.h;
-                            ValueAnimator.unregisterDurationScaleChangeListener((h10) listenerHolder.b);
+                            ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener) listenerHolder.b);
                             listenerHolder.b = null;
                         }
                         handler.f = false;
