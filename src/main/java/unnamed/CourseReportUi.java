@@ -60,21 +60,21 @@ public abstract class CourseReportUi {
                 openCached = new StateFactory(5);
                 composerImpl.m0(openCached);
             }
-            od6 openState = (od6) kq7.P(openInputs, (Function0) openCached, composerImpl, 48);
+            ObservableState openState = (ObservableState) kq7.P(openInputs, (Function0) openCached, composerImpl, 48);
             Object[] canSubmitInputs = new Object[0];
             Object canSubmitCached = composerImpl.Q();
             if (canSubmitCached == empty) {
                 canSubmitCached = new StateFactory(6);
                 composerImpl.m0(canSubmitCached);
             }
-            od6 canSubmitState = (od6) kq7.P(canSubmitInputs, (Function0) canSubmitCached, composerImpl, 48);
+            ObservableState canSubmitState = (ObservableState) kq7.P(canSubmitInputs, (Function0) canSubmitCached, composerImpl, 48);
             Object[] busyInputs = new Object[0];
             Object busyCached = composerImpl.Q();
             if (busyCached == empty) {
                 busyCached = new StateFactory(7);
                 composerImpl.m0(busyCached);
             }
-            od6 busyState = (od6) kq7.P(busyInputs, (Function0) busyCached, composerImpl, 48);
+            ObservableState busyState = (ObservableState) kq7.P(busyInputs, (Function0) busyCached, composerImpl, 48);
             nk9 localValue = (nk9) composerImpl.k(dp1.r);
             boolean inProgress;
             // Either canSubmit or isBusy counts as in progress. That flag also locks dismissal
