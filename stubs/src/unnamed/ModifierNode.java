@@ -1,7 +1,7 @@
-// Stand-in for the Compose Modifier.Node under the name the minified code uses: a modifier's node kept as data (the values its element writes); it is never attached, measured or drawn.
+// Stand-in for the Compose Modifier.Node under the name the minified code uses: a modifier's node kept as data (the values its element writes); it is never attached, measured or drawn. A Modifier.Node is a DelegatableNode (DrawNodeHolder), what an IndicationNodeFactory (ModifierSpec) creates.
 package unnamed;
 
-public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node implements DrawNodeHolder {
     /** The node kinds this node is (layout, draw, semantics … as bits). */
     public final int getKindSet$ui() {
         return getKindSet$ui_release();
