@@ -23,12 +23,12 @@ public final class ActionCallbackHolder implements Function2 {
     public final Function0 onShowOptions;
     public final gc4 pdfState;
     public final BlurStyle strings;
-    public final t99 moduleClassResolver;
+    public final ItemsSource moduleClassResolver;
     public final d10 styleClassResolver;
     public final u86 modifier;
     public final int changed;
 
-    public ActionCallbackHolder(Course course, ExoPlayer exoPlayer, boolean videoActive, boolean paused, boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, BlurStyle strings, t99 moduleClassResolver, d10 styleClassResolver, u86 modifier, int changed) {
+    public ActionCallbackHolder(Course course, ExoPlayer exoPlayer, boolean videoActive, boolean paused, boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, BlurStyle strings, ItemsSource moduleClassResolver, d10 styleClassResolver, u86 modifier, int changed) {
         this.course = course;
         this.exoPlayer = exoPlayer;
         this.videoActive = videoActive;

@@ -32,7 +32,7 @@ public abstract class CoursePromoHeaderKt {
      */
     public static final void CoursePromoHeader(Course course, ExoPlayer exoPlayer, boolean videoActive, boolean paused,
             boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, BlurStyle strings,
-            t99 moduleClassResolver, d10 styleClassResolver, u86 modifier, un1 composerScope, int i) {
+            ItemsSource moduleClassResolver, d10 styleClassResolver, u86 modifier, un1 composerScope, int i) {
         String promoVideoUrl = course.getPromoVideoUrl();
         c44 composerImpl = (c44) composerScope;
         composerImpl.e0(445827101);
