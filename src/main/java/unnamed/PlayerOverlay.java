@@ -215,7 +215,7 @@ public final class PlayerOverlay implements Function3 {
                         break rememberFactory;
                     }
                 }
-                factory = new PlayerViewLambda(player, playerView, 1);
+                factory = new PlayerViewLambda2(player, playerView, 1);
                 composerImpl.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -248,7 +248,7 @@ public final class PlayerOverlay implements Function3 {
                         break rememberUpdate;
                     }
                 }
-                update = new PlayerViewLambda(player, playerView, 0);
+                update = new PlayerViewLambda2(player, playerView, 0);
                 composerImpl.updateRememberedValue(update);
             }
             QuizUiKt.androidView(viewFactory, playerModifier, (Function1) update, composerImpl, 0, 0);
