@@ -737,7 +737,7 @@ public abstract class CommunityPostCardKt {
                 objRememberedValue = SetHelper.mutableStateOf(Boolean.FALSE);
                 $composer1.updateRememberedValue(objRememberedValue);
             }
-            MutableState isPlaying = (MutableState) objRememberedValue;
+            StateValue isPlaying = (StateValue) objRememberedValue;
             Object objRememberedValue2 = $composer1.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new PdfState();
@@ -782,27 +782,27 @@ public abstract class CommunityPostCardKt {
                 objRememberedValue6 = SetHelper.mutableStateOf(Boolean.FALSE);
                 $composer1.updateRememberedValue(objRememberedValue6);
             }
-            MutableState isBuffering = (MutableState) objRememberedValue6;
+            StateValue isBuffering = (StateValue) objRememberedValue6;
             Object objRememberedValue7 = $composer1.rememberedValue();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = SetHelper.mutableStateOf(Boolean.FALSE);
                 $composer1.updateRememberedValue(objRememberedValue7);
             }
-            MutableState isFullScreen = (MutableState) objRememberedValue7;
+            StateValue isFullScreen = (StateValue) objRememberedValue7;
             Object objRememberedValue8 = $composer1.rememberedValue();
             if (objRememberedValue8 == empty) {
                 // Playback starts muted. This is the only flag here that starts true.
                 objRememberedValue8 = SetHelper.mutableStateOf(Boolean.TRUE);
                 $composer1.updateRememberedValue(objRememberedValue8);
             }
-            MutableState isMuted = (MutableState) objRememberedValue8;
+            StateValue isMuted = (StateValue) objRememberedValue8;
             FloatValueHolder2 doubleTapProgress = UiSupport.rememberFieldState($composer1);
             Object objRememberedValue9 = $composer1.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = SetHelper.mutableStateOf(Boolean.FALSE);
                 $composer1.updateRememberedValue(objRememberedValue9);
             }
-            MutableState isPiPMode = (MutableState) objRememberedValue9;
+            StateValue isPiPMode = (StateValue) objRememberedValue9;
             // This is 1 only when function08's slot holds 256, the value written when
             // changedInstance(function08) was true. In that case the action wrapping it is
             // rebuilt, so it never keeps an outdated callback.
