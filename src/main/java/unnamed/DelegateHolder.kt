@@ -31,11 +31,15 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+// kotlin-reflect's DFS neighbours over a class's supertypes (JvmBuiltInsCustomizer's search through mapped supertypes).
+import kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors as NeighborProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ContentHolder
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as Node
 
 // An (item index, child constraints) entry of the lazy grid's prefetch line info.
 private typealias EntryPair = Pair<*, *>
 
-open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, MenuCallback, LabelProvider,
+open class DelegateHolder : ResultCallback, NeighborProvider<Any?>, CharRangeScanner, MenuCallback, LabelProvider,
     DataStoreDelegate<Any?>, BoundsCallback {
     @JvmField
     var delegate: Any? = null;
@@ -113,16 +117,16 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
     override val data: Flow<Any?> get() {
         return (delegate as DataStoreDelegate<Any?>).data;
     }
-    override fun collectRelated(t: Any?): Iterable<*> {
+    override fun getNeighbors(t: Any?): Iterable<Any?> {
         val map = delegate as MapperHolder;
-        val collection = (t as ContentHolder).typeInfo().supertypes();
+        val collection = (t as ContentHolder).getTypeConstructor().getSupertypes();
         val iterable = collection as Iterable<*>;
         val list = ArrayList<ContentHolder>();
         for (element in iterable) {
             val node = element as Node;
-            val descriptor = node.constructorRef().descriptor();
+            val descriptor = node.getConstructor().getDeclarationDescriptor();
             var related: ContentHolder? = null;
-            val original = if (descriptor != null) descriptor.original() else null;
+            val original = if (descriptor != null) descriptor.getOriginal() else null;
             val holder = if (original is ContentHolder) original else null;
             // The mapped holder is preferred, and if the mapper returns null the holder itself is
             // kept. Supertypes without a ContentHolder original are skipped.
