@@ -15,6 +15,10 @@ import androidx.compose.animation.core.AnimationVector1D as q10
 import androidx.paging.LoadType as kq5
 import androidx.navigation.NavBackStackEntry as af6
 import androidx.navigation.compose.ComposeNavigator as tm1
+// NavHost's back-progress collector is EventCollector kind 9 (the back stack, the in-predictive-back flag, the progress).
+import unnamed.EventCollector as q
+// The text field state (foundation's TextFieldState), as ViewModelTask reads it.
+import androidx.compose.foundation.text.input.TextFieldState as xl8
 import androidx.compose.runtime.withFrameNanos
 import unnamed.SeekableStateController as qx8
 import unnamed.SeekingAnimationState as kx8

@@ -56,6 +56,11 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import com.miberel.edu.core.model.course.repository.CourseRepository
+// The update check's event source: AppConfigViewModel emits the download link or a status text, which EventCollector
+// kind 0 opens through the UriHandler (an https link) or shows in the snackbar.
+import unnamed.AppConfigViewModel as SnackbarEventSource
+import androidx.compose.ui.platform.UriHandler as SnackbarActions
+import unnamed.EventCollector as SnackbarEventCollector
 
 class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
     private var kind = -1
