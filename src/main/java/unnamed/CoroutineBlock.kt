@@ -95,7 +95,7 @@ internal suspend fun MediaRef.runCollectInteractions() {
 }
 
 internal suspend fun SuspendDispatchRunner.runDispatch() {
-    invoke()
+    run()
 }
 
 internal suspend fun WalletTransactionsViewModel.runCollectSession() {
