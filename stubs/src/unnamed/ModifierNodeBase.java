@@ -9,6 +9,11 @@ public abstract class ModifierNodeBase extends ModifierNode {
     public ModifierNode child;
     public final List<Object> delegates = new ArrayList<>();
 
+    /** The first node delegated to (DelegatingNode.delegate, read by the node traversals). */
+    public final ModifierNode getFirstDelegate() {
+        return child;
+    }
+
     protected final <T> T delegate(T node) {
         if (child == null && node instanceof ModifierNode) {
             child = (ModifierNode) node;

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons, the material3 Button, a dismissible message and the app's titled settings group of the screens' Compose code.
+// Stand-in for a merged minified class: named icons, the material3 Button, a dismissible message and the app's titled settings group of the screens' Compose code, and the node traversals' layout node and stack steps (J, n, o).
 package unnamed;
 
 public final class c4 {
@@ -41,5 +41,21 @@ public final class c4 {
     /** requireLayoutNode(node): the layout node an attached modifier node sits on. */
     public static LayoutNode J(androidx.compose.ui.Modifier.Node node) {
         return LayoutNode.of(node);
+    }
+
+    /**
+     * A traversal stack's addLayoutNodeChildren(node): pushes the chain head of each child layout node of node's layout
+     * node (last child first). The stand-in's layout nodes have no children, so nothing is pushed once node's layout node is found.
+     */
+    public static void n(rd6 stack, androidx.compose.ui.Modifier.Node node) {
+        LayoutNode.of(node);
+    }
+
+    /** A traversal stack's pop: its last item, removed, or null when the stack is null or empty. */
+    public static ModifierNode o(rd6 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.l(stack.c - 1);
     }
 }

@@ -30,4 +30,7 @@ public final class ll {
     public static final LayoutValueImpl p = LayoutValueImpl.of("p");
 
     public static final LayoutValueImpl m = LayoutValueImpl.of("m");
+
+    /** The bottom-start alignment (ComposeHelpers3's fourth corner handle, beside top-end d, top-start b and bottom-end j). */
+    public static final LayoutValueImpl h = LayoutValueImpl.of("h");
 }

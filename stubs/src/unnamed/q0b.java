@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: Modifier.offset(x, y) in dp (u, and v with its defaults mask: an omitted offset is 0), kept as modifier data under the short name these callers use.
+// Stand-in for a merged minified class: Modifier.offset(x, y) in dp (u, and v with its defaults mask: an omitted offset is 0) and Modifier.offset { } (t, its offset block), kept as modifier data under the short name these callers use.
 package unnamed;
 
 public final class q0b {
@@ -11,6 +11,11 @@ public final class q0b {
     /** Modifier.offset(x, y). */
     public static UiModifierCompanion u(Object modifier, float x, float y) {
         return TypeUtils.offset(modifier, x, y);
+    }
+
+    /** Modifier.offset(offset): the offset computed by the block, kept as modifier data. */
+    public static UiModifierCompanion t(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return Modifiers.offset(modifier, offset);
     }
 
     /** Modifier.offset(x, y) with the defaults mask (bit 1: x omitted, bit 2: y omitted). */

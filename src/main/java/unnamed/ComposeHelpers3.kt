@@ -27,6 +27,8 @@ import kotlin.reflect.jvm.internal.impl.protobuf.ByteString as gx0
 import unnamed.ModifierNodeBase as co2
 import unnamed.TraversableKeyNode as jwa
 import unnamed.ModifierNode as t86
+import unnamed.IntrinsicMeasurable as zs4
+import unnamed.ParamWeight as uo8
 import kotlin.Result.Failure as ik8
 import androidx.lifecycle.SavedStateHandle as kr8
 import kotlin.reflect.KType as e25
@@ -144,7 +146,7 @@ fun wrapAsSerializable(c: t6a): t6a {
 }
 
 fun toDp(c: Float): ba7 {
-    val e = ba7(c)
+    val e = unnamed.AnimationState(c)
     return e
 }
 
@@ -171,14 +173,14 @@ fun throwOnFailure(c: Any?) {
  * each ancestor layout node starting from G.e. Only nodes with kind bit 262144 are examined, and a
  * false result from block stops the whole walk.
  */
-fun visitAncestorsByKey(node: ao2, key: Any, block: Function1<Any?, Any?>) {
-    if (!node.getNode().isAttached()) tm4.c("visitAncestors called on an unattached node")
-    var t: t86? = node.getNode().`getParent$ui`()
-    var layoutNode: fb5? = c4.J(node)
+fun visitAncestorsByKey(node: t86, key: Any, block: Function1<Any?, Any?>) {
+    if (!node.isAttached) tm4.c("visitAncestors called on an unattached node")
+    var t: t86? = node.`getParent$ui`()
+    var layoutNode: LayoutNode? = c4.J(node)
     while (layoutNode != null) {
         // Layout nodes whose aggregate set lacks bit 262144 are passed over without visiting their
         // nodes.
-        if ((layoutNode.G.f.`getAggregateChildKindSet$ui`() and 262144) != 0) {
+        if ((layoutNode.layoutNodeInfo.chain.`getAggregateChildKindSet$ui`() and 262144) != 0) {
             while (t != null) {
                 if ((t.`getKindSet$ui`() and 262144) != 0) {
                     var t1: t86? = t
@@ -189,7 +191,7 @@ fun visitAncestorsByKey(node: ao2, key: Any, block: Function1<Any?, Any?>) {
                             val traversable = t1
                             // A non-matching jwa is not searched below. Only non-jwa co2 nodes are
                             // expanded.
-                            if (key == traversable.g() && !(block.invoke(traversable) as Boolean)) return
+                            if (key == traversable.traverseKey() && !(block.invoke(traversable) as Boolean)) return
                             needToTraverse = false
                         } else {
                             needToTraverse = true
@@ -200,7 +202,7 @@ fun visitAncestorsByKey(node: ao2, key: Any, block: Function1<Any?, Any?>) {
                             // is created lazily with 16 slots, and the next node comes from
                             // c4.o(rd).
                             var childCount = 0
-                            var childNode: t86? = t1.b
+                            var childNode: t86? = t1.firstDelegate
                             while (childNode != null) {
                                 if ((childNode.`getKindSet$ui`() and 262144) != 0) {
                                     childCount++
@@ -227,17 +229,17 @@ fun visitAncestorsByKey(node: ao2, key: Any, block: Function1<Any?, Any?>) {
                 t = t.`getParent$ui`()
             }
         }
-        layoutNode = layoutNode.u()
-        t = layoutNode?.G?.e
+        layoutNode = layoutNode.parent
+        t = layoutNode?.layoutNodeInfo?.tail
     }
 }
 
 fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
-    if (!c.getNode().isAttached()) tm4.c("visitAncestors called on an unattached node")
-    var t: t86? = c.getNode().`getParent$ui`()
-    var layoutNode: fb5? = c4.J(c)
+    if (!(c as t86).isAttached) tm4.c("visitAncestors called on an unattached node")
+    var t: t86? = (c as t86).`getParent$ui`()
+    var layoutNode: LayoutNode? = c4.J(c as t86)
     while (layoutNode != null) {
-        if ((layoutNode.G.f.`getAggregateChildKindSet$ui`() and 262144) != 0) {
+        if ((layoutNode.layoutNodeInfo.chain.`getAggregateChildKindSet$ui`() and 262144) != 0) {
             while (t != null) {
                 if ((t.`getKindSet$ui`() and 262144) != 0) {
                     var t1: t86? = t
@@ -248,7 +250,7 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                             val traversable = t1
                             // A match needs it4.o to accept both g() values and the exact same
                             // runtime class, so a subclass of c's class never matches.
-                            if (c.g() == traversable.g() && c.javaClass == traversable.javaClass &&
+                            if (c.traverseKey() == traversable.traverseKey() && c.javaClass == traversable.javaClass &&
                                 !(w.invoke(traversable) as Boolean)
                             ) return
                             needToTraverse = false
@@ -257,7 +259,7 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                         }
                         if (needToTraverse && (t1.`getKindSet$ui`() and 262144) != 0 && t1 is co2) {
                             var childCount = 0
-                            var childNode: t86? = t1.b
+                            var childNode: t86? = t1.firstDelegate
                             while (childNode != null) {
                                 if ((childNode.`getKindSet$ui`() and 262144) != 0) {
                                     childCount++
@@ -284,8 +286,8 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                 t = t.`getParent$ui`()
             }
         }
-        layoutNode = layoutNode.u()
-        t = layoutNode?.G?.e
+        layoutNode = layoutNode.parent
+        t = layoutNode?.layoutNodeInfo?.tail
     }
 }
 
@@ -315,7 +317,7 @@ fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
                     while (t1 != null) {
                         if (t1 is jwa) {
                             val traversable = t1
-                            val action = if (element == traversable.g())
+                            val action = if (element == traversable.traverseKey())
                                 (w.invoke(traversable) as hwa)
                             else
                                 hwa.ContinueTraversal
@@ -331,7 +333,7 @@ fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
                             }
                         } else if ((t1.`getKindSet$ui`() and 262144) != 0 && t1 is co2) {
                             var n = 0
-                            var childNode: t86? = t1.b
+                            var childNode: t86? = t1.firstDelegate
                             while (childNode != null) {
                                 if ((childNode.`getKindSet$ui`() and 262144) != 0) {
                                     n++
@@ -383,7 +385,7 @@ fun visitSubtreeByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                         if (t1 is jwa) {
                             val traversable = t1
                             val action =
-                                if (c.g() == traversable.g() && c.javaClass == traversable.javaClass)
+                                if (c.traverseKey() == traversable.traverseKey() && c.javaClass == traversable.javaClass)
                                     (w.invoke(traversable) as hwa)
                                 else
                                     hwa.ContinueTraversal
@@ -396,7 +398,7 @@ fun visitSubtreeByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                             }
                         } else if ((t1.`getKindSet$ui`() and 262144) != 0 && t1 is co2) {
                             var n = 0
-                            var childNode: t86? = t1.b
+                            var childNode: t86? = t1.firstDelegate
                             while (childNode != null) {
                                 if ((childNode.`getKindSet$ui`() and 262144) != 0) {
                                     n++
@@ -1341,9 +1343,9 @@ fun findAncestorByKey(c: t86, match: Any): jwa? {
     if (!c.isAttached)
         tm4.c("visitAncestors called on an unattached node")
     var t: t86? = c.`getParent$ui`()
-    var layoutNode: fb5? = c4.J(c)
+    var layoutNode: LayoutNode? = c4.J(c)
     while (layoutNode != null) {
-        if ((layoutNode.G.f.`getAggregateChildKindSet$ui`() and 262144) != 0) {
+        if ((layoutNode.layoutNodeInfo.chain.`getAggregateChildKindSet$ui`() and 262144) != 0) {
             while (t != null) {
                 if ((t.`getKindSet$ui`() and 262144) != 0) {
                     var t1: t86? = t
@@ -1351,12 +1353,12 @@ fun findAncestorByKey(c: t86, match: Any): jwa? {
                     while (t1 != null) {
                         if (t1 is jwa) {
                             val traversable = t1
-                            if (match == traversable.g())
+                            if (match == traversable.traverseKey())
                                 return traversable
                         }
                         if ((t1.`getKindSet$ui`() and 262144) != 0 && t1 is co2) {
                             var n = 0
-                            var childNode: t86? = t1.b
+                            var childNode: t86? = t1.firstDelegate
                             while (childNode != null) {
                                 if ((childNode.`getKindSet$ui`() and 262144) != 0) {
                                     n++
@@ -1383,8 +1385,8 @@ fun findAncestorByKey(c: t86, match: Any): jwa? {
                 t = t.`getParent$ui`()
             }
         }
-        layoutNode = layoutNode.u()
-        t = layoutNode?.G?.e
+        layoutNode = layoutNode.parent
+        t = layoutNode?.layoutNodeInfo?.tail
     }
     return null
 }
@@ -1538,7 +1540,7 @@ fun getPushPinIcon(): wi4 {
 }
 
 fun parentDataOrNull(c: zs4): uo8? {
-    val parentData: Any? = c.r()
+    val parentData: Any? = c.parentData
     // Any r() result that is not a uo8, null included, gives null.
     return parentData as? uo8
 }
@@ -1758,7 +1760,7 @@ fun valueOrZero(c: uo8?): Float {
     if (c == null) {
         return 0.0f
     } else {
-        return c.a
+        return c.weight
     }
 }
 
