@@ -1497,7 +1497,7 @@ fun transferConfirmationSheet(
             c.updateRememberedValue(netHolder)
         }
         val netAmount = (netHolder as Number).toLong()
-        val avatarShape = LayoutHelpers.avatarShape(recipient.profileShape, c, 0)
+        val avatarShape = LayoutModifierKt.rememberProfileShape(recipient.profileShape, c, 0)
         val scroll = ScrollModifiers.rememberScrollState(c)
         // dismiss is rebuilt when submitting's slot reads 16384 or onCancel's slot reads 1048576,
         // the higher bit of each slot.
