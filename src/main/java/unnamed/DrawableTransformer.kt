@@ -10,6 +10,9 @@ import kotlinx.datetime.Instant as qp4
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData as o71
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder as ia8
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver as yr2
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
 import androidx.appcompat.view.ActionMode as h9
 import androidx.appcompat.view.ActionMode.Callback as g9
 import androidx.core.view.OnApplyWindowInsetsListener
@@ -534,12 +537,12 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     override fun findClassData(request: z71): o71? {
         val source = first as ia8
         val resolver = second as yr2
-        resolver.c().c!!
+        resolver.components.configuration
 
-        val entry = re3.o(source, request, t05.g)
+        val entry = KotlinClassFinderKt.findKotlinClass(source, request, resolver.components.configuration.metadataVersion)
             ?: return null
-        pd8.a(entry.a).equals(request)
-        return resolver.g(entry)
+        entry.classId.equals(request)
+        return resolver.`readClassData$descriptors_jvm`(entry)
     }
 
     /**

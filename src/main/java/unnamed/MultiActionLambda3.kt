@@ -3,6 +3,8 @@ package unnamed
 import androidx.sqlite.SQLiteConnection as sp8
 import androidx.compose.ui.platform.UriHandler as cy
 import androidx.compose.ui.window.PopupPositionProvider as rq7
+import androidx.compose.ui.graphics.Outline as fw
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as hb5
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.animation.core.LinearOutSlowInEasing
@@ -296,7 +298,7 @@ class MultiActionLambda3(
         val brush = first as fw?
         val style = second as mt0?
         val drawScope = input as hb5
-        drawScope.a()
+        drawScope.drawContent()
         r23.z(drawScope, brush, style, 0.0f, null, 60)
         Unit
       }
@@ -304,7 +306,7 @@ class MultiActionLambda3(
         val source = first as d27
         val style = second as mt0?
         val drawScope = input as hb5
-        drawScope.a()
+        drawScope.drawContent()
         r23.z(drawScope, source.a, style, 0.0f, null, 60)
         Unit
       }
