@@ -73,6 +73,8 @@ private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 private typealias InboundChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 // measureItem's placeables cache by item index, the served MutableIntObjectMap as BaseHolder.getOrCreateList keeps it.
 private typealias IntObjectCache = androidx.collection.MutableIntObjectMap<Any?>
+// requireComposition is the runtime's cast of the composer's slot storage to the slot table ("Inconsistent composition" otherwise): the served SlotTable.
+private typealias CompositionNode = androidx.compose.runtime.SlotTable
 
 /**
  * Subclasses supply the offset, value and label for one alignment kind identified by alignment.
