@@ -206,7 +206,7 @@ public final class CourseListLambda implements Function4 {
                     Object cached = composerImpl.Q();
                     // A new interaction source is made only when the slot holds emptyValue. It is
                     // not keyed on page or images.
-                    gc6 interactionSource = (gc6) (cached == emptyValue ? ComposeOutlines.createAndRemember(composerImpl) : cached);
+                    gc6 interactionSource = (gc6) (cached == emptyValue ? PathLineHelper.createSource(composerImpl) : cached);
                     boolean invalid = composerImpl.g(onImageClick)
                             | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.e(page) || (changed & 0x30) == 32);
                     Object clickAction = composerImpl.Q();
@@ -294,7 +294,7 @@ public final class CourseListLambda implements Function4 {
                 }
             case 2:
                 {
-                    va3 phases = (va3) courseSource;
+                    kotlin.enums.EnumEntries phases = (kotlin.enums.EnumEntries) courseSource;
                     CountdownViewModel viewModel = (CountdownViewModel) onClick;
                     qo9 uiState = (od6) categoryTitle;
                     androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
@@ -303,8 +303,8 @@ public final class CourseListLambda implements Function4 {
                     xz6 traceMarker = zn1.a;
                     // Pages outside the range checked against phases fall back to
                     // CountdownPhase.SIXTH instead of indexing phases.
-                    ExamTab phase = (ExamTab) (page >= 0 && page < ((z0) phases).e()
-                            ? ((wa3) phases).get(page) : ExamTab.SIXTH);
+                    ExamTab phase = (ExamTab) (page >= 0 && page < phases.size()
+                            ? phases.get(page) : ExamTab.SIXTH);
                     Iterable allAdmissions = ((ExamCountdownUiState) uiState.getValue()).allActiveSchedules;
                     ArrayList matching = new ArrayList<>();
                     // Filtering keeps input order, and the comparator then sorts the result.
@@ -360,7 +360,7 @@ public final class CourseListLambda implements Function4 {
                         }
                         kq7.W(composerImpl, setPolicy, columnPolicy);
                         kq7.W(composerImpl, setLocals, columnLocals);
-                        NodeOutlines.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                         kq7.W(composerImpl, setModifier, columnModifier);
                         ip9 localTheme = w16.b;
                         ly7.a(null, ((t16) composerImpl.k(localTheme)).a.a, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
@@ -368,7 +368,7 @@ public final class CourseListLambda implements Function4 {
                         uka textStyle = ((t16) composerImpl.k(localTheme)).b.k;
                         jja.b(loadingText, null, ((t16) composerImpl.k(localTheme)).a.s, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-                        ComposeOutlines.endGroups(composerImpl, true, true, false);
+                        PathLineHelper.endGroups(composerImpl, true, true, false);
                     } else if (sorted.isEmpty()) {
                         c44 composerImpl = (c44) composer;
                         composerImpl.c0(-858055966);

@@ -110,7 +110,7 @@ public final class ImageZoomLambda implements Function2 {
                     // invokes the modifier callback.
                     AlignmentValue topEnd = Alignments.topEnd;
                     UiModifier buttonModifier = ColumnLayout.paddingAll(BoxScopeImpl.INSTANCE.align(companion, topEnd), 16.0F);
-                    ComposableLambda closeIcon = AnimatedVisibilityKt.closeIcon;
+                    ComposableLambda closeIcon = IconContents.closeIcon;
                     ColumnLayout.iconButton(this.modifier, buttonModifier, false, null, null, closeIcon, composerImpl, 1572864, 60);
                     composerImpl.endNode(true);
                 } else {
