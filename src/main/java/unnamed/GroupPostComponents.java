@@ -4605,7 +4605,7 @@ public abstract class GroupPostComponents {
             }
             // Animates the divider between fully visible (1) and hidden (0) using a channel built
             // with 200.
-            LazyValue3 dividerAlpha = AnimationHelper.animateFloat(
+            LazyValue3 dividerAlpha = FloatAnimations.animateFloat(
                     ((Boolean) ((LazyValue3) dividerVisibleValue).getValue()).booleanValue() ? 1.0F : 0.0F,
                     NotesUiUtils.tween(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
                     3120, 20);
@@ -4730,7 +4730,7 @@ public abstract class GroupPostComponents {
             // The second edge is the trailing space plus 8; for example, a trailing space of 24
             // gives 32. The fourth edge is the modifier extent plus 100.
             ModifierChain padding = PaddingFactory.paddingEdges(0.0F, limits.getTrailingSpace() + 8.0F, 0.0F,
-                    modifier.extent + 100.0F, 5);
+                    modifier.bottom + 100.0F, 5);
             ItemsRecipe arrangement = new ItemsRecipe(16.0F, true, new g(9));
             // Set when the index field (bits 1–3) is 4 or the selected field (bits 4–6) is 32,
             // meaning either was reported changed. Only then is the select action rebuilt.

@@ -76,7 +76,7 @@ public final class ValueSupplier implements Function0 {
                 return ThemeMode.Companion.serializer();
             case 15: {
                 // The holder's value is read but not used.
-                ModifierChain modifierChain = FlagHolder.INSTANCE;
+                ModifierChain modifierChain = FlagHolder.EMPTY_CHAIN;
                 // Cases 15, 16 and 24 all yield TRUE; 15 and 16 first load a holder.
                 return Boolean.TRUE;
             }
