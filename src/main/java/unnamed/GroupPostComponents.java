@@ -1884,11 +1884,11 @@ public abstract class GroupPostComponents {
     }
 
     public static ColorSource withFilter(ColorSource colorSource, Brush brush) {
-        return colorSource.then(new BackgroundElement(0L, brush, UiComposables.twoDpPadding, 1));
+        return da8.E(colorSource, brush);
     }
 
     public static final ColorSource withBackgroundColor(ColorSource colorSource, long j, Alignment alignment) {
-        return colorSource.then(new BackgroundElement(j, null, alignment, 2));
+        return da8.F(colorSource, j, alignment);
     }
 
     public static ColorSource withBackgroundColorDefault(ColorSource colorSource, long j) {
@@ -4729,7 +4729,7 @@ public abstract class GroupPostComponents {
             modifierCompanion.getClass();
             // The second edge is the trailing space plus 8; for example, a trailing space of 24
             // gives 32. The fourth edge is the modifier extent plus 100.
-            ModifierChain padding = PaddingFactory.paddingEdges(0.0F, limits.getTrailingSpace() + 8.0F, 0.0F,
+            ModifierChain padding = PaddingFactory.paddingValues(0.0F, limits.getTrailingSpace() + 8.0F, 0.0F,
                     modifier.bottom + 100.0F, 5);
             ItemsRecipe arrangement = new ItemsRecipe(16.0F, true, new g(9));
             // Set when the index field (bits 1–3) is 4 or the selected field (bits 4–6) is 32,
