@@ -265,9 +265,9 @@ public final class DispatchLambda implements Function1 {
                     ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, new cl1(223721541, true, itemRowLambda2), 3);
                     ItemRowLambda itemRowLambda3 = new ItemRowLambda(16, appColors);
                     ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, new cl1(996763492, true, itemRowLambda3), 3);
-                    ContextConfig contextConfig = new ContextConfig(1);
+                    ResultDispatcher contextConfig = new ResultDispatcher(1);
                     int size2 = list.size();
-                    ItemRenderer3 itemRenderer3 = new ItemRenderer3(8, contextConfig, list);
+                    ItemKeyMapper3 itemRenderer3 = new ItemKeyMapper3(8, contextConfig, list);
                     ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(5, list);
                     ListItemRenderer listItemRenderer2 = new ListItemRenderer(list, errorHandler, appColors, 8);
                     cl1 composableLambda20 = new cl1(802480018, true, listItemRenderer2);
