@@ -205,8 +205,8 @@ public final class TaskRunnable5 implements Runnable {
                 } catch (InterruptedException | ExecutionException unused) {
                 }
                 synchronized (entryRegistry.lock) {
-                    WorkId workId = WorkIds.idOf(workerRunData.workSpec);
-                    String str2 = workId.workSpecId;
+                    androidx.work.impl.model.WorkGenerationalId workId = androidx.work.impl.model.WorkSpecKt.generationalId(workerRunData.workSpec);
+                    String str2 = workId.getWorkSpecId();
                     // The entry is removed only if it still maps to this run, so a newer run under
                     // the same id stays registered.
                     if (entryRegistry.lookup(str2) == workerRunData) {
@@ -215,7 +215,7 @@ public final class TaskRunnable5 implements Runnable {
                     Logger.get().getClass();
                     // Listeners are called while the lock is held, with the work id and the
                     // result.
-                    for (ListenerEntry entry : (ArrayList<ListenerEntry>) entryRegistry.listeners) {
+                    for (androidx.work.impl.ExecutionListener entry : (ArrayList<androidx.work.impl.ExecutionListener>) entryRegistry.listeners) {
                         entry.onExecuted(workId, z);
                     }
                 }
