@@ -282,7 +282,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // The root comment gets a stable key built from its id. For example, id "42" gives
                 // "thread_root_42".
                 String str = HashUtils.concatStrings("thread_root_", rootComment.getId());
-                ComposableContentLambda rootContent = new ComposableContentLambda3(10, colorScheme3, rootComment, viewModel2, currentUserId);
+                ComposeContentLambda10 rootContent = new ComposeContentLambda10(10, colorScheme3, rootComment, viewModel2, currentUserId);
                 ComposeScope2.renderDefault(listScope, str, new ComposableBlock(426890190, true, rootContent), 2);
                 // An empty reply list renders a single empty-state item instead of a zero-length
                 // list.

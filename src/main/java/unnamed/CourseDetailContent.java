@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.miberel.edu.core.model.course.Course;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -161,11 +162,11 @@ public final class CourseDetailContent implements Function3 {
                 composer.updateRememberedValue(derivedValue);
             }
             MutableState2 readyState = (MutableState2) derivedValue;
-            CourseDetailsValue details = detailState.details;
+            Course details = detailState.item;
             String title;
             // A missing details object or missing title shows an empty header title instead of
             // failing.
-            if (details == null || (title = details.title) == null) {
+            if (details == null || (title = details.getTitle()) == null) {
                 title = "";
             }
             boolean isReady = (Boolean) readyState.getValue();
