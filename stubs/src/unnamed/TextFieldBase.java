@@ -58,6 +58,13 @@ public final class TextFieldBase {
         return textField(value, onValueChange, label, modifier, placeholder, isError, readOnly, a7, a8, a9, a10, slot11, slot12, slot13, slot14, slot15, a16, a17, composer, changed, changed1, changed2);
     }
 
+    /** The name EducationSelectionContent calls the same labelled field by (its course price field). */
+    public static UiNode Field(Object value, Object onValueChange, Object label, Object modifier, Object placeholder, Object isError, Object readOnly,
+            Object a7, Object a8, Object a9, Object a10, Object slot11, Object slot12, Object slot13, Object slot14, Object slot15, Object a16, Object a17,
+            Object composer, Object changed, Object changed1, Object changed2) {
+        return textField(value, onValueChange, label, modifier, placeholder, isError, readOnly, a7, a8, a9, a10, slot11, slot12, slot13, slot14, slot15, a16, a17, composer, changed, changed1, changed2);
+    }
+
     public static UiNode render(Object value, Object onValueChange, Object label, Object modifier, Object placeholder, Object isError, Object readOnly,
             Object a7, Object a8, Object a9, Object a10, Object slot11, Object slot12, Object slot13, Object slot14, Object slot15, Object a16, Object a17,
             Object composer, Object changed, Object changed1, Object changed2) {

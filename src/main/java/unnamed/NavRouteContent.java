@@ -853,7 +853,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // AppUtils.InfoScreen (the forgot-password screen) is declared nowhere in the checkout;
                 // AppComposeHelpers.ViewModelScreen is the reset-password form (NavActionContent kind 3).
-                AppUtils.InfoScreen(backAction, (m14) selector, null, composerImpl, 48);
+                AppUtils.InfoScreen(backAction, (Function1) selector, null, composerImpl, 48);
                 return unit;
             }
 
