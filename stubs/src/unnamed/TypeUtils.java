@@ -22,6 +22,15 @@ public final class TypeUtils {
     public static final ComposableBlock headerSlot = SlotContentLambdas.slot(22);
     public static final ComposableBlock subHeaderSlot = SlotContentLambdas.slot(23);
 
+    /**
+     * PostComposerKt's bottom sheets' drag handles (the slot after the scrim colour): the text, title and options
+     * sheets' singletons, described nowhere (SlotContentLambdas kinds 960-962; the sheet stand-in does not compose
+     * a drag handle).
+     */
+    public static final ComposableBlock textSheetInsets = SlotContentLambdas.slot(960);
+    public static final ComposableBlock titleSheetInsets = SlotContentLambdas.slot(961);
+    public static final ComposableBlock optionsSheetInsets = SlotContentLambdas.slot(962);
+
     /** Modifier.offset(x, y) in dp. */
     public static UiModifierCompanion offset(Object modifier, float x, float y) {
         return UiModifierCompanion.chain(modifier, "offset", x, y);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -360,7 +361,7 @@ public final class AppScreenContent implements Function2 {
                         // The size-80 modifier and the primary colour are passed alongside 8.0F.
                         // The value shown comes from the remembered provider, not from the text
                         // literals.
-                        DividerComposable.circular((ValueProvider) progress, indicatorSize, primary, 8.0F, 0L, 0, 0.0F, impl, 3126, 112);
+                        DividerComposable.circular((Function0) progress, indicatorSize, primary, 8.0F, 0L, 0, 0.0F, impl, 3126, 112);
                         Text.show("80%", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(((AppTheme) impl.consume(themeLocal)).typography.labelMedium, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null, null,
                                 16777211), impl, 6, 0, 131070);
@@ -451,7 +452,7 @@ public final class AppScreenContent implements Function2 {
                             progress = new ProgressValueLambda(23);
                             impl.updateRememberedValue(progress);
                         }
-                        ValueProvider provider = (ValueProvider) progress;
+                        Function0 provider = (Function0) progress;
                         // The bar fills the full width, is 12 high and is clipped to the pill
                         // shape. Its track colour is gray at 0.1 alpha.
                         ColorSource barModifier = ColorFactory.clip(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), 12.0F), Shapes.PILL);
