@@ -65,7 +65,23 @@ public final class Button {
      * The direct-call screen, the nav graph's direct-call destination (ScreenContent4 kind 7) under the name it calls; the
      * screen is not in the checkout, so composing it throws, naming itself.
      */
-    public static void DetailContent(String participantName, String participantAvatar, Object colorScheme, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    public static void DetailContent(String participantName, String participantAvatar, Object colorScheme, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         throw new IllegalStateException("DetailContent: the direct-call screen is not in the checkout");
+    }
+
+    /**
+     * The profile editing route's screen, which SwitchingComposeLambda2 kind 11 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void n(Object content, Object viewModel, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, Object composer, int changed) {
+        throw new IllegalStateException("Button.n: the profile editing screen is not in the checkout");
+    }
+
+    /**
+     * The Bologna guide route's screen, which SwitchingComposeLambda2 kind 26 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void e(Object content, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        throw new IllegalStateException("Button.e: the Bologna guide screen is not in the checkout");
     }
 }

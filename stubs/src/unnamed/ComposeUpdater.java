@@ -61,4 +61,20 @@ public final class ComposeUpdater {
 
     public static void applyKeyHash(Object composer) {
     }
+
+    /**
+     * The privacy policy route's screen, which SwitchingComposeLambda2 kind 6 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void b(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("ComposeUpdater.b: the privacy policy screen is not in the checkout");
+    }
+
+    /**
+     * The study plan route's screen, which SwitchingComposeLambda2 kind 20 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void h(Object content, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        throw new IllegalStateException("ComposeUpdater.h: the study plan screen is not in the checkout");
+    }
 }

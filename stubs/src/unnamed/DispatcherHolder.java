@@ -35,4 +35,12 @@ public final class DispatcherHolder {
     /** The empty composable singletons ({}) GroupPostComponents' search top bar passes as its actions and title: a body with nothing in it. */
     public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(0x510C0000 + 705, false, null);
     public static final ComposableLambda EMPTY_LEADING = new ComposableLambda(0x510C0000 + 706, false, null);
+
+    /**
+     * The notes route's screen, which SwitchingComposeLambda2 kind 19 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void h(kotlin.jvm.functions.Function0 action, Object viewModel, Object content, Object composer, int changed) {
+        throw new IllegalStateException("DispatcherHolder.h: the notes screen is not in the checkout");
+    }
 }

@@ -37,4 +37,20 @@ public final class ProfileScreensKt {
     public static UiModifierCompanion withLayout(Object modifier, Object connection, Object dispatcher) {
         return nestedScroll(modifier, connection, dispatcher);
     }
+
+    /**
+     * The AI chat route's screen, which SwitchingComposeLambda2 kind 13 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void a(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("ProfileScreensKt.a: the AI chat screen is not in the checkout");
+    }
+
+    /**
+     * The teacher insights route's screen, which SwitchingComposeLambda2 kind 17 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void h(Object content, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("ProfileScreensKt.h: the teacher insights screen is not in the checkout");
+    }
 }

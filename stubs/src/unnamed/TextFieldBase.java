@@ -78,4 +78,12 @@ public final class TextFieldBase {
     public static VectorIcon getPostIcon() {
         return wi4.named("Post");
     }
+
+    /**
+     * The direct support chat route's screen, which SwitchingComposeLambda2 kind 4 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void s(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("TextFieldBase.s: the direct support chat screen is not in the checkout");
+    }
 }

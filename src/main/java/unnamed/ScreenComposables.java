@@ -27,4 +27,12 @@ public final class ScreenComposables {
     public static void loadingList(Object composer, int changed) {
         throw new IllegalStateException("ScreenComposables.loadingList: its content is not in the checkout");
     }
+
+    /**
+     * The grades route's screen, which SwitchingComposeLambda2 kind 18 composes under this holder's short name. Its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void c(Object content, Function0 action, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("ScreenComposables.c: the grades screen is not in the checkout");
+    }
 }

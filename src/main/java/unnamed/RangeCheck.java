@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The about-the-app route's screen, which SwitchingComposeLambda2 kind 9 composes under this holder's short name,
+ * declared nowhere. Its content is described nowhere in the checkout, so it throws, naming itself.
+ */
+public final class RangeCheck {
+    private RangeCheck() {
+    }
+
+    public static void a(Object content, Function0 action, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("RangeCheck.a: the about-the-app screen is not in the checkout");
+    }
+}
