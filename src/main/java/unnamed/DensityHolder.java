@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class DensityHolder implements DensityScope {
    public DensitySource density;
-   public CourseDownloadStore params;
+   public DrawResult params;
    public ActionDispatcher5 listener;
    public DrawContentScope handle;
 
@@ -17,8 +17,8 @@ public final class DensityHolder implements DensityScope {
    /**
     * Replaces any earlier params store, so the latest call wins.
     */
-   public final CourseDownloadStore withParams(Function1 paramsBuilder) {
-      CourseDownloadStore store = new CourseDownloadStore(26, false);
+   public final DrawResult withParams(Function1 paramsBuilder) {
+      DrawResult store = new DrawResult();
       store.callback = paramsBuilder;
       this.params = store;
       return store;
