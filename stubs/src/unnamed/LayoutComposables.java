@@ -4,4 +4,14 @@ package unnamed;
 public class LayoutComposables extends ProfileUiHelpers {
     protected LayoutComposables() {
     }
+
+    /**
+     * The course video screen's description sheet (ScreenContent kind 0, ActiveSheet.DESCRIPTION) under this holder's
+     * name: an app composable over the lesson's VideoDetail, its dismiss and select actions and onClose. Nothing
+     * describes its content, so it throws, naming itself.
+     */
+    public static void itemSheet(Object item, Object modifier, Object onDismiss, Object onSelect, Object extra, Object onClose,
+            Object composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutComposables.itemSheet: its content is not in the checkout");
+    }
 }

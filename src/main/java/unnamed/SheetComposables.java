@@ -11,4 +11,12 @@ public final class SheetComposables {
     public static void actionSheet(Object model, Object secondAction, Object thirdAction, Object fourthAction, Object sheetState, Object composer, int changed) {
         throw new IllegalStateException("SheetComposables.actionSheet: its content is not in the checkout");
     }
+
+    /**
+     * The course video screen's notes sheet (ScreenContent kind 0, ActiveSheet.NOTES): onClose, the modifier and its view
+     * model (the default when null). Nothing describes its content, so it throws, naming itself.
+     */
+    public static void basicSheet(Object onClose, Object modifier, Object viewModel, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("SheetComposables.basicSheet: its content is not in the checkout");
+    }
 }
