@@ -8,6 +8,9 @@ public final class Colors {
     public static final long WHITE = argb(0xFFFFFFFFL);
     public static final long TRANSPARENT = argb(0L);
     public static final long UNSPECIFIED = 16L;
+    /** The video player's subtitle box (black, drawn at 0.75 alpha) and subtitle text (white) colours. */
+    public static final long backgroundColor = BLACK;
+    public static final long foregroundColor = WHITE;
 
     private Colors() {
     }

@@ -9,4 +9,5 @@ public final class PaddingModifiers extends ColumnLayout {
     public static UiModifierCompanion paddingWithDefaults(Object modifier, Object start, Object top, Object end, Object bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
     public static UiModifierCompanion insetsPadding(Object modifier, Object insets) { return windowInsetsPadding(modifier, insets); }
     public static k47 horizontalPaddingValues(int mask, float horizontal, float vertical) { return paddingValues(mask, horizontal, vertical); }
+    public static UiModifierCompanion symmetricPadding(Object modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
 }

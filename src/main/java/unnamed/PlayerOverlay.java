@@ -25,7 +25,7 @@ public final class PlayerOverlay implements Function3 {
     public final FloatValueState videoAspectRatio;
     public final WritableState zoomEnabled;
     public final ExoPlayer player;
-    public final FocusRequestHandle focusRequester;
+    public final MutableInteractionSource focusRequester;
     public final WritableState playerViewRef;
     public final WritableState focusActive;
     public final WritableState isLoading;
@@ -62,7 +62,7 @@ public final class PlayerOverlay implements Function3 {
 
     public PlayerOverlay(boolean isLandscape, String videoUrl, boolean isReady, VideoSubtitle subtitle,
             FloatValueState videoAspectRatio, WritableState zoomEnabled, ExoPlayer player,
-            FocusRequestHandle focusRequester, WritableState playerViewRef, WritableState focusActive,
+            MutableInteractionSource focusRequester, WritableState playerViewRef, WritableState focusActive,
             WritableState isLoading, WritableState hasError, LongValueState playbackPosition, String loadingMessage,
             WritableState controlsVisible, WritableState skipDirection, IntValueState skipCount,
             WritableState gestureHint, WritableState isLocked, WritableState cues, WritableState isSeeking,
@@ -236,7 +236,7 @@ public final class PlayerOverlay implements Function3 {
             }
             UiModifier scaled = LayoutModifiers.graphicsLayer(fillSize, (Function1) scaleBlock);
             boolean focusOn = (Boolean) this.focusActive.getValue();
-            FocusRequestHandle focusRequester = this.focusRequester;
+            MutableInteractionSource focusRequester = this.focusRequester;
             // The focus requester is attached only while focusActive is true. Otherwise a plain
             // modifier takes its place.
             UiModifier playerModifier = scaled.then(focusOn ? FocusModifiers.focusRequester(modifier, focusRequester) : modifier);
