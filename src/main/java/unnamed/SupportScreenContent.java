@@ -487,7 +487,7 @@ public final class SupportScreenContent implements Function2 {
             xz6 composerKey = zn1.a;
             // Only EmailMode.EMAIL selects e8.v(). Any other mode, null included, selects gd4.y().
             // The tint is colors.q at factor 0.6.
-            zh4.b(((ChangePasswordState) this.state.getValue()).mode == EmailMode.EMAIL ? e8.v() : gd4.y(), null, null, wa1.c(0.6F, colors.q), composer, 48, 4);
+            zh4.b(((LoginState) this.state.getValue()).loginMode == LoginMode.EMAIL ? e8.v() : gd4.y(), null, null, wa1.c(0.6F, colors.q), composer, 48, 4);
         } else {
             composer.W();
         }
@@ -1028,7 +1028,7 @@ public final class SupportScreenContent implements Function2 {
                     c44 composer = (c44) composerArg;
                     if (composer.T(changedBit, changed)) {
                         xz6 composerKey = zn1.a;
-                        zh4.b(((AddPaymentState) stateHolder.getValue()).isChecked ? md3.t() : yd3.Q(), null, null, palette.s, composer, 48, 4);
+                        zh4.b(((ChangeAccountTypeUiState) stateHolder.getValue()).isPasswordVisible ? md3.t() : yd3.Q(), null, null, palette.s, composer, 48, 4);
                     } else {
                         composer.W();
                     }
