@@ -148,7 +148,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         // not meant to return.
                         throw null;
                     }
-                    TransactionEntry entry = (TransactionEntry) next;
+                    com.miberel.edu.core.model.commerce.PurchasedContentItem entry = (com.miberel.edu.core.model.commerce.PurchasedContentItem) next;
                     // The single `|` keeps both changed checks running. Each check consumes a
                     // slot, and a short-circuit would leave the slot positions out of step between
                     // compositions.
