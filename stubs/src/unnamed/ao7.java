@@ -22,4 +22,11 @@ public final class ao7 {
     public static UiModifierCompanion O(Object modifier, float degrees) {
         return UiModifierCompanion.chain(modifier, "rotate", degrees);
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): while content composes, LocalContentColor is the colour and LocalTextStyle the current style merged with textStyle. */
+    public static void b(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        Object current = ((Composer) composer).consume(jja.a);
+        Object merged = current instanceof uka && textStyle instanceof uka ? ((uka) current).d((uka) textStyle) : textStyle;
+        Ui.provide(composer, new Object[] {us1.a.provides(new ColorValue(contentColor)), jja.a.provides(merged)}, content);
+    }
 }

@@ -551,7 +551,7 @@ implements Function2 {
                     kq7.N(composerImpl);
                     ln1 setModifier = mn1.c;
                     kq7.W(composerImpl, setModifier, columnModifier);
-                    as3 providedValue = (as3) composerImpl.k(dp1.i);
+                    PasswordFocusState providedValue = (PasswordFocusState) composerImpl.k(dp1.i);
                     // The layout direction and the value read from dp1.i are taken here, in the
                     // outer column's scope. They are then captured into the overlay's if2 lambda.
                     boolean isRtl = composerImpl.k(dp1.n) == LayoutDirection.Rtl;
