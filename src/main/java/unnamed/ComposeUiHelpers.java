@@ -157,7 +157,7 @@ public abstract class ComposeUiHelpers {
      * defaults replace arguments: 2 sets score to null, 4 sets animate to true, and 0x20 sets
      * onClick to null.
      */
-    public static final void SafetyIndicator(SafetyInfo safetyInfo, Double score, boolean animate, int itemIndex,
+    public static final void SafetyIndicator(com.miberel.edu.feature.centraladmission.data.model.AdmissionDto safetyInfo, Double score, boolean animate, int itemIndex,
             int itemCount, Function0 onClick, ComposerScope composerScope, int changed, int defaults) {
         safetyInfo.getClass();
         ComposerCore composer = (ComposerCore) composerScope;
@@ -212,7 +212,7 @@ public abstract class ComposeUiHelpers {
                 // The level comes from the margin over the threshold. With threshold 90, a score
                 // of 93 or more gives GUARANTEED, 90 up to just under 93 gives STRONG_COMP, and
                 // below 90 gives DIFFICULT. A null score yields no level and so no tag.
-                double diff = actualScore.doubleValue() - safetyInfo.threshold;
+                double diff = actualScore.doubleValue() - safetyInfo.getMinPercentage();
                 if (diff >= 3.0) {
                     level = SafetyLevel.GUARANTEED;
                 } else if (diff >= 0.0) {
