@@ -43,4 +43,10 @@ public final class BuilderFinisher {
     public static UiModifierCompanion i(Object modifier, float fraction, float height) {
         return ContentDescriptionHelper.fillWidthWithHeight(modifier, fraction, height);
     }
+
+    /** Sets the node's modifier (Updater.set) and returns a row child's weight(weight, fill), as the shrinker outlines the pair (ComposeContentLambda7's text column). */
+    public static WeightKt weightedWithPadding$default(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        UiUtils.set(composer, setter, modifier);
+        return new WeightKt(weight, fill);
+    }
 }
