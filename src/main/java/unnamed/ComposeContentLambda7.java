@@ -80,7 +80,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * The kind comes from the last int. The int before it is not stored.
      */
-    public ComposeContentLambda7(boolean z, Object obj, Object obj2, ComposableSlot slot, int i, int i1) {
+    public ComposeContentLambda7(boolean z, Object obj, Object obj2, Function0 slot, int i, int i1) {
         this.kind = i1;
         this.flag = z;
         this.first = obj;
