@@ -272,11 +272,11 @@ public final class LambdaSwitch implements Function1 {
                     defaultContext.getClass();
                     return ActionColors.pairTransitions(TransitionFactory.fadeIn(null, 3), TransitionFactory.fadeOut(null, 3));
                 case 24:
-                    SpecBuilder builder = (SpecBuilder) obj;
+                    LazyItemsScope builder = (LazyItemsScope) obj;
                     // The two specs are added in this order, ANIMATION_SPEC_7 before
                     // ANIMATION_SPEC_6.
-                    SpecBuilder.addSpec(builder, null, UiComponents.ANIMATION_SPEC_7, 7);
-                    SpecBuilder.addSpec(builder, null, UiComponents.ANIMATION_SPEC_6, 7);
+                    LazyItemsScope.item(builder, null, UiComponents.ANIMATION_SPEC_7, 7);
+                    LazyItemsScope.item(builder, null, UiComponents.ANIMATION_SPEC_6, 7);
                     return unit;
                 case 25:
                     ((BlockScope) obj).getClass();
