@@ -234,13 +234,13 @@ public abstract class VideoPlayerKt {
                 readyValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(readyValue);
             }
-            ObservableState playerReadyState = (ObservableState) readyValue;
+            WritableState playerReadyState = (WritableState) readyValue;
             Object textureValue = c.rememberedValue();
             if (textureValue == empty) {
                 textureValue = StateFactory.mutableStateOf(null);
                 c.updateRememberedValue(textureValue);
             }
-            ObservableState textureViewState = (ObservableState) textureValue;
+            WritableState textureViewState = (WritableState) textureValue;
             ObservableState currentProgress = StateFactory.rememberUpdatedState(progressCallback, c);
             // The player is built once per composition lifetime and never rebuilt, so the context
             // and data-source settings from the first composition stay in force until the
@@ -285,7 +285,7 @@ public abstract class VideoPlayerKt {
                 loadedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(loadedValue);
             }
-            ObservableState mediaLoadedState = (ObservableState) loadedValue;
+            WritableState mediaLoadedState = (WritableState) loadedValue;
             // Reloading media is triggered by a new URL, source list, subtitle or player. The
             // effect is also keyed on videoUrl and videoSources, so it restarts for either.
             boolean loadChanged = urlChanged | c.changed(mediaLoadedState) | c.changedInstance(videoSources)
@@ -310,13 +310,13 @@ public abstract class VideoPlayerKt {
                 bufferingValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 c.updateRememberedValue(bufferingValue);
             }
-            ObservableState bufferingState = (ObservableState) bufferingValue;
+            WritableState bufferingState = (WritableState) bufferingValue;
             Object playingValue = c.rememberedValue();
             if (playingValue == empty) {
                 playingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(playingValue);
             }
-            ObservableState playingState = (ObservableState) playingValue;
+            WritableState playingState = (WritableState) playingValue;
             Object playerStateValue = c.rememberedValue();
             da7 playerStateInt = (da7) (playerStateValue == empty
                     ? IntStates.rememberIntState(1, c) : playerStateValue);
@@ -337,13 +337,13 @@ public abstract class VideoPlayerKt {
                 controlsValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 c.updateRememberedValue(controlsValue);
             }
-            ObservableState controlsVisibleState = (ObservableState) controlsValue;
+            WritableState controlsVisibleState = (WritableState) controlsValue;
             Object settingsValue = c.rememberedValue();
             if (settingsValue == empty) {
                 settingsValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(settingsValue);
             }
-            ObservableState settingsVisibleState = (ObservableState) settingsValue;
+            WritableState settingsVisibleState = (WritableState) settingsValue;
             Object volumeValue = c.rememberedValue();
             FloatState volumeLevelState = (FloatState) (volumeValue == empty
                     ? FloatStates.rememberFloatState(1.0F, c) : volumeValue);
@@ -352,13 +352,13 @@ public abstract class VideoPlayerKt {
                 dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(dialogValue);
             }
-            ObservableState dialogVisibleState = (ObservableState) dialogValue;
+            WritableState dialogVisibleState = (WritableState) dialogValue;
             Object statusValue = c.rememberedValue();
             if (statusValue == empty) {
                 statusValue = StateFactory.mutableStateOf(EmptyValue.INSTANCE);
                 c.updateRememberedValue(statusValue);
             }
-            ObservableState statusState = (ObservableState) statusValue;
+            WritableState statusState = (WritableState) statusValue;
             Object ratioValue = c.rememberedValue();
             // Starts at 16:9 and returns to it on every new URL until the size effect updates it.
             FloatState aspectRatioState = (FloatState) (urlChanged || ratioValue == empty
@@ -368,7 +368,7 @@ public abstract class VideoPlayerKt {
                 seekingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(seekingValue);
             }
-            ObservableState seekingState = (ObservableState) seekingValue;
+            WritableState seekingState = (WritableState) seekingValue;
             Object seekTargetValue = c.rememberedValue();
             FloatState seekTargetState = (FloatState) (seekTargetValue == empty
                     ? FloatStates.rememberFloatState(0.0F, c) : seekTargetValue);
@@ -377,13 +377,13 @@ public abstract class VideoPlayerKt {
                 doubleTapValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(doubleTapValue);
             }
-            ObservableState doubleTapState = (ObservableState) doubleTapValue;
+            WritableState doubleTapState = (WritableState) doubleTapValue;
             Object toastValue = c.rememberedValue();
             if (toastValue == empty) {
                 toastValue = StateFactory.mutableStateOf(null);
                 c.updateRememberedValue(toastValue);
             }
-            ObservableState toastTextState = (ObservableState) toastValue;
+            WritableState toastTextState = (WritableState) toastValue;
             Boolean fullscreenKey = fullscreen;
             int fullscreenFlags = dirty & 0x70000;
             boolean fullscreenChanged = fullscreenFlags == 131072;
@@ -406,7 +406,7 @@ public abstract class VideoPlayerKt {
                 boostValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 c.updateRememberedValue(boostValue);
             }
-            ObservableState boostActiveState = (ObservableState) boostValue;
+            WritableState boostActiveState = (WritableState) boostValue;
             Object speedValue = c.rememberedValue();
             FloatState speedState = (FloatState) (speedValue == empty ? FloatStates.rememberFloatState(1.0F, c) : speedValue);
             Object boostIndicatorValue = c.rememberedValue();
@@ -461,7 +461,7 @@ public abstract class VideoPlayerKt {
                 gestureTypeValue = StateFactory.mutableStateOf(null);
                 c.updateRememberedValue(gestureTypeValue);
             }
-            ObservableState gestureTypeState = (ObservableState) gestureTypeValue;
+            WritableState gestureTypeState = (WritableState) gestureTypeValue;
             Object gestureIntValue = c.rememberedValue();
             da7 gestureValueState = (da7) (gestureIntValue == empty
                     ? IntStates.rememberIntState(0, c) : gestureIntValue);
