@@ -10,7 +10,30 @@ public final class InsetsHolder {
 
     public final View view;
 
+    /** How many compositions use this holder; the first attaches the listener, the last dispose (DisposableAction kind 23) removes it. */
+    public int attachCount;
+
+    /** Asks the attached view for its insets again (none are read: the stand-in keeps no insets). */
+    public final View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View attached) {
+            attached.requestApplyInsets();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View detached) {
+        }
+    };
+
     public InsetsHolder(View view) {
         this.view = view;
+    }
+
+    /** The composition's use of this holder (MultiLambda kind 23), counted so the last dispose detaches. */
+    public void attach(View rootView) {
+        if (attachCount == 0) {
+            rootView.addOnAttachStateChangeListener(attachListener);
+        }
+        attachCount++;
     }
 }

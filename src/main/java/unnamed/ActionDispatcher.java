@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * Opcode 0 form; here the arguments map straight to first, second and third.
      */
-    public ActionDispatcher(ActionOwner actionOwner, ActionScope actionScope, BookFileUtils bookFileUtils) {
+    public ActionDispatcher(AppContainer2 actionOwner, Annotated actionScope, androidx.compose.ui.platform.UriHandler bookFileUtils) {
         this.opcode = 0;
         this.firstArg = actionOwner;
         this.secondArg = actionScope;
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements Function0 {
         switch (opcode) {
             case 0:
                 // Builds a new ActionTask on every invoke; nothing is cached.
-                return new ActionTask((ActionOwner) firstArg, (ActionScope) secondArg, (BookFileUtils) thirdArg);
+                return new ActionTask((AppContainer2) firstArg, (Annotated) secondArg, (androidx.compose.ui.platform.UriHandler) thirdArg);
             // Stores the message id in thirdArg's state and resets firstArg's state to the empty
             // string.
             case 1:

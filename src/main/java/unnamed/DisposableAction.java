@@ -163,16 +163,16 @@ public final class DisposableAction implements DisposableEffectResult {
             ((ExoPlayer)receiver).removeListener((IsPlayingListener) listener);
             return;
          default:
-            AttachListenerHolder holder = (AttachListenerHolder)receiver;
+            InsetsHolder holder = (InsetsHolder)receiver;
             View view = (View) listener;
             // Reference count: only the last dispose clears the view's delegate and tag and
             // removes the attach listener.
             int remaining = holder.attachCount - 1;
             holder.attachCount = remaining;
             if (remaining == 0) {
-               WeakHashMap viewMap = ViewTags.TAG_MAP;
-               ViewDelegates.setDelegate(view, null);
-               ViewTags.setTagValue(view, null);
+               WeakHashMap viewMap = InsetsHolder.holders;
+               androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+               androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                view.removeOnAttachStateChangeListener(holder.attachListener);
             }
       }

@@ -387,7 +387,7 @@ public final class MultiLambda implements Function1 {
                 long packed = CommunityPostCardKt.roundToInt(((Number) yState.getCurrent()).floatValue()) & 0xffffffffL | (long) x << 32;
                 return new PackedOffset(packed);
             case 23:
-                ViewAttacher viewAttacher = (ViewAttacher) this.first;
+                InsetsHolder viewAttacher = (InsetsHolder) this.first;
                 View rootView = (View) this.second;
                 DisposableEffectTask.DisposableScope effectScope7 = (DisposableEffectTask.DisposableScope) obj;
                 viewAttacher.attach(rootView);

@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import com.miberel.edu.core.model.config.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
@@ -156,7 +158,7 @@ public final class SwitchLambda2 implements Function1 {
                     AdsEmptyContent contentLambda2 = new AdsEmptyContent(theme, onParentsAdministrationClicked, 1);
                     ComposeScope2.addItem(composeScope2, null, new cl1(-1518279725, true, contentLambda2), 3);
                 } else {
-                    ContentLambda3 contentLambda3 = new ContentLambda3(state, onDetailsClicked, 0);
+                    AdItemsContent contentLambda3 = new AdItemsContent(state, onDetailsClicked, 0);
                     ComposeScope2.addItem(composeScope2, null, new cl1(861822835, true, contentLambda3), 3);
                 }
                 return unit;
@@ -255,7 +257,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return unit;
             case 6:
-                i24 onTagAndSend = (i24) first;
+                Function5 onTagAndSend = (Function5) first;
                 NoteSelection state5 = (NoteSelection) second;
                 od6 stateTagActionInput = (od6) fourth;
                 qo9 saveToLibrary = (od6) third;
@@ -311,7 +313,7 @@ public final class SwitchLambda2 implements Function1 {
                 composeScope23.getClass();
                 // Fewer than 4 bookmarks adds one extra leading item before the list.
                 if (bookmarks.size() < 4) {
-                    ContentLambda9 contentLambda9 = new ContentLambda9(dismissedAd, navPath2, 0);
+                    BookmarksLeadItemContent contentLambda9 = new BookmarksLeadItemContent(dismissedAd, navPath2, 0);
                     ComposeScope2.addItem(composeScope23, null, new cl1(1322427404, true, contentLambda9), 3);
                 }
                 int size5 = bookmarks.size();
@@ -392,9 +394,9 @@ public final class SwitchLambda2 implements Function1 {
                 hw1 scope = (hw1) first;
                 CountdownViewModel viewModel4 = (CountdownViewModel) second;
                 List itemsProvider = (List) fourth;
-                PageController pagerController = (PageController) third;
+                PagerState pagerController = (PagerState) third;
                 int intValue = ((Integer) obj).intValue();
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleAction(pagerController, intValue, null, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageAction(pagerController, intValue, null, 0));
                 // The pager scroll is launched and the item at the same index is selected in the
                 // same call.
                 viewModel4.selectPhase((ExamTab) itemsProvider.get(intValue));
@@ -814,7 +816,7 @@ public final class SwitchLambda2 implements Function1 {
                 NoteSelection state7 = (NoteSelection) second;
                 Function2 onHighlightToggled = (Function2) fourth;
                 final od6 highlightEnabled = (od6) third;
-                ToggleState state8 = (ToggleState) obj;
+                Checkable state8 = (Checkable) obj;
                 state8.getClass();
                 boolean booleanValue = ((Boolean) highlightEnabled.getValue()).booleanValue();
                 highlightEnabled.setValue(Boolean.valueOf(state8.isChecked()));
@@ -833,7 +835,7 @@ public final class SwitchLambda2 implements Function1 {
                 NoteSelection state9 = (NoteSelection) second;
                 Function1 onNoteSelected = (Function1) third;
                 final od6 highlightEnabled2 = (od6) fourth;
-                ToggleState state10 = (ToggleState) obj;
+                Checkable state10 = (Checkable) obj;
                 state10.getClass();
                 boolean booleanValue2 = ((Boolean) highlightEnabled2.getValue()).booleanValue();
                 highlightEnabled2.setValue(Boolean.valueOf(state10.isChecked()));
