@@ -1531,7 +1531,7 @@ public abstract class AccountScreens {
         throw new UnsupportedOperationException();
     }
 
-    public static final Modifier withColor(Modifier modifier, ColorKey color) {
+    public static final Modifier withColor(Modifier modifier, ColorValue color) {
         return modifier.then(new ColorElement(color));
     }
 }

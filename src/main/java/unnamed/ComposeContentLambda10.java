@@ -113,7 +113,7 @@ public final class ComposeContentLambda10 implements Function3 {
         ScrollSize placeholderSize = (ScrollSize) this.captured1;
         String title = (String) this.captured2;
         String subtitle = (String) this.captured4;
-        PasswordVisibility visibility = (PasswordVisibility) scopeArg;
+        Visibility2 visibility = (Visibility2) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass on the scope argument forces a NullPointerException for a null argument before
@@ -2993,7 +2993,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         // The share button is 40 dp and its icon comes from a theme-aware lambda.
                         ColumnLayout.iconButton((Function0) rememberedShare, FillKt.size(modifierCompanion, 40.0F), false,
-                                null, null, ComposableFactory.composableLambda(1499606924, new IconLambda(6, theme), composer),
+                                null, null, ComposableFactory.composableLambda(1499606924, new ThemedIconContent(6, theme), composer),
                                 composer, 1572912, 60);
                         composer.end(true);
                         String title = group.getTitle();
@@ -3243,7 +3243,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             BoxAlignment topEnd = AlignmentKt.topEnd;
                             SurfaceCard.surface(FillKt.size(BoxScopeImpl.INSTANCE.align(modifierCompanion, topEnd),
                                     20.0F), circleShape, theme.primary, 0L, 0.0F, 2.0F, null,
-                                    ComposableFactory.composableLambda(1314005676, new IconLambda(10, theme), composer),
+                                    ComposableFactory.composableLambda(1314005676, new ThemedIconContent(10, theme), composer),
                                     composer, 12779520, 88);
                         } else {
                             composer.startReplaceGroup(-1437551360);

@@ -197,7 +197,7 @@ public final class ConversationListContent implements Function4 {
                 c44 composer2 = (c44) composerScope2;
                 if (composer2.T(intValue4 & 1, (intValue4 & 147) != 146)) {
                     xz6 nodeKey2 = zn1.a;
-                    DrawerEntry entry = (DrawerEntry) this.conversations.get(intValue3);
+                    ThemePalette entry = (ThemePalette) this.conversations.get(intValue3);
                     composer2.c0(1016214746);
                     boolean areEqual = entry.id.equals((String) this.selectedId);
                     // Every dependency check runs, because the | operator does not short-circuit.

@@ -1054,7 +1054,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.set(composer, setLocals, boxLocals);
                         NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
-                        VectorImage icon = item.icon;
+                        ImageVector icon = item.icon;
                         long iconTint = ThemeAccess.colors(composer).secondaryText;
                         IconComposable.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box node before the spacer and the column.
