@@ -659,7 +659,7 @@ public abstract class AppComposeHelpers {
             // here as well.
             xr0.d(isSelected, null, enterTransition,
                     fa3.g(j5.f0(120, 0, exitEasing, 2), 2).a(fa3.i(j5.f0(120, 0, exitEasing, 2), 0.92F, 4)), null,
-                    e8.C(-1081926158, new ProfileComposable(colors, onClick, profile, isOwnProfile, onEdit, onMessage,
+                    e8.C(-1081926158, new ProfileComposable((BlurState) colors, onClick, profile, isOwnProfile, onEdit, onMessage,
                             onShare, onReport), composer2),
                     composer2, dirty3 & 0xe | 0x30000, 18);
         } else {
@@ -889,7 +889,7 @@ public abstract class AppComposeHelpers {
             boolean emailEffectChanged = composer2.g(state) | composer2.i(hostController);
             Object emailEffect = composer2.Q();
             if (emailEffectChanged || emailEffect == empty) {
-                emailEffect = new StateHolderLambda(state, hostController, null, 3);
+                emailEffect = new SuspendEffect((MutableState) state, hostController, null, 3);
                 composer2.m0(emailEffect);
             }
             s18.m(composer2, (Function2) emailEffect, email);
@@ -907,7 +907,7 @@ public abstract class AppComposeHelpers {
             fq7.p(null, e8.C(1646909832, new AuthScreenLambda(onClick, chatTheme, 8), composer2), null,
                     e8.C(-1244188278, new HostContent(snackbarHost, 16), composer2), null, 0,
                     textTertiary, 0L, null,
-                    e8.C(1475068499, new ScreenContentLambda(chatTheme, resultViewModel = viewModel, action, state,
+                    e8.C(1475068499, new PasswordFormContent(chatTheme, resultViewModel = viewModel, action, state,
                             passwordState, 3), composer2),
                     composer2, 805309488, 437);
         } else {

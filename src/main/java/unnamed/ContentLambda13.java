@@ -717,7 +717,7 @@ public final class ContentLambda13 implements Function3 {
                     NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
                     // The header count is the current size of the results list, boxed into the
                     // format arguments. An empty list formats as 0.
-                    String stringResource = StringResources.formattedString(R.string.admission_available_results_header, new Object[]{((AdmissionState) mutableState.getValue()).results.size()}, composerImpl);
+                    String stringResource = StringResources.formattedString(R.string.admission_available_results_header, new Object[]{((ProgramFilterState) mutableState.getValue()).results.size()}, composerImpl);
                     TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.heading;
                     ColorKt.Companion.getClass();
                     TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, 0L, 0L, ColorKt.textDefault, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);

@@ -22,6 +22,12 @@ class SuspendEffect(
             snackbar.search((state.value as VerifyEmailUiState).message)
             return
         }
+        // Kind 3, the reset-password screen's error effect (AppComposeHelpers.ViewModelScreen), keyed on its
+        // PasswordUiState's error: the error is shown the same way.
+        if (kind == 3) {
+            snackbar.search((state.value as PasswordUiState).error)
+            return
+        }
         snackbar.search((state.value as SignUpFormState).error)
     }
 }
