@@ -11,4 +11,33 @@ public class ContainerRegistry {
     public final List<Object> childStates = containers;
     public final List<Object> stateKeys = new ArrayList<>();
     public final List<Object> listeners = stateKeys;
+    /** The transition's current and target states (not run: they change only when set). */
+    public Object currentState;
+    public Object targetState;
+
+    public Object getCurrentState() {
+        return currentState;
+    }
+
+    /** Never seeking: the stand-in is not driven by a seekable state. */
+    public boolean isSeeking() {
+        return false;
+    }
+
+    /** The segment from the current to the target state. */
+    public ValuePairMatcher getSegment() {
+        final Object initial = currentState;
+        final Object target = targetState;
+        return new ValuePairMatcher() {
+            @Override
+            public Object getFirst() {
+                return initial;
+            }
+
+            @Override
+            public Object getSecond() {
+                return target;
+            }
+        };
+    }
 }

@@ -1,42 +1,43 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.functions.Function1;
 
 public final class StateHolderCache {
     public final StateCell cacheState;
     public final ModelPair keyFactory;
-    public final TransitionHost store;
+    public final ContainerRegistry store;
 
-    public StateHolderCache(TransitionHost store, ModelPair keyFactory, String label) {
+    public StateHolderCache(ContainerRegistry store, ModelPair keyFactory, String label) {
         this.store = store;
         this.keyFactory = keyFactory;
         // The cache starts as null, and the first resolve fills it.
         this.cacheState = kr7.Q(null);
     }
 
-    public final AnimationBinding resolve(Function1 specFactory, Object target, VectorValue vector, Function1 mapping) {
+    public final StateBinding resolve(Function1 specFactory, Object target, AnimationVector vector, Function1 mapping) {
         StateCell cacheState = this.cacheState;
-        AnimationBinding binding = (AnimationBinding) cacheState.getValue();
-        TransitionHost store = this.store;
+        StateBinding binding = (StateBinding) cacheState.getValue();
+        ContainerRegistry store = this.store;
         // Built once: the animation is created from the host's current value and added to store.j
         // a single time.
         if (binding == null) {
             // Both the initial and target values come from the same l0() value.
-            Object initialValue = mapping.invoke(store.a.l0());
-            Object targetValue = mapping.invoke(store.a.l0());
+            Object initialValue = mapping.invoke(store.getCurrentState());
+            Object targetValue = mapping.invoke(store.getCurrentState());
             ModelPair keyFactory = this.keyFactory;
-            VectorValue initialVector = (VectorValue) keyFactory.a.invoke(targetValue);
-            initialVector.d();
-            ChildAnimation animation = new ChildAnimation(store, initialValue, initialVector, keyFactory);
-            binding = new AnimationBinding(this, animation, specFactory, mapping);
+            AnimationVector initialVector = (AnimationVector) keyFactory.first.invoke(targetValue);
+            initialVector.reset$animation_core_release();
+            TransitionAnimation animation = new TransitionAnimation(store, initialValue, initialVector, keyFactory);
+            binding = new StateBinding(this, animation, specFactory, mapping);
             cacheState.setValue(binding);
-            store.j.add(animation);
+            store.stateKeys.add(animation);
         }
         // Mapping and spec are replaced on every call, so callers can change them without the
         // animation being rebuilt.
-        binding.c = mapping;
-        binding.b = specFactory;
-        binding.c(store.f(), target, vector);
+        binding.setter = mapping;
+        binding.getter = specFactory;
+        binding.updateState(store.getSegment(), target, vector);
         return binding;
     }
 }
