@@ -147,12 +147,12 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             }
             case 2: {
                UiEvent event = (UiEvent) argument;
-               EventProcessor.handle((EventProcessor) this.receiver, event);
+               ((CourseSearchViewModel) this.receiver).onEvent(event);
                return unit;
             }
             case 3: {
                UiEvent event = (UiEvent) argument;
-               EventProcessor.handle((EventProcessor) this.receiver, event);
+               ((CourseSearchViewModel) this.receiver).onEvent(event);
                return unit;
             }
             case 4: {
