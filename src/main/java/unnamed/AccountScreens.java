@@ -743,10 +743,10 @@ public abstract class AccountScreens {
             if (offsetValue == empty) {
                 // The animated offset starts at the first page's position; the effects below then
                 // drive it.
-                offsetValue = UserProfileCard2.animatableOf(edgePadding);
+                offsetValue = androidx.compose.animation.core.AnimatableKt.Animatable(edgePadding, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(offsetValue);
             }
-            CardContentCheck offset = (CardContentCheck) offsetValue;
+            androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) offsetValue;
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -778,7 +778,7 @@ public abstract class AccountScreens {
             boolean fadeChanged = composer.changedInstance(offset) | composer.changedFloat(targetOffset);
             Object fadeEffect = composer.rememberedValue();
             if (fadeChanged || fadeEffect == empty) {
-                fadeEffect = new AlphaFadeEffect(offset, targetOffset, settling, dragging, null);
+                fadeEffect = new ThumbSettleEffect(offset, targetOffset, settling, dragging, null);
                 composer.updateRememberedValue(fadeEffect);
             }
             // Relaunches when the target position or the settling flag changes.
