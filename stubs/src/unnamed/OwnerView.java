@@ -1,0 +1,27 @@
+// Stand-in: Compose UI's AndroidComposeView as its layers (RenderLayer) use it: a View that keeps the layers waiting to be
+// redrawn, and a second list for layers made dirty while it is drawing them.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import java.util.ArrayList;
+
+public class OwnerView extends View {
+    public final ArrayList dirtyLayers = new ArrayList();
+    public ArrayList postponedDirtyLayers;
+    public boolean isDrawingContent;
+
+    public OwnerView(Context context) {
+        super(context);
+    }
+
+    /** Compose's extra layer assertions; off, as in a release build. */
+    public static boolean extraAssertionsEnabled() {
+        return false;
+    }
+
+    /** A layer moved or changed size: the view draws again. */
+    public void reportLayerChange(float change) {
+        invalidate();
+    }
+}
