@@ -151,7 +151,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return unit;
             }
             case 2: {
-                ListItemModel item = (ListItemModel) payload;
+                ItemModel2 item = (ItemModel2) payload;
                 ComposerScope scope = (ComposerScope) arg0;
                 int $changed = (Integer) arg1;
                 ComposerImpl $composer = (ComposerImpl) scope;
@@ -182,7 +182,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                         $composer.startReplaceGroup(265158403);
                         String url = item.avatarUrl;
-                        String name = item.name;
+                        String name = item.title;
                         Modifier clipped = ColorFactory.clip(Modifiers.fillMaxSize, Shapes.circle);
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, name, clipped, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, $composer, 1572864, 0, 1976);

@@ -11,6 +11,8 @@ data class ItemModel2(
     @JvmField val title: String,
     @JvmField val label: String,
     @JvmField val description: String,
+    /** The card's image (ComposableLambdaDispatch kind 2 shows it, else the institution icon); no source of the guide gives one. */
+    @JvmField val avatarUrl: String? = null,
 )
 
 /** One department's threshold as a card: the department under its college, at its university. */
