@@ -39,6 +39,19 @@ public final class HomeState {
     public final boolean isStatusPending;
     public final boolean isErrorPending;
     public final List exclusiveCourses;
+    /**
+     * The home feed's featured, latest, popular and recommended sections (FeedSectionBuilder kind
+     * 4): nothing in the checkout loads them, so they stay unloaded and the feed shows their
+     * placeholders.
+     */
+    public final boolean isFeaturedLoaded = false;
+    public final List featured = List.of();
+    public final boolean isLatestLoaded = false;
+    public final List latest = List.of();
+    public final boolean isPopularLoaded = false;
+    public final List popular = List.of();
+    public final boolean isRecommendedLoaded = false;
+    public final List recommended = List.of();
 
     /** The state before anything is loaded: nothing signed in, every list empty. */
     public HomeState() {
