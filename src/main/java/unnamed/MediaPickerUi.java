@@ -703,7 +703,7 @@ public abstract class MediaPickerUi {
                         ((Boolean) showColorPanel.getValue()).booleanValue() ? 84.0F : bottomPadding, 7), 20.0F, 0.0F, 2);
                 CornerShape noticeShape = Shapes.rounded(14.0F);
                 CardBuilder.surface(noticeModifier, noticeShape, ((AppTheme) executionContainer.k(themeLocal)).colors.surfaceColor, 0L, 0.0F, 0.0F, null,
-                        ComposableFactory.rememberLambda(2111384284, new ContentCallback(spectrumTrackState, draftState, 0), executionContainer),
+                        ComposableFactory.rememberLambda(2111384284, new StoryErrorNoticeContent(spectrumTrackState, draftState, 0), executionContainer),
                         executionContainer, 12582912, 120);
             } else {
                 executionContainer.c0(2000002588);
