@@ -34,15 +34,15 @@ public final class ToolbarIconLambda implements Function2 {
 
                 if (composerImpl.T(mask, changed)) {
                     CompositionKey key = ComposeDefaults.a;
-                    ArrayList children = ((ColumnScopeBuilder) stateHolder.getValue()).children;
+                    ArrayList children = ((ColumnScopeBuilder) stateHolder.getValue()).elements;
 
                     // Size is read once. Children added during the loop are not drawn in this
                     // pass, and removing children during the loop would go out of bounds.
                     int size = children.size();
 
                     for (int index = 0; index < size; index++) {
-                        ComposableChild action = (ComposableChild) children.get(index);
-                        action.a(composerImpl, 0);
+                        Function2 action = (Function2) children.get(index);
+                        action.invoke(composerImpl, 0);
                     }
 
                     CompositionKey key1 = ComposeDefaults.a;
