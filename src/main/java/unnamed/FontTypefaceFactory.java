@@ -356,8 +356,8 @@ public abstract class FontTypefaceFactory {
         // Both bounds are inclusive. A value outside them throws, with a message naming the key,
         // the bounds and the parsed value.
         if (minValue > parsedValue || parsedValue > maxValue) {
-            StringBuilder builder = TextBuilders.rangeMessageBuilder(minValue, "System property '", key, "' should be in range ");
-            PathTextHelpers.appendRange(maxValue, "..", ", but is '", builder);
+            StringBuilder builder = PathCurveHelper.startWithLong(minValue, "System property '", key, "' should be in range ");
+            PathCurveHelper.appendLongWithLabels(maxValue, "..", ", but is '", builder);
             throw new IllegalStateException(builder.append(parsedValue).append('\'').toString().toString());
         }
         return parsedValue;

@@ -17,6 +17,11 @@ public final class PathCurveHelper {
         appendLongWithLabels(value, label, nextLabel, sb);
     }
 
+    /** A builder holding first, second, third, then value (a range's lower bound after its message). */
+    public static StringBuilder startWithLong(long value, String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).append(value);
+    }
+
     public static void appendBetween(Object value, String label, String nextLabel, StringBuilder sb) {
         sb.append(label).append(value).append(nextLabel);
     }
