@@ -374,9 +374,9 @@ public abstract class FontTypefaceFactory {
     /**
      * Rectangle anchored at the origin with the packed size.
      */
-    public static final RectSpec toRect(long size) {
+    public static final Rect2 toRect(long size) {
         Offset.Companion.getClass();
-        return RectFactory.fromOffsetAndSize(0L, size);
+        return Rect2.fromOffsetAndSize(0L, size);
     }
 
     /**
