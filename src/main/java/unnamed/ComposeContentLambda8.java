@@ -714,10 +714,10 @@ public final class ComposeContentLambda8 implements Function3 {
                     Course course = (Course) first;
                     ExoPlayer player = (ExoPlayer) second;
                     Function0 extraAction = (Function0) ninth;
-                    BlurState brush = (BlurState) third;
+                    gc4 brush = (gc4) third;
                     BlurStyle typography = (BlurStyle) fourth;
                     ItemsSource theme = (ItemsSource) seventh;
-                    ActionDispatcher dispatcher = (ActionDispatcher) eighth;
+                    d10 dispatcher = (d10) eighth;
                     MutableState playState = (MutableState) fifth;
                     MutableState muteState = (MutableState) sixth;
                     MutableState controlsState = (MutableState) tenth;
@@ -1241,7 +1241,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-3 constructor. ninth is assigned last, but the order of assignment does not matter
      * because every field is final.
      */
-    public ComposeContentLambda8(Course first, ExoPlayer second, Function0 ninth, BlurState third, BlurStyle fourth, ItemsSource seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
+    public ComposeContentLambda8(Course first, ExoPlayer second, Function0 ninth, gc4 third, BlurStyle fourth, ItemsSource seventh, d10 eighth, od6 fifth, od6 sixth, od6 tenth, od6 eleventh) {
         kind = 3;
         this.first = first;
         this.second = second;

@@ -22,10 +22,10 @@ public final class CourseDetailsContent implements Function1 {
     public final CourseDetailState related;
     public final ExoPlayer player;
     public final Function0 onHeaderAction;
-    public final BlurStyle colors;
-    public final ActionDispatcher typography;
+    public final gc4 colors;
+    public final BlurStyle typography;
     public final ItemsSource theme;
-    public final ActionDispatcher dispatcher;
+    public final d10 dispatcher;
     public final od6 wishlistState;
     public final od6 cartState;
     public final od6 loadingState;
@@ -37,7 +37,7 @@ public final class CourseDetailsContent implements Function1 {
     public final Function0 ratingSummaryItem;
     public final Function1 similarItem;
 
-    public CourseDetailsContent(Course courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, Function0 onHeaderAction, BlurStyle colors, ActionDispatcher typography, ItemsSource theme, ActionDispatcher dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, Function0 onSimilarClick, Function0 onInstructorClick, Function1 instructorItem, Function1 ratingItem, Function0 ratingSummaryItem, Function1 similarItem) {
+    public CourseDetailsContent(Course courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, Function0 onHeaderAction, gc4 colors, BlurStyle typography, ItemsSource theme, d10 dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, Function0 onSimilarClick, Function0 onInstructorClick, Function1 instructorItem, Function1 ratingItem, Function0 ratingSummaryItem, Function1 similarItem) {
         this.details = courseDetails;
         this.related = courseDetailState;
         this.player = exoPlayer;
