@@ -272,7 +272,7 @@ public final class FeedSectionBuilder implements Function1 {
 
                 // Fixed order: toolbar, banners, subjects, subscribe button, featured, latest,
                 // popular, recommended.
-                ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(-1065942765, true, new ToolbarContent(4, onCategorySelected)), 3);
+                ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(-1065942765, true, new HomeToolbarContent(4, onCategorySelected)), 3);
 
                 // Each section shows a placeholder until loaded, then its content if not empty
                 if (!state.isBannersLoaded) {
