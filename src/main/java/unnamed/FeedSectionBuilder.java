@@ -94,9 +94,9 @@ public final class FeedSectionBuilder implements Function1 {
                 ConversationListContent conversationListContent = new ConversationListContent(
                         channelsState, selectedGroupId, theme,
                         onChatSelected, onReportChat, onBlockUser, 0);
-                ((ListContentBuilder) intervalContent).items(
+                ((LazyItemsScope) intervalContent).items(
                         channelsState.size(),
-                        new ItemsContent(6, new MultiFunction(13), channelsState),
+                        new ItemKeyMapper5(6, new MultiFunction(13), channelsState),
                         new ItemTypeProvider(1, channelsState),
                         new ComposableBlock(802480018, true, conversationListContent));
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class FeedSectionBuilder implements Function1 {
                     // loading nor error, including a finished load, shows "empty_feed".
                     LoadState refreshState = lazyPagingItems.getLoadState().getRefresh();
                     if (refreshState instanceof LoadState.Loading) {
-                        ScaffoldHelpers.renderWithDefaults(scaffoldScope, 3, new LambdaSwitch(13), UiComposables.refreshLoading, 4);
+                        ScaffoldHelpers.renderWithDefaults$default(scaffoldScope, 3, new LambdaSwitch(13), UiComposables.refreshLoading, 4);
                     } else if (refreshState instanceof LoadState.Error) {
                         RetryCallback errorItem = new RetryCallback(lazyPagingItems, 1);
                         ScaffoldHelpers.renderDefault$default(scaffoldScope, "refresh_error", new ComposableBlock(1967846636, true, errorItem), 2);
@@ -129,7 +129,7 @@ public final class FeedSectionBuilder implements Function1 {
                 }
 
                 // B. Posts
-                ((ListContentBuilder) scaffoldScope).items(lazyPagingItems.getItemCount(), new LazyItemsContent(0, new LambdaSwitch(14), lazyPagingItems), new LambdaSwitch(15),
+                ((LazyItemsScope) scaffoldScope).items(lazyPagingItems.getItemCount(), new ChildFactory(0, new LambdaSwitch(14), lazyPagingItems), new LambdaSwitch(15),
                         new ComposableBlock(-1547897793, true, new CommunityPostLambda(lazyPagingItems, viewModel, onPostClick, context, onDelete, onHide, onReaction, 1)));
 
                 // C. Append Load State
