@@ -151,7 +151,7 @@ public final class StateSetterAction implements Function1 {
                 ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
                 scaffoldHelpers.getClass();
                 List list = WorldThemes.WORLDS;
-                ((ScaffoldHelpersImpl) scaffoldHelpers).items(list.size(), null, new ItemKeyMapper(11, list), new ComposableLambda(2039820996, true, new ListItemContentLambda(list, this.stateHolder, 1)));
+                ((LazyItemsScope) scaffoldHelpers).items(list.size(), null, new ItemKeyMapper(11, list), new ComposableLambda(2039820996, true, new ListItemContentLambda(list, this.stateHolder, 1)));
                 return Unit.INSTANCE;
             case 27:
                 String str5 = (String) obj;
