@@ -80,4 +80,14 @@ public final class AppIcons {
     public static final VectorIcon placeholder() {
         return SearchIconHolder.named("Image");
     }
+
+    /**
+     * The outlined text field as ScreenContentLambda9 calls it under this class's name (value,
+     * change handler, modifier, then label and placeholder at 6 and 7; its enabled, read-only and
+     * style slots 3-5 take their defaults): the screen stand-in records the field.
+     */
+    public static final void showLabeledTextField(Object value, Object onValueChange, Object modifier, Object enabled, Object readOnly, Object textStyle, Object label, Object placeholder,
+            Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object composer, int changed, int changed1, int changed2, int defaults) {
+        Ui.emitField(composer, value, onValueChange, modifier, label, placeholder);
+    }
 }
