@@ -748,7 +748,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         NodeUpdates.set(composer, UiNodeSetters.setModifier, modifier);
                         // The content function stored in the holder is invoked inside the box. The
                         // holder must contain a TwoArgFunction, or the cast fails.
-                        ResourceGroups.invokeContent(0, (Function2) mutableState.getValue(), composer, true);
+                        h17.t(0, (Function2) mutableState.getValue(), composer, true);
                     } else {
                         composer.skipGroup();
                     }
