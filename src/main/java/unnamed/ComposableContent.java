@@ -869,7 +869,7 @@ public final class ComposableContent implements Function3 {
                     // The stripped name passes through f1 before it is formatted into the
                     // leaderboard title.
                     value[0] = StringsKt.trim((CharSequence) result).toString();
-                    JsonBuilderKt.g(StringResources.y(R.string.leaderboard_governorate_format, value, composerImpl), null, composerImpl, 0);
+                    NoteComposables.CaptionText(StringResources.y(R.string.leaderboard_governorate_format, value, composerImpl), null, composerImpl, 0);
                 }
                 else {
                     composerImpl.W();
