@@ -299,7 +299,7 @@ public final class ComposableLambda2 implements Function2 {
                         onSelect = new TabScrollLambda(scope, pager, 2);
                         impl.updateValue(onSelect);
                     }
-                    TabStrip.render(tabs, intValue, (Function1) onSelect, appendCodes, pager, false, null, 0L, background, contentColor, dividerColor, null, indicator, impl, 199680, 0, 10432);
+                    k46.b(tabs, intValue, (Function1) onSelect, appendCodes, pager, false, null, 0L, background, contentColor, dividerColor, null, indicator, impl, 199680, 0, 10432);
                 } else {
                     impl.skipGroup();
                 }

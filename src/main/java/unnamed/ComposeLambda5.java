@@ -693,7 +693,7 @@ public final class ComposeLambda5 implements Function2 {
                             remembered = new TabScrollLambda(coroutineScope, pagerState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        DispatcherHolder.tabRow(list, currentPage, (Function1) remembered, rowModifier, pagerState, false,
+                        k46.b(list, currentPage, (Function1) remembered, rowModifier, pagerState, false,
                                 null, 0L, primary, onPrimary, surface, null,
                                 UiHelpersKt.rememberSlot(-1691959793, new TabContentLambda(state, 1), composer), composer,
                                 199680, 384, 10432);
