@@ -36,4 +36,12 @@ public final class Layouts {
         }
         ((Composer) composer).emit(n, false);
     }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors) with its defaults mask, under the name the filter sheet
+     * (ComposeContentLambda8 kind 0) calls: a slot whose mask bit is set takes its default (enabled: true).
+     */
+    public static void switchControl(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        Switch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
+    }
 }

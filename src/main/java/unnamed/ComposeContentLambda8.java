@@ -262,7 +262,7 @@ public final class ComposeContentLambda8 implements Function3 {
             }
             // The switch gets both the current value and the remembered callback. The callback
             // writes to ministerialOnly, and the year section below depends on that state.
-            SwitchControls.switchControl(ministerialChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
+            Layouts.switchControl(ministerialChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
             // Closes the toggle row.
             composer.endReplaceableGroup(true);
             // The exam year section only shows when the ministerial filter is on
