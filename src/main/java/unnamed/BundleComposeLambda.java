@@ -30,7 +30,7 @@ public final class BundleComposeLambda extends Lambda implements Function2 {
         this.extra=extra;
         this.flags=flags;
     }
-    public BundleComposeLambda(Class target,ColorSource modifier,HostActivityScope content,Bundle extra,Function1 callback, int flags){
+    public BundleComposeLambda(Class target,ColorSource modifier,lz3 content,Bundle extra,Function1 callback, int flags){
         super(2);
         this.kind=0;
         this.target=target;
@@ -48,7 +48,7 @@ public final class BundleComposeLambda extends Lambda implements Function2 {
             case 0:
                 ComposerScope widgètComposerScope = (ComposerScope) obj;
                 ((Number)obj2).intValue();
-                StatementBinder.HostActivityContent((Class) this.target,this.modifier,(HostActivityScope) this.content,(Bundle) this.extra,this.callback,widgètComposerScope, AppUtilsKt.refreshChangedFlags(this.flags| 1));
+                StatementBinder.HostActivityContent((Class) this.target,(u86) this.modifier,(lz3) this.content,(Bundle) this.extra,this.callback,widgètComposerScope, AppUtilsKt.refreshChangedFlags(this.flags| 1));
                 return unit;
             // Every kind other than 0 runs animated content.
             default:
