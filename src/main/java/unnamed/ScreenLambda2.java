@@ -514,7 +514,7 @@ public final class ScreenLambda2 implements Function3 {
                     ComposerKey key = ComposerKeys.KEY;
                     // Both the title and the body are fixed literals. The body contains a blank
                     // line made of two newline characters.
-                    Sentinels.section("رؤية ورسالة النموذج", "نسعى إلى إتاحة تعليم موثوق يساند الطالب العراقي في مختلف مراحل دراسته، ويمنح الأستاذ مساحة منظمة لتقديم خبرته ومتابعة أثرها.\n\nتتمثل رسالتنا في جمع المحتوى التعليمي وأدوات الدراسة والتواصل في بيئة واضحة وسهلة الاستخدام، مع تطوير مستمر يستند إلى احتياجات الطلاب والأساتذة وملاحظاتهم.", composerImpl, 54);
+                    SectionBlocks.showSection("رؤية ورسالة النموذج", "نسعى إلى إتاحة تعليم موثوق يساند الطالب العراقي في مختلف مراحل دراسته، ويمنح الأستاذ مساحة منظمة لتقديم خبرته ومتابعة أثرها.\n\nتتمثل رسالتنا في جمع المحتوى التعليمي وأدوات الدراسة والتواصل في بيئة واضحة وسهلة الاستخدام، مع تطوير مستمر يستند إلى احتياجات الطلاب والأساتذة وملاحظاتهم.", composerImpl, 54);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
