@@ -52,6 +52,11 @@ public final class ColorFactory {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** material3's Badge(modifier, containerColor, contentColor, content) under the name ComposableLambdaDispatch kind 8 calls: a badge node holding its content (in a row scope). */
+    public static void surface(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
+        Ui.emitWithContent(composer, "badge", modifier, null, content, RowScopeImpl.INSTANCE);
+    }
+
     public static UiModifierCompanion clip(Object modifier, Object shape) {
         return UiModifierCompanion.chain(modifier, "clip", shape);
     }
