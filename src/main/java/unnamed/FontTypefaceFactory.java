@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -983,9 +984,9 @@ public abstract class FontTypefaceFactory {
      */
     public static final void InfoBanner(
             String message,
-            BannerStyle dataStore,
+            TopBarBehavior dataStore,
             Function0 onDismiss,
-            Action3 content,
+            Function3 content,
             ComposerScope composer,
             int changed,
             int changed1
@@ -998,7 +999,7 @@ public abstract class FontTypefaceFactory {
         int dirty = ((changed & 6) == 0 ? (composer1.g(message) ? 4 : 2) | changed : changed)
                 | (composer1.g(dataStore) ? 32 : 16) | (composer1.i(onDismiss) ? 256 : 128);
         int contentDefault = changed1 & 8;
-        Action3 resolvedContent;
+        Function3 resolvedContent;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             resolvedContent = content;
@@ -1018,7 +1019,7 @@ public abstract class FontTypefaceFactory {
             DefaultsHolder defaults = BannerColors.defaults;
             long surface = msgColor.surface;
             long onSurface = msgColor.onSurface;
-            BannerColorSpec colors = BannerColors.colors(surface, surface, onSurface, onSurface, 0L, composer1, 48);
+            TopBarColors colors = TopBarDefaults.colors(surface, surface, onSurface, onSurface, 0L, composer1, 48);
             ContainerCard.banner(ComposableLambdas.rememberComposableLambda(-1014191014, new BannerText(message, 21), composer1), null,
                     ComposableLambdas.rememberComposableLambda(1555934044, new ClickableModifier(21, onDismiss), composer1), resolvedContent, 0.0f, 0.0f,
                     null, colors, dataStore, composer1, dirty & 0x1c00 | 0x186 | dirty << 21 & 0xe000000, 114);
