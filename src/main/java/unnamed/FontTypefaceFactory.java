@@ -58,9 +58,9 @@ public abstract class FontTypefaceFactory {
     public static final int STABILITY_MASK = 0;
     public static final int STABILITY_BITS = 0;
 
-    public abstract Typeface createFromResource(Context context, FontResource fontResource, Resources resources, int i);
+    public abstract Typeface createFromResource(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry fontResource, Resources resources, int i);
 
-    public abstract Typeface createFromFontFiles(Context context, FontFileInfo[] fontFileInfoArr, int i);
+    public abstract Typeface createFromFontFiles(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fontFileInfoArr, int i);
 
     public abstract int getFontTableIndex(String str, byte[] bArr, int i, int i2);
 
