@@ -1655,7 +1655,7 @@ public abstract class FontTypefaceFactory {
     /**
      * r is only null-checked; the block runs synchronously and its result is returned as-is.
      */
-    public static final Object invokeBlock(Function0 block, ResumeHandle r) {
+    public static final Object invokeBlock(Function0 block, kotlin.reflect.KProperty r) {
         block.getClass();
         r.getClass();
         return block.invoke();
