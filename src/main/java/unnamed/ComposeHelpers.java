@@ -434,10 +434,10 @@ public abstract class ComposeHelpers {
             // enabled true. Unchecked inverts the result, so unchecked with Ltr and enabled true
             // also gives true.
             if (checked) {
-                SemanticsPropertyKey semanticsKey = lz8.a;
+                SemanticsPropertyKey semanticsKey = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
                 isLeft = layoutDirection == ltr && !enabled || layoutDirection == rtl && enabled;
             } else {
-                SemanticsPropertyKey semanticsKey = lz8.a;
+                SemanticsPropertyKey semanticsKey = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
                 if ((layoutDirection == ltr && !enabled || layoutDirection == rtl && enabled ? 1 : 0) == 0) {
                     isLeft = true;
                 } else {
@@ -488,7 +488,7 @@ public abstract class ComposeHelpers {
                 | (composer.h(enabled) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             xz6 localExtendedColors = zn1.a;
-            SemanticsPropertyKey semanticsKey = lz8.a;
+            SemanticsPropertyKey semanticsKey = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
             bp7.k(composer, j1.Y(jf9.p(modifier, 25.0F, 25.0F), new dx(content, enabled, 0)));
         } else {
             composer.W();
