@@ -250,7 +250,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         InvokeContext.setLabel(str2, document2);
                     }
                     CallbackLambda callbackLambda = new CallbackLambda(19, callback2);
-                    document2.set(SemanticsKeys.clickAction, new SemanticsAction(null, callbackLambda));
+                    document2.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, callbackLambda));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -401,7 +401,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     Player player = (ExoPlayer) this.first;
                     Function1 callback4 = (Function1) this.second;
                     ((DisposableEffectTask.DisposableScope) p0).getClass();
-                    PlayerListener listener = new PlayerListener(callback4);
+                    Player.Listener listener = new StoryVideoLoadingListener(callback4);
                     // The returned action carries the same player and the same listener instance
                     // that was added.
                     player.addListener(listener);
