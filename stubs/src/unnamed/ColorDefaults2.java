@@ -12,6 +12,8 @@ public final class ColorDefaults2 {
     /** RectangleShape, the shape a surface takes when none is given. */
     public static final LayoutValueImpl DEFAULT = defaultShape;
     public static final LayoutValueImpl pillShape = LayoutValueImpl.of("RoundedCornerShape%", 50);
+    /** The clear (RectangleShape) surface shape the picker and checkbox panels pass (ScreenContentLambda kinds 8, 9). */
+    public static final LayoutValueImpl transparent = defaultShape;
 
     private ColorDefaults2() {
     }
@@ -27,6 +29,9 @@ public final class ColorDefaults2 {
     public static wo8 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyImpl.of("row", arrangement, alignment);
     }
+
+    /** The rounded shape a shadow derives from its elevation when none is given (SpringBehaviorSpec). */
+    public static LayoutValueImpl forElevation(float elevation) { return LayoutValueImpl.of("RoundedCornerShape", elevation); }
 
     /** The dp value of a number (Dp is a value class over the float). */
     public static float dp(float value) {

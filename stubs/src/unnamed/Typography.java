@@ -7,7 +7,7 @@ public final class Typography {
     // The same styles under their minified names (declaration order: a = displayLarge … o = labelSmall).
     public final TypographyStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     // The same styles under the names the screens read them by.
-    public final TypographyStyle bodyStyle, body, bodyText, textStyle, answer, messageStyle, itemStyle;
+    public final TypographyStyle bodyStyle, body, bodyText, textStyle, answer, messageStyle, itemStyle, noticeStyle;
     public final TypographyStyle titleStyle, title, cardTitle, itemTitle, titleText, headerStyle, heading, headingStyle;
     public final TypographyStyle largeTitle, value;
     public final TypographyStyle subtitle, subtitleStyle;
@@ -44,7 +44,7 @@ public final class Typography {
         this.m = this.labelLarge = labelLarge;
         this.n = this.labelMedium = labelMedium;
         this.o = this.labelSmall = labelSmall;
-        bodyStyle = body = bodyText = textStyle = answer = messageStyle = itemStyle = bodyMedium;
+        bodyStyle = body = bodyText = textStyle = answer = messageStyle = itemStyle = noticeStyle = bodyMedium;
         titleStyle = title = cardTitle = itemTitle = titleText = headerStyle = heading = headingStyle = titleMedium;
         largeTitle = value = titleLarge;
         subtitle = subtitleStyle = titleSmall;

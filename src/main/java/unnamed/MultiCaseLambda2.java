@@ -364,7 +364,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     scope16.getClass();
                     // The list is read from the current value when the call runs, and each row
                     // gets a key from keySelector.
-                    List list3 = ((SettingsUiState) roundRectBorder2.getValue()).items;
+                    List list3 = ((SettingsState) roundRectBorder2.getValue()).categories;
                     KeySelector keySelector = new KeySelector(1);
                     int size3 = list3.size();
                     LazyItemKey itemKey2 = new LazyItemKey(keySelector, list3);

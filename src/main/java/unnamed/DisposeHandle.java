@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener registration MultiCaseLambda2 kind 5 removes from its owner's listeners on completion. */
+public interface DisposeHandle {
+}

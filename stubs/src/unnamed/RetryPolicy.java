@@ -1,0 +1,12 @@
+// Stand-in: the Compose scrollable settings MultiCaseLambda2 kind 10 reads under this name: only its orientation (which Offset component a delta moves).
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class RetryPolicy {
+    public final Orientation orientation;
+
+    public RetryPolicy(Orientation orientation) {
+        this.orientation = orientation;
+    }
+}
