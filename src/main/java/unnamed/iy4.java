@@ -12,4 +12,6 @@ public final class iy4 {
     public static final ComposableBlock Q = SlotContentLambdas.slot(802);
     public static final ComposableBlock R = SlotContentLambdas.slot(803);
     public static final ComposableBlock J = SlotContentLambdas.slot(804);
+    /** The group event card's header icon content (bp1 variant 14; SlotContentLambdas kind 1300), described nowhere either. */
+    public static final ComposableBlock y = SlotContentLambdas.slot(1300);
 }
