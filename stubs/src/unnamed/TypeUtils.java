@@ -19,6 +19,8 @@ public final class TypeUtils {
     public static final ComposableBlock w = SlotContentLambdas.slot(319);
     public static final ComposableBlock inputLabel = SlotContentLambdas.slot(320);
     public static final ComposableBlock headerItem = SlotContentLambdas.slot(321);
+    /** The close badge content on a picked image tile (ListItemContent kind 0; SlotContentLambdas kind 1301). */
+    public static final ComposableBlock closeContent = SlotContentLambdas.slot(1301);
     public static final ComposableBlock headerSlot = SlotContentLambdas.slot(22);
     public static final ComposableBlock subHeaderSlot = SlotContentLambdas.slot(23);
 

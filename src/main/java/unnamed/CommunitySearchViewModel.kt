@@ -118,6 +118,16 @@ class CommunitySearchViewModel @Inject constructor(
         search(_searchResults.value.query)
     }
 
+    /**
+     * A result card's like (PostViewModelAction kind 0): the signed-in user's like on the post is
+     * toggled, as the feed's like does (toggleLikeTask); the card follows the post through
+     * observePost. Without a session nothing is sent.
+     */
+    fun toggleLike(postId: String) {
+        val userId = authRepository.getCurrentSession()?.userId ?: return
+        viewModelScope.launch { communityRepository.toggleLike(postId, userId) }
+    }
+
     fun followUser(userId: String, callback: suspend (String) -> Unit) {
         val studentId = authRepository.getCurrentSession()?.userId ?: run {
             _events.tryEmit("سجّل الدخول للتفاعل مع المنشورات")

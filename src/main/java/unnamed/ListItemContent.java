@@ -105,7 +105,7 @@ public final class ListItemContent implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ImageSelectionModel viewModel = (ImageSelectionModel) extra;
+                CourseSearchViewModel viewModel = (CourseSearchViewModel) extra;
                 int dirty;
                 // The low bits 6 belong to the scope argument. When the caller left them at 0, the
                 // composer is asked, and the result is 4 for changed or 2 for unchanged.
@@ -177,7 +177,7 @@ public final class ListItemContent implements Function4 {
                         composer.updateRememberedValue(onImageClick);
                     }
                     ColorSource modifier = UiComposables.withDefaultClick(fillAll, false, null, (Function0) onImageClick, 15);
-                    SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, description, modifier, null, null, null, ImageScalingDefaults.defaultScale, 0.0F, null, 0,
+                    SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, description, modifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0,
                             false, composer, 1572864, 0, 1976);
                     ColorHolder circle = ColorDefaults2.circle;
                     long tint = Color2.withAlpha(0.85F, ((ThemeHolder2) composer.consume(LocalThemeKey.current)).colors.overlay);
@@ -280,11 +280,11 @@ public final class ListItemContent implements Function4 {
                     boolean isLastLoading;
                     // Only while the state is loading can an item be marked as the last loading
                     // message. Outside loading every message gets false.
-                    if (((ChatViewState) stateHolder.getValue()).loading) {
+                    if (((AiChatUiState) stateHolder.getValue()).isGenerating()) {
                         String id = message.getId();
                         // With an empty message list lastOrNull returns null, and the id is
                         // compared against null.
-                        AiChatMessage lastMessage = (AiChatMessage) CollectionsKt.lastOrNull(((ChatViewState) stateHolder.getValue()).messages);
+                        AiChatMessage lastMessage = (AiChatMessage) CollectionsKt.lastOrNull(((AiChatUiState) stateHolder.getValue()).getMessages());
                         isLastLoading = Intrinsics.areEqual(id, lastMessage != null ? lastMessage.getId() : missingId);
                     } else {
                         isLastLoading = false;
@@ -490,7 +490,7 @@ public final class ListItemContent implements Function4 {
                     boolean postChanged = composer.changedInstance(viewModel) | composer.changedInstance(post);
                     Object postCallback = composer.rememberedValue();
                     if (postChanged || postCallback == empty) {
-                        postCallback = new DispatchingLambda(14, viewModel, post);
+                        postCallback = new PostViewModelCallback(viewModel, post, 14);
                         composer.updateRememberedValue(postCallback);
                     }
                     CommunityPostCardKt.PostCard(post, null, false, onLikeClick, onLikePress, onSave, onFollowClick, onPostClick, null, onVideoClick, null, null, null,
@@ -663,7 +663,7 @@ public final class ListItemContent implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 ComposerScope composerScope = (ComposerScope) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ButtonState viewModel = (ButtonState) primary;
+                WalletViewModel viewModel = (WalletViewModel) primary;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (((ComposerCore) composerScope).changed(itemScope) ? 4 : 2);
@@ -681,7 +681,7 @@ public final class ListItemContent implements Function4 {
                     composer.startReplaceGroup(1157984563);
                     // Selection is compared as text. The option value must equal String.valueOf of
                     // the long, for example "250" for 250, so a stored "250.0" would not match.
-                    boolean isSelected = Intrinsics.areEqual(((ButtonUiState) ((MutableValue) secondary).getValue()).selection.option.value, String.valueOf(itemValue));
+                    boolean isSelected = Intrinsics.areEqual(((WalletTransferUiState) ((MutableValue) secondary).getValue()).amountInput.getText(), String.valueOf(itemValue));
                     AppColors appColors = (AppColors) callback;
                     long containerColor = isSelected ? appColors.selectedChip : appColors.chip;
                     ColorHolder circle = ColorDefaults2.circle;
