@@ -1437,7 +1437,7 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier sized = Sizing.size(modifierCompanion, 44.0F);
             RoundedShape circle = Shapes.CIRCLE;
-            UiModifier blurred = BlurChildModifiers.blurChild(ColorFactory.clip(sized, circle), blurState, blurStyle);
+            UiModifier blurred = BlurEffects.blurEffect(ColorFactory.clip(sized, circle), blurState, blurStyle);
             ColorValue.Companion.getClass();
             long white = ColorValue.white;
             // The defaults value 15 sets bits 1 and 2. withDefaultClick therefore forces enabled
@@ -1961,11 +1961,9 @@ public abstract class UiComposables {
 
     public static final void sideEffect(Function0 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
-        OperationStack operations = ((UiComposerImpl) composer).changeListWriter.changeList.operations;
         // The effect is queued on the change list as a side-effect operation, with effect as
         // object argument 0. It is not run during this call.
-        operations.push(OperationKinds.sideEffect);
-        MiscComposables.setObject(operations, 0, effect);
+        EffectRuntime.sideEffect(composer, effect);
     }
 
     public static final void AttachmentList(List groups, List files, boolean loading, Function1 onAttachmentClick, Map downloadStates, UiModifier modifier, Function0 onRefresh, UiComposer composer, int changed, int defaults) {
