@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.EasingKt;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
@@ -142,17 +145,17 @@ public final class DispatchingLambda2 implements Function0 {
                 // Cases 10 and 11 resolve in the same way. Case 10 takes the annotations from the
                 // item, while case 11 receives them directly. Both null-check the source and the
                 // annotations first.
-                ResolverContext handlerSource = (ResolverContext) obj;
-                Annotations annotations = ((AnnotatedItem) obj2).getAnnotations();
+                LazyJavaResolverContext handlerSource = (LazyJavaResolverContext) obj;
+                Annotations annotations = ((Annotated) obj2).getAnnotations();
                 handlerSource.getClass();
                 annotations.getClass();
-                return ((ResolverComponents) handlerSource.b).q.b((ResolutionContext) ((Lazy) handlerSource.d).getValue(), annotations);
+                return ContextKt.computeNewDefaultTypeQualifiers(handlerSource, annotations);
             case 11:
-                ResolverContext handlerSource2 = (ResolverContext) obj;
+                LazyJavaResolverContext handlerSource2 = (LazyJavaResolverContext) obj;
                 Annotations annotations2 = (Annotations) obj2;
                 handlerSource2.getClass();
                 annotations2.getClass();
-                return ((ResolverComponents) handlerSource2.b).q.b((ResolutionContext) ((Lazy) handlerSource2.d).getValue(), annotations2);
+                return ContextKt.computeNewDefaultTypeQualifiers(handlerSource2, annotations2);
             case 12:
                 ((MutableState) obj2).setValue((CourseReview) obj);
                 return unit;
