@@ -630,7 +630,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 impl.updateRememberedValue(pickAction);
                             }
                             Function0 onPick = (Function0) pickAction;
-                            ButtonDefaultsHolder buttonDefaults = ButtonDefaultsKit.defaults;
+                            androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                             long white = ColorValue.white;
                             Buttons.textButton(onPick, null, false, null,
                                     ButtonStyles.outlinedColors(white, impl), null,
@@ -1288,7 +1288,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 {
                     UiModifier modifier = (UiModifier) first;
                     WritableState sizeState = (WritableState) second;
-                    SlotContent content = (SlotContent) third;
+                    Function2 content = (Function2) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
