@@ -74,7 +74,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 CounterHolder holder = (CounterHolder) receiver0;
                 PendingAction action = (PendingAction) receiver;
                 // The action runs only when the counter reads exactly zero at this moment.
-                if (((AtomicCounter) holder.counter).get() == 0) {
+                if (holder.counter.get() == 0) {
                     action.invoke();
                 }
                 return result;
@@ -189,7 +189,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 ((Function1) receiver0).invoke(((FloatStateImpl) (FloatState) receiver).getFloatValue());
                 return result;
             case 14: {
-                DocumentLauncher launcher = (DocumentLauncher) receiver0;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) receiver0;
                 MutableState2 fileName = (MutableState2) receiver;
                 // ".json" is appended only when the name lacks it. For example, "notes" becomes
                 // "notes.json", while "notes.json" is kept as is.
