@@ -23,6 +23,11 @@ public class PlacementScope {
         placeable.placeAt(position, 0f, null);
     }
 
+    /** place$default(placeable, x, y, zIndex, mask): the zIndex goes with the placement (the mask's defaults are those given here). */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int mask) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
+    }
+
     /** placeRelative(placeable, x, y): in a right-to-left parent x is mirrored (parent width - child width - x). */
     public static void drawMirroredIntOffset(PlacementScope scope, Placeable placeable, int x, int y) {
         if (scope.layoutDirection != LayoutDirection.Ltr && scope.parentWidth != 0) {

@@ -378,14 +378,14 @@ public final class MultiCaseLambda2 implements Function1 {
                     Placeable placeable = (Placeable) this.first;
                     LayerNode layerNode = (LayerNode) this.second;
                     // Places at offset 0,0 and uses only the layer's zIndex.
-                    Placer.place((Placer) p0, placeable, 0, 0, layerNode.zIndex, 4);
+                    PlacementScope.place((PlacementScope) p0, placeable, 0, 0, layerNode.zIndex, 4);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     ValueHolder truthSignal = (ValueHolder) this.first;
                     kotlin.jvm.internal.Ref.BooleanRef verticalFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
-                    PointerInput evt = (PointerInput) p0;
-                    long velocity = TouchDispatcher.positionChange(evt, false);
+                    androidx.compose.ui.input.pointer.PointerInputChange evt = (androidx.compose.ui.input.pointer.PointerInputChange) p0;
+                    long velocity = androidx.compose.ui.input.pointer.PointerEventKt.positionChange(evt);
                     // Takes the float stored in the upper 32 bits of the packed change.
                     float dragDeltaY = Float.intBitsToFloat((int) (velocity >> 32));
                     boolean isCompleted = verticalFlag.element;
