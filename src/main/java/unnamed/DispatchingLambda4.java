@@ -298,9 +298,9 @@ public final class DispatchingLambda4 implements Function1 {
                if (mirrored) {
                   // Both paths round start and end to whole pixels before drawing. Only the
                   // mirrored flag decides which draw call is used.
-                  MirroredPainter.drawMirroredIntOffset(painter, placeable, painter.toRoundedPx(start), painter.toRoundedPx(spec.end));
+                  MirroredPainter.placeRelative(painter, placeable, painter.toRoundedPx(start), painter.toRoundedPx(spec.end));
                } else {
-                  painter.drawIntOffsetAlpha(placeable, painter.toRoundedPx(start), painter.toRoundedPx(spec.end), 0.0F);
+                  painter.place(placeable, painter.toRoundedPx(start), painter.toRoundedPx(spec.end), 0.0F);
                }
 
                return result;
@@ -330,9 +330,9 @@ public final class DispatchingLambda4 implements Function1 {
                boolean mirrored = spec.mirrored;
                float start = spec.start;
                if (mirrored) {
-                  MirroredPainter.drawMirroredIntOffset(painter, placeable, painter.toRoundedPx(start), painter.toRoundedPx(spec.end));
+                  MirroredPainter.placeRelative(painter, placeable, painter.toRoundedPx(start), painter.toRoundedPx(spec.end));
                } else {
-                  painter.drawIntOffsetAlpha(placeable, painter.toRoundedPx(start), painter.toRoundedPx(spec.end), 0.0F);
+                  painter.place(placeable, painter.toRoundedPx(start), painter.toRoundedPx(spec.end), 0.0F);
                }
 
                return result;

@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's Modifier.offset(x, y) node as DispatchingLambda4 kind 16 places with it (the same shape as MirroredRangeSpec, kind 14): the x (start) and y (end) offsets in dp and whether they follow the layout direction (mirrored: placeRelative).
+package unnamed;
+
+public final class OffsetRangeSpec {
+    public final float start;
+    public final float end;
+    public final boolean mirrored;
+
+    public OffsetRangeSpec(float start, float end, boolean mirrored) {
+        this.start = start;
+        this.end = end;
+        this.mirrored = mirrored;
+    }
+}
