@@ -6,6 +6,12 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
@@ -173,12 +179,12 @@ public final class DispatchingLambda2 implements Function0 {
                 ((Function2) obj).invoke(((UserProfileCard) obj2).getId(), Boolean.valueOf(Intrinsics.areEqual(((UserProfileCard) obj2).getUserType(), "INSTRUCTOR")));
                 return unit;
             case 16:
-                Substitution substitution = (Substitution) obj;
+                TypeSubstitutor substitution = (TypeSubstitutor) obj;
                 // This produces one transformed entry per member, in the order the container
                 // yields them.
-                ResultCollector collector = new ResultCollector();
-                for (MemberEntry entry : (Collection<MemberEntry>) ((MemberContainer) obj2).h()) {
-                    collector.add(entry.transform(substitution));
+                SmartList collector = new SmartList();
+                for (FunctionDescriptor entry : (Collection<FunctionDescriptor>) ((FunctionDescriptorImpl) obj2).getOverriddenDescriptors()) {
+                    collector.add(entry.substitute(substitution));
                 }
                 return collector;
             case 17:
@@ -221,8 +227,8 @@ public final class DispatchingLambda2 implements Function0 {
                 ((Function2) obj).invoke(((StandaloneVideo) obj2).getId(), "Video");
                 return unit;
             case 28:
-                ResolverContext handlerSource3 = (ResolverContext) obj;
-                ScreenId screenId = ((ResolverComponents) handlerSource3.b).o.e().j(((ClassReference) obj2).a).D();
+                LazyJavaResolverContext handlerSource3 = (LazyJavaResolverContext) obj;
+                SimpleType screenId = handlerSource3.getModule().getBuiltIns().getBuiltInClassByFqName(((JavaAnnotationDescriptor) obj2).getFqName()).getDefaultType();
                 // A null screen id fails here, not in the caller.
                 screenId.getClass();
                 return screenId;
