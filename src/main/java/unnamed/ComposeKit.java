@@ -16,6 +16,11 @@ public final class ComposeKit {
         throw new IllegalStateException("ComposeKit.dialogContent: its content is not in the checkout");
     }
 
+    /** A sheet's app bar with four slots, the second optional (ComposableContentLambda2 kind 16: title and actions; kind 7: leading icon and two buttons). */
+    public static void appBar(Object scope, Object firstSlot, Object secondSlot, Object thirdSlot, Object fourthSlot, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeKit.appBar: its content is not in the checkout");
+    }
+
     public static void sheetContent(Object sheet, Function0 onDismiss, Function1 onSelect, Object composer, int changed) {
         throw new IllegalStateException("ComposeKit.sheetContent: its content is not in the checkout");
     }
