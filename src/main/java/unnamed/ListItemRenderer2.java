@@ -211,7 +211,7 @@ public final class ListItemRenderer2 implements Function4 {
                 c44 composerImpl = (c44) composer2;
                 if (composerImpl.T(i6 & 1, shouldCompose)) {
                     xz6 marker = zn1.a;
-                    MenuOption menuOption = (MenuOption) list.get(intValue3);
+                    SettingsItemUiModel menuOption = (SettingsItemUiModel) list.get(intValue3);
                     composerImpl.c0(295341322);
                     String title2 = kp7.z(composerImpl, menuOption.titleRes);
                     wi4 icon = menuOption.icon;
