@@ -250,7 +250,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         InvokeContext.setLabel(str2, document2);
                     }
                     CallbackLambda callbackLambda = new CallbackLambda(19, callback2);
-                    document2.set(SemanticsKeys.clickAction, new SemanticsAction(null, callbackLambda));
+                    document2.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, callbackLambda));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -364,7 +364,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     scope16.getClass();
                     // The list is read from the current value when the call runs, and each row
                     // gets a key from keySelector.
-                    List list3 = ((SettingsUiState) roundRectBorder2.getValue()).items;
+                    List list3 = ((SettingsState) roundRectBorder2.getValue()).categories;
                     KeySelector keySelector = new KeySelector(1);
                     int size3 = list3.size();
                     LazyItemKey itemKey2 = new LazyItemKey(keySelector, list3);
@@ -378,14 +378,14 @@ public final class MultiCaseLambda2 implements Function1 {
                     Placeable placeable = (Placeable) this.first;
                     LayerNode layerNode = (LayerNode) this.second;
                     // Places at offset 0,0 and uses only the layer's zIndex.
-                    Placer.place((Placer) p0, placeable, 0, 0, layerNode.zIndex, 4);
+                    PlacementScope.place((PlacementScope) p0, placeable, 0, 0, layerNode.zIndex, 4);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     ValueHolder truthSignal = (ValueHolder) this.first;
                     kotlin.jvm.internal.Ref.BooleanRef verticalFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
-                    PointerInput evt = (PointerInput) p0;
-                    long velocity = TouchDispatcher.positionChange(evt, false);
+                    androidx.compose.ui.input.pointer.PointerInputChange evt = (androidx.compose.ui.input.pointer.PointerInputChange) p0;
+                    long velocity = androidx.compose.ui.input.pointer.PointerEventKt.positionChange(evt);
                     // Takes the float stored in the upper 32 bits of the packed change.
                     float dragDeltaY = Float.intBitsToFloat((int) (velocity >> 32));
                     boolean isCompleted = verticalFlag.element;
@@ -401,7 +401,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     Player player = (ExoPlayer) this.first;
                     Function1 callback4 = (Function1) this.second;
                     ((DisposableEffectTask.DisposableScope) p0).getClass();
-                    PlayerListener listener = new PlayerListener(callback4);
+                    Player.Listener listener = new StoryVideoLoadingListener(callback4);
                     // The returned action carries the same player and the same listener instance
                     // that was added.
                     player.addListener(listener);
