@@ -26,6 +26,6 @@ class DashboardViewModel @Inject constructor(
     /**
      * Initial state, held until something updates stateFlow.
      */
-    private val stateFlow = MutableStateFlow(PasswordUiState("", false, false, false, null))
+    @JvmField val stateFlow = MutableStateFlow(PasswordUiState("", false, false, false, null))
     val uiState: StateFlow<PasswordUiState> = stateFlow.asStateFlow()
 }

@@ -32,7 +32,7 @@ class StoryComposerViewModel @Inject constructor(
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    private val backgroundHexPalette = listOf("#1C1B1F", "#6750A4", "#006C50", "#B3261E", "#004D40", "#1A237E", "#BF360C", "#311B92")
+    @JvmField val backgroundHexPalette = listOf("#1C1B1F", "#6750A4", "#006C50", "#B3261E", "#004D40", "#1A237E", "#BF360C", "#311B92")
 
     init {
         // Both startup coroutines run in viewModelScope and are cancelled when the ViewModel is

@@ -91,6 +91,9 @@ class VideoCommentsViewModel @Inject constructor(
     )
     val uiStateFlow: StateFlow<VideoDetailUiState> = mutableUiState.asStateFlow()
 
+    /** The player's sleep timer as last chosen in the settings sheet (the timer's job is commentsJob). */
+    @JvmField val filterState = MutableStateFlow(SleepTimerOption.OFF)
+
     /**
      * This is a concurrent key set, so adds, removes and reads from different coroutines need no
      * extra lock.
