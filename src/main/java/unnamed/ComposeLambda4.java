@@ -93,7 +93,7 @@ public final class ComposeLambda4 implements Function3 {
     /**
      * Kind 3: the profile actions section. p1 is the SizeProvider.
      */
-    public ComposeLambda4(androidx.compose.foundation.lazy.LazyListState column, ColorScheme scope, ModifierChain theme, HomeViewModel2 query, Function3 selection, Function2 title, Function0 dispatcher, Function0 currentState, Function1 onAction, MutableState2 homeState) {
+    public ComposeLambda4(androidx.compose.foundation.lazy.LazyListState column, PdfState scope, InsetValues theme, HomeViewModel2 query, Function3 selection, Function2 title, Function0 dispatcher, Function0 currentState, Function1 onAction, LazyValue3 homeState) {
         this.kind = 3;
         this.owner = column;
         this.scope = scope;
@@ -306,15 +306,15 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.LazyListState tabModifier = (androidx.compose.foundation.lazy.LazyListState) owner;
-                ColorScheme colors = (ColorScheme) scope;
-                ModifierChain modifierChain = (ModifierChain) state;
+                BlurState colors = (BlurState) scope;
+                InsetValues modifierChain = (InsetValues) state;
                 HomeViewModel2 viewModel = (HomeViewModel2) theme;
                 Function3 content = (Function3) query;
                 Function2 onSelect = (Function2) selection;
                 Function0 firstAction = (Function0) title;
                 Function0 secondAction = (Function0) extra;
-                MutableState2 homeState = (MutableState2) items;
-                SizeProvider sizeProvider = (SizeProvider) p1;
+                LazyValue3 homeState = (LazyValue3) items;
+                InsetSpec sizeProvider = (InsetSpec) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
@@ -337,7 +337,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Moves p1's change bits 1–3 to bits 13–15, the slot of sizeProvider as the
                     // fifth argument. For example, 4 (changed) becomes 0x4000. Bit 0 lands on bit
                     // 12 and is masked out.
-                    HomeUiComponentsKt.ProfileActionsSection(value, tabModifier, colors, modifierChain, sizeProvider,
+                    EduUiComponentsKt.ProfileActionsSection(value, tabModifier, colors, modifierChain, sizeProvider,
                             (Function1) (FunctionReference) remembered, content, onSelect, firstAction, secondAction, onAction,
                             composerImpl, flags << 12 & 0xe000);
                 } else {

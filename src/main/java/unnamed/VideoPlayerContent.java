@@ -20,7 +20,7 @@ public final class VideoPlayerContent implements Function3 {
     public final androidx.compose.foundation.lazy.LazyListState playbackState;
     public final ExoPlayer player;
     public final ItemsSource playerListener;
-    public final ActionDispatcher session;
+    public final d10 session;
     public final Function0 onPlay;
     public final Function0 onPause;
     public final Function1 onSeek;
@@ -34,7 +34,7 @@ public final class VideoPlayerContent implements Function3 {
     public final MutableState startPadding;
     public final MutableState endPadding;
 
-    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, PdfState modifier, androidx.compose.foundation.lazy.LazyListState playbackState, ExoPlayer player, ItemsSource playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, PdfState layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
+    public VideoPlayerContent(Function0 isVisible, CourseDetailState viewModel, AppColors theme, PdfState modifier, androidx.compose.foundation.lazy.LazyListState playbackState, ExoPlayer player, ItemsSource playerListener, d10 session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, PdfState layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
         this.isVisible = isVisible;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -89,7 +89,7 @@ public final class VideoPlayerContent implements Function3 {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 ComposeModifier fillModifier = FillKt.fillMaxSize;
                 modifierCompanion.getClass();
-                Modifier contentModifier = StateBase.withPadding(da8.background(fillModifier, this.theme.surface, UiComposables.defaultShape), this.modifier);
+                Modifier contentModifier = StateBase.applyState(da8.background(fillModifier, this.theme.surface, UiComposables.defaultShape), this.modifier);
                 AlignmentHelper.Companion.getClass();
                 boolean courseChanged = composerImpl.changedInstance(courseDetails);
                 ExoPlayer player = this.player;
@@ -98,7 +98,7 @@ public final class VideoPlayerContent implements Function3 {
                 boolean changed = courseChanged | composerImpl.changedInstance(player) | composerImpl.changed(function0);
                 ItemsSource themeConfig = this.playerListener;
                 boolean changed2 = changed | composerImpl.changed(themeConfig);
-                ActionDispatcher actionDispatcher = this.session;
+                d10 actionDispatcher = this.session;
                 boolean changed3 = changed2 | composerImpl.changedInstance(actionDispatcher) | composerImpl.changedInstance(relatedCourses);
                 boolean changed4 = changed3 | composerImpl.changed(this.onPlay);
                 boolean changed5 = changed4 | composerImpl.changed(this.onPause);
