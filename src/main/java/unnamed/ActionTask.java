@@ -205,9 +205,9 @@ public final class ActionTask implements Function0 {
                     // At most 10 active stories: the 10th is still allowed, the 11th only gets a
                     // message.
                     if (storyCreatorState.activeStoryCount >= 10) {
-                        storyComposerViewModel.setCaption("يمكنك إضافة 10 قصص نشطة كحد أقصى.");
+                        storyComposerViewModel.setErrorMessage("يمكنك إضافة 10 قصص نشطة كحد أقصى.");
                     } else if (storyCreatorState.selectedType == StoryMediaType.TEXT && StringsKt.isBlank(storyCreatorState.textContent)) {
-                        storyComposerViewModel.setCaption("يرجى كتابة نص القصة.");
+                        storyComposerViewModel.setErrorMessage("يرجى كتابة نص القصة.");
                     } else {
                         // Retry until the uploading flag is stored atomically
                         Object latestState;
