@@ -974,7 +974,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            SettingsItem item = (SettingsItem) next;
+                            SettingsItemUiModel item = (SettingsItemUiModel) next;
                             Integer titleRes = item.titleRes;
                             Integer valueRes = item.valueRes;
                             Integer subtitleRes = item.subtitleRes;
@@ -1013,12 +1013,12 @@ public final class ComposeLambdaImpl implements Function3 {
                             }
                             // Ordinals 0 and 2 both render a navigation row, and ordinal 1 renders
                             // a switch row. Any other ordinal throws through invalidBranch.
-                            int ordinal = item.kind.ordinal();
+                            int ordinal = item.type.ordinal();
                             itemRow: {
                                 if (ordinal != 0) {
                                     if (ordinal == 1) {
                                         composer.startReplaceGroup(-1037736816);
-                                        IconImage icon = item.icon;
+                                        wi4 icon = item.icon;
                                         boolean checked = item.checked;
                                         // The toggle and click lambdas are rebuilt when the
                                         // actions or the item change.
@@ -1031,7 +1031,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                                     break rememberToggle;
                                                 }
                                             }
-                                            onToggle = new PairLambda(24, actions, item);
+                                            onToggle = new MultiCaseLambda2(24, actions, item);
                                             composer.updateRememberedValue(onToggle);
                                         }
                                         SettingsComponents.SwitchRow(title, checked, index, size, (Function1) onToggle, null, icon, subtitle,
@@ -1044,8 +1044,8 @@ public final class ComposeLambdaImpl implements Function3 {
                                     }
                                 }
                                 composer.startReplaceGroup(-1036724697);
-                                IconImage icon = item.icon;
-                                boolean emphasized = item.emphasized;
+                                wi4 icon = item.icon;
+                                boolean emphasized = item.isDestructive;
                                 boolean inputsChanged = composer.changedInstance(actions) | composer.changed(item);
                                 Object onClick = composer.rememberedValue();
                                 rememberClick: {
@@ -1058,7 +1058,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                     onClick = new ItemClickLambda(16, actions, item);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                SharedUi.navigationRow(title, icon, index, size, (Function0) onClick, null, subtitle, valueText,
+                                SettingsComponents.navigationRow(title, icon, index, size, (Function0) onClick, null, subtitle, valueText,
                                         emphasized, false, composer, 0, 1568);
                                 composer.endGroup(false);
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -58,6 +59,44 @@ public final class SettingsComponents {
                 return Unit.INSTANCE;
             }, rowComposer);
             Layouts.Switch(checked, null, null, isEnabled, rowComposer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * One navigation row of a settings group (ComposeLambdaImpl kind 12: the navigation and info items): icon, title,
+     * description and the item's current value; a click on the row runs onClick. index and count round the outer corners
+     * as SwitchRow does; an emphasized (destructive) row draws its icon and title in the error colour. defaults bit 0x20:
+     * no modifier, 0x200: enabled (true).
+     */
+    public static final void navigationRow(String title, Object icon, int index, int count, Function0 onClick, Object modifier,
+            String description, String value, boolean emphasized, boolean enabled, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 0x200) != 0 || enabled;
+        AppTheme theme = AppTheme.current(composer);
+        long titleColor = emphasized ? theme.colors.error : theme.colors.onSurface;
+        long iconColor = emphasized ? theme.colors.error : theme.colors.onSurfaceVariant;
+        float top = index == 0 ? 16.0f : 4.0f;
+        float bottom = index == count - 1 ? 16.0f : 4.0f;
+        Object shape = ColorDefaults2.roundedCorners(top, top, bottom, bottom);
+        Object base = (defaults & 0x20) != 0 || modifier == null ? ColorSource.Companion : modifier;
+        Object rowModifier = CommonUi.clickable(ColorFactory.clip(Modifiers.fillMaxWidth(base, 1.0f), shape), isEnabled, null, onClick, 2);
+        Layouts.Row(rowModifier, (Function3) (rowScope, rowComposer, rowChanged) -> {
+            if (icon != null) {
+                Icon2.Icon(icon, null, null, iconColor, rowComposer, 0, 0);
+            }
+            Layouts.Column(null, (Function3) (columnScope, columnComposer, columnChanged) -> {
+                TextComposables.Text(title, null, titleColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, theme.typography.bodyLarge, columnComposer, 0, 0, 0);
+                if (description != null) {
+                    TextComposables.Text(description, null, theme.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, theme.typography.bodySmall, columnComposer, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, rowComposer);
+            if (value != null) {
+                TextComposables.Text(value, null, theme.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, theme.typography.bodyMedium, rowComposer, 0, 0, 0);
+            }
             return Unit.INSTANCE;
         }, composer);
     }
