@@ -266,7 +266,7 @@ public final class ActionDispatcher6 implements Function1 {
                 List palettes = PaletteCatalog.palettes;
                 int size = palettes.size();
                 LazyItemContentType keys = new LazyItemContentType(8, palettes);
-                ConversationListContent paletteContent = new ConversationListContent(palettes, selectedId, onPaletteSelected, scope, panelState, dialogState);
+                ConversationListContent paletteContent = new ConversationListContent(palettes, selectedId, scope, onPaletteSelected, panelState, dialogState, 1);
                 ComposableBlock content = new ComposableBlock(2039820996, true, paletteContent);
                 ((ComposeScopeContent)listScope).item(size, null, keys, content);
                 return Unit.INSTANCE;

@@ -4669,7 +4669,7 @@ public abstract class GroupPostComponents {
             boolean dismissChanged = composerImpl.changedInstance(viewModel);
             Object dismissAction = composerImpl.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new ClickLambda(viewModel, 0);
+                dismissAction = new ClickLambda(0, viewModel);
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
@@ -4694,7 +4694,7 @@ public abstract class GroupPostComponents {
             boolean resetChanged = composerImpl.changedInstance(viewModel);
             Object resetAction = composerImpl.rememberedValue();
             if (resetChanged || resetAction == empty) {
-                resetAction = new ClickLambda(viewModel, 5);
+                resetAction = new ClickLambda(5, viewModel);
                 composerImpl.updateRememberedValue(resetAction);
             }
             FilterSortSection(showFilters, onDismiss, tab, sortLabel, filterLabel, isFiltered, options, items,

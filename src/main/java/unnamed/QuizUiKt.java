@@ -542,14 +542,14 @@ public abstract class QuizUiKt {
             Object[] splashInputs = new Object[0];
             Object splashInit = composer.Q();
             if (splashInit == empty) {
-                splashInit = new ly4(24);
+                splashInit = new RootFlagInitializer(24);
                 composer.m0(splashInit);
             }
             qo9 splashState = (od6) kq7.P(splashInputs, (Function0) splashInit, composer, 48);
             Object[] readyInputs = new Object[0];
             Object readyInit = composer.Q();
             if (readyInit == empty) {
-                readyInit = new ly4(25);
+                readyInit = new RootFlagInitializer(25);
                 composer.m0(readyInit);
             }
             od6 readyState = (od6) kq7.P(readyInputs, (Function0) readyInit, composer, 48);
@@ -596,7 +596,7 @@ public abstract class QuizUiKt {
             // destination.
             if (currentDestination != null) {
                 NavDestination.Companion routeCompanion = NavDestination.Companion;
-                if (routeCompanion.hasRoute(currentDestination, JvmClassMappingKt.getKotlinClass(bdb.class)) && (NavBackStackEntry) backStackEntry.getValue() != null) {
+                if (routeCompanion.hasRoute(currentDestination, JvmClassMappingKt.getKotlinClass(ActionDialogRoute.class)) && (NavBackStackEntry) backStackEntry.getValue() != null) {
                     NavBackStackEntry previousEntry = resolvedState.l();
                     if (previousEntry != null) {
                         effectiveDestination = previousEntry.getDestination();
@@ -650,7 +650,7 @@ public abstract class QuizUiKt {
                     }
                     if (effectiveDestination != null) {
                         NavDestination.Companion routeCompanion = NavDestination.Companion;
-                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(y9b.class))) {
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(AccountRecoveryRoute.class))) {
                             break authMatch;
                         }
                     }
