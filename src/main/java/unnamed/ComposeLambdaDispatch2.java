@@ -178,7 +178,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                // The sentinel is returned only when nothing is remembered yet, so the click
                // callback is created once and reused on later recompositions.
                if (remembered == sentinel) {
-                  remembered = new DispatchLambda(29);
+                  remembered = new SemanticsLambda(29);
                   composerState.updateRememberedValue(remembered);
                }
 

@@ -28,11 +28,11 @@ public final class SortedItemBuffer {
         // A negative result means the item is absent, and nothing changes.
         if (searchResult >= 0) {
             int pos = searchResult + 1;
-            ArrayOps.shiftObjects(searchResult, pos, this.size, this.entries, this.entries);
+            kotlin.collections.ArraysKt.copyInto(this.entries, this.entries, searchResult, pos, this.size);
             // Clears the vacated last slot so the array keeps no stale reference.
             this.entries[this.size - 1] = null;
             System.arraycopy(this.weights, pos, this.weights, searchResult, this.size - pos);
-            ArrayOps.shiftBytes(this.flags, searchResult, pos, this.flags, this.size);
+            kotlin.collections.ArraysKt.copyInto(this.flags, this.flags, searchResult, pos, this.size);
             this.size--;
         }
     }
