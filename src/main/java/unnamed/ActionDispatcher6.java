@@ -439,7 +439,7 @@ public final class ActionDispatcher6 implements Function1 {
                     String str2 = HashUtils.concatStrings("date_header_", date);
                     HeaderLambda header = new HeaderLambda(colorScheme4, date, 3);
                     ComposeScope2.renderDefault(listScope, str2, new ComposableBlock(75082248, true, header), 2);
-                    ComposeNodeKey nodeKey = new ComposeNodeKey(21);
+                    ChatMessageKey nodeKey = new ChatMessageKey(21);
                     int size = sessions.size();
                     LazyItemKey spec = new LazyItemKey(nodeKey, sessions);
                     LazyItemContentType keys = new LazyItemContentType(21, sessions);
@@ -857,7 +857,7 @@ public final class ActionDispatcher6 implements Function1 {
                 Context context5 = (Context)this.slot4;
                 Function0 onErrorDismiss = (Function0)this.slot2;
                 ChatTheme colorScheme7 = (ChatTheme)this.slot3;
-                LazyScopeBuilder scopeBuilder = (LazyScopeBuilder)obj;
+                ComposeScope2 scopeBuilder = (ComposeScope2)obj;
                 scopeBuilder.getClass();
                 IndexHolder keySelector = new IndexHolder(9);
                 int size = sessions2.size();
@@ -865,7 +865,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ItemSpec itemKeys = new ItemSpec(26, sessions2);
                 ListItemContent itemContent = new ListItemContent(sessions2, onSessionClick, context5, onErrorDismiss, colorScheme7, 8);
                 ComposableBlock content = new ComposableBlock(-1117249557, true, itemContent);
-                ((LazyScopeContent)scopeBuilder).items(size, spec, itemKeys, content);
+                ((ComposeScopeContent)scopeBuilder).items(size, spec, itemKeys, content);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 25 ends up here.
