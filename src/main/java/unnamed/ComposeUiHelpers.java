@@ -584,7 +584,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(filtered);
             }
             List filteredResults = (List) filtered;
-            Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.listener, null),
+            ScaffoldLayout.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.listener, null),
                     ComposableFactory.composableLambda(1229616009, new TopBarLambda(storeHandle, onBack, 2, (byte) 0), composer),
                     null, ComposableFactory.composableLambda(1878208779, new HostContent(messageHost, 2), composer), null, 0,
                     colors.surface, 0L, null,
@@ -650,7 +650,7 @@ public abstract class ComposeUiHelpers {
             boolean policyChanged = composer.changed(policy) | contentChanged;
             Object remembered = composer.rememberedValue();
             if (policyChanged || remembered == ComposerSentinel.EMPTY) {
-                remembered = new PdfStateLambda(27, policy, content);
+                remembered = new ComposeRenderer(27, policy, content);
                 composer.updateRememberedValue(remembered);
             }
             ComposeDefaults.layout(modifier, (Function2) remembered, composer, dirty & 0xe, 0);
