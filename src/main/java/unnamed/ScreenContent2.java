@@ -255,7 +255,7 @@ public final class ScreenContent2 implements Function4 {
                                 "\u0645\u062b\u0627\u0644: \u0645\u062c\u0645\u0648\u0639\u0629 \u062f\u0631\u0627\u0633\u0629 \u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a",
                                 false, false, false, 0, 0, 0, null, null, null, null, null, 0, 1, runtime, 25008,
                                 905969664, 262120);
-                        FormComposables.titledSection(
+                        ComposeUtils.LabeledChip(
                                 "\u0627\u062e\u062a\u0631 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629",
                                 null, false,
                                 ComposableLambdas.composableLambda(1345874487,
