@@ -74,8 +74,8 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                ActionValue expectedFirst = (ActionValue) this.first;
-                ActionValue expectedSecond = (ActionValue) this.second;
+                ValueDispatchAction expectedFirst = (ValueDispatchAction) this.first;
+                ValueDispatchAction expectedSecond = (ValueDispatchAction) this.second;
                 ValueDispatchAction actualFirst = (ValueDispatchAction) p1;
                 ValueDispatchAction actualSecond = (ValueDispatchAction) p2;
                 // The match is positional: p1 must equal first and p2 must equal second. Swapped

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs FontTypefaceFactory.InfoBanner with the captured arguments when its restart scope
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InfoBannerRestart implements Function2 {
     public final String message;
-    public final BannerStyle style;
+    public final TopBarBehavior style;
     public final Function0 onDismiss;
-    public final Action3 content;
+    public final Function3 content;
     public final int changed;
     public final int changed1;
 
-    public InfoBannerRestart(String message, BannerStyle style, Function0 onDismiss, Action3 content, int changed, int changed1) {
+    public InfoBannerRestart(String message, TopBarBehavior style, Function0 onDismiss, Function3 content, int changed, int changed1) {
         this.message = message;
         this.style = style;
         this.onDismiss = onDismiss;

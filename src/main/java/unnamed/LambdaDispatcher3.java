@@ -260,7 +260,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         // A blank password only writes an error message into the UI state; no task
                         // is launched.
                         if (StringsKt.isBlank(password)) {
-                            MutableStateFlow flow = viewModel.mutableUiState;
+                            MutableStateFlow flow = viewModel.stateFlow;
                             Object current;
                             // retry until the error message update is applied atomically
                             while (!flow.compareAndSet(current = flow.getValue(),

@@ -428,7 +428,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     ObservableState mutableState2 = (ObservableState) this.second;
                     LazyItemsScope scope21 = (LazyItemsScope) p0;
                     scope21.getClass();
-                    List attachments = storyComposerViewModel2.attachments;
+                    List attachments = storyComposerViewModel2.backgroundHexPalette;
                     int size4 = attachments.size();
                     LazyItemContentType contentType3 = new LazyItemContentType(11, attachments);
                     ItemRowContent rowContent3 = new ItemRowContent(attachments, storyComposerViewModel2, mutableState2, 14);
