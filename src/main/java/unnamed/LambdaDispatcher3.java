@@ -198,8 +198,8 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             }
             case 15: {
-                ChoiceOption option = (ChoiceOption) receiver0;
-                ((MutableState) receiver).setValue(option.value);
+                SettingsEntry option = (SettingsEntry) receiver0;
+                ((MutableState) receiver).setValue(option.key);
                 return result;
             }
             case 16:

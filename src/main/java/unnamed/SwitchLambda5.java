@@ -10,6 +10,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.ChildHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -360,7 +361,7 @@ public final class SwitchLambda5 implements Function2 {
                         // This fast path walks the wrapped scatter set's slots directly instead of
                         // iterating through the Set interface.
                         if (set instanceof ScatterSetWrapper) {
-                            MutableScatterSet wrapped = ((ScatterSetWrapper) set).set;
+                            ScatterSet wrapped = ((ScatterSetWrapper) set).getSet$runtime_release();
                             Object[] elements = wrapped.elements;
                             long[] metadata = wrapped.metadata;
                             int lastGroup = metadata.length - 2;
