@@ -622,7 +622,7 @@ public abstract class NoteComposables implements SegmentFinder {
      * Image objects become a page rect and path objects become path commands. Any other page
      * object type returns null.
      */
-    public static final PdfPageComponent toPageComponent(PdfPageObject pdfPageObject) {
+    public static final ParcelableItem toPageComponent(PdfPageObject pdfPageObject) {
         pdfPageObject.getClass();
         if (pdfPageObject instanceof PdfPageImageObject) {
             PdfPageImageObject pdfPageImageObject = (PdfPageImageObject) pdfPageObject;
@@ -649,7 +649,7 @@ public abstract class NoteComposables implements SegmentFinder {
             Path path = pdfPagePathObject.toPath();
             path.getClass();
             ArrayList commands = ListsKt.toCommands(path);
-            return new PagePathComponent(pdfPagePathObject.getFillColor(), pdfPagePathObject.getStrokeWidth(), commands);
+            return new PathItem(commands, pdfPagePathObject.getStrokeWidth(), pdfPagePathObject.getFillColor());
         } else {
             return null;
         }
