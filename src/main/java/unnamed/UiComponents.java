@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import com.canhub.cropper.CropImageContract;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -399,7 +400,7 @@ public abstract class UiComponents {
             }
             ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Function1) rememberedImage,
                     composer, 0);
-            PickContract requestContract = new PickContract(5);
+            CropImageContract requestContract = new CropImageContract();
             boolean requestInvalid = composer.changedInstance(viewModel);
             Object rememberedRequest = composer.rememberedValue();
             if (requestInvalid || rememberedRequest == empty) {
