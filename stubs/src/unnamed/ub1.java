@@ -111,7 +111,7 @@ public class ub1 {
     /** = onSurfaceVariant */
     public final long textSecondary, secondaryText, mutedText, subtextColor, secondaryTextColor, placeholder, placeholderColor, hintColor, textTertiary, subtle, subtleText, muted, iconTint, bodyColorPlaceholder, mutedColor, unselectedColor, mutedContent, mutedTextColor, subtitleColor;
     /** = surfaceVariant */
-    public final long progressTrack, mutedSurface, skeleton, backgroundAlt, alternateRowBackground, statusBackground, disabledBackground, disabledContainer, barColor, cardBackgroundAlt, tileColor, cancelButtonColor, unselectedContainer, chipBackground, track, surfaceMuted;
+    public final long progressTrack, mutedSurface, skeleton, backgroundAlt, alternateRowBackground, statusBackground, disabledBackground, disabledContainer, barColor, cardBackgroundAlt, tileColor, cancelButtonColor, unselectedContainer, chipBackground, track, surfaceMuted, groupBackground;
     /** = outlineVariant */
     public final long divider, dividerColor, border, borderColor, grid, inputBorder, faintColor;
     /** = error */
@@ -317,6 +317,7 @@ public class ub1 {
         chipBackground = surfaceVariant;
         track = surfaceVariant;
         surfaceMuted = surfaceVariant;
+        groupBackground = surfaceVariant;
         divider = outlineVariant;
         dividerColor = outlineVariant;
         border = outlineVariant;
