@@ -46,7 +46,7 @@ public final class SeekHintOverlay implements Function3 {
                 if (composer.shouldExecute(i, z)) {
                     compositionKey = ComposerKeys.rootKey;
                     int i2 = R.string.double_tap_seek;
-                    SettingsSections.labeledSection(StringResources.stringResource(composer, i2), null, UiHelpersKt.rememberSlot(834312681, new SeekHintOverlay(str, sharedPreferences, mutableState2, mutableState, 1), composer), composer, 3072, 6);
+                    NullChecks.SettingsSection(StringResources.stringResource(composer, i2), null, UiHelpersKt.rememberSlot(834312681, new SeekHintOverlay(str, sharedPreferences, mutableState2, mutableState, 1), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
