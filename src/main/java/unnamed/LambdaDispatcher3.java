@@ -198,8 +198,8 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             }
             case 15: {
-                ChoiceOption option = (ChoiceOption) receiver0;
-                ((MutableState) receiver).setValue(option.value);
+                SettingsEntry option = (SettingsEntry) receiver0;
+                ((MutableState) receiver).setValue(option.key);
                 return result;
             }
             case 16:
@@ -260,7 +260,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         // A blank password only writes an error message into the UI state; no task
                         // is launched.
                         if (StringsKt.isBlank(password)) {
-                            MutableStateFlow flow = viewModel.mutableUiState;
+                            MutableStateFlow flow = viewModel.stateFlow;
                             Object current;
                             // retry until the error message update is applied atomically
                             while (!flow.compareAndSet(current = flow.getValue(),
