@@ -2326,7 +2326,7 @@ public abstract class EduUiComponentsKt {
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(-778337624);
                 Modifiers companion2 = ColorSource.Companion;
-                FillElement overlay = SizeModifiers.FILL_MAX_SIZE;
+                UiModifierCompanion overlay = SizeModifiers.FILL_MAX_SIZE;
                 companion2.then(overlay);
                 boolean drawerChanged = impl.changed(dayLabels) | impl.changedBoolean(rtl) | impl.changedLong(barColor);
                 Object rememberedDrawer = impl.rememberedValue();

@@ -345,11 +345,11 @@ public final class MultiLambda implements Function1 {
                 SleepTimerOption mode = (SleepTimerOption) obj;
                 mode.getClass();
                 ExoPlayer exoPlayer = playerHolder.player;
-                StateStream filterStateStream = viewModel.filterState;
+                kotlinx.coroutines.flow.MutableStateFlow filterStateStream = viewModel.filterState;
                 // The new mode is published first, then any running job is cancelled and cleared,
                 // so at most one job is held. OFF leaves no job, and a target takes precedence
                 // over enabled.
-                filterStateStream.update(null, mode);
+                filterStateStream.setValue(mode);
                 Job cancellableJob = viewModel.commentsJob;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);

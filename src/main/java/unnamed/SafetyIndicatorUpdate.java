@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes, passing the caller's changed flags with bit 0 set and its defaults mask unchanged.
  */
 public final class SafetyIndicatorUpdate implements Function2 {
-    public final SafetyInfo safetyInfo;
+    public final com.miberel.edu.feature.centraladmission.data.model.AdmissionDto safetyInfo;
     public final Double score;
     public final boolean animate;
     public final int itemIndex;
@@ -18,7 +18,7 @@ public final class SafetyIndicatorUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SafetyIndicatorUpdate(SafetyInfo safetyInfo, Double score, boolean animate, int itemIndex, int itemCount, Function0 onClick, int changed, int defaults) {
+    public SafetyIndicatorUpdate(com.miberel.edu.feature.centraladmission.data.model.AdmissionDto safetyInfo, Double score, boolean animate, int itemIndex, int itemCount, Function0 onClick, int changed, int defaults) {
         this.safetyInfo = safetyInfo;
         this.score = score;
         this.animate = animate;
