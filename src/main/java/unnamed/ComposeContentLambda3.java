@@ -426,9 +426,9 @@ public final class ComposeContentLambda3 implements Function3 {
                     // number. It returns the iterator over filters.
                     Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, NodeSetters.SET_MODIFIER, 413482046, filters);
                     while (iterator.hasNext()) {
-                        PairValue pair = (PairValue) iterator.next();
-                        Query filter = (Query) pair.first;
-                        String label = StringResources.stringResource(composer, ((Number) pair.second).intValue());
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        Query filter = (Query) pair.getFirst();
+                        String label = StringResources.stringResource(composer, ((Number) pair.getSecond()).intValue());
                         // A chip is selected when its filter is the same instance as the UI
                         // state's selectedFilter.
                         boolean isSelected = ((SubscriptionsUiState) uiState.getValue()).selectedFilter == filter;
