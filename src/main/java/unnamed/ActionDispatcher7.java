@@ -432,7 +432,7 @@ public final class ActionDispatcher7 implements Function0 {
                 if (!f.equals(visibilityOffset.start) || !f2.equals(visibilityOffset.end)) {
                     visibilityOffset.start = f;
                     visibilityOffset.end = f2;
-                    visibilityOffset.animation = new yca(target, DispatcherHolder.floatConverter, f, f2, null);
+                    visibilityOffset.animation = new androidx.compose.animation.core.TargetBasedAnimation(target, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), f, f2, null);
                     visibilityOffset.parent.expanded.setValue(Boolean.TRUE);
                     // Marks the new animation as pending and not yet completed, so it is picked up
                     // on the next frame.
@@ -539,7 +539,7 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
 
             case 23:
-                NavigatorCallback navigator = (NavigatorCallbackImpl) this.primary;
+                NavigatorCallback navigator = (NavigatorCallback) this.primary;
                 Dismissable2 dismissable = (Dismissable2) this.secondary;
                 TeacherInsightsViewModel teacherInsightsViewModel = (TeacherInsightsViewModel) this.quaternary;
                 od6 loadingState = (od6) this.tertiary;
@@ -547,7 +547,7 @@ public final class ActionDispatcher7 implements Function0 {
                 loadingState.setValue(Boolean.TRUE);
                 // When the navigator's index is 1, the screen is dismissed. Otherwise the load for
                 // the current mode runs, with a callback that receives the loading state.
-                if (((IntStateImpl) navigator.state.current).getIntValue() == 1) {
+                if (navigator.currentPage() == 1) {
                     dismissable.refresh();
                 } else {
                     LoadingResetCallback resetCallback = new LoadingResetCallback(loadingState, 11);
