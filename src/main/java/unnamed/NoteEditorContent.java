@@ -178,7 +178,7 @@ public final class NoteEditorContent implements Function3 {
                         UiModifier padded = Spacing.paddingSides(Spacing.paddingSymmetric(Sizing.fillWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 32.0F, 5);
                         LayoutAlignment.Companion.getClass();
                         HorizontalAlign start = LayoutAlignmentDefaults.START;
-                        ColumnMeasure measure = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+                        wo8 measure = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int hashCode = Long.hashCode(composer.keyHash);
                         ComposeScope locals = composer.localValues();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
