@@ -398,9 +398,9 @@ public final class MultiLambda implements Function1 {
                 AppHost appHost = (AppHost) obj;
                 // A disposed host ignores new content.
                 if (!compositionHost.disposed) {
-                    LifecycleSource lifecycleSource = appHost.getOwner();
+                    androidx.lifecycle.LifecycleOwner lifecycleSource = appHost.getOwner();
                     View view = appHost.view;
-                    LifecycleHandle lifecycle = lifecycleSource.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleSource.getLifecycle();
                     // The content is stored before either branch so both use it.
                     compositionHost.lastContent = newContent;
                     if (compositionHost.addedLifecycle == null) {
@@ -412,7 +412,7 @@ public final class MultiLambda implements Function1 {
                             compositionHost.addedLifecycle = lifecycle;
                             lifecycle.addObserver(compositionHost);
                         }
-                    } else if (((LifecycleTracker) lifecycle).currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         Job3 parent = compositionHost.original;
                         ComposeLambda3 composeLambda = new ComposeLambda3(compositionHost, appHost, newContent, 9);
                         parent.setContent(new ComposableBlock(-1723985096, true, composeLambda));
