@@ -122,7 +122,7 @@ public final class AdBudgetContent2 implements Function2 {
                     long fontSize = AppUtilsKt.spTextSize(18);
                     ColorKt.Companion.getClass();
                     ColorKt weight = ColorKt.EMPHASIS;
-                    TextStyleExtras.Companion.getClass();
+                    androidx.compose.ui.text.style.TextDirection.Companion.getClass();
                     TextStyleSpec textStyleSpec2 = new TextStyleSpec(textColor, fontSize, weight, null, null, 0L, 0L, null, 0, 1, 0L, 16711672);
                     Object fieldStyleCompanion = TextFieldStyle.Companion;
                     androidx.compose.ui.text.input.KeyboardType.Companion.getClass();
