@@ -454,7 +454,7 @@ public final class AccountBanLambda implements Function2 {
                                     break rememberClose;
                                 }
                             }
-                            onCloseClick = new w7(0, onClose);
+                            onCloseClick = new IndexedAction(0, onClose);
                             composerImpl.m0(onCloseClick);
                         }
                         Function0 closeAction = (Function0) onCloseClick;

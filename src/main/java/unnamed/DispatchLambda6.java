@@ -307,12 +307,12 @@ public final class DispatchLambda6 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                DrawerState drawerState = (DrawerState) this.first;
+                androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) this.first;
                 DensityScope density = (DensityScope) this.second;
-                if (drawerState.anchorState.min.getFloatValue() <= 0.0f) {
+                if (drawerState.getFirstVisibleItemIndex() <= 0) {
                     // FALSE only when min <= 0 and max is not above 200 dp in pixels (400 px at
                     // density 2.0). A NaN max also gives FALSE.
-                    if (!(drawerState.anchorState.max.getFloatValue() > density.dpToPx(200.0f))) {
+                    if (!(drawerState.getFirstVisibleItemScrollOffset() > density.dpToPx(200.0f))) {
                         return Boolean.FALSE;
                     }
                 }
