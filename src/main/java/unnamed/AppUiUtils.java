@@ -529,7 +529,7 @@ public abstract class AppUiUtils {
                         iconSlot = yd3.R();
                         break;
                     case "pdf":
-                        iconSlot = id3.q();
+                        iconSlot = ComposeHelpers2.getFilePdfIcon();
                         break;
                     case "7z":
                     case "gz":
@@ -746,7 +746,7 @@ public abstract class AppUiUtils {
                         icon = nr7.y();
                         break;
                     case WALLET:
-                        icon = web.c();
+                        icon = WalletIcons.walletIcon();
                         break;
                     case CONTENT_UPDATE:
                         icon = up7.C();
