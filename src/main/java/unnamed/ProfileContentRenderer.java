@@ -882,7 +882,7 @@ public final class ProfileContentRenderer implements Function2 {
                             mn1 nodeCompanion = mn1.a;
                             kq7.N(composer);
                             kq7.W(composer, mn1.c, resolvedColumn);
-                            wi4 pickIcon = kn7.H();
+                            wi4 pickIcon = ComposeUtils.getCloudArrowUpIcon();
                             u86 iconSize = jf9.o(modifierCompanion, 48.0F);
                             ip9 themeLocal = w16.b;
                             zh4.b(pickIcon, null, iconSize, ((t16) composer.k(themeLocal)).a.s, composer, 432, 0);
