@@ -95,4 +95,20 @@ public final class ColorFactory {
         DialogLayout.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
                 textColor, properties, composer, changed, defaults);
     }
+
+    /**
+     * The leaderboard's entry row, an app composable (LeaderboardSectionLambda; ComposeSlotLambda kind 24, a governorate's list):
+     * a clickable row with the entry's rank, name and XP; onClick opens the entry (the callers' CallbackBinding). What
+     * index, count and the flag change in its look, and how the current user's row is marked, is described nowhere.
+     */
+    public static void LeaderboardRow(com.miberel.edu.core.model.leaderboard.LeaderboardEntry entry, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, int index, int count, boolean flag, boolean isCurrentUser, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 content = (rowComposer, rowChanged) -> {
+            Ui.emitText(rowComposer, String.valueOf(entry.getRank()), null);
+            Ui.emitText(rowComposer, entry.getFullName(), null);
+            Ui.emitText(rowComposer, String.valueOf(entry.getXp()), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.emitWithContent(composer, "button", modifier, onClick, content, null);
+    }
 }

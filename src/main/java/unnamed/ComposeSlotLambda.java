@@ -833,7 +833,7 @@ implements Function3 {
                     onClick = new ta2(onEntryClick, entry, 2);
                     composer.m0(onClick);
                 }
-                j0.e(entry, (Function0) onClick, null, index, size, true, isCurrentUser, composer, 196608, 4);
+                ColorFactory.LeaderboardRow(entry, (Function0) onClick, null, index, size, true, isCurrentUser, composer, 196608, 4);
                 index = nextIndex;
             }
             composer.q(false);
