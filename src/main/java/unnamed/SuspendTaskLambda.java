@@ -249,10 +249,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(result);
-                PlaybackState playbackState = (PlaybackState) this.receiver;
+                ProfileUiState playbackState = (ProfileUiState) this.receiver;
                 // The flag is cleared only when playback is neither playing nor buffering, so a
                 // buffering pause leaves it set.
-                if (!playbackState.isPlaying && !playbackState.isBuffering) {
+                if (!playbackState.isLoading && !playbackState.isRefreshing) {
                     ((od6) captured).setValue(false);
                 }
                 return unit;
@@ -370,7 +370,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 pomodoroTask.receiver = value;
                 return pomodoroTask;
             case 3:
-                return new SuspendTaskLambda(3, continuation, (PlaybackState) this.receiver, (od6) this.captured);
+                return new SuspendTaskLambda(3, continuation, (ProfileUiState) this.receiver, (od6) this.captured);
             case 4:
                 return new SuspendTaskLambda(4, continuation, (QuizViewModel) this.receiver, (String) this.captured);
             case 5:
