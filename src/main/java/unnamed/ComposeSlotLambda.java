@@ -249,7 +249,7 @@ implements Function3 {
                         break cached;
                     }
                 }
-                onSelect = new cd1(3, coroutineScope, pagerState);
+                onSelect = new TabScrollLambda(coroutineScope, pagerState, 3);
                 composer.m0(onSelect);
             }
             k46.b(items, currentIndex, (Function1) onSelect, modifier, pagerState, false, null, 0L, 0L, 0L, 0L, null, null,
@@ -315,7 +315,7 @@ implements Function3 {
                 boolean invalid = composer.e(option.ordinal()) | changedCallback;
                 Object onClick = composer.Q();
                 if (invalid || onClick == emptySlot) {
-                    onClick = new tm0(15, onRoleSelected, option);
+                    onClick = new IndexedAction2(15, onRoleSelected, option);
                     composer.m0(onClick);
                 }
                 // A selected option uses colors.c at 0.35F; every other option uses colors.F.
