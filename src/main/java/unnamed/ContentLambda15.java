@@ -59,7 +59,7 @@ public final class ContentLambda15 implements Function3 {
      * differs from the first constructor: for example, pdfState goes to arg3 but topBarExtraAction
      * goes to arg7.
      */
-    public ContentLambda15(TopBarBehavior layoutProvider, PdfState pdfState, Function0 topBarAction, Function0 topBarExtraAction, MutableStateHolder sharedState, LazyValue3 topBarState, androidx.compose.foundation.lazy.LazyListState drawerState, ModifierChain modifierChain, HomeViewModel2 homeViewModel, Function3 content, Function2 slot, Function0 bodyAction, Function0 bodyExtraAction, Function1 bodyCallback) {
+    public ContentLambda15(TopBarBehavior layoutProvider, PdfState pdfState, Function0 topBarAction, Function0 topBarExtraAction, MutableValue sharedState, StateValue topBarState, androidx.compose.foundation.lazy.LazyListState drawerState, InsetValues modifierChain, HomeViewModel2 homeViewModel, Function3 content, Function2 slot, Function0 bodyAction, Function0 bodyExtraAction, Function1 bodyCallback) {
         this.index = 1;
         this.state = layoutProvider;
         this.arg3 = pdfState;
@@ -273,10 +273,10 @@ public final class ContentLambda15 implements Function3 {
                 PdfState pdfState = (PdfState) this.arg3;
                 Function0 topBarAction = (Function0) this.scope;
                 Function0 topBarExtraAction = (Function0) this.arg7;
-                LazyValue3 sharedState = (LazyValue3) this.arg0;
-                LazyValue3 topBarState = (LazyValue3) this.arg1;
+                MutableValue sharedState = (MutableValue) this.arg0;
+                StateValue topBarState = (StateValue) this.arg1;
                 androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) this.arg2;
-                ModifierChain modifierChain = (ModifierChain) this.arg4;
+                InsetValues modifierChain = (InsetValues) this.arg4;
                 HomeViewModel2 homeViewModel = (HomeViewModel2) this.arg6;
                 Function3 content = (Function3) this.arg10;
                 Function2 slot = (Function2) this.arg11;
@@ -301,7 +301,7 @@ public final class ContentLambda15 implements Function3 {
                     // top bar lambda gets the pdf, layout and top bar state, and the body lambda
                     // gets the drawer, view model and body callbacks. sharedState is passed to
                     // both.
-                    GridIconHolder.render(layoutModifier, SlotContent.create(1026479643, new SlotLambda(pdfState, layoutProvider, topBarAction, topBarExtraAction, sharedState, topBarState, 1), composerInstance), null, null, null, 0, Color2.defaultValue, 0L, null, SlotContent.create(-2014712656, new ComposeLambda4(drawerState, pdfState, modifierChain, homeViewModel, content, slot, bodyAction, bodyExtraAction, bodyCallback, sharedState), composerInstance), composerInstance, 806879280, 444);
+                    ScaffoldLayout.scaffold(layoutModifier, ComposableLambdas.rememberComposableLambda(1026479643, new SlotLambda(pdfState, layoutProvider, topBarAction, topBarExtraAction, sharedState, topBarState, 1), composerInstance), null, null, null, 0, Color2.defaultValue, 0L, null, ComposableLambdas.rememberComposableLambda(-2014712656, new ComposeLambda4(drawerState, pdfState, modifierChain, homeViewModel, content, slot, bodyAction, bodyExtraAction, bodyCallback, sharedState), composerInstance), composerInstance, 806879280, 444);
                 } else {
                     composerInstance.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class CourseDetailContent implements Function3 {
     public final androidx.compose.foundation.lazy.LazyListState coroutineScope;
     public final ExoPlayer player;
     public final ItemsSource analytics;
-    public final ActionDispatcher navigator;
+    public final d10 navigator;
     public final Function0 onRetry;
     public final Function0 onPlayPause;
     public final Function1 onSeek;
@@ -53,7 +53,7 @@ public final class CourseDetailContent implements Function3 {
     public final StateValue isLoading;
 
     public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, BlurStyle icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Function2 colors, Function0 onItemClick, Function2 shape, Function0 onToggle, Function2 tint,
-            AppColors palette, androidx.compose.foundation.lazy.LazyListState coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, BlurStyle typography, StateValue selectState,
+            AppColors palette, androidx.compose.foundation.lazy.LazyListState coroutineScope, ExoPlayer player, ItemsSource analytics, d10 navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, BlurStyle typography, StateValue selectState,
             StateValue dismissState, StateValue confirmState, StateValue sheetState, DensityScope density, FloatValueHolder2 holder, StateValue loadingState) {
         this.visible = visible;
         this.state = state;
@@ -107,7 +107,7 @@ public final class CourseDetailContent implements Function3 {
         int forceFlag = changed & 1;
         ComposerScopeImpl composer = (ComposerScopeImpl) composerScope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            LocalKey defaultLocal = LocalRegistry.defaultLocal;
+            CompositionKey defaultLocal = ComposerKeys.defaultKey;
             ColorSourceCompanion modifierCompanion = ColorSource.Companion;
             FillModifier fill = Modifiers.fill;
             // Only the bottom inset comes from the size provider; the other three sides stay at
@@ -148,7 +148,7 @@ public final class CourseDetailContent implements Function3 {
             // assigned inside this argument list. Code below reads them, so they must stay
             // assigned here or earlier.
             Crossfades.crossfade(this.visible, null, AnimationSpecFactory.tween(300, 0, null, 6), "CourseDetailReadyCrossfade",
-                    ComposableLambdas.lambda(-1450949336,
+                    ComposableLambdas.rememberComposableLambda(-1450949336,
                     new VideoPlayerContent(backAction = this.onBack, detailState = this.state, appColors = this.palette, style = this.titleStyle, scopeHolder = this.coroutineScope, player, this.analytics, navigator, this.onRetry,
                     this.onPlayPause, this.onSeek, this.modifier, this.contentAction, contentCallback, this.iconTint, iconModifier, onSelect, onDismiss, onConfirm, reportSheetState = onCancel), composer), composer, 28032, 2);
             // Remembered slots are matched by call order. These remember blocks must run in the
@@ -158,7 +158,7 @@ public final class CourseDetailContent implements Function3 {
             if (derivedValue == empty) {
                 // Built once from the scope holder and density and then reused. Later changes to
                 // either are not picked up.
-                derivedValue = UiUtilsHelper.derived(new DispatchLambda6(21, scopeHolder, dispatcher));
+                derivedValue = StateUtils.derivedStateOf(new DispatchLambda6(21, scopeHolder, dispatcher));
                 composer.updateRememberedValue(derivedValue);
             }
             MutableState2 readyState = (MutableState2) derivedValue;

@@ -290,9 +290,9 @@ public final class FeedSectionBuilder implements Function1 {
                 // The subscribe button has no load flag, so it is added on every call.
                 ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(2017652092, true, new ActionButtonContent(1, onSubscribe)), 3);
 
-                if (!state.isFeaturedLoaded) {
+                if (!state.isCoursesLoaded) {
                     ScaffoldHelpers.renderDefault$default(lazyListScope, null, UiComposables.featuredPlaceholder, 3);
-                } else if (!state.featured.isEmpty()) {
+                } else if (!state.featuredCourses.isEmpty()) {
                     ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(189988439, true, new CategoryListContent(state, onPlayVideo, onTopicSelected, 22)), 3);
                 }
 
