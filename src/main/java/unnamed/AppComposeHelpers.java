@@ -934,7 +934,7 @@ public abstract class AppComposeHelpers {
             TopBarColors colors = TopBarDefaults.colors(containerColor, containerColor, contentColor, contentColor, 0L, composer2, 48);
             // dirty << 24 & 0xe000000 moves info's flags from the first position (bits 1–3) to the
             // ninth (bits 25–27), matching info as the ninth argument of y40.d.
-            y40.d(zt.E, null, e8.C(2028801891, new StoreHandleLambda(17, onClick), composer2), null, 0.0F, 0.0F, null,
+            ContainerCard.banner(zt.E, null, e8.C(2028801891, new StoreHandleLambda(17, onClick), composer2), null, 0.0F, 0.0F, null,
                     colors, info, composer2, dirty << 24 & 0xe000000 | 0x186, 122);
         } else {
             composer2.W();

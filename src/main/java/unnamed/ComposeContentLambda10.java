@@ -459,7 +459,7 @@ public final class ComposeContentLambda10 implements Function3 {
     private final Object commentCardContent(Object scopeArg, Object composerArg, Object changedArg) {
         ChatTheme theme = (ChatTheme) this.captured3;
         PostComment comment = (PostComment) this.captured1;
-        CommentActions actions = (CommentActions) this.captured2;
+        CommunityViewModel actions = (CommunityViewModel) this.captured2;
         String label = (String) this.captured4;
         ItemScope scope = (ItemScope) scopeArg;
         Composer composerParam = (Composer) composerArg;

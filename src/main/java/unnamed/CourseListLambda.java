@@ -707,7 +707,7 @@ public final class CourseListLambda implements Function4 {
                     un1 composer = (un1) p3;
                     // The check's result is not kept. This kind has no skip test and always calls
                     // PollResultsEvent.
-                    ContentDescriptionHelper.checkArguments((Integer) p4, contentScope, backStackEntry);
+                    ArgumentChecks.checkNotNull((Integer) p4, contentScope, backStackEntry);
                     xz6 traceMarker = zn1.a;
                     EduAppKt.PollResultsEvent(screenState, voteHandler, callback, null, composer, 0);
                     return unit;

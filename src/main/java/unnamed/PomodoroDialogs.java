@@ -103,7 +103,7 @@ public abstract class PomodoroDialogs
             final ComposerMarker marker = ComposerKeys.marker;
             final Object rememberedValue = localComposer.rememberedValue();
             // the slot helper remembers the value itself on first composition
-            final ContentSlot contentSlot = (ContentSlot) (rememberedValue == ComposerConstants.empty ? Grid.createContentSlot(currentMinutes, localComposer) : rememberedValue);
+            final da7 contentSlot = (da7) (rememberedValue == ComposerConstants.empty ? IntStates.rememberIntState(currentMinutes, localComposer) : rememberedValue);
             Object rememberedValue2;
             if ((rememberedValue2 = localComposer.rememberedValue()) == ComposerConstants.empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -216,7 +216,7 @@ public abstract class PomodoroDialogs
                 localComposer.updateRememberedValue(rememberedValue3);
             }
             final SnapshotStateCell secondFlagState = (SnapshotStateCell) rememberedValue3;
-            GridIconHolder.Surface(ProfileScreensKt.nestedScroll(ColorSource.Companion, rememberStoreHandle.listener, null), ComposableFactory.rememberSlot(1904929362, new TopBarLambda(rememberStoreHandle, onBack, 7, (byte) 0), localComposer), null, null, null, 0, colors.background, 0L, null, ComposableFactory.rememberSlot(1874781981, new ComposableContent2(colors, focusMinutes, shortBreakMinutes, longBreakMinutes, targetCycles, resolvedViewModel, autoStartNextEnabled, dndEnabled, keepScreenOnEnabled, aodLockEnabled, soundAlertEnabled, vibrationEnabled, onAction, selectedSoundId, pendingState, firstFlagState, secondFlagState, rememberStateWithLifecycle), localComposer), localComposer, 805306416, 444);
+            ScaffoldLayout.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, rememberStoreHandle.listener, null), ComposableFactory.rememberSlot(1904929362, new TopBarLambda(rememberStoreHandle, onBack, 7, (byte) 0), localComposer), null, null, null, 0, colors.background, 0L, null, ComposableFactory.rememberSlot(1874781981, new ComposableContent2(colors, focusMinutes, shortBreakMinutes, longBreakMinutes, targetCycles, resolvedViewModel, autoStartNextEnabled, dndEnabled, keepScreenOnEnabled, aodLockEnabled, soundAlertEnabled, vibrationEnabled, onAction, selectedSoundId, pendingState, firstFlagState, secondFlagState, rememberStateWithLifecycle), localComposer), localComposer, 805306416, 444);
         }
         else {
             localComposer.skipToGroupEnd();
