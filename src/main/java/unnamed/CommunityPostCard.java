@@ -175,7 +175,7 @@ public abstract class CommunityPostCard {
             composer2.r();
             CompositionKey compositionKey = ComposeDefaults.compositionKey;
             CommunityPostCardKt.showInsightsReportScreen(viewModel, composer2, 0);
-            ra8 verificationState = viewModel.verificationState;
+            kotlinx.coroutines.flow.MutableStateFlow verificationState = viewModel.verificationState;
             String status = null;
             // A null verification, or a null status, falls through to the generic status label.
             TeacherVerification verification = ((VerificationState) nd3.r(verificationState, null, composer2, 7).getValue()).verification;
