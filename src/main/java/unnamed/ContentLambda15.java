@@ -179,7 +179,7 @@ public final class ContentLambda15 implements Function3 {
                                 AnimationSpecs defaultSpecs = AnimationSpecs.DEFAULT;
                                 UiUtils.setupSemanticsClearing(composerInstance);
                                 UiUtils.setIfChanged(composerInstance, AnimationSpecs.MODIFIER, boxModifier);
-                                ColorSource columnModifier = PdfModifiers.withPdfState(ProfileScreensKt.withDragState(fillModifier, dragState, false, 14), pdfState);
+                                ColorSource columnModifier = BlurSources.blurSource(ProfileScreensKt.withDragState(fillModifier, dragState, false, 14), pdfState);
                                 wo8 columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.TOP, ColorScheme2.COLUMN_ALIGNMENT, composerInstance, 48);
                                 int columnHash = Long.hashCode(composerInstance.compositionId);
                                 ComposeScope columnContext = composerInstance.compositionContext();
@@ -226,7 +226,7 @@ public final class ContentLambda15 implements Function3 {
                                 if (StringsKt.equals(book.type, "BOOK", true) || relatedItems.isEmpty()) {
                                     composerInstance.startReplaceableGroup(646493961);
                                 } else {
-                                    ContentDescriptionHelper.spacedGroup(32.0f, 654242349, composerInstance, composerInstance, companion);
+                                    h17.startWithSpacer(32.0f, 654242349, composerInstance, composerInstance, companion);
                                     TextFieldBase.relatedList(relatedItems, onRelatedItemClick, null, composerInstance, 0);
                                 }
                                 composerInstance.endReplaceableGroup(false);
