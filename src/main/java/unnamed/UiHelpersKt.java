@@ -209,8 +209,8 @@ public abstract class UiHelpersKt {
             long enabledContainer = z ? buttonColors.primaryColor : buttonColors.tertiaryColor;
             long enabledContent = z ? buttonColors.secondaryColor : buttonColors.accentColor;
 
-            DensityHolder density = LocalDensity.density;
-            ColorSource colorSource3 = Modifiers.sizeModifier(colorSource2.then(ModifierHelpers.EMPTY), 52.0F);
+            LocalKeyImpl density = LocalKey.density;
+            ColorSource colorSource3 = Modifiers.size(colorSource2.then(ColorSource.Companion), 52.0F);
 
             boolean scaleChanged = composerImpl.changed(animateScale);
             Object value2 = composerImpl.rememberedValue();
