@@ -97,7 +97,7 @@ public final class ComposableContent implements Function3 {
      * is true or the slot holds the empty marker; otherwise the stored instance is reused.
      */
     private final Object renderActionCard(Object first, Object second, Object third) {
-        CardTarget cardTarget = (CardTarget)this.target;
+        AppSettings cardTarget = (AppSettings)this.target;
         ListItemScope node = (ListItemScope)first;
         Composer composer = (Composer)second;
         int changed = (int)third;
