@@ -38,12 +38,9 @@ public final class ProfileScreensKt {
         return nestedScroll(modifier, connection, dispatcher);
     }
 
-    /**
-     * The AI chat route's screen, which SwitchingComposeLambda2 kind 13 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
-     */
+    /** The AI chat route's screen, which SwitchingComposeLambda2 kind 13 composes under this holder's short name: the app's AiChatScreen. */
     public static void a(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("ProfileScreensKt.a: the AI chat screen is not in the checkout");
+        AiChatScreen.AiChatScreen(content, action, (AiChatViewModel) viewModel, composer, changed);
     }
 
     /**
