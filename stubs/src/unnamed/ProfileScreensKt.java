@@ -43,11 +43,8 @@ public final class ProfileScreensKt {
         AiChatScreen.AiChatScreen(content, action, (AiChatViewModel) viewModel, composer, changed);
     }
 
-    /**
-     * The teacher insights route's screen, which SwitchingComposeLambda2 kind 17 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
-     */
+    /** The teacher insights route's screen, which SwitchingComposeLambda2 kind 17 composes under this holder's short name: the app's TeacherInsightsScreen. */
     public static void h(Object content, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("ProfileScreensKt.h: the teacher insights screen is not in the checkout");
+        TeacherInsightsScreen.TeacherInsightsScreen(content, firstAction, secondAction, thirdAction, (TeacherInsightsViewModel) viewModel, composer, changed);
     }
 }

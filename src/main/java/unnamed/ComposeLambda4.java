@@ -337,7 +337,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Moves p1's change bits 1–3 to bits 13–15, the slot of sizeProvider as the
                     // fifth argument. For example, 4 (changed) becomes 0x4000. Bit 0 lands on bit
                     // 12 and is masked out.
-                    HomeUiComponentsKt.ProfileActionsSection(value, tabModifier, colors, modifierChain, sizeProvider,
+                    EduUiComponentsKt.ProfileActionsSection(value, tabModifier, colors, modifierChain, sizeProvider,
                             (Function1) (FunctionReference) remembered, content, onSelect, firstAction, secondAction, onAction,
                             composerImpl, flags << 12 & 0xe000);
                 } else {

@@ -650,7 +650,7 @@ public final class ListItemContent implements Function4 {
                         openAction = new DispatchingLambda2(23, onOpen, post);
                         composer.updateRememberedValue(openAction);
                     }
-                    GroupPostCardKt.GroupPostCard(post, modifier, onPostClick, null, null, onLike, onJoinClick, null, onAdminClick, onDeleteClick,
+                    GroupPostComponents.GroupPostContent(post, modifier, onPostClick, null, null, onLike, onJoinClick, null, onAdminClick, onDeleteClick,
                             (Function0) openAction, null, composer, 48);
                     composer.end(false);
                 } else {
