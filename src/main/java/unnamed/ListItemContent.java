@@ -493,7 +493,7 @@ public final class ListItemContent implements Function4 {
                         postCallback = new PostViewModelCallback(viewModel, post, 14);
                         composer.updateRememberedValue(postCallback);
                     }
-                    CommunityPostCardKt.PostCard(post, null, false, onLikeClick, onLikePress, onSave, onFollowClick, onPostClick, null, onVideoClick, null, null, null,
+                    CommunityPostCards.PostCard(post, null, false, onLikeClick, onLikePress, onSave, onFollowClick, onPostClick, null, onVideoClick, null, null, null,
                             (Function1) postCallback, composer, 0, 0, 14862);
                     composer.end(false);
                 } else {

@@ -273,7 +273,7 @@ class ListItemContentLambda(
                     deleteValue = EmptyAction(24)
                     composer.updateRememberedValue(deleteValue)
                 }
-                CommunityPostCardKt.PostCard(
+                CommunityPostCards.PostCard(
                     postWithFallbackAuthor, null, true, null, null, null, null, onClick, null,
                     deleteValue as Function0<Any?>, null, null, null, null, composer, 100666368, 6, 31478
                 )
