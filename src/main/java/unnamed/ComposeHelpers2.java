@@ -694,7 +694,7 @@ public abstract class ComposeHelpers2 {
                 onIntent = reference;
             }
             // flags & 14 passes on only the snackbarHostState slot.
-            AppUiUtils2.LeaderboardScreen(snackbarHostState, leaderboardState, (Function1) (KFunction) onIntent, composer, flags & 14);
+            LeaderboardScreens.LeaderboardScreen(snackbarHostState, leaderboardState, (Function1) (KFunction) onIntent, composer, flags & 14);
         } else {
             composer.W();
             restartViewModel = leaderboardViewModel;
