@@ -38,19 +38,13 @@ public final class ProfileScreensKt {
         return nestedScroll(modifier, connection, dispatcher);
     }
 
-    /**
-     * The AI chat route's screen, which SwitchingComposeLambda2 kind 13 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
-     */
+    /** The AI chat route's screen, which SwitchingComposeLambda2 kind 13 composes under this holder's short name: the app's AiChatScreen. */
     public static void a(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("ProfileScreensKt.a: the AI chat screen is not in the checkout");
+        AiChatScreen.AiChatScreen(content, action, (AiChatViewModel) viewModel, composer, changed);
     }
 
-    /**
-     * The teacher insights route's screen, which SwitchingComposeLambda2 kind 17 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
-     */
+    /** The teacher insights route's screen, which SwitchingComposeLambda2 kind 17 composes under this holder's short name: the app's TeacherInsightsScreen. */
     public static void h(Object content, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("ProfileScreensKt.h: the teacher insights screen is not in the checkout");
+        TeacherInsightsScreen.TeacherInsightsScreen(content, firstAction, secondAction, thirdAction, (TeacherInsightsViewModel) viewModel, composer, changed);
     }
 }
