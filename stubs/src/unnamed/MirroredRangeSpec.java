@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's Modifier.offset(x, y) node as DispatchingLambda4 kind 14 places with it: the x (start) and y (end) offsets in dp and whether they follow the layout direction (mirrored: placeRelative).
 package unnamed;
 
-public final class MirroredRangeSpec {
+public class MirroredRangeSpec {
     public final float start;
     public final float end;
     public final boolean mirrored;

@@ -1,14 +1,8 @@
-// Stand-in: Compose foundation's Modifier.offset(x, y) node as DispatchingLambda4 kind 16 places with it (the same shape as MirroredRangeSpec, kind 14): the x (start) and y (end) offsets in dp and whether they follow the layout direction (mirrored: placeRelative).
+// Stand-in: Compose foundation's Modifier.offset(x, y) node as DispatchingLambda4 kind 16 places with it: the same node as MirroredRangeSpec (kind 14), under the other name this caller uses.
 package unnamed;
 
-public final class OffsetRangeSpec {
-    public final float start;
-    public final float end;
-    public final boolean mirrored;
-
+public final class OffsetRangeSpec extends MirroredRangeSpec {
     public OffsetRangeSpec(float start, float end, boolean mirrored) {
-        this.start = start;
-        this.end = end;
-        this.mirrored = mirrored;
+        super(start, end, mirrored);
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The leading item SwitchLambda2's bookmark list (kind 9) composes before fewer than four bookmarks
- * (kind 0, with the dismissed-ad state and the navigation path), declared nowhere (the caller named
- * it ContentLambda9, a composable of another shape). What it draws is described nowhere in the
+ * (kind 0, with the dismissed-ad state and the navigation path), declared nowhere. What it draws is described nowhere in the
  * checkout, so composing it throws, naming its kind.
  */
 public final class BookmarksLeadItemContent extends UndescribedComposable {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The home feed's toolbar item FeedSectionBuilder composes (kind 4, with the category action),
- * under a name of its own: ToolbarContent is another class's. What it draws is described nowhere
+ * The home feed's toolbar item FeedSectionBuilder composes (kind 4, with the category action).
+ * What it draws is described nowhere
  * in the checkout, so composing it throws, naming its kind.
  */
 public final class HomeToolbarContent extends UndescribedComposable {

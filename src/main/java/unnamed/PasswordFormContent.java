@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The reset-password screen's scaffold content (AppComposeHelpers.ViewModelScreen, kind 3, with the theme, the
- * view model, the submit action, the state and the password visibility flag), declared nowhere (the caller named
- * it ScreenContentLambda, a composable of another shape). What it draws is described nowhere in the checkout, so
+ * view model, the submit action, the state and the password visibility flag), declared nowhere. What it draws is described nowhere in the checkout, so
  * composing it throws, naming its kind.
  */
 public final class PasswordFormContent extends UndescribedComposable {

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The initial states of the app root's two saveable flags, which QuizUiKt remembers under the
- * name ly4 (the node constructor stand-in's name): kind 24 is the splash flag, true so that the
+ * The initial states of the app root's two saveable flags, which QuizUiKt remembers: kind 24 is the splash flag, true so that the
  * splash effect asks the view model for its first refresh; kind 25 is the ready flag, false so that
  * the splash stays visible until the effect sets it.
  */

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The page slider's settle effect in AccountScreens (a LaunchedEffect keyed on the target offset and the settling
- * flag, over the thumb's animated offset), declared nowhere (the caller named it AlphaFadeEffect, a class of
- * another shape): what it does is described nowhere in the checkout (only the values it captures), so invoking it
+ * flag, over the thumb's animated offset), declared nowhere: what it does is described nowhere in the checkout (only the values it captures), so invoking it
  * throws, naming it.
  */
 public final class ThumbSettleEffect implements Function2 {
