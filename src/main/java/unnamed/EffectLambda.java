@@ -13,14 +13,10 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class EffectLambda implements Function2 {
     public final StudentStatisticsViewModel model;
-    public final Function0 onBack;
-    public final xh9 hostState;
     public final int kind;
 
     public EffectLambda(StudentStatisticsViewModel model, Function0 onBack, xh9 hostState, Continuation continuation, int kind) {
         this.model = model;
-        this.onBack = onBack;
-        this.hostState = hostState;
         this.kind = kind;
     }
 

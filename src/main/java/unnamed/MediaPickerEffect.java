@@ -36,7 +36,7 @@ public final class MediaPickerEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (Boolean.TRUE.equals(((StoryCreatorState) this.draftState.getValue()).isPublishedSuccessfully)) {
+        if (((StoryCreatorState) this.draftState.getValue()).isPublishedSuccessfully) {
             this.onPublished.invoke();
         }
         return Unit.INSTANCE;

@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function2;
  * state's error message, shown while there is one.
  */
 public final class StoryErrorNoticeContent implements Function2 {
-    public final StoryComposerViewModel viewModel;
     public final StateHolder draftState;
     public final int kind;
 
     public StoryErrorNoticeContent(StoryComposerViewModel viewModel, StateHolder draftState, int kind) {
-        this.viewModel = viewModel;
         this.draftState = draftState;
         this.kind = kind;
     }
