@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helper that the callers name BuilderFinisher: a string resource read inside its own replace group, and a full-width modifier of a given height.
+// Stand-in for the shrinker's outlined helper that the callers name BuilderFinisher: a string resource read inside its own replace group, a full-width modifier of a given height, and a row child's weight set after the node's modifier.
 package unnamed;
 
 public final class BuilderFinisher {

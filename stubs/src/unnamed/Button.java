@@ -1,4 +1,4 @@
-// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room).
+// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room); also two route screens SwitchingComposeLambda2 composes under this name (n, e), declared nowhere: each throws, naming itself.
 package unnamed;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in: Color(argb), the colour lerp (Z) and the colour modifiers (clip, border, background as data) under the names callers use; rememberLambda keeps a screen's click action current.
+// Stand-in: Color(argb), the colour lerp (Z) and the colour modifiers (clip, border, background as data) under the names callers use; rememberLambda keeps a screen's click action current; surface is material3's Badge under the name a caller uses.
 package unnamed;
 
 public final class ColorFactory {

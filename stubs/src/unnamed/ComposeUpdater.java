@@ -1,4 +1,4 @@
-// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built.
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; also two route screens SwitchingComposeLambda2 composes under this name (b, h), declared nowhere: each throws, naming itself.
 package unnamed;
 
 public final class ComposeUpdater {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout's WindowInsetsHolder (one per view, kept in a weak map): the screen stand-in lays nothing out
-// and reads no system insets, so a holder only keeps its view.
+// and reads no system insets, so a holder keeps its view, counts the compositions using it and, while used, an attach listener that asks the view for its insets again.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: Spacer(modifier) (ProfileUiHelpers.spacer) under the name ScreenContent's search bar uses; the same type as ProfileUiHelpers.
+// Stand-in: Spacer(modifier) (ProfileUiHelpers.spacer) under the name ScreenContent's search bar uses; the same type as ProfileUiHelpers. Also the course video screen's description sheet (itemSheet), declared nowhere: it throws, naming itself.
 package unnamed;
 
 public class LayoutComposables extends ProfileUiHelpers {

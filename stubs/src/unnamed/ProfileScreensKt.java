@@ -1,4 +1,4 @@
-// Stand-in for a merged class under this name: its Compose members (rememberScrollState and the scroll modifiers, kept as modifier data).
+// Stand-in for a merged class under this name: its Compose members (rememberScrollState and the scroll modifiers, kept as modifier data), and two route screens SwitchingComposeLambda2 composes under this name (a, h), declared nowhere: each throws, naming itself.
 package unnamed;
 
 public final class ProfileScreensKt {

@@ -1,4 +1,4 @@
-// Stand-in: the app's labelled text field as the merged class calls it (value, change handler, label, placeholder, slot contents), recorded as a field node.
+// Stand-in: the app's labelled text field as the merged class calls it (value, change handler, label, placeholder, slot contents), recorded as a field node; also the direct support chat route screen SwitchingComposeLambda2 composes under this name (s), declared nowhere: it throws, naming itself.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

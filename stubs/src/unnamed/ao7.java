@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons and Modifier.rotate (kept as modifier data).
+// Stand-in for a merged minified class: named icons, Modifier.rotate (kept as modifier data) and material3's ProvideContentColorTextStyle (b).
 package unnamed;
 
 public final class ao7 {

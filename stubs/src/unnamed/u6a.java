@@ -13,9 +13,6 @@ public class u6a implements Supplier<Object>, Serializable {
     transient Object value;
 
     public u6a(Supplier<Object> delegate) {
-        if (delegate == null) {
-            throw new NullPointerException();
-        }
         this.delegate = delegate;
     }
 

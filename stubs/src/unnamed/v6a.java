@@ -11,9 +11,6 @@ public class v6a implements Supplier<Object> {
     private Object value;
 
     public v6a(Supplier<Object> delegate) {
-        if (delegate == null) {
-            throw new NullPointerException();
-        }
         this.delegate = delegate;
     }
 
