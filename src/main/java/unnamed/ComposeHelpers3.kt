@@ -170,7 +170,7 @@ fun throwOnFailure(c: Any?) {
 
 /**
  * Walks upward from node's parent. It first covers the rest of its own layout node's chain, then
- * each ancestor layout node starting from G.e. Only nodes with kind bit 262144 are examined, and a
+ * each ancestor layout node starting from layoutNodeInfo.tail. Only nodes with kind bit 262144 are examined, and a
  * false result from block stops the whole walk.
  */
 fun visitAncestorsByKey(node: t86, key: Any, block: Function1<Any?, Any?>) {
@@ -248,7 +248,7 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                         val needToTraverse: Boolean
                         if (t1 is jwa) {
                             val traversable = t1
-                            // A match needs it4.o to accept both g() values and the exact same
+                            // A match needs it4.o to accept both traverseKey() values and the exact same
                             // runtime class, so a subclass of c's class never matches.
                             if (c.traverseKey() == traversable.traverseKey() && c.javaClass == traversable.javaClass &&
                                 !(w.invoke(traversable) as Boolean)
@@ -1541,7 +1541,7 @@ fun getPushPinIcon(): wi4 {
 
 fun parentDataOrNull(c: zs4): uo8? {
     val parentData: Any? = c.parentData
-    // Any r() result that is not a uo8, null included, gives null.
+    // Any parentData value that is not a uo8, null included, gives null.
     return parentData as? uo8
 }
 

@@ -19,10 +19,10 @@ public final class StateHolderCache {
         StateCell cacheState = this.cacheState;
         StateBinding binding = (StateBinding) cacheState.getValue();
         ContainerRegistry store = this.store;
-        // Built once: the animation is created from the host's current value and added to store.j
+        // Built once: the animation is created from the host's current value and added to store.stateKeys
         // a single time.
         if (binding == null) {
-            // Both the initial and target values come from the same l0() value.
+            // Both the initial and target values come from the same getCurrentState() value.
             Object initialValue = mapping.invoke(store.getCurrentState());
             Object targetValue = mapping.invoke(store.getCurrentState());
             ModelPair keyFactory = this.keyFactory;
