@@ -32,4 +32,9 @@ public final class ComposeDefaults {
 
     /** Composable singletons read under this name (SlotContentLambdas kind 53). */
     public static final ComposableBlock buttonContent = SlotContentLambdas.slot(53);
+
+    /** SubcomposeLayout(modifier, measurePolicy) with its restart mask and defaults, as BoxWithConstraints (ComposeUiHelpers.FilterSection) calls it. */
+    public static void layout(Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Object composer, int changed, int defaults) {
+        SubcomposeLayout.SubcomposeLayout(modifier, measurePolicy, composer);
+    }
 }

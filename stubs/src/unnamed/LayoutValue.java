@@ -1,7 +1,7 @@
 // Stand-in for Compose alignments and arrangements: layout is not rebuilt, so each is kept as a named value.
 package unnamed;
 
-public class LayoutValue {
+public class LayoutValue implements Alignment {
     public final String name;
     public final Object[] args;
 
