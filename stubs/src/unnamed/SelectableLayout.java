@@ -1,0 +1,31 @@
+// Stand-in: Compose foundation's Selectable (one text registered with a SelectionContainer): its id, text, coordinates and layout result.
+package unnamed;
+
+public class SelectableLayout {
+    public final long selectableId;
+    public final LayoutResultProvider layoutResultProvider;
+    private final Coordinates coordinates;
+    private final g20 text;
+
+    public SelectableLayout(long selectableId, g20 text, Coordinates coordinates, LayoutResultProvider layoutResultProvider) {
+        this.selectableId = selectableId;
+        this.text = text;
+        this.coordinates = coordinates;
+        this.layoutResultProvider = layoutResultProvider;
+    }
+
+    /** The coordinates of the text's layout, or null while it is not placed. */
+    public Coordinates coordinates() {
+        Coordinates c = coordinates;
+        return c != null && c.isAttached() ? c : null;
+    }
+
+    public g20 getText() {
+        return text;
+    }
+
+    /** The last offset a selection can reach in the given layout: the end of its text. */
+    public int lastVisibleOffset(TextLayout layout) {
+        return text.text.length();
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for Compose foundation's SelectionManager (the selection state of a SelectionContainer): the selectables registered
+// with it, the current selection, the handle being dragged and the drag position, as observable state. Text layout is not
+// rebuilt, so a pointer position cannot be turned into a text offset: updateSelection leaves the selection as it is.
+package unnamed;
+
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public class SelectionManager {
+    /** The packed unspecified offset. */
+    private static final long UNSPECIFIED = 9205357640488583168L;
+
+    /** The selectables registered with the container, by id. */
+    public final Map<Long, SelectableLayout> selectables = new LinkedHashMap<>();
+    public final MutableState<Selection2> selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Handle> handle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The drag position in container coordinates (an Offset), or null. */
+    public final MutableState<Offset> currentDragPosition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The container's coordinates, once it is placed. */
+    public Coordinates containerCoordinates;
+    /** The state of the selection's context menu, as the menu builder is handed it. */
+    public Object menuState;
+    /** The haptic feedback performed when a drag moves the selection. */
+    public HapticFeedback stateHolder;
+    /** Where the current drag started (an Offset), or null. */
+    public Offset dragStartPosition;
+    /** Whether the last pointer event moved the selection. */
+    public boolean positionChanged;
+    private boolean active;
+
+    public void register(SelectableLayout selectable) {
+        selectables.put(selectable.selectableId, selectable);
+    }
+
+    /** The selectable an anchor points into, or null. */
+    public SelectableLayout selectableFor(AnchorInfo anchor) {
+        return selectables.get(anchor.selectableId);
+    }
+
+    public Selection2 currentSelection() {
+        return selection.getValue();
+    }
+
+    /** The selection callback: the new selection is kept (null clears it). */
+    public void onSelectionChange(Selection2 newSelection) {
+        selection.setValue(newSelection);
+    }
+
+    /** The handle being dragged, or null. */
+    public Handle draggingHandle() {
+        return handle.getValue();
+    }
+
+    /** Whether the selection covers at least one character. */
+    public boolean hasSelection() {
+        Selection2 s = selection.getValue();
+        return s != null && (s.start.selectableId != s.end.selectableId || s.start.offset != s.end.offset);
+    }
+
+    /** The container's coordinates. */
+    public Coordinates layoutCoordinates() {
+        return containerCoordinates;
+    }
+
+    /** The selected text's selectable text and the selected range in it (start and end offsets, as packed TextRange), or null. */
+    public Pair currentEntry() {
+        Selection2 s = selection.getValue();
+        if (s == null) {
+            return null;
+        }
+        SelectableLayout selectable = selectableFor(s.start);
+        if (selectable == null) {
+            return null;
+        }
+        int end = s.start.selectableId == s.end.selectableId ? s.end.offset : selectable.getText().text.length();
+        return new Pair(selectable.getText(), new TextRange(androidx.compose.ui.text.TextRangeKt.TextRange(s.start.offset, end)));
+    }
+
+    /** A position in a selectable's layout, in container coordinates (unspecified while the container is not placed). */
+    public long convertPosition(LayoutHandle layout, long position) {
+        Coordinates container = containerCoordinates;
+        if (container == null || !container.isAttached()) {
+            return UNSPECIFIED;
+        }
+        return container.localPositionOf(layout, position);
+    }
+
+    /** Whether the container has the selection focus. */
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /**
+     * Moves the selection to a pointer position (previousPosition unspecified for a new selection). The offset under the
+     * position comes from the text layout, which the screen stand-in does not build: nothing changes, false.
+     */
+    public boolean updateSelection(long newPosition, long previousPosition, boolean isStartHandle, Object adjustment) {
+        return false;
+    }
+
+    /** Ends (false) the drag of a handle. */
+    public void setHandleDragging(boolean dragging) {
+        if (!dragging) {
+            handle.setValue(null);
+            currentDragPosition.setValue(null);
+        }
+    }
+}
