@@ -1,13 +1,13 @@
 // Stand-in: Compose foundation's Selectable (one text registered with a SelectionContainer): its id, text, coordinates and layout result.
 package unnamed;
 
-public class SelectableLayout {
+public class SelectableLayout implements LayoutInfo {
     public final long selectableId;
     public final LayoutResultProvider layoutResultProvider;
-    private final Coordinates coordinates;
+    private final LayoutCoordinates coordinates;
     private final g20 text;
 
-    public SelectableLayout(long selectableId, g20 text, Coordinates coordinates, LayoutResultProvider layoutResultProvider) {
+    public SelectableLayout(long selectableId, g20 text, LayoutCoordinates coordinates, LayoutResultProvider layoutResultProvider) {
         this.selectableId = selectableId;
         this.text = text;
         this.coordinates = coordinates;
@@ -15,9 +15,14 @@ public class SelectableLayout {
     }
 
     /** The coordinates of the text's layout, or null while it is not placed. */
-    public Coordinates coordinates() {
-        Coordinates c = coordinates;
+    public LayoutCoordinates coordinates() {
+        LayoutCoordinates c = coordinates;
         return c != null && c.isAttached() ? c : null;
+    }
+
+    @Override
+    public LayoutCoordinates getCoordinates() {
+        return coordinates();
     }
 
     public g20 getText() {
