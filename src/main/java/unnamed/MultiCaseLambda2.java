@@ -465,10 +465,10 @@ public final class MultiCaseLambda2 implements Function1 {
                 }
                 case 24: {
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
-                    SettingsSubItem item = (SettingsSubItem) this.second;
+                    SettingsItemUiModel item = (SettingsItemUiModel) this.second;
                     // Unboxing throws NullPointerException if p0 is null.
                     boolean newValue = (Boolean) p0;
-                    settingsViewModel2.handleAction(new NotificationToggleChanged(item.key, newValue));
+                    settingsViewModel2.handleAction(new NotificationToggleChanged(item.id, newValue));
                     return Unit.INSTANCE;
                 }
                 case 25: {
