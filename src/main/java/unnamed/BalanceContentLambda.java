@@ -106,7 +106,7 @@ public final class BalanceContentLambda implements Function3 {
                         mn1 nodeCompanion = mn1.a;
                         kq7.N(composerImpl);
                         kq7.W(composerImpl, mn1.c, modifier);
-                        wi4 icon = web.c();
+                        wi4 icon = WalletIcons.walletIcon();
                         // The icon size starts from the plain modifierCompanion, not from padded,
                         // so the 48 does not include the column's 24.
                         u86 iconModifier = jf9.o(modifierCompanion, 48.0F);

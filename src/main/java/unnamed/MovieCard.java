@@ -144,7 +144,7 @@ public final class MovieCard implements Function2 {
                 Composer.Companion.getClass();
             }
             if (onClickChanged || clickHandler == tn1.b) {
-                clickHandler = new w7(4, onClick);
+                clickHandler = new IndexedAction(4, onClick);
                 composerImpl.m0(clickHandler);
             }
             // onClick is attached only to this menu box, not to the card.

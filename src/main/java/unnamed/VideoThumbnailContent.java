@@ -135,7 +135,7 @@ public final class VideoThumbnailContent implements Function3 {
                 kq7.W(composerImpl, setCompositionLocalMap, columnLocalMap);
                 FieldWriter.setInt(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 kq7.W(composerImpl, setModifier, columnModifier);
-                zh4.b(kn7.H(), null, jf9.o(companion, 52.0F), md3.r(composerImpl).s, composerImpl, 432, 0);
+                zh4.b(ComposeUtils.getCloudArrowUpIcon(), null, jf9.o(companion, 52.0F), md3.r(composerImpl).s, composerImpl, 432, 0);
                 bp7.k(composerImpl, jf9.g(companion, 14.0F));
                 uka baseTitleStyle = md3.B(composerImpl).h;
                 ev3.Companion.getClass();
