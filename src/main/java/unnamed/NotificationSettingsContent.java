@@ -154,7 +154,7 @@ public final class NotificationSettingsContent implements Function3 {
                NotificationSettingsContent content = new NotificationSettingsContent(this.preferences, this.state, this.sharedPreferences, this.enabledFlow, 3);
                // The rememberSlot key identifies this lambda in the composition and must stay
                // distinct from the key used for the communication group.
-               NullChecks.SettingsGroup(groupTitle, null, UiHelpersKt.rememberSlot(1644780742, content, composerImpl), composerImpl, 3072, 6);
+               NullChecks.SettingsSection(groupTitle, null, UiHelpersKt.rememberSlot(1644780742, content, composerImpl), composerImpl, 3072, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class NotificationSettingsContent implements Function3 {
                CompositionKey key = ComposerKeys.INSTANCE;
                NotificationSettingsContent content;
                // Index 0 selects the follower, chat requests, messages and calls rows.
-               NullChecks.SettingsGroup(StringResources.stringResource(composerImpl, R.string.community_notif_group_communication), null,
+               NullChecks.SettingsSection(StringResources.stringResource(composerImpl, R.string.community_notif_group_communication), null,
                      UiHelpersKt.rememberSlot(1019670269, content = new NotificationSettingsContent(this.preferences, this.state, this.sharedPreferences, this.enabledFlow, 0), composerImpl), composerImpl, 3072, 6);
             } else {
                composerImpl.skipToGroupEnd();

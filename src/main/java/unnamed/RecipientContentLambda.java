@@ -43,7 +43,7 @@ public final class RecipientContentLambda implements Function3 {
                     CompositionKey compositionKey = ComposerKeys.defaultKey;
                     String groupTitle = StringResources.getString(composer, R.string.recipient_and_transfer_data_group);
                     Function3 function3 = ComposableLambdas.getComposableLambda(-572165496, new RecipientContentLambda(this.wallet, this.scope, this.walletState, this.transferState, 1), composer);
-                    NullChecks.check(groupTitle, null, function3, composer, 3072, 6);
+                    NullChecks.SettingsSection(groupTitle, null, function3, composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -928,7 +928,7 @@ public final class SettingsScreens implements Function4 {
                     String muteGroupTitle = StringResources.stringResource(impl7, R.string.mute_duration_group_title);
                     // The section body is a remembered slot from KindedRenderer with selector 7,
                     // built over the colours and the shared state.
-                    KnownNullChecks.sectionLabel(muteGroupTitle, null, UiHelpersKt.rememberSlot(-179630403, new KindedRenderer(colors4, observableStateCap, 7), impl7), impl7, 3072, 6);
+                    NullChecks.SettingsSection(muteGroupTitle, null, UiHelpersKt.rememberSlot(-179630403, new KindedRenderer(colors4, observableStateCap, 7), impl7), impl7, 3072, 6);
                     ProfileUiHelpers.SectionHeader(impl7, Modifiers.height(companion6, 4.0f));
 
                     ColorSource muteSelectorMod = LayoutHelpers.withInsetsPadding(Modifiers.fillMaxWidth(companion6, 1.0f));
@@ -1024,7 +1024,7 @@ public final class SettingsScreens implements Function4 {
                     String quietGroupTitle = StringResources.stringResource(impl8, R.string.quiet_hours_group_title);
                     // The section content is the KindedRenderer with selector 11 over the colours
                     // and the shared state, under the quiet-hours title.
-                    KnownNullChecks.sectionLabel(quietGroupTitle, null, UiHelpersKt.rememberSlot(444871613, new KindedRenderer(colors5, observableStateCap2, 11), impl8), impl8, 3072, 6);
+                    NullChecks.SettingsSection(quietGroupTitle, null, UiHelpersKt.rememberSlot(444871613, new KindedRenderer(colors5, observableStateCap2, 11), impl8), impl8, 3072, 6);
                     ProfileUiHelpers.SectionHeader(impl8, Modifiers.height(companion7, 4.0f));
 
                     // The confirm handler is rebuilt only when the BiCallback or the dismiss
