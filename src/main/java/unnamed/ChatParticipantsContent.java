@@ -191,7 +191,7 @@ public final class ChatParticipantsContent implements Function3 {
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
-                            ColorHolder colorHolderX = ListsKt.itemShape(i3, size, booleanValue, composer, 0);
+                            ButtonShape colorHolderX = FontTypefaceFactory.roundedListItemShape(i3, size, booleanValue, composer, 0);
                             // Single selection: a row is selected when its key equals the String
                             // in state. A null state therefore matches only a null key.
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), option.key);
@@ -272,7 +272,7 @@ public final class ChatParticipantsContent implements Function3 {
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
-                            ColorHolder colorHolderX = ListsKt.itemShape(i3, size, booleanValue, composer, 0);
+                            ButtonShape colorHolderX = FontTypefaceFactory.roundedListItemShape(i3, size, booleanValue, composer, 0);
                             ColorSource baseModifier = Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f);
                             ColorSource fillModifier = ColorFactory.clip(baseModifier, colorHolderX);
                             SpringBehaviorSpec springSelectable = KmTypes.ripple(false, 0.0f, 0L, null, 255);
@@ -346,7 +346,7 @@ public final class ChatParticipantsContent implements Function3 {
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
-                            ColorHolder colorHolderX = ListsKt.itemShape(i3, size, booleanValue, composer, 0);
+                            ButtonShape colorHolderX = FontTypefaceFactory.roundedListItemShape(i3, size, booleanValue, composer, 0);
                             ColorSource baseModifier = Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f);
                             ColorSource fillModifier = ColorFactory.clip(baseModifier, colorHolderX);
                             SpringBehaviorSpec springSelectable = KmTypes.ripple(false, 0.0f, 0L, null, 255);
@@ -422,7 +422,7 @@ public final class ChatParticipantsContent implements Function3 {
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
-                            ColorHolder colorHolderX = ListsKt.itemShape(i3, size, booleanValue, composer, 0);
+                            ButtonShape colorHolderX = FontTypefaceFactory.roundedListItemShape(i3, size, booleanValue, composer, 0);
                             ColorSource baseModifier = Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f);
                             ColorSource fillModifier = ColorFactory.clip(baseModifier, colorHolderX);
                             SpringBehaviorSpec springSelectable = KmTypes.ripple(false, 0.0f, 0L, null, 255);
@@ -493,7 +493,7 @@ public final class ChatParticipantsContent implements Function3 {
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
-                            ColorHolder colorHolderX = ListsKt.itemShape(i3, size, booleanValue, composer, 0);
+                            ButtonShape colorHolderX = FontTypefaceFactory.roundedListItemShape(i3, size, booleanValue, composer, 0);
                             ColorSource baseModifier = Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f);
                             ColorSource fillModifier = ColorFactory.clip(baseModifier, colorHolderX);
                             SpringBehaviorSpec springSelectable = KmTypes.ripple(false, 0.0f, 0L, null, 255);
