@@ -659,7 +659,7 @@ implements Function2 {
                         cached = new ta2(onSelect, entry, 0);
                         composerImpl.m0(cached);
                     }
-                    j0.e(entry, (Function0) cached, null, 0, 1, false, true, composerImpl, 1600512, 36);
+                    ColorFactory.LeaderboardRow(entry, (Function0) cached, null, 0, 1, false, true, composerImpl, 1600512, 36);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
