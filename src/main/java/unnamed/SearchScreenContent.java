@@ -216,17 +216,17 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function3
                         // the remembered map instance is reused.
                         if (changed || remembered == empty) {
                             // Group the items by their key, keeping the original order
-                            Iterable<SearchItem> iterable = list;
+                            Iterable<ChatMessageItem> iterable = list;
                             // LinkedHashMap keeps group keys in first-seen order, and each group
                             // keeps list order. For example, keys A, B, A on items 1, 2, 3 give
-                            // {A: [1, 3], B: [2]}. A null groupKey forms a group of its own. Any
-                            // element that is not a SearchItem throws ClassCastException here.
+                            // {A: [1, 3], B: [2]}. A null dateLabel forms a group of its own. Any
+                            // element that is not a ChatMessageItem throws ClassCastException here.
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
-                            for (SearchItem searchItem : iterable) {
-                                Object group = linkedHashMap.get(searchItem.groupKey);
+                            for (ChatMessageItem searchItem : iterable) {
+                                Object group = linkedHashMap.get(searchItem.dateLabel);
                                 if (group == null) {
                                     group = new ArrayList();
-                                    linkedHashMap.put(searchItem.groupKey, group);
+                                    linkedHashMap.put(searchItem.dateLabel, group);
                                 }
                                 ((List) group).add(searchItem);
                             }
