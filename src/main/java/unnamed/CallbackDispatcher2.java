@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResult;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.offline.DownloadManager;
@@ -137,13 +138,13 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
             return;
          default:
             ImagePickerLauncher launcher = (ImagePickerLauncher)target;
-            ActivityResultData activityResult = (ActivityResultData)result;
+            ActivityResult activityResult = (ActivityResult)result;
             CropImageActivity activity = (CropImageActivity)launcher.host.activity;
             // -1 is Activity.RESULT_OK
-            if (activityResult.resultCode == -1) {
+            if (activityResult.getResultCode() == -1) {
                // A URI carried in the result intent takes priority; the launcher's capture URI is
                // the fallback when the intent or its data is null.
-               Intent data = activityResult.data;
+               Intent data = activityResult.getData();
                Uri uri;
                if (data == null || (uri = data.getData()) == null) {
                   uri = launcher.captureUri;
