@@ -1,16 +1,92 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.miberel.edu.R;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The post flow screen NavRouteContent shows (README "Start": route screens not in the
- * checkout). Its content is described nowhere, so it throws, naming itself.
+ * The calculator route's screen (CalculatorRoute), which NavRouteContent kind 6 composes with the route's back callback
+ * (the Hilt CalculatorViewModel of the destination is taken). It shows what CalculatorScreen's body lays out from
+ * CalculatorUiState: the typed expression ("0" while it is empty), below it the live result, or the calculator error
+ * while the state's error flag (its third field) is set, and the keypad of five rows of four keys. A key is handed to
+ * CalculatorViewModel.onAction as DispatchingAction kind 0 does: AC clears, ⌫ deletes the last character, = evaluates,
+ * ÷ × - + % are operators, +/- does nothing, any other key is appended.
  */
 public final class PostFlowScreenKt {
+    /** The keypad rows, as CalculatorScreen lays them out. */
+    private static final List<List<String>> KEYS = Arrays.asList(Arrays.asList("⌫", "÷", "×", "AC"), Arrays.asList("7", "8", "9", "-"),
+            Arrays.asList("4", "5", "6", "+"), Arrays.asList("1", "2", "3", "%"), Arrays.asList("+/-", "0", ".", "="));
+    private static final List<String> OPERATORS = Arrays.asList("÷", "×", "-", "+", "%");
+
     private PostFlowScreenKt() {
     }
 
     public static void PostFlowScreen(Function0 onBack, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("PostFlowScreenKt.PostFlowScreen: the post flow screen is not in the checkout");
+        CalculatorViewModel calculator = hiltViewModel(composer);
+        Context context = Ui.context(composer);
+        CalculatorUiState state = (CalculatorUiState) FlowStates.collectAsState(calculator.getUiState(), null, composer, 0).getValue();
+
+        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
+        Ui.emitText(composer, state.expression.isEmpty() ? "0" : state.expression, null);
+        if (state.isEvaluated) {
+            Ui.emitText(composer, context.getString(R.string.tools_calculator_error), null);
+        } else if (!state.result.isEmpty()) {
+            Ui.emitText(composer, state.result, null);
+        }
+        for (List<String> row : KEYS) {
+            Ui.emitWithContent(composer, "row", null, null, (Function2) (rowComposer, rowChanged) -> {
+                for (String key : row) {
+                    Function0 onKey = () -> {
+                        press(calculator, key);
+                        return Unit.INSTANCE;
+                    };
+                    Ui.button(rowComposer, "button", onKey, null, true, label(key));
+                }
+                return Unit.INSTANCE;
+            }, null);
+        }
+    }
+
+    private static void press(CalculatorViewModel calculator, String key) {
+        if (key.equals("AC")) {
+            calculator.onAction(ClearInput.INSTANCE);
+        } else if (key.equals("⌫")) {
+            calculator.onAction(DeleteLast.INSTANCE);
+        } else if (key.equals("=")) {
+            calculator.onAction(EvaluateExpression.INSTANCE);
+        } else if (!key.equals("+/-")) {
+            if (OPERATORS.contains(key)) {
+                calculator.onAction(new OperatorInput(key));
+            } else {
+                calculator.onAction(new AppendInput(key));
+            }
+        }
+    }
+
+    /** hiltViewModel&lt;CalculatorViewModel&gt;() of the composition's store owner (the destination's back-stack entry). */
+    private static CalculatorViewModel hiltViewModel(Object composer) {
+        ViewModelStoreOwner owner = wr5.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = lf3.q(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return (CalculatorViewModel) ViewModelUtilKt.getViewModelByClass(CalculatorViewModel.class, owner, null, factory, extras, (Composer) composer);
+    }
+
+    private static Function2 label(String text) {
+        return (Function2) (labelComposer, labelChanged) -> {
+            Ui.emitText(labelComposer, text, null);
+            return Unit.INSTANCE;
+        };
     }
 }
