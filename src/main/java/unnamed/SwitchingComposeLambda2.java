@@ -464,7 +464,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new VoteHandler(target, 14);
                     composer.m0(action);
                 }
-                ComposeUpdater.b(content, (Function0) action, null, composer, 0);
+                LegalScreens.PrivacyPolicyScreen(content, (Function0) action, null, composer, 0);
                 return unit;
             }
             case 7: {
@@ -486,7 +486,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new NavigationAction(target, 15);
                     composer.m0(action);
                 }
-                LegalPolicyLink.l(content, (Function0) action, null, composer, 0);
+                LegalScreens.TermsOfUseScreen(content, (Function0) action, null, composer, 0);
                 return unit;
             }
             case 8: {
