@@ -179,6 +179,8 @@ class ProfileViewModel @Inject constructor(
 
         // Initial load logic
         authRepository.getCurrentSession()?.userId?.let { userId ->
+            // The editor's form is filled from the signed-in student (StateCollector kind 12).
+            viewModelScope.launch { studentRepository.getStudent(userId).collect(StateCollector(12, this@ProfileViewModel)) }
             viewModelScope.launch {
                 val verificationInfo = teacherInsightsRepository.verification()
                 _uiState.update {

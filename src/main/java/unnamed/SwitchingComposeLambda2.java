@@ -610,7 +610,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     composer.m0(action2);
                 }
                 Function0 secondAction = (Function0) action2;
-                Button.n(this.content, null, firstAction, secondAction, composer, 0);
+                ProfileEditScreens.EditProfileScreen(this.content, null, firstAction, secondAction, composer, 0);
                 return unit;
             }
             case 12: {
