@@ -464,7 +464,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new VoteHandler(target, 14);
                     composer.m0(action);
                 }
-                ComposeUpdater.b(content, (Function0) action, null, composer, 0);
+                LegalScreens.PrivacyPolicyScreen(content, (Function0) action, null, composer, 0);
                 return unit;
             }
             case 7: {
@@ -486,7 +486,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new NavigationAction(target, 15);
                     composer.m0(action);
                 }
-                LegalPolicyLink.l(content, (Function0) action, null, composer, 0);
+                LegalScreens.TermsOfUseScreen(content, (Function0) action, null, composer, 0);
                 return unit;
             }
             case 8: {
@@ -610,7 +610,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     composer.m0(action2);
                 }
                 Function0 secondAction = (Function0) action2;
-                Button.n(this.content, null, firstAction, secondAction, composer, 0);
+                ProfileEditScreens.EditProfileScreen(this.content, null, firstAction, secondAction, composer, 0);
                 return unit;
             }
             case 12: {
