@@ -1,4 +1,4 @@
-// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room); also two route screens SwitchingComposeLambda2 composes under this name (n, e), declared nowhere: each throws, naming itself.
+// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room); also a route screen SwitchingComposeLambda2 composes under this name (e), declared nowhere: it throws, naming itself.
 package unnamed;
 
 import android.database.Cursor;
@@ -67,14 +67,6 @@ public final class Button {
      */
     public static void DetailContent(String participantName, String participantAvatar, Object colorScheme, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         throw new IllegalStateException("DetailContent: the direct-call screen is not in the checkout");
-    }
-
-    /**
-     * The profile editing route's screen, which SwitchingComposeLambda2 kind 11 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
-     */
-    public static void n(Object content, Object viewModel, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, Object composer, int changed) {
-        throw new IllegalStateException("Button.n: the profile editing screen is not in the checkout");
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; also two route screens SwitchingComposeLambda2 composes under this name (b, h), declared nowhere: each throws, naming itself.
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; also a route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: it throws, naming itself.
 package unnamed;
 
 public final class ComposeUpdater {
@@ -60,14 +60,6 @@ public final class ComposeUpdater {
     }
 
     public static void applyKeyHash(Object composer) {
-    }
-
-    /**
-     * The privacy policy route's screen, which SwitchingComposeLambda2 kind 6 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
-     */
-    public static void b(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("ComposeUpdater.b: the privacy policy screen is not in the checkout");
     }
 
     /**
