@@ -18,9 +18,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ItemClickLambda implements Function0 {
     public final int kind;
+    public final Object actions;
+    public final Object item;
 
     public ItemClickLambda(int kind, Object actions, Object item) {
         this.kind = kind;
+        this.actions = actions;
+        this.item = item;
     }
 
     @Override
