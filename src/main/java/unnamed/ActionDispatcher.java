@@ -103,7 +103,7 @@ public final class ActionDispatcher implements Function0 {
                 String id = post.getId();
                 id.getClass();
                 // Key example: post id "42" gives "share:42".
-                communitySearchViewModel.followUser("share:".concat(id), new ShareLambda(communitySearchViewModel, id, null, 3));
+                communitySearchViewModel.followUser("share:".concat(id), new ShareLambda2(communitySearchViewModel, id, null, 3));
                 return unit;
             case 4:
                 CommunityViewModel2 communityViewModel2 = (CommunityViewModel2) secondArg;

@@ -189,7 +189,7 @@ public final class AdBudgetContent2 implements Function2 {
                         remembered2 = new ActionDispatcher5(2, adPurchaseViewModel2);
                         composerImpl4.storeValue(remembered2);
                     }
-                    ComposeUtils.ProfileEditSheet((Function0) remembered2, buttonModifier, canSubmit, null, null, null, null, null, UiHelpersKt.rememberSlot(-58555536, new ButtonLabelContent(appColors, state, 1), composerImpl4), composerImpl4, 805306416, 504);
+                    ComposeUtils.ProfileEditSheet((Function0) remembered2, buttonModifier, canSubmit, null, null, null, null, null, UiHelpersKt.rememberSlot(-58555536, new ButtonLabelContent2(appColors, state, 1), composerImpl4), composerImpl4, 805306416, 504);
                     composerImpl4.finishGroup(true);
                 } else {
                     composerImpl4.skipGroup();

@@ -619,7 +619,7 @@ public final class CommentListLambda implements Function4 {
                                     break lookup;
                                 }
                             }
-                            onToggle = new ToggleLambda(onAction, state, 16);
+                            onToggle = new ToggleLambda2(onAction, state, 16);
                             composerImpl.updateRememberedValue(onToggle);
                         }
                         UiComponents.VerifySuccessContent(colors, (Function0) onToggle, composerImpl, 0);

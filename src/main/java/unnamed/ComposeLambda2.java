@@ -451,7 +451,7 @@ public final class ComposeLambda2 implements Function2 {
             // No keys: the close callback is built once for this branch and keeps the shown and
             // other instances captured then.
             if (remembered == empty) {
-               remembered = new ToggleLambda(shown, other, 14);
+               remembered = new ToggleLambda2(shown, other, 14);
                composer.updateRememberedValue(remembered);
             }
             LayoutHelpers.iconButton((Function0) remembered, null, false, null, null, IconContents.closeIcon, composer, 1572870, 62);

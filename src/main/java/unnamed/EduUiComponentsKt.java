@@ -1651,7 +1651,7 @@ public abstract class EduUiComponentsKt {
                     ComposableFactory.rememberLambda(182737235,
                     new SharedComposableBody(exitBehavior, onBack, menuShown, finalViewModel, 14), impl), null, null, null,
                     0, ((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.background, 0L, null,
-                    ComposableFactory.rememberLambda(1428690728, new DialogContent(uiState, 0), impl), impl, 805306416, 444);
+                    ComposableFactory.rememberLambda(1428690728, new DialogContent2(uiState, 0), impl), impl, 805306416, 444);
         } else {
             impl.skipToGroupEnd();
             finalViewModel = viewModel;

@@ -632,14 +632,14 @@ public final class ListItemContent implements Function4 {
                     boolean adminContextChanged = composer.changedInstance(context);
                     Object adminCallback = composer.rememberedValue();
                     if (adminContextChanged || adminCallback == empty) {
-                        adminCallback = new ContextAction(context, 0);
+                        adminCallback = new ContextAction2(context, 0);
                         composer.updateRememberedValue(adminCallback);
                     }
                     Function1 onAdminClick = (Function1) adminCallback;
                     boolean deleteContextChanged = composer.changedInstance(context);
                     Object deleteCallback = composer.rememberedValue();
                     if (deleteContextChanged || deleteCallback == empty) {
-                        deleteCallback = new ContextAction(context, 1);
+                        deleteCallback = new ContextAction2(context, 1);
                         composer.updateRememberedValue(deleteCallback);
                     }
                     Function1 onDeleteClick = (Function1) deleteCallback;

@@ -136,7 +136,7 @@ public final class ProfileComposable implements Function3 {
                             break rememberGuestFirst;
                         }
                     }
-                    firstAction = new ContextAction(ctx, menuState, 5);
+                    firstAction = new ContextAction3(ctx, menuState, 5);
                     core.writeSlot(firstAction);
                 }
                 f7.k(firstText, (Function0) firstAction, null,
@@ -152,7 +152,7 @@ public final class ProfileComposable implements Function3 {
                             break rememberGuestSecond;
                         }
                     }
-                    secondAction = new ContextAction(ctx, menuState, 6);
+                    secondAction = new ContextAction3(ctx, menuState, 6);
                     core.writeSlot(secondAction);
                 }
                 f7.k(secondText, (Function0) secondAction, null,
