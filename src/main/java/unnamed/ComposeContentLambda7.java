@@ -899,7 +899,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 UiComposerImpl composerImpl9 = (UiComposerImpl) composer17;
                 if (composerImpl9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     CompositionKey compositionKey10 = ComposeDefaults.key;
-                    ComposableFactory.slotLayout(themeMode3, ComposableFactory.rememberSlot(-1271414406, new ToggleContentLambda(z3, 24, (byte) 0), composerImpl9), null, ComposableFactory.rememberSlot(-1506687944, new ComposeSlotLambda2(25, onAddToQueue), composerImpl9), ComposableFactory.rememberSlot(1953009903, new ComposeSlotLambda3(16, onAddToPlaylist), composerImpl9), composerImpl9, 27696, 4);
+                    ComposableFactory.slotLayout(themeMode3, ComposableFactory.rememberSlot(-1271414406, new ToggleContentLambda(z3, 24, (byte) 0), composerImpl9), null, ComposableFactory.rememberSlot(-1506687944, new ComposeSlotLambda3(25, onAddToQueue), composerImpl9), ComposableFactory.rememberSlot(1953009903, new ComposeSlotLambda3(16, onAddToPlaylist), composerImpl9), composerImpl9, 27696, 4);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }

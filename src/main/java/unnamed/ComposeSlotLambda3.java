@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The composable content ComposeContentLambda7 composes under this name (kind 16), declared
- * nowhere. What it draws is described nowhere in the checkout, so composing it throws, naming its
- * kind.
+ * The composable contents ComposeContentLambda7 composes in one slot layout beside each other:
+ * the playlist slot under this name (kind 16) and the queue slot, which it named ComposeSlotLambda2
+ * (kind 25; that class is the (boolean, id) icon and label slots), declared nowhere. What they draw
+ * is described nowhere in the checkout, so composing one throws, naming its kind.
  */
 public final class ComposeSlotLambda3 extends UndescribedComposable {
-    public ComposeSlotLambda3(int kind, Object onAddToPlaylist) {
+    public ComposeSlotLambda3(int kind, Object action) {
         super(kind);
     }
 }

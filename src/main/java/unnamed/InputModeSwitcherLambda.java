@@ -227,7 +227,7 @@ public final class InputModeSwitcherLambda implements Function2 {
 						remembered = new MultiTaskRunnable(z_11, function0, function0_8, 0);
 						impl.m0(remembered);
 					}
-					e8a.c((Function0) remembered, m_12, checkedH, shape, buttonColor, 0L, 0.0f, 0.0f, borderStroke_12, null, e8.C(-957784580, new ActionButtonContent(onSurfaceVar, z_11), impl), impl, 48, 736);
+					e8a.c((Function0) remembered, m_12, checkedH, shape, buttonColor, 0L, 0.0f, 0.0f, borderStroke_12, null, e8.C(-957784580, new ActionButtonContent2(onSurfaceVar, z_11), impl), impl, 48, 736);
 					// Closes the three layouts still open: the last row, the outer row and the
 					// column.
 					d70.v(impl, true, true, true);

@@ -418,7 +418,7 @@ public abstract class VideoPlayerKt {
             boolean listenerChanged = c.changedInstance(player);
             Object listenerValue = c.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new ListenerLambda(player, boostActiveState, speedState, 22);
+                listenerValue = new ListenerLambda2(player, boostActiveState, speedState, 22);
                 c.updateRememberedValue(listenerValue);
             }
             UiComposables.disposableEffect(unit, (Function1) listenerValue, c);
