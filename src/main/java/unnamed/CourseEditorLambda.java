@@ -318,7 +318,7 @@ public final class CourseEditorLambda implements Function2 {
                                 break cached;
                             }
                         }
-                        onValueChange = new StateUpdateAction(mutableState, 23);
+                        onValueChange = new StateLambda(mutableState, 23);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     OutlinedFields.outlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false,

@@ -360,28 +360,28 @@ public final class ScreenContent implements Function2 {
 						boolean replyChanged = composerImpl.changedInstance(owner);
 						Object replyAction = composerImpl.rememberedValue();
 						if (replyChanged || replyAction == emptyComposerMarker) {
-							replyAction = new StateUpdateAction(owner, 6);
+							replyAction = new StateUpdateAction2(owner, 6);
 							composerImpl.updateRememberedValue(replyAction);
 						}
 						Function2 onReply = (Function2) replyAction;
 						boolean editChanged = composerImpl.changedInstance(owner);
 						Object editAction = composerImpl.rememberedValue();
 						if (editChanged || editAction == emptyComposerMarker) {
-							editAction = new StateUpdateAction(owner, 7);
+							editAction = new StateUpdateAction2(owner, 7);
 							composerImpl.updateRememberedValue(editAction);
 						}
 						Function2 onEdit = (Function2) editAction;
 						boolean deleteChanged = composerImpl.changedInstance(owner);
 						Object deleteAction = composerImpl.rememberedValue();
 						if (deleteChanged || deleteAction == emptyComposerMarker) {
-							deleteAction = new StateUpdateAction(owner, 8);
+							deleteAction = new StateUpdateAction2(owner, 8);
 							composerImpl.updateRememberedValue(deleteAction);
 						}
 						Function2 onDelete = (Function2) deleteAction;
 						boolean likeChanged = composerImpl.changedInstance(owner);
 						Object likeAction = composerImpl.rememberedValue();
 						if (likeChanged || likeAction == emptyComposerMarker) {
-							likeAction = new StateUpdateAction(owner, 9);
+							likeAction = new StateUpdateAction2(owner, 9);
 							composerImpl.updateRememberedValue(likeAction);
 						}
 						Function2 onLike = (Function2) likeAction;
@@ -395,7 +395,7 @@ public final class ScreenContent implements Function2 {
 						boolean reportChanged = composerImpl.changedInstance(owner);
 						Object reportAction = composerImpl.rememberedValue();
 						if (reportChanged || reportAction == emptyComposerMarker) {
-							reportAction = new StateUpdateAction(owner, 5);
+							reportAction = new StateUpdateAction2(owner, 5);
 							composerImpl.updateRememberedValue(reportAction);
 						}
 						Function2 onReport = (Function2) reportAction;

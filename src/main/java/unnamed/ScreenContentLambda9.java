@@ -170,7 +170,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         // The dialog action is created once, on the first pass, and reused
                         // afterwards. It is not rebuilt when the holder changes.
                         if (remembered == empty) {
-                            remembered = new StateUpdateAction(mutableState, 9);
+                            remembered = new StateUpdateAction2(mutableState, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Surfaces.SurfaceWithLabel((Function0) remembered, null, false, null, null, null, DialogComposables.actionButtonContent, composer, 805306374, 510);
