@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Remembered clicks by kind. Kind 2 (ComposeLambda2's full-width button) runs its onClick; kind 27
@@ -12,7 +16,9 @@ import kotlin.jvm.functions.Function2;
  * (PagePreviewContent's confirm button) hand the current selection to onConfirm, then close. Kind 14
  * (the first option card) acts through a UiHelpersState handler whose members are not known, and
  * kinds 11 and 19 are ComposeScreenLambda's back slot contents, described nowhere: those throw,
- * naming the kind.
+ * naming the kind. Kinds 0 and 5 act on the explore screen's ExploreViewModel (GroupPostComponents'
+ * filter and sort sheet): 5 is the sheet's reset; 0, its dismiss, throws too (the sheet's
+ * visibility is no flag of CatalogUiState that it could clear).
  */
 public final class ClickLambda implements Function0, Function2 {
     public final int kind;
@@ -52,6 +58,9 @@ public final class ClickLambda implements Function0, Function2 {
             case 27:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
+            case 5:
+                resetFilters((ExploreViewModel) this.first);
+                return Unit.INSTANCE;
             default:
                 throw missing();
         }
@@ -60,6 +69,37 @@ public final class ClickLambda implements Function0, Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         throw missing();
+    }
+
+    /**
+     * As the sheet's apply (ComposeLambdaDispatch2 kind 6) with no grade, subject or featured
+     * filter and the current tab's order back to TRENDING (the state's default): every tab's list
+     * is cleared and marked unloaded, and the current tab loads again.
+     */
+    private static void resetFilters(ExploreViewModel viewModel) {
+        int tabIndex = viewModel.currentTabIndex();
+        MutableStateFlow uiState = viewModel.uiStateFlow;
+        Object current;
+        CatalogUiState state;
+        Map tabs;
+        Map hasMore = new LinkedHashMap();
+        Map notLoaded = new LinkedHashMap();
+        for (int index = 0; index <= 3; index++) {
+            hasMore.put(index, Boolean.TRUE);
+            notLoaded.put(index, Boolean.FALSE);
+        }
+        // Retried when another writer changed the state between the read and compareAndSet.
+        do {
+            current = uiState.getValue();
+            state = (CatalogUiState) current;
+            tabs = new LinkedHashMap(state.getTabs());
+            tabs.put(tabIndex, CatalogTab.TRENDING);
+        } while (!uiState.compareAndSet(current, state.copy(state.getMode(), state.getDisplayedContentLabel(),
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                state.isLoading(), state.getQuery(), state.getSearchResults(), state.isSearching(), null, null, null,
+                state.getGrades(), state.getSubjects(), tabs, hasMore, notLoaded, notLoaded, state.getLoading(),
+                state.isFirstLoad(), state.getUserId(), state.getFollowingIds())));
+        viewModel.loadTab(tabIndex);
     }
 
     private IllegalStateException missing() {

@@ -306,7 +306,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setModifier, rowMaterialized);
                     // The trailing row holds only the function0 button. Its group is closed first
                     // here, then the current-password column.
-                    ComposeHelpers.H(function0, null, false, null, null, new ModifierChain(4.0F, 0.0F, 4.0F, 0.0F), ComposableFactory.C(-500574297, new IconLambda(8, appColors), composerImpl), composerImpl, 817889280, 382);
+                    ComposeHelpers.H(function0, null, false, null, null, new ModifierChain(4.0F, 0.0F, 4.0F, 0.0F), ComposableFactory.C(-500574297, new IconLambda2(8, appColors), composerImpl), composerImpl, 817889280, 382);
                     composerImpl.q(true);
                     composerImpl.q(true);
                     String newPassword = ((AuthFormState) mutableState.getValue()).newPassword;

@@ -57,21 +57,21 @@ public abstract class CourseReportUi {
             // The factory is created once, on first composition when the cache returns the empty
             // marker, and is reused after that.
             if (openCached == empty) {
-                openCached = new StateFactory(5);
+                openCached = new StateFactory2(5);
                 composerImpl.m0(openCached);
             }
             ObservableState openState = (ObservableState) kq7.P(openInputs, (Function0) openCached, composerImpl, 48);
             Object[] canSubmitInputs = new Object[0];
             Object canSubmitCached = composerImpl.Q();
             if (canSubmitCached == empty) {
-                canSubmitCached = new StateFactory(6);
+                canSubmitCached = new StateFactory2(6);
                 composerImpl.m0(canSubmitCached);
             }
             ObservableState canSubmitState = (ObservableState) kq7.P(canSubmitInputs, (Function0) canSubmitCached, composerImpl, 48);
             Object[] busyInputs = new Object[0];
             Object busyCached = composerImpl.Q();
             if (busyCached == empty) {
-                busyCached = new StateFactory(7);
+                busyCached = new StateFactory2(7);
                 composerImpl.m0(busyCached);
             }
             ObservableState busyState = (ObservableState) kq7.P(busyInputs, (Function0) busyCached, composerImpl, 48);

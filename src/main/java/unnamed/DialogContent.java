@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * A dialog's composable content, (NavBackStackEntry, Composer, Integer) as navigation-compose's
  * dialog destination calls it; kind 12 is AppNavigation's ActionDialogRoute dialog, handed onAction
- * and the nav controller. The name stands for two more roles elsewhere (a CachedComposableLambda
- * body in ColorSpaceUtils, kind 5; a scaffold content in EduUiComponentsKt, (uiState, 0)), whose
- * bodies are not known either; they may add their constructors here. What the dialog shows is not
+ * and the nav controller. The name stood for two more roles elsewhere (a CachedComposableLambda
+ * body in ColorSpaceUtils, kind 5, now DialogContentLambdas; a scaffold content in EduUiComponentsKt,
+ * (uiState, 0), now DialogContent2), whose bodies are not known either. What the dialog shows is not
  * in the checkout (nothing navigates to ActionDialogRoute), so kind 12 fails when drawn.
  */
 public final class DialogContent implements Function3 {
