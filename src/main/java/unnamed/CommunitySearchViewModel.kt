@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CommunitySearchViewModel @Inject constructor(
     @JvmField val communityRepository: CommunityRepository,
-    private val authRepository: AuthRepository
+    internal val authRepository: AuthRepository
 ) : ViewModel() {
 
     @JvmField val _searchState = MutableStateFlow(SearchUiState())
