@@ -652,7 +652,7 @@ public abstract class AppUiUtils {
                 clickSlot = openFile;
             }
             Function0 onClick = (Function0) clickSlot;
-            cl1 content = e8.C(-808475114, new go6(resolver, noteId, attachment, context, icon, sizeText, 8), impl);
+            cl1 content = e8.C(-808475114, new go62(resolver, noteId, attachment, context, icon, sizeText, 8), impl);
             e8a.c(onClick, rowModifier, false, shape, containerColor, 0L, 1.0f, 0.0f, border, null, content, impl, 1575936, 676);
         } else {
             impl.W();
@@ -915,7 +915,7 @@ public abstract class AppUiUtils {
             boolean viewModelChanged = impl.i(resolvedViewModel);
             Object startSlot = impl.Q();
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new uh0(9, null, resolvedViewModel);
+                startSlot = new uh02(9, null, resolvedViewModel);
                 impl.m0(startSlot);
             }
             // The effect is keyed on a constant, so it starts once per entry into composition. A

@@ -795,7 +795,7 @@ public abstract class AppUtils2 {
                 ColorHolder cardShape = CornerShapes.rounded(18.0F);
                 long cardColor = colors.surfaceContainer;
                 SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                        ComposableFactory.lambda(2131786111, new SwitchLambda2(onCompleteSetup, colors, 9), composerImpl), composerImpl, 12582918, 120);
+                        ComposableFactory.lambda(2131786111, new SwitchLambda7(onCompleteSetup, colors, 9), composerImpl), composerImpl, 12582918, 120);
             } else {
                 composerImpl.startReplaceGroup(-2085705575);
             }

@@ -200,7 +200,7 @@ public final class ComposableContent implements Function3 {
             }
             case 2:
             {
-                SettingsState settings = (SettingsState)object;
+                SettingsState2 settings = (SettingsState2)object;
                 ComposeModifier2 scope = (ComposeModifier2)first;
                 Composer composer = (Composer)second;
                 int changed = (int)third;

@@ -520,7 +520,7 @@ public final class DispatchLambda implements Function1 {
                     AppColors appColors2 = (AppColors) second;
                     ScaffoldHelpers scaffoldHelpers8 = (ScaffoldHelpers) obj;
                     scaffoldHelpers8.getClass();
-                    SelectionMode selectionMode = new SelectionMode(12);
+                    SelectionMode2 selectionMode = new SelectionMode2(12);
                     int size4 = list4.size();
                     LazyItemKey itemKeyLambdaHolder = new LazyItemKey(selectionMode, list4);
                     LazyItemContentType itemContentTypeLambda = new LazyItemContentType(3, list4);

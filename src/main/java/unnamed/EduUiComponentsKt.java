@@ -401,7 +401,7 @@ public abstract class EduUiComponentsKt {
      * secondAction is slot 9 of the first word (0x30000000), and modifier is slot 8 of the second
      * word (0x6000000).
      */
-    public static final void ScaffoldContent(ContentState state, BlurState blurState, DragState2 scrollState,
+    public static final void ScaffoldContent(ContentState2 state, BlurState blurState, DragState2 scrollState,
             p48 refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
             ScreenBannerState bannerState, xh9 snackbarState, Function0 secondAction, Function0 thirdAction,
             Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,

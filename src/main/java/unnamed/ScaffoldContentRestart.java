@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class ScaffoldContentRestart implements Function2 {
-    public final ContentState state;
+    public final ContentState2 state;
     public final BlurState blurState;
     public final DragState2 scrollState;
     public final p48 refreshState;
@@ -33,7 +33,7 @@ public final class ScaffoldContentRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ScaffoldContentRestart(ContentState state, BlurState blurState, DragState2 scrollState, p48 refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState, ScreenBannerState bannerState, xh9 snackbarState, Function0 secondAction, Function0 thirdAction, Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction, Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, int changed, int changed1) {
+    public ScaffoldContentRestart(ContentState2 state, BlurState blurState, DragState2 scrollState, p48 refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState, ScreenBannerState bannerState, xh9 snackbarState, Function0 secondAction, Function0 thirdAction, Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction, Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, int changed, int changed1) {
         this.state = state;
         this.blurState = blurState;
         this.scrollState = scrollState;
