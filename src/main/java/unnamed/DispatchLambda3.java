@@ -625,7 +625,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerImplementation composer = (ComposerImplementation) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        ColumnLayout.iconButton(onClick, null, !((PanelState) panelState.getValue()).isLoading, null, null,
+                        ColumnLayout.iconButton(onClick, null, !((PanelState2) panelState.getValue()).isLoading, null, null,
                                 ButtonContents.ICON_CONTENT, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();

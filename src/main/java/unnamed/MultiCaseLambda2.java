@@ -320,7 +320,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         listState.add(new ContextMenuItem(label, string, android.R.attr.actionModeCopyDrawable, actionRunner));
                     }
                     ActionItem[] actionItemArr2 = ActionItem.$VALUES;
-                    SelectionState selAdapter = selectionMgr.registrar;
+                    SelectionState2 selAdapter = selectionMgr.registrar;
                     ArrayList d = selAdapter.sort(selectionMgr.layoutCoordinates());
                     // Stays true only when every non-empty selectable is already fully selected.
                     boolean z = true;
