@@ -39,7 +39,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType as Node
 // An (item index, child constraints) entry of the lazy grid's prefetch line info.
 private typealias EntryPair = Pair<*, *>
 
-open class DelegateHolder : ResultCallback, NeighborProvider<Any?>, CharRangeScanner, MenuCallback, LabelProvider,
+open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<Any?>, CharRangeScanner, MenuCallback, LabelProvider,
     DataStoreDelegate<Any?>, BoundsCallback {
     @JvmField
     var delegate: Any? = null;
@@ -76,18 +76,18 @@ open class DelegateHolder : ResultCallback, NeighborProvider<Any?>, CharRangeSca
     }
     override fun accept(result: Any?) {
         val activityResult = result as ActivityResult;
-        val manager = delegate as FragmentLogger;
+        val manager = delegate as androidx.fragment.app.FragmentManager;
         // pollLast takes the most recently launched entry, so results are matched last-in,
         // first-out.
-        val pendingResult = manager.launchedFragments.pollLast() as LaunchedFragmentInfo?;
+        val pendingResult = manager.mLaunchedFragments.pollLast() as androidx.fragment.app.FragmentManager.LaunchedFragmentInfo?;
         // An empty queue or a fragment that is no longer active drops the result after a warning.
         if (pendingResult == null) {
             Log.w("FragmentManager","No Activities were started for result for $this");
             return;
         }
-        val who = pendingResult.who;
-        val requestCode = pendingResult.requestCode;
-        val fragment = manager.fragmentStore.findActiveFragment(who);
+        val who = pendingResult.mWho;
+        val requestCode = pendingResult.mRequestCode;
+        val fragment = manager.mFragmentStore.findActiveFragment(who);
         if (fragment == null) {
             Log.w("FragmentManager","Activity result delivered for unknown Fragment " + who);
             return;

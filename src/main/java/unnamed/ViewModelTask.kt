@@ -423,7 +423,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
                 current
             } else {
                 // If creation takes longer than 300 ms, the block receives null.
-                withTimeoutOrNull(300.milliseconds) { owner.createTextClassifier() }
+                withTimeoutOrNull(300.milliseconds, SuspendTask3(11, null, owner) as suspend CoroutineScope.() -> TextClassifier?)
             }
         }
         // Returns null if the block takes longer than 200 ms.
