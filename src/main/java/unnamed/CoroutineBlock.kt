@@ -100,7 +100,7 @@ internal suspend fun SuspendDispatchRunner.runDispatch() {
 
 internal suspend fun WalletTransactionsViewModel.runCollectSession() {
     // Every session emission reloads with forceRefresh, whether userId is null or not.
-    authRepository.getCurrentUserSession().collect { userId: String? ->
+    authRepository.getCurrentUserSession().collect { userId ->
         load(currentFilter = selectedFilter.value, forceRefresh = true)
     }
 }
