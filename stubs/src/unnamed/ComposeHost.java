@@ -1,15 +1,72 @@
 // Stand-in for ComponentActivity.setContent: hands the content to the screen host, which composes it and records what it shows.
+// The same name is the Compose DrawContext of a draw scope (DrawScope2.getDrawContext, the draw nodes that swap it around their
+// content): the density, layout direction, canvas, size and pointer session a draw runs with, held as data.
 package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import stubs.screen.ScreenHost;
 
 public class ComposeHost {
+    private DensityScope density;
+    private LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    private Canvas2 canvas = new Canvas2() {
+    };
+    private long size;
+    /** The pointer-input session the draw runs in, or null. */
+    public Object activeSession;
+
     protected ComposeHost() {
+    }
+
+    /** A draw context over a density and a packed size, drawing on a canvas that records nothing. */
+    public ComposeHost(DensityScope density, LayoutDirection layoutDirection, long size) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.size = size;
     }
 
     public static void setContent(Context activity, Object content) {
         ScreenHost.setContent(activity, content);
+    }
+
+    public DensityScope getDensity() {
+        return density;
+    }
+
+    public void setDensity(DensityScope density) {
+        this.density = density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public Canvas2 getCanvas() {
+        return canvas;
+    }
+
+    /** The canvas under its minified name. */
+    public Canvas2 t() {
+        return getCanvas();
+    }
+
+    public void setCanvas(Canvas2 canvas) {
+        this.canvas = canvas;
+    }
+
+    /** The packed size of the area drawn on. */
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 }

@@ -24,6 +24,31 @@ public interface DrawScope2 extends ip2 {
         return L(dp);
     }
 
+    /**
+     * The draw context: this scope's density, layout direction and size, with a canvas that records nothing (drawing is not
+     * rebuilt). Scopes that swap the context around their content override it.
+     */
+    default ComposeHost getDrawContext() {
+        DrawScope2 scope = this;
+        DensityScope density = new DensityScope() {
+            @Override
+            public float density() {
+                return scope.getDensity();
+            }
+
+            @Override
+            public float fontScale() {
+                return scope.getFontScale();
+            }
+        };
+        return new ComposeHost(density, getLayoutDirection(), getSize());
+    }
+
+    /** The draw context under its minified name. */
+    default ComposeHost q0() {
+        return getDrawContext();
+    }
+
     /** The packed size under its minified names. */
     default long c() {
         return getSize();

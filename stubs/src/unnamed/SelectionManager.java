@@ -27,6 +27,8 @@ public class SelectionManager {
     public Coordinates containerCoordinates;
     /** The state of the selection's context menu, as the menu builder is handed it. */
     public Object menuState;
+    /** The registrar the container's selectables are ordered and cut by. */
+    public final SelectionState2 registrar = new SelectionState2(this);
     /** The haptic feedback performed when a drag moves the selection. */
     public HapticFeedback stateHolder;
     /** Where the current drag started (an Offset), or null. */
