@@ -33,6 +33,11 @@ public final class TextViewModel {
         return (AccountInfo) valueState.getValue();
     }
 
+    /** The text as the field shows it. The visual transformation is kept as data and not applied, so it is the value's text. */
+    public g20 displayedText() {
+        return value().text;
+    }
+
     public boolean isEditable() {
         return (Boolean) editable.getValue();
     }
