@@ -9,10 +9,43 @@ public abstract class x0 extends ModifierNode implements androidx.compose.ui.nod
     public gc6 c;
     /** Whether the node is enabled. */
     public boolean h;
+    /** The click action. */
+    public Function0 onClick;
 
     public x0(gc6 interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
         this.c = interactionSource;
         this.h = enabled;
+        this.onClick = onClick;
+    }
+
+    /** The click: a tap or key press that ended as one runs the click action. */
+    public void U0() {
+        onClick.invoke();
+    }
+
+    /** The tap (true) or drag (false) gesture state was reset; press interactions are not rebuilt, so nothing to undo. */
+    public void M0(boolean tap) {
+    }
+
+    /** A tap (true) or drag (false) ended at a packed position; press interactions are not rebuilt. */
+    public void N0(long position, boolean tap) {
+    }
+
+    /** A pointer event arrives; indication is not rebuilt, so nothing to set up. */
+    public void Q0() {
+    }
+
+    /** The extra touch padding (a packed size) around a node of the given size; the minimum touch target is not rebuilt, so none. */
+    public long L0(long size) {
+        return 0L;
+    }
+
+    /** A press began with this change; press interactions are not rebuilt. */
+    public void O0(dn7 change) {
+    }
+
+    /** A drag began with this change; press interactions are not rebuilt. */
+    public void P0(dn7 change) {
     }
 
     /** Adds the subclass's semantics entries. */
