@@ -684,7 +684,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.listener, null),
                     ComposableFactory.composableLambda(746276868, TopBarLambda(behavior, onContact, 4, 0.toByte()), c2), null, null, null,
                     0, colors.background, 0L, null,
-                    ComposableFactory.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
+                    ComposableFactory.composableLambda(-1184486897, FaqContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
                     c2, 805306416, 444)
                 zn1.a
             } else {
