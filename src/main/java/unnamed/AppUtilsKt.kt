@@ -756,7 +756,7 @@ fun textInputDialog(
             onDismiss,
             ComposableLambdas.rememberLambda(-1995112236, InputConfirmButton(value, enabled, onConfirm), c),
             null,
-            ComposableLambdas.rememberLambda(-395963178, ActionButtonContent(16, onDismiss), c),
+            ComposableLambdas.rememberLambda(-395963178, DialogButtonContent(16, onDismiss), c),
             DialogSingletons.inputDialogIcon,
             DialogSingletons.inputDialogTitle,
             ComposableLambdas.rememberLambda(2002760409, InputFieldContent(3, onValueChange, value), c),
@@ -786,9 +786,9 @@ fun confirmDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, compos
         // parameter both here and in alertDialog.
         DialogLayout.alertDialog(
             onDismiss,
-            ComposableLambdas.rememberLambda(-1983088441, ActionButtonContent(14, onConfirm), c),
+            ComposableLambdas.rememberLambda(-1983088441, DialogButtonContent(14, onConfirm), c),
             null,
-            ComposableLambdas.rememberLambda(-1638260279, ActionButtonContent(15, onDismiss), c),
+            ComposableLambdas.rememberLambda(-1638260279, DialogButtonContent(15, onDismiss), c),
             DialogSingletons.confirmDialogIcon,
             DialogSingletons.confirmDialogTitle,
             DialogSingletons.confirmDialogText,

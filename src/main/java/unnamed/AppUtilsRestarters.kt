@@ -97,6 +97,12 @@ class HeaderBarContent(
 /** textInputDialog's confirm button. */
 class InputConfirmButton(value: Any?, enabled: Any?, onConfirm: Any?) : UndescribedComposable(0)
 
+/**
+ * The dialog buttons of AppUtilsKt that take a Function0 (confirmDialog's confirm, kind 14, and dismiss, kind 15;
+ * textInputDialog's dismiss, kind 16); ActionButtonContent (a Function1) was another class.
+ */
+class DialogButtonContent(kind: Int, onClick: Any?) : UndescribedComposable(kind)
+
 /** textInputDialog's text field (kind 3). */
 class InputFieldContent(kind: Int, onValueChange: Any?, value: Any?) : UndescribedComposable(kind)
 
