@@ -835,7 +835,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               Object session = null;
               if (parcelFileDescriptor != null) {
                  String password = (String) this.firstArg;
-                 BinderHolder holder = (BinderHolder) this.thirdArg;
+                 RendererBinding holder = (RendererBinding) this.thirdArg;
                  IntTriple pdfDocument = new IntTriple(1, 0, 1);
                  PdfEngine pdfEngine = holder.getEngine();
                  if (pdfEngine != null) {
@@ -873,7 +873,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                            formType = pdfEngine.getFormType();
                        } catch (UnsupportedOperationException e) {
                        }
-                       WorkDispatcher dispatcher = uriLoader.dispatcher;
+                       kotlin.coroutines.CoroutineContext dispatcher = uriLoader.getContext();
                        int pageCount = pdfEngine.getPageCount();
                        session = new PdfRendererSession(uri, holder, password, parcelFileDescriptor, dispatcher, pageCount, formType, pdfDocument);
                     }

@@ -25,7 +25,7 @@ class PdfRendererSession(
     val context: CoroutineContext,
     val pageCount: Int,
     val scale: Int,
-    val callback: RendererCallback
+    val callback: IntTriple
 ) : DocumentSession {
 
     private companion object
