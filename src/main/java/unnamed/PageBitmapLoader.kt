@@ -38,7 +38,7 @@ class PageBitmapLoader private constructor(
   private val arg3: Any?,
 ) : suspend (CoroutineScope) -> Any? {
 
-  constructor(cancellable: CancellableJob?, pageRequest: PageRequest, scale: Float, result: PageResult) :
+  constructor(cancellable: CancellableJob?, pageRequest: PageRequest, scale: Float, result: PageTile) :
       this(0, scale, null, cancellable, pageRequest, result)
 
   constructor(store: CourseDownloadRepositoryImpl, id: String, value: String, scale: Float) :
@@ -81,7 +81,7 @@ class PageBitmapLoader private constructor(
    * failures leave result unchanged.
    */
   private suspend fun loadTile(scope: CoroutineScope): Any? {
-    val result = arg3 as PageResult
+    val result = arg3 as PageTile
     val pageRequest = arg2 as PageRequest
     val pageIndex = pageRequest.pageIndex
     val size = pageRequest.size
@@ -114,7 +114,7 @@ class PageBitmapLoader private constructor(
         throw e
       }
       pageRequest.errorEvents.emit(
-          ErrorEvent(TaggedOperation(18, "pageBitmapTile", PageRange(pageIndex, pageIndex, 1)), e, 12)
+          PageRenderError(RenderErrorSource(18, "pageBitmapTile", pageIndex..pageIndex), e, 12)
       )
     } catch (e: IllegalStateException) {
       // Ignored; the result keeps its previous bitmap.

@@ -45,6 +45,24 @@ class PdfRendererSession(
 
     private val closed: AtomicBoolean = AtomicBoolean(false)
 
+    /** How the page bitmaps of this session are rendered: for display (PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY). */
+    @JvmField val renderFlags: Int = 1
+
+    /**
+     * Runs [block] on the document engine with the retries and job tracking of [renderWithRetry] and hands back what
+     * it returned.
+     */
+    suspend fun execute(block: (PdfEngine) -> Any?): Any? {
+        var answer: Any? = null
+        renderWithRetry(object : RenderRequest {
+            override fun execute(session: PdfRendererSession): RenderResult? {
+                answer = block(session.source.service())
+                return null
+            }
+        })
+        return answer
+    }
+
     /**
      * Runs [block], retrying with a linear backoff on [DeadObjectException] / [TimeoutException].
      */

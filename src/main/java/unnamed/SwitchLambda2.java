@@ -713,10 +713,10 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 23:
                 final Rect rect = (Rect) first;
-                final KeyedBase pageKey = (KeyedBase) second;
+                final PageBitmapSource pageKey = (PageBitmapSource) second;
                 final Size scaledSize = (Size) fourth;
                 final PdfRendererSession state6 = (PdfRendererSession) third;
-                PageRenderer getOrRenderPageBitmap = (PageRenderer) obj;
+                PdfEngine getOrRenderPageBitmap = (PdfEngine) obj;
                 getOrRenderPageBitmap.getClass();
                 Bitmap bitmap;
                 // A null rect renders the whole page at scaledSize. Otherwise only the rect's
