@@ -84,7 +84,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
       this.secondArg = s2;
    }
 
-   public MultiCaseSuspendLambda(UriLoader loader, Uri uri, String s, BinderHolder bh, Continuation c) {
+   public MultiCaseSuspendLambda(UriLoader loader, Uri uri, String s, RendererBinding bh, Continuation c) {
       super(2, c);
       this.stateIndex = 16;
       this.receiver = loader;

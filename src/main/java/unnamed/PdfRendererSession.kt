@@ -123,6 +123,15 @@ class PdfRendererSession(
         }
     }
 
+    /**
+     * The size of page [pageIndex] in points, read from the engine. [flags] asks for form details, which the engine
+     * (Android's PdfRenderer) has none of.
+     */
+    suspend fun pageInfo(pageIndex: Int, flags: Long): PdfPageInfo {
+        val size = execute { engine -> engine.pageSize(pageIndex) } as PointF
+        return PdfPageInfo(pageIndex, size.y.toInt(), size.x.toInt())
+    }
+
     @Throws(IOException::class)
     override fun close() {
         // Only close once the last reference is released
