@@ -602,6 +602,11 @@ public abstract class NotesUiUtils {
         }
     }
 
+    public static final TextContentInfo toTextContentInfo(PdfPageTextContent content) {
+        // The platform's text of a page region becomes the library's text model: its bounds and its text.
+        return new TextContentInfo(content.getBounds(), content.getText());
+    }
+
     public static final iw3 toFormWidget(FormWidgetInfo info) {
         if (bp7.C(13)) {
             // Widget types 1–7 map to iw3 with the same numeric type. Only types 4 and 5 carry
