@@ -374,7 +374,7 @@ public final class DispatchingLambda4 implements Function1 {
                return result;
             }
             case 21:
-               return PdfFragmentToolbarBinder.a((PdfFragmentToolbarBinder)first, (String)second, (ToolbarItems)param);
+               return ((PdfFragmentToolbarBinder)first).annotationSelectionSynced((String)second, (ToolbarItems)param);
             case 22: {
                TouchHelper source = (TouchHelper)first;
                TouchTracker tracker = (TouchTracker)second;

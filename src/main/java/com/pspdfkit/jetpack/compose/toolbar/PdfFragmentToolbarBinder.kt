@@ -4,6 +4,7 @@ import com.pspdfkit.compose.toolbar.adapter.ToolbarCoordinator
 import com.pspdfkit.compose.toolbar.adapter.ToolbarSubscription
 import com.pspdfkit.compose.toolbar.state.ToolbarItem
 import com.pspdfkit.compose.toolbar.state.ToolbarItemState
+import com.pspdfkit.compose.toolbar.state.ToolbarItems
 import com.pspdfkit.ui.PdfFragment
 import com.pspdfkit.ui.annotations.OnAnnotatingModeChangeListener
 import com.pspdfkit.ui.special_mode.controller.AnnotatingController
@@ -89,13 +90,15 @@ public class PdfFragmentToolbarBinder(private val coordinator: ToolbarCoordinato
         // NONE maps to null, which matches no action ID, so every annotation item is deselected. A
         // tool named INK maps to "pspdf.annotation.ink".
         val activeActionId = if (tool == AnnotationTool.NONE) null else actionIdForTool(tool)
-        coordinator.updateItems { items ->
+        coordinator.updateItems { items -> annotationSelectionSynced(activeActionId, items) }
+    }
+
+    /** [items] with every annotation item selected only when its action is [activeActionId]. */
+    public fun annotationSelectionSynced(activeActionId: String?, items: ToolbarItems): ToolbarItems =
             items.copy(
                 visible = items.visible.map { item -> item.syncAnnotationSelection(activeActionId) }.toPersistentList(),
                 overflow = items.overflow.map { item -> item.syncAnnotationSelection(activeActionId) }.toPersistentList(),
             )
-        }
-    }
 
     private fun ToolbarItem.syncAnnotationSelection(activeActionId: String?): ToolbarItem {
         // Only items with the annotation prefix are touched; other items keep their own selection
