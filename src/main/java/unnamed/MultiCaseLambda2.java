@@ -182,7 +182,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     PdfRendererSession pdfRendererSession = (PdfRendererSession) this.first;
                     DisposeHandle handle = (DisposeHandle) this.second;
                     Throwable th3 = (Throwable) p0;
-                    pdfRendererSession.owner.listeners.remove(handle);
+                    pdfRendererSession.getSource().jobs.remove(handle);
                     return Unit.INSTANCE;
                 }
                 case 6: {
