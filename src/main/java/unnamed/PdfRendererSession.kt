@@ -25,7 +25,7 @@ class PdfRendererSession(
     val context: CoroutineContext,
     val pageCount: Int,
     val scale: Int,
-    val callback: RendererCallback
+    val callback: IntTriple
 ) : DocumentSession {
 
     private companion object
@@ -44,6 +44,24 @@ class PdfRendererSession(
     }
 
     private val closed: AtomicBoolean = AtomicBoolean(false)
+
+    /** How the page bitmaps of this session are rendered: for display (PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY). */
+    @JvmField val renderFlags: Int = 1
+
+    /**
+     * Runs [block] on the document engine with the retries and job tracking of [renderWithRetry] and hands back what
+     * it returned.
+     */
+    suspend fun execute(block: (PdfEngine) -> Any?): Any? {
+        var answer: Any? = null
+        renderWithRetry(object : RenderRequest {
+            override fun execute(session: PdfRendererSession): RenderResult? {
+                answer = block(session.source.service())
+                return null
+            }
+        })
+        return answer
+    }
 
     /**
      * Runs [block], retrying with a linear backoff on [DeadObjectException] / [TimeoutException].
@@ -103,6 +121,15 @@ class PdfRendererSession(
                 childJob.complete()
             }
         }
+    }
+
+    /**
+     * The size of page [pageIndex] in points, read from the engine. [flags] asks for form details, which the engine
+     * (Android's PdfRenderer) has none of.
+     */
+    suspend fun pageInfo(pageIndex: Int, flags: Long): PdfPageInfo {
+        val size = execute { engine -> engine.pageSize(pageIndex) } as PointF
+        return PdfPageInfo(pageIndex, size.y.toInt(), size.x.toInt())
     }
 
     @Throws(IOException::class)
