@@ -737,7 +737,7 @@ public final class ActionDispatcher6 implements Function1 {
                 CacheDrawScope drawScope = (CacheDrawScope)(Canvas3)obj;
                 // The content is always drawn first, so the cursor line lands on top of it.
                 drawScope.drawContent();
-                AnimationDispatcher animationDispatcher = drawScope.drawScope;
+                CanvasDrawScope animationDispatcher = drawScope.drawScope;
                 float alpha = widthProvider.source.getAlpha();
                 // A fully transparent cursor skips all paint setup and drawing. Only the content
                 // is drawn.

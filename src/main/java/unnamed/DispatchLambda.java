@@ -155,7 +155,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 5: {
                     DrawContentScope drawContentScope = (DrawContentScope) first;
-                    d11 canvasDrawScope = drawContentScope.canvasDrawScope;
+                    CanvasDrawScope canvasDrawScope = drawContentScope.drawScope;
                     DrawModifierNode drawModifierNode = (DrawModifierNode) second;
                     Function1 callback3 = (Function1) third;
                     DrawScope2 drawScope2 = (DrawScope2) obj;
@@ -171,12 +171,12 @@ public final class DispatchLambda implements Function1 {
                         ActiveSession activeSession = (ActiveSession) drawScope2.getDrawContext().activeSession;
                         // The host's density, direction, canvas, size and session are saved so
                         // they can be put back after drawing into the other scope's context.
-                        DensityScope savedDensity = canvasDrawScope.b.getDensity();
-                        LayoutDirection savedLayoutDirection = canvasDrawScope.b.getLayoutDirection();
-                        Canvas2 savedCanvas = canvasDrawScope.b.getCanvas();
-                        long savedSize = canvasDrawScope.b.getSize();
-                        ActiveSession savedSession = (ActiveSession) canvasDrawScope.b.activeSession;
-                        ComposeHost composeHost = canvasDrawScope.b;
+                        DensityScope savedDensity = canvasDrawScope.drawContext.getDensity();
+                        LayoutDirection savedLayoutDirection = canvasDrawScope.drawContext.getLayoutDirection();
+                        Canvas2 savedCanvas = canvasDrawScope.drawContext.getCanvas();
+                        long savedSize = canvasDrawScope.drawContext.getSize();
+                        ActiveSession savedSession = (ActiveSession) canvasDrawScope.drawContext.activeSession;
+                        ComposeHost composeHost = canvasDrawScope.drawContext;
                         composeHost.setDensity(density);
                         composeHost.setLayoutDirection(layoutDirection);
                         composeHost.setCanvas(canvas);
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                             callback3.invoke(drawContentScope);
                         } catch (Throwable th) {
                             canvas.restore();
-                            ComposeHost composeHost3 = canvasDrawScope.b;
+                            ComposeHost composeHost3 = canvasDrawScope.drawContext;
                             composeHost3.setDensity(savedDensity);
                             composeHost3.setLayoutDirection(savedLayoutDirection);
                             composeHost3.setCanvas(savedCanvas);
@@ -199,7 +199,7 @@ public final class DispatchLambda implements Function1 {
                             throw th;
                         }
                         canvas.restore();
-                        ComposeHost composeHost2 = canvasDrawScope.b;
+                        ComposeHost composeHost2 = canvasDrawScope.drawContext;
                         composeHost2.setDensity(savedDensity);
                         composeHost2.setLayoutDirection(savedLayoutDirection);
                         composeHost2.setCanvas(savedCanvas);
@@ -406,7 +406,7 @@ public final class DispatchLambda implements Function1 {
                     if (width > 0.0f) {
                         DrawContentScope drawContentScope2 = (DrawContentScope) drawReceiver;
                         float margin = drawContentScope2.toPx(4.0f);
-                        d11 canvasDrawScope2 = drawContentScope2.canvasDrawScope;
+                        CanvasDrawScope canvasDrawScope2 = drawContentScope2.drawScope;
                         float startPadding = drawContentScope2.toPx(sizeProvider.getLeadingOffset(drawContentScope2.getLayoutDirection()));
                         float endPadding = drawContentScope2.toPx(sizeProvider.getTrailingOffset(drawContentScope2.getLayoutDirection()));
                         // The aligned start is measured inside the canvas width minus both
@@ -430,7 +430,7 @@ public final class DispatchLambda implements Function1 {
                         // above and below.
                         float clipTop = -height / 2.0f;
                         float clipBottom = height / 2.0f;
-                        ComposeHost composeHost = canvasDrawScope2.b;
+                        ComposeHost composeHost = canvasDrawScope2.drawContext;
                         long savedSize = composeHost.getSize();
                         composeHost.getCanvas().save();
                         try {

@@ -123,7 +123,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
         LayoutDirection previousLayoutDirection = drawContext.getLayoutDirection();
         Canvas2 previousCanvas = drawContext.getCanvas();
         long previousSize = drawContext.getSize();
-        ActiveSession previousAwaitPointerEventScope = (ActiveSession) drawContext.session;
+        ActiveSession previousAwaitPointerEventScope = (ActiveSession) drawContext.activeSession;
 
         // Density comes from the coordinator and layout direction from its layout node; canvas,
         // size and session are the caller's.
@@ -131,7 +131,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
         drawContext.setLayoutDirection(layoutDirection);
         drawContext.setCanvas(canvas);
         drawContext.setSize(size);
-        drawContext.session = awaitPointerEventScope;
+        drawContext.activeSession = awaitPointerEventScope;
 
         // The canvas restore and the context reset sit in finally, so they run even when node.draw
         // throws.
@@ -144,7 +144,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
             drawContext.setLayoutDirection(previousLayoutDirection);
             drawContext.setCanvas(previousCanvas);
             drawContext.setSize(previousSize);
-            drawContext.session = previousAwaitPointerEventScope;
+            drawContext.activeSession = previousAwaitPointerEventScope;
         }
 
         // Putting the outer node back lets its own drawContent continue from its place in the
@@ -201,7 +201,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
             while (nextDraw != null) {
                 if (nextDraw instanceof DrawModifierNode) {
                     DrawModifierNode node = (DrawModifierNode) nextDraw;
-                    ActiveSession session = (ActiveSession) drawScope.drawContext.session;
+                    ActiveSession session = (ActiveSession) drawScope.drawContext.activeSession;
                     NodeCoordinator coordinator = DelegatableNodes.requireCoordinator(node, 4);
                     long size = SizeConversions.toSize(coordinator.measuredSize);
                     AppContainer layoutNode = coordinator.layoutNode;
@@ -247,7 +247,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
         if (coordinator.getTail() == drawNode.getNode()) {
             coordinator = coordinator.wrapped;
         }
-        coordinator.draw(canvas, (ActiveSession) drawScope.drawContext.session);
+        coordinator.draw(canvas, (ActiveSession) drawScope.drawContext.activeSession);
     }
 
     @Override

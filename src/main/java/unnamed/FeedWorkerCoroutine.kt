@@ -120,9 +120,9 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
                 val loader = argument as h67
                 (target as Job?)?.join()
                 try {
-                    val flags = if (loader.g() && (loader.a as oq8).g != 0) 1L else 0L
-                    val pageInfo = (loader.a as oq8).D(ky7(position, flags)) as td7
-                    val size = Point(pageInfo.c, pageInfo.b)
+                    val flags = if (loader.g() && (loader.a as PdfRendererSession).scale != 0) 1L else 0L
+                    val pageInfo = (loader.a as PdfRendererSession).pageInfo(position, flags)
+                    val size = Point(pageInfo.width, pageInfo.height)
                     withContext(Dispatchers.Main, hd3(loader, position, size, pageInfo, null))
                     loader.h.emit(pageInfo)
                 } catch (e: RemoteException) {
@@ -135,7 +135,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
                     ) {
                         throw e
                     }
-                    loader.f.emit(lj8(qs7(18, "pageInfo", gr4(position, position, 1)), e, 12))
+                    loader.f.emit(PageRenderError(RenderErrorSource(18, "pageInfo", position..position), e, 12))
                 }
                 Unit
             }

@@ -147,9 +147,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // hands previousSize back to d70.x even if drawing throws.
                     if (layer.n && layer.A && clipPath != null) {
                         g91.Companion.getClass();
-                        wob drawContext = scope.q0();
-                        long previousSize = drawContext.z();
-                        drawContext.t().n();
+                        ComposeHost drawContext = scope.q0();
+                        long previousSize = drawContext.getSize();
+                        drawContext.t().save();
                         try {
                             ((wob) ((aj6) drawContext.b).b).t().c(clipPath);
                             layer.c(scope);

@@ -292,7 +292,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    TextSelectionManager selectionManager = (TextSelectionManager) this.first;
+                    SelectionManager selectionManager = (SelectionManager) this.first;
                     Function1 callback3 = (Function1) this.second;
                     Selection2 selection = (Selection2) p0;
                     // The manager is updated before the caller's callback runs.
@@ -304,7 +304,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 // Select All only when the selection is not already full, then a closing
                 // separator.
                 case 14: {
-                    TextSelectionManager selectionMgr = (TextSelectionManager) this.first;
+                    SelectionManager selectionMgr = (SelectionManager) this.first;
                     Context ctx = (Context) this.second;
                     MenuBuilder h = (MenuBuilder) p0;
                     h.addSeparator();

@@ -199,7 +199,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((LottieComposition) this.receiver, (Context) this.thirdArg, (String) this.firstArg, (String) this.secondArg, completion);
           }
           case 16 -> {
-              return new MultiCaseSuspendLambda((UriLoader) this.receiver, (Uri) this.secondArg, (String) this.firstArg, (BinderHolder) this.thirdArg, completion);
+              return new MultiCaseSuspendLambda((UriLoader) this.receiver, (Uri) this.secondArg, (String) this.firstArg, (RendererBinding) this.thirdArg, completion);
           }
           case 17 -> {
               return new MultiCaseSuspendLambda((CommentSubmission) this.receiver, (String) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 17);

@@ -155,15 +155,15 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
 
     suspend fun loadPageBitmap(
         scope: CoroutineScope,
-        loader: PageBitmapLoader,
+        loader: PageRequest,
         size: Size,
         onBitmap: (Bitmap) -> Unit,
     ) {
         scope.ensureActive()
         try {
             val renderer = loader.renderer
-            val executor = renderer.executor
-            val bitmap = executor.run(SwitchLambda2(null, renderer, size, executor, 23))
+            val executor = renderer.session
+            val bitmap = executor.execute(SwitchLambda2(null, renderer, size, executor, 23)) as Bitmap
             // Checked again after rendering, so onBitmap is never called once the scope has been
             // cancelled.
             scope.ensureActive()
@@ -179,8 +179,8 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
                 throw e
             }
             val page = loader.pageIndex
-            loader.errors.emit(
-                PageRenderError(RenderErrorSource(18, "pageBitmap", PageRange(page, page, 1)), e, 12),
+            loader.errorEvents.emit(
+                PageRenderError(RenderErrorSource(18, "pageBitmap", page..page), e, 12),
             )
         } catch (e: IllegalStateException) {
             // Ignored.

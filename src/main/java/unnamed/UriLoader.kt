@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class UriLoader(context: Context) {
 
-    private val context: CoroutineContext
+    val context: CoroutineContext
     @JvmField val appContext: Context
 
     init {
@@ -22,13 +22,10 @@ class UriLoader(context: Context) {
     }
 
     /**
-     * Creates a [Source] for [uri] and loads it unless its state is already a [MultiWindowColorScheme].
+     * Creates the [RendererBinding] for [uri]; its engine is in-process, so there is no connection to load first.
      */
-    suspend fun prepareSource(uri: Uri): Source {
-        val source = Source(this@UriLoader.appContext)
-        if (source.burst.value !is MultiWindowColorScheme) {
-            source.load(uri)
-        }
+    suspend fun prepareSource(uri: Uri): RendererBinding {
+        val source = RendererBinding()
         return source
     }
 
@@ -42,7 +39,7 @@ class UriLoader(context: Context) {
             dispatchContext = dispatchContext + Dispatchers.IO
         }
         return withContext(dispatchContext) {
-            source.read(uri)
+            MultiCaseSuspendLambda(this@UriLoader, uri, null, source, null).invokeSuspend(Unit)
         }
     }
 
