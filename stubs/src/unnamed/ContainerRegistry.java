@@ -19,6 +19,20 @@ public class ContainerRegistry {
         return currentState;
     }
 
+    /** transition.transitionState as AppUtilsKt.selectableItem reads it: the transition answers currentValue() itself. */
+    public ContainerRegistry getState() {
+        return this;
+    }
+
+    public Object currentValue() {
+        return currentState;
+    }
+
+    /** The target state as a State (read by getValue). */
+    public androidx.compose.runtime.State<Object> getTargetValueState() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** Never seeking: the stand-in is not driven by a seekable state. */
     public boolean isSeeking() {
         return false;
