@@ -17,6 +17,8 @@ public class ComposeHost {
     private long size;
     /** The pointer-input session the draw runs in, or null. */
     public Object activeSession;
+    /** The draw context's transform: translate and clipRect on its canvas. */
+    public final DrawContextTransform transform = new DrawContextTransform(this);
 
     protected ComposeHost() {
     }
