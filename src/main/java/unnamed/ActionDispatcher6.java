@@ -734,7 +734,7 @@ public final class ActionDispatcher6 implements Function1 {
                 AccountInfo selectionSource = (AccountInfo)this.slot4;
                 TextLayoutHolder layoutHolder = (TextLayoutHolder)this.slot2;
                 StrokeBrush brush = (StrokeBrush)this.slot3;
-                CacheDrawScope drawScope = (CacheDrawScope)(Canvas3)obj;
+                DrawContentScope drawScope = (DrawContentScope)(Canvas3)obj;
                 // The content is always drawn first, so the cursor line lands on top of it.
                 drawScope.drawContent();
                 CanvasDrawScope animationDispatcher = drawScope.drawScope;

@@ -30,6 +30,7 @@ import android.os.StrictMode
 import android.util.Log
 import android.view.KeyEvent
 
+import androidx.compose.animation.VectorConverter
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GesturePointerScope
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandlerScope
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
@@ -1186,16 +1187,16 @@ fun animatedContentColor(
         c.startReplaceGroup(-1069234984)
         val targetColor = if (targetSelected) selectedColor else unselectedColor
         c.end(false)
-        val colorSpace = ColorValue.colorSpaceOf(targetColor)
+        val colorSpace = androidx.compose.ui.graphics.Color(targetColor.toULong()).colorSpace
         val colorSpaceChanged = c.changed(colorSpace)
         var converterHolder = c.rememberedValue()
         val empty = ComposerMarkers.empty
         if (colorSpaceChanged || converterHolder === empty) {
-            val created = ValueConverter(ColorConversions.toVector, IndexedFunction(3, colorSpace))
+            val created = androidx.compose.ui.graphics.Color.VectorConverter(colorSpace)
             c.updateRememberedValue(created)
             converterHolder = created
         }
-        val converter = converterHolder as ValueConverter
+        val converter = converterHolder as androidx.compose.animation.core.TwoWayConverter<*, *>
         val initial: Any?
         if (!transition.isSeeking()) {
             c.startReplaceGroup(1666573488)

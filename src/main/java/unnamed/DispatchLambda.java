@@ -434,7 +434,7 @@ public final class DispatchLambda implements Function1 {
                         long savedSize = composeHost.getSize();
                         composeHost.getCanvas().save();
                         try {
-                            ((PathLineHelper) composeHost.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            ((DrawContextTransform) composeHost.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             drawContentScope2.drawContent();
                         } finally {
                             DrawTransforms.restoreSize(composeHost, savedSize);
