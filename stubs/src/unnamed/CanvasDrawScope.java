@@ -70,6 +70,17 @@ public final class CanvasDrawScope implements DrawScope2 {
         }
     };
 
+    private ToolbarState strokePaint;
+
+    /** The scope's stroke paint (CanvasDrawScope.obtainStrokePaint): made once, anti-aliased, stroke style; callers set the rest. */
+    public PaintDelegate getCurrentPaint() {
+        if (strokePaint == null) {
+            strokePaint = new ToolbarState(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+            strokePaint.setStyleStroke(1);
+        }
+        return strokePaint;
+    }
+
     @Override
     public ComposeHost getDrawContext() {
         return drawContext;
