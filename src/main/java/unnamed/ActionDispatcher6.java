@@ -784,7 +784,7 @@ public final class ActionDispatcher6 implements Function1 {
                     Canvas2 canvas = animationDispatcher.drawParams.canvas;
                     PathCompanion.Companion.getClass();
                     q.getClass();
-                    PathHolder paint = animationDispatcher.getCurrentPaint();
+                    PaintDelegate paint = animationDispatcher.getCurrentPaint();
                     // A brush sets the paint's alpha itself. Without one, the alpha is only
                     // written when the paint's 0 to 255 alpha, scaled to 0 to 1, differs from the
                     // requested value.

@@ -81,7 +81,7 @@ public final class ReviewSectionLambda implements Function1 {
                 Function0 pivotOffset = (Function0) second;
                 LazyValue3 collapseScaleAnimatedFloat = (LazyValue3) third;
                 LazyValue3 collapseAlphaAnimatedFloat = (LazyValue3) fourth;
-                GraphicsLayerScope2 layerScope = (GraphicsLayerScope2) obj;
+                GraphicsLayer2 layerScope = (GraphicsLayer2) obj;
                 // With the flag false, scale follows the collapse animation; with it true, it
                 // snaps to 1.0 or 0.8 from the expanded boolean.
                 float scaleX = !z ? ((Number) collapseScaleAnimatedFloat.getValue()).floatValue() : ((Boolean) scaleAnimatedFloat.getValue()).booleanValue() ? 1.0f : 0.8f;
