@@ -743,7 +743,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // is drawn.
                 if (alpha != 0.0f) {
                     long selection = selectionSource.range;
-                    RangeValueCompanion rangeCompanion = RangeValue.Companion;
+                    androidx.compose.ui.text.TextRange.Companion rangeCompanion = TextRange.Companion;
                     // The high 32 bits of the selection are mapped back through the offset mapper
                     // to get the cursor offset in the laid-out text.
                     int cursorOffset = offsetMapper.reverse((int)(selection >> 32));
@@ -779,7 +779,7 @@ public final class ActionDispatcher6 implements Function1 {
                     long start3 = ((long)Float.floatToRawIntBits(start2) << 32) | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
                     long end2 = ((long)Float.floatToRawIntBits(start2) << 32) | (Float.floatToRawIntBits(rect2.bottom) & 0xFFFFFFFFL);
                     Offset.Companion.getClass();
-                    DrawScopeCompanion q = CanvasScope.Companion;
+                    androidx.compose.ui.graphics.drawscope.DrawScope.Companion q = androidx.compose.ui.graphics.drawscope.DrawScope.Companion;
                     q.getClass();
                     Canvas2 canvas = animationDispatcher.drawParams.canvas;
                     PathCompanion.Companion.getClass();
