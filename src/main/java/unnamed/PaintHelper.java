@@ -6,7 +6,7 @@ public final class PaintHelper {
     public static final PaintHelper INSTANCE = new PaintHelper();
 
     public final long toColorValue(Paint paint) {
-        ThemeUtils themeUtils = Color2.Companion;
+        ColorCompanion themeUtils = Color2.Companion;
         // Converts the platform color long into this code's packed color value.
         return ColorConversions.toPackedColor(paint.getColorLong());
     }
