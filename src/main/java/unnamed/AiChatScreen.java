@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiChatMessage;
 import com.miberel.edu.core.model.AiPromptSuggestion;
@@ -26,7 +22,7 @@ public final class AiChatScreen {
     }
 
     public static void AiChatScreen(Object content, Function0 onBack, AiChatViewModel viewModel, Object composer, int changed) {
-        AiChatViewModel chat = viewModel != null ? viewModel : hiltViewModel(composer);
+        AiChatViewModel chat = viewModel != null ? viewModel : (AiChatViewModel) ViewModelUtilKt.hiltViewModel(AiChatViewModel.class, composer);
         Context context = Ui.context(composer);
         AiChatUiState state = (AiChatUiState) FlowStates.collectAsState(chat.getUiState(), null, composer, 0).getValue();
         SnapshotStateCell question = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
@@ -62,18 +58,6 @@ public final class AiChatScreen {
         };
         String text = (String) question.getValue();
         Ui.button(composer, "button", onSend, null, !state.isGenerating() && !text.trim().isEmpty(), label(context.getString(R.string.action_send)));
-    }
-
-    /** hiltViewModel&lt;AiChatViewModel&gt;() of the composition's store owner (the destination's back-stack entry). */
-    private static AiChatViewModel hiltViewModel(Object composer) {
-        ViewModelStoreOwner owner = wr5.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = lf3.q(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (AiChatViewModel) ViewModelUtilKt.getViewModelByClass(AiChatViewModel.class, owner, null, factory, extras, (Composer) composer);
     }
 
     private static Function2 label(String text) {

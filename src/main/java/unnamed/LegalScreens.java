@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.settings.LegalPolicy;
 import com.miberel.edu.core.model.settings.LegalPolicySection;
@@ -28,14 +22,14 @@ public final class LegalScreens {
 
     /** The privacy policy route's screen (SupportUiState.privacyPolicy). */
     public static void PrivacyPolicyScreen(Object content, Function0 onBack, SupportViewModel viewModel, Object composer, int changed) {
-        SupportViewModel model = viewModel != null ? viewModel : supportViewModel(composer);
+        SupportViewModel model = viewModel != null ? viewModel : (SupportViewModel) ViewModelUtilKt.hiltViewModel(SupportViewModel.class, composer);
         SupportUiState state = (SupportUiState) kr7.v(model.getState(), composer).getValue();
         policyScreen(R.string.privacy_policy_title, state.privacyPolicy, state.legalPoliciesLoading, onBack, composer);
     }
 
     /** The terms of use route's screen (SupportUiState.termsOfUse). */
     public static void TermsOfUseScreen(Object content, Function0 onBack, SupportViewModel viewModel, Object composer, int changed) {
-        SupportViewModel model = viewModel != null ? viewModel : supportViewModel(composer);
+        SupportViewModel model = viewModel != null ? viewModel : (SupportViewModel) ViewModelUtilKt.hiltViewModel(SupportViewModel.class, composer);
         SupportUiState state = (SupportUiState) kr7.v(model.getState(), composer).getValue();
         policyScreen(R.string.terms_of_use_title, state.termsOfUse, state.legalPoliciesLoading, onBack, composer);
     }
@@ -64,16 +58,4 @@ public final class LegalScreens {
         }, null);
     }
 
-    /** hiltViewModel<SupportViewModel>() of the current ViewModelStoreOwner (the navigation entry on a route). */
-    private static SupportViewModel supportViewModel(Object composer) {
-        ViewModelStoreOwner owner = wr5.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = lf3.q(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel created = bhb.c(SupportViewModel.class, owner, null, factory, extras, composer);
-        return (SupportViewModel) created;
-    }
 }

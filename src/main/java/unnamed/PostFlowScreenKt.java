@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import com.miberel.edu.R;
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +26,7 @@ public final class PostFlowScreenKt {
     }
 
     public static void PostFlowScreen(Function0 onBack, Object modifier, Object composer, int changed) {
-        CalculatorViewModel calculator = hiltViewModel(composer);
+        CalculatorViewModel calculator = (CalculatorViewModel) ViewModelUtilKt.hiltViewModel(CalculatorViewModel.class, composer);
         Context context = Ui.context(composer);
         CalculatorUiState state = (CalculatorUiState) FlowStates.collectAsState(calculator.getUiState(), null, composer, 0).getValue();
 
@@ -69,18 +65,6 @@ public final class PostFlowScreenKt {
                 calculator.onAction(new AppendInput(key));
             }
         }
-    }
-
-    /** hiltViewModel&lt;CalculatorViewModel&gt;() of the composition's store owner (the destination's back-stack entry). */
-    private static CalculatorViewModel hiltViewModel(Object composer) {
-        ViewModelStoreOwner owner = wr5.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = lf3.q(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (CalculatorViewModel) ViewModelUtilKt.getViewModelByClass(CalculatorViewModel.class, owner, null, factory, extras, (Composer) composer);
     }
 
     private static Function2 label(String text) {

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.student.Student;
 
@@ -29,7 +23,7 @@ public final class ProfileEditScreens {
 
     public static void EditProfileScreen(Object content, ProfileViewModel viewModel, Function0 onBack, Function0 onVerify, Object composer, int changed) {
         Composer c = (Composer) composer;
-        ProfileViewModel model = viewModel != null ? viewModel : profileViewModel(composer);
+        ProfileViewModel model = viewModel != null ? viewModel : (ProfileViewModel) ViewModelUtilKt.hiltViewModel(ProfileViewModel.class, composer);
         EditProfileUiState state = (EditProfileUiState) kr7.v(model.getUiState(), composer).getValue();
         boolean saved = state.saveSuccess;
         s18.m(composer, (Function2) (scope, continuation) -> {
@@ -114,16 +108,4 @@ public final class ProfileEditScreens {
         return handler;
     }
 
-    /** hiltViewModel<ProfileViewModel>() of the current ViewModelStoreOwner (the navigation entry on a route). */
-    private static ProfileViewModel profileViewModel(Object composer) {
-        ViewModelStoreOwner owner = wr5.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = lf3.q(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel created = bhb.c(ProfileViewModel.class, owner, null, factory, extras, composer);
-        return (ProfileViewModel) created;
-    }
 }

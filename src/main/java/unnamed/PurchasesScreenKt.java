@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.commerce.PurchasedContentItem;
 import kotlin.Unit;
@@ -32,7 +28,7 @@ public final class PurchasesScreenKt {
     }
 
     public static void PurchasesScreen(Object colorScheme, Function0 onBack, Function2 onNavigate, Object viewModel, Object composer, int changed) {
-        PurchasesViewModel purchases = viewModel != null ? (PurchasesViewModel) viewModel : hiltViewModel(composer);
+        PurchasesViewModel purchases = viewModel != null ? (PurchasesViewModel) viewModel : (PurchasesViewModel) ViewModelUtilKt.hiltViewModel(PurchasesViewModel.class, composer);
         Context context = Ui.context(composer);
         SubscriptionsUiState state = (SubscriptionsUiState) FlowStates.collectAsState(purchases.getState(), null, composer, 0).getValue();
 
@@ -79,18 +75,6 @@ public final class PurchasesScreenKt {
             next = SubscriptionsUiState.copy(withFilter, null, PurchasesViewModel.filterItems(withFilter.allItems, filter, withFilter.searchQuery),
                     null, null, false, null, 61);
         } while (!stateFlow.compareAndSet(current, next));
-    }
-
-    /** hiltViewModel&lt;PurchasesViewModel&gt;() of the composition's store owner (the destination's back-stack entry). */
-    private static PurchasesViewModel hiltViewModel(Object composer) {
-        ViewModelStoreOwner owner = wr5.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = lf3.q(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (PurchasesViewModel) ViewModelUtilKt.getViewModelByClass(PurchasesViewModel.class, owner, null, factory, extras, (Composer) composer);
     }
 
     private static Function2 label(String text) {

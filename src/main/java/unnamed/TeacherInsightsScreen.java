@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import com.miberel.edu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +27,7 @@ public final class TeacherInsightsScreen {
 
     public static void TeacherInsightsScreen(Object content, Function0 onBack, Function0 onVerify, Function0 onPayouts,
             TeacherInsightsViewModel viewModel, Object composer, int changed) {
-        TeacherInsightsViewModel insights = viewModel != null ? viewModel : hiltViewModel(composer);
+        TeacherInsightsViewModel insights = viewModel != null ? viewModel : (TeacherInsightsViewModel) ViewModelUtilKt.hiltViewModel(TeacherInsightsViewModel.class, composer);
         Context context = Ui.context(composer);
         TeacherInsightsUiState state = (TeacherInsightsUiState) FlowStates.collectAsState(insights.getState(), null, composer, 0).getValue();
 
@@ -62,18 +58,6 @@ public final class TeacherInsightsScreen {
                 Ui.button(composer, "button", onVerify, null, true, label(context.getString(R.string.profile_earnings_verify_now)));
             }
         }
-    }
-
-    /** hiltViewModel&lt;TeacherInsightsViewModel&gt;() of the composition's store owner (the destination's back-stack entry). */
-    private static TeacherInsightsViewModel hiltViewModel(Object composer) {
-        ViewModelStoreOwner owner = wr5.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = lf3.q(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (TeacherInsightsViewModel) ViewModelUtilKt.getViewModelByClass(TeacherInsightsViewModel.class, owner, null, factory, extras, (Composer) composer);
     }
 
     private static Function2 label(String text) {

@@ -20,6 +20,21 @@ public abstract class ViewModelUtilKt {
     public static ImageVector otherIconCache;
 
     /**
+     * hiltViewModel() in a composition: the composition's ViewModelStoreOwner, its Hilt factory
+     * (lf3.q) and the owner's default creation extras, for the screens that take their view model.
+     */
+    public static ViewModel hiltViewModel(Class c, Object composer) {
+        ViewModelStoreOwner owner = wr5.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = lf3.q(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return getViewModelByClass(c, owner, null, factory, extras, (Composer) composer);
+    }
+
+    /**
      * Converts the Java class to its Kotlin class before the shared lookup.
      */
     public static ViewModel getViewModelByClass(Class c, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras, Composer composer) {
