@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref
 
 internal suspend fun SupabaseNotificationRepository.markAsRead(id: String): Result<Unit> =
     runCatching {
-        client.from("notifications")
+        postgrest.from("notifications")
             .update({
                 set("is_read", true)
                 set("read_at", java.time.Instant.now().toString())
@@ -150,9 +150,9 @@ internal suspend fun VideoCommentsViewModel.loadComments(
 ) {
     try {
         // A request for a video that is no longer active is ignored.
-        if (videoId != activeVideoId) return
+        if (videoId != savedId) return
 
-        val rows = client.from("v_video_comments")
+        val rows = postgrestClient.from("v_video_comments")
             .select(Columns.ALL) {
                 filter { eq("video_id", videoId) }
                 // Only the third sort mode lists the oldest comments first
@@ -166,7 +166,7 @@ internal suspend fun VideoCommentsViewModel.loadComments(
         val likedIds: Set<String> = if (userId == null) {
             emptySet()
         } else {
-            client.from("video_comment_likes")
+            postgrestClient.from("video_comment_likes")
                 .select(Columns.ALL) {
                     filter { eq("user_id", userId) }
                 }
@@ -176,20 +176,20 @@ internal suspend fun VideoCommentsViewModel.loadComments(
         }
 
         // Drop the result if the user or the video changed meanwhile
-        if (authRepository.getCurrentSession()?.userId != userId || activeVideoId != videoId) return
+        if (authRepository.getCurrentSession()?.userId != userId || savedId != videoId) return
 
         // The set is replaced rather than merged, so likes from an earlier user or video do not
         // linger.
-        likedCommentIds.clear()
-        likedCommentIds.addAll(likedIds)
+        this.likedIds.clear()
+        this.likedIds.addAll(likedIds)
 
         // Only top-level comments are listed. Rows with a parentId are dropped.
         var comments = rows.map { toComment(it) }.filter { it.parentId == null }
         if (sortMode == CommentSortMode.RANDOM) {
             comments = comments.toMutableList().also { it.shuffle() }
         } else if (sortMode == CommentSortMode.VIDEO_TIMESTAMP) {
-            val timed = ArrayList<Pair<VideoComment, Long>>()
-            val untimed = ArrayList<VideoComment>()
+            val timed = ArrayList<Pair<CommentAuthorInfo, Long>>()
+            val untimed = ArrayList<CommentAuthorInfo>()
             for (comment in comments) {
                 val seconds = comment.videoTimeSeconds
                 // A stored time of zero or less counts as missing, and the first timestamp found
@@ -197,7 +197,7 @@ internal suspend fun VideoCommentsViewModel.loadComments(
                 val time = if (seconds != null && seconds > 0) {
                     seconds.toLong()
                 } else {
-                    parseTimestamps(comment.text).firstOrNull()?.seconds
+                    parseTimestamps(comment.content).firstOrNull()?.seconds
                 }
                 if (time != null) {
                     timed.add(comment to time)
