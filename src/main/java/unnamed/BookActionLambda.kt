@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.TextureView
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.miberel.edu.R

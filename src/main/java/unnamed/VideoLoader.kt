@@ -22,7 +22,7 @@ import java.util.UUID
  * Fills its author fields in loadProfile before showVideo reads them; until then they hold the
  * defaults below.
  */
-internal class VideoLoader(private val viewModel: VideoDetailViewModel, private val videoId: String) {
+internal class VideoLoader(private val viewModel: VideoCommentsViewModel, private val videoId: String) {
     private var authorName: String? = null
     private var authorImageUrl: String? = null
     private var authorShape: String = "Gem"
@@ -60,7 +60,7 @@ internal class VideoLoader(private val viewModel: VideoDetailViewModel, private 
         column: String,
         value: String
     ): JsonObject? =
-        viewModel.postgrest.from(table)
+        viewModel.postgrestClient.from(table)
             .select(columns) { filter { eq(column, value) } }
             .decodeList<JsonObject>()
             .firstOrNull()
@@ -121,7 +121,7 @@ internal class VideoLoader(private val viewModel: VideoDetailViewModel, private 
             loadProfile(authorId)
         }
 
-        val currentUserId = viewModel.auth.getCurrentSession()?.userId
+        val currentUserId = viewModel.authRepository.getCurrentSession()?.userId
         // Counts as not following when signed out or when the video has no author.
         val followed = if (currentUserId != null && !authorId.isBlank()) {
             isFollowing(currentUserId, authorId)
@@ -151,8 +151,8 @@ internal class VideoLoader(private val viewModel: VideoDetailViewModel, private 
                 id = textOf(att["id"]) ?: UUID.randomUUID().toString(),
                 title = textOf(att["title"]) ?: viewModel.context.getString(R.string.video_attached_file_default),
                 fileType = textOf(att["file_type"]) ?: "PDF",
-                fileSize = textOf(att["file_size"]) ?: "",
-                url = textOf(att["url"]) ?: ""
+                fileSizeText = textOf(att["file_size"]) ?: "",
+                fileUrl = textOf(att["url"]) ?: ""
             ))
         }
 
@@ -268,7 +268,7 @@ internal class VideoLoader(private val viewModel: VideoDetailViewModel, private 
      */
     private suspend fun isFollowing(userId: String, authorId: String): Boolean {
         return try {
-            viewModel.postgrest.from("user_follows")
+            viewModel.postgrestClient.from("user_follows")
                 .select(Columns.ALL) {
                     filter {
                         eq("follower_id", userId)
