@@ -146,7 +146,7 @@ class CourseFeedLoader {
         val prevCounts = repository.localPostStates.toMap()
 
         val postIds = list.map { it.postId }
-        val userId = repository.supabase.auth.currentUserOrNull()?.id
+        val userId = repository.supabaseClient.auth.currentUserOrNull()?.id
 
         // Liked ids, bookmarked ids and poll votes of the current user are fetched in parallel
         val likedDef = scope.async {
@@ -172,7 +172,7 @@ class CourseFeedLoader {
             val updatedPoll = entity.pollMetadata?.let { meta ->
                 meta.copy(
                     options = meta.options.mapIndexed { i, opt ->
-                        opt.copy(isSelected = userVotes[entity.id] == i)
+                        opt.copy(isSelectedByMe = userVotes[entity.id] == i)
                     }
                 )
             }
