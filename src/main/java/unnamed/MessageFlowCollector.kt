@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.LoadType as LoadDirection
+
 class MessageFlowCollector(
     private val store: MessageStore,
     private val prepend: Boolean

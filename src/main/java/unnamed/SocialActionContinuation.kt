@@ -90,7 +90,7 @@ class SocialActionContinuation(
                         },
                     )
                 }
-                viewModel.refreshState()
+                viewModel.refresh()
                 // Started in viewModelScope, so cancelling this coroutine does not cancel the
                 // reload.
                 viewModel.activeProfileId?.let { senderId ->
@@ -99,7 +99,7 @@ class SocialActionContinuation(
                     }
                 }
             } else {
-                viewModel.events.emit(ErrorEvent(viewModel.context.getString(R.string.notifications_error_update_request)))
+                viewModel._eventChannel.emit(ErrorEvent(viewModel.context.getString(R.string.notifications_error_update_request)))
             }
         } finally {
             viewModel.processingRequestIds.remove(senderId)

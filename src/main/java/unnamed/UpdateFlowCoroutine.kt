@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.DownloadManager
 import android.database.Cursor
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutElapsedException
 import com.miberel.edu.R
 import kotlinx.coroutines.delay
 
@@ -15,7 +16,7 @@ public suspend fun runPreFlingDispatch(holder: InteropHolder, longArg: Long): Un
 public suspend fun awaitDownload(session: ReaderSession, downloadId: Long): DownloadedFile {
     val context = session.context
     while (true) {
-        val dm = context.getSystemService(DownloadManager::class.java)
+        val dm = context.getSystemService(DownloadManager::class.java)!!
         val cursor: Cursor? = dm.query(DownloadManager.Query().setFilterById(downloadId))
         try {
             // A missing row is treated as a cancelled download.
@@ -24,10 +25,10 @@ public suspend fun awaitDownload(session: ReaderSession, downloadId: Long): Down
             }
             when (cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))) {
                 DownloadManager.STATUS_SUCCESSFUL -> {
-                    val uri = context.getSystemService(DownloadManager::class.java)
+                    val uri = context.getSystemService(DownloadManager::class.java)!!
                         .getUriForDownloadedFile(downloadId)
                         ?: throw IllegalStateException("تعذر العثور على الملف المحمّل.")
-                    val mimeType = context.getSystemService(DownloadManager::class.java)
+                    val mimeType = context.getSystemService(DownloadManager::class.java)!!
                         .getMimeTypeForDownloadedFile(downloadId)
                         ?: "application/octet-stream"
                     return DownloadedFile(uri, mimeType)

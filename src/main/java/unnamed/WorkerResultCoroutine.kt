@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.Logger as Log
+import androidx.work.impl.WorkerStoppedException as RetryException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
