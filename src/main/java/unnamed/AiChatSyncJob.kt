@@ -6,25 +6,25 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal fun ChatViewModel.loadConversations() {
+internal fun AiChatViewModel.loadConversations() {
     viewModelScope.launch {
         val conversations = chatRepository.getConversations()
-        state.update { it.copy(conversations = conversations) }
+        mutableUiState.update { it.copy(conversations = conversations) }
     }
 }
 
-internal fun ChatViewModel.loadSuggestions() {
+internal fun AiChatViewModel.loadSuggestions() {
     viewModelScope.launch {
         try {
             val suggestions = chatRepository.getSuggestions()
-            state.update { it.copy(suggestions = suggestions) }
+            mutableUiState.update { it.copy(suggestions = suggestions) }
         } catch (e: Exception) {
             // Suggestions are optional, so a failed request is ignored
         }
     }
 }
 
-internal fun ChatViewModel.observeSession() {
+internal fun AiChatViewModel.observeSession() {
     viewModelScope.launch {
         authRepository.getCurrentUserSession()
             .distinctUntilChangedBy { it?.user?.id }
@@ -32,7 +32,7 @@ internal fun ChatViewModel.observeSession() {
     }
 }
 
-internal fun ChatViewModel.observeEvents() {
+internal fun AiChatViewModel.observeEvents() {
     viewModelScope.launch {
         // Events are handled one at a time, so a slow handleEvent delays the ones after it.
         eventSource.events.collect { handleEvent(it) }
