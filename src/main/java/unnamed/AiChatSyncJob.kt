@@ -27,7 +27,7 @@ internal fun AiChatViewModel.loadSuggestions() {
 internal fun AiChatViewModel.observeSession() {
     viewModelScope.launch {
         authRepository.getCurrentUserSession()
-            .distinctUntilChangedBy { it?.user?.id }
+            .distinctUntilChangedBy { it?.userId }
             .collectLatest { onSessionChanged(it) }
     }
 }
