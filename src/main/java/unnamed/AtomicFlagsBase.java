@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class AtomicFlagsBase implements TrackedState {
-    public final AtomicIntValue flags = new AtomicIntValue(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     /**
      * Checks if the specified flag is present.

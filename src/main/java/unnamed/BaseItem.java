@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item type Labeled extends (a Labeled adds its label); the callers read nothing else from it. */
+public interface BaseItem {
+}

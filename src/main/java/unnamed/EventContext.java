@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context EventFilter.createHandler binds its handler to; the callers read nothing from it. */
+public interface EventContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor DescribedType.getDescriptor returns; the callers read nothing from it. */
+public interface TypeDescriptor {
+}
