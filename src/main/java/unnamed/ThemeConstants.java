@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Typeface;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * Every field is implicitly public static final, so each PointF, the PathHolder and the Path is
@@ -20,7 +21,7 @@ public interface ThemeConstants {
     PointF scratchPointD = new PointF();
     Float zeroFloat = 0.0F;
     PointF scratchPointE = new PointF();
-    PathHolder pathHolder = new PathHolder();
+    ScaleXY pathHolder = new ScaleXY();
     Float spanningFractionScale = 1.0F;
     Float ascentTopFractionScale = 2.0F;
     Float scaleThree = 3.0F;
