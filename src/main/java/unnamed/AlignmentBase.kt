@@ -1183,7 +1183,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 }
                 finalClickable = isClickable
                 SurfaceCard.surface(modifier, shape, background, 0L, 0.0f, 0.0f, null,
-                    ComposableFactory.composableLambda(277179085, ListItemContent(iconVector, finalClickable, isHighlighted, trailingContent,
+                    ComposableFactory.composableLambda(277179085, ListItemContent3(iconVector, finalClickable, isHighlighted, trailingContent,
                         title, subtitle, badgeText), c),
                     c, 12582912, 120)
             } else {
