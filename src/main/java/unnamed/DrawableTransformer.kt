@@ -69,6 +69,9 @@ private typealias e25 = kotlin.reflect.KClass<*>
 private typealias n9a = kotlin.SynchronizedLazyImpl<Any?>
 // The toolbar requester's attach state (kind 22).
 private typealias nra = NodeAttachState
+// The edit-processor role (applyEditCommands): Compose's EditCommand and the EditingBuffer it edits (ui-text, served).
+private typealias d53 = androidx.compose.ui.text.input.EditCommand
+private typealias n53 = androidx.compose.ui.text.input.EditingBuffer
 
 /**
  * Each constructor sets kind and fills first and second for one role, and each method casts them
@@ -196,14 +199,14 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             command = null
             for (index in 0..<size) {
                 command = commands[index] as d53
-                command.a(this.second as n53)
+                command.applyTo(this.second as n53)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (second as n53).a.a()
-            val composition = (second as n53).c()
+            val length = (second as n53).length
+            val composition = (second as n53).composition
             val buffer = second as n53
-            val selection = TextRange.format(kq7.j(buffer.b, buffer.c))
+            val selection = TextRange.format(kq7.j(buffer.selectionStart, buffer.selectionEnd))
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" +
                         composition + ", selection=" + selection + "):"
@@ -216,16 +219,16 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             )
         }
         val buffer = second as n53
-        val text = g20(buffer.a.toString())
+        val text = g20(buffer.toString())
         val state = second as n53
-        val range = kq7.j(state.b, state.c)
+        val range = kq7.j(state.selectionStart, state.selectionEnd)
         val rangeBox = TextRange(range)
         var newRange: TextRange? = null
         if (!TextRange.isReversed((first as AccountInfo).range)) {
             newRange = rangeBox
         }
         val selection = if (newRange != null) newRange.packedValue else kq7.j(TextRange.getMax(range), TextRange.getMin(range))
-        val composition = (second as n53).c()
+        val composition = (second as n53).composition
         val value = AccountInfo(text, selection, composition)
         // The returned value is also the baseline the next batch reads in first.
         first = value

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
