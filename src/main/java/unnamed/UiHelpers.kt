@@ -28,6 +28,11 @@ import java.util.Locale
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as iya
+// resolve is kotlin-reflect's TypeCheckerState.SupertypesPolicy.transformType (ChildMapperKind's three instances are its
+// LowerIfFlexible, None "Should not be called" and UpperIfFlexible).
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState as gya
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as e95
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as cm8
 import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
 
 // kotlin's Function3 under its minified name (the quote block's change callback).
