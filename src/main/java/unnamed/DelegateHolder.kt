@@ -61,7 +61,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
                 return;
             }
             25 -> {
-                val defaultStore = ValueStores.EMPTY;
+                val defaultStore = SharedInstanceHolder2.INSTANCE;
                 this.delegate = ValueStore();
                 return;
             }
@@ -95,7 +95,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         fragment.onActivityResult(requestCode, activityResult.resultCode, activityResult.data);
     }
     override fun scan(cs: CharArray, start: Int, end: Int): Int {
-        return (delegate as CharScanner).scan(cs, start, end);
+        return (delegate as CharRangeScanner).scan(cs, start, end);
     }
     override fun getDecoratedLeftEdge(view: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = view.getLayoutParams() as ItemLayoutParams;
