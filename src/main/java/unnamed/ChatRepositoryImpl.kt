@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class ChatRepositoryImpl(
     private val apiClient: DeepSeekApiClient,
-    private val postgrest: Postgrest,
+    val postgrest: Postgrest,
     private val dataSource: ChatStorage
 ) : AiChatRepository {
 

@@ -537,12 +537,12 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
     }
 
     suspend fun submitReport(
-        viewModel: ChatViewModel,
+        repository: ChatRepositoryImpl,
         message: AiChatMessage,
         reason: String,
         conversationId: String,
     ): Result<Unit> {
-        val postgrest = viewModel.client
+        val postgrest = repository.postgrest
         return try {
             // Without a signed-in user this throws. The error is returned as a failure, not thrown
             // to the caller.
