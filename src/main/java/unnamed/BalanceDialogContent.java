@@ -36,12 +36,12 @@ public final class BalanceDialogContent implements Function3 {
 				// The body is skipped when changed masked with 0x11 equals 16, unless bit 0 forces
 				// it.
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-					Element composed = ComposerKt.composed;
+					CompositionKey composed = ComposerKt.traceMarker;
 					// The dialog content is a new instance of this class with kind 1 and the same
 					// fields. The rememberComposableLambda key must stay fixed across
 					// recompositions.
-					NullChecks.showDialog(StringResources.stringResource(composer, R.string.sub_group_balance_financial), null,
-							ComposableLambdaKt.rememberComposableLambda(291198297, new BalanceDialogContent(firstAction, secondAction, firstText, secondText, flag, 1), composer),
+					SettingsComponents.SettingsItem(StringResources.stringResource(composer, R.string.sub_group_balance_financial), null,
+							ComposableLambdas.rememberComposableLambda(291198297, new BalanceDialogContent(firstAction, secondAction, firstText, secondText, flag, 1), composer),
 							composer, 3072, 6);
 				} else {
 					composer.skipCurrentGroup();
@@ -52,7 +52,7 @@ public final class BalanceDialogContent implements Function3 {
 				ComposerImpl composer = (ComposerImpl) obj2;
 				int changed = (Integer) obj3;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-					Element composed = ComposerKt.composed;
+					CompositionKey composed = ComposerKt.traceMarker;
 					// Any kind other than 0 renders the row directly with a changed mask of 0.
 					Screens.balanceRow(firstAction, secondAction, null, firstText, null, secondText, flag, composer, 0);
 				} else {
