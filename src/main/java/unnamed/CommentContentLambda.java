@@ -3,10 +3,14 @@ package unnamed;
 import com.miberel.edu.core.model.community.PostComment;
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.window.PopupPositionProvider;
+
 import io.nutrient.data.models.CompletionResponse;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -18,7 +22,7 @@ public final class CommentContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final f24 callback;
+    public final Function callback;
     public final u86 modifier;
     public final boolean flag;
     public final int firstInt;
@@ -64,7 +68,7 @@ public final class CommentContentLambda implements Function2 {
         this.secondInt = i2;
     }
 
-    public CommentContentLambda(rq7 config, cl1 style, csa holder, u86 modifier, boolean z, Function2 function2, int i, int i2) {
+    public CommentContentLambda(PopupPositionProvider config, cl1 style, TooltipState holder, u86 modifier, boolean z, Function2 function2, int i, int i2) {
         this.kind = 3;
         this.first = config;
         this.second = style;
@@ -84,7 +88,7 @@ public final class CommentContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Only secondInt gets its low bit forced on. firstInt is passed as a regular
                 // argument.
-                NodeUtils.CommentItem((PostComment) this.first, this.flag, this.firstInt, (Function0) this.second, (Function0) this.third, (Function0) this.callback, this.modifier, (un1) obj, cn7.Z(this.secondInt | 1));
+                ComposeUtils.CommentItem((PostComment) this.first, this.flag, this.firstInt, (Function0) this.second, (Function0) this.third, (Function0) this.callback, this.modifier, (un1) obj, cn7.Z(this.secondInt | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
@@ -98,7 +102,7 @@ public final class CommentContentLambda implements Function2 {
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                zra.c((rq7) this.first, (cl1) this.second, (csa) this.third, this.modifier, this.flag, (Function2) this.callback, (un1) obj, cn7.Z(this.firstInt | 1), this.secondInt);
+                zra.c((PopupPositionProvider) this.first, (cl1) this.second, (TooltipState) this.third, this.modifier, this.flag, (Function2) this.callback, (un1) obj, cn7.Z(this.firstInt | 1), this.secondInt);
                 return unit;
             default:
                 // Kind 4, and any unknown kind, returns the callee's result and passes both ints
