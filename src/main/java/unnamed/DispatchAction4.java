@@ -39,25 +39,26 @@ public final class DispatchAction4 implements Function2 {
         switch (this.variant) {
             case 0:
                 Function0 page = (Function0) this.content;
-                SelectableChipColors chipColors = (SelectableChipColors) this.mode;
+                ColorPair chipColors = (ColorPair) this.mode;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the stored color flags before they go through
                 // AppUtilsKt.refreshChangedFlags.
                 int spreadBits = AppUtilsKt.refreshChangedFlags(this.color | 1);
-                SelectableChipKt.SelectableChip(
+                up7.g(
                         this.selected, page, this.index, this.contentColor, chipColors, composer, spreadBits,
                         this.state);
                 return Unit.INSTANCE;
             default:
                 Function1 onChange = (Function1) this.content;
-                ToggleColors toggleColors = (ToggleColors) this.mode;
+                p51 toggleColors = (p51) this.mode;
                 Composer restartComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits2 = AppUtilsKt.refreshChangedFlags(this.color | 1);
-                ToggleControlKt.ToggleControl(
+                // Controls.checkbox takes no defaults mask (this.state): it already reads a null modifier and the enabled slot as their defaults.
+                Controls.checkbox(
                         this.selected, onChange, this.index, this.contentColor, toggleColors, restartComposer,
-                        spreadBits2, this.state);
+                        spreadBits2);
                 return Unit.INSTANCE;
         }
     }
