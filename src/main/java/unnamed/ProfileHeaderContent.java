@@ -11,13 +11,13 @@ public final class ProfileHeaderContent implements Function2 {
     public final TextWeight $fontWeight;
     public final AccountInfo $inputState;
     public final int $keyboardType;
-    public final InputTransform $keyboardTypeSupported;
+    public final TextTransformation $keyboardTypeSupported;
     public final String $label;
     public final int $maxLines;
-    public final IconAsset $modifier;
+    public final wi4 $modifier;
     public final Function1 $updateState;
 
-    public ProfileHeaderContent(ChatTheme chatTheme, IconAsset icon, Function2 endContent, AccountInfo accountInfo, String str, long j, TextWeight fontWeight, int i, int i2, Function1 updateState, InputTransform inputTransform) {
+    public ProfileHeaderContent(ChatTheme chatTheme, wi4 icon, Function2 endContent, AccountInfo accountInfo, String str, long j, TextWeight fontWeight, int i, int i2, Function1 updateState, TextTransformation inputTransform) {
         this.$colorScheme = chatTheme;
         this.$modifier = icon;
         this.$endContent = endContent;
@@ -80,7 +80,7 @@ public final class ProfileHeaderContent implements Function2 {
             Modifier2 iconModifier = FillKt.o(modifierCompanion, 20.0f);
             // The icon is 20 units in size and tinted with the theme's s color. The placeholder
             // below reuses that color scaled by 0.6.
-            IconPainter.b(this.$modifier, null, iconModifier, iconTint, composerImpl, 432, 0);
+            Icon2.b(this.$modifier, null, iconModifier, iconTint, composerImpl, 432, 0);
             // A weight of 1 with fill true lets the box take the width left over after the icon
             // and the end content.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
