@@ -383,9 +383,9 @@ public final class SwitchLambda2 implements Function1 {
                     ScheduleCard scheduleCard2 = new ScheduleCard(21, otherInstructors, viewModel2);
                     ComposeScope2.addItem(composeScope24, "other_schedules_group", new cl1(-923771291, true, scheduleCard2), 2);
                 }
-                Quote quote = ((ExamCountdownUiState) uiState.getValue()).quote;
+                com.miberel.edu.feature.examcountdown.data.model.NetworkQuote quote = ((ExamCountdownUiState) uiState.getValue()).quote;
                 if (quote != null) {
-                    String key2 = HashUtils.concat("quote_", quote.id);
+                    String key2 = HashUtils.concat("quote_", quote.getEn());
                     QuoteCard quoteCard = new QuoteCard(17, quote);
                     ComposeScope2.addItem(composeScope24, key2, new cl1(1411667754, true, quoteCard), 2);
                 }
