@@ -228,7 +228,7 @@ public final class ScreenLambda2 implements Function3 {
                     // next surface uses the accent color with the same 28 corner shape.
                     SurfaceCard.Surface(fillMaxSize, cornerShape, Color2.copyAlpha(0.5f, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.primaryColor), 0L, 0.0f, 0.0f, null, UiComponents.ANIMATION_SPEC_4, composerImpl, 12582918, 120);
                     SurfaceCard.Surface(Modifiers.fillFraction(base, 1.0f), ColorDefaults2.cornerShape(28.0f), ((ThemeHolder2) composerImpl.consume(themeKey)).colors.accentColor, 0L, 0.0f, 0.0f, null, UiComponents.ANIMATION_SPEC_5, composerImpl, 12582918, 120);
-                    CardStyle variant = new CardStyle(2);
+                    u84 variant = new u84(2);
                     ItemsRecipe recipe2 = new ItemsRecipe(12.0f, true, new g(9));
                     ItemsRecipe recipe3 = new ItemsRecipe(12.0f, true, new g(9));
                     ColorSource modifier3 = Modifiers.fillFraction(base, 1.0f);

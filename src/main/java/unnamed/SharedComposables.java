@@ -11,6 +11,14 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
+    /**
+     * The pair of indicators whose restart block is DispatchLambda3 kind 24, declared nowhere: what it draws is
+     * described nowhere in the checkout, so composing it throws, naming itself.
+     */
+    public static void indicatorPair(IndicatorSlot leading, IndicatorSlot trailing, Object composer, int changed) {
+        throw new IllegalStateException("SharedComposables.indicatorPair: its content is not in the checkout");
+    }
+
     /** The Boolean the editor's editable state holds (the compiler's read of a delegated state). */
     public static boolean isActive(qo9 state) {
         return ((Boolean) state.getValue()).booleanValue();
