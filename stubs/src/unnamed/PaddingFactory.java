@@ -1,4 +1,4 @@
-// Stand-in: Compose padding modifiers under the names callers use; each call adds a named element to the chain.
+// Stand-in: Compose padding modifiers under the names callers use; each call adds a named element to the chain. Also the book details' titled section that ContentLambda15 calls under this name, declared nowhere: it throws, naming itself.
 package unnamed;
 
 public final class PaddingFactory extends ColumnLayout {
@@ -131,5 +131,14 @@ public final class PaddingFactory extends ColumnLayout {
     /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 2: vertical left at 0), under the name GroupPostComponents calls. */
     public static UiModifierCompanion paddingValues(Object modifier, Object horizontal, Object vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /**
+     * The book details' titled section (ContentLambda15 kind 0, ordinal 1) over its title and title action, declared
+     * nowhere as an app composable: its content is described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void titledContent(String title, Object onTitleAction, Object modifier, Object arg3, Object arg4,
+            Object composer, int changed) {
+        throw new IllegalStateException("PaddingFactory.titledContent: its content is not in the checkout");
     }
 }

@@ -259,4 +259,12 @@ public final class CardsKt {
     private static void line(String text, Object composer) {
         Text.render(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The book details' placeholder section (ContentLambda15 kind 0, ordinal 2), declared nowhere: what it shows is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void sectionPlaceholder(Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("CardsKt.sectionPlaceholder: its content is not in the checkout");
+    }
 }
