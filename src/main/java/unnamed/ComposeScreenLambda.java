@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AdPurchaseViewModel viewModel = (AdPurchaseViewModel) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    PromotedAdComponents.PromotedAdRow(title, state, onClick, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    PromotedAdComponents.DetailDialog(title, state, onClick, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 3:
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AdPurchaseViewModel viewModel = (AdPurchaseViewModel) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    PromotedAdComponents.AdCreatedDialog(state, onClick, onShare, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    PromotedAdComponents.ActionsDialog(state, onClick, onShare, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 5:
