@@ -257,7 +257,7 @@ public final class ComposeLambda4 implements Function3 {
                     // group.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ModifierLambda(12);
+                        remembered = new ModifierLambda2(12);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     PopupSurface.render(KtUtils.modifierOf(modifier, (Function1) remembered), popupShape, background, 0L, 6.0F, 8.0F, border,
@@ -524,7 +524,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean viewModelLambdaChanged = composerImpl.changedInstance(viewModel);
                 Object viewModelLambda = composerImpl.rememberedValue();
                 if (viewModelLambdaChanged || viewModelLambda == empty) {
-                    viewModelLambda = new ViewModelLambda(7, viewModel);
+                    viewModelLambda = new ViewModelLambda2(7, viewModel);
                     composerImpl.updateRememberedValue(viewModelLambda);
                 }
                 Function1 onViewModelAction = (Function1) viewModelLambda;

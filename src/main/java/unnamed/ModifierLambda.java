@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The click that opens a menu (ComposeScreenLambda kind 24's profile row, kind 28 here): it sets
  * the captured menu state to shown. (ComposeLambda4's one-argument modifier form, kind 12, is
- * another part's and not written here.)
+ * ModifierLambda2.)
  */
 public final class ModifierLambda implements Function0 {
     public final int kind;
