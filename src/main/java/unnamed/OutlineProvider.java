@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class OutlineProvider implements b79 {
-    public final fw fill;
+public final class OutlineProvider extends b79 {
+    public final androidx.compose.ui.graphics.Path fill;
 
-    public OutlineProvider(fw fill) {
+    public OutlineProvider(androidx.compose.ui.graphics.Path fill) {
+        super("GenericShape", new Object[] {fill});
         this.fill = fill;
     }
 
@@ -13,7 +14,7 @@ public final class OutlineProvider implements b79 {
      * Size, layout direction and density are ignored. Every call wraps the same fill.
      */
     @Override
-    public final g27 createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, ip2 density) {
-        return new d27(this.fill);
+    public final androidx.compose.ui.graphics.Outline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, ip2 density) {
+        return new androidx.compose.ui.graphics.Outline.Generic(this.fill);
     }
 }
