@@ -676,7 +676,7 @@ public final class ScreenContent implements Function2 {
 					ComposeNodeKeys nodeKeys = ComposeNodeKeys.instance;
 					ComposeUpdater.flush(composerImpl);
 					ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, boxModifier);
-					CommunityPostCardKt.postCard(communityPost, null, false, onLike, onSave, onComment, onDelete, onShare, null, null, null, onExamRoomToggle, null, onConfirmDelete, composerImpl, 3072, 0, 11782);
+					CommunityPostCards.PostCard(communityPost, null, false, onLike, onSave, onComment, onDelete, onShare, null, null, null, onExamRoomToggle, null, onConfirmDelete, composerImpl, 3072, 0, 11782);
 					composerImpl.end(true);
 				} else {
 					composerImpl.skipToGroupEnd();

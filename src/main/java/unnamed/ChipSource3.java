@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sixth slot of ScreenContent kind 4, handed on to ChipRow.content, declared nowhere; no member of it is read.
+ */
+public interface ChipSource3 {
+}
