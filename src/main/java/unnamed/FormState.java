@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The form state that ComposeLambda2 hands on to FormComposables.formScreen and whose enabled flag the e-mail
+ * verification content reads (CommentListLambda), declared nowhere: only that flag is read.
+ */
+public final class FormState {
+    public final boolean isEnabled;
+
+    public FormState(boolean isEnabled) {
+        this.isEnabled = isEnabled;
+    }
+}

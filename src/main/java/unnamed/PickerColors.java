@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The colours ComposeLambda2's picker body hands on to PickerComposables.pickerContent, declared nowhere; no member of it is read.
+ */
+public interface PickerColors {
+}
