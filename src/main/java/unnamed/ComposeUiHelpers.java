@@ -1267,8 +1267,6 @@ public abstract class ComposeUiHelpers {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onEvent(EventPayload event);
-
     public abstract void onTransition(WaiterNode waiter, WaiterNode next);
 
     public abstract void onUncaughtThread(WaiterNode waiter, Thread thread);

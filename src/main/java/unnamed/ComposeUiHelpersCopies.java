@@ -179,4 +179,6 @@ public abstract class ComposeUiHelpersCopies {
         Point2 point = new Point2();
         return new ExtentMeasurer(point);
     }
+
+    public abstract void onEvent(EventPayload event);
 }

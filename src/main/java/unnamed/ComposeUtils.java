@@ -2032,11 +2032,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Abstract operation for subclasses, taking a b89 target and an x, y position.
-     */
-    public abstract void applyAt(b89 target, float x, float y);
-
-    /**
      * Reports the current pull distance through r43.b on API 31 and above. Older platforms always
      * get 0.
      */

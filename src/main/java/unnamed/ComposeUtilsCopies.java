@@ -153,4 +153,9 @@ public abstract class ComposeUtilsCopies {
             }
         }
     }
+
+    /**
+     * Abstract operation for subclasses, taking a b89 target and an x, y position.
+     */
+    public abstract void applyAt(b89 target, float x, float y);
 }

@@ -1052,18 +1052,6 @@ public abstract class QuizUiKt {
     }
 
     /**
-     * Throws "Required value was null." when layoutNode.p is null, so callers get a non-null owner
-     * or an exception.
-     */
-    public static final lgb requireOwner(fb5 layoutNode) {
-        lgb owner = layoutNode.p;
-        if (owner == null) {
-            throw h17.f("Required value was null.");
-        }
-        return owner;
-    }
-
-    /**
      * Hosts an Android View in composition with an optional modifier and update callback. The
      * release callback is always emptyHolder.
      */
