@@ -133,7 +133,7 @@ public final class ComposeLambda6 implements Function2 {
      */
     private final Object renderDetailRow(Object composerObj, Object changedBits) {
         AppColors primaryState = (AppColors) this.primary;
-        Entry secondaryState = (Entry) this.secondary;
+        OptionItem secondaryState = (OptionItem) this.secondary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
         // needsCheck is false only when the two low bits of the changed value are exactly 2. That
@@ -195,7 +195,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeUpdater.set(impl, setModifier, columnModifier);
 
             // First Text: Title
-            String title = secondaryState.title;
+            String title = secondaryState.label;
             ThemeLocal themeLocal = ThemeLocals.appTheme;
             TextStyle2 titleStyle = ((AppTheme)impl.consume(themeLocal)).typography.title;
             boolean selected = this.flag;
