@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener SessionStatusChecker keeps, declared nowhere; no member of it is read.
+ */
+public interface SessionListener {
+}
