@@ -383,7 +383,7 @@ public final class ScreenContent6 implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     CompositionKey key = ComposeDefaults.key;
                     // The 60.0 spacer height is wrapped by withSafeArea before being applied.
-                    ProfileUiHelpers.SectionHeader(composerImpl, PaddingHelper.withSafeArea(FillKt.height(Modifier2.Companion, 60.0f)));
+                    ProfileUiHelpers.SectionHeader(composerImpl, InsetModifiers.safePadding(FillKt.height(Modifier2.Companion, 60.0f)));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
