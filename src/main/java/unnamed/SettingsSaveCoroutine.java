@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda that writes $enabled to one boolean preference picked by variant. Variants 0–5
@@ -65,7 +66,7 @@ public final class SettingsSaveCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        PreferenceStore preferenceStore = (PreferenceStore) obj;
+        MutablePreferences preferenceStore = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             // Each call runs a fresh copy, so this instance's L$0 is never used. invokeSuspend
@@ -101,50 +102,42 @@ public final class SettingsSaveCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         boolean z = this.$enabled;
-        PreferenceStore preferenceStore = (PreferenceStore) this.L$0;
+        MutablePreferences preferenceStore = (MutablePreferences) this.L$0;
         switch (this.variant) {
             case 0:
                 // A failed resume result is rethrown before any write, so the preference keeps its
                 // old value.
                 ResultKt.throwOnFailure(obj);
-                int i = SharedFlowFactory.zeroIndex;
-                preferenceStore.putBoolean(SharedFlowFactory.aodLockKey, z);
+                preferenceStore.set(PreferenceKeys.aodLock, Boolean.valueOf(z));
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                int i2 = SharedFlowFactory.zeroIndex;
-                preferenceStore.putBoolean(SharedFlowFactory.autoStartNextKey, z);
+                preferenceStore.set(PreferenceKeys.autoStartNext, Boolean.valueOf(z));
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                int i3 = SharedFlowFactory.zeroIndex;
-                preferenceStore.putBoolean(SharedFlowFactory.dndEnabledKey, z);
+                preferenceStore.set(PreferenceKeys.dnd, Boolean.valueOf(z));
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                int i4 = SharedFlowFactory.zeroIndex;
-                preferenceStore.putBoolean(SharedFlowFactory.keepScreenOnKey, z);
+                preferenceStore.set(PreferenceKeys.keepScreenOn, Boolean.valueOf(z));
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                int i5 = SharedFlowFactory.zeroIndex;
-                preferenceStore.putBoolean(SharedFlowFactory.soundAlertKey, z);
+                preferenceStore.set(PreferenceKeys.soundAlert, Boolean.valueOf(z));
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                int i6 = SharedFlowFactory.zeroIndex;
-                preferenceStore.putBoolean(SharedFlowFactory.vibrationKey, z);
+                preferenceStore.set(PreferenceKeys.vibration, Boolean.valueOf(z));
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                CompositionKey compositionKey = GroupPostComponents.LocalDividerDefaults;
                 // Variants 6 and 7 write keys held by GroupPostComponents, not SharedFlowFactory.
-                preferenceStore.putBoolean(GroupPostComponents.batterySaverEnabledKey, z);
+                preferenceStore.set(FlowMapperKt.getBatterySaverEnabledKey(), Boolean.valueOf(z));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                CompositionKey compositionKey2 = GroupPostComponents.LocalDividerDefaults;
-                preferenceStore.putBoolean(GroupPostComponents.dataSaverEnabledKey, z);
+                preferenceStore.set(FlowMapperKt.getDataSaverEnabledKey(), Boolean.valueOf(z));
                 return unit;
         }
     }
