@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helper that the callers name BuilderFinisher: a string resource read inside its own replace group, a full-width modifier of a given height, and a row child's weight set after the node's modifier.
+// Stand-in for the shrinker's outlined helper that the callers name BuilderFinisher: a string resource read inside its own replace group, a full-width modifier of a given height, and a row child's weight set after the node's modifier, a spacer opening a replace group or closing a group.
 package unnamed;
 
 public final class BuilderFinisher {
@@ -48,5 +48,17 @@ public final class BuilderFinisher {
     public static WeightKt weightedWithPadding$default(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         UiUtils.set(composer, setter, modifier);
         return new WeightKt(weight, fill);
+    }
+
+    /** Opens a replace group under key and places a spacer of the given height (Spacer(modifier.height(height))), outlined by the shrinker (GpaResultContent's details divider). */
+    public static void spacerGroup(float height, int key, Object composer, Object composer2, Object modifier) {
+        ((Composer) composer).startReplaceGroup(key);
+        ProfileUiHelpers.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
+
+    /** Closes the current group (node flag as passed) and places a spacer of the given height, outlined by the shrinker (GpaResultContent's detail rows). */
+    public static void endWithSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        ((Composer) composer).end(node);
+        ProfileUiHelpers.spacer(composer2, SizeModifiers.height(modifier, height));
     }
 }

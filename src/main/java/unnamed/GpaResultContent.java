@@ -64,7 +64,7 @@ public final class GpaResultContent implements Function2 {
                 // instead of drawing it again.
                 if (composer.shouldExecute(forceFlag, changedSelf)) {
                     // Card wrapping the branded result content
-                    CardContainer.card(StopModifier.fillMaxWidth(Modifier2.Companion, 1.0F), CornerShapes.rounded(28.0F),
+                    SurfaceCard.card(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), CornerShapes.rounded(28.0F),
                             ((ThemeValues) composer.consume(ThemeLocals.current)).colors.primaryContainer, 0L, 6.0F, 0.0F, null,
                             ComposableFactory.lambda(1971542111, new GpaResultContent(this.title, this.subtitle, this.gpaData, brandText, 2), composer),
                             composer, 12607494, 104);
@@ -110,7 +110,7 @@ public final class GpaResultContent implements Function2 {
                     long subtitleColor = AppTheme.colors(composer).onSurfaceVariant;
                     ProgressText.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                             131066);
-                    ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 16.0F));
+                    ProfileUiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     Object[] formatArgs = new Object[1];
                     double gpa = gpaData.gpa;
                     // details must not be null, because isEmpty is called on it below.
@@ -126,16 +126,16 @@ public final class GpaResultContent implements Function2 {
                     TextStyle2 gpaStyle = TextStyle2.copy(displayMedium, 0L, AppUtilsKt.spTextSize(48), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     ProgressText.text(gpaText, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle, composer,
                             0, 0, 131066);
-                    ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 4.0F));
-                    ArgbColors.container(null, AppTheme.colors(composer).primary, AppTheme.colors(composer).onPrimary,
+                    ProfileUiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
+                    ColorFactory.surface(null, AppTheme.colors(composer).primary, AppTheme.colors(composer).onPrimary,
                             ComposableFactory.lambda(1217283943, new SettingsScreenLambda(brandText, 4), composer), composer, 3072);
                     // With no details, the divider and rows are left out. The else branch opens a
                     // replace group, so the endGroup(false) after the if has a group to close on
                     // that path.
                     if (!details.isEmpty()) {
                         BuilderFinisher.spacerGroup(16.0F, 59142065, composer, composer, modifierCompanion);
-                        LhsRow.divider(null, 0.0F, 0L, composer, 0, 7);
-                        ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 12.0F));
+                        Buttons.divider(null, 0.0F, 0L, composer, 0, 7);
+                        ProfileUiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                         // Rows follow the map's iteration order. Keys and values must be Strings
                         // or a ClassCastException is thrown, and a null key makes the switch below
                         // throw NullPointerException.
@@ -143,7 +143,7 @@ public final class GpaResultContent implements Function2 {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
                             ModifierCompanion rowCompanion = Modifier2.Companion;
-                            Modifier2 rowModifier = StopModifier.fillMaxWidth(rowCompanion, 1.0F);
+                            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(rowCompanion, 1.0F);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -337,9 +337,9 @@ public final class GpaResultContent implements Function2 {
                     TextStyle2 labelMedium = AppTheme.typography(composer).labelMedium;
                     // The secondary lines and the footer use onPrimaryContainer at 80% alpha,
                     // while the divider below uses 20%.
-                    ProgressText.text(subtitleText, null, ColorAlpha.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null,
+                    ProgressText.text(subtitleText, null, Colors.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
-                    ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 20.0F));
+                    ProfileUiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
                     TextStyle2 titleLarge = AppTheme.typography(composer).titleLarge;
                     ColorDefaults semiBold = ColorDefaults.semiBold;
                     TextStyle2 titleStyle = TextStyle2.copy(titleLarge, 0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -347,29 +347,29 @@ public final class GpaResultContent implements Function2 {
                     ProgressText.text(this.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 131066);
                     TextStyle2 bodyMedium = AppTheme.typography(composer).bodyMedium;
-                    long subtitleColor = ColorAlpha.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer);
+                    long subtitleColor = Colors.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer);
                     ProgressText.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                             131066);
-                    ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 20.0F));
+                    ProfileUiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
                     // Same two-decimal, default-locale formatting as kind 1, but drawn at 60 sp.
                     String gpaText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gpaData.gpa)}, 1));
                     TextStyle2 gpaStyle = TextStyle2.copy(AppTheme.typography(composer).displayLarge, 0L, AppUtilsKt.spTextSize(60), bold, null, null, 0L, null, 0, 0, 0L, null,
                             null, 16777209);
                     ProgressText.text(gpaText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, gpaStyle,
                             composer, 0, 0, 131066);
-                    ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 4.0F));
+                    ProfileUiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                     TextStyle2 brandStyle = TextStyle2.copy(AppTheme.typography(composer).titleLarge, 0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null,
                             16777211);
                     long brandColor = AppTheme.colors(composer).onPrimaryContainer;
                     ProgressText.text(brandText, null, brandColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, brandStyle, composer, 0, 0,
                             131066);
-                    ProfileUiHelpers.spacer(composer, StopModifier.height(modifierCompanion, 24.0F));
-                    LhsRow.divider(null, 0.0F, ColorAlpha.withAlpha(0.2F, AppTheme.colors(composer).onPrimaryContainer), composer, 0, 3);
+                    ProfileUiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0F));
+                    Buttons.divider(null, 0.0F, Colors.withAlpha(0.2F, AppTheme.colors(composer).onPrimaryContainer), composer, 0, 3);
                     // The footer text comes from a string resource and follows a 12-unit spacing
                     // after the divider.
                     String footer = ComposeRepeater.spacedString(12.0F, R.string.calc_footer_branding, composer, composer, modifierCompanion);
                     TextStyle2 labelSmall = AppTheme.typography(composer).labelSmall;
-                    ProgressText.text(footer, null, ColorAlpha.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null, 0L,
+                    ProgressText.text(footer, null, Colors.withAlpha(0.8F, AppTheme.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
