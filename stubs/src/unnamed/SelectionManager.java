@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.Handle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,6 +37,10 @@ public class SelectionManager {
     /** Whether the last pointer event moved the selection. */
     public boolean positionChanged;
     private boolean active;
+    /** The clipboard copy() puts the selected text on (LocalClipboardManager's value), or null. */
+    public i91 clipboardManager;
+    /** Whether the last input was touch (the select-all entry then keeps the menu open). */
+    public boolean isInTouchMode = true;
 
     public void register(SelectableLayout selectable) {
         selectables.put(selectable.selectableId, selectable);
@@ -116,6 +121,46 @@ public class SelectionManager {
         if (!dragging) {
             handle.setValue(null);
             currentDragPosition.setValue(null);
+        }
+    }
+
+    /** copy(): the selected text, each selectable's part in container order, goes to the clipboard. */
+    public void copy() {
+        if (selection.getValue() == null) {
+            return;
+        }
+        Map subselections = registrar.subselections();
+        StringBuilder text = new StringBuilder();
+        for (Object item : registrar.sort(containerCoordinates)) {
+            SelectableLayout selectable = (SelectableLayout) item;
+            Selection2 part = (Selection2) subselections.get(selectable.selectableId);
+            if (part != null) {
+                String whole = selectable.getText().text;
+                text.append(part.handlesCrossed ? whole.substring(part.end.offset, part.start.offset) : whole.substring(part.start.offset, part.end.offset));
+            }
+        }
+        if (text.length() != 0 && clipboardManager != null) {
+            clipboardManager.setText(new g20(text.toString()));
+        }
+    }
+
+    /** selectAll(): the selection runs from the start of the first non-empty selectable to the end of the last. */
+    public void selectAll() {
+        AnchorInfo first = null;
+        AnchorInfo last = null;
+        for (Object item : registrar.sort(containerCoordinates)) {
+            SelectableLayout selectable = (SelectableLayout) item;
+            int length = selectable.getText().text.length();
+            if (length == 0) {
+                continue;
+            }
+            if (first == null) {
+                first = new AnchorInfo(ResolvedTextDirection.Ltr, 0, selectable.selectableId);
+            }
+            last = new AnchorInfo(ResolvedTextDirection.Ltr, length, selectable.selectableId);
+        }
+        if (first != null) {
+            onSelectionChange(new Selection2(first, last, false));
         }
     }
 }

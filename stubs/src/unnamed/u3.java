@@ -45,4 +45,12 @@ public final class u3 {
     public static void h(Object a0, Object a1, Object a2, int a3) {
         ComposableLambda.callContent(a1, null, a2);
     }
+
+    /**
+     * foundation's ContextMenuArea(manager, content) for a selection container's SelectionManager, as
+     * ComposeHelpers.ErrorIndicator calls it: the content composes; the mouse context menu is not rebuilt (as h).
+     */
+    public static void g(Object a0, Object a1, Object a2, int a3) {
+        ComposableLambda.callContent(a1, null, a2);
+    }
 }

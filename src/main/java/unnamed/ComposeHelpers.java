@@ -3455,7 +3455,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ErrorIndicator(sz8 state, cl1 content, un1 $composer, int $changed) {
+    public static final void ErrorIndicator(SelectionManager state, cl1 content, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(-954926513);
         int dirty = (composer.i(state) ? 4 : 2) | $changed;

@@ -75,6 +75,12 @@ data class SettingsItemUiModel(
     @JvmField val valueRes: Int? = null,
     @JvmField val type: SettingsItemType = SettingsItemType.NAVIGATION,
     @JvmField val isDestructive: Boolean = false,
+    /** A literal title, shown when there is no titleRes (the settings row falls back to it). */
+    @JvmField val title: String? = null,
+    /** A literal value text, shown when there is no valueRes. */
+    @JvmField val value: String? = null,
+    /** A switch row's state. */
+    @JvmField val checked: Boolean = false,
 )
 
 enum class SettingsItemType { NAVIGATION, SWITCH, INFO }

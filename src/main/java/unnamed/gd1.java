@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.ErrorIndicator (kind 1) with the arguments it was called with. */
 public final class gd1 implements Function2 {
-    public final sz8 a;
+    public final SelectionManager a;
     public final cl1 b;
     public final int c;
     public final int d;
 
-    public gd1(sz8 state, cl1 content, int changed, int kind) {
+    public gd1(SelectionManager state, cl1 content, int changed, int kind) {
         this.a = state;
         this.b = content;
         this.c = changed;
