@@ -111,7 +111,7 @@ public class ub1 {
     /** = onSurfaceVariant */
     public final long textSecondary, secondaryText, mutedText, subtextColor, secondaryTextColor, placeholder, placeholderColor, hintColor, textTertiary, subtle, subtleText, muted, iconTint, bodyColorPlaceholder, mutedColor, unselectedColor, mutedContent, mutedTextColor, subtitleColor;
     /** = surfaceVariant */
-    public final long progressTrack, mutedSurface, skeleton, backgroundAlt, alternateRowBackground, statusBackground, disabledBackground, disabledContainer, barColor, cardBackgroundAlt, tileColor, cancelButtonColor, unselectedContainer, chipBackground, track, surfaceMuted, groupBackground;
+    public final long progressTrack, mutedSurface, skeleton, backgroundAlt, alternateRowBackground, statusBackground, disabledBackground, disabledContainer, barColor, cardBackgroundAlt, tileColor, cancelButtonColor, unselectedContainer, chipBackground, track, surfaceMuted, groupBackground, fieldBackground;
     /** = outlineVariant */
     public final long divider, dividerColor, border, borderColor, grid, inputBorder, faintColor;
     /** = error */
@@ -318,6 +318,7 @@ public class ub1 {
         track = surfaceVariant;
         surfaceMuted = surfaceVariant;
         groupBackground = surfaceVariant;
+        fieldBackground = surfaceVariant;
         divider = outlineVariant;
         dividerColor = outlineVariant;
         border = outlineVariant;

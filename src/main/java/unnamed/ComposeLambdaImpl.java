@@ -865,7 +865,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     }
                     // The value 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the
                     // start or end is not covered by the span.
-                    spannable.setSpan(new CustomTypefaceSpan(2, typeface), start, end, 33);
+                    spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
                     return unit;
                 }
             case 10:
