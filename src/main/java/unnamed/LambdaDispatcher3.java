@@ -248,9 +248,9 @@ public final class LambdaDispatcher3 implements Function0 {
                 ((Function1) receiver0).invoke(((QuestionModel) receiver).value);
                 return result;
             case 22: {
-                FocusController focus = (FocusController) receiver0;
+                PasswordFocusState focus = (PasswordFocusState) receiver0;
                 DashboardViewModel viewModel = (DashboardViewModel) receiver;
-                FocusController.clear(focus);
+                PasswordFocusState.clearFocus(focus);
                 PasswordUiState state = (PasswordUiState) viewModel.getUiState().getValue();
                 // Does nothing while loading, after submission, or when no selection exists.
                 if (!state.loading && !state.submitted) {

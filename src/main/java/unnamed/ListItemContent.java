@@ -603,7 +603,7 @@ public final class ListItemContent implements Function4 {
                     GroupPost post = (GroupPost) items.get(index);
                     composer.startReplaceGroup(-1542243991);
                     // Full width with 16 units of horizontal padding.
-                    ColorSource modifier = PaddingFactory.padSymmetricDefault(Modifiers.fillWidth(ColorSource.Companion, 1.0F), 16.0F, 0.0F, 2);
+                    u86 modifier = PaddingFactory.padSymmetricDefault(Modifiers.fillWidth(ColorSource.Companion, 1.0F), 16.0F, 0.0F, 2);
                     boolean postClickChanged = composer.changedInstance(viewModel) | composer.changedInstance(post);
                     Object postClick = composer.rememberedValue();
                     if (postClickChanged || postClick == empty) {
