@@ -876,7 +876,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         String authorName = post.getAuthorName();
                         // The avatar is 44dp, clipped to the author's profile shape and filled
                         // with the avatar background colour.
-                        ColorSource avatarModifier = GroupPostComponents.withBackgroundColor(ColorFactory.clip(Modifiers.sizeDp(base, 44.0F), shape), AppUiUtils2.getLocalColors(composer).avatarBackground, ClickableModifiers.twoDpPadding);
+                        ColorSource avatarModifier = GroupPostComponents.withBackgroundColor(ColorFactory.clip(Modifiers.sizeDp(base, 44.0F), shape), AppUiUtils2.getLocalColors(composer).avatarBackground, UiComposables.twoDpPadding);
                         ContentScales.Companion.getClass();
                         int stableFlag = StableMarkers.stable;
                         // The avatar image is cropped to fill its frame. The author name is passed
