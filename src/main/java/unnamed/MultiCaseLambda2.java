@@ -376,9 +376,9 @@ public final class MultiCaseLambda2 implements Function1 {
                 }
                 case 17: {
                     Placeable placeable = (Placeable) this.first;
-                    LayerNode layerNode = (LayerNode) this.second;
+                    ZIndexNode layerNode = (ZIndexNode) this.second;
                     // Places at offset 0,0 and uses only the layer's zIndex.
-                    PlacementScope.place((PlacementScope) p0, placeable, 0, 0, layerNode.zIndex, 4);
+                    PlacementScope.place((PlacementScope) p0, placeable, 0, 0, layerNode.getZIndex(), 4);
                     return Unit.INSTANCE;
                 }
                 case 18: {
