@@ -624,7 +624,7 @@ public final class AccountBanLambda implements Function2 {
                             onValueChange = new MutableStateSetter(commentState, 21);
                             composerImpl.m0(onValueChange);
                         }
-                        fi0.b(commentText, (Function1) onValueChange, weightModifier, false, false, inputStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
+                        BasicTextFields.basicTextField(commentText, (Function1) onValueChange, weightModifier, false, false, inputStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
                                 e8.C(1246240546, new id(colors, commentState, detailState, 3), composerImpl), composerImpl, 805306416, 196608, 15832);
                         g starsAlignment = new g(9);
                         wo8 starsPolicy = vo8.a(new m90(2.0F, true, starsAlignment), centerVertically, composerImpl, 54);
@@ -671,7 +671,7 @@ public final class AccountBanLambda implements Function2 {
                                 interactionValue = d70.d(composerImpl);
                             }
                             gc6 starInteraction = (gc6) interactionValue;
-                            xm8 ripple = km8.c(false, 12.0F, 0L, null, 252);
+                            RippleIndication ripple = Ripples.ripple(false, 12.0F, 0L, null, 252);
                             // The star's click object is keyed on star, so each one passes its own
                             // number to q42 together with ratingState.
                             boolean starChanged = composerImpl.e(star);
