@@ -68,7 +68,7 @@ public final class UploadProgressContent implements Function3 {
             UiModifierCompanion columnMeasurePolicyLambda = FillKt.maxWidth;
             modifierCompanion.getClass();
             // The outer column fills the box width and is padded by 24 and 20.
-            Modifier2 A = ColumnLayout.padding(ColumnLayout.within(columnMeasurePolicyLambda, boxScope), f, f2);
+            Modifier2 A = ColumnLayout.padding(ColumnLayout.paddingValues(columnMeasurePolicyLambda, boxScope), f, f2);
             AlignmentHelper.Companion.getClass();
             LayoutValueImpl arrangement = IconSizeDefaults.center;
             HorizontalAlignment horizontalAlignment = ColorScheme2.centerHorizontally;
