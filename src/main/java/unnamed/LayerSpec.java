@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.scilab.forge.jlatexmath.TeXFont;
+import ru.noties.jlatexmath.awt.Color;
+
 /**
  * Mutable style and size settings for a layer. Each copy helper returns a new instance and leaves
  * this one unchanged.
@@ -9,15 +12,15 @@ public final class LayerSpec {
     public float maxExtent;
     public int style;
     public float size;
-    public LayerShape shape;
-    public EdgeSpec firstEdge;
-    public EdgeSpec secondEdge;
+    public TeXFont shape;
+    public Color firstEdge;
+    public Color secondEdge;
     public String label;
     public boolean enabled;
     public float scale;
     public int unit;
 
-    public LayerSpec(int style, float size, LayerShape shape, EdgeSpec firstEdge, EdgeSpec secondEdge, String label, boolean enabled) {
+    public LayerSpec(int style, float size, TeXFont shape, Color firstEdge, Color secondEdge, String label, boolean enabled) {
         // Defaults that copy() does not carry over: firstIndex -1, maxExtent infinity, scale 1 and
         // unit 1.
         this.firstIndex = -1;
@@ -37,7 +40,7 @@ public final class LayerSpec {
         return new LayerSpec(this.style, this.size, this.shape, this.firstEdge, this.secondEdge, this.label, this.enabled);
     }
 
-    public final LayerSpec copyWith(LayerShape layerShape) {
+    public final LayerSpec copyWith(TeXFont layerShape) {
         // Unlike copy(), this keeps maxExtent, scale and unit. firstIndex still resets to -1.
         LayerSpec layerSpec = new LayerSpec(this.style, this.size, layerShape, this.firstEdge, this.secondEdge, this.label, this.enabled);
         layerSpec.maxExtent = this.maxExtent;
