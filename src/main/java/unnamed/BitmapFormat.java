@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapFormat implements FormatProvider {
+import androidx.compose.ui.graphics.ImageBitmapConfig;
+
+public final class BitmapFormat {
     public final Bitmap bitmap;
 
     public BitmapFormat(Bitmap bitmap) {
@@ -17,26 +19,26 @@ public final class BitmapFormat implements FormatProvider {
         Bitmap.Config config = this.bitmap.getConfig();
         config.getClass();
         if (config == Bitmap.Config.ALPHA_8) {
-            ColorFormats.Companion.getClass();
+            ImageBitmapConfig.Companion.getClass();
             return 1;
         }
         if (config == Bitmap.Config.RGB_565) {
-            ColorFormats.Companion.getClass();
+            ImageBitmapConfig.Companion.getClass();
             return 2;
         }
         if (config == Bitmap.Config.ARGB_4444) {
-            ColorFormats.Companion.getClass();
+            ImageBitmapConfig.Companion.getClass();
             return 0;
         }
         if (config == Bitmap.Config.RGBA_F16) {
-            ColorFormats.Companion.getClass();
+            ImageBitmapConfig.Companion.getClass();
             return 3;
         }
         if (config == Bitmap.Config.HARDWARE) {
-            ColorFormats.Companion.getClass();
+            ImageBitmapConfig.Companion.getClass();
             return 4;
         }
-        ColorFormats.Companion.getClass();
+        ImageBitmapConfig.Companion.getClass();
         return 0;
     }
 }
