@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -15,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionalLaunchFunction implements Function0 {
     public final int kind;
-    public final Owner owner;
+    public final PagerState owner;
     public final CoroutineScope scope;
 
-    public ConditionalLaunchFunction(Owner owner, CoroutineScope scope, int i) {
+    public ConditionalLaunchFunction(PagerState owner, CoroutineScope scope, int i) {
         this.kind = i;
         this.owner = owner;
         this.scope = scope;
@@ -28,30 +30,30 @@ public final class ConditionalLaunchFunction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         CoroutineScope c = this.scope;
-        Owner owner = this.owner;
+        PagerState owner = this.owner;
         boolean z = false;
         switch (i) {
             case 0:
-                if (owner.hasPrevious()) {
+                if (owner.getCanScrollBackward()) {
                     // Returns right after launching and does not wait for the attempt.
                     BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptCoroutine(owner, null, 0));
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
-                if (owner.hasNext()) {
+                if (owner.getCanScrollForward()) {
                     BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptCoroutine(owner, null, 1));
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 2:
-                if (owner.hasPrevious()) {
+                if (owner.getCanScrollBackward()) {
                     BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptCoroutine(owner, null, 0));
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                if (owner.hasNext()) {
+                if (owner.getCanScrollForward()) {
                     BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptCoroutine(owner, null, 1));
                     z = true;
                 }
