@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserverHolder;
 import java.util.Set;
 
 /**
  * Only onRemembered acts; abandoned and forgotten are no-ops here.
  */
-public final class SetRememberObserver implements zf8 {
+public final class SetRememberObserver implements RememberObserver {
     public final Set set;
     public final rd6 stack;
 
     public SetRememberObserver(Set set) {
         this.set = set;
         // The stack starts with room for 16 entries.
-        this.stack = new rd6(new g44[16]);
+        this.stack = new rd6(new RememberObserverHolder[16]);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class SetRememberObserver implements zf8 {
         // Goes through the stacked entries in push order. Each observer is taken out of the set
         // before its onRemembered runs, so the set no longer holds it once it has been notified.
         for (int i = 0; i < size; i++) {
-            zf8 observer = ((g44) content[i]).a;
+            RememberObserver observer = ((RememberObserverHolder) content[i]).getWrapped();
             this.set.remove(observer);
             observer.onRemembered();
         }
