@@ -281,7 +281,7 @@ public final class SettingsScreenLambda implements Function3 {
                 {
                     // This variant lists four quality options. Only the first is passed true, true
                     // and carries detail text; the other three carry a coming-soon badge.
-                    SettingsGroupScope groupScope = (SettingsGroupScope) receiver;
+                    RowContentScope groupScope = (RowContentScope) receiver;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     groupScope.getClass();

@@ -4,4 +4,5 @@ package com.pspdfkit.internal;
 public class ed {
     public ed() {}
     public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
 }
