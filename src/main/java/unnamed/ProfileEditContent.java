@@ -168,7 +168,7 @@ public final class ProfileEditContent implements Function4 {
                             // 0 of 3 and index 2 of 3 are passed differently from the middle row.
                             eo8 cardShape = ListUtils.itemShape(index, count, (Boolean) kp7.e(interactionSource, composerImpl, 6).getValue(), composerImpl, 0);
                             u86 rowModifier = j0.A(jf9.e(u86.Companion, 1.0F), cardShape);
-                            xm8 ripple = km8.c(false, 0.0F, 0L, null, 255);
+                            RippleIndication ripple = Ripples.ripple(false, 0.0F, 0L, null, 255);
                             // The click action is rebuilt when entry changes. Without that, a
                             // reused slot would keep writing the previous platform into
                             // profileState.
