@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+
 /**
- * Three shared instances choose the mapping. Kind 0 calls mapPrimary, kind 1 always throws, and
- * any other kind calls mapSecondary.
+ * Three shared instances choose the mapping. Kind 0 takes the lower bound, kind 1 always throws, and
+ * any other kind takes the upper bound of a flexible type.
  */
 public final class ChildMapperKind extends UiHelpers {
     public static final ChildMapperKind KIND_0 = new ChildMapperKind(0);
@@ -15,14 +19,14 @@ public final class ChildMapperKind extends UiHelpers {
     }
 
     @Override
-    public final EffectResult createEffect(MappingContext viewModule, LayoutScope componentActivity) {
+    public final RigidTypeMarker resolve(TypeCheckerState viewModule, KotlinTypeMarker componentActivity) {
         switch (this.kind) {
             case 0:
                 // The getClass calls throw NullPointerException on null arguments before any
                 // mapping happens.
                 viewModule.getClass();
                 componentActivity.getClass();
-                return viewModule.mapper.mapPrimary(componentActivity);
+                return viewModule.getTypeSystemContext().lowerBoundIfFlexible(componentActivity);
             case 1:
                 viewModule.getClass();
                 componentActivity.getClass();
@@ -31,7 +35,7 @@ public final class ChildMapperKind extends UiHelpers {
             default:
                 viewModule.getClass();
                 componentActivity.getClass();
-                return viewModule.mapper.mapSecondary(componentActivity);
+                return viewModule.getTypeSystemContext().upperBoundIfFlexible(componentActivity);
         }
     }
 }

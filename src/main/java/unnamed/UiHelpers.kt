@@ -32,7 +32,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as iya
 // LowerIfFlexible, None "Should not be called" and UpperIfFlexible).
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState as gya
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as e95
-import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as cm8
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker as cm8
 import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
 
 // kotlin's Function3 under its minified name (the quote block's change callback).
