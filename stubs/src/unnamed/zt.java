@@ -5,6 +5,8 @@ public final class zt {
     public static final ComposableBlock E = SlotContentLambdas.slot(334);
     public static final ComposableBlock q = SlotContentLambdas.slot(335);
     public static final ComposableBlock i = SlotContentLambdas.slot(336);
+    public static final ComposableBlock w = SlotContentLambdas.slot(344);
+    public static final ComposableBlock u = SlotContentLambdas.slot(345);
     private zt() {
     }
 

@@ -50,7 +50,7 @@ package unnamed;
  * (328, 329); QuizLambdas' backButtonContent, trailingButtonContent (330, 331);
  * NotesContents.CREATE_NOTE_CONTENT (332); ComposeSupport.deleteDialogTitle (333); zt's E, q, i
  * (334-336); it4.m (337); q0b.k (338); Ui.P (339); PaddingFactory's small, medium, large, xlarge
- * (340-343: SwitchLambda3's repeated list items).
+ * (340-343: SwitchLambda3's repeated list items); zt's w, u (344, 345: QuizUiHelpers.kt's sheet drag handles).
  * Kinds 400-441: UiSingletons' ownerFirstText, ownerSecondText,
  * guestFirstText, guestSecondText, linkText, guestLinkText (400-405); TeacherIdentitySingletons'
  * firstCardContent, secondCardContent, buttonContent (406-408); StaticContent's placeholder,
