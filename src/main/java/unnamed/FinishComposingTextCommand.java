@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void applyEdit(EditBuffer state) {
+    public final void applyTo(EditingBuffer state) {
         // -1 at both ends means there is no composing region.
-        state.composingStart = -1;
-        state.composingEnd = -1;
+        state.commitComposition$ui_text_release();
     }
 
     @Override
@@ -17,7 +20,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return ServiceLocator.provider.classFor(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override
