@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.EditCommand;
-import androidx.compose.ui.text.input.EditingBuffer;
-import kotlin.jvm.internal.Reflection;
-
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void applyTo(EditingBuffer state) {
+    public final void applyEdit(EditBuffer state) {
         // -1 at both ends means there is no composing region.
-        state.commitComposition$ui_text_release();
+        state.composingStart = -1;
+        state.composingEnd = -1;
     }
 
     @Override
@@ -20,7 +17,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+        return ServiceLocator.provider.classFor(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override
