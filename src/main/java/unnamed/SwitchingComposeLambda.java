@@ -38,7 +38,7 @@ public final class SwitchingComposeLambda implements Function2 {
     public final Object capturedH;
 
     // Course bottom-sheet surface
-    public SwitchingComposeLambda(MutableState activeSheet, CourseScreenModel screenContent, Function0 primaryAction, VideoDetail videoDetail, Function1 additionalAction, MutableState additionalState, Function2 sheetContent) {
+    public SwitchingComposeLambda(MutableState activeSheet, SecureCommentViewModel screenContent, Function0 primaryAction, VideoDetail videoDetail, Function1 additionalAction, MutableState additionalState, Function2 sheetContent) {
         // The assignments do not follow parameter order: additionalState goes to C and
         // screenContent to D. Case 0 reads them back from those same slots.
         kind = 0;
@@ -175,7 +175,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 0:
             {
                 MutableState activeSheet = (MutableState) capturedB;
-                CourseScreenModel courseViewModel = (CourseScreenModel) capturedD;
+                SecureCommentViewModel courseViewModel = (SecureCommentViewModel) capturedD;
                 Function0 onMyDownloadsClick = (Function0) capturedE;
                 VideoDetail detail = (VideoDetail) capturedF;
                 Function1 setActiveSheet = (Function1) capturedG;
