@@ -202,9 +202,9 @@ public final class FeedSectionBuilder implements Function1 {
             }
 
             case 3: {
-                final MeasuredChild p = (MeasuredChild) this.primary;
+                final Placeable p = (Placeable) this.primary;
                 StateHolder prevScaleState = (StateHolder) this.secondary;
-                final HostScope hostScope = (HostScope) this.tertiary;
+                final kotlinx.coroutines.CoroutineScope hostScope = (kotlinx.coroutines.CoroutineScope) this.tertiary;
                 AnimationSpec4 prevAnimSpec = (AnimationSpec4) this.quaternary;
                 StateHolder currScaleState = (StateHolder) this.senary;
                 AnimationSpec4 currAnimSpec = (AnimationSpec4) this.quinary;
@@ -360,7 +360,7 @@ public final class FeedSectionBuilder implements Function1 {
 
             case 7: {
                 final ScaffoldHelpers lazyListScopeC = (ScaffoldHelpers) scope;
-                final CapsuleState capsule = (CapsuleState) this.primary;
+                final VideoDetail capsule = (VideoDetail) this.primary;
                 AppColors colorsB = (AppColors) this.secondary;
                 Function0 onPublisherClick = (Function0) this.tertiary;
                 Function0 onFollowClick = (Function0) this.quaternary;
@@ -476,7 +476,7 @@ public final class FeedSectionBuilder implements Function1 {
         this.quaternary = onReaction;
     }
 
-    public FeedSectionBuilder(CapsuleState capsule, AppColors colors, Function0 onPublisherClick, Function0 onFollowClick, Function0 onLikeClick, Function1 onCapsuleAction, Function0 onSaveClick) {
+    public FeedSectionBuilder(VideoDetail capsule, AppColors colors, Function0 onPublisherClick, Function0 onFollowClick, Function0 onLikeClick, Function1 onCapsuleAction, Function0 onSaveClick) {
         this.kind = 7;
         this.primary = capsule;
         this.secondary = colors;
