@@ -74,7 +74,7 @@ public final class SwitchLambda3 implements Function1 {
                     return Boolean.TRUE;
                 }
                 case 4 -> {
-                    ViewInfo viewInfo = (ViewInfo) input;
+                    android.view.View viewInfo = (android.view.View) input;
                     SwitchLambda3 defaultLambda = ViewDefaults.instance;
                     return unit;
                 }
