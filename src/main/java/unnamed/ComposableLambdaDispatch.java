@@ -670,7 +670,7 @@ public final class ComposableLambdaDispatch implements Function2 {
             }
             case 26: {
                 Context ctx = (Context) payload;
-                ActionModeHandle actionMode = (ActionModeHandle) arg0;
+                android.view.ActionMode actionMode = (android.view.ActionMode) arg0;
                 SelectionMenu menu = (SelectionMenu) arg1;
                 // Null action mode or menu arguments throw NullPointerException before the
                 // selection is read.
