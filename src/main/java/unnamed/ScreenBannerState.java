@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The banner state EduUiComponentsKt.ScaffoldContent hands on to its body (ScaffoldContentBody), declared nowhere.
+ * Nothing in the checkout reads its members.
+ */
+public final class ScreenBannerState {
+}
