@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * private, so they stay out of the build like the copies README lists.
  */
 public abstract class EduUiComponentsKtCopies {
+    public static final EmptyElement zeroPaddingValues = new EmptyElement();
 
     /**
      * The measure callback becomes the layout step for this modifier. It is appended after any
