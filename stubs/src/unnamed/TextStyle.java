@@ -40,6 +40,11 @@ public class TextStyle {
         return copy(base, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
     }
 
+    /** TextStyle.merge(color, fontSize, fontWeight, …): the given slots over the base style, as copy takes them. */
+    public static TypographyStyle merge(Object base, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int mask) {
+        return copy(base, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
+    }
+
     public static TypographyStyle merge$default(Object base, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int mask) {
         return copy(base, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
     }
