@@ -1057,7 +1057,7 @@ public final class ComposeLambda5 implements Function2 {
     private final Object invokeVerificationSection(Object scopeArg, Object flagsArg) {
         Emitter emitter = (Emitter) this.first;
         Function0 onBack = (Function0) this.second;
-        InputHandler handler = (InputHandler) this.third;
+        ns3 handler = (ns3) this.third;
         MutableState2 state = (MutableState2) this.fourth;
         ComposerScope scope = (ComposerScope) scopeArg;
         int intValue = (Integer) flagsArg;
@@ -1068,7 +1068,7 @@ public final class ComposeLambda5 implements Function2 {
             CompositionKey traceKey = ComposerKeys.marker;
             // The text comes from the current state value, so editing the state recomposes this
             // section.
-            String text = ((Snapshot) state.getValue()).text;
+            String text = ((GlobalSearchUiState) state.getValue()).text;
             boolean changed = composer.changedInstance(emitter);
             Object firstSink = composer.rememberedValue();
             // The sentinel is read again here because this method does not share invoke's locals.
