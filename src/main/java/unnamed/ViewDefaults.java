@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The update block an AndroidView takes when none is given (NoOpUpdate), declared nowhere: SwitchLambda3 kind 4, which
+ * does nothing with its View and which nothing else makes.
+ */
+public final class ViewDefaults {
+    public static final SwitchLambda3 instance = new SwitchLambda3(4);
+
+    private ViewDefaults() {
+    }
+}
