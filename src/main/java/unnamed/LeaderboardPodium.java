@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One column of the leaderboard's podium, declared nowhere; written from its caller (ComposableLambda2 kind 13, which lays
- * out second, first and third place side by side): the entry's name and XP over a podium block of blockHeight dp that is
- * filled with a vertical gradient from topColor to bottomColor and shows the place. The current user's name is drawn in
- * the primary colour. topSpace (dp) is the room left above the name. A click on the column hands the entry to
- * onEntryClick.
+ * out second, first and third place side by side): the entry's name and XP ("12,345 XP", as the leaderboard rows write
+ * it) over a podium block of blockHeight dp that is filled with a vertical gradient from topColor to bottomColor and
+ * shows the place. The current user's name is drawn in the primary colour. topSpace (dp) is the room left above the
+ * name. A click on the column hands the entry to onEntryClick.
  */
 public final class LeaderboardPodium {
     private LeaderboardPodium() {
@@ -32,7 +33,7 @@ public final class LeaderboardPodium {
             }
             TextComposables.Text(entry.getFullName(), null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     theme.typography.titleSmall, columnComposer, 0, 0, 0);
-            TextComposables.Text(entry.getXp() + " XP", null, theme.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+            TextComposables.Text(String.format(Locale.US, "%,d XP", entry.getXp()), null, theme.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, theme.typography.bodySmall, columnComposer, 0, 0, 0);
             GradientBrush gradient = BrushCompanion.verticalGradient(BrushCompanion.INSTANCE,
                     CollectionsKt.listOf(new ColorValue(topColor), new ColorValue(bottomColor)), 0.0f, 0.0f, 14);
