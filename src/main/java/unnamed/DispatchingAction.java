@@ -229,7 +229,7 @@ public final class DispatchingAction implements Function0 {
          case 16:
             return com.pspdfkit.internal.b20.a((Function1) first, (com.pspdfkit.internal.x10) second, (PageScrollMode) third);
          case 17:
-            return com.pspdfkit.internal.cf.a((com.pspdfkit.internal.cf) first, (MediaRef) second, (MediaRef) third);
+            return com.pspdfkit.internal.cf.a((com.pspdfkit.internal.cf) first, second, third);
          case 18:
             return com.pspdfkit.internal.k4.a((com.pspdfkit.internal.k4) first, (Annotation) second, (com.pspdfkit.internal.k4.b) third);
          case 19:
@@ -241,13 +241,13 @@ public final class DispatchingAction implements Function0 {
          case 22:
             return com.pspdfkit.internal.s7.a((com.pspdfkit.internal.xu) first, (com.pspdfkit.internal.s7) second, (com.pspdfkit.internal.m40) third);
          case 23:
-            return com.pspdfkit.internal.w1.a((com.pspdfkit.internal.w1) first, (FontPickerState) second, (Font) third);
+            return com.pspdfkit.internal.w1.a((com.pspdfkit.internal.w1) first, second, (Font) third);
          case 24:
             return com.pspdfkit.internal.xa.a((PopupToolbarMenuItem) first, (com.pspdfkit.internal.xa) second, (com.pspdfkit.internal.f60) third);
          case 25:
             return com.pspdfkit.internal.xa.a((com.pspdfkit.internal.xa) first, (Function1) second, (PointF) third);
          default:
-            return com.pspdfkit.internal.z30.a((com.pspdfkit.internal.z30) first, (MediaRef) second, (MediaRef) third);
+            return com.pspdfkit.internal.z30.a((com.pspdfkit.internal.z30) first, second, third);
       }
    }
 }

@@ -50,7 +50,6 @@ public final class SortComparator implements Comparator {
             case 5: {
                 DescriptorVisibility first = (DescriptorVisibility) obj;
                 DescriptorVisibility second = (DescriptorVisibility) obj2;
-                KindRegistryCompanion registryCompanion = KindRegistry.Companion;
                 // A null comparison result is treated as equal.
                 Integer result = DescriptorVisibilities.compare(first, second);
                 return result != null ? result.intValue() : 0;

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class z30 {
     public z30() {}
+    public static <T> T a(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package com.pspdfkit.internal.ui.dialog.signatures;
 
 public class ElectronicSignatureControllerView {
     public ElectronicSignatureControllerView() {}
+
+    /** EventDispatcher kind 2 (a subscription's start for the item at position): what the SDK does with it is described nowhere, so it throws, naming itself. */
+    public void a(int position, unnamed.li1 item, io.reactivex.rxjava3.disposables.Disposable disposable) {
+        throw new UnsupportedOperationException("ElectronicSignatureControllerView.a: not described in the checkout");
+    }
 }
