@@ -21,4 +21,13 @@ public final class DialogComponents {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The section NoteEditorContent kind 4 composes: shown while visible, with a header slot and a
+     * content slot (NoteEditorContent kind 5's confirm row). What it draws is described nowhere in
+     * the checkout, so it throws, naming itself.
+     */
+    public static void visibilitySection(Boolean visible, Object header, Object modifier, Object arg3, Object content, Object composer, int changed) {
+        throw new IllegalStateException("DialogComponents.visibilitySection: its content is not in the checkout");
+    }
 }
