@@ -336,7 +336,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 3: {
                 Pair keyValuePair = (Pair) obj5;
-                ThemePalette colorSchemeA = (ThemePalette) obj4;
+                ColorScheme colorSchemeA = (ColorScheme) obj4;
                 StateHolder mutableState = (StateHolder) obj3;
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
