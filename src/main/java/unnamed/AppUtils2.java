@@ -1183,7 +1183,7 @@ public abstract class AppUtils2 {
                 remembered = new ItemsLambda(subjectList, selectedSubject, onSelect, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueCallback items = (ValueCallback) remembered;
+            Function1 items = (Function1) remembered;
             chipsModifier = modifierCompanion;
             LazyLists.lazyRow(chipsModifier, null, contentPadding, false, spacing, null, null, false, null, items, composerImpl, 24966, 490);
         } else {

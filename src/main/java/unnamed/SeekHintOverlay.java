@@ -88,7 +88,7 @@ public final class SeekHintOverlay implements Function3 {
                         autoPlayAction = new PreferenceWriter(sharedPreferences, mutableState, 6);
                         composer.updateRememberedValue(autoPlayAction);
                     }
-                    QuizUiHelpers.ListRowItem(s3, booleanValue, 1, 3, (ValueCallback) autoPlayAction, null, wi2, s4, false, false, composer, 3456, 800);
+                    QuizUiHelpers.ListRowItem(s3, booleanValue, 1, 3, (Function1) autoPlayAction, null, wi2, s4, false, false, composer, 3456, 800);
                     int i7 = R.string.pip_mode;
                     String s5 = StringResources.stringResource(composer, i7);
                     int i8 = R.string.pip_mode_desc;
@@ -135,7 +135,7 @@ public final class SeekHintOverlay implements Function3 {
                         pipAction = new PipModeAction(7);
                         composer.updateRememberedValue(pipAction);
                     }
-                    QuizUiHelpers.ListRowItem(s5, false, 2, 3, (ValueCallback) pipAction, null, pipIcon, s6, false, false, composer, 100691376, 544);
+                    QuizUiHelpers.ListRowItem(s5, false, 2, 3, (Function1) pipAction, null, pipIcon, s6, false, false, composer, 100691376, 544);
                 } else {
                     composer.skipToGroupEnd();
                 }
