@@ -1053,7 +1053,7 @@ public abstract class CommunityPostCardKt {
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.sheetColor, 0L,
                     0.0f, 0L, null, null, null,
                     UiHelpersKt.rememberSlot(1230915809,
-                            new ListLambda(state2, callback2, function0, state, list, str, callback),
+                            new ListLambda2(state2, callback2, function0, state, list, str, callback),
                             composerImplStartRestartGroup),
                     composerImplStartRestartGroup, 6, 3072, 8094);
         } else {
@@ -1624,7 +1624,7 @@ public abstract class CommunityPostCardKt {
                 }
                 // Rebuilt when lifecycleOwner or viewModel changes. The effect is keyed on the
                 // same two values, so it restarts with the new task.
-                task = new ThreadCallback(10, null, lifecycleOwner, viewModel);
+                task = new ThreadCallback2(10, null, lifecycleOwner, viewModel);
                 composerImpl.updateRememberedValue(task);
             }
             UiComposables.launchedEffectTwoKeys(lifecycleOwner, viewModel, (Function2) task, composerImpl);

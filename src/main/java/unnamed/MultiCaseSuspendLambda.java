@@ -483,7 +483,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        if (m != null) {
                            m.cancel(null);
                        }
-                       vm.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSyncCoroutine(vm, aid, source, null));
+                       vm.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSyncCoroutine2(vm, aid, source, null));
                    }
                }
                return Unit.INSTANCE;
