@@ -988,7 +988,7 @@ public abstract class AppComposeHelpers {
             // onDismissRequest, resolvedModifier and anchorState as the first three arguments.
             mf3.e(onDismissRequest, resolvedModifier, anchorState, width, false, null,
                     ((t16) composer2.k(w16.b)).a.I, 0L, 0.0F, 0L, k46.R, new ComposeSlotLambda2(isWide, 20, (byte) 0),
-                    null, e8.C(-548729997, new ScreenLambda(isWide, widthSpec, disableTransitionEntrance, brushX),
+                    null, e8.C(-548729997, new ScreenLambda3(isWide, widthSpec, disableTransitionEntrance, brushX),
                             composer2),
                     composer2, dirty & 0x3fe, 3078, 5040);
         } else {

@@ -515,7 +515,7 @@ public abstract class AppUtils {
             // The resolved view model is kept for the restart block, so a later restart reuses it
             // instead of resolving another.
             restartViewModel = viewModel;
-            GridIconHolder.scaffold(null, UiHelpersKt.rememberSlot(249055796, new ContentLambda(onContinueToLogin, colors, 3), composer), null, UiHelpersKt.rememberSlot(-1475552526, new HostContent(serialRequestGate, 9), composer), null, 0, containerColor, 0L, null, UiHelpersKt.rememberSlot(524921225, new MultiScreenLambda(collectAsStateWithLifecycle, colors, rememberLambda2, viewModel, rememberLambda, mutableState, mutableState2), composer), composer, 805309488, 437);
+            ScaffoldLayout.scaffold(null, UiHelpersKt.rememberSlot(249055796, new ContentLambda16(onContinueToLogin, colors, 3), composer), null, UiHelpersKt.rememberSlot(-1475552526, new HostContent(serialRequestGate, 9), composer), null, 0, containerColor, 0L, null, UiHelpersKt.rememberSlot(524921225, new MultiScreenLambda(collectAsStateWithLifecycle, colors, rememberLambda2, viewModel, rememberLambda, mutableState, mutableState2), composer), composer, 805309488, 437);
         } else {
             composer.skipToGroupEnd();
             restartViewModel = loginViewModel2;

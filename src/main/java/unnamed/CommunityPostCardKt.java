@@ -1008,7 +1008,7 @@ public abstract class CommunityPostCardKt {
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.tileColor);
             SurfaceCard.clickableSurface(function0, Modifiers.fillMaxWidth(Modifiers.Companion, 1.0f), false,
                     shapeCornerRadius, jC, 0L, 0.0f, 0.0f, null, null,
-                    UiHelpersKt.rememberSlot(1488667325, new MultiVariantDispatcher(str, str2, iconPainter, str3, 3),
+                    UiHelpersKt.rememberSlot(1488667325, new MultiVariantDispatcher2(str, str2, iconPainter, str3, 3),
                             composerImplStartRestartGroup),
                     composerImplStartRestartGroup, $dirty >> 6 & 0xe | 0x30, 996);
         } else {
@@ -2788,7 +2788,7 @@ public abstract class CommunityPostCardKt {
             boolean providerChanged = composerImpl.g(accessTokenProvider);
             Object selectorSlot = composerImpl.Q();
             if (providerChanged || selectorSlot == composerSentinel) {
-                selectorSlot = new SelectorFunction(8, accessTokenProvider);
+                selectorSlot = new SelectorFunction3(8, accessTokenProvider);
                 composerImpl.m0(selectorSlot);
             }
             Function1 accessTokenProvider2 = (Function1) selectorSlot;

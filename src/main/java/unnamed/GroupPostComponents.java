@@ -2785,7 +2785,7 @@ public abstract class GroupPostComponents {
             // captured above are passed with them.
             f7.j(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ColorDefaults2.rounded(14.0F),
                     colors.menuBackground, 0.0F,
-                    ComposableFactory.rememberSlot(851132333, new ProfileSectionRenderer(isOwn, onEditClick, onDeleteClick, onReportClick,
+                    ComposableFactory.rememberSlot(851132333, new ProfileSectionRenderer2(isOwn, onEditClick, onDeleteClick, onReportClick,
                             onCommentAction, scope, ownerHolder, comment, context, expandedState, colors), composerImpl),
                     composerImpl, 48, 1852);
             // Closes the menu box, the actions row and the outer column in one call.
@@ -4577,7 +4577,7 @@ public abstract class GroupPostComponents {
                     | ((dirtyDefaults & 0x70000) == 131072 | composerImpl.changedInstance(viewModel));
             Object argEffect = composerImpl.rememberedValue();
             if (argChanged || argEffect == empty) {
-                SuspendTaskLambda argTask = new SuspendTaskLambda(argKey, viewModel, onReset, null, 21);
+                SuspendTaskLambda2 argTask = new SuspendTaskLambda2(argKey, viewModel, onReset, null, 21);
                 composerImpl.updateRememberedValue(argTask);
                 argEffect = argTask;
             }
@@ -4813,7 +4813,7 @@ public abstract class GroupPostComponents {
                             composerImpl, 36);
                     Surfaces.Surface(
                             UiHelpersKt.rememberSlot(-1953032225,
-                                    new TabTitleLambda(colors, onSearchClick, query, onSubmit), composerImpl),
+                                    new TabTitleLambda2(colors, onSearchClick, query, onSubmit), composerImpl),
                             barModifier,
                             UiHelpersKt.rememberSlot(1734220001, new TabIconLambda(onBack, colors, 7), composerImpl),
                             UiHelpersKt.rememberSlot(2102110474, new TabBadgeLambda(onFilterClick, filterVisible,
