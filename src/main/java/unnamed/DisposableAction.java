@@ -44,7 +44,7 @@ public final class DisposableAction implements DisposableEffectResult {
             controller.removeOnDestinationChangedListener(destinationListener);
             return;
          case 1:
-            ((ListenerRegistry)receiver).unregister((Observer) listener);
+            ((androidx.lifecycle.LiveData)receiver).removeObserver((Observer) listener);
             return;
          case 2:
             ((ExoPlayer)receiver).removeListener((androidx.media3.common.Player.Listener) listener);
