@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: the caret-left icon of an icon set (the row chevron in right-to-left layouts) and the timer icon, as named vector icons (paths not rebuilt).
+// Stand-in for a merged minified class: the caret-left icon of an icon set (the row chevron in right-to-left layouts) and the timer icon, as named vector icons (paths not rebuilt), and the settings grid's option tile (OptionRow).
 package unnamed;
 
 public final class DelayUtils {
@@ -13,5 +13,20 @@ public final class DelayUtils {
     /** The timer icon. */
     public static VectorIcon getTimerIcon() {
         return wi4.named("Timer");
+    }
+
+    /** An option tile of ListItemRenderer2's settings grid: its icon and title; a click hands on to onClick. */
+    public static void OptionRow(int changed, Object composer, Object onClick, Object icon, Object modifier, Object title) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode row = new stubs.screen.UiNode("row");
+        row.applyModifier(modifier);
+        row.onClick = onClick;
+        c.emit(row, true);
+        try {
+            Ui.emitImage(composer, "icon", title, null);
+            Ui.emitText(composer, title, null);
+        } finally {
+            c.popNode();
+        }
     }
 }
