@@ -387,7 +387,7 @@ public final class ComposeLambda2 implements Function2 {
       Function1 callback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      FormComposables.formScreen(model, formState, thirdAction, fourthAction, callback, scope, AppUtilsKt.refreshChangedFlags(1));
+      FormComposables2.formScreen(model, formState, thirdAction, fourthAction, callback, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 

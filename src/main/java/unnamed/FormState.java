@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The form state that ComposeLambda2 hands on to FormComposables.formScreen and whose enabled flag the e-mail
+ * The form state that ComposeLambda2 hands on to FormComposables2.formScreen and whose enabled flag the e-mail
  * verification content reads (CommentListLambda), declared nowhere: only that flag is read.
  */
 public final class FormState {
