@@ -1371,4 +1371,29 @@ public abstract class AppUtils {
     public static void Content(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
         throw new IllegalStateException("Content: the privacy screen is not in the checkout");
     }
+
+    /** The account warning's icon (ComposeLambda2's enforcement warning), as a named vector icon (paths not rebuilt). */
+    public static final ImageVector warningIcon() {
+        return wi4.named("Warning");
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscroll, content) under the name CommentListLambda calls (the avatar grid):
+     * the screen stand-in's grid, every item composed.
+     */
+    public static final void lazyGrid(u84 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            Object composer, int changed, int changed1, int defaults) {
+        de3.d(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, changed1, defaults);
+    }
+
+    /** The same LazyVerticalGrid under the name ScreenLambda2 calls. */
+    public static final void CardComposable(u84 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            Object composer, int changed, int changed1, int defaults) {
+        lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, changed1, defaults);
+    }
 }

@@ -4954,4 +4954,12 @@ public abstract class GroupPostComponents {
         sharedTable = null;
         thirdSpec = null;
     }
+
+    /**
+     * Modifier.border(width, color, shape) as ComposableContent's admin avatar (SwitchLambda5 kind 1) calls it, with the
+     * theme's border colour and the circle shape; the caller names no width, so the border is the thin 1dp one.
+     */
+    public static final Modifier withBorder(Modifier modifier, long color, LayoutValueImpl shape) {
+        return DrawModifiers.border(modifier, 1.0F, color, shape);
+    }
 }

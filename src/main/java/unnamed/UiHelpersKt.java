@@ -941,4 +941,9 @@ public abstract class UiHelpersKt {
     public static boolean hasInputType(EditText editText) {
         return editText.getInputType() != 0;
     }
+
+    /** The downloaded badge's icon (ChatScreenContent), as a named vector icon (paths not rebuilt). */
+    public static final IconPainter getDownloadedIcon() {
+        return wi4.named("Downloaded");
+    }
 }
