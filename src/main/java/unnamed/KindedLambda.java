@@ -115,7 +115,7 @@ public final class KindedLambda implements Function2 {
                     UiUtils.setIfChanged(composerImpl2, AnimationSpecs.lowStiffnessSpring, materialize2);
                     // colorValue is provided as LocalContentColor around it, and the wrapped lambda
                     // is remembered under a fixed key so it keeps its slot across recompositions.
-                    u3.i(h17.k(j, us1.a), UiHelpersKt.rememberSlot(1603824006, new LambdaWrapper(composableLambda, 1), composerImpl2), composerImpl2, 56);
+                    u3.i(h17.k(j, us1.a), UiHelpersKt.rememberSlot(1603824006, new bl(1, composableLambda), composerImpl2), composerImpl2, 56);
                     composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class KindedLambda implements Function2 {
                         composerImpl3.endGroup(false);
                     } else {
                         composerImpl3.startReplaceableGroup(-1243644858);
-                        ScaffoldKt.DrawBackground(0, 0, composerImpl3, colorSource);
+                        ScaffoldKt.DrawBackground(0, 0, composerImpl3, (Modifier2) colorSource);
                         composerImpl3.endGroup(false);
                     }
                 } else {
