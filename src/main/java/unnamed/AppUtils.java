@@ -515,7 +515,7 @@ public abstract class AppUtils {
             // The resolved view model is kept for the restart block, so a later restart reuses it
             // instead of resolving another.
             restartViewModel = viewModel;
-            GridIconHolder.scaffold(null, UiHelpersKt.rememberSlot(249055796, new ContentLambda(onContinueToLogin, colors, 3), composer), null, UiHelpersKt.rememberSlot(-1475552526, new HostContent(serialRequestGate, 9), composer), null, 0, containerColor, 0L, null, UiHelpersKt.rememberSlot(524921225, new MultiScreenLambda(collectAsStateWithLifecycle, colors, rememberLambda2, viewModel, rememberLambda, mutableState, mutableState2), composer), composer, 805309488, 437);
+            ScaffoldLayout.scaffold(null, UiHelpersKt.rememberSlot(249055796, new ContentLambda16(onContinueToLogin, colors, 3), composer), null, UiHelpersKt.rememberSlot(-1475552526, new HostContent(serialRequestGate, 9), composer), null, 0, containerColor, 0L, null, UiHelpersKt.rememberSlot(524921225, new MultiScreenLambda(collectAsStateWithLifecycle, colors, rememberLambda2, viewModel, rememberLambda, mutableState, mutableState2), composer), composer, 805309488, 437);
         } else {
             composer.skipToGroupEnd();
             restartViewModel = loginViewModel2;
@@ -1370,5 +1370,30 @@ public abstract class AppUtils {
      */
     public static void Content(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
         throw new IllegalStateException("Content: the privacy screen is not in the checkout");
+    }
+
+    /** The account warning's icon (ComposeLambda2's enforcement warning), as a named vector icon (paths not rebuilt). */
+    public static final ImageVector warningIcon() {
+        return wi4.named("Warning");
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscroll, content) under the name CommentListLambda calls (the avatar grid):
+     * the screen stand-in's grid, every item composed.
+     */
+    public static final void lazyGrid(u84 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            Object composer, int changed, int changed1, int defaults) {
+        de3.d(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, changed1, defaults);
+    }
+
+    /** The same LazyVerticalGrid under the name ScreenLambda2 calls. */
+    public static final void CardComposable(u84 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            Object composer, int changed, int changed1, int defaults) {
+        lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, changed1, defaults);
     }
 }
