@@ -7,7 +7,7 @@ import com.miberel.edu.core.model.community.UserProfileCard
  * Content of one lazy list row. Variant 0 renders a community post card, variant 1 renders a
  * horizontally padded feed entry row.
  */
-class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
+class PostListItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * variant selects the branch in invoke; the meaning of extra depends on it. Variant 0 holds a
      * CommunityFeedState and variant 1 holds the title String, so a mismatched variant fails at
@@ -17,13 +17,13 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
     @JvmField val items: List<*>
     @JvmField val extra: Any?
     @JvmField val pairCallback: Function2<*, *, *>
-    @JvmField val secondCallback: CallbackBase<*>
-    @JvmField val thirdCallback: CallbackBase<*>
+    @JvmField val secondCallback: Function<*>
+    @JvmField val thirdCallback: Function<*>
     @JvmField val firstHandler: Function1<*, *>
     @JvmField val secondHandler: Function1<*, *>
-    @JvmField val firstState: MutableValue<*>
-    @JvmField val secondState: MutableValue<*>
-    @JvmField val thirdState: MutableValue<*>
+    @JvmField val firstState: MutableValue
+    @JvmField val secondState: MutableValue
+    @JvmField val thirdState: MutableValue
 
     /**
      * Builds variant 1. secondCallback and thirdCallback must be Function2 here because the row
@@ -37,9 +37,9 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
         thirdCallback: Function2<*, *, *>,
         firstHandler: Function1<*, *>,
         secondHandler: Function1<*, *>,
-        firstState: MutableValue<*>,
-        secondState: MutableValue<*>,
-        thirdState: MutableValue<*>
+        firstState: MutableValue,
+        secondState: MutableValue,
+        thirdState: MutableValue
     ) {
         variant = 1
         this.items = items
@@ -84,20 +84,20 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                 // When the caller left the scope bits (mask 6) unset, compare the scope here: 4
                 // means changed and 2 means unchanged.
                 if ((changedFlags and 6) == 0) {
-                    dirty = (if ((composer as ComposeContextImpl).changed(scope)) 4 else 2) or changedFlags
+                    dirty = (if ((composer as ComposeContext).changed(scope)) 4 else 2) or changedFlags
                 } else {
                     dirty = changedFlags
                 }
                 // The index uses the next bits (mask 0x30): 32 means changed and 16 means
                 // unchanged.
                 if ((changedFlags and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as ComposeContextImpl).changedInt(index)) 32 else 16)
+                    dirty = dirty or (if ((composer as ComposeContext).changedInt(index)) 32 else 16)
                 }
                 // Skipping is allowed only when dirty masked with 0x93 equals 0x92 (146). That
                 // needs bit 0 clear, scope unchanged (2), index unchanged (16) and bit 0x80
                 // present. For example, dirty 0x92 skips but 0xA2 composes.
                 val shouldCompose = (dirty and 0x93) != 146
-                val impl = composer as ComposeContextImpl
+                val impl = composer as ComposeContext
                 if (impl.shouldExecute(dirty and 1, shouldCompose)) {
                     // index must be within items and the element must be a CommunityPost,
                     // otherwise the lookup or the cast throws.
@@ -117,13 +117,13 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         // The profile fields are copied only when userName is blank and a profile
                         // exists. A post that already has a name, or a missing profile, leaves the
                         // post unchanged.
-                        if (TextChecks.isBlank(post.userName) && profile != null) {
+                        if (post.userName.isBlank() && profile != null) {
                             val fullName = profile.fullName
                             val imageUrl = profile.imageUrl
                             val profileShape = profile.profileShape
                             resolvedPost = post.copy(
-                                fullName = fullName,
-                                imageUrl = imageUrl,
+                                userName = fullName,
+                                userImageUrl = imageUrl,
                                 userType = profile.userType,
                                 statusIcon = profile.statusIcon,
                                 profileShape = profileShape
@@ -197,7 +197,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         pairAction = BoundCallback(15, pairCallback, post)
                         impl.updateRememberedValue(pairAction)
                     }
-                    PostCard.render(
+                    CommunityPostCards.PostCard(
                         displayPost, null, true, onFirstHandler, onStates, onSecondHandler, onSecondCallback, onNoOp,
                         null, onThirdCallback, onThirdState, null, null, pairAction as Function1<*, *>, impl,
                         100666368, 0, 12806
@@ -219,16 +219,16 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                 val onSecond = secondCallback as Function2<*, *, *>
                 var dirty: Int
                 if ((changedFlags and 6) == 0) {
-                    dirty = changedFlags or (if ((composer as ComposeContextImpl).changed(scope)) 4 else 2)
+                    dirty = changedFlags or (if ((composer as ComposeContext).changed(scope)) 4 else 2)
                 } else {
                     dirty = changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as ComposeContextImpl).changedInt(index)) 32 else 16)
+                    dirty = dirty or (if ((composer as ComposeContext).changedInt(index)) 32 else 16)
                 }
                 val shouldCompose = (dirty and 0x93) != 146
                 val skipFlag = dirty and 1
-                val impl = composer as ComposeContextImpl
+                val impl = composer as ComposeContext
                 if (impl.shouldExecute(skipFlag, shouldCompose)) {
                     // In this branch items must hold FeedEntry elements, and index must be in
                     // range.
@@ -248,17 +248,17 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                     // node is reused.
                     impl.startReusableNode()
                     if (impl.inserting) {
-                        impl.createNode(UiNode.FACTORY)
+                        impl.createNode(NodeFactory.constructor)
                     } else {
                         impl.useNode()
                     }
                     // Properties are set only after the node has been created or reused. The
                     // composite key hash is applied before the modifier is set.
-                    SharedUtils.setNodeProperty(impl, NodeSetters.measurePolicySetter, policy)
-                    SharedUtils.setNodeProperty(impl, NodeSetters.localsSetter, locals)
-                    SharedUtils.setNodeProperty(impl, NodeSetters.compositeKeySetter, keyHash)
-                    SharedUtils.applyCompositeKeyHash(impl)
-                    SharedUtils.setNodeProperty(impl, NodeSetters.modifierSetter, materialized)
+                    NodeUpdates.applyUpdate(impl, NodeSetters.setMeasurePolicy, policy)
+                    NodeUpdates.applyUpdate(impl, NodeSetters.setLocals, locals)
+                    NodeUpdates.applyUpdate(impl, NodeSetters.setCompositeKeyHash, keyHash)
+                    NodeUpdates.applyKeyHash(impl)
+                    NodeUpdates.applyUpdate(impl, NodeSetters.setModifier, materialized)
                     // The title is only valid in variant 1, where the constructor stores a String
                     // in extra.
                     val title = extra as String
@@ -338,9 +338,9 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
         secondCallback: Function1<*, *>,
         thirdCallback: Function1<*, *>,
         pairCallback: Function2<*, *, *>,
-        firstState: MutableValue<*>,
-        secondState: MutableValue<*>,
-        thirdState: MutableValue<*>
+        firstState: MutableValue,
+        secondState: MutableValue,
+        thirdState: MutableValue
     ) {
         variant = 0
         this.items = items
