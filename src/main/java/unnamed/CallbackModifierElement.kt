@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
+import unnamed.InspectorInfo
 
 /**
  * Element that creates a [CallbackModifierNode] holding the given callback.

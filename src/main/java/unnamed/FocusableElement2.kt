@@ -57,5 +57,5 @@ private class ProviderNodeElement(
     return result
   }
 
-  override fun inspectableProperties(possession: np4) {}
+  override fun inspectableProperties(possession: InspectorInfo) {}
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.platform.InspectorInfo
+import unnamed.InspectorInfo
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.TextLayoutResult
