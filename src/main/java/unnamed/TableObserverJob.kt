@@ -7,14 +7,14 @@ internal class TableObserverJob(
     suspend fun invoke() {
         when (kind) {
             0 -> {
-                val activeFlow = owner.context.tracker().observe(false, *owner.keys)
+                val activeFlow = owner.context.invalidationTracker.createFlow(*owner.keys, emitInitialState = false)
                 activeFlow.collect(ObserverCollector(7, owner))
             }
             else -> {
-                val tracker = owner.context.tracker()
+                val tracker = owner.context.invalidationTracker
                 // Passes a copy of the keys, and invalidates the store only when sync returns
                 // true.
-                if (tracker.syncer.sync(owner.keys.copyOf(), tracker.syncStart, tracker.syncEnd)) {
+                if (tracker.refresh(*owner.keys.copyOf())) {
                     owner.store.invalidate()
                 }
             }
