@@ -3,7 +3,7 @@ package unnamed
 import com.miberel.edu.core.model.notifications.NotificationPreferences
 
 class NotificationPreferencesUpdate(
-    private val update: NotificationPreferenceUpdate, private val caseIndex: Int
+    private val update: SettingsEvent, private val caseIndex: Int
 ) : (NotificationPreferences) -> NotificationPreferences {
     /**
      * Returns a modified copy of the given preferences.
@@ -15,11 +15,11 @@ class NotificationPreferencesUpdate(
             0 -> it.copy(pushNewMessages = (update as PushEvent).enabled)
             1 -> it.copy(emailNewMessages = (update as EmailEvent).enabled)
             2 -> it.copy(smsNewMessages = (update as SmsEvent).enabled)
-            3 -> it.copy(communityComments = (update as ToggleCommunityComments).enabled)
+            3 -> it.copy(allowCommunityComments = (update as ToggleCommunityComments).enabled)
             4 -> it.copy(emailNewMessages = (update as QuietHoursEvent).enabled)
             5 -> it.copy(marketing = (update as MarketingEvent).enabled)
             6 -> it.copy(digest = (update as DigestEvent).enabled)
-            7 -> it.copy(calls = (update as ToggleCallsEvent).enabled)
+            7 -> it.copy(allowCalls = (update as ToggleCallsEvent).enabled)
             8 -> it.copy(reminders = (update as ReminderEvent).enabled)
             9 -> it.copy(pushNewMessages = (update as WeeklyEvent).enabled)
             10 -> it.copy(dailyRecaps = (update as DailyRecapEvent).enabled)
