@@ -394,7 +394,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 14: {
-                    DrawableSizeHolder drawableSizeHolder = (DrawableSizeHolder) first;
+                    ReceiverPropertyGetter drawableSizeHolder = (ReceiverPropertyGetter) first;
                     SizeProvider sizeProvider = (SizeProvider) second;
                     Delegate delegate = (Delegate) third;
                     DrawContentScope drawReceiver = (DrawContentScope) obj;
@@ -559,7 +559,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 22: {
                     Function1 callback11 = (Function1) third;
-                    cn6 shape = (cn6) first;
+                    Shape shape = (Shape) first;
                     AnimatedValue animatedValue2 = (AnimatedValue) second;
                     jx6 offset = (jx6) obj;
                     ba7 rotation = (ba7) animatedValue2;
@@ -568,7 +568,7 @@ public final class DispatchLambda implements Function1 {
                     // which keeps the sign. For example, 350 + 30*0.5 = 365 becomes 5, while 0 +
                     // (-20)*0.5 stays -10.
                     rotation.h((Float.intBitsToFloat((int) (offset.a >> 32)) * 0.5f + currentRotation) % 360.0f);
-                    callback11.invoke(cn6.e(shape, null, 0.0f, 0.0f, 0L, null, 0.0f, null, 0.0f, rotation.f(), 0.0f, 0.0f, 7167));
+                    callback11.invoke(Shape.copy$default(shape, null, 0.0f, 0.0f, 0L, null, 0.0f, null, 0.0f, rotation.f(), 0.0f, 0.0f, 7167));
                     return unit;
                 }
                 case 23: {
