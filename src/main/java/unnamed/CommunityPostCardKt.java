@@ -348,7 +348,7 @@ public abstract class CommunityPostCardKt {
     }
 
     public static final Modifier withKeyHandler(Modifier $this$extractArticleUrl, Function1 onKeyEvent) {
-        return $this$extractArticleUrl.then(new j23(onKeyEvent));
+        return $this$extractArticleUrl.then(new z55(onKeyEvent, null));
     }
 
     public static final Modifier withDragHandler(Modifier $this$extractArticleUrl, Function1 onDragStateChange) {
@@ -356,7 +356,7 @@ public abstract class CommunityPostCardKt {
     }
 
     public static final Modifier withScrollHandler(Modifier $this$extractArticleUrl, Function1 onScroll) {
-        return $this$extractArticleUrl.then(new v23(onScroll));
+        return DrawModifiers.drawWithContent($this$extractArticleUrl, onScroll);
     }
 
     public static final Modifier conditionalModifier(Modifier $this$shimmer, boolean condition, gc6 modifier) {
