@@ -688,7 +688,7 @@ public final class ScreenContent5 implements Function3 {
                         uj0 topCenter = ll.c;
                         // The back control sits at the top center, 8 below the top, and is clipped
                         // to a 15 shape before being made clickable.
-                        u86 backModifier = hib.b(ii2.D(os0.a.align(companion, topCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 15.0F);
+                        u86 backModifier = Modifiers.zIndex(ii2.D(os0.a.align(companion, topCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 15.0F);
                         boolean backChanged = impl.g(onBack);
                         Object onBackClick = impl.Q();
                         lookup: {
