@@ -458,7 +458,7 @@ public final class ConversationListContent implements Function4 {
                 if (gradeName == null) {
                     gradeName = (String) this.state;
                 }
-                String createdAtRelative = DateTexts.relativeTime(standaloneVideo.getCreatedAt());
+                String createdAtRelative = j1.k0(standaloneVideo.getCreatedAt());
                 String thumbnailUrl = standaloneVideo.getThumbnailUrl();
                 Function1 callback5 = callback4;
                 // The tap lambda is rebuilt when either the callback or the video reports a
