@@ -443,17 +443,6 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void bindRequestState(fe5 consumer, qk6 params, r37 requestWrapper, he6 store) {
-        // Each argument is null-checked by getClass(), which throws NullPointerException on null.
-        consumer.getClass();
-        params.getClass();
-        requestWrapper.getClass();
-        store.getClass();
-        String tag = ((s37) requestWrapper).f.a.a;
-        store.b().getClass();
-        tag.getClass();
-    }
-
     public static final TypeAttributes withPreferredEntry(TypeAttributes entryMap, Annotations preferredEntry) {
         entryMap.getClass();
         // When the entry is already the preferred one, the same eya is returned.

@@ -44,7 +44,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Library copies that stood in AppComposeHelpers and that nothing calls (kotlinx-io's indexOf over a source's buffer, compose-ui's\nscroll bounds of a node), moved here
+ * Library copies that stood in AppComposeHelpers and that nothing calls (kotlinx-io's indexOf over a source's buffer, compose-ui's\nscroll bounds of a node; bindRequestState, a request-state check whose library is not named), moved here
  * unchanged. They need private or minified members of the served classes, so they stay out of the
  * build like the copies README lists.
  */
@@ -173,5 +173,16 @@ public abstract class AppComposeHelpersCopies {
             return ac3.v(coordinator).y(coordinator, preferVisionCandidates);
         }
         return ComposeUtils.requireCoordinator(node, 8).E1();
+    }
+
+    public static final void bindRequestState(fe5 consumer, qk6 params, r37 requestWrapper, he6 store) {
+        // Each argument is null-checked by getClass(), which throws NullPointerException on null.
+        consumer.getClass();
+        params.getClass();
+        requestWrapper.getClass();
+        store.getClass();
+        String tag = ((s37) requestWrapper).f.a.a;
+        store.b().getClass();
+        tag.getClass();
     }
 }

@@ -359,12 +359,6 @@ public abstract class CommunityPostCardKt {
         return DrawModifiers.drawWithContent($this$extractArticleUrl, onScroll);
     }
 
-    public static final Modifier conditionalModifier(Modifier $this$shimmer, boolean condition, gc6 modifier) {
-        // When condition is false, then() receives the empty Modifier, so the chain comes back
-        // without an added element.
-        return $this$shimmer.then(condition ? new et3(modifier) : Modifier.Companion);
-    }
-
     public static final String mapMoodToEmoji(String mood) {
         String emoji = null;
         // The method returns null for a null mood or when StringsKt.isBlank reports true. Every other input
@@ -541,11 +535,6 @@ public abstract class CommunityPostCardKt {
         } else {
             return null;
         }
-    }
-
-    public static final Modifier withGestures(Modifier $this$extractArticleUrl, g45 onTap, vf5 onDragStart, z17 onDrag, boolean onDragEnd, boolean onScroll) {
-        xz6 blueNoteCard = zn1.a;
-        return $this$extractArticleUrl.then(new yf5(onTap, onDragStart, onDrag, onDragEnd, onScroll));
     }
 
     public static int roundToInt(double $this$roundToInt) {

@@ -42,7 +42,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * A library copy that stood in CommunityPostCardKt and that nothing calls: collection's
  * SparseArrayCompat gc (compactObjectList), which needs the served class's private fields, so it
- * stays out of the build like the copies README lists.
+ * stays out of the build like the copies README lists. Two uncalled modifier-element copies moved
+ * here too: foundation's hoverable (conditionalModifier) and a gesture element (withGestures).
  */
 public abstract class CommunityPostCardKtCopies {
     // Drops entries marked as deleted, shifting the remaining keys and values down.
@@ -74,5 +75,16 @@ public abstract class CommunityPostCardKtCopies {
         // Keys past newSize are left in place. Only size limits which entries count.
         array.garbage = false;
         array.size = newSize;
+    }
+
+    public static final Modifier conditionalModifier(Modifier $this$shimmer, boolean condition, gc6 modifier) {
+        // When condition is false, then() receives the empty Modifier, so the chain comes back
+        // without an added element.
+        return $this$shimmer.then(condition ? new et3(modifier) : Modifier.Companion);
+    }
+
+    public static final Modifier withGestures(Modifier $this$extractArticleUrl, g45 onTap, vf5 onDragStart, z17 onDrag, boolean onDragEnd, boolean onScroll) {
+        xz6 blueNoteCard = zn1.a;
+        return $this$extractArticleUrl.then(new yf5(onTap, onDragStart, onDrag, onDragEnd, onScroll));
     }
 }
