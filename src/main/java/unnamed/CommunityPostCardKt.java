@@ -348,7 +348,7 @@ public abstract class CommunityPostCardKt {
     }
 
     public static final Modifier withKeyHandler(Modifier $this$extractArticleUrl, Function1 onKeyEvent) {
-        return $this$extractArticleUrl.then(new j23(onKeyEvent));
+        return $this$extractArticleUrl.then(new z55(onKeyEvent, null));
     }
 
     public static final Modifier withDragHandler(Modifier $this$extractArticleUrl, Function1 onDragStateChange) {
@@ -356,13 +356,7 @@ public abstract class CommunityPostCardKt {
     }
 
     public static final Modifier withScrollHandler(Modifier $this$extractArticleUrl, Function1 onScroll) {
-        return $this$extractArticleUrl.then(new v23(onScroll));
-    }
-
-    public static final Modifier conditionalModifier(Modifier $this$shimmer, boolean condition, gc6 modifier) {
-        // When condition is false, then() receives the empty Modifier, so the chain comes back
-        // without an added element.
-        return $this$shimmer.then(condition ? new et3(modifier) : Modifier.Companion);
+        return DrawModifiers.drawWithContent($this$extractArticleUrl, onScroll);
     }
 
     public static final String mapMoodToEmoji(String mood) {
@@ -541,11 +535,6 @@ public abstract class CommunityPostCardKt {
         } else {
             return null;
         }
-    }
-
-    public static final Modifier withGestures(Modifier $this$extractArticleUrl, g45 onTap, vf5 onDragStart, z17 onDrag, boolean onDragEnd, boolean onScroll) {
-        xz6 blueNoteCard = zn1.a;
-        return $this$extractArticleUrl.then(new yf5(onTap, onDragStart, onDrag, onDragEnd, onScroll));
     }
 
     public static int roundToInt(double $this$roundToInt) {
