@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of AlignmentBase.selectableCard's surface, in the order its caller hands the pieces over: the optional icon,
+ * The content of AlignmentBase.selectableCard's surface, in this order: the optional icon,
  * the title, the subtitle, the optional badge text and the optional trailing content. The card itself (shape, colour,
  * click) is the caller's; clickable and highlighted are kept as the caller passes them.
  */

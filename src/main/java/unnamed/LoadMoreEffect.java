@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The load-more effect of GroupPostComponents.SwitchListItem (kind 8), launched again whenever the
- * list's derived "should load more" value changes: while that value is true, the next page is asked
- * for through onLoadMore.
+ * list's derived "should load more" value changes: each run asks for the next page through onLoadMore
+ * once when that value is true.
  */
 public final class LoadMoreEffect implements Function2 {
     public final int kind;
