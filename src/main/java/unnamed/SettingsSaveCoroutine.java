@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda that writes $enabled to one boolean preference picked by variant. Variants 0–5
- * use SharedFlowFactory keys, and 6 and above use GroupPostComponents keys.
+ * use PreferenceKeys keys, and 6 and above use FlowMapperKt keys.
  */
 public final class SettingsSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
@@ -132,7 +132,7 @@ public final class SettingsSaveCoroutine extends SuspendLambda implements Functi
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                // Variants 6 and 7 write keys held by GroupPostComponents, not SharedFlowFactory.
+                // Variants 6 and 7 write keys held by FlowMapperKt, not PreferenceKeys.
                 preferenceStore.set(FlowMapperKt.getBatterySaverEnabledKey(), Boolean.valueOf(z));
                 return unit;
             default:

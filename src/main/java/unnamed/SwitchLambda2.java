@@ -377,7 +377,7 @@ public final class SwitchLambda2 implements Function1 {
                 ScheduleCard scheduleCard = new ScheduleCard(20, viewModel2, heroInstructor);
                 ComposeScope2.addItem(composeScope24, key, new cl1(427558931, true, scheduleCard), 2);
                 // The header and group are added together and only when there are other
-                // instructors. The quote item is optional and keyed by its id.
+                // instructors. The quote item is optional and keyed by its English text (it has no id).
                 if (!otherInstructors.isEmpty()) {
                     ComposeScope2.addItem(composeScope24, "other_schedules_header", TypeUtils.otherSchedulesHeader, 2);
                     ScheduleCard scheduleCard2 = new ScheduleCard(21, otherInstructors, viewModel2);
