@@ -38,10 +38,12 @@ public final class ToolbarStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 MutableValueState mutableState = this.state;
-                return NutrientToolbarLayoutKt.e(mutableState);
+                mutableState.setValue(Boolean.FALSE); // the toolbar overflow menu's dismiss (NutrientToolbarLayout.kt OverflowButton)
+                return Unit.INSTANCE;
             case 5:
                 MutableValueState mutableState2 = this.state;
-                return NutrientToolbarLayoutKt.d(mutableState2);
+                mutableState2.setValue(Boolean.TRUE); // the toolbar overflow button's click (NutrientToolbarLayout.kt OverflowButton)
+                return Unit.INSTANCE;
             case 6:
                 // Returns the stored LayoutInfo. A null value fails with "Required value was
                 // null." instead of returning null.
