@@ -639,9 +639,9 @@ public abstract class AppUiUtils {
             }
             wi4 icon = (wi4) iconSlot;
             u86 rowModifier = ii2.B(jf9.e(modifier, 1.0f), 0.0f, 6.0f, 1);
-            eo8 shape = v11.a;
+            eo8 shape = CardShapes.large;
             long containerColor = wa1.c(0.4f, ((t16) impl.k(w16.b)).a.r);
-            qq0 border = v11.a(0.6f, impl);
+            qq0 border = CardShapes.border(0.6f, impl);
             // The click handler is rebuilt when the resolver, note id, attachment or context
             // changes, so it never opens a stale file.
             boolean invalid = impl.i(resolver) | ((dirty & 112) == 32) | ((dirty & 14) == 4) | impl.i(context);

@@ -1541,10 +1541,10 @@ public abstract class NotesUiUtils {
             qo9 arrowRotation = pz.b(((Boolean) collapsed.getValue()).booleanValue() ? -90.0F : 0.0F, null,
                     "arrowRotation", composerImpl, 3072, 22);
             u86 paddedModifier = ii2.B(jf9.e(modifier, 1.0F), 0.0F, 6.0F, 1);
-            eo8 shape = v11.a;
+            eo8 shape = CardShapes.large;
             u86 containerModifier = ii2.z(j0.u(da8.F(j0.A(paddedModifier, shape),
                     wa1.c(0.35F, md3.r(composerImpl).r), s18.j0_2), 1.0F, wa1.c(0.6F, md3.r(composerImpl).B), shape),
-                    v11.d);
+                    CardShapes.contentPadding);
             nl.Companion.getClass();
             sj0 horizontalAlignment = ll.n;
             gc1 columnPolicy = ec1.a(o90.c, horizontalAlignment, composerImpl, 0);
@@ -1576,7 +1576,7 @@ public abstract class NotesUiUtils {
             ln1 setModifier = mn1.c;
             kq7.W(composerImpl, setModifier, columnModifier);
             r86 companion = u86.Companion;
-            u86 headerModifier = j0.A(jf9.e(companion, 1.0F), v11.b);
+            u86 headerModifier = j0.A(jf9.e(companion, 1.0F), CardShapes.medium);
             boolean headerInvalid = composerImpl.g(collapsed) | blockChangeFlag == 256 | composerImpl.g(title)
                     | composerImpl.i(editorState);
             Object headerClick = composerImpl.Q();
