@@ -772,7 +772,7 @@ public abstract class ComposeUiHelpers {
             }
             ColorSource paddedModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             ColorHolder cardShape = CardShapes.rounded;
-            ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(da8.background(
+            ColorSource cardModifier = ColumnLayout.paddingValues(ColorFactory.border(da8.background(
                     ColorFactory.clip(paddedModifier, cardShape),
                     Color2.copyAlpha(0.35F, AppTheme.colors(composer).surfaceVariant), ComposeSupport.rectangleShape), 1.0F,
                     Color2.copyAlpha(0.6F, AppTheme.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);

@@ -1542,7 +1542,7 @@ public abstract class NotesUiUtils {
                     "arrowRotation", composerImpl, 3072, 22);
             u86 paddedModifier = ii2.B(jf9.e(modifier, 1.0F), 0.0F, 6.0F, 1);
             eo8 shape = CardShapes.large;
-            u86 containerModifier = ii2.z(j0.u(da8.F(j0.A(paddedModifier, shape),
+            u86 containerModifier = ii2.paddingValues(j0.u(da8.F(j0.A(paddedModifier, shape),
                     wa1.c(0.35F, md3.r(composerImpl).r), s18.j0_2), 1.0F, wa1.c(0.6F, md3.r(composerImpl).B), shape),
                     CardShapes.contentPadding);
             nl.Companion.getClass();
