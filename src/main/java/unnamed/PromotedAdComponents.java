@@ -19,6 +19,11 @@ public final class PromotedAdComponents {
     private PromotedAdComponents() {
     }
 
+    /** The icon after a post's "visit attached link" label (ComposableContent kind 21): an outward link arrow. */
+    public static VectorIcon P() {
+        return wi4.named("ArrowSquareOut");
+    }
+
     /**
      * A capsule chip: its label inside a clickable rounded surface in containerColor, the label in
      * contentColor. borderColor, when given, outlines it. A selected chip is drawn filled; the

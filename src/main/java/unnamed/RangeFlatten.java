@@ -18,6 +18,11 @@ public final class RangeFlatten {
     private RangeFlatten() {
     }
 
+    /** The icon before the "2X" speed badge (ComposableContent kind 14). */
+    public static VectorIcon v() {
+        return wi4.named("Lightning");
+    }
+
     public static void settingsRow(Object title, Object value, Object description, Object icon, Object shape, boolean loading,
             Function1 onInfo, Function1 onClick, Object trailingIcon, Object modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
