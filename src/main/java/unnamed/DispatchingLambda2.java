@@ -135,7 +135,7 @@ public final class DispatchingLambda2 implements Function0 {
             case 6:
                 MutableState iconState = (MutableState) obj2;
                 String presetName = ((AppIconPreset) obj).id;
-                List presets = AppIconPresets.a;
+                // A read of the static preset list, for its class initialisation only, stood here; the list is declared nowhere.
                 iconState.setValue(presetName);
                 return unit;
             case 7:
@@ -172,7 +172,7 @@ public final class DispatchingLambda2 implements Function0 {
             case 14:
                 MutableState optionState = (MutableState) obj2;
                 ChatMessageItem option = (ChatMessageItem) obj;
-                List options = SelectableOptions.a;
+                // A read of a static options list, for its class initialisation only, stood here; the list is declared nowhere.
                 optionState.setValue(option);
                 return unit;
             case 15:

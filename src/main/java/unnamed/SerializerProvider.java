@@ -57,9 +57,10 @@ public final class SerializerProvider implements Function0 {
                 // instance and no annotations.
                 return new ObjectSerializer("com.miberel.edu.core.navigation.UploadsListRoute", UploadsListRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return UserProfile.firstLazyValue();
+                // The first of two lazy child serializers the first commit read from UserProfile, whose Kotlin class has none (its fields are strings); nothing makes this kind.
+                throw new IllegalStateException("SerializerProvider kind 6: UserProfile's first lazy child serializer is not in the checkout");
             case 7:
-                return UserProfile.secondLazyValue();
+                throw new IllegalStateException("SerializerProvider kind 7: UserProfile's second lazy child serializer is not in the checkout");
             case 8:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:

@@ -3,5 +3,7 @@ package com.pspdfkit.internal;
 
 public class a10 {
     public a10() {}
-    public static Object a;
+    /** The holder SerializerProvider kind 24 asks for its value (a10.a.a()). */
+    public static final a10 a = new a10();
+    public Object a() { return null; }
 }
