@@ -296,7 +296,7 @@ public abstract class VideoUiKt {
             boolean playerChanged = composerImpl.i(exoPlayer2);
             Object rememberedValue2 = composerImpl.Q();
             if (playerChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new SupabaseActionLambda(exoPlayer2, isPlaying, isEnded, isSeeking, position, videoDuration, null, 3);
+                rememberedValue2 = new SupabaseActionLambda2(exoPlayer2, isPlaying, isEnded, isSeeking, position, videoDuration, null, 3);
                 composerImpl.m0(rememberedValue2);
             }
             s18.o(exoPlayer2, playingKey, endedKey, (Function2) rememberedValue2, composerImpl);
