@@ -712,7 +712,8 @@ implements Function2 {
                 return unit;
             }
             case 5: {
-                dx1 action = (dx1) firstValue;
+                // The course purchase state (PurchaseStep, the "Course purchase state" of ContentLambda8 kind 1).
+                PurchaseStep action = (PurchaseStep) firstValue;
                 String price = (String) secondValue;
                 un1 composer = (un1) arg1;
                 int flags = (Integer) arg2;
@@ -723,7 +724,7 @@ implements Function2 {
                     String label;
                     // Only PURCHASE shows the price, joined to the action text by an em dash.
                     // Every other action shows the start text, under a different group key.
-                    if (action == dx1.PURCHASE) {
+                    if (action == PurchaseStep.PURCHASE) {
                         composerImpl.c0(-1467177790);
                         label = kp7.z(composerImpl, R.string.course_purchase_now) + " \u2014 "
                                 + kp7.y(R.string.course_price_iqd, new Object[]{price}, composerImpl);
