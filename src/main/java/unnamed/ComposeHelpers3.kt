@@ -1173,30 +1173,6 @@ fun beginAsyncTrace(cookie: Int, sectionName: String) {
     }
 }
 
-fun resolveSerialName(c: Any, lazy: Boolean): Any {
-    // When lazy is false, c is returned untouched. When it is true, only a w15 whose i is set
-    // becomes a v15 named from its declaration.
-    if (lazy) {
-        val descriptor = c as x15
-        if (descriptor is w15) {
-            val owner: a15? = descriptor.i
-            if (owner != null) {
-                val declaration = owner.d
-                if (declaration == null) {
-                    a15.a(15)
-                    // A missing declaration first calls a15.a(15), then throws
-                    // NullPointerException.
-                    throw NullPointerException()
-                }
-                val name = h05.b(declaration).d()
-                return v15(name)
-            }
-        }
-        return descriptor
-    }
-    return c
-}
-
 /**
  * Caps c at limit in the direction of limit's sign. (1500, 1000) gives 1000 and (-1500, -1000)
  * gives -1000. (-200, 1000) passes -200 through because it points the other way.
@@ -1389,39 +1365,6 @@ fun findAncestorByKey(c: t86, match: Any): jwa? {
         t = layoutNode?.layoutNodeInfo?.tail
     }
     return null
-}
-
-// Writes the bytes of the value from byte index startIndex up to endIndex as two table-mapped bytes each.
-fun packLongIntoBytes(
-    l: Long,
-    bs: ByteArray,
-    i: Int,
-    startIndex: Int,
-    endIndex: Int
-) {
-    // Byte indices count from the most significant end, so startIndex 0 selects bits 56..63. With
-    // startIndex 0 and endIndex 8, shiftIndex runs from 7 down to 0 and sixteen bytes are written
-    // from i. bs must have 2 * (endIndex - startIndex) bytes free from position i.
-    var position = i
-    var shiftIndex = 7 - startIndex
-    val lastIndex = 8 - endIndex
-    // When endIndex <= startIndex, lastIndex is greater than shiftIndex and nothing is written.
-    if (lastIndex <= shiftIndex) {
-        while (true) {
-            val index = (l shr (shiftIndex shl 3) and 0xffL).toInt()
-            val encoded = xc4.a[index]
-            val next = position + 1
-            // The high byte of each table entry is stored first and the low byte at the following
-            // position.
-            bs[position] = (encoded shr 8).toByte()
-            position += 2
-            bs[next] = encoded.toByte()
-            if (shiftIndex == lastIndex) {
-                return
-            }
-            shiftIndex--
-        }
-    }
 }
 
 fun formatCompactNumber(c: Number): String {

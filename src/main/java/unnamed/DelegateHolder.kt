@@ -146,45 +146,6 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         val backgroundJob = (delegate as EventHub).backgroundJob;
         (backgroundJob.handler as EventDispatcher).dispatch(event as? Payload, Callback2(2, event));
     }
-    fun sendMessages(packets: Array<Any?>) {
-        val session = delegate as Session;
-        // Strings and byte arrays become emitter tasks with codes 22 and 23, and any other packet
-        // type is skipped.
-        for (packet in packets) {
-            if (packet is String) {
-                val emitter = session.emitter;
-                TaskRunner.run(Task(emitter, packet, false, 22));
-            } else if (packet is ByteArray) {
-                val emitter = session.emitter;
-                TaskRunner.run(Task(emitter, packet, false, 23));
-            }
-        }
-        // After the batch is handed off, writing is cleared and only the head of the pending queue
-        // is sent.
-        session.writing = false;
-        val pending = session.pendingPackets;
-        if (!pending.isEmpty() && !session.writing) {
-            session.sendPacket(pending.removeAt(0) as Item);
-        }
-    }
-    fun onPacket(packet: Packet): Boolean {
-        val transport = delegate as Transport;
-        // Only a transport in state 1 moves to 2 on "open". The open packet still falls through
-        // and is emitted as a packet.
-        if ((transport.readyState == 1) && ("open" == packet.type)) {
-            transport.readyState = 2;
-            transport.writable = true;
-            transport.emit("open");
-        }
-        // A close packet sets state 3, is not emitted as a packet, and returns false.
-        if ("close" == packet.type) {
-            transport.readyState = 3;
-            transport.emit("close");
-            return false;
-        }
-        transport.emit("packet", packet);
-        return true;
-    }
     @Throws(java.lang.Exception::class)
     open fun closeAll(): Unit {
         for (value in (delegate as ConcurrentHashMap<*, *>).values) {
@@ -288,40 +249,6 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);
-    }
-    fun buildItems(index: Int): ArrayList<Any?> {
-        val list = ArrayList<Any?>();
-        val state = delegate as LazyItemsState;
-        // Reads the layout state without registering snapshot read observation
-        val snapshot = StateSnapshot.current();
-        val observer = if (snapshot != null) StateSnapshot.readObserver(snapshot) else null;
-        val nonObservable = StateSnapshot.makeCurrentNonObservable(snapshot);
-        try {
-            // With useCached set, the stored layout is used instead of reading layoutState. A null
-            // layout returns an empty list.
-            val layout = if (state.useCached) state.cachedLayout else state.layoutState.value as LineLayout?;
-            if (layout != null) {
-                val counter = kotlin.jvm.internal.Ref.IntRef();
-                counter.element = 1;
-                // Each entry pairs an item index with packed constraints, and items are measured
-                // in entry order.
-                val entries = layout.lineItems.invoke(index) as List<*>;
-                val size = entries.size;
-                for (i in 0 until size) {
-                    val entry = entries.get(i) as EntryPair;
-                    val itemProvider = state.itemProvider;
-                    val itemIndex = (entry.first as Number).toInt();
-                    val constraints = (entry.second as PackedConstraints).value;
-                    val companion = LazyItemsState.Companion;
-                    list.add(itemProvider.getAndMeasure(itemIndex, constraints, false,
-                            ItemPlacementCallback(null, counter, entries, index, layout)));
-                }
-            }
-        } finally {
-            // Restored in finally so that observation resumes even if measuring throws.
-            StateSnapshot.restoreNonObservable(snapshot, nonObservable, observer);
-        }
-        return list;
     }
     override fun getContentWidthPadding(): Int {
         val layoutManager = delegate as RecyclerView.LayoutManager;

@@ -1666,32 +1666,6 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun checkDiscriminatorConflict(json: yx4, baseSerializer: a39<*>, actualSerializer: a39<*>, discriminator: String) {
-            val descriptor: l29 = actualSerializer.descriptor
-            yy4.d(json, descriptor)
-            // jsonCachedSerialNames gives names from descriptor. When one equals the discriminator, a
-            // JsonEncodingException is thrown with a message naming both classes.
-            if (descriptor.jsonCachedSerialNames().contains(discriminator)) {
-                val baseName = baseSerializer.descriptor.serialName
-                val actualName = actualSerializer.descriptor.serialName
-                val message = d70.n(
-                    FloatHashUtils.startBuilder(
-                        "Class '", actualName, "' cannot be serialized ",
-                        if (json.configuration.classDiscriminatorMode == x71.ALL_JSON_OBJECTS && baseName == actualName)
-                            "in ALL_JSON_OBJECTS class discriminator mode"
-                        else zi6.d('\'', "as base class '", baseName),
-                        " because it has property name that conflicts with JSON class discriminator '"
-                    ),
-                    discriminator, "'."
-                )
-                throw JsonEncodingException(
-                    message + "\n" +
-                    "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation."
-                )
-            }
-        }
-
-        @JvmStatic
         fun classIdInTertiaryPackage(name: String): z71 {
             val packageName: ox3 = tn9.INSTANCE.getBASE_COLLECTIONS_PACKAGE()
             val shortName = he6.identifier(name)

@@ -228,13 +228,3 @@ private suspend fun <T> Channel<T>.produceFrom(block: suspend (Channel<T>) -> Un
 private suspend fun EventDispatcher.dispatchEvent(event: DispatchedEvent) {
     dispatch(event)
 }
-
-private suspend fun AppConfigViewModel.toggleLoading(block: suspend ScrollScope.() -> Unit) {
-    _isLoadingState.value = true
-    try {
-        mutex.mutateWith(scrollScope, MutatePriority.UserInput, block)
-    } finally {
-        // Runs even when mutateWith throws or is cancelled, so loading never stays true.
-        _isLoadingState.value = false
-    }
-}

@@ -310,18 +310,6 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
             .collectLatest(ScrollChangeHandler(onSettled, scrollState, pageState, offsetState, null, 2))
     }
 
-    suspend fun captureScrollImage(
-        controller: ScrollCaptureController,
-        session: ScrollCaptureSession,
-        captureArea: Rect,
-        onComplete: Consumer<Rect>,
-    ) {
-        // The edges are copied in the same left, top, right, bottom order.
-        val area = IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom)
-        val result = controller.captureImage(session, area)
-        onComplete.accept(result.toAndroidRect())
-    }
-
     suspend fun showCourseMessage(
         state: MutableState<CourseSearchUiState>,
         snackbarHostState: SnackbarHostState,
@@ -499,29 +487,6 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
             viewModel.events.emit(ShowMessage(R.string.data_save_failed))
             onFinished(false)
         }
-    }
-
-    suspend fun dispatchDragDeltas(
-        dragScope: DragScope,
-        forEachDelta: DragDeltaSource,
-        node: DragGestureNode,
-        orientation: Orientation,
-    ) {
-        forEachDelta.invoke(DragDeltaDispatcher(dragScope, node, orientation, 28))
-    }
-
-    suspend fun notifyDragStopped(
-        scope: CoroutineScope,
-        node: DragGestureNode,
-        velocity: Velocity,
-        orientation: Orientation,
-    ) {
-        // reverseDirection flips the sign. For example, a vertical velocity of (0, 1200) becomes
-        // -1200.
-        val scaled = velocity * (if (node.reverseDirection) -1.0f else 1.0f)
-        // Only the component along the drag axis is passed on.
-        val value = if (orientation == Orientation.Vertical) scaled.y else scaled.x
-        node.onDragStopped(scope, value)
     }
 
     suspend fun loadDashboard(scope: CoroutineScope, viewModel: DashboardViewModel) {

@@ -1532,16 +1532,6 @@ abstract class UiHelpers {
             return icon
         }
 
-        /**
-         * True when the node's semantics configuration contains key n19.B.
-         */
-        @JvmStatic
-        fun hasSemanticsFlag(node: j19): Boolean {
-            val config = node.k()
-            val key = n19.B
-            return config.a.c(key)
-        }
-
         @JvmStatic
         fun isPlatformFeatureSupported(): Boolean {
             // The && short-circuits, so the extension version is read only on API level 30 and above.

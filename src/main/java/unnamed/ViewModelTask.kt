@@ -228,23 +228,6 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         viewModel.onEvent(MessagesShown)
     }
 
-    // Runs frames forever, pausing while animations are disabled (duration scale of 0).
-    suspend fun CoroutineScope.runFrameLoop(state: MutableState<Long>, animation: jm4): Nothing {
-        var durationScale = 1f
-        while (true) {
-            withFrameNanos { frameTimeNanos ->
-                state.value = frameTimeNanos
-                animation.onFrame(frameTimeNanos)
-                durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
-            }
-            if (durationScale == 0f) {
-                // The loop suspends until the scale turns positive instead of requesting frames
-                // that would not animate.
-                snapshotFlow { coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f }.first { it > 0f }
-            }
-        }
-    }
-
     suspend fun CoroutineScope.animateToTarget(seekState: qx8, targetState: af6, transition: pva) {
         val progress = seekState.j
         if (seekState.d.value != targetState) {
