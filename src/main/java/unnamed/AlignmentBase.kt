@@ -1681,28 +1681,5 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             return template
         }
-
-        @JvmStatic
-        fun measureItem(measurer: SubcomposeMeasurer, index: Int, childConstraints: Long, keyProvider: ItemKeyProvider,
-                        offset: Long, alignment: CrossAxisAlignment, direction: LayoutDirectionValue, crossAxisSize: Int,
-                        cache: IntObjectCache): MeasuredLazyItem {
-            val key = keyProvider.keyAt(index)
-            // Placeables are cached by index. On a cache hit, childConstraints are not applied
-            // again, and the placeables keep the constraints they were first measured with.
-            var placeables = cache.get(index) as List<*>?
-            if (placeables == null) {
-                // subcompose can return several measurables for one item. All of them are measured
-                // and kept in order.
-                val measurables = measurer.subcompose(index)
-                val size = measurables.size
-                val measured = ArrayList<Any?>(size)
-                for (i in 0 until size) {
-                    measured.add((measurables[i] as MeasurableNode).measure(childConstraints))
-                }
-                cache.set(index, measured)
-                placeables = measured
-            }
-            return MeasuredLazyItem(index, crossAxisSize, placeables, offset, key, alignment, direction)
-        }
     }
 }

@@ -497,49 +497,6 @@ fun pointerIdToString(value: Long): String {
 }
 
 /**
- * Waits for the first pointer of event to pass touch slop, then reports a free drag to listener.
- * Once onStarted has run, the drag ends with exactly one of onFinished or onCancel. A null result
- * from awaitSlop returns with no listener call. Coroutine cancellation calls onCancel and is
- * rethrown.
- */
-suspend fun GesturePointerScope.dragAfterSlop(listener: DragEventListener, event: PointerEventData) {
-    val scope = this
-    try {
-        val down = event.changes.first() as PointerChange
-        val slopChange = awaitLongPressOrCancellation(down.id) as PointerChange? ?: return
-        val position = slopChange.position
-        val handlerScope = scope as PointerHandlerScope
-        val slop = handlerScope.viewConfiguration.pointerSlop(down.type)
-        // The drag goes on only when the slop position lies closer to the down position than the
-        // touch slop for this pointer type; otherwise the function returns without calling the
-        // listener.
-        if (!((down.position - position).getDistance() < slop)) {
-            return
-        }
-        listener.onStarted(position, FreeOrientation.value)
-        val completed = drag(slopChange.id, DragUpdateCallback(listener, 1))
-        // A completed drag consumes every moved change of the current event before onFinished; a
-        // drag that does not complete reports onCancel instead.
-        if (completed) {
-            val changes = handlerScope.currentEvent.changes
-            val size = changes.size
-            for (i in 0 until size) {
-                val change = changes[i] as PointerChange
-                if (change.positionChanged()) {
-                    change.consume()
-                }
-            }
-            listener.onFinished()
-            return
-        }
-        listener.onCancel()
-    } catch (e: CancellationException) {
-        listener.onCancel()
-        throw e
-    }
-}
-
-/**
  * Draws a full-width header surface of the given height and shape in the theme's header
  * background, with its content supplied by HeaderBarContent. Bits 0x80, 0x100, 0x200 and 0x400 of
  * defaults mark alignment, height, fontSize and fontWeight as omitted. When defaults are

@@ -1,5 +1,6 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of AppUtilsKt.kt:
-// foundation's mouse text-selection drag (SelectionGestures' mouseSelection).
+// foundation's mouse text-selection drag (SelectionGestures' mouseSelection, as trackDrag) and its touch long-press
+// selection drag (touchSelectionFirstPress, as dragAfterSlop).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 
 
@@ -66,6 +67,49 @@ suspend fun GesturePointerScope.trackDrag(handler: DragGestureHandler, settings:
         } finally {
             handler.endDrag()
         }
+    }
+}
+
+/**
+ * Waits for the first pointer of event to pass touch slop, then reports a free drag to listener.
+ * Once onStarted has run, the drag ends with exactly one of onFinished or onCancel. A null result
+ * from awaitSlop returns with no listener call. Coroutine cancellation calls onCancel and is
+ * rethrown.
+ */
+suspend fun GesturePointerScope.dragAfterSlop(listener: DragEventListener, event: PointerEventData) {
+    val scope = this
+    try {
+        val down = event.changes.first() as PointerChange
+        val slopChange = awaitLongPressOrCancellation(down.id) as PointerChange? ?: return
+        val position = slopChange.position
+        val handlerScope = scope as PointerHandlerScope
+        val slop = handlerScope.viewConfiguration.pointerSlop(down.type)
+        // The drag goes on only when the slop position lies closer to the down position than the
+        // touch slop for this pointer type; otherwise the function returns without calling the
+        // listener.
+        if (!((down.position - position).getDistance() < slop)) {
+            return
+        }
+        listener.onStarted(position, FreeOrientation.value)
+        val completed = drag(slopChange.id, DragUpdateCallback(listener, 1))
+        // A completed drag consumes every moved change of the current event before onFinished; a
+        // drag that does not complete reports onCancel instead.
+        if (completed) {
+            val changes = handlerScope.currentEvent.changes
+            val size = changes.size
+            for (i in 0 until size) {
+                val change = changes[i] as PointerChange
+                if (change.positionChanged()) {
+                    change.consume()
+                }
+            }
+            listener.onFinished()
+            return
+        }
+        listener.onCancel()
+    } catch (e: CancellationException) {
+        listener.onCancel()
+        throw e
     }
 }
 

@@ -486,22 +486,5 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
             }
             return list;
         }
-
-        @JvmStatic
-        fun measureItem(holder: DelegateHolder, index: Int): MeasuredItem {
-            val scope = holder.delegate as ItemMeasureScope;
-            // Reads the items state without registering snapshot read observation
-            val snapshot = StateSnapshot.current();
-            val observer = if (snapshot != null) StateSnapshot.readObserver(snapshot) else null;
-            val nonObservable = StateSnapshot.makeCurrentNonObservable(snapshot);
-            val value: ItemsSnapshot;
-            try {
-                value = scope.itemsState.value as ItemsSnapshot;
-            } finally {
-                // Only the state read is unobserved; measure runs after observation is restored.
-                StateSnapshot.restoreNonObservable(snapshot, nonObservable, observer);
-            }
-            return scope.measurer.measure(index, value.itemKeys, scope.measureParams, ItemContentFactory(index, value));
-        }
     }
 }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of DelegateHolder.kt:
-// engine.io-client's polling write batch and transport packet handling (sendMessages, onPacket) and foundation's LazyGridState line prefetch (buildItems).
+// engine.io-client's polling write batch and transport packet handling (sendMessages, onPacket) and foundation's LazyGridState line prefetch (buildItems), and
+// the lazy staggered-grid item measure outside snapshot observation (companion measureItem).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 package unnamed
 
@@ -105,5 +106,23 @@ class DelegateHolderCopies {
             StateSnapshot.restoreNonObservable(snapshot, nonObservable, observer);
         }
         return list;
+    }
+    companion object {
+        @JvmStatic
+        fun measureItem(holder: DelegateHolder, index: Int): MeasuredItem {
+            val scope = holder.delegate as ItemMeasureScope;
+            // Reads the items state without registering snapshot read observation
+            val snapshot = StateSnapshot.current();
+            val observer = if (snapshot != null) StateSnapshot.readObserver(snapshot) else null;
+            val nonObservable = StateSnapshot.makeCurrentNonObservable(snapshot);
+            val value: ItemsSnapshot;
+            try {
+                value = scope.itemsState.value as ItemsSnapshot;
+            } finally {
+                // Only the state read is unobserved; measure runs after observation is restored.
+                StateSnapshot.restoreNonObservable(snapshot, nonObservable, observer);
+            }
+            return scope.measurer.measure(index, value.itemKeys, scope.measureParams, ItemContentFactory(index, value));
+        }
     }
 }

@@ -338,27 +338,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         viewGroup.removeView(getContainer())
     }
 
-    fun requestToolbar() {
-        if (second as nra? == nra.Uninitialized) {
-            error("ToolbarRequester is not initialized.")
-        }
-        val node = first as aga?
-        if (node != null && node.isAttached()) {
-            val job: ux4? = node.g
-            // A new job starts only when none is active, so repeated calls do not stack
-            // coroutines.
-            if (job == null || !job.isActive) {
-                val target = i2.t(node, vfa.b) as ufa?
-                if (target != null) {
-                    val coroutineScope = node.getCoroutineScope()
-                    val block = oj8(29, null, node, target)
-                    // UNDISPATCHED runs the block in the caller up to its first suspension.
-                    node.g = j5.M(coroutineScope, null, kw1.UNDISPATCHED, block, 1)
-                }
-            }
-        }
-    }
-
     fun submitWithExtra(request: go9, extra: ixa?) {
         (second as tob).executeOnTaskThread { (first as tv7).startWork(request, extra) }
     }

@@ -1,0 +1,88 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UPPER_BOUND_VIOLATED")
+// Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of DrawableTransformer.kt:
+// foundation's text toolbar request (requestToolbar: "ToolbarRequester is not initialized.").
+// They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+package unnamed
+
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.serialization.KSerializer
+import kotlinx.datetime.Instant as qp4
+import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData as o71
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder as ia8
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver as yr2
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
+import androidx.appcompat.view.ActionMode as h9
+import androidx.appcompat.view.ActionMode.Callback as g9
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat as cgb
+import androidx.core.view.WindowInsetsCompat as tmb
+import androidx.core.view.ViewPropertyAnimatorCompat as yhb
+import io.reactivex.rxjava3.operators.SimplePlainQueue
+import android.content.Context
+import android.database.Cursor
+import android.graphics.BitmapShader
+import android.graphics.Rect
+import android.graphics.Shader
+import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
+import android.graphics.drawable.ShapeDrawable
+import android.graphics.drawable.shapes.RoundRectShape
+import android.os.Build
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.autofill.AutofillId
+import android.view.contentcapture.ContentCaptureSession
+import android.widget.AbsSeekBar
+import androidx.viewpager.widget.ViewPager
+import androidx.appcompat.widget.TintTypedArray
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.work.impl.WorkDatabase_Impl
+import androidx.room.RoomSQLiteQuery as pn8
+import androidx.work.WorkerParameters.RuntimeExtras as ixa
+import androidx.work.impl.Processor as tv7
+import androidx.work.impl.StartStopToken as go9
+import androidx.work.impl.utils.StopWorkRunnable as xp9
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as tob
+import kotlinx.coroutines.CoroutineStart as kw1
+import kotlinx.coroutines.Job as ux4
+import com.miberel.edu.MainActivity
+import com.miberel.edu.core.model.book.repository.BookRepository
+import java.lang.ref.SoftReference
+import java.util.ArrayList
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicReference
+
+class DrawableTransformerCopies {
+    fun requestToolbar() {
+        if (second as nra? == nra.Uninitialized) {
+            error("ToolbarRequester is not initialized.")
+        }
+        val node = first as aga?
+        if (node != null && node.isAttached()) {
+            val job: ux4? = node.g
+            // A new job starts only when none is active, so repeated calls do not stack
+            // coroutines.
+            if (job == null || !job.isActive) {
+                val target = i2.t(node, vfa.b) as ufa?
+                if (target != null) {
+                    val coroutineScope = node.getCoroutineScope()
+                    val block = oj8(29, null, node, target)
+                    // UNDISPATCHED runs the block in the caller up to its first suspension.
+                    node.g = j5.M(coroutineScope, null, kw1.UNDISPATCHED, block, 1)
+                }
+            }
+        }
+    }
+
+}
