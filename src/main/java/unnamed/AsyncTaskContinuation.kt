@@ -61,9 +61,6 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
-// The Recomposer companion's running-recomposer set (compose runtime's copy of kotlinx.collections.immutable).
-private typealias aj7 = androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any?>
-
 /**
  * One suspend function object serves many unrelated jobs, selected by `method`. Each constructor
  * fixes which spill slot holds which argument, and the matching method below must cast the slots
@@ -78,17 +75,6 @@ class AsyncTaskContinuation private constructor(
     var spillD: Any? = null
     var spillZ: Any? = null
 
-    constructor(node: kw, onSessionStarted: ((Any?) -> Any?)?, holder: sv, handler: mj5) : this(6) {
-        spillB = node
-        spillC = onSessionStarted
-        spillD = holder
-        spillZ = handler
-    }
-
-    constructor(producer: () -> Any?) : this(26) {
-        spillD = producer
-    }
-
     /**
      * The generic constructors only place values into slots. The method number passed in must be
      * one whose method reads exactly these slots.
@@ -98,22 +84,10 @@ class AsyncTaskContinuation private constructor(
         spillZ = second
     }
 
-    constructor(target: vj5, state: MutableState<*>, first: cja, second: cia, third: dj4) : this(11) {
-        spillA = target
-        spillZ = state
-        spillB = first
-        spillC = second
-        spillD = third
-    }
-
     constructor(state: MutableState<*>, service: PendingTaskService, viewModel: LessonViewModel) : this(13) {
         spillZ = state
         spillA = service
         spillD = viewModel
-    }
-
-    constructor(presenter: b67) : this(18) {
-        spillZ = presenter
     }
 
     constructor(source: AuthorPostsSync, authorId: String) : this(29) {
@@ -201,27 +175,21 @@ class AsyncTaskContinuation private constructor(
         1 -> autoScrollChat(receiver as CoroutineScope)
         2 -> saveConversation()
         3 -> saveProject()
-        6 -> startInputSession(receiver as CoroutineScope)
         7 -> collectInteractions()
         8 -> submitDocumentReport()
         9 -> postComment()
         10 -> runTrackedEdit()
-        11 -> collectTextChanges()
-        12 -> bringCursorIntoView()
         13 -> cancelLessonTask()
         14 -> processEntries(receiver)
         15 -> runOnDispatcher()
         16 -> rotateToNextItem()
         17 -> handlePredictiveBack(receiver as Flow<Any?>)
-        18 -> collectPageEvents(receiver as CoroutineScope)
         19 -> runProfileAction()
         20 -> blockUser()
         21 -> reportUser()
         22 -> createChallengeFromResult()
-        23 -> runRecomposer(receiver as CoroutineScope)
         24 -> scrollToMatch()
         25 -> composeContent()
-        26 -> collectSafely(receiver as FlowCollector<Any?>)
         27 -> createPvpChallenge()
         28 -> uploadChatMedia()
         else -> syncAuthorPosts()
@@ -351,26 +319,6 @@ class AsyncTaskContinuation private constructor(
         }
     }
 
-    private suspend fun startInputSession(scope: CoroutineScope): Any? {
-        val holder = spillD as sv
-        val node = spillB as kw
-        val sessionHost = qn4(node.a)
-        val session = xj5(node.a, rv(spillZ as mj5), sessionHost)
-        if (pt9.a) {
-            scope.launch(block = p0(5, null, holder, sessionHost))
-        }
-        (spillC as ((Any?) -> Any?)?)?.invoke(session)
-        // holder.c holds the session only while node.a(session) runs. The finally resets it even
-        // on failure or cancellation. The callback sees the session before holder.c is set.
-        holder.c = session
-        try {
-            node.a(session)
-        } finally {
-            holder.c = null
-        }
-        return Unit
-    }
-
     private suspend fun collectInteractions(): Any? {
         (spillA as gc6).a.collect(vh0(spillB as ip2, spillC as xl8, spillD as k47, spillZ as LayoutDirection, 0))
         return Unit
@@ -481,38 +429,6 @@ class AsyncTaskContinuation private constructor(
         return Unit
     }
 
-    private suspend fun collectTextChanges(): Any? {
-        val target = spillA as vj5
-        try {
-            kr7.Y(cj1(spillZ as od6, 9))
-                .collect(vh0(target, spillB as cja, spillC as cia, spillD as dj4, 2))
-        } finally {
-            u3.A(target)
-        }
-        return Unit
-    }
-
-    private suspend fun bringCursorIntoView(): Any? {
-        val requester = spillA as zs0
-        val selection = spillB as AccountInfo
-        val style = (spillC as vj5).a
-        val layout = (spillD as pja).a
-        val offset = (spillZ as tx6).r(TextRange.getMax(selection.range))
-        // An offset inside the text uses that character's rect. An offset at the end uses the
-        // previous character's rect. Offset 0 on empty text falls back to a rect of width 1 whose
-        // fourth coordinate is the low 32 bits of the packed value.
-        val rect = if (offset < layout.a.a.b.length) {
-            layout.b(offset)
-        } else if (offset != 0) {
-            layout.b(offset - 1)
-        } else {
-            val size = rga.a(style.b, style.g, style.h)
-            qb8(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
-        }
-        requester.a(rect)
-        return Unit
-    }
-
     private suspend fun cancelLessonTask(): Any? {
         val pendingId = (spillZ as State<LessonUiState>).value.pendingTaskId ?: return Unit
         (spillA as PendingTaskService).cancel(pendingId)
@@ -597,34 +513,6 @@ class AsyncTaskContinuation private constructor(
             if (backStack.value.size > 1) {
                 inPredictiveBack.value = false
             }
-        }
-        return Unit
-    }
-
-    private suspend fun collectPageEvents(scope: CoroutineScope): Any? {
-        val presenter = spillZ as b67
-        val lock = presenter.j
-        // compareAndSet lets exactly one collector start. Any second collection throws.
-        if (!presenter.h.compareAndSet(false, true)) {
-            throw IllegalStateException(
-                "Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?",
-            )
-        }
-        scope.launch(block = x94(25, null, presenter, scope))
-        // Capacity 0 makes this a rendezvous channel, so a send suspends until the other side
-        // receives.
-        val channel = Channel<Any?>(0)
-        scope.launch(block = x94(26, null, presenter, channel))
-        scope.launch(block = hd3(18, null, channel, presenter))
-        val hintHandler = presenter.e
-        if (hintHandler != null) {
-            val current = presenter.f ?: lock.a.withLock { lock.b.a(null) }
-            com.miberel.edu.R(ec5(8, hintHandler, current))
-        }
-        presenter.f()
-        val refreshState = lock.a.withLock { lock.b.h.n(kq5.REFRESH) }
-        if (refreshState !is eq5) {
-            b67.d(presenter, scope)
         }
         return Unit
     }
@@ -737,68 +625,6 @@ class AsyncTaskContinuation private constructor(
         return Unit
     }
 
-    private suspend fun runRecomposer(scope: CoroutineScope): Any? {
-        val runnerJob = scope.coroutineContext.job
-        val recomposer = spillC as ib8
-        synchronized(recomposer.c) {
-            val closeCause = recomposer.e
-            if (closeCause != null) {
-                throw closeCause
-            }
-            // Rejects starting when the state orders at or below ShuttingDown. Only one runner job
-            // may be registered at a time.
-            if ((recomposer.u.value as gb8).compareTo(gb8.ShuttingDown) <= 0) {
-                throw IllegalStateException("Recomposer shut down")
-            }
-            if (recomposer.d != null) {
-                throw IllegalStateException("Recomposer already running")
-            }
-            recomposer.d = runnerJob
-            if (recomposer.y() != null) {
-                zn1.a("called outside of runRecomposeAndApplyChanges")
-            }
-        }
-        val observerHandle = pi9.d(y34(15, recomposer))
-        val info = recomposer.y
-        var running: aj7
-        var updated: aj7
-        // Retries the compare-and-set until the new value is stored, or until the update leaves
-        // the value unchanged, so concurrent runners never lose each other's registration.
-        do {
-            running = ib8.z.value as aj7
-            updated = running.add(info)
-        } while (running !== updated && !ib8.z.compareAndSet(running, updated))
-        try {
-            val compositions = synchronized(recomposer.c) { recomposer.D() }
-            for (i in 0 until compositions.size) {
-                for (entry in (compositions[i] as vo1).f.c) {
-                    val movable = entry as? cb8
-                    if (movable != null) {
-                        movable.a?.r(movable, null)
-                    }
-                }
-            }
-            coroutineScope(hd3(27, null, spillD as hb8, spillZ as ay))
-        } finally {
-            observerHandle.d()
-            synchronized(recomposer.c) {
-                // Clears the runner only if it is still this job, so a runner that started later
-                // keeps its registration.
-                if (recomposer.d === runnerJob) {
-                    recomposer.d = null
-                }
-                if (recomposer.y() != null) {
-                    zn1.a("called outside of runRecomposeAndApplyChanges")
-                }
-            }
-            do {
-                running = ib8.z.value as aj7
-                updated = running.remove(info)
-            } while (running !== updated && !ib8.z.compareAndSet(running, updated))
-        }
-        return Unit
-    }
-
     private suspend fun scrollToMatch(): Any? {
         val key = spillB as String?
         if (key != null && !key.isBlank()) {
@@ -891,40 +717,6 @@ class AsyncTaskContinuation private constructor(
         transition.i()
         qx8.F0(state)
         return Unit
-    }
-
-    /**
-     * Emits the first value at once. After that it recomputes on each channel signal and emits
-     * only when the value differs by equals. The loop ends only by cancellation or an exception,
-     * after which the finally disposes the manager.
-     */
-    private suspend fun collectSafely(collector: FlowCollector<Any?>): Any? {
-        val producer = spillD as () -> Any?
-        val manager = ia8()
-        manager.a = se9()
-        // Capacity 1 lets one signal wait while a value is being computed, so a change that
-        // arrives meanwhile is not lost.
-        val channel = Channel<Any?>(1)
-        try {
-            var last = manager.E(channel, producer)
-            collector.emit(last)
-            while (true) {
-                channel.receive()
-                val next = manager.E(channel, producer)
-                if (next != last) {
-                    collector.emit(next)
-                    last = next
-                }
-            }
-        } finally {
-            (manager.a as pm2?)?.x0(channel)
-            val observer = manager.a as pm2?
-            if (observer == null) {
-                xr7.b("Called dispose on a manager that has been disposed of")
-            }
-            observer!!.i0()
-            manager.a = null
-        }
     }
 
     private suspend fun createPvpChallenge(): Any? {
