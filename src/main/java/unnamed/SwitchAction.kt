@@ -67,15 +67,6 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     !Size2.isEmpty((size.value as Size2).packedValue)
                 ) holder.factory.create((size.value as Size2).packedValue) else result
             }
-            4 -> {
-                val statement = payload as SqlStatementHolder
-                val query = statement.createQuery()
-                val database = statement.database as LocalDatabase
-                // Both checks run before the writable database is opened to compile the query.
-                database.assertNotMainThread()
-                database.assertNotSuspendingTransaction()
-                return database.openHelper.writableDatabase.compileStatement(query)
-            }
             5 -> {
                 val guard = payload as ClickGuard
                 // The click runs only while not disabled. A null onClick does nothing.
@@ -180,52 +171,6 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 }
                 return Unit
             }
-            8 -> {
-                val slotState = (payload as SlotStateHolder).state()
-                val root = slotState.root
-                val childCount = root.childrenVector().vector.size
-                // Nothing happens while the root's child count still matches the known count.
-                if (slotState.knownChildCount != childCount) {
-                    val nodeStates = slotState.nodeStates
-                    val values = nodeStates.values
-                    val metadata = nodeStates.metadata
-                    val lastGroup = metadata.size - 2
-                    if (lastGroup >= 0) {
-                        var groupIndex = 0
-                        while (true) {
-                            var word = metadata[groupIndex]
-                            // Same group walk as in the observer branch. Every occupied node state
-                            // is forced to recompose.
-                            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
-                                val slotCount = 8 - ((groupIndex - lastGroup).inv() ushr 31)
-                                for (slot in 0 until slotCount) {
-                                    if ((word and 0xffL) < 128L) {
-                                        (values[(groupIndex shl 3) + slot] as NodeState).forceRecompose = true
-                                    }
-                                    word = word shr 8
-                                }
-                                if (slotCount != 8) {
-                                    break
-                                }
-                            }
-                            if (groupIndex == lastGroup) {
-                                break
-                            }
-                            groupIndex++
-                        }
-                    }
-                    // A root with a lookahead root gets a lookahead remeasure, otherwise a normal
-                    // one. Neither is requested while one is already pending.
-                    if (root.lookaheadRoot != null) {
-                        if (!root.layoutDelegate.lookaheadMeasurePending) {
-                            UiNode.requestLookaheadRemeasure(root, false, 7)
-                        }
-                    } else if (!root.isMeasurePending()) {
-                        UiNode.requestRemeasure(root, false, 7)
-                    }
-                }
-                return Unit
-            }
             9 -> return (payload as SubjectStats).masteryPercentage
             10 -> {
                 (payload as PurchasesViewModel).setSearchQuery("")
@@ -234,16 +179,6 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             11 -> {
                 val repository = payload as TeacherInsightsRepository
                 return TransfersPagingSource(repository)
-            }
-            12 -> {
-                val node = payload as TextModifierNode
-                // Clearing the substitution requires semantics, measurement and drawing to be
-                // refreshed, all three in this order.
-                node.substitutedText = null
-                node.requireLayoutNode().invalidateSemantics()
-                node.requireLayoutNode().invalidateMeasurements()
-                node.invalidateDraw()
-                return true
             }
             13 -> {
                 (payload as RemoteAction).actionIntent.send()
@@ -276,13 +211,6 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 node.requireLayoutNode().invalidateMeasurements()
                 node.invalidateDraw()
                 return true
-            }
-            18 -> {
-                val toggle = payload as ToggleNode
-                // The callback receives the negated current state. The flag itself is left for the
-                // callback to change.
-                toggle.onToggle.invoke(!toggle.checked)
-                return Unit
             }
             19 -> {
                 val query = (payload as ReminderViewModel).queryState

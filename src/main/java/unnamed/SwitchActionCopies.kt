@@ -1,0 +1,110 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of SwitchAction.kt:
+// Room's SharedSQLiteStatement statement compile (case 4), compose-ui's LayoutNodeSubcompositionsState.forceRecomposeChildren
+// (case 8), foundation's text node substitution clear (case 12) and ToggleableNode's click (case 18). Only the cases 6, 10
+// and 14 are constructed anywhere; the four cases stand here as they stood in SwitchAction.invoke.
+// They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+package unnamed
+
+import android.app.RemoteAction
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.Context
+import android.os.Build
+import androidx.work.impl.background.systemjob.SystemJobScheduler
+import android.view.inputmethod.BaseInputConnection
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase as LocalDatabase
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.EnqueueRunnable
+import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
+import com.miberel.edu.core.model.SubjectStats
+import com.miberel.edu.core.model.community.Story
+import com.miberel.edu.core.model.community.StoryGroup
+import com.miberel.edu.core.model.insights.TeacherInsightsRepository
+import com.miberel.edu.core.model.upload.UploadTask
+import com.pspdfkit.forms.FormField
+import com.pspdfkit.ui.redaction.RedactionView
+import kotlinx.coroutines.launch
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.requireLayoutNode
+
+class SwitchActionCopies {
+    // The branches of SwitchAction.invoke for these kinds:
+            4 -> {
+                val statement = payload as SqlStatementHolder
+                val query = statement.createQuery()
+                val database = statement.database as LocalDatabase
+                // Both checks run before the writable database is opened to compile the query.
+                database.assertNotMainThread()
+                database.assertNotSuspendingTransaction()
+                return database.openHelper.writableDatabase.compileStatement(query)
+            }
+            8 -> {
+                val slotState = (payload as SlotStateHolder).state()
+                val root = slotState.root
+                val childCount = root.childrenVector().vector.size
+                // Nothing happens while the root's child count still matches the known count.
+                if (slotState.knownChildCount != childCount) {
+                    val nodeStates = slotState.nodeStates
+                    val values = nodeStates.values
+                    val metadata = nodeStates.metadata
+                    val lastGroup = metadata.size - 2
+                    if (lastGroup >= 0) {
+                        var groupIndex = 0
+                        while (true) {
+                            var word = metadata[groupIndex]
+                            // Same group walk as in the observer branch. Every occupied node state
+                            // is forced to recompose.
+                            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                                val slotCount = 8 - ((groupIndex - lastGroup).inv() ushr 31)
+                                for (slot in 0 until slotCount) {
+                                    if ((word and 0xffL) < 128L) {
+                                        (values[(groupIndex shl 3) + slot] as NodeState).forceRecompose = true
+                                    }
+                                    word = word shr 8
+                                }
+                                if (slotCount != 8) {
+                                    break
+                                }
+                            }
+                            if (groupIndex == lastGroup) {
+                                break
+                            }
+                            groupIndex++
+                        }
+                    }
+                    // A root with a lookahead root gets a lookahead remeasure, otherwise a normal
+                    // one. Neither is requested while one is already pending.
+                    if (root.lookaheadRoot != null) {
+                        if (!root.layoutDelegate.lookaheadMeasurePending) {
+                            UiNode.requestLookaheadRemeasure(root, false, 7)
+                        }
+                    } else if (!root.isMeasurePending()) {
+                        UiNode.requestRemeasure(root, false, 7)
+                    }
+                }
+                return Unit
+            }
+            12 -> {
+                val node = payload as TextModifierNode
+                // Clearing the substitution requires semantics, measurement and drawing to be
+                // refreshed, all three in this order.
+                node.substitutedText = null
+                node.requireLayoutNode().invalidateSemantics()
+                node.requireLayoutNode().invalidateMeasurements()
+                node.invalidateDraw()
+                return true
+            }
+            18 -> {
+                val toggle = payload as ToggleNode
+                // The callback receives the negated current state. The flag itself is left for the
+                // callback to change.
+                toggle.onToggle.invoke(!toggle.checked)
+                return Unit
+            }
+
+}
