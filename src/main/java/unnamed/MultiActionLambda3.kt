@@ -197,19 +197,6 @@ class MultiActionLambda3(
         val callback = second as kw?
         rn4(source, x7(5, callback))
       }
-      10 -> {
-        val popup = first as nq7
-        val positionProvider = second as rq7?
-        popup.setPositionProvider(positionProvider)
-        popup.m()
-        rw(0)
-      }
-      11 -> {
-        val node = first as fb5
-        val modifier = second as u86?
-        node.f0((input as u86).then(modifier))
-        Unit
-      }
       12 -> AuthenticatedSupabaseApi.a(
         first as AuthenticatedSupabaseApi?,
         second as Function1<Any?, Any?>?,
@@ -224,12 +211,6 @@ class MultiActionLambda3(
         completion.b?.P(Unit)
         completion.b = null
         Unit
-      }
-      14 -> {
-        val registry = first as se0
-        val entry = second as mm1?
-        registry.a(entry)
-        oo(1, registry, entry)
       }
       15 -> {
         val linkState = first as xl8
@@ -264,24 +245,6 @@ class MultiActionLambda3(
         if (previous != current) {
           onChange(current)
         }
-        Unit
-      }
-      17 -> {
-        val placeable = first as ak7?
-        val offset = second as hl0
-        zj7.x(input as zj7?, placeable, 0, 0, offset.a, 4)
-        Unit
-      }
-      18 -> {
-        val block = first as y34
-        val target = second as c84?
-        block.invoke(input as r23, target)
-        Unit
-      }
-      19 -> {
-        val owner = first as im0
-        val list = second as List<*>?
-        owner.b.b(input as sp8, list)
         Unit
       }
       20 -> {
@@ -321,7 +284,6 @@ class MultiActionLambda3(
       // the captured counter.
       24 -> { (first as Ref.IntRef).element = (second as WritableByteChannel).write(input as ByteBuffer); Unit }
       25 -> { (first as Ref.IntRef).element = (second as ReadableByteChannel).read(input as ByteBuffer); Unit }
-      26 -> BuildersKt.m(first as Int?, second as Function1<Any?, Any?>?, input as HttpRequestBuilder?)
       // 27 and 28: ktor-utils' copyToBoth/split completion handlers (assumed bodies): a failure
       // cancels both copies.
       27 -> { if (input != null) { (first as ByteWriteChannel).cancel(input as Throwable); (second as ByteWriteChannel).cancel(input) }; Unit }
