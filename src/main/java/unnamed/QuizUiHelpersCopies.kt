@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "OPT_IN_USAGE_ERROR")
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of QuizUiHelpers.kt:
-// kotlinx-serialization-json's class-discriminator conflict check (checkDiscriminatorConflict).
+// kotlinx-serialization-json's class-discriminator conflict check (checkDiscriminatorConflict), and activity-compose's
+// back handler over the navigation-event or on-back-pressed dispatcher (BackEventHandler) with its restart lambda `oj`
+// (from QuizUiHelpersRestarters.kt), whose one caller is BackEventHandler itself.
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 package unnamed
 
@@ -81,4 +83,112 @@ object QuizUiHelpersCopies {
             }
         }
 
+        @JvmStatic
+        fun BackEventHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, un: un1, changed: Int) {
+            val composer = un as c44
+            composer.e0(-642000585)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.h(enabled)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(onBack)) 32 else 16)
+            }
+            if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
+                // mr5.a is tried first, and nr5.a only when it returns null. When both return
+                // null, g.o gets the message and the function returns before anything else is set
+                // up.
+                var owner: Any? = mr5.a(composer)
+                if (owner == null) {
+                    composer.c0(1512740606)
+                    owner = nr5.a(composer)
+                } else {
+                    composer.c0(1512737723)
+                }
+                composer.q(false)
+                if (owner == null) {
+                    g.o("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+                    return
+                }
+                val ownerChanged = composer.g(owner)
+                var dispatchers = composer.Q()
+                val empty = tn1.b
+                // dispatchers is rebuilt whenever owner compares as changed. It holds whichever of
+                // the two dispatchers owner provides, with null for the other.
+                if (ownerChanged || dispatchers === empty) {
+                    val navigationOwner = if (owner is ph6) owner else null
+                    val navigationDispatcher: oh6? = navigationOwner?.navigationEventDispatcher
+                    val backPressedOwner = if (owner is xy6) owner else null
+                    val backPressedDispatcher: wy6? = backPressedOwner?.onBackPressedDispatcher
+                    dispatchers = se0(navigationDispatcher, backPressedDispatcher)
+                    composer.m0(dispatchers)
+                }
+                val dispatcherHolder = dispatchers as se0
+                var rememberedScope = composer.Q()
+                if (rememberedScope === empty) {
+                    rememberedScope = s18.G(composer)
+                    composer.m0(rememberedScope)
+                }
+                val coroutineScope = rememberedScope as hw1
+                val compositeKey = composer.T
+                val handlerChanged = composer.g(dispatcherHolder) or composer.f(compositeKey)
+                var rememberedHandler = composer.Q()
+                // handler is rebuilt when the dispatcher pair or composer.T changes, so a new
+                // owner also gets a new handler.
+                if (handlerChanged || rememberedHandler === empty) {
+                    val input = ns7(owner, compositeKey)
+                    rememberedHandler = zm1(coroutineScope, input)
+                    composer.m0(rememberedHandler)
+                }
+                val handler = rememberedHandler as zm1
+                composer.c0(-348514256)
+                val callbackChanged = composer.i(handler) or composer.i(onBack)
+                var updateCallback = composer.Q()
+                if (callbackChanged || updateCallback === empty) {
+                    updateCallback = mk6(18, handler, onBack)
+                    composer.m0(updateCallback)
+                }
+                s18.v(updateCallback as Function0<Any?>, composer)
+                // enabledBits is 4 when composer.h returned true for enabled. That, or a new
+                // handler, rebuilds updateEnabled.
+                val enabledBits = dirty and 0xe
+                val enabledChanged = composer.i(handler) or (enabledBits == 4)
+                var updateEnabled = composer.Q()
+                if (enabledChanged || updateEnabled === empty) {
+                    updateEnabled = ue0(handler, enabled, 4)
+                    composer.m0(updateEnabled)
+                }
+                lf3.d(enabled, handler, null, updateEnabled as Function1<Any?, Any?>, composer, enabledBits)
+                val registrationChanged = composer.i(dispatcherHolder) or composer.i(handler)
+                var register = composer.Q()
+                // Registration through s18.e is redone when either the dispatcher pair or the
+                // handler changes.
+                if (registrationChanged || register === empty) {
+                    register = zm5(26, dispatcherHolder, handler)
+                    composer.m0(register)
+                }
+                s18.e(dispatcherHolder, handler, register as Function1<Any?, Any?>, composer)
+                composer.q(false)
+            } else {
+                composer.W()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = oj(changed, 3, onBack, enabled)
+            }
+        }
+
+}
+
+class oj(
+    private val changed: Int, private val kind: Int, private val onBack: Function2<Any?, Any?, Any?>, private val enabled: Boolean,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            3 -> QuizUiHelpers.BackEventHandler(enabled, onBack, composer as un1, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("oj kind $kind: no caller in the checkout builds it")
+        }
+    }
 }

@@ -26,17 +26,6 @@ class j88(
     }
 }
 
-class oj(
-    private val changed: Int, private val kind: Int, private val onBack: Function2<Any?, Any?, Any?>, private val enabled: Boolean,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            3 -> QuizUiHelpers.BackEventHandler(enabled, onBack, composer as un1, refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("oj kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
 class cw7(
     private val label: String, private val modifier: u86, private val onClick: Function0<Any?>?, private val icon: wi4,
     private val iconTint: Long, private val containerColor: Long, private val contentColor: Long, private val changed: Int,

@@ -338,41 +338,6 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         page.g(pageIndex)
     }
 
-    // Combines two flows: each is collected in its own child job until both complete.
-    suspend fun ProducerScope<Any?>.combinePair(first: Flow<Any?>, second: Flow<Any?>, transform: ic6) {
-        // The channel closes only after both flows finish. The decrement is in finally, so a flow
-        // that fails also counts as done.
-        val remaining = AtomicInteger(2)
-        val latest = kz(transform)
-        val job = Job()
-        val flows = arrayOf(first, second)
-        for ((index, flow) in flows.withIndex()) {
-            launch(job) {
-                try {
-                    flow.collect { value -> latest.update(this@combinePair, index, value) }
-                } finally {
-                    if (remaining.decrementAndGet() == 0) {
-                        close()
-                    }
-                }
-            }
-        }
-        // When the consumer cancels, both collectors are cancelled through the shared job.
-        awaitClose { job.cancel() }
-    }
-
-    suspend fun ProducerScope<Any?>.forwardCombined(owner: ng8, source: b67, transform: ic6) {
-        @Suppress("UNCHECKED_CAST")
-        val state = owner.c.c as MutableStateFlow<Any?>
-        channelFlow { combinePair(state, source.l, transform) }.collect { send(it) }
-    }
-
-    suspend fun FlowCollector<Any?>.emitCurrentSnapshot(owner: b67) {
-        val holder = owner.j
-        val snapshot = holder.a.withLock { holder.b.h.L() }
-        emit(f57(snapshot, null))
-    }
-
     suspend fun CoroutineScope.refreshAfter(previousJob: Job?, source: h67, target: uh7) {
         previousJob?.join()
         launch { source.refresh(target) }

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of ViewModelTask.kt:
-// animation-core's InfiniteTransition frame loop (runFrameLoop).
+// animation-core's InfiniteTransition frame loop (runFrameLoop), and paging's unbatched two-flow combine (combinePair,
+// paging's combineWithoutBatching), the remote-mediator state combine over it (forwardCombined) and the fetcher
+// snapshot's current paging state (emitCurrentSnapshot).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 package unnamed
 
@@ -86,6 +88,41 @@ class ViewModelTaskCopies {
                 snapshotFlow { coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f }.first { it > 0f }
             }
         }
+    }
+
+    // Combines two flows: each is collected in its own child job until both complete.
+    suspend fun ProducerScope<Any?>.combinePair(first: Flow<Any?>, second: Flow<Any?>, transform: ic6) {
+        // The channel closes only after both flows finish. The decrement is in finally, so a flow
+        // that fails also counts as done.
+        val remaining = AtomicInteger(2)
+        val latest = kz(transform)
+        val job = Job()
+        val flows = arrayOf(first, second)
+        for ((index, flow) in flows.withIndex()) {
+            launch(job) {
+                try {
+                    flow.collect { value -> latest.update(this@combinePair, index, value) }
+                } finally {
+                    if (remaining.decrementAndGet() == 0) {
+                        close()
+                    }
+                }
+            }
+        }
+        // When the consumer cancels, both collectors are cancelled through the shared job.
+        awaitClose { job.cancel() }
+    }
+
+    suspend fun ProducerScope<Any?>.forwardCombined(owner: ng8, source: b67, transform: ic6) {
+        @Suppress("UNCHECKED_CAST")
+        val state = owner.c.c as MutableStateFlow<Any?>
+        channelFlow { combinePair(state, source.l, transform) }.collect { send(it) }
+    }
+
+    suspend fun FlowCollector<Any?>.emitCurrentSnapshot(owner: b67) {
+        val holder = owner.j
+        val snapshot = holder.a.withLock { holder.b.h.L() }
+        emit(f57(snapshot, null))
     }
 
 }
