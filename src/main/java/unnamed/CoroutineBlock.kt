@@ -12,10 +12,6 @@ internal suspend fun PomodoroViewModel2.runResetStats() {
     pomodoroRepository.resetStats()
 }
 
-internal suspend fun RefreshController.runRefreshCache() {
-    repository.runGuarded(1) { refresh() }
-}
-
 internal suspend fun Wrapper.runSeek() {
     playback.seekTo(0f)
 }
@@ -72,11 +68,6 @@ internal suspend fun SupportRepositoryImpl.runFetchAll() {
     fetchLegalPolicy("terms_of_use")
 }
 
-internal suspend fun PackedSize.runPointerHandler() {
-    // The handler runs with this scope as its receiver.
-    with(pointerInputEventHandler) { this@runPointerHandler.invoke() }
-}
-
 internal suspend fun DataLoader.runLoadContent() {
     coroutineScope { loadContent() }
 }
@@ -84,14 +75,6 @@ internal suspend fun DataLoader.runLoadContent() {
 internal suspend fun DownloadDao.runCollectValues() {
     val current = MeasurementTracker()
     source.source.collect { current.requestCurrentMeasurement() }
-}
-
-internal suspend fun MediaRef.runCollectInteractions() {
-    // One PressState is shared by every interaction in this collection.
-    val pressState = PressState()
-    interactionSource.interactions.collect { interaction ->
-        handlePressInteraction(pressState, interaction)
-    }
 }
 
 internal suspend fun SuspendDispatchRunner.runDispatch() {
