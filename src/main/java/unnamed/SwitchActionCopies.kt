@@ -1,8 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of SwitchAction.kt:
-// Room's SharedSQLiteStatement statement compile (case 4), compose-ui's LayoutNodeSubcompositionsState.forceRecomposeChildren
-// (case 8), foundation's text node substitution clear (case 12) and ToggleableNode's click (case 18). Only the cases 6, 10
-// and 14 are constructed anywhere; the four cases stand here as they stood in SwitchAction.invoke.
+// Room's SharedSQLiteStatement statement compile (case 4), compose runtime's SnapshotStateObserver.sendNotifications
+// (case 6: its one builder is SwitchLambda5 case 23, the observer's apply callback, which nothing constructs),
+// compose-ui's LayoutNodeSubcompositionsState.forceRecomposeChildren (case 8), foundation's text node substitution
+// clear (case 12) and ToggleableNode's click (case 18). Only the cases 10 and 14 are constructed anywhere; the five
+// cases stand here as they stood in SwitchAction.invoke.
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 package unnamed
 
@@ -106,5 +108,69 @@ class SwitchActionCopies {
                 toggle.onToggle.invoke(!toggle.checked)
                 return Unit
             }
-
+            6 -> {
+                val observer = payload as SnapshotApplyObserver
+                // Dispatch repeats as long as drainChanges reports more changes, so changes queued
+                // during a pass are handled in the next loop.
+                do {
+                    synchronized(observer.lock) {
+                        // While the flag is set, no second dispatch starts. finally clears it even
+                        // if an onChanged callback throws.
+                        if (!observer.sendingNotifications) {
+                            observer.sendingNotifications = true
+                            try {
+                                val scopes = observer.observedScopes
+                                val content = scopes.content
+                                val size = scopes.size
+                                for (index in 0 until size) {
+                                    val scopeMap = content[index] as ScopeMap
+                                    val invalidated = scopeMap.invalidated
+                                    val onChanged = scopeMap.onChanged
+                                    val elements = invalidated.elements
+                                    val metadata = invalidated.metadata
+                                    // Walk the occupied slots of the open-addressing table, eight per group
+                                    val lastGroup = metadata.size - 2
+                                    if (lastGroup >= 0) {
+                                        var groupIndex = 0
+                                        while (true) {
+                                            var word = metadata[groupIndex]
+                                            // Groups in which no slot is occupied are skipped
+                                            // without looking at each byte.
+                                            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                                                // The last group is scanned as 7 slots and every
+                                                // earlier group as 8. For groupIndex equal to
+                                                // lastGroup, inv(0) ushr 31 is 1, giving 7. For a
+                                                // smaller groupIndex the difference is negative, its
+                                                // inverse is non-negative, and the shift yields 0.
+                                                val slotCount = 8 - ((groupIndex - lastGroup).inv() ushr 31)
+                                                for (slot in 0 until slotCount) {
+                                                    // A low byte below 128 marks an occupied slot.
+                                                    // Shifting by 8 moves to the next slot in the group.
+                                                    if ((word and 0xffL) < 128L) {
+                                                        onChanged.invoke(elements[(groupIndex shl 3) + slot])
+                                                    }
+                                                    word = word shr 8
+                                                }
+                                                if (slotCount != 8) {
+                                                    break
+                                                }
+                                            }
+                                            if (groupIndex == lastGroup) {
+                                                break
+                                            }
+                                            groupIndex++
+                                        }
+                                    }
+                                    // Each scope map's invalidated set is cleared only after all
+                                    // of its elements have been reported.
+                                    invalidated.clear()
+                                }
+                            } finally {
+                                observer.sendingNotifications = false
+                            }
+                        }
+                    }
+                } while (observer.drainChanges())
+                return Unit
+            }
 }
