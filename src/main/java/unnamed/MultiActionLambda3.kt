@@ -279,7 +279,6 @@ class MultiActionLambda3(
         owner.a.k(entry)
         Unit
       }
-      // Kind 26 delegates directly and returns the callee's result unchanged.
       // 24 and 25: ktor's buffer-to-channel transfers (assumed bodies): the count moved is kept in
       // the captured counter.
       24 -> { (first as Ref.IntRef).element = (second as WritableByteChannel).write(input as ByteBuffer); Unit }

@@ -83,6 +83,7 @@ class MultiActionLambda3Copies {
         owner.b.b(input as sp8, list)
         Unit
       }
+      // Kind 26 delegates directly and returns the callee's result unchanged.
       26 -> BuildersKt.m(first as Int?, second as Function1<Any?, Any?>?, input as HttpRequestBuilder?)
 
 }
