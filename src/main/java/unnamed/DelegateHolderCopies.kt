@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of DelegateHolder.kt:
 // engine.io-client's polling write batch and transport packet handling (sendMessages, onPacket) and foundation's LazyGridState line prefetch (buildItems), and
-// the lazy staggered-grid item measure outside snapshot observation (companion measureItem).
+// foundation's lazy-layout item measure over an items state read outside snapshot observation (companion measureItem).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 package unnamed
 
