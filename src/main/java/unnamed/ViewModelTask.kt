@@ -228,23 +228,6 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         viewModel.onEvent(MessagesShown)
     }
 
-    // Runs frames forever, pausing while animations are disabled (duration scale of 0).
-    suspend fun CoroutineScope.runFrameLoop(state: MutableState<Long>, animation: jm4): Nothing {
-        var durationScale = 1f
-        while (true) {
-            withFrameNanos { frameTimeNanos ->
-                state.value = frameTimeNanos
-                animation.onFrame(frameTimeNanos)
-                durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
-            }
-            if (durationScale == 0f) {
-                // The loop suspends until the scale turns positive instead of requesting frames
-                // that would not animate.
-                snapshotFlow { coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f }.first { it > 0f }
-            }
-        }
-    }
-
     suspend fun CoroutineScope.animateToTarget(seekState: qx8, targetState: af6, transition: pva) {
         val progress = seekState.j
         if (seekState.d.value != targetState) {
@@ -353,41 +336,6 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         // If two items share a key, the later one wins. A null list leaves x null.
         page.x = items?.associateBy { it.b }
         page.g(pageIndex)
-    }
-
-    // Combines two flows: each is collected in its own child job until both complete.
-    suspend fun ProducerScope<Any?>.combinePair(first: Flow<Any?>, second: Flow<Any?>, transform: ic6) {
-        // The channel closes only after both flows finish. The decrement is in finally, so a flow
-        // that fails also counts as done.
-        val remaining = AtomicInteger(2)
-        val latest = kz(transform)
-        val job = Job()
-        val flows = arrayOf(first, second)
-        for ((index, flow) in flows.withIndex()) {
-            launch(job) {
-                try {
-                    flow.collect { value -> latest.update(this@combinePair, index, value) }
-                } finally {
-                    if (remaining.decrementAndGet() == 0) {
-                        close()
-                    }
-                }
-            }
-        }
-        // When the consumer cancels, both collectors are cancelled through the shared job.
-        awaitClose { job.cancel() }
-    }
-
-    suspend fun ProducerScope<Any?>.forwardCombined(owner: ng8, source: b67, transform: ic6) {
-        @Suppress("UNCHECKED_CAST")
-        val state = owner.c.c as MutableStateFlow<Any?>
-        channelFlow { combinePair(state, source.l, transform) }.collect { send(it) }
-    }
-
-    suspend fun FlowCollector<Any?>.emitCurrentSnapshot(owner: b67) {
-        val holder = owner.j
-        val snapshot = holder.a.withLock { holder.b.h.L() }
-        emit(f57(snapshot, null))
     }
 
     suspend fun CoroutineScope.refreshAfter(previousJob: Job?, source: h67, target: uh7) {
