@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureResult {
+public interface MeasureResult extends LayoutResult {
     int getWidth();
 
     int getHeight();

@@ -1,8 +1,28 @@
-// Stand-in: a layout measure policy, kept as data; the same type as MeasurePolicyData under the name these callers use.
+// Stand-in: Compose's MeasurePolicy under the name these callers use (the type of the row, column and box policies). Layout is not rebuilt: the data policies (gc1 and below) keep their kind and arguments, and a policy that measures for real (RowMeasurePolicy, OverlayMeasurePolicy) overrides these members.
 package unnamed;
 
-public class TextStyleHolder extends MeasurePolicyData {
-    protected TextStyleHolder(String kind, Object[] args) {
-        super(kind, args);
+import java.util.List;
+
+public interface TextStyleHolder {
+    /** MeasurePolicy.measure(scope, measurables, constraints): a data policy measures nothing (null). */
+    default LayoutResult measure_3p2s80s(MeasureScope2 measureScope, List measurables, long constraints) {
+        return null;
+    }
+
+    /** The intrinsic sizes: a data policy measures nothing, so they are 0. */
+    default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return 0;
     }
 }
