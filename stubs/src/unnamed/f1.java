@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card (recorded with their content), BorderStroke (data), and rememberLauncherForActivityResult.
+// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card (recorded with their content), a link-card button (y), BorderStroke (data), and rememberLauncherForActivityResult.
 package unnamed;
 
 public final class f1 {
@@ -21,6 +21,11 @@ public final class f1 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Ui.button(composer, "button", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content);
+    }
+
+    /** A button of (onClick, modifier, enabled, shape, colors, border, contentPadding, content) with its defaults mask (ComposeSlotLambda's link card). */
+    public static void y(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Ui.button(composer, "button", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content);
     }
 

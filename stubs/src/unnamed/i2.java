@@ -20,6 +20,11 @@ public final class i2 {
         return wi4.named("MoreVert");
     }
 
+    /** The collapse/expand arrow of a notes section header (NotesUiUtils rotates it by the section's state). */
+    public static VectorIcon w() {
+        return wi4.named("ExpandArrow");
+    }
+
     /** The modal sheet (visible, onDismiss, title, …, content) under this name: the same call as CloseHelper.showDialog. */
     public static void a(boolean visible, Object onDismiss, Object title, Object subtitle, boolean a4, Object a5, float a6, boolean a7, Object a8,
             long a9, long a10, long a11, Object a12, Object a13, boolean a14, boolean a15, Object contentPadding, Object header, Object content,

@@ -20,6 +20,9 @@ public final class k46 {
     public static final ComposableBlock C = SlotContentLambdas.slot(439);
     /** ComposeHelpers2's title-row text button content (SlotContentLambdas kind 601). */
     public static final ComposableBlock y = SlotContentLambdas.slot(601);
+    /** Modal bottom sheets' drag handle slots: AppComposeHelpers' wide sheet (R) and ComposeUtils' reply sheet (j) (SlotContentLambdas kinds 1400, 1401). */
+    public static final ComposableBlock R = SlotContentLambdas.slot(1400);
+    public static final ComposableBlock j = SlotContentLambdas.slot(1401);
 
     private k46() {
     }

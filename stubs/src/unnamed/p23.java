@@ -1,7 +1,10 @@
-// Stand-in: the window-insets padding modifiers, kept as data.
+// Stand-in: the window-insets padding modifiers (kept as data), a top bar title slot and the material3 Switch under this short name.
 package unnamed;
 
 public final class p23 {
+    /** AppUiUtils' top bar title slot (SlotContentLambdas kind 1404). */
+    public static final ComposableBlock R = SlotContentLambdas.slot(1404);
+
     private p23() {
     }
 
@@ -19,5 +22,10 @@ public final class p23 {
 
     public static UiModifierCompanion s(Object modifier) {
         return UiModifierCompanion.chain(modifier, "insetsPadding", "s");
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors) with its defaults mask (the quiz timer setting's switch). */
+    public static void f(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        Layouts.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 }
