@@ -10,4 +10,16 @@ public class ActiveSession {
     public void update(float alpha) {
         this.alpha = alpha;
     }
+
+    /**
+     * GraphicsLayer.record(density, layoutDirection, size, block): the layer takes the size; the drawing block is kept, not run
+     * (drawing is not rebuilt).
+     */
+    public void record(DrawScope2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, long size, kotlin.jvm.functions.Function1 block) {
+        this.size = size;
+        this.recorded = block;
+    }
+
+    /** The last recorded drawing block. */
+    public kotlin.jvm.functions.Function1 recorded;
 }

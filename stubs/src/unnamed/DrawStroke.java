@@ -1,7 +1,7 @@
 // Stand-in: the Compose drawscope Stroke (width, miter, cap, join, path effect) with the callers' default mask, kept as data; the served Stroke's constructors take value-class arguments and are synthetic, so Java can't call them, and drawing is not rebuilt.
 package unnamed;
 
-public final class DrawStroke {
+public final class DrawStroke implements Offset2 {
     public final float width;
     public final float miter;
     public final int cap;
