@@ -4,6 +4,8 @@ package unnamed;
 public class ColorKt extends FontWeightValue {
     public static final long black = Colors.BLACK;
     public static final long white = Colors.WHITE;
+    /** Color.Unspecified (a TextStyle colour left to the style it merges into). */
+    public static final long Unset = Colors.UNSPECIFIED;
     public static final ev3 EMPHASIS = FontWeight.emphasis;
 
     // Arrangements of the same merged class.

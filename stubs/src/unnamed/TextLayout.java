@@ -32,4 +32,17 @@ public class TextLayout implements LineLayout {
     public Rect2 getBoundingBox(int offset) {
         return boxes[offset];
     }
+
+    /**
+     * getPathForRange(start, end): the outline of the characters from start (inclusive) to end (exclusive), one rectangle per
+     * character box, in the text's coordinates.
+     */
+    public androidx.compose.ui.graphics.Path getPathForRange(int start, int end) {
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        for (int offset = Math.max(start, 0); offset < end && offset < boxes.length; offset++) {
+            Rect2 box = boxes[offset];
+            path.addRect(new androidx.compose.ui.geometry.Rect(box.left, box.top, box.right, box.bottom), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+        }
+        return path;
+    }
 }
