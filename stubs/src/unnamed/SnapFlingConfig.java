@@ -13,7 +13,7 @@ import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapFlingConfig {
+public final class SnapFlingConfig implements ji9 {
     public final SnapLayoutInfoProvider layoutInfo;
     public final DecayAnimationSpec<Float> decaySpec;
     public final AnimationSpec<Float> snapSpec;
