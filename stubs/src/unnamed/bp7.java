@@ -1,4 +1,4 @@
-// Stand-in: the short name of ProfileUiHelpers (Spacer(modifier), a leaf layout node), and the SDK-extension check androidx.pdf makes. Also the Start-align icon (B).
+// Stand-in: the short name of ProfileUiHelpers (Spacer(modifier), a leaf layout node), and the SDK-extension check androidx.pdf makes. Also the Start-align icon (B) and the verification privacy notice icon (x).
 package unnamed;
 
 public final class bp7 extends ProfileUiHelpers {
@@ -27,5 +27,10 @@ public final class bp7 extends ProfileUiHelpers {
     /** The empty star of a star rating row (AccountBanLambda's course rating; cp7.s is the filled Star). */
     public static VectorIcon z() {
         return wi4.named("StarBorder");
+    }
+
+    /** The icon beside the profile verification's privacy notice. */
+    public static VectorIcon x() {
+        return wi4.named("Privacy");
     }
 }

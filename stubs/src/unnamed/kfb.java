@@ -11,4 +11,9 @@ public final class kfb {
     public static VectorIcon b() {
         return wi4.named("Close");
     }
+
+    /** The group page's error state icon (shown above the error message). */
+    public static VectorIcon a() {
+        return wi4.named("Error");
+    }
 }
