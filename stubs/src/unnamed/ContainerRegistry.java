@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContainerRegistry {
+public class ContainerRegistry implements TargetState {
     public final List<Object> containers = new ArrayList<>();
     public final List<Object> childStates = containers;
     public final List<Object> stateKeys = new ArrayList<>();
