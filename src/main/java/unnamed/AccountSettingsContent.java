@@ -50,7 +50,7 @@ public final class AccountSettingsContent implements Function3 {
                     CompositionKey compositionKey = ComposeDefaults.compositionKey;
                     // The slot wraps a new instance with caseIndex 1, so the nested call lands in
                     // the default branch and draws the rows.
-                    CollectKt.SectionWithTitle(StringResources.stringResource(composerImpl, R.string.sub_group_account_data), null, ComposableFactory.rememberSlot(1697804349, new AccountSettingsContent(this.onEmailClick, this.onAccountTypeClick, this.onChangePasswordClick, this.onDeleteAccountClick, 1), composerImpl), composerImpl, 3072, 6);
+                    NullChecks.SettingsSection(StringResources.stringResource(composerImpl, R.string.sub_group_account_data), null, ComposableFactory.rememberSlot(1697804349, new AccountSettingsContent(this.onEmailClick, this.onAccountTypeClick, this.onChangePasswordClick, this.onDeleteAccountClick, 1), composerImpl), composerImpl, 3072, 6);
                 } else {
                     // When shouldExecute declines, the group's body is skipped rather than
                     // re-emitted.

@@ -48,7 +48,7 @@ public final class CommunityNotifItems implements Function3 {
                         CompositionKey key = ComposeDefaults.compositionKey;
                         // The nested instance receives the same prefs and state holders, so
                         // switches inside the section read and write the same values.
-                        NullChecks.Section(StringResources.resolve(composerImpl, R.string.community_notif_group_events), null,
+                        NullChecks.SettingsSection(StringResources.resolve(composerImpl, R.string.community_notif_group_events), null,
                                 UiHelpersKt.rememberSlot(-399653762, new CommunityNotifItems(this.$prefs, this.$groupRequestsEnabled, this.$campaignsEnabled, this.$birthdaysEnabled, 1), composerImpl), composerImpl, 3072, 6);
                     } else {
                         composerImpl.W();

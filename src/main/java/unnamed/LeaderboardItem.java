@@ -142,7 +142,7 @@ public final class LeaderboardItem implements Function2 {
             String str5 = String.valueOf(n4);
             TextStyle2 textStyle = ThemeAccess.typography(composerImpl).titleStyle;
             FontWeightSpec heavy = FontWeightSpec.heavy;
-            ProgressText.drawText(str5, null, l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(str5, null, l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyWith(textStyle, 0L, AppUtilsKt.spTextSize(16), heavy, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
                     composerImpl, 0, 0, 131066);
             // Closes the rank badge node.
@@ -221,7 +221,7 @@ public final class LeaderboardItem implements Function2 {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            ProgressText.drawText(imageUrl, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), q,
+            TextViews.text(imageUrl, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), q,
                     0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, overrideTextStyle, composerImpl, 0, 24960,
                     110584);
             final String status = this.status;
@@ -236,7 +236,7 @@ public final class LeaderboardItem implements Function2 {
             } else {
                 if (status != null && !StringsKt.isBlank(status)) {
                     composerImpl.startReplaceGroup(-941872340);
-                    ProgressText.drawText(status, null, 0L, AppUtilsKt.spTextSize(13), null, null, null, 0L, null, 0L, 0,
+                    TextViews.text(status, null, 0L, AppUtilsKt.spTextSize(13), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 24576, 0, 262126);
                 } else {
                     composerImpl.startReplaceGroup(-948353417);
@@ -268,7 +268,7 @@ public final class LeaderboardItem implements Function2 {
             final FontWeightSpec medium = FontWeightSpec.medium;
             final TextStyle2 overrideTextStyle2 = TextStyle2.copyWith(captionStyle, 0L, AppUtilsKt.spTextSize(12), medium, null,
                     null, 0L, null, 0, 0, 0L, null, null, 16777209);
-            ProgressText.drawText(levelText, null, ThemeAccess.colors(composerImpl).secondaryContent, 0L, null, null, null,
+            TextViews.text(levelText, null, ThemeAccess.colors(composerImpl).secondaryContent, 0L, null, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, overrideTextStyle2, composerImpl, 0, 24960, 110586);
             composerImpl.endGroup(true);
 

@@ -74,7 +74,7 @@ public final class ProtectionSettingsContent implements Function3 {
                     CompositionKey compositionKey2 = ComposerKeys.defaultKey;
                     // The section heading is a fixed string, not a resource. The section wraps a
                     // copy with caseIndex 0 holding the same actions and title.
-                    GroupCards.section("\u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u0648\u0627\u0644\u0625\u062c\u0631\u0627\u0621\u0627\u062a", null, false, ComposableLambdas.getComposableLambda(-29556014, new ProtectionSettingsContent(this.firstContent, this.scope, this.secondContent, this.thirdContent, this.title, 0), composer2), composer2, 3078, 6);
+                    Sections.section("\u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u0648\u0627\u0644\u0625\u062c\u0631\u0627\u0621\u0627\u062a", null, false, ComposableLambdas.getComposableLambda(-29556014, new ProtectionSettingsContent(this.firstContent, this.scope, this.secondContent, this.thirdContent, this.title, 0), composer2), composer2, 3078, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -330,7 +330,7 @@ public final class SettingsScreens implements Function4 {
                         // semi-bold, and is drawn in textPrimary.
                         TextStyleSpec bodyStyle = ((ThemeHolder2) impl.consume(themeKey)).typography.bodyStyle;
                         TextStyleSpec titleStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB);
-                        Text.textLabel(
+                        TextViews.text(
                                 title,
                                 null,
                                 colors.textPrimary,
@@ -340,7 +340,7 @@ public final class SettingsScreens implements Function4 {
                         // The subtitle is based on the theme caption style with an 18 sp text
                         // unit, and is drawn in the border colour.
                         TextStyleSpec subtitleStyle = TextStyleSpec.copy(((ThemeHolder2) impl.consume(themeKey)).typography.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null, 0x00FDFFFF);
-                        Text.textLabel(
+                        TextViews.text(
                                 subtitle,
                                 null,
                                 colors.border,
@@ -812,7 +812,7 @@ public final class SettingsScreens implements Function4 {
                     // The heading takes the theme title style made bold, in textPrimary. The body
                     // that follows uses the label style in the border colour.
                     TextStyleSpec headingStyle = TextStyleSpec.copy(titleStyle6, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB);
-                    Text.textLabel(
+                    TextViews.text(
                             confirmHeading,
                             null,
                             colors3.textPrimary,
@@ -822,7 +822,7 @@ public final class SettingsScreens implements Function4 {
 
                     String warningBody = StringResources.stringResource(impl6, R.string.delete_warning_full_body);
                     TextStyleSpec bodyStyle7 = ((ThemeHolder2) impl6.consume(themeKey6)).typography.labelStyle;
-                    Text.textLabel(
+                    TextViews.text(
                             warningBody,
                             null,
                             colors3.border,

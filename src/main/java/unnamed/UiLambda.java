@@ -445,7 +445,7 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     // The titled section hosts variant 9 with the same state and colours, so state
                     // here must also hold the List that variant 9 iterates over.
-                    NodeUtils.titledSection("أهم الرسائل المثبتة", null, false, ComposableFactory.rememberSlot(-61386650, new UiLambda(state, colors, 9), impl), impl, 3078, 6);
+                    Sections.section("أهم الرسائل المثبتة", null, false, ComposableFactory.rememberSlot(-61386650, new UiLambda(state, colors, 9), impl), impl, 3078, 6);
                 } else {
                     impl.skipToGroupEnd();
                 }
