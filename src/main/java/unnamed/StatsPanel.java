@@ -392,7 +392,7 @@ public final class StatsPanel implements Function2 {
                         // A null, empty or blank subject name falls back to the "no data" string
                         // instead of formatting a sentence around nothing.
                         if ((weakest == null || StringsKt.isBlank(weakest))) {
-                            headline = LayoutHelpers.groupedStringRes(composer, -1688288098, R.string.stats_no_subjects_data, composer, false);
+                            headline = ContentDescriptionHelper.groupedString(composer, -1688288098, R.string.stats_no_subjects_data, composer, false);
                         } else {
                             // This branch opens its own group with a key different from the other
                             // branch's. The composer can then tell which branch produced the text.
@@ -455,7 +455,7 @@ public final class StatsPanel implements Function2 {
                         VectorIcon icon = TrophyIcons.getTrophyIcon();
                         String description = StringResources.stringRes(composer, R.string.stats_rank_desc);
                         long tint = colors.secondaryText;
-                        IconSizeDefaults.icon(icon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
+                        Icon2.Icon(icon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
                         // The string resource lookups below run only on some paths, so they are
                         // wrapped in a group that the `endNode(false)` after the branch closes.
                         composer.startReplaceableGroup(1480479928);
@@ -473,7 +473,7 @@ public final class StatsPanel implements Function2 {
                                 composer.endNode(false);
                                 rankText = "#" + rank;
                             } else {
-                                rankText = LayoutHelpers.groupedStringRes(composer, 1161146047, R.string.stats_unranked, composer, false);
+                                rankText = ContentDescriptionHelper.groupedString(composer, 1161146047, R.string.stats_unranked, composer, false);
                             }
                         }
                         composer.endNode(false);
@@ -520,7 +520,7 @@ public final class StatsPanel implements Function2 {
                         VectorIcon icon = LightningIcons.getLightningIcon();
                         String description = StringResources.stringRes(composer, R.string.stats_xp_desc);
                         long tint = colors.secondaryText;
-                        IconSizeDefaults.icon(icon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
+                        Icon2.Icon(icon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
                         // The XP value is followed by " XP", so 120 becomes "120 XP".
                         String xpText = InlineHelpers.concat(data.getCurrentXp(), " XP");
                         TextStyleSpec valueStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME_LOCAL)).typography.value;
@@ -605,7 +605,7 @@ public final class StatsPanel implements Function2 {
                         }
                         String description = StringResources.stringRes(composer, R.string.stats_badge_desc);
                         long tint = colors.secondaryText;
-                        IconSizeDefaults.icon(medalIcon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
+                        Icon2.Icon(medalIcon, description, SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
                         // Wraps the conditional string lookup in its own group, because the
                         // resource is read only when the badge text is blank.
                         composer.startReplaceableGroup(794127906);

@@ -117,7 +117,7 @@ public final class WalletRecipientDetails implements Function4 {
             // area
             composer.q(true);
             // divider colour is dividerColor at 25% alpha
-            ComposeHelpers.divider(null, 0.5f, Color2.withAlpha(0.25f, palette.dividerColor), composer, 48, 1);
+            Buttons.divider(null, 0.5f, Color2.withAlpha(0.25f, palette.dividerColor), composer, 48, 1);
             Modifier actionsModifier = ComposeUiHelpers.safePadding(ComposeUiHelpers.windowPadding(ColumnLayoutFactory2.padding(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)));
             MeasurePolicy columnMeasurePolicy3 = ColumnLayoutFactory.measurePolicy(new ChipStyle(8.0f, true, new SpacingAlignment(9)), ColorSchemeHolder.leading, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
