@@ -450,7 +450,7 @@ public final class HubItemContent implements Function4 {
                         objRemember5 = new ActionDispatcher4(onClick, book, 2);
                         composerImpl5.updateRememberedValue(objRemember5);
                     }
-                    TextFieldBase.bookCard(averageRating, 1572864, 0, 311296, composerImpl5, (ClickAction) objRemember5, null, nodeModifier4, null, title2, str7, downloadsCount, str8, selectedKey, strM2, strY, publisherProfileShape, str9, updatedAtText, coverImageUrl, publisherImageUrl, false, isOwned2);
+                    BookCards.bookCard(averageRating, 1572864, 0, 311296, composerImpl5, (ClickAction) objRemember5, null, nodeModifier4, null, title2, str7, downloadsCount, str8, selectedKey, strM2, strY, publisherProfileShape, str9, updatedAtText, coverImageUrl, publisherImageUrl, false, isOwned2);
                     composerImpl5.end(false);
                 } else {
                     ((ComposerImpl) composerScope5).skipToGroupEnd();

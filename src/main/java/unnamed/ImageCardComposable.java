@@ -143,8 +143,8 @@ public final class ImageCardComposable implements Function2 {
             Colors.Companion.getClass();
             long overlayColor = Colors.overlayColor;
             UiModifier menuDecorated = ArgbColors.border(
-                    GroupPostComponents.withBackgroundColor(menuClipped, Colors.copyWithAlpha(0.12F, overlayColor), rectShape),
-                    0.5F, Colors.copyWithAlpha(0.35F, overlayColor), circle);
+                    GroupPostComponents.withBackgroundColor(menuClipped, Colors.withAlpha(0.12F, overlayColor), rectShape),
+                    0.5F, Colors.withAlpha(0.35F, overlayColor), circle);
             Function0 clickHandler = this.onClick;
             boolean clickChanged = composer.changed(clickHandler);
             Object clickAction = composer.rememberedValue();
@@ -195,8 +195,8 @@ public final class ImageCardComposable implements Function2 {
                         GroupPostComponents.withBackgroundColor(
                                 ArgbColors.clip(ColumnLayout.padding(boxScope.align(modifier, ColorScheme2.topEnd), 8.0F),
                                         circle),
-                                Colors.copyWithAlpha(0.12F, overlayColor), rectShape),
-                        0.5F, Colors.copyWithAlpha(0.35F, overlayColor), circle), 7.0F, 3.0F);
+                                Colors.withAlpha(0.12F, overlayColor), rectShape),
+                        0.5F, Colors.withAlpha(0.35F, overlayColor), circle), 7.0F, 3.0F);
                 BoxPolicy progressPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode2 progressLocals = composer.currentLocalMap();
@@ -255,8 +255,8 @@ public final class ImageCardComposable implements Function2 {
                     GroupPostComponents.withBackgroundColor(
                             ArgbColors.clip(ColumnLayout.padding(boxScope.align(modifier, ColorScheme2.bottomEnd), 6.0F),
                                     ColorDefaults2.rounded(10.0F)),
-                            Colors.copyWithAlpha(0.12F, overlayColor), rectShape),
-                    0.5F, Colors.copyWithAlpha(0.35F, overlayColor), ColorDefaults2.rounded(10.0F)), 8.0F, 3.0F);
+                            Colors.withAlpha(0.12F, overlayColor), rectShape),
+                    0.5F, Colors.withAlpha(0.35F, overlayColor), ColorDefaults2.rounded(10.0F)), 8.0F, 3.0F);
             BoxPolicy badgePolicy = BoxAlignmentFactory.measurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 badgeLocals = composer.currentLocalMap();
@@ -304,7 +304,7 @@ public final class ImageCardComposable implements Function2 {
                 TextWeight.Companion.getClass();
                 TextAppearance titleAppearance = TextAppearance.copy(titleCaption, 0L, titleSize, TextWeight.regular,
                         null, null, 0L, new rea(3), 0, 0, 0L, null, null, 16773113);
-                ProgressText.draw(titleText, null, Colors.copyWithAlpha(0.7F, overlayColor), 0L, null, null, null, 0L,
+                ProgressText.draw(titleText, null, Colors.withAlpha(0.7F, overlayColor), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 1, 0, null, titleAppearance, composer, 384, 24576, 114682);
                 TextAppearance subtitleLabel = ((AppTheme) composer.consume(titleThemeKey)).typography.labelStyle;
                 TextWeight subtitleWeight = TextWeight.bold;
@@ -461,7 +461,7 @@ public final class ImageCardComposable implements Function2 {
                 long subLabelLineHeight = SimpleString.packIntToLong(15);
                 ProgressText.draw(subLabelText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, subLabelLines, 0,
                         null,
-                        TextAppearance.copy(subLabelBody, Colors.copyWithAlpha(0.7F, secondaryText), subLabelSize, null,
+                        TextAppearance.copy(subLabelBody, Colors.withAlpha(0.7F, secondaryText), subLabelSize, null,
                                 null, null, 0L, null, 0, 0, subLabelLineHeight, null, null, 16646140),
                         composer, 0, 384, 110590);
             } else {
@@ -493,7 +493,7 @@ public final class ImageCardComposable implements Function2 {
                 TextAppearance detailAppearance = TextAppearance.copy(
                         ((AppTheme) composer.consume(themeKey)).typography.bodyStyle, 0L, SimpleString.packIntToLong(11),
                         TextWeight.light, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                ProgressText.draw(detailLine, null, Colors.copyWithAlpha(0.75F, secondaryText), 0L, null, null, null,
+                ProgressText.draw(detailLine, null, Colors.withAlpha(0.75F, secondaryText), 0L, null, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, detailAppearance, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceGroup(-1485920315);

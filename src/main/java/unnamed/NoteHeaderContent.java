@@ -196,7 +196,7 @@ public final class NoteHeaderContent implements Function3 {
                     TextStyleSpec styledStyle = TextStyleSpec.copy(baseStyle,
                             ((ThemeHolder2) composer.consume(styledThemeKey)).colors.onSurface, 0L, styledWeight, null,
                             null, 0L, null, 0, 0, 0L, null, null, 16777210);
-                    TextComposables.annotatedText(styledTitle, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
+                    ProgressText.annotatedText(styledTitle, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, styledStyle, composer, 48, 0, 262140);
                     composer.end(false);
                 } else {
@@ -306,7 +306,7 @@ public final class NoteHeaderContent implements Function3 {
             UiUtils.set(composer, setLocalMap, chipLocalMap);
             // This does the same key-hash update as the two nodes above, done through a shared
             // helper.
-            SharedHelpers.setCompositeKeyHash(chipKeyHash, composer, setKeyHash, composer);
+            FloatHashUtils.setCompositeKeyHash(chipKeyHash, composer, setKeyHash, composer);
             UiUtils.set(composer, setModifier, chipMaterialized);
             composer.startReplaceGroup(-137194778);
             String category = note.category;

@@ -126,7 +126,7 @@ public final class SignUpScreen implements Function3 {
             NodeUpdater.set(impl, setLocalMap, columnLocals);
             // Same key-hash update the root did by hand at 77-80, done through a helper for the
             // nested nodes.
-            ComposeHelpers.updateKeyHash(columnHash, impl, setKeyHash, impl);
+            InlineHelpers.updateKeyHash(columnHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             String title = StringResources.get(impl, R.string.auth_signup_title);
             TextStyleSpec headline = AppTheme.typography(impl).headlineMedium;
@@ -155,7 +155,7 @@ public final class SignUpScreen implements Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, socialRowPolicy);
             NodeUpdater.set(impl, setLocalMap, socialRowLocals);
-            ComposeHelpers.updateKeyHash(socialRowHash, impl, setKeyHash, impl);
+            InlineHelpers.updateKeyHash(socialRowHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, socialRowMaterialized);
             String googleLabel = StringResources.get(impl, R.string.auth_google);
             // Both social buttons take weight 1, so they split the row width minus the 12 gap. For
@@ -183,7 +183,7 @@ public final class SignUpScreen implements Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, dividerRowPolicy);
             NodeUpdater.set(impl, setLocalMap, dividerRowLocals);
-            ComposeHelpers.updateKeyHash(dividerRowHash, impl, setKeyHash, impl);
+            InlineHelpers.updateKeyHash(dividerRowHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, dividerRowMaterialized);
             // The two dividers each take weight 1 around the unweighted "or" label. They share the
             // remaining width equally, which keeps the label centred.
@@ -213,7 +213,7 @@ public final class SignUpScreen implements Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, fieldsPolicy);
             NodeUpdater.set(impl, setLocalMap, fieldsLocals);
-            ComposeHelpers.updateKeyHash(fieldsHash, impl, setKeyHash, impl);
+            InlineHelpers.updateKeyHash(fieldsHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, fieldsMaterialized);
             MutableState formState = this.$formState;
             String fullName = ((SignUpFormState) formState.getValue()).fullName;
@@ -394,7 +394,7 @@ public final class SignUpScreen implements Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, footerPolicy);
             NodeUpdater.set(impl, setLocalMap, footerLocals);
-            ComposeHelpers.updateKeyHash(footerHash, impl, setKeyHash, impl);
+            InlineHelpers.updateKeyHash(footerHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, footerMaterialized);
             Components.divider(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, colors.divider, impl, 6, 2);
             Spacers.spacer(impl, SizeModifiers.height(companion, 12.0F));

@@ -210,7 +210,7 @@ public final class UiLambda implements Function3 {
                         NodeUpdater.updateNode(impl);
                         NodeUpdater.set(impl, UiNodeOps.setModifier, materialized);
                         IconView.icon(AddIcon.vector(), null, SizeHelpers.size(modifier, 20.0f), 0L, impl, 432, 8);
-                        String label = ComposeUtils.string(impl, R.string.create_ad_button);
+                        String label = StringResources.string(impl, R.string.create_ad_button);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -242,7 +242,7 @@ public final class UiLambda implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(921882377);
-                        String label = ComposeUtils.string(impl, R.string.confirm_account_type_change_btn);
+                        String label = StringResources.string(impl, R.string.confirm_account_type_change_btn);
                         UiTextStyle titleStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.titleText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -269,7 +269,7 @@ public final class UiLambda implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1548611595);
-                        String label = ComposeUtils.string(impl, R.string.save_new_password_btn);
+                        String label = StringResources.string(impl, R.string.save_new_password_btn);
                         UiTextStyle titleStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.titleText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -298,7 +298,7 @@ public final class UiLambda implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-770322368);
-                        String label = ComposeUtils.string(impl, R.string.schedule_account_deletion_btn);
+                        String label = StringResources.string(impl, R.string.schedule_account_deletion_btn);
                         UiTextStyle titleStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.titleText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -327,7 +327,7 @@ public final class UiLambda implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(416816485);
-                        String label = ComposeUtils.string(impl, R.string.auth_send_code);
+                        String label = StringResources.string(impl, R.string.auth_send_code);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -354,7 +354,7 @@ public final class UiLambda implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1970622059);
-                        String label = ComposeUtils.string(impl, R.string.auth_login_button);
+                        String label = StringResources.string(impl, R.string.auth_login_button);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -515,7 +515,7 @@ public final class UiLambda implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(2097052695);
-                        String label = ComposeUtils.string(impl, R.string.auth_login_button);
+                        String label = StringResources.string(impl, R.string.auth_login_button);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -588,7 +588,7 @@ public final class UiLambda implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1669027103);
-                        String label = ComposeUtils.string(impl, R.string.auth_save_changes);
+                        String label = StringResources.string(impl, R.string.auth_save_changes);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -631,7 +631,7 @@ public final class UiLambda implements Function3 {
                     NodeUpdater.set(impl, UiNodeOps.setModifier, materialized);
                     // The count is the size of items in the current state, inserted into the
                     // format string as its only argument.
-                    String countText = ComposeUtils.formattedString(R.string.saved_items_count_format, new Object[]{((SavedItemsState) state.getValue()).items.size()}, impl);
+                    String countText = StringResources.formattedString(R.string.saved_items_count_format, new Object[]{((SavedItemsState) state.getValue()).items.size()}, impl);
                     UiTextStyle titleStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.titleText;
                     UiFontWeight.Companion.getClass();
                     UiTextStyle boldTitleStyle = UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -707,7 +707,7 @@ public final class UiLambda implements Function3 {
                     // posts. Any other value, including 0 or a negative number, selects the
                     // general message.
                     int type = ((SavedItemsState) state.getValue()).type;
-                    String message = ComposeUtils.string(impl, type != 1 ? type != 2 ? type != 3 ? type != 4 ? R.string.no_saved_items_general : R.string.no_saved_posts : R.string.no_saved_docs : R.string.no_saved_courses : R.string.no_saved_subjects);
+                    String message = StringResources.string(impl, type != 1 ? type != 2 ? type != 3 ? type != 4 ? R.string.no_saved_items_general : R.string.no_saved_posts : R.string.no_saved_docs : R.string.no_saved_courses : R.string.no_saved_subjects);
                     UiTextStyle bodyStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.bodyText;
                     UiText.text(message, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     // Two nodes are open at this point, the inner column and then the outer box,
@@ -735,7 +735,7 @@ public final class UiLambda implements Function3 {
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-2019273057);
-                        String label = ComposeUtils.string(impl, R.string.auth_signup_button);
+                        String label = StringResources.string(impl, R.string.auth_signup_button);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -842,7 +842,7 @@ public final class UiLambda implements Function3 {
                         // autoMirror lets the icon follow the layout direction. The Arabic strings
                         // elsewhere in this file suggest the layout may run right to left.
                         IconView.icon(TransferIcon.vector(), null, ModifierExtras.autoMirror(impl, SizeHelpers.size(modifier, 20.0f)), 0L, impl, 48, 8);
-                        String label = ComposeUtils.string(impl, R.string.proceed_transfer);
+                        String label = StringResources.string(impl, R.string.proceed_transfer);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
                         UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
@@ -874,7 +874,7 @@ public final class UiLambda implements Function3 {
                     // Placeholder hint while the search field is empty.
                     if (((String) state.getValue()).length() == 0) {
                         impl.startReplaceGroup(2121336003);
-                        String hint = ComposeUtils.string(impl, R.string.video_share_search_hint);
+                        String hint = StringResources.string(impl, R.string.video_share_search_hint);
                         UiTextStyle hintStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.hintText;
                         UiText.text(hint, null, Color2.withAlpha(0.7f, colors.textPrimary), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 0, 0, 131066);
                     } else {
