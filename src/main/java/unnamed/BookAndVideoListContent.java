@@ -283,7 +283,7 @@ public final class BookAndVideoListContent implements Function4 {
                      composerImpl.updateRememberedValue(videoClick);
                   }
 
-                  ListUtils.VideoRow(title, durationText, authorName, viewsText, subjectName, null, gradeName, createdText, thumbnailUrl,
+                  ListUtils.renderVideoCard(title, durationText, authorName, viewsText, subjectName, null, gradeName, createdText, thumbnailUrl,
                         authorImageUrl, authorProfileShape, sponsored, (Function0) videoClick, null, composerImpl, 0, 0, 8224);
                }
 

@@ -207,7 +207,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 composer.updateRememberedValue(nextSlot);
                             }
                             Function0 onClick = (Function0) nextSlot;
-                            ColorSource clickableModifier = ComposeUiHelpers.clickable(fillModifier, spec, null, false, null, onClick, 28);
+                            ColorSource clickableModifier = CommonUi.clickableWithSource(fillModifier, spec, null, false, null, onClick, 28);
                             long value2;
                             if (selected) {
                                 // Each branch opens its own replace group with a distinct key, so
@@ -285,7 +285,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 composer.updateRememberedValue(nextSlot);
                             }
                             Function0 onClick = (Function0) nextSlot;
-                            ColorSource clickableModifier = ComposeUiHelpers.clickable(fillModifier, spec, springSelectable, false, null, onClick, 28);
+                            ColorSource clickableModifier = CommonUi.clickableWithSource(fillModifier, spec, springSelectable, false, null, onClick, 28);
                             long value2;
                             if (selected) {
                                 // Distinct group keys per branch, as in the single-selection case
@@ -361,7 +361,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 composer.updateRememberedValue(nextSlot);
                             }
                             Function0 onClick = (Function0) nextSlot;
-                            ColorSource clickableModifier = ComposeUiHelpers.clickable(fillModifier, spec, springSelectable, false, null, onClick, 28);
+                            ColorSource clickableModifier = CommonUi.clickableWithSource(fillModifier, spec, springSelectable, false, null, onClick, 28);
                             long value2;
                             if (selected) {
                                 composer.startReplaceGroup(-164235199);
@@ -434,7 +434,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 composer.updateRememberedValue(nextSlot);
                             }
                             Function0 onClick = (Function0) nextSlot;
-                            ColorSource clickableModifier = ComposeUiHelpers.clickable(fillModifier, spec, springSelectable, false, null, onClick, 28);
+                            ColorSource clickableModifier = CommonUi.clickableWithSource(fillModifier, spec, springSelectable, false, null, onClick, 28);
                             long value2;
                             if (selected) {
                                 composer.startReplaceGroup(1638702206);
@@ -506,7 +506,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 composer.updateRememberedValue(nextSlot);
                             }
                             Function0 onClick = (Function0) nextSlot;
-                            ColorSource clickableModifier = ComposeUiHelpers.clickable(fillModifier, spec, springSelectable, false, null, onClick, 28);
+                            ColorSource clickableModifier = CommonUi.clickableWithSource(fillModifier, spec, springSelectable, false, null, onClick, 28);
                             long value2;
                             if (selected) {
                                 composer.startReplaceGroup(-410781122);

@@ -139,7 +139,7 @@ public final class SeekBarOverlay implements Function3 {
             composerImpl.m0(seekBarDrawer);
             rememberedDrawer = seekBarDrawer;
         }
-        ComposeUtils.canvas(0, composerImpl, (Function1) rememberedDrawer, pointerInput);
+        Canvases.canvas(0, composerImpl, (Function1) rememberedDrawer, pointerInput);
         return Unit.INSTANCE;
     }
 }

@@ -322,7 +322,7 @@ public final class VideoBookContent implements Function2 {
                 // The incoming changed value is not used. q0b.d always receives the fixed value
                 // from cn7.Z(1).
                 int updatedChanged = cn7.Z(1);
-                q0b.d(this.state, this.info, this.onRetry, this.onBack, this.onShare, topBar, this.onNavigate, this.onPlay, content, this.extra, onError, this.footer, this.sidebar,
+                VideoDetailSheetKt.VideoDetailBottomSheetContent(this.state, this.info, this.onRetry, this.onBack, this.onShare, topBar, this.onNavigate, this.onPlay, content, this.extra, onError, this.footer, this.sidebar,
                         this.onClose, onAction, this.onSecondary, modifier, composer, updatedChanged);
                 return unit;
             }
