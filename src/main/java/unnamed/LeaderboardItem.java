@@ -278,7 +278,7 @@ public final class LeaderboardItem implements Function2 {
             // still opened so both branches stay balanced.
             if (score != null && score > 0.0) {
                 composerImpl.startReplaceGroup(-102179223);
-                final RoundedShape roundedShape = RoundedShapes.rounded(8.0F);
+                final RoundedShape roundedShape = Shapes.rounded(8.0F);
                 final long trackColor = ThemeAccess.colors(composerImpl).progressTrack;
                 CardBuilder.surface(Modifiers.height(companion, 26.0F), roundedShape, trackColor, 0L, 1.0F, 0.0F, null,
                         ComposableFactory.composableLambda(559361583, new ScoreContent(10, score), composerImpl),

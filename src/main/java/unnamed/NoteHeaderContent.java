@@ -251,11 +251,11 @@ public final class NoteHeaderContent implements Function3 {
             String headerText = this.header;
             // The header must not be null; getClass throws NullPointerException on null.
             headerText.getClass();
-            TextStyleSpec headerStyle = CommonUtils.typography(composer).label;
+            TextStyleSpec headerStyle = AppTheme.typography(composer).label;
             TextComposables.text(headerText, null,
-                    ColorUtils.withAlpha(0.75F, CommonUtils.colors(composer).onSurfaceVariant), 0L, null, null, null,
+                    ColorUtils.withAlpha(0.75F, AppTheme.colors(composer).onSurfaceVariant), 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
-            TextStyleSpec dotBase = CommonUtils.typography(composer).label;
+            TextStyleSpec dotBase = AppTheme.typography(composer).label;
             TextWeight.Companion.getClass();
             TextWeight labelWeight = TextWeight.labelWeight;
             TextStyleSpec dotStyle = TextStyleSpec.copy(dotBase, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0, 0L,
@@ -263,21 +263,21 @@ public final class NoteHeaderContent implements Function3 {
             // The dot separators use alpha 0.5, while the header and count text use 0.75, so the
             // separators read fainter.
             TextComposables.text("\u00b7", null,
-                    ColorUtils.withAlpha(0.5F, CommonUtils.colors(composer).onSurfaceVariant), 0L, null, null, null,
+                    ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).onSurfaceVariant), 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, dotStyle, composer, 6, 0, 131066);
             // The count is passed as the single format argument of the char-count resource.
             String countText = StringResources.formattedStringResource(R.string.notes_char_count_format,
                     new Object[]{charCount}, composer);
-            TextStyleSpec countStyle = CommonUtils.typography(composer).label;
+            TextStyleSpec countStyle = AppTheme.typography(composer).label;
             TextComposables.text(countText, null,
-                    ColorUtils.withAlpha(0.75F, CommonUtils.colors(composer).onSurfaceVariant), 0L, null, null, null,
+                    ColorUtils.withAlpha(0.75F, AppTheme.colors(composer).onSurfaceVariant), 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-            TextStyleSpec secondDotStyle = TextStyleSpec.copy(CommonUtils.typography(composer).label, 0L, 0L,
+            TextStyleSpec secondDotStyle = TextStyleSpec.copy(AppTheme.typography(composer).label, 0L, 0L,
                     labelWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
             TextComposables.text("\u00b7", null,
-                    ColorUtils.withAlpha(0.5F, CommonUtils.colors(composer).onSurfaceVariant), 0L, null, null, null,
+                    ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).onSurfaceVariant), 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, composer, 6, 0, 131066);
-            UiModifier chipBase = ClipModifiers.clip(companion, RoundedShapes.rounded(6.0F));
+            UiModifier chipBase = ClipModifiers.clip(companion, Shapes.rounded(6.0F));
             // The click lambda is created only when the slot is empty, that is on first
             // composition. After that the stored instance is reused.
             Object chipClick = composer.rememberedValue();
@@ -314,20 +314,20 @@ public final class NoteHeaderContent implements Function3 {
             String categoryText = StringsKt.isBlank(category)
                     ? StringResources.stringResource(composer, R.string.notes_category_general) : category;
             composer.end(false);
-            TextStyleSpec categoryStyle = TextStyleSpec.copy(CommonUtils.typography(composer).label, 0L, 0L,
+            TextStyleSpec categoryStyle = TextStyleSpec.copy(AppTheme.typography(composer).label, 0L, 0L,
                     labelWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-            TextComposables.text(categoryText, null, CommonUtils.colors(composer).primary, 0L, null, null, null, 0L,
+            TextComposables.text(categoryText, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(companion, 2.0F));
             VectorIcon dropDownIcon = NoteIcons.dropDownIcon();
             String selectLabel = StringResources.stringResource(composer, R.string.notes_category_select);
-            long primaryColor = CommonUtils.colors(composer).primary;
+            long primaryColor = AppTheme.colors(composer).primary;
             IconComposables.icon(dropDownIcon, selectLabel, SizeModifiers.size(companion, 16.0F), primaryColor,
                     composer, 384, 0);
             // The first end closes the chip node and the second closes the metadata row node.
             composer.end(true);
             composer.end(true);
-            Dividers.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.08F, CommonUtils.colors(composer).onSurface),
+            Buttons.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.08F, AppTheme.colors(composer).onSurface),
                     composer, 0, 3);
             SpacerHelpers.verticalSpace(companion, 4.0F, composer, true);
         } else {

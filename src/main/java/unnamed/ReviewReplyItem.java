@@ -71,7 +71,7 @@ public final class ReviewReplyItem implements Function4 {
             Updater.set(composer2, ComposeUiNodeSetters.setCompositeKeyHash, keyHash);
             ComposeUiNodeSetters unusedSetters = ComposeUiNodeSetters.INSTANCE;
             // The modifier is set after the pending updates are applied.
-            Updater.applyPending(composer2);
+            NodeUpdater.applyPending(composer2);
             Updater.set(composer2, ComposeUiNodeSetters.setModifier, materializedModifier);
             TextFieldBase.render(courseReviewReply, this.$title, this.$isExpanded, null, composer2, 0);
             // Closes the reusable node, then the replace group opened above, in reverse order of

@@ -76,7 +76,7 @@ public final class SeekBarOverlay implements Function3 {
         InsetSource insetSource;
         if (isLarge) {
             composerImpl.c0(1672664749);
-            SystemInsetSource systemInsets = SystemInsets.current(composerImpl);
+            SystemInsetSource systemInsets = SystemInsetsProvider.current(composerImpl);
             insetSource = new LimitedInsetSource(systemInsets, InsetSides.limitSides);
             composerImpl.q(false);
         } else {

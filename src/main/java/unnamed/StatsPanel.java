@@ -316,7 +316,7 @@ public final class StatsPanel implements Function2 {
                             // Each label is a rounded card whose content lambda is stored under a
                             // fixed key. That lets later passes reuse it, and it captures this
                             // entry and the colours.
-                            SurfaceCard.surface(null, ShapeFactory.rounded(8.0F), colors.grid, 0L, 0.0F, 0.0F, null,
+                            SurfaceCard.surface(null, Shapes.rounded(8.0F), colors.grid, 0L, 0.0F, 0.0F, null,
                                     UiHelpersKt.rememberSlot(2122760587, new ItemContentLambda(23, entry, colors), composer), composer, 12582912, 121);
                             composer.endNode(true);
                             position = nextPosition;

@@ -104,7 +104,7 @@ public final class VideoLessonOverlay implements Function3 {
         UiModifier backgroundModifier = GroupPostComponents.withBackgroundColor(fillMaxSize, scrimColor, rectangle);
         BiasPosition topStart = AlignmentValues.topStart;
         TextStyleHolder rootPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
-        int rootKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int rootKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope rootLocals = ((DefaultComposer) composer).currentLocals();
         UiModifier rootModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
         DefaultComposer composerImpl = (DefaultComposer) composer;
@@ -158,7 +158,7 @@ public final class VideoLessonOverlay implements Function3 {
         SharedValue spaceBetween = Arrangements.spaceBetween;
         VerticalBias centerVertically = AlignmentValues.centerVertically;
         LinearMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int topBarKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int topBarKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope topBarLocals = composerImpl.currentLocals();
         UiModifier topBarNodeModifier = ModifierMaterializer.materialize(composer, topBarPadded);
         composerImpl.startNode();
@@ -198,7 +198,7 @@ public final class VideoLessonOverlay implements Function3 {
 
         // action buttons row
         LinearMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda(9)), AlignmentValues.top, composer, 6);
-        int actionsKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int actionsKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope actionsLocals = composerImpl.currentLocals();
         UiModifier actionsNodeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         composerImpl.startNode();
@@ -329,7 +329,7 @@ public final class VideoLessonOverlay implements Function3 {
         } else {
             composerImpl.startGroup(-1295197154);
             TextStyleHolder settingsPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
-            int settingsKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+            int settingsKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
             ComposeScope settingsLocals = composerImpl.currentLocals();
             UiModifier settingsNodeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composerImpl.startNode();
@@ -379,7 +379,7 @@ public final class VideoLessonOverlay implements Function3 {
         // playback controls row
         UiModifier centerRowModifier = FillKt.fillMaxWidth(boxScope.align(modifierCompanion, AlignmentValues.center), 1.0F);
         LinearMeasurePolicy centerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-        int centerKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int centerKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope centerLocals = composerImpl.currentLocals();
         UiModifier centerNodeModifier = ModifierMaterializer.materialize(composer, centerRowModifier);
         composerImpl.startNode();
@@ -480,7 +480,7 @@ public final class VideoLessonOverlay implements Function3 {
         // mode and 22 otherwise.
         UiModifier bottomBarModifier = FillKt.fillMaxWidth(ColumnLayout.paddingEach(ColumnLayout.windowInsetsPadding(bottomBarAligned, bottomInsets), padding, 0.0F, padding, compact ? 36.0F : 22.0F, 2), 1.0F);
         LinearMeasurePolicy bottomBarPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int bottomBarKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int bottomBarKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope bottomBarLocals = composerImpl.currentLocals();
         UiModifier bottomBarNodeModifier = ModifierMaterializer.materialize(composer, bottomBarModifier);
         composerImpl.startNode();
