@@ -115,7 +115,7 @@ public final class ChatParticipantsContent implements Function3 {
                         }
                         Function1 content = (Function1) nextSlot;
                         LazyListHelpers.lazyColumn(fillModifier, null, null, false, recipe, AlignmentHelper.LIST_ALIGNMENT, null, false, null, content, composer, 221190, 462);
-                        SpacerHelpers.spacer(composer, Modifiers.height(companion, 64.0f));
+                        ProfileUiHelpers.spacer(composer, Modifiers.height(companion, 64.0f));
                         ColorSource colorSource3 = Modifiers.width(companion, 280.0f);
                         ColorHolder colorHolder = ColorDefaults2.DEFAULT;
                         CompositionLocalKey key2 = LocalTheme.CURRENT;
@@ -127,7 +127,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 BorderKt.border(2.0f, ColorKt.withAlpha(0.5f, ((AppTheme) composer.consume(key2)).colors.primary)),
                                 UiHelpersKt.composableLambda(248732859, new CardContent(1, participants, state), composer),
                                 composer, 12582918, 56);
-                        SpacerHelpers.spacer(composer, Modifiers.height(companion, 48.0f));
+                        ProfileUiHelpers.spacer(composer, Modifiers.height(companion, 48.0f));
                         // The button action takes no inputs. It is built on the first composition
                         // only and reused afterwards.
                         Object value2 = composer.rememberedValue();

@@ -220,7 +220,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
             String panelTitle;
             switch (sheetPosition) {
                case 1:
-                  panelTitle = GroupedStrings.stringInGroup(composerImpl, 1292170415, R.string.course_lesson_details, composerImpl, false);
+                  panelTitle = ContentDescriptionHelper.stringInGroup(composerImpl, 1292170415, R.string.course_lesson_details, composerImpl, false);
                   break;
                case 2:
                   composerImpl.startGroup(1292173386);
@@ -228,7 +228,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                   composerImpl.endGroup(false);
                   break;
                case 3:
-                  panelTitle = GroupedStrings.stringInGroup(composerImpl, 1292177274, R.string.course_attachments_and_summaries, composerImpl, false);
+                  panelTitle = ContentDescriptionHelper.stringInGroup(composerImpl, 1292177274, R.string.course_attachments_and_summaries, composerImpl, false);
                   break;
                case 4:
                   composerImpl.startGroup(1402987147);
@@ -274,7 +274,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                   }
                   break;
                case 5:
-                  panelTitle = GroupedStrings.stringInGroup(composerImpl, 1292180457, R.string.course_my_notes, composerImpl, false);
+                  panelTitle = ContentDescriptionHelper.stringInGroup(composerImpl, 1292180457, R.string.course_my_notes, composerImpl, false);
                   break;
                default:
                   composerImpl.startGroup(1403432925);

@@ -44,7 +44,7 @@ public final class DurationOptionsContent implements Function3 {
                         // A chip is highlighted only when its minutes exactly equal the selected
                         // value.
                         boolean selected = ((IntContentSlot) contentSlot).getSelected() == minutes;
-                        String string = StringResourceUtils.stringResource(R.string.unit_minutes_format, new Object[]{minutes}, composer);
+                        String string = StringResources.stringResource(R.string.unit_minutes_format, new Object[]{minutes}, composer);
                         // The click lambda is rebuilt only when minutes changes or nothing is
                         // remembered yet, so recompositions reuse the same handler.
                         boolean minutesChanged = composer.changed(minutes);
@@ -84,7 +84,7 @@ public final class DurationOptionsContent implements Function3 {
                     GroupKey groupKey = ComposerKeys.ROOT;
                     // Reads the selection at composition time, so the label follows each change
                     // that triggers recomposition.
-                    String string = StringResourceUtils.stringResource(R.string.apply_duration_format, new Object[]{((IntContentSlot) contentSlot).getSelected()}, composer);
+                    String string = StringResources.stringResource(R.string.apply_duration_format, new Object[]{((IntContentSlot) contentSlot).getSelected()}, composer);
                     TextStyleSpec bodyStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle;
                     FontWeightSpec.Companion.getClass();
                     // Body style is copied with EMPHASIZED font weight.

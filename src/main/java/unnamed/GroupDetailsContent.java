@@ -100,7 +100,7 @@ public final class GroupDetailsContent implements Function3 {
             }
             kq7.W(composerImpl, setMeasurePolicy, headerPolicy);
             kq7.W(composerImpl, setLocalMap, headerLocalMap);
-            OutlineHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+            FloatHashUtils.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             kq7.W(composerImpl, setModifier, headerModifier);
             u86 avatarModifier = jf9.o(modifierCompanion, 46.0F);
             eo8 avatarShape = go8.a;
@@ -123,7 +123,7 @@ public final class GroupDetailsContent implements Function3 {
             }
             kq7.W(composerImpl, setMeasurePolicy, textPolicy);
             kq7.W(composerImpl, setLocalMap, textLocalMap);
-            OutlineHelpers.setCompositeKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl);
+            FloatHashUtils.setCompositeKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl);
             kq7.W(composerImpl, setModifier, textModifier);
             ip9 typographyKey = w16.b;
             uka titleBase = ((t16) composerImpl.k(typographyKey)).b.h;
@@ -166,7 +166,7 @@ public final class GroupDetailsContent implements Function3 {
                 }
                 kq7.W(composerImpl, setMeasurePolicy, tagRowPolicy);
                 kq7.W(composerImpl, setLocalMap, tagLocalMap);
-                OutlineHelpers.setCompositeKeyHash(tagKeyHash, composerImpl, setKeyHash, composerImpl);
+                FloatHashUtils.setCompositeKeyHash(tagKeyHash, composerImpl, setKeyHash, composerImpl);
                 kq7.W(composerImpl, setModifier, tagModifier);
                 if (tag == null) {
                     composerImpl.c0(-1600205149);
@@ -206,7 +206,7 @@ public final class GroupDetailsContent implements Function3 {
             }
             kq7.W(composerImpl, setMeasurePolicy, footerPolicy);
             kq7.W(composerImpl, setLocalMap, footerLocalMap);
-            OutlineHelpers.setCompositeKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl);
+            FloatHashUtils.setCompositeKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl);
             kq7.W(composerImpl, setModifier, footerNodeModifier);
             // remainingMembers is memberCount minus the entries shown, clamped at 0: 12 members
             // with 5 shown leaves 7, while a list longer than memberCount leaves 0.
@@ -229,7 +229,7 @@ public final class GroupDetailsContent implements Function3 {
             }
             kq7.W(composerImpl, setMeasurePolicy, membersPolicy);
             kq7.W(composerImpl, setLocalMap, membersLocalMap);
-            OutlineHelpers.setCompositeKeyHash(membersKeyHash, composerImpl, setKeyHash, composerImpl);
+            FloatHashUtils.setCompositeKeyHash(membersKeyHash, composerImpl, setKeyHash, composerImpl);
             kq7.W(composerImpl, setModifier, membersModifier);
             if (!membersToShow.isEmpty()) {
                 composerImpl.c0(-1213016234);
@@ -247,7 +247,7 @@ public final class GroupDetailsContent implements Function3 {
                 }
                 kq7.W(composerImpl, setMeasurePolicy, boxPolicy);
                 kq7.W(composerImpl, setLocalMap, boxLocalMap);
-                OutlineHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                FloatHashUtils.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                 Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, boxModifier, setModifier, -1446428841, membersToShow);
                 int index = 0;
                 while (iterator.hasNext()) {

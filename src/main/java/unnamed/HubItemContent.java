@@ -111,7 +111,7 @@ public final class HubItemContent implements Function4 {
                     TextController horizontal = BoxAlignmentFactory.measurePolicy(Alignments.CENTER, false);
                     int nativeGlow = Long.hashCode(composerImpl.compositeKeyHash);
                     ComposeScope compositionContext = composerImpl.currentCompositionLocalMap();
-                    ColorSource alignmentModifier = ModifierSupport.materialize(composerImpl, complexModifierChain);
+                    ColorSource alignmentModifier = LayoutModifierKt.materialize(composerImpl, complexModifierChain);
                     ConfigContainer.Companion.getClass();
                     // The node is created when inserting and reused otherwise. Its measure policy,
                     // local map, key hash and modifier are set after that, and end(true) below
@@ -191,7 +191,7 @@ public final class HubItemContent implements Function4 {
                     TextController horizontal2 = BoxAlignmentFactory.measurePolicy(Alignments.CENTER, false);
                     int nativeGlow2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     ComposeScope compositionContext2 = composerImpl2.currentCompositionLocalMap();
-                    ColorSource iQAlignmentModifier = ModifierSupport.materialize(composerImpl2, complexModifierChain3);
+                    ColorSource iQAlignmentModifier = LayoutModifierKt.materialize(composerImpl2, complexModifierChain3);
                     ConfigContainer.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {

@@ -237,12 +237,12 @@ public final class ImageCardComposable implements Function2 {
                 TextWeight.Companion.getClass();
                 TextWeight progressWeight = TextWeight.medium;
                 ProgressText.draw(formatted, null, overlayColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextAppearance.copy(progressCaption, 0L, SimpleString.packIntToLong(11), progressWeight, null,
+                        TextAppearance.copy(progressCaption, 0L, TextUnits.packIntToLong(11), progressWeight, null,
                                 null, 0L, null, 0, 0, 0L, null, null, 16777209),
                         composer, 384, 0, 131066);
                 // Must balance the chip box node, its inner row node and the replace group opened
                 // above.
-                GroupEnds.closeGroups(composer, true, true, false);
+                PathLineHelper.closeGroups(composer, true, true, false);
             } else {
                 // The empty branch still opens and closes a group, so both paths leave the same
                 // group depth.
@@ -299,7 +299,7 @@ public final class ImageCardComposable implements Function2 {
                 titleText.getClass();
                 LocalKey titleThemeKey = LocalTheme.local;
                 TextAppearance titleCaption = ((AppTheme) composer.consume(titleThemeKey)).typography.captionStyle;
-                long titleSize = SimpleString.packIntToLong(9);
+                long titleSize = TextUnits.packIntToLong(9);
                 TextAlignment.Companion.getClass();
                 TextWeight.Companion.getClass();
                 TextAppearance titleAppearance = TextAppearance.copy(titleCaption, 0L, titleSize, TextWeight.regular,
@@ -310,7 +310,7 @@ public final class ImageCardComposable implements Function2 {
                 TextWeight subtitleWeight = TextWeight.bold;
                 ProgressText.draw(subtitleText, null, overlayColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         null,
-                        TextAppearance.copy(subtitleLabel, 0L, SimpleString.packIntToLong(11), subtitleWeight, null,
+                        TextAppearance.copy(subtitleLabel, 0L, TextUnits.packIntToLong(11), subtitleWeight, null,
                                 null, 0L, null, 0, 0, 0L, null, null, 16777209),
                         composer, 384, 24576, 114682);
                 // Closes the title column node first and then the replace group, in reverse order
@@ -324,7 +324,7 @@ public final class ImageCardComposable implements Function2 {
                 TextWeight subtitleWeight = TextWeight.bold;
                 ProgressText.draw(subtitleText, null, overlayColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         null,
-                        TextAppearance.copy(subtitleLabel, 0L, SimpleString.packIntToLong(11), subtitleWeight, null,
+                        TextAppearance.copy(subtitleLabel, 0L, TextUnits.packIntToLong(11), subtitleWeight, null,
                                 null, 0L, null, 0, 0, 0L, null, null, 16777209),
                         composer, 384, 24576, 114682);
                 composer.end(false);
@@ -422,8 +422,8 @@ public final class ImageCardComposable implements Function2 {
             TextAppearance labelTitle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
             TextWeight.Companion.getClass();
             TextWeight labelWeight = TextWeight.bold;
-            long labelSize = SimpleString.packIntToLong(14);
-            long labelLineHeight = SimpleString.packIntToLong(19);
+            long labelSize = TextUnits.packIntToLong(14);
+            long labelLineHeight = TextUnits.packIntToLong(19);
             TextAppearance labelAppearance = TextAppearance.copy(labelTitle, 0L, labelSize, labelWeight, null, null,
                     SimpleString.packDoubleToLong(-0.2), null, 0, 0, labelLineHeight, null, null, 16646009);
             // The label gets 2 lines while loading and 3 otherwise, leaving room for the
@@ -457,8 +457,8 @@ public final class ImageCardComposable implements Function2 {
             if (!StringsKt.isBlank(subLabelText) && (!loading || ((IntStateHolder) lineCount).intValue() < 2)) {
                 composer.startReplaceGroup(-1463216349);
                 TextAppearance subLabelBody = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
-                long subLabelSize = SimpleString.packIntToLong(11);
-                long subLabelLineHeight = SimpleString.packIntToLong(15);
+                long subLabelSize = TextUnits.packIntToLong(11);
+                long subLabelLineHeight = TextUnits.packIntToLong(15);
                 ProgressText.draw(subLabelText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, subLabelLines, 0,
                         null,
                         TextAppearance.copy(subLabelBody, Colors.withAlpha(0.7F, secondaryText), subLabelSize, null,
@@ -491,7 +491,7 @@ public final class ImageCardComposable implements Function2 {
             if (!StringsKt.isBlank(detailLine)) {
                 composer.startReplaceGroup(-1462085841);
                 TextAppearance detailAppearance = TextAppearance.copy(
-                        ((AppTheme) composer.consume(themeKey)).typography.bodyStyle, 0L, SimpleString.packIntToLong(11),
+                        ((AppTheme) composer.consume(themeKey)).typography.bodyStyle, 0L, TextUnits.packIntToLong(11),
                         TextWeight.light, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                 ProgressText.draw(detailLine, null, Colors.withAlpha(0.75F, secondaryText), 0L, null, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, detailAppearance, composer, 0, 24960, 110586);
@@ -534,13 +534,13 @@ public final class ImageCardComposable implements Function2 {
                     painterFlags << 9 | 0x30 | painterFlags << 12 | painterFlags << 15, 6, 31680);
             TextAppearance creatorCaption = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
             TextWeight creatorWeight = TextWeight.medium;
-            TextAppearance creatorAppearance = TextAppearance.copy(creatorCaption, 0L, SimpleString.packIntToLong(11),
+            TextAppearance creatorAppearance = TextAppearance.copy(creatorCaption, 0L, TextUnits.packIntToLong(11),
                     creatorWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             ProgressText.draw(creatorName, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, creatorAppearance, composer, 0, 24960, 110586);
             // Closes the creator row, the info column and the outer row, balancing the three nodes
             // still open.
-            GroupEnds.closeGroups(composer, true, true, true);
+            PathLineHelper.closeGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -180,7 +180,7 @@ public final class LeaderboardItem implements Function2 {
             composerImpl.endGroup(true);
 
             // Name, status and level column
-            final Modifier2 columnModifier = RowWeights.weight(companion, 1.0F);
+            final Modifier2 columnModifier = LayoutWeight.weight(companion, 1.0F);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(3.0F, true, new SpacedAlignment(9)), Alignments.start, composerImpl, 6);
             final int columnHash = Long.hashCode(composerImpl.compositeKeyHash);

@@ -47,7 +47,7 @@ public final class PostListItem implements Function3 {
             // node is later closed by a q(true), innermost first.
             int compositeKey1 = Long.hashCode(((ComposerImpl) composerScope).T);
             ComposeScope localMap1 = ((ComposerImpl) composerScope).m();
-            ColorSource materialized1 = ModifierSupport.materialize(composerScope, outerPadding);
+            ColorSource materialized1 = LayoutModifierKt.materialize(composerScope, outerPadding);
             ((ComposerImpl) composerScope).g0();
             if (((ComposerImpl) composerScope).S) {
                 ((ComposerImpl) composerScope).l(AnimationController.nodeFactory);
@@ -66,7 +66,7 @@ public final class PostListItem implements Function3 {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, titleAlignment, composerScope, 54);
             int compositeKey2 = Long.hashCode(((ComposerImpl) composerScope).T);
             ComposeScope localMap2 = ((ComposerImpl) composerScope).m();
-            ColorSource materialized2 = ModifierSupport.materialize(composerScope, fillWidth);
+            ColorSource materialized2 = LayoutModifierKt.materialize(composerScope, fillWidth);
             ((ComposerImpl) composerScope).g0();
             if (((ComposerImpl) composerScope).S) {
                 ((ComposerImpl) composerScope).l(AnimationController.nodeFactory);
@@ -90,13 +90,13 @@ public final class PostListItem implements Function3 {
                 long titleColor = ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey)).colors.onSurface;
                 // Compact cards allow 2 title lines, others 3.
                 int maxLines = compactLayout ? 2 : 3;
-                Text.draw(title, PaddingFactory.paddingEdges(RowWeights.weight(modifierRoot, 1.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, strongTitleStyle, composerScope, 0, 384, 110584);
+                Text.draw(title, PaddingFactory.paddingEdges(LayoutWeight.weight(modifierRoot, 1.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, strongTitleStyle, composerScope, 0, 384, 110584);
                 ((ComposerImpl) composerScope).q(false);
             } else {
                 ((ComposerImpl) composerScope).c0(-525978366);
                 // Without a title, a weight-1 spacer takes the title's place, so the icon still
                 // ends up at the far end of the row.
-                ProfileUiHelpers.spacer(composerScope, RowWeights.weight(modifierRoot, 1.0f));
+                ProfileUiHelpers.spacer(composerScope, LayoutWeight.weight(modifierRoot, 1.0f));
                 ((ComposerImpl) composerScope).q(false);
             }
             ColorSource iconBox = Modifiers.size(modifierRoot, 24.0f);
@@ -104,7 +104,7 @@ public final class PostListItem implements Function3 {
             BoxPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(boxAlignment, false);
             int compositeKey3 = Long.hashCode(((ComposerImpl) composerScope).T);
             ComposeScope localMap3 = ((ComposerImpl) composerScope).m();
-            ColorSource materialized3 = ModifierSupport.materialize(composerScope, iconBox);
+            ColorSource materialized3 = LayoutModifierKt.materialize(composerScope, iconBox);
             ((ComposerImpl) composerScope).g0();
             if (((ComposerImpl) composerScope).S) {
                 ((ComposerImpl) composerScope).l(AnimationController.nodeFactory);
@@ -129,14 +129,14 @@ public final class PostListItem implements Function3 {
                     ((ComposerImpl) composerScope).c0(-1813770294);
                     // An unselected circle is onSurface at 12% alpha. A selected one is primary
                     // and shows a 14-sized check.
-                    fillColor = ColorTools.withAlpha(0.12f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(LocalThemeKey.local)).colors.onSurface);
+                    fillColor = Color2.withAlpha(0.12f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(LocalThemeKey.local)).colors.onSurface);
                     ((ComposerImpl) composerScope).q(false);
                 }
                 ColorSource filledCircle = Backgrounds.background(circleClip, fillColor, ComposeHelpers.defaultShape);
                 BoxPolicy innerBoxPolicy = BoxAlignmentFactory.measurePolicy(boxAlignment, false);
                 int compositeKey4 = Long.hashCode(((ComposerImpl) composerScope).T);
                 ComposeScope localMap4 = ((ComposerImpl) composerScope).m();
-                ColorSource materialized4 = ModifierSupport.materialize(composerScope, filledCircle);
+                ColorSource materialized4 = LayoutModifierKt.materialize(composerScope, filledCircle);
                 ((ComposerImpl) composerScope).g0();
                 if (((ComposerImpl) composerScope).S) {
                     ((ComposerImpl) composerScope).l(AnimationController.nodeFactory);
@@ -283,7 +283,7 @@ public final class PostListItem implements Function3 {
                     CompositionKey key3 = ComposeDefaults.key;
                     ComposerLocalKey themeKey3 = LocalThemeKey.local;
                     TextStyleSpec captionStyle = ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey3)).typography.bodySmall;
-                    Text.draw(caption, null, ColorTools.withAlpha(0.6f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey3)).colors.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerScope, 0, 0, 131066);
+                    Text.draw(caption, null, Color2.withAlpha(0.6f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey3)).colors.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerScope, 0, 0, 131066);
                 } else {
                     ((ComposerImpl) composerScope).c0(1487864225);
                 }
@@ -296,7 +296,7 @@ public final class PostListItem implements Function3 {
             CompositionKey key4 = ComposeDefaults.key;
             int compositeKey5 = Long.hashCode(((ComposerImpl) composerScope).T);
             ComposeScope localMap5 = ((ComposerImpl) composerScope).m();
-            ColorSource materialized5 = ModifierSupport.materialize(composerScope, footerModifier);
+            ColorSource materialized5 = LayoutModifierKt.materialize(composerScope, footerModifier);
             ((ComposerImpl) composerScope).g0();
             if (((ComposerImpl) composerScope).S) {
                 ((ComposerImpl) composerScope).l(AnimationController.nodeFactory);
@@ -311,13 +311,13 @@ public final class PostListItem implements Function3 {
             UiUtils.set(composerScope, AnimationSpecs.setModifier, materialized5);
             ComposerLocalKey themeKey4 = LocalThemeKey.local;
             NavSpec chipShape = ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey4)).shapes.medium;
-            long chipColor = ColorTools.withAlpha(0.05f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey4)).colors.onSurface);
+            long chipColor = Color2.withAlpha(0.05f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey4)).colors.onSurface);
             // The chip is 24 tall and takes weight 1, with fill set to false.
             ColorSource chipModifier = Modifiers.height(footerRoot, 24.0f).then(new RowWeightElement(1.0f, false));
             Surfaces.render(chipModifier, chipShape, chipColor, 0L, 0.0f, 0.0f, null, EditorContent.composableLambda(-901215189, new NoteContentLambda(note, 1), composerScope), composerScope, 12582912, 120);
             ProfileUiHelpers.spacer(composerScope, Modifiers.width(footerRoot, 8.0f));
             TextStyleSpec footerStyle = ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey4)).typography.labelSmall;
-            long footerColor = ColorTools.withAlpha(0.6f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey4)).colors.onSurfaceVariant);
+            long footerColor = Color2.withAlpha(0.6f, ((ThemeHolder2) ((ComposerImpl) composerScope).k(themeKey4)).colors.onSurfaceVariant);
             // The subtitle is limited to one line.
             Text.draw(this.subtitle, null, footerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, footerStyle, composerScope, 0, 27648, 106490);
             ((ComposerImpl) composerScope).q(true);

@@ -150,16 +150,16 @@ public final class ProfileTabsContent implements Function3 {
                         composerImpl.useNode();
                     }
                     ComposeNodeKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                    UiUpdater.set(composerImpl, setPolicy, boxPolicy);
+                    NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
                     ComposeNodeKey setLocals = ComposeNodeKeys.SET_LOCALS;
-                    UiUpdater.set(composerImpl, setLocals, boxLocals);
+                    NodeUpdater.set(composerImpl, setLocals, boxLocals);
                     Integer boxKeyHashValue = boxKeyHash;
                     ComposeNodeKey composeNodeKey = ComposeNodeKeys.SET_KEY_HASH;
-                    UiUpdater.set(composerImpl, composeNodeKey, boxKeyHashValue);
+                    NodeUpdater.set(composerImpl, composeNodeKey, boxKeyHashValue);
                     ComposeNodeKeys composeNodeKeys = ComposeNodeKeys.INSTANCE;
                     UiUpdater.prepare(composerImpl);
                     ComposeNodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
-                    UiUpdater.set(composerImpl, setModifier, boxModifier);
+                    NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     ChipStyle chipStyle = new ChipStyle(16.0f, true, new Logger2(9));
                     // Adds 24 dp of padding around the horizontally centered error column.
                     Modifier paddedModifier = ColumnLayout.padding(modifierCompanion2, 24.0f);
@@ -173,10 +173,10 @@ public final class ProfileTabsContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    UiUpdater.set(composerImpl, setPolicy, columnPolicy);
-                    UiUpdater.set(composerImpl, setLocals, columnLocals);
+                    NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     FieldWriter.setKeyHash(columnKeyHash, composerImpl, composeNodeKey, composerImpl);
-                    UiUpdater.set(composerImpl, setModifier, columnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     String error = state.error;
                     // Falls back to the generic load-error string. The empty group on the other
                     // path keeps both paths' group structure alike.

@@ -119,7 +119,7 @@ public final class ReportComposable implements Function3 {
                ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(spacing, alignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeScope localMap = composer.currentScope();
-               ColorSource materialized = ModifierResolver.materialize(composer, columnModifier);
+               ColorSource materialized = LayoutModifierKt.materialize(composer, columnModifier);
                // Every startNode must be balanced by a later end(true). A node is created only
                // while inserting; on recomposition the existing one is reused.
                composer.startNode();
@@ -154,7 +154,7 @@ public final class ReportComposable implements Function3 {
                ColumnMeasurePolicy innerPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0F, true, new g(9)), alignment, composer, 6);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeScope innerLocals = composer.currentScope();
-               ColorSource innerModifier = ModifierResolver.materialize(composer, scrollModifier);
+               ColorSource innerModifier = LayoutModifierKt.materialize(composer, scrollModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -178,7 +178,7 @@ public final class ReportComposable implements Function3 {
                ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new g(9)), alignment, composer, 6);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeScope headerLocals = composer.currentScope();
-               ColorSource headerModifier = ModifierResolver.materialize(composer, base);
+               ColorSource headerModifier = LayoutModifierKt.materialize(composer, base);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -194,7 +194,7 @@ public final class ReportComposable implements Function3 {
                TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.boxAlignment, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeScope boxLocals = composer.currentScope();
-               ColorSource boxModifier = ModifierResolver.materialize(composer, boxFill);
+               ColorSource boxModifier = LayoutModifierKt.materialize(composer, boxFill);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);

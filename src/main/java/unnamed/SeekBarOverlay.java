@@ -60,11 +60,11 @@ public final class SeekBarOverlay implements Function3 {
         }
         // Bar height is 12 (large) or 8 while dragging, and 5 or 3 otherwise. All three animations
         // use the same 150 timing argument.
-        final LazyValue3 animateFloat = AnimateUtils.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? isLarge ? 12.0f : 8.0f : isLarge ? 5.0f : 3.0f, ComposeUtils.createDefaultChannel(150, 0, Easings.defaultEasing, 2), "animatedBarHeight", composerScope, 384, 8);
+        final LazyValue3 animateFloat = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? isLarge ? 12.0f : 8.0f : isLarge ? 5.0f : 3.0f, ComposeUtils.createDefaultChannel(150, 0, Easings.defaultEasing, 2), "animatedBarHeight", composerScope, 384, 8);
         // The thumb is 0 when not dragging, so it shows only during a drag.
-        final LazyValue3 animateFloat2 = AnimateUtils.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? isLarge ? 26.0f : 22.0f : 0.0f, ComposeUtils.createDefaultChannel(150, 0, Easings.defaultEasing, 2), "animatedThumbSize", composerScope, 384, 8);
+        final LazyValue3 animateFloat2 = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? isLarge ? 26.0f : 22.0f : 0.0f, ComposeUtils.createDefaultChannel(150, 0, Easings.defaultEasing, 2), "animatedThumbSize", composerScope, 384, 8);
         // When idle, only the large bar is lifted (14). The small one sits at 0.
-        final LazyValue3 animateFloat3 = AnimateUtils.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? isLarge ? 26.0f : 10.0f : isLarge ? 14.0f : 0.0f, ComposeUtils.createDefaultChannel(150, 0, Easings.defaultEasing, 2), "animatedBottomLift", composerScope, 384, 8);
+        final LazyValue3 animateFloat3 = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? isLarge ? 26.0f : 10.0f : isLarge ? 14.0f : 0.0f, ComposeUtils.createDefaultChannel(150, 0, Easings.defaultEasing, 2), "animatedBottomLift", composerScope, 384, 8);
         final c44 composerImpl = (c44) composerScope;
         final long primary = ((ThemeValues) composerImpl.k(ThemeLocals.localTheme)).colors.primary;
         final long track = ((ThemeValues) composerImpl.k(ThemeLocals.localTheme)).colors.track;

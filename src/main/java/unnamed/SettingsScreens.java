@@ -957,7 +957,7 @@ public final class SettingsScreens implements Function4 {
                         impl7.updateRememberedValue(confirmHandler6);
                     }
                     Function0 onMuteConfirm2 = (Function0) confirmHandler6;
-                    ColorSource confirmBtnMod = Modifiers.height(RowScopeHelpers.weight(companion6, 1.0f), 52.0f);
+                    ColorSource confirmBtnMod = Modifiers.height(LayoutWeight.weight(companion6, 1.0f), 52.0f);
                     ComposeUtils.ProfileEditSheet(onMuteConfirm2, confirmBtnMod, false, null, ButtonStyles.buttonColors(colors4.primary, colors4.onPrimary, 0L, 0L, impl7, 12), null, null, null, UiComposables.confirmContent, impl7, 805306368, 0x1EC);
 
                     boolean changed18 = impl7.changed(onMuteConfirm) | impl7.changed(onMuteCancel);
@@ -970,7 +970,7 @@ public final class SettingsScreens implements Function4 {
                         impl7.updateRememberedValue(cancelHandler6);
                     }
                     Function0 onMuteCancel2 = (Function0) cancelHandler6;
-                    ColorSource cancelBtnMod2 = Modifiers.height(RowScopeHelpers.weight(companion6, 1.0f), 52.0f);
+                    ColorSource cancelBtnMod2 = Modifiers.height(LayoutWeight.weight(companion6, 1.0f), 52.0f);
                     ComposeUtils.ProfileEditSheet(onMuteCancel2, cancelBtnMod2, false, null, ButtonStyles.buttonColors(colors4.mutedSurface, colors4.textPrimary, 0L, 0L, impl7, 12), null, null, null, UiComposables.thumbnailLambda, impl7, 805306368, 0x1EC);
 
                     impl7.endGroup(true);

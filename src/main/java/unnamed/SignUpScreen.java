@@ -109,7 +109,7 @@ public final class SignUpScreen implements Function3 {
             NodeUpdater.set(impl, setModifier, rootMaterialized);
 
             // Scrollable main column
-            Modifier columnModifier = Scrolling.verticalScroll(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(InsetsModifiers.insetsPadding(fillMaxSize), 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), Scrolling.rememberScrollState(impl), false, 14);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(InsetsModifiers.insetsPadding(fillMaxSize), 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), ScrollModifiers.rememberScrollState(impl), false, 14);
             VerticalArrangement centerArrangement = Arrangements.center;
             HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPolicy(centerArrangement, centerHorizontally, impl, 54);
@@ -140,7 +140,7 @@ public final class SignUpScreen implements Function3 {
             Text.draw(subtitle, null, colors.bodyText, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyMedium, impl, 0, 0, 130042);
 
             // Social sign-in row
-            Modifier socialRowModifier = SpacerHelpers.spacerThenFillWidth(companion, 32.0F, impl, companion, 1.0F);
+            Modifier socialRowModifier = SpacerSteps.spacerThenFillWidth(companion, 32.0F, impl, companion, 1.0F);
             AlignLambda socialSpacingAlign = new AlignLambda(9);
             // Social buttons sit 12 apart. The row itself is full width after a 32 spacer.
             RowMeasurePolicy socialRowPolicy = RowLayout.rememberPolicy(new SpacedArrangement(12.0F, true, socialSpacingAlign), AlignmentKt.top, impl, 6);
@@ -160,10 +160,10 @@ public final class SignUpScreen implements Function3 {
             String googleLabel = StringResources.get(impl, R.string.auth_google);
             // Both social buttons take weight 1, so they split the row width minus the 12 gap. For
             // example, a 360-wide row gives each button (360 - 12) / 2 = 174.
-            Modifier googleModifier = RowWeights.weight(companion, 1.0F);
+            Modifier googleModifier = LayoutWeight.weight(companion, 1.0F);
             SignUpComponents.socialButton(48, impl, this.$onGoogleClick, googleModifier, googleLabel, "https://img.icons8.com/material-rounded/48/google-logo.png");
             String facebookLabel = StringResources.get(impl, R.string.auth_facebook);
-            Modifier facebookModifier = RowWeights.weight(companion, 1.0F);
+            Modifier facebookModifier = LayoutWeight.weight(companion, 1.0F);
             SignUpComponents.socialButton(48, impl, this.$onFacebookClick, facebookModifier, facebookLabel, "https://img.icons8.com/material-rounded/48/facebook-new.png");
             // Closes the social row node, then adds 24 of space before the divider row.
             SpacerHelpers.endNodeThenSpacer(impl, true, companion, 24.0F, impl);
@@ -187,12 +187,12 @@ public final class SignUpScreen implements Function3 {
             NodeUpdater.set(impl, setModifier, dividerRowMaterialized);
             // The two dividers each take weight 1 around the unweighted "or" label. They share the
             // remaining width equally, which keeps the label centred.
-            Components.divider(RowWeights.weight(companion, 1.0F), 0.0F, colors.divider, impl, 0, 2);
+            Buttons.divider(LayoutWeight.weight(companion, 1.0F), 0.0F, colors.divider, impl, 0, 2);
             String orLabel = StringResources.get(impl, R.string.auth_or);
             Modifier orModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2);
             TextStyleSpec labelMedium = AppTheme.typography(impl).labelMedium;
             Text.draw(orLabel, orModifier, colors.bodyText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 48, 0, 131064);
-            Components.divider(RowWeights.weight(companion, 1.0F), 0.0F, colors.divider, impl, 0, 2);
+            Buttons.divider(LayoutWeight.weight(companion, 1.0F), 0.0F, colors.divider, impl, 0, 2);
             // Closes the divider row node.
             impl.end(true);
             Spacers.spacer(impl, SizeModifiers.height(companion, 24.0F));
@@ -255,7 +255,7 @@ public final class SignUpScreen implements Function3 {
             // Every field is disabled while the form state reports loading. This prevents edits
             // during a pending submit.
             boolean fullNameEnabled = !((SignUpFormState) formState.getValue()).loading;
-            InputFields.outlinedField(fullName, (Function1) onFullNameChange, fullNameModifier, fullNameEnabled, false, null, null, SignUpLabels.fullNameLabel, UiHelpersKt.rememberSlot(1900935519, new IconSlotLambda(8, colors), impl), null, null,
+            TextFieldBase.outlinedField(fullName, (Function1) onFullNameChange, fullNameModifier, fullNameEnabled, false, null, null, SignUpLabels.fullNameLabel, UiHelpersKt.rememberSlot(1900935519, new IconSlotLambda(8, colors), impl), null, null,
                     false, null, fullNameKeyboard, fullNameActions, true, 0, 0, shape, fullNameColors, impl, 113246208, 12779520, 1867376);
             String email = ((SignUpFormState) formState.getValue()).email;
             boolean emailChanged = impl.changedInstance(viewModel);
@@ -279,7 +279,7 @@ public final class SignUpScreen implements Function3 {
             Function1 emailNextAction = (Function1) emailNext;
             KeyboardActionSet emailActions = new KeyboardActionSet(null, emailNextAction, null, null, 59);
             boolean emailEnabled = !((SignUpFormState) formState.getValue()).loading;
-            InputFields.outlinedField(email, (Function1) onEmailChange, emailModifier, emailEnabled, false, null, null, SignUpLabels.emailLabel, UiHelpersKt.rememberSlot(-187637930, new IconSlotLambda(9, colors), impl), null, null,
+            TextFieldBase.outlinedField(email, (Function1) onEmailChange, emailModifier, emailEnabled, false, null, null, SignUpLabels.emailLabel, UiHelpersKt.rememberSlot(-187637930, new IconSlotLambda(9, colors), impl), null, null,
                     false, null, emailKeyboard, emailActions, true, 0, 0, shape, emailColors, impl, 113246592, 12779520, 1867376);
             String password = ((SignUpFormState) formState.getValue()).password;
             boolean passwordChanged = impl.changedInstance(viewModel);
@@ -314,7 +314,7 @@ public final class SignUpScreen implements Function3 {
             Function1 passwordNextAction = (Function1) passwordNext;
             KeyboardActionSet passwordActions = new KeyboardActionSet(null, passwordNextAction, null, null, 59);
             boolean passwordEnabled = !((SignUpFormState) formState.getValue()).loading;
-            InputFields.outlinedField(password, (Function1) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, SignUpLabels.passwordLabel, UiHelpersKt.rememberSlot(645292631, new IconSlotLambda(10, colors), impl),
+            TextFieldBase.outlinedField(password, (Function1) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, SignUpLabels.passwordLabel, UiHelpersKt.rememberSlot(645292631, new IconSlotLambda(10, colors), impl),
                     UiHelpersKt.rememberSlot(1052320118, new VisibilityToggleLambda(passwordVisible, colors, 27), impl), null, false, passwordTransform, passwordKeyboard, passwordActions, true, 0, 0, shape, passwordColors, impl,
                     918552960, 12779520, 1850480);
             String confirmPassword = ((SignUpFormState) formState.getValue()).confirmPassword;
@@ -352,25 +352,25 @@ public final class SignUpScreen implements Function3 {
             // slot and leaves the focus-moving slot empty.
             KeyboardActionSet confirmActions = new KeyboardActionSet(confirmDoneAction, null, null, null, 62);
             boolean confirmEnabled = !((SignUpFormState) formState.getValue()).loading;
-            InputFields.outlinedField(confirmPassword, (Function1) onConfirmPasswordChange, confirmModifier, confirmEnabled, false, null, null, SignUpLabels.confirmPasswordLabel, UiHelpersKt.rememberSlot(1478223192, new IconSlotLambda(11, colors), impl),
+            TextFieldBase.outlinedField(confirmPassword, (Function1) onConfirmPasswordChange, confirmModifier, confirmEnabled, false, null, null, SignUpLabels.confirmPasswordLabel, UiHelpersKt.rememberSlot(1478223192, new IconSlotLambda(11, colors), impl),
                     UiHelpersKt.rememberSlot(1885250679, new VisibilityToggleLambda(confirmVisible, colors, 28), impl), null, false, confirmTransform, confirmKeyboard, confirmActions, true, 0, 0, shape, confirmColors, impl,
                     918552960, 12779520, 1850480);
             // Closes the fields column, then adds 24 of space before the submit button.
             SpacerHelpers.endNodeThenSpacer(impl, true, companion, 24.0F, impl);
             // Submit is enabled only while not loading and with every field filled in
-            Components.button(onSubmit, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
+            Buttons.button(onSubmit, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
                     !((SignUpFormState) formState.getValue()).loading && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).email) && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).password)
                     && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).fullName) && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).confirmPassword), shape, null, null, null, null,
                     UiHelpersKt.rememberSlot(938046143, new ButtonContentLambda(colors, formState, 15), impl), impl, 805306416, 496);
             // The sign-in button sits 16 below submit, is full width and 56 high, and uses surface
             // colours so it reads as secondary.
-            Modifier signInModifier = SizeModifiers.height(SpacerHelpers.spacerThenFillWidth(companion, 16.0F, impl, companion, 1.0F), 56.0F);
+            Modifier signInModifier = SizeModifiers.height(SpacerSteps.spacerThenFillWidth(companion, 16.0F, impl, companion, 1.0F), 56.0F);
             long surface = AppTheme.colorScheme(impl).surface;
             long onSurface = AppTheme.colorScheme(impl).onSurface;
             ButtonColorSet signInColors = ButtonStyles.colors(surface, onSurface, 0L, 0L, impl, 12);
             boolean signInEnabled = !((SignUpFormState) formState.getValue()).loading;
             ComposableSlot signInLabel = SignUpLabels.signInLabel;
-            Components.button(this.$onSignInClick, signInModifier, signInEnabled, shape, signInColors, null, null, null, signInLabel, impl, 805306416, 480);
+            Buttons.button(this.$onSignInClick, signInModifier, signInEnabled, shape, signInColors, null, null, null, signInLabel, impl, 805306416, 480);
             // The 140 spacer at the end of the scrolling column leaves room to scroll content
             // above the footer. The footer is drawn over the same box. This call then closes the
             // column node.
@@ -396,7 +396,7 @@ public final class SignUpScreen implements Function3 {
             NodeUpdater.set(impl, setLocalMap, footerLocals);
             InlineHelpers.updateKeyHash(footerHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, footerMaterialized);
-            Components.divider(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, colors.divider, impl, 6, 2);
+            Buttons.divider(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, colors.divider, impl, 6, 2);
             Spacers.spacer(impl, SizeModifiers.height(companion, 12.0F));
             // The replace group wraps the string-resource reads used to build the legal text. Its
             // key must stay distinct from the nested groups at 338 and 351.

@@ -87,7 +87,7 @@ public final class UiLambda implements Function3 {
                     // Example: v = 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap locals = impl.currentLocals();
-                    UiModifier materialized = ModifierSupport.materialize(impl, paddedModifier);
+                    UiModifier materialized = LayoutModifierKt.materialize(impl, paddedModifier);
                     UiNode.Companion.getClass();
                     // Emit a layout node: create it while inserting, reuse it otherwise.
                     impl.startNode();
@@ -122,7 +122,7 @@ public final class UiLambda implements Function3 {
                         LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap boxLocals = impl.currentLocals();
-                        UiModifier boxModifier = ModifierSupport.materialize(impl, emptyModifier);
+                        UiModifier boxModifier = LayoutModifierKt.materialize(impl, emptyModifier);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
@@ -134,10 +134,10 @@ public final class UiLambda implements Function3 {
                         // The key hash is applied through the helper here, unlike the outer
                         // column, which sets it directly. Both paths end up storing boxKeyHash on
                         // the node that has just been started.
-                        KeyHashHelper.applyHash(boxKeyHash, impl, setKeyHash, impl);
+                        FloatHashUtils.applyHash(boxKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         UiTextStyle bodyStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.bodyText;
-                        UiText.text("لا توجد رسائل مثبتة بداخل هذه المحادثة", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131066);
+                        TextViews.text("لا توجد رسائل مثبتة بداخل هذه المحادثة", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131066);
                         // end(true) closes the box node and end(false) closes the replace group.
                         // The outer column node is closed after the if/else.
                         impl.end(true);
@@ -184,7 +184,7 @@ public final class UiLambda implements Function3 {
                     // run from the current state value.
                     if (((CreateAdState) state.getValue()).isSubmitting) {
                         impl.startReplaceGroup(-671196858);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 22.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 22.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-670908930);
@@ -194,7 +194,7 @@ public final class UiLambda implements Function3 {
                         RowPolicy rowPolicy = RowLayouts.policy(arrangement, centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(impl, modifier);
+                        UiModifier materialized = LayoutModifierKt.materialize(impl, modifier);
                         UiNode.Companion.getClass();
                         impl.startNode();
                         if (impl.inserting) {
@@ -209,11 +209,11 @@ public final class UiLambda implements Function3 {
                         UiNodeOps nodeOps = UiNodeOps.instance;
                         NodeUpdater.updateNode(impl);
                         NodeUpdater.set(impl, UiNodeOps.setModifier, materialized);
-                        IconView.icon(AddIcon.vector(), null, SizeHelpers.size(modifier, 20.0f), 0L, impl, 432, 8);
+                        IconView.icon(AddIcon.vector(), null, SizeModifiers.size(modifier, 20.0f), 0L, impl, 432, 8);
                         String label = StringResources.string(impl, R.string.create_ad_button);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         // end(true) closes the row node and end(false) closes the replace group.
                         // Dropping either one would leave the composer's group stack unbalanced.
                         impl.end(true);
@@ -238,14 +238,14 @@ public final class UiLambda implements Function3 {
                     // returns on the next composition after it clears.
                     if (((AccountTypeState) state.getValue()).isSaving) {
                         impl.startReplaceGroup(921633881);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 20.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 20.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(921882377);
                         String label = StringResources.string(impl, R.string.confirm_account_type_change_btn);
                         UiTextStyle titleStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.titleText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(false);
                     }
                 } else {
@@ -265,14 +265,14 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     if (((ChangePasswordState) state.getValue()).isSaving) {
                         impl.startReplaceGroup(-1548859781);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1548611595);
                         String label = StringResources.string(impl, R.string.save_new_password_btn);
                         UiTextStyle titleStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.titleText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(false);
                     }
                 } else {
@@ -294,14 +294,14 @@ public final class UiLambda implements Function3 {
                     // action.
                     if (((AccountDeletionState) state.getValue()).isScheduling) {
                         impl.startReplaceGroup(-770566958);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onError, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onError, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-770322368);
                         String label = StringResources.string(impl, R.string.schedule_account_deletion_btn);
                         UiTextStyle titleStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.titleText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(false);
                     }
                 } else {
@@ -323,14 +323,14 @@ public final class UiLambda implements Function3 {
                         impl.startReplaceGroup(416665546);
                         // This spinner passes a 0 stroke width and different flag masks than the
                         // 2.0-stroke variants, so the indicator's default stroke applies here.
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(416816485);
                         String label = StringResources.string(impl, R.string.auth_send_code);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(false);
                     }
                 } else {
@@ -350,14 +350,14 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     if (((LoginState) state.getValue()).isLoading) {
                         impl.startReplaceGroup(-1970819591);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1970622059);
                         String label = StringResources.string(impl, R.string.auth_login_button);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(false);
                     }
                 } else {
@@ -409,8 +409,8 @@ public final class UiLambda implements Function3 {
                         // The shape depends on the item's position in the list (index and size)
                         // and on whether it is currently pressed, so the first and last items can
                         // differ from the middle ones.
-                        UiShape shape = ListShapes.itemShape(index, size, (Boolean) pressed.getValue(), impl, 0);
-                        UiModifier clipped = ClipModifiers.clip(SizeHelpers.fillWidth(UiModifier.Companion, 1.0f), shape);
+                        UiShape shape = ListUtils.itemShape(index, size, (Boolean) pressed.getValue(), impl, 0);
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), shape);
                         UiIndication indication = Ripples.ripple(7, 0L);
                         boolean optionChanged = impl.changed(option);
                         Object onClick = impl.rememberedValue();
@@ -424,7 +424,7 @@ public final class UiLambda implements Function3 {
                         }
                         // A selected option is drawn with the primary colour at 0.25 alpha; an
                         // unselected one uses the surface colour.
-                        CardBuilder.surface(Clickables.clickable(clipped, touchSource, indication, false, null, (SingleArgFunction) onClick, 28), shape, selected ? Color2.withAlpha(0.25f, colors.primary) : colors.surface, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(1285818509, new ComposeLambda6(option, selected, colors, 14), impl), impl, 12582912, 120);
+                        CardBuilder.surface(CommonUi.clickableWithSource(clipped, touchSource, indication, false, null, (SingleArgFunction) onClick, 28), shape, selected ? Color2.withAlpha(0.25f, colors.primary) : colors.surface, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(1285818509, new ComposeLambda6(option, selected, colors, 14), impl), impl, 12582912, 120);
                         index = nextIndex;
                     }
                     TraceMarker endMarker = ComposeTrace.marker;
@@ -480,7 +480,7 @@ public final class UiLambda implements Function3 {
                         }
                         TouchSource touchSource = (TouchSource) sourceValue;
                         UiShape shape = KtHelpers.searchShape(index, size, (Boolean) ComposeUtils.pressedState(touchSource, impl, 6).getValue(), impl, 0);
-                        UiModifier clipped = ClipModifiers.clip(SizeHelpers.fillWidth(UiModifier.Companion, 1.0f), shape);
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), shape);
                         UiIndication indication = Ripples.rippleWith(false, 0.0f, 0L, null, 255);
                         Object onClick = impl.rememberedValue();
                         // Nothing is keyed here, so the action is created once per slot and never
@@ -489,7 +489,7 @@ public final class UiLambda implements Function3 {
                             onClick = new ResetLambda(28);
                             impl.updateRememberedValue(onClick);
                         }
-                        CardBuilder.surface(Clickables.clickable(clipped, touchSource, indication, false, null, (SingleArgFunction) onClick, 28), shape, colors.surface, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(1171054064, new DispatchLambda3(11, colors, savedItemEntry), impl), impl, 12582912, 120);
+                        CardBuilder.surface(CommonUi.clickableWithSource(clipped, touchSource, indication, false, null, (SingleArgFunction) onClick, 28), shape, colors.surface, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(1171054064, new DispatchLambda3(11, colors, savedItemEntry), impl), impl, 12582912, 120);
                         index = nextIndex;
                     }
                     TraceMarker endMarker = ComposeTrace.marker;
@@ -511,14 +511,14 @@ public final class UiLambda implements Function3 {
                     // This variant shows the login label while it is not loading.
                     if (((ProcessingState) state.getValue()).isLoading) {
                         impl.startReplaceGroup(2096909599);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(2097052695);
                         String label = StringResources.string(impl, R.string.auth_login_button);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(false);
                     }
                 } else {
@@ -554,8 +554,8 @@ public final class UiLambda implements Function3 {
                         TouchSource touchSource = (TouchSource) sourceValue;
                         ReadableState pressed = ComposeUtils.pressedState(touchSource, impl, 6);
                         boolean selected = Intrinsics.areEqual((String) state.getValue(), listEntry.id);
-                        UiShape shape = ListShapes.itemShape(index, size, (Boolean) pressed.getValue(), impl, 0);
-                        UiModifier clipped = ClipModifiers.clip(SizeHelpers.fillWidth(UiModifier.Companion, 1.0f), shape);
+                        UiShape shape = ListUtils.itemShape(index, size, (Boolean) pressed.getValue(), impl, 0);
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), shape);
                         UiIndication indication = Ripples.ripple(7, 0L);
                         boolean entryChanged = impl.changed(listEntry);
                         Object onClick = impl.rememberedValue();
@@ -563,7 +563,7 @@ public final class UiLambda implements Function3 {
                             onClick = new SelectEntryAction(24, listEntry, state);
                             impl.updateRememberedValue(onClick);
                         }
-                        CardBuilder.surface(Clickables.clickable(clipped, touchSource, indication, false, null, (SingleArgFunction) onClick, 28), shape, selected ? Color2.withAlpha(0.25f, colors.primary) : colors.surface, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(-2124165093, new ComposeLambda6(selected, colors, listEntry, 19), impl), impl, 12582912, 120);
+                        CardBuilder.surface(CommonUi.clickableWithSource(clipped, touchSource, indication, false, null, (SingleArgFunction) onClick, 28), shape, selected ? Color2.withAlpha(0.25f, colors.primary) : colors.surface, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(-2124165093, new ComposeLambda6(selected, colors, listEntry, 19), impl), impl, 12582912, 120);
                         index = nextIndex;
                     }
                     TraceMarker endMarker = ComposeTrace.marker;
@@ -584,14 +584,14 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     if (((PasswordUiState) state.getValue()).isSaving) {
                         impl.startReplaceGroup(-1669170199);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1669027103);
                         String label = StringResources.string(impl, R.string.auth_save_changes);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(false);
                     }
                 } else {
@@ -609,12 +609,12 @@ public final class UiLambda implements Function3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     TraceMarker marker = ComposeTrace.marker;
-                    UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeHelpers.fillWidth(UiModifier.Companion, 1.0f), 4.0f, 0.0f, 2);
+                    UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), 4.0f, 0.0f, 2);
                     UiAlignment.Companion.getClass();
                     RowPolicy rowPolicy = RowLayouts.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap locals = impl.currentLocals();
-                    UiModifier materialized = ModifierSupport.materialize(impl, rowModifier);
+                    UiModifier materialized = LayoutModifierKt.materialize(impl, rowModifier);
                     UiNode.Companion.getClass();
                     impl.startNode();
                     if (impl.inserting) {
@@ -637,7 +637,7 @@ public final class UiLambda implements Function3 {
                     UiTextStyle boldTitleStyle = UiTextStyle.copy(titleStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     // end(true) below closes the row node opened above. Only the count text is
                     // placed inside it.
-                    UiText.text(countText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, boldTitleStyle, impl, 0, 0, 131066);
+                    TextViews.text(countText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, boldTitleStyle, impl, 0, 0, 131066);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -657,12 +657,12 @@ public final class UiLambda implements Function3 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     TraceMarker marker = ComposeTrace.marker;
                     UiModifierCompanion modifier = UiModifier.Companion;
-                    UiModifier boxModifier = LayoutHelpers.paddingEdges(SizeHelpers.fillWidth(modifier, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    UiModifier boxModifier = LayoutHelpers.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     UiAlignment.Companion.getClass();
                     LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.center, false);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap locals = impl.currentLocals();
-                    UiModifier materialized = ModifierSupport.materialize(impl, boxModifier);
+                    UiModifier materialized = LayoutModifierKt.materialize(impl, boxModifier);
                     UiNode.Companion.getClass();
                     impl.startNode();
                     if (impl.inserting) {
@@ -686,7 +686,7 @@ public final class UiLambda implements Function3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0f, true, new SpacingAlignment(9)), Alignments.centerHorizontally, impl, 54);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap columnLocals = impl.currentLocals();
-                    UiModifier columnModifier = ModifierSupport.materialize(impl, modifier);
+                    UiModifier columnModifier = LayoutModifierKt.materialize(impl, modifier);
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -697,19 +697,19 @@ public final class UiLambda implements Function3 {
                     NodeUpdater.set(impl, setLocals, columnLocals);
                     // As with the box in variant 0, the nested node receives its key hash through
                     // the helper rather than a direct set.
-                    KeyHashHelper.applyHash(columnKeyHash, impl, setKeyHash, impl);
+                    FloatHashUtils.applyHash(columnKeyHash, impl, setKeyHash, impl);
                     NodeUpdater.set(impl, setModifier, columnModifier);
                     long iconBackground = colors.iconBackground;
                     UiShape circle = Shapes.circle;
                     // The icon sits on a 64-unit circle filled with the iconBackground colour.
-                    CardBuilder.surface(SizeHelpers.size(modifier, 64.0f), circle, iconBackground, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(-1367048279, new IconContent(4, colors), impl), impl, 12582918, 120);
+                    CardBuilder.surface(SizeModifiers.size(modifier, 64.0f), circle, iconBackground, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(-1367048279, new IconContent(4, colors), impl), impl, 12582918, 120);
                     // The message is chosen from type: 1 selects subjects, 2 courses, 3 docs and 4
                     // posts. Any other value, including 0 or a negative number, selects the
                     // general message.
                     int type = ((SavedItemsState) state.getValue()).type;
                     String message = StringResources.string(impl, type != 1 ? type != 2 ? type != 3 ? type != 4 ? R.string.no_saved_items_general : R.string.no_saved_posts : R.string.no_saved_docs : R.string.no_saved_courses : R.string.no_saved_subjects);
                     UiTextStyle bodyStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.bodyText;
-                    UiText.text(message, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                    TextViews.text(message, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     // Two nodes are open at this point, the inner column and then the outer box,
                     // so two end(true) calls are needed, innermost first.
                     impl.end(true);
@@ -731,14 +731,14 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     if (((SignupState) state.getValue()).isLoading) {
                         impl.startReplaceGroup(-2019497528);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-2019273057);
                         String label = StringResources.string(impl, R.string.auth_signup_button);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(false);
                     }
                 } else {
@@ -761,7 +761,7 @@ public final class UiLambda implements Function3 {
                     LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap locals = impl.currentLocals();
-                    UiModifier materialized = ModifierSupport.materialize(impl, modifier);
+                    UiModifier materialized = LayoutModifierKt.materialize(impl, modifier);
                     UiNode.Companion.getClass();
                     impl.startNode();
                     if (impl.inserting) {
@@ -814,7 +814,7 @@ public final class UiLambda implements Function3 {
                     // icon and a bold label in an 8-spaced row.
                     if (((TransferState) state.getValue()).isLoading) {
                         impl.startReplaceGroup(627866650);
-                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 22.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 22.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(628157430);
@@ -824,7 +824,7 @@ public final class UiLambda implements Function3 {
                         RowPolicy rowPolicy = RowLayouts.policy(arrangement, Alignments.centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(impl, modifier);
+                        UiModifier materialized = LayoutModifierKt.materialize(impl, modifier);
                         UiNode.Companion.getClass();
                         impl.startNode();
                         if (impl.inserting) {
@@ -841,11 +841,11 @@ public final class UiLambda implements Function3 {
                         NodeUpdater.set(impl, UiNodeOps.setModifier, materialized);
                         // autoMirror lets the icon follow the layout direction. The Arabic strings
                         // elsewhere in this file suggest the layout may run right to left.
-                        IconView.icon(TransferIcon.vector(), null, ModifierExtras.autoMirror(impl, SizeHelpers.size(modifier, 20.0f)), 0L, impl, 48, 8);
+                        IconView.icon(TransferIcon.vector(), null, ModifierExtras.autoMirror(impl, SizeModifiers.size(modifier, 20.0f)), 0L, impl, 48, 8);
                         String label = StringResources.string(impl, R.string.proceed_transfer);
                         UiTextStyle buttonStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.buttonText;
                         UiFontWeight.Companion.getClass();
-                        UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(buttonStyle, 0L, 0L, UiFontWeight.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), impl, 0, 0, 131070);
                         impl.end(true);
                         impl.end(false);
                     }
@@ -876,7 +876,7 @@ public final class UiLambda implements Function3 {
                         impl.startReplaceGroup(2121336003);
                         String hint = StringResources.string(impl, R.string.video_share_search_hint);
                         UiTextStyle hintStyle = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.hintText;
-                        UiText.text(hint, null, Color2.withAlpha(0.7f, colors.textPrimary), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 0, 0, 131066);
+                        TextViews.text(hint, null, Color2.withAlpha(0.7f, colors.textPrimary), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 0, 0, 131066);
                     } else {
                         // This group is intentionally empty. Starting a keyed group on both
                         // branches keeps the group structure matching, so a single end(false)

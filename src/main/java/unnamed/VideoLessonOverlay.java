@@ -397,7 +397,7 @@ public final class VideoLessonOverlay implements Function3 {
         VectorIcon skipBackIcon = SkipBackIconCache.icon;
         if (skipBackIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("SkipBack", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-            SolidFill fill = new SolidFill(GraphicsUtils.colorOf(4278190080L));
+            SolidFill fill = new SolidFill(ColorFactory.colorOf(4278190080L));
             VectorPathBuilder path = PathHelpers.startAt(PathFill.Companion, 199.81F, 34.0F);
             path.arcToRelative(16.0F, 16.0F, false, false, -16.24F, 0.43F);
             path.lineTo(64.0F, 109.23F);
@@ -445,7 +445,7 @@ public final class VideoLessonOverlay implements Function3 {
         // Round centre button of size buttonSize. Its outline uses the outline colour at 40%
         // opacity. Its content is a remembered slot that reads position, overlay and bottom sheet
         // state.
-        Surfaces.clickableSurface(onPlayClick, playButtonModifier, false, circle, buttonBackground, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ColorValues.withAlpha(0.4F, outlineBase)), null,
+        Surfaces.clickableSurface(onPlayClick, playButtonModifier, false, circle, buttonBackground, 0L, 0.0F, 0.0F, Buttons.stroke(1.0F, ColorValues.withAlpha(0.4F, outlineBase)), null,
                 ComposableFactory.rememberSlot(-1661083084, new CenterButtonContent(contentColor, textSize, title, compact, positionState, bottomSheetState, overlayState), composer), composer, 100687872, 740);
         Spacers.spacer(composer, FillKt.width(modifierCompanion, sectionSpacing));
         VectorIcon skipForwardIcon = SkipIcons.skipForwardIcon();
@@ -506,7 +506,7 @@ public final class VideoLessonOverlay implements Function3 {
             cornersIcon = CornersInIconCache.icon;
             if (cornersIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("CornersIn", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(GraphicsUtils.colorOf(4278190080L));
+                SolidFill fill = new SolidFill(ColorFactory.colorOf(4278190080L));
                 VectorPathBuilder path = PathStartHelpers.startWithLine(PathFill.Companion, 152.0F, 96.0F, 152.0F, 48.0F);
                 path.arcToRelative(8.0F, 8.0F, false, true, 16.0F, 0.0F);
                 path.lineTo(168.0F, 88.0F);
@@ -547,7 +547,7 @@ public final class VideoLessonOverlay implements Function3 {
             cornersIcon = ToolbarIcons.cornersOutIcon;
             if (cornersIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("CornersOut", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(GraphicsUtils.colorOf(4278190080L));
+                SolidFill fill = new SolidFill(ColorFactory.colorOf(4278190080L));
                 VectorPathBuilder path = PathStartHelpers.startWithLine(PathFill.Companion, 216.0F, 48.0F, 216.0F, 88.0F);
                 path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
                 path.lineTo(200.0F, 56.0F);

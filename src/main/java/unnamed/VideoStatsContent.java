@@ -53,7 +53,7 @@ public final class VideoStatsContent implements Function2 {
                     ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope localScope = composer.getRecomposeScope();
-                    ColorSource materialized = ModifierSupport.materialize(composer, padded);
+                    ColorSource materialized = LayoutModifierKt.materialize(composer, padded);
                     ConfigContainer.Companion.getClass();
                     composer.startReusableNode();
                     // Inserting creates a fresh node, otherwise the existing one is reused. Either
@@ -79,10 +79,10 @@ public final class VideoStatsContent implements Function2 {
                     FontWeightValue.Companion.getClass();
                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
                     TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.spTextSize(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                    TextComponents.text(likes, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
+                    TextViews.text(likes, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
                     String label = PathLineHelper.stringResource(2.0f, R.string.video_like, composer, composer, companion);
                     TextAppearance caption = TextAppearance.copyWith(((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.captionStyle, 0L, AppUtilsKt.spTextSize(11), FontWeightValue.captionWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                    TextComponents.text(label, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                    TextViews.text(label, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     composer.endNode(true);
                 } else {
                     // When nothing needs to run, the previously emitted group is kept as is.
@@ -104,7 +104,7 @@ public final class VideoStatsContent implements Function2 {
                     ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope localScope = composer.getRecomposeScope();
-                    ColorSource materialized = ModifierSupport.materialize(composer, padded);
+                    ColorSource materialized = LayoutModifierKt.materialize(composer, padded);
                     ConfigContainer.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -124,10 +124,10 @@ public final class VideoStatsContent implements Function2 {
                     FontWeightValue.Companion.getClass();
                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
                     TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.spTextSize(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                    TextComponents.text(views, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
+                    TextViews.text(views, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
                     String label = PathLineHelper.stringResource(2.0f, R.string.video_views, composer, composer, companion);
                     TextAppearance caption = TextAppearance.copyWith(((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.captionStyle, 0L, AppUtilsKt.spTextSize(11), FontWeightValue.captionWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                    TextComponents.text(label, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                    TextViews.text(label, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class VideoStatsContent implements Function2 {
                     ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope localScope = composer.getRecomposeScope();
-                    ColorSource materialized = ModifierSupport.materialize(composer, padded);
+                    ColorSource materialized = LayoutModifierKt.materialize(composer, padded);
                     ConfigContainer.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class VideoStatsContent implements Function2 {
                     FontWeightValue.Companion.getClass();
                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
                     TextAppearance title = TextAppearance.copyWith(titleStyle, 0L, AppUtilsKt.spTextSize(16), titleWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                    TextComponents.text(year, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
+                    TextViews.text(year, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
                     // Spacer of height 2 between the year and the day line.
                     ProfileUiHelpers.SectionHeader(composer, Modifiers.height(ColorSource.Companion, 2.0f));
                     long dateMillis = videoDetail.createdAt;
@@ -197,7 +197,7 @@ public final class VideoStatsContent implements Function2 {
                     long captionSize = AppUtilsKt.spTextSize(11);
                     FontWeightValue.Companion.getClass();
                     TextAppearance caption = TextAppearance.copyWith(captionStyle, 0L, captionSize, FontWeightValue.captionWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                    TextComponents.text(day, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                    TextViews.text(day, null, appColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class VideoStatsContent implements Function2 {
                     TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope localScope = composer.getRecomposeScope();
-                    ColorSource materialized = ModifierSupport.materialize(composer, companion);
+                    ColorSource materialized = LayoutModifierKt.materialize(composer, companion);
                     ConfigContainer.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -89,7 +89,7 @@ public final class WalletRecipientDetails implements Function4 {
             ComposeNodeKeys.set(composer, setModifier, materialized);
             // the weight of 1 makes the scrolling column take the height left over after the
             // divider and the actions
-            Modifier scrollModifier = ColumnLayoutFactory2.padding(ProfileScreensKt.scrollable(Modifiers.fillMaxWidth(modifierCompanion, 1.0f).then(new WeightModifier(1.0f, false)), this.provider, false, 14), 0.0f, 4.0f, 0.0f, 12.0f, 5);
+            Modifier scrollModifier = ColumnLayout.padding(ProfileScreensKt.scrollable(Modifiers.fillMaxWidth(modifierCompanion, 1.0f).then(new WeightModifier(1.0f, false)), this.provider, false, 14), 0.0f, 4.0f, 0.0f, 12.0f, 5);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayoutFactory.measurePolicy(new ChipStyle(16.0f, true, new SpacingAlignment(9)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             ComposeScope localMap2 = composer.m();
@@ -118,7 +118,7 @@ public final class WalletRecipientDetails implements Function4 {
             composer.q(true);
             // divider colour is dividerColor at 25% alpha
             Buttons.divider(null, 0.5f, Color2.withAlpha(0.25f, palette.dividerColor), composer, 48, 1);
-            Modifier actionsModifier = ComposeUiHelpers.safePadding(ComposeUiHelpers.windowPadding(ColumnLayoutFactory2.padding(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)));
+            Modifier actionsModifier = ComposeUiHelpers.safePadding(ComposeUiHelpers.windowPadding(ColumnLayout.padding(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)));
             MeasurePolicy columnMeasurePolicy3 = ColumnLayoutFactory.measurePolicy(new ChipStyle(8.0f, true, new SpacingAlignment(9)), ColorSchemeHolder.leading, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             ComposeScope localMap3 = composer.m();
