@@ -39,7 +39,7 @@ public final class LeaderboardRowContent implements Function2 {
         // The changed mask is a constant. The incoming Integer is only null-checked and never
         // used.
         int changed = AppUtilsKt.refreshChangedFlags(224689);
-        Sentinels.leaderboardRow(this.entry, this.rank, this.scale, this.startTime, this.endTime, this.progress, this.highlighted, this.onClick, this.modifier, composerScope, changed);
+        LeaderboardPodium.podiumColumn(this.entry, this.rank, this.scale, this.startTime, this.endTime, this.progress, this.highlighted, this.onClick, this.modifier, composerScope, changed);
         return Unit.INSTANCE;
     }
 }
