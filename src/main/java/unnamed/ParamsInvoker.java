@@ -40,7 +40,7 @@ public final class ParamsInvoker implements Function2 {
       // The changed argument is ignored. Flags come from the captured value with its lowest bit
       // always set.
       int flags = AppUtilsKt.refreshChangedFlags(this.changedFlags | 1);
-      ItemViews.render(this.source, this.enabled, this.colors, this.brush, this.border, this.clip, this.shape, this.size, this.elevation, this.content, composer, flags);
+      yf3.b(this.source, this.enabled, this.colors, this.brush, this.border, this.clip, this.shape, this.size, this.elevation, this.content, composer, flags);
       return Unit.INSTANCE;
    }
 }
