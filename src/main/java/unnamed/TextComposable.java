@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.xr0.VisibilityScope;
 
 /**
  * Captures every argument for a later call to TextComposableKt.compose.
  */
 public final class TextComposable implements Function2 {
-    public final AnnotatedText text;
+    public final VisibilityScope text;
     public final Alignment textStyle;
     public final ColorSource modifier;
     public final ComposableLambda fontFamily;
@@ -17,7 +18,7 @@ public final class TextComposable implements Function2 {
     public final int maxLines;
     public final long fontSize;
 
-    public TextComposable(AnnotatedText annotatedText, ColorSource colorSource, float f, Alignment alignment, long j, long j2, ComposableLambda composableLambda, int i, int i2) {
+    public TextComposable(VisibilityScope annotatedText, ColorSource colorSource, float f, Alignment alignment, long j, long j2, ComposableLambda composableLambda, int i, int i2) {
         this.text = annotatedText;
         this.modifier = colorSource;
         this.alpha = f;
@@ -35,7 +36,7 @@ public final class TextComposable implements Function2 {
         // Bit 0 is forced on before spreading, so the wrapped call always sees it set, whatever
         // the stored flags are.
         int spreadBits = AppUtilsKt.refreshChangedFlags(this.flags | 1);
-        TextComposableKt.compose(this.text, this.modifier, this.alpha, this.textStyle, this.color, this.fontSize, this.fontFamily, composerScope, spreadBits, this.maxLines);
+        VisibilityPanel.untitled(this.text, this.modifier, this.alpha, this.textStyle, this.color, this.fontSize, this.fontFamily, composerScope, spreadBits, this.maxLines);
         return Unit.INSTANCE;
     }
 }
