@@ -37,7 +37,7 @@ public final class ComposableInvoker implements Function2 {
         // incoming argument.
         int updatedChanged = AppUtilsKt.refreshChangedFlags(padding | 1);
         
-        DrawHelper.render(content, backgroundColor, radius, borderColor, borderStyle, elevation, composer, updatedChanged, flags);
+        ProgressIndicators.circular(content, backgroundColor, radius, borderColor, borderStyle, elevation, composer, updatedChanged, flags);
 
 
         return Unit.INSTANCE;
