@@ -111,7 +111,7 @@ public final class HubItemContent implements Function4 {
                     TextController horizontal = BoxAlignmentFactory.measurePolicy(Alignments.CENTER, false);
                     int nativeGlow = Long.hashCode(composerImpl.compositeKeyHash);
                     ComposeScope compositionContext = composerImpl.currentCompositionLocalMap();
-                    ColorSource alignmentModifier = ModifierSupport.materialize(composerImpl, complexModifierChain);
+                    ColorSource alignmentModifier = LayoutModifierKt.materialize(composerImpl, complexModifierChain);
                     ConfigContainer.Companion.getClass();
                     // The node is created when inserting and reused otherwise. Its measure policy,
                     // local map, key hash and modifier are set after that, and end(true) below
@@ -191,7 +191,7 @@ public final class HubItemContent implements Function4 {
                     TextController horizontal2 = BoxAlignmentFactory.measurePolicy(Alignments.CENTER, false);
                     int nativeGlow2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     ComposeScope compositionContext2 = composerImpl2.currentCompositionLocalMap();
-                    ColorSource iQAlignmentModifier = ModifierSupport.materialize(composerImpl2, complexModifierChain3);
+                    ColorSource iQAlignmentModifier = LayoutModifierKt.materialize(composerImpl2, complexModifierChain3);
                     ConfigContainer.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -450,7 +450,7 @@ public final class HubItemContent implements Function4 {
                         objRemember5 = new ActionDispatcher4(onClick, book, 2);
                         composerImpl5.updateRememberedValue(objRemember5);
                     }
-                    TextFieldBase.bookCard(averageRating, 1572864, 0, 311296, composerImpl5, (ClickAction) objRemember5, null, nodeModifier4, null, title2, str7, downloadsCount, str8, selectedKey, strM2, strY, publisherProfileShape, str9, updatedAtText, coverImageUrl, publisherImageUrl, false, isOwned2);
+                    BookCards.bookCard(averageRating, 1572864, 0, 311296, composerImpl5, (ClickAction) objRemember5, null, nodeModifier4, null, title2, str7, downloadsCount, str8, selectedKey, strM2, strY, publisherProfileShape, str9, updatedAtText, coverImageUrl, publisherImageUrl, false, isOwned2);
                     composerImpl5.end(false);
                 } else {
                     ((ComposerImpl) composerScope5).skipToGroupEnd();

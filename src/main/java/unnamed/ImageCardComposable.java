@@ -143,8 +143,8 @@ public final class ImageCardComposable implements Function2 {
             Colors.Companion.getClass();
             long overlayColor = Colors.overlayColor;
             UiModifier menuDecorated = ArgbColors.border(
-                    GroupPostComponents.withBackgroundColor(menuClipped, Colors.copyWithAlpha(0.12F, overlayColor), rectShape),
-                    0.5F, Colors.copyWithAlpha(0.35F, overlayColor), circle);
+                    GroupPostComponents.withBackgroundColor(menuClipped, Colors.withAlpha(0.12F, overlayColor), rectShape),
+                    0.5F, Colors.withAlpha(0.35F, overlayColor), circle);
             Function0 clickHandler = this.onClick;
             boolean clickChanged = composer.changed(clickHandler);
             Object clickAction = composer.rememberedValue();
@@ -195,8 +195,8 @@ public final class ImageCardComposable implements Function2 {
                         GroupPostComponents.withBackgroundColor(
                                 ArgbColors.clip(ColumnLayout.padding(boxScope.align(modifier, ColorScheme2.topEnd), 8.0F),
                                         circle),
-                                Colors.copyWithAlpha(0.12F, overlayColor), rectShape),
-                        0.5F, Colors.copyWithAlpha(0.35F, overlayColor), circle), 7.0F, 3.0F);
+                                Colors.withAlpha(0.12F, overlayColor), rectShape),
+                        0.5F, Colors.withAlpha(0.35F, overlayColor), circle), 7.0F, 3.0F);
                 BoxPolicy progressPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode2 progressLocals = composer.currentLocalMap();
@@ -237,12 +237,12 @@ public final class ImageCardComposable implements Function2 {
                 TextWeight.Companion.getClass();
                 TextWeight progressWeight = TextWeight.medium;
                 ProgressText.draw(formatted, null, overlayColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextAppearance.copy(progressCaption, 0L, SimpleString.packIntToLong(11), progressWeight, null,
+                        TextAppearance.copy(progressCaption, 0L, TextUnits.packIntToLong(11), progressWeight, null,
                                 null, 0L, null, 0, 0, 0L, null, null, 16777209),
                         composer, 384, 0, 131066);
                 // Must balance the chip box node, its inner row node and the replace group opened
                 // above.
-                GroupEnds.closeGroups(composer, true, true, false);
+                PathLineHelper.closeGroups(composer, true, true, false);
             } else {
                 // The empty branch still opens and closes a group, so both paths leave the same
                 // group depth.
@@ -255,8 +255,8 @@ public final class ImageCardComposable implements Function2 {
                     GroupPostComponents.withBackgroundColor(
                             ArgbColors.clip(ColumnLayout.padding(boxScope.align(modifier, ColorScheme2.bottomEnd), 6.0F),
                                     ColorDefaults2.rounded(10.0F)),
-                            Colors.copyWithAlpha(0.12F, overlayColor), rectShape),
-                    0.5F, Colors.copyWithAlpha(0.35F, overlayColor), ColorDefaults2.rounded(10.0F)), 8.0F, 3.0F);
+                            Colors.withAlpha(0.12F, overlayColor), rectShape),
+                    0.5F, Colors.withAlpha(0.35F, overlayColor), ColorDefaults2.rounded(10.0F)), 8.0F, 3.0F);
             BoxPolicy badgePolicy = BoxAlignmentFactory.measurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 badgeLocals = composer.currentLocalMap();
@@ -299,18 +299,18 @@ public final class ImageCardComposable implements Function2 {
                 titleText.getClass();
                 LocalKey titleThemeKey = LocalTheme.local;
                 TextAppearance titleCaption = ((AppTheme) composer.consume(titleThemeKey)).typography.captionStyle;
-                long titleSize = SimpleString.packIntToLong(9);
+                long titleSize = TextUnits.packIntToLong(9);
                 TextAlignment.Companion.getClass();
                 TextWeight.Companion.getClass();
                 TextAppearance titleAppearance = TextAppearance.copy(titleCaption, 0L, titleSize, TextWeight.regular,
                         null, null, 0L, new rea(3), 0, 0, 0L, null, null, 16773113);
-                ProgressText.draw(titleText, null, Colors.copyWithAlpha(0.7F, overlayColor), 0L, null, null, null, 0L,
+                ProgressText.draw(titleText, null, Colors.withAlpha(0.7F, overlayColor), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 1, 0, null, titleAppearance, composer, 384, 24576, 114682);
                 TextAppearance subtitleLabel = ((AppTheme) composer.consume(titleThemeKey)).typography.labelStyle;
                 TextWeight subtitleWeight = TextWeight.bold;
                 ProgressText.draw(subtitleText, null, overlayColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         null,
-                        TextAppearance.copy(subtitleLabel, 0L, SimpleString.packIntToLong(11), subtitleWeight, null,
+                        TextAppearance.copy(subtitleLabel, 0L, TextUnits.packIntToLong(11), subtitleWeight, null,
                                 null, 0L, null, 0, 0, 0L, null, null, 16777209),
                         composer, 384, 24576, 114682);
                 // Closes the title column node first and then the replace group, in reverse order
@@ -324,7 +324,7 @@ public final class ImageCardComposable implements Function2 {
                 TextWeight subtitleWeight = TextWeight.bold;
                 ProgressText.draw(subtitleText, null, overlayColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         null,
-                        TextAppearance.copy(subtitleLabel, 0L, SimpleString.packIntToLong(11), subtitleWeight, null,
+                        TextAppearance.copy(subtitleLabel, 0L, TextUnits.packIntToLong(11), subtitleWeight, null,
                                 null, 0L, null, 0, 0, 0L, null, null, 16777209),
                         composer, 384, 24576, 114682);
                 composer.end(false);
@@ -422,8 +422,8 @@ public final class ImageCardComposable implements Function2 {
             TextAppearance labelTitle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
             TextWeight.Companion.getClass();
             TextWeight labelWeight = TextWeight.bold;
-            long labelSize = SimpleString.packIntToLong(14);
-            long labelLineHeight = SimpleString.packIntToLong(19);
+            long labelSize = TextUnits.packIntToLong(14);
+            long labelLineHeight = TextUnits.packIntToLong(19);
             TextAppearance labelAppearance = TextAppearance.copy(labelTitle, 0L, labelSize, labelWeight, null, null,
                     SimpleString.packDoubleToLong(-0.2), null, 0, 0, labelLineHeight, null, null, 16646009);
             // The label gets 2 lines while loading and 3 otherwise, leaving room for the
@@ -457,11 +457,11 @@ public final class ImageCardComposable implements Function2 {
             if (!StringsKt.isBlank(subLabelText) && (!loading || ((IntStateHolder) lineCount).intValue() < 2)) {
                 composer.startReplaceGroup(-1463216349);
                 TextAppearance subLabelBody = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
-                long subLabelSize = SimpleString.packIntToLong(11);
-                long subLabelLineHeight = SimpleString.packIntToLong(15);
+                long subLabelSize = TextUnits.packIntToLong(11);
+                long subLabelLineHeight = TextUnits.packIntToLong(15);
                 ProgressText.draw(subLabelText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, subLabelLines, 0,
                         null,
-                        TextAppearance.copy(subLabelBody, Colors.copyWithAlpha(0.7F, secondaryText), subLabelSize, null,
+                        TextAppearance.copy(subLabelBody, Colors.withAlpha(0.7F, secondaryText), subLabelSize, null,
                                 null, null, 0L, null, 0, 0, subLabelLineHeight, null, null, 16646140),
                         composer, 0, 384, 110590);
             } else {
@@ -491,9 +491,9 @@ public final class ImageCardComposable implements Function2 {
             if (!StringsKt.isBlank(detailLine)) {
                 composer.startReplaceGroup(-1462085841);
                 TextAppearance detailAppearance = TextAppearance.copy(
-                        ((AppTheme) composer.consume(themeKey)).typography.bodyStyle, 0L, SimpleString.packIntToLong(11),
+                        ((AppTheme) composer.consume(themeKey)).typography.bodyStyle, 0L, TextUnits.packIntToLong(11),
                         TextWeight.light, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                ProgressText.draw(detailLine, null, Colors.copyWithAlpha(0.75F, secondaryText), 0L, null, null, null,
+                ProgressText.draw(detailLine, null, Colors.withAlpha(0.75F, secondaryText), 0L, null, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, detailAppearance, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceGroup(-1485920315);
@@ -534,13 +534,13 @@ public final class ImageCardComposable implements Function2 {
                     painterFlags << 9 | 0x30 | painterFlags << 12 | painterFlags << 15, 6, 31680);
             TextAppearance creatorCaption = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
             TextWeight creatorWeight = TextWeight.medium;
-            TextAppearance creatorAppearance = TextAppearance.copy(creatorCaption, 0L, SimpleString.packIntToLong(11),
+            TextAppearance creatorAppearance = TextAppearance.copy(creatorCaption, 0L, TextUnits.packIntToLong(11),
                     creatorWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             ProgressText.draw(creatorName, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, creatorAppearance, composer, 0, 24960, 110586);
             // Closes the creator row, the info column and the outer row, balancing the three nodes
             // still open.
-            GroupEnds.closeGroups(composer, true, true, true);
+            PathLineHelper.closeGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -330,7 +330,7 @@ public final class SettingsScreens implements Function4 {
                         // semi-bold, and is drawn in textPrimary.
                         TextStyleSpec bodyStyle = ((ThemeHolder2) impl.consume(themeKey)).typography.bodyStyle;
                         TextStyleSpec titleStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB);
-                        Text.textLabel(
+                        TextViews.text(
                                 title,
                                 null,
                                 colors.textPrimary,
@@ -340,7 +340,7 @@ public final class SettingsScreens implements Function4 {
                         // The subtitle is based on the theme caption style with an 18 sp text
                         // unit, and is drawn in the border colour.
                         TextStyleSpec subtitleStyle = TextStyleSpec.copy(((ThemeHolder2) impl.consume(themeKey)).typography.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null, 0x00FDFFFF);
-                        Text.textLabel(
+                        TextViews.text(
                                 subtitle,
                                 null,
                                 colors.border,
@@ -812,7 +812,7 @@ public final class SettingsScreens implements Function4 {
                     // The heading takes the theme title style made bold, in textPrimary. The body
                     // that follows uses the label style in the border colour.
                     TextStyleSpec headingStyle = TextStyleSpec.copy(titleStyle6, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB);
-                    Text.textLabel(
+                    TextViews.text(
                             confirmHeading,
                             null,
                             colors3.textPrimary,
@@ -822,7 +822,7 @@ public final class SettingsScreens implements Function4 {
 
                     String warningBody = StringResources.stringResource(impl6, R.string.delete_warning_full_body);
                     TextStyleSpec bodyStyle7 = ((ThemeHolder2) impl6.consume(themeKey6)).typography.labelStyle;
-                    Text.textLabel(
+                    TextViews.text(
                             warningBody,
                             null,
                             colors3.border,
@@ -957,7 +957,7 @@ public final class SettingsScreens implements Function4 {
                         impl7.updateRememberedValue(confirmHandler6);
                     }
                     Function0 onMuteConfirm2 = (Function0) confirmHandler6;
-                    ColorSource confirmBtnMod = Modifiers.height(RowScopeHelpers.weight(companion6, 1.0f), 52.0f);
+                    ColorSource confirmBtnMod = Modifiers.height(LayoutWeight.weight(companion6, 1.0f), 52.0f);
                     ComposeUtils.ProfileEditSheet(onMuteConfirm2, confirmBtnMod, false, null, ButtonStyles.buttonColors(colors4.primary, colors4.onPrimary, 0L, 0L, impl7, 12), null, null, null, UiComposables.confirmContent, impl7, 805306368, 0x1EC);
 
                     boolean changed18 = impl7.changed(onMuteConfirm) | impl7.changed(onMuteCancel);
@@ -970,7 +970,7 @@ public final class SettingsScreens implements Function4 {
                         impl7.updateRememberedValue(cancelHandler6);
                     }
                     Function0 onMuteCancel2 = (Function0) cancelHandler6;
-                    ColorSource cancelBtnMod2 = Modifiers.height(RowScopeHelpers.weight(companion6, 1.0f), 52.0f);
+                    ColorSource cancelBtnMod2 = Modifiers.height(LayoutWeight.weight(companion6, 1.0f), 52.0f);
                     ComposeUtils.ProfileEditSheet(onMuteCancel2, cancelBtnMod2, false, null, ButtonStyles.buttonColors(colors4.mutedSurface, colors4.textPrimary, 0L, 0L, impl7, 12), null, null, null, UiComposables.thumbnailLambda, impl7, 805306368, 0x1EC);
 
                     impl7.endGroup(true);

@@ -104,7 +104,7 @@ public final class VideoLessonOverlay implements Function3 {
         UiModifier backgroundModifier = GroupPostComponents.withBackgroundColor(fillMaxSize, scrimColor, rectangle);
         BiasPosition topStart = AlignmentValues.topStart;
         TextStyleHolder rootPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
-        int rootKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int rootKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope rootLocals = ((DefaultComposer) composer).currentLocals();
         UiModifier rootModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
         DefaultComposer composerImpl = (DefaultComposer) composer;
@@ -158,7 +158,7 @@ public final class VideoLessonOverlay implements Function3 {
         SharedValue spaceBetween = Arrangements.spaceBetween;
         VerticalBias centerVertically = AlignmentValues.centerVertically;
         LinearMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int topBarKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int topBarKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope topBarLocals = composerImpl.currentLocals();
         UiModifier topBarNodeModifier = ModifierMaterializer.materialize(composer, topBarPadded);
         composerImpl.startNode();
@@ -198,7 +198,7 @@ public final class VideoLessonOverlay implements Function3 {
 
         // action buttons row
         LinearMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda(9)), AlignmentValues.top, composer, 6);
-        int actionsKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int actionsKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope actionsLocals = composerImpl.currentLocals();
         UiModifier actionsNodeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         composerImpl.startNode();
@@ -329,7 +329,7 @@ public final class VideoLessonOverlay implements Function3 {
         } else {
             composerImpl.startGroup(-1295197154);
             TextStyleHolder settingsPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
-            int settingsKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+            int settingsKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
             ComposeScope settingsLocals = composerImpl.currentLocals();
             UiModifier settingsNodeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composerImpl.startNode();
@@ -379,7 +379,7 @@ public final class VideoLessonOverlay implements Function3 {
         // playback controls row
         UiModifier centerRowModifier = FillKt.fillMaxWidth(boxScope.align(modifierCompanion, AlignmentValues.center), 1.0F);
         LinearMeasurePolicy centerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-        int centerKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int centerKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope centerLocals = composerImpl.currentLocals();
         UiModifier centerNodeModifier = ModifierMaterializer.materialize(composer, centerRowModifier);
         composerImpl.startNode();
@@ -397,7 +397,7 @@ public final class VideoLessonOverlay implements Function3 {
         VectorIcon skipBackIcon = SkipBackIconCache.icon;
         if (skipBackIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("SkipBack", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-            SolidFill fill = new SolidFill(GraphicsUtils.colorOf(4278190080L));
+            SolidFill fill = new SolidFill(ColorFactory.colorOf(4278190080L));
             VectorPathBuilder path = PathHelpers.startAt(PathFill.Companion, 199.81F, 34.0F);
             path.arcToRelative(16.0F, 16.0F, false, false, -16.24F, 0.43F);
             path.lineTo(64.0F, 109.23F);
@@ -445,7 +445,7 @@ public final class VideoLessonOverlay implements Function3 {
         // Round centre button of size buttonSize. Its outline uses the outline colour at 40%
         // opacity. Its content is a remembered slot that reads position, overlay and bottom sheet
         // state.
-        Surfaces.clickableSurface(onPlayClick, playButtonModifier, false, circle, buttonBackground, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ColorValues.withAlpha(0.4F, outlineBase)), null,
+        Surfaces.clickableSurface(onPlayClick, playButtonModifier, false, circle, buttonBackground, 0L, 0.0F, 0.0F, Buttons.stroke(1.0F, ColorValues.withAlpha(0.4F, outlineBase)), null,
                 ComposableFactory.rememberSlot(-1661083084, new CenterButtonContent(contentColor, textSize, title, compact, positionState, bottomSheetState, overlayState), composer), composer, 100687872, 740);
         Spacers.spacer(composer, FillKt.width(modifierCompanion, sectionSpacing));
         VectorIcon skipForwardIcon = SkipIcons.skipForwardIcon();
@@ -480,7 +480,7 @@ public final class VideoLessonOverlay implements Function3 {
         // mode and 22 otherwise.
         UiModifier bottomBarModifier = FillKt.fillMaxWidth(ColumnLayout.paddingEach(ColumnLayout.windowInsetsPadding(bottomBarAligned, bottomInsets), padding, 0.0F, padding, compact ? 36.0F : 22.0F, 2), 1.0F);
         LinearMeasurePolicy bottomBarPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int bottomBarKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
+        int bottomBarKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         ComposeScope bottomBarLocals = composerImpl.currentLocals();
         UiModifier bottomBarNodeModifier = ModifierMaterializer.materialize(composer, bottomBarModifier);
         composerImpl.startNode();
@@ -506,7 +506,7 @@ public final class VideoLessonOverlay implements Function3 {
             cornersIcon = CornersInIconCache.icon;
             if (cornersIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("CornersIn", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(GraphicsUtils.colorOf(4278190080L));
+                SolidFill fill = new SolidFill(ColorFactory.colorOf(4278190080L));
                 VectorPathBuilder path = PathStartHelpers.startWithLine(PathFill.Companion, 152.0F, 96.0F, 152.0F, 48.0F);
                 path.arcToRelative(8.0F, 8.0F, false, true, 16.0F, 0.0F);
                 path.lineTo(168.0F, 88.0F);
@@ -547,7 +547,7 @@ public final class VideoLessonOverlay implements Function3 {
             cornersIcon = ToolbarIcons.cornersOutIcon;
             if (cornersIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("CornersOut", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                SolidFill fill = new SolidFill(GraphicsUtils.colorOf(4278190080L));
+                SolidFill fill = new SolidFill(ColorFactory.colorOf(4278190080L));
                 VectorPathBuilder path = PathStartHelpers.startWithLine(PathFill.Companion, 216.0F, 48.0F, 216.0F, 88.0F);
                 path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
                 path.lineTo(200.0F, 56.0F);
