@@ -561,7 +561,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         CompositionKey key = ComposerKeys.KEY;
                         CardBuilder.surface(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F), ColorDefaults2.rounded(16.0F),
                                 ((ThemeHolder2) composer.consume(LocalTheme.local)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
-                                ComposableFactory.composableLambda(-48885416, new ContentLambda(15, attachment, actions), composer),
+                                ComposableFactory.composableLambda(-48885416, new DispatchLambda3(15, attachment, actions), composer),
                                 composer, 12582918, 120);
                     } else {
                         composer.skipToGroupEnd();

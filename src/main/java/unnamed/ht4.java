@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Composable singletons UiSupport reads under this short name, declared nowhere: L, the body of
  * ShowScreenContent's scaffold, and I, the content of ShowLoadingIcon's card (SlotContentLambdas
- * kinds 900, 901).
+ * kinds 900, 901), and b, the label of AccountBanLambda kind 0's close button (kind 902).
  */
 public final class ht4 {
     public static final ComposableBlock L = SlotContentLambdas.slot(900);
     public static final ComposableBlock I = SlotContentLambdas.slot(901);
+    public static final ComposableBlock b = SlotContentLambdas.slot(902);
 }
