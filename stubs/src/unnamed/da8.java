@@ -12,6 +12,11 @@ public class da8 {
         return UiModifierCompanion.chain(modifier, "background", color, shape);
     }
 
+    /** Modifier.height(IntrinsicSize): the box takes the given intrinsic height of its content (StatementBinder.GroupCard). */
+    public static UiModifierCompanion P(Object modifier, ct4 size) {
+        return UiModifierCompanion.chain(modifier, "height", "IntrinsicSize." + size.name());
+    }
+
     public static UiModifierCompanion E(Object modifier, Object brush) {
         return UiModifierCompanion.chain(modifier, "background", brush);
     }

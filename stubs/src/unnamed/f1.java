@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card (recorded with their content), BorderStroke (data), and rememberLauncherForActivityResult.
+// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card, plain and clickable (recorded with their content), BorderStroke (data), and rememberLauncherForActivityResult.
 package unnamed;
 
 public final class f1 {
@@ -22,6 +22,12 @@ public final class f1 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Ui.button(composer, "button", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content);
+    }
+
+    /** The clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a button node holding its column content. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        stubs.screen.UiNode node = Ui.emitWithContent(composer, "button", modifier, onClick, content, ColumnScopeImpl.INSTANCE);
+        node.enabled = (defaults & 4) != 0 || enabled;
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -300,7 +300,7 @@ public final class UploadProgressContent implements Function3 {
             Object Q2 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (Q2 == empty) {
-                Q2 = new SuspendTask(26);
+                Q2 = new SuspendTask5(26);
                 composerImpl.updateRememberedValue(Q2);
             }
             // The message string is the animation target, so only a change of text starts the
