@@ -437,7 +437,7 @@ public final class AccountBanLambda implements Function2 {
                             }
                             // canAppeal goes in as the third argument, and the label content
                             // receives appealed.
-                            UiHelpers.j((Function0) onAppealClick, appealButtonModifier, canAppeal, circleShape, appealButtonColors, null, null, null, e8.C(1464064618, new v7(appealed, 0), composerImpl), composerImpl,
+                            f1.j((Function0) onAppealClick, appealButtonModifier, canAppeal, circleShape, appealButtonColors, null, null, null, e8.C(1464064618, new v7(appealed, 0), composerImpl), composerImpl,
                                     805306374, 480);
                         } else {
                             composerImpl.c0(117121443);
@@ -460,7 +460,7 @@ public final class AccountBanLambda implements Function2 {
                         Function0 closeAction = (Function0) onCloseClick;
                         u86 closeButtonModifier = jf9.g(xo8.a(modifier, 1.0F), 56.0F);
                         k47 closePadding = mv0.a;
-                        UiHelpers.j(closeAction, closeButtonModifier, false, circleShape, mv0.b(colors.F, colors.q, 0L, 0L, composerImpl, 12), null, null, null, ht4.b, composerImpl,
+                        f1.j(closeAction, closeButtonModifier, false, circleShape, mv0.b(colors.F, colors.q, 0L, 0L, composerImpl, 12), null, null, null, ht4.b, composerImpl,
                                 805306368, 484);
                         d70.v(composerImpl, true, true, true);
                     } else {

@@ -132,7 +132,7 @@ public final class ChatScreenContent implements Function2 {
             UiUtils.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             // This is the only block that takes its icon from AlignmentBase.image. The rest
             // of the node setup matches renderIconWhite line for line.
-            IconPainter getImageIcon = AlignmentBase.image();
+            ImageVector getImageIcon = AlignmentBase.image();
             long j = this.theme.textSecondary;
             IconComposable.render(getImageIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
             composerImpl.endNode(true);
@@ -1237,7 +1237,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs12 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl17);
                     UiUtils.setIfChanged(composerImpl17, AnimationSpecs.lowStiffnessSpring, materialize12);
-                    IconPainter userPlusIcon = UiHelpers.userPlusIcon();
+                    wi4 userPlusIcon = UiHelpers.userPlusIcon();
                     long j11 = appColors.textSecondary;
                     IconComposable.render(userPlusIcon, (String) null, Modifiers.size(dp6, 20.0f), j11, composerImpl17, 432, 0);
                     composerImpl17.endNode(true);
