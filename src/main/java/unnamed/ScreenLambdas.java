@@ -562,7 +562,7 @@ public final class ScreenLambdas implements Function2 {
                     mn1 uiNode = mn1.a;
                     kq7.N(composer);
                     kq7.W(composer, mn1.c, materialized);
-                    zh4.b(ze3.w(), null, null, 0L, composer, 48, 12);
+                    zh4.b(AppUiUtils.getPlusIcon(), null, null, 0L, composer, 48, 12);
                     composer.q(true);
                 } else {
                     composer.W();
