@@ -1,5 +1,7 @@
-// Stand-in: Compose runtime and material helpers under the merged name these callers use (modifier materializing, node property set, LaunchedEffect, RectangleShape, named icons).
+// Stand-in: Compose runtime and material helpers under the merged name these callers use (modifier materializing, node property set, LaunchedEffect, RectangleShape, named icons) and the home screen's pull-to-refresh box.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeSupport {
     public static final ComposableBlock deleteDialogTitle = SlotContentLambdas.slot(333);
@@ -21,6 +23,14 @@ public final class ComposeSupport {
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Object composer, Object block, Object key) {
         EffectRuntime.launchedEffect(composer, block, key);
+    }
+
+    /**
+     * The home screen's pull-to-refresh container (EduUiComponentsKt.ViewModelScreen): its content in a box scope; onRefresh
+     * (a suspend block) runs on a pull, which the screen stand-in, rebuilding no gestures, does not make.
+     */
+    public static void refreshContainer(Function1 onRefresh, Object modifier, Object content, Object composer, int changed, int defaults) {
+        Ui.emitWithContent(composer, "layout", modifier, null, content, BoxScopeImpl.INSTANCE);
     }
 
     public static VectorIcon getArrowLeftIcon() {

@@ -135,7 +135,6 @@ public abstract class EduUiComponentsKt {
     public static final int[] stateFocusedAttrs = {android.R.attr.state_focused};
     public static final int[] stateSelectedPressedAttrs = {android.R.attr.state_selected, android.R.attr.state_pressed};
     public static final int[] stateSelectedAttrs = {android.R.attr.state_selected};
-    public static final StateHolder themeStateHolder = new StateHolder(1);
     /**
      * These strings are the stored preference keys. Renaming one leaves values saved under the old
      * name unread.

@@ -38,11 +38,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Library copies that stood in EduUiComponentsKt and that nothing calls: compose-ui's layout
- * modifier and foundation's optional handler modifier. They need members the served classes keep
+ * modifier and foundation's optional handler modifier, and the theme state constant beside Material Components'
+ * theme attributes (themeStateHolder). They need members the served classes keep
  * private, so they stay out of the build like the copies README lists.
  */
 public abstract class EduUiComponentsKtCopies {
     public static final EmptyElement zeroPaddingValues = new EmptyElement();
+    public static final StateHolder themeStateHolder = new StateHolder(1);
 
     /**
      * The measure callback becomes the layout step for this modifier. It is appended after any
