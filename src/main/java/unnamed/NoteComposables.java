@@ -774,9 +774,9 @@ public abstract class NoteComposables implements SegmentFinder {
         // The body is skipped only when action's slot reads "unchanged" and bit 0 is clear.
         if (impl.shouldRun(dirty & 1, (dirty & 0x11) != 16)) {
             CompositionKey marker = ComposerDefaults.marker;
-            ScrollBehavior behavior = ScrollBehaviors.remember(impl);
-            ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(Modifier2.Companion, behavior.connection, null),
-                    ComposableFactory.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
+            StoreHandle behavior = FlagHolder.rememberStoreHandle(impl);
+            ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(Modifier2.Companion, behavior.listener, null),
+                    ComposableFactory.composableLambda(-2059995815, new TopBarLambda(behavior, action, 5, (byte) 0), impl), null,
                     null, null, 0, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, null,
                     ScreenLambdas.defaultContent, impl, 805306416, 444);
         } else {
