@@ -41,6 +41,14 @@ public final class ContentDrawer {
         Ui.dialog(composer, "sheet", onDismiss, modifier, content);
     }
 
+    /**
+     * The window-inset padding of a bottom sheet's content column (ComposableLambda2 kind 16, the download-quality
+     * sheet); taken as Modifier.navigationBarsPadding() (assumed: which inset is said nowhere), kept as modifier data.
+     */
+    public static final UiModifierCompanion insetPadding(Object modifier) {
+        return InsetModifiers.navigationBarsPadding(modifier);
+    }
+
     public static final IconPainter getLanguageIcon() {
         return SearchIconHolder.named("Language");
     }
