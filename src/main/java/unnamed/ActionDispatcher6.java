@@ -859,7 +859,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ChatTheme colorScheme7 = (ChatTheme)this.slot3;
                 ComposeScope2 scopeBuilder = (ComposeScope2)obj;
                 scopeBuilder.getClass();
-                IndexHolder keySelector = new IndexHolder(9);
+                IndexHolder2 keySelector = new IndexHolder2(9);
                 int size = sessions2.size();
                 KeyedSpec spec = new KeyedSpec(17, keySelector, sessions2);
                 ItemSpec itemKeys = new ItemSpec(26, sessions2);
