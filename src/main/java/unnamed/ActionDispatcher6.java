@@ -695,7 +695,7 @@ public final class ActionDispatcher6 implements Function1 {
                     ComposeScope2.renderDefault(listScope, null, new ComposableBlock(-1010674286, true, emptyVocab), 3);
                 } else {
                     List vocab = ((BookmarkUiState)selectedTab.getValue()).vocabulary;
-                    SearchHolder keySelector = new SearchHolder(8);
+                    IndexHolder2 keySelector = new IndexHolder2(8);
                     int size = vocab.size();
                     KeyedSpec spec = new KeyedSpec(1, keySelector, vocab);
                     ItemSpec itemKeys = new ItemSpec(4, vocab);

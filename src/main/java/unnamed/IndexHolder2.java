@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The item key lambda of SwitchLambda2's category list (kind 25; kind 24 here) and of QuizUiKt's share-target grid
- * (ActionDispatcher6 kind 25; kind 9 here, first built as IndexHolder, a holder of an int), declared nowhere: which key
+ * The item key lambda of SwitchLambda2's category list (kind 25; kind 24 here), of QuizUiKt's share-target grid
+ * (ActionDispatcher6 kind 25; kind 9 here, first built as IndexHolder, a holder of an int) and of the saved vocabulary
+ * list (ActionDispatcher6 kind 21; kind 8 here, first built as SearchHolder), declared nowhere: which key
  * it gives an item is described nowhere in the checkout, so invoking it throws, naming it.
  */
 public final class IndexHolder2 implements Function1 {
