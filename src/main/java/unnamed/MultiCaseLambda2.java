@@ -118,7 +118,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     // The row count is read once, so the list must not change size while the rows
                     // are declared.
                     int size = entries.size();
-                    ListLambda contentType = new ListLambda(26, entries);
+                    ItemSpec contentType = new ItemSpec(26, entries);
                     RowContent rowContent = new RowContent(0, itemCallbacks, entries);
                     ComposableBlock composableBlock = new ComposableBlock(802480018, true, rowContent);
                     ((LazyItemsScope) scope).items(size, null, contentType, composableBlock);
