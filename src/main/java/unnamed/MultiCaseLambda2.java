@@ -513,8 +513,8 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemsScope.item(scope, "season_header", new ComposableBlock(1038882996, true, seasonHeader), 2);
                     LazyItemsScope.item(scope, "section_header", ListSlots.sectionHeader, 2);
                     int count = value3.getItemCount();
-                    KeyFactory keyFactory = new KeyFactory(26);
-                    PagingKey pagingKey = new PagingKey(0, keyFactory, value3);
+                    IndexHolder2 keyFactory = new IndexHolder2(26);
+                    ChildFactory pagingKey = new ChildFactory(0, keyFactory, value3);
                     PagingRow pagingRow = new PagingRow(value3, 1);
                     LazyItemsScope.items(scope, count, pagingKey, new ComposableBlock(42243659, true, pagingRow), 4);
                     // Shows the skeleton while appending, or while refreshing with no items yet.
