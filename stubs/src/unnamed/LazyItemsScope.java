@@ -27,6 +27,11 @@ public class LazyItemsScope implements mg5, fg5 {
         item(key, null, content);
     }
 
+    /** LazyListScope.items$default(scope, count, key, itemContent, mask): the content type is left at its default; bit 1 leaves the key at null. */
+    public static void items(LazyItemsScope scope, int count, Object key, Object itemContent, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
+
     /** LazyListScope.item$default(scope, key, content, mask): bit 0 leaves the key at null. */
     public static void item(LazyItemsScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
