@@ -695,7 +695,7 @@ public final class ActionDispatcher6 implements Function1 {
                     ComposeScope2.renderDefault(listScope, null, new ComposableBlock(-1010674286, true, emptyVocab), 3);
                 } else {
                     List vocab = ((BookmarkUiState)selectedTab.getValue()).vocabulary;
-                    SearchHolder keySelector = new SearchHolder(8);
+                    IndexHolder2 keySelector = new IndexHolder2(8);
                     int size = vocab.size();
                     KeyedSpec spec = new KeyedSpec(1, keySelector, vocab);
                     ItemSpec itemKeys = new ItemSpec(4, vocab);
@@ -859,7 +859,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ChatTheme colorScheme7 = (ChatTheme)this.slot3;
                 ComposeScope2 scopeBuilder = (ComposeScope2)obj;
                 scopeBuilder.getClass();
-                IndexHolder keySelector = new IndexHolder(9);
+                IndexHolder2 keySelector = new IndexHolder2(9);
                 int size = sessions2.size();
                 KeyedSpec spec = new KeyedSpec(17, keySelector, sessions2);
                 ItemSpec itemKeys = new ItemSpec(26, sessions2);
