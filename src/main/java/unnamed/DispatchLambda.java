@@ -14,7 +14,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.EducationalGroup;
 import com.miberel.edu.core.model.community.GroupAdminInfo;
-import com.miberel.edu.core.model.community.Story;
 import com.miberel.edu.core.model.leaderboard.GovernorateLeaderboard;
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import com.miberel.edu.core.model.notifications.NotificationType;
@@ -27,7 +26,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -87,21 +85,6 @@ public final class DispatchLambda implements Function1 {
                         found = (Boolean) callback.invoke(focusTarget2);
                     }
                     return found;
-                }
-                case 1: {
-                    List itemSource = (List) first;
-                    SortOption itemState = (SortOption) second;
-                    Function1 callback2 = (Function1) third;
-                    ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
-                    // Calling getClass on the argument throws NullPointerException straight away
-                    // on a null receiver, before any item is added.
-                    scaffoldHelpers.getClass();
-                    int itemCount = itemSource.size();
-                    ItemKeyMapper itemKeyLambda = new ItemKeyMapper(26, itemSource);
-                    ListItemRenderer listItemRenderer = new ListItemRenderer(itemSource, itemState, callback2, 6);
-                    cl1 composableLambda = new cl1(802480018, true, listItemRenderer);
-                    ((LazyItemsScope) scaffoldHelpers).T(itemCount, null, itemKeyLambda, composableLambda);
-                    return unit;
                 }
                 case 2: {
                     GroupAdminInfo groupAdminInfo = (GroupAdminInfo) first;
@@ -210,17 +193,6 @@ public final class DispatchLambda implements Function1 {
                         drawContentScope.currentNode = previousNode;
                     }
                 }
-                case 6: {
-                    Function1 callback4 = (Function1) third;
-                    hw1 coroutineScope = (hw1) first;
-                    ProfileRequest profileRequest = (ProfileRequest) second;
-                    int value = (Integer) obj;
-                    // The event is delivered synchronously before the coroutine starts, so the
-                    // listener sees the new value first.
-                    callback4.invoke(new IntegerEvent(value));
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(profileRequest, value, null, 3));
-                    return unit;
-                }
                 case 7: {
                     LeaderboardData leaderboardData = (LeaderboardData) first;
                     String str2 = (String) second;
@@ -285,16 +257,6 @@ public final class DispatchLambda implements Function1 {
                     LifecycleCallbackObserver lifecycleCallbackObserver = new LifecycleCallbackObserver(1, lifecycleEvent, state);
                     lifecycleOwnerHolder.getLifecycle().addObserver(lifecycleCallbackObserver);
                     return new DisposableAction(10, lifecycleOwnerHolder, lifecycleCallbackObserver);
-                }
-                case 10: {
-                    androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder2 = (androidx.lifecycle.LifecycleOwner) first;
-                    LifecycleOwnerRef lifecycleOwnerRef = (LifecycleOwnerRef) second;
-                    Function1 callback6 = (Function1) third;
-                    DisposableEffectTask.DisposableScope viewHost2 = (DisposableEffectTask.DisposableScope) obj;
-                    ActivityHolder activityHolder = new ActivityHolder(0);
-                    ComposeRepeater composeRepeater = new ComposeRepeater(lifecycleOwnerRef, activityHolder, callback6, 0);
-                    lifecycleOwnerHolder2.getLifecycle().addObserver(composeRepeater);
-                    return new ContextConfig2(lifecycleOwnerHolder2, composeRepeater, activityHolder, 5);
                 }
                 case 11: {
                     List list2 = (List) first;
@@ -504,16 +466,6 @@ public final class DispatchLambda implements Function1 {
                     pendingSelection.setValue(null);
                     return unit;
                 }
-                case 18: {
-                    Function3 onSubmit = (Function3) first;
-                    EditProfileFormHolder editProfileFormHolder = (EditProfileFormHolder) second;
-                    od6 textState = (od6) third;
-                    String text = (String) obj;
-                    textState.setValue(text);
-                    // The raw text is kept in the state, but blank text is submitted as null.
-                    onSubmit.invoke(editProfileFormHolder.getFirstField(), editProfileFormHolder.getSecondField(), !StringsKt.isBlank(text) ? text : null);
-                    return unit;
-                }
                 case 19: {
                     List list4 = (List) first;
                     Function1 callback10 = (Function1) third;
@@ -529,34 +481,6 @@ public final class DispatchLambda implements Function1 {
                     ((LazyItemsScope) scaffoldHelpers8).T(size4, itemKeyLambdaHolder, itemContentTypeLambda, composableLambda26);
                     return unit;
                 }
-                case 20: {
-                    ProviderSlots providerSlots = (ProviderSlots) first;
-                    br8 slotEntry = (br8) third;
-                    DisposableEffectTask.DisposableScope viewHost3 = (DisposableEffectTask.DisposableScope) obj;
-                    SlotMap slots = providerSlots.slots;
-                    // A key may be registered only once. A repeat is reported, returns null and
-                    // leaves the existing entry untouched.
-                    if (!slots.containsKey(second)) {
-                        // The key is taken out of the pending set as it becomes registered.
-                        providerSlots.pendingKeys.remove(second);
-                        slots.put(second, slotEntry);
-                        return new ContextConfig2(providerSlots, second, slotEntry, 7);
-                    }
-                    Logger3.report("Key ", second, " was used multiple times ");
-                    return null;
-                }
-                case 21: {
-                    NaSink naSink = (NaSink) first;
-                    TimeSample2 timeSample2 = (TimeSample2) second;
-                    kotlin.jvm.internal.Ref.BooleanRef booleanFlag = (kotlin.jvm.internal.Ref.BooleanRef) third;
-                    dn7 timeSample = (dn7) obj;
-                    // The flag is only ever set to true here; clearing it is left to the caller.
-                    if (naSink.matches(timeSample.a, timeSample2)) {
-                        timeSample.a();
-                        booleanFlag.element = true;
-                    }
-                    return unit;
-                }
                 case 22: {
                     Function1 callback11 = (Function1) third;
                     Shape shape = (Shape) first;
@@ -569,25 +493,6 @@ public final class DispatchLambda implements Function1 {
                     // (-20)*0.5 stays -10.
                     rotation.h((Float.intBitsToFloat((int) (offset.a >> 32)) * 0.5f + currentRotation) % 360.0f);
                     callback11.invoke(Shape.copy$default(shape, null, 0.0f, 0.0f, 0L, null, 0.0f, null, 0.0f, rotation.f(), 0.0f, 0.0f, 7167));
-                    return unit;
-                }
-                case 23: {
-                    StoryViewModel storyViewModel = (StoryViewModel) first;
-                    AsState asState = (AsState) second;
-                    od6 replyState = (od6) third;
-                    String str3 = (String) obj;
-                    // Calling getClass throws on a null reply. A blank reply, or one sent when
-                    // there is no current story, sends nothing, yet the field and its state are
-                    // still reset.
-                    str3.getClass();
-                    if (!StringsKt.isBlank(str3)) {
-                        Story story = ((StoryGroupState) storyViewModel.uiState.getValue()).getCurrentStory();
-                        if (story != null) {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(storyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryReplyTask(storyViewModel, story, str3, null, 16));
-                        }
-                    }
-                    replyState.setValue("");
-                    AsState.reset(asState);
                     return unit;
                 }
                 case 24: {
@@ -612,79 +517,6 @@ public final class DispatchLambda implements Function1 {
                     scaffoldHelpers10.getClass();
                     ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(title, settingsCategoryUiModel, settingsViewModel, 10);
                     ScaffoldHelpers.renderDefault$default(scaffoldHelpers10, null, new cl1(-635514692, true, composeContentLambda3), 3);
-                    return unit;
-                }
-                case 26: {
-                    TabModifier tabModifier = (TabModifier) first;
-                    AnimatedValue animatedValue3 = (AnimatedValue) second;
-                    AnimatedValue animatedValue4 = (AnimatedValue) third;
-                    // Returns how much of the delta was used. A zero delta uses nothing.
-                    float delta = (Float) obj;
-                    float consumed = 0.0f;
-                    if (delta < 0.0f) {
-                        ba7 limit = (ba7) animatedValue3;
-                        ba7 offsetState;
-                        if (limit.f() > 0.0f && (offsetState = (ba7) animatedValue4).f() > -limit.f()) {
-                            // An upward scroll first pulls the offset toward -limit, and only the
-                            // rest goes to the scroller. For example, with limit 50, offset -10
-                            // and delta -60, the offset becomes -50, 40 is used here and -20 is
-                            // passed on.
-                            float clamped = MathUtils.clamp(offsetState.f() + delta, -limit.f(), 0.0f);
-                            consumed = clamped - offsetState.f();
-                            FloatStates.set(clamped, animatedValue4);
-                        } else {
-                            consumed = 0.0f;
-                        }
-                        float remaining = delta - consumed;
-                        if (remaining < 0.0f && tabModifier != null) {
-                            consumed = tabModifier.scroller.consume(remaining) + consumed;
-                        }
-                    } else if (delta > 0.0f) {
-                        if (tabModifier != null) {
-                            DrawerBounds drawerBounds = tabModifier.bounds;
-                            // A downward scroll goes to the scroller first only while either bound
-                            // is non-zero. In that case the method returns right after, without
-                            // expanding the offset.
-                            if (drawerBounds.start.getValue() != 0 || drawerBounds.end.getValue() != 0) {
-                                consumed = tabModifier.scroller.consume(delta) + 0.0f;
-                            } else {
-                                consumed = 0.0f;
-                            }
-                        } else {
-                            consumed = 0.0f;
-                        }
-                        float remaining = delta - consumed;
-                        if (tabModifier != null) {
-                            DrawerBounds drawerBounds2 = tabModifier.bounds;
-                            if (drawerBounds2.start.getValue() != 0 || drawerBounds2.end.getValue() != 0) {
-                                return consumed;
-                            }
-                        }
-                        if (remaining > 0.0f) {
-                            ba7 limit = (ba7) animatedValue3;
-                            if (limit.f() > 0.0f) {
-                                ba7 offsetState = (ba7) animatedValue4;
-                                if (offsetState.f() < 0.0f) {
-                                    // Otherwise the rest moves the offset back toward 0. For
-                                    // example, offset -30 with 50 remaining lands at 0 and uses
-                                    // 30.
-                                    float clamped = MathUtils.clamp(offsetState.f() + remaining, -limit.f(), 0.0f);
-                                    float applied = clamped - offsetState.f();
-                                    FloatStates.set(clamped, animatedValue4);
-                                    consumed = applied + consumed;
-                                }
-                            }
-                        }
-                    }
-                    return consumed;
-                }
-                case 27: {
-                    PomodoroViewModelHolder pomodoroViewModelHolder = (PomodoroViewModelHolder) first;
-                    hw1 coroutineScope2 = (hw1) second;
-                    ProfileRequest profileRequest2 = (ProfileRequest) third;
-                    int value3 = (Integer) obj;
-                    pomodoroViewModelHolder.send(new PomodoroEvent(value3));
-                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(profileRequest2, value3, null, 8));
                     return unit;
                 }
                 case 28: {
