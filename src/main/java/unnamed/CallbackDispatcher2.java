@@ -49,8 +49,6 @@ import com.pspdfkit.ui.inspector.views.FontPickerInspectorView;
 import com.pspdfkit.ui.inspector.views.MeasurementValueConfigurationPickerListener;
 import com.pspdfkit.ui.outline.DefaultBookmarkAdapter;
 import com.pspdfkit.ui.signatures.ElectronicSignatureFragment;
-import com.pspdfkit.ui.toolbar.ContextualToolbar;
-import com.pspdfkit.ui.toolbar.ContextualToolbarSubMenu;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -100,9 +98,6 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
       switch (kind) {
          case 2:
             ((AudioVisualizerView)target).setSamples((ByteBuffer)value);
-            return;
-         case 6:
-            ContextualToolbar.a((ContextualToolbarSubMenu)target, (SubMenuUpdate)value);
             return;
          case 12:
             DefaultBookmarkAdapter.b((DefaultBookmarkAdapter)target, (Throwable)value);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
@@ -11,19 +10,14 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
-import androidx.media3.common.SimpleBasePlayer;
-import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
-import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
-import androidx.media3.ui.PlayerView;
 
 import com.pspdfkit.document.processor.PdfProcessor;
 import com.pspdfkit.document.sharing.DocumentSharingController;
@@ -34,15 +28,11 @@ import com.pspdfkit.ui.PdfOutlineView;
 import com.pspdfkit.ui.inspector.InspectorViewsContainer;
 import com.pspdfkit.ui.inspector.PropertyInspector;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public final class TaskRunnable implements Runnable {
@@ -76,27 +66,8 @@ public final class TaskRunnable implements Runnable {
                 ComposeUtils.applyTranslationResponses(translationTarget, longSparseArray);
                 return;
             }
-            case 1: {
-                Releasable releasable = (Releasable) this.receiver;
-                Runnable runnable = (Runnable) this.argument;
-                // The releasable is released even when the runnable throws.
-                try {
-                    runnable.run();
-                } finally {
-                    releasable.release();
-                }
-                return;
-            }
             case 2: {
                 ((AudioRendererEventListener.EventDispatcher) this.receiver).decoderReleased((String) this.argument);
-                return;
-            }
-            case 3: {
-                IdHolder idHolder = (IdHolder) this.receiver;
-                // The UUID's string form becomes the id.
-                String fileName = ((UUID) this.argument).toString();
-                fileName.getClass();
-                Delay.setId(idHolder, fileName);
                 return;
             }
             case 4: {
@@ -111,32 +82,11 @@ public final class TaskRunnable implements Runnable {
                                         0, callback, activity));
                 return;
             }
-            case 5: {
-                List list = (List) this.receiver;
-                ScanState state = (ScanState) this.argument;
-                // Each entry gets its own result: a matcher that matches the key emits an
-                // UnmetConstraintReason carrying its description, otherwise FlowEmpty is emitted.
-                Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
-                    ItemEntry item = (ItemEntry) iterator.next();
-                    Object itemData = state.key;
-                    Matcher matcher = item.matcher;
-                    ConstraintResult item1 =
-                            matcher.matches(itemData) ? new UnmetConstraintReason(matcher.describe()) : FlowEmpty.INSTANCE;
-                    item.target.getSender().emit(item1);
-                }
-                return;
-            }
             case 6: {
                 AudioSink.Listener listener = (AudioSink.Listener) this.receiver;
                 AudioSink.AudioTrackConfig config = (AudioSink.AudioTrackConfig) this.argument;
                 // The served sink's release lambda, in place.
                 listener.onAudioTrackReleased(config);
-                return;
-            }
-            case 7: {
-                TransitionListener transitionListener = (TransitionListener) this.receiver;
-                transitionListener.onTransition((SpecialEffectsController) this.argument);
                 return;
             }
             case 8: {
@@ -167,25 +117,10 @@ public final class TaskRunnable implements Runnable {
                 ((DocumentView) this.receiver).a((com.pspdfkit.internal.xu) this.argument);
                 return;
             }
-            case 12: {
-                DownloadHelper.c((DownloadHelper) this.receiver, (IOException) this.argument);
-                return;
-            }
             case 13: {
                 DownloadHelper downloadHelper = (DownloadHelper) this.receiver;
                 DownloadHelper.Callback callback = (DownloadHelper.Callback) this.argument;
                 callback.onPrepared(downloadHelper, false);
-                return;
-            }
-            case 14: {
-                ProgressController progressController = (ProgressController) this.receiver;
-                Function0 function0 = (Function0) this.argument;
-                // Progress is reset and loading stopped before the callback runs. pending is
-                // cleared only afterwards, so it stays set if the callback throws.
-                progressController.indicator.setProgress(0);
-                progressController.setLoading(false);
-                function0.invoke();
-                progressController.pending = null;
                 return;
             }
             case 15: {
@@ -206,16 +141,6 @@ public final class TaskRunnable implements Runnable {
                 listener.onNetworkTypeChanged(observer.getNetworkType()); // media3 NetworkTypeObserver.register's posted lambda (private there, called as a): the current network type
                 return;
             }
-            case 18: {
-                OfflineLicenseHelper licenseHelper = (OfflineLicenseHelper) this.receiver;
-                com.google.common.util.concurrent.SettableFuture setter = (com.google.common.util.concurrent.SettableFuture) this.argument;
-                OfflineLicenseHelper.b(licenseHelper, setter);
-                return;
-            }
-            case 19: {
-                ((ValueSink) this.receiver).emit((LongValue) this.argument, Unit.INSTANCE);
-                return;
-            }
             case 20: {
                 PdfFragment fragment = (PdfFragment) this.receiver;
                 String str = (String) this.argument;
@@ -232,31 +157,6 @@ public final class TaskRunnable implements Runnable {
                 PdfOutlineView.l(pdfOutlineView, layoutParams);
                 return;
             }
-            case 23: {
-                PlayerView view = (PlayerView) this.receiver;
-                Bitmap bitmap = (Bitmap) this.argument;
-                PlayerView.a(view, bitmap);
-                return;
-            }
-            case 24: {
-                PreloadMediaSource source = (PreloadMediaSource) this.receiver;
-                Timeline timeline = (Timeline) this.argument;
-                PreloadMediaSource.f(source, timeline);
-                return;
-            }
-            case 25: {
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.receiver;
-                Event collector = (Event) this.argument;
-                // Listeners are called while the lock is held, so other code taking the same lock
-                // waits until every listener has returned.
-                synchronized (listenerRegistry.lock) {
-                    Iterator it2 = ((ArrayList) listenerRegistry.listeners).iterator();
-                    while (it2.hasNext()) {
-                        ((Listener) it2.next()).onEvent(collector, false);
-                    }
-                }
-                return;
-            }
             case 26: {
                 PropertyInspector inspector = (PropertyInspector) this.receiver;
                 InspectorViewsContainer viewsContainer = (InspectorViewsContainer) this.argument;
@@ -267,12 +167,6 @@ public final class TaskRunnable implements Runnable {
                 UiSupport uiSupport = (UiSupport) this.receiver;
                 Typeface typeface = (Typeface) this.argument;
                 uiSupport.onTypefaceChanged(typeface);
-                return;
-            }
-            case 28: {
-                SimpleBasePlayer player = (SimpleBasePlayer) this.receiver;
-                ListenableFuture future = (ListenableFuture) this.argument;
-                SimpleBasePlayer.p(player, future);
                 return;
             }
             default: {
