@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
-import kotlinx.coroutines.CoroutineStart;
 
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,8 +33,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -79,22 +74,6 @@ public final class LambdaDispatcher3 implements Function0 {
                 }
                 return result;
             }
-            case 1: {
-                PagerHost host = (PagerHost) receiver0;
-                Function0 action = (Function0) receiver;
-                PagerDefaults.Companion.getClass();
-                ((PageSelector) host).select(0);
-                action.invoke();
-                return result;
-            }
-            case 2: {
-                ListScreenState screenState = (ListScreenState) receiver0;
-                ItemEntry entry = (ItemEntry) ((MutableState) receiver).getValue();
-                // Returns false only when the entry is missing or inactive, the first visible
-                // index is 0 or less, and its offset is at most 70; otherwise true.
-                return (entry == null || !entry.isActive()) && screenState.listState.firstIndex.getIntValue() <= 0
-                        && screenState.listState.firstOffset.getIntValue() <= 70 ? false : z;
-            }
             case 3: {
                 SheetController controller = (SheetController) receiver0;
                 Function0 action = (Function0) receiver;
@@ -118,23 +97,10 @@ public final class LambdaDispatcher3 implements Function0 {
                 sink.submit(items);
                 return result;
             }
-            case 6: {
-                ItemList itemList = (ItemList) receiver0;
-                Function1 callback = (Function1) receiver;
-                int n = CollectionsKt.getLastIndex(itemList.items);
-                // lastIndex is -1 for an empty list, so the index falls back to 0.
-                ItemActions.open(itemList, callback, n >= 0 ? n : fallbackIndex);
-                return result;
-            }
             case 7:
                 // The toolbar item button's click: the item's id to onClick as an ItemClicked.
                 ((Function1) receiver0).invoke(new com.pspdfkit.compose.toolbar.state.ToolbarAction.ItemClicked(((ToolbarItem) receiver).getId()));
                 return result;
-            case 8: {
-                String name = (String) receiver0;
-                DescriptorSpec spec = (DescriptorSpec) receiver;
-                return AppUtils2.buildDescriptor(name, Variant.kind, new SerialDescriptor[0], new DescriptorInit(13, spec));
-            }
             case 9:
                 // The OkHttp engine's stream body for a WriteChannelContent: the content writes
                 // itself into a channel on GlobalScope in the call's context.
@@ -202,15 +168,6 @@ public final class LambdaDispatcher3 implements Function0 {
                 ((MutableState) receiver).setValue(option.key);
                 return result;
             }
-            case 16:
-                ((Function1) receiver0).invoke(((ChoiceOption) receiver).value);
-                return result;
-            case 17: {
-                PromptViewModel viewModel = (PromptViewModel) receiver0;
-                ((MutableState) receiver).setValue(Boolean.FALSE);
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptTask(0, null, viewModel));
-                return result;
-            }
             case 18:
                 ((OnBackHandler) receiver0).backCallback = (Function2) receiver;
                 return result;
@@ -243,46 +200,6 @@ public final class LambdaDispatcher3 implements Function0 {
                 g20 firstKey = first.getKey();
                 g20 secondKey = second.getKey();
                 return new Pair(firstKey, secondKey);
-            }
-            case 21:
-                ((Function1) receiver0).invoke(((QuestionModel) receiver).value);
-                return result;
-            case 22: {
-                PasswordFocusState focus = (PasswordFocusState) receiver0;
-                DashboardViewModel viewModel = (DashboardViewModel) receiver;
-                PasswordFocusState.clearFocus(focus);
-                PasswordUiState state = (PasswordUiState) viewModel.getUiState().getValue();
-                // Does nothing while loading, after submission, or when no selection exists.
-                if (!state.loading && !state.submitted) {
-                    SearchQuery query = (SearchQuery) viewModel.selection.state.getValue();
-                    if (query != null) {
-                        String password = state.password;
-                        // A blank password only writes an error message into the UI state; no task
-                        // is launched.
-                        if (StringsKt.isBlank(password)) {
-                            MutableStateFlow flow = viewModel.stateFlow;
-                            Object current;
-                            // retry until the error message update is applied atomically
-                            while (!flow.compareAndSet(current = flow.getValue(),
-                                    ((PasswordUiState) current).copy(((PasswordUiState) current).password, ((PasswordUiState) current).loading, ((PasswordUiState) current).submitted, ((PasswordUiState) current).completed,
-                                    "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631"
-                                    ))) {}
-                        } else {
-                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HubSuspendTask(viewModel, query, password, null, 1));
-                        }
-                    }
-                }
-                return result;
-            }
-            case 23: {
-                DashboardViewModel viewModel = (DashboardViewModel) receiver0;
-                Function0 onDone = (Function0) receiver;
-                onDone.getClass();
-                // No new task is launched while a load is in progress.
-                if (!((PasswordUiState) viewModel.getUiState().getValue()).loading) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuspendBlockContinuationKt.syncAccount(viewModel, onDone, (kotlin.coroutines.Continuation) continuation));
-                }
-                return result;
             }
             case 24: {
                 InputValue input = (InputValue) receiver0;

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pieces that stood in TaskRunner: kind 1 of invoke and the constructor that builds kind 4 (a comment-posting task and its launch, naming classes declared nowhere); nothing constructs TaskRunner at all.
+ * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
+ * moved unchanged out of TaskRunner; this file stays out of the build like the copies README lists.
+ */
+public abstract class TaskRunnerCopies {
+    public TaskRunner(CoroutineScope scope, Context context, String str, ObservableValue state, TaskPayload payload, CommentAuthorInfo authorInfo) {
+        // This constructor serves the default branch, which reads the message from fourth and the
+        // state from third.
+        this.kind = 4;
+        this.first = scope;
+        this.second = context;
+        this.fourth = str;
+        this.third = state;
+        this.fifth = payload;
+        this.sixth = authorInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1: {
+                SavedValueHolder holder = (SavedValueHolder) first;
+                ValueSaver saver = (ValueSaver) second;
+                SaveRegistry registry = (SaveRegistry) third;
+                String key = (String) fourth;
+                Object[] inputs = (Object[]) sixth;
+                SaveRegistry currentRegistry = holder.registry;
+                // Starts at 1, so a changed key forces re-registration. If the key is unchanged,
+                // it takes the registry flag instead, so re-registration happens when either the
+                // key or the registry changed.
+                int needsReregister = 1;
+                if (currentRegistry != registry) {
+                    holder.registry = registry;
+                    changed = 1;
+                }
+                if (!Intrinsics.areEqual(holder.key, key)) {
+                    holder.key = key;
+                } else {
+                    needsReregister = changed;
+                }
+                // Saver, value and inputs are always updated first, so a re-registration below
+                // sees the new values.
+                holder.saver = saver;
+                holder.value = fifth;
+                holder.inputs = inputs;
+                RegistryEntry entry = holder.entry;
+                // With no existing entry, nothing is re-registered here. An entry is only swapped
+                // when one already exists.
+                if (entry != null && needsReregister != 0) {
+                    ((PrimitiveTypeEntry) entry).unregister();
+                    holder.entry = null;
+                    holder.register();
+                }
+                return unit;
+            }
+        }
+    }
+}
