@@ -390,17 +390,6 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    Function0 onClose = (Function0) first;
-                    ColorSource modifier = (ColorSource) second;
-                    NoteState noteState = (NoteState) third;
-                    LayoutMeasurer measurer = (LayoutMeasurer) fourth;
-                    ComposerScope scope = (ComposerScope) scopeArg;
-                    ((Integer) flagsArg).getClass();
-                    NoteComposables.noteContent(onClose, modifier, noteState, measurer, scope, AppUtilsKt.refreshChangedFlags(1));
-                    return unit;
-                }
             case 5:
                 {
                     PdfState pdfState = (PdfState) first;
@@ -443,28 +432,6 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 7:
-                {
-                    List list = (List) first;
-                    Function0 onFirst = (Function0) second;
-                    Function1 callback = (Function1) third;
-                    Function0 onSecond = (Function0) fourth;
-                    ComposerScope scope = (ComposerScope) scopeArg;
-                    ((Integer) flagsArg).getClass();
-                    ComposeUtils3.listContent(list, onFirst, callback, onSecond, scope, AppUtilsKt.refreshChangedFlags(49));
-                    return unit;
-                }
-            case 8:
-                {
-                    PdfState pdfState = (PdfState) first;
-                    Function0 onBack = (Function0) second;
-                    Function1 callback = (Function1) third;
-                    ChatHistoryViewModel viewModel = (ChatHistoryViewModel) fourth;
-                    ComposerScope scope = (ComposerScope) scopeArg;
-                    ((Integer) flagsArg).getClass();
-                    ComposeUtils3.historyScreen(pdfState, onBack, callback, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -521,30 +488,6 @@ public final class ComposeLambda5 implements Function2 {
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     PomodoroDialogs.PomodoroSettingsScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
-                    return unit;
-                }
-            case 14:
-                {
-                    StoreHandle storeHandle = (StoreHandle) first;
-                    Function0 onBack = (Function0) second;
-                    MutableState state = (MutableState) third;
-                    PomodoroViewModel2 viewModel = (PomodoroViewModel2) fourth;
-                    ComposerScope scope = (ComposerScope) scopeArg;
-                    int intValue = (Integer) flagsArg;
-                    boolean active = (intValue & 3) != 2;
-                    int flags = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(flags, active)) {
-                        CompositionKey traceKey = ComposerKeys.marker;
-                        // storeHandle is passed last into the top bar. onBack drives the
-                        // navigation slot and the view model drives the actions slot.
-                        AppBars.centeredTopBar(null,
-                                UiHelpersKt.rememberSlot(-32083976, new NestedContent(0, onBack), composer),
-                                UiHelpersKt.rememberSlot(102369583, new PomodoroActionsLambda(state, viewModel), composer),
-                                0.0F, 0.0F, null, null, storeHandle, composer, 3462);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 15:
@@ -1007,17 +950,6 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 25:
-                {
-                    PdfState pdfState = (PdfState) first;
-                    Function0 onBack = (Function0) second;
-                    Function2 onAction = (Function2) third;
-                    BookmarkViewModel viewModel = (BookmarkViewModel) fourth;
-                    ComposerScope scope = (ComposerScope) scopeArg;
-                    ((Integer) flagsArg).getClass();
-                    UiHelpers.SavedScreen(pdfState, onBack, onAction, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 26:
