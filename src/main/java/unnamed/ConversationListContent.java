@@ -32,12 +32,6 @@ public final class ConversationListContent implements Function4 {
     public final Object onAction;
 
     /**
-     * Kind 4 uses the default branch. There, selectedId, state and onAction are fallback strings
-     * for subject, grade and author name.
-     */
-    public ConversationListContent(List conversations, UserProfileHolder extra, String selectedId, String state, Function1 onSelect, String onAction) { this.kind = 4; this.conversations = conversations; this.extra = extra; this.selectedId = selectedId; this.state = state; this.onSelect = onSelect; this.onAction = onAction; }
-
-    /**
      * In kind 2, onSelect is a second List, read only to look up the message after the current
      * index.
      */
