@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Pieces that stood in IndexedComposableLambda: case 26 of invoke (a composable body naming classes declared nowhere).
+ * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
+ * moved unchanged out of IndexedComposableLambda; this file stays out of the build like the copies README lists.
+ */
+public abstract class IndexedComposableLambdaCopies {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 26: {
+                // This case has no flag test and never reads obj3, so its body runs on every call
+                // and obj3 may hold anything.
+                hm3 scope = (hm3) obj;
+                c44 composer = (c44) obj2;
+                xz6 marker = zn1.a;
+                // The icon state is created only when the stored value equals tn1.b, whatever the
+                // scope. It keeps the scope it was first built with.
+                Object iconState = composer.Q();
+                if (iconState == tn1.b) {
+                    iconState = kr7.y(new StateHolderAction(scope, 0));
+                    composer.m0(iconState);
+                }
+                c9b painter = kq7.S((wi4) ((qo9) iconState).getValue(), composer);
+                r86 modifierCompanion = u86.Companion;
+                // This runs on every call, before the stored value is read. Folding it into the
+                // condition after the tn1.b test would let short-circuiting skip it whenever that
+                // test is true.
+                boolean scopeChanged = composer.i(scope);
+                Object onClick = composer.Q();
+                // The click action is rebuilt when the scope is reported changed, so it never
+                // keeps an old scope after that. It must be a k14, or the cast below throws.
+                if (scopeChanged || onClick == tn1.b) {
+                    onClick = new StateHolderAction(scope, 1);
+                    composer.m0(onClick);
+                }
+                zh4.c(painter, null, ProfileUiHelpers.rememberCardModifier(modifierCompanion, (Function0) onClick, composer), 0L, composer, 56, 8);
+                return unit;
+            }
+        }
+    }
+}

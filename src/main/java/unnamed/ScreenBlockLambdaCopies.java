@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Pieces that stood in ScreenBlockLambda: kind 23 of invoke (a composable block naming classes declared nowhere).
+ * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
+ * moved unchanged out of ScreenBlockLambda; this file stays out of the build like the copies README lists.
+ */
+public abstract class ScreenBlockLambdaCopies {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.blockIndex) {
+            case 23: {
+                ComposerEngine composerScope = (ComposerEngine) obj;
+                int changed = (Integer) obj2;
+                if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    CompositionKey compositionKey = ComposerKeys.key;
+                    VectorIcon pencilSimpleIcon = AlignmentBase.pencilSimple();
+                    long surface = ((ThemeHolder2) composerScope.consume(LocalThemeKey.themeKey)).colors.surface;
+                    Icon2.Icon(pencilSimpleIcon, "تغيير", Modifiers.size(UiModifier.Companion, 20.0f), surface, composerScope, 432, 0);
+                } else {
+                    composerScope.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Pieces that stood in StateUpdater: kinds 4, 6 and 7 of invoke (state updates naming classes declared nowhere).
+ * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
+ * moved unchanged out of StateUpdater; this file stays out of the build like the copies README lists.
+ */
+public abstract class StateUpdaterCopies {
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 4:
+                String str4 = (String) obj;
+                str4.getClass();
+                ((od6) firstState).setValue(str4);
+                ((od6) secondState).setValue(Boolean.FALSE);
+                SelectionSink.accept(str4);
+                return unit;
+            case 6:
+                String str5 = (String) obj;
+                str5.getClass();
+                ((od6) firstState).setValue(str5);
+                ((od6) secondState).setValue(Boolean.FALSE);
+                SelectionSink.accept(str5);
+                return unit;
+            case 7:
+                String str6 = (String) obj;
+                str6.getClass();
+                ((od6) firstState).setValue(str6);
+                ((od6) secondState).setValue(Boolean.FALSE);
+                SelectionSink.accept(str6);
+                return unit;
+        }
+    }
+}
