@@ -698,10 +698,6 @@ public final class NotesUiLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 27:
-                // The only branch that passes both arguments on without casting the flags or
-                // running the skip test. It returns that call's result instead of Unit.
-                return ComposableSingletons$NutrientToolbarLayoutKt.b((ComposerScope) o, (Integer) o2);
             case 28:
                 {
                     ComposerScope composerScope = (ComposerScope) o;

@@ -68,11 +68,6 @@ public final class SwitchLambda3 implements Function1 {
                     ((JsonBuilder) input).setEncodeDefaults(true);
                     return kotlin.Unit.INSTANCE;
                 }
-                case 3 -> {
-                    PanelState panelState = (PanelState) input;
-                    int defaultValue = PanelDefaults.defaultValue;
-                    return Boolean.TRUE;
-                }
                 case 4 -> {
                     android.view.View viewInfo = (android.view.View) input;
                     SwitchLambda3 defaultLambda = ViewDefaults.instance;
