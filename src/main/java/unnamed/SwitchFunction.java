@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.content.Context;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
 
@@ -15,7 +13,6 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 
 import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
@@ -73,15 +70,6 @@ public final class SwitchFunction implements Function1 {
                // supabase-auth OTP.login's default config block: leaves the config as it is.
                ((OTP.Config)arg).getClass();
                return Unit.INSTANCE;
-            case 4: {
-               SyncState state = (SyncState)arg;
-               // Only an active state is invalidated; an inactive one is left as it is.
-               if (state.isActive()) {
-                  state.delegate.invalidate();
-               }
-
-               return unit;
-            }
             case 5: {
                androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection)arg;
                database.getClass();
@@ -134,14 +122,6 @@ public final class SwitchFunction implements Function1 {
 
                return courses;
             }
-            case 6: {
-               FlagsState flags = (FlagsState)arg;
-               flags.getClass();
-               flags.enabled = true;
-               flags.active = true;
-               flags.ready = true;
-               return unit;
-            }
             case 7: {
                UploadOptionBuilder builder = (UploadOptionBuilder)arg;
                builder.getClass();
@@ -159,106 +139,8 @@ public final class SwitchFunction implements Function1 {
                // ktor OkHttpEngine's client-cache close callback: nothing to release.
                ((OkHttpClient)arg).getClass();
                return Unit.INSTANCE;
-            case 11: {
-               // Needs at least two Numbers; a shorter list throws IndexOutOfBoundsException and
-               // extra items are ignored. A value like 2.7 becomes 2.
-               List values = (List)arg;
-               RangeState range = new RangeState();
-               int start = ((Number)values.get(0)).intValue();
-               range.start.setIntValue(start);
-               int end = ((Number)values.get(1)).intValue();
-               range.end.setIntValue(end);
-               return range;
-            }
-            case 12: {
-               ComposeScope scope = (ComposeScope)arg;
-               int defaultValue = Defaults.value;
-               androidx.compose.runtime.ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-               scope.getClass();
-               // Context and density are read even when the config turns out to be missing.
-               Context context = (Context)CompositionLocals.current(scope, contextKey);
-               DensityScope density = (DensityScope)CompositionLocals.current(scope, LocalKey.density);
-               MeasureConfig config = (MeasureConfig)CompositionLocals.current(scope, ConfigKey.local);
-               // Null when the composition provides no MeasureConfig.
-               return config == null ? null : new ComposeViewHolder(context, density, config.primary, config.secondary);
-            }
-            case 13: {
-               AnimationController controller = (AnimationController)arg;
-               // Kinds 13 to 19 act only while the controller is running; otherwise they do
-               // nothing and return Unit.
-               if (controller.isRunning()) {
-                  AnimationController.expandDefault(controller, false, 7);
-               }
-
-               return unit;
-            }
-            case 14: {
-               AnimationController controller = (AnimationController)arg;
-               if (controller.isRunning()) {
-                  AnimationController.collapseDefault(controller, false, 7);
-               }
-
-               return unit;
-            }
-            case 15: {
-               AnimationController controller = (AnimationController)arg;
-               if (controller.isRunning()) {
-                  controller.cancel();
-               }
-
-               return unit;
-            }
-            case 16: {
-               AnimationController controller = (AnimationController)arg;
-               if (controller.isRunning()) {
-                  controller.hide(false);
-               }
-
-               return unit;
-            }
-            // Same as kind 16.
-            case 17: {
-               AnimationController controller = (AnimationController)arg;
-               if (controller.isRunning()) {
-                  controller.hide(false);
-               }
-
-               return unit;
-            }
-            case 18: {
-               AnimationController controller = (AnimationController)arg;
-               if (controller.isRunning()) {
-                  controller.show(false);
-               }
-
-               return unit;
-            }
-            // Same as kind 18.
-            case 19: {
-               AnimationController controller = (AnimationController)arg;
-               if (controller.isRunning()) {
-                  controller.show(false);
-               }
-
-               return unit;
-            }
-            case 20:
-               arg.getClass();
-               // True when the task did not succeed.
-               return !((TaskResult)arg).isSuccess();
-            case 21: {
-               ItemWrapper wrapper = (ItemWrapper)arg;
-               wrapper.getClass();
-               return wrapper.item;
-            }
             case 22:
                return PdfScrollableThumbnailBarKt.a((Integer)arg);
-            case 23:
-               ((EmptyListener)arg).getClass();
-               return unit;
-            case 24:
-               ((EmptyListener)arg).getClass();
-               return unit;
             case 25: {
                // A scaleX of -1 mirrors the layer horizontally.
                GraphicsLayerScope scope = (GraphicsLayerScope)arg;
