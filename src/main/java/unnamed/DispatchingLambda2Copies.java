@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Branches of DispatchingLambda2.invoke for kinds that nothing constructs (only kinds 1, 2, 6-9, 14, 15, 17, 22-24,
+ * 26 and 27 are built anywhere in src/main/java, stubs/src or src/test), and the (CapturedOwner, Object, int)
+ * constructor that nothing calls: app callbacks and library copies naming holders declared nowhere. Nothing
+ * constructs or calls them; moved unchanged out of DispatchingLambda2; stays out of the build like the README's
+ * other *Copies files.
+ */
+public abstract class DispatchingLambda2Copies {
+    // Moved unchanged out of DispatchingLambda2 (kinds nothing constructs, and the CapturedOwner constructor nothing calls):
+            case 0:
+                ScopeConfig.Companion.getClass();
+                ScopeConfig scopeConfig = ScopeConfig.b;
+                ScopeRegistry scopeRegistry = ((ScopeOwner) obj2).l();
+                List emptyList = Collections.EMPTY_LIST;
+                DispatchingLambda1 lambda = new DispatchingLambda1(2, this);
+                SharedStorage storage = StorageProvider.e;
+                return jf3.G(new LazyHolder(storage, lambda), scopeConfig, scopeRegistry, emptyList, false);
+            case 3:
+                Class cls = (Class) obj;
+                Map map = (Map) obj2;
+                // The string starts with '@' and the class's canonical name, followed by the map's
+                // entries, using ", " as separator and parentheses around them. An anonymous or
+                // local class has no canonical name, so "null" is appended.
+                StringBuilder sb = new StringBuilder();
+                sb.append('@');
+                sb.append(cls.getCanonicalName());
+                CollectionsKt.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", -1, "...", EntryFormatters.d);
+                return sb.toString();
+            case 4:
+                ScrollStateHolder stateHolder = (ScrollStateHolder) obj;
+                // c stays 0 when there is no holder or no state. It is 1 when the flag is false
+                // and the offset is 0. A zero a also gives 0, which avoids dividing by zero.
+                float c = 0.0f;
+                if (stateHolder != null) {
+                    CompanionHolder state = stateHolder.getState();
+                    if (state != null) {
+                        ba7 offset = state.b;
+                        if (((Boolean) state.c.invoke()).booleanValue() || offset.f() != 0.0f) {
+                            float f = state.a;
+                            c = f != 0.0f ? 1.0f - (MathUtils.n(f + Math.abs(offset.f()), state.a, 0.0f) / state.a) : 0.0f;
+                        } else {
+                            c = 1.0f;
+                        }
+                    }
+                }
+                TopBarColors colorRange = (TopBarColors) obj2;
+                // c is reduced to exactly 0 or 1 at a threshold of 0.01, so a tiny nonzero
+                // fraction still counts as 0.
+                return new ColorValue(ColorFactory.Z(colorRange.containerColor, colorRange.scrolledContainerColor, EasingKt.getFastOutLinearInEasing().transform(c > 0.01f ? 1.0f : 0.0f)));
+            case 13:
+                ScopeResolver scopeResolver = (ScopeResolver) obj;
+                LookupName lookupName = (LookupName) obj2;
+                return CollectionsKt.toList(scopeResolver.l.a.e.h(scopeResolver.v, lookupName));
+            case 25:
+                ((Function1) obj).invoke(((ItemRef) obj2).c);
+                return unit;
+
+    /**
+     * The argument order differs from the first constructor: the owner is stored as payload and
+     * obj as target.
+     */
+    public DispatchingLambda2(CapturedOwner owner, Object obj, int i) {
+        this.kind = i;
+        this.payload = owner;
+        this.target = obj;
+    }
+}
