@@ -17,13 +17,6 @@ import com.miberel.edu.core.model.community.Attachment;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.notifications.NotificationType;
-import com.pspdfkit.compose.theme.MainToolbarColors;
-import com.pspdfkit.compose.theme.NutrientThemeKt;
-import com.pspdfkit.compose.theme.UiColorScheme;
-import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
-import com.pspdfkit.compose.toolbar.state.ToolbarItem;
-import com.pspdfkit.compose.toolbar.state.ToolbarItems;
-import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -341,8 +334,6 @@ public final class DispatchLambda3 implements Function2 {
         switch (kind) {
             // Passes the captures and both arguments through unchanged and returns that call's
             // result. Kinds 7, 8 and 9 do the same.
-            case 1:
-                return MainToolbarKt.k((ThreeArgLambda) first, (ReadableState) second, (ComposerApi) arg0, (Integer) arg1);
             // Kind 2 draws a full-width box with its content centred, padded 12 by 16 units, for a
             // math block. A blank source shows a hint at half the alpha of the secondary colour.
             // Any other source shows the already rendered styled string, using the formula weight
@@ -436,35 +427,6 @@ public final class DispatchLambda3 implements Function2 {
                             AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
-            // Kind 5 is a draw callback: arg0 is the canvas and arg1 the parent layer. On an
-            // attached node, both are stored on the layer node before observeReads runs the draw
-            // block, so the block draws with the current pair. Reads made during that block are
-            // observed, and a change to them invokes ON_LAYER_INVALIDATED.
-            case 5:
-                {
-                    LayerNode layerNode = (LayerNode) first;
-                    LayerDrawBlock drawBlock = (LayerDrawBlock) second;
-                    CanvasValue canvas = (CanvasValue) arg0;
-                    GraphicsLayerValue parentLayer = (GraphicsLayerValue) arg1;
-                    LayoutNodeImpl layoutNode = layerNode.layoutNode;
-                    // requireOwner is reached only for an attached node, so it is never asked for
-                    // the owner of a detached one.
-                    if (layoutNode.isAttached()) {
-                        layerNode.canvas = canvas;
-                        layerNode.parentLayer = parentLayer;
-                        SnapshotObserverHolder snapshotObserver =
-                                ((ComposeHostView) Owners.requireOwner(layoutNode)).getSnapshotObserver();
-                        LayerCallback onInvalidated = LayerNode.ON_LAYER_INVALIDATED;
-                        snapshotObserver.observer.observeReads(layerNode, onInvalidated, drawBlock);
-                        // Cleared only after observeReads returns. If the draw block throws, the
-                        // flag keeps its previous value.
-                        layerNode.pendingDraw = false;
-                    } else {
-                        // not attached yet; remember that drawing is still owed
-                        layerNode.pendingDraw = true;
-                    }
-                    return unit;
-                }
             // Kind 6 delegates to a notification filter chip with fixed flags 1.
             case 6:
                 {
@@ -473,33 +435,6 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
                     AppUiUtils.NotificationTypeFilter(type, onSelected, (un1) composer, AppUtilsKt.refreshChangedFlags(1));
-                    return unit;
-                }
-            case 7:
-                return NutrientThemeKt.d((UiColorScheme) first, (Function2) second, (ComposerApi) arg0, (Integer) arg1);
-            case 8:
-                return NutrientToolbarLayoutKt.m((ToolbarItem) first, (MainToolbarColors) second, (ComposerApi) arg0,
-                        (Integer) arg1);
-            case 9:
-                return NutrientToolbarLayoutKt.l((ToolbarItems) first, (Function1) second, (ComposerApi) arg0,
-                        (Integer) arg1);
-            // Kind 10 is a drag callback, not a composable. arg0 is the total offset so far, and
-            // arg1 must be a non-null Float but is otherwise ignored. accumulated holds how much
-            // of that total the handler has already consumed, so only the new part is passed on.
-            // Example: accumulated 10 and total 25 give a delta of 15. If the handler consumes 12,
-            // accumulated becomes 22, and a next total of 30 yields a delta of 8, which includes
-            // the 3 left unconsumed before.
-            case 10:
-                {
-                    kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) first;
-                    DragHandler handler = (DragHandler) second;
-                    float total = (Float) arg0;
-                    ((Float) arg1).getClass();
-                    float delta = total - accumulated.element;
-                    float consumed = handler.logic.consume(delta);
-                    // Adding the consumed amount rather than the delta keeps any unconsumed
-                    // distance in the next delta instead of losing it.
-                    accumulated.element += consumed;
                     return unit;
                 }
             // Kind 11 draws a tag row. It shows a 38-unit circular badge at 40 % alpha of
@@ -601,16 +536,6 @@ public final class DispatchLambda3 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            // Kind 12 delegates to the screen body with fixed flags 1.
-            case 12:
-                {
-                    ScreenUiState state = (ScreenUiState) first;
-                    Function1 onEvent = (Function1) second;
-                    ComposerApi composer = (ComposerApi) arg0;
-                    ((Integer) arg1).getClass();
-                    ScreenContents.screenBody(state, onEvent, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             // Kind 13 draws an icon button that is disabled while the panel state reports
@@ -1102,34 +1027,6 @@ public final class DispatchLambda3 implements Function2 {
             // Kind 19 is not a composable: arg0 is the problem type and arg1 the description.
             case 19:
                 return submitProblemReport(arg0, arg1);
-            // Kind 20 draws a top bar with a transparent container. The title and navigation icon
-            // lambdas are remembered under fixed keys, so they keep their identity across
-            // recompositions.
-            case 20:
-                {
-                    HeaderTitleSource titleSource = (HeaderTitleSource) first;
-                    Function0 onBack = (Function0) second;
-                    ComposerApi composerApi = (ComposerApi) arg0;
-                    int changed = (Integer) arg1;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
-                        UiModifier barModifier = ScreenFrames.barPadding(UiModifier.Companion);
-                        InsetsValue insets = TopBarDefaults.WINDOW_INSETS;
-                        ColorValue.Companion.getClass();
-                        TopBarColors barColors = TopBarDefaults.colors(ColorValue.TRANSPARENT, 0L, 0L, 0L, 0L, composer,
-                                62);
-                        TopBars.topBar(ComposableLambdas.remember(1924093617, new HeaderTitleLambda(titleSource, 19),
-                                composer), barModifier,
-                                ComposableLambdas.remember(148018543, new NavigationIconLambda(5, onBack), composer), null,
-                                0.0F, null, barColors, null, null, composer, 390, 440);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             // Kind 21 delegates with fixed flags 49, whatever the caller passed.
             case 21:
                 {
