@@ -11,7 +11,6 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
-import android.graphics.Typeface;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
@@ -41,27 +40,6 @@ public final class ComposeLambdaDispatch2 implements Function4 {
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       switch (this.kind) {
-         case 0: {
-            final TypefaceRequest request = (TypefaceRequest) this.captured;
-            final androidx.compose.ui.text.font.FontFamily style = (androidx.compose.ui.text.font.FontFamily) first;
-            final FontWeightValue weightValue = (FontWeightValue) second;
-            final MeasureConstraints constraints = (MeasureConstraints) third;
-            final FontWeightRequest weightRequest = (FontWeightRequest) fourth;
-            final FontSource source = request.source;
-            final LoadResult result = ((FontSourceImpl) source).load(style, weightValue, constraints.value, weightRequest.weight);
-            if (result instanceof LoadSuccess) {
-               final Object value = ((LoadSuccess) result).value;
-               // getClass() throws NullPointerException on a null value, so a null never reaches
-               // the cast.
-               value.getClass();
-               return (Typeface) value;
-            } else {
-               // Record the failed result in front of the earlier ones and use the entry's value
-               final Object value = (request.results = new PrimitiveTypeEntry(result, request.results)).value;
-               value.getClass();
-               return (Typeface) value;
-            }
-         }
          case 1: {
             final SupportSQLiteQuery listener = (SupportSQLiteQuery) this.captured;
             final SQLiteDatabase database = (SQLiteDatabase) first;
