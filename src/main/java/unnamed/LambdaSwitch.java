@@ -278,9 +278,6 @@ public final class LambdaSwitch implements Function1 {
                     LazyItemsScope.item(builder, null, UiComponents.ANIMATION_SPEC_7, 7);
                     LazyItemsScope.item(builder, null, UiComponents.ANIMATION_SPEC_6, 7);
                     return unit;
-                case 25:
-                    ((BlockScope) obj).getClass();
-                    return unit;
                 case 26:
                     // NutrientToolbarLayout's ignored overflow action (the plugin's singleton has no such static): null check, then Unit.
                     ((ToolbarAction) obj).getClass();

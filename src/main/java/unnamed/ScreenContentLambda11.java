@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.miberel.edu.R;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -486,36 +485,6 @@ public final class ScreenContentLambda11 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 composerImpl20.skipToGroupEnd();
-                return Unit.INSTANCE;
-            case 20:
-                // This branch takes a plain Scope, not a row or column scope.
-                Scope scope = (Scope) obj;
-                ComposerScope composerScope21 = (ComposerScope) obj2;
-                int intValue22 = ((Integer) obj3).intValue();
-                scope.getClass();
-                if ((intValue22 & 17) == 16) {
-                    z = false;
-                }
-                int i24 = intValue22 & 1;
-                ActiveComposer composerImpl21 = (ActiveComposer) composerScope21;
-                if (composerImpl21.shouldExecute(i24, z)) {
-                    CompositionKey compositionKey21 = ComposerKeys.marker;
-                    Object remembered = composerImpl21.rememberedValue();
-                    ComposerScope.Companion.getClass();
-                    // Create the callback once and keep it across recompositions.
-                    if (remembered == ComposerConstants.empty) {
-                        // LambdaSwitch(25) is built only when the slot still holds the empty
-                        // sentinel. Later runs read the stored instance back, so PathData.show
-                        // receives the same callback object each time.
-                        remembered = new LambdaSwitch(25);
-                        composerImpl21.updateRememberedValue(remembered);
-                    }
-                    Function1 callback = (Function1) remembered;
-                    // The remembered callback is passed together with FilterMode.ALL.
-                    PathData.show(FilterMode.ALL, callback, composerImpl21, 54);
-                    return Unit.INSTANCE;
-                }
-                composerImpl21.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 21:
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The branch of CommunityPostLambda.invoke for case index 0, which nothing constructs (the one construction in
+ * src/main/java, stubs/src or src/test passes 1, which runs the default branch): post list content naming holders
+ * declared nowhere. Nothing constructs or calls it; moved unchanged out of CommunityPostLambda; stays out of the
+ * build like the README's other *Copies files.
+ */
+public abstract class CommunityPostLambdaCopies {
+    // Moved unchanged out of CommunityPostLambda (case index nothing constructs):
+            case 0:
+                PdfState pdfState = (PdfState) ownerValue;
+                ItemsSource itemsSource = (ItemsSource) viewModelValue;
+                VoteHandler voteHandler = (VoteHandler) clickFunction;
+                Function2 callback2A = (Function2) contextValue;
+                Function2 callback2B = (Function2) dismissCallback;
+                SettingsAction settingsAction = (SettingsAction) actionCallback;
+                Function2 callback2C = (Function2) postStateFunction;
+                ContentScope contentScope = (ContentScope) receiver;
+                androidx.navigation.NavBackStackEntry routeEntry = (androidx.navigation.NavBackStackEntry) arg1;
+                ComposerScope composer = (ComposerScope) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                CompositionKey key = ComposeDefaults.key;
+                // The shift moves bits 1 to 3 of the incoming int into bits 7 to 9. For example,
+                // 14 << 6 = 896, and masking with 896 keeps exactly those three bits. The two
+                // nulls fill optional parameters.
+                NotesUiUtils.NotificationSettingsScreen(pdfState, itemsSource, contentScope, voteHandler, callback2A, callback2B, settingsAction, callback2C, null, null, composer, (intValue << 6) & 896);
+                return unit;
+}
