@@ -360,56 +360,6 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Bottom sheet whose local filter selection starts at selectedFilter. It keeps the user's
-     * changes across recompositions until the caller passes a different filter.
-     */
-    public static final void PostFilterSheet(PostFilter selectedFilter, Function0 onDismiss, Function1 callback,
-                                             ComposerScope composer, int i) {
-        selectedFilter.getClass();
-        onDismiss.getClass();
-        callback.getClass();
-
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-678204760);
-
-        // Change detection uses the filter's ordinal, so two filters with the same ordinal count
-        // as unchanged.
-        int dirty = i | (composerImpl.changed(selectedFilter.ordinal()) ? 4 : 2)
-                | (composerImpl.changedInstance(onDismiss) ? 32 : 16)
-                | (composerImpl.changedInstance(callback) ? 256 : 128);
-
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            CompositionKey compositionKey = ComposerKeys.currentKey;
-            boolean filterChanged = (dirty & 14) == 4;
-            Object rememberedValue = composerImpl.rememberedValue();
-            // When the filter is unchanged, the existing state is kept. A new selectedFilter
-            // replaces it, which discards the pending selection.
-            if (!filterChanged) {
-                if (rememberedValue == ComposerConstants.EMPTY) {
-                    rememberedValue = MathUtils.createMutableState(selectedFilter);
-                    composerImpl.updateRememberedValue(rememberedValue);
-                }
-            } else {
-                rememberedValue = MathUtils.createMutableState(selectedFilter);
-                composerImpl.updateRememberedValue(rememberedValue);
-            }
-            MutableState mutableState = (MutableState) rememberedValue;
-
-            CloseHelper.SearchBar(true, onDismiss,
-                    "تصفية نتائج المنشورات", null, false, null, 0.0F,
-                    false, null, 0L, 0L, 0L, null, null, false, false, null,
-                    null, rememberSlot(1252512293, new PostFilterLambda(2,
-                            callback, mutableState), composerImpl), composerImpl, (dirty & 112) | 390, 805306368, 524280);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
-        if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.updateBlock = new ScreenContentLambda(selectedFilter, onDismiss, callback, i, 24);
-        }
-    }
-
-    /**
      * Search screen for community posts. The view model is taken from LocalViewModelStoreOwner
      * unless the restart path passes the one from the previous pass.
      */
