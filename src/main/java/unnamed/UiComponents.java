@@ -2955,21 +2955,6 @@ public abstract class UiComponents {
         }
     }
 
-    // Skips an edge whose color is transparent or unspecified.
-    public static final void drawBorders(DrawScope2 scope, long firstColor, long secondColor,
-            DrawStroke firstStroke, DrawStroke secondStroke, EdgePaths paths) {
-        Colors.Companion.getClass();
-        long transparent = Colors.TRANSPARENT;
-        // Draws the second path before the first, so where they overlap the first color ends up on
-        // top.
-        if (!Color2.areEqual(secondColor, transparent) && !Color2.areEqual(secondColor, Colors.UNSPECIFIED)) {
-            DrawScope2.drawPath(scope, paths.secondPath, secondColor, 0.0F, secondStroke, 52);
-        }
-        if (!Color2.areEqual(firstColor, transparent) && !Color2.areEqual(firstColor, Colors.UNSPECIFIED)) {
-            DrawScope2.drawPath(scope, paths.firstPath, firstColor, 0.0F, firstStroke, 52);
-        }
-    }
-
     /**
      * ratio is width divided by height. matchHeightFirst chooses which dimension is fitted to the
      * constraints first.
@@ -2983,22 +2968,6 @@ public abstract class UiComponents {
      */
     public static UiModifier aspectRatioWidthFirst(UiModifier modifier, float ratio) {
         return aspectRatio(modifier, ratio, false);
-    }
-
-    public static final UiModifier withEdgeBorders(UiModifier modifier, long firstColor, long secondColor,
-            DrawStroke firstStroke, DrawStroke secondStroke, float start, float top, float end, float bottom) {
-        // The constructor takes the same arguments in the same order as this method.
-        return modifier.then(new EdgeBorderElement(firstColor, secondColor, firstStroke, secondStroke, start, top, end,
-                bottom));
-    }
-
-    public static final UiModifier withDynamicBorders(UiModifier modifier, Function0 visible, long firstColor,
-            long secondColor, DrawStroke firstStroke, DrawStroke secondStroke, float width, Function1 offset,
-            float start, float end) {
-        // The element's constructor takes width, start and end first, then the colors, visible,
-        // offset and the strokes. Check that order when adding parameters.
-        return modifier.then(new DynamicBorderElement(width, start, end, firstColor, secondColor, visible, offset,
-                firstStroke, secondStroke));
     }
 
     public static final UiModifier withPositionCallback(UiModifier modifier, Function1 onPositioned) {

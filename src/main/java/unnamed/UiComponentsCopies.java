@@ -29,7 +29,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Library copies that stood in UiComponents and that nothing calls: okio's indexOf over a
  * buffered source. They need members the served classes keep private, so they stay out of the
- * build like the copies README lists.
+ * build like the copies README lists. Also the edge-border modifiers and their draw step (drawBorders,
+ * withEdgeBorders, withDynamicBorders), which nothing calls, naming element classes declared nowhere.
  */
 public abstract class UiComponentsCopies {
 
@@ -95,5 +96,38 @@ public abstract class UiComponentsCopies {
         }
         Intrinsics.throwIllegalState("closed");
         return 0L;
+    }
+
+    // Moved unchanged out of UiComponents (drawBorders, withEdgeBorders, withDynamicBorders: members nothing calls):
+
+    // Skips an edge whose color is transparent or unspecified.
+    public static final void drawBorders(DrawScope2 scope, long firstColor, long secondColor,
+            DrawStroke firstStroke, DrawStroke secondStroke, EdgePaths paths) {
+        Colors.Companion.getClass();
+        long transparent = Colors.TRANSPARENT;
+        // Draws the second path before the first, so where they overlap the first color ends up on
+        // top.
+        if (!Color2.areEqual(secondColor, transparent) && !Color2.areEqual(secondColor, Colors.UNSPECIFIED)) {
+            DrawScope2.drawPath(scope, paths.secondPath, secondColor, 0.0F, secondStroke, 52);
+        }
+        if (!Color2.areEqual(firstColor, transparent) && !Color2.areEqual(firstColor, Colors.UNSPECIFIED)) {
+            DrawScope2.drawPath(scope, paths.firstPath, firstColor, 0.0F, firstStroke, 52);
+        }
+    }
+
+    public static final UiModifier withEdgeBorders(UiModifier modifier, long firstColor, long secondColor,
+            DrawStroke firstStroke, DrawStroke secondStroke, float start, float top, float end, float bottom) {
+        // The constructor takes the same arguments in the same order as this method.
+        return modifier.then(new EdgeBorderElement(firstColor, secondColor, firstStroke, secondStroke, start, top, end,
+                bottom));
+    }
+
+    public static final UiModifier withDynamicBorders(UiModifier modifier, Function0 visible, long firstColor,
+            long secondColor, DrawStroke firstStroke, DrawStroke secondStroke, float width, Function1 offset,
+            float start, float end) {
+        // The element's constructor takes width, start and end first, then the colors, visible,
+        // offset and the strokes. Check that order when adding parameters.
+        return modifier.then(new DynamicBorderElement(width, start, end, firstColor, secondColor, visible, offset,
+                firstStroke, secondStroke));
     }
 }
