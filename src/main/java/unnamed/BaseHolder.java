@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.view.View;
 
-import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -133,26 +131,9 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
         return applyParams(input);
     }
 
-    public boolean isSameState() {
-        EffectOperation operation = (EffectOperation) data;
-        View mView = operation.fragment.mView;
-        int currentState;
-        if (mView != null) {
-            OperationState.companion.getClass();
-            currentState = Cache.resolveVisibility(mView);
-        } else {
-            currentState = 0;
-        }
-        int pendingState = operation.finalState;
-        // States count as the same when they are equal, or when neither of them is 2.
-        return currentState == pendingState || (currentState != 2 && pendingState != 2);
-    }
-
     public Map getHandlers() {
         return Collections.EMPTY_MAP;
     }
-
-    public abstract void initParameters(CipherSpec spec) throws InvalidAlgorithmParameterException;
 
     public abstract void bindSource(FlowTarget flowTarget);
 
@@ -188,8 +169,6 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
     public abstract Object getResult();
 
     public abstract Object applyParams(StyleInput styleInput);
-
-    public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
 
     public abstract Function1 resolveDescriptor(FlowTarget flowTarget);
 

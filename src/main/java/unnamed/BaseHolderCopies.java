@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import java.security.InvalidAlgorithmParameterException;
+
+/**
+ * Members of BaseHolder that nothing calls, overrides or implements (no reference in src/main/java, stubs/src or
+ * src/test): fragment's SpecialEffectsController operation state check (isSameState) and two abstract cipher-spec
+ * steps (initParameters, prepareSpec), naming holders declared nowhere. Moved unchanged out of
+ * BaseHolder; stays out of the build like the README's other *Copies files.
+ */
+public abstract class BaseHolderCopies {
+    // Moved unchanged out of BaseHolder (members nothing calls or implements):
+
+    public boolean isSameState() {
+        EffectOperation operation = (EffectOperation) data;
+        View mView = operation.fragment.mView;
+        int currentState;
+        if (mView != null) {
+            OperationState.companion.getClass();
+            currentState = Cache.resolveVisibility(mView);
+        } else {
+            currentState = 0;
+        }
+        int pendingState = operation.finalState;
+        // States count as the same when they are equal, or when neither of them is 2.
+        return currentState == pendingState || (currentState != 2 && pendingState != 2);
+    }
+
+    public abstract void initParameters(CipherSpec spec) throws InvalidAlgorithmParameterException;
+
+    public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
+}
