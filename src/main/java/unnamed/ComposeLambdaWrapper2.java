@@ -99,22 +99,6 @@ implements Function2 {
                 }
                 return unit;
             }
-            case 27: {
-                cl1 content = (cl1) firstValue;
-                ch5 scope = (ch5) secondValue;
-                un1 composer = (un1) arg1;
-                int flags = (Integer) arg2;
-                boolean shouldCompose = (flags & 3) != 2;
-                int forceFlag = flags & 1;
-                c44 composerImpl = (c44) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
-                    xz6 marker = zn1.a;
-                    content.invoke(scope, composerImpl, Integer.valueOf(0));
-                } else {
-                    composerImpl.W();
-                }
-                return unit;
-            }
             case 21: {
                 GroupPostCourseMetadata metadata = (GroupPostCourseMetadata) firstValue;
                 Function0 onClick = (Function0) secondValue;

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction;
 
 /**
  * Branches of ComposeLambdaWrapper2.invoke for kinds that nothing constructs (only kinds 11 and 27 are
- * built anywhere in src/main/java, stubs/src or src/test): compose runtime/ui/foundation/material3 library
+ * built anywhere in src/main/java, stubs/src or src/test; 27 only in AppUiUtilsCopies, itself moved code): compose runtime/ui/foundation/material3 library
  * copies and app content lambdas naming holders declared nowhere. Nothing constructs or calls them; moved
  * unchanged out of ComposeLambdaWrapper2; stays out of the build like the README's other *Copies files.
  */
@@ -457,6 +457,24 @@ public abstract class ComposeLambdaWrapper2Copies {
                                 0L, composerImpl, 0, 8);
                         composerImpl.q(false);
                     }
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+
+    // Moved unchanged out of ComposeLambdaWrapper2 (kind 27, whose one construction is in AppUiUtilsCopies, moved code that nothing calls):
+            case 27: {
+                cl1 content = (cl1) firstValue;
+                ch5 scope = (ch5) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    content.invoke(scope, composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.W();
                 }
