@@ -27,7 +27,6 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.Subject;
 import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.video.StandaloneVideo;
-import com.pspdfkit.ui.settings.SettingsDialog;
 
 import io.github.jan.supabase.realtime.RealtimeChannel;
 
@@ -39,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -126,25 +124,12 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 break;
-            case 4:
-                ((ConversationIdHolder) first).value = ((Wrapper) second).supplier.invoke();
-                break;
             case 5:
                 db4 target = (db4) first;
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) second;
                 androidx.compose.ui.hapticfeedback.HapticFeedbackType.Companion.getClass();
                 target.a(0);
                 calculatorViewModel.onAction(DefaultAction.INSTANCE);
-                break;
-            case 6:
-                return AppUtils2.buildSerialDescriptorOfKind((String) first, TypeRegistry.kind, new SerialDescriptor[0], new ResultMapper((RemoteRepository) second, 0));
-            case 7:
-                Emitter emitter = (Emitter) first;
-                LazyValue3 lazyValue3 = (LazyValue3) second;
-                emitter.emit(new Event(((jw8) lazyValue3.getValue()).a));
-                break;
-            case 8:
-                ((ConversationIdHolder) first).value = i2.t((Provider) second, Transformer.DEFAULT);
                 break;
             case 9:
                 SelectionManager selectionManager = (SelectionManager) first;
@@ -170,29 +155,11 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 return new Offset(center);
-            case 10:
-                return SettingsDialog.u((SettingsDialog) first, (LazyValue3) second);
             case 11:
                 ((Function1) first).invoke(((Item2) ((LazyValue3) second).getValue()).value);
                 break;
             case 12:
                 ((Function1) first).invoke((StandaloneVideo) second);
-                break;
-            case 13:
-                Key key = (Key) first;
-                Session session = (Session) second;
-                // Does nothing when the key is unchanged. Otherwise the state is updated first,
-                // then any attachment is released by its owner.
-                if (!Intrinsics.areEqual(key, session.key)) {
-                    Navigation.updateWith(session.state, new SwitchLambda(23, key));
-                    Attachment2 attachment2 = session.attachment;
-                    if (attachment2 != null) {
-                        Job3 job3 = attachment2.owner;
-                        if (job3 != null) {
-                            job3.release(attachment2, null);
-                        }
-                    }
-                }
                 break;
             case 14:
                 StoryComposerViewModel storyComposerViewModel = (StoryComposerViewModel) first;
@@ -224,9 +191,6 @@ public final class ActionTask implements Function0 {
                 MutableState mutableState2 = (MutableState) second;
                 storyComposerViewModel2.setMediaType(StoryMediaType.TEXT);
                 mutableState2.setValue(Boolean.TRUE);
-                break;
-            case 16:
-                ((SettingsViewModel) first).handleAction(new RequestParams(((Request3) second).value));
                 break;
             case 17:
                 AnimatedValue animatedValue = (AnimatedValue) first;
@@ -271,64 +235,6 @@ public final class ActionTask implements Function0 {
                 // same text therefore maps to the same PendingIntent slot.
                 UiUtils.sendPendingIntentSafely(PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
                 break;
-            case 23:
-                TextViewModel textViewModel = (TextViewModel) first;
-                long containerSize = ((IntSizeHolder) ((MutableState) second).getValue()).packedValue;
-                Offset offset = textViewModel.dragPosition();
-                if (offset == null) {
-                    Offset.Companion.getClass();
-                    return new Offset(UNSPECIFIED_OFFSET);
-                }
-                long dragOffset = offset.packedValue;
-                g20 keyHolder = textViewModel.displayedText();
-                if (keyHolder == null || keyHolder.text.length() == 0) {
-                    Offset.Companion.getClass();
-                    return new Offset(UNSPECIFIED_OFFSET);
-                }
-                Handle handle = (Handle) textViewModel.handleState.getValue();
-                int textHandleIndex = handle == null ? -1 : TextViewModelWhenMappings.$SwitchMap$unnamed$Handle[handle.ordinal()];
-                if (textHandleIndex == -1) {
-                    Offset.Companion.getClass();
-                    return new Offset(UNSPECIFIED_OFFSET);
-                }
-                long selectionEdge;
-                if (textHandleIndex != 1 && textHandleIndex != 2) {
-                    if (textHandleIndex != 3) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    selectionEdge = textViewModel.value().range & 4294967295L;
-                } else {
-                    selectionEdge = textViewModel.value().range >> 32;
-                }
-                int selectionOffset = (int) selectionEdge;
-                TextLayoutHolder textLayoutHolder = textViewModel.layoutHolder;
-                Layout2 layoutResult = textLayoutHolder != null ? textLayoutHolder.layoutResult() : null;
-                if (layoutResult == null) {
-                    Offset.Companion.getClass();
-                    return new Offset(UNSPECIFIED_OFFSET);
-                }
-                TextLayoutHolder textLayoutHolder2 = textViewModel.layoutHolder;
-                g20 keyHolder2 = textLayoutHolder2 != null ? textLayoutHolder2.delegate.text : null;
-                if (keyHolder2 == null) {
-                    Offset.Companion.getClass();
-                    return new Offset(UNSPECIFIED_OFFSET);
-                }
-                int textOffset = MathUtils.clampIndex(textViewModel.offsetMapping.toDisplayOffset(selectionOffset), 0, keyHolder2.text.length());
-                float dragX = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(dragOffset) >> 32));
-                oja paragraph = layoutResult.paragraph;
-                cb6 lineMetrics = paragraph.b;
-                int line = lineMetrics.d(textOffset);
-                float lineStart = paragraph.f(line);
-                float lineEnd = lineMetrics.f(line);
-                float clampedX = MathUtils.clamp(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
-                IntSizeHolder.Companion.getClass();
-                if (!IntSizeHolder.equalsPacked(containerSize, 0L) && Math.abs(dragX - clampedX) > (((int) (containerSize >> 32)) / 2) * 1) {
-                    Offset.Companion.getClass();
-                    return new Offset(UNSPECIFIED_OFFSET);
-                }
-                float lineTop = lineMetrics.g(line);
-                float centerY = ((lineMetrics.b(line) - lineTop) / 2.0f) + lineTop;
-                return new Offset(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L));
             case 24:
                 Annotated annotated = (Annotated) first;
                 androidx.compose.ui.platform.UriHandler errorHandler = (androidx.compose.ui.platform.UriHandler) second;
