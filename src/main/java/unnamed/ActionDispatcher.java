@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
-import kotlin.collections.ArraysKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,10 +13,6 @@ import com.miberel.edu.core.model.AiChatMessage;
 import com.miberel.edu.core.model.community.CommunityFeed;
 import com.miberel.edu.core.model.community.CommunityPost;
 
-import java.io.ByteArrayInputStream;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -73,26 +67,6 @@ public final class ActionDispatcher implements Function0 {
                 ((od6) thirdArg).setValue(((AiChatMessage) secondArg).getId());
                 ((od6) firstArg).setValue("");
                 return unit;
-            case 2:
-                od6 mutableState = (od6) firstArg;
-                Map map = (Map) mutableState.getValue();
-                String string = ((KeyHolder) secondArg).key;
-                String string2 = (String) thirdArg;
-                // Copy-on-write: the map held by the state is never modified and a new instance is
-                // always stored. An empty map becomes a one-entry singleton map. Otherwise a
-                // LinkedHashMap copy keeps insertion order, and a key that already exists keeps
-                // its position.
-                map.getClass();
-                if (map.isEmpty()) {
-                    map = Collections.singletonMap(string, string2);
-                    map.getClass();
-                } else {
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-                    linkedHashMap.put(string, string2);
-                    map = linkedHashMap;
-                }
-                mutableState.setValue(map);
-                return unit;
             case 3:
                 Context context = (Context) secondArg;
                 CommunityPost post = (CommunityPost) thirdArg;
@@ -116,47 +90,6 @@ public final class ActionDispatcher implements Function0 {
                 ((od6) thirdArg).setValue((String) secondArg);
                 ((od6) firstArg).setValue(Boolean.TRUE);
                 return unit;
-            case 6:
-                return ((Parser) secondArg).parse((ByteArrayInputStream) thirdArg, ((OptionsHolder) firstArg).options.config.limit);
-            case 7:
-                AbstractDescriptor adaptToReflectorForBinding = (AbstractDescriptor) secondArg;
-                TypeRef typeRef = (TypeRef) thirdArg;
-                ClassHolder reflectorBridge = (ClassHolder) firstArg;
-                // Finds the generic form of the resolved supertype. The superclass is tried first.
-                // Otherwise the interface index is used, because getInterfaces and
-                // getGenericInterfaces list interfaces in the same order.
-                Binding resolve = adaptToReflectorForBinding.getNameComponent().resolve();
-                if (resolve instanceof ClassBinding) {
-                    Class javaClass = ClassMapper.toJavaClass((ClassBinding) resolve);
-                    // A binding with no Java class mapping cannot be matched by reflection, so it
-                    // fails here.
-                    if (javaClass == null) {
-                        throw new KotlinReflectionInternalError("Unsupported superclass of " + typeRef + ": " + resolve);
-                    }
-                    Class cls = reflectorBridge.javaClass;
-                    if (Intrinsics.areEqual(cls.getSuperclass(), javaClass)) {
-                        type = cls.getGenericSuperclass();
-                        type.getClass();
-                    } else {
-                        Class[] raw = cls.getInterfaces();
-                        raw.getClass();
-                        int indexOf = ArraysKt.indexOf(raw, javaClass);
-                        if (indexOf < 0) {
-                            throw new KotlinReflectionInternalError("No superclass of " + typeRef + " in Java reflection for " + resolve);
-                        }
-                        type = cls.getGenericInterfaces()[indexOf];
-                        type.getClass();
-                    }
-                } else {
-                    ThrowingHelpers.throwCustom(resolve, "Supertype not a class: ");
-                }
-                return type;
-            case 8:
-                ActionState actionState = (ActionState) secondArg;
-                ActionScope actionScope = ((ScopeWrapper) actionState.holder.wrapper).scope;
-                ItemClickHandler listener = new ItemClickHandler(actionState, (ActionTarget) thirdArg, (ConversationIdHolder) firstArg);
-                actionScope.getClass();
-                return new ActionSubscription(actionScope, listener);
             case 9:
                 ((od6) thirdArg).setValue(((CommunityPost) secondArg).getId());
                 ((od6) firstArg).setValue(Boolean.TRUE);
