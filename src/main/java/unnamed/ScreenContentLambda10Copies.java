@@ -6,7 +6,7 @@ import com.miberel.edu.R;
  * The kinds of ScreenContentLambda10 that nothing constructs (every construction of ScreenContentLambda10 in
  * src/main/java, stubs/src and src/test passes a literal kind, its last argument: 5, 6, 9, 10 or 11), moved
  * unchanged out of ScreenContentLambda10; they name classes or members declared nowhere. Kinds 1, 3, 4, 7, 8,
- * 12, 13 and 14: restart lambdas that re-run composables with their captured arguments, and a chat payment
+ * 12, 13 and 14: restart lambdas that re-run composables with their captured arguments, and a chat-theme
  * content (kind 8, a chat theme with two callbacks). It stays out of the build (build/excluded-sources.txt).
  */
 public final class ScreenContentLambda10Copies {
