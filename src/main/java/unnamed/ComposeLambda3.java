@@ -323,45 +323,6 @@ public final class ComposeLambda3 implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
-            case 3:
-                // Centers a 24-unit icon in a box. The item's label is the icon description and
-                // onSurfaceVariant is the tint.
-                IconLabelItem item = (IconLabelItem) arg1;
-                AppColors colors3 = (AppColors) arg2;
-                IconImage icon3 = (IconImage) arg3;
-                ComposerScope scope3 = (ComposerScope) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                boolean changed3 = (intValue3 & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) scope3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, changed3)) {
-                    ComposerKey key3 = ComposerKeys.defaultKey;
-                    nl.Companion.getClass();
-                    UiModifierCompanion companion3 = ColorSource.Companion;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
-                    Integer hashCodeValue5 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    ComposeNode2 localMap5 = composerImpl3.currentCompositionLocalMap();
-                    ColorSource boxModifier = ModifierBuilder.materializeModifier(composerImpl3, companion3);
-                    ComposableFactory.Companion.getClass();
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(nodeFactory);
-                    } else {
-                        composerImpl3.useNode();
-                    }
-                    ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                    ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setLocalMap, localMap5);
-                    ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setCompositeKeyHash, hashCodeValue5);
-                    ComposeNodeKeys nodeKeys3 = ComposeNodeKeys.INSTANCE;
-                    ComposeUpdater.prepare(composerImpl3);
-                    ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setModifier, boxModifier);
-                    String label = item.label;
-                    long tint = colors3.onSurfaceVariant;
-                    IconComposable.icon(icon3, label, FillKt.squareSize(companion3, 24.0f), tint, composerImpl3, 384, 0);
-                    composerImpl3.endGroup(true);
-                } else {
-                    composerImpl3.skipToGroupEnd();
-                }
-                return unit;
             case 4:
                 AppColors colors4 = (AppColors) arg1;
                 String timestamp = (String) arg2;
