@@ -11,11 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -44,41 +42,6 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 1:
                 ((MiniPlayerHeader) this.receiver).onToggleTruncate.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 2:
-                MutableStateFlow mutableStateFlow = ((HomeViewModel) this.receiver)._uiState;
-                // Compare-and-set loop: it re-reads the current value and retries until no
-                // concurrent update slipped in between the read and the write. The copy is built
-                // from the freshly read value so other fields keep their latest values.
-                while (true) {
-                    Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, false, false, null, null, null, null, null, null, false, null, null, false, 118783))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            case 3:
-                ((HomeViewModel) this.receiver).loadCategories();
-                return Unit.INSTANCE;
-            case 4:
-                ContextProvider contextProvider = (ContextProvider) this.receiver;
-                CoroutineScope coroutineScope = contextProvider.coroutineScope;
-                // A lateinit field that was never set throws here. The following throw null is
-                // never reached.
-                if (coroutineScope == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
-                    throw null;
-                }
-                // Coroutines are cancelled and the provider disconnected before connectionManager
-                // is checked. A missing manager therefore throws only after those two steps have
-                // already taken effect.
-                CoroutineScopeKt.cancel(coroutineScope, null);
-                contextProvider.disconnect();
-                ConnectionManager connectionManager = contextProvider.connectionManager;
-                if (connectionManager == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
-                    throw null;
-                }
-                connectionManager.connection.close();
                 return Unit.INSTANCE;
             case 5:
                 MutableStateFlow mutableStateFlow2 = ((StoryViewModel) this.receiver).get_uiState();
