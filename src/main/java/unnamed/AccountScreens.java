@@ -1425,9 +1425,6 @@ public abstract class AccountScreens {
         return true;
     }
 
-    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
-        return modifier.then(new CallbackElement(callback));
-    }
 
     public static void persistApplicationLocales(Context context, String locales) {
         synchronized (lock) {

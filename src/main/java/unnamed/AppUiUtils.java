@@ -69,7 +69,6 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public abstract class AppUiUtils {
@@ -156,13 +155,6 @@ public abstract class AppUiUtils {
         onCommands.invoke(new cb4(commands));
     }
 
-    public static final ld5 createJoinedHandler(jaa first, uv4 second) {
-        // getClass() on each argument throws NullPointerException early, so both arguments must be
-        // non-null.
-        first.getClass();
-        second.getClass();
-        return new ld5(first, second, false);
-    }
 
     public static final SimpleType createTypeScope(TypeAttributes attributes, ClassDescriptor classDescriptor, List arguments) {
         attributes.getClass();
@@ -1053,30 +1045,6 @@ public abstract class AppUiUtils {
         System.err.println();
     }
 
-    public static final od6 rememberFlag(gc6 interactionSource, un1 composer, int changed) {
-        xz6 marker = zn1.a;
-        c44 impl = (c44) composer;
-        Object flagSlot = impl.Q();
-        un1.Companion.getClass();
-        bv empty = tn1.b;
-        if (flagSlot == empty) {
-            flagSlot = kr7.Q(Boolean.FALSE);
-            impl.m0(flagSlot);
-        }
-        od6 flag = (od6) flagSlot;
-        // The interaction source counts as changed either when the caller has not reported it and
-        // the composer sees a change, or when the caller reported it as changed (bit pattern 4).
-        boolean invalid = ((changed & 14) ^ 6) > 4 && impl.g(interactionSource) || (changed & 6) == 4;
-        Object effectSlot = impl.Q();
-        if (invalid || effectSlot == empty) {
-            effectSlot = new w13(interactionSource, flag, null, 1);
-            impl.m0(effectSlot);
-        }
-        // The effect is keyed on the interaction source, so a new source cancels the old collector
-        // and starts a new one.
-        s18.m(impl, (Function2) effectSlot, interactionSource);
-        return flag;
-    }
 
     public static boolean containsElement(vua sequence, Object element) {
         Iterator it = sequence.a;

@@ -86,4 +86,94 @@ public abstract class ColorSpaceUtilsCopies {
         CollectionsKt.sortWith(combined, indexComparator);
         return combined;
     }
+
+    // noteElementLabel, which nothing calls, moved unchanged out of ColorSpaceUtils (it names members declared nowhere):
+    /**
+     * Each element type reads its label inside a replace group with its own key, so a change of
+     * type swaps groups instead of reusing the wrong slots.
+     */
+    public static final String noteElementLabel(NoteBlock element, ComposerState composerState) {
+        TraceMarker marker = ComposeTrace.marker;
+        if (element instanceof TextBlock) {
+            composerState.startReplaceGroup(-1189443213);
+            int groupKey;
+            int labelRes;
+            if (((TextBlock) element).heading) {
+                groupKey = -1189442609;
+                labelRes = com.miberel.edu.R.string.notes_label_heading;
+            } else {
+                groupKey = -1189441012;
+                labelRes = com.miberel.edu.R.string.notes_label_text;
+            }
+            String label = BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
+            composerState.end(false);
+            return label;
+        }
+        int groupKey;
+        int labelRes;
+        if (element instanceof NoteTipBlock) {
+            groupKey = -1189438769;
+            labelRes = com.miberel.edu.R.string.notes_label_textbox;
+        } else if (element instanceof NoteBlockLink) {
+            groupKey = -1189436532;
+            labelRes = com.miberel.edu.R.string.notes_label_link;
+        } else if (element instanceof FileAttachment) {
+            groupKey = -1189434068;
+            labelRes = com.miberel.edu.R.string.notes_label_file;
+        } else if (element instanceof FormulaBlock) {
+            groupKey = -1189431700;
+            labelRes = com.miberel.edu.R.string.notes_label_math;
+        } else if (element instanceof TableBlock) {
+            groupKey = -1189429523;
+            labelRes = com.miberel.edu.R.string.notes_label_table;
+        } else if (element instanceof BulletListBlock) {
+            groupKey = -1189427149;
+            labelRes = com.miberel.edu.R.string.notes_label_bullet_list;
+        } else if (element instanceof NumberedList) {
+            groupKey = -1189424523;
+            labelRes = com.miberel.edu.R.string.notes_label_numbered_list;
+        } else if (element instanceof ChecklistBlock) {
+            groupKey = -1189421935;
+            labelRes = com.miberel.edu.R.string.notes_label_checklist;
+        } else if (element instanceof LinkBlock) {
+            groupKey = -1189419603;
+            labelRes = com.miberel.edu.R.string.notes_label_quote;
+        } else if (element instanceof HintBlock) {
+            groupKey = -1189417329;
+            labelRes = com.miberel.edu.R.string.notes_label_callout;
+        } else if (element instanceof QuestionAnswerBlock) {
+            groupKey = -1189415125;
+            labelRes = com.miberel.edu.R.string.notes_label_qna;
+        } else if (element instanceof StepBlock) {
+            groupKey = -1189412781;
+            labelRes = com.miberel.edu.R.string.notes_label_collapsible;
+        } else if (element instanceof DividerBlock) {
+            groupKey = -1189410321;
+            labelRes = com.miberel.edu.R.string.notes_label_divider;
+        } else if (element instanceof DividerBlock2) {
+            groupKey = -1189407985;
+            labelRes = com.miberel.edu.R.string.notes_label_warning;
+        } else if (element instanceof NoteImageBlock) {
+            groupKey = -1189405715;
+            labelRes = com.miberel.edu.R.string.notes_label_image;
+        } else if (element instanceof VideoBlock) {
+            groupKey = -1189403507;
+            labelRes = com.miberel.edu.R.string.notes_label_video;
+        } else if (element instanceof AudioBlock) {
+            groupKey = -1189401299;
+            labelRes = com.miberel.edu.R.string.notes_label_audio;
+        } else if (element instanceof NoteDrawingBlock) {
+            groupKey = -1189399025;
+            labelRes = com.miberel.edu.R.string.notes_label_drawing;
+        } else {
+            if (!(element instanceof Shape)) {
+                // Any element type not listed above throws here, so every new element type needs
+                // its own branch.
+                throw HashUtils.noBranchMatched(composerState, -1189443067, false);
+            }
+            groupKey = -1189396755;
+            labelRes = com.miberel.edu.R.string.notes_label_shape;
+        }
+        return BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
+    }
 }

@@ -2254,9 +2254,6 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final ColorSource chainWithLayout(ColorSource modifier, LayoutCache layoutCache, TextLayoutHolder textLayoutResult, TextViewModel verticalOffset) {
-        return modifier.then(new LayoutChainNode(layoutCache, textLayoutResult, verticalOffset));
-    }
 
     public static final int swapEndianness(int value) {
         // For example, 0x11223344 becomes 0x44332211.
@@ -2298,9 +2295,6 @@ public abstract class GroupPostComponents {
         return StringsKt.concatToString(c, i, 8);
     }
 
-    public static final ColorSource chainDefault(ColorSource modifier) {
-        return modifier.then(new DefaultModifierElement());
-    }
 
     public static final void countBadge(final IconPainter painter, final long color, final int count, final Function0 onClick, ComposerScope $composer, final int $changed) {
         int symbol = $changed;

@@ -362,9 +362,6 @@ public abstract class NotesUiUtils {
         return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    public static void registerDefaultHandler(k5 registry) {
-        registry.m(new lh0(new ux3()));
-    }
 
     public static oi9 createEmpty() {
         return new oi9(0);

@@ -146,4 +146,9 @@ public abstract class NotesUiUtilsCopies {
         dw2.j("Operation supported above S");
         return null;
     }
+
+    // registerDefaultHandler, which nothing calls, moved unchanged out of NotesUiUtils (it names classes declared nowhere):
+    public static void registerDefaultHandler(k5 registry) {
+        registry.m(new lh0(new ux3()));
+    }
 }

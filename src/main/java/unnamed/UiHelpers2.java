@@ -22,7 +22,6 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -39,12 +38,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
@@ -356,15 +353,6 @@ public abstract class UiHelpers2 {
         }
     }
 
-    /**
-     * appContext must be set before this is called. The file name is the package name plus
-     * "_preferences", opened with mode 0 (private).
-     */
-    public static final AppPreferences getAppPreferences() {
-        Context context = appContext;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        return new AppPreferences(6, Objects.requireNonNull(sharedPreferences));
-    }
 
     // Appends the JVM type descriptor of the class, e.g. "[I" or "Ljava/lang/String;"
     public static final void appendTypeDescriptor(Class c, StringBuilder builder) {
@@ -789,21 +777,6 @@ public abstract class UiHelpers2 {
         return next2;
     }
 
-    public static final int getOffsetForPosition(long j, TextLayoutHolder textLayoutHolder) {
-        int offset;
-        // Both reads take the low 32 bits of j as a float. A value at or below 0 gives offset 0,
-        // and one at or beyond the layout height gives the text length. Only values in between are
-        // resolved by the layout.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (4294967295L & j));
-        if (fIntBitsToFloat <= 0.0f) {
-            offset = 0;
-        } else {
-            float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-            TextLayoutInfo layoutInfo = textLayoutHolder.layoutInfo;
-            offset = fIntBitsToFloat2 < layoutInfo.height ? layoutInfo.offsetForPosition(j) : textLayoutHolder.input.annotatedText.text.length();
-        }
-        return offset;
-    }
 
     public static final VectorIcon getPlusIcon() {
         VectorIcon cached = UiHelpers2.plusIcon;
@@ -841,9 +814,6 @@ public abstract class UiHelpers2 {
         return DurationUtils.INFINITE;
     }
 
-    public static final ComposeSlot rememberWrapper(Function2 function2, Function1 function1) {
-        return new ComposeSlot(19, new CoroutineHolder(5, function2), function1);
-    }
 
     public abstract String getDescription();
 }

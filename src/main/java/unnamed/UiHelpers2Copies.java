@@ -121,4 +121,34 @@ public abstract class UiHelpers2Copies {
         }
         return new FutureHandle(11);
     }
+
+    // getAppPreferences, getOffsetForPosition and rememberWrapper, which nothing calls, moved unchanged out of UiHelpers2 (they name classes
+    // or members declared nowhere):
+    /**
+     * appContext must be set before this is called. The file name is the package name plus
+     * "_preferences", opened with mode 0 (private).
+     */
+    public static final AppPreferences getAppPreferences() {
+        Context context = appContext;
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        return new AppPreferences(6, Objects.requireNonNull(sharedPreferences));
+    }
+    public static final int getOffsetForPosition(long j, TextLayoutHolder textLayoutHolder) {
+        int offset;
+        // Both reads take the low 32 bits of j as a float. A value at or below 0 gives offset 0,
+        // and one at or beyond the layout height gives the text length. Only values in between are
+        // resolved by the layout.
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (4294967295L & j));
+        if (fIntBitsToFloat <= 0.0f) {
+            offset = 0;
+        } else {
+            float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+            TextLayoutInfo layoutInfo = textLayoutHolder.layoutInfo;
+            offset = fIntBitsToFloat2 < layoutInfo.height ? layoutInfo.offsetForPosition(j) : textLayoutHolder.input.annotatedText.text.length();
+        }
+        return offset;
+    }
+    public static final ComposeSlot rememberWrapper(Function2 function2, Function1 function1) {
+        return new ComposeSlot(19, new CoroutineHolder(5, function2), function1);
+    }
 }
