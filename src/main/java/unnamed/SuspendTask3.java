@@ -12,8 +12,6 @@ import android.view.textclassifier.TextClassifier;
 
 import com.miberel.edu.R;
 
-import io.github.jan.supabase.auth.AuthKt;
-import io.github.jan.supabase.auth.user.UserInfo;
 
 import java.io.File;
 import java.util.Iterator;
@@ -44,8 +42,6 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 0:
-                return new SuspendTask3(0, continuation, (NoteState) this.target);
             case 1:
                 return new SuspendTask3(1, continuation, (ScheduledAction) this.target);
             case 2:
@@ -58,18 +54,12 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3(5, continuation, (ac6) this.target);
             case 6:
                 return new SuspendTask3(6, continuation, (rn9) this.target);
-            case 7:
-                return new SuspendTask3(7, continuation, (SessionRepository) this.target);
             case 8:
                 return new SuspendTask3(8, continuation, (StoreHolder) this.target);
-            case 9:
-                return new SuspendTask3(9, continuation, (AlertsViewModel) this.target);
             case 10:
                 return new SuspendTask3(10, continuation, (PdfDocumentView) this.target);
             case 11:
                 return new SuspendTask3(11, continuation, (el7) this.target);
-            case 12:
-                return new SuspendTask3(12, continuation, (SettingsViewModel2) this.target);
             case 13:
                 return new SuspendTask3(13, continuation, (CacheSizeFormatter) this.target);
             case 14:
@@ -83,9 +73,6 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object coroutineScope, Object continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
             case 1:
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -107,22 +94,14 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             case 6:
                 ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 7:
-                return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
                 ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 9:
-                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
                 return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
-            case 12:
-                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
             case 13:
                 return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
             case 14:
@@ -143,10 +122,6 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (i) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                ((NoteState) target).visible.setValue(Boolean.FALSE);
-                return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 ((ScheduledAction) target).run();
@@ -193,23 +168,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 ((rn9) target).start();
                 return unit;
-            case 7:
-                ResultKt.throwOnFailure(obj);
-                try {
-                    // Any failure while reading the current user yields null, the same result as
-                    // having no signed-in user.
-                    UserInfo currentUserOrNull = AuthKt.getAuth(((SessionRepository) target).clientProvider.getSupabaseClient()).currentUserOrNull();
-                    return currentUserOrNull != null ? currentUserOrNull.getId() : null;
-                } catch (Exception unused) {
-                    return null;
-                }
             case 8:
                 ResultKt.throwOnFailure(obj);
                 ((StoreHolder) target).getClass();
-                return unit;
-            case 9:
-                ResultKt.throwOnFailure(obj);
-                ((AlertsViewModel) target).onEvent(AlertsEvent.INSTANCE);
                 return unit;
             case 10: {
                 ResultKt.throwOnFailure(obj);
@@ -243,18 +204,6 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 // The session is kept on the holder and also returned to the caller.
                 classifierHolder.f = classifier;
                 return classifier;
-            }
-            case 12: {
-                ResultKt.throwOnFailure(obj);
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) target;
-                // The source is read once before the loop, so every retry writes the same value.
-                String current = settingsViewModel2.source.read();
-                MutableStateFlow uiState = settingsViewModel2.uiState;
-                Object value;
-                do {
-                    value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, null, null, null, null, null, 0, 0, false, false, false, false, false, false, false, null, false, false, current, null, null, 0L, null, false, false, false, null, null, null, false, null, null, 0, 0L, false, null, null, false, null, -4194305, 4095)));
-                return unit;
             }
             case 13: {
                 CacheSizeFormatter cacheSizeFormatter = (CacheSizeFormatter) target;
