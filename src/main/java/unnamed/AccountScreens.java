@@ -116,12 +116,8 @@ public abstract class AccountScreens {
     public static final Object[] EMPTY_OBJECTS;
     public static final Class[] SUPPORTED_TYPES;
     public static final PlaybackController[] EMPTY_CONTROLLERS;
-    public static final FlagLambda firstFlagLambda;
-    public static final FlagLambda secondFlagLambda;
     public static final Object firstSentinel;
-    public static final SupabaseFilterFunction filterFunction;
     public static final Object secondSentinel;
-    public static final Logger3 logger;
 
     static {
         ScreenFactoryGl gl = new ScreenFactoryGl(13);
@@ -251,13 +247,9 @@ public abstract class AccountScreens {
         SUPPORTED_TYPES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
         EMPTY_CONTROLLERS = new PlaybackController[0];
-        firstFlagLambda = new FlagLambda(false, 8);
-        secondFlagLambda = new FlagLambda(false, 9);
         // Distinct objects compared by identity, so neither equals any other value.
         firstSentinel = new Object();
-        filterFunction = new SupabaseFilterFunction(23);
         secondSentinel = new Object();
-        logger = new Logger3(8);
     }
 
     /**

@@ -2,13 +2,25 @@ package unnamed;
 
 
 /**
- * A member of AccountScreens that nothing calls (no caller in src/main/java, stubs/src or src/test), moved
- * unchanged out of AccountScreens; it names a class declared nowhere. withCallback: a modifier chain onto a
- * callback element. It stays out of the build (build/excluded-sources.txt).
+ * Members of AccountScreens that nothing calls or reads (no reference in src/main/java, stubs/src or src/test),
+ * moved unchanged out of AccountScreens; they name classes declared nowhere. withCallback: a modifier chain onto a
+ * callback element; four static fields with their static-initializer assignments. It stays out of the build
+ * (build/excluded-sources.txt).
  */
 public final class AccountScreensCopies {
     // withCallback, as it stood in AccountScreens:
     public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
+
+    // Static fields of AccountScreens that nothing reads (firstFlagLambda, secondFlagLambda, filterFunction, logger), with
+    // their assignments from its static initializer, as they stood there (their types or constructors are declared nowhere):
+    public static final FlagLambda firstFlagLambda;
+    public static final FlagLambda secondFlagLambda;
+    public static final SupabaseFilterFunction filterFunction;
+    public static final Logger3 logger;
+        firstFlagLambda = new FlagLambda(false, 8);
+        secondFlagLambda = new FlagLambda(false, 9);
+        filterFunction = new SupabaseFilterFunction(23);
+        logger = new Logger3(8);
 }
