@@ -15,8 +15,6 @@ public final class ItemsLoadState {
     public final AnimatedFloat itemsState;
     public final AnimatedFloat visibleItemsState;
     public final AnimatableState loader;
-    public final ListenerCallback backListener;
-    public final ListenerCallback forwardListener;
 
     public ItemsLoadState(String key, ItemsSource source) {
         this.key = key;
@@ -31,9 +29,6 @@ public final class ItemsLoadState {
         ModelPair dispatcher = DispatcherHolder.dispatcher;
         // The loader starts at a packed value of 0.
         this.loader = new AnimatableState(ZERO, dispatcher, null, 12);
-        // The int argument tells the two listeners apart, 0 for back and 1 for forward.
-        this.backListener = new ListenerCallback(this, 0);
-        this.forwardListener = new ListenerCallback(this, 1);
     }
 
     public final boolean isTransitioning() {

@@ -35,4 +35,12 @@ public abstract class ItemsLoadStateCopies {
         }
         return false;
     }
+
+    // Fields of ItemsLoadState that nothing reads (backListener, forwardListener), with their assignments from its
+    // constructor, as they stood there (ListenerCallback is declared nowhere):
+    public final ListenerCallback backListener;
+    public final ListenerCallback forwardListener;
+        // The int argument tells the two listeners apart, 0 for back and 1 for forward.
+        this.backListener = new ListenerCallback(this, 0);
+        this.forwardListener = new ListenerCallback(this, 1);
 }
