@@ -1417,7 +1417,6 @@ public abstract class AccountScreens {
         return true;
     }
 
-
     public static void persistApplicationLocales(Context context, String locales) {
         synchronized (lock) {
             // An empty string means no locales, so the file is deleted rather than written with an

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -155,7 +155,6 @@ public abstract class AppUiUtils {
         onCommands.invoke(new cb4(commands));
     }
 
-
     public static final SimpleType createTypeScope(TypeAttributes attributes, ClassDescriptor classDescriptor, List arguments) {
         attributes.getClass();
         classDescriptor.getClass();
@@ -1044,7 +1043,6 @@ public abstract class AppUiUtils {
         System.err.println("WARNING:    https://mathparser.org/mxparser-tutorial/confirming-non-commercial-commercial-use");
         System.err.println();
     }
-
 
     public static boolean containsElement(vua sequence, Object element) {
         Iterator it = sequence.a;

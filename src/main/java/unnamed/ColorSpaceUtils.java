@@ -1667,7 +1667,6 @@ public abstract class ColorSpaceUtils {
         return component;
     }
 
-
     // Converts an L* value to an ARGB colour; values outside 1..99 clamp to black or white
     public static int lstarToArgb(float lstar) {
         // -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque white. Both ends

@@ -84,7 +84,6 @@ implements Function3 {
         this.first = mutableState2;
     }
 
-
     /**
      * Variant 11. The placeholder is drawn only while the value string is empty, in colors.s
      * passed through wa1.c with 0.55F. The inner field is invoked in both cases, after the
@@ -130,7 +129,6 @@ implements Function3 {
         return Unit.INSTANCE;
     }
 
-
     /**
      * Variant 13. currentIndex is read from pagerState on every call. onSelect is rebuilt when
      * either coroutineScope or pagerState reports a change.
@@ -169,7 +167,6 @@ implements Function3 {
         }
         return Unit.INSTANCE;
     }
-
 
     /**
      * Variant 15. A fixed 24-unit spacer goes above the list, and both callbacks are passed
@@ -220,8 +217,6 @@ implements Function3 {
         }
         return Unit.INSTANCE;
     }
-
-
 
     /**
      * Variant 19. The two trailing callbacks are separate f51(24) instances, each created once and
@@ -331,8 +326,6 @@ implements Function3 {
         composer.q(true);
         return Unit.INSTANCE;
     }
-
-
 
     /**
      * Variant 23. All four callbacks are keyed only on viewModel. State fields w, x, y, z, A and B

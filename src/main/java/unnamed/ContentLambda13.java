@@ -98,7 +98,6 @@ public final class ContentLambda13 implements Function3 {
         return Unit.INSTANCE;
     }
 
-
     private final Object quoteAuthorField(Object scope, Object composer, Object flags) {
         Function2 function2 = (Function2) scope;
         ComposerScope composerScope = (ComposerScope) composer;

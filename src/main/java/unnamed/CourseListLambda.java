@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
@@ -24,7 +22,6 @@ public final class CourseListLambda implements Function4 {
     public final Object onClick;
     public final Object categoryTitle;
 
-
     /**
      * Here the fields do not hold what their names say: callback goes to categoryTitle, source to
      * courseSource and state to onClick. Each kind casts them by position, not by name.
@@ -46,7 +43,6 @@ public final class CourseListLambda implements Function4 {
         this.onClick = onClick;
         this.categoryTitle = categoryTitle;
     }
-
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Build;
 
-
 import com.miberel.edu.MainActivity;
 
 import io.ktor.util.cio.FileChannelsKt;

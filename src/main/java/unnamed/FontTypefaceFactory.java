@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -75,7 +73,6 @@ public abstract class FontTypefaceFactory {
         new ConcurrentHashMap<>();
     }
 
-
     /**
      * Scales the alpha already in color instead of replacing it. alpha 0.5 on a color with alpha
      * 0.8 gives 0.4. NaN or any alpha of 1 or more returns color unchanged.
@@ -83,7 +80,6 @@ public abstract class FontTypefaceFactory {
     public static final long scaleAlphaColor(float alpha, long color) {
         return (Float.isNaN(alpha) || alpha >= 1.0f) ? color : Color2.copyWithAlpha(Color2.alpha(color) * alpha, color);
     }
-
 
     /**
      * Returns a shape whose outer corners round more than the inner ones, so stacked items read as
@@ -143,7 +139,6 @@ public abstract class FontTypefaceFactory {
         intent.setType(string2);
         context.startActivity(Intent.createChooser(intent, "مشاركة المنشور عبر"));
     }
-
 
     /**
      * Rectangle anchored at the origin with the packed size.
@@ -1112,7 +1107,6 @@ public abstract class FontTypefaceFactory {
         long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
         return new androidx.collection.MutableScatterMap();
     }
-
 
     /**
      * Halves both floats of a size packed like packFloats. 100x50 becomes 50x25.

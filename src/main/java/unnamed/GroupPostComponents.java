@@ -2254,7 +2254,6 @@ public abstract class GroupPostComponents {
         }
     }
 
-
     public static final int swapEndianness(int value) {
         // For example, 0x11223344 becomes 0x44332211.
         return (value & 0x000000FF) << 24 |   // move byte 0 to byte 3
@@ -2294,7 +2293,6 @@ public abstract class GroupPostComponents {
         for (i = 0; i < 8 && c[i] == '0'; i++);
         return StringsKt.concatToString(c, i, 8);
     }
-
 
     public static final void countBadge(final IconPainter painter, final long color, final int count, final Function0 onClick, ComposerScope $composer, final int $changed) {
         int symbol = $changed;

@@ -362,7 +362,6 @@ public abstract class NotesUiUtils {
         return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-
     public static oi9 createEmpty() {
         return new oi9(0);
     }

@@ -12,7 +12,6 @@ import android.view.textclassifier.TextClassifier;
 
 import com.miberel.edu.R;
 
-
 import java.io.File;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;

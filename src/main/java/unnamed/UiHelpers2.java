@@ -353,7 +353,6 @@ public abstract class UiHelpers2 {
         }
     }
 
-
     // Appends the JVM type descriptor of the class, e.g. "[I" or "Ljava/lang/String;"
     public static final void appendTypeDescriptor(Class c, StringBuilder builder) {
         // Appends one "[" per array dimension, so int[][] gives "[[I".
@@ -777,7 +776,6 @@ public abstract class UiHelpers2 {
         return next2;
     }
 
-
     public static final VectorIcon getPlusIcon() {
         VectorIcon cached = UiHelpers2.plusIcon;
         if (cached != null) {
@@ -813,7 +811,6 @@ public abstract class UiHelpers2 {
         }
         return DurationUtils.INFINITE;
     }
-
 
     public abstract String getDescription();
 }
