@@ -2254,10 +2254,6 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final ColorSource chainWithLayout(ColorSource modifier, LayoutCache layoutCache, TextLayoutHolder textLayoutResult, TextViewModel verticalOffset) {
-        return modifier.then(new LayoutChainNode(layoutCache, textLayoutResult, verticalOffset));
-    }
-
     public static final int swapEndianness(int value) {
         // For example, 0x11223344 becomes 0x44332211.
         return (value & 0x000000FF) << 24 |   // move byte 0 to byte 3
@@ -2296,10 +2292,6 @@ public abstract class GroupPostComponents {
         // find first non zero.
         for (i = 0; i < 8 && c[i] == '0'; i++);
         return StringsKt.concatToString(c, i, 8);
-    }
-
-    public static final ColorSource chainDefault(ColorSource modifier) {
-        return modifier.then(new DefaultModifierElement());
     }
 
     public static final void countBadge(final IconPainter painter, final long color, final int count, final Function0 onClick, ComposerScope $composer, final int $changed) {
