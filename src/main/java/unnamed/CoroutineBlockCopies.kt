@@ -3,6 +3,11 @@
 // compose-ui's suspending pointer-input handler start (runPointerHandler) and an indication node's interaction collection
 // (runCollectInteractions).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// App tasks that nothing calls, moved unchanged out of CoroutineBlock.kt after them: runSeek, runRefresh, runEstimate,
+// the runCollectSession extensions of PurchasesViewModel, SupabaseNotificationRepository, WalletTransactionsViewModel,
+// WalletViewModel and ScreenState2, runDebouncedEvents, runLoadContent, runCollectValues, runLoad, runLoadTeachers,
+// runLaunchInitialLoad (they name members their receivers don't declare: SearchFilterViewModel _isLoading/_teachers,
+// UniversityViewModel _uiState/fetchUniversities, WalletViewModel teacherId/refresh(clearMessages) ...).
 package unnamed
 
 import com.miberel.edu.R
@@ -27,5 +32,129 @@ internal suspend fun MediaRef.runCollectInteractions() {
     val pressState = PressState()
     interactionSource.interactions.collect { interaction ->
         handlePressInteraction(pressState, interaction)
+    }
+}
+
+internal suspend fun Wrapper.runSeek() {
+    playback.seekTo(0f)
+}
+
+internal suspend fun Repository.runRefresh() {
+    refresh()
+}
+
+internal suspend fun SelectionManager.runEstimate() {
+    selectedItem()?.let { (item, position) ->
+        adEstimate?.estimate(item, position.packedValue)
+    }
+}
+
+internal suspend fun PurchasesViewModel.runCollectSession() {
+    authRepository.getCurrentUserSession().collect { uid ->
+        updateEntitlementsForUser(uid)
+    }
+}
+
+/**
+ * Only the last event of a burst reaches handleRealtimeEvent; an event followed by another within
+ * 800 ms is dropped.
+ */
+internal suspend fun ChatRepositoryImpl2.runDebouncedEvents() {
+    realtimeEvents
+        .debounce(800L)
+        .collect { event: RemoteChatEvent -> handleRealtimeEvent(event) }
+}
+
+internal suspend fun SupabaseNotificationRepository.runCollectSession() {
+    authRepository.getCurrentUserSession().collect { session ->
+        handleSessionChange(session)
+    }
+}
+
+internal suspend fun DataLoader.runLoadContent() {
+    coroutineScope { loadContent() }
+}
+
+internal suspend fun DownloadDao.runCollectValues() {
+    val current = MeasurementTracker()
+    source.source.collect { current.requestCurrentMeasurement() }
+}
+
+internal suspend fun WalletTransactionsViewModel.runCollectSession() {
+    // Every session emission reloads with forceRefresh, whether userId is null or not.
+    authRepository.getCurrentUserSession().collect { userId ->
+        load(currentFilter = selectedFilter.value, forceRefresh = true)
+    }
+}
+
+internal suspend fun WalletViewModel.runCollectSession() {
+    authRepository.getCurrentUserSession().collect { userId ->
+        if (userId != null) {
+            teacherId.value = userId
+            refresh(clearMessages = true)
+        } else {
+            teacherId.value = null
+            uiState.value = WalletUiState(
+                isLoading = false,
+                power = appContext.getString(R.string.wallet_sign_in_required),
+                strength = null,
+            )
+        }
+    }
+}
+
+internal suspend fun OuterContinuation.runLoad() {
+    load()
+}
+
+internal suspend fun SearchFilterViewModel.runLoadTeachers() {
+    _isLoading.value = true
+    _error.value = null
+    try {
+        _teachers.value = repository.fetchPublicTeachers()
+        _isLoading.value = false
+    } catch (exception: Exception) {
+        _isLoading.value = false
+        // Falls back to the resource string when the exception has no localized message.
+        _error.value = exception.localizedMessage ?: context.getString(R.string.universities_error_fetch)
+    }
+}
+
+internal suspend fun UniversityViewModel.runLaunchInitialLoad() {
+    _uiState.update { it.copy(loading = true, error = null) }
+    // The fetch reads contentType and degreeType from this snapshot, taken after loading is set.
+    val current = _uiState.value
+    try {
+        val fetchedUniversities = repository.fetchUniversities(current.contentType, current.degreeType)
+        _uiState.update {
+            it.copy(
+                loading = false,
+                type = if (fetchedUniversities.any { item -> item.ownershipType.equals("أهلي", ignoreCase = true) }
+                ) "أهلي" else "حكومي",
+                items = fetchedUniversities.sortedBy { item -> item.name }
+            )
+        }
+    } catch (exception: Exception) {
+        _uiState.update {
+            it.copy(
+                loading = false,
+                error = exception.localizedMessage ?: context.getString(R.string.university_details_error_fetch)
+            )
+        }
+    }
+}
+
+internal suspend fun ScreenState2.runCollectSession() {
+    authRepository.getCurrentUserSession().collect { userId ->
+        if (pendingSignOut) {
+            _uiState.update {
+                it.copy(isSavingName = false, isDeletingAccount = false, profilePreview = null)
+            }
+            // Cleared before onSignedOut so later emissions update _currentUserId again.
+            pendingSignOut = false
+            onSignedOut()
+            return@collect
+        }
+        _currentUserId.value = userId
     }
 }
