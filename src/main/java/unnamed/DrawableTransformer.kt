@@ -264,10 +264,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             .onPrepareActionMode(mode, menu)
     }
 
-    suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
-        return withContext(Dispatchers.IO, kt7(this, firstText, thirdText, options, secondText, null))
-    }
-
     /**
      * Index 0 and 1 of the styled attributes follow the order of PROGRESS_DRAWABLE_ATTRS.
      */
@@ -315,13 +311,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         } else {
             null
         }
-    }
-
-    suspend fun fetchSuspended(firstText: String, secondText: String): Result<Any?> {
-        return withContext(
-            Dispatchers.IO,
-            FetchBlock(this, firstText, secondText, null, 15)
-        )
     }
 
     /**
@@ -597,12 +586,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         first = firstValue
     }
 
-    constructor(database: WorkDatabase_Impl) {
-        this.kind = 0
-        first = database
-        second = qp2(database, false, 0)
-    }
-
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
@@ -650,12 +633,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         this.kind = 21
         first = activity
         second = n9a(z00(14, this))
-    }
-
-    constructor(map: Map<*, *>) {
-        this.kind = 15
-        first = map
-        second = qs5("Java nullability annotation states").c(e0(24, this))
     }
 
     constructor(kind: Int, firstValue: Any?, secondValue: Any?) {

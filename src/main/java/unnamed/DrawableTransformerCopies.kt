@@ -2,6 +2,9 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of DrawableTransformer.kt:
 // foundation's text toolbar request (requestToolbar: "ToolbarRequester is not initialized.").
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved after them, nothing calls or constructs them: runOnIo and fetchSuspended (IO hand-offs to the undeclared kt7
+// and FetchBlock) and the one-argument constructors of kind 0 (WorkManager's DependencyDao on WorkDatabase_Impl, qp2) and
+// kind 15 (kotlin-reflect's Java nullability annotation states, qs5); the only constructions pass (19, save, restore) and (feed, feed.state).
 package unnamed
 
 import io.reactivex.rxjava3.core.SingleObserver
@@ -85,4 +88,27 @@ class DrawableTransformerCopies {
         }
     }
 
+    suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
+        return withContext(Dispatchers.IO, kt7(this, firstText, thirdText, options, secondText, null))
+    }
+
+    suspend fun fetchSuspended(firstText: String, secondText: String): Result<Any?> {
+        return withContext(
+            Dispatchers.IO,
+            FetchBlock(this, firstText, secondText, null, 15)
+        )
+    }
+
+
+    constructor(database: WorkDatabase_Impl) {
+        this.kind = 0
+        first = database
+        second = qp2(database, false, 0)
+    }
+
+    constructor(map: Map<*, *>) {
+        this.kind = 15
+        first = map
+        second = qs5("Java nullability annotation states").c(e0(24, this))
+    }
 }
