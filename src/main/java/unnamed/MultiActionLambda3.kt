@@ -178,66 +178,6 @@ class MultiActionLambda3(
         layerScope.scaleY = scale
         Unit
       }
-      8 -> {
-        val node = first as vr
-        val target = second as bs
-        val delta = (input as r03).a
-        // The sign is flipped when node.b1() is true. Vertical reads the low 32 bits, and any
-        // other orientation reads the high 32 bits.
-        val scaled = jx6.g(if (node.b1()) -1.0f else 1.0f, delta)
-        // Packed offset: x in the high 32 bits, y in the low 32 bits.
-        val axisValue = Float.fromBits(
-          (if (node.c == Orientation.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt()
-        )
-        bs.b(target, node.v.d(axisValue))
-        Unit
-      }
-      9 -> {
-        val source = first as xj5?
-        val callback = second as kw?
-        rn4(source, x7(5, callback))
-      }
-      12 -> AuthenticatedSupabaseApi.a(
-        first as AuthenticatedSupabaseApi?,
-        second as Function1<Any?, Any?>?,
-        input as HttpRequestBuilder?,
-      )
-      13 -> {
-        val holder = first as ie0
-        val completion = second as je0
-        // Both references are cleared after use, so a repeated call does nothing more.
-        holder.a?.b()
-        holder.a = null
-        completion.b?.P(Unit)
-        completion.b = null
-        Unit
-      }
-      15 -> {
-        val linkState = first as xl8
-        val uriHandler = second as cy
-        val position = (input as jx6).a
-        val layout = linkState.h.value as oja?
-        var node: il8? = if (layout != null) {
-          linkState.l(layout.b.h(position), true)
-        } else {
-          null
-        }
-        // Follow .d links until reaching a node whose h is ol8, or until the chain ends.
-        while (node != null && node.h !is ol8) {
-          node = node.d
-        }
-        val url = (node?.h as? ol8)?.a
-        // A failure to open the URL is printed and swallowed, so a bad link does not propagate out
-        // of the tap.
-        if (url != null) {
-          try {
-            uriHandler.openUri(url)
-          } catch (e: Exception) {
-            e.printStackTrace()
-          }
-        }
-        Unit
-      }
       16 -> {
         val previous = first
         val onChange = second as Function1<Any?, Any?>
@@ -247,36 +187,12 @@ class MultiActionLambda3(
         }
         Unit
       }
-      20 -> {
-        val viewModel = first as ItemSelectionViewModel
-        val dialogVisible = second as od6
-        val index = input as Int
-        j5.M(chb.a(viewModel), null, null, ItemSelectionCoroutine(viewModel, index, null, 0), 3)
-        // The dialog flag is cleared right after the call returns, not from inside the started
-        // work.
-        dialogVisible.value = false
-        Unit
-      }
       21 -> {
         val brush = first as fw?
         val style = second as mt0?
         val drawScope = input as hb5
         drawScope.drawContent()
         r23.z(drawScope, brush, style, 0.0f, null, 60)
-        Unit
-      }
-      22 -> {
-        val source = first as d27
-        val style = second as mt0?
-        val drawScope = input as hb5
-        drawScope.drawContent()
-        r23.z(drawScope, source.a, style, 0.0f, null, 60)
-        Unit
-      }
-      23 -> {
-        val owner = first as ws0
-        val entry = second as ct1?
-        owner.a.k(entry)
         Unit
       }
       // 24 and 25: ktor's buffer-to-channel transfers (assumed bodies): the count moved is kept in
