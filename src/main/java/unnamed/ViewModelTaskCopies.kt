@@ -4,6 +4,10 @@
 // paging's combineWithoutBatching), the remote-mediator state combine over it (forwardCombined) and the fetcher
 // snapshot's current paging state (emitCurrentSnapshot).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved after them, nothing calls them: loadNote and processCameraImage (on NoteEditorViewModel members it doesn't
+// declare: isCanvasMode, noteRepository, imageProcessor, addImage; the view model loads its note itself), scrollToSelected,
+// collectEvents (AlertsViewModel), loadPage and the refresh*After launches (on undeclared q47, wob, h67, m67, x09, nv, uh7),
+// searchWithDebounce and observeSearchQuery (undeclared i24, an6).
 package unnamed
 
 import android.content.Context
@@ -125,4 +129,129 @@ class ViewModelTaskCopies {
         emit(f57(snapshot, null))
     }
 
+    suspend fun loadNote(viewModel: NoteEditorViewModel) {
+        val isCanvasMode = viewModel.isCanvasMode
+        val noteRepository = viewModel.noteRepository
+        val loadError = viewModel.loadError
+        loadError.value = null
+        try {
+            // The saved draftId comes first, so a recreated screen reopens the draft it already
+            // inserted instead of inserting another. A noteId of "new" always creates a note.
+            val draftId = viewModel.savedStateHandle.get<String>("draftId")
+                ?: viewModel.noteId?.takeIf { it != "new" }
+            val note: Note
+            if (draftId != null) {
+                note = withContext(Dispatchers.IO) { noteRepository.getNoteById(draftId) }
+                    ?: throw IllegalStateException("Note no longer exists")
+            } else {
+                // Canvas notes get the CANVAS_MODE tag and no blocks. Text notes start with one
+                // empty block.
+                val tags = if (isCanvasMode) listOf("CANVAS_MODE") else emptyList()
+                val blocks = if (!isCanvasMode) listOf(TextBlock(UUID.randomUUID().toString())) else emptyList()
+                val created = Note(
+                    UUID.randomUUID().toString(), "", blocks, 0L,
+                    "\u0627\u0644\u0643\u0644", tags, false,
+                    System.currentTimeMillis(), System.currentTimeMillis()
+                )
+                noteRepository.insertNote(created)
+                viewModel.savedStateHandle["draftId"] = created.noteId
+                note = created
+            }
+            // This block is added only to the shown copy and is not written to the repository.
+            val shown = if (note.blocks.isEmpty() && !note.isCanvasMode()) {
+                Note(note.noteId, note.title, listOf(TextBlock(UUID.randomUUID().toString())), note.colorCode, note.category, note.tags, note.isPinned, note.createdAt, note.updatedAt)
+            } else {
+                note
+            }
+            viewModel.noteState.value = shown
+            viewModel.onNoteLoaded()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadError.value = "Unable to open note. Please try again or return to the list."
+        }
+    }
+
+    suspend fun processCameraImage(viewModel: NoteEditorViewModel, note: Note, file: File) {
+        val result = viewModel.imageProcessor.processImage(note.noteId, file)
+        result.onSuccess { viewModel.addImage(it) }
+        val error = result.exceptionOrNull() ?: return
+        viewModel.messages.emit(
+            error.message
+                ?: "\u0641\u0634\u0644 \u0641\u064a \u0645\u0639\u0627\u0644\u062c\u0629 \u0635\u0648\u0631\u0629 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627"
+        )
+    }
+
+    suspend fun scrollToSelected(
+        extraItems: List<String>,
+        selected: String,
+        listState: LazyListState,
+        items: State<List<String>>
+    ) {
+        val index = oa1.W0(items.value + extraItems, selected).indexOf(selected)
+        // A selection missing from the list gives -1, and then the list does not scroll.
+        if (index >= 0) {
+            listState.animateScrollToItem(index)
+        }
+    }
+
+    suspend fun CoroutineScope.collectEvents(
+        viewModel: AlertsViewModel,
+        snackbarHostState: SnackbarHostState,
+        navigator: Function1<Any?, Any?>
+    ): Nothing {
+        viewModel._eventChannel.collect { event ->
+            launch { snackbarHostState.showSnackbar(navigator.messageFor(event)) }
+        }
+    }
+
+    suspend fun CoroutineScope.loadPage(previousJob: Job?, page: q47, source: wob) {
+        val pageIndex = page.a
+        // The previous load is cancelled and awaited first, so two loads never write the page at
+        // once.
+        previousJob?.cancelAndJoin()
+        // This scope may itself have been cancelled while waiting.
+        ensureActive()
+        val items = source.C(pageIndex)
+        page.w = items
+        // If two items share a key, the later one wins. A null list leaves x null.
+        page.x = items?.associateBy { it.b }
+        page.g(pageIndex)
+    }
+
+    suspend fun CoroutineScope.refreshAfter(previousJob: Job?, source: h67, target: uh7) {
+        previousJob?.join()
+        launch { source.refresh(target) }
+    }
+
+    suspend fun CoroutineScope.refreshSectionsAfter(previousJob: Job?, source: m67, target: uh7) {
+        // The previous job finishes first. The three section refreshes then run concurrently.
+        previousJob?.join()
+        launch { source.refresh(target, 0) }
+        launch { source.refresh(target, 1) }
+        launch { source.refresh(target, 2) }
+    }
+
+    suspend fun CoroutineScope.refreshPartsAfter(previousJob: Job?, source: x09, target: uh7) {
+        previousJob?.join()
+        launch { source.refresh(target, 0) }
+        launch { source.refresh(target, 1) }
+    }
+
+    suspend fun CoroutineScope.refreshItemsAfter(previousJob: Job?, source: nv, target: uh7) {
+        previousJob?.join()
+        launch { source.refresh(target) }
+    }
+
+    suspend fun searchWithDebounce(query: xl8, filter: xl8, onSearch: i24, results: MutableState<Any?>) {
+        snapshotFlow { query.text.toString() to filter.text.toString() }
+            .debounce(500L)
+            .collectLatest { (text, filterText) -> results.value = onSearch(text, filterText) }
+    }
+
+    suspend fun observeSearchQuery(query: xl8, owner: an6, onQueryChanged: suspend (Any?, Any?) -> Any?, results: MutableState<Any?>) {
+        snapshotFlow { query.text.toString() }
+            .debounce(500L)
+            .collectLatest { text -> results.value = onQueryChanged(owner, text) }
+    }
 }
