@@ -61,23 +61,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
     val source: Any?
     @JvmField var target: Any?
 
-    constructor(kind: Int) {
-        this.kind = kind
-        when (kind) {
-            19 -> {
-                source = cl9(22)
-                target = tw5(16)
-            }
-            else -> {
-                // The counter starts at Int.MIN_VALUE, and M adds one per call. The first M stores
-                // Int.MIN_VALUE + 1, and the counter wraps only after 2^32 calls.
-                val state = k46.g(Pair(Int.MIN_VALUE, null)) as uo9
-                source = state
-                target = wx0(1, state)
-            }
-        }
-    }
-
     constructor(strings: t08, names: s08) {
         kind = 11
         source = strings
@@ -94,12 +77,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         kind = 5
         source = manager
         target = CopyOnWriteArrayList<Any?>()
-    }
-
-    constructor(database: WorkDatabase_Impl?) {
-        kind = 0
-        source = database
-        target = qp2(database, false, 3)
     }
 
     /**
@@ -354,7 +331,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
      * Only kinds 6 and 20 have a custom form. Every other kind uses the default.
      */
     override fun toString(): String = when (kind) {
-        6 -> "ImageSize{width=${source as lg0}, height=${target as lg0}}"
         20 -> "Bounds{lower=${source as wo4} upper=${target as wo4}}"
         else -> super.toString()
     }
@@ -418,24 +394,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
 
     fun G(fragment: fy3, recursive: Boolean) { val parent = FragmentInternals.getParent(source as ez3); if (parent != null) { val parentFragmentManager = parent.getParentFragmentManager(); FragmentInternals.getLifecycleCallbacksDispatcher(parentFragmentManager).dispatchOnFragmentViewDestroyed(fragment, true) }
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
-    }
-
-    fun H(name: String, block: Function1<Any?, Any?>, label: String) {
-        val map = (target as gd2).a
-        val vb = vb9(this, name, label)
-        block.invoke(vb)
-        val paramStr = vb.b.map { (it as Pair<*, *>).first as String }
-        val returnStr = vb.c.a as String
-        // With source "a/B", name "f", no parameters and return "V", the key is "a/B.f()V".
-        // Single-character return types are used as they are, and longer ones go through zi6.d.
-        val dotPart = paramStr.joinToString("", transform = lp8.d)
-        val suffix = if (returnStr.length > 1) zi6.d(';', "L", returnStr) else returnStr
-        val fullSignature = source as String + "." + StringBuilder().append(name).append('(').append(dotPart).append(')').append(suffix).toString()
-        val boolArb = vb.c.b as qya
-        val ktFuncArb = vb.a
-        val paramArbs = vb.b.map { (it as Pair<*, *>).second as qya }
-        // A later call with the same signature replaces the earlier entry.
-        map[fullSignature] = hs7(boolArb, paramArbs, ktFuncArb)
     }
 
     override fun loadAnnotation(proto: oz7, nameResolver: ie6): v20 = I(proto, nameResolver)
