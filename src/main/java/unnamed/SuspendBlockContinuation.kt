@@ -51,12 +51,6 @@ internal suspend fun Book.isBookAccessible(actions: BookReaderViewModel): Boolea
     return actions.bookRepository.isBookPurchased(id)
 }
 
-private suspend fun HomeViewModel3.loadSubscription(scope: CoroutineScope) {
-    authRepository.getCurrentUserSession()
-        .distinctUntilChangedBy { it?.userId }
-        .collectLatest { session -> onSessionChanged(session, scope) }
-}
-
 internal suspend fun DashboardViewModel.syncAccount(onDone: () -> Unit) {
     // Removes every key in this DataStore. onDone runs only after the edit is written.
     AuthDataStoreKt.getAuthDataStore(savedState.context).edit { preferences -> preferences.clear() }
@@ -82,18 +76,6 @@ private fun QuizViewModel.onQuestionsLoaded(questions: List<Question>, config: Q
         it.copy(isLoading = false, quizConfig = config, questions = questions, currentQuestionIndex = 0,
             userAnswers = emptyMap<String, Any?>(), quizResult = null, isQuizFinished = false, score = 0, correctAnswersCount = 0,
             wrongAnswersCount = 0, timeLeftSeconds = 15, showHint = false, submittedAnswers = emptySet<String>())
-    }
-}
-
-private suspend fun NotesUiUtils.runGuardedBlock() {
-    var shouldLaunch = false
-    gate.runExclusive(2) {
-        // The decision is made inside the gate, but runBlock is launched outside it, so the block
-        // does not hold the gate while it runs.
-        shouldLaunch = prepare()
-    }
-    if (shouldLaunch) {
-        scope.launch { runBlock() }
     }
 }
 
@@ -129,30 +111,6 @@ private suspend fun ExploreViewModel.loadFollowing() {
     uiStateFlow.update { it.copy(followingIds = followed.map { f -> f.id }.toSet()) }
 }
 
-internal suspend fun ScopedLoader.resetOffset(spec: AnimationSpec<Float>) {
-    offset.animateTo(0f, spec)
-}
-
-internal suspend fun ScopedLoader.collectEvents(scope: CoroutineScope) {
-    val received = ArrayList<Any>()
-    var latest: Any? = null
-    var isActive = false
-
-    source.events.collect { event ->
-        received.add(event)
-        latest = event
-        // The first event launches handleEvents once. Later events are only appended to the same
-        // list it holds.
-        if (!isActive) {
-            isActive = true
-            scope.launch { handleEvents(received) }
-        }
-    }
-}
-
-private suspend fun <T> InputModeSwitcherLambda.runWithBlock(block: suspend CoroutineScope.() -> T): T =
-    switchMode(true, block)
-
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // room's TransactionElement is internal in the served jar
 internal suspend fun <R> CoroutineScope.runInTransaction(block: suspend () -> R): R {
     // Requires a TransactionElement in the context. Without one, `!!` throws before the count
@@ -167,38 +125,12 @@ internal suspend fun <R> CoroutineScope.runInTransaction(block: suspend () -> R)
     }
 }
 
-internal suspend fun RemoteServiceClient.sendSafely(request: RemoteRequest) {
-    try {
-        execute { service -> request.applyTo(service) }
-    } catch (e: RemoteException) {
-        // A failed remote call is ignored
-    }
-}
-
-internal suspend fun SuspendTaskLambda.adjustCounter(runner: SuspendTaskRunner) {
-    // A reversed state flips the sign of the dispatched delta.
-    val sign = if (isReversed) -1.0f else 1.0f
-    runner.scroller.dispatch(scale(sign, delta), false)
-}
-
-private fun ItemReceiver.receiveItem(item: SourceItem) {
-    receive(item.toReceivedItem())
-}
-
-private suspend fun StateConsumer.consumeLatest(latest: StateSnapshot) {
-    consume(latest)
-}
-
 private suspend fun SettingsViewModel.updatePreferences(preferences: NotificationPreferences) {
     notificationRepository.updateNotificationPreferences(preferences)
 }
 
 private suspend fun SettingsViewModel.updateTheme(mode: ThemeMode) {
     themeRepository.setThemeMode(mode)
-}
-
-internal suspend fun DraggableItemState.resetPosition(spec: AnimationSpec<Offset>) {
-    offset.animateTo(Offset.Zero, spec)
 }
 
 private suspend fun ChannelWorker.drain() {
@@ -223,8 +155,4 @@ private suspend fun <T> Channel<T>.produceFrom(block: suspend (Channel<T>) -> Un
     } catch (e: Throwable) {
         close(e)
     }
-}
-
-private suspend fun EventDispatcher.dispatchEvent(event: DispatchedEvent) {
-    dispatch(event)
 }
