@@ -45,37 +45,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
         var found = 0
         var result: Any? = null
         when (caseId) {
-            0 -> {
-                val holder = payload as PositionHolder
-                val source = holder.source
-                // A missing source resets the saved position to 0.
-                holder.savedPosition = if (source != null) (source.position.value as Number).toLong() else 0L
-                return Unit
-            }
             1 -> return payload
-            2 -> {
-                val node = payload as LinkedNode
-                return NodeLookup.resolve(node, node.link)
-            }
-            3 -> {
-                // Returns null when the size is unspecified or empty. The factory sees only a
-                // usable packed size.
-                val holder = payload as SizedPainterHolder
-                val size = holder.size
-                // The packed value 0x7FC000007FC00000 marks an unspecified size
-                return if ((size.value as Size2).packedValue != 9205357640488583168L &&
-                    !Size2.isEmpty((size.value as Size2).packedValue)
-                ) holder.factory.create((size.value as Size2).packedValue) else result
-            }
-            5 -> {
-                val guard = payload as ClickGuard
-                // The click runs only while not disabled. A null onClick does nothing.
-                if (!(guard.disabled.value as Boolean)) {
-                    val onClick = guard.onClick
-                    onClick?.invoke()
-                }
-                return Unit
-            }
             7 -> {
                 val viewModel = payload as StoryViewModel
                 val state = viewModel._uiState
@@ -135,10 +105,6 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 val host = payload as androidx.compose.ui.text.input.TextInputServiceAndroid
                 return BaseInputConnection(host.view, false)
             }
-            16 -> {
-                val position = (payload as PositionProvider).currentPosition()
-                return PositionBox(position)
-            }
             17 -> {
                 val node = payload as AnnotatedTextNode
                 node.textSubstitution = null
@@ -152,22 +118,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 query.value = ""
                 return Unit
             }
-            20 -> {
-                val viewModel = payload as RefreshViewModel
-                viewModel.viewModelScope.launch(block = RefreshTask(viewModel, null, 1))
-                return Unit
-            }
             21 -> return (payload as UploadTask).progress
-            22 -> {
-                val emitter = payload as EventEmitter
-                val unit = Unit
-                emitter.event.value = unit
-                return unit
-            }
-            23 -> {
-                (payload as ReloadController).reload()
-                return Unit
-            }
             24 -> {
                 val chain = payload as WorkContinuationImpl
                 val runtime = chain.workManagerImpl

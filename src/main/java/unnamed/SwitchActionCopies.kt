@@ -6,6 +6,9 @@
 // clear (case 12) and ToggleableNode's click (case 18). Only the cases 10 and 14 are constructed anywhere; the five
 // cases stand here as they stood in SwitchAction.invoke.
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved after them, as they stood in invoke and constructed nowhere (the constructions pass 6, 10 and 14): cases 0, 2, 3, 5,
+// 16, 20, 22 and 23 (on undeclared PositionHolder, LinkedNode/NodeLookup, SizedPainterHolder, ClickGuard, PositionProvider/
+// PositionBox, RefreshViewModel/RefreshTask, EventEmitter.event, ReloadController).
 package unnamed
 
 import android.app.RemoteAction
@@ -171,6 +174,60 @@ class SwitchActionCopies {
                         }
                     }
                 } while (observer.drainChanges())
+                return Unit
+            }
+
+            0 -> {
+                val holder = payload as PositionHolder
+                val source = holder.source
+                // A missing source resets the saved position to 0.
+                holder.savedPosition = if (source != null) (source.position.value as Number).toLong() else 0L
+                return Unit
+            }
+
+            2 -> {
+                val node = payload as LinkedNode
+                return NodeLookup.resolve(node, node.link)
+            }
+            3 -> {
+                // Returns null when the size is unspecified or empty. The factory sees only a
+                // usable packed size.
+                val holder = payload as SizedPainterHolder
+                val size = holder.size
+                // The packed value 0x7FC000007FC00000 marks an unspecified size
+                return if ((size.value as Size2).packedValue != 9205357640488583168L &&
+                    !Size2.isEmpty((size.value as Size2).packedValue)
+                ) holder.factory.create((size.value as Size2).packedValue) else result
+            }
+            5 -> {
+                val guard = payload as ClickGuard
+                // The click runs only while not disabled. A null onClick does nothing.
+                if (!(guard.disabled.value as Boolean)) {
+                    val onClick = guard.onClick
+                    onClick?.invoke()
+                }
+                return Unit
+            }
+
+            16 -> {
+                val position = (payload as PositionProvider).currentPosition()
+                return PositionBox(position)
+            }
+
+            20 -> {
+                val viewModel = payload as RefreshViewModel
+                viewModel.viewModelScope.launch(block = RefreshTask(viewModel, null, 1))
+                return Unit
+            }
+
+            22 -> {
+                val emitter = payload as EventEmitter
+                val unit = Unit
+                emitter.event.value = unit
+                return unit
+            }
+            23 -> {
+                (payload as ReloadController).reload()
                 return Unit
             }
 }
