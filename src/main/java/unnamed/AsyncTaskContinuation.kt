@@ -90,11 +90,6 @@ class AsyncTaskContinuation private constructor(
         spillD = viewModel
     }
 
-    constructor(source: AuthorPostsSync, authorId: String) : this(29) {
-        spillZ = source
-        spillB = authorId
-    }
-
     constructor(
         first: Any?,
         state: MutableState<*>,
@@ -152,20 +147,6 @@ class AsyncTaskContinuation private constructor(
     constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: o77, onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(key, keys, selection, pager, onDone)
 
-    constructor(
-        host: hf4,
-        first: (Any?, Any?) -> Any?,
-        second: (Any?, Any?) -> Any?,
-        third: (Any?, Any?) -> Any?,
-        onDone: () -> Any?,
-    ) : this(15) {
-        spillA = host
-        spillB = first
-        spillC = second
-        spillZ = third
-        spillD = onDone
-    }
-
     /**
      * Any method number not listed here, including 29, falls through to syncAuthorPosts. The
      * receiver casts throw ClassCastException if the caller passes a receiver of another type.
@@ -175,13 +156,10 @@ class AsyncTaskContinuation private constructor(
         1 -> autoScrollChat(receiver as CoroutineScope)
         2 -> saveConversation()
         3 -> saveProject()
-        7 -> collectInteractions()
-        8 -> submitDocumentReport()
         9 -> postComment()
         10 -> runTrackedEdit()
         13 -> cancelLessonTask()
         14 -> processEntries(receiver)
-        15 -> runOnDispatcher()
         16 -> rotateToNextItem()
         17 -> handlePredictiveBack(receiver as Flow<Any?>)
         19 -> runProfileAction()
@@ -319,68 +297,6 @@ class AsyncTaskContinuation private constructor(
         }
     }
 
-    private suspend fun collectInteractions(): Any? {
-        (spillA as gc6).a.collect(vh0(spillB as ip2, spillC as xl8, spillD as k47, spillZ as LayoutDirection, 0))
-        return Unit
-    }
-
-    /**
-     * runCatching also catches CancellationException. It is rethrown below so cancellation still
-     * propagates, and every other failure is returned as a failed Result.
-     */
-    private suspend fun submitDocumentReport(): Any? {
-        val result = runCatching {
-            val postgrest = (spillC as DocumentReportDataSource).postgrest
-            val detail = spillB as String?
-            val targetId = spillD as String
-            val reason = spillZ as String
-            val userId = postgrest.supabaseClient.auth.currentUserOrNull()?.id
-                ?: throw IllegalStateException(
-                    "\u064a\u062c\u0628 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0628\u0644\u0627\u063a",
-                )
-            // A null detail counts as length 0. A detail longer than 200 characters is rejected
-            // before anything is sent.
-            if ((detail?.length ?: 0) > 200) {
-                throw IllegalArgumentException(
-                    "\u0627\u0644\u0648\u0635\u0641 \u064a\u062c\u0628 \u0623\u0644\u0627 \u064a\u062a\u062c\u0627\u0648\u0632 200 \u062d\u0631\u0641",
-                )
-            }
-            val report = buildJsonObject {
-                // Every call generates a new random id, so retrying the same report inserts a
-                // second row.
-                put("id", UUID.randomUUID().toString())
-                put("type", "DOCUMENT")
-                put("target_id", targetId)
-                put("reason", reason)
-                // A blank detail and a blank user id are left out of the row entirely rather than
-                // sent as empty strings.
-                if (!(detail == null || detail.isBlank())) {
-                    put("detail", detail)
-                }
-                if (!userId.isBlank()) {
-                    put("reporter_id", userId)
-                }
-                put("status", "PENDING")
-                put(
-                    "device_info",
-                    buildJsonObject {
-                        put("manufacturer", Build.MANUFACTURER)
-                        put("model", Build.MODEL)
-                        put("android_version", Build.VERSION.RELEASE)
-                        put("sdk_int", Build.VERSION.SDK_INT)
-                    },
-                )
-            }
-            postgrest.from("reports").insert(listOf(report))
-            Unit
-        }
-        val error = result.exceptionOrNull()
-        if (error != null && error is CancellationException) {
-            throw error
-        }
-        return result
-    }
-
     private suspend fun postComment(): Any? {
         val viewModel = spillA as CommunityViewModel
         val uiState = viewModel.uiState
@@ -454,21 +370,6 @@ class AsyncTaskContinuation private constructor(
             return null
         }
         throw NullPointerException()
-    }
-
-    private suspend fun runOnDispatcher(): Any? {
-        withContext(
-            (spillA as hf4).u,
-            ct0(
-                spillB as (Any?, Any?) -> Any?,
-                spillC as (Any?, Any?) -> Any?,
-                spillZ as (Any?, Any?) -> Any?,
-                spillD as () -> Any?,
-                null,
-                3,
-            ),
-        )
-        return Unit
     }
 
     private suspend fun rotateToNextItem(): Any? {

@@ -5,6 +5,10 @@
 // the Recomposer's recomposition runner (kind 23) and the runtime's observed-value flow (kind 26). Only the kinds 9, 21 and
 // 24 are constructed anywhere. Their constructors, dispatch lines and methods stand here as they stood in the class.
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved after them, constructed nowhere (the constructions pass 9, 21 and the kind 24 form): kinds 7 (an interaction
+// collection on vh0), 8 (the document report insert on the undeclared DocumentReportDataSource) and 15 (a dispatcher hand-off
+// on hf4, ct0), with their constructors and dispatch lines, and the kind 29 constructor (undeclared AuthorPostsSync);
+// syncAuthorPosts stays: the when's else branch calls it.
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -276,4 +280,102 @@ class AsyncTaskContinuationCopies {
         }
     }
 
+    constructor(source: AuthorPostsSync, authorId: String) : this(29) {
+        spillZ = source
+        spillB = authorId
+    }
+
+    constructor(
+        host: hf4,
+        first: (Any?, Any?) -> Any?,
+        second: (Any?, Any?) -> Any?,
+        third: (Any?, Any?) -> Any?,
+        onDone: () -> Any?,
+    ) : this(15) {
+        spillA = host
+        spillB = first
+        spillC = second
+        spillZ = third
+        spillD = onDone
+    }
+        // 7 -> collectInteractions()
+        // 8 -> submitDocumentReport()
+        // 15 -> runOnDispatcher()
+
+    private suspend fun collectInteractions(): Any? {
+        (spillA as gc6).a.collect(vh0(spillB as ip2, spillC as xl8, spillD as k47, spillZ as LayoutDirection, 0))
+        return Unit
+    }
+
+    /**
+     * runCatching also catches CancellationException. It is rethrown below so cancellation still
+     * propagates, and every other failure is returned as a failed Result.
+     */
+    private suspend fun submitDocumentReport(): Any? {
+        val result = runCatching {
+            val postgrest = (spillC as DocumentReportDataSource).postgrest
+            val detail = spillB as String?
+            val targetId = spillD as String
+            val reason = spillZ as String
+            val userId = postgrest.supabaseClient.auth.currentUserOrNull()?.id
+                ?: throw IllegalStateException(
+                    "\u064a\u062c\u0628 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0628\u0644\u0627\u063a",
+                )
+            // A null detail counts as length 0. A detail longer than 200 characters is rejected
+            // before anything is sent.
+            if ((detail?.length ?: 0) > 200) {
+                throw IllegalArgumentException(
+                    "\u0627\u0644\u0648\u0635\u0641 \u064a\u062c\u0628 \u0623\u0644\u0627 \u064a\u062a\u062c\u0627\u0648\u0632 200 \u062d\u0631\u0641",
+                )
+            }
+            val report = buildJsonObject {
+                // Every call generates a new random id, so retrying the same report inserts a
+                // second row.
+                put("id", UUID.randomUUID().toString())
+                put("type", "DOCUMENT")
+                put("target_id", targetId)
+                put("reason", reason)
+                // A blank detail and a blank user id are left out of the row entirely rather than
+                // sent as empty strings.
+                if (!(detail == null || detail.isBlank())) {
+                    put("detail", detail)
+                }
+                if (!userId.isBlank()) {
+                    put("reporter_id", userId)
+                }
+                put("status", "PENDING")
+                put(
+                    "device_info",
+                    buildJsonObject {
+                        put("manufacturer", Build.MANUFACTURER)
+                        put("model", Build.MODEL)
+                        put("android_version", Build.VERSION.RELEASE)
+                        put("sdk_int", Build.VERSION.SDK_INT)
+                    },
+                )
+            }
+            postgrest.from("reports").insert(listOf(report))
+            Unit
+        }
+        val error = result.exceptionOrNull()
+        if (error != null && error is CancellationException) {
+            throw error
+        }
+        return result
+    }
+
+    private suspend fun runOnDispatcher(): Any? {
+        withContext(
+            (spillA as hf4).u,
+            ct0(
+                spillB as (Any?, Any?) -> Any?,
+                spillC as (Any?, Any?) -> Any?,
+                spillZ as (Any?, Any?) -> Any?,
+                spillD as () -> Any?,
+                null,
+                3,
+            ),
+        )
+        return Unit
+    }
 }
