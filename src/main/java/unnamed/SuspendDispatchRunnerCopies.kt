@@ -1,0 +1,25 @@
+// Steps of run() that nothing constructs (no SuspendDispatchRunner( anywhere), moved unchanged out of SuspendDispatchRunner.kt:
+// steps 0 (an undeclared SuspendingAction), 1 (a selected-text estimate on the undeclared SelectedTextProvider) and 2 (the same on
+// TextViewModel members it doesn't declare: awaitReady, pendingSelection, estimator, completed). The else step stays: the when needs it.
+package unnamed
+
+
+class SuspendDispatchRunnerCopies {
+            0 -> return (payload as SuspendingAction).invoke()
+            1 -> {
+                val selectionSource = payload as SelectedTextProvider
+                val selection = selectionSource.currentSelection()
+                if (selection != null) selectionSource.estimator?.estimate(selection.first, selection.second.packedValue)
+                return Unit
+            }
+            2 -> {
+                val viewModel = payload as TextViewModel
+                // Readiness is awaited before reading the pending selection, and completed is set
+                // only after any estimate.
+                viewModel.awaitReady()
+                val selection = TextViewModel.pendingSelection(viewModel)
+                if (selection != null) viewModel.estimator?.estimate(selection.first, selection.second.packedValue)
+                viewModel.completed = true
+                return Unit
+            }
+}
