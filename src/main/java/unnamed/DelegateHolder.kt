@@ -142,10 +142,6 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         }
         return list;
     }
-    fun dispatchEvent(event: Event) {
-        val backgroundJob = (delegate as EventHub).backgroundJob;
-        (backgroundJob.handler as EventDispatcher).dispatch(event as? Payload, Callback2(2, event));
-    }
     @Throws(java.lang.Exception::class)
     open fun closeAll(): Unit {
         for (value in (delegate as ConcurrentHashMap<*, *>).values) {

@@ -3,6 +3,7 @@
 // engine.io-client's polling write batch and transport packet handling (sendMessages, onPacket) and foundation's LazyGridState line prefetch (buildItems), and
 // foundation's lazy-layout item measure over an items state read outside snapshot observation (companion measureItem).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved after them, nothing calls it: dispatchEvent (an event hand-off on the undeclared EventHub, Payload).
 package unnamed
 
 import androidx.activity.result.ActivityResult
@@ -124,5 +125,10 @@ class DelegateHolderCopies {
             }
             return scope.measurer.measure(index, value.itemKeys, scope.measureParams, ItemContentFactory(index, value));
         }
+    }
+
+    fun dispatchEvent(event: Event) {
+        val backgroundJob = (delegate as EventHub).backgroundJob;
+        (backgroundJob.handler as EventDispatcher).dispatch(event as? Payload, Callback2(2, event));
     }
 }
