@@ -1360,15 +1360,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        suspend fun runPointerHandler(scope: hn7, handler: p, input: y0) {
-            try {
-                ce3.p(scope, PointerHandlerBlock(input, handler, null))
-            } catch (e: Exception) {
-                // Failures of the handler are ignored.
-            }
-        }
-
-        @JvmStatic
         fun findAnnotation(annotations: Array<Annotation>, fqName: ox3): qd8? {
             val length = annotations.size
             var index = 0

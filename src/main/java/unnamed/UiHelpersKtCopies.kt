@@ -2,6 +2,7 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of UiHelpers.kt:
 // compose-ui's semantics-key check on a SemanticsNode (hasSemanticsFlag).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved after them, nothing calls it: runPointerHandler (a pointer-input handler start through the undeclared PointerHandlerBlock).
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -43,4 +44,12 @@ object UiHelpersKtCopies {
             return config.a.c(key)
         }
 
+        @JvmStatic
+        suspend fun runPointerHandler(scope: hn7, handler: p, input: y0) {
+            try {
+                ce3.p(scope, PointerHandlerBlock(input, handler, null))
+            } catch (e: Exception) {
+                // Failures of the handler are ignored.
+            }
+        }
 }
