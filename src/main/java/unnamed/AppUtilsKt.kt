@@ -388,22 +388,6 @@ val trophyIcon: VectorIcon
     }
 
 /**
- * Copies the non-null entries of list into a new EntryList, leaving list unchanged. Entries that
- * are the EmptyEntry.instance object itself (by identity, not equals) are skipped. Each element is
- * cast to ListEntry first, so an element of any other type throws ClassCastException.
- */
-fun filterPresent(list: ArrayList<*>): EntryList {
-    val result = EntryList()
-    for (item in list) {
-        val entry = item as ListEntry?
-        if (entry != null && entry !== EmptyEntry.instance) {
-            result.add(item)
-        }
-    }
-    return result
-}
-
-/**
  * Reports a Throwable that has no other place to go. A null argument becomes a
  * NullPointerException with a fixed message, the listed exception types pass through as they are,
  * and any other Throwable is wrapped in UndeliverableException. The result is printed and then
@@ -1470,88 +1454,6 @@ suspend fun GesturePointerScope.awaitAllReleased(): PointerEventData {
  */
 fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
     return (androidx.compose.ui.input.key.Key(event.keyCode).keyCode shr 32).toInt() == code
-}
-
-/**
- * Starts a drag at once for the first pointer of event: free when pointerCount is above 2,
- * vertical otherwise. It then waits up to the long-press timeout for a PressResult. Cancel ends
- * with onCancel and Up with onFinished; Drag, Timeout or a null result go on to track the pointer
- * until the drag ends. Coroutine cancellation calls onCancel and is rethrown.
- */
-suspend fun GesturePointerScope.dragAfterPress(listener: DragEventListener, event: PointerEventData, pointerCount: Int) {
-    val scope = this
-    try {
-        val down = event.changes.first() as PointerChange
-        val pointerId = down.id
-        val position = down.position
-        val orientation = if (pointerCount > 2) DragOrientations.free else DragOrientations.vertical
-        listener.onStarted(position, orientation)
-        val lastPosition = Ref.LongRef()
-        // Packed value of an unspecified position
-        lastPosition.element = 9205357640488583168L
-        val handlerScope = scope as PointerHandlerScope
-        val timeout = handlerScope.viewConfiguration.longPressTimeoutMillis
-        var result = handlerScope.awaitWithTimeout(timeout, PressTimeoutBlock(pointerId, lastPosition, null)) as PressResult?
-        if (result == null) {
-            result = PressResult.Timeout
-        }
-        if (result == PressResult.Cancel) {
-            listener.onCancel()
-            return
-        }
-        if (result == PressResult.Up) {
-            listener.onFinished()
-            return
-        }
-        if (result == PressResult.Drag) {
-            // The holder was handed to PressTimeoutBlock before the wait, and whatever value it
-            // holds afterwards goes to onDragTo.
-            listener.onDragTo(lastPosition.element)
-        }
-        val completed = drag(pointerId, DragUpdateCallback(listener, 2))
-        if (completed) {
-            val changes = handlerScope.currentEvent.changes
-            val size = changes.size
-            for (i in 0 until size) {
-                val change = changes[i] as PointerChange
-                if (change.positionChanged()) {
-                    change.consume()
-                }
-            }
-            listener.onFinished()
-            return
-        }
-        listener.onCancel()
-    } catch (e: CancellationException) {
-        listener.onCancel()
-        throw e
-    }
-}
-
-/**
- * Adds one menu item per activity from TransitionSupport.processTextActivities, only when the
- * selection is not collapsed and text is non-empty. The items are framed by separators on both
- * sides, but with no activities nothing is added, not even a separator. Each item's key is its
- * index in the list, and its label comes from the activity's loadLabel.
- */
-fun addTextProcessingItems(menu: MenuBuilder, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
-    if (!TextRange.isCollapsed(selection) && text.length != 0) {
-        val packageManager = context.packageManager
-        val activities = TransitionSupport.processTextActivities.invoke(context) as List<*>
-        if (!activities.isEmpty()) {
-            menu.addSeparator()
-            val size = activities.size
-            for (i in 0 until size) {
-                val info = activities[i] as ResolveInfo
-                val key = MenuItemKey(i)
-                val label = info.loadLabel(packageManager).toString()
-                val action = ProcessTextAction(context, info, editable, text, selection)
-                val item = ContextMenuItem(key, label, 0, action)
-                menu.items.add(item)
-            }
-            menu.addSeparator()
-        }
-    }
 }
 
 
