@@ -4,6 +4,8 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of ComposeHelpers3.kt:
 // kotlin-reflect's descriptor name resolution (resolveSerialName) and the stdlib Uuid's hex formatting (Long.formatBytesInto as packLongIntoBytes).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved after them, nothing calls them: newStateHolder (a holder on the undeclared f29) and itemEntry (a list item on the
+// undeclared gn6 and se4).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -103,3 +105,61 @@ fun packLongIntoBytes(
     }
 }
 
+fun newStateHolder(block: Function2<Any?, Any?, Any?>): f29 {
+    // e must exist before ce3.t so it can be passed in. e.d then holds the result, so the two
+    // refer to each other.
+    val e = f29()
+    val ce = ce3.t(e, e, block)
+    e.d = ce
+    return e
+}
+
+fun itemEntry(
+    item: gn6,
+    selected: Boolean,
+    onAction: Function2<Any?, Any?, Any?>,
+    modifier: u86?,
+    onChange: Function1<Any?, Any?>?,
+    tag: String?,
+    composer: un1?,
+    changed: Int
+) {
+    val c2 = composer as c44
+    c2.e0(1174035283)
+    var dirty = changed
+    if ((changed and 6) == 0) {
+        dirty = (if (c2.g(item)) 4 else 2) or changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (c2.h(selected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (c2.i(onAction)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (c2.g(modifier)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (c2.i(onChange)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (c2.g(tag)) 131072 else 65536)
+    }
+    if (c2.T(dirty and 1, (0x12493 and dirty) != 74898)) {
+        var adapter = c2.Q()
+        // adapter wraps onChange and is rebuilt only when onChange's slot reads 16384.
+        if ((dirty and 0xe000) == 16384 || adapter === tn1.b) {
+            adapter = se4(onChange, 6, 0.toByte())
+            c2.m0(adapter)
+        }
+        // Mask 0x71ffe forwards slots 0 to 3 and the tag slot (0x70000). It clears onChange's slot
+        // 0xe000 because the callee receives adapter in that position.
+        up7.i(item, selected, onAction, modifier, adapter as Function2<Any?, Any?, Any?>, tag, c2, dirty and 0x71ffe)
+    } else {
+        c2.W()
+    }
+    val cb = c2.v()
+    if (cb != null) {
+        cb.d = uo(item, selected, onAction, modifier, onChange, tag, changed, 10)
+    }
+}
