@@ -629,12 +629,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         first = seekBar
     }
 
-    constructor(activity: MainActivity) {
-        this.kind = 21
-        first = activity
-        second = n9a(z00(14, this))
-    }
-
     constructor(kind: Int, firstValue: Any?, secondValue: Any?) {
         this.kind = kind
         first = firstValue

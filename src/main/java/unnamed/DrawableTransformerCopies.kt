@@ -5,6 +5,7 @@
 // Also moved after them, nothing calls or constructs them: runOnIo and fetchSuspended (IO hand-offs to the undeclared kt7
 // and FetchBlock) and the one-argument constructors of kind 0 (WorkManager's DependencyDao on WorkDatabase_Impl, qp2) and
 // kind 15 (kotlin-reflect's Java nullability annotation states, qs5); the only constructions pass (19, save, restore) and (feed, feed.state).
+// And the kind 21 constructor on MainActivity (appcompat's window-insets root on z00), which nothing constructs either.
 package unnamed
 
 import io.reactivex.rxjava3.core.SingleObserver
@@ -110,5 +111,11 @@ class DrawableTransformerCopies {
         this.kind = 15
         first = map
         second = qs5("Java nullability annotation states").c(e0(24, this))
+    }
+
+    constructor(activity: MainActivity) {
+        this.kind = 21
+        first = activity
+        second = n9a(z00(14, this))
     }
 }
