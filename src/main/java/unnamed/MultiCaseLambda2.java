@@ -9,8 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.util.SQLiteStatementUtil;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +17,6 @@ import android.net.Uri;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.pspdfkit.ui.settings.components.SettingsComponentsKt;
 
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.SupabaseClientBuilder;
@@ -33,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.ArraysKt;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -56,51 +52,6 @@ public final class MultiCaseLambda2 implements Function1 {
         // Any throwable, checked or not, leaves this method unchanged through sneakyThrow.
         try {
             switch (this.kind) {
-                // Runs a named query and maps every row to a QuestionEntity.
-                case 0: {
-                    NamedAction namedAction = (NamedAction) this.first;
-                    TagConverter tagConverter = (TagConverter) this.second;
-                    SQLiteConnection sqlConnection = (SQLiteConnection) p0;
-                    // getClass() acts only as a null check: a null argument throws
-                    // NullPointerException here. The other cases use it the same way.
-                    sqlConnection.getClass();
-                    SQLiteStatement raw = sqlConnection.prepare(namedAction.name);
-                    // The action's handler gets the statement before any row is read.
-                    namedAction.handler.invoke(raw);
-                    List arrayList;
-                    try {
-                        // All column indexes are looked up once, before the loop. A missing column
-                        // throws, and the finally block still closes the statement.
-                        int c = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "id");
-                        int c2 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "gradeLevel");
-                        int c3 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "subject");
-                        int c4 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "title");
-                        int c5 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "questionContent");
-                        int c6 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "questionImageUrl");
-                        int c7 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "answerContent");
-                        int c8 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "answerImageUrl");
-                        int c9 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "isMinisterial");
-                        int c10 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "examYear");
-                        int c11 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "tags");
-                        int c12 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "viewsCount");
-                        int c13 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "createdAt");
-                        int c14 = SQLiteStatementUtil.getColumnIndexOrThrow(raw, "pageKey");
-                        // No rows gives an empty list, never null.
-                        arrayList = new ArrayList();
-                        while (raw.step()) {
-                            // The argument order differs from the lookup order: viewsCount and
-                            // pageKey come first. Only columns c5 to c8 and c10 may be null.
-                            // isMinisterial is true for any non-zero value, and tags are decoded
-                            // by the converter.
-                            arrayList.add(new QuestionEntity((int) raw.getLong(c12), (int) raw.getLong(c14), raw.getText(c), raw.getText(c2), raw.getText(c3), raw.getText(c4), raw.isNull(c5) ? null : raw.getText(c5), raw.isNull(c6) ? null : raw.getText(c6), raw.isNull(c7) ? null : raw.getText(c7), raw.isNull(c8) ? null : raw.getText(c8), raw.isNull(c10) ? null : raw.getText(c10), raw.getText(c13), tagConverter.converters.stringToList(raw.getText(c11)), ((int) raw.getLong(c9)) != 0));
-                        }
-                    } finally {
-                        // Closes the statement on every path, including failures while reading a
-                        // row.
-                        raw.close();
-                    }
-                    return arrayList;
-                }
                 // The header is always added, and the extra header only when hasExtraItem is set.
                 // Then there is one unkeyed row per entry, so the headers always come first.
                 case 1: {
@@ -122,14 +73,6 @@ public final class MultiCaseLambda2 implements Function1 {
                     RowContent rowContent = new RowContent(0, itemCallbacks, entries);
                     ComposableBlock composableBlock = new ComposableBlock(802480018, true, rowContent);
                     ((LazyItemsScope) scope).items(size, null, contentType, composableBlock);
-                    return Unit.INSTANCE;
-                }
-                case 2: {
-                    ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
-                    ArrayList arrayList2 = (ArrayList) this.second;
-                    SQLiteConnection sqlConnection2 = (SQLiteConnection) p0;
-                    sqlConnection2.getClass();
-                    profileViewModel.insertAdapter.insertList(sqlConnection2, arrayList2);
                     return Unit.INSTANCE;
                 }
                 // The continuation receives the value before the listener does. The listener is
@@ -183,15 +126,6 @@ public final class MultiCaseLambda2 implements Function1 {
                     DisposeHandle handle = (DisposeHandle) this.second;
                     Throwable th3 = (Throwable) p0;
                     pdfRendererSession.getSource().jobs.remove(handle);
-                    return Unit.INSTANCE;
-                }
-                case 6: {
-                    StateValue stateValue = (StateValue) this.first;
-                    ValueSnapshot previous = (ValueSnapshot) this.second;
-                    ValueSnapshot current = (ValueSnapshot) p0;
-                    // Pairs the captured previous snapshot with the new one.
-                    ResultValue resultValue = new ResultValue(previous, current);
-                    stateValue.state.setValue(resultValue);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -284,13 +218,6 @@ public final class MultiCaseLambda2 implements Function1 {
                     ((LazyItemsScope) scope11).items(size, itemKey, contentType, composableLambda);
                     return Unit.INSTANCE;
                 }
-                case 12: {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
-                    Continuation continuation2 = (Continuation) this.second;
-                    g20 keyHolder = (g20) p0;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
-                    return Unit.INSTANCE;
-                }
                 case 13: {
                     SelectionManager selectionManager = (SelectionManager) this.first;
                     Function1 callback3 = (Function1) this.second;
@@ -355,8 +282,6 @@ public final class MultiCaseLambda2 implements Function1 {
                     h.addSeparator();
                     return Unit.INSTANCE;
                 }
-                case 15:
-                    return SettingsComponentsKt.d((Function0) this.first, (ContentSlot) this.second, (com.pspdfkit.internal.bd) p0);
                 case 16: {
                     androidx.compose.runtime.State roundRectBorder2 = (androidx.compose.runtime.State) this.first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
@@ -379,22 +304,6 @@ public final class MultiCaseLambda2 implements Function1 {
                     ZIndexNode layerNode = (ZIndexNode) this.second;
                     // Places at offset 0,0 and uses only the layer's zIndex.
                     PlacementScope.place((PlacementScope) p0, placeable, 0, 0, layerNode.getZIndex(), 4);
-                    return Unit.INSTANCE;
-                }
-                case 18: {
-                    ValueHolder truthSignal = (ValueHolder) this.first;
-                    kotlin.jvm.internal.Ref.BooleanRef verticalFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
-                    androidx.compose.ui.input.pointer.PointerInputChange evt = (androidx.compose.ui.input.pointer.PointerInputChange) p0;
-                    long velocity = androidx.compose.ui.input.pointer.PointerEventKt.positionChange(evt);
-                    // Takes the float stored in the upper 32 bits of the packed change.
-                    float dragDeltaY = Float.intBitsToFloat((int) (velocity >> 32));
-                    boolean isCompleted = verticalFlag.element;
-                    if (truthSignal.isReversed()) {
-                        dragDeltaY = -dragDeltaY;
-                    }
-                    // The delta is dispatched before the event is consumed.
-                    truthSignal.dispatchDelta(dragDeltaY, isCompleted);
-                    evt.consume();
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -444,25 +353,6 @@ public final class MultiCaseLambda2 implements Function1 {
                     section.handler.insert(sqlConnection3, student);
                     return Unit.INSTANCE;
                 }
-                case 23: {
-                    ProfileFormState formState = (ProfileFormState) this.first;
-                    ProfileFormController formController = (ProfileFormController) this.second;
-                    LazyItemsScope scope23 = (LazyItemsScope) p0;
-                    scope23.getClass();
-                    // Six fixed items in a set order: the static header, then renderers 4 to 8.
-                    LazyItemsScope.item(scope23, null, Pagination.headerContent, 3);
-                    ListItemRenderer listItemRenderer = new ListItemRenderer(formState, formController, 4);
-                    LazyItemsScope.item(scope23, null, new ComposableBlock(530092848, true, listItemRenderer), 3);
-                    ListItemRenderer listItemRenderer2 = new ListItemRenderer(formState, formController, 5);
-                    LazyItemsScope.item(scope23, null, new ComposableBlock(699344433, true, listItemRenderer2), 3);
-                    ListItemRenderer listItemRenderer3 = new ListItemRenderer(formState, formController, 6);
-                    LazyItemsScope.item(scope23, null, new ComposableBlock(868596018, true, listItemRenderer3), 3);
-                    ListItemRenderer listItemRenderer4 = new ListItemRenderer(formState, formController, 7);
-                    LazyItemsScope.item(scope23, null, new ComposableBlock(1037847603, true, listItemRenderer4), 3);
-                    ListItemRenderer listItemRenderer5 = new ListItemRenderer(formState, formController, 8);
-                    LazyItemsScope.item(scope23, null, new ComposableBlock(1207099188, true, listItemRenderer5), 3);
-                    return Unit.INSTANCE;
-                }
                 case 24: {
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
                     SettingsItemUiModel item = (SettingsItemUiModel) this.second;
@@ -471,25 +361,8 @@ public final class MultiCaseLambda2 implements Function1 {
                     settingsViewModel2.handleAction(new NotificationToggleChanged(item.id, newValue));
                     return Unit.INSTANCE;
                 }
-                case 25: {
-                    UpdateRepository updateRepository = (UpdateRepository) this.first;
-                    ArrayList arrayList3 = (ArrayList) this.second;
-                    SQLiteConnection sqlConnection4 = (SQLiteConnection) p0;
-                    sqlConnection4.getClass();
-                    updateRepository.updateAdapter.updateList(sqlConnection4, arrayList3);
-                    return Unit.INSTANCE;
-                }
                 case 26:
                     return ((SupabasePluginProvider) this.first).create((SupabaseClient) p0, this.second); // supabase-kt SupabaseClientBuilder.install's plugin factory (private there, called as b)
-                case 27: {
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
-                    TeacherInsightsViewModel reportViewModel = (TeacherInsightsViewModel) this.second;
-                    ((DisposableEffectTask.DisposableScope) p0).getClass();
-                    ObserverHelper observer = new ObserverHelper(5, reportViewModel);
-                    // The observer added here is the same instance the returned action holds.
-                    lifecycleOwner.getLifecycle().addObserver(observer);
-                    return new DisposableAction(15, lifecycleOwner, observer);
-                }
                 case 28: {
                     TeacherInsightsViewModel reportViewModel2 = (TeacherInsightsViewModel) this.first;
                     ObservableState mutableState3 = (ObservableState) this.second;
