@@ -3,9 +3,7 @@ package unnamed;
 import com.miberel.edu.core.model.course.Course;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.work.Logger;
 
 import android.content.Context;
@@ -215,13 +213,6 @@ public final class ActionDispatcher7 implements Function0 {
                     settings.request("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
-            case 2:
-                hw1 coroutineScope = (hw1) this.primary;
-                LazyListState drawerState = (LazyListState) this.secondary;
-                od6 contentState = (od6) this.quaternary;
-                od6 contentDescriptionState = (od6) this.tertiary;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(drawerState, contentState, contentDescriptionState, null, 6));
-                return Unit.INSTANCE;
             case 3:
                 hw1 coroutineScope2 = (hw1) this.primary;
                 od6 dismissFlag = (od6) this.secondary;
@@ -241,13 +232,6 @@ public final class ActionDispatcher7 implements Function0 {
                 ((od6) this.tertiary).setValue(Boolean.FALSE);
                 chatViewModel3.setText(new g20(post.getContent()));
                 ContentDescriptionHelper.showToast(context3, R.string.post_copied_toast, context3, 0);
-                return Unit.INSTANCE;
-            case 5:
-                LayoutCallbackHost callbackHost = (LayoutCallbackHost) this.primary;
-                Function0 onIncrement = (Function0) this.secondary;
-                LayoutRequest layoutRequest = (LayoutRequest) this.quaternary;
-                LayoutDirection direction = (LayoutDirection) this.tertiary;
-                callbackHost.dispatch(onIncrement, layoutRequest, direction);
                 return Unit.INSTANCE;
             case 6:
                 VideoNotesViewModel videoNotesViewModel = (VideoNotesViewModel) this.primary;
@@ -607,13 +591,6 @@ public final class ActionDispatcher7 implements Function0 {
                 // Falls back to the first group when none matches. An empty list throws here.
                 Toast.makeText(context7, (selected == null ? groups2.get(0) : selected).name + "...", 0).show();
                 listener2.invoke();
-                return Unit.INSTANCE;
-            case 27:
-                hw1 recomposeScope = (hw1) this.primary;
-                AnimatableState oldStates = (AnimatableState) this.secondary;
-                AnimatableState oldCounter = (AnimatableState) this.quaternary;
-                od6 recomposeIndex2 = (od6) this.tertiary;
-                BuildersKt.launch(recomposeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlphaFadeEffect(oldStates, oldCounter, recomposeIndex2, null));
                 return Unit.INSTANCE;
             default:
                 // Moves a running worker into the foreground. Missing or finished work is rejected
