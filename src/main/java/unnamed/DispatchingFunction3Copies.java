@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+
+/**
+ * Class ids of DispatchingFunction3 that nothing constructs or calls (ids 11, 12, 18, 19 and 23 are built outside it, 20
+ * and 21 by its id 24): ktor's content-negotiation plugin step (2), flag updates (25) and configuration blocks (26, 27,
+ * 28). Moved unchanged out of DispatchingFunction3.invoke; they name classes or members declared nowhere, so they stay out
+ * of the build like the copies README lists.
+ */
+public abstract class DispatchingFunction3Copies {
+    // The branches of DispatchingFunction3.invoke for these class ids:
+            case 2:
+                return ContentNegotiationKt.a((ClientPluginBuilder) obj);
+            case 25:
+                FlagsState flags = (FlagsState) obj;
+                // Sets both enabled and active, while case 3 sets only enabled.
+                flags.getClass();
+                flags.enabled = true;
+                flags.active = true;
+                return Unit.INSTANCE;
+            case 26:
+                InvokeContext receiver = (InvokeContext) obj;
+                Object defaults = ModifierDefaults.EMPTY;
+                return Unit.INSTANCE;
+            case 27:
+                KeyHolder2.bind((InvokeContext) obj);
+                return Unit.INSTANCE;
+            case 28:
+                KeyHolder2.bind((InvokeContext) obj);
+                return Unit.INSTANCE;
+}
