@@ -8,7 +8,6 @@ import kotlin.Unit;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.AiProject;
 
-import io.github.jan.supabase.auth.AuthImpl;
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApiKt;
 
 import java.util.ArrayList;
@@ -835,14 +834,6 @@ public final class DbOperation implements Function1 {
                     // the same call.
                     o19.f(key, (q19) o);
                     return done;
-                case 3:
-                    // Passes key and the builder on and returns the result unchanged; cases 4 and
-                    // 5 follow the same pattern.
-                    return AuthImpl.a(key, (JsonBodyBuilder) o);
-                case 4:
-                    return AuthImpl.d(key, (JsonBodyBuilder) o);
-                case 5:
-                    return AuthImpl.e(key, (JsonBodyBuilder) o);
                 case 6:
                     // Here o is a String, not a builder, and it is passed after key.
                     return key + (String) o;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.AuthImpl;
+
+/**
+ * Kinds of DbOperation that nothing constructs or calls (only kind 7 is built anywhere): supabase-kt auth's request body
+ * steps (3, 4, 5), which call members private to the served AuthImpl. Moved unchanged out of DbOperation.invoke; they
+ * stay out of the build like the copies README lists. The default branch stays: the switch needs it to return.
+ */
+public abstract class DbOperationCopies {
+    // The branches of DbOperation.invoke for these kinds:
+                case 3:
+                    // Passes key and the builder on and returns the result unchanged; cases 4 and
+                    // 5 follow the same pattern.
+                    return AuthImpl.a(key, (JsonBodyBuilder) o);
+                case 4:
+                    return AuthImpl.d(key, (JsonBodyBuilder) o);
+                case 5:
+                    return AuthImpl.e(key, (JsonBodyBuilder) o);
+}
