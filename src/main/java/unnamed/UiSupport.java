@@ -77,7 +77,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.miberel.edu.core.model.student.Student;
-import com.miberel.edu.core.model.community.UserProfileCard;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
@@ -1157,10 +1156,6 @@ public abstract class UiSupport {
         }
     }
 
-    public static r6a createEmptyState() {
-        return new r6a(null);
-    }
-
     public static final void ShowLeaderboardPodium(final int changed, un1 composer, final Function1 onEntryClick, final ColorSource modifier, final String currentUserId, final List entries) {
         entries.getClass();
         onEntryClick.getClass();
@@ -1391,30 +1386,6 @@ public abstract class UiSupport {
         if (scope != null) {
             scope.d = new ow8(student, resolvedModifier, changed, 17);
         }
-    }
-
-    /**
-     * Fields a through m are passed positionally. Their order must match the UserProfileCard
-     * constructor.
-     */
-    public static final UserProfileCard copyFieldsToModel(FieldSet source) {
-        source.getClass();
-        UserProfileCard card = new UserProfileCard(
-                source.a,
-                source.b,
-                source.c,
-                source.d,
-                source.e,
-                source.f,
-                source.g,
-                source.h,
-                source.i,
-                source.j,
-                source.k,
-                source.l,
-                source.m
-        );
-        return card;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.model.community.UserProfileCard;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -197,4 +198,34 @@ public abstract class UiSupportCopies {
         }
         return elements;
     }
+    // Members that stood in UiSupport and that nothing calls (an empty-state factory and a field copy into UserProfileCard),
+    // moved here unchanged; they name classes declared nowhere (r6a, FieldSet):
+    public static r6a createEmptyState() {
+        return new r6a(null);
+    }
+
+    /**
+     * Fields a through m are passed positionally. Their order must match the UserProfileCard
+     * constructor.
+     */
+    public static final UserProfileCard copyFieldsToModel(FieldSet source) {
+        source.getClass();
+        UserProfileCard card = new UserProfileCard(
+                source.a,
+                source.b,
+                source.c,
+                source.d,
+                source.e,
+                source.f,
+                source.g,
+                source.h,
+                source.i,
+                source.j,
+                source.k,
+                source.l,
+                source.m
+        );
+        return card;
+    }
+
 }
