@@ -73,22 +73,6 @@ public final class ScreenContent implements Function2 {
 	}
 
 	/**
-	 * Kind 2 passes its slots straight to TextFieldBase.content, in the order that call takes
-	 * them.
-	 */
-	public ScreenContent(String subtitle, String bookId, String lessonId, List comments, Function1 onSortModeChange, Function1 onEditCommentChange, Function1 onReplyToCommentChange, Function1 onReplyTextChange, int i) {
-		this.kind = 2;
-		this.third = subtitle;
-		this.first = bookId;
-		this.second = lessonId;
-		this.fourth = comments;
-		this.seventh = onSortModeChange;
-		this.fifth = onEditCommentChange;
-		this.sixth = onReplyToCommentChange;
-		this.eighth = onReplyTextChange;
-	}
-
-	/**
 	 * Kind 3, the playback bar. The third slot is read as the seeking flag, the sixth as the
 	 * dragged seek position, the seventh as the player position and the eighth as the duration.
 	 */
@@ -515,22 +499,6 @@ public final class ScreenContent implements Function2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return unit;
-			}
-			case 2: {
-				String subtitle = (String) third;
-				String bookId = (String) first;
-				String lessonId = (String) second;
-				List list = (List) fourth;
-				Function1 onSortModeChange = (Function1) seventh;
-				Function1 onEditCommentChange = (Function1) fifth;
-				Function1 onReplyToCommentChange = (Function1) sixth;
-				Function1 onReplyTextChange = (Function1) eighth;
-				Composer composer = (Composer) obj;
-				((Integer) obj2).intValue();
-				// Delegates without checking the changed mask, so this content runs on every
-				// invocation.
-				TextFieldBase.content(subtitle, bookId, lessonId, list, onSortModeChange, onEditCommentChange, onReplyToCommentChange, onReplyTextChange, composer, AppUtilsKt.refreshChangedFlags(1));
 				return unit;
 			}
 			case 3: {
