@@ -258,6 +258,87 @@ public final class ComposeLambdaImpl implements Function3 {
         Object callback = this.callback;
         Object state = this.state;
         switch (kind) {
+            case 0:
+                {
+                    SleepTimerOption selectedOption = (SleepTimerOption) state;
+                    Function1 onSelect = (Function1) callback;
+                    ComposeScope scope = (ComposeScope) first;
+                    ComposerScope composerScope = (ComposerScope) second;
+                    int changedFlags = (Integer) third;
+                    scope.getClass();
+                    // The 0x11 mask used here and in the other bodies allows a skip only at 16:
+                    // bit 4 set and force bit clear. A value of 17 always runs the body.
+                    boolean shouldRun = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        CompositionKey key = ComposerKeys.KEY;
+                        List options = SleepTimerOption.entryList;
+                        int count = options.size();
+                        Iterator iterator = options.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            SleepTimerOption option = (SleepTimerOption) next;
+                            // Selection is an identity comparison between enum constants.
+                            boolean selected = selectedOption == option;
+                            option.getClass();
+                            int labelRes = option.labelRes;
+                            CompositionKey itemKey = ComposerKeys.KEY;
+                            String title = StringResources.stringResource(composer, labelRes);
+                            int groupKey;
+                            int textRes;
+                            String subtitle;
+                            // OFF is tested first, so its subtitle never depends on duration or
+                            // stopAtEnd.
+                            if (option == SleepTimerOption.OFF) {
+                                groupKey = -1310285367;
+                                textRes = R.string.video_settings_sleep_timer_no_active;
+                                subtitle = BuilderFinisher.stringInGroup(composer, groupKey, textRes, composer, false);
+                            } else if (option.duration != null) {
+                                composer.startReplaceGroup(-1310281635);
+                                subtitle = StringResources.formattedString(R.string.video_settings_sleep_timer_stop_after,
+                                        new Object[]{StringResources.stringResource(composer, labelRes)}, composer);
+                                composer.endGroup(false);
+                            } else if (!option.stopAtEnd) {
+                                composer.startReplaceGroup(-1963812143);
+                                composer.endGroup(false);
+                                subtitle = null;
+                            } else {
+                                groupKey = -1310277653;
+                                textRes = R.string.video_settings_sleep_timer_stop_at_end;
+                                subtitle = BuilderFinisher.stringInGroup(composer, groupKey, textRes, composer, false);
+                            }
+                            // The click lambda is rebuilt when the callback or the ordinal of the
+                            // option at this position changes.
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            remember: {
+                                if (!inputsChanged) {
+                                    ComposerScope.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break remember;
+                                    }
+                                }
+                                onClick = new LambdaDispatcher3(11, onSelect, option);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            // Each button receives its position and the total count of options.
+                            AlignmentBase.selectableCard(title, subtitle, selected, false, null, index, count, null, null,
+                                    (Function0) onClick, composer, 0, 408);
+                            index = nextIndex;
+                        }
+                        CompositionKey endKey = ComposerKeys.KEY;
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     CommunityPostState postState = (CommunityPostState) state;

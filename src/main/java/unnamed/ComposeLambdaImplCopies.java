@@ -12,7 +12,7 @@ import com.pspdfkit.internal.jni.NativePageRenderingConfig;
 
 /**
  * Kinds of ComposeLambdaImpl that nothing constructs or calls (only kinds 1, 2, 6, 7, 10, 11, 12, 18 and 19 are built
- * anywhere), with the private bodies only they call: a sleep-timer option row (0), a content item's visibility body (4),
+ * anywhere), with the private bodies only they call: a content item's visibility body (4),
  * link chips (8), a font span's typeface (9), a loading label (13), payouts actions (14), a notes placeholder (15 with
  * renderNotesPlaceholder), a gesture modifier (16), a dp-sized layout (17) and the PDF SDK's page bitmap and drawable
  * content (21, 23 with renderPageBitmap and drawDrawableContent). Moved unchanged out of ComposeLambdaImpl; they name
@@ -101,87 +101,6 @@ public abstract class ComposeLambdaImplCopies {
                 (ComposerScope) composer, ((Integer) changed).intValue());
     }
 
-            case 0:
-                {
-                    SleepTimerOption selectedOption = (SleepTimerOption) state;
-                    Function1 onSelect = (Function1) callback;
-                    ComposeScope scope = (ComposeScope) first;
-                    ComposerScope composerScope = (ComposerScope) second;
-                    int changedFlags = (Integer) third;
-                    scope.getClass();
-                    // The 0x11 mask used here and in the other bodies allows a skip only at 16:
-                    // bit 4 set and force bit clear. A value of 17 always runs the body.
-                    boolean shouldRun = (changedFlags & 0x11) != 16;
-                    int forceFlag = changedFlags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        CompositionKey key = ComposerKeys.KEY;
-                        List options = SleepTimerOption.entryList;
-                        int count = options.size();
-                        Iterator iterator = options.iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            int nextIndex = index + 1;
-                            if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
-                                throw null;
-                            }
-                            SleepTimerOption option = (SleepTimerOption) next;
-                            // Selection is an identity comparison between enum constants.
-                            boolean selected = selectedOption == option;
-                            option.getClass();
-                            int labelRes = option.labelRes;
-                            CompositionKey itemKey = ComposerKeys.KEY;
-                            String title = StringResources.stringResource(composer, labelRes);
-                            int groupKey;
-                            int textRes;
-                            String subtitle;
-                            // OFF is tested first, so its subtitle never depends on duration or
-                            // stopAtEnd.
-                            if (option == SleepTimerOption.OFF) {
-                                groupKey = -1310285367;
-                                textRes = R.string.video_settings_sleep_timer_no_active;
-                                subtitle = BuilderFinisher.stringInGroup(composer, groupKey, textRes, composer, false);
-                            } else if (option.duration != null) {
-                                composer.startReplaceGroup(-1310281635);
-                                subtitle = StringResources.formattedString(R.string.video_settings_sleep_timer_stop_after,
-                                        new Object[]{StringResources.stringResource(composer, labelRes)}, composer);
-                                composer.endGroup(false);
-                            } else if (!option.stopAtEnd) {
-                                composer.startReplaceGroup(-1963812143);
-                                composer.endGroup(false);
-                                subtitle = null;
-                            } else {
-                                groupKey = -1310277653;
-                                textRes = R.string.video_settings_sleep_timer_stop_at_end;
-                                subtitle = BuilderFinisher.stringInGroup(composer, groupKey, textRes, composer, false);
-                            }
-                            // The click lambda is rebuilt when the callback or the ordinal of the
-                            // option at this position changes.
-                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
-                            Object onClick = composer.rememberedValue();
-                            remember: {
-                                if (!inputsChanged) {
-                                    ComposerScope.Companion.getClass();
-                                    if (onClick != empty) {
-                                        break remember;
-                                    }
-                                }
-                                onClick = new LambdaDispatcher3(11, onSelect, option);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            // Each button receives its position and the total count of options.
-                            AlignmentBase.selectableCard(title, subtitle, selected, false, null, index, count, null, null,
-                                    (Function0) onClick, composer, 0, 408);
-                            index = nextIndex;
-                        }
-                        CompositionKey endKey = ComposerKeys.KEY;
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     ContentItem item = (ContentItem) state;
