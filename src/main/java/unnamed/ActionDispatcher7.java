@@ -3,7 +3,6 @@ package unnamed;
 import com.miberel.edu.core.model.course.Course;
 import kotlinx.coroutines.flow.StateFlow;
 
-
 import androidx.work.Logger;
 
 import android.content.Context;

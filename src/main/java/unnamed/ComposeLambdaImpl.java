@@ -1,12 +1,8 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
 
-
 import kotlin.collections.CollectionsKt;
-
-
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.Attachment;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.miberel.edu.core.model.course.Course;
 
-
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;

@@ -22,7 +22,6 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-
 import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.model.account.AppealStatus;
 import com.miberel.edu.core.model.chat.repository.ChatRepository;

@@ -17,7 +17,6 @@ import android.net.Uri;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.SupabaseClientBuilder;
 import io.github.jan.supabase.plugins.SupabasePluginProvider;

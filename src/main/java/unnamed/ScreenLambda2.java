@@ -24,7 +24,6 @@ public final class ScreenLambda2 implements Function3 {
         this.index = i;
     }
 
-
     /**
      * Label body for index 24. Like the other BoxScope and ColumnScope bodies, it does no
      * per-argument comparison and relies only on the bits the caller passed.

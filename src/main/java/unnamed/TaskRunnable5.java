@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
