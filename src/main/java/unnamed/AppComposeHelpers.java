@@ -1168,42 +1168,6 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void LabelledTextField(kn6 state, String contentDescription, ThemeStore info, u86 modifier,
-            un1 composer, int i) {
-        state.getClass();
-        contentDescription.getClass();
-        info.getClass();
-        c44 composer2 = (c44) composer;
-        composer2.e0(550996219);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer2.g(state) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= composer2.g(contentDescription) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= composer2.i(info) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            dirty |= composer2.g(modifier) ? 2048 : 1024;
-        }
-        if (composer2.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            xz6 trace = zn1.a;
-            // dirty & 0x1ffe forwards the flags of all four positions (bits 1–12) unchanged,
-            // because fbb.b takes the same arguments in the same order.
-            fbb.b(state, contentDescription, info, modifier, composer2, dirty & 0x1ffe);
-        } else {
-            composer2.W();
-        }
-        cb8 scope = composer2.v();
-        if (scope != null) {
-            scope.d = new dbb(state, contentDescription, info, modifier, i, 1);
-        }
-    }
-
     public static final qb8 getScrollbarBounds(zj7 node, int availableHeight, wua scrollState, oja layoutResult,
             boolean justifyRight, int geometryIndex) {
         qb8 bounds;
