@@ -730,32 +730,6 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void IconHeaderButton(int i, un1 composer, wi4 imageVector, String string) {
-        c44 composer2 = (c44) composer;
-        composer2.e0(-1633892866);
-        // Only imageVector's position is compared here; string's flags come only from i.
-        int dirty = (composer2.g(imageVector) ? 32 : 16) | i;
-        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
-            xz6 trace = zn1.a;
-            Object rememberedValue = composer2.Q();
-            un1.Companion.getClass();
-            // The DismissCallback is made once; after that it is read back from the slot.
-            if (rememberedValue == tn1.b) {
-                rememberedValue = new f51(24);
-                composer2.m0(rememberedValue);
-            }
-            c71.g((Function0) rememberedValue, e8.C(-1382226368, new TextLambda(string, 13), composer2), null, false,
-                    e8.C(-526818659, new IconLambda(imageVector, 2), composer2),
-                    go8.a, null, null, null, null, null, composer2, 24630, 0, 4044);
-        } else {
-            composer2.W();
-        }
-        cb8 recomposeScope = composer2.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new IconHeaderButtonLambda(string, imageVector, i);
-        }
-    }
-
     public static final void ToolSampleItem(ReferenceItem item, un1 composer, int i) {
         c44 composer2 = (c44) composer;
         composer2.e0(737457909);

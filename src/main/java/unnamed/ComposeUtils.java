@@ -10,7 +10,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.RepeatMode;
 
@@ -21,7 +20,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import kotlinx.serialization.SerializationException;
 import kotlinx.coroutines.internal.Symbol;
 import kotlin.Pair;
@@ -49,11 +47,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Set;
 import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -280,18 +276,6 @@ public abstract class ComposeUtils {
             throw h17.f("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return coordinator.u;
-    }
-
-    /**
-     * Goes through requireNodeCoordinator, so a missing coordinator fails first with that message.
-     * A coordinator whose o field is null fails with the owner message instead.
-     */
-    public static final o37 requireOwner(androidx.compose.ui.node.DelegatableNode node) {
-        o37 owner = requireNodeCoordinator(node).o;
-        if (owner == null) {
-            throw h17.f("This node does not have an owner.");
-        }
-        return owner;
     }
 
     /**
@@ -1303,130 +1287,6 @@ public abstract class ComposeUtils {
         cb8 restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda(changed, 4, postId, onDismiss, modifierValue, viewModelValue);
-        }
-    }
-
-    /**
-     * Makes one x4.k call per back-stack entry whose lifecycle state is at least STARTED, or per
-     * entry in inspection mode. The filtered list is rebuilt when the back-stack list changes and
-     * is then kept current by ObserveItemStates as lifecycles move. Each call gets a dismiss
-     * lambda dg0 bound to the navigator and the entry; its content ht2 shares the saveable holder
-     * and dialogsToDispose, which the final effect ci also uses.
-     */
-    public static final void ObserveLifecycleItems(DialogNavigator navigator, un1 composer, int changed) {
-        c44 composerImpl = (c44) composer;
-        composerImpl.e0(294589392);
-        int dirty = changed | (composerImpl.g(navigator) ? 4 : 2);
-        // The skip test here looks only at navigator's slot: the body runs unless that slot reads
-        // 2 and composerImpl.F() is true.
-        if ((dirty & 3) != 2 || !composerImpl.F()) {
-            xz6 composeKey = zn1.a;
-            uq8 saveableHolder = bp7.G(composerImpl);
-            qo9 backStackState = kr7.v(navigator.getBackStack(), composerImpl);
-            Iterable backStack = (List) backStackState.getValue();
-            boolean inspectionMode = (Boolean) composerImpl.k(lp4.a);
-            boolean backStackChanged = composerImpl.g(backStack);
-            Object remembered = composerImpl.Q();
-            bv empty = tn1.b;
-            rememberVisible: {
-                if (!backStackChanged) {
-                    un1.Companion.getClass();
-                    if (remembered != empty) {
-                        break rememberVisible;
-                    }
-                }
-                // The visible list is a fresh SnapshotStateList each time it is rebuilt, filled from a filtered
-                // copy of the current back stack.
-                SnapshotStateList visibleList = new SnapshotStateList();
-                remembered = visibleList;
-                ArrayList filtered = new ArrayList<>();
-                for (Object item : backStack) {
-                    NavBackStackEntry entry = (NavBackStackEntry) item;
-                    // An entry is kept when its lifecycle state compares at or above Lifecycle.State.STARTED.
-                    // In inspection mode every entry is kept, whatever its state.
-                    if (inspectionMode || entry.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
-                        filtered.add(item);
-                    }
-                }
-                visibleList.addAll(filtered);
-                composerImpl.m0(remembered);
-            }
-            SnapshotStateList visibleEntries = (SnapshotStateList) remembered;
-            xz6 populateKey = zn1.a;
-            List currentBackStack = (List) backStackState.getValue();
-            boolean notChanged = false;
-            // ObserveItemStates must run before the entries are drawn, so that lifecycle observers
-            // keep visibleEntries in step with the full back stack.
-            ObserveItemStates(visibleEntries, currentBackStack, composerImpl, 0);
-            od6 transitionsState = kr7.v(navigator.getTransitionInProgress(), composerImpl);
-            Object rememberedList = composerImpl.Q();
-            un1.Companion.getClass();
-            if (rememberedList == empty) {
-                rememberedList = new SnapshotStateList();
-                composerImpl.m0(rememberedList);
-            }
-            // This list is created once and shared between every entry's ht2 content and the final
-            // effect, so both act on the same object.
-            SnapshotStateList dialogsToDispose = (SnapshotStateList) rememberedList;
-            composerImpl.c0(1361037007);
-            ListIterator iterator = visibleEntries.listIterator();
-            while (true) {
-                ListIterator entryIterator = iterator;
-                if (!entryIterator.hasNext()) {
-                    break;
-                }
-                NavBackStackEntry entry = (NavBackStackEntry) entryIterator.next();
-                NavDestination destination = entry.getDestination();
-                destination.getClass();
-                // Every visible entry's destination must be an mt2; any other type makes this cast
-                // throw ClassCastException.
-                mt2 dialogDestination = (mt2) destination;
-                // The dismiss lambda is rebuilt when navigator's slot reads 4 or the entry
-                // differs.
-                boolean dismissChanged = (dirty & 0xe) == 4 | composerImpl.i(entry);
-                Object onDismiss = composerImpl.Q();
-                rememberDismiss: {
-                    if (!dismissChanged) {
-                        un1.Companion.getClass();
-                        if (onDismiss != empty) {
-                            break rememberDismiss;
-                        }
-                    }
-                    onDismiss = new dg0(3, navigator, entry);
-                    composerImpl.m0(onDismiss);
-                }
-                x4.k((Function0) onDismiss, dialogDestination.i,
-                        e8.C(1129586364, new ht2(entry, navigator, saveableHolder, dialogsToDispose, dialogDestination),
-                                composerImpl),
-                        composerImpl, 384, 0);
-            }
-            composerImpl.q(false);
-            Set transitions = (Set) transitionsState.getValue();
-            // The final effect is rebuilt when transitionsState differs or navigator's slot reads
-            // 4. s18.n gets the current transition set and dialogsToDispose as its keys.
-            boolean effectChanged = composerImpl.g(transitionsState) | ((dirty & 0xe) == 4 ? true : notChanged);
-            Object effect = composerImpl.Q();
-            SnapshotStateList disposeList;
-            rememberEffect: {
-                if (!effectChanged) {
-                    un1.Companion.getClass();
-                    if (effect != empty) {
-                        disposeList = dialogsToDispose;
-                        break rememberEffect;
-                    }
-                }
-                ci completeEffect = new ci(transitionsState, navigator, disposeList = dialogsToDispose, null, 11);
-                composerImpl.m0(completeEffect);
-                effect = completeEffect;
-            }
-            s18.n(transitions, disposeList, (Function2) effect, composerImpl);
-            xz6 endKey = zn1.a;
-        } else {
-            composerImpl.W();
-        }
-        cb8 restartScope = composerImpl.v();
-        if (restartScope != null) {
-            restartScope.d = new vz(navigator, changed, 1);
         }
     }
 
