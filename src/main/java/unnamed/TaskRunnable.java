@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
 import android.view.View;
@@ -17,7 +16,6 @@ import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 
 import com.pspdfkit.document.processor.PdfProcessor;
 import com.pspdfkit.document.sharing.DocumentSharingController;
@@ -167,10 +165,6 @@ public final class TaskRunnable implements Runnable {
                 UiSupport uiSupport = (UiSupport) this.receiver;
                 Typeface typeface = (Typeface) this.argument;
                 uiSupport.onTypefaceChanged(typeface);
-                return;
-            }
-            default: {
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.receiver, (SurfaceTexture) this.argument);
                 return;
             }
         }

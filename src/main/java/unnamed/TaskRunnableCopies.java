@@ -10,9 +10,12 @@ import java.io.IOException;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import com.google.common.util.concurrent.ListenableFuture;
+import android.graphics.SurfaceTexture;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 
 /**
- * Pieces that stood in TaskRunnable: kinds 1, 3, 5, 7, 12, 14, 18, 19, 23, 24, 25 and 28 of run (view, transition and task steps of library copies naming classes declared nowhere).
+ * Pieces that stood in TaskRunnable: kinds 1, 3, 5, 7, 12, 14, 18, 19, 23, 24, 25 and 28 of run (view, transition and task steps of library copies naming classes declared nowhere),
+ * and its default case (media3's spherical surface-texture step), which neither constructed kind (8, 9) reaches.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of TaskRunnable; this file stays out of the build like the copies README lists.
  */
@@ -114,6 +117,10 @@ public abstract class TaskRunnableCopies {
                 SimpleBasePlayer player = (SimpleBasePlayer) this.receiver;
                 ListenableFuture future = (ListenableFuture) this.argument;
                 SimpleBasePlayer.p(player, future);
+                return;
+            }
+            default: {
+                SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.receiver, (SurfaceTexture) this.argument);
                 return;
             }
         }
