@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.activity.result.ActivityResult;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.offline.DownloadManager;
@@ -21,8 +18,6 @@ import coil3.EventListener;
 import coil3.ImageLoader;
 import coil3.request.ImageRequest;
 
-import com.canhub.cropper.CropImageActivity;
-import com.canhub.cropper.CropImageView;
 import com.pspdfkit.annotations.measurements.MeasurementValueConfiguration;
 import com.pspdfkit.document.PdfDocument;
 import com.pspdfkit.document.download.DownloadJob;
@@ -130,36 +125,6 @@ public final class CallbackDispatcher2 implements EventHandler, Provider, io.rea
       switch (kind) {
          case 1:
             ((Function1)((MutableState)target).getValue()).invoke(result);
-            return;
-         default:
-            ImagePickerLauncher launcher = (ImagePickerLauncher)target;
-            ActivityResult activityResult = (ActivityResult)result;
-            CropImageActivity activity = (CropImageActivity)launcher.host.activity;
-            // -1 is Activity.RESULT_OK
-            if (activityResult.getResultCode() == -1) {
-               // A URI carried in the result intent takes priority; the launcher's capture URI is
-               // the fallback when the intent or its data is null.
-               Intent data = activityResult.getData();
-               Uri uri;
-               if (data == null || (uri = data.getData()) == null) {
-                  uri = launcher.captureUri;
-               }
-               // With no URI from either source, the activity takes the same path as a non-OK
-               // result.
-               if (uri == null) {
-                  activity.setResultCancel();
-               } else {
-                  // The URI is stored even when the crop view is not yet set, so it is not lost.
-                  activity.a = uri;
-                  CropImageView cropImageView = activity.c;
-                  // The crop view can be null here; only then is the image load skipped.
-                  if (cropImageView != null) {
-                     cropImageView.setImageUriAsync(uri);
-                  }
-               }
-            } else {
-               activity.setResultCancel();
-            }
             return;
       }
    }
