@@ -730,32 +730,6 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void IconHeaderButton(int i, un1 composer, wi4 imageVector, String string) {
-        c44 composer2 = (c44) composer;
-        composer2.e0(-1633892866);
-        // Only imageVector's position is compared here; string's flags come only from i.
-        int dirty = (composer2.g(imageVector) ? 32 : 16) | i;
-        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
-            xz6 trace = zn1.a;
-            Object rememberedValue = composer2.Q();
-            un1.Companion.getClass();
-            // The DismissCallback is made once; after that it is read back from the slot.
-            if (rememberedValue == tn1.b) {
-                rememberedValue = new f51(24);
-                composer2.m0(rememberedValue);
-            }
-            c71.g((Function0) rememberedValue, e8.C(-1382226368, new TextLambda(string, 13), composer2), null, false,
-                    e8.C(-526818659, new IconLambda(imageVector, 2), composer2),
-                    go8.a, null, null, null, null, null, composer2, 24630, 0, 4044);
-        } else {
-            composer2.W();
-        }
-        cb8 recomposeScope = composer2.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new IconHeaderButtonLambda(string, imageVector, i);
-        }
-    }
-
     public static final void ToolSampleItem(ReferenceItem item, un1 composer, int i) {
         c44 composer2 = (c44) composer;
         composer2.e0(737457909);
@@ -1165,42 +1139,6 @@ public abstract class AppComposeHelpers {
         if (scope != null) {
             scope.d = new pq(checked, onCheckedChange, modifier, enabled, colors, sizes, thumbSpec, trackSpec, focusBrush,
                     i, 1);
-        }
-    }
-
-    public static final void LabelledTextField(kn6 state, String contentDescription, ThemeStore info, u86 modifier,
-            un1 composer, int i) {
-        state.getClass();
-        contentDescription.getClass();
-        info.getClass();
-        c44 composer2 = (c44) composer;
-        composer2.e0(550996219);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer2.g(state) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= composer2.g(contentDescription) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= composer2.i(info) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            dirty |= composer2.g(modifier) ? 2048 : 1024;
-        }
-        if (composer2.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            xz6 trace = zn1.a;
-            // dirty & 0x1ffe forwards the flags of all four positions (bits 1–12) unchanged,
-            // because fbb.b takes the same arguments in the same order.
-            fbb.b(state, contentDescription, info, modifier, composer2, dirty & 0x1ffe);
-        } else {
-            composer2.W();
-        }
-        cb8 scope = composer2.v();
-        if (scope != null) {
-            scope.d = new dbb(state, contentDescription, info, modifier, i, 1);
         }
     }
 
