@@ -7,6 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.miberel.edu.core.model.community.CommunityPost;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Members of FontTypefaceFactory that nothing calls (no caller in src/main/java, stubs/src or src/test),
@@ -14,7 +22,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  * kotlinx-coroutines' handleCoroutineException and its system-property readers (getLongSystemProperty and
  * getIntSystemProperty, its one caller), compose-ui's text style resolveDefaults (mergeTextStyle; the callers of
  * that name elsewhere are another class's two-argument member and TextStyleSpec's own), and a suspend runner
- * (runWithStringSuspend). It stays out of the build (build/excluded-sources.txt).
+ * (runWithStringSuspend). Also four composables whose only caller is their own restart class, which only they
+ * construct (closed groups: CommunityPostActions, TextPageHost with StaticTextContent, InfoBanner; they name classes
+ * declared nowhere), with the imports only they used. It stays out of the build (build/excluded-sources.txt).
  */
 public final class FontTypefaceFactoryCopies {
     // handleCoroutineException, mergeTextStyle, getLongSystemProperty, getIntSystemProperty and runWithStringSuspend, as they stood in FontTypefaceFactory:
@@ -245,5 +255,326 @@ public final class FontTypefaceFactoryCopies {
     public static final Object runWithStringSuspend(Payload payload, String runCount, Continuation continuation) {
         Object a = payload.perform(runCount, new UpdateBlock(15), continuation);
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
+    }
+    // CommunityPostActions, TextPageHost, StaticTextContent and InfoBanner, as they stood in FontTypefaceFactory (each called only by its own restart class, which only it constructs):
+    public static final void CommunityPostActions(
+            CommunityPost post,
+            boolean hasLiked,
+            BlurState onEditClick,
+            Function0 onLikeClick,
+            Function0 onCommentClick,
+            Function0 onShareClick,
+            Function0 onLinkDetailsClick,
+            Function0 onLinkProfileClick,
+            Function1 onCommentLikeClick,
+            Function0 onPageClick,
+            Function1 onUserTagSelected,
+            Function0 onPollVote,
+            ComposerScope composer,
+            int changed,
+            int changed1
+    ) {
+        onEditClick.getClass();
+        onLikeClick.getClass();
+        onCommentClick.getClass();
+        onShareClick.getClass();
+        onLinkDetailsClick.getClass();
+        onLinkProfileClick.getClass();
+        onCommentLikeClick.getClass();
+        onPageClick.getClass();
+        onUserTagSelected.getClass();
+        onPollVote.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(-821190164);
+        // Each parameter takes a 3-bit slot in the dirty word. 4 in a slot means changed, 2 means
+        // the same. Parameter n sits at bit 3n+1, with bit 0 reserved for forcing.
+        int dirty = changed | (composer1.i(post) ? 4 : 2) | (composer1.h(hasLiked) ? 32 : 16)
+                | (composer1.g(onEditClick) ? 256 : 128) | (composer1.i(onCommentClick) ? 16384 : 8192)
+                | (composer1.i(onShareClick) ? 131072 : 65536) | (composer1.i(onLinkDetailsClick) ? 1048576 : 524288)
+                | (composer1.i(onLinkProfileClick) ? 8388608 : 4194304)
+                | (composer1.i(onCommentLikeClick) ? 67108864 : 33554432);
+        int dirty1 = (changed & 0x30000000) == 0 ? dirty | (composer1.i(onPageClick) ? 536870912 : 268435456) : dirty;
+        int dirtyHigh = (changed1 & 6) == 0 ? changed1 | (composer1.i(onUserTagSelected) ? 4 : 2) : changed1;
+        int dirtyHigh1 = (composer1.i(onPollVote) ? 32 : 16) | dirtyHigh;
+        final boolean var18 = true;
+        // Skipping needs both dirty words to show no change, because the last two callbacks are
+        // tracked in changed1.
+        if (composer1.T(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtyHigh1 & 0x13) != 18)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            composer1.d0(1890788296);
+            ViewModelStoreOwner current = wr5.a(composer1);
+            // Without a ViewModelStoreOwner in scope nothing can be resolved, so composition fails
+            // here instead of creating an unowned view model.
+            if (current == null) {
+                StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory viewModelFactory = InsetHelper.rememberViewModelFactory(current, composer1);
+            composer1.d0(1729797275);
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelUtilKt.getViewModelByClass(CommunityTaskViewModel.class, current, null, viewModelFactory, extras, composer1);
+            // Closes the two groups opened by d0 above, innermost first. The opens and closes must
+            // stay paired.
+            composer1.q(false);
+            composer1.q(false);
+            CommunityTaskViewModel communityTaskViewModel = (CommunityTaskViewModel) viewModel;
+            String id = post.getId();
+            Boolean likedKey = hasLiked;
+            // The like-sync effect is rebuilt when hasLiked, the view model or the post changes.
+            // Otherwise the cached instance is reused, so it never captures a stale post.
+            boolean shouldUpdate = ((dirty1 & 0x70) != 32 ? false : var18) | composer1.i(communityTaskViewModel) | composer1.i(post);
+            Object effect = composer1.Q();
+            update: {
+                if (!shouldUpdate) {
+                    ComposerScope.Companion.getClass();
+                    if (effect != ComposerConstants.empty) {
+                        break update;
+                    }
+                }
+                ActionLambda var21 = new ActionLambda(hasLiked, communityTaskViewModel, post, null, 4);
+                composer1.m0(var21);
+                effect = var21;
+            }
+            // Keyed on the post id and hasLiked: a change to either cancels the running effect and
+            // starts a new one.
+            EffectRuntime.launchedEffect(composer1, (Function2) effect, id, likedKey);
+            EasingCurve enterEasing = EasingCurves.enter;
+            // The like content enters over 150 ms, fading and growing from 92% scale. It leaves
+            // over 120 ms with the reverse, using a separate exit easing.
+            EnterTransitionSpec enter = Transitions.fadeIn(AnimationSpecFactory.tween(150, 0, enterEasing, 2), 2)
+                    .plus(Transitions.scaleIn(AnimationSpecFactory.tween(150, 0, enterEasing, 2), 0.92F, 4));
+            EasingCurve exitEasing = EasingCurves.exit;
+            xr0.d(hasLiked, null, enter,
+                    Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 2)
+                            .plus(Transitions.scaleOut(AnimationSpecFactory.tween(120, 0, exitEasing, 2), 0.92F, 4)),
+                    null,
+                    ComposableLambdas.rememberComposableLambda(1945139396, new ComposeContentLambda8(onEditClick, onLikeClick, post,
+                            onCommentClick, onLinkProfileClick, onLinkDetailsClick, onShareClick, onPageClick,
+                            onUserTagSelected, onCommentLikeClick, onPollVote), composer1),
+                    composer1, dirty1 >> 3 & 0xe | 0x30000, 18);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new CommunityPostActionsRestart(post, hasLiked, onEditClick, onLikeClick, onCommentClick, onShareClick, onLinkDetailsClick, onLinkProfileClick, onCommentLikeClick, onPageClick, onUserTagSelected, onPollVote, changed, changed1);
+        }
+    }
+    /**
+     * The saveable holder is restored across configuration changes through
+     * StaticTextDefaults.saver. Its factory instance is cached so restoring does not depend on a
+     * new lambda.
+     */
+    public static final void TextPageHost(Modifier modifier, ComposableBlock brush, ComposerScope composer, int changed) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(1949207773);
+        int dirty = changed | 6;
+        if (composer1.T(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = Modifier.Companion;
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            Object[] inputs = new Object[0];
+            StaticTextDefaults.Companion.getClass();
+            StateSaver saver = StaticTextDefaults.saver;
+            Object init = composer1.Q();
+            ComposerScope.Companion.getClass();
+            if (init == ComposerConstants.empty) {
+                init = new DefaultStateFactory(3);
+                composer1.m0(init);
+            }
+            StaticTextContent(modifier, (StaticTextDefaults) UiUtils.rememberSaveableWithSaver(inputs, saver, (Function0) init, composer1, 384), brush, composer1, 3078);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new SelectionHostRestart(modifier, brush, changed, 1);
+        }
+    }
+    /**
+     * Hosts selectable static text. The controller is created once per composition. Its callbacks,
+     * haptics, scope and selection are reassigned on every recomposition before update() runs, so
+     * it never acts on values from an earlier pass.
+     */
+    public static final void StaticTextContent(
+            Modifier modifier,
+            StaticTextDefaults defaultStyle,
+            ComposableBlock brush,
+            ComposerScope composer,
+            int changed
+    ) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(-1922770793);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer1.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer1.i(defaultStyle) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty1 |= composer1.i(brush) ? 2048 : 1024;
+        }
+
+        if (composer1.T(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            Object[] inputs = new Object[0];
+            StaticTextState.Companion.getClass();
+            Object initValue = composer1.Q();
+            ComposerScope.Companion.getClass();
+            ComposerSentinel empty = ComposerConstants.empty;
+            if (initValue == empty) {
+                initValue = new DefaultStateFactory(1);
+                composer1.m0(initValue);
+            }
+            Function0 init = (Function0) initValue;
+            StaticTextState location = (StaticTextState) UiUtils.rememberSaveableWithSaver(inputs, StaticTextState.saver, init, composer1, 384);
+            Object controllerValue = composer1.Q();
+            if (controllerValue == empty) {
+                controllerValue = new SelectionController(location);
+                composer1.m0(controllerValue);
+            }
+            SelectionController controller = (SelectionController) controllerValue;
+            composer1.c0(714821931);
+            composer1.q(false);
+            ClipboardAccess clipboard = (ClipboardAccess) composer1.k(UiLocals.clipboard);
+            Object scopeValue = composer1.Q();
+            if (scopeValue == empty) {
+                scopeValue = UiComposables.createCoroutineScope(composer1);
+                composer1.m0(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            controller.haptics = (HapticHandler) composer1.k(UiLocals.haptics);
+            // The copy callback captures scope and clipboard, so it is rebuilt whenever either
+            // changes.
+            boolean copyChanged = composer1.g(scope) | composer1.g(clipboard);
+            Object copyValue = composer1.Q();
+            if (copyChanged || copyValue == empty) {
+                copyValue = new PairedCallback(12, scope, clipboard);
+                composer1.m0(copyValue);
+            }
+            controller.onCopy = (Function1) copyValue;
+            TextToolbarSpec toolbar = (TextToolbarSpec) composer1.k(UiLocals.textToolbar);
+            // The controller's selection is taken from defaultStyle on every pass, so the external
+            // holder stays the source of truth.
+            controller.setSelection(defaultStyle.selection());
+            boolean selectionChanged = composer1.i(defaultStyle) | composer1.i(controller);
+            Object changeValue = composer1.Q();
+            if (selectionChanged || changeValue == empty) {
+                changeValue = new SelectionChangeCallback(defaultStyle, controller, 0);
+                composer1.m0(changeValue);
+            }
+            Function1 m = (Function1) changeValue;
+            controller.onSelectionChange = new PairedCallback(13, controller, m);
+            composer1.c0(715702021);
+            controller.contextMenu = ContextMenus.remember(TextContextKind.StaticText, null, composer1, 54);
+            composer1.q(false);
+            controller.scope = scope;
+            controller.update();
+            Modifier base = Modifier.Companion;
+            SelectionGesture gesture = new SelectionGesture(controller, 2);
+            PointerGestureBlock gestureBlock = new PointerGestureBlock(4, controller, gesture);
+            Unit unitKey = Unit.INSTANCE;
+            Modifier focusModifier = FocusModifiers.onFocusChanged(
+                    FocusModifiers.focusRequester(
+                            SelectionModifiers.onPositioned(PointerModifiers.pointerInput(base, unitKey, gestureBlock), new SelectionCallbacks(controller, 4)),
+                            controller.focusRequester),
+                    new SelectionCallbacks(controller, 5)).then(Focusables.focusable);
+            SelectionCallbacks longPress = new SelectionCallbacks(controller, 6);
+            Modifier selectionModifier = SelectionModifiers.onKeys(PointerModifiers.pointerInput(focusModifier, 8675309, new GestureBlock(1, longPress)), new KeyEventBlock(2, controller))
+                    .then(PointerModifiers.pointerInput(base, unitKey, new ClearSelectionBlock(5, controller)));
+            // The magnifier is only attached while a non-collapsed selection is active.
+            if (controller.currentLayout() != null && controller.isActive()) {
+                SelectionRange range = controller.currentSelection();
+                if (range == null ? false : !AnchorComparisons.same(range.start, range.end)) {
+                    SemanticsKey magnifierKey = MagnifierDefaults.key;
+                    base = ModifierMaterializer.decorate(base, new MagnifierBlock(29, controller));
+                }
+            }
+            ProfileHelpers.selectionLayout(modifier.then(CommunityPostCardKt.withKeyHandler(selectionModifier.then(base), new KeyHandlerBlock(19, controller))),
+                    ComposableLambdas.rememberComposableLambda(464404577, new SelectionContentBlock(controller, location, brush), composer1), composer1, 48);
+            // The effect is keyed on defaultStyle and controller and re-runs its setup when either
+            // changes. Its disposal runs before the next setup.
+            boolean disposeChanged = composer1.i(defaultStyle) | composer1.i(controller);
+            Object disposeValue = composer1.Q();
+            if (disposeChanged || disposeValue == empty) {
+                disposeValue = new SelectionChangeCallback(defaultStyle, controller, 1);
+                composer1.m0(disposeValue);
+            }
+            UiComposables.disposableEffect(defaultStyle, controller, (Function1) disposeValue, composer1);
+            boolean controllerChanged = composer1.i(controller);
+            Object cleanupValue = composer1.Q();
+            if (controllerChanged || cleanupValue == empty) {
+                cleanupValue = new SelectionCallbacks(controller, 0);
+                composer1.m0(cleanupValue);
+            }
+            // A second effect keyed only on the controller handles teardown tied to the
+            // controller's lifetime.
+            UiComposables.disposableEffectFor(controller, (Function1) cleanupValue, composer1);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new SelectionRestart(modifier, defaultStyle, brush, changed, 23);
+        }
+    }
+    /**
+     * Banner with message, dismiss button and optional actions. Bit 8 of changed1 means content
+     * was omitted, and it is then replaced by BannerDefaults.actions before composing.
+     */
+    public static final void InfoBanner(
+            String message,
+            TopBarBehavior dataStore,
+            Function0 onDismiss,
+            Function3 content,
+            ComposerScope composer,
+            int changed,
+            int changed1
+    ) {
+        message.getClass();
+        dataStore.getClass();
+        onDismiss.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(419604481);
+        int dirty = ((changed & 6) == 0 ? (composer1.g(message) ? 4 : 2) | changed : changed)
+                | (composer1.g(dataStore) ? 32 : 16) | (composer1.i(onDismiss) ? 256 : 128);
+        int contentDefault = changed1 & 8;
+        Function3 resolvedContent;
+        if (contentDefault != 0) {
+            dirty |= 0xc00;
+            resolvedContent = content;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedContent = content;
+            dirty |= composer1.i(content) ? 2048 : 1024;
+        } else {
+            resolvedContent = content;
+        }
+
+        if (composer1.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (contentDefault != 0) {
+                resolvedContent = BannerDefaults.actions;
+            }
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            AppColors msgColor = ((AppTheme) composer1.k(LocalTheme.current)).colors;
+            DefaultsHolder defaults = BannerColors.defaults;
+            long surface = msgColor.surface;
+            long onSurface = msgColor.onSurface;
+            TopBarColors colors = TopBarDefaults.colors(surface, surface, onSurface, onSurface, 0L, composer1, 48);
+            ContainerCard.banner(ComposableLambdas.rememberComposableLambda(-1014191014, new BannerText(message, 21), composer1), null,
+                    ComposableLambdas.rememberComposableLambda(1555934044, new ClickableModifier(21, onDismiss), composer1), resolvedContent, 0.0f, 0.0f,
+                    null, colors, dataStore, composer1, dirty & 0x1c00 | 0x186 | dirty << 21 & 0xe000000, 114);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new InfoBannerRestart(message, dataStore, onDismiss, resolvedContent, changed, changed1);
+        }
     }
 }
