@@ -553,4 +553,128 @@ public abstract class QuizUiKtCopies {
         restart = new qx5(resolvedState, homeViewModel, onRecovered, $changed, 0);
         scope.d = restart;
     }
+    // fadingTopBar, as it stood in QuizUiKt (called only by its own restart lambda go6 kind 4, which only it constructs; that case moved to go6Copies):
+    /**
+     * Top bar over hazed content. Its tint and bottom divider fade in as the scroll progress
+     * grows.
+     */
+    public static final void fadingTopBar(gc4 hazeState, DragState2 scrollState, Function0 onBack, Function0 onAction, u86 modifier, String title,
+            un1 parentComposer, int $changed) {
+        hazeState.getClass();
+        scrollState.getClass();
+        onBack.getClass();
+        onAction.getClass();
+        c44 composer = (c44) parentComposer;
+        composer.e0(-426769647);
+        int dirty = $changed | (composer.g(hazeState) ? 4 : 2) | (composer.g(scrollState) ? 32 : 16)
+                | (composer.i(onBack) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024)
+                | (composer.g(modifier) ? 16384 : 8192) | (composer.g(title) ? 131072 : 65536);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            xz6 traceMarker = zn1.a;
+            ub1 colors = ((t16) composer.k(w16.b)).a;
+            ip2 density = (ip2) composer.k(dp1.h);
+            boolean colorsChanged = composer.g(colors);
+            Object rememberedStyle = composer.Q();
+            bv empty = tn1.b;
+            rememberStyle: {
+                if (!colorsChanged) {
+                    un1.Companion.getClass();
+                    if (rememberedStyle != empty) {
+                        break rememberStyle;
+                    }
+                }
+                // The haze style depends only on the colors and is rebuilt when the theme colors
+                // change.
+                long surface = colors.p;
+                BlurTint tint = new BlurTint(wa1.c(0.55F, colors.p));
+                rememberedStyle = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
+                composer.m0(rememberedStyle);
+            }
+            BlurStyle hazeStyle = (BlurStyle) rememberedStyle;
+            boolean densityChanged = composer.g(density);
+            Object rememberedThreshold = composer.Q();
+            if (!densityChanged) {
+                un1.Companion.getClass();
+                if (rememberedThreshold == empty) {
+                    // The threshold is derived from 450 through the density and recomputed when
+                    // the density changes.
+                    rememberedThreshold = density.o0(450.0F);
+                    composer.m0(rememberedThreshold);
+                }
+            } else {
+                rememberedThreshold = density.o0(450.0F);
+                composer.m0(rememberedThreshold);
+            }
+            float threshold = ((Number) rememberedThreshold).floatValue();
+            // Progress is rebuilt when the scrollState slot reports a change or the threshold
+            // moves.
+            boolean thresholdChanged = (dirty & 0x70) == 32 | composer.d(threshold);
+            Object rememberedProgress = composer.Q();
+            rememberProgress: {
+                if (!thresholdChanged) {
+                    un1.Companion.getClass();
+                    if (rememberedProgress != empty) {
+                        break rememberProgress;
+                    }
+                }
+                rememberedProgress = kr7.y(new qm0(threshold, scrollState));
+                composer.m0(rememberedProgress);
+            }
+            qo9 progress = (qo9) rememberedProgress;
+            u86 hazed = BlurEffects.blurEffect(jf9.e(modifier, 1.0F), hazeState, hazeStyle);
+            long surfaceColor = colors.p;
+            // The background alpha is progress * 0.25, so progress 0.8 gives 0.2.
+            u86 barModifier = da8.F(hazed, wa1.c(((Number) progress.getValue()).floatValue() * 0.25F, surfaceColor), s18.j0_2);
+            nl.Companion.getClass();
+            m36 boxPolicy = js0.d(ll.b, false);
+            int keyHash = Long.hashCode(composer.T);
+            ni7 locals = composer.m();
+            u86 nodeModifier = j1.v0(composer, barModifier);
+            nn1.Companion.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(fb5.T);
+            } else {
+                composer.p0();
+            }
+            kq7.W(composer, mn1.e, boxPolicy);
+            kq7.W(composer, mn1.d, locals);
+            Integer integer = keyHash;
+            kq7.W(composer, mn1.f, integer);
+            mn1 nodeCompanion = mn1.a;
+            kq7.N(composer);
+            kq7.W(composer, mn1.c, nodeModifier);
+            r86 modifierCompanion = u86.Companion;
+            u86 statusBarPadding = p23.C(modifierCompanion);
+            Insets defaultPadding = TopBarDefaults.contentPadding;
+            wa1.Companion.getClass();
+            long transparent = wa1.j;
+            long onSurface = colors.q;
+            TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composer, 32);
+            ak3 windowInsets = new ak3();
+            y40.g(e8.C(603324431, new bm(title, progress, 1), composer), statusBarPadding,
+                    e8.C(955980945, new mb(3, onBack), composer), e8.C(-1810628486, new tc(1, onAction), composer), 0.0F,
+                    windowInsets, barColors, null, null, composer, 3462, 400);
+            // The divider exists only while progress > 0. Its alpha is progress * 0.35, so 0.5
+            // gives 0.175.
+            if (((Number) progress.getValue()).floatValue() > 0.0F) {
+                composer.c0(-1013147959);
+                u86 dividerWidth = jf9.e(modifierCompanion, 1.0F);
+                uj0 bottomCenter = ll.i;
+                u86 dividerModifier = os0.a.align(dividerWidth, bottomCenter);
+                long outline = colors.B;
+                f1.A(dividerModifier, 1.0F, wa1.c(((Number) progress.getValue()).floatValue() * 0.35F, outline), composer, 48, 0);
+            } else {
+                composer.c0(-1018851401);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        cb8 scope = composer.v();
+        if (scope != null) {
+            scope.d = new go6(hazeState, scrollState, onBack, onAction, modifier, title, $changed, 4);
+        }
+    }
 }
