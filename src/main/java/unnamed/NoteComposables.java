@@ -911,28 +911,6 @@ public abstract class NoteComposables implements SegmentFinder {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void RememberedContent(Function1 onEvent, Modifier2 modifier, LayoutSpec spec, LayoutContent layoutContent,
-            ComposerContract composer, int changed) {
-        ComposerRuntime impl = (ComposerRuntime) composer;
-        impl.beginRestartGroup(1055276397);
-        // All four slots are always compared here. The incoming changed bits are ORed in and not
-        // trusted in place of a comparison.
-        int dirty = (impl.changedInstance(onEvent) ? 4 : 2) | changed | (impl.changedObject(modifier) ? 32 : 16)
-                | (impl.changedObject(spec) ? 256 : 128) | (impl.changedObject(layoutContent) ? 2048 : 1024);
-        if (impl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionKey marker = ComposerDefaults.marker;
-            ObservableState latest = StateFactory.rememberUpdatedState(onEvent, impl);
-            Providers.provide(ComposableFactory.composableLambda(-933153643,
-                    new HostContentLambda(spec, modifier, layoutContent, latest, 6), impl), impl, 6);
-        } else {
-            impl.skipRestOfGroup();
-        }
-        RestartScope scope = impl.finishRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new HostRestartLambda(changed, 4, onEvent, modifier, spec, layoutContent);
-        }
-    }
-
     public static final void EditorContent(String s, Modifier2 u, ComposerContract composer, int i) {
         s.getClass();
         ComposerRuntime implVar = (ComposerRuntime) composer;

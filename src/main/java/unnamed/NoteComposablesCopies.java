@@ -43,7 +43,8 @@ import androidx.compose.ui.input.key.KeyEventType;
  * Library copies that stood in NoteComposables and that nothing calls: navigation-compose's
  * rememberNavController, compose-ui's font-family resolver setup (font weight adjustment) and
  * LayoutNode lookahead check, ui-text's font-style test and kotlin.io's path split, foundation's
- * HorizontalPager and a named handler wrapper. They need
+ * HorizontalPager and a named handler wrapper; and RememberedContent, called only by its own restart lambda
+ * HostRestartLambda, which only it constructs (it names the undeclared Providers). They need
  * members the served classes keep private, so they stay out of the build like the copies README
  * lists.
  */
@@ -367,5 +368,27 @@ public abstract class NoteComposablesCopies {
         // Only source is null-checked. name is passed through as given.
         source.getClass();
         return new NamedHandler(name, new HandlerWrapper(source));
+    }
+    // RememberedContent, as it stood in NoteComposables (called only by its own restart lambda HostRestartLambda, which only it constructs):
+    public static final void RememberedContent(Function1 onEvent, Modifier2 modifier, LayoutSpec spec, LayoutContent layoutContent,
+            ComposerContract composer, int changed) {
+        ComposerRuntime impl = (ComposerRuntime) composer;
+        impl.beginRestartGroup(1055276397);
+        // All four slots are always compared here. The incoming changed bits are ORed in and not
+        // trusted in place of a comparison.
+        int dirty = (impl.changedInstance(onEvent) ? 4 : 2) | changed | (impl.changedObject(modifier) ? 32 : 16)
+                | (impl.changedObject(spec) ? 256 : 128) | (impl.changedObject(layoutContent) ? 2048 : 1024);
+        if (impl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
+            CompositionKey marker = ComposerDefaults.marker;
+            ObservableState latest = StateFactory.rememberUpdatedState(onEvent, impl);
+            Providers.provide(ComposableFactory.composableLambda(-933153643,
+                    new HostContentLambda(spec, modifier, layoutContent, latest, 6), impl), impl, 6);
+        } else {
+            impl.skipRestOfGroup();
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new HostRestartLambda(changed, 4, onEvent, modifier, spec, layoutContent);
+        }
     }
 }
