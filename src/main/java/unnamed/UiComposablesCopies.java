@@ -38,7 +38,8 @@ import kotlinx.serialization.internal.CachedNames;
 /**
  * Library copies that stood in UiComposables and that nothing calls: ui-text's line lookup by
  * offset and compose-ui's bounds of a layout in the root. They need members the served classes
- * keep private, so they stay out of the build like the copies README lists.
+ * keep private, so they stay out of the build like the copies README lists. Also FileTypeIcon and PlaceholderGrid,
+ * called only by their own restart lambdas' kinds (ScreenRecompose 20, PlaceholderRecompose 3), built only inside them.
  */
 public abstract class UiComposablesCopies {
 
@@ -94,5 +95,272 @@ public abstract class UiComposablesCopies {
         long bottomRight = coordinates.localToRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
+    }
+    // FileTypeIcon and PlaceholderGrid, as they stood in UiComposables (each called only by its own restart lambda's kind, ScreenRecompose kind 20 and PlaceholderRecompose kind 3, which only it constructs; those cases moved to ScreenRecomposeCopies and PlaceholderRecomposeCopies):
+    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, RoundedShape shape, InteractionHolder interactionSource, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-937217758);
+        // Each parameter owns a 3-bit slot starting at bit 1: slot 0 is bits 1-3, slot 1 is bits
+        // 4-6, and so on. Within a slot, 4 means changed and 2 means unchanged. interactionSource
+        // (slot 3) is not compared here. 0x30000 fills slot 5, the modifier slot, without any
+        // check. downloadState is compared by its ordinal.
+        int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedInt(downloadState.ordinal()) ? 32 : 16) | (impl.changed(shape) ? 256 : 128)
+                | (impl.changedInstance(onClick) ? 16384 : 8192) | 0x30000;
+        UiModifier resolvedModifier;
+        // The body is skipped only when bit 0 is clear and every masked slot reads "unchanged".
+        // 74898 is 0x12492, which is the mask with bit 0 dropped. The other composables use the
+        // same pattern: 1170 is 0x493 - 1, 18 is 0x13 - 1, and so on.
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            TraceMarker traceMarker = ComposeTraceHolder.marker;
+            AppColors colors = ((ThemeValues) impl.consume(ThemeLocals.theme)).colors;
+            // The extension is trimmed and upper-cased with Locale.ROOT. This makes " pdf" and
+            // "Pdf" both match "PDF", and stops the device locale from changing letters, as a
+            // Turkish locale would do with the i in "zip".
+            String extension = StringsKt.trim((CharSequence) item.fileType).toString().toUpperCase(Locale.ROOT);
+            extension.getClass();
+            VectorIcon icon;
+            resolveIcon: {
+                archiveIcon: {
+                    // Archive names break out to archiveIcon and land on the zip icon. PPT, PPTX
+                    // and POWERPOINT use a plain break, which leaves only the switch and lands on
+                    // the presentation icon. Every other case sets icon and leaves resolveIcon
+                    // directly. An unknown or empty extension gets the generic icon.
+                    switch (extension) {
+                        case "7Z":
+                            break archiveIcon;
+                        case "GZ":
+                            break archiveIcon;
+                        case "DOC":
+                            icon = LayoutAndIcons.wordIcon();
+                            break resolveIcon;
+                        case "PDF":
+                            icon = (VectorIcon) ComposeHelpers2.getFilePdfIcon();
+                            break resolveIcon;
+                        case "PPT":
+                            break;
+                        case "RAR":
+                            break archiveIcon;
+                        case "TAR":
+                            break archiveIcon;
+                        case "XLS":
+                            icon = (VectorIcon) AlignmentBase.fileXls();
+                            break resolveIcon;
+                        case "ZIP":
+                            break archiveIcon;
+                        case "DOCX":
+                            icon = LayoutAndIcons.wordIcon();
+                            break resolveIcon;
+                        case "PPTX":
+                            break;
+                        case "WORD":
+                            icon = LayoutAndIcons.wordIcon();
+                            break resolveIcon;
+                        case "XLSX":
+                            icon = (VectorIcon) AlignmentBase.fileXls();
+                            break resolveIcon;
+                        case "EXCEL":
+                            icon = (VectorIcon) AlignmentBase.fileXls();
+                            break resolveIcon;
+                        case "POWERPOINT":
+                            break;
+                        default:
+                            icon = FileIcons.genericFileIcon();
+                            break resolveIcon;
+                    }
+                    // Presentation icon, built once and cached.
+                    icon = ThemeAndIcons.pptIcon;
+                    if (icon != null) {
+                        break resolveIcon;
+                    }
+                    // The icon is drawn at 24 x 24 on a 256 x 256 viewport, so every path
+                    // coordinate below is in viewport units.
+                    VectorIconBuilder builder = new VectorIconBuilder("FilePpt", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    fz path = gn1.b(xb7.Companion, 224.0F, 152.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
+                    path.lineTo(204.0F, 160.0F);
+                    path.verticalLineToRelative(48.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                    path.lineTo(188.0F, 160.0F);
+                    path.lineTo(176.0F, 160.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
+                    path.horizontalLineToRelative(40.0F);
+                    path.arcTo(8.0F, 8.0F, false, true, 224.0F, 152.0F);
+                    path.close();
+                    path.moveTo(92.0F, 172.0F);
+                    path.arcToRelative(28.0F, 28.0F, false, true, -28.0F, 28.0F);
+                    path.lineTo(56.0F, 200.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                    path.lineTo(40.0F, 152.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, 8.0F, -8.0F);
+                    path.lineTo(64.0F, 144.0F);
+                    path.arcTo(28.0F, 28.0F, false, true, 92.0F, 172.0F);
+                    path.close();
+                    path.moveTo(76.0F, 172.0F);
+                    path.arcToRelative(12.0F, 12.0F, false, false, -12.0F, -12.0F);
+                    path.lineTo(56.0F, 160.0F);
+                    path.verticalLineToRelative(24.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.arcTo(12.0F, 12.0F, false, false, 76.0F, 172.0F);
+                    path.close();
+                    path.moveTo(160.0F, 172.0F);
+                    path.arcToRelative(28.0F, 28.0F, false, true, -28.0F, 28.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                    path.lineTo(108.0F, 152.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, 8.0F, -8.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.arcTo(28.0F, 28.0F, false, true, 160.0F, 172.0F);
+                    path.close();
+                    path.moveTo(144.0F, 172.0F);
+                    path.arcToRelative(12.0F, 12.0F, false, false, -12.0F, -12.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.verticalLineToRelative(24.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.arcTo(12.0F, 12.0F, false, false, 144.0F, 172.0F);
+                    gn1.r(path, 40.0F, 112.0F, 40.0F, 40.0F);
+                    path.arcTo(16.0F, 16.0F, false, true, 56.0F, 24.0F);
+                    path.horizontalLineToRelative(96.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, 5.66F, 2.34F);
+                    path.lineToRelative(56.0F, 56.0F);
+                    path.arcTo(8.0F, 8.0F, false, true, 216.0F, 88.0F);
+                    path.verticalLineToRelative(24.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                    path.lineTo(200.0F, 96.0F);
+                    path.lineTo(152.0F, 96.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, -8.0F);
+                    path.lineTo(144.0F, 40.0F);
+                    path.lineTo(56.0F, 40.0F);
+                    path.verticalLineToRelative(72.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                    path.close();
+                    path.moveTo(160.0F, 80.0F);
+                    path.horizontalLineToRelative(28.69F);
+                    path.lineTo(160.0F, 51.31F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    icon = builder.build();
+                    ThemeAndIcons.pptIcon = icon;
+                    break resolveIcon;
+                }
+                // Archive icon, built once and cached.
+                icon = ListsAndIcons.zipIcon;
+                if (icon == null) {
+                    // Same 256 viewport at a 24 size as the presentation icon. The fill colour is
+                    // fixed, not taken from the theme.
+                    VectorIconBuilder builder = new VectorIconBuilder("FileZip", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    fz path = zp9.i(xb7.Companion, 184.0F, 144.0F, 168.0F, 144.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
+                    path.verticalLineToRelative(56.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
+                    path.verticalLineToRelative(-8.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.arcToRelative(28.0F, 28.0F, false, false, 0.0F, -56.0F);
+                    path.close();
+                    path.moveTo(184.0F, 184.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.lineTo(176.0F, 160.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.arcToRelative(12.0F, 12.0F, false, true, 0.0F, 24.0F);
+                    path.close();
+                    path.moveTo(136.0F, 152.0F);
+                    path.verticalLineToRelative(56.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                    path.lineTo(120.0F, 152.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, 16.0F, 0.0F);
+                    path.close();
+                    path.moveTo(96.0F, 208.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
+                    path.lineTo(56.0F, 216.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, -7.0F, -12.0F);
+                    path.lineToRelative(25.16F, -44.0F);
+                    path.lineTo(56.0F, 160.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
+                    path.lineTo(88.0F, 144.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, true, 7.0F, 12.0F);
+                    path.lineTo(69.79F, 200.0F);
+                    path.lineTo(88.0F, 200.0F);
+                    path.arcTo(8.0F, 8.0F, false, true, 96.0F, 208.0F);
+                    path.close();
+                    path.moveTo(213.66F, 82.34F);
+                    path.lineToRelative(-56.0F, -56.0F);
+                    path.arcTo(8.0F, 8.0F, false, false, 152.0F, 24.0F);
+                    path.lineTo(56.0F, 24.0F);
+                    path.arcTo(16.0F, 16.0F, false, false, 40.0F, 40.0F);
+                    path.verticalLineToRelative(72.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
+                    path.lineTo(56.0F, 40.0F);
+                    path.horizontalLineToRelative(88.0F);
+                    path.lineTo(144.0F, 88.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, false, 8.0F, 8.0F);
+                    path.horizontalLineToRelative(48.0F);
+                    path.verticalLineToRelative(16.0F);
+                    path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
+                    path.lineTo(216.0F, 88.0F);
+                    path.arcTo(8.0F, 8.0F, false, false, 213.66F, 82.34F);
+                    gn1.r(path, 160.0F, 80.0F, 160.0F, 51.31F);
+                    path.lineTo(188.69F, 80.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    icon = builder.build();
+                    ListsAndIcons.zipIcon = icon;
+                }
+            }
+            // The defaults value 24 sets bits 8 and 16. Bit 4 stays clear, so the enabled flag
+            // given here is honoured and taps are ignored while the state is Downloading. Bit 16
+            // forces the role to null.
+            Surfaces.surface(withOptionalAction(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, Ripples.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
+                    shape, colors.surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(986799527, new FileCardContent(15, onClick, colors, downloadState, item, icon), impl), impl,
+                    dirty >> 3 & 0x70 | 0xc00000, 120);
+            resolvedModifier = modifierCompanion;
+        } else {
+            impl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the caller's changed flags, not dirty, plus the modifier
+            // actually used. A restart therefore replays this call with the same inputs.
+            scope.updateBlock = new ScreenRecompose(item, downloadState, shape, interactionSource, onClick, resolvedModifier, changed, 20);
+        }
+    }
+    public static final void PlaceholderGrid(int defaults, int changed, UiComposer composer, UiModifier modifier) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1219725149);
+        int dirty = changed | 0x30;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker traceMarker = ComposeTraceHolder.marker;
+            am5 shimmer = f4.e0(impl);
+            List heights = CollectionsKt.listOf(new Dp2[]{new sz2(150.0F), new sz2(205.0F), new sz2(175.0F), new sz2(220.0F),
+                    new sz2(160.0F), new sz2(190.0F)});
+            StaggeredCells cells = new StaggeredCells();
+            UiModifier gridModifier = modifier.then(Sizing.fillMaxSize);
+            PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacedAlignment(9));
+            boolean shimmerChanged = impl.changed(shimmer);
+            Object content = impl.rememberedValue();
+            // The grid content is rebuilt only when the shimmer changes. The heights list is
+            // created fresh each pass but is not part of the key.
+            if (shimmerChanged || content == ComposerSlots.empty) {
+                content = new PlaceholderGridContent(9, heights, shimmer);
+                impl.updateRememberedValue(content);
+            }
+            InsetHelper.b(cells, gridModifier, null, padding, 12.0F, spacing, null, false, null, (Function1) content, impl, 102435840, 660);
+            defaults = 6;
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PlaceholderRecompose(modifier, defaults, changed, 3);
+        }
     }
 }
