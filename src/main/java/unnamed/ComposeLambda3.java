@@ -493,39 +493,6 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 NavScreensKt.ProfileScreen(function05, callback, viewModel, scopeComponent$ComposerScope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
-            case 9:
-                WrappedComposition composition = (WrappedComposition) arg1;
-                AppHost appHost = (AppHost) arg2;
-                ComposableLambda composableLambda = (ComposableLambda) arg3;
-                ComposerScope scope9 = (ComposerScope) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                boolean changed9 = (intValue9 & 3) != 2;
-                ComposerImpl composerImpl9 = (ComposerImpl) scope9;
-                if (composerImpl9.shouldExecute(intValue9 & 1, changed9)) {
-                    ComposerKey key9 = ComposerKeys.defaultKey;
-                    AppContainer appContainer = composition.owner;
-                    // Each effect lambda is remembered and keyed on the composition instance. Both
-                    // effects are keyed on appContainer, so they restart when it changes.
-                    boolean compositionChanged = composerImpl9.changedInstance(composition);
-                    Object firstEffect = composerImpl9.rememberedValue();
-                    if (compositionChanged || firstEffect == emptySentinel) {
-                        firstEffect = new SuspendLambda(composition, null, 0);
-                        composerImpl9.updateRememberedValue(firstEffect);
-                    }
-                    UiComposables.launchedEffect(composerImpl9, (Function2) firstEffect, appContainer);
-                    boolean compositionChanged2 = composerImpl9.changedInstance(composition);
-                    Object secondEffect = composerImpl9.rememberedValue();
-                    if (compositionChanged2 || secondEffect == emptySentinel) {
-                        secondEffect = new SuspendLambda(composition, null, 1);
-                        composerImpl9.updateRememberedValue(secondEffect);
-                    }
-                    UiComposables.launchedEffect(composerImpl9, (Function2) secondEffect, appContainer);
-                    // Host content is composed after both effects are registered.
-                    appHost.Content(appContainer, composableLambda, composerImpl9, 0);
-                } else {
-                    composerImpl9.skipToGroupEnd();
-                }
-                return unit;
             case 10:
                 // The remaining kinds delegate their work. The default branch also catches every
                 // kind above 10 and any negative kind.

@@ -5,7 +5,8 @@ package unnamed;
  * The kind of ComposeLambda3 that nothing constructs (every construction of ComposeLambda3 in src/main/java,
  * stubs/src and src/test passes a literal kind, 2, 5, 6, 7 or 9, or is the kind-0 constructor, as AppUtilsKt's
  * wallet transfer screen calls it), moved unchanged out of ComposeLambda3; it names classes or members declared
- * nowhere. Kind 3: an icon centred in a box. It stays out of the build (build/excluded-sources.txt).
+ * nowhere. Kind 3: an icon centred in a box. Kind 9: a wrapped composition's host content with its two effects
+ * (built only by MultiLambda kind 24, itself moved out). It stays out of the build (build/excluded-sources.txt).
  */
 public final class ComposeLambda3Copies {
     // The case of ComposeLambda3.invoke for kind 3, as it stood there:
@@ -46,6 +47,41 @@ public final class ComposeLambda3Copies {
                     composerImpl3.endGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+    // The case of ComposeLambda3.invoke for kind 9, as it stood there (only MultiLambda kind 24 built it, the dead
+    // WrappedComposition's content setter, which moved to MultiLambdaCopies):
+            case 9:
+                WrappedComposition composition = (WrappedComposition) arg1;
+                AppHost appHost = (AppHost) arg2;
+                ComposableLambda composableLambda = (ComposableLambda) arg3;
+                ComposerScope scope9 = (ComposerScope) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                boolean changed9 = (intValue9 & 3) != 2;
+                ComposerImpl composerImpl9 = (ComposerImpl) scope9;
+                if (composerImpl9.shouldExecute(intValue9 & 1, changed9)) {
+                    ComposerKey key9 = ComposerKeys.defaultKey;
+                    AppContainer appContainer = composition.owner;
+                    // Each effect lambda is remembered and keyed on the composition instance. Both
+                    // effects are keyed on appContainer, so they restart when it changes.
+                    boolean compositionChanged = composerImpl9.changedInstance(composition);
+                    Object firstEffect = composerImpl9.rememberedValue();
+                    if (compositionChanged || firstEffect == emptySentinel) {
+                        firstEffect = new SuspendLambda(composition, null, 0);
+                        composerImpl9.updateRememberedValue(firstEffect);
+                    }
+                    UiComposables.launchedEffect(composerImpl9, (Function2) firstEffect, appContainer);
+                    boolean compositionChanged2 = composerImpl9.changedInstance(composition);
+                    Object secondEffect = composerImpl9.rememberedValue();
+                    if (compositionChanged2 || secondEffect == emptySentinel) {
+                        secondEffect = new SuspendLambda(composition, null, 1);
+                        composerImpl9.updateRememberedValue(secondEffect);
+                    }
+                    UiComposables.launchedEffect(composerImpl9, (Function2) secondEffect, appContainer);
+                    // Host content is composed after both effects are registered.
+                    appHost.Content(appContainer, composableLambda, composerImpl9, 0);
+                } else {
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
 }
