@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.paging.LoadState;
-import kotlin.ExceptionsKt;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -23,7 +22,6 @@ import io.github.jan.supabase.plugins.SupabasePluginProvider;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -82,39 +80,6 @@ public final class MultiCaseLambda2 implements Function1 {
                     continuation.resumeWith(p0);
                     if (listener != null) {
                         listener.onValue(p0);
-                    }
-                    return Unit.INSTANCE;
-                }
-                // Records why the holder shut down, then moves it to ShutDown.
-                case 4: {
-                    ServiceRepositoryHolder repositoryHolder = (ServiceRepositoryHolder) this.first;
-                    Throwable th = (Throwable) this.second;
-                    Throwable th2 = (Throwable) p0;
-                    // Both the cause and the state change under the same lock, so anyone reading
-                    // under that lock sees them together.
-                    synchronized (repositoryHolder.lock) {
-                        if (th != null) {
-                            if (th2 != null) {
-                                // A CancellationException from p0 is dropped and never added as
-                                // suppressed.
-                                if (th2 instanceof CancellationException) {
-                                    th2 = null;
-                                }
-                                if (th2 != null) {
-                                    // The first cause is kept, and a later non-cancellation
-                                    // failure is attached to it. With no first cause, the recorded
-                                    // cause is null whatever p0 holds.
-                                    ExceptionsKt.addSuppressed(th, th2);
-                                }
-                            }
-                        } else {
-                            th = null;
-                        }
-                        repositoryHolder.closeCause = th;
-                        StateHolder state = repositoryHolder.state;
-                        androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
-                        state.getClass();
-                        state.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,13 +4,16 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import com.pspdfkit.ui.settings.components.SettingsComponentsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ExceptionsKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Kinds of MultiCaseLambda2 that nothing constructs or calls (only kinds 4, 8, 9, 14, 19, 20 and 24 are built anywhere):
  * Room entity writes through a SQLiteConnection (0, 2, 25), a state snapshot pair (6), a launch on a key (12), the PDF
  * SDK's settings row (15), a pointer velocity check (18), a profile form list (23) and a lifecycle observer effect (27).
  * Moved unchanged out of MultiCaseLambda2.invoke; they name classes or members declared nowhere, so they stay out of the
- * build like the copies README lists. The default branch stays: the switch needs it to return.
+ * build like the copies README lists. The default branch stays: the switch needs it to return. Also kind 4, a
+ * holder's shutdown record, built only inside SwitchFunction3, which nothing constructs or names.
  */
 public abstract class MultiCaseLambda2Copies {
     // The branches of MultiCaseLambda2.invoke for these kinds:
@@ -136,5 +139,39 @@ public abstract class MultiCaseLambda2Copies {
                     // The observer added here is the same instance the returned action holds.
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposableAction(15, lifecycleOwner, observer);
+                }
+    // The branch for kind 4, built only by SwitchFunction3 kind 28 (a class nothing constructs or names):
+                // Records why the holder shut down, then moves it to ShutDown.
+                case 4: {
+                    ServiceRepositoryHolder repositoryHolder = (ServiceRepositoryHolder) this.first;
+                    Throwable th = (Throwable) this.second;
+                    Throwable th2 = (Throwable) p0;
+                    // Both the cause and the state change under the same lock, so anyone reading
+                    // under that lock sees them together.
+                    synchronized (repositoryHolder.lock) {
+                        if (th != null) {
+                            if (th2 != null) {
+                                // A CancellationException from p0 is dropped and never added as
+                                // suppressed.
+                                if (th2 instanceof CancellationException) {
+                                    th2 = null;
+                                }
+                                if (th2 != null) {
+                                    // The first cause is kept, and a later non-cancellation
+                                    // failure is attached to it. With no first cause, the recorded
+                                    // cause is null whatever p0 holds.
+                                    ExceptionsKt.addSuppressed(th, th2);
+                                }
+                            }
+                        } else {
+                            th = null;
+                        }
+                        repositoryHolder.closeCause = th;
+                        StateHolder state = repositoryHolder.state;
+                        androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
+                        state.getClass();
+                        state.setValue(shutDown);
+                    }
+                    return Unit.INSTANCE;
                 }
 }
