@@ -35,15 +35,6 @@ public final class PageContentFunction implements Function1 {
 	public final int kind;
 	public final int argument;
 
-	/**
-	 * Any kind with its argument: the page transitions (MultiCaseCallback, DispatchingFunction3) build
-	 * kinds 2 to 5, the slide offset as a fifth of the size times the direction.
-	 */
-	public PageContentFunction(int argument, int kind) {
-		this.kind = kind;
-		this.argument = argument;
-	}
-
 	@Override
 	public final Object invoke(Object input) {
 		int kind = this.kind;
