@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * EarningsLambda's restart mode: it ran AppUtils2.editableNote again with its arguments, and only editableNote
+ * constructed it; editableNote has no other caller and moved to AppUtils2Copies, so this mode is dead. Moved out of
+ * EarningsLambda; it names the undeclared NotificationSettings and stays out of the build (build/excluded-sources.txt).
+ */
+public abstract class EarningsLambdaCopies {
+    // The restart mode's fields, constructor and invoke branch, as they stood in EarningsLambda:
+    public final boolean restart;
+    public Object note;
+    public boolean editing;
+    public Function2 onTextChange;
+    public Modifier modifier;
+    public Function2 onSubmit;
+    public String highlight;
+    public int changed;
+
+    public EarningsLambda(Object note, boolean editing, Function2 onTextChange, Modifier modifier,
+            Function2 onSubmit, String highlight, int changed) {
+        this.restart = true;
+        this.note = note;
+        this.editing = editing;
+        this.onTextChange = onTextChange;
+        this.modifier = modifier;
+        this.onSubmit = onSubmit;
+        this.highlight = highlight;
+        this.changed = changed;
+    }
+
+    // In invoke(Object composer, Object changed):
+        if (!this.restart) {
+            throw missing();
+        }
+        ((Integer) changed).getClass();
+        AppUtils2.editableNote((NotificationSettings) this.note, this.editing, this.onTextChange, this.modifier, this.onSubmit, this.highlight,
+                (Composer) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+}
