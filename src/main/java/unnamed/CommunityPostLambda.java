@@ -57,7 +57,7 @@ public final class CommunityPostLambda implements Function4 {
                 CommunityViewModel2 communityViewModel = (CommunityViewModel2) viewModelValue;
                 Function1 callback3 = (Function1) clickFunction;
                 Context ctx = (Context) contextValue;
-                PostHandler onPostState = (PostHandler) postStateFunction;
+                kotlin.jvm.functions.Function2 onPostState = (kotlin.jvm.functions.Function2) postStateFunction;
                 ItemScope itemScope = (ItemScope) receiver;
                 int intValue1 = ((Integer) arg1).intValue();
                 ComposerScope composer2 = (ComposerScope) arg2;
