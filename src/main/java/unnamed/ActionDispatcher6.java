@@ -5,7 +5,6 @@ import com.miberel.edu.core.navigation.UserProfileRoute;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -543,108 +542,6 @@ public final class ActionDispatcher6 implements Function1 {
                     JsonElementBuildersKt.put(value, (String)entry.getKey(), (String)entry.getValue());
                 }
                 emailConfig.setData(value.build());
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                SizeProvider widthProvider = (SizeProvider)this.slot0;
-                PixelMapper offsetMapper = (PixelMapper)this.slot1;
-                AccountInfo selectionSource = (AccountInfo)this.slot4;
-                TextLayoutHolder layoutHolder = (TextLayoutHolder)this.slot2;
-                StrokeBrush brush = (StrokeBrush)this.slot3;
-                DrawContentScope drawScope = (DrawContentScope)(Canvas3)obj;
-                // The content is always drawn first, so the cursor line lands on top of it.
-                drawScope.drawContent();
-                CanvasDrawScope animationDispatcher = drawScope.drawScope;
-                float alpha = widthProvider.source.getAlpha();
-                // A fully transparent cursor skips all paint setup and drawing. Only the content
-                // is drawn.
-                if (alpha != 0.0f) {
-                    long selection = selectionSource.range;
-                    androidx.compose.ui.text.TextRange.Companion rangeCompanion = TextRange.Companion;
-                    // The high 32 bits of the selection are mapped back through the offset mapper
-                    // to get the cursor offset in the laid-out text.
-                    int cursorOffset = offsetMapper.reverse((int)(selection >> 32));
-                    Layout2 layoutResult = layoutHolder.getLayout();
-                    // Without a layout, an empty rect at the origin is used, so the line is drawn
-                    // at x equal to half a stroke with zero height.
-                    Rect2 rect2 = layoutResult != null ? layoutResult.layout.getCursorRect(cursorOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
-                    // The stroke width is 2 units in pixels, floored to whole pixels and never
-                    // below 1. For example, 2.625 px floors to 2, and 1.5 px floors to 1.
-                    float min = (float)Math.floor(drawScope.toPx(2.0f));
-                    float crisp = min < 1.0f ? 1.0f : min;
-                    float x = rect2.left;
-                    float halfStroke = crisp / 2.0f;
-                    // The line's centre is kept at least half a stroke inside both edges of the
-                    // drawing area so the stroke is never clipped. With width 100, stroke 2 and
-                    // cursor left 99.5, start is 100.5 and end is 99, so start is clamped to 99.
-                    float start = x + halfStroke;
-                    float end = Float.intBitsToFloat((int)(animationDispatcher.getSize() >> 32)) - halfStroke;
-                    // A start past the right limit is pulled back to it before the left limit is
-                    // applied. On an area narrower than one stroke, the left limit wins.
-                    if (start > end) {
-                        start = end;
-                    }
-                    // With stroke 1 and centreX 10.3, the odd rule gives 10.5. With stroke 2, rint
-                    // gives 10.0, so both pixel columns are covered fully.
-                    float centerX = start < halfStroke ? halfStroke : start;
-                    // Odd stroke widths are centred on half pixels so the line stays crisp
-                    float start2 = (((int)crisp) % 2 == 1 ? (float)Math.floor(centerX) + 0.5f : (float)Math.rint(centerX));
-                    float startY = rect2.top;
-                    // Offsets are packed as x in the high 32 bits and y in the low 32 bits as raw
-                    // float bits. Both ends share x, so the line is vertical from the rect's top
-                    // to its bottom.
-                    long start3 = ((long)Float.floatToRawIntBits(start2) << 32) | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
-                    long end2 = ((long)Float.floatToRawIntBits(start2) << 32) | (Float.floatToRawIntBits(rect2.bottom) & 0xFFFFFFFFL);
-                    Offset.Companion.getClass();
-                    androidx.compose.ui.graphics.drawscope.DrawScope.Companion q = androidx.compose.ui.graphics.drawscope.DrawScope.Companion;
-                    q.getClass();
-                    Canvas2 canvas = animationDispatcher.drawParams.canvas;
-                    PathCompanion.Companion.getClass();
-                    q.getClass();
-                    PaintDelegate paint = animationDispatcher.getCurrentPaint();
-                    // A brush sets the paint's alpha itself. Without one, the alpha is only
-                    // written when the paint's 0 to 255 alpha, scaled to 0 to 1, differs from the
-                    // requested value.
-                    if (brush != null) {
-                        brush.applyTo(alpha, animationDispatcher.getSize(), paint);
-                    } else {
-                        ToolbarState toolbarState = (ToolbarState)paint;
-                        if (toolbarState.paint.getAlpha() / 255.0f != alpha) {
-                            toolbarState.setAlpha(alpha);
-                        }
-                    }
-                    // Each paint property below is written only when it differs, so a paint
-                    // already in the wanted state is left untouched. The checks reset any filter,
-                    // blend, width, miter, cap, join, effect or quality left over from an earlier
-                    // draw.
-                    ToolbarState toolbarState2 = (ToolbarState)paint;
-                    Paint strokePaint = toolbarState2.paint;
-                    if (!Intrinsics.areEqual(toolbarState2.colorFilter, null)) {
-                        toolbarState2.setColorFilter(null);
-                    }
-                    if (toolbarState2.blendMode != 3) {
-                        toolbarState2.setBlendMode(3);
-                    }
-                    if (strokePaint.getStrokeWidth() != crisp) {
-                        toolbarState2.setStrokeWidth(crisp);
-                    }
-                    if (strokePaint.getStrokeMiter() != 4.0f) {
-                        strokePaint.setStrokeMiter(4.0f);
-                    }
-                    if (toolbarState2.getStrokeCap() != 0) {
-                        toolbarState2.setStrokeCap(0);
-                    }
-                    if (toolbarState2.getStrokeJoin() != 0) {
-                        toolbarState2.setStrokeJoin(0);
-                    }
-                    if (!Intrinsics.areEqual(toolbarState2.pathEffect, null)) {
-                        toolbarState2.setPathEffect(null);
-                    }
-                    if (toolbarState2.getFilterQuality() != 1) {
-                        toolbarState2.setFilterQuality(1);
-                    }
-                    canvas.drawLine(start3, end2, paint);
-                }
                 return Unit.INSTANCE;
             }
             case 25: {
