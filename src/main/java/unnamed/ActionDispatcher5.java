@@ -166,16 +166,6 @@ public final class ActionDispatcher5 implements Function0 {
                 result = it.iterator();
                 break;
             }
-            case 19: {
-                PointerEventHandler handler = (PointerEventHandler) val;
-                Function0 onLongPress = handler.onLongPress;
-                if (onLongPress != null) {
-                    onLongPress.invoke();
-                }
-                // Returns TRUE even when no long-press callback is set.
-                result = Boolean.TRUE;
-                break;
-            }
             case 21: {
                 CommunitySearchViewModel vm = (CommunitySearchViewModel) val;
                 vm.updateSuggestionQuery("");

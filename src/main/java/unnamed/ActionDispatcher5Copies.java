@@ -12,7 +12,8 @@ import coil3.decode.BitmapFactoryDecoder;
 import kotlinx.coroutines.Job;
 
 /**
- * Pieces that stood in ActionDispatcher5: cases 6, 10, 11, 13, 17, 20, 22 and 26 of invoke (actions of library copies naming classes declared nowhere).
+ * Pieces that stood in ActionDispatcher5: cases 6, 10, 11, 13, 17, 20, 22 and 26 of invoke (actions of library copies naming classes declared nowhere);
+ * case 19 (the long-press callback of PointerEventHandler, which nothing constructs; that class alone builds this case).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ActionDispatcher5; this file stays out of the build like the copies README lists.
  */
@@ -61,6 +62,16 @@ public abstract class ActionDispatcher5Copies {
                     cache.graphicsContext = gc;
                 }
                 result = cache;
+                break;
+            }
+            case 19: {
+                PointerEventHandler handler = (PointerEventHandler) val;
+                Function0 onLongPress = handler.onLongPress;
+                if (onLongPress != null) {
+                    onLongPress.invoke();
+                }
+                // Returns TRUE even when no long-press callback is set.
+                result = Boolean.TRUE;
                 break;
             }
             case 20: {
