@@ -168,9 +168,6 @@ public final class LambdaDispatcher3 implements Function0 {
                 ((MutableState) receiver).setValue(option.key);
                 return result;
             }
-            case 18:
-                ((OnBackHandler) receiver0).backCallback = (Function2) receiver;
-                return result;
             case 19: {
                 ProfileState profileState = (ProfileState) receiver0;
                 Context context = (Context) receiver;

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Pieces that stood in LambdaDispatcher3: kinds 1, 2, 6, 8, 16, 17, 21, 22 and 23 of invoke (actions of library copies naming classes declared nowhere).
+ * Pieces that stood in LambdaDispatcher3: kinds 1, 2, 6, 8, 16, 17, 21, 22 and 23 of invoke (actions of library copies naming classes declared nowhere);
+ * kind 18 (sets the back callback of OnBackHandler, which nothing constructs).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of LambdaDispatcher3; this file stays out of the build like the copies README lists.
  */
@@ -93,6 +94,9 @@ public abstract class LambdaDispatcher3Copies {
                 }
                 return result;
             }
+            case 18:
+                ((OnBackHandler) receiver0).backCallback = (Function2) receiver;
+                return result;
         }
     }
 }
