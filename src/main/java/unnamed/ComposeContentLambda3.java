@@ -116,41 +116,6 @@ public final class ComposeContentLambda3 implements Function3 {
     }
 
     /**
-     * Kind 19 draws a clickable card whose background shows whether the wallet belongs to the
-     * current user.
-     */
-    private final Object renderBalance(Object receiver, Object composerArg, Object changedArg) {
-        AppColors colors = (AppColors) this.first;
-        WalletViewModel walletViewModel = (WalletViewModel) this.third;
-        ValueState state = (MutableValueState) this.second;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        int flags = (Integer) changedArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            // currentUserId is turned into a string before comparing it with the owner id. For
-            // example, 42 becomes "42" and then matches an owner id of "42".
-            boolean isOwn = Intrinsics.areEqual(((TransferState) state.getValue()).wallet.owner.id,
-                    String.valueOf(((TransferState) state.getValue()).currentUserId));
-            long background = isOwn ? colors.highlight : colors.surfaceVariant;
-            CornerShape shape = Shapes.DEFAULT;
-            UiModifier modifier = ClipModifiers.clip(UiModifier.Companion, shape);
-            // The click handler is rebuilt when either the view model instance or the state object
-            // changes.
-            boolean invalid = composer.changedInstance(walletViewModel) | composer.changed(state);
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerConstants.EMPTY) {
-                onClick = new ActionTask(28, walletViewModel, state);
-                composer.updateRememberedValue(onClick);
-            }
-            Cards.card(s18.B(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
-                    0.0F, null, ComposableFactory.lambda(83346059, new ListItemHolder(8, colors, isOwn), composer), composer,
-                    12582912, 120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 18 draws a full-width card with 22-unit rounded corners. The card body gets the card
      * state, colors and recipient.
      */
@@ -329,9 +294,6 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 20: {
                 return this.renderHeaderRow(receiver, composerArg, changedArg);
-            }
-            case 19: {
-                return this.renderBalance(receiver, composerArg, changedArg);
             }
             case 18: {
                 return this.renderWalletCard(receiver, composerArg, changedArg);
@@ -657,138 +619,6 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            // Kind 5 fills the question's dropdown menu. The first and third items are always
-            // shown. The middle item appears only when the question has an attachment URL.
-            case 5: {
-                Context context = (Context) first;
-                QuestionModel questionModel = (QuestionModel) third;
-                MutableValueState menuExpanded = (MutableValueState) second;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComposableBlock firstLabel = MenuContents.FIRST_LABEL;
-                    boolean firstInvalid = composer.changedInstance(context) | composer.changedInstance(questionModel);
-                    Object onFirst = composer.rememberedValue();
-                    if (firstInvalid || onFirst == empty) {
-                        onFirst = new ContactLambda(context, questionModel, menuExpanded, 2);
-                        composer.updateRememberedValue(onFirst);
-                    }
-                    Switch.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
-                            composer, 3078, 500);
-                    String attachmentUrl = questionModel.attachmentUrl;
-                    // A null URL and a blank URL are handled the same way: the middle item is not
-                    // shown.
-                    if (attachmentUrl != null && !StringsKt.isBlank(attachmentUrl)) {
-                        // Each branch opens a replace group with its own key, so the composer can
-                        // tell which branch was emitted last time.
-                        composer.startReplaceGroup(1258057023);
-                        ComposableBlock secondLabel = MenuContents.SECOND_LABEL;
-                        boolean secondInvalid = composer.changedInstance(context) | composer.changedInstance(questionModel);
-                        Object onSecond = composer.rememberedValue();
-                        if (secondInvalid || onSecond == empty) {
-                            onSecond = new ContactLambda(context, questionModel, menuExpanded, 3);
-                            composer.updateRememberedValue(onSecond);
-                        }
-                        Switch.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
-                                null, composer, 3078, 500);
-                    } else {
-                        composer.startReplaceGroup(1252024361);
-                    }
-                    // This single end closes whichever replace group was opened above.
-                    composer.end(false);
-                    ComposableBlock thirdLabel = MenuContents.THIRD_LABEL;
-                    boolean thirdInvalid = composer.changedInstance(questionModel) | composer.changedInstance(context);
-                    Object onThird = composer.rememberedValue();
-                    if (thirdInvalid || onThird == empty) {
-                        onThird = new ContactLambda(context, menuExpanded, questionModel, 4);
-                        composer.updateRememberedValue(onThird);
-                    }
-                    Switch.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
-                            composer, 3078, 500);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 4 shows a "more" icon button with a dropdown menu, but only while the question
-            // state holds a value.
-            case 4: {
-                ValueState questionState = (ValueState) first;
-                MutableValueState menuExpanded = (MutableValueState) second;
-                Context context = (Context) third;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    QuestionModel questionModel = (QuestionModel) questionState.getValue();
-                    // A null question emits an empty replace group and nothing else.
-                    if (questionModel == null) {
-                        composer.startReplaceGroup(1598974346);
-                    } else {
-                        composer.startReplaceGroup(1598974347);
-                        UiModifierCompanion modifierBase = UiModifier.Companion;
-                        LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, modifierBase);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                        Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
-                        // The open and dismiss handlers are created only the first time. No input
-                        // is compared before reusing them.
-                        Object onOpen = composer.rememberedValue();
-                        if (onOpen == empty) {
-                            onOpen = new StateToggleCallback(menuExpanded, 4);
-                            composer.updateRememberedValue(onOpen);
-                        }
-                        ColumnLayout.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
-                        boolean expanded = (Boolean) menuExpanded.getValue();
-                        Object onDismiss = composer.rememberedValue();
-                        if (onDismiss == empty) {
-                            onDismiss = new FlagSetter(menuExpanded, 5);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        // The menu body uses the five-argument constructor, with kind 5. That
-                        // constructor places questionModel in third and menuExpanded in second.
-                        f7.j(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableFactory.lambda(534624409,
-                                        new ComposeContentLambda3(context, questionModel, false, menuExpanded, 5), composer),
-                                composer, 48, 2044);
-                        // Closes the box node.
-                        composer.end(true);
-                    }
-                    // Closes the replace group opened in either branch.
-                    composer.end(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 3 uses the receiver as the card content scope. It has no skip check, so the
-            // button is emitted on every invocation.
-            case 3: {
-                InteractionTracker tracker = (InteractionTracker) first;
-                AppColors colors = (AppColors) second;
-                Function0 onClick = (Function0) third;
-                CardContentScope scope = (CardContentScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
-                // Width follows from the fixed 1.3 aspect ratio and full height. The modifier spec
-                // ties the shared tracker to the scope state.
-                UiModifier modifier = SizeModifiers.fillHeight(CardContentScope.withAspect(UiModifier.Companion, 1.3F), 1.0F)
-                        .then(new ModifierSpec(tracker, scope.scopeState, null));
-                Buttons.button(onClick, modifier, false, ButtonStyles.shape(composer),
-                        ButtonStyles.colors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
-                        tracker, ButtonContents.ICON_CONTENT, composer, 905969664, 228);
                 return unit;
             }
             // Kind 2 shows the grade and subject picker fields for a post draft, with labels taken
