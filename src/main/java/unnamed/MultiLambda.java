@@ -164,33 +164,6 @@ public final class MultiLambda implements Function1 {
                 DisposableEffectTask.DisposableScope effectScope7 = (DisposableEffectTask.DisposableScope) obj;
                 viewAttacher.attach(rootView);
                 return new DisposableAction(23, viewAttacher, rootView);
-            case 24:
-                WrappedComposition compositionHost = (WrappedComposition) this.first;
-                ComposableBlock newContent = (ComposableBlock) this.second;
-                AppHost appHost = (AppHost) obj;
-                // A disposed host ignores new content.
-                if (!compositionHost.disposed) {
-                    androidx.lifecycle.LifecycleOwner lifecycleSource = appHost.getOwner();
-                    View view = appHost.view;
-                    androidx.lifecycle.Lifecycle lifecycle = lifecycleSource.getLifecycle();
-                    // The content is stored before either branch so both use it.
-                    compositionHost.lastContent = newContent;
-                    if (compositionHost.addedLifecycle == null) {
-                        // The observer is added on the view's looper thread; from any other thread
-                        // the registration is posted there.
-                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                            view.post(new TaskRunnable4(8, compositionHost, lifecycle));
-                        } else {
-                            compositionHost.addedLifecycle = lifecycle;
-                            lifecycle.addObserver(compositionHost);
-                        }
-                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
-                        Job3 parent = compositionHost.original;
-                        ComposeLambda3 composeLambda = new ComposeLambda3(compositionHost, appHost, newContent, 9);
-                        parent.setContent(new ComposableBlock(-1723985096, true, composeLambda));
-                    }
-                }
-                return Unit.INSTANCE;
             case 25:
                 // Places the item at the origin; only the z-index comes from the modifier.
                 Placeable placeableItem = (Placeable) this.first;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pieces that stood in MultiLambda: kinds 0, 1, 2, 3, 4, 6, 7, 11, 12, 13, 14 and 20 of invoke and the kind-3 constructor (outline drawing, text and animation closures naming classes declared nowhere; kinds 1 and 12 were built only by kinds 0 and 13).
+ * Kind 24 (the content setter of WrappedComposition, which nothing constructs; only that class builds kind 24).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of MultiLambda; this file stays out of the build like the copies README lists.
  */
@@ -240,4 +241,32 @@ public abstract class MultiLambdaCopies {
                 return Unit.INSTANCE;
         }
     }
+    // The branch of MultiLambda.invoke for kind 24:
+            case 24:
+                WrappedComposition compositionHost = (WrappedComposition) this.first;
+                ComposableBlock newContent = (ComposableBlock) this.second;
+                AppHost appHost = (AppHost) obj;
+                // A disposed host ignores new content.
+                if (!compositionHost.disposed) {
+                    androidx.lifecycle.LifecycleOwner lifecycleSource = appHost.getOwner();
+                    View view = appHost.view;
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleSource.getLifecycle();
+                    // The content is stored before either branch so both use it.
+                    compositionHost.lastContent = newContent;
+                    if (compositionHost.addedLifecycle == null) {
+                        // The observer is added on the view's looper thread; from any other thread
+                        // the registration is posted there.
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            view.post(new TaskRunnable4(8, compositionHost, lifecycle));
+                        } else {
+                            compositionHost.addedLifecycle = lifecycle;
+                            lifecycle.addObserver(compositionHost);
+                        }
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                        Job3 parent = compositionHost.original;
+                        ComposeLambda3 composeLambda = new ComposeLambda3(compositionHost, appHost, newContent, 9);
+                        parent.setContent(new ComposableBlock(-1723985096, true, composeLambda));
+                    }
+                }
+                return Unit.INSTANCE;
 }
