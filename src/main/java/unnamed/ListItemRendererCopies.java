@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 /**
  * Pieces that stood in ListItemRenderer: kinds 3 and 15 of invoke with renderPurchasedItem, which only kind 15 calls (list item composables naming classes declared nowhere).
+ * Kinds 6, 7 and 12 of invoke, built only inside DispatchLambdaCopies, MultiCaseLambda2Copies and ActionDispatcher6Copies (out of the build).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ListItemRenderer; this file stays out of the build like the copies README lists.
  */
@@ -230,6 +231,133 @@ public abstract class ListItemRendererCopies {
                         }
                         PathLineHelper.endGroups(composer, false, true, false);
                         xz6 compositionKeyAfter = zn1.a;
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    hd5 itemScope = (hd5) obj;
+                    int index = ((Number) obj2).intValue();
+                    un1 un = (un1) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    Function1 callback = (Function1) secondRef;
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= ((c44) un).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    c44 composer = (c44) un;
+                    if (composer.T(forceFlag, shouldCompose)) {
+                        xz6 compositionKey = zn1.a;
+                        SortOption option = (SortOption) ((List) itemsRef).get(index);
+                        composer.c0(-1267438247);
+                        String label = kp7.z(composer, option.labelRes);
+                        // Selection is an identity check against the option held in first.
+                        boolean selected = (SortOption) firstRef == option;
+                        // The option's ordinal serves as its cache key, alongside the callback.
+                        boolean clickInvalid = composer.g(callback) | composer.e(option.ordinal());
+                        Object clickHandler = composer.Q();
+                        if (clickInvalid || clickHandler == empty) {
+                            clickHandler = new DispatchingLambda2(17, callback, option);
+                            composer.m0(clickHandler);
+                        }
+                        PromotedAdComponents.CapsuleChip(label, selected, (Function0) clickHandler, null, 0L, 0L, null,
+                                composer, 0, 120);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    hd5 itemScope = (hd5) obj;
+                    int index = ((Number) obj2).intValue();
+                    un1 un = (un1) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    Function1 callback = (Function1) secondRef;
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= ((c44) un).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    c44 composer = (c44) un;
+                    if (composer.T(forceFlag, shouldCompose)) {
+                        xz6 compositionKey = zn1.a;
+                        // For this kind, items is an array indexed directly rather than a List.
+                        GroupPostFilter filter = (GroupPostFilter) ((Object[]) itemsRef)[index];
+                        composer.c0(-1351656862);
+                        String label = filter.label;
+                        // Selection is an identity check against the filter held in first.
+                        boolean selected = (GroupPostFilter) firstRef == filter;
+                        boolean clickInvalid = composer.g(callback) | composer.e(filter.ordinal());
+                        Object clickHandler = composer.Q();
+                        if (clickInvalid || clickHandler == empty) {
+                            clickHandler = new DispatchingLambda2(24, callback, filter);
+                            composer.m0(clickHandler);
+                        }
+                        PromotedAdComponents.CapsuleChip(label, selected, (Function0) clickHandler, null, 0L,
+                                ((ThemeHolder2) composer.k(LocalThemeKey.localTheme)).colors.selectedColor, null,
+                                composer, 0, 88);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    hd5 itemScope = (hd5) obj;
+                    int index = ((Number) obj2).intValue();
+                    un1 un = (un1) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    BookmarkViewModel viewModel = (BookmarkViewModel) secondRef;
+                    Function2 onOpen = (Function2) firstRef;
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= ((c44) un).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    c44 composer = (c44) un;
+                    if (composer.T(forceFlag, shouldCompose)) {
+                        xz6 compositionKey = zn1.a;
+                        BookmarkItem bookmark = (BookmarkItem) ((List) itemsRef).get(index);
+                        composer.c0(-969435221);
+                        boolean openInvalid = composer.g(bookmark) | composer.g(onOpen);
+                        Object openHandler = composer.Q();
+                        if (openInvalid || openHandler == empty) {
+                            openHandler = new ItemClickHandler(17, bookmark, onOpen);
+                            composer.m0(openHandler);
+                        }
+                        Function0 onClick = (Function0) openHandler;
+                        boolean removeInvalid = composer.i(viewModel) | composer.g(bookmark);
+                        Object removeHandler = composer.Q();
+                        if (removeInvalid || removeHandler == empty) {
+                            removeHandler = new ItemClickHandler(18, viewModel, bookmark);
+                            composer.m0(removeHandler);
+                        }
+                        UiHelpers.SavedEntryCard(bookmark, onClick, (Function0) removeHandler, composer, 0);
+                        composer.q(false);
                     } else {
                         composer.W();
                     }
