@@ -37,6 +37,8 @@ import androidx.lifecycle.ViewModel;
  * Library copies that stood in ComposeUiHelpers and that nothing calls (kotlinx.coroutines' shareIn over a flow, compose animation's one-component vector extent and its measurer, a MIME Base64 encoder), moved here
  * unchanged. They need private or minified members of the served classes, so they stay out of the
  * build like the copies README lists.
+ * Also NotesChecklist, a composable that only its own restart lambda (ChecklistRestart kind 2) calls, and that lambda only
+ * it constructs (its other caller, ScreenContentLambda10 kind 2, is in ScreenContentLambda10Copies).
  */
 public abstract class ComposeUiHelpersCopies {
     /**
@@ -181,4 +183,321 @@ public abstract class ComposeUiHelpersCopies {
     }
 
     public abstract void onEvent(EventPayload event);
+
+    /**
+     * Card for a checklist block: a header with a checked/total badge, then one row per item. In
+     * edit mode each row gets a text field and a delete button, and an add button follows the
+     * rows. Changes are reported through onItemsChange.
+     */
+    public static final void NotesChecklist(ChecklistBlock block, boolean isEditing, Function1 onItemsChange,
+            ColorSource modifier, ComposerScope composerScope, int changed) {
+        block.getClass();
+        List items = block.items;
+        onItemsChange.getClass();
+        ComposerCore composer = (ComposerCore) composerScope;
+        composer.startRestartGroup(39232803);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(block) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(isEditing) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onItemsChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = TraceMarkers.DEFAULT;
+            int total = items.size();
+            int checkedCount;
+            if (items.isEmpty()) {
+                checkedCount = 0;
+            } else {
+                Iterator iterator = items.iterator();
+                checkedCount = 0;
+                while (iterator.hasNext()) {
+                    // Counts checked items. If the count turns negative it has overflowed int, and
+                    // an error is raised before anything is drawn.
+                    if (((ChecklistItem) iterator.next()).getChecked() && ++checkedCount < 0) {
+                        CollectionsKt.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            ColorSource paddedModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+            ColorHolder cardShape = CardShapes.rounded;
+            ColorSource cardModifier = ColumnLayout.paddingValues(ColorFactory.border(da8.background(
+                    ColorFactory.clip(paddedModifier, cardShape),
+                    Color2.copyAlpha(0.35F, AppTheme.colors(composer).surfaceVariant), ComposeSupport.rectangleShape), 1.0F,
+                    Color2.copyAlpha(0.6F, AppTheme.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
+            AlignmentCompanion.Companion.getClass();
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlign startAlign = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, startAlign, composer, 0);
+            TraceMarker columnMarker = TraceMarkers.DEFAULT;
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ColorSource materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeNodeFactory.Companion.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.DEFAULT;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdateKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            UiUtils.set(composer, setPolicy, columnPolicy);
+            NodeUpdateKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            UiUtils.set(composer, setLocals, locals);
+            Integer hash = hashCode;
+            NodeUpdateKey setHash = ComposeNodeKeys.SET_HASH;
+            UiUtils.set(composer, setHash, hash);
+            ComposeNodeKeys keys = ComposeNodeKeys.INSTANCE;
+            UiUtils.prepare(composer);
+            NodeUpdateKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            UiUtils.set(composer, setModifier, materialized);
+            ColorSourceCompanion companion = ColorSource.Companion;
+            Iterable itemList = items;
+            ColorSource headerModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+            LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            ColorSource headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiUtils.set(composer, setPolicy, headerPolicy);
+            UiUtils.set(composer, setLocals, headerLocals);
+            NodeUpdates.setKeyHash(headerHash, composer, setHash, composer);
+            UiUtils.set(composer, setModifier, headerMaterialized);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowPolicy titlePolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap titleLocals = composer.currentLocals();
+            ColorSource titleMaterialized = ModifierMaterializer.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiUtils.set(composer, setPolicy, titlePolicy);
+            UiUtils.set(composer, setLocals, titleLocals);
+            NodeUpdates.setKeyHash(titleHash, composer, setHash, composer);
+            UiUtils.set(composer, setModifier, titleMaterialized);
+            IconPainter checklistIcon = UiFactories.checklistIcon();
+            long iconTint = AppTheme.colors(composer).primary;
+            ComposableFactory.icon(checklistIcon, null, UiFactories.adjustModifier(composer, Modifiers.size(companion, 20.0F)),
+                    iconTint, composer, 48, 0);
+            String title = PathLineHelper.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
+            TextStyleSpec labelMedium = AppTheme.typography(composer).labelMedium;
+            FontWeight.Companion.getClass();
+            TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeight.strong, null, null, 0L, null, 0, 0,
+                    0L, null, null, 16777211);
+            Text.render(title, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            ColorHolder pillShape = CardShapes.pill;
+            long badgeColor;
+            // The badge is highlighted only when every item is checked and the list is non-empty.
+            // 3 of 3 gets primaryContainer, while 2 of 3 or 0 of 0 gets surface.
+            if (checkedCount == total && total > 0) {
+                composer.startReplaceGroup(194305357);
+                badgeColor = AppTheme.colors(composer).primaryContainer;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(194307396);
+                badgeColor = AppTheme.colors(composer).surface;
+                composer.endGroup(false);
+            }
+            SurfaceCard.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, CardShapes.border(0.4F, composer),
+                    ComposableFactory.composableLambda(-446639016, new ComposeLambda(checkedCount, total, 1), composer), composer,
+                    12582960, 57);
+            SpacerSteps.endThenSpacer(composer, true, companion, 10.0F, composer);
+            composer.startReplaceGroup(441420308);
+            Iterator itemIterator = itemList.iterator();
+            int index = 0;
+            ComposerSentinel empty;
+            while (true) {
+                boolean hasNext = itemIterator.hasNext();
+                empty = ComposerSentinel.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = itemIterator.next();
+                int nextIndex = index + 1;
+                // Same overflow guard for the row index. nextIndex is taken first, so index keeps
+                // this row's position for the callbacks below.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                ChecklistItem item = (ChecklistItem) next;
+                ColorSourceCompanion itemCompanion = ColorSource.Companion;
+                ColorSource rowModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F,
+                        2.0F, 1);
+                AlignmentCompanion.Companion.getClass();
+                RowPolicy itemPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+                TraceMarker itemMarker = TraceMarkers.DEFAULT;
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap itemLocals = composer.currentLocals();
+                ColorSource itemMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                ComposeNodeFactory.Companion.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                UiUtils.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, itemPolicy);
+                UiUtils.set(composer, ComposeNodeKeys.SET_LOCALS, itemLocals);
+                Integer itemHashValue = itemHash;
+                UiUtils.set(composer, ComposeNodeKeys.SET_HASH, itemHashValue);
+                ComposeNodeKeys itemKeys = ComposeNodeKeys.INSTANCE;
+                UiUtils.prepare(composer);
+                UiUtils.set(composer, ComposeNodeKeys.SET_MODIFIER, itemMaterialized);
+                boolean checked = item.getChecked();
+                boolean blockChanged = composer.changedInstance(block);
+                // callbackBits == 256 means onItemsChange's slot reads "changed". Together with
+                // block, index and item, it decides when the remembered row callbacks are rebuilt,
+                // so they follow a row's current position and content.
+                int callbackBits = dirty & 0x380;
+                boolean toggleChanged = blockChanged | callbackBits == 256 | composer.changedInt(index) | composer.changed(item);
+                Object toggle = composer.rememberedValue();
+                if (toggleChanged || toggle == empty) {
+                    toggle = new NotesChecklistToggle(index, item, block, onItemsChange, 0);
+                    composer.updateRememberedValue(toggle);
+                }
+                Controls.checkbox(checked, (Function1) toggle, null, false, null, composer, 0);
+                androidx.compose.ui.text.style.TextDecoration none = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+                androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
+                // Edit mode shows an inline field taking the rest of the row, with a delete button
+                // after it. Read mode shows plain text.
+                if (isEditing) {
+                    composer.startReplaceGroup(1362114542);
+                    String text = item.getText();
+                    ColorSource fieldModifier = ComposeModifier2.weight(itemCompanion, 1.0F);
+                    long fontSize = TextUnits.sp(15);
+                    long textColor;
+                    if (checked) {
+                        composer.startReplaceGroup(1429423605);
+                        textColor = Color2.copyAlpha(0.6F,
+                                ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.onSurfaceVariant);
+                    } else {
+                        composer.startReplaceGroup(1429425196);
+                        textColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.onSurface;
+                    }
+                    composer.endGroup(false);
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
+                    // In both modes, checked items are struck through and drawn at 60% alpha of
+                    // onSurfaceVariant.
+                    androidx.compose.ui.text.style.TextDecoration decoration = checked ? lineThrough : none;
+                    TextStyleSpec fieldStyle = new TextStyleSpec(textColor, fontSize, null, null, null, 0L, 0L, decoration, 0, 0,
+                            0L, 16773116);
+                    long cursorColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.primary;
+                    SolidBrush cursorBrush = new SolidBrush(cursorColor);
+                    Object keyboardCompanion = TextFieldStyle.Companion;
+                    androidx.compose.ui.text.input.ImeAction.Companion.getClass();
+                    TextFieldStyle keyboardOptions = new TextFieldStyle(0, 6, 119);
+                    boolean nextChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
+                    Object nextAction = composer.rememberedValue();
+                    if (nextChanged || nextAction == empty) {
+                        nextAction = new NotesChecklistNext(index, block, onItemsChange, 1);
+                        composer.updateRememberedValue(nextAction);
+                    }
+                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, (Function1) nextAction, null, null, 59);
+                    boolean textChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index)
+                            | composer.changed(item);
+                    Object textUpdate = composer.rememberedValue();
+                    if (textChanged || textUpdate == empty) {
+                        textUpdate = new NotesChecklistToggle(index, item, block, onItemsChange, 1);
+                        composer.updateRememberedValue(textUpdate);
+                    }
+                    BasicTextFields.basicTextField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
+                            keyboardActions, false, 0, 0, null, null, null, cursorBrush,
+                            ComposableFactory.composableLambda(-747911381, new ComposableContent(7, item), composer), composer,
+                            1572864, 196608, 16152);
+                    boolean removeChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
+                    Object remove = composer.rememberedValue();
+                    if (removeChanged || remove == empty) {
+                        remove = new NotesChecklistRemove(index, block, onItemsChange, 1);
+                        composer.updateRememberedValue(remove);
+                    }
+                    ColumnLayout.iconButton((Function0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
+                            UiComponents.deleteIcon, composer, 1572912, 60);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1364154063);
+                    composer.startReplaceGroup(1429479960);
+                    String text = item.getText();
+                    // In read mode a blank item shows the notes_task_empty text instead. The
+                    // item's own text is not touched here.
+                    if (StringsKt.isBlank(text)) {
+                        text = StringResources.stringResource(composer, R.string.notes_task_empty);
+                    }
+                    composer.endGroup(false);
+                    LocalKey themeKey = LocalThemeKey.THEME;
+                    TextStyleSpec bodyMedium = ((ThemeHolder2) composer.consume(themeKey)).typography.bodyMedium;
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
+                    TextStyleSpec textStyle = TextStyleSpec.copy(bodyMedium, 0L, 0L, null, null, null, 0L,
+                            checked ? lineThrough : none, 0, 0, 0L, null, null, 16773119);
+                    long textColor;
+                    if (checked) {
+                        composer.startReplaceGroup(1429491701);
+                        textColor = Color2.copyAlpha(0.6F, ((ThemeHolder2) composer.consume(themeKey)).colors.onSurfaceVariant);
+                    } else {
+                        composer.startReplaceGroup(1429493292);
+                        textColor = ((ThemeHolder2) composer.consume(themeKey)).colors.onSurface;
+                    }
+                    composer.endGroup(false);
+                    Text.render(text, ComposeModifier2.weight(itemCompanion, 1.0F), textColor, 0L, null, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            // The add button appears only in edit mode.
+            if (isEditing) {
+                composer.startReplaceGroup(802269388);
+                Spacers.spacer(composer, Modifiers.height(ColorSource.Companion, 6.0F));
+                // (dirty & 0x380) == 256 is the same onItemsChange check as callbackBits in the
+                // rows.
+                boolean addChanged = composer.changedInstance(block) | (dirty & 0x380) == 256;
+                Object add = composer.rememberedValue();
+                if (addChanged || add == empty) {
+                    add = new DispatchLambda6(13, block, onItemsChange);
+                    composer.updateRememberedValue(add);
+                }
+                Function0 addAction = (Function0) add;
+                AlignmentCompanion.Companion.getClass();
+                Buttons.textButton(addAction, new AlignElement(startAlign), false, null, null, null,
+                        UiComponents.addItemContent, composer, 805306368, 508);
+            } else {
+                composer.startReplaceGroup(794237257);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            TraceMarker endMarker = TraceMarkers.DEFAULT;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChecklistRestart(block, isEditing, onItemsChange, modifier, changed, 2);
+        }
+    }
 }

@@ -181,15 +181,6 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
                 return unit;
             }
-            case 2: {
-                ChecklistBlock checklistBlock = (ChecklistBlock) this.first;
-                Function1 function13 = (Function1) this.second;
-                u86 modifier2 = (u86) this.third;
-                un1 composer3 = (un1) obj;
-                ((Integer) obj2).intValue();
-                ComposeUiHelpers.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
-                return unit;
-            }
             case 5: {
                 NoteBlockLink noteBlockLink = (NoteBlockLink) this.first;
                 Function2 function22 = (Function2) this.second;

@@ -8,6 +8,7 @@ import com.miberel.edu.R;
  * unchanged out of ScreenContentLambda10; they name classes or members declared nowhere. Kinds 1, 3, 4, 7, 8,
  * 12, 13 and 14: restart lambdas that re-run composables with their captured arguments, and a chat-theme
  * content (kind 8, a chat theme with two callbacks). It stays out of the build (build/excluded-sources.txt).
+ * Also kind 2 (re-runs ComposeUiHelpers.NotesChecklist), which no construction passes either.
  */
 public final class ScreenContentLambda10Copies {
     // The cases of ScreenContentLambda10.invoke for kinds 1, 3, 4, 7, 8, 12, 13, 14, as they stood there:
@@ -190,4 +191,14 @@ public final class ScreenContentLambda10Copies {
                 ((Integer) obj2).intValue();
                 xeb.a((String) this.first, (String) this.second, this.flag, (Function0) this.third, (un1) obj, cn7.Z(this.number | 1));
                 return unit;
+    // The case of ScreenContentLambda10.invoke for kind 2:
+            case 2: {
+                ChecklistBlock checklistBlock = (ChecklistBlock) this.first;
+                Function1 function13 = (Function1) this.second;
+                u86 modifier2 = (u86) this.third;
+                un1 composer3 = (un1) obj;
+                ((Integer) obj2).intValue();
+                ComposeUiHelpers.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
+                return unit;
+            }
 }
