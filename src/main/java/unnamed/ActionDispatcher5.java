@@ -130,9 +130,6 @@ public final class ActionDispatcher5 implements Function0 {
                 CoroutineScopeKt.cancel(holder.scope, null);
                 break;
             }
-            case 7:
-                result = ((ProducerHolder) val).getValue();
-                break;
             case 8:
                 break;
             case 9:

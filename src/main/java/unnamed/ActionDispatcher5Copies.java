@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job;
 /**
  * Pieces that stood in ActionDispatcher5: cases 6, 10, 11, 13, 17, 20, 22 and 26 of invoke (actions of library copies naming classes declared nowhere);
  * case 19 (the long-press callback of PointerEventHandler, which nothing constructs; that class alone builds this case).
+ * Case 7 (a producer holder's value), built only by ResolverLambda, which nothing constructs.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ActionDispatcher5; this file stays out of the build like the copies README lists.
  */
@@ -25,6 +26,9 @@ public abstract class ActionDispatcher5Copies {
                 ResourceUtils.close((Wrapper) val);
                 break;
             }
+            case 7:
+                result = ((ProducerHolder) val).getValue();
+                break;
             case 10: {
                 StateOwner owner = (StateOwner) val;
                 // A null owner or null state yields 0.0.
