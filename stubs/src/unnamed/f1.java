@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card, plain and clickable (recorded with their content), a link-card button (y), BorderStroke (data), and rememberLauncherForActivityResult.
+// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card, plain and clickable (recorded with their content), a link-card button (y), BorderStroke (data), and rememberLauncherForActivityResult; the book report sheet (g), declared nowhere, throws naming itself.
 package unnamed;
 
 public final class f1 {
@@ -80,5 +80,15 @@ public final class f1 {
 
     public static VectorIcon getArrowCounterClockwiseIcon() {
         return wi4.named("ArrowCounterClockwise");
+    }
+
+    /**
+     * The book report sheet NotesUiUtils.BookDetailsScreen shows (visible, loading, success, error, message, dismiss,
+     * reset, submit(reason, details)), an app composable under this short name that is declared nowhere: its content is
+     * described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void g(boolean visible, boolean loading, boolean success, boolean error, String message, Object onDismiss,
+            Object onReset, Object onSubmit, Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("f1.g: the report sheet is not in the checkout");
     }
 }

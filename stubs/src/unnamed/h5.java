@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), and a corner shape's animation to its target.
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), and a corner shape's animation to its target; the rating dialog (j), declared nowhere, throws naming itself.
 package unnamed;
 
 public final class h5 {
@@ -30,5 +30,13 @@ public final class h5 {
     /** rememberAnimatedShape(shape, animationSpec) of a CornerBasedShape: animations land on their target, so the shape itself. */
     public static b79 y(nv1 shape, Object animationSpec, Object composer, int changed) {
         return (b79) shape;
+    }
+
+    /**
+     * The book rating dialog NotesUiUtils.BookDetailsScreen shows (rating, dismiss, submit), an app composable under this
+     * short name that is declared nowhere: its content is described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static void j(int rating, int changed, Object composer, Object onDismiss, Object onSubmit) {
+        throw new IllegalStateException("h5.j: the rating dialog is not in the checkout");
     }
 }
