@@ -130,9 +130,6 @@ public final class ActionDispatcher5 implements Function0 {
                 CoroutineScopeKt.cancel(holder.scope, null);
                 break;
             }
-            case 7:
-                result = ((ProducerHolder) val).getValue();
-                break;
             case 8:
                 break;
             case 9:
@@ -164,16 +161,6 @@ public final class ActionDispatcher5 implements Function0 {
             case 18: {
                 Iterable it = (Iterable) val;
                 result = it.iterator();
-                break;
-            }
-            case 19: {
-                PointerEventHandler handler = (PointerEventHandler) val;
-                Function0 onLongPress = handler.onLongPress;
-                if (onLongPress != null) {
-                    onLongPress.invoke();
-                }
-                // Returns TRUE even when no long-press callback is set.
-                result = Boolean.TRUE;
                 break;
             }
             case 21: {
