@@ -26,18 +26,6 @@ class PinnableRestartLambda(
     }
 }
 
-class PlaybackGroupRestart(
-    private val qualityLabel: String, private val speed: Float, private val loopEnabled: Boolean, private val sleepOption: SleepTimerOption,
-    private val optionEnabled: Boolean, private val optionVisible: Boolean, private val onToggle: Function1<Any?, Any?>?,
-    private val onQualityClick: Function0<Any?>?, private val onSpeedClick: Function0<Any?>?, private val onSleepClick: Function0<Any?>?,
-    private val onLoopToggle: Function0<Any?>?, private val changed: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        AlignmentBase.playbackSettingsGroup(qualityLabel, speed, loopEnabled, sleepOption, optionEnabled, optionVisible, onToggle,
-            onQualityClick, onSpeedClick, onSleepClick, onLoopToggle, composer as Composer, refreshChangedFlags(changed or 1))
-    }
-}
-
 /** Re-runs AlignmentBase.selectableCard or UiHelpers.SettingsItem, whichever constructor built it. */
 class ListItemRestart private constructor(private val kind: Int, private val args: Array<Any?>, private val changed: Int, private val defaults: Int) :
     (Any?, Any?) -> Unit {

@@ -32,18 +32,6 @@ class ConfirmDialogRestarter(
     }
 }
 
-class ShimmerRestarter(
-    private val modifier: UiModifier, private val shape: ShapeSpec, private val config: ShimmerConfig,
-    private val changed: Int, private val defaults: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            25 -> shimmerBox(modifier, shape, config, composer as ComposerHandle, refreshChangedFlags(changed or 1), defaults)
-            else -> throw IllegalStateException("ShimmerRestarter kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
 class SelectableItemRestarter(
     private val selected: Boolean, private val onClick: Function0<Any?>, private val modifier: UiModifier, private val enabled: Boolean,
     private val selectedColor: Long, private val unselectedColor: Long, private val content: ComposableLambda, private val changed: Int,

@@ -1473,57 +1473,6 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun StateContentList(
-            state: ecb,
-            onFirstClick: Function0<Any?>,
-            onSecondClick: Function0<Any?>,
-            onThirdClick: Function0<Any?>,
-            onFourthClick: Function0<Any?>,
-            onItemClick: Function1<Any?, Any?>,
-            modifier: u86,
-            un: un1,
-            changed: Int
-        ) {
-            val composer = un as c44
-            composer.e0(982478046)
-            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(onFirstClick)) 32 else 16) or
-                (if (composer.i(onSecondClick)) 256 else 128) or (if (composer.i(onThirdClick)) 2048 else 1024) or
-                (if (composer.i(onFourthClick)) 16384 else 8192) or (if (composer.i(onItemClick)) 131072 else 65536) or
-                0x180000
-            val resolvedModifier: u86
-            if (composer.T(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val root: r86 = u86.Companion
-                val colors = (composer.k(w16.b) as t16).a
-                val listModifier = jf9.e(root, 1.0f)
-                val padding: k47 = ii2.i(2, 16.0f, 0.0f)
-                val arrangement = m90(8.0f, true, g(9))
-                // content is rebuilt when state, colors or any click callback compares as changed.
-                // The 0xe000 term is onFourthClick's slot.
-                val contentChanged = composer.i(state) or composer.g(colors) or ((dirty and 0x70) == 32) or
-                    ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or
-                    ((dirty and 0xe000) == 16384)
-                var content = composer.Q()
-                if (contentChanged || content === tn1.b) {
-                    val built = bj(state, colors, onFirstClick, onSecondClick, onThirdClick, onItemClick, onFourthClick)
-                    composer.m0(built)
-                    content = built
-                }
-                ce3.g(listModifier, null, padding, false, arrangement, ll.l, null, false, null, content as Function1<Any?, Any?>, composer, 221568, 458)
-                resolvedModifier = root
-            } else {
-                composer.W()
-                resolvedModifier = modifier
-            }
-            val scope = composer.v()
-            if (scope != null) {
-                scope.d = al1(
-                    state, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onItemClick, resolvedModifier,
-                    changed, 4
-                )
-            }
-        }
-
-        @JvmStatic
         fun SelectorField(changed: Int, defaults: Int, un: un1, onClick: Function0<Any?>, icon: wi4, label: String, enabled: Boolean) {
             val composer = un as c44
             composer.e0(-1480792956)

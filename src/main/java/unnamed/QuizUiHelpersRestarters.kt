@@ -76,20 +76,6 @@ class i69(
     }
 }
 
-class al1(
-    private val state: ecb, private val onFirstClick: Function0<Any?>, private val onSecondClick: Function0<Any?>,
-    private val onThirdClick: Function0<Any?>, private val onFourthClick: Function0<Any?>, private val onItemClick: Function1<Any?, Any?>,
-    private val modifier: u86, private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            4 -> QuizUiHelpers.StateContentList(state, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onItemClick, modifier,
-                composer as un1, refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("al1 kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
 class k88(
     private val label: String, private val icon: wi4, private val enabled: Boolean, private val onClick: Function0<Any?>,
     private val changed: Int, private val defaults: Int,

@@ -8,19 +8,6 @@ import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
  * names the composable. (SettingsItem's is ListItemRestart, shared with AlignmentBase.selectableCard.)
  */
 
-class QuoteRestartLambdas(
-    private val quote: LinkBlock, private val isEditing: Boolean, private val onQuoteChange: Function3<Any?, Any?, Any?, Any?>, private val modifier: u86,
-    private val onEnterPressed: Function1<Any?, Any?>, private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        when (kind) {
-            9 -> UiHelpers.QuoteEditorCard(quote, isEditing, onQuoteChange, modifier, onEnterPressed, composer as un1,
-                refreshChangedFlags(changed or 1))
-            else -> throw IllegalStateException("QuoteRestartLambdas kind $kind: no caller in the checkout builds it")
-        }
-    }
-}
-
 class EntryRestartLambdas(
     private val entry: BookmarkItem, private val onClick: Function0<Any?>, private val onRemove: Function0<Any?>,
     private val changed: Int, private val kind: Int,
