@@ -56,7 +56,7 @@ private typealias c24 = io.reactivex.rxjava3.functions.Function<Any?, Any?>
 private typealias uo9 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
-class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9, gd2, AnnotationAndConstantLoader<v20, Any?> {
+class MultiRoleHolder : fi1, SingleObserver<Any?>, ie6, gd2, AnnotationAndConstantLoader<v20, Any?> {
     val kind: Int
     val source: Any?
     @JvmField var target: Any?
@@ -108,8 +108,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         source = name
     }
 
-    override fun O(): Boolean { return true }
-
     override fun loadValueParameterAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind, parameterIndex: Int, parameter: g18): List<v20> {
         // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
         val callableKind = annotatedKind.ordinal + 1
@@ -120,13 +118,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return list.map { I(it as oz7, container.nameResolver) }
     }
 
-    override fun apply(): hu9 = (source as sb5).f(target)
-
-    override fun b(candidate: dg7): Boolean = true
-
     override fun loadAnnotationDefaultValue(container: u65, property: o08, type: KotlinType): Any? { return null }
-
-    override fun cancel() {}
 
     override fun loadCallableAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind): List<v20> {
         // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
@@ -184,18 +176,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return list.map { I(it as oz7, container.nameResolver) }
     }
 
-    override fun i(integer: Int?): List<*>? {
-        val list = (source as g17).i(null)
-        val current = target as xg9
-        val position = current.v
-        // A negative position means there is nothing to merge, so the list from source is returned
-        // unchanged.
-        if (position < 0) {
-            return list
-        }
-        return list + (j0.w(current, integer, position, current.E(position, current.b)))
-    }
-
     override fun loadPropertyBackingFieldAnnotations(container: u65, property: o08): List<v20> {
         // The cast checks that this instance holds a protocol, and fails with ClassCastException
         // for other kinds. The result is always a new empty list.
@@ -206,8 +186,6 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
     override fun contains(id: nob): Boolean {
         return synchronized(target!!) { (source as gd2).contains(id!!) }
     }
-
-    override fun l(): Boolean = (source as g17).l()
 
     /**
      * N(i) returning null throws here, so i must lead to a chain of known kinds.

@@ -3,6 +3,9 @@
 // MultiRoleHolder.kt; nothing calls them: the kind constructor (kind 19: cl9, tw5; others: a counter on wx0), the kind 0
 // constructor (WorkManager's DependencyDao on WorkDatabase_Impl, qp2), toString's kind 6 line (ImageSize on lg0) and H
 // (kotlin-reflect's signature builder on vb9). The class's supertypes and overrides stay.
+// Also moved (YK): the overrides O, apply, b, cancel, i and l of the five supertypes declared nowhere (l20, x20, gu9, g17,
+// io9), which left the class header with them; the first commit's header read
+// `class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9, gd2, AnnotationAndConstantLoader<v20, Any?>`.
 package unnamed
 
 import io.reactivex.rxjava3.core.SingleObserver
@@ -97,4 +100,26 @@ class MultiRoleHolderCopies {
         // A later call with the same signature replaces the earlier entry.
         map[fullSignature] = hs7(boolArb, paramArbs, ktFuncArb)
     }
+
+    override fun l(): Boolean = (source as g17).l()
+
+    override fun i(integer: Int?): List<*>? {
+        val list = (source as g17).i(null)
+        val current = target as xg9
+        val position = current.v
+        // A negative position means there is nothing to merge, so the list from source is returned
+        // unchanged.
+        if (position < 0) {
+            return list
+        }
+        return list + (j0.w(current, integer, position, current.E(position, current.b)))
+    }
+
+    override fun cancel() {}
+
+    override fun b(candidate: dg7): Boolean = true
+
+    override fun apply(): hu9 = (source as sb5).f(target)
+
+    override fun O(): Boolean { return true }
 }
