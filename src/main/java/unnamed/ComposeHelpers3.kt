@@ -881,7 +881,7 @@ fun escapeBytesToString(bytes: gx0): String {
     // byte.
     val builder = StringBuilder(bytes.size())
     for (index in 0 until bytes.size()) {
-        val value = bytes.e(index)
+        val value = bytes.byteAt(index)
         when (value.toInt()) {
             34 -> builder.append("\\\"")
             39 -> builder.append("\\'")

@@ -48,6 +48,9 @@ import androidx.appcompat.widget.TintTypedArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.work.impl.WorkDatabase_Impl
+// Kind 19 (the one construction with a kind: AnimatedFloatState's spec) is a Compose Saver: a saves, b restores.
+import androidx.compose.runtime.saveable.Saver as tp4
+import androidx.compose.runtime.saveable.SaverScope as bs8
 import androidx.room.RoomSQLiteQuery as pn8
 import androidx.work.WorkerParameters.RuntimeExtras as ixa
 import androidx.work.impl.Processor as tv7
@@ -78,7 +81,7 @@ private typealias n53 = androidx.compose.ui.text.input.EditingBuffer
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder {
+class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder {
     @JvmField
     val kind : Int
     @JvmField
@@ -110,46 +113,16 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         }
     }
 
-    override fun a(scope: bs8, value: Any?): Any? =
-        (first as Function2<Any?, Any?, Any?>).invoke(scope, value)
+    override fun bs8.save(value: Any?): Any? =
+        (first as Function2<Any?, Any?, Any?>).invoke(this, value)
 
-    override fun b(value: Any?): Any? =
+    override fun restore(value: Any): Any? =
         (second as Function1<Any?, Any?>).invoke(value)
-
-    /**
-     * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
-     * clears the mode and re-requests insets.
-     */
-    override fun onDestroyActionMode(mode : h9) {
-        (first as g9).onDestroyActionMode(mode)
-        val delegate : b60 = second as b60
-        if (delegate.w != null) {
-            delegate.l.getDecorView().removeCallbacks(delegate.x)
-        }
-        if (delegate.v != null) {
-            val previousAnimator : yhb? = delegate.y
-            // A running animation is cancelled before the fade-out starts, so two never run on the
-            // same view.
-            previousAnimator?.cancel()
-            val fadeAnimator : yhb = cgb.animate(delegate.v)
-            fadeAnimator.alpha(0.0f)
-            delegate.y = fadeAnimator
-            fadeAnimator.setListener(s50(2, this))
-        }
-        delegate.n.onSupportActionModeFinished(delegate.u)
-        delegate.u = null
-        val view : View = delegate.A
-        view.requestApplyInsets()
-        delegate.M()
-    }
 
     override fun f() {
         (second as o57).c.M(java.lang.Boolean.TRUE)
     }
 
-
-    override fun onCreateActionMode(mode : h9,
-                   menu : Menu) : Boolean = (first as g9).onCreateActionMode(mode, menu)
 
     /**
      * The pager's insets are reduced to the smallest value per side among what the pager and each
@@ -182,9 +155,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
 
         return insets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
-
-    override fun onActionItemClicked(mode : h9,
-                   item : MenuItem) : Boolean = (first as g9).onActionItemClicked(mode, item)
 
 
     /**
@@ -256,14 +226,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
 
-    override fun onPrepareActionMode(mode : h9,
-                   menu : Menu) : Boolean {
-        val view : View = (second as b60).A
-        view.requestApplyInsets()
-        return (first as g9)
-            .onPrepareActionMode(mode, menu)
-    }
-
     /**
      * Index 0 and 1 of the styled attributes follow the order of PROGRESS_DRAWABLE_ATTRS.
      */
@@ -311,13 +273,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         } else {
             null
         }
-    }
-
-    /**
-     * Always throws; the message names the error held in first and quotes the text held in second.
-     */
-    override fun toInstant(): qp4 {
-        throw kotlinx.datetime.DateTimeFormatException("${first as String} when parsing an Instant from \"${k46.u(64, second as String)}\"")
     }
 
     fun detachFromContainer() {
@@ -437,30 +392,6 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
         offer(v1)
         offer(v2)
         return true
-    }
-
-    override fun onError(error: Throwable) {
-        (first as SingleObserver<Any?>).onError(error)
-    }
-
-    override fun onSubscribe(disposable: Disposable) {
-        (first as SingleObserver<Any?>).onSubscribe(disposable)
-    }
-
-    /**
-     * The side-effect consumer runs before downstream sees the value. If it throws, downstream
-     * gets onError and never onSuccess.
-     */
-    override fun onSuccess(value: Any?) {
-        val subscriber : SingleObserver<Any?> = (first as SingleObserver<Any?>)
-        try {
-            (second as od9).c.accept(value)
-        } catch (e : Throwable) {
-            ce3.I(e)
-            subscriber.onError(e)
-            return
-        }
-        subscriber.onSuccess(value)
     }
 
     fun getContainer(): ViewGroup = (second as n9a).value as ViewGroup

@@ -6,6 +6,11 @@
 // and FetchBlock) and the one-argument constructors of kind 0 (WorkManager's DependencyDao on WorkDatabase_Impl, qp2) and
 // kind 15 (kotlin-reflect's Java nullability annotation states, qs5); the only constructions pass (19, save, restore) and (feed, feed.state).
 // And the kind 21 constructor on MainActivity (appcompat's window-insets root on z00), which nothing constructs either.
+// Also moved (YK), roles no construction builds (the generic constructors are built only with kind 19): appcompat's
+// action-mode callback wrapper (onCreateActionMode, onPrepareActionMode, onActionItemClicked, onDestroyActionMode on the
+// undeclared b60), RxJava's doOnSuccess observer (onSubscribe, onSuccess on the undeclared od9, onError) and kotlinx-datetime's
+// failed-parse toInstant. The first commit's header read `class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8,
+// SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder`.
 package unnamed
 
 import io.reactivex.rxjava3.core.SingleObserver
@@ -117,5 +122,77 @@ class DrawableTransformerCopies {
         this.kind = 21
         first = activity
         second = n9a(z00(14, this))
+    }
+
+    /**
+     * The side-effect consumer runs before downstream sees the value. If it throws, downstream
+     * gets onError and never onSuccess.
+     */
+    override fun onSuccess(value: Any?) {
+        val subscriber : SingleObserver<Any?> = (first as SingleObserver<Any?>)
+        try {
+            (second as od9).c.accept(value)
+        } catch (e : Throwable) {
+            ce3.I(e)
+            subscriber.onError(e)
+            return
+        }
+        subscriber.onSuccess(value)
+    }
+
+    override fun onSubscribe(disposable: Disposable) {
+        (first as SingleObserver<Any?>).onSubscribe(disposable)
+    }
+
+    override fun onError(error: Throwable) {
+        (first as SingleObserver<Any?>).onError(error)
+    }
+
+    /**
+     * Always throws; the message names the error held in first and quotes the text held in second.
+     */
+    override fun toInstant(): qp4 {
+        throw kotlinx.datetime.DateTimeFormatException("${first as String} when parsing an Instant from \"${k46.u(64, second as String)}\"")
+    }
+
+    override fun onPrepareActionMode(mode : h9,
+                   menu : Menu) : Boolean {
+        val view : View = (second as b60).A
+        view.requestApplyInsets()
+        return (first as g9)
+            .onPrepareActionMode(mode, menu)
+    }
+
+    override fun onActionItemClicked(mode : h9,
+                   item : MenuItem) : Boolean = (first as g9).onActionItemClicked(mode, item)
+
+    override fun onCreateActionMode(mode : h9,
+                   menu : Menu) : Boolean = (first as g9).onCreateActionMode(mode, menu)
+
+    /**
+     * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
+     * clears the mode and re-requests insets.
+     */
+    override fun onDestroyActionMode(mode : h9) {
+        (first as g9).onDestroyActionMode(mode)
+        val delegate : b60 = second as b60
+        if (delegate.w != null) {
+            delegate.l.getDecorView().removeCallbacks(delegate.x)
+        }
+        if (delegate.v != null) {
+            val previousAnimator : yhb? = delegate.y
+            // A running animation is cancelled before the fade-out starts, so two never run on the
+            // same view.
+            previousAnimator?.cancel()
+            val fadeAnimator : yhb = cgb.animate(delegate.v)
+            fadeAnimator.alpha(0.0f)
+            delegate.y = fadeAnimator
+            fadeAnimator.setListener(s50(2, this))
+        }
+        delegate.n.onSupportActionModeFinished(delegate.u)
+        delegate.u = null
+        val view : View = delegate.A
+        view.requestApplyInsets()
+        delegate.M()
     }
 }
