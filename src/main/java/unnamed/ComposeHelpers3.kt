@@ -23,7 +23,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.gestures.ScrollScope as ev8
-import kotlin.reflect.jvm.internal.impl.protobuf.ByteString as gx0
+import androidx.datastore.preferences.protobuf.ByteString as gx0
 import unnamed.ModifierNodeBase as co2
 import unnamed.TraversableKeyNode as jwa
 import unnamed.ModifierNode as t86
@@ -876,6 +876,7 @@ fun endAsyncTrace(cookie: Int, sectionName: String) {
     }
 }
 
+// protobuf-lite's TextFormatEscaper.escapeBytes, on the ByteString of datastore's served protobuf-lite copy.
 fun escapeBytesToString(bytes: gx0): String {
     // The capacity is only a starting size, because an escape adds up to four characters for one
     // byte.
