@@ -297,4 +297,365 @@ object UiHelpersKtCopies {
                 scope.d = QuoteRestartLambdas(quote, isEditing, onQuoteChange, modifier, onEnterPressed, changed, 9)
             }
         }
+
+        /**
+         * Feed screen entry: resolves default actions and the feed view model (CommunityViewModel2), collects its uiState
+         * and forwards everything, plus bound view-model actions, to ht4.e.
+         */
+        @JvmStatic
+        fun FeedRoute(
+            navController: gc4,
+            onBack: Function0<Any?>,
+            onOpenMenu: Function0<Any?>,
+            onOpenSearch: Function0<Any?>,
+            onOpenNotifications: Function0<Any?>,
+            onOpenSettings: Function0<Any?>,
+            onCreatePost: Function0<Any?>,
+            onOpenMessages: Function0<Any?>,
+            onOpenStories: Function0<Any?>,
+            onOpenProfile: Function1<Any?, Any?>,
+            onOpenPost: Function1<Any?, Any?>,
+            onOpenComments: Function1<Any?, Any?>,
+            onOpenHashtag: Function1<Any?, Any?>,
+            onOpenMedia: Function1<Any?, Any?>,
+            onReport: Function1<Any?, Any?>,
+            onOpenImage: Function2<Any?, Any?, Any?>,
+            onOpenDrafts: Function0<Any?>,
+            contentPadding: i47,
+            viewModel: CommunityViewModel2,
+            parentComposer: un1,
+            changed: Int
+        ) {
+            val composer = parentComposer as c44
+            composer.e0(1313586452)
+            // Each checked parameter contributes a bit field: the higher bit (4, 32, 2048, …) when
+            // the composer reports a change, the lower one otherwise. Inputs that are not checked
+            // get fixed bits, such as 0x30000.
+            val dirtyBase = changed or (if (composer.g(navController)) 4 else 2)
+            val dirty = dirtyBase or (if (composer.i(onBack)) 32 else 16) or (if (composer.i(onOpenSearch)) 2048 else 1024) or
+                (if (composer.i(onOpenNotifications)) 16384 else 8192) or 0x30000 or
+                (if (composer.i(onCreatePost)) 1048576 else 524288) or (if (composer.i(onOpenMessages)) 8388608 else 4194304) or
+                (if (composer.i(onOpenStories)) 67108864 else 33554432) or (if (composer.i(onOpenProfile)) 536870912 else 268435456)
+            val dirty1 = (if (composer.i(onOpenPost)) 4 else 2) or (if (composer.i(onOpenComments)) 32 else 16) or 0x36180 or
+                (if (composer.g(contentPadding)) 8388608 else 4194304) or 0x2000000
+            val settingsAction: Function0<Any?>
+            val hashtagAction: Function1<Any?, Any?>
+            val reportAction: Function1<Any?, Any?>
+            val imageAction: Function2<Any?, Any?, Any?>
+            var resolvedViewModel: CommunityViewModel2
+            // The body is skipped only when the masked fields of both dirty and dirty1 equal the
+            // pattern of each field's lower, unchanged bit. Any changed input recomposes.
+            if (composer.T(dirty and 1, (dirty and 0x12492413) != 306783250 || (0x2412093 and dirty1) != 37822610)) {
+                composer.Y()
+                val empty = tn1.b
+                val defaultsDirty: Int
+                // Bit 1 of changed with composer.C() false means the caller's values, including
+                // viewModel, are used as they are. Otherwise defaults are created below.
+                if ((changed and 1) != 0 && !composer.C()) {
+                    composer.W()
+                    defaultsDirty = dirty1 and 0xf1ffffff.toInt()
+                    settingsAction = onOpenSettings
+                    hashtagAction = onOpenHashtag
+                    reportAction = onReport
+                    imageAction = onOpenImage
+                    resolvedViewModel = viewModel
+                } else {
+                    // Each default action is stored once in its remembered slot, with tn1.b as the
+                    // empty marker. Recompositions reuse the same instance.
+                    var settingsDefault = composer.Q()
+                    if (settingsDefault === empty) {
+                        settingsDefault = EmptyAction(24)
+                        composer.m0(settingsDefault)
+                    }
+                    settingsAction = settingsDefault as Function0<Any?>
+                    var hashtagDefault = composer.Q()
+                    if (hashtagDefault === empty) {
+                        hashtagDefault = EmptyCallback(13)
+                        composer.m0(hashtagDefault)
+                    }
+                    hashtagAction = hashtagDefault as Function1<Any?, Any?>
+                    var reportDefault = composer.Q()
+                    if (reportDefault === empty) {
+                        reportDefault = EmptyCallback(14)
+                        composer.m0(reportDefault)
+                    }
+                    reportAction = reportDefault as Function1<Any?, Any?>
+                    var imageDefault = composer.Q()
+                    if (imageDefault === empty) {
+                        imageDefault = EmptyPairCallback(19)
+                        composer.m0(imageDefault)
+                    }
+                    imageAction = imageDefault as Function2<Any?, Any?, Any?>
+                    composer.d0(1890788296)
+                    val owner = wr5.a(composer)
+                    // Without a ViewModelStoreOwner, the error is reported through g.o and the
+                    // function returns. No restart lambda is registered on that path.
+                    if (owner == null) {
+                        g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val factory = lf3.q(owner, composer)
+                    composer.d0(1729797275)
+                    // An owner implementing HasDefaultViewModelProviderFactory supplies its own creation extras; any other owner
+                    // gets CreationExtras.Empty.
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                    val created = bhb.c(CommunityViewModel2::class.java, owner, null, factory, extras, composer)
+                    // These two closes pair with the two d0 groups opened above, and must stay in
+                    // that order.
+                    composer.q(false)
+                    composer.q(false)
+                    resolvedViewModel = created as CommunityViewModel2
+                    // Both branches clear bits 0x0e000000 of dirty1, so that field is not
+                    // forwarded.
+                    defaultsDirty = dirty1 and 0xf1ffffff.toInt()
+                }
+                composer.r()
+                val value = nd3.r(resolvedViewModel.uiState, null, composer, 7).value as ProfileCardState
+                // Each view-model action is remembered as a bound reference until the view model changes.
+                val loadFollowersChanged = composer.i(resolvedViewModel)
+                var loadFollowers = composer.Q()
+                if (loadFollowersChanged || loadFollowers === empty) {
+                    loadFollowers = resolvedViewModel::loadFollowers
+                    composer.m0(loadFollowers)
+                }
+                val onLoadFollowers = loadFollowers as Function1<Any?, Any?>
+                val loadFollowingChanged = composer.i(resolvedViewModel)
+                var loadFollowing = composer.Q()
+                if (loadFollowingChanged || loadFollowing === empty) {
+                    loadFollowing = resolvedViewModel::loadFollowing
+                    composer.m0(loadFollowing)
+                }
+                val onLoadFollowing = loadFollowing as Function1<Any?, Any?>
+                val clearChanged = composer.i(resolvedViewModel)
+                var clearFollowList = composer.Q()
+                if (clearChanged || clearFollowList === empty) {
+                    clearFollowList = resolvedViewModel::clearFollowList
+                    composer.m0(clearFollowList)
+                }
+                val onClearFollowList = clearFollowList as Function0<Any?>
+                val storiesChanged = composer.i(resolvedViewModel)
+                var markStoriesSeen = composer.Q()
+                if (storiesChanged || markStoriesSeen === empty) {
+                    markStoriesSeen = resolvedViewModel::markStoriesSeen
+                    composer.m0(markStoriesSeen)
+                }
+                val onMarkStoriesSeen = markStoriesSeen as Function1<Any?, Any?>
+                val refreshChanged = composer.i(resolvedViewModel)
+                var refresh = composer.Q()
+                if (refreshChanged || refresh === empty) {
+                    refresh = resolvedViewModel::refresh
+                    composer.m0(refresh)
+                }
+                val onRefresh = refresh as Function0<Any?>
+                val likeChanged = composer.i(resolvedViewModel)
+                var like = composer.Q()
+                if (likeChanged || like === empty) {
+                    like = resolvedViewModel::like
+                    composer.m0(like)
+                }
+                val onLike = like as Function1<Any?, Any?>
+                val bookmarkChanged = composer.i(resolvedViewModel)
+                var bookmark = composer.Q()
+                if (bookmarkChanged || bookmark === empty) {
+                    bookmark = resolvedViewModel::bookmark
+                    composer.m0(bookmark)
+                }
+                val onBookmark = bookmark as Function1<Any?, Any?>
+                val repostChanged = composer.i(resolvedViewModel)
+                var repost = composer.Q()
+                if (repostChanged || repost === empty) {
+                    repost = resolvedViewModel::repost
+                    composer.m0(repost)
+                }
+                val onRepost = repost as Function1<Any?, Any?>
+                val shareChanged = composer.i(resolvedViewModel)
+                var share = composer.Q()
+                if (shareChanged || share === empty) {
+                    share = resolvedViewModel::share
+                    composer.m0(share)
+                }
+                val onShare = share as Function1<Any?, Any?>
+                val voteChanged = composer.i(resolvedViewModel)
+                var vote = composer.Q()
+                if (voteChanged || vote === empty) {
+                    vote = resolvedViewModel::vote
+                    composer.m0(vote)
+                }
+                val onVote = vote as Function2<Any?, Any?, Any?>
+                // The shifts move this function's dirty fields to ht4.e's parameter positions.
+                // Example: navController's field 0xe moved left 6 becomes 0x380, ht4.e's third
+                // parameter. onOpenSearch's 0x1c00 moved left 3 becomes 0xe000. Fields from
+                // 0x380000 up already line up and pass unshifted.
+                val shifted6 = dirty shl 6
+                val shifted3 = dirty shl 3
+                // contentPadding's field 0x1c00000 in dirty1, shifted right by 18, lands at 0x70,
+                // the second parameter.
+                ht4.e(value, contentPadding, navController, onBack, onOpenSearch, onOpenNotifications, onCreatePost,
+                    onOpenMessages, onOpenStories, onOpenProfile, onOpenPost, onOpenComments, hashtagAction, reportAction,
+                    imageAction, onLoadFollowers, onLoadFollowing, onClearFollowList, onMarkStoriesSeen, onRefresh, onLike,
+                    onBookmark, onRepost, onShare, onVote, null, composer,
+                    ((defaultsDirty shr 18) and 0x70) or (shifted6 and 0x380) or (shifted6 and 0x1c00) or (0xe000 and shifted3) or
+                        (shifted3 and 0x70000) or (dirty and 0x380000) or (dirty and 0x1c00000) or (dirty and 0xe000000) or
+                        (dirty and 0x70000000),
+                    (defaultsDirty and 0x3fe) or 0x6c00)
+            } else {
+                // When skipped, the passed values are kept, so the restart lambda captures the
+                // same inputs.
+                composer.W()
+                settingsAction = onOpenSettings
+                hashtagAction = onOpenHashtag
+                reportAction = onReport
+                imageAction = onOpenImage
+                resolvedViewModel = viewModel
+            }
+            // If a restart scope exists, FollowersPageRecomposer re-invokes this function with the
+            // resolved actions and view model and the original changed mask.
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = FollowersPageRecomposer(navController, onBack, onOpenMenu, onOpenSearch, onOpenNotifications,
+                    settingsAction, onCreatePost, onOpenMessages, onOpenStories, onOpenProfile, onOpenPost, onOpenComments,
+                    hashtagAction, onOpenMedia, reportAction, imageAction, onOpenDrafts, contentPadding, resolvedViewModel,
+                    changed)
+            }
+        }
+
+        /**
+         * Skeleton placeholder: a scrollable column of shimmering header, meta line, chips and
+         * rows. Note that changed comes first in the parameter list.
+         */
+        @JvmStatic
+        fun LoadingSkeleton(changed: Int, parentComposer: un1, modifier: u86, scrollState: hv8) {
+            val composer = parentComposer as c44
+            composer.e0(1879296881)
+            val dirty = changed or (if (composer.g(scrollState)) 4 else 2)
+            if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
+                val shimmer = f4.e0(composer)
+                val colors = (composer.k(w16.b) as t16).a
+                val scrollModifier = it4.S(jf9.e(modifier, 1.0f), scrollState, false, 14)
+                val vertical = o90.c
+                val start = ll.n
+                val outerMeasure = ec1.a(vertical, start, composer, 48)
+                val outerHash = java.lang.Long.hashCode(composer.T)
+                val outerLocals = composer.m()
+                val outerModifier = j1.v0(composer, scrollModifier)
+                composer.g0()
+                val factory = fb5.T
+                if (composer.S) {
+                    composer.l(factory)
+                } else {
+                    composer.p0()
+                }
+                val setMeasure = mn1.e
+                kq7.W(composer, setMeasure, outerMeasure)
+                val setLocals = mn1.d
+                kq7.W(composer, setLocals, outerLocals)
+                val setHash = mn1.f
+                kq7.W(composer, setHash, outerHash)
+                kq7.N(composer)
+                val setModifier = mn1.c
+                kq7.W(composer, setModifier, outerModifier)
+                val base = u86.Companion
+                val headerModifier = ii2.A(jf9.e(base, 1.0f), 16.0f, 10.0f)
+                val headerMeasure = ec1.a(vertical, start, composer, 0)
+                val headerHash = java.lang.Long.hashCode(composer.T)
+                val headerLocals = composer.m()
+                val headerNodeModifier = j1.v0(composer, headerModifier)
+                composer.g0()
+                if (composer.S) {
+                    composer.l(factory)
+                } else {
+                    composer.p0()
+                }
+                kq7.W(composer, setMeasure, headerMeasure)
+                kq7.W(composer, setLocals, headerLocals)
+                gn1.p(headerHash, composer, setHash, composer)
+                kq7.W(composer, setModifier, headerNodeModifier)
+                f4.j(shimmer, jf9.g(jf9.e(base, 0.9f), 20.0f), go8.b(6.0f), composer, 48, 0)
+                f4.j(shimmer, jf9.g(h17.j(base, 8.0f, composer, base, 0.6f), 20.0f), go8.b(6.0f), composer, 48, 0)
+                val metaModifier = h17.j(base, 12.0f, composer, base, 1.0f)
+                val metaArrangement = m90(6.0f, true, g(9))
+                val centerVertically = ll.l
+                val metaMeasure = vo8.a(metaArrangement, centerVertically, composer, 54)
+                val metaHash = java.lang.Long.hashCode(composer.T)
+                val metaLocals = composer.m()
+                val metaNodeModifier = j1.v0(composer, metaModifier)
+                composer.g0()
+                if (composer.S) {
+                    composer.l(factory)
+                } else {
+                    composer.p0()
+                }
+                kq7.W(composer, setMeasure, metaMeasure)
+                kq7.W(composer, setLocals, metaLocals)
+                gn1.p(metaHash, composer, setHash, composer)
+                kq7.W(composer, setModifier, metaNodeModifier)
+                f4.j(shimmer, jf9.g(jf9.s(base, 75.0f), 13.0f), go8.b(4.0f), composer, 48, 0)
+                val bulletColor = colors.s
+                val bulletColorAlt = colors.s
+                jja.b("\u2022", null, wa1.c(0.3f, bulletColor), cn7.I(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 24582, 0, 262122)
+                f4.j(shimmer, jf9.g(jf9.s(base, 60.0f), 13.0f), go8.b(4.0f), composer, 48, 0)
+                jja.b("\u2022", null, wa1.c(0.3f, bulletColorAlt), cn7.I(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 24582, 0, 262122)
+                f4.j(shimmer, jf9.g(jf9.s(base, 70.0f), 13.0f), go8.b(4.0f), composer, 48, 0)
+                jja.b("\u2022", null, wa1.c(0.3f, bulletColorAlt), cn7.I(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 24582, 0, 262122)
+                f4.j(shimmer, jf9.g(jf9.s(base, 55.0f), 13.0f), go8.b(4.0f), composer, 48, 0)
+                composer.q(true)
+                composer.q(true)
+                bp7.k(composer, jf9.g(base, 6.0f))
+                val chipsModifier = ii2.B(jf9.e(base, 1.0f), 16.0f, 0.0f, 2)
+                val chipsMeasure = vo8.a(m90(8.0f, true, g(9)), centerVertically, composer, 54)
+                val chipsHash = java.lang.Long.hashCode(composer.T)
+                val chipsLocals = composer.m()
+                val chipsNodeModifier = j1.v0(composer, chipsModifier)
+                composer.g0()
+                if (composer.S) {
+                    composer.l(factory)
+                } else {
+                    composer.p0()
+                }
+                kq7.W(composer, setMeasure, chipsMeasure)
+                kq7.W(composer, setLocals, chipsLocals)
+                gn1.p(chipsHash, composer, setHash, composer)
+                kq7.W(composer, setModifier, chipsNodeModifier)
+                val avatarModifier = jf9.o(base, 40.0f)
+                val circle = go8.a
+                f4.j(shimmer, avatarModifier, circle, composer, 48, 0)
+                f4.j(shimmer, jf9.g(jf9.s(base, 82.0f), 36.0f), circle, composer, 48, 0)
+                f4.j(shimmer, jf9.g(jf9.s(base, 76.0f), 36.0f), circle, composer, 48, 0)
+                f4.j(shimmer, jf9.g(jf9.s(base, 76.0f), 36.0f), circle, composer, 48, 0)
+                f4.j(shimmer, jf9.g(jf9.s(base, 76.0f), 36.0f), circle, composer, 48, 0)
+                h17.v(composer, true, base, 16.0f, composer)
+                val listModifier = ii2.B(jf9.e(base, 1.0f), 16.0f, 0.0f, 2)
+                val listMeasure = ec1.a(m90(12.0f, true, g(9)), start, composer, 6)
+                val listHash = java.lang.Long.hashCode(composer.T)
+                val listLocals = composer.m()
+                val listNodeModifier = j1.v0(composer, listModifier)
+                composer.g0()
+                if (composer.S) {
+                    composer.l(factory)
+                } else {
+                    composer.p0()
+                }
+                kq7.W(composer, setMeasure, listMeasure)
+                kq7.W(composer, setLocals, listLocals)
+                gn1.p(listHash, composer, setHash, composer)
+                kq7.W(composer, setModifier, listNodeModifier)
+                composer.c0(-1706826463)
+                // Four identical placeholder rows follow the header and chips.
+                for (row in 0 until 4) {
+                    f4.l(0, 1, composer, null)
+                }
+                composer.q(false)
+                composer.q(true)
+                h17.w(u86.Companion, 100.0f, composer, true)
+            } else {
+                composer.W()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = RecomposeAction(scrollState, modifier, changed)
+            }
+        }
 }
