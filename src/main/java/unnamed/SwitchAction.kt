@@ -89,18 +89,6 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 (payload as RemoteAction).actionIntent.send()
                 return Unit
             }
-            14 -> {
-                val node: AttachableNode = payload as InsetsNode
-                val insets: InsetsValue
-                // A detached node yields InsetsValue.EMPTY instead of looking up the current
-                // insets.
-                if (node.isAttached) {
-                    insets = InsetsLookup.current(node)
-                } else {
-                    insets = InsetsValue.EMPTY
-                }
-                return insets
-            }
             15 -> {
                 val host = payload as androidx.compose.ui.text.input.TextInputServiceAndroid
                 return BaseInputConnection(host.view, false)

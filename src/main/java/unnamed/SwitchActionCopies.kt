@@ -9,6 +9,8 @@
 // Also moved after them, as they stood in invoke and constructed nowhere (the constructions pass 6, 10 and 14): cases 0, 2, 3, 5,
 // 16, 20, 22 and 23 (on undeclared PositionHolder, LinkedNode/NodeLookup, SizedPainterHolder, ClickGuard, PositionProvider/
 // PositionBox, RefreshViewModel/RefreshTask, EventEmitter.event, ReloadController).
+// And (YK) case 14 (a node's current insets on the undeclared AttachableNode/InsetsNode/InsetsLookup): its one construction
+// is in ProviderModifierNode's constructor, called only by FocusableElement2's private ProviderNodeElement, which nothing constructs.
 package unnamed
 
 import android.app.RemoteAction
@@ -229,5 +231,18 @@ class SwitchActionCopies {
             23 -> {
                 (payload as ReloadController).reload()
                 return Unit
+            }
+
+            14 -> {
+                val node: AttachableNode = payload as InsetsNode
+                val insets: InsetsValue
+                // A detached node yields InsetsValue.EMPTY instead of looking up the current
+                // insets.
+                if (node.isAttached) {
+                    insets = InsetsLookup.current(node)
+                } else {
+                    insets = InsetsValue.EMPTY
+                }
+                return insets
             }
 }
