@@ -2,6 +2,8 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of AlignmentBase.kt:
 // foundation's lazy-layout item measure (subcompose, measure and cache the placeables by index: measureItem).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved (YK), a closed group: playbackSettingsGroup, called only by its restart lambda PlaybackGroupRestart (now in
+// AlignmentBaseRestartersCopies), which only it constructs; on the undeclared SpeedOptions.
 package unnamed
 
 import unnamed.ConstraintsHolder as ConstraintsFactory

@@ -4,6 +4,8 @@
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 // Also moved after them, nothing calls them: filterPresent (a copy into the undeclared EntryList) and dragAfterPress
 // (foundation's selection drag after a second press, on the undeclared awaitWithTimeout, PressTimeoutBlock, DragUpdateCallback).
+// Also moved (YK), a closed group: shimmerBox, called only by its restart lambda ShimmerRestarter (now in
+// AppUtilsRestartersCopies), which only it constructs; on the undeclared ShimmerLocals.
 
 
 /**

@@ -6,6 +6,8 @@
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 // Also moved after them, nothing calls them: newStateHolder (a holder on the undeclared f29) and itemEntry (a list item on the
 // undeclared gn6 and se4).
+// Also moved (YK), closed groups: questionBankFilterSheet and transformableElement, each called only by its restart lambda
+// (j42, i79, now in ComposeHelpers3RestartersCopies), which only it constructs; on the undeclared mj3, t02, bm4.
 package unnamed
 
 import kotlinx.serialization.KSerializer

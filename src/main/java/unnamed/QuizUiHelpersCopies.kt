@@ -4,6 +4,8 @@
 // back handler over the navigation-event or on-back-pressed dispatcher (BackEventHandler) with its restart lambda `oj`
 // (from QuizUiHelpersRestarters.kt), whose one caller is BackEventHandler itself.
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// Also moved (YK), a closed group: StateContentList, called only by its restart lambda al1 (now in
+// QuizUiHelpersRestartersCopies), which only it constructs; on the undeclared bj.
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -3,6 +3,9 @@
 // compose-ui's semantics-key check on a SemanticsNode (hasSemanticsFlag).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 // Also moved after them, nothing calls it: runPointerHandler (a pointer-input handler start through the undeclared PointerHandlerBlock).
+// Also moved (YK), closed groups: QuoteEditorCard (its restart lambda QuoteRestartLambdas, now in UiHelpersRestartersCopies),
+// FeedRoute (FollowersPageRecomposer.java) and LoadingSkeleton (RecomposeAction.java): each called only by a restart lambda
+// that only it constructs; on the undeclared v11/QuoteKeyLambdas, ht4.e and f4.l.
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
