@@ -176,7 +176,7 @@ public final class AdBudgetContent2 implements Function2 {
                     } else {
                         canSubmit = false;
                     }
-                    ColorSource buttonModifier = Modifiers.fixedHeight(Modifiers.fillWidthFraction(companion2, 1.0f), 52.0f);
+                    u86 buttonModifier = Modifiers.fixedHeight(Modifiers.fillWidthFraction(companion2, 1.0f), 52.0f);
                     AdPurchaseViewModel adPurchaseViewModel2 = this.viewModel;
                     boolean changed2 = composerImpl4.hasChanged(adPurchaseViewModel2);
                     Object remembered2 = composerImpl4.storedValue();
