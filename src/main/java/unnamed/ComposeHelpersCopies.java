@@ -383,4 +383,753 @@ public abstract class ComposeHelpersCopies {
             throw sneakyThrow(undeclared);
         }
     }
+
+    /**
+     * Picks a horizontal alignment from checked, layout direction and enabled, adds semantics, and
+     * places the content through ColumnWithIcon.
+     */
+    public static final void ToggleBox(vx6 alignment, boolean checked, ResolvedTextDirection layoutDirection, boolean enabled, long toggleBlurColor, float toggleBlurRadius, u86 modifier, un1 $composer, int $changed) {
+        c44 composer = (c44) $composer;
+        composer.e0(-466280168);
+        int dirty;
+        if (($changed & 6) == 0) {
+            // Bit 3 of a group (8 here) selects whether composer.g or composer.i compares the
+            // argument. The invalidation check below reads the same bit for alignment.
+            dirty = ((($changed & 8) == 0 ? composer.g(alignment) : composer.i(alignment)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.e(layoutDirection.ordinal()) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            // The blur-color group is set to 0x2000 here and cleared on both paths below, so that
+            // value is never compared.
+            dirty |= 0x2000;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= composer.g(modifier) ? 1048576 : 524288;
+        }
+        long resultColor;
+        if (composer.T(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.Y();
+            int finalDirty;
+            if (($changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                finalDirty = dirty & ~0xe000;
+            } else {
+                xz2.Companion.getClass();
+                finalDirty = dirty & ~0xe000;
+                // unspecified packed color value
+                toggleBlurColor = 9205357640488583168L;
+            }
+            composer.r();
+            xz6 localExtendedColors = zn1.a;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
+            boolean isLeft;
+            // Checked with Ltr and enabled false gives isLeft true, as does checked with Rtl and
+            // enabled true. Unchecked inverts the result, so unchecked with Ltr and enabled true
+            // also gives true.
+            if (checked) {
+                SemanticsPropertyKey semanticsKey = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
+                isLeft = layoutDirection == ltr && !enabled || layoutDirection == rtl && enabled;
+            } else {
+                SemanticsPropertyKey semanticsKey = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
+                if ((layoutDirection == ltr && !enabled || layoutDirection == rtl && enabled ? 1 : 0) == 0) {
+                    isLeft = true;
+                } else {
+                    isLeft = false;
+                }
+            }
+            rj0 horizontalAlignment = isLeft ? xr0.b : xr0.a;
+            int alignmentBits = finalDirty & 0xe;
+            // The semantics block is rebuilt when checked reads 32, when alignment reads 4 (or has
+            // bit 3 set and composer.i reports a change), or when composer.h reports that isLeft
+            // changed.
+            boolean invalid = (finalDirty & 0x70) == 32 | (alignmentBits == 4 || (finalDirty & 8) != 0 && composer.i(alignment))
+                    | composer.h(isLeft);
+            Object semanticsBlock = composer.Q();
+            remember: {
+                if (!invalid) {
+                    un1.Companion.getClass();
+                    if (semanticsBlock != tn1.b) {
+                        break remember;
+                    }
+                }
+                semanticsBlock = new gx(alignment, checked, isLeft, 0);
+                composer.m0(semanticsBlock);
+            }
+            u86 semanticModifier = g19.c(modifier, false, (Function1) semanticsBlock);
+            hgb shape = (hgb) composer.k(dp1.u);
+            ColumnWithIcon(alignment, horizontalAlignment,
+                    e8.C(1365123137, new hx(shape, resultColor = toggleBlurColor, isLeft, semanticModifier, alignment), composer),
+                    composer, alignmentBits | 0x180);
+        } else {
+            composer.W();
+            resultColor = toggleBlurColor;
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ix(alignment, checked, layoutDirection, enabled, resultColor, toggleBlurRadius, modifier, $changed);
+        }
+    }
+
+    /**
+     * $changed is the first parameter here, yet modifier owns bits 1–3, content bits 4–6 and
+     * enabled bits 7–9. Content and enabled are always compared.
+     */
+    public static final void FramedCard(int $changed, un1 $composer, Function0 content, u86 modifier, boolean enabled) {
+        c44 composer = (c44) $composer;
+        composer.e0(2111672474);
+        int dirty = (($changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | $changed : $changed) | (composer.i(content) ? 32 : 16)
+                | (composer.h(enabled) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            xz6 localExtendedColors = zn1.a;
+            SemanticsPropertyKey semanticsKey = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
+            bp7.k(composer, j1.Y(jf9.p(modifier, 25.0F, 25.0F), new dx(content, enabled, 0)));
+        } else {
+            composer.W();
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new cx(modifier, content, enabled, $changed);
+        }
+    }
+
+    /**
+     * Adds the toggle and touch-target modifiers only when onClick is non-null. With a null
+     * onClick the switch is only drawn and takes no clicks.
+     */
+    public static final void SegmentedSwitch(ToggleableState state, Function0 onClick, DrawStroke checkmarkStroke, DrawStroke outlineStroke, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
+        c44 composer = (c44) $composer;
+        composer.e0(-406243761);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.e(state.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= (($changed & 0x200) == 0 ? composer.g(checkmarkStroke) : composer.i(checkmarkStroke)) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= (($changed & 0x1000) == 0 ? composer.g(outlineStroke) : composer.i(outlineStroke)) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.h(enabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= composer.g(colors) ? 1048576 : 524288;
+        }
+        // The trailing group at bits 22–24 compares null.
+        int finalDirty = (0xc00000 & $changed) == 0 ? dirty | (composer.g(null) ? 8388608 : 4194304) : dirty;
+        if (composer.T(finalDirty & 1, (0x492493 & finalDirty) != 4793490)) {
+            composer.Y();
+            if (($changed & 1) != 0 && !composer.C()) {
+                composer.W();
+            }
+            composer.r();
+            xz6 localExtendedColors = zn1.a;
+            int layerToken = u51.a;
+            wa1.Companion.getClass();
+            RippleIndication ripple = Ripples.ripple(false, 20.0F, wa1.k, go8.a(25), 240);
+            u86 toggleModifier;
+            if (onClick != null) {
+                r86 companion = u86.Companion;
+                an8.Companion.getClass();
+                toggleModifier = ii2.K(companion, state, ripple, enabled, new an8(1), onClick);
+            } else {
+                toggleModifier = u86.Companion;
+            }
+            u86 touchTargetModifier;
+            if (onClick != null) {
+                r86 companion = u86.Companion;
+                kf4 touchTarget = as4.a;
+                touchTargetModifier = b86.a;
+                companion.getClass();
+            } else {
+                touchTargetModifier = u86.Companion;
+            }
+            // Order matters: the caller's modifier comes first, then the touch target, then the
+            // toggle. The 2-unit padding comes last, so it sits inside the clickable area.
+            u86 combinedModifier = modifier.then(touchTargetModifier).then(toggleModifier).then(ii2.z(u86.Companion, 2.0F));
+            androidx.compose.ui.graphics.drawscope.Stroke.Companion strokeCompanion = androidx.compose.ui.graphics.drawscope.Stroke.Companion;
+            int shifted = finalDirty << 6;
+            // Re-packs the flags into RadioSelector's order: enabled (bits 16–18) moves to group
+            // 0, state to group 1 and colors to group 3. The two strokes move to groups 4 and 5,
+            // and 0x8000 and 0x40000 set bit 3 of those groups so RadioSelector compares them with
+            // composer.i.
+            RadioSelector(enabled, state, combinedModifier, colors, checkmarkStroke, outlineStroke, composer,
+                    finalDirty >> 15 & 0xe | finalDirty << 3 & 0x70 | finalDirty >> 9 & 0x1c00 | 0x8000 | 0xe000 & shifted | 0x40000
+                            | shifted & 0x70000);
+        } else {
+            composer.W();
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new s51(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, $changed);
+        }
+    }
+
+    /**
+     * Rejects null for all five object parameters before composing.
+     */
+    public static final void SettingsSection(String title, String selectedValue, List items, Function1 onSelect, Function0 onDismiss, boolean visible, un1 $composer, int $changed) {
+        title.getClass();
+        selectedValue.getClass();
+        items.getClass();
+        onSelect.getClass();
+        onDismiss.getClass();
+        c44 composer = (c44) $composer;
+        composer.e0(-1799619974);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(selectedValue) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(items) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        // 0x30000 marks visible as static without comparing it.
+        int finalDirty = (($changed & 0x6000) == 0 ? dirty | (composer.i(onDismiss) ? 16384 : 8192) : dirty) | 0x30000;
+        if (composer.T(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+            xz6 localExtendedColors = zn1.a;
+            Object selectionValue = composer.Q();
+            un1.Companion.getClass();
+            // Seeded from selectedValue once; a later selectedValue does not reset the selection.
+            if (selectionValue == tn1.b) {
+                selectionValue = kr7.Q(selectedValue);
+                composer.m0(selectionValue);
+            }
+            od6 selection = (od6) selectionValue;
+            ((t16) composer.k(w16.b)).a.getClass();
+            i2.a(true, onDismiss, title, null, false, null, 0.0F, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
+                    e8.C(1018364727, new zo(items, onSelect, onDismiss, selection), composer), composer,
+                    finalDirty >> 15 & 0xe | finalDirty >> 9 & 0x70 | finalDirty << 6 & 0x380, 805306368, 524280);
+            visible = true;
+        } else {
+            composer.W();
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new uo(title, selectedValue, items, onSelect, onDismiss, visible, $changed);
+        }
+    }
+
+    /**
+     * Maps checked to ToggleableState.On or ToggleableState.Off and draws it through SegmentedSwitch. A null
+     * onCheckedChange gives a switch without click handling.
+     */
+    public static final void ChoiceGroup(boolean checked, Function1 onCheckedChange, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
+        c44 composer = (c44) $composer;
+        composer.e0(-1406741137);
+        int dirty = $changed | (composer.h(checked) ? 4 : 2);
+        int finalDirty = (($changed & 0x30) == 0 ? dirty | (composer.i(onCheckedChange) ? 32 : 16) : dirty) | 0x32d80;
+        u86 modifierValue;
+        p51 colorsValue;
+        if (composer.T(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+            composer.Y();
+            int resolvedDirty;
+            if (($changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                resolvedDirty = finalDirty & ~0xe000;
+                modifierValue = modifier;
+                colorsValue = colors;
+            } else {
+                r86 modifierCompanion = u86.Companion;
+                xz6 localExtendedColors = zn1.a;
+                ub1 scheme = ((t16) composer.k(w16.b)).a;
+                colorsValue = scheme.e0;
+                // The default colors are built once and cached on scheme.e0, so later calls with
+                // the same scheme reuse them.
+                if (colorsValue == null) {
+                    int layerToken = u51.a;
+                    long checkmark = vb1.d(9, scheme);
+                    wa1.Companion.getClass();
+                    long transparent = wa1.j;
+                    long outlineColor = vb1.d(34, scheme);
+                    long checkedBox = vb1.d(25, scheme);
+                    long disabledCheckedBox = wa1.c(0.38F, vb1.d(17, scheme));
+                    long disabledIndeterminateBox = wa1.c(0.38F, vb1.d(17, scheme));
+                    long checkedBorder = vb1.d(25, scheme);
+                    long uncheckedBorder = vb1.d(18, scheme);
+                    long disabledBorder = wa1.c(0.38F, vb1.d(17, scheme));
+                    long disabledUncheckedBorder = wa1.c(0.38F, vb1.d(17, scheme));
+                    long disabledIndeterminateBorder = wa1.c(0.38F, vb1.d(17, scheme));
+                    colorsValue = scheme.e0 = new p51(checkmark, transparent, checkedBox, transparent, disabledCheckedBox, transparent,
+                            disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder,
+                            disabledIndeterminateBorder, outlineColor);
+                }
+                resolvedDirty = finalDirty & ~0xe000;
+                modifierValue = modifierCompanion;
+                enabled = true;
+            }
+            composer.r();
+            xz6 localExtendedColors = zn1.a;
+            // Floored so that both strokes share a whole-number width.
+            float strokeWidth = (float) Math.floor(((ip2) composer.k(dp1.h)).o0(2.0F));
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
+            Function0 onClick;
+            if (onCheckedChange != null) {
+                composer.c0(2066141046);
+                // The handler is rebuilt when onCheckedChange reads 32 or checked reads 4.
+                int invalid = ((resolvedDirty & 0x70) == 32 ? 1 : 0) | ((resolvedDirty & 0xe) == 4 ? 1 : 0);
+                Object clickHandler = composer.Q();
+                remember: {
+                    if (invalid == 0) {
+                        un1.Companion.getClass();
+                        if (clickHandler != tn1.b) {
+                            break remember;
+                        }
+                    }
+                    clickHandler = new q51(0, onCheckedChange, checked);
+                    composer.m0(clickHandler);
+                }
+                onClick = (Function0) clickHandler;
+                composer.q(false);
+            } else {
+                composer.c0(2066206735);
+                composer.q(false);
+                onClick = null;
+            }
+            Object strokeCompanion = androidx.compose.ui.graphics.drawscope.Stroke.Companion;
+            ws9.Companion.getClass();
+            SegmentedSwitch(state, onClick, new DrawStroke(strokeWidth, 0.0F, 2, 0, null, 26), new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30),
+                    modifierValue, enabled, colorsValue, composer, 12808704);
+        } else {
+            composer.W();
+            modifierValue = modifier;
+            colorsValue = colors;
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new r51(checked, onCheckedChange, modifierValue, enabled, colorsValue, $changed);
+        }
+    }
+
+    /**
+     * Animates two fractions as the state changes. The draw fraction is 1 for ordinals 0 and 2 and
+     * 0 for ordinal 1. The center fraction is 0 for ordinals 0 and 1 and 1 for ordinal 2. Any
+     * other ordinal calls lva.c() and returns without registering a restart block.
+     */
+    public static final void RadioSelector(boolean enabled, ToggleableState state, u86 modifier, p51 colors, DrawStroke checkmarkStroke, DrawStroke outlineStroke, un1 $composer, int $changed) {
+        c44 composer = (c44) $composer;
+        composer.e0(-891330208);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.h(enabled) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.e(state.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.g(colors) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= (($changed & 0x8000) == 0 ? composer.g(checkmarkStroke) : composer.i(checkmarkStroke)) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= (($changed & 0x40000) == 0 ? composer.g(outlineStroke) : composer.i(outlineStroke)) ? 131072 : 65536;
+        }
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            xz6 localExtendedColors = zn1.a;
+            Function1 readObserver = null;
+            pva transition = p23.E(state, null, composer, dirty >> 3 & 0xe, 2);
+            pm2 transitionState = transition.a;
+            xj3 animationSpec = ce3.K(composer, 0);
+            txa easing = k46.k0;
+            boolean seeking = transition.g();
+            bv empty = tn1.b;
+            Object currentValue;
+            if (!seeking) {
+                composer.c0(1666573488);
+                boolean transitionChanged = composer.g(transition);
+                currentValue = composer.Q();
+                rememberCurrent: {
+                    if (!transitionChanged) {
+                        un1.Companion.getClass();
+                        if (currentValue != empty) {
+                            break rememberCurrent;
+                        }
+                    }
+                    Snapshot.Companion.getClass();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                    if (snapshot != null) {
+                        readObserver = snapshot.getReadObserver();
+                    }
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                    // The state is read inside the snapshot from makeCurrentNonObservable. The previous snapshot and
+                    // observer are restored in finally, even when l0 throws.
+                    try {
+                        currentValue = transitionState.l0();
+                    } finally {
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                    }
+                    composer.m0(currentValue);
+                }
+                composer.q(false);
+            } else {
+                composer.c0(1666827533);
+                composer.q(false);
+                currentValue = transitionState.l0();
+            }
+            ToggleableState currentState = (ToggleableState) currentValue;
+            composer.c0(-768316570);
+            int currentOrdinal = currentState.ordinal();
+            float targetCenterFraction = 0.0F;
+            float currentDrawFraction;
+            if (currentOrdinal != 0) {
+                if (currentOrdinal == 1) {
+                    currentDrawFraction = 0.0F;
+                } else {
+                    if (currentOrdinal != 2) {
+                        lva.c();
+                        return;
+                    }
+                    currentDrawFraction = 1.0F;
+                }
+            } else {
+                currentDrawFraction = 1.0F;
+            }
+            composer.q(false);
+            Float currentDraw = currentDrawFraction;
+            boolean targetChanged = composer.g(transition);
+            Object targetStateValue = composer.Q();
+            rememberTarget: {
+                if (!targetChanged) {
+                    un1.Companion.getClass();
+                    if (targetStateValue != empty) {
+                        break rememberTarget;
+                    }
+                }
+                targetStateValue = kr7.y(new t51(transition, 0));
+                composer.m0(targetStateValue);
+            }
+            ToggleableState targetState = (ToggleableState) ((qo9) targetStateValue).getValue();
+            composer.c0(-768316570);
+            int targetOrdinal = targetState.ordinal();
+            float targetDrawFraction;
+            if (targetOrdinal != 0) {
+                if (targetOrdinal == 1) {
+                    targetDrawFraction = 0.0F;
+                } else {
+                    if (targetOrdinal != 2) {
+                        lva.c();
+                        return;
+                    }
+                    targetDrawFraction = 1.0F;
+                }
+            } else {
+                targetDrawFraction = 1.0F;
+            }
+            composer.q(false);
+            Float targetDraw = targetDrawFraction;
+            boolean segmentChanged = composer.g(transition);
+            Object segmentValue = composer.Q();
+            rememberSegment: {
+                if (!segmentChanged) {
+                    un1.Companion.getClass();
+                    if (segmentValue != empty) {
+                        break rememberSegment;
+                    }
+                }
+                segmentValue = kr7.y(new t51(transition, 1));
+                composer.m0(segmentValue);
+            }
+            hva segment = (hva) ((qo9) segmentValue).getValue();
+            composer.c0(1780794470);
+            Object initialState = segment.f();
+            ToggleableState off = ToggleableState.Off;
+            // The draw fraction uses animationSpec unless the segment moves from another state
+            // into Off; that case uses oi9(100).
+            xj3 drawSpec = initialState == off || segment.c() != off ? animationSpec : new oi9(100);
+            composer.q(false);
+            jva drawFraction = p23.m(transition, currentDraw, targetDraw, drawSpec, easing, composer, 0);
+            Object centerCurrentValue;
+            if (!transition.g()) {
+                composer.c0(1666573488);
+                boolean transitionChanged = composer.g(transition);
+                centerCurrentValue = composer.Q();
+                rememberCenterCurrent: {
+                    if (!transitionChanged) {
+                        un1.Companion.getClass();
+                        if (centerCurrentValue != empty) {
+                            break rememberCenterCurrent;
+                        }
+                    }
+                    Snapshot.Companion.getClass();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                    Function1 observer;
+                    if (snapshot != null) {
+                        observer = snapshot.getReadObserver();
+                    } else {
+                        observer = null;
+                    }
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                    try {
+                        centerCurrentValue = transitionState.l0();
+                    } finally {
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
+                    }
+                    composer.m0(centerCurrentValue);
+                }
+                composer.q(false);
+            } else {
+                composer.c0(1666827533);
+                composer.q(false);
+                centerCurrentValue = transitionState.l0();
+            }
+            ToggleableState centerCurrentState = (ToggleableState) centerCurrentValue;
+            composer.c0(1840054703);
+            int centerCurrentOrdinal = centerCurrentState.ordinal();
+            float currentCenterFraction;
+            if (centerCurrentOrdinal != 0 && centerCurrentOrdinal != 1) {
+                if (centerCurrentOrdinal != 2) {
+                    lva.c();
+                    return;
+                }
+                currentCenterFraction = 1.0F;
+            } else {
+                currentCenterFraction = 0.0F;
+            }
+            composer.q(false);
+            Float currentCenter = currentCenterFraction;
+            boolean centerTargetChanged = composer.g(transition);
+            Object centerTargetValue = composer.Q();
+            rememberCenterTarget: {
+                if (!centerTargetChanged) {
+                    un1.Companion.getClass();
+                    if (centerTargetValue != empty) {
+                        break rememberCenterTarget;
+                    }
+                }
+                centerTargetValue = kr7.y(new t51(transition, 2));
+                composer.m0(centerTargetValue);
+            }
+            ToggleableState centerTargetState = (ToggleableState) ((qo9) centerTargetValue).getValue();
+            composer.c0(1840054703);
+            int centerTargetOrdinal = centerTargetState.ordinal();
+            if (centerTargetOrdinal != 0 && centerTargetOrdinal != 1) {
+                if (centerTargetOrdinal != 2) {
+                    lva.c();
+                    return;
+                }
+                targetCenterFraction = 1.0F;
+            }
+            composer.q(false);
+            Float targetCenter = targetCenterFraction;
+            boolean centerSegmentChanged = composer.g(transition);
+            Object centerSegmentValue = composer.Q();
+            rememberCenterSegment: {
+                if (!centerSegmentChanged) {
+                    un1.Companion.getClass();
+                    if (centerSegmentValue != empty) {
+                        break rememberCenterSegment;
+                    }
+                }
+                centerSegmentValue = kr7.y(new t51(transition, 3));
+                composer.m0(centerSegmentValue);
+            }
+            hva centerSegment = (hva) ((qo9) centerSegmentValue).getValue();
+            composer.c0(630790831);
+            // animationSpec is reassigned only after drawFraction has taken it, so this choice
+            // affects only the center fraction. Leaving Off uses j5.U() and entering Off uses
+            // oi9(100).
+            if (centerSegment.f() == off) {
+                animationSpec = j5.U();
+            } else if (centerSegment.c() == off) {
+                animationSpec = new oi9(100);
+            }
+            composer.q(false);
+            jva centerFraction = p23.m(transition, currentCenter, targetCenter, animationSpec, easing, composer, 0);
+            Object cacheValue = composer.Q();
+            un1.Companion.getClass();
+            if (cacheValue == empty) {
+                cacheValue = new k51();
+                composer.m0(cacheValue);
+            }
+            k51 drawCache = (k51) cacheValue;
+            composer.c0(-2128520210);
+            colors.getClass();
+            qo9 checkmarkColorState = AnimateAsState.animateColorAsState(state == off ? colors.b : colors.a, p51.a(state, composer), null, null, composer, 0, 12);
+            composer.q(false);
+            long boxColor;
+            // Box color: when enabled, colors.d for ordinal 1 and colors.c otherwise. When
+            // disabled, colors.e, f and g for ordinals 0, 1 and 2.
+            if (enabled) {
+                int ordinal = state.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        boxColor = colors.d;
+                    } else {
+                        if (ordinal != 2) {
+                            lva.c();
+                            return;
+                        }
+                        boxColor = colors.c;
+                    }
+                } else {
+                    boxColor = colors.c;
+                }
+            } else {
+                int ordinal = state.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            lva.c();
+                            return;
+                        }
+                        boxColor = colors.g;
+                    } else {
+                        boxColor = colors.f;
+                    }
+                } else {
+                    boxColor = colors.e;
+                }
+            }
+            qo9 boxColorState;
+            // Enabled colors animate with the spec from p51.a(state). Disabled colors go to kr7.U
+            // with no spec.
+            if (enabled) {
+                composer.c0(496026915);
+                boxColorState = AnimateAsState.animateColorAsState(boxColor, p51.a(state, composer), null, null, composer, 0, 12);
+                composer.q(false);
+            } else {
+                composer.c0(496117125);
+                boxColorState = kr7.U(new ColorValue(boxColor), composer);
+                composer.q(false);
+            }
+            long borderColor;
+            // Border color: when enabled, colors.i for ordinal 1 and colors.h otherwise. When
+            // disabled, colors.j, k and l for ordinals 0, 1 and 2.
+            if (enabled) {
+                int ordinal = state.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        borderColor = colors.i;
+                    } else {
+                        if (ordinal != 2) {
+                            lva.c();
+                            return;
+                        }
+                        borderColor = colors.h;
+                    }
+                } else {
+                    borderColor = colors.h;
+                }
+            } else {
+                int ordinal = state.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            lva.c();
+                            return;
+                        }
+                        borderColor = colors.l;
+                    } else {
+                        borderColor = colors.k;
+                    }
+                } else {
+                    borderColor = colors.j;
+                }
+            }
+            boolean trueFlag;
+            qo9 borderColorState;
+            if (enabled) {
+                composer.c0(633206758);
+                xj3 borderSpec = p51.a(state, composer);
+                trueFlag = true;
+                borderColorState = AnimateAsState.animateColorAsState(borderColor, borderSpec, null, null, composer, 0, 12);
+                composer.q(false);
+            } else {
+                trueFlag = true;
+                composer.c0(633296968);
+                borderColorState = kr7.U(new ColorValue(borderColor), composer);
+                composer.q(false);
+            }
+            nl.Companion.getClass();
+            u86 sizedModifier = jf9.k(jf9.w(modifier, ll.f, 2));
+            boolean colorsChanged = composer.g(boxColorState) | composer.g(borderColorState);
+            // The draw block is rebuilt when either stroke changes according to its group bits
+            // (bit 3 of the group selects composer.i). It is also rebuilt when any of the animated
+            // color or fraction state objects compares as changed.
+            boolean invalid = ((dirty & 0x70000) == 131072 || (dirty & 0x40000) != 0 && composer.i(outlineStroke)) | colorsChanged
+                    | composer.g(checkmarkColorState) | composer.g(drawFraction) | composer.g(centerFraction)
+                    | ((0xe000 & dirty) != 16384 && ((dirty & 0x8000) == 0 || !composer.i(checkmarkStroke)) ? false : trueFlag);
+            Object drawBlock = composer.Q();
+            if (invalid || drawBlock == empty) {
+                drawBlock = new bd(boxColorState, borderColorState, outlineStroke, checkmarkColorState, drawFraction, centerFraction,
+                        checkmarkStroke, drawCache, 2);
+                composer.m0(drawBlock);
+            }
+            j5.g(0, composer, (Function1) drawBlock, sizedModifier);
+        } else {
+            composer.W();
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new uo(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, $changed);
+        }
+    }
+
+    public static final void ItemToggle(mm6 item, boolean checked, Function1 onToggle, u86 modifier, un1 $composer, int $changed) {
+        item.getClass();
+        onToggle.getClass();
+        c44 composer = (c44) $composer;
+        composer.e0(-1778103909);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(item) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(onToggle) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            xz6 localExtendedColors = zn1.a;
+            k46.e(item, checked, onToggle, modifier, composer, dirty & 0x1ffe);
+        } else {
+            composer.W();
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new e33(item, checked, onToggle, modifier, $changed, 1);
+        }
+    }
+
+    public abstract void onStart(qv4 profile);
+
+    public abstract void onStop(qv4 profile);
 }
