@@ -4,7 +4,7 @@ import com.miberel.edu.core.model.community.Story;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Pieces that stood in DispatchLambda: cases 1, 6, 10, 18, 20, 21, 23, 26 and 27 of invoke (focus, layout and gesture callbacks of compose library copies naming classes declared nowhere).
+ * Pieces that stood in DispatchLambda: cases 1, 6, 10, 14, 18, 20, 21, 23, 26 and 27 of invoke (focus, layout and gesture callbacks of compose library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of DispatchLambda; this file stays out of the build like the copies README lists.
  */
@@ -176,6 +176,57 @@ public abstract class DispatchLambdaCopies {
                     int value3 = (Integer) obj;
                     pomodoroViewModelHolder.send(new PomodoroEvent(value3));
                     BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(profileRequest2, value3, null, 8));
+                    return unit;
+                }
+                case 14: {
+                    ReceiverPropertyGetter drawableSizeHolder = (ReceiverPropertyGetter) first;
+                    SizeProvider sizeProvider = (SizeProvider) second;
+                    Delegate delegate = (Delegate) third;
+                    DrawContentScope drawReceiver = (DrawContentScope) obj;
+                    // The packed size holds the width's float bits in the high 32 bits and the
+                    // height's in the low 32.
+                    long packedSize = ((Size2) drawableSizeHolder.get()).packedValue;
+                    float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                    // A zero or negative width skips clipping and draws the content as is.
+                    if (width > 0.0f) {
+                        DrawContentScope drawContentScope2 = (DrawContentScope) drawReceiver;
+                        float margin = drawContentScope2.toPx(4.0f);
+                        CanvasDrawScope canvasDrawScope2 = drawContentScope2.drawScope;
+                        float startPadding = drawContentScope2.toPx(sizeProvider.getLeadingOffset(drawContentScope2.getLayoutDirection()));
+                        float endPadding = drawContentScope2.toPx(sizeProvider.getTrailingOffset(drawContentScope2.getLayoutDirection()));
+                        // The aligned start is measured inside the canvas width minus both
+                        // paddings, and the start padding is then added back.
+                        float start = delegate.align(b26.P(width),
+                                b26.P(Float.intBitsToFloat((int) (canvasDrawScope2.c() >> 32)) - startPadding - endPadding),
+                                drawContentScope2.getLayoutDirection()) + startPadding;
+                        float halfWidth = width / 2.0f;
+                        float center = start + halfWidth;
+                        // The clip spans the content plus a 4-unit margin on each side, kept
+                        // within [0, canvasWidth]. For example, with width 100 at start 20 and a
+                        // margin of 4 px, the clip runs from 16 to 124, which is cut to 120 on a
+                        // 120-wide canvas.
+                        float left = center - halfWidth - margin;
+                        float clipLeft = left < 0.0f ? 0.0f : left;
+                        float right = center + halfWidth + margin;
+                        float canvasWidth = Float.intBitsToFloat((int) (canvasDrawScope2.c() >> 32));
+                        float clipRight = right > canvasWidth ? canvasWidth : right;
+                        float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+                        // Vertically the clip is centred on y = 0 and extends half the height
+                        // above and below.
+                        float clipTop = -height / 2.0f;
+                        float clipBottom = height / 2.0f;
+                        ComposeHost composeHost = canvasDrawScope2.drawContext;
+                        long savedSize = composeHost.getSize();
+                        composeHost.getCanvas().save();
+                        try {
+                            ((DrawContextTransform) composeHost.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            drawContentScope2.drawContent();
+                        } finally {
+                            DrawTransforms.restoreSize(composeHost, savedSize);
+                        }
+                    } else {
+                        ((DrawContentScope) drawReceiver).drawContent();
+                    }
                     return unit;
                 }
             }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * UiHelpersKt.PostFilterSheet, which nothing calls (no caller in src/main/java, stubs/src or src/test): the community
  * post filter bottom sheet, naming holders declared nowhere. Moved unchanged out of UiHelpersKt; stays out of the
- * build like the README's other *Copies files.
+ * build like the README's other *Copies files. Also SwitchRow and ChipRow, called only by their own restart lambdas
+ * (SwitchRowContent, ChipRowContent), which only they construct.
  */
 public abstract class UiHelpersKtCopies {
     // Moved unchanged out of UiHelpersKt (a member nothing calls):
@@ -55,6 +56,52 @@ public abstract class UiHelpersKtCopies {
         RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.updateBlock = new ScreenContentLambda(selectedFilter, onDismiss, callback, i, 24);
+        }
+    }
+
+    public static final void SwitchRow(boolean checked, Function0 onToggle, ComposerScope composer,
+                                       int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1339183247);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onToggle) ? 32 : 16;
+        }
+        // The body runs only when shouldExecute allows it. Otherwise the group is skipped and the
+        // restart block re-runs with the same arguments.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            CompositionKey compositionKey = ComposerKeys.currentKey;
+            SharedHelpers.ToggleRow(checked, onToggle, composerImpl, dirty & 126, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            recomposeScopeImpl.updateBlock = new SwitchRowContent(changedFlags, 1, onToggle, checked);
+        }
+    }
+
+    public static final void ChipRow(boolean selected, EventHandler callback, ComposerScope composer,
+                                     int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1437916225);
+        int i = (composerImpl.changed(selected) ? 4 : 2) | changedFlags
+                | (composerImpl.changedInstance(callback) ? 32 : 16);
+        // Delegates to ChipRowBody and passes only the low change bits for its two parameters.
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            CompositionKey compositionKey = ComposerKeys.currentKey;
+            ChipComponents.ChipRowBody(selected, callback, composerImpl, i & 126);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl j = composerImpl.endRestartGroup();
+        if (j != null) {
+            j.updateBlock = new ChipRowContent(selected, callback, changedFlags);
         }
     }
 }
