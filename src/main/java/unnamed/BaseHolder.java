@@ -158,8 +158,6 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
 
     public abstract void reset();
 
-    public abstract CipherSpec transform(CipherSpec spec);
-
     public abstract void close();
 
     public abstract MapEntry createBuffer(int first, int second, int third, long size);
@@ -277,15 +275,6 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
         throw new IllegalArgumentException(formatted);
     }
 
-    public BaseHolder(AnnotationSet annotations) {
-        this.type = 2;
-        if (annotations == null) {
-            throwNullAnnotation(0);
-            throw null;
-        }
-        this.data = annotations;
-    }
-
     public BaseHolder(AbstractDescriptor abstractDescriptor) {
         this.type = 1;
         if (abstractDescriptor == null) {
@@ -293,12 +282,5 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
             throw null;
         }
         this.data = abstractDescriptor;
-    }
-
-    public BaseHolder(EffectOperation operation) {
-        this.type = 0;
-        // Throws NullPointerException right away for a null operation.
-        operation.getClass();
-        this.data = operation;
     }
 }

@@ -7,7 +7,9 @@ import java.security.InvalidAlgorithmParameterException;
  * Members of BaseHolder that nothing calls, overrides or implements (no reference in src/main/java, stubs/src or
  * src/test): fragment's SpecialEffectsController operation state check (isSameState) and two abstract cipher-spec
  * steps (initParameters, prepareSpec), naming holders declared nowhere. Moved unchanged out of
- * BaseHolder; stays out of the build like the README's other *Copies files.
+ * BaseHolder; stays out of the build like the README's other *Copies files. Also the abstract transform(CipherSpec)
+ * and the (AnnotationSet) and (EffectOperation) constructors, which nothing calls (the three subclasses call
+ * the int constructor).
  */
 public abstract class BaseHolderCopies {
     // Moved unchanged out of BaseHolder (members nothing calls or implements):
@@ -30,4 +32,22 @@ public abstract class BaseHolderCopies {
     public abstract void initParameters(CipherSpec spec) throws InvalidAlgorithmParameterException;
 
     public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
+
+    public abstract CipherSpec transform(CipherSpec spec);
+
+    public BaseHolder(AnnotationSet annotations) {
+        this.type = 2;
+        if (annotations == null) {
+            throwNullAnnotation(0);
+            throw null;
+        }
+        this.data = annotations;
+    }
+
+    public BaseHolder(EffectOperation operation) {
+        this.type = 0;
+        // Throws NullPointerException right away for a null operation.
+        operation.getClass();
+        this.data = operation;
+    }
 }
