@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.functions.Function1;
 import com.miberel.edu.core.model.community.Attachment;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 /**
  * One class covers several roles. type decides what data holds, and each method casts data to the
@@ -59,8 +60,8 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
     }
 
     @Override
-    public AnnotationSet getAnnotations() {
-        AnnotationSet annotations = (AnnotationSet) this.data;
+    public Annotations getAnnotations() {
+        Annotations annotations = (Annotations) this.data;
         // The helper always throws IllegalStateException; the throw null only satisfies the
         // compiler.
         if (annotations == null) {
