@@ -8,8 +8,6 @@ public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
 
     public abstract List getValueParameters();
 
-    public abstract AbstractDescriptor substitute(Substitution substitution);
-
     public abstract SourceInfo getOriginalSource();
 
     public abstract Function0 getNameComponent();
