@@ -64,7 +64,11 @@ import kotlin.jvm.internal.Intrinsics;
  * conversion of styled text (toAnnotatedClipData) and its semantics annotation test, a node-builder
  * DSL's append helpers under short names, compose-runtime's stack-trace attachment (isRecoverable)
  * and a path approximation. Their names are declared nowhere or are private internals of the served
- * libraries, so they stay out of the build like the copies README lists.
+ * libraries, so they stay out of the build like the copies README lists. After them, moved
+ * unchanged the same way: ToggleBox, FramedCard, ItemToggle, SegmentedSwitch, ChoiceGroup,
+ * RadioSelector and SettingsSection, composables called only by their own restart lambdas (ix, cx,
+ * e33, s51, r51, uo), which only they construct, and the abstract onStart/onStop over qv4
+ * (declared nowhere; ComposeHelpers is never subclassed).
  */
 public abstract class ComposeHelpersCopies {
     /**
