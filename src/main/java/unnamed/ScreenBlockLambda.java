@@ -155,7 +155,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    VectorIcon pencilSimpleIcon = AlignmentBase.pencilSimple();
+                    ImageVector pencilSimpleIcon = AlignmentBase.pencilSimple();
                     long tint = Color2.contrastColor;
                     Icon2.Icon(pencilSimpleIcon, "إعدادات القصة", Modifiers.size(UiModifier.Companion, 20.0f), tint, composerScope, 3504, 0);
                 } else {
