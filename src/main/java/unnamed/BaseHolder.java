@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.functions.Function1;
 import com.miberel.edu.core.model.community.Attachment;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 /**
  * One class covers several roles. type decides what data holds, and each method casts data to the
@@ -59,8 +60,8 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
     }
 
     @Override
-    public AnnotationSet getAnnotations() {
-        AnnotationSet annotations = (AnnotationSet) this.data;
+    public Annotations getAnnotations() {
+        Annotations annotations = (Annotations) this.data;
         // The helper always throws IllegalStateException; the throw null only satisfies the
         // compiler.
         if (annotations == null) {
@@ -157,8 +158,6 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
     }
 
     public abstract void reset();
-
-    public abstract CipherSpec transform(CipherSpec spec);
 
     public abstract void close();
 
@@ -277,15 +276,6 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
         throw new IllegalArgumentException(formatted);
     }
 
-    public BaseHolder(AnnotationSet annotations) {
-        this.type = 2;
-        if (annotations == null) {
-            throwNullAnnotation(0);
-            throw null;
-        }
-        this.data = annotations;
-    }
-
     public BaseHolder(AbstractDescriptor abstractDescriptor) {
         this.type = 1;
         if (abstractDescriptor == null) {
@@ -293,12 +283,5 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
             throw null;
         }
         this.data = abstractDescriptor;
-    }
-
-    public BaseHolder(EffectOperation operation) {
-        this.type = 0;
-        // Throws NullPointerException right away for a null operation.
-        operation.getClass();
-        this.data = operation;
     }
 }
