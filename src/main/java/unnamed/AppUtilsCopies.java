@@ -221,4 +221,303 @@ public abstract class AppUtilsCopies {
         }
         return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() & 4294967295L));
     }
+
+    // Moved unchanged out of AppUtils: lazyRowContainer, called only by its own restart block LazyRowRestarter, which only it constructs (a closed group nothing else names); it names undeclared lazy-row types.
+    /**
+     * Each parameter owns a bit slot in dirty, then dirtyAll: items 0xe, modifier 0x70, state
+     * 0x380, contentPadding 0x1c00, verticalArrangement 0x70000, horizontalArrangement 0x380000,
+     * flingHandler 0x1c00000, userScrollEnabled 0xe000000, overscroll 0x70000000. content uses 0xe
+     * of dirty1. Each bit of defaults selects the default for one parameter.
+     */
+    public static final void lazyRowContainer(RowItemsSource items, UiModifier modifier, RowScrollState state, PaddingSpec contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingHandler,
+            boolean userScrollEnabled, OverscrollHandler overscroll, Function1 content, ComposerScope composerScope,
+            int changed, int changed1, int defaults) {
+        ComposerEngine composer = (ComposerEngine) composerScope;
+        composer.startRestartGroup(-2072102870);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier currentModifier;
+        // A defaulted parameter gets its slot forced to 0x30, so composer.changed is not consulted
+        // for it.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        RowScrollState currentState;
+        if ((changed & 0x180) == 0) {
+            int stateBits;
+            if ((defaults & 4) == 0) {
+                currentState = state;
+                if (composer.changed(state)) {
+                    stateBits = 256;
+                } else {
+                    stateBits = 128;
+                }
+            } else {
+                currentState = state;
+                stateBits = 128;
+            }
+            dirty |= stateBits;
+        } else {
+            currentState = state;
+        }
+        int paddingDefault = defaults & 8;
+        PaddingSpec currentPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00;
+            currentPadding = contentPadding;
+        } else if ((changed & 0xc00) == 0) {
+            currentPadding = contentPadding;
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
+        } else {
+            currentPadding = contentPadding;
+        }
+        int dirtyAll = dirty | 0x6000;
+        VerticalArrangement currentVertical;
+        if ((changed & 0x30000) == 0) {
+            int verticalBits;
+            if ((defaults & 0x20) == 0) {
+                currentVertical = verticalArrangement;
+                if (composer.changed(verticalArrangement)) {
+                    verticalBits = 131072;
+                } else {
+                    verticalBits = 65536;
+                }
+            } else {
+                currentVertical = verticalArrangement;
+                verticalBits = 65536;
+            }
+            dirtyAll |= verticalBits;
+        } else {
+            currentVertical = verticalArrangement;
+        }
+        int horizontalDefault = defaults & 0x40;
+        HorizontalArrangement currentHorizontal;
+        if (horizontalDefault != 0) {
+            dirtyAll |= 0x180000;
+            currentHorizontal = horizontalArrangement;
+        } else {
+            currentHorizontal = horizontalArrangement;
+            if ((changed & 0x180000) == 0) {
+                dirtyAll |= composer.changed(horizontalArrangement) ? 1048576 : 524288;
+            }
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirtyAll |= 0x400000;
+        }
+        int enabledDefault = defaults & 0x100;
+        if (enabledDefault != 0) {
+            dirtyAll |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.changed(userScrollEnabled) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirtyAll |= 0x10000000;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(content) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        FlingHandler currentFling;
+        OverscrollHandler currentOverscroll;
+        // The body is skipped only when bit 0 is clear and every slot reports "unchanged"
+        // (306783378 under the mask, and 2 for content). Otherwise defaults are resolved and the
+        // list is laid out.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.startDefaults();
+            ComposerSentinel composerSentinel = ComposerSentinels.empty;
+            int finalDirty;
+            int one;
+            // On a restart with valid defaults, the caller's values are reused. The slots of
+            // defaulted state and verticalArrangement are cleared, since their change bits no
+            // longer describe the passed values.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x380;
+                }
+                // 0x8e3fffff clears the flingHandler and overscroll slots, because both are always
+                // replaced or reused here rather than compared.
+                finalDirty = ((defaults & 0x20) != 0 ? dirtyAll & ~0x70000 : dirtyAll) & 0x8e3fffff;
+                currentFling = flingHandler;
+                one = 1;
+                currentOverscroll = overscroll;
+            } else {
+                currentModifier = modifierDefault != 0 ? UiModifier.Companion : currentModifier;
+                if ((defaults & 4) != 0) {
+                    currentState = RowScrollStates.remember(0, composer, 3);
+                    dirtyAll &= ~0x380;
+                }
+                currentPadding = paddingDefault != 0 ? new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F) : currentPadding;
+                if ((defaults & 0x20) != 0) {
+                    dirtyAll &= ~0x70000;
+                    currentVertical = Arrangements.verticalDefault;
+                }
+                if (horizontalDefault != 0) {
+                    currentHorizontal = Arrangements.horizontalDefault;
+                }
+                TraceMarker marker = ComposeTrace.marker;
+                // The default fling handler is rebuilt only when the decay spec changes or the
+                // slot is still empty.
+                DecaySpec decaySpec = DecaySpecs.remember(composer);
+                boolean decayChanged = composer.changed(decaySpec);
+                Object rememberedFling = composer.rememberedValue();
+                flingBlock: {
+                    if (!decayChanged) {
+                        ComposerScope.Companion.getClass();
+                        if (rememberedFling != composerSentinel) {
+                            break flingBlock;
+                        }
+                    }
+                    rememberedFling = new DefaultFlingHandler(decaySpec);
+                    composer.updateRememberedValue(rememberedFling);
+                }
+                DefaultFlingHandler defaultFling = (DefaultFlingHandler) rememberedFling;
+                userScrollEnabled = enabledDefault != 0 ? true : userScrollEnabled;
+                currentOverscroll = Overscrolls.remember(composer);
+                finalDirty = dirtyAll & 0x8e3fffff;
+                one = 1;
+                currentFling = defaultFling;
+            }
+            composer.endDefaults();
+            TraceMarker marker = ComposeTrace.marker;
+            // keyDirty places the items slot at 0xe and moves the horizontal slot into 0x70. For
+            // example, 0x100000 >> 15 = 0x20.
+            int keyDirty = finalDirty & 0xe | finalDirty >> 15 & 0x70;
+            // The item provider is rebuilt when items or currentHorizontal changed. The caller's
+            // bits decide this when they are definite (4 or 32); otherwise the composer is asked.
+            int invalid = ((keyDirty & 0xe ^ 6) > 4 && composer.changed(items) || (keyDirty & 6) == 4 ? 1 : 0)
+                    | (((keyDirty & 0x70 ^ 0x30) <= 32 || !composer.changed(currentHorizontal)) && (keyDirty & 0x30) != 32 ? 0 : one);
+            Object rememberedProvider = composer.rememberedValue();
+            providerBlock: {
+                if (invalid == 0) {
+                    ComposerScope.Companion.getClass();
+                    if (rememberedProvider != composerSentinel) {
+                        break providerBlock;
+                    }
+                }
+                rememberedProvider = new ItemProviderLambda(new ContentProviderLambda(24, items, currentHorizontal));
+                composer.updateRememberedValue(rememberedProvider);
+            }
+            ItemProviderLambda itemProvider = (ItemProviderLambda) rememberedProvider;
+            int shifted = finalDirty >> 3;
+            IconsCatalog.layoutLazyList(currentModifier, currentState, itemProvider, currentPadding, currentFling, userScrollEnabled, currentOverscroll, currentVertical, currentHorizontal, content, composer,
+                    shifted & 0x1c00000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | finalDirty & 0x1c00 | 0xe000 & finalDirty)
+                    | finalDirty << 12 & 0x70000000, finalDirty >> 18 & 0xe | dirty1 << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+            currentOverscroll = overscroll;
+            currentFling = flingHandler;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the resolved values, so a recomposition reuses the
+            // remembered state, fling and overscroll instead of the raw arguments.
+            endRestartGroup.updateBlock = new LazyRowRestarter(items, currentModifier, currentState, currentPadding, currentVertical, currentHorizontal, currentFling, userScrollEnabled, currentOverscroll, content, changed, changed1, defaults);
+        }
+    }
+
+    // Moved unchanged out of AppUtils: smartSuggestionsRow, called only by its own restart block SuggestionsRestarter, which only it constructs (a closed group nothing else names); it names undeclared types.
+    /**
+     * Renders nothing visible for an empty list. A replaceable group is still opened so both
+     * branches keep the composer's group structure aligned.
+     */
+    public static final void smartSuggestionsRow(int changed, ComposerScope composerScope, Function0 onHeaderClick, Function2 onSuggestionClick, List suggestions) {
+        suggestions.getClass();
+        onSuggestionClick.getClass();
+        onHeaderClick.getClass();
+        ComposerEngine composer = (ComposerEngine) composerScope;
+        composer.startRestartGroup(-2014233677);
+        int dirty = changed | (composer.changedInstance(suggestions) ? 4 : 2) | (composer.changedInstance(onSuggestionClick) ? 32 : 16) | (composer.changedInstance(onHeaderClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TraceMarker marker = ComposeTrace.marker;
+            if (!suggestions.isEmpty()) {
+                composer.startReplaceableGroup(-1047124021);
+                androidx.compose.foundation.lazy.LazyListState listState = tg5.a(0, composer, 3);
+                // Sorting is done once per distinct suggestions list and reused until the list
+                // changes.
+                boolean listChanged = composer.changed(suggestions);
+                Object sorted = composer.rememberedValue();
+                ComposerSentinel composerSentinel = ComposerSentinels.empty;
+                sortBlock: {
+                    if (!listChanged) {
+                        ComposerScope.Companion.getClass();
+                        if (sorted != composerSentinel) {
+                            break sortBlock;
+                        }
+                    }
+                    sorted = CollectionsKt.sortedWith(suggestions, new ComparatorVariants(29));
+                    composer.updateRememberedValue(sorted);
+                }
+                List sortedSuggestions = (List) sorted;
+                UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                androidx.compose.ui.Alignment.Companion.getClass();
+                HorizontalAlignment alignment = Alignments.start;
+                wo8 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, alignment, composer, 0);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeScope localMap = composer.currentCompositionLocalMap();
+                UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.layoutNode);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                NodeUpdates.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                Integer keyHashValue = keyHash;
+                NodeUpdates.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+                NodeSetters setters = NodeSetters.instance;
+                NodeUpdates.applyKeyHash(composer);
+                NodeUpdates.set(composer, NodeSetters.setModifier, materializedModifier);
+                // dirty >> 3 & 0x70 moves onHeaderClick's change bits (mask 0x380) into the 0x70
+                // slot. For example, 256 becomes 32.
+                ComposeHelpers2.TitleText(onHeaderClick, StringResources.get(composer, R.string.home_smart_suggestions), composer, dirty >> 3 & 0x70);
+                SnapBehavior snapBehavior = FlingBehaviors.remember(listState, composer);
+                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                PaddingSpec contentPadding = Paddings.symmetric(2, 16.0F, 0.0F);
+                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment(9));
+                // The item lambda is rebuilt when onSuggestionClick changed (bits equal 32) or the
+                // sorted list is a new instance.
+                boolean itemsChanged = (dirty & 0x70) == 32 | composer.changedInstance(sortedSuggestions);
+                Object itemContent = composer.rememberedValue();
+                itemsBlock: {
+                    if (!itemsChanged) {
+                        ComposerScope.Companion.getClass();
+                        if (itemContent != composerSentinel) {
+                            break itemsBlock;
+                        }
+                    }
+                    itemContent = new ItemListLambda(4, onSuggestionClick, sortedSuggestions);
+                    composer.updateRememberedValue(itemContent);
+                }
+                LazyLists.lazyRow(rowModifier, listState, contentPadding, false, arrangement, null, snapBehavior, false, null, (Function1) itemContent, composer, 24966, 424);
+                composer.endReplaceableGroup(true);
+            } else {
+                composer.startReplaceableGroup(-1048228241);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SuggestionsRestarter(suggestions, onSuggestionClick, onHeaderClick, changed, 2);
+        }
+    }
 }
