@@ -68,4 +68,226 @@ public abstract class StatementBinderCopies {
             }
         }
     }
+
+    // Moved unchanged out of StatementBinder: rememberHolder; nothing calls it (ComposeUtils has only a block label of that name); it names undeclared p00/r00.
+    public static final p00 rememberHolder(nv1 viewModel, xj3 animator, un1 composer, int changed) {
+        xz6 marker = zn1.a;
+        c44 composerImpl = (c44) composer;
+        boolean animatorChanged = composerImpl.g(animator);
+        Object stateValue = composerImpl.Q();
+        bv empty = tn1.b;
+        // The state object is recreated only when animator changes. A new viewModel alone keeps
+        // the old state.
+        if (animatorChanged || stateValue == empty) {
+            stateValue = new r00(viewModel, animator);
+            composerImpl.m0(stateValue);
+        }
+        r00 state = (r00) stateValue;
+        // viewModel's slot is bits 1-3. With slot 0, 0 ^ 6 = 6 > 4, so it is compared. Slot 4
+        // means the caller reported it changed. Slots 2 and 6 count as unchanged.
+        boolean effectInvalid = composerImpl.g(state)
+                | ((changed & 0xe ^ 6) > 4 && composerImpl.g(viewModel) || (changed & 6) == 4);
+        Object effectValue = composerImpl.Q();
+        if (effectInvalid || effectValue == empty) {
+            effectValue = new TaskCoroutine(8, null, state, viewModel);
+            composerImpl.m0(effectValue);
+        }
+        s18.n(viewModel, state, (Function2) effectValue, composerImpl);
+        boolean stateChanged = composerImpl.g(state);
+        Object holderValue = composerImpl.Q();
+        // The holder is rebuilt whenever state differs, and otherwise reused from the slot.
+        if (!stateChanged && holderValue != empty) {
+            return (p00) holderValue;
+        }
+        holderValue = new p00(state);
+        composerImpl.m0(holderValue);
+        return (p00) holderValue;
+    }
+
+    // Moved unchanged out of StatementBinder: ContactSection, called only by its own restart block ContactSectionBlock, which only it constructs (a closed group nothing else names).
+    public static final void ContactSection(String telegramLink, boolean canContact, boolean hasTelegramLink,
+            String discordHandle, int lastMessageSecondsAgo, List friendPreviews, Function1 onTelegramLinkChanged,
+            Function1 onCanContactChanged, Function0 onDiscordHandleSave, Function1 onFriendSearchChanged, Function1 onAddClick,
+            Function1 onCopyClick, un1 composer, int changed) {
+        c44 composerImpl = (c44) composer;
+        composerImpl.e0(519451858);
+        int dirty = changed | (composerImpl.g(telegramLink) ? 4 : 2) | (composerImpl.h(canContact) ? 32 : 16)
+                | (composerImpl.h(hasTelegramLink) ? 256 : 128) | (composerImpl.g(discordHandle) ? 2048 : 1024)
+                | (composerImpl.e(lastMessageSecondsAgo) ? 16384 : 8192)
+                | (composerImpl.i(friendPreviews) ? 131072 : 65536)
+                | (composerImpl.i(onTelegramLinkChanged) ? 1048576 : 524288)
+                | (composerImpl.i(onCanContactChanged) ? 8388608 : 4194304)
+                | (composerImpl.i(onDiscordHandleSave) ? 67108864 : 33554432)
+                | (composerImpl.i(onFriendSearchChanged) ? 536870912 : 268435456);
+        // A second flag word holds the two callbacks that no longer fit: onAddClick is 4 or 2, and
+        // onCopyClick is 32 or 16.
+        int dirty1 = (composerImpl.i(onAddClick) ? 4 : 2) | (composerImpl.i(onCopyClick) ? 32 : 16);
+        int flagSet = 1;
+        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            xz6 marker = zn1.a;
+            Object pickerValue = composerImpl.Q();
+            bv empty = tn1.b;
+            // The picker starts closed and the pending link starts as null. Both survive
+            // recomposition through the remembered slots.
+            if (pickerValue == empty) {
+                pickerValue = kr7.Q(Boolean.FALSE);
+                composerImpl.m0(pickerValue);
+            }
+            od6 isPickerActive = (od6) pickerValue;
+            Object pendingValue = composerImpl.Q();
+            if (pendingValue == empty) {
+                pendingValue = kr7.Q(null);
+                composerImpl.m0(pendingValue);
+            }
+            od6 pendingTelegramLink = (od6) pendingValue;
+            c4.m(kp7.z(composerImpl, R.string.profile_edit_contact_title), null, false,
+                    e8.C(-630017644, new ContactSectionContent(telegramLink, onTelegramLinkChanged, discordHandle,
+                            onCanContactChanged, canContact, hasTelegramLink, lastMessageSecondsAgo,
+                            onDiscordHandleSave, onFriendSearchChanged, friendPreviews, onCopyClick,
+                            pendingTelegramLink, isPickerActive), composerImpl),
+                    composerImpl, 3072, 6);
+            // The picker is composed only while isPickerActive is true. Its two branches use
+            // separate group keys.
+            if ((Boolean) isPickerActive.getValue()) {
+                composerImpl.c0(227236794);
+                String currentValue = (String) pendingTelegramLink.getValue();
+                Object dismissValue = composerImpl.Q();
+                if (dismissValue == empty) {
+                    dismissValue = new StateSetterAction3((MutableState) isPickerActive, (MutableState) pendingTelegramLink, 6);
+                    composerImpl.m0(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                // The select callback is rebuilt when onCopyClick reports changed (dirty1 & 0x70
+                // is 32) or onAddClick does (dirty1 & 0xe is 4). The dismiss callback is created
+                // once.
+                int invalid = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0xe) != 4 ? 0 : flagSet);
+                Object selectValue = composerImpl.Q();
+                if (invalid != 0 || selectValue == empty) {
+                    selectValue = new SwitchLambda2(onCopyClick, onAddClick, pendingTelegramLink, isPickerActive);
+                    composerImpl.m0(selectValue);
+                }
+                // dirty >> 12 & 0x70 moves friendPreviews' slot from bits 16-18 to bits 4-6, its
+                // position as the second argument, e.g. 131072 >> 12 = 32.
+                AppUtilsKt.socialLinkSheet(currentValue, friendPreviews, onDismiss, (Function1) selectValue, composerImpl,
+                        dirty >> 12 & 0x70 | 0x180);
+            } else {
+                composerImpl.c0(221876336);
+            }
+            composerImpl.q(false);
+        } else {
+            composerImpl.W();
+        }
+        cb8 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ContactSectionBlock(telegramLink, canContact, hasTelegramLink, discordHandle,
+                    lastMessageSecondsAgo, friendPreviews, onTelegramLinkChanged, onCanContactChanged,
+                    onDiscordHandleSave, onFriendSearchChanged, onAddClick, onCopyClick, changed);
+        }
+    }
+
+    // Moved unchanged out of StatementBinder: HostActivityContent, called only by its own restart block BundleComposeLambda, which only it constructs (a closed group nothing else names); it names undeclared oy3/HostActivityLambda.
+    public static final void HostActivityContent(Class hostActivity, u86 colorSource, lz3 navigationRouter,
+            Bundle bundle, Function1 onExit, un1 composer, int changed) {
+        c44 composerImpl = (c44) composer;
+        composerImpl.e0(-1012439764);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(hostActivity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(colorSource) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(navigationRouter) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(bundle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onExit) ? 16384 : 8192;
+        }
+        // Skipping needs all five slots reporting unchanged (dirty & 0x2493 equals 0x2492), and
+        // also composerImpl.F() returning true.
+        if ((dirty & 0x2493) == 9362 && composerImpl.F()) {
+            composerImpl.W();
+        } else {
+            composerImpl.Y();
+            // With bit 0 of changed set and composerImpl.C() false, the body is skipped after the
+            // Y call.
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.W();
+            }
+            composerImpl.r();
+            xz6 marker = zn1.a;
+            od6 onExitState = kr7.U(onExit, composerImpl);
+            int hashKey = f8.H(composerImpl);
+            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
+            composerImpl.d0(485393906);
+            boolean viewChanged = composerImpl.g(view);
+            Object routerValue = composerImpl.Q();
+            bv empty = tn1.b;
+            // The router is rebuilt from the view whenever the view argument differs. Otherwise it
+            // is created once, the first time the slot is empty.
+            if (!viewChanged) {
+                if (routerValue == empty) {
+                    routerValue = androidx.fragment.app.FragmentManager.findFragmentManager(view);
+                    composerImpl.m0(routerValue);
+                }
+            } else {
+                routerValue = androidx.fragment.app.FragmentManager.findFragmentManager(view);
+                composerImpl.m0(routerValue);
+            }
+            androidx.fragment.app.FragmentManager router = (androidx.fragment.app.FragmentManager) routerValue;
+            composerImpl.q(false);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.d0(485398332);
+            Object callbackValue = composerImpl.Q();
+            // The callback is created once per slot with the hashKey of that first composition and
+            // is never refreshed.
+            if (callbackValue == empty) {
+                callbackValue = new oy3(hashKey);
+                composerImpl.m0(callbackValue);
+            }
+            // These keys decide when the effect below restarts: a new router, callback,
+            // hostActivity or navigationRouter.
+            Object[] keys = new Object[4];
+            keys[0] = router;
+            oy3 lifecycleCallback = (oy3) callbackValue;
+            composerImpl.q(false);
+            keys[1] = lifecycleCallback;
+            keys[2] = hostActivity;
+            keys[3] = navigationRouter;
+            QuizUiKt.androidView(lifecycleCallback, colorSource, null, composerImpl, dirty & 0x70, 4);
+            composerImpl.d0(485406992);
+            boolean anyChanged = composerImpl.i(router) | composerImpl.i(lifecycleCallback) | composerImpl.i(context)
+                    | composerImpl.i(hostActivity);
+            // navigationRouter's slot sits at bits 7-9. XOR with 0x180 exceeds 256 only when the
+            // caller gave no information (0) or the uncertain bit is set, and then the value is
+            // compared. A slot of exactly 256 means the caller reported it changed. Either case
+            // rebuilds the effect, as does any change in router, callback, context, hostActivity,
+            // bundle, hashKey or the onExit state.
+            boolean invalid = ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.g(navigationRouter)
+                    || (dirty & 0x180) == 256) | anyChanged | composerImpl.i(bundle) | composerImpl.e(hashKey)
+                    | composerImpl.g(onExitState);
+            Object effectValue = composerImpl.Q();
+            if (invalid || effectValue == empty) {
+                HostActivityLambda effect = new HostActivityLambda(router, lifecycleCallback, context, hostActivity,
+                        onExitState, navigationRouter, bundle, hashKey);
+                composerImpl.m0(effect);
+                effectValue = effect;
+            }
+            Function1 effectFactory = (Function1) effectValue;
+            composerImpl.q(false);
+            // The effect factory is registered under keys, so it restarts only when a key changes.
+            // A rebuilt factory with the same keys replaces the stored lambda without restarting
+            // it.
+            s18.g(keys, effectFactory, composerImpl);
+        }
+        cb8 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new BundleComposeLambda(hostActivity, colorSource, navigationRouter, bundle, onExit, changed);
+        }
+    }
 }

@@ -228,4 +228,128 @@ public abstract class UiSupportCopies {
         return card;
     }
 
+
+    // Moved unchanged out of UiSupport: ShowDialogCard, called only by its own restart block zh9, which only it constructs (a closed group nothing else names).
+    public static final void ShowDialogCard(final cl1 text, final Function2 action, final Function2 dismissAction, final uka actionTextStyle, final long actionContentColor, final long dismissActionContentColor, un1 composer, final int changed) {
+        c44 comp = (c44) composer;
+        comp.e0(-321841045);
+        int dirty = changed | (comp.i(text) ? 4 : 2) | (comp.i(action) ? 32 : 16) | (comp.i(dismissAction) ? 256 : 128)
+                | (comp.g(actionTextStyle) ? 2048 : 1024) | (comp.f(actionContentColor) ? 16384 : 8192)
+                | (comp.f(dismissActionContentColor) ? 131072 : 65536);
+        // 74898 is 0x12492: all six slots unchanged and bit 0 clear.
+        if (comp.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            xz6 trace = zn1.a;
+            r86 modifierCompanion = u86.Companion;
+            // End padding of 8 applies only when there is no dismiss action.
+            u86 padded = ii2.D(modifierCompanion, 16.0f, 0.0f, dismissAction == null ? 8.0f : 0.0f, 0.0f, 10);
+            Object cached = comp.Q();
+            un1.Companion.getClass();
+            if (cached == tn1.b) {
+                cached = new ou(8);
+                comp.m0(cached);
+            }
+            m36 measurePolicy = (m36) cached;
+            int compositeKey = Long.hashCode(comp.T);
+            ni7 locals = comp.m();
+            u86 materialized = j1.v0(comp, padded);
+            nn1.Companion.getClass();
+            comp.g0();
+            boolean inserting = comp.S;
+            ly4 nodeFactory = fb5.T;
+            if (inserting) {
+                comp.l(nodeFactory);
+            } else {
+                comp.p0();
+            }
+            ln1 setMeasurePolicy = mn1.e;
+            kq7.W(comp, setMeasurePolicy, measurePolicy);
+            ln1 setLocals = mn1.d;
+            kq7.W(comp, setLocals, locals);
+            Integer key = compositeKey;
+            ln1 setCompositeKey = mn1.f;
+            kq7.W(comp, setCompositeKey, key);
+            mn1 nodeCompanion = mn1.a;
+            kq7.N(comp);
+            ln1 setModifier = mn1.c;
+            kq7.W(comp, setModifier, materialized);
+            u86 textModifier = ii2.B(zt.o0(modifierCompanion, "text"), 0.0f, 6.0f, 1);
+            nl.Companion.getClass();
+            uj0 topStart = ll.b;
+            m36 textPolicy = js0.d(topStart, false);
+            int textKey = Long.hashCode(comp.T);
+            ni7 textLocals = comp.m();
+            u86 textMaterialized = j1.v0(comp, textModifier);
+            comp.g0();
+            if (comp.S) {
+                comp.l(nodeFactory);
+            } else {
+                comp.p0();
+            }
+            kq7.W(comp, setMeasurePolicy, textPolicy);
+            kq7.W(comp, setLocals, textLocals);
+            gn1.p(textKey, comp, setCompositeKey, comp);
+            kq7.W(comp, setModifier, textMaterialized);
+            text.invoke(comp, Integer.valueOf(dirty & 0xe));
+            comp.q(true);
+            if (action != null) {
+                // Each branch opens a group with its own key and closes it, so the composer keeps
+                // the slots of the with-action and without-action shapes apart.
+                comp.c0(989211000);
+                u86 actionModifier = zt.o0(modifierCompanion, "action");
+                m36 actionPolicy = js0.d(topStart, false);
+                int actionKey = Long.hashCode(comp.T);
+                ni7 actionLocals = comp.m();
+                u86 actionMaterialized = j1.v0(comp, actionModifier);
+                comp.g0();
+                if (comp.S) {
+                    comp.l(nodeFactory);
+                } else {
+                    comp.p0();
+                }
+                kq7.W(comp, setMeasurePolicy, actionPolicy);
+                kq7.W(comp, setLocals, actionLocals);
+                gn1.p(actionKey, comp, setCompositeKey, comp);
+                kq7.W(comp, setModifier, actionMaterialized);
+                u3.j(new b28[]{h17.k(actionContentColor, us1.a), jja.a.a(actionTextStyle)}, action, comp,
+                        8 | dirty & 0x70);
+                comp.q(true);
+                comp.q(false);
+            } else {
+                comp.c0(989526208);
+                comp.q(false);
+            }
+            if (dismissAction != null) {
+                comp.c0(989574568);
+                u86 dismissModifier = zt.o0(modifierCompanion, "dismissAction");
+                m36 dismissPolicy = js0.d(topStart, false);
+                int dismissKey = Long.hashCode(comp.T);
+                ni7 dismissLocals = comp.m();
+                u86 dismissMaterialized = j1.v0(comp, dismissModifier);
+                comp.g0();
+                if (comp.S) {
+                    comp.l(nodeFactory);
+                } else {
+                    comp.p0();
+                }
+                kq7.W(comp, setMeasurePolicy, dismissPolicy);
+                kq7.W(comp, setLocals, dismissLocals);
+                gn1.p(dismissKey, comp, setCompositeKey, comp);
+                kq7.W(comp, setModifier, dismissMaterialized);
+                u3.i(h17.k(dismissActionContentColor, us1.a), dismissAction, comp, 8 | dirty >> 3 & 0x70);
+                comp.q(true);
+                comp.q(false);
+            } else {
+                comp.c0(989843648);
+                comp.q(false);
+            }
+            comp.q(true);
+        } else {
+            comp.W();
+        }
+        cb8 scope = comp.v();
+        if (scope != null) {
+            scope.d = new zh9(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor,
+                    changed);
+        }
+    }
 }
