@@ -341,12 +341,6 @@ public final class SwitchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 23:
-                {
-                    Identifier identifier = (Identifier) target;
-                    // Matches entries whose key equals the identifier.
-                    return Intrinsics.areEqual(((KeyedEntry) argument).key, identifier);
-                }
             case 25:
                 {
                     com.miberel.edu.core.model.progress.StudentFullStatistics state = (com.miberel.edu.core.model.progress.StudentFullStatistics) target;

@@ -231,6 +231,13 @@ public abstract class SwitchLambdaCopies {
                     }
                     return result;
                 }
+            // Kind 23, moved unchanged out of SwitchLambda (Y3): nothing constructs it; it names Identifier, declared nowhere.
+            case 23:
+                {
+                    Identifier identifier = (Identifier) target;
+                    // Matches entries whose key equals the identifier.
+                    return Intrinsics.areEqual(((KeyedEntry) argument).key, identifier);
+                }
         }
     }
 }
