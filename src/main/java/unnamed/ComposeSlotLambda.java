@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
@@ -1181,20 +1180,6 @@ implements Function3 {
                         }
                     } else {
                         composer.W();
-                    }
-                    return unit;
-                }
-            // This variant takes no composer. Its only effect is the de3.i call, which is skipped
-            // when the first captured value is the same reference as fu0.l. arg0 and arg2 are
-            // still cast, so a value of the wrong type throws ClassCastException.
-            case 9:
-                {
-                    du0 channel = (du0) capturedSecond;
-                    dy8 contextHolder = (dy8) capturedThird;
-                    Throwable cause = (Throwable) arg0;
-                    CoroutineContext coroutineContext = (CoroutineContext) arg2;
-                    if (capturedFirst != fu0.l) {
-                        de3.i(channel.b, capturedFirst, contextHolder.a);
                     }
                     return unit;
                 }

@@ -8,6 +8,7 @@ import com.miberel.edu.core.model.quiz.PvPChallenge;
 import com.miberel.edu.core.model.quiz.PvPStatus;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The variants of ComposeSlotLambda that nothing constructs (every construction of ComposeSlotLambda in
@@ -690,4 +691,20 @@ public final class ComposeSlotLambdaCopies {
                 return renderTitledText(arg0, arg1, arg2);
             case 22:
                 return renderInstitutionsSection(arg0, arg1, arg2);
+            // Variant 9, moved unchanged out of ComposeSlotLambda (Y3) with the import only it used: its one construction is in
+            // ComposableContentCopies (moved code); a channel-context hook naming du0, dy8, fu0, declared nowhere.
+            // This variant takes no composer. Its only effect is the de3.i call, which is skipped
+            // when the first captured value is the same reference as fu0.l. arg0 and arg2 are
+            // still cast, so a value of the wrong type throws ClassCastException.
+            case 9:
+                {
+                    du0 channel = (du0) capturedSecond;
+                    dy8 contextHolder = (dy8) capturedThird;
+                    Throwable cause = (Throwable) arg0;
+                    CoroutineContext coroutineContext = (CoroutineContext) arg2;
+                    if (capturedFirst != fu0.l) {
+                        de3.i(channel.b, capturedFirst, contextHolder.a);
+                    }
+                    return unit;
+                }
 }
