@@ -684,7 +684,7 @@ public final class ComposableLambda2 implements Function2 {
      * Case 14. The first String goes to secondArg and the second to fourthArg; the view model goes
      * to fifthArg.
      */
-    public ComposableLambda2(String p1, String p2, ColorScheme p3, Function0 p4, UniversityViewModel p5, int $notUsed) {
+    public ComposableLambda2(String p1, String p2, gc4 p3, Function0 p4, UniversityViewModel p5, int $notUsed) {
         this.caseIndex = 14;
         this.secondArg = p1;
         this.fourthArg = p2;
