@@ -13,7 +13,6 @@ import coil3.ComponentRegistry;
 import coil3.fetch.Fetcher;
 
 import com.miberel.edu.core.model.Book;
-import com.miberel.edu.core.model.chat.MessageType;
 import com.pspdfkit.document.image.CameraImagePickerFragment;
 import com.pspdfkit.internal.views.document.DocumentView;
 
@@ -24,12 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import com.miberel.edu.core.model.upload.UploadStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.result.ActivityResult;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function0 whose behaviour is chosen by kind; first and second hold the captured values, and
@@ -224,22 +221,6 @@ public final class DispatchLambda6 implements Function0 {
                 MutableState expanded3 = (MutableState) this.first;
                 ErrorMessageKey color = (ErrorMessageKey) this.second;
                 expanded3.setValue(color.key);
-                return Unit.INSTANCE;
-            case 28:
-                ChatViewModel chatViewModel3 = (ChatViewModel) this.second;
-                MutableState inputText = (MutableState) this.first;
-                String str = (String) inputText.getValue();
-                // The input is cleared once it is non-blank. If the conversation id is blank, the
-                // text is dropped without being sent.
-                if (!StringsKt.isBlank(str)) {
-                    String trim = StringsKt.trim((CharSequence) (String) inputText.getValue()).toString();
-                    inputText.setValue("");
-                    MessageType type2 = MessageType.TEXT;
-                    String str2 = ((ChatUiState) chatViewModel3.uiState.getValue()).conversationId;
-                    if (!StringsKt.isBlank(str2) && !StringsKt.isBlank(trim)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(chatViewModel3, str2, trim, type2, null, 25));
-                    }
-                }
                 return Unit.INSTANCE;
             default:
                 return ((DocumentView) this.first).b((com.pspdfkit.internal.xu) this.second);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import com.miberel.edu.core.model.chat.MessageType;
 
 /**
  * Kinds of DispatchLambda6 that nothing constructs or calls (only kinds 12, 13, 14, 21, 27 and 28 are built anywhere):
@@ -127,5 +130,23 @@ public abstract class DispatchLambda6Copies {
                 EventHandler scaffoldUiState = (EventHandler) this.first;
                 Event event = (Event) this.second;
                 scaffoldUiState.handler.invoke(event);
+                return Unit.INSTANCE;
+            // Kind 28, moved unchanged out of DispatchLambda6 (Y3): nothing constructs it (constructions pass 13, 14, 21); the chat
+            // input's send action.
+            case 28:
+                ChatViewModel chatViewModel3 = (ChatViewModel) this.second;
+                MutableState inputText = (MutableState) this.first;
+                String str = (String) inputText.getValue();
+                // The input is cleared once it is non-blank. If the conversation id is blank, the
+                // text is dropped without being sent.
+                if (!StringsKt.isBlank(str)) {
+                    String trim = StringsKt.trim((CharSequence) (String) inputText.getValue()).toString();
+                    inputText.setValue("");
+                    MessageType type2 = MessageType.TEXT;
+                    String str2 = ((ChatUiState) chatViewModel3.uiState.getValue()).conversationId;
+                    if (!StringsKt.isBlank(str2) && !StringsKt.isBlank(trim)) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(chatViewModel3, str2, trim, type2, null, 25));
+                    }
+                }
                 return Unit.INSTANCE;
 }
