@@ -1376,13 +1376,6 @@ public abstract class AccountScreens {
         return ~low;
     }
 
-    /**
-     * then appends after the existing elements, so elements chained later come after earlier ones.
-     */
-    public static final Modifier decorate(Modifier modifier, DecorationSpec spec) {
-        return modifier.then(new DecorationElement(spec));
-    }
-
     // Tells whether a value can be stored in a saved-state bundle.
     public static final boolean canBeSaved(Object value) {
         if (!(value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState)) {

@@ -23,4 +23,12 @@ public final class AccountScreensCopies {
         secondFlagLambda = new FlagLambda(false, 9);
         filterFunction = new SupabaseFilterFunction(23);
         logger = new Logger3(8);
+
+    // Moved unchanged out of AccountScreens (Y3): decorate; nothing calls it (the decorate calls elsewhere are ModifierExtras' and ModifierMaterializer's); it names DecorationSpec and DecorationElement, declared nowhere.
+    /**
+     * then appends after the existing elements, so elements chained later come after earlier ones.
+     */
+    public static final Modifier decorate(Modifier modifier, DecorationSpec spec) {
+        return modifier.then(new DecorationElement(spec));
+    }
 }
