@@ -1294,67 +1294,6 @@ public abstract class UiSupport {
     }
 
     /**
-     * Returns the classifier's own parameters. When the classifier is o() or sits directly in a
-     * wy0, they are preceded by parameters taken from enclosing declarations.
-     */
-    public static final List collectTypeParameters(ClassifierDescriptorWithTypeParameters classifier) {
-        List declared = classifier.getDeclaredTypeParameters();
-        declared.getClass();
-        // In this case the declared list itself is returned, not a new list.
-        if (!classifier.isInner() && !(classifier.getContainingDeclaration() instanceof CallableDescriptor)) {
-            return declared;
-        }
-        int marker = br2.a;
-        Function1 parentsOf = (Function1) parent -> ((DeclarationDescriptor) parent).getContainingDeclaration();
-        Sequence containers = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentsOf), 1);
-        Function1 takeWhileStep = (Function1) parent -> parent instanceof CallableDescriptor;
-        TakeWhileSequence upToClass = new TakeWhileSequence(containers, takeWhileStep);
-        Function1 filterStep = (Function1) parent -> !(parent instanceof ConstructorDescriptor);
-        FilteringSequence filtered = new FilteringSequence(upToClass, true, filterStep);
-        Function1 flattenStep = (Function1) parent -> CollectionsKt.asSequence(((CallableDescriptor) parent).getTypeParameters());
-        List containerParameters = SequencesKt.toList(new FlatteningSequence(filtered, flattenStep, (Function1) parameters -> ((Sequence) parameters).iterator()));
-        // The parent sequence is rebuilt for this second pass so the search starts fresh. The
-        // first c96 found supplies the outer parameters, and none found means the empty EmptyList.INSTANCE.
-        Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentsOf), 1).iterator();
-        Object found = null;
-        while (iterator.hasNext()) {
-            Object next = iterator.next();
-            if (next instanceof ClassDescriptor) {
-                found = next;
-                break;
-            }
-        }
-        ClassifierDescriptor outerClass = (ClassDescriptor) found;
-        List outerParameters = null;
-        if (outerClass != null) {
-            TypeConstructor typeConstructor = outerClass.getTypeConstructor();
-            if (typeConstructor != null) {
-                outerParameters = typeConstructor.getParameters();
-            }
-        }
-        if (outerParameters == null) {
-            outerParameters = EmptyList.INSTANCE;
-        }
-        // With nothing taken from enclosing declarations, the own list is returned unchanged.
-        if (containerParameters.isEmpty() && outerParameters.isEmpty()) {
-            List own = classifier.getDeclaredTypeParameters();
-            own.getClass();
-            return own;
-        }
-        // Order is outer parameters, then container parameters, each wrapped in r11 with the
-        // declared count, then the declared ones. Example: declared [T], container [U] and outer
-        // [V] give [r11(V, 1), r11(U, 1), T].
-        List combined = CollectionsKt.plus(outerParameters, containerParameters);
-        ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
-        for (TypeParameterDescriptor parameter : (List<TypeParameterDescriptor>) combined) {
-            parameter.getClass();
-            int declaredCount = declared.size();
-            captured.add(new r11(parameter, classifier, declaredCount));
-        }
-        return CollectionsKt.plus(captured, declared);
-    }
-
-    /**
      * Returns the type registered for this descriptor in typeMap, else a built-in one derived from
      * the descriptor's kind, else null.
      */
