@@ -11,7 +11,6 @@ import kotlin.text.StringsKt;
 
 import kotlin.ExceptionsKt;
 
-import kotlin.collections.CollectionsKt;
 
 import com.google.common.base.Preconditions;
 
@@ -32,7 +31,6 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.PathInterpolator;
 import android.view.inputmethod.ExtractedText;
 
-import com.miberel.edu.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -8,8 +8,6 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
-import android.os.Bundle;
-import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -25,7 +23,6 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Base for statement binders. Subclasses supply the query, the binding and the result accessors.
