@@ -14,7 +14,6 @@ import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescr
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.Lazy;
 
-import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.MiberelContentItem;
 import com.miberel.edu.core.model.Subject;
@@ -28,7 +27,6 @@ import com.miberel.edu.core.model.course.CourseReview;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.Collection;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,9 +139,6 @@ public final class DispatchingLambda2 implements Function0 {
                     collector.add(entry.substitute(substitution));
                 }
                 return collector;
-            case 17:
-                ((Function1) obj).invoke((SortOption) obj2);
-                return unit;
             case 18:
                 ((Function1) obj).invoke((MiberelContentItem.Course) obj2);
                 return unit;
@@ -183,19 +178,7 @@ public final class DispatchingLambda2 implements Function0 {
                 // A null screen id fails here, not in the caller.
                 screenId.getClass();
                 return screenId;
-            // Every kind outside 0 to 28 lands here and builds the interface descriptor, so an
-            // out-of-range kind does not throw.
-            default:
-                InterfaceFactory interfaceFactory = (InterfaceFactory) obj;
-                StorageProvider storageProvider = (StorageProvider) obj2;
-                Function1 factory = interfaceFactory.b;
-                ModuleInfo moduleInfo = interfaceFactory.a;
-                Descriptor descriptor = (Descriptor) factory.invoke(moduleInfo);
-                ClassNameValue className = InterfaceFactory.f;
-                List interfaceList = CollectionsKt.listOf(moduleInfo.e.e());
-                InterfaceClassDescriptor classDescriptor = new InterfaceClassDescriptor(descriptor, className, ModalityKind.ABSTRACT, ClassKind.INTERFACE, interfaceList, storageProvider);
-                classDescriptor.u0(new InterfaceMemberScope(storageProvider, classDescriptor), t83.a, null);
-                return classDescriptor;
+            default: throw new IllegalStateException("DispatchingLambda2: kind " + this.kind + " is not built");
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Branches of DispatchingLambda2.invoke for kinds that nothing constructs (only kinds 1, 2, 6-9, 14, 15, 17, 22-24,
@@ -69,4 +71,23 @@ public abstract class DispatchingLambda2Copies {
         this.payload = owner;
         this.target = obj;
     }
+
+    // Moved unchanged out of DispatchingLambda2 by Z2: case 17 (built only in ListItemRendererCopies) and the default branch, which no construction
+    // reaches (every construction passes a literal kind with its own case):
+            case 17:
+                ((Function1) obj).invoke((SortOption) obj2);
+                return unit;
+            // Every kind outside 0 to 28 lands here and builds the interface descriptor, so an
+            // out-of-range kind does not throw.
+            default:
+                InterfaceFactory interfaceFactory = (InterfaceFactory) obj;
+                StorageProvider storageProvider = (StorageProvider) obj2;
+                Function1 factory = interfaceFactory.b;
+                ModuleInfo moduleInfo = interfaceFactory.a;
+                Descriptor descriptor = (Descriptor) factory.invoke(moduleInfo);
+                ClassNameValue className = InterfaceFactory.f;
+                List interfaceList = CollectionsKt.listOf(moduleInfo.e.e());
+                InterfaceClassDescriptor classDescriptor = new InterfaceClassDescriptor(descriptor, className, ModalityKind.ABSTRACT, ClassKind.INTERFACE, interfaceList, storageProvider);
+                classDescriptor.u0(new InterfaceMemberScope(storageProvider, classDescriptor), t83.a, null);
+                return classDescriptor;
 }
