@@ -331,57 +331,6 @@ public final class SwitchLambda5 implements Function2 {
                         ? new Pair(Float.valueOf(firstLeft), Float.valueOf(secondLeft))
                         : new Pair(Float.valueOf(firstTop), Float.valueOf(secondTop));
             }
-            case 21: {
-                SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.captured;
-                Set set = (Set) arg0;
-                Snapshot snapshotIdSet = (Snapshot) arg1;
-                synchronized (singleSubscriptionSnapshotFlowManager.data) {
-                    MutableScatterSet readSet = singleSubscriptionSnapshotFlowManager.spare;
-                    // Without a readSet, the change set is checked against readObjects instead.
-                    if (readSet == null) {
-                        if (CollectionUtils.containsAny((Iterable) set, singleSubscriptionSnapshotFlowManager.readObjects)) {
-                            flowTarget = singleSubscriptionSnapshotFlowManager.subscriber;
-                            result = flowTarget;
-                        }
-                    } else {
-                        Object[] elements = readSet.elements;
-                        long[] metadata = readSet.metadata;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            search:
-                            while (true) {
-                                long word = metadata[group];
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slotCount; slot++) {
-                                        // The first element that was both read and changed ends
-                                        // the whole search through the labeled break.
-                                        if ((word & 0xffL) < 128L && set.contains(elements[(group << 3) + slot])) {
-                                            flowTarget = singleSubscriptionSnapshotFlowManager.subscriber;
-                                            result = flowTarget;
-                                            break search;
-                                        }
-                                        word >>= 8;
-                                    }
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    }
-                }
-                // The send happens after the lock is released.
-                if (result != null) {
-                    flowTarget.send(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
             case 27: {
                 TeacherPayout teacherPayout = (TeacherPayout) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
@@ -402,13 +351,7 @@ public final class SwitchLambda5 implements Function2 {
                 composerImpl.end(false);
                 return label;
             }
-            default: {
-                AppContainer2 appContainer2 = (AppContainer2) this.captured;
-                ComposerScope composerScope6 = (ComposerScope) arg0;
-                ((Integer) arg1).getClass();
-                appContainer2.Content(composerScope6, AppUtilsKt.refreshChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            default: throw new IllegalStateException("SwitchLambda5: kind " + this.switchId + " is not built");
         }
     }
 
