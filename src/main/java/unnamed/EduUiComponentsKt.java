@@ -92,7 +92,6 @@ public abstract class EduUiComponentsKt {
     public static final ComposableLambda quizStatsLambda26 = new ComposableLambda(1943210200, false, new NotesUiLambda(5));
     public static final ComposableLambda quizStatsLambda27 = new ComposableLambda(1578350078, false, new NotesUiLambda(6));
     public static final ComposableLambda quizStatsLambda28 = new ComposableLambda(-1134374026, false, new NotesUiLambda(7));
-    public static final ComposableLambda quizStatsLambda29 = new ComposableLambda(509377094, false, new IndexedComposableLambda(27));
     public static final ComposableLambda quizStatsLambda30 = new ComposableLambda(-1248629514, false, new NotesUiLambda(8));
     public static final ComposableLambda quizStatsLambda31 = new ComposableLambda(512587157, false, new NotesUiLambda(9));
     public static final ComposableLambda quizStatsLambda32 = new ComposableLambda(514506143, false, new NotesUiLambda(10));

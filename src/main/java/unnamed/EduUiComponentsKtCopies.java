@@ -71,4 +71,7 @@ public abstract class EduUiComponentsKtCopies {
         }
         return result;
     }
+
+    // Moved unchanged out of EduUiComponentsKt by Z2: a static field nothing reads, the only construction of IndexedComposableLambda kind 27:
+    public static final ComposableLambda quizStatsLambda29 = new ComposableLambda(509377094, false, new IndexedComposableLambda(27));
 }

@@ -40,4 +40,27 @@ public abstract class IndexedComposableLambdaCopies {
             }
         }
     }
+
+    // Moved unchanged out of IndexedComposableLambda by Z2: case 27, built only by EduUiComponentsKt.quizStatsLambda29 (a static field nothing reads, moved to EduUiComponentsKtCopies):
+            // Same shape as case 26, with action numbers 2 for the icon and 3 for the click.
+            case 27: {
+                hm3 scope = (hm3) obj;
+                c44 composer = (c44) obj2;
+                xz6 marker = zn1.a;
+                Object iconState = composer.Q();
+                if (iconState == tn1.b) {
+                    iconState = kr7.y(new StateHolderAction(scope, 2));
+                    composer.m0(iconState);
+                }
+                c9b painter = kq7.S((wi4) ((qo9) iconState).getValue(), composer);
+                r86 modifierCompanion = u86.Companion;
+                boolean scopeChanged = composer.i(scope);
+                Object onClick = composer.Q();
+                if (scopeChanged || onClick == tn1.b) {
+                    onClick = new StateHolderAction(scope, 3);
+                    composer.m0(onClick);
+                }
+                zh4.c(painter, null, ProfileUiHelpers.rememberCardModifier(modifierCompanion, (Function0) onClick, composer), 0L, composer, 56, 8);
+                return unit;
+            }
 }
