@@ -134,18 +134,7 @@ public final class ChannelFlowFactory implements Function1 {
                 TeacherPayout payout = (TeacherPayout) obj;
                 payout.getClass();
                 return payout.getId();
-            default:
-                TextState text2 = (TextState) obj;
-                String str2 = text2.textHolder.text;
-                long selection2 = text2.selection;
-                androidx.compose.ui.text.TextRange.Companion companion2 = TextRange.Companion;
-                // Reaches forward to the next grapheme boundary. -1 means none was found and gives
-                // null.
-                int nextBoundary = ProfileUiHelpers.nextGraphemeBoundary((int) (selection2 & 4294967295L), str2);
-                if (nextBoundary != -1) {
-                    return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, nextBoundary - ((int) (text2.selection & 4294967295L)));
-                }
-                return null;
+            default: throw new IllegalStateException("ChannelFlowFactory: kind " + this.variant + " is not built");
         }
     }
 }

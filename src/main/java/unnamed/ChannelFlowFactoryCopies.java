@@ -58,4 +58,18 @@ public final class ChannelFlowFactoryCopies {
                     return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(((int) (text.selection & 4294967295L)) - offset, 0);
                 }
                 return null;
+
+    // Moved unchanged out of ChannelFlowFactory by Z2: the default branch, which no construction reaches (the one construction, AsyncTaskContinuation.kt, passes 7):
+            default:
+                TextState text2 = (TextState) obj;
+                String str2 = text2.textHolder.text;
+                long selection2 = text2.selection;
+                androidx.compose.ui.text.TextRange.Companion companion2 = TextRange.Companion;
+                // Reaches forward to the next grapheme boundary. -1 means none was found and gives
+                // null.
+                int nextBoundary = ProfileUiHelpers.nextGraphemeBoundary((int) (selection2 & 4294967295L), str2);
+                if (nextBoundary != -1) {
+                    return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, nextBoundary - ((int) (text2.selection & 4294967295L)));
+                }
+                return null;
 }

@@ -161,14 +161,7 @@ public final class SwitchFunction implements Function1 {
             case 28:
                ((SleepTimerOption)arg).getClass();
                return unit;
-            // Any kind not listed above, including negative ones, lands here.
-            default: {
-               InvokeContext receiver = (InvokeContext)arg;
-               receiver.getClass();
-               PropertyRef[] properties = KeyHolder.delegatedProperties;
-               receiver.set(ParamHolder.key, unit);
-               return unit;
-            }
+            default: throw new IllegalStateException("SwitchFunction: kind " + this.kind + " is not built");
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -127,4 +127,14 @@ public abstract class SwitchFunctionCopies {
             case 24:
                ((EmptyListener)arg).getClass();
                return unit;
+
+    // Moved unchanged out of SwitchFunction by Z2: the default branch, which no construction reaches (built kinds: 0, 1, 2, 26):
+            // Any kind not listed above, including negative ones, lands here.
+            default: {
+               InvokeContext receiver = (InvokeContext)arg;
+               receiver.getClass();
+               PropertyRef[] properties = KeyHolder.delegatedProperties;
+               receiver.set(ParamHolder.key, unit);
+               return unit;
+            }
 }
