@@ -204,12 +204,7 @@ public final class ResultDispatcher implements Function1 {
                     KeyHolder2.label("Minimap", invoke);
                     return unit;
                 }
-                // Any other index casts value to FilterItem and then accepts it. The cast still
-                // throws on other types.
-                default: {
-                    FilterItem item = (FilterItem) value;
-                    return Boolean.TRUE;
-                }
+                default: throw new IllegalStateException("ResultDispatcher: kind " + this.caseIndex + " is not built");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -178,4 +178,12 @@ public abstract class ResultDispatcherCopies {
                 }
                 case 27:
                     return MimesKt.a((String) value);
+
+    // Moved unchanged out of ResultDispatcher by Z2: the default branch, which no construction reaches (built kinds: 1, 13, 16):
+                // Any other index casts value to FilterItem and then accepts it. The cast still
+                // throws on other types.
+                default: {
+                    FilterItem item = (FilterItem) value;
+                    return Boolean.TRUE;
+                }
 }
