@@ -1245,17 +1245,7 @@ public final class DbOperation implements Function1 {
                         PropertyReceivers.applyKey(key, receiver);
                         return done;
                     }
-                // Reached for every kind not listed above, including negatives and values above
-                // 28.
-                default:
-                    {
-                        q19 receiver = (q19) o;
-                        // A new g20 (the text) wrapping key is built on each call. applyMode with 0
-                        // follows it.
-                        o19.q(receiver, new g20(key));
-                        PropertyReceivers.applyMode(receiver, 0);
-                        return done;
-                    }
+                default: throw new IllegalStateException("DbOperation: kind " + this.kind + " is not built");
             }
         } catch (Throwable thrown) {
             // sneakyThrow always throws and never returns. The throw keyword only tells the

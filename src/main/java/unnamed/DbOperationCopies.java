@@ -17,4 +17,17 @@ public abstract class DbOperationCopies {
                     return AuthImpl.d(key, (JsonBodyBuilder) o);
                 case 5:
                     return AuthImpl.e(key, (JsonBodyBuilder) o);
+
+    // Moved unchanged out of DbOperation by Z2: the default branch (a semantics text key), which no construction reaches (the one construction, ComposeRenderer, passes 7):
+                // Reached for every kind not listed above, including negatives and values above
+                // 28.
+                default:
+                    {
+                        q19 receiver = (q19) o;
+                        // A new g20 (the text) wrapping key is built on each call. applyMode with 0
+                        // follows it.
+                        o19.q(receiver, new g20(key));
+                        PropertyReceivers.applyMode(receiver, 0);
+                        return done;
+                    }
 }
