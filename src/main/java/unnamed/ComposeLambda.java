@@ -125,9 +125,6 @@ public final class ComposeLambda implements Function2 {
 				}
 				return unit;
 			}
-			case 1:
-				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
-				return unit;
 			case 2:
 				QuizUiKt.androidViewHost((Function1) obj, (u86) obj2, (Function1) obj3, (Function1) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;

@@ -26,4 +26,9 @@ public abstract class ComposeLambdaCopies {
 			case 18:
 				Screens.videoScreen((ItemState) obj, (Function0) obj2, (ColorSource) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
+
+    // Moved unchanged out of ComposeLambda by Z2: case 1 (a progress indicator's restart naming ProgressIndicator/ProgressStyle, declared nowhere), a kind nothing constructs (built kinds: 2, 4, 7, 8, 10, 14-17):
+			case 1:
+				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				return unit;
 }
