@@ -21,7 +21,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Path;
-import android.graphics.Rect;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -62,8 +61,6 @@ public abstract class AppUtils {
     public static VectorIcon microphoneSlashCache;
     public static final int DEFAULT_INDEX = 0;
     public static VectorIcon extraIconCache;
-
-    public abstract Rect computeBounds(BoundsRequest request);
 
     /**
      * The host's own parent intent wins. Otherwise the parent is read from the manifest, and a

@@ -520,4 +520,7 @@ public abstract class AppUtilsCopies {
             endRestartGroup.updateBlock = new SuggestionsRestarter(suggestions, onSuggestionClick, onHeaderClick, changed, 2);
         }
     }
+
+    // Moved unchanged out of AppUtils by Z2: an abstract member nothing calls (its one override, FitWidthRectDrawable, is an excluded class nothing constructs, over SizedDrawable, declared nowhere); BoundsRequest is declared nowhere:
+    public abstract Rect computeBounds(BoundsRequest request);
 }
