@@ -33,46 +33,6 @@ public final class IndexedComposableLambda implements Function3 {
         // Cases 0-3 and 9-11 cast obj to hd5, and 26 and 27 cast it to hm3. All other indices cast
         // obj to xo8, so the caller's scope must match the index.
         switch (this.index) {
-            case 0: {
-                hd5 columnScope = (hd5) obj;
-                c44 composer = (c44) obj2;
-                // Only bits 0 and 4 (mask 0x11) feed the test. A value of 16 makes the second
-                // argument false, while 0, 1 and 17 make it true. Bit 0 alone is the first
-                // argument.
-                int changedFlags = (Integer) obj3;
-                // Runs the body unless the composer may skip it.
-                if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    xz6 marker = zn1.a;
-                    CardsKt.headerCard(null, composer, 0);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 1: {
-                hd5 columnScope = (hd5) obj;
-                c44 composer = (c44) obj2;
-                int changedFlags = (Integer) obj3;
-                if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    xz6 marker = zn1.a;
-                    CardsKt.bodyCard(null, composer, 0);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 2: {
-                hd5 columnScope = (hd5) obj;
-                c44 composer = (c44) obj2;
-                int changedFlags = (Integer) obj3;
-                if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    xz6 marker = zn1.a;
-                    CardsKt.footerCard(null, composer, 0);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
             case 3: {
                 hd5 columnScope = (hd5) obj;
                 c44 composer = (c44) obj2;

@@ -63,4 +63,46 @@ public abstract class IndexedComposableLambdaCopies {
                 zh4.c(painter, null, ProfileUiHelpers.rememberCardModifier(modifierCompanion, (Function0) onClick, composer), 0L, composer, 56, 8);
                 return unit;
             }
+
+    // Moved unchanged out of IndexedComposableLambda by Z2: cases 0, 1, 2 (CardsKt.headerCard/bodyCard/footerCard, declared nowhere), built only by UiComposables' static fields animationOffsetLambda, badgeVisibilityLambda, badgeVisibilityLambda2, which nothing reads (Z1 moved them to UiComposablesCopies; pairs with that move):
+            case 0: {
+                hd5 columnScope = (hd5) obj;
+                c44 composer = (c44) obj2;
+                // Only bits 0 and 4 (mask 0x11) feed the test. A value of 16 makes the second
+                // argument false, while 0, 1 and 17 make it true. Bit 0 alone is the first
+                // argument.
+                int changedFlags = (Integer) obj3;
+                // Runs the body unless the composer may skip it.
+                if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    xz6 marker = zn1.a;
+                    CardsKt.headerCard(null, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                hd5 columnScope = (hd5) obj;
+                c44 composer = (c44) obj2;
+                int changedFlags = (Integer) obj3;
+                if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    xz6 marker = zn1.a;
+                    CardsKt.bodyCard(null, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 2: {
+                hd5 columnScope = (hd5) obj;
+                c44 composer = (c44) obj2;
+                int changedFlags = (Integer) obj3;
+                if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    xz6 marker = zn1.a;
+                    CardsKt.footerCard(null, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
 }
