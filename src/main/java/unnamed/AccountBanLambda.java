@@ -6,9 +6,7 @@ import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.model.account.AppealStatus;
 import com.miberel.edu.core.model.community.EducationalGroup;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -44,20 +42,6 @@ public final class AccountBanLambda implements Function2 {
         this.fourth = fourthValue;
         this.third = thirdValue;
         this.fifth = fifthValue;
-    }
-
-    /**
-     * Case 1: onOptionSelected is stored in fourth and onClick in third, which is how case 1 reads
-     * them back.
-     */
-    public AccountBanLambda(String label, List options, Function1 onOptionSelected, Function0 onClick, boolean enabled, Function0 onDismiss, int mask) {
-        this.caseIndex = 1;
-        this.first = label;
-        this.second = options;
-        this.fourth = onOptionSelected;
-        this.third = onClick;
-        this.flag = enabled;
-        this.fifth = onDismiss;
     }
 
     public AccountBanLambda(boolean selected, ub1 colors, Function0 onClick, wi4 icon, String title, String subtitle) {
@@ -412,19 +396,6 @@ public final class AccountBanLambda implements Function2 {
                     } else {
                         composerImpl.W();
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    String label = (String) first;
-                    List options = (List) second;
-                    Function1 onOptionSelected = (Function1) fourth;
-                    Function0 onClick = (Function0) third;
-                    Function0 onDismiss = (Function0) fifth;
-                    un1 composer = (un1) composerValue;
-                    ((Integer) changedValue).getClass();
-                    int updatedFlags = cn7.Z(3073);
-                    ComposeHelpers.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
                     return unit;
                 }
             case 6:

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.marketing.HeaderBranding;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cases of AccountBanLambda that nothing constructs or calls (only case 0 is built anywhere), with the constructors only
  * they use: a shaped button (2), a profile card row (3), a chip (4), a rating sheet (5), a search bar (7) and a home top bar (9). Moved
  * unchanged out of AccountBanLambda; they name classes or members declared nowhere, so they stay out of the build like
- * the copies README lists. Cases 1, 6, 8 and the default compile and stay.
+ * the copies README lists. Cases 6, 8 and the default compile and stay. Last (Z1), case 1 and its constructor, which
+ * nothing calls: ComposeHelpers.OptionSelector's restart (y7 is the one it builds), moved with OptionSelector to
+ * ComposeHelpersCopies.
  */
 public abstract class AccountBanLambdaCopies {
     // The constructors and the branches of AccountBanLambda.invoke for these cases:
@@ -342,6 +346,34 @@ public abstract class AccountBanLambdaCopies {
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(1);
                     HomeTopBar.j(headerBranding, environment, layoutInfo, this.flag, onClick, onSecondaryClick, composer, updatedFlags);
+                    return unit;
+                }
+
+    /**
+     * Case 1: onOptionSelected is stored in fourth and onClick in third, which is how case 1 reads
+     * them back.
+     */
+    public AccountBanLambda(String label, List options, Function1 onOptionSelected, Function0 onClick, boolean enabled, Function0 onDismiss, int mask) {
+        this.caseIndex = 1;
+        this.first = label;
+        this.second = options;
+        this.fourth = onOptionSelected;
+        this.third = onClick;
+        this.flag = enabled;
+        this.fifth = onDismiss;
+    }
+
+            case 1:
+                {
+                    String label = (String) first;
+                    List options = (List) second;
+                    Function1 onOptionSelected = (Function1) fourth;
+                    Function0 onClick = (Function0) third;
+                    Function0 onDismiss = (Function0) fifth;
+                    un1 composer = (un1) composerValue;
+                    ((Integer) changedValue).getClass();
+                    int updatedFlags = cn7.Z(3073);
+                    ComposeHelpers.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
                     return unit;
                 }
 }

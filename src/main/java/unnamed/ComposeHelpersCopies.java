@@ -68,7 +68,12 @@ import kotlin.jvm.internal.Intrinsics;
  * unchanged the same way: ToggleBox, FramedCard, ItemToggle, SegmentedSwitch, ChoiceGroup,
  * RadioSelector and SettingsSection, composables called only by their own restart lambdas (ix, cx,
  * e33, s51, r51, uo), which only they construct, and the abstract onStart/onStop over qv4
- * (declared nowhere; ComposeHelpers is never subclassed).
+ * (declared nowhere; ComposeHelpers is never subclassed). Then (Z1) closed groups: TitleText and
+ * FormattedMessage (called only by each other, by FormattedMessage's restart lambda qj and by ga4
+ * kind 5, TitleText's restart, which only they construct; TitleText names the undeclared zj),
+ * OptionSelector (called only by its restart lambda y7 and by AccountBanLambda case 1, which
+ * nothing constructs; names the undeclared m17) and ColumnWithIcon (called only by qc kind 3, its
+ * restart, which only it constructs; names the undeclared sa4, sw, sq7, ex8).
  */
 public abstract class ComposeHelpersCopies {
     /**
@@ -1136,4 +1141,440 @@ public abstract class ComposeHelpersCopies {
     public abstract void onStart(qv4 profile);
 
     public abstract void onStop(qv4 profile);
+
+    public static final void TitleText(String text, un1 $composer, int $changed) {
+        c44 composer = (c44) $composer;
+        composer.e0(1338031507);
+        int dirty = (composer.g(text) ? 4 : 2) | $changed;
+        // Skipped only when bit 0 is clear and the text group's low bit is set.
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            xz6 localExtendedColors = zn1.a;
+            zj.a(text, jf9.e(u86.Companion, 1.0F), 14.5F, 0, false, composer, dirty & 0xe | 0xdb0, 48);
+        } else {
+            composer.W();
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ga4(text, $changed, 5);
+        }
+    }
+
+    /**
+     * Renders content either as raw styled text or as parsed blocks in a column. The modifier
+     * group is set to 0x30 (static) and is never compared.
+     */
+    public static final void FormattedMessage(String content, u86 modifier, boolean showRawText, un1 $composer, int $changed) {
+        content.getClass();
+        c44 composer = (c44) $composer;
+        composer.e0(-1838643377);
+        int dirty = (($changed & 6) == 0 ? (composer.g(content) ? 4 : 2) | $changed : $changed) | 0x30;
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.h(showRawText) ? 256 : 128;
+        }
+        u86 modifierValue;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            r86 modifierCompanion = u86.Companion;
+            xz6 localExtendedColors = zn1.a;
+            if (showRawText) {
+                composer.c0(-1306764898);
+                ip9 typographyLocal = w16.b;
+                uka baseStyle = ((t16) composer.k(typographyLocal)).b.j;
+                long fontSize = cn7.I(15);
+                long lineHeight = cn7.I(26);
+                uka style = uka.a(baseStyle, ((t16) composer.k(typographyLocal)).a.q, fontSize, null, null, null, 0L, null, 0, 0,
+                        lineHeight, null, null, 16646140);
+                jja.b(content, jf9.e(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                        composer, dirty & 0xe, 0, 131068);
+                composer.q(false);
+            } else {
+                composer.c0(-1306178936);
+                // Blocks are parsed again only when the content group reads 4 (changed) or the
+                // slot still holds the empty marker. Otherwise the earlier list is reused as is.
+                int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+                Object parsed = composer.Q();
+                // Splits the content into paragraphs, code blocks, math blocks and tables.
+                parse: {
+                    if (invalid == 0) {
+                        un1.Companion.getClass();
+                        if (parsed != tn1.b) {
+                            break parse;
+                        }
+                    }
+                    Regex patterns = kk.a;
+                    ArrayList blocks = new ArrayList<>();
+                    parsed = blocks;
+                    // CRLF is turned into LF before splitting, so no line keeps a trailing
+                    // carriage return that would break the delimiter checks.
+                    List lines = StringsKt.lines(StringsKt.replace(content, "\r\n", "\n", false));
+                    StringBuilder paragraph = new StringBuilder();
+                    int index = 0;
+                    while (index < lines.size()) {
+                        String line = (String) lines.get(index);
+                        // Markers are detected on the trimmed line, so indented fences and
+                        // delimiters still count.
+                        String trimmed = StringsKt.trim(line).toString();
+                        boolean startsWithFence = StringsKt.startsWith(trimmed, "```", false);
+                        String closingDelimiter = "$$";
+                        // Checks run in a fixed order: code fences first, then $$ or \[ math, then
+                        // \begin environments, then tables, and finally paragraph text.
+                        if (!startsWithFence && !StringsKt.startsWith(trimmed, "~~~", false)) {
+                            boolean startsWithDisplayMath = StringsKt.startsWith(trimmed, "$$", false);
+                            String openingDelimiter = "\\[";
+                            if (!startsWithDisplayMath && !StringsKt.startsWith(trimmed, "\\[", false)) {
+                                if (StringsKt.startsWith(trimmed, "\\begin{", false)) {
+                                    Pattern pattern = Pattern.compile("\\\\begin\\{([^}]+)}");
+                                    pattern.getClass();
+                                    Matcher matcher = pattern.matcher(trimmed);
+                                    matcher.getClass();
+                                    kotlin.text.MatchResult match = new Regex(pattern).find(trimmed, 0);
+                                    if (match != null) {
+                                        // The pending paragraph is flushed before each block so
+                                        // the text keeps its position relative to the blocks.
+                                        kk.a(paragraph, blocks);
+                                        String environment = (String) match.getGroupValues().get(1);
+                                        StringBuilder mathBuilder = new StringBuilder(trimmed);
+                                        index++;
+                                        // Collects lines until StringsKt.contains finds \end{environment} in
+                                        // one. Without such a line the block runs to the end of
+                                        // the content.
+                                        for (; index < lines.size()
+                                                && !StringsKt.contains((CharSequence) lines.get(index), "\\end{" + environment + "}", false); index++) {
+                                            mathBuilder.append((String) lines.get(index));
+                                            mathBuilder.append('\n');
+                                        }
+                                        // The closing line is kept, so the math text contains both
+                                        // the \begin and the \end.
+                                        if (index < lines.size()) {
+                                            mathBuilder.append((String) lines.get(index));
+                                            mathBuilder.append('\n');
+                                            index++;
+                                        }
+                                        blocks.add(new ek(StringsKt.trim(mathBuilder.toString()).toString()));
+                                        continue;
+                                    }
+                                }
+                                List headerCells = kk.b(line);
+                                String nextLine = (String) CollectionsKt.getOrNull(lines, index + 1);
+                                List separatorCells;
+                                if (nextLine != null) {
+                                    separatorCells = kk.b(nextLine);
+                                } else {
+                                    separatorCells = null;
+                                }
+                                if (separatorCells == null) {
+                                    separatorCells = EmptyList.INSTANCE;
+                                }
+                                tableCheck: {
+                                    // A table needs at least two header cells and a following line
+                                    // with at least as many cells. Every one of those cells must
+                                    // match kk.b once its spaces are removed.
+                                    if (headerCells.size() > 1 && separatorCells.size() >= headerCells.size()) {
+                                        allSeparators: {
+                                            if (!separatorCells.isEmpty()) {
+                                                Iterator iterator = separatorCells.iterator();
+                                                String cell;
+                                                do {
+                                                    if (!iterator.hasNext()) {
+                                                        break allSeparators;
+                                                    }
+                                                    cell = StringsKt.replace((String) iterator.next(), " ", "", false);
+                                                } while (kk.b.matches(cell));
+                                                break tableCheck;
+                                            }
+                                        }
+                                        kk.a(paragraph, blocks);
+                                        // Skips the header and separator lines. Rows then continue
+                                        // until a blank line or a line with one cell or fewer.
+                                        index += 2;
+                                        ArrayList rows = new ArrayList<>();
+                                        for (; index < lines.size() && !StringsKt.isBlank((CharSequence) lines.get(index)); index++) {
+                                            List rowCells = kk.b((String) lines.get(index));
+                                            if (rowCells.size() <= 1) {
+                                                break;
+                                            }
+                                            rows.add(rowCells);
+                                        }
+                                        if (!rows.isEmpty()) {
+                                            blocks.add(new ik(headerCells, rows));
+                                            continue;
+                                        }
+                                    }
+                                }
+                                // A line matching kk.a ends the current paragraph and is dropped.
+                                // Any other line joins the paragraph with a trailing newline.
+                                if (kk.a.matches(line)) {
+                                    kk.a(paragraph, blocks);
+                                } else {
+                                    paragraph.append(line);
+                                    paragraph.append('\n');
+                                }
+                            } else {
+                                kk.a(paragraph, blocks);
+                                if (StringsKt.startsWith(trimmed, "$$", false)) {
+                                    openingDelimiter = "$$";
+                                }
+                                // The closing delimiter follows the opening one: $$ closes $$, and
+                                // \] closes \[.
+                                if (!openingDelimiter.equals("$$")) {
+                                    closingDelimiter = "\\]";
+                                }
+                                StringBuilder mathBuilder = new StringBuilder();
+                                int length = trimmed.length();
+                                int openingLength = openingDelimiter.length();
+                                // The one-line form needs the line to be longer than both
+                                // delimiters together and to end with the closing one. "$$x$$" (5
+                                // > 4) gives x, while a bare "$$" (2) opens a multi-line block.
+                                if (length <= closingDelimiter.length() + openingLength || !StringsKt.endsWith(trimmed, closingDelimiter, false)) {
+                                    mathBuilder.append(StringsKt.removePrefix(trimmed, openingDelimiter));
+                                    mathBuilder.append('\n');
+                                    index++;
+                                    for (; index < lines.size()
+                                            && !StringsKt.endsWith(StringsKt.trim((String) lines.get(index)).toString(), closingDelimiter, false); index++) {
+                                        mathBuilder.append((String) lines.get(index));
+                                        mathBuilder.append('\n');
+                                    }
+                                    // Without a closing line, the math block takes everything to
+                                    // the end of the content.
+                                    if (index < lines.size()) {
+                                        StringBuilder closedBuilder = mathBuilder.append(StringsKt.removeSuffix(StringsKt.trim((String) lines.get(index))
+                                                .toString(), closingDelimiter));
+                                        index++;
+                                        blocks.add(new ek(StringsKt.trim(closedBuilder.toString()).toString()));
+                                        continue;
+                                    }
+                                    blocks.add(new ek(StringsKt.trim(mathBuilder.toString()).toString()));
+                                    continue;
+                                }
+                                String inlineMath = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(trimmed, openingDelimiter), closingDelimiter)).toString();
+                                blocks.add(new ek(inlineMath));
+                            }
+                            index++;
+                            continue;
+                        }
+                        // The fence is the leading run of characters equal to StringsKt.first(trimmed). The
+                        // block ends at the first trimmed line that starts with that same run.
+                        kk.a(paragraph, blocks);
+                        int length = trimmed.length();
+                        int position = 0;
+                        String fence;
+                        while (true) {
+                            if (position >= length) {
+                                fence = trimmed;
+                                break;
+                            }
+                            if (trimmed.charAt(position) != StringsKt.first(trimmed)) {
+                                fence = trimmed.substring(0, position);
+                                break;
+                            }
+                            position++;
+                        }
+                        // The rest of the opening line, trimmed and lower-cased with Locale.ROOT,
+                        // becomes the language; Locale.ROOT keeps the result independent of the
+                        // device locale.
+                        String language = StringsKt.trim(StringsKt.removePrefix(trimmed, fence)).toString().toLowerCase(Locale.ROOT);
+                        language.getClass();
+                        StringBuilder codeBuilder = new StringBuilder();
+                        index++;
+                        for (; index < lines.size() && !StringsKt.startsWith(StringsKt.trim((String) lines.get(index)).toString(), fence, false); index++) {
+                            codeBuilder.append((String) lines.get(index));
+                            codeBuilder.append('\n');
+                        }
+                        // An unclosed fence consumes all remaining lines.
+                        if (index < lines.size()) {
+                            index++;
+                        }
+                        // Fences tagged math, latex, tex or katex become math blocks with any
+                        // surrounding $$ removed. An empty tag is shown as "code".
+                        if (ArraysKt.toSet(new String[]{"math", "latex", "tex", "katex"}).contains(language)) {
+                            blocks.add(new ek(StringsKt.removeSurrounding(StringsKt.trim(codeBuilder.toString()).toString(), "$$")));
+                            continue;
+                        }
+                        if (StringsKt.isBlank(language)) {
+                            language = "code";
+                        }
+                        String code = StringsKt.trimEnd(codeBuilder.toString()).toString();
+                        blocks.add(new dk(language, code));
+                    }
+                    kk.a(paragraph, blocks);
+                    composer.m0(parsed);
+                }
+                List blocks = (List) parsed;
+                u86 columnModifier = jf9.e(modifierCompanion, 1.0F);
+                m90 arrangement = new m90(16.0F, true, new g(9));
+                nl.Companion.getClass();
+                gc1 measurePolicy = ec1.a(arrangement, ll.n, composer, 6);
+                xz6 columnColors = zn1.a;
+                int hashCode = Long.hashCode(composer.T);
+                ni7 localMap = composer.m();
+                u86 materialized = j1.v0(composer, columnModifier);
+                nn1.Companion.getClass();
+                composer.g0();
+                if (composer.S) {
+                    composer.l(fb5.T);
+                } else {
+                    composer.p0();
+                }
+                kq7.W(composer, mn1.e, measurePolicy);
+                kq7.W(composer, mn1.d, localMap);
+                Integer boxedHash = hashCode;
+                kq7.W(composer, mn1.f, boxedHash);
+                mn1 nodeSetters = mn1.a;
+                kq7.N(composer);
+                Iterator iterator = d70.q(composer, materialized, mn1.c, 469787870, blocks);
+                while (iterator.hasNext()) {
+                    jk block = (jk) iterator.next();
+                    if (block instanceof hk) {
+                        composer.c0(-1387225675);
+                        TitleText(((hk) block).a, composer, 0);
+                        composer.q(false);
+                    } else if (block instanceof dk) {
+                        composer.c0(-1387223171);
+                        dk codeBlock = (dk) block;
+                        InfoRow(codeBlock.a, codeBlock.b, composer, 0);
+                        composer.q(false);
+                    } else if (block instanceof ek) {
+                        composer.c0(-1387220429);
+                        SelectableTextRow(((ek) block).a, composer, 0);
+                        composer.q(false);
+                    } else if (block instanceof ik) {
+                        composer.c0(-1387217971);
+                        TableBlock((ik) block, composer, 0);
+                        composer.q(false);
+                    } else if (Intrinsics.areEqual(block, gk.a)) {
+                        composer.c0(-54002981);
+                        String label = kp7.z(composer, R.string.ai_formatting_table);
+                        xz6 labelColors = zn1.a;
+                        ip9 typographyLocal = w16.b;
+                        uka labelStyle = ((t16) composer.k(typographyLocal)).b.k;
+                        jja.b(label, null, ((t16) composer.k(typographyLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, labelStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        if (!Intrinsics.areEqual(block, fk.a)) {
+                            // A block type not handled above is treated as an error rather than
+                            // skipped.
+                            throw x04.f(composer, -1387226824, false);
+                        }
+                        composer.c0(-53713348);
+                        String label = kp7.z(composer, R.string.ai_formatting_math);
+                        xz6 labelColors = zn1.a;
+                        ip9 typographyLocal = w16.b;
+                        uka labelStyle = ((t16) composer.k(typographyLocal)).b.k;
+                        jja.b(label, null, ((t16) composer.k(typographyLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, labelStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    }
+                }
+                d70.v(composer, false, true, false);
+            }
+            xz6 trailingColors = zn1.a;
+            modifierValue = modifierCompanion;
+        } else {
+            composer.W();
+            modifierValue = modifier;
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new qj(content, modifierValue, showRawText, $changed);
+        }
+    }
+
+    /**
+     * Title, options, onConfirm and onClear are compared. onDismiss is not, and the visible group
+     * is marked static.
+     */
+    public static final void OptionSelector(String title, List options, Function1 onConfirm, Function0 onDismiss, boolean visible, Function0 onClear, un1 $composer, int $changed) {
+        title.getClass();
+        options.getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
+        c44 composer = (c44) $composer;
+        composer.e0(1736563047);
+        int dirty = $changed | (composer.g(title) ? 4 : 2);
+        boolean optionsChanged = composer.i(options);
+        int minCapacity = 16;
+        int finalDirty = dirty | (optionsChanged ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128) | 0x6000
+                | (composer.i(onClear) ? 131072 : 65536);
+        if (composer.T(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+            xz6 localExtendedColors = zn1.a;
+            ((t16) composer.k(w16.b)).a.getClass();
+            // The selections are rebuilt only when options compares as changed, so edits survive
+            // recompositions that pass an equal list.
+            boolean invalid = composer.g(options);
+            Object selectionValue = composer.Q();
+            remember: {
+                if (!invalid) {
+                    un1.Companion.getClass();
+                    if (selectionValue != tn1.b) {
+                        break remember;
+                    }
+                }
+                // The map capacity never goes below 16.
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(options, 10));
+                int capacity = expected >= 16 ? expected : minCapacity;
+                Map map = new LinkedHashMap<>(capacity);
+                for (m17 option : (List<m17>) options) {
+                    // A later option with the same key overwrites the earlier value but keeps the
+                    // earlier position.
+                    map.put(option.a, option.c);
+                }
+                selectionValue = kr7.Q(map);
+                composer.m0(selectionValue);
+            }
+            od6 selections = (od6) selectionValue;
+            i2.a(true, onDismiss, title, null, false, null, 0.0F, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
+                    e8.C(-1406944374, new xo(onClear, onConfirm, selections, onDismiss, options), composer), composer,
+                    0x36 | finalDirty << 6 & 0x380, 805306368, 524280);
+            xz6 trailingColors = zn1.a;
+            visible = true;
+        } else {
+            composer.W();
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new y7(title, options, onConfirm, onDismiss, visible, onClear, $changed);
+        }
+    }
+
+    public static final void ColumnWithIcon(vx6 state, rj0 alignment, cl1 content, un1 $composer, int $changed) {
+        c44 composer = (c44) $composer;
+        composer.e0(-1090171650);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ((($changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(alignment) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        int one = 1;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            xz6 localExtendedColors = zn1.a;
+            // The position provider is rebuilt when alignment reads 32 or when state changes.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.g(state)) ? 0 : one);
+            Object positionProvider = composer.Q();
+            remember: {
+                if (invalid == 0) {
+                    un1.Companion.getClass();
+                    if (positionProvider != tn1.b) {
+                        break remember;
+                    }
+                }
+                positionProvider = new sa4(alignment, state);
+                composer.m0(positionProvider);
+            }
+            sw.a((sa4) positionProvider, null, new sq7(false, ex8.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            composer.W();
+        }
+        cb8 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new qc(state, alignment, content, $changed, 3);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts a slot composable: kind 3 ComposeHelpers.ColumnWithIcon, 4 ComposeUtils.IconSlot, 13
+ * Restarts a slot composable: kind 4 ComposeUtils.IconSlot, 13
  * ComposeHelpers2.ContentSlot.
  */
 public final class qc implements Function2 {
@@ -39,9 +39,6 @@ public final class qc implements Function2 {
         ((Integer) arg2).getClass();
         int changed = AppUtilsKt.refreshChangedFlags(this.e | 1);
         switch (this.f) {
-            case 3:
-                ComposeHelpers.ColumnWithIcon((vx6) this.a, (rj0) this.b, (cl1) this.c, composer, changed);
-                break;
             case 4:
                 ComposeUtils.IconSlot((u86) this.a, (y18) this.b, (cl1) this.c, composer, changed);
                 break;
