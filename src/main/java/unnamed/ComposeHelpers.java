@@ -3,7 +3,6 @@ package unnamed;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.text.Regex;
@@ -617,79 +616,6 @@ public abstract class ComposeHelpers {
         if (restartScope != null) {
             restartScope.d = new ox2(modifier, elevation, color, $changed, $default, 1);
         }
-    }
-
-    /**
-     * Draws into the one bitmap and canvas held in ze3's static fields and returns that same
-     * bitmap. Every call therefore redraws the object an earlier caller received, and calls must
-     * not overlap.
-     */
-    public static final fi4 drawToBitmap(lx0 drawScope, float radius) {
-        // The int cast happens before the multiply: radius 10.3 gives ceil 11, so 22 pixels per
-        // side.
-        int size = (int) (float) Math.ceil(radius) * 2;
-        lv bitmap = ze3.b;
-        ms canvas = ze3.c;
-        d11 cacheScope = ze3.d;
-        reuse: {
-            if (bitmap != null && canvas != null) {
-                Bitmap cachedBitmap = bitmap.a;
-                // A cached bitmap at least size by size is reused even if it is larger. Only a
-                // smaller one is replaced, so the bitmap never shrinks.
-                if (size <= cachedBitmap.getWidth() && size <= cachedBitmap.getHeight()) {
-                    break reuse;
-                }
-            }
-            hi4.Companion.getClass();
-            bitmap = nd3.c(size, size, 1);
-            ze3.b = bitmap;
-            canvas = x4.h(bitmap);
-            ze3.c = canvas;
-        }
-        if (cacheScope == null) {
-            cacheScope = new d11();
-            ze3.d = cacheScope;
-        }
-        c11 drawParams = cacheScope.a;
-        LayoutDirection layoutDirection = drawScope.a.getLayoutDirection();
-        Bitmap androidBitmap = bitmap.a;
-        float width = androidBitmap.getWidth();
-        float height = androidBitmap.getHeight();
-        // Packs the float bits of the width into the high 32 bits and those of the height into the
-        // low 32. A 22 by 22 bitmap gives both halves equal to floatToRawIntBits(22f).
-        long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        // The cache scope's density, direction, canvas and size are saved here and restored before
-        // returning, so the shared d11 is left as it was found.
-        ip2 previousDensity = drawParams.a;
-        LayoutDirection previousLayoutDirection = drawParams.b;
-        b11 previousCanvas = drawParams.c;
-        long previousSize = drawParams.d;
-        drawParams.a = drawScope;
-        drawParams.b = layoutDirection;
-        drawParams.c = canvas;
-        drawParams.d = bitmapSize;
-        canvas.n();
-        wa1.Companion.getClass();
-        long clearColor = wa1.b;
-        long scopeSize = cacheScope.c();
-        cl0.Companion.getClass();
-        // The whole scope is first filled with clearColor, so pixels from an earlier, larger
-        // radius do not remain.
-        r23.I(cacheScope, clearColor, 0L, scopeSize, 0.0F, null, 0, 58);
-        long black = j0.m(4278190080L);
-        jx6.Companion.getClass();
-        // (radius, radius) is packed the same way as the bitmap size and is passed as the third
-        // argument to both draw calls.
-        r23.I(cacheScope, black, 0L, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
-                0.0F, null, 0, 120);
-        r23.H(cacheScope, j0.m(4278190080L), radius,
-                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
-        canvas.h();
-        drawParams.a = previousDensity;
-        drawParams.b = previousLayoutDirection;
-        drawParams.c = previousCanvas;
-        drawParams.d = previousSize;
-        return bitmap;
     }
 
     /**

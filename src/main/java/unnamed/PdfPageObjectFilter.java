@@ -36,18 +36,6 @@ public final class PdfPageObjectFilter implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (this.kind) {
-            case 0:
-                Drawable3 drawScope = (Drawable3) p0;
-
-                // Reads the float stored in the upper 32 bits of a.c() and halves it; 200.0 gives
-                // 100.0.
-                float mStrokeWidth = (Float.intBitsToFloat((int) (drawScope.a.c() >> 32))) / 2.0f;
-
-                fi4 bitmap = ComposeHelpers.drawToBitmap(drawScope, mStrokeWidth);
-
-                long j = this.flags;
-                return drawScope.withParams(new hu(mStrokeWidth, bitmap, ya1.a(za1.Companion, j), 0));
-
             case 1:
                 // Acts only when both cancelBlock and continuation are set, so it does nothing
                 // after a() has cleared them. flags reaches the callback as a boxed Long.
