@@ -501,18 +501,6 @@ public final class ComposeLambda5 implements Function2 {
                     EduUiComponentsKt.LabeledCard(label, value, hint, content, scope, AppUtilsKt.refreshChangedFlags(3073));
                     return unit;
                 }
-            case 16:
-                {
-                    CommunityPostState postState = (CommunityPostState) first;
-                    CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
-                    Function2 onAction = (Function2) third;
-                    Function1 callback = (Function1) fourth;
-                    ComposerScope scope = (ComposerScope) scopeArg;
-                    ((Integer) flagsArg).getClass();
-                    PostComposerKt.PostComposerForm(postState, viewModel, onAction, callback, scope,
-                            AppUtilsKt.refreshChangedFlags(3457));
-                    return unit;
-                }
             case 17:
                 {
                     Function2 onSubmit = (Function2) first;

@@ -4,6 +4,8 @@ package unnamed;
  * Pieces that stood in ComposeLambda5: kinds 4, 7, 8, 14 and 25 of invoke (composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ComposeLambda5; this file stays out of the build like the copies README lists.
+ * Last (Z1), kind 16: PostComposerKt.PostComposerForm's restart, built only inside PostComposerForm, which nothing else
+ * calls (a closed group; PostComposerForm goes to PostComposerKtCopies).
  */
 public abstract class ComposeLambda5Copies {
     @Override
@@ -79,4 +81,18 @@ public abstract class ComposeLambda5Copies {
                 }
         }
     }
+
+    // The branch of ComposeLambda5.invoke for kind 16:
+            case 16:
+                {
+                    CommunityPostState postState = (CommunityPostState) first;
+                    CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
+                    Function2 onAction = (Function2) third;
+                    Function1 callback = (Function1) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    ((Integer) flagsArg).getClass();
+                    PostComposerKt.PostComposerForm(postState, viewModel, onAction, callback, scope,
+                            AppUtilsKt.refreshChangedFlags(3457));
+                    return unit;
+                }
 }

@@ -78,9 +78,6 @@ public abstract class UiComposables {
     public static final ComposableLambda chipLambda = new ComposableLambda(1929953995, false, new SlotContentFactory(11));
     public static final ComposableLambda buttonLambda = new ComposableLambda(702760152, false, new ScreenContentLambda11(28));
     public static final ComposableLambda iconLambda = new ComposableLambda(-2022368928, false, new ScreenContentLambda11(29));
-    public static final ComposableLambda animationOffsetLambda = new ComposableLambda(-683876673, false, new IndexedComposableLambda(0));
-    public static final ComposableLambda badgeVisibilityLambda = new ComposableLambda(654615582, false, new IndexedComposableLambda(1));
-    public static final ComposableLambda badgeVisibilityLambda2 = new ComposableLambda(1993107837, false, new IndexedComposableLambda(2));
     public static final ComposableLambda bannerLambda = new ComposableLambda(-644325173, false, new ContentSlotLambda(17));
     public static final ComposableLambda snackbarLambda = new ComposableLambda(-774113676, false, new ContentSlotLambda(18));
     public static final ComposableLambda avatarLambda = new ComposableLambda(-676724303, false, new IndexedComposableLambda(16));

@@ -40,6 +40,8 @@ import kotlinx.serialization.internal.CachedNames;
  * offset and compose-ui's bounds of a layout in the root. They need members the served classes
  * keep private, so they stay out of the build like the copies README lists. Also FileTypeIcon and PlaceholderGrid,
  * called only by their own restart lambdas' kinds (ScreenRecompose 20, PlaceholderRecompose 3), built only inside them.
+ * Last (Z1), the static fields animationOffsetLambda, badgeVisibilityLambda and badgeVisibilityLambda2, which nothing
+ * reads; they alone built IndexedComposableLambda kinds 0, 1, 2 (CardsKt headers/bodies/footers, declared nowhere).
  */
 public abstract class UiComposablesCopies {
 
@@ -363,4 +365,8 @@ public abstract class UiComposablesCopies {
             scope.updateBlock = new PlaceholderRecompose(modifier, defaults, changed, 3);
         }
     }
+
+    public static final ComposableLambda animationOffsetLambda = new ComposableLambda(-683876673, false, new IndexedComposableLambda(0));
+    public static final ComposableLambda badgeVisibilityLambda = new ComposableLambda(654615582, false, new IndexedComposableLambda(1));
+    public static final ComposableLambda badgeVisibilityLambda2 = new ComposableLambda(1993107837, false, new IndexedComposableLambda(2));
 }
