@@ -232,16 +232,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                result = unit;
                return result;
             }
-            // Any kind outside 0-28 treats the argument as search text.
-            default: {
-               String text = (String) argument;
-               SearchFieldViewModel receiver = (SearchFieldViewModel) this.receiver;
-               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
-               Object value;
-               while (!state.compareAndSet(value = state.getValue(),
-                     SearchFieldUiState.copy((SearchFieldUiState) value, text, null, false, null, 30))) {}
-               return unit;
-            }
+            default: throw new IllegalStateException("CallbackDispatcher: kind " + kind + " is not built");
          }
       } catch (Throwable thrown) {
          // Every throwable is rethrown as is; the throw keyword only tells the compiler this path

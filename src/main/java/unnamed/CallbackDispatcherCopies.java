@@ -147,4 +147,16 @@ public abstract class CallbackDispatcherCopies {
             }
          }
    }
+
+    // The default branch of CallbackDispatcher.invoke (Z1): no construction reaches it (built kinds 1 and 22, each with its case); a search-field update over SearchFieldViewModel/SearchFieldUiState, declared nowhere:
+            // Any kind outside 0-28 treats the argument as search text.
+            default: {
+               String text = (String) argument;
+               SearchFieldViewModel receiver = (SearchFieldViewModel) this.receiver;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     SearchFieldUiState.copy((SearchFieldUiState) value, text, null, false, null, 30))) {}
+               return unit;
+            }
 }

@@ -496,21 +496,7 @@ public final class DispatchLambda implements Function1 {
                     booleanFlag2.element = flowPair.equals(flowPair2);
                     return result;
                 }
-                default: {
-                    ListReducer listReducer = (ListReducer) first;
-                    Function1 callback12 = (Function1) third;
-                    ActivityHolder pendingHolder = (ActivityHolder) second;
-                    List list5 = (List) obj;
-                    PendingRequest pendingRequest = (PendingRequest) pendingHolder.value;
-                    ListResult listResult = listReducer.reduce(list5);
-                    // The pending request is completed only while it is still the owner's active
-                    // one. The callback gets the reduced result either way.
-                    if (pendingRequest != null && Intrinsics.areEqual((PendingRequest) pendingRequest.owner.active.get(), pendingRequest)) {
-                        pendingRequest.result.complete(null, listResult);
-                    }
-                    callback12.invoke(listResult);
-                    return unit;
-                }
+                default: throw new IllegalStateException("DispatchLambda: caseId " + this.caseId + " is not built");
             }
         } catch (Throwable th) {
             // Rethrowing unwrapped keeps the original exception type for callers.

@@ -231,4 +231,21 @@ public abstract class DispatchLambdaCopies {
                 }
             }
     }
+
+    // The default branch of DispatchLambda.invoke (Z1): no construction reaches it (built caseIds 2, 4, 5, 7, 8, 11, 13, 17, 24, each with its case); a list reducer over ListReducer/PendingRequest/ListResult, declared nowhere:
+                default: {
+                    ListReducer listReducer = (ListReducer) first;
+                    Function1 callback12 = (Function1) third;
+                    ActivityHolder pendingHolder = (ActivityHolder) second;
+                    List list5 = (List) obj;
+                    PendingRequest pendingRequest = (PendingRequest) pendingHolder.value;
+                    ListResult listResult = listReducer.reduce(list5);
+                    // The pending request is completed only while it is still the owner's active
+                    // one. The callback gets the reduced result either way.
+                    if (pendingRequest != null && Intrinsics.areEqual((PendingRequest) pendingRequest.owner.active.get(), pendingRequest)) {
+                        pendingRequest.result.complete(null, listResult);
+                    }
+                    callback12.invoke(listResult);
+                    return unit;
+                }
 }
