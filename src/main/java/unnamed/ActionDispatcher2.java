@@ -274,8 +274,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 20:
                 return com.pspdfkit.internal.xa.a((com.pspdfkit.internal.ub) primary, (String) secondary,
                         (com.pspdfkit.internal.xa) tertiary, (com.pspdfkit.internal.f60) object);
-            default:
-                return com.pspdfkit.internal.z.a((Context) primary, (LinkHandler) secondary, (Function0) tertiary, (Link) object);
+            default: throw new IllegalStateException("ActionDispatcher2: kind " + kind + " is not built");
         }
     }
 }

@@ -728,4 +728,8 @@ public final class ActionDispatcher2Copies {
             case 19:
                 return com.pspdfkit.internal.x40.a((List) primary, (com.pspdfkit.internal.g50) secondary, (Function1) tertiary,
                         (ListItemContext) object);
+
+    // The default branch of ActionDispatcher2.invoke (Z1): no construction reaches it (built kinds 6, 8, 9, each with its case); the PDF SDK link action over LinkHandler, declared nowhere:
+            default:
+                return com.pspdfkit.internal.z.a((Context) primary, (LinkHandler) secondary, (Function0) tertiary, (Link) object);
 }

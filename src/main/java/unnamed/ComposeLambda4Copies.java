@@ -237,4 +237,264 @@ public abstract class ComposeLambda4Copies {
                 }
                 return unit;
             }
+
+    // The default branch of ComposeLambda4.invoke (Z1): no construction reaches it (only kind 3 is built; the kind 1 constructor below it, nothing calls, moved too); the video comments screen content over ThemeConfig, declared nowhere:
+            default: {
+                VideoCommentsViewModel viewModel = (VideoCommentsViewModel) owner;
+                ColorScheme colors = (ColorScheme) scope;
+                ThemeConfig themeConfig = (ThemeConfig) state;
+                Function0 onBack = (Function0) theme;
+                Function2 onEvent = (Function2) query;
+                MutableState videoState = (MutableState) selection;
+                Function1 onTitleAction = (Function1) title;
+                Function1 commentActionCallback = (Function1) extra;
+                MutableState2 commentsState = (MutableState2) items;
+                PlayerScope playerScope = (PlayerScope) p1;
+                Composer composer = (Composer) p2;
+                // p3 is never read, so this body is never skipped.
+                CompositionKey key = ComposerKeys.key;
+                VideoDetailUiState uiState = (VideoDetailUiState) videoState.getValue();
+                // The player fields are read from p1 on every pass, not remembered.
+                boolean isFullscreen = playerScope.isFullscreen;
+                float playerWidth = playerScope.playerWidth;
+                float playerHeight = playerScope.playerHeight;
+                PlayerSurfaceState controllerState = playerScope.controllerState;
+                ExoPlayer player = playerScope.player;
+                Function0 onToggleFullscreen = playerScope.onToggleFullscreen;
+                Function0 onExitFullscreen = playerScope.onExitFullscreen;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                // Each remember block below reads the next slot, so their count and order must
+                // stay the same on every pass. The method references are keyed on the view model
+                // instance, so a new instance rebuilds them and the screen receives new callbacks.
+                boolean followChanged = composerImpl.changedInstance(viewModel);
+                Object followRef = composerImpl.rememberedValue();
+                if (followChanged || followRef == empty) {
+                    followRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "toggleFollow", "toggleFollow()V", 0, 18);
+                    composerImpl.updateRememberedValue(followRef);
+                }
+                FunctionReference toggleFollow = (FunctionReference) followRef;
+
+                boolean likeChanged = composerImpl.changedInstance(viewModel);
+                Object likeRef = composerImpl.rememberedValue();
+                if (likeChanged || likeRef == empty) {
+                    likeRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "toggleLike", "toggleLike()V", 0, 20);
+                    composerImpl.updateRememberedValue(likeRef);
+                }
+                FunctionReference toggleLike = (FunctionReference) likeRef;
+
+                boolean saveChanged = composerImpl.changedInstance(viewModel);
+                Object saveRef = composerImpl.rememberedValue();
+                if (saveChanged || saveRef == empty) {
+                    saveRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "toggleSave", "toggleSave()V", 0, 21);
+                    composerImpl.updateRememberedValue(saveRef);
+                }
+                FunctionReference toggleSave = (FunctionReference) saveRef;
+
+                boolean openSheetChanged = composerImpl.changedInstance(viewModel);
+                Object openSheetRef = composerImpl.rememberedValue();
+                if (openSheetChanged || openSheetRef == empty) {
+                    openSheetRef = new SingleArgMethodReference(1, viewModel, VideoCommentsViewModel.class, "openSheet",
+                            "openSheet(Lcom/miberel/edu/feature/video/presentation/state/VideoActiveSheet;)V", 0, 0);
+                    composerImpl.updateRememberedValue(openSheetRef);
+                }
+                FunctionReference openSheet = (FunctionReference) openSheetRef;
+
+                boolean closeSheetChanged = composerImpl.changedInstance(viewModel);
+                Object closeSheetRef = composerImpl.rememberedValue();
+                if (closeSheetChanged || closeSheetRef == empty) {
+                    closeSheetRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "closeSheet", "closeSheet()V", 0, 22);
+                    composerImpl.updateRememberedValue(closeSheetRef);
+                }
+                FunctionReference closeSheet = (FunctionReference) closeSheetRef;
+
+                boolean subtitleChanged = composerImpl.changedInstance(viewModel);
+                Object subtitleRef = composerImpl.rememberedValue();
+                if (subtitleChanged || subtitleRef == empty) {
+                    subtitleRef = new SingleArgMethodReference(1, viewModel, VideoCommentsViewModel.class, "selectSubtitle",
+                            "selectSubtitle(Lcom/miberel/edu/core/model/video/VideoSubtitle;)V", 0, 1);
+                    composerImpl.updateRememberedValue(subtitleRef);
+                }
+                FunctionReference selectSubtitle = (FunctionReference) subtitleRef;
+
+                CommentsUiState comments = (CommentsUiState) commentsState.getValue();
+
+                boolean addCommentChanged = composerImpl.changedInstance(viewModel);
+                Object addCommentRef = composerImpl.rememberedValue();
+                if (addCommentChanged || addCommentRef == empty) {
+                    addCommentRef = new SingleArgMethodReference(1, viewModel, VideoCommentsViewModel.class, "addComment", "addComment(Ljava/lang/String;)V", 0, 2);
+                    composerImpl.updateRememberedValue(addCommentRef);
+                }
+                FunctionReference addComment = (FunctionReference) addCommentRef;
+
+                boolean addReplyChanged = composerImpl.changedInstance(viewModel);
+                Object addReplyRef = composerImpl.rememberedValue();
+                if (addReplyChanged || addReplyRef == empty) {
+                    addReplyRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "addReply", "addReply(Ljava/lang/String;Ljava/lang/String;)V",
+                            0, 16);
+                    composerImpl.updateRememberedValue(addReplyRef);
+                }
+                FunctionReference addReply = (FunctionReference) addReplyRef;
+
+                boolean editCommentChanged = composerImpl.changedInstance(viewModel);
+                Object editCommentRef = composerImpl.rememberedValue();
+                if (editCommentChanged || editCommentRef == empty) {
+                    editCommentRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "editComment",
+                            "editComment(Ljava/lang/String;Ljava/lang/String;)V", 0, 17);
+                    composerImpl.updateRememberedValue(editCommentRef);
+                }
+                FunctionReference editComment = (FunctionReference) editCommentRef;
+
+                boolean deleteCommentChanged = composerImpl.changedInstance(viewModel);
+                Object deleteCommentRef = composerImpl.rememberedValue();
+                if (deleteCommentChanged || deleteCommentRef == empty) {
+                    deleteCommentRef = new DispatchFunction2(1, viewModel, VideoCommentsViewModel.class, "deleteComment", "deleteComment(Ljava/lang/String;)V", 0, 26);
+                    composerImpl.updateRememberedValue(deleteCommentRef);
+                }
+                FunctionReference deleteComment = (FunctionReference) deleteCommentRef;
+
+                boolean likeCommentChanged = composerImpl.changedInstance(viewModel);
+                Object likeCommentRef = composerImpl.rememberedValue();
+                if (likeCommentChanged || likeCommentRef == empty) {
+                    likeCommentRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "toggleLikeComment",
+                            "toggleLikeComment(Ljava/lang/String;Z)V", 0, 13);
+                    composerImpl.updateRememberedValue(likeCommentRef);
+                }
+                FunctionReference toggleLikeComment = (FunctionReference) likeCommentRef;
+
+                boolean sortChanged = composerImpl.changedInstance(viewModel);
+                Object sortRef = composerImpl.rememberedValue();
+                if (sortChanged || sortRef == empty) {
+                    sortRef = new DispatchFunction2(1, viewModel, VideoCommentsViewModel.class, "setCommentsSortOption",
+                            "setCommentsSortOption(Lcom/miberel/edu/feature/video/presentation/state/CommentSortOption;)V",
+                            0, 27);
+                    composerImpl.updateRememberedValue(sortRef);
+                }
+                FunctionReference setCommentsSortOption = (FunctionReference) sortRef;
+
+                boolean openRepliesChanged = composerImpl.changedInstance(viewModel);
+                Object openRepliesRef = composerImpl.rememberedValue();
+                if (openRepliesChanged || openRepliesRef == empty) {
+                    openRepliesRef = new DispatchFunction2(1, viewModel, VideoCommentsViewModel.class, "openReplies",
+                            "openReplies(Lcom/miberel/edu/feature/video/domain/model/VideoComment;)V", 0, 28);
+                    composerImpl.updateRememberedValue(openRepliesRef);
+                }
+                FunctionReference openReplies = (FunctionReference) openRepliesRef;
+
+                boolean closeRepliesChanged = composerImpl.changedInstance(viewModel);
+                Object closeRepliesRef = composerImpl.rememberedValue();
+                if (closeRepliesChanged || closeRepliesRef == empty) {
+                    closeRepliesRef = new StateActionFunction(0, viewModel, VideoCommentsViewModel.class, "closeReplies", "closeReplies()V", 0, 19);
+                    composerImpl.updateRememberedValue(closeRepliesRef);
+                }
+                FunctionReference closeReplies = (FunctionReference) closeRepliesRef;
+
+                boolean reportCommentChanged = composerImpl.changedInstance(viewModel);
+                Object reportCommentRef = composerImpl.rememberedValue();
+                if (reportCommentChanged || reportCommentRef == empty) {
+                    reportCommentRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "reportComment",
+                            "reportComment(Ljava/lang/String;Ljava/lang/String;)V", 0, 14);
+                    composerImpl.updateRememberedValue(reportCommentRef);
+                }
+                FunctionReference reportComment = (FunctionReference) reportCommentRef;
+
+                boolean reportVideoChanged = composerImpl.changedInstance(viewModel);
+                Object reportVideoRef = composerImpl.rememberedValue();
+                if (reportVideoChanged || reportVideoRef == empty) {
+                    reportVideoRef = new ViewModelLambda(2, viewModel, VideoCommentsViewModel.class, "reportVideo",
+                            "reportVideo(Ljava/lang/String;Ljava/lang/String;)V", 0, 15);
+                    composerImpl.updateRememberedValue(reportVideoRef);
+                }
+                FunctionReference reportVideo = (FunctionReference) reportVideoRef;
+
+                boolean blockUserChanged = composerImpl.changedInstance(viewModel);
+                Object blockUserRef = composerImpl.rememberedValue();
+                if (blockUserChanged || blockUserRef == empty) {
+                    blockUserRef = new DispatchFunction2(1, viewModel, VideoCommentsViewModel.class, "blockUser", "blockUser(Ljava/lang/String;)V", 0, 29);
+                    composerImpl.updateRememberedValue(blockUserRef);
+                }
+                FunctionReference blockUser = (FunctionReference) blockUserRef;
+
+                boolean viewModelLambdaChanged = composerImpl.changedInstance(viewModel);
+                Object viewModelLambda = composerImpl.rememberedValue();
+                if (viewModelLambdaChanged || viewModelLambda == empty) {
+                    viewModelLambda = new ViewModelLambda2(7, viewModel);
+                    composerImpl.updateRememberedValue(viewModelLambda);
+                }
+                Function1 onViewModelAction = (Function1) viewModelLambda;
+
+                boolean videoStateChanged = composerImpl.changed(videoState);
+                Function1 callback = this.onAction;
+                // Uses | rather than || so both changed() calls always run. Short-circuiting would
+                // skip a slot read and misalign every later remember.
+                boolean updateChanged = videoStateChanged | composerImpl.changed(callback);
+                Object updateAction = composerImpl.rememberedValue();
+                if (updateChanged || updateAction == empty) {
+                    updateAction = new StateUpdateAction(callback, videoState, 18);
+                    composerImpl.updateRememberedValue(updateAction);
+                }
+                Function0 onStateUpdate = (Function0) updateAction;
+                Function0 onToggleFollow = (Function0) toggleFollow;
+                Function0 onToggleLike = (Function0) toggleLike;
+                Function0 onToggleSave = (Function0) toggleSave;
+                Function1 onOpenSheet = (Function1) openSheet;
+                Function0 onCloseSheet = (Function0) closeSheet;
+                Function1 onSelectSubtitle = (Function1) selectSubtitle;
+                // Non-short-circuit | for the same reason. Also keyed on playerScope, so a new
+                // PlayerScope rebuilds this lambda.
+                boolean playerLambdaChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(playerScope);
+                Object playerLambda = composerImpl.rememberedValue();
+                if (playerLambdaChanged || playerLambda == empty) {
+                    playerLambda = new PlayerLambda(20, viewModel, playerScope);
+                    composerImpl.updateRememberedValue(playerLambda);
+                }
+                Function1 onPlayerAction = (Function1) playerLambda;
+                Function1 onAddComment = (Function1) addComment;
+                Function2 onAddReply = (Function2) addReply;
+                Function2 onEditComment = (Function2) editComment;
+                Function1 onDeleteComment = (Function1) deleteComment;
+                Function2 onToggleLikeComment = (Function2) toggleLikeComment;
+                Function1 onSortOption = (Function1) setCommentsSortOption;
+                Function1 onOpenReplies = (Function1) openReplies;
+                Function0 onCloseReplies = (Function0) closeReplies;
+                Function2 onReportComment = (Function2) reportComment;
+                Function2 onReportVideo = (Function2) reportVideo;
+                Function1 onBlockUser = (Function1) blockUser;
+                // All three changed() calls must run on every pass, so | is required here too.
+                boolean playerCallbackChanged = composerImpl.changed(commentActionCallback) | composerImpl.changedInstance(viewModel)
+                        | composerImpl.changedInstance(playerScope);
+                Object playerCallback = composerImpl.rememberedValue();
+                if (playerCallbackChanged || playerCallback == empty) {
+                    playerCallback = new PlayerCallbackLambda(commentActionCallback, viewModel, playerScope, 10);
+                    composerImpl.updateRememberedValue(playerCallback);
+                }
+                // The call is positional, and many neighbouring arguments share a type (Function0,
+                // Function2, Callback). A swapped pair still compiles, so the order must match
+                // VideoScreen's parameters exactly.
+                VideoScreenKt.VideoScreen(uiState, colors, themeConfig, null, isFullscreen, onToggleFullscreen, onBack, onViewModelAction,
+                        onExitFullscreen, onEvent, onStateUpdate, onToggleFollow, onToggleLike, onToggleSave, onOpenSheet, onCloseSheet,
+                        onSelectSubtitle, comments, onPlayerAction, onAddComment, onAddReply, onEditComment, onDeleteComment,
+                        onToggleLikeComment, onSortOption, onOpenReplies, onCloseReplies, onReportComment, onReportVideo, onBlockUser,
+                        null, onTitleAction, (Function1) playerCallback, controllerState, player, playerWidth, playerHeight,
+                        composerImpl, 0);
+                return unit;
+            }
+
+    /**
+     * Kind 1: chooses a formatting panel. onConfirm is stored in onAction and passed to
+     * ShapePanel.
+     */
+    public ComposeLambda4(Shape shape, Function1 onConfirm, Function0 onDismiss, Function0 onInsert, Function0 onDelete, ItemKind mode, Function1 onUpdate, MutableState selected, FormattingState selectionState, Function1 dispatcher) {
+        this.kind = 1;
+        this.owner = shape;
+        this.onAction = onConfirm;
+        this.state = onDismiss;
+        this.scope = onInsert;
+        this.theme = onDelete;
+        this.items = mode;
+        this.query = onUpdate;
+        this.selection = selected;
+        this.title = selectionState;
+        this.extra = dispatcher;
+    }
 }

@@ -369,14 +369,7 @@ public final class DispatchingLambda4 implements Function1 {
                dao.insertAdapter.insert(connection, record);
                return result;
             }
-            default: {
-               QuestionBankHelper helper = (QuestionBankHelper)second;
-               List items = (List)first;
-               SQLiteConnection connection = (SQLiteConnection)param;
-               connection.getClass();
-               helper.dao.insertAll(connection, items);
-               return result;
-            }
+            default: throw new IllegalStateException("DispatchingLambda4: kind " + this.kind + " is not built");
          }
       } catch (Throwable thrown) {
          // Any throwable is rethrown unchanged rather than wrapped, including checked ones such as

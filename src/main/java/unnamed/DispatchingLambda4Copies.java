@@ -154,4 +154,14 @@ public abstract class DispatchingLambda4Copies {
             }
          }
    }
+
+    // The default branch of DispatchingLambda4.invoke (Z1): no construction reaches it (built kinds 7, 8, 24, 25, each with its case); a bulk insert through QuestionBankHelper.dao, which that class does not have:
+            default: {
+               QuestionBankHelper helper = (QuestionBankHelper)second;
+               List items = (List)first;
+               SQLiteConnection connection = (SQLiteConnection)param;
+               connection.getClass();
+               helper.dao.insertAll(connection, items);
+               return result;
+            }
 }
