@@ -283,11 +283,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 ProgressState progressState = (ProgressState) obj;
                 ((PomodoroViewModel3) this.receiver).onAction(progressState);
                 return unit;
-            default:
-                String str13 = (String) obj;
-                HomeViewModel3 homeViewModel36 = (HomeViewModel3) this.receiver;
-                homeViewModel36.execute(str13, new SearchContinuation(homeViewModel36, str13, null, 0));
-                return unit;
+            default: throw new IllegalStateException("ActionFunction: kind " + this.kind + " is not built");
         }
     }
 }

@@ -57,4 +57,11 @@ public abstract class ActionFunctionCopies {
                 // kind above 28 falls into default.
                 homeViewModel35.execute(str12, new SearchContinuation(homeViewModel35, str12, null, 1));
                 return unit;
+
+    // The default branch of ActionFunction.invoke (Z1): no construction reaches it (built kinds 0, 6, 9, 10, 11, 14, 15, 17, 18, 19, each with its case); a search over HomeViewModel3.execute with SearchContinuation, declared nowhere:
+            default:
+                String str13 = (String) obj;
+                HomeViewModel3 homeViewModel36 = (HomeViewModel3) this.receiver;
+                homeViewModel36.execute(str13, new SearchContinuation(homeViewModel36, str13, null, 0));
+                return unit;
 }

@@ -174,4 +174,37 @@ public abstract class MultiCaseLambda2Copies {
                     }
                     return Unit.INSTANCE;
                 }
+
+    // The default branch of MultiCaseLambda2.invoke (Z1): no live construction reaches it (built kinds 8, 9, 19, 20, 24, each with its case; kind 4 only in SwitchFunction3, which nothing names, its case already here); a paged product list over FastProductsAdapter, declared nowhere:
+                // Handles kind 29 and any other value not listed above.
+                default: {
+                    Dismissable2 value3 = (Dismissable2) this.first;
+                    FastProductsAdapter fastProductsAdapter = (FastProductsAdapter) this.second;
+                    LazyItemsScope scope = (LazyItemsScope) p0;
+                    scope.getClass();
+                    SectionLambda seasonHeader = new SectionLambda(24, fastProductsAdapter);
+                    LazyItemsScope.item(scope, "season_header", new ComposableBlock(1038882996, true, seasonHeader), 2);
+                    LazyItemsScope.item(scope, "section_header", ListSlots.sectionHeader, 2);
+                    int count = value3.getItemCount();
+                    IndexHolder2 keyFactory = new IndexHolder2(26);
+                    ChildFactory pagingKey = new ChildFactory(0, keyFactory, value3);
+                    PagingRow pagingRow = new PagingRow(value3, 1);
+                    LazyItemsScope.items(scope, count, pagingKey, new ComposableBlock(42243659, true, pagingRow), 4);
+                    // Shows the skeleton while appending, or while refreshing with no items yet.
+                    if ((value3.getLoadState().getAppend() instanceof LoadState.Loading) || (value3.getItemCount() == 0 && (value3.getLoadState().getRefresh() instanceof LoadState.Loading))) {
+                        LazyItemsScope.item(scope, "loading_skeleton", ListSlots.loadingSkeleton, 2);
+                    }
+                    // The empty state needs both zero items and a refresh that is not loading (LoadState.NotLoading).
+                    if (value3.getItemCount() == 0 && (value3.getLoadState().getRefresh() instanceof LoadState.NotLoading)) {
+                        SectionLambda emptyState = new SectionLambda(25, fastProductsAdapter);
+                        LazyItemsScope.item(scope, "empty_state", new ComposableBlock(2078555810, true, emptyState), 2);
+                    }
+                    // The error item can appear together with the skeleton. For example, a failed
+                    // append plus a loading refresh with zero items shows both.
+                    if ((value3.getLoadState().getRefresh() instanceof LoadState.Error) || (value3.getLoadState().getAppend() instanceof LoadState.Error)) {
+                        ErrorContent errorContent = new ErrorContent(14, fastProductsAdapter, value3);
+                        LazyItemsScope.item(scope, "error_state", new ComposableBlock(-1803505279, true, errorContent), 2);
+                    }
+                    return Unit.INSTANCE;
+                }
 }
