@@ -2686,6 +2686,6 @@ public abstract class UiComponents {
     }
 
     public static final UiModifier withPositionCallback(UiModifier modifier, Function1 onPositioned) {
-        return modifier.then(new PositionCallbackElement(onPositioned));
+        return modifier.then(new cz6(onPositioned));
     }
 }
