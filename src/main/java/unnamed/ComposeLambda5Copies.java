@@ -81,7 +81,6 @@ public abstract class ComposeLambda5Copies {
                 }
         }
     }
-
     // The branch of ComposeLambda5.invoke for kind 16:
             case 16:
                 {
@@ -93,6 +92,80 @@ public abstract class ComposeLambda5Copies {
                     ((Integer) flagsArg).getClass();
                     PostComposerKt.PostComposerForm(postState, viewModel, onAction, callback, scope,
                             AppUtilsKt.refreshChangedFlags(3457));
+                    return unit;
+                }
+    // The branch of ComposeLambda5.invoke for kind 1 (Z1): built only by AnimatedContentLambda, an excluded class nothing constructs or names; names ItemState, declared nowhere:
+            case 1:
+                {
+                    ItemState itemState = (ItemState) first;
+                    MutableState state = (MutableState) second;
+                    ComposableLambda leading = (ComposableLambda) third;
+                    ComposableLambda trailing = (ComposableLambda) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    int intValue = (Integer) flagsArg;
+                    boolean active = (intValue & 3) != 2;
+                    int flags = intValue & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldExecute(flags, active)) {
+                        CompositionKey traceKey = ComposerKeys.marker;
+                        ColorSourceCompanion companion = ColorSource.Companion;
+                        // changedInstance compares by identity, so a new itemState object rebuilds
+                        // the remembered lambda even if it is equal to the old one.
+                        boolean changed = composer.changedInstance(itemState);
+                        Object remembered = composer.rememberedValue();
+                        // Recreates the value when the key changed or the slot is still empty on
+                        // first composition. Otherwise it reuses the stored instance, so the click
+                        // or modifier lambda keeps its identity.
+                        cached: {
+                            if (!changed) {
+                                ComposerScope.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            // Only itemState is a key, so if the state object is replaced while
+                            // itemState stays the same, the lambda keeps the first state it
+                            // captured.
+                            remembered = new StateLambda(22, state, itemState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The composed modifier sits under a minimum size of 56 by 56 with 24 of
+                        // horizontal padding on each side.
+                        ColorSource rowModifier = ColumnLayout.paddingEdges(
+                                Modifiers.sizeInWithDefaults(PaddingFactory.composed(companion, (Function3) remembered), 56.0F,
+                                        56.0F, 0.0F, 12),
+                                24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        AlignmentCompanion.Companion.getClass();
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                                new ItemsRecipe(8.0F, true, new g(8)), rowAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeScope locals = composer.getCurrentCompositionLocalMap();
+                        ColorSource materialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
+                        ConfigContainer.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiUtils.setValue(composer, AnimationSpecs.highStiffnessSpring, rowPolicy);
+                        UiUtils.setValue(composer, AnimationSpecs.mediumStiffnessSpring, locals);
+                        Integer integer = hashCode;
+                        UiUtils.setValue(composer, AnimationSpecs.stiffSpring, integer);
+                        AnimationSpecs specs = AnimationSpecs.INSTANCE;
+                        UiUtils.syncNode(composer);
+                        UiUtils.setValue(composer, AnimationSpecs.lowStiffnessSpring, materialized);
+                        // The leading slot is called directly with flags 0. The trailing slot runs
+                        // with bodyMedium provided as the local text style, so text inside it
+                        // inherits that style.
+                        leading.invoke(composer, Integer.valueOf(0));
+                        u3.i(jja.a.provides(
+                                ((ThemeHolder2) composer.consume(LocalThemeKey.theme)).typography.bodyMedium), trailing,
+                                composer, 8);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
 }
