@@ -248,10 +248,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 ((Function1) target).invoke(Boolean.FALSE);
                 return unit;
-            default:
-                ResultKt.throwOnFailure(obj);
-                // Returns the set of keys currently stored in the preference file.
-                return ((SharedPreferences) ((SharedPreferenceStore) (PreferenceStore) ((CourseStatsHelper) target).store).preferences).getAll().keySet();
+            default: throw new IllegalStateException("SuspendTask3: kind " + i + " is not built");
         }
     }
 }

@@ -65,4 +65,10 @@ public final class SuspendTask3Copies {
                 } while (!uiState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, null, null, null, null, null, 0, 0, false, false, false, false, false, false, false, null, false, false, current, null, null, 0L, null, false, false, false, null, null, null, false, null, null, 0, 0L, false, null, null, false, null, -4194305, 4095)));
                 return unit;
             }
+
+    // The default branch of SuspendTask3.invokeSuspend (Z1): no construction reaches it (built kinds 1, 11, 14; create copies the kind); the preference keys of CourseStatsHelper.store (no such member) through SharedPreferenceStore (declared nowhere):
+            default:
+                ResultKt.throwOnFailure(obj);
+                // Returns the set of keys currently stored in the preference file.
+                return ((SharedPreferences) ((SharedPreferenceStore) (PreferenceStore) ((CourseStatsHelper) target).store).preferences).getAll().keySet();
 }
