@@ -1986,4 +1986,12 @@ public abstract class NotesUiUtils {
                 description, pageCount, badgeText, publisherName, publishedAt, tag, isPurchased, useWideLayout, onClick,
                 onWishlistClick, onCartClick, composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * The featured badge a book card shows above its texts (CardContentLambda, when the book is featured), an app
+     * composable declared nowhere: its content is described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static final void statusBadge(Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("NotesUiUtils.statusBadge: the book card's featured badge is not in the checkout");
+    }
 }
