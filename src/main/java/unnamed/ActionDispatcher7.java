@@ -3,7 +3,6 @@ package unnamed;
 import com.miberel.edu.core.model.course.Course;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.work.Logger;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +10,6 @@ import android.util.Patterns;
 import android.widget.Toast;
 
 import androidx.media3.common.Player;
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiChatMessage;
@@ -29,7 +27,6 @@ import com.pspdfkit.ui.special_mode.controller.AnnotationToolVariant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -592,52 +589,7 @@ public final class ActionDispatcher7 implements Function0 {
                 listener2.invoke();
                 return Unit.INSTANCE;
             default:
-                // Moves a running worker into the foreground. Missing or finished work is rejected
-                // below.
-                ForegroundUpdater PendingIntentShortcut = (ForegroundUpdater) this.primary;
-                UUID uUID = (UUID) this.secondary;
-                ForegroundNotificationInfo info = (ForegroundNotificationInfo) this.tertiary;
-                Context permissions = (Context) this.quaternary;
-                String throwIllegalState = uUID.toString();
-                WorkSpecRecord refCount = PendingIntentShortcut.workSpecDao.getWorkSpec(throwIllegalState);
-                // Work that is missing or already terminal means setForegroundAsync was called too
-                // late.
-                if (refCount != null && !CommonUtilsKt.isTerminalState(refCount.state)) {
-                    tv7 isEnabled = PendingIntentShortcut.processor;
-                    Object logRef = isEnabled.k;
-                    // Everything in this block happens under the processor's lock.
-                    synchronized (logRef) {
-                        Logger.get();
-                        WorkerRunData permission = (WorkerRunData) isEnabled.g.remove(throwIllegalState);
-                        if (permission != null) {
-                            // The wake lock is created and acquired only once, when field a is
-                            // still null.
-                            if (isEnabled.a == null) {
-                                (isEnabled.a = WakeLockFactory.create(isEnabled.b, "ProcessorForegroundLck")).acquire();
-                            }
-                            isEnabled.f.put(throwIllegalState, permission);
-                            Intent notifyIntent = ForegroundIntents.startForegroundIntent(isEnabled.b, WorkSpecIds.idOf(permission.workSpec), info);
-                            Context fEndRadius = isEnabled.b;
-                            fEndRadius.startForegroundService(notifyIntent);
-                        }
-                    }
-                    WorkSpecIdentity refCount2 = WorkSpecIds.idOf(refCount);
-                    String TAG = ForegroundIntents.tag;
-                    // Separately tells the foreground service about the notification, id and
-                    // generation.
-                    Intent referenceCountIntent = new Intent(permissions, SystemForegroundService.class);
-                    referenceCountIntent.setAction("ACTION_NOTIFY");
-                    referenceCountIntent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
-                    referenceCountIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.serviceType);
-                    referenceCountIntent.putExtra("KEY_NOTIFICATION", info.notification);
-                    referenceCountIntent.putExtra("KEY_WORKSPEC_ID", refCount2.workSpecId);
-                    referenceCountIntent.putExtra("KEY_GENERATION", refCount2.generation);
-                    permissions.startService(referenceCountIntent);
-                } else {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                // This branch returns null, unlike the v2b.a used by the other actions.
-                return null;
+                throw new IllegalStateException("ActionDispatcher7: action " + this.action + " is not built");
         }
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.work.Logger;
+import androidx.work.impl.foreground.SystemForegroundService;
+import java.util.UUID;
 
 /**
  * Actions of ActionDispatcher7 that nothing constructs or calls (actions 1, 3, 13, 16, 17, 22, 25 and 26 are built
  * anywhere): a drawer launch (2), a layout callback dispatch (5) and a fade effect launch (27). Moved unchanged out of
  * ActionDispatcher7.invoke; they name classes or members declared nowhere, so they stay out of the build like the copies
- * README lists. The default branch (WorkManager's foreground update) stays: the switch needs it to return.
+ * README lists. The default branch (WorkManager's foreground update) moved too (Z3): no construction reaches it; a
+ * throwing line naming the action stands in its place.
  */
 public abstract class ActionDispatcher7Copies {
     // The branches of ActionDispatcher7.invoke for these actions:
@@ -32,4 +36,52 @@ public abstract class ActionDispatcher7Copies {
                 od6 recomposeIndex2 = (od6) this.tertiary;
                 BuildersKt.launch(recomposeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlphaFadeEffect(oldStates, oldCounter, recomposeIndex2, null));
                 return Unit.INSTANCE;
+            // The default branch (WorkManager's foreground update; no construction reaches it: constructions pass 3, 17, 22, 25):
+            default:
+                // Moves a running worker into the foreground. Missing or finished work is rejected
+                // below.
+                ForegroundUpdater PendingIntentShortcut = (ForegroundUpdater) this.primary;
+                UUID uUID = (UUID) this.secondary;
+                ForegroundNotificationInfo info = (ForegroundNotificationInfo) this.tertiary;
+                Context permissions = (Context) this.quaternary;
+                String throwIllegalState = uUID.toString();
+                WorkSpecRecord refCount = PendingIntentShortcut.workSpecDao.getWorkSpec(throwIllegalState);
+                // Work that is missing or already terminal means setForegroundAsync was called too
+                // late.
+                if (refCount != null && !CommonUtilsKt.isTerminalState(refCount.state)) {
+                    tv7 isEnabled = PendingIntentShortcut.processor;
+                    Object logRef = isEnabled.k;
+                    // Everything in this block happens under the processor's lock.
+                    synchronized (logRef) {
+                        Logger.get();
+                        WorkerRunData permission = (WorkerRunData) isEnabled.g.remove(throwIllegalState);
+                        if (permission != null) {
+                            // The wake lock is created and acquired only once, when field a is
+                            // still null.
+                            if (isEnabled.a == null) {
+                                (isEnabled.a = WakeLockFactory.create(isEnabled.b, "ProcessorForegroundLck")).acquire();
+                            }
+                            isEnabled.f.put(throwIllegalState, permission);
+                            Intent notifyIntent = ForegroundIntents.startForegroundIntent(isEnabled.b, WorkSpecIds.idOf(permission.workSpec), info);
+                            Context fEndRadius = isEnabled.b;
+                            fEndRadius.startForegroundService(notifyIntent);
+                        }
+                    }
+                    WorkSpecIdentity refCount2 = WorkSpecIds.idOf(refCount);
+                    String TAG = ForegroundIntents.tag;
+                    // Separately tells the foreground service about the notification, id and
+                    // generation.
+                    Intent referenceCountIntent = new Intent(permissions, SystemForegroundService.class);
+                    referenceCountIntent.setAction("ACTION_NOTIFY");
+                    referenceCountIntent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+                    referenceCountIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.serviceType);
+                    referenceCountIntent.putExtra("KEY_NOTIFICATION", info.notification);
+                    referenceCountIntent.putExtra("KEY_WORKSPEC_ID", refCount2.workSpecId);
+                    referenceCountIntent.putExtra("KEY_GENERATION", refCount2.generation);
+                    permissions.startService(referenceCountIntent);
+                } else {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                // This branch returns null, unlike the v2b.a used by the other actions.
+                return null;
 }
