@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 import com.miberel.edu.core.model.quiz.PvPChallenge;
-import com.pspdfkit.internal.l5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -320,19 +319,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return unit;
             }
-            // Any index outside 0 to 17 lands here. This branch reads invoke's two parameters as a
-            // TimeSample and a DurationMillis. Passing a Composer and an Integer with such an
-            // index throws ClassCastException.
-            default: {
-                DrawerState rawValue = (DrawerState) one;
-                Function2 selectionLength = (Function2) three;
-                AspectRatioSink settleAnimSpec = (AspectRatioSink) two;
-                MutableState posInRange = (MutableState) four;
-                AspectRatioSink accessibleAnchors = (AspectRatioSink) five;
-                TimeSample sample = (TimeSample) composer;
-                DurationMillis duration = (DurationMillis) changed;
-                return l5.d.a(rawValue, selectionLength, settleAnimSpec, posInRange, accessibleAnchors, sample, duration);
-            }
+            default: throw new IllegalStateException("ComposableLambda2: caseIndex " + this.caseIndex + " is not built");
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pspdfkit.internal.l5;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.video.VideoSubtitle;
 import java.util.Locale;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Nothing constructs them: the constructions pass 2 (PomodoroDialogs), 6, 8, 12, 13, 14 (UiSupport.ShowViewModelScreen's
  * restart) and 16. They name classes or members declared nowhere (MutableCallback, SpacingSpec, EntryState, AppTheme's
  * cardSurface, FlowKt.collectFlow ...). Moved unchanged out of ComposableLambda2; stays out of the build like the README's other
- * *Copies files.
+ * *Copies files. The default branch (an anchored-draggable settle no construction reaches) followed (Z3), a throwing line in its place.
  */
 public abstract class ComposableLambda2Copies {
 
@@ -359,4 +360,18 @@ public abstract class ComposableLambda2Copies {
             }
         }
     }
+    // The default branch of ComposableLambda2.invoke (Z3): no construction reaches it (anchored-draggable settle, l5.d.a, over DrawerState/TimeSample/DurationMillis, declared nowhere):
+            // Any index outside 0 to 17 lands here. This branch reads invoke's two parameters as a
+            // TimeSample and a DurationMillis. Passing a Composer and an Integer with such an
+            // index throws ClassCastException.
+            default: {
+                DrawerState rawValue = (DrawerState) one;
+                Function2 selectionLength = (Function2) three;
+                AspectRatioSink settleAnimSpec = (AspectRatioSink) two;
+                MutableState posInRange = (MutableState) four;
+                AspectRatioSink accessibleAnchors = (AspectRatioSink) five;
+                TimeSample sample = (TimeSample) composer;
+                DurationMillis duration = (DurationMillis) changed;
+                return l5.d.a(rawValue, selectionLength, settleAnimSpec, posInRange, accessibleAnchors, sample, duration);
+            }
 }
