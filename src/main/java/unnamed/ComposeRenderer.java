@@ -626,16 +626,7 @@ public final class ComposeRenderer implements Function2 {
                 return measureContent(arg1, arg2);
             case 28:
                 return invokeContent(arg1, arg2);
-            default: {
-                // Reached by every index not matched above, so primary must be a StatusState and
-                // secondary a k14.
-                final StatusState state6 = (StatusState) primary;
-                final Function0 retry = (Function0) secondary;
-                final un1 $composer50 = (un1) arg1;
-                // arg2 is not read, and cn7.Z(1) is passed instead.
-                PromotedAdComponents.statusContent(state6, retry, $composer50, cn7.Z(1));
-                return Unit.INSTANCE;
-            }
+            default: throw new IllegalStateException("ComposeRenderer: index " + this.index + " is not built");
         }
     }
 

@@ -77,4 +77,15 @@ public final class ComposeRendererCopies {
                 }
                 return Unit.INSTANCE;
             }
+    // The default branch of ComposeRenderer.invoke (Z3): no construction reaches it (they pass 5, 7, 12, 15, 27, 28, each with its case); StatusState is declared nowhere:
+            default: {
+                // Reached by every index not matched above, so primary must be a StatusState and
+                // secondary a k14.
+                final StatusState state6 = (StatusState) primary;
+                final Function0 retry = (Function0) secondary;
+                final un1 $composer50 = (un1) arg1;
+                // arg2 is not read, and cn7.Z(1) is passed instead.
+                PromotedAdComponents.statusContent(state6, retry, $composer50, cn7.Z(1));
+                return Unit.INSTANCE;
+            }
 }
