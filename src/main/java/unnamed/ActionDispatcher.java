@@ -3,11 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
 
-import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiChatMessage;
 import com.miberel.edu.core.model.community.CommunityFeed;
 import com.miberel.edu.core.model.community.CommunityPost;
@@ -107,17 +103,7 @@ public final class ActionDispatcher implements Function0 {
                     ((Function1) thirdArg).invoke(str);
                 }
                 return unit;
-            default:
-                Context context2 = (Context) thirdArg;
-                // Any failure to open the link is caught, including a null string passed to
-                // Uri.parse or no app able to handle the VIEW intent. The user then gets a short
-                // toast naming the platform.
-                try {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) secondArg)));
-                } catch (Exception unused) {
-                    Toast.makeText(context2, context2.getString(R.string.video_social_link_error, ((SocialLinkHolder) firstArg).platform), 0).show();
-                }
-                return unit;
+            default: throw new IllegalStateException("ActionDispatcher: opcode " + this.opcode + " is not built");
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import android.widget.Toast;
+import android.net.Uri;
+import android.content.Intent;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.collections.ArraysKt;
 import java.io.ByteArrayInputStream;
@@ -77,4 +81,16 @@ public final class ActionDispatcherCopies {
                 ItemClickHandler listener = new ItemClickHandler(actionState, (ActionTarget) thirdArg, (ConversationIdHolder) firstArg);
                 actionScope.getClass();
                 return new ActionSubscription(actionScope, listener);
+    // The default branch of ActionDispatcher.invoke (Z3): no construction reaches it (they pass 1, 3, 4, 10); a social link opener over SocialLinkHolder, declared nowhere:
+            default:
+                Context context2 = (Context) thirdArg;
+                // Any failure to open the link is caught, including a null string passed to
+                // Uri.parse or no app able to handle the VIEW intent. The user then gets a short
+                // toast naming the platform.
+                try {
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) secondArg)));
+                } catch (Exception unused) {
+                    Toast.makeText(context2, context2.getString(R.string.video_social_link_error, ((SocialLinkHolder) firstArg).platform), 0).show();
+                }
+                return unit;
 }
