@@ -4,7 +4,6 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.miberel.edu.core.model.community.CommunityPost;
-import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.course.Lesson;
 
 import java.util.List;
@@ -117,22 +116,6 @@ public final class ScreenContent implements Function2 {
 		this.sixth = onShare;
 		this.seventh = onExamRoomToggle;
 		this.eighth = onConfirmDelete;
-	}
-
-	/**
-	 * Kind 6, the profile sheet. The fourth slot is the visibility flag, and the fifth is read as
-	 * the profile state.
-	 */
-	public ScreenContent(ProfilePalette colorScheme, CommunityViewModel viewModel, String userId, Function0 onPostsSuccess, MutableState hasMorePosts, MutableState postCreated, MutableState cursor, MutableState hasMoreComments) {
-		this.kind = 6;
-		this.first = colorScheme;
-		this.sixth = viewModel;
-		this.third = userId;
-		this.second = onPostsSuccess;
-		this.fourth = hasMorePosts;
-		this.fifth = postCreated;
-		this.seventh = cursor;
-		this.eighth = hasMoreComments;
 	}
 
 	@Override
@@ -651,71 +634,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			}
-			default: {
-				// Kind 6 and every unrecognised kind land here. This branch opens no layout node,
-				// so it needs no end(true).
-				ProfilePalette palette = (ProfilePalette) first;
-				CommunityViewModel communityViewModel = (CommunityViewModel) sixth;
-				String userId = (String) third;
-				Function0 onPostsSuccess = (Function0) second;
-				MutableState sheetVisible = (MutableState) fourth;
-				// Visibility, profile and loading are read from state on each run, so a change to
-				// either state recomposes this content.
-				State profileState = (MutableState) fifth;
-				MutableState cursor = (MutableState) seventh;
-				MutableState hasMoreComments = (MutableState) eighth;
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				boolean changed = (intValue & 3) != 2;
-				int changedBit = intValue & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(changedBit, changed)) {
-					CompositionKey compositionKey = ComposeDefaults.defaultKey;
-					boolean visible = ((Boolean) sheetVisible.getValue()).booleanValue();
-					UserProfileCard userProfileCard = ((ProfileState) profileState.getValue()).profile;
-					boolean loading = ((ProfileState) profileState.getValue()).isLoading;
-					Object dismissAction = composerImpl.rememberedValue();
-					Composer.Companion.getClass();
-					// Keyed on nothing. The dismiss action and the two state-setter actions below
-					// capture only the state holders passed in and are created once.
-					if (dismissAction == emptyComposerMarker) {
-						dismissAction = new StateToggleCallback(sheetVisible, 0);
-						composerImpl.updateRememberedValue(dismissAction);
-					}
-					Function0 onDismiss = (Function0) dismissAction;
-					// Rebuilt when the view model instance or the user id changes, so refresh
-					// always targets the current user.
-					boolean refreshChanged = composerImpl.changedInstance(communityViewModel) | composerImpl.changed(userId);
-					Object refreshAction = composerImpl.rememberedValue();
-					if (refreshChanged || refreshAction == emptyComposerMarker) {
-						refreshAction = new ViewModelAction(communityViewModel, userId, 1);
-						composerImpl.updateRememberedValue(refreshAction);
-					}
-					Function0 onRefresh = (Function0) refreshAction;
-					boolean callbackChanged = composerImpl.changed(onPostsSuccess);
-					Object callbackAction = composerImpl.rememberedValue();
-					if (callbackChanged || callbackAction == emptyComposerMarker) {
-						callbackAction = new CallbackStateAction(onPostsSuccess, sheetVisible, 19);
-						composerImpl.updateRememberedValue(callbackAction);
-					}
-					Function0 onCallback = (Function0) callbackAction;
-					Object cursorAction = composerImpl.rememberedValue();
-					if (cursorAction == emptyComposerMarker) {
-						cursorAction = new StateSetterAction3(sheetVisible, cursor, 26);
-						composerImpl.updateRememberedValue(cursorAction);
-					}
-					Function0 onCursorAction = (Function0) cursorAction;
-					Object commentsAction = composerImpl.rememberedValue();
-					if (commentsAction == emptyComposerMarker) {
-						commentsAction = new StateSetterAction3(sheetVisible, hasMoreComments, 27);
-						composerImpl.updateRememberedValue(commentsAction);
-					}
-					AppComposeHelpers.profileContent(visible, userProfileCard, loading, palette, onDismiss, onRefresh, onCallback, onCursorAction, (Function0) commentsAction, composerImpl, 113270784);
-				} else {
-					composerImpl.skipToGroupEnd();
-				}
-				return unit;
-			}
+			default: throw new IllegalStateException("ScreenContent: kind " + this.kind + " is not built");
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.model.community.UserProfileCard;
 /**
  * Kind 2 of ScreenContent, which nothing constructs or calls (the two constructions anywhere take the constructors of
  * kinds 0 and 5), with the constructor only it uses: a comment list handed to TextFieldBase.content, a member declared
@@ -39,4 +40,87 @@ public abstract class ScreenContentCopies {
 				TextFieldBase.content(subtitle, bookId, lessonId, list, onSortModeChange, onEditCommentChange, onReplyToCommentChange, onReplyTextChange, composer, AppUtilsKt.refreshChangedFlags(1));
 				return unit;
 			}
+    // The default branch of ScreenContent.invoke (Z3; kind 6, the profile sheet, and any other kind): no construction reaches it (the two constructions build kinds 0 and 5); ViewModelAction's (CommunityViewModel, String, int) constructor and AppComposeHelpers.profileContent are declared nowhere:
+			default: {
+				// Kind 6 and every unrecognised kind land here. This branch opens no layout node,
+				// so it needs no end(true).
+				ProfilePalette palette = (ProfilePalette) first;
+				CommunityViewModel communityViewModel = (CommunityViewModel) sixth;
+				String userId = (String) third;
+				Function0 onPostsSuccess = (Function0) second;
+				MutableState sheetVisible = (MutableState) fourth;
+				// Visibility, profile and loading are read from state on each run, so a change to
+				// either state recomposes this content.
+				State profileState = (MutableState) fifth;
+				MutableState cursor = (MutableState) seventh;
+				MutableState hasMoreComments = (MutableState) eighth;
+				Composer composer = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				boolean changed = (intValue & 3) != 2;
+				int changedBit = intValue & 1;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.shouldExecute(changedBit, changed)) {
+					CompositionKey compositionKey = ComposeDefaults.defaultKey;
+					boolean visible = ((Boolean) sheetVisible.getValue()).booleanValue();
+					UserProfileCard userProfileCard = ((ProfileState) profileState.getValue()).profile;
+					boolean loading = ((ProfileState) profileState.getValue()).isLoading;
+					Object dismissAction = composerImpl.rememberedValue();
+					Composer.Companion.getClass();
+					// Keyed on nothing. The dismiss action and the two state-setter actions below
+					// capture only the state holders passed in and are created once.
+					if (dismissAction == emptyComposerMarker) {
+						dismissAction = new StateToggleCallback(sheetVisible, 0);
+						composerImpl.updateRememberedValue(dismissAction);
+					}
+					Function0 onDismiss = (Function0) dismissAction;
+					// Rebuilt when the view model instance or the user id changes, so refresh
+					// always targets the current user.
+					boolean refreshChanged = composerImpl.changedInstance(communityViewModel) | composerImpl.changed(userId);
+					Object refreshAction = composerImpl.rememberedValue();
+					if (refreshChanged || refreshAction == emptyComposerMarker) {
+						refreshAction = new ViewModelAction(communityViewModel, userId, 1);
+						composerImpl.updateRememberedValue(refreshAction);
+					}
+					Function0 onRefresh = (Function0) refreshAction;
+					boolean callbackChanged = composerImpl.changed(onPostsSuccess);
+					Object callbackAction = composerImpl.rememberedValue();
+					if (callbackChanged || callbackAction == emptyComposerMarker) {
+						callbackAction = new CallbackStateAction(onPostsSuccess, sheetVisible, 19);
+						composerImpl.updateRememberedValue(callbackAction);
+					}
+					Function0 onCallback = (Function0) callbackAction;
+					Object cursorAction = composerImpl.rememberedValue();
+					if (cursorAction == emptyComposerMarker) {
+						cursorAction = new StateSetterAction3(sheetVisible, cursor, 26);
+						composerImpl.updateRememberedValue(cursorAction);
+					}
+					Function0 onCursorAction = (Function0) cursorAction;
+					Object commentsAction = composerImpl.rememberedValue();
+					if (commentsAction == emptyComposerMarker) {
+						commentsAction = new StateSetterAction3(sheetVisible, hasMoreComments, 27);
+						composerImpl.updateRememberedValue(commentsAction);
+					}
+					AppComposeHelpers.profileContent(visible, userProfileCard, loading, palette, onDismiss, onRefresh, onCallback, onCursorAction, (Function0) commentsAction, composerImpl, 113270784);
+				} else {
+					composerImpl.skipToGroupEnd();
+				}
+				return unit;
+			}
+    // The kind-6 constructor (Z3), used by nothing; its branch is the default above:
+	/**
+	 * Kind 6, the profile sheet. The fourth slot is the visibility flag, and the fifth is read as
+	 * the profile state.
+	 */
+	public ScreenContent(ProfilePalette colorScheme, CommunityViewModel viewModel, String userId, Function0 onPostsSuccess, MutableState hasMorePosts, MutableState postCreated, MutableState cursor, MutableState hasMoreComments) {
+		this.kind = 6;
+		this.first = colorScheme;
+		this.sixth = viewModel;
+		this.third = userId;
+		this.second = onPostsSuccess;
+		this.fourth = hasMorePosts;
+		this.fifth = postCreated;
+		this.seventh = cursor;
+		this.eighth = hasMoreComments;
+	}
+
 }
