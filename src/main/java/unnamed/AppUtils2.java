@@ -1324,7 +1324,7 @@ public abstract class AppUtils2 {
                 remembered = new RadioDrawLambda(radioColor, dotRadius, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LazyListHelper.canvas(0, composerImpl, (ValueCallback) remembered, drawModifier);
+            LazyListHelper.canvas(0, composerImpl, (Function1) remembered, drawModifier);
         } else {
             composerImpl.skipToGroupEnd();
         }
