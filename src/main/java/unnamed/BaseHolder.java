@@ -17,7 +17,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
  * One class covers several roles. type decides what data holds, and each method casts data to the
  * class its role expects, so calling a method meant for another role throws ClassCastException.
  */
-public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, ListingSource {
+public abstract class BaseHolder implements Annotated2, ListingSource {
     public final Object data;
     public final int type;
 
@@ -48,11 +48,6 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
     }
 
     @Override
-    public List getValues() {
-        return (List) this.data;
-    }
-
-    @Override
     public boolean hasMore() {
         List list = (List) this.data;
         // Returns true for an empty list, or for a single keyframe with no interpolators.
@@ -69,16 +64,6 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
             throw null;
         }
         return annotations;
-    }
-
-    @Override
-    public AbstractDescriptor getType() {
-        AbstractDescriptor abstractDescriptor = (AbstractDescriptor) this.data;
-        if (abstractDescriptor == null) {
-            throwNullArgument(1);
-            throw null;
-        }
-        return abstractDescriptor;
     }
 
     /**

@@ -10,6 +10,9 @@ import java.security.InvalidAlgorithmParameterException;
  * BaseHolder; stays out of the build like the README's other *Copies files. Also the abstract transform(CipherSpec)
  * and the (AnnotationSet) and (EffectOperation) constructors, which nothing calls (the three subclasses call
  * the int constructor).
+ * Z3: the implements clause named Holder2 (declared nowhere) and ValueHolder (a final class, not an interface):
+ * "public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, ListingSource {"; they left it
+ * (one changed line) with the two overrides nothing calls, getType and getValues, below.
  */
 public abstract class BaseHolderCopies {
     // Moved unchanged out of BaseHolder (members nothing calls or implements):
@@ -50,4 +53,21 @@ public abstract class BaseHolderCopies {
         operation.getClass();
         this.data = operation;
     }
+    // getType (Z3): the Holder2 override (Holder2 is declared nowhere and left the implements clause); nothing calls it on a BaseHolder:
+    @Override
+    public AbstractDescriptor getType() {
+        AbstractDescriptor abstractDescriptor = (AbstractDescriptor) this.data;
+        if (abstractDescriptor == null) {
+            throwNullArgument(1);
+            throw null;
+        }
+        return abstractDescriptor;
+    }
+
+    // getValues (Z3): the Holder2 override; nothing calls it (MatrixEvaluator's getValues(float[]) is android.graphics.Matrix's):
+    @Override
+    public List getValues() {
+        return (List) this.data;
+    }
+
 }
