@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Several deferred actions share this class and are chosen by opcode. The arguments are untyped
@@ -76,7 +77,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 4:
                 CommunityViewModel2 communityViewModel2 = (CommunityViewModel2) secondArg;
-                Tracker tracker = (Tracker) communityViewModel2.inFlightLoads.get((CommunityFeed) thirdArg);
+                CompletableDeferred tracker = (CompletableDeferred) communityViewModel2.inFlightLoads.get((CommunityFeed) thirdArg);
                 CommunityFeedPagingSource communityFeedPagingSource = new CommunityFeedPagingSource(communityViewModel2.communityRepository, (CommunityFeed) thirdArg, (Set) firstArg, new CompletionCallback(6, tracker));
                 // The new paging source replaces any session already stored for this feed.
                 communityViewModel2.activeFeedSessions.put((CommunityFeed) thirdArg, communityFeedPagingSource);
