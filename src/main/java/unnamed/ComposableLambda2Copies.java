@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import java.util.ArrayList;
 import com.pspdfkit.internal.l5;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.video.VideoSubtitle;
@@ -11,7 +13,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * Nothing constructs them: the constructions pass 2 (PomodoroDialogs), 6, 8, 12, 13, 14 (UiSupport.ShowViewModelScreen's
  * restart) and 16. They name classes or members declared nowhere (MutableCallback, SpacingSpec, EntryState, AppTheme's
  * cardSurface, FlowKt.collectFlow ...). Moved unchanged out of ComposableLambda2; stays out of the build like the README's other
- * *Copies files. The default branch (an anchored-draggable settle no construction reaches) followed (Z3), a throwing line in its place.
+ * *Copies files. The default branch (an anchored-draggable settle no construction reaches) followed (Z3), a throwing line in its place,
+ * and case 6 (a profile tab strip built only by ProfileHeaderLambda, which nothing names or constructs).
  */
 public abstract class ComposableLambda2Copies {
 
@@ -373,5 +376,85 @@ public abstract class ComposableLambda2Copies {
                 TimeSample sample = (TimeSample) composer;
                 DurationMillis duration = (DurationMillis) changed;
                 return l5.d.a(rawValue, selectionLength, settleAnimSpec, posInRange, accessibleAnchors, sample, duration);
+            }
+    // Case 6 (Z3): a profile tab strip over ProfileState.highlighted (declared nowhere); its one construction is in ProfileHeaderLambda, a class nothing names or constructs:
+            case 6: {
+                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) one;
+                ArrayList tabs = (ArrayList) three;
+                CoroutineScope scope = (CoroutineScope) two;
+                MutableState2 profileState = (MutableState2) four;
+                MutableState expanded = (MutableState) five;
+                Composer composer5 = (Composer) composer;
+                int $dirty = (Integer) changed;
+                boolean force = ($dirty & 3) != 2;
+                ComposerImpl impl = ((ComposerImpl) composer5);
+                if (impl.shouldSkipGroup($dirty & 1, force)) {
+                    CompositionKey LocalDepsHash = ComposeDefaults.defaultKey;
+                    // The selected tab index is read from the pager's current position on every
+                    // pass that runs the body.
+                    int intValue = pager.getCurrentPage();
+                    Modifier2 appendCodes = PaddingFactory.padding(Modifier2.Companion, 20.0f, 8.0f);
+                    long background;
+                    // Each branch opens a group with its own key. Switching highlighted therefore
+                    // replaces the group instead of reusing the other branch's slots.
+                    if (((ProfileState) profileState.getValue()).highlighted) {
+                        impl.startGroup(292308179);
+                        background = ((ThemeValues) impl.consume(LocalTheme.provider)).colors.accent;
+                        impl.end(false);
+                    } else {
+                        impl.startGroup(292432954);
+                        background = ((ThemeValues) impl.consume(LocalTheme.provider)).colors.primary;
+                        impl.end(false);
+                    }
+                    long contentColor;
+                    if (((ProfileState) profileState.getValue()).highlighted) {
+                        impl.startGroup(292628657);
+                        contentColor = ((ThemeValues) impl.consume(LocalTheme.provider)).colors.onAccent;
+                        impl.end(false);
+                    } else {
+                        impl.startGroup(292755416);
+                        contentColor = ((ThemeValues) impl.consume(LocalTheme.provider)).colors.onPrimary;
+                        impl.end(false);
+                    }
+                    long dividerColor;
+                    if (((ProfileState) profileState.getValue()).highlighted) {
+                        impl.startGroup(292955614);
+                        // When highlighted, the divider uses onAccent at half alpha (0.5);
+                        // otherwise it uses onAccent at full opacity.
+                        dividerColor = Color2.withAlpha(0.5f, ((ThemeValues) impl.consume(LocalTheme.provider)).colors.onAccent);
+                        impl.end(false);
+                    } else {
+                        impl.startGroup(293100849);
+                        dividerColor = ((ThemeValues) impl.consume(LocalTheme.provider)).colors.onAccent;
+                        impl.end(false);
+                    }
+                    CachedComposableLambda indicator;
+                    // The indicator lambda is built only when not highlighted; TabStrip receives
+                    // null otherwise.
+                    if (!((ProfileState) profileState.getValue()).highlighted) {
+                        impl.startGroup(-1098913624);
+                        indicator = ComposableFactory.composableLambda(-224285986, new StateLambda(expanded, 2), impl);
+                        impl.end(false);
+                    } else {
+                        // The empty group keeps one group per branch even though no indicator is
+                        // built.
+                        impl.startGroup(296759654);
+                        impl.end(false);
+                        indicator = null;
+                    }
+                    // Bitwise | makes both checks always run and record their values in the same
+                    // sequence each pass. With || the second check would be skipped whenever the
+                    // first is true, shifting every later slot read.
+                    boolean invalid = impl.changedInstance(scope) | impl.changed(pager);
+                    Object onSelect = impl.nextSlot();
+                    if (invalid || onSelect == EMPTY_KEY) {
+                        onSelect = new TabScrollLambda(scope, pager, 2);
+                        impl.updateValue(onSelect);
+                    }
+                    k46.b(tabs, intValue, (Function1) onSelect, appendCodes, pager, false, null, 0L, background, contentColor, dividerColor, null, indicator, impl, 199680, 0, 10432);
+                } else {
+                    impl.skipGroup();
+                }
+                return unit;
             }
 }
