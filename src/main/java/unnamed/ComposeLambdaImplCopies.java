@@ -464,4 +464,32 @@ public abstract class ComposeLambdaImplCopies {
                 return renderPageBitmap(first, second, third);
             case 23:
                 return drawDrawableContent(first, second, third);
+    // Case 7 (Z3): the calculator's effect over CalculatorController (declared nowhere); its one construction is in CalculatorScreen, a class nothing names (PostFlowScreenKt only mentions it in comments):
+            case 7:
+                {
+                    CalculatorController owner = (CalculatorController) state;
+                    CalculatorViewModel target = (CalculatorViewModel) callback;
+                    VisibilityScope scope = (VisibilityScope) first;
+                    ComposerScope composerScope = (ComposerScope) second;
+                    ((Integer) third).getClass();
+                    scope.getClass();
+                    // There is no skip check here, so this body runs on every invocation.
+                    CompositionKey key = ComposerKeys.KEY;
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    boolean inputsChanged = composer.changedInstance(owner) | composer.changedInstance(target);
+                    Object effect = composer.rememberedValue();
+                    // The effect object is rebuilt only when the owner or target changed, or on
+                    // the first composition. EffectViews.run receives it on both paths.
+                    if (!inputsChanged) {
+                        ComposerScope.Companion.getClass();
+                        if (effect != empty) {
+                            EffectViews.run((Function1) effect, composer, 0);
+                            return unit;
+                        }
+                    }
+                    effect = new PairLambda(7, owner, target);
+                    composer.updateRememberedValue(effect);
+                    EffectViews.run((Function1) effect, composer, 0);
+                    return unit;
+                }
 }
