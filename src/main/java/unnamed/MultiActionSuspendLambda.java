@@ -89,8 +89,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             }
             case 5:
                 return new MultiActionSuspendLambda(5, continuation, (VideoNotesViewModel) this.subject, (Book2) this.captured);
-            case 6:
-                return new MultiActionSuspendLambda(6, continuation, (AccountHelper) this.subject, (NavigatorHolder) this.captured);
             case 7:
                 return new MultiActionSuspendLambda(7, continuation, (HintBlock) this.subject, (RichTextState) this.captured);
             case 8:
@@ -172,9 +170,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 6:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
@@ -283,10 +278,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 5:
                     ResultKt.throwOnFailure(result);
                     ((VideoNotesViewModel) this.subject).loadVideo((Book2) this.captured, false);
-                    return Unit.INSTANCE;
-                case 6:
-                    ResultKt.throwOnFailure(result);
-                    ((AccountHelper) this.subject).applyNavigation(((NavigatorCallback) ((NavigatorHolder) this.captured).state.callback).getResult());
                     return Unit.INSTANCE;
                 case 7: {
                     RichTextState noteState = (RichTextState) this.captured;

@@ -184,4 +184,16 @@ public abstract class MultiActionSuspendLambdaCopies {
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                     }
                 }
+    // Id 6 (Z3), its arms in invokeSuspend, invoke and create (in that order): a navigation apply over AccountHelper/NavigatorHolder (declared nowhere); its one construction is in ViewScopeCollector.kt, a class nothing names:
+                case 6:
+                    ResultKt.throwOnFailure(result);
+                    ((AccountHelper) this.subject).applyNavigation(((NavigatorCallback) ((NavigatorHolder) this.captured).state.callback).getResult());
+                    return Unit.INSTANCE;
+    // (invoke)
+            case 6:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+    // (create)
+            case 6:
+                return new MultiActionSuspendLambda(6, continuation, (AccountHelper) this.subject, (NavigatorHolder) this.captured);
 }
