@@ -209,18 +209,6 @@ public final class ActionDispatcher7 implements Function0 {
                     settings.request("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
-            case 3:
-                hw1 coroutineScope2 = (hw1) this.primary;
-                od6 dismissFlag = (od6) this.secondary;
-                SheetState anchorState = (SheetState) this.quaternary;
-                od6 contentText = (od6) this.tertiary;
-                // The flag is set before the coroutine launches, so repeated calls start the
-                // dismissal only once.
-                if (!(Boolean) dismissFlag.getValue()) {
-                    dismissFlag.setValue(Boolean.TRUE);
-                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(anchorState, contentText, dismissFlag, null, 8));
-                }
-                return Unit.INSTANCE;
             case 4:
                 i91 chatViewModel3 = (i91) this.primary;
                 CommunityPost post = (CommunityPost) this.secondary;

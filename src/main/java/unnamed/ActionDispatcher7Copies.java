@@ -84,4 +84,17 @@ public abstract class ActionDispatcher7Copies {
                 }
                 // This branch returns null, unlike the v2b.a used by the other actions.
                 return null;
+    // Action 3 (Z3): a sheet dismissal launching SuspendTask2 kind 8 (declared nowhere); its one construction is in ScreenContent5.titledSection (kind 8), and no construction of ScreenContent5 builds kind 8 (they build 0, 3, 4, 7, 9):
+            case 3:
+                hw1 coroutineScope2 = (hw1) this.primary;
+                od6 dismissFlag = (od6) this.secondary;
+                SheetState anchorState = (SheetState) this.quaternary;
+                od6 contentText = (od6) this.tertiary;
+                // The flag is set before the coroutine launches, so repeated calls start the
+                // dismissal only once.
+                if (!(Boolean) dismissFlag.getValue()) {
+                    dismissFlag.setValue(Boolean.TRUE);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(anchorState, contentText, dismissFlag, null, 8));
+                }
+                return Unit.INSTANCE;
 }
