@@ -93,8 +93,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return new MultiActionSuspendLambda(7, continuation, (HintBlock) this.subject, (RichTextState) this.captured);
             case 8:
                 return new MultiActionSuspendLambda(8, continuation, (StepBlock) this.subject, (RichTextState) this.captured);
-            case 9:
-                return new MultiActionSuspendLambda(9, continuation, (CommunityViewModel) this.subject, (String) this.captured);
             case 10: {
                 MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(10, continuation, (CommunityViewModel) this.captured);
                 lambda.subject = value;
@@ -106,8 +104,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return new MultiActionSuspendLambda(12, continuation, (Context) this.subject, (OnboardingViewModel) this.captured);
             case 13:
                 return new MultiActionSuspendLambda(13, continuation, (CourseDetailState) this.subject, (MutableState) this.captured);
-            case 14:
-                return new MultiActionSuspendLambda(14, continuation, (CommunityPostState) this.subject, (CourseSearchViewModel) this.captured);
             case 15:
                 return new MultiActionSuspendLambda(15, continuation, (SecureCommentViewModel) this.subject, (String) this.captured);
             case 16:
@@ -178,9 +174,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 8:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 9:
-                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 10:
                 ((MultiActionSuspendLambda) create((List) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -191,9 +184,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 14:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
@@ -309,17 +299,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                     return Unit.INSTANCE;
                 }
-                case 9: {
-                    ResultKt.throwOnFailure(result);
-                    CommunityViewModel communityViewModel = (CommunityViewModel) this.subject;
-                    String text = (String) this.captured;
-                    MutableStateFlow draft = communityViewModel.draft;
-                    // The draft is updated before the task is launched, so the draft already holds
-                    // the new text when the task starts.
-                    draft.setValue(text);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(26, null, communityViewModel, text));
-                    return Unit.INSTANCE;
-                }
                 case 10: {
                     List list = (List) this.subject;
                     ResultKt.throwOnFailure(result);
@@ -371,13 +350,6 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // The flag is set to false only once loading has finished.
                     if (!((CourseDetailState) this.subject).isLoading) {
                         ((MutableState) this.captured).setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
-                case 14:
-                    ResultKt.throwOnFailure(result);
-                    // An empty lesson list resets the search query.
-                    if (((CommunityPostState) this.subject).lessons.isEmpty()) {
-                        ((CourseSearchViewModel) this.captured).updateQuery(ClearSearchAction.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 15:

@@ -196,4 +196,38 @@ public abstract class MultiActionSuspendLambdaCopies {
     // (create)
             case 6:
                 return new MultiActionSuspendLambda(6, continuation, (AccountHelper) this.subject, (NavigatorHolder) this.captured);
+    // Id 14 (Z3), its arms in invokeSuspend, invoke and create: the course editor's query reset (ClearSearchAction, declared nowhere); its one construction is in UiComponents.CourseDetailsContent, a closed group with its restart CourseDetailsRestart (only it constructs that, and only that calls it):
+                case 14:
+                    ResultKt.throwOnFailure(result);
+                    // An empty lesson list resets the search query.
+                    if (((CommunityPostState) this.subject).lessons.isEmpty()) {
+                        ((CourseSearchViewModel) this.captured).updateQuery(ClearSearchAction.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+    // Id 9 (Z3), its arms in invokeSuspend, invoke and create: the post draft's send (TaskCoroutine kind 26, declared nowhere); its one construction is in ComposeUtils.ViewModelScreen, a closed group with its restart ComposeLambda kind 4 (only it builds kind 4; VideoLessonOverlay's 4-argument ComposeLambda binds no constructor):
+                case 9: {
+                    ResultKt.throwOnFailure(result);
+                    CommunityViewModel communityViewModel = (CommunityViewModel) this.subject;
+                    String text = (String) this.captured;
+                    MutableStateFlow draft = communityViewModel.draft;
+                    // The draft is updated before the task is launched, so the draft already holds
+                    // the new text when the task starts.
+                    draft.setValue(text);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(26, null, communityViewModel, text));
+                    return Unit.INSTANCE;
+                }
+    // (id 14, invoke)
+            case 14:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+    // (id 9, invoke)
+            case 9:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+    // (id 14, create)
+            case 14:
+                return new MultiActionSuspendLambda(14, continuation, (CommunityPostState) this.subject, (CourseSearchViewModel) this.captured);
+    // (id 9, create)
+            case 9:
+                return new MultiActionSuspendLambda(9, continuation, (CommunityViewModel) this.subject, (String) this.captured);
 }
