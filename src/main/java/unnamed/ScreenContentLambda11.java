@@ -692,30 +692,7 @@ public final class ScreenContentLambda11 implements Function3 {
                 return directSupportContent(obj, obj2, obj3);
             case 27:
                 return viewAllContent(obj, obj2, obj3);
-            case 28:
-                return emptyContent(obj, obj2, obj3);
-            // Any screenId not matched above lands here, including negative values and values past
-            // 28. This branch expects a ColumnContentScope.
-            default:
-                ColumnContentScope columnScope5 = (ColumnContentScope) obj;
-                ComposerScope composerScope27 = (ComposerScope) obj2;
-                int intValue28 = ((Integer) obj3).intValue();
-                columnScope5.getClass();
-                if ((intValue28 & 17) == 16) {
-                    z = false;
-                }
-                int i33 = intValue28 & 1;
-                ActiveComposer composerImpl27 = (ActiveComposer) composerScope27;
-                if (composerImpl27.shouldExecute(i33, z)) {
-                    CompositionKey compositionKey27 = ComposerKeys.marker;
-                    // This branch emits only what ActionColors.secondaryContent emits, with a null
-                    // first argument and zero flags.
-                    ActionColors.secondaryContent(null, composerImpl27, 0);
-                    return Unit.INSTANCE;
-                }
-                composerImpl27.skipToGroupEnd();
-                return Unit.INSTANCE;
-
+            default: throw new IllegalStateException("ScreenContentLambda11: screen id " + this.screenId + " is not built");
         }
     }
 
@@ -807,29 +784,4 @@ public final class ScreenContentLambda11 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * This is the column-scoped counterpart of the default branch. It delegates to
-     * ActionColors.primaryContent instead of secondaryContent.
-     */
-    private final Object emptyContent(Object obj, Object obj2, Object obj3) {
-        boolean z = true;
-        // obj must be a ColumnContentScope here. A row scope throws ClassCastException.
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
-        ComposerScope composerScope = (ComposerScope) obj2;
-        int intValue = ((Integer) obj3).intValue();
-        columnScope.getClass();
-        if ((intValue & 17) == 16) {
-            z = false;
-        }
-        int i2 = intValue & 1;
-        ActiveComposer composerImpl = (ActiveComposer) composerScope;
-        if (composerImpl.shouldExecute(i2, z)) {
-            CompositionKey compositionKey = ComposerKeys.marker;
-            // The null first argument and zero flags are passed through unchanged.
-            ActionColors.primaryContent(null, composerImpl, 0);
-            return Unit.INSTANCE;
-        }
-        composerImpl.skipToGroupEnd();
-        return Unit.INSTANCE;
-    }
 }

@@ -40,4 +40,56 @@ public abstract class ScreenContentLambda11Copies {
                 }
                 composerImpl21.skipToGroupEnd();
                 return Unit.INSTANCE;
+    // Z3: id 28 (its arm and emptyContent) and the default branch (id 29), built only by UiComposables.buttonLambda and iconLambda, static fields nothing reads; they name ActionColors.primaryContent/secondaryContent, declared nowhere. emptyContent:
+    /**
+     * This is the column-scoped counterpart of the default branch. It delegates to
+     * ActionColors.primaryContent instead of secondaryContent.
+     */
+    private final Object emptyContent(Object obj, Object obj2, Object obj3) {
+        boolean z = true;
+        // obj must be a ColumnContentScope here. A row scope throws ClassCastException.
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ComposerScope composerScope = (ComposerScope) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        if ((intValue & 17) == 16) {
+            z = false;
+        }
+        int i2 = intValue & 1;
+        ActiveComposer composerImpl = (ActiveComposer) composerScope;
+        if (composerImpl.shouldExecute(i2, z)) {
+            CompositionKey compositionKey = ComposerKeys.marker;
+            // The null first argument and zero flags are passed through unchanged.
+            ActionColors.primaryContent(null, composerImpl, 0);
+            return Unit.INSTANCE;
+        }
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+    // (the default branch of invoke)
+            // Any screenId not matched above lands here, including negative values and values past
+            // 28. This branch expects a ColumnContentScope.
+            default:
+                ColumnContentScope columnScope5 = (ColumnContentScope) obj;
+                ComposerScope composerScope27 = (ComposerScope) obj2;
+                int intValue28 = ((Integer) obj3).intValue();
+                columnScope5.getClass();
+                if ((intValue28 & 17) == 16) {
+                    z = false;
+                }
+                int i33 = intValue28 & 1;
+                ActiveComposer composerImpl27 = (ActiveComposer) composerScope27;
+                if (composerImpl27.shouldExecute(i33, z)) {
+                    CompositionKey compositionKey27 = ComposerKeys.marker;
+                    // This branch emits only what ActionColors.secondaryContent emits, with a null
+                    // first argument and zero flags.
+                    ActionColors.secondaryContent(null, composerImpl27, 0);
+                    return Unit.INSTANCE;
+                }
+                composerImpl27.skipToGroupEnd();
+                return Unit.INSTANCE;
+
+    // (id 28's arm in invoke)
+            case 28:
+                return emptyContent(obj, obj2, obj3);
 }
