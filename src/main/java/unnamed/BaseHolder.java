@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -30,9 +29,6 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
                 data = new androidx.collection.MutableIntObjectMap();
                 return;
             }
-            case 7:
-                data = new StyleInput();
-                return;
             case 8:
                 data = new Object();
                 return;
@@ -82,41 +78,6 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         return this;
     }
 
-    /**
-     * Results are cached by state alone, so a later call with different constraints returns the
-     * list measured the first time.
-     */
-    public List getOrCreateList(ItemProvider query, int state, long constraints) {
-        androidx.collection.MutableIntObjectMap cache = (androidx.collection.MutableIntObjectMap) this.data;
-        List cached = (List) cache.get(state);
-        if (cached != null) {
-            return cached;
-        }
-        List measurables = query.measurablesAt(state);
-        int size = measurables.size();
-        ArrayList result = new ArrayList<>(size);
-        for (int index = 0; index < size; index++) {
-            result.add(((MeasurableItem) measurables.get(index)).measure(constraints));
-        }
-        cache.put(state, result);
-        return result;
-    }
-
-    public Object updateParams(float first, float second, Object third, Object fourth, float fifth, float sixth,
-                               float seventh) {
-        // Overwrites the single shared StyleInput in place, so the values from earlier calls are
-        // not kept.
-        StyleInput input = (StyleInput) data;
-        input.first = first;
-        input.second = second;
-        input.third = third;
-        input.fourth = fourth;
-        input.fifth = fifth;
-        input.sixth = sixth;
-        input.seventh = seventh;
-        return applyParams(input);
-    }
-
     public Map getHandlers() {
         return Collections.EMPTY_MAP;
     }
@@ -146,13 +107,9 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
 
     public abstract void close();
 
-    public abstract MapEntry createBuffer(int first, int second, int third, long size);
-
     public abstract Object read();
 
     public abstract Object getResult();
-
-    public abstract Object applyParams(StyleInput styleInput);
 
     public abstract Function1 resolveDescriptor(FlowTarget flowTarget);
 

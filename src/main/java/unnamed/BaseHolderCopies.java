@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import java.util.ArrayList;
 import java.security.InvalidAlgorithmParameterException;
 
 /**
@@ -70,4 +71,50 @@ public abstract class BaseHolderCopies {
         return (List) this.data;
     }
 
+    // Z3: members only dead classes use (nothing names FixedLayoutMeasure or TransformingMapper; PointAnimatedValue is named only by AnimatableTransform, which nothing names): applyParams (TransformingMapper's override; called by updateParams):
+    public abstract Object applyParams(StyleInput styleInput);
+
+    // createBuffer (FixedLayoutMeasure's override; nothing calls it; MapEntry declared nowhere):
+    public abstract MapEntry createBuffer(int first, int second, int third, long size);
+
+    // getOrCreateList (called by FixedLayoutMeasure only; ItemProvider.measurablesAt, MeasurableItem declared nowhere) and updateParams (called by PointAnimatedValue only; StyleInput declared nowhere):
+    /**
+     * Results are cached by state alone, so a later call with different constraints returns the
+     * list measured the first time.
+     */
+    public List getOrCreateList(ItemProvider query, int state, long constraints) {
+        androidx.collection.MutableIntObjectMap cache = (androidx.collection.MutableIntObjectMap) this.data;
+        List cached = (List) cache.get(state);
+        if (cached != null) {
+            return cached;
+        }
+        List measurables = query.measurablesAt(state);
+        int size = measurables.size();
+        ArrayList result = new ArrayList<>(size);
+        for (int index = 0; index < size; index++) {
+            result.add(((MeasurableItem) measurables.get(index)).measure(constraints));
+        }
+        cache.put(state, result);
+        return result;
+    }
+
+    public Object updateParams(float first, float second, Object third, Object fourth, float fifth, float sixth,
+                               float seventh) {
+        // Overwrites the single shared StyleInput in place, so the values from earlier calls are
+        // not kept.
+        StyleInput input = (StyleInput) data;
+        input.first = first;
+        input.second = second;
+        input.third = third;
+        input.fourth = fourth;
+        input.fifth = fifth;
+        input.sixth = sixth;
+        input.seventh = seventh;
+        return applyParams(input);
+    }
+
+    // the constructor's case 7 (the StyleInput data only TransformingMapper's super(7) asks for):
+            case 7:
+                data = new StyleInput();
+                return;
 }
