@@ -294,9 +294,6 @@ public final class ActionTask implements Function0 {
                 ReceiptRequest receiptRequest = (ReceiptRequest) second;
                 walletTransactionsViewModel.onAction(new ShareIntent(receiptRequest));
                 break;
-            case 28:
-                ((WalletViewModel) first).setAmount(((ButtonState) ((MutableState) second).getValue()).amount);
-                break;
             // Builds a PNG receipt, saves it and opens a share chooser. Every kind without its own
             // case ends up here, so a new kind needs its own case.
             default:

@@ -105,4 +105,8 @@ public final class ActionTaskCopies {
                 float lineTop = lineMetrics.g(line);
                 float centerY = ((lineMetrics.b(line) - lineTop) / 2.0f) + lineTop;
                 return new Offset(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L));
+    // Moved unchanged out of ActionTask (Z4), kind 28: its one construction is in ComposeContentLambda3Copies (moved code); it reads ButtonState, declared nowhere.
+            case 28:
+                ((WalletViewModel) first).setAmount(((ButtonState) ((MutableState) second).getValue()).amount);
+                break;
 }

@@ -225,26 +225,8 @@ public final class ContentLambda3 implements Function2 {
                 }
                 return unit;
             }
-            default: {
-                un1 composerArg = (un1) p1;
-                int changed = ((Number) p2).intValue();
-                boolean shouldCompose = (changed & 3) != 2;
-                int skipBit = changed & 1;
-                c44 composer = (c44) composerArg;
-                if (composer.T(skipBit, shouldCompose)) {
-                    xz6 traceKey = zn1.a;
-                    // The icon is drawn at size 22, tinted with colors.s, and labeled with the
-                    // painter's label.
-                    IconPainter icon = (IconPainter) this.first;
-                    wi4 imageVector = icon.icon;
-                    String label = icon.label;
-                    long tint = ((ub1) this.second).s;
-                    zh4.b(imageVector, label, jf9.o(u86.Companion, 22.0F), tint, composer, 384, 0);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("ContentLambda3: kind " + this.kind + " is not built");
         }
 
     }

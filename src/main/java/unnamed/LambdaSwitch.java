@@ -302,9 +302,7 @@ public final class LambdaSwitch implements Function1 {
                     // instanceof and therefore also yields true.
                     return Boolean.valueOf(!(((TouchOwner) obj) instanceof ScopedTenAdapter));
                 default:
-                    // Handles every selector without its own case. It returns the first entry that
-                    // the lookup finds under LocalKey.key.
-                    return (ScopeEntry) CollectionUtils.firstOf((Iterable) ComposeUtils.lookup((ComposeScope) obj, LocalKey.key));
+                    throw new IllegalStateException("LambdaSwitch: selector " + this.selector + " is not built");
             }
         } catch (Throwable th) {
             // Because the result is thrown, the compiler treats this path as ending here.

@@ -11,4 +11,9 @@ public abstract class LambdaSwitchCopies {
                 case 25:
                     ((BlockScope) obj).getClass();
                     return unit;
+    // The default branch, moved unchanged out of LambdaSwitch (Z4): only the moved selector 25 (ScreenContentLambda11Copies) reaches it; every other construction passes a selector with its own case; it names ScopeEntry, CollectionUtils.firstOf and LocalKey.key, declared nowhere.
+                default:
+                    // Handles every selector without its own case. It returns the first entry that
+                    // the lookup finds under LocalKey.key.
+                    return (ScopeEntry) CollectionUtils.firstOf((Iterable) ComposeUtils.lookup((ComposeScope) obj, LocalKey.key));
 }

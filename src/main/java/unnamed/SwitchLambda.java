@@ -24,10 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import androidx.collection.MutableScatterSet;
-import androidx.collection.ScatterSet;
-import androidx.collection.ScatterSetKt;
-import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.Disposable;
 import androidx.compose.ui.graphics.TileMode;
 import unnamed.DisposableEffectTask.DisposableScope;
@@ -80,18 +76,6 @@ public final class SwitchLambda implements Function1 {
                 return new com.pspdfkit.internal.SectionTopBarView((Context) argument, (com.pspdfkit.internal.SettingsInteractor) target); // SettingsTopbar's AndroidView factory (private there, called as c): the title bar over the settings interactor
             case 17:
                 return SettingsDialog.t((SettingsDialog) target, (SettingsOptions) argument);
-            case 19:
-                {
-                    Shape shape = (Shape) target;
-                    DrawScope2 scope = (DrawScope2) argument;
-                    scope.getClass();
-                    // getSize() packs the width float bits in the high 32 bits and the height in
-                    // the low 32 bits. The shape is copied at the full draw size.
-                    DrawUtils.drawShape(scope, Shape.copy$default(shape, null, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
-                            Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), 0L, null, 0.0F, null, 0.0F, 0.0F, 0.0F,
-                            0.0F, 8179));
-                    return Unit.INSTANCE;
-                }
             case 20:
                 {
                     // Draws one shimmer frame from the current phase. A paused shimmer is drawn at
@@ -309,38 +293,6 @@ public final class SwitchLambda implements Function1 {
                     result = Unit.INSTANCE;
                     return result;
                 }
-            case 22:
-                {
-                    SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) target;
-                    FlowTarget subscriber = manager.subscriber;
-                    subscriber.getClass();
-                    if (!Intrinsics.areEqual(manager.subscriber, subscriber)) {
-                        Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-                    }
-                    // A single watched object is kept in its own field until a second one arrives.
-                    // Then both move into a set, and the single field is never non-null alongside
-                    // the set.
-                    MutableScatterSet watchSet = manager.spareBuffer;
-                    Object soleWatchedObject = manager.pending;
-                    if (watchSet == null) {
-                        if (soleWatchedObject == null) {
-                            manager.pending = argument;
-                        } else {
-                            ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
-                            MutableScatterSet newSet = new MutableScatterSet();
-                            newSet.add(soleWatchedObject);
-                            newSet.add(argument);
-                            manager.spareBuffer = newSet;
-                            manager.pending = null;
-                        }
-                    } else {
-                        if (soleWatchedObject != null) {
-                            Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
-                        }
-                        watchSet.add(argument);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 25:
                 {
                     com.miberel.edu.core.model.progress.StudentFullStatistics state = (com.miberel.edu.core.model.progress.StudentFullStatistics) target;
@@ -361,12 +313,7 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    // Calls the argument callback with the target scope.
-                    ValueScope scope = (ValueScope) target;
-                    ((Function1) argument).invoke(scope);
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("SwitchLambda: kind " + this.kind + " is not built");
         }
     }
 

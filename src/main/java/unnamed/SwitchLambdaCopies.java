@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.miberel.edu.core.model.SubjectStats;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces that stood in SwitchLambda: kinds 1, 4, 5, 6, 8 to 14, 18, 21, 24, 26, 27 and 28 of invoke and the kind-28 constructor (layout, text and animation closures of compose library copies naming classes declared nowhere).
@@ -237,6 +241,60 @@ public abstract class SwitchLambdaCopies {
                     Identifier identifier = (Identifier) target;
                     // Matches entries whose key equals the identifier.
                     return Intrinsics.areEqual(((KeyedEntry) argument).key, identifier);
+                }
+            // Kind 19, moved unchanged out of SwitchLambda (Z4): built only in ComposeHelpers3Copies.kt (moved code); it names DrawUtils, declared nowhere.
+            case 19:
+                {
+                    Shape shape = (Shape) target;
+                    DrawScope2 scope = (DrawScope2) argument;
+                    scope.getClass();
+                    // getSize() packs the width float bits in the high 32 bits and the height in
+                    // the low 32 bits. The shape is copied at the full draw size.
+                    DrawUtils.drawShape(scope, Shape.copy$default(shape, null, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                            Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), 0L, null, 0.0F, null, 0.0F, 0.0F, 0.0F,
+                            0.0F, 8179));
+                    return Unit.INSTANCE;
+                }
+            // Kind 22, moved unchanged out of SwitchLambda (Z4): built only by SingleSubscriptionSnapshotFlowManager, which nothing constructs (with the imports only it used).
+            case 22:
+                {
+                    SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) target;
+                    FlowTarget subscriber = manager.subscriber;
+                    subscriber.getClass();
+                    if (!Intrinsics.areEqual(manager.subscriber, subscriber)) {
+                        Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    }
+                    // A single watched object is kept in its own field until a second one arrives.
+                    // Then both move into a set, and the single field is never non-null alongside
+                    // the set.
+                    MutableScatterSet watchSet = manager.spareBuffer;
+                    Object soleWatchedObject = manager.pending;
+                    if (watchSet == null) {
+                        if (soleWatchedObject == null) {
+                            manager.pending = argument;
+                        } else {
+                            ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+                            MutableScatterSet newSet = new MutableScatterSet();
+                            newSet.add(soleWatchedObject);
+                            newSet.add(argument);
+                            manager.spareBuffer = newSet;
+                            manager.pending = null;
+                        }
+                    } else {
+                        if (soleWatchedObject != null) {
+                            Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        }
+                        watchSet.add(argument);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // The default branch, moved unchanged out of SwitchLambda (Z4): no construction reaches it (every one passes a kind with its own case); it names ValueScope, declared nowhere.
+            default:
+                {
+                    // Calls the argument callback with the target scope.
+                    ValueScope scope = (ValueScope) target;
+                    ((Function1) argument).invoke(scope);
+                    return Unit.INSTANCE;
                 }
         }
     }
