@@ -307,4 +307,58 @@ public abstract class ComposableContentCopies {
                 RouteNavigator.s(((bg6)object), new RouteArgs(((String)second), ((String)first), ((String)third)), null, 6);
                 return unit;
             }
+    // Moved unchanged out of ComposableContent (Z4), kind 18: its one construction is in ComposableSlotContent, which nothing constructs; it names MeasurableNode, DefaultListValue, PlaceAction, declared nowhere.
+            case 18:
+            {
+                ActivityHolder holder = (ActivityHolder)object;
+                LayoutScope layoutScope = (LayoutScope)first;
+                MeasurableNode measurable = (MeasurableNode)second;
+                ConstraintsHolder constraints = (ConstraintsHolder)third;
+                // The constraints are stored on holder before measuring, so holder always holds
+                // those of the latest measure pass.
+                holder.value = constraints;
+                Placeable placeable = measurable.W(constraints.value);
+                return layoutScope.t(placeable.width, placeable.height, DefaultListValue.a, new PlaceAction(placeable, 7));
+            }
+    // The default branch (the AnimatedSheet drag modifier), moved unchanged out of ComposableContent (Z4): no construction reaches it (every one passes a kind with its own case, or uses the kind-25 mutex constructor); it names DragElement, declared nowhere.
+            default: {
+                // Returns a Modifier2 rather than Unit: the incoming modifier extended with a drag
+                // element for the sheet.
+                AnimatedSheet sz = (AnimatedSheet)object;
+                Modifier2 modifier = (Modifier2)first;
+                Composer composer = (Composer)second;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                composerImpl.c0(-1914520728);
+                CompositionKey key = ComposeDefaults.a;
+                DensityScope density = (DensityScope)composerImpl.k(LocalKey.h);
+                // The drag offset starts at Delta(0) and is created only when the slot holds the
+                // empty marker, so it survives later passes.
+                Object dragOffsetState = composerImpl.Q();
+                if(dragOffsetState == empty) {
+                    IntSizeHolder.Companion.getClass();
+                    dragOffsetState = MathUtils.Q(new IntSizeHolder(0L));
+                    composerImpl.m0(dragOffsetState);
+                }
+                MutableState dragOffset = (MutableState)dragOffsetState;
+                boolean sheetChanged = composerImpl.i(sz);
+                Object onDragStopped = composerImpl.Q();
+                // The stop handler is rebuilt when the sheet instance changes, so it never acts on
+                // an old sheet while reusing the same offset state.
+                if(sheetChanged || onDragStopped == empty) {
+                    onDragStopped = new ActionTask(9, sz, dragOffset);
+                    composerImpl.m0(onDragStopped);
+                }
+                Function0 fun = (Function0)onDragStopped;
+                boolean densityChanged = composerImpl.g(density);
+                Object onDrag = composerImpl.Q();
+                // The drag handler is keyed on density so pixel conversion uses the current
+                // DensityScope.
+                if(densityChanged || onDrag == empty) {
+                    onDrag = new DragDeltaHandler(0, density, dragOffset);
+                    composerImpl.m0(onDrag);
+                }
+                Modifier2 result = j1.Y(modifier, new DragElement(fun, ((Function1)onDrag)));
+                composerImpl.q(false);
+                return result;
+            }
 }

@@ -12,8 +12,6 @@ import com.miberel.edu.core.model.leaderboard.GovernorateLeaderboard;
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 import com.miberel.edu.core.model.settings.FaqItem;
 import com.miberel.edu.core.model.student.Student;
-import com.pspdfkit.ui.thumbnail.PdfStaticThumbnailBarKt;
-import com.pspdfkit.ui.thumbnail.ThumbnailBarStateManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1207,12 +1205,8 @@ implements Function3 {
                 return renderNoteTitle(arg0, arg1, arg2);
             case 28:
                 return renderNotificationGroupHeader(arg0, arg1, arg2);
-            // Every variant not handled above goes here, including negative values and anything
-            // above 28. The three fields and the three arguments must then have the thumbnail-bar
-            // types cast below.
             default:
-                return PdfStaticThumbnailBarKt.m((ThumbnailBarStateManager) capturedFirst, (rlb) capturedSecond,
-                        (qo9) capturedThird, (ps0) arg0, (un1) arg1, (Integer) arg2);
+                throw new IllegalStateException("ComposeSlotLambda: variant " + this.variant + " is not built");
         }
     }
 }

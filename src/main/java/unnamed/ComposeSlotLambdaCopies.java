@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.pspdfkit.ui.thumbnail.PdfStaticThumbnailBarKt;
+import com.pspdfkit.ui.thumbnail.ThumbnailBarStateManager;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.net.Uri;
@@ -707,4 +710,11 @@ public final class ComposeSlotLambdaCopies {
                     }
                     return unit;
                 }
+    // The default branch (the PDF SDK thumbnail bar), moved unchanged out of ComposeSlotLambda (Z4): no construction reaches it (every construction passes a variant with its own case; the variant-4 constructor is called nowhere); it names ps0, declared nowhere.
+            // Every variant not handled above goes here, including negative values and anything
+            // above 28. The three fields and the three arguments must then have the thumbnail-bar
+            // types cast below.
+            default:
+                return PdfStaticThumbnailBarKt.m((ThumbnailBarStateManager) capturedFirst, (rlb) capturedSecond,
+                        (qo9) capturedThird, (ps0) arg0, (un1) arg1, (Integer) arg2);
 }
