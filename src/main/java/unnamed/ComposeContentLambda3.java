@@ -10,7 +10,6 @@ import com.miberel.edu.core.model.Grade;
 import com.miberel.edu.core.model.Subject;
 import com.miberel.edu.core.model.commerce.WalletRecipient;
 import com.miberel.edu.core.model.education.Chapter;
-import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 
 import java.util.Iterator;
 import java.util.List;
@@ -275,12 +274,8 @@ public final class ComposeContentLambda3 implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
-            // Any kind without its own case ends up here, including values above 23 and negative
-            // values.
-            default: {
-                return com.pspdfkit.internal.z8.a((AsyncScope) first, (Function1) second, (AiAssistantColorScheme) third,
-                        (LayoutScope) receiver, (UiComposer) composerArg, ((Integer) changedArg).intValue());
-            }
+            default:
+                throw new IllegalStateException("ComposeContentLambda3: kind " + this.kind + " is not built");
             case 23: {
                 return this.renderDelegate(receiver, composerArg, changedArg);
             }

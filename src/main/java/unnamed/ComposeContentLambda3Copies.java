@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 import io.nutrient.ui.settings.SettingsOptions;
 
 /**
@@ -330,4 +331,12 @@ public abstract class ComposeContentLambda3Copies {
         return Unit.INSTANCE;
     }
 
+    // The default branch (the PDF SDK's AI assistant body), moved unchanged out of ComposeContentLambda3 (Z4) with the import only it used:
+    // no construction reaches it now (the kinds built outside moved code, 2, 6, 9, 10, 14, 17, 20, 21, each have their own case); it names AsyncScope, declared nowhere.
+            // Any kind without its own case ends up here, including values above 23 and negative
+            // values.
+            default: {
+                return com.pspdfkit.internal.z8.a((AsyncScope) first, (Function1) second, (AiAssistantColorScheme) third,
+                        (LayoutScope) receiver, (UiComposer) composerArg, ((Integer) changedArg).intValue());
+            }
 }

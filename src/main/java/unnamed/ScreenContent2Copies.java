@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.text.NumberFormat;
+
 /**
  * Branches of ScreenContent2.invoke for variants that nothing constructs (only variants 2, 4, 5 and 6 are built
  * anywhere in src/main/java, stubs/src or src/test): screen content naming holders declared nowhere. Nothing
@@ -87,6 +89,104 @@ public abstract class ScreenContent2Copies {
                     ScreenComposables.editorContent(pairAction, firstInput, secondInput, firstClick, secondClick,
                             thirdClick, fourthClick, content, selectAction, (Function0) fifthClickValue, options,
                             padding, null, runtime, 0);
+                    return unit;
+                }
+    // The default branch (a summary card with two buttons), moved unchanged out of ScreenContent2 (Z4): no construction reaches it (constructions build variants 2 to 6, each with its own case); it names SummaryStats, declared nowhere.
+            default:
+                {
+                    // The default body shows a summary card followed by a nested column holding
+                    // two stacked buttons. Any variant outside 0 to 6 lands here.
+                    AppColors palette = (AppColors) first;
+                    NumberFormat format = (NumberFormat) second;
+                    SummaryStats stats = (SummaryStats) third;
+                    Function0 onPrimary = (Function0) fourth;
+                    Function0 onSecondary = (Function0) fifth;
+                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                    Function0 slot = (Function0) valueArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int flags = ComposeFlags.changedFlags((Integer) flagsArg, columnScope, slot);
+                    boolean shouldRender = (flags & 0x81) != 128;
+                    int skipFlag = flags & 1;
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.shouldExecute(skipFlag, shouldRender)) {
+                        TraceMarker trace = ComposeTracing.marker;
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier columnModifier = LayoutHelpers.paddingEdges(
+                                Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F)), 0.0F, 8.0F, 0.0F,
+                                0.0F, 13);
+                        ArrangementAlignment alignment = new ArrangementAlignment(9);
+                        ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
+                                new SpacedArrangement(20.0F, true, alignment), columnAlignment, runtime, 54);
+                        int hashCode = Long.hashCode(runtime.compoundKeyHash);
+                        LocalsMap locals = runtime.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(runtime, columnModifier);
+                        runtime.startReusableNode();
+                        if (runtime.inserting) {
+                            runtime.createNode(nodeConstructor);
+                        } else {
+                            runtime.useNode();
+                        }
+                        // The setters are kept in locals because the nested button column below
+                        // applies the same ones to its own node.
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(runtime, setMeasurePolicy, policy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdater.set(runtime, setLocals, locals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdater.set(runtime, setKeyHash, keyHash);
+                        NodeSetters setters = NodeSetters.INSTANCE;
+                        NodeUpdater.updateCompositeHash(runtime);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(runtime, setModifier, materialized);
+                        long cardColor = palette.cardBackground;
+                        CornerShape cardShape = Shapes.rounded(24.0F);
+                        Surfaces.card(SizeModifiers.fillWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F,
+                                null,
+                                ComposableLambdas.composableLambda(778899317,
+                                        new SummaryCardContent(palette, format, stats, 29), runtime),
+                                runtime, 12582918, 120);
+                        UiModifier buttonsModifier = IntrinsicModifiers.intrinsicHeight(
+                                SizeModifiers.fillWidth(modifier, 1.0F));
+                        ArrangementAlignment buttonsAlignment = new ArrangementAlignment(9);
+                        ColumnPolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, buttonsAlignment),
+                                LayoutAlignments.stackedButtonAlignment, runtime, 6);
+                        // The inner column gets its own key hash, locals and materialized
+                        // modifier, read after the card is emitted.
+                        int buttonsHash = Long.hashCode(runtime.compoundKeyHash);
+                        LocalsMap buttonsLocals = runtime.currentLocalMap();
+                        UiModifier buttonsMaterialized = ModifierMaterializer.materialize(runtime, buttonsModifier);
+                        runtime.startReusableNode();
+                        if (runtime.inserting) {
+                            runtime.createNode(nodeConstructor);
+                        } else {
+                            runtime.useNode();
+                        }
+                        NodeUpdater.set(runtime, setMeasurePolicy, buttonsPolicy);
+                        NodeUpdater.set(runtime, setLocals, buttonsLocals);
+                        // This sets the key hash on the inner node through a helper, in place of
+                        // the separate set and composite-hash calls used for the outer node.
+                        NodeUpdates.setKeyHash(buttonsHash, runtime, setKeyHash, runtime);
+                        NodeUpdater.set(runtime, setModifier, buttonsMaterialized);
+                        PaddingSpec padding = ButtonStyles.contentPadding;
+                        ButtonColorSet colors = ButtonStyles.colors(palette.primary, palette.onPrimary, 0L, 0L,
+                                runtime, 12);
+                        FormComposables.primaryButton(onPrimary,
+                                SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 52.0F), false, null,
+                                colors, null, null, null, SummaryLabels.primaryLabel, runtime, 805306416, 492);
+                        Buttons.outlinedButton(onSecondary, SizeModifiers.fillWidth(modifier, 1.0F), false, null,
+                                null, null,
+                                ComposableLambdas.composableLambda(1674337805,
+                                        new SecondaryLabelContent(28, palette), runtime),
+                                runtime, 805306416, 508);
+                        // The first `endGroup` closes the inner button column, and the second
+                        // closes the outer column. The inner one must close first.
+                        runtime.endGroup(true);
+                        runtime.endGroup(true);
+                    } else {
+                        runtime.skipToGroupEnd();
+                    }
                     return unit;
                 }
 }
