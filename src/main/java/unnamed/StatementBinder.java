@@ -461,9 +461,9 @@ public abstract class StatementBinder {
         }
     }
 
-    public static final void runIgnoringLayoutErrors(hb5 action) {
+    public static final void runIgnoringLayoutErrors(DrawContentScope action) {
         try {
-            action.a();
+            action.drawContent();
             return;
         } catch (Exception exception) {
             // A null message is treated as empty, so the match below still runs.
