@@ -594,23 +594,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return unit;
             }
-            // Every kind not matched above lands here. The flag drives the first slot, the queue
-            // and playlist actions fill the other two, and the null leaves one slot empty.
-            default: {
-                ThemePalette themeMode3 = (ThemePalette) obj5;
-                Function0 onAddToQueue = (Function0) obj4;
-                Function0 onAddToPlaylist = (Function0) obj3;
-                UiComposer composer17 = (UiComposer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer17;
-                if (composerImpl9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    CompositionKey compositionKey10 = ComposeDefaults.key;
-                    ComposableFactory.slotLayout(themeMode3, ComposableFactory.rememberSlot(-1271414406, new ToggleContentLambda(z3, 24, (byte) 0), composerImpl9), null, ComposableFactory.rememberSlot(-1506687944, new ComposeSlotLambda3(25, onAddToQueue), composerImpl9), ComposableFactory.rememberSlot(1953009903, new ComposeSlotLambda3(16, onAddToPlaylist), composerImpl9), composerImpl9, 27696, 4);
-                } else {
-                    composerImpl9.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("ComposeContentLambda7: kind " + this.kind + " is not built");
         }
     }
 }

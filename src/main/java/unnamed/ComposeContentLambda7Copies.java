@@ -304,4 +304,23 @@ public final class ComposeContentLambda7Copies {
                 ThemeHolder2.toggleIcon(icon, this.flag, onClick2, modifier2, composer15, i12);
                 return unit;
             }
+    // The default branch (a three-slot row with queue and playlist actions), moved unchanged out of ComposeContentLambda7 (Z4): no construction reaches it
+    // (constructions build kinds 3, 5, 8, 11, 12, 13, 14, each with its own case; the kind-4 constructor is called nowhere); it calls ComposableFactory.slotLayout, declared nowhere.
+            // Every kind not matched above lands here. The flag drives the first slot, the queue
+            // and playlist actions fill the other two, and the null leaves one slot empty.
+            default: {
+                ThemePalette themeMode3 = (ThemePalette) obj5;
+                Function0 onAddToQueue = (Function0) obj4;
+                Function0 onAddToPlaylist = (Function0) obj3;
+                UiComposer composer17 = (UiComposer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                UiComposerImpl composerImpl9 = (UiComposerImpl) composer17;
+                if (composerImpl9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    CompositionKey compositionKey10 = ComposeDefaults.key;
+                    ComposableFactory.slotLayout(themeMode3, ComposableFactory.rememberSlot(-1271414406, new ToggleContentLambda(z3, 24, (byte) 0), composerImpl9), null, ComposableFactory.rememberSlot(-1506687944, new ComposeSlotLambda3(25, onAddToQueue), composerImpl9), ComposableFactory.rememberSlot(1953009903, new ComposeSlotLambda3(16, onAddToPlaylist), composerImpl9), composerImpl9, 27696, 4);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return unit;
+            }
 }
