@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SelectableDates;
-import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 
 import kotlin.collections.EmptyList;
@@ -146,28 +145,6 @@ public final class ActionDispatcher3 implements Function0 {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoginContinuationKt.runLogin(loginViewModel, loginUiState, booleanValue, continuation));
                     }
                 }
-                return Unit.INSTANCE;
-            case 11:
-                Function2 function22 = (Function2) this.captured1;
-                Ref.ObjectRef holder = (Ref.ObjectRef) this.captured2;
-                bp8 entryKey = (bp8) this.captured3;
-                tu5 entryOwner = (tu5) holder.element;
-                fd6 cache = entryOwner.m;
-                // The cache is created on first use. After that, each key maps to one su5, which
-                // is reused on every invocation.
-                if (cache == null) {
-                    cache = new fd6();
-                    entryOwner.m = cache;
-                }
-                Object obj = cache.g(entryKey);
-                if (obj == null) {
-                    obj = new su5(entryOwner);
-                    cache.m(entryKey, obj);
-                }
-                su5 cachedEntry = (su5) obj;
-                // The reused entry has a reset to false before function22 sees it.
-                cachedEntry.a = false;
-                function22.invoke(cachedEntry, entryKey);
                 return Unit.INSTANCE;
             case 12:
                 HomeViewModel homeViewModel = (HomeViewModel) this.captured1;

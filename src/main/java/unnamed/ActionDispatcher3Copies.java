@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
 import com.pspdfkit.compose.toolbar.state.ToolbarItem;
 import java.util.Iterator;
@@ -152,5 +154,28 @@ public abstract class ActionDispatcher3Copies {
                 }
                 onOptionChosen.invoke(selectedOption.value, selectedOption.extra);
                 onDismiss.invoke();
+                return Unit.INSTANCE;
+            // Kind 11, moved unchanged out of ActionDispatcher3 (Z4) with the Ref import only it used: built only by LayoutNodeDelegate, which nothing constructs or names; a keyed entry cache over bp8/tu5/fd6/su5, declared nowhere.
+            case 11:
+                Function2 function22 = (Function2) this.captured1;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.captured2;
+                bp8 entryKey = (bp8) this.captured3;
+                tu5 entryOwner = (tu5) holder.element;
+                fd6 cache = entryOwner.m;
+                // The cache is created on first use. After that, each key maps to one su5, which
+                // is reused on every invocation.
+                if (cache == null) {
+                    cache = new fd6();
+                    entryOwner.m = cache;
+                }
+                Object obj = cache.g(entryKey);
+                if (obj == null) {
+                    obj = new su5(entryOwner);
+                    cache.m(entryKey, obj);
+                }
+                su5 cachedEntry = (su5) obj;
+                // The reused entry has a reset to false before function22 sees it.
+                cachedEntry.a = false;
+                function22.invoke(cachedEntry, entryKey);
                 return Unit.INSTANCE;
 }

@@ -462,36 +462,6 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 return unit;
             }
-            // Kind 9 shows the course list from the calculator UI state. It passes one select
-            // callback and one dismiss callback, each rebuilt only when the view model instance
-            // changes.
-            case 9: {
-                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) first;
-                ValueState uiState = (ValueState) third;
-                MutableValueState dialogState = (MutableValueState) second;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    List courses = ((CalculatorUiState) uiState.getValue()).history;
-                    boolean selectInvalid = composer.changedInstance(calculatorViewModel);
-                    Object onSelect = composer.rememberedValue();
-                    if (selectInvalid || onSelect == empty) {
-                        onSelect = new MultiCaseLambda2(8, calculatorViewModel, dialogState);
-                        composer.updateRememberedValue(onSelect);
-                    }
-                    Function1 selectCallback = (Function1) onSelect;
-                    boolean dismissInvalid = composer.changedInstance(calculatorViewModel);
-                    Object onDismiss = composer.rememberedValue();
-                    if (dismissInvalid || onDismiss == empty) {
-                        onDismiss = new ListDismissLambda(27, calculatorViewModel);
-                        composer.updateRememberedValue(onDismiss);
-                    }
-                    LazyColumnHelper.courseList(courses, selectCallback, (Function0) onDismiss, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Kind 8 emits a horizontally scrollable row of chips, one per string resource id in
             // labels.
             case 8: {
