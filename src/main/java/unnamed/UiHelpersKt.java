@@ -458,10 +458,6 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static ScaleFactor defaultScale() {
-        return new ScaleFactor(1.0f, 1.0f);
-    }
-
     /**
      * Passes a copy of callbackArr, so later writes to the caller's array do not reach the
      * appender (kotlinx-datetime's alternativeParsing). Any appender other than an AbstractDateTimeFormatBuilder throws.
