@@ -10,6 +10,12 @@ public final class RangeCheck {
     private RangeCheck() {
     }
 
+    /**
+     * The icon-button content ContentLambda9 kind 0 (a note block's action button) reads under this holder's short name as NO_OP:
+     * a composable body with nothing in it, like DispatcherHolder.EMPTY_CONTENT.
+     */
+    public static final ComposableLambda NO_OP = new ComposableLambda(0x510C0000 + 707, false, null);
+
     public static void a(Object content, Function0 action, Object viewModel, Object composer, int changed) {
         throw new IllegalStateException("RangeCheck.a: the about-the-app screen is not in the checkout");
     }
