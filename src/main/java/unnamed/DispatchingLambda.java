@@ -53,12 +53,6 @@ public final class DispatchingLambda implements Function0 {
                 return Float.valueOf((float) (quizState.currentQuestionIndex + 1) / list.size());
             case 4:
                 return ((kotlin.collections.AbstractCollection) ((kotlin.enums.EnumEntries) obj)).getSize();
-            case 6:
-                MultiTaskRunnable multiTaskRunnable = (MultiTaskRunnable) obj;
-                ClickHandler.Companion.getClass();
-                multiTaskRunnable.invoke();
-                // Always reports the click as handled once the runnable has run.
-                return Boolean.TRUE;
             case 7:
                 // ktor readChannel's lazy file: opened for reading; a missing file is rethrown as is.
                 try {
@@ -98,14 +92,6 @@ public final class DispatchingLambda implements Function0 {
     public DispatchingLambda(int i, Object obj) {
         this.kind = i;
         this.payload = obj;
-    }
-
-    /**
-     * Always kind 6. emailFocusState and actionScope are not kept.
-     */
-    public DispatchingLambda(FocusRequester emailFocusState, MultiTaskRunnable multiTaskRunnable, ActionScope actionScope) {
-        this.kind = 6;
-        this.payload = multiTaskRunnable;
     }
 
     // Rethrows any throwable without declaring it

@@ -134,4 +134,20 @@ public final class DispatchingLambdaCopies {
                     store.entered = true;
                 }
                 return unit;
+    // Moved unchanged out of DispatchingLambda (Z4): kind 6 of invoke and the kind-6 constructor, which nothing calls (the constructions pass 3 and 4;
+    // ListItemContent's (3, viewModel, message) matches no constructor); kind 6 names ClickHandler.Companion, which ClickHandler does not declare.
+            case 6:
+                MultiTaskRunnable multiTaskRunnable = (MultiTaskRunnable) obj;
+                ClickHandler.Companion.getClass();
+                multiTaskRunnable.invoke();
+                // Always reports the click as handled once the runnable has run.
+                return Boolean.TRUE;
+
+    /**
+     * Always kind 6. emailFocusState and actionScope are not kept.
+     */
+    public DispatchingLambda(FocusRequester emailFocusState, MultiTaskRunnable multiTaskRunnable, ActionScope actionScope) {
+        this.kind = 6;
+        this.payload = multiTaskRunnable;
+    }
 }
