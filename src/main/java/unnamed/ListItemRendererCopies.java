@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import android.content.Context;
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.commerce.PurchasedContentItem;
 import com.miberel.edu.core.model.course.Course;
@@ -367,4 +369,82 @@ public abstract class ListItemRendererCopies {
                 return renderPurchasedItem(obj, obj2, obj3, obj4);
         }
     }
+    // The default branch (kind 17: a publisher's social links row), moved unchanged out of ListItemRenderer (Z4) with the StringsKt and Context imports
+    // only it used: its one construction is in PublisherLayoutAction, which nothing constructs or names; every other construction passes a kind with its
+    // own case. With it, ContentLambda9 kind 1 (the social link button, built only here) is built nowhere.
+            default:
+                {
+                    hd5 itemScope = (hd5) obj;
+                    int index = ((Number) obj2).intValue();
+                    un1 un = (un1) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    Context context = (Context) secondRef;
+                    AppColors appColors = (AppColors) firstRef;
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= ((c44) un).e(index) ? 32 : 16;
+                    }
+                    boolean shouldCompose = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    c44 composer = (c44) un;
+                    if (composer.T(forceFlag, shouldCompose)) {
+                        xz6 compositionKey = zn1.a;
+                        String url = (String) ((List) itemsRef).get(index);
+                        composer.c0(-226755363);
+                        // Picks the platform label and icon from the link's host.
+                        SocialLink socialLink;
+                        // The tests run in this order and the first match wins; a URL that matches
+                        // none of them is labelled Website. YouTube, Telegram, WhatsApp and X each
+                        // accept either of two host strings.
+                        if (StringsKt.contains(url, "facebook.com", false)) {
+                            socialLink = new SocialLink("Facebook", "Facebook", de3.u(), url);
+                        } else if (StringsKt.contains(url, "instagram.com", false)) {
+                            socialLink = new SocialLink("Instagram", "Instagram", mf3.x(), url);
+                        } else if (!StringsKt.contains(url, "youtube.com", false) && !StringsKt.contains(url, "youtu.be", false)) {
+                            if (StringsKt.contains(url, "tiktok.com", false)) {
+                                socialLink = new SocialLink("TikTok", "TikTok", CommonHelpers.tiktokIcon(), url);
+                            } else if (!StringsKt.contains(url, "t.me", false) && !StringsKt.contains(url, "telegram.me", false)) {
+                                if (!StringsKt.contains(url, "wa.me", false) && !StringsKt.contains(url, "whatsapp.com", false)) {
+                                    if (!StringsKt.contains(url, "x.com", false) && !StringsKt.contains(url, "twitter.com", false)) {
+                                        socialLink = new SocialLink("Website", "Website", mf3.w(), url);
+                                    } else {
+                                        socialLink = new SocialLink("X", "X", XIconHolder.xIcon(), url);
+                                    }
+                                } else {
+                                    socialLink = new SocialLink("WhatsApp", "WhatsApp", bhb.b(), url);
+                                }
+                            } else {
+                                socialLink = new SocialLink("Telegram", "Telegram", ao7.E(), url);
+                            }
+                        } else {
+                            socialLink = new SocialLink("YouTube", "YouTube", (ImageVector) IconUtils.youtubeLogo(), url);
+                        }
+                        k47 defaultPadding = mv0.a;
+                        lv0 buttonColors = mv0.b(appColors.selectedColor, appColors.secondaryColor, 0L, 0L, composer, 12);
+                        // The button is 36 high, with 14 of horizontal and 6 of vertical content
+                        // padding.
+                        k47 contentPadding = new k47(14.0F, 6.0F, 14.0F, 6.0F);
+                        u86 height = jf9.g(u86.Companion, 36.0F);
+                        // The open handler is rebuilt when the URL, the context or the resolved
+                        // link changes.
+                        boolean clickInvalid = composer.g(url) | composer.i(context) | composer.g(socialLink);
+                        Object clickHandler = composer.Q();
+                        if (clickInvalid || clickHandler == empty) {
+                            clickHandler = new LinkOpenHandler(url, context, socialLink, 11);
+                            composer.m0(clickHandler);
+                        }
+                        c4.a((Function0) clickHandler, height, false, null, buttonColors, null, contentPadding, null,
+                                e8.C(-1323669215, new ContentLambda9(1, socialLink, appColors), composer), composer,
+                                817889328, 364);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
 }
