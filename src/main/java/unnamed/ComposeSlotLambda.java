@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
@@ -184,31 +183,6 @@ implements Function3 {
             xz6 marker = zn1.a;
             bp7.k(composer, jf9.g(u86.Companion, 24.0F));
             j1.K(items, firstCallback, secondCallback, null, composer, 0);
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Variant 16. A 16-unit spacer comes first, then j1.M with data.d and fields q and p of
-     * panelState in that order.
-     */
-    private final Object renderSpacedPanel(Object receiver, Object composerArg, Object changedArg) {
-        LeaderboardData data = (LeaderboardData) this.first;
-        kx1 panelState = (kx1) this.third;
-        Function0 onAction = (Function0) this.second;
-        hd5 scope = (hd5) receiver;
-        un1 composerRef = (un1) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        boolean shouldRun = (changed & 0x11) != 16;
-        int force = changed & 1;
-        c44 composer = (c44) composerRef;
-        if (composer.T(force, shouldRun)) {
-            xz6 marker = zn1.a;
-            bp7.k(composer, jf9.g(u86.Companion, 16.0F));
-            j1.M(data.d, panelState.q, panelState.p, onAction, null, composer, 0);
         } else {
             composer.W();
         }
@@ -1187,8 +1161,6 @@ implements Function3 {
                 return renderItemsRow(arg0, arg1, arg2);
             case 15:
                 return renderSpacedList(arg0, arg1, arg2);
-            case 16:
-                return renderSpacedPanel(arg0, arg1, arg2);
             case 19:
                 return renderEducationalGroupCard(arg0, arg1, arg2);
             case 20:
