@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 
 /**
  * Members of GroupPostComponents that nothing calls (no caller in src/main/java, stubs/src or src/test), moved
@@ -206,4 +208,882 @@ public final class GroupPostComponentsCopies {
                     onCloseSearch, onBack, onFilterClick, onSortClick, changed);
         }
     }
+
+    // Moved unchanged out of GroupPostComponents (Z4): BookListSection and CourseListSection, a closed group with their restart lambda ListSectionRestart (built only
+    // inside them), their only other caller being BookAndVideoListContent, which nothing constructs; BookListSection names DateFormats, declared nowhere.
+    /**
+     * Lays the books out in a column where each card takes a weight of 1. An empty list emits the
+     * column with no cards and no spacer.
+     */
+    public static final void BookListSection(List books, Function1 onBookClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(544181669);
+        int dirty = (composerImpl.changedInstance(books) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
+        // A value of 18 is the "unchanged" bit of both slots (2 and 16). The body is skipped only
+        // when books and onBookClick are both unchanged and no force bit is set.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTracing.marker;
+            Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
+            composerImpl.startReusableNode();
+            // The layout node is created on first composition and reused on later passes. Either
+            // way, the setters below refresh its policy, locals and key hash.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodes.constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            Integer integer = hashCode;
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
+            NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
+            NodeUpdates.applyKeyHash(composerImpl);
+            Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1664546205, books);
+            while (iterator.hasNext()) {
+                Book book = (Book) iterator.next();
+                // A discount is shown only when the discounted price is positive and below the
+                // base price. For example, base 12000 and discounted 0 shows no old price.
+                boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
+                // The free label is used when the status is FREE or both prices are zero or below.
+                // Otherwise the discounted price wins if positive, and the value is truncated by
+                // the int cast, so 9999.9 shows as 9999.
+                String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
+                        && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
+                        ? PathLineHelper.withSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
+                        " د.ع") : "مجاني";
+                String oldPrice = hasDiscount ? PathLineHelper.withSuffix((int) book.getBasePrice(), " د.ع") : null;
+                String title = book.getTitle();
+                String publisherName = book.getPublisherName();
+                if (publisherName == null) {
+                    publisherName = "النبراس";
+                }
+                String publisherImageUrl = book.getPublisherImageUrl();
+                String publisherProfileShape = book.getPublisherProfileShape();
+                String downloads = Strings.concat(formatCompactCount(book.getDownloadsCount()), " تحميل");
+                String gradeName = book.getGradeName();
+                if (gradeName == null) {
+                    gradeName = "السادس";
+                }
+                String subjectName = book.getSubjectName();
+                if (subjectName == null) {
+                    subjectName = "ملخص";
+                }
+                double averageRating = book.getAverageRating();
+                String description = book.getDescription();
+                if (description == null) {
+                    description = "";
+                }
+                String updatedAt = DateFormats.formatDate(book.getUpdatedAt());
+                String coverImageUrl = book.getCoverImageUrl();
+                boolean owned = book.isOwned();
+                Modifier itemModifier = ComposeModifier2.weight(Modifier.Companion, 1.0F);
+                // The click action is remembered per item inside the loop. It is rebuilt when the
+                // callback or that book instance changes, and list order decides which slot each
+                // item reads.
+                boolean callbackChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(book);
+                Object onClick = composerImpl.rememberedValue();
+                if (callbackChanged || onClick == ComposerDefaults.empty) {
+                    onClick = new CardActionHandler(onBookClick, book, 1);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                BookCards.bookCard(averageRating, 0, 0, 704512, composerImpl, (Function0) onClick, null, itemModifier, null, title,
+                        publisherName, downloads, gradeName, subjectName, price, oldPrice, publisherProfileShape, description,
+                        updatedAt, coverImageUrl, publisherImageUrl, owned, false);
+            }
+            // This closes the per-item group opened by setModifierAndIterate, before the trailing
+            // spacer decision.
+            composerImpl.end(false);
+            // A single item gets a spacer beside it so it keeps half the width.
+            if (books.size() == 1) {
+                // The two branches use distinct group keys so the slot table can tell a spacer
+                // group from an empty one when the list size crosses one.
+                composerImpl.startReplaceGroup(-59816093);
+                Spacers.spacer(composerImpl, ComposeModifier2.weight(Modifier.Companion, 1.0F));
+            } else {
+                composerImpl.startReplaceGroup(-117749823);
+            }
+            composerImpl.end(false);
+            // Closing with true ends the column node that startReusableNode opened.
+            composerImpl.end(true);
+            TraceMarker endMarker = ComposerTracing.marker;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ListSectionRestart(books, onBookClick, changed, 0);
+        }
+    }
+
+    /**
+     * Same layout rules as the book list, applied to courses.
+     */
+    public static final void CourseListSection(List courses, Function1 onCourseClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1838650020);
+        int dirty = (composerImpl.changedInstance(courses) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTracing.marker;
+            Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodes.constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            Integer integer = hashCode;
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
+            NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
+            NodeUpdates.applyKeyHash(composerImpl);
+            Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1256569730, courses);
+            while (iterator.hasNext()) {
+                Course course = (Course) iterator.next();
+                String title = course.getTitle();
+                String publisherName = course.getPublisherName();
+                if (publisherName == null) {
+                    publisherName = "مدرس النبراس";
+                }
+                String price;
+                // Course prices are not truncated. The double is concatenated as Java prints it,
+                // so 15000 shows as "15000.0" followed by the suffix. A non-null discounted price
+                // is used even when it is 0.0.
+                if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
+                    price = "مجاني";
+                } else {
+                    Double discountedPrice = course.getDiscountedPrice();
+                    price = (discountedPrice != null ? discountedPrice.doubleValue() : course.getBasePrice()) + " د.ع";
+                }
+                double ratingAverage = course.getRatingAverage();
+                int totalLessonsCount = course.getTotalLessonsCount();
+                String subjectName = course.getSubjectName();
+                if (subjectName == null) {
+                    subjectName = "عام";
+                }
+                String description = course.getDescription();
+                if (description == null) {
+                    description = "";
+                }
+                int studentsCount = course.getStudentsCount();
+                String imageUrl = course.getImageUrl();
+                String publisherAvatarUrl = course.getPublisherAvatarUrl();
+                long createdAt = course.getCreatedAt();
+                boolean owned = course.isOwned();
+                Modifier itemModifier = ComposeModifier2.weight(Modifier.Companion, 1.0F);
+                boolean callbackChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(course);
+                Object onClick = composerImpl.rememberedValue();
+                if (callbackChanged || onClick == ComposerDefaults.empty) {
+                    onClick = new CardActionHandler(onCourseClick, course, 1);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                // The grade label is a fixed string for every course. The course's own grade is
+                // never read here.
+                CourseCards.courseCard(title, publisherName, price, ratingAverage, totalLessonsCount, subjectName, "السادس",
+                        itemModifier, null, null, description, studentsCount, imageUrl, publisherAvatarUrl, createdAt, null,
+                        owned, false, (Function0) onClick, null, null, composerImpl, 1572864, 0, 0, 7045888);
+            }
+            composerImpl.end(false);
+            // A single item gets a spacer beside it so it keeps half the width.
+            if (courses.size() == 1) {
+                composerImpl.startReplaceGroup(-297904692);
+                Spacers.spacer(composerImpl, ComposeModifier2.weight(Modifier.Companion, 1.0F));
+            } else {
+                composerImpl.startReplaceGroup(-351632342);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+            TraceMarker endMarker = ComposerTracing.marker;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ListSectionRestart(courses, onCourseClick, changed, 1);
+        }
+    }
+
+
+    // Moved unchanged out of GroupPostComponents (Z4): VideoCommentRow, a closed group with its restart lambda AuthScreenContent (built only inside it), its only
+    // other caller being NavigationTabsContent (excluded, outside the closure, nothing constructs it); it reads ModifierBuilder.rememberImage, declared nowhere.
+    /**
+     * Draws one comment: avatar, author name, date, role, an optional timestamp chip, content with
+     * timestamp links, like and reply counters, and an overflow menu. `changed` carries the
+     * caller's change bits, three per parameter starting at bit 1, in parameter order.
+     */
+    public static final void VideoCommentRow(
+            final Comment comment,
+            final boolean isReply,
+            final String currentUserId,
+            final Function0 onAuthorClick,
+            final Function0 onLikeClick,
+            final Function0 onRepliesClick,
+            final Function1 onCommentAction,
+            final Function0 onReportClick,
+            final Function0 onEditClick,
+            final Function0 onDeleteClick,
+            final Function1 onSeek,
+            Modifier2 modifier,
+            UiComposer composer,
+            int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1186080177);
+        // In each parameter's three-bit slot the higher bit means "changed" and the lower means
+        // "same". For example, comment gives 4 or 2 and currentUserId gives 256 or 128. The
+        // isReply slot is taken from `changed` as passed.
+        int partialDirty = changed | (composerImpl.changed(comment) ? 4 : 2) | (composerImpl.changed(currentUserId) ? 256 : 128)
+                | (composerImpl.changedInstance(onAuthorClick) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onLikeClick) ? 16384 : 8192);
+        // onRepliesClick is only compared when the caller left its slot (0x30000) empty; otherwise
+        // the caller's bits stand.
+        int dirty = ((changed & 0x30000) == 0
+                ? partialDirty | (composerImpl.changedInstance(onRepliesClick) ? 131072 : 65536)
+                : partialDirty)
+                | (composerImpl.changedInstance(onCommentAction) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onReportClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onEditClick) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onDeleteClick) ? 536870912 : 268435456);
+        // Second word: slot 0 is onSeek (4 changed, 2 same); slot 1 is filled with fixed bits
+        // instead of being compared.
+        int dirty1 = (composerImpl.changedInstance(onSeek) ? 4 : 2) | 0x30;
+        Modifier2 resultModifier;
+        // The mask picks bit 0 plus the "same" bit of every slot. The body is skipped only when
+        // every slot reads "same", bit 0 is clear and onSeek is unchanged. If only comment
+        // changed, slot 0 holds 4, its "same" bit is clear, and the body runs.
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            ModifierCompanion base = Modifier2.Companion;
+            CompositionKey compositionKey = ComposeDefaults.defaultKey;
+            // Context and owner are read here so the menu content built below can use them.
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            i91 ownerHolder = (i91) composerImpl.consume(UiLocals.clipboard);
+            // A stored value equal to the empty marker means first composition. The scope is
+            // created once and reused on every later pass.
+            Object remembered = composerImpl.rememberedValue();
+            UiComposer.Companion.getClass();
+            EmptyComposerMarker empty = ComposerMarkers.empty;
+            if (remembered == empty) {
+                remembered = UiComposables.createCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            ChatTheme colors = AppUiUtils2.getLocalColors(composerImpl);
+            String avatarUrl = comment.authorAvatarUrl;
+            Integer timestamp = comment.videoTimestampSeconds;
+            boolean liked = comment.isLiked;
+            String authorId = comment.authorId;
+            TextStyleHolder avatar = ModifierBuilder.rememberImage(avatarUrl, composerImpl, 0);
+            // Menu open flag starts false and survives recomposition. It is shared by the open
+            // action, the dismiss action and the menu content.
+            Object rememberedMenu = composerImpl.rememberedValue();
+            if (rememberedMenu == empty) {
+                rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedMenu);
+            }
+            MutableValue menuExpanded = (MutableValue) rememberedMenu;
+            // The comment belongs to the current user
+            boolean isOwn = currentUserId != null && !StringsKt.isBlank(currentUserId) && currentUserId.equals(authorId);
+            // Outer column, full width, 6 apart. Every child below is emitted inside it until the
+            // final endNodes.
+            Modifier2 columnModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ChipStyle columnSpacing = IconSizeDefaults.spacedBy(6.0F);
+            LayoutAlignment.Companion.getClass();
+            HorizontalAlign start = ColorScheme2.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(columnSpacing, start, composerImpl, 6);
+            // Every layout node repeats this sequence: key hash, current locals, materialized
+            // modifier, then create or reuse the node and write policy, locals, key hash and
+            // modifier.
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode2 localMap = composerImpl.currentLocalMap();
+            Modifier2 materialized = ModifierBuilder.materialize(composerImpl, columnModifier);
+            ComposeNodeFactory.Companion.getClass();
+            // A node is created only while inserting; later passes reuse the existing one, and the
+            // setters write only values that differ.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            LayoutNodeConstructor nodeFactory = ChatScreen.nodeFactory;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeKey setPolicy = ComposeNodeKeys.setPolicy;
+            ComposeUpdater.setIfChanged(composerImpl, setPolicy, columnPolicy);
+            ComposeNodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            ComposeNodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeUpdater.setIfChanged(composerImpl, setKeyHash, keyHash);
+            ComposeNodeKeys nodeKeys = ComposeNodeKeys.instance;
+            ComposeUpdater.setupSemanticsClearing(composerImpl);
+            ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+            ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized);
+            Modifier2 headerModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ChipStyle headerSpacing = IconSizeDefaults.spacedBy(10.0F);
+            VerticalAlign centerVertically = ColorScheme2.centerVertically;
+            wo8 headerPolicy = RowLayoutFactory.rowPolicy(headerSpacing, centerVertically, composerImpl, 54);
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode2 localMap1 = composerImpl.currentLocalMap();
+            Modifier2 materialized1 = ModifierBuilder.materialize(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.setIfChanged(composerImpl, setPolicy, headerPolicy);
+            ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap1);
+            FieldWriter.writeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
+            ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized1);
+            // Avatar and name are clickable only when the author id is non-blank, so comments
+            // without an author get no click.
+            boolean hasAuthor = !StringsKt.isBlank(authorId);
+            long avatarBackground = colors.avatarBackground;
+            long primary = colors.primary;
+            long secondaryText = colors.secondaryText;
+            // `dirty >> 9 & 0xe` moves onAuthorClick's slot (bits 10-12) into the callee's first
+            // slot (bits 1-3), so its change state is passed on instead of recomputed.
+            CardBuilder.clickableSurface(onAuthorClick, SizeModifiers.size(base, 38.0F), hasAuthor, avatar, avatarBackground, 0L, 0.0F, 0.0F,
+                    null, null, ComposableFactory.rememberSlot(-619752938, new ComposeRenderer(7, comment, avatar), composerImpl),
+                    composerImpl, dirty >> 9 & 0xe | 0x30, 992);
+            // Weight 1 lets the name and role column take the width left beside the 38 avatar.
+            Modifier2 infoModifier = ComposeModifier2.weight(base, 1.0F);
+            ColumnMeasurePolicy infoPolicy = ColumnLayoutFactory.columnPolicy(IconSizeDefaults.top, start, composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode2 localMap2 = composerImpl.currentLocalMap();
+            Modifier2 materialized2 = ModifierBuilder.materialize(composerImpl, infoModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.setIfChanged(composerImpl, setPolicy, infoPolicy);
+            ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap2);
+            FieldWriter.writeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized2);
+            wo8 namePolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode2 localMap3 = composerImpl.currentLocalMap();
+            Modifier2 materialized3 = ModifierBuilder.materialize(composerImpl, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.setIfChanged(composerImpl, setPolicy, namePolicy);
+            ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap3);
+            FieldWriter.writeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized3);
+            String authorName = comment.authorName;
+            // Same non-blank author rule as the avatar.
+            UiModifier nameModifier = UiComposables.withDefaultClick(base, !StringsKt.isBlank(authorId), null, onAuthorClick, 14);
+            TextStyle2 titleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).titleStyle;
+            ColorDefaults.Companion.getClass();
+            TextStyle2 nameStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.weightStrong, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
+            ProgressText.text(authorName, nameModifier, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
+                    composerImpl, 0, 0, 131064);
+            String dateText = comment.dateText;
+            TextStyle2 dateStyle = AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle;
+            // Date is drawn at 55% of the secondary text color; the role below uses 75%.
+            ProgressText.text(dateText, null, ColorUtils.withAlpha(0.55F, secondaryText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    dateStyle, composerImpl, 0, 0, 131066);
+            // Closes the name row; the next two ends close the info column and then the header
+            // row.
+            composerImpl.end(true);
+            // Only the exact value "INSTRUCTOR" selects the instructor label; any other role gets
+            // the student label.
+            String defaultRole = StringResources.stringResource(composerImpl,
+                    Intrinsics.areEqual(comment.authorUserType, "INSTRUCTOR") ? com.miberel.edu.R.string.video_instructor_role
+                    : com.miberel.edu.R.string.video_student_role);
+            String roleLabel = comment.authorSubtitle;
+            // A non-null roleLabel wins over the default, even when it is blank.
+            String role = roleLabel == null ? defaultRole : roleLabel;
+            TextStyle2 roleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle;
+            ProgressText.text(role, null, ColorUtils.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    roleStyle, composerImpl, 0, 0, 131066);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            // The chip shows only for a positive timestamp; null, zero or negative hide it. Each
+            // branch opens a group with its own key so their stored values never mix.
+            if (timestamp != null && timestamp.intValue() > 0) {
+                composerImpl.startReplaceGroup(-4273492);
+                String duration = formatDuration(timestamp.intValue());
+                ColorHolder circle = ColorDefaults2.circle;
+                long chipColor = ColorUtils.withAlpha(0.6F, colors.accent);
+                Modifier2 chipModifier = ArgbColors.clip(base, circle);
+                // Slot value 4 means changed. If comment or onSeek changed, the seek action is
+                // rebuilt so it never keeps an old comment or callback.
+                int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
+                Object rememberedSeek = composerImpl.rememberedValue();
+                if (invalid != 0 || rememberedSeek == empty) {
+                    rememberedSeek = new SeekClickAction(onSeek, comment, 0);
+                    composerImpl.updateRememberedValue(rememberedSeek);
+                }
+                CardBuilder.surface(UiComposables.withDefaultClick(chipModifier, false, null, (Function0) rememberedSeek, 15), circle, chipColor, 0L,
+                        0.0F, 0.0F, null, ComposableFactory.rememberSlot(1749305437, new TextChipRenderer(colors, duration, 18), composerImpl),
+                        composerImpl, 12582912, 120);
+            } else {
+                composerImpl.startReplaceGroup(-40812293);
+            }
+            composerImpl.end(false);
+            // `dirty1 << 3 & 0x70` moves onSeek's bits from slot 0 to slot 1, which is onSeek's
+            // slot in TimestampedText. Text and modifier slots stay 0, so the callee compares them
+            // itself.
+            TimestampedText(comment.content, onSeek, ColumnLayout.padding(base, 2.0F, 2.0F, 2.0F, 0.0F, 8), composerImpl, dirty1 << 3 & 0x70);
+            // Actions row: like and replies on the left, a weighted gap, then the menu box.
+            Modifier2 actionsModifier = ColumnLayout.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            wo8 actionsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.start, centerVertically, composerImpl, 48);
+            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode2 localMap4 = composerImpl.currentLocalMap();
+            Modifier2 materialized4 = ModifierBuilder.materialize(composerImpl, actionsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.setIfChanged(composerImpl, setPolicy, actionsPolicy);
+            ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap4);
+            FieldWriter.writeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
+            ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized4);
+            wo8 buttonsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(14.0F), centerVertically, composerImpl, 54);
+            int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode2 localMap5 = composerImpl.currentLocalMap();
+            Modifier2 materialized5 = ModifierBuilder.materialize(composerImpl, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.setIfChanged(composerImpl, setPolicy, buttonsPolicy);
+            ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap5);
+            FieldWriter.writeKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl);
+            ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized5);
+            ChipStyle likeSpacing = IconSizeDefaults.spacedBy(5.0F);
+            ColorHolder circle = ColorDefaults2.circle;
+            Modifier2 likeClip = ArgbColors.clip(base, circle);
+            Object rememberedLikeSource = composerImpl.rememberedValue();
+            // Like target: circular clip, ripple of radius 18, padding 4 by 2.
+            Modifier2 likeModifier = ColumnLayout.paddingSymmetric(UiComposables.withOptionalAction(likeClip,
+                    (InteractionTracker) (rememberedLikeSource == empty ? ComposeRepeater.rememberInteraction(composerImpl) : rememberedLikeSource),
+                    Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
+            wo8 likePolicy = RowLayoutFactory.rowPolicy(likeSpacing, centerVertically, composerImpl, 54);
+            int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode2 localMap6 = composerImpl.currentLocalMap();
+            Modifier2 materialized6 = ModifierBuilder.materialize(composerImpl, likeModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.setIfChanged(composerImpl, setPolicy, likePolicy);
+            ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap6);
+            FieldWriter.writeKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl);
+            ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized6);
+            // The liked state picks both the filled or outlined icon and the primary or secondary
+            // color; the count below uses the same color.
+            IconGraphic likeIcon = liked ? StoryStates.likeFilled() : AppUiUtils2.likeOutlinedIcon();
+            String likeLabel = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.video_like);
+            long likeColor = liked ? primary : secondaryText;
+            IconComposable.icon(likeIcon, likeLabel, SizeModifiers.size(base, 18.0F), likeColor, composerImpl, 384, 0);
+            String likeCount = String.valueOf(comment.likesCount);
+            TextStyle2 countStyle = AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle;
+            ColorDefaults weightMedium = ColorDefaults.weightMedium;
+            ProgressText.text(likeCount, null, liked ? primary : secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(countStyle, 0L, 0L, weightMedium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composerImpl, 0, 0,
+                    131066);
+            // Closes the like row.
+            composerImpl.end(true);
+            // Only top-level comments get a replies button. A reply opens an empty group under a
+            // different key instead.
+            if (!isReply) {
+                composerImpl.startReplaceGroup(-52948051);
+                ChipStyle repliesSpacing = IconSizeDefaults.spacedBy(5.0F);
+                Modifier2 repliesClip = ArgbColors.clip(base, circle);
+                Object rememberedRepliesSource = composerImpl.rememberedValue();
+                Modifier2 repliesModifier = ColumnLayout.paddingSymmetric(UiComposables.withOptionalAction(repliesClip,
+                        (InteractionTracker) (rememberedRepliesSource == empty ? ComposeRepeater.rememberInteraction(composerImpl)
+                                : rememberedRepliesSource),
+                        Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
+                wo8 repliesPolicy = RowLayoutFactory.rowPolicy(repliesSpacing, centerVertically, composerImpl, 54);
+                int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeNode2 localMap7 = composerImpl.currentLocalMap();
+                Modifier2 materialized7 = ModifierBuilder.materialize(composerImpl, repliesModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUpdater.setIfChanged(composerImpl, setPolicy, repliesPolicy);
+                ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap7);
+                FieldWriter.writeKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl);
+                ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized7);
+                IconGraphic repliesIcon = ReplyIcons.repliesIcon();
+                String repliesLabel = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.video_replies);
+                long repliesColor = colors.secondaryText;
+                IconComposable.icon(repliesIcon, repliesLabel, SizeModifiers.size(base, 17.0F), repliesColor, composerImpl, 384, 0);
+                String replyCount = String.valueOf(comment.repliesCount);
+                TextStyle2 replyCountStyle = TextStyle2.copy(AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle, 0L, 0L, weightMedium, null,
+                        null, 0L, null, 0, 0, 0L, null, null, 16777211);
+                ProgressText.text(replyCount, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        replyCountStyle, composerImpl, 0, 0, 131066);
+                // Closes the replies row; the following end(true) closes the buttons row.
+                composerImpl.end(true);
+            } else {
+                composerImpl.startReplaceGroup(-92783268);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+            // With weight 1 this takes the free width, so the menu box sits at the end of the row.
+            ProfileUiHelpers.SectionHeader(composerImpl, ComposeModifier2.weight(base, 1.0F));
+            BoxMeasurePolicy menuPolicy = BoxAlignmentFactory.boxPolicy(ColorScheme2.topStart, false);
+            int hashCode8 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode2 localMap8 = composerImpl.currentLocalMap();
+            Modifier2 materialized8 = ModifierBuilder.materialize(composerImpl, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.setIfChanged(composerImpl, setPolicy, menuPolicy);
+            ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap8);
+            FieldWriter.writeKeyHash(hashCode8, composerImpl, setKeyHash, composerImpl);
+            ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized8);
+            // Open action is created once. Both branches bind it to the same state as
+            // menuExpanded, so open, dismiss and menu content all act on one flag.
+            Object rememberedOpen = composerImpl.rememberedValue();
+            MutableValue expandedState;
+            if (rememberedOpen == empty) {
+                rememberedOpen = new x28((od6) (expandedState = menuExpanded), 29);
+                composerImpl.updateRememberedValue(rememberedOpen);
+            } else {
+                expandedState = menuExpanded;
+            }
+            ColumnLayout.iconButton((Function0) rememberedOpen, SizeModifiers.size(base, 28.0F), false, null, null,
+                    ComposableFactory.rememberSlot(-977156378, new TransitionSpecHolder(5, colors), composerImpl), composerImpl, 1572918, 60);
+            // Read on every pass so the menu follows the flag set by the open and dismiss actions.
+            boolean expanded = (Boolean) expandedState.getValue();
+            Object rememberedDismiss = composerImpl.rememberedValue();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new DismissLambda((od6) expandedState, 0);
+                composerImpl.updateRememberedValue(rememberedDismiss);
+            }
+            // Menu content gets isOwn and all item callbacks; the scope, owner and context
+            // captured above are passed with them.
+            f7.j(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ColorDefaults2.rounded(14.0F),
+                    colors.menuBackground, 0.0F,
+                    ComposableFactory.rememberSlot(851132333, new ProfileSectionRenderer2(isOwn, onEditClick, onDeleteClick, onReportClick,
+                            onCommentAction, scope, ownerHolder, comment, context, expandedState, colors), composerImpl),
+                    composerImpl, 48, 1852);
+            // Closes the menu box, the actions row and the outer column in one call.
+            ComposeRepeater.endNodes(composerImpl, true, true, true);
+            CompositionKey compositionKey2 = ComposeDefaults.defaultKey;
+            // When the body ran, the restart block gets base as its modifier; when skipped, it
+            // keeps the caller's.
+            resultModifier = base;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // A scope is returned only when recomposition may be needed. Its block calls this method
+        // again with the same arguments and the original `changed`.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AuthScreenContent(comment, isReply, currentUserId, onAuthorClick, onLikeClick, onRepliesClick,
+                    onCommentAction, onReportClick, onEditClick, onDeleteClick, onSeek, resultModifier, changed);
+        }
+    }
+
+
+    // Moved unchanged out of GroupPostComponents (Z4) with the ArraysKt import only it used: CommunityTabsContent, a closed group with its restart lambda
+    // CommunityTabsUpdate (built only inside it), its only other caller being SettingsScreens kind 1 (excluded, outside the closure, nothing constructs it);
+    // it names FlagState/FlagHolder.rememberFlag, LocalDispatchers, ScopedEffectLambda, DispatcherHolder.composeInto and CatalogUiState.hasResults, declared nowhere.
+    public static final void CommunityTabsContent(PdfState scheme, ModifierChain modifier, Function2 onTabSelected,
+            Function1 onSelect, Function0 fallbackAction, String argKey, String secondaryKey, Function0 onReset,
+            Function0 onRetry, ExploreViewModel model, ComposerScope composer, int changed) {
+        // Throws NullPointerException when scheme is null, before any group is opened.
+        scheme.getClass();
+        ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
+        composerImpl.startRestartGroup(-1232720767);
+        // The trailing 0x10000000 always marks the model field (bits 28–30) as unchanged.
+        // fallbackAction's field (bits 13–15) is never set here.
+        int dirty = changed | (composerImpl.changed(scheme) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changedInstance(onTabSelected) ? 256 : 128)
+                | (composerImpl.changedInstance(onSelect) ? 2048 : 1024)
+                | (composerImpl.changed(argKey) ? 131072 : 65536)
+                | (composerImpl.changed(secondaryKey) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onReset) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onRetry) ? 67108864 : 33554432) | 0x10000000;
+        ExploreViewModel finalModel;
+        Function0 finalFallback;
+        // Each argument owns a 3-bit field starting at bit 1, where the low value (2, 16, 128 …)
+        // means unchanged and the high value (4, 32, 256 …) means changed. The mask 0x12490493
+        // picks bit 0 plus the "unchanged" bit of every field except fallbackAction's. The body is
+        // skipped only when all of those are set and bit 0 is clear (306775186 = 0x12490492).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12490493) != 306775186)) {
+            composerImpl.startDefaults();
+            EmptyValue empty = ComposerCompanion.EMPTY;
+            int dirtyDefaults;
+            ExploreViewModel viewModel;
+            // When the caller sets bit 0 and the stored defaults are still valid, the passed
+            // arguments are reused and the defaults group is skipped. Otherwise a default fallback
+            // and a view model are resolved.
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                finalFallback = fallbackAction;
+                // Clears bits 28–30, the model field, so later checks never read it. This keeps
+                // both branches' masks alike whichever model ends up used.
+                dirtyDefaults = dirty & 0x8fffffff;
+                viewModel = model;
+            } else {
+                Object fallbackValue = composerImpl.rememberedValue();
+                ComposerScope.Companion.getClass();
+                // The default fallback lambda is created once and then reused from the slot.
+                if (fallbackValue == empty) {
+                    fallbackValue = new f51(24);
+                    composerImpl.updateRememberedValue(fallbackValue);
+                }
+                finalFallback = (Function0) fallbackValue;
+                composerImpl.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = RecomposerHolder.rememberRecomposer(composerImpl);
+                // No view model can be obtained without an owner, so composition of this function
+                // stops here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.ViewModelProvider.Factory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
+                composerImpl.startReplaceGroup(1729797275);
+                // Uses the owner's own creation extras when it provides them, and the default
+                // resolver otherwise.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
+                ViewModel created = ViewModelUtilKt.getViewModelByClass(ExploreViewModel.class, owner, null,
+                        factory, creationExtras, composerImpl);
+                // These two calls close the sections opened for the view model lookup and must
+                // stay matched with them, innermost first.
+                composerImpl.end(false);
+                composerImpl.end(false);
+                viewModel = (ExploreViewModel) created;
+                // Same clearing of the model field as in the other branch.
+                dirtyDefaults = dirty & 0x8fffffff;
+            }
+            composerImpl.endDefaults();
+            CompositionKey marker = ComposerTracing.MARKER;
+            ObservableState uiState = NoteComposables.rememberStateWithLifecycle(viewModel.getUiState(), null,
+                    composerImpl, 7);
+            FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
+            AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
+            boolean colorsChanged = composerImpl.changed(colors);
+            Object typographyValue = composerImpl.rememberedValue();
+            // The typography is rebuilt only when the theme colors change or nothing is stored
+            // yet. It uses the background color plus a brush of the same color at 60% alpha.
+            remember: {
+                if (!colorsChanged) {
+                    ComposerScope.Companion.getClass();
+                    if (typographyValue != empty) {
+                        break remember;
+                    }
+                }
+                long background = colors.background;
+                BlurTint brush = new BlurTint(Color2.withAlpha(0.6F, colors.background));
+                typographyValue = new BlurStyle(background, brush, 24.0F, 0.0F, 16);
+                composerImpl.updateRememberedValue(typographyValue);
+            }
+            BlurStyle typography = (BlurStyle) typographyValue;
+            // The list order fixes the page indices: 0 is courses, 1 videos, 2 documents and 3
+            // instructors. isInstructorsTab below depends on index 3.
+            List tabs = ArraysKt.asList(new String[]{
+                    StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_courses),
+                    StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_videos),
+                    StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_documents),
+                    StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_instructors)});
+            boolean tabsChanged = composerImpl.changed(tabs);
+            Object pageCountValue = composerImpl.rememberedValue();
+            remember: {
+                // This is rebuilt only when the tab list changes, so the pager is handed a new
+                // supplier only then.
+                if (!tabsChanged) {
+                    ComposerScope.Companion.getClass();
+                    if (pageCountValue != empty) {
+                        break remember;
+                    }
+                }
+                pageCountValue = new ListSizeLambda(10, tabs);
+                composerImpl.updateRememberedValue(pageCountValue);
+            }
+            androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
+            Object scopeValue = composerImpl.rememberedValue();
+            ComposerScope.Companion.getClass();
+            // The coroutine scope has no key, so it is created once and kept for the life of this
+            // slot.
+            if (scopeValue == empty) {
+                scopeValue = UiComposables.createCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            // There is one scroll state per tab, in the same order as tabs. All four go to the
+            // divider check and the content.
+            androidx.compose.foundation.lazy.LazyListState coursesState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState videosState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState documentsState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState instructorsState = tg5.a(0, composerImpl, 3);
+            // Bits 22–24 equal to 0x800000 mean onReset changed, and bits 16–18 equal to 0x20000
+            // mean argKey changed. Either of these, or a new viewModel instance, rebuilds the
+            // task.
+            boolean argChanged = (dirtyDefaults & 0x1c00000) == 8388608
+                    | ((dirtyDefaults & 0x70000) == 131072 | composerImpl.changedInstance(viewModel));
+            Object argEffect = composerImpl.rememberedValue();
+            if (argChanged || argEffect == empty) {
+                SuspendTaskLambda2 argTask = new SuspendTaskLambda2(argKey, viewModel, onReset, null, 21);
+                composerImpl.updateRememberedValue(argTask);
+                argEffect = argTask;
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) argEffect, argKey);
+            // Bits 19–21 equal to 0x100000 mean secondaryKey was reported changed.
+            boolean secondaryKeyChanged = (dirtyDefaults & 0x380000) == 1048576;
+            boolean secondaryChanged = composerImpl.changed(tabs) | secondaryKeyChanged
+                    | composerImpl.changedInstance(viewModel) | composerImpl.changed(pagerState)
+                    | (dirtyDefaults & 0xe000000) == 67108864;
+            Object secondaryEffect = composerImpl.rememberedValue();
+            if (secondaryChanged || secondaryEffect == empty) {
+                AsyncTaskContinuation secondaryTask = new AsyncTaskContinuation(secondaryKey, tabs, viewModel,
+                        pagerState, onRetry, null);
+                composerImpl.updateRememberedValue(secondaryTask);
+                secondaryEffect = secondaryTask;
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) secondaryEffect, secondaryKey);
+            // The divider's derived state is recreated whenever the current page index changes.
+            boolean pageChanged = composerImpl.changedInt(pagerState.getCurrentPage());
+            Object dividerVisibleValue = composerImpl.rememberedValue();
+            if (pageChanged || dividerVisibleValue == empty) {
+                dividerVisibleValue = StateFactory.derivedStateOf(new TabSelectionLambda(pagerState, coursesState,
+                        videosState, documentsState, instructorsState, 6));
+                composerImpl.updateRememberedValue(dividerVisibleValue);
+            }
+            // Animates the divider between fully visible (1) and hidden (0) using a channel built
+            // with 200.
+            LazyValue3 dividerAlpha = FloatAnimations.animateFloat(
+                    ((Boolean) ((LazyValue3) dividerVisibleValue).getValue()).booleanValue() ? 1.0F : 0.0F,
+                    NotesUiUtils.tween(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
+                    3120, 20);
+            long dividerColor = Color2.withAlpha(0.35F, colors.border);
+            boolean pagerChanged = composerImpl.changed(pagerState) | composerImpl.changed(tabs)
+                    | composerImpl.changedInstance(viewModel);
+            Object pageSyncEffect = composerImpl.rememberedValue();
+            if (pagerChanged || pageSyncEffect == empty) {
+                pageSyncEffect = new AppSuspendLambda(pagerState, tabs, viewModel, null, 28);
+                composerImpl.updateRememberedValue(pageSyncEffect);
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) pageSyncEffect, pagerState);
+            String query = ((CatalogUiState) uiState.getValue()).getQuery();
+            boolean queryChanged = composerImpl.changed(tabs) | composerImpl.changed(uiState)
+                    | composerImpl.changed(pagerState);
+            Object queryEffect = composerImpl.rememberedValue();
+            if (queryChanged || queryEffect == empty) {
+                queryEffect = new AppSuspendLambda(tabs, pagerState, uiState, null, 29);
+                composerImpl.updateRememberedValue(queryEffect);
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) queryEffect, query);
+            // Page 3 is the instructors tab because of the list order above.
+            boolean isInstructorsTab = pagerState.getCurrentPage() == 3;
+            Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
+            // Any phase other than NORMAL counts as searching.
+            boolean searching = ((CatalogUiState) uiState.getValue()).getMode() != SearchPhase.NORMAL;
+            boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
+            Object backAction = composerImpl.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new ActionTask(1, viewModel, uiState);
+                composerImpl.updateRememberedValue(backAction);
+            }
+            Switch.Toggle(searching, (Function0) backAction, composerImpl, 0, 0);
+            SearchPhase phase = ((CatalogUiState) uiState.getValue()).getMode();
+            boolean phaseChanged = composerImpl.changed(uiState) | composerImpl.changed(backDispatcher)
+                    | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(scope)
+                    | composerImpl.changed(pagerState);
+            Object phaseEffect = composerImpl.rememberedValue();
+            if (phaseChanged || phaseEffect == empty) {
+                phaseEffect = new ActionDispatcher6(backDispatcher, uiState, viewModel, scope, pagerState, 20);
+                composerImpl.updateRememberedValue(phaseEffect);
+            }
+            // Keyed on the phase, so this effect restarts whenever the search phase changes.
+            UiComposables.disposableEffect(phase, (Function1) phaseEffect, composerImpl);
+            boolean refreshChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pagerState);
+            Object refreshAction = composerImpl.rememberedValue();
+            if (refreshChanged || refreshAction == empty) {
+                refreshAction = new ScopedEffectLambda(9, null, viewModel, pagerState);
+                composerImpl.updateRememberedValue(refreshAction);
+            }
+            Function1 onRefresh = (Function1) refreshAction;
+            finalModel = viewModel;
+            ContentSlotLambda content = new ContentSlotLambda(isEditable, dividerAlpha, dividerColor, scheme,
+                    typography, isInstructorsTab, viewModel, pagerState, tabs, scope, uiState, coursesState,
+                    videosState, documentsState, instructorsState, modifier, onTabSelected, onSelect);
+            DispatcherHolder.composeInto(onRefresh, null, UiHelpersKt.rememberSlot(-1401231152, content, composerImpl),
+                    composerImpl, 384, 2);
+            // Filters are shown only when there are results and the instructors tab is not
+            // selected.
+            boolean showFilters = ((CatalogUiState) uiState.getValue()).hasResults && !isInstructorsTab;
+            boolean dismissChanged = composerImpl.changedInstance(viewModel);
+            Object dismissAction = composerImpl.rememberedValue();
+            if (dismissChanged || dismissAction == empty) {
+                dismissAction = new ClickLambda(0, viewModel);
+                composerImpl.updateRememberedValue(dismissAction);
+            }
+            Function0 onDismiss = (Function0) dismissAction;
+            CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).getTabs()
+                    .get(pagerState.getCurrentPage());
+            // A missing entry for the current page falls back to TRENDING.
+            if (tab == null) {
+                tab = CatalogTab.TRENDING;
+            }
+            String sortLabel = ((CatalogUiState) uiState.getValue()).getGradeFilter();
+            String filterLabel = ((CatalogUiState) uiState.getValue()).getSubjectFilter();
+            Boolean isFiltered = ((CatalogUiState) uiState.getValue()).getFeatured();
+            List options = ((CatalogUiState) uiState.getValue()).getGrades();
+            List items = ((CatalogUiState) uiState.getValue()).getSubjects();
+            boolean optionChanged = composerImpl.changedInstance(viewModel);
+            Object optionAction = composerImpl.rememberedValue();
+            if (optionChanged || optionAction == empty) {
+                optionAction = new ComposeLambdaDispatch2(6, viewModel);
+                composerImpl.updateRememberedValue(optionAction);
+            }
+            Function4 onOptionSelected = (Function4) optionAction;
+            boolean resetChanged = composerImpl.changedInstance(viewModel);
+            Object resetAction = composerImpl.rememberedValue();
+            if (resetChanged || resetAction == empty) {
+                resetAction = new ClickLambda(5, viewModel);
+                composerImpl.updateRememberedValue(resetAction);
+            }
+            FilterSortSection(showFilters, onDismiss, tab, sortLabel, filterLabel, isFiltered, options, items,
+                    onOptionSelected, (Function0) resetAction, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+            finalFallback = fallbackAction;
+            finalModel = model;
+        }
+        Attachment2 endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block replays the call with the resolved model and fallback and the
+            // caller's original changed bits. This lets a later recomposition skip the defaults
+            // step.
+            endRestartGroup.updateBlock = new CommunityTabsUpdate(scheme, modifier, onTabSelected, onSelect,
+                    finalFallback, argKey, secondaryKey, onReset, onRetry, finalModel, changed);
+        }
+    }
+
 }
