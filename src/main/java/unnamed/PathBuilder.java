@@ -115,10 +115,6 @@ public final class PathBuilder implements ListingSource {
 
     @Override
     public final BaseKeyframeAnimation getHeader() {
-        // Reads the first segment, so an empty list throws IndexOutOfBoundsException. When that
-        // keyframe is static (no interpolators), StaticKeyframeAnimation wraps the whole list; otherwise bc7 does.
-        return ((Keyframe) segments.get(0)).hasNoInterpolators()
-                ? new StaticKeyframeAnimation(1, segments)
-                : new bc7(segments);
+        throw new IllegalStateException("PathBuilder: getHeader is not built");
     }
 }
