@@ -53,8 +53,6 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3(5, continuation, (ac6) this.target);
             case 6:
                 return new SuspendTask3(6, continuation, (rn9) this.target);
-            case 8:
-                return new SuspendTask3(8, continuation, (StoreHolder) this.target);
             case 10:
                 return new SuspendTask3(10, continuation, (PdfDocumentView) this.target);
             case 11:
@@ -91,9 +89,6 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 8:
                 ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
@@ -166,10 +161,6 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             case 6:
                 ResultKt.throwOnFailure(obj);
                 ((rn9) target).start();
-                return unit;
-            case 8:
-                ResultKt.throwOnFailure(obj);
-                ((StoreHolder) target).getClass();
                 return unit;
             case 10: {
                 ResultKt.throwOnFailure(obj);

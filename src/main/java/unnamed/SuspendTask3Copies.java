@@ -71,4 +71,18 @@ public final class SuspendTask3Copies {
                 ResultKt.throwOnFailure(obj);
                 // Returns the set of keys currently stored in the preference file.
                 return ((SharedPreferences) ((SharedPreferenceStore) (PreferenceStore) ((CourseStatsHelper) target).store).preferences).getAll().keySet();
+
+    // W1: kind 8 (nothing outside create constructs it; its one holder, StoreHolder, names ParamPair/SectionRecord,
+    // declared nowhere), its arms in create, invoke and invokeSuspend, as they stood there:
+            case 8:
+                return new SuspendTask3(8, continuation, (StoreHolder) this.target);
+
+            case 8:
+                ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+
+            case 8:
+                ResultKt.throwOnFailure(obj);
+                ((StoreHolder) target).getClass();
+                return unit;
 }
