@@ -22,9 +22,7 @@ import com.miberel.edu.core.model.community.GroupMemberRole;
 import com.miberel.edu.core.model.community.GroupPost;
 import com.miberel.edu.core.model.community.GroupPostPollMetadata;
 import com.miberel.edu.core.model.community.GroupPostVideoMetadata;
-import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.Subject;
-import com.miberel.edu.core.model.course.Course;
 import java.util.Iterator;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 import kotlinx.coroutines.CoroutineScope;
@@ -3631,113 +3629,6 @@ public abstract class GroupPostComponents {
             // recomposition recompute the change state from scratch.
             endRestartGroup.block = new FilterSortSectionRestart(visible, onDismiss, tab, gradeId, subjectId, priceFilter,
                     grades, subjects, onApply, onReset, changed);
-        }
-    }
-
-    /**
-     * A single book card at full width with horizontal padding, instead of the weighted column
-     * cell used in the list.
-     */
-    public static final void BookItem(Book book, Function1 onBookClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1533786577);
-        int dirty = (composerImpl.changedInstance(book) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTracing.marker;
-            boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
-            String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
-                    && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
-                    ? PathLineHelper.withSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
-                    " د.ع") : "مجاني";
-            String oldPrice = hasDiscount ? PathLineHelper.withSuffix((int) book.getBasePrice(), " د.ع") : null;
-            String title = book.getTitle();
-            String publisherName = book.getPublisherName();
-            String publisher = publisherName == null ? "النبراس" : publisherName;
-            String publisherImageUrl = book.getPublisherImageUrl();
-            String publisherProfileShape = book.getPublisherProfileShape();
-            String downloads = Strings.concat(formatCompactCount(book.getDownloadsCount()), " تحميل");
-            String gradeName = book.getGradeName();
-            String grade = gradeName == null ? "السادس" : gradeName;
-            String subjectName = book.getSubjectName();
-            String subject = subjectName == null ? "ملخص" : subjectName;
-            double averageRating = book.getAverageRating();
-            String description = book.getDescription();
-            String descriptionText = description == null ? "" : description;
-            String updatedAt = DateFormats.formatDate(book.getUpdatedAt());
-            String coverImageUrl = book.getCoverImageUrl();
-            boolean owned = book.isOwned();
-            Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            // Bits 0x70 are the onBookClick slot. A value of 32 means the callback changed.
-            boolean callbackChanged = (dirty & 0x70) == 32;
-            boolean keysChanged = composerImpl.changedInstance(book) | callbackChanged;
-            Object onClick = composerImpl.rememberedValue();
-            if (keysChanged || onClick == ComposerDefaults.empty) {
-                onClick = new CardActionHandler(onBookClick, book, 0);
-                composerImpl.updateRememberedValue(onClick);
-            }
-            // The final argument is true here, while the list passes false for the same card.
-            BookCards.bookCard(averageRating, 196608, 12582912, 573440, composerImpl, (Function0) onClick, null, paddingModifier,
-                    null, title, publisher, downloads, grade, subject, price, oldPrice, publisherProfileShape, descriptionText,
-                    updatedAt, coverImageUrl, publisherImageUrl, owned, true);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestart(book, onBookClick, changed, 25);
-        }
-    }
-
-    /**
-     * A single course card at full width, using the same price and fallback rules as the course
-     * list.
-     */
-    public static final void CourseItem(Course course, Function1 onCourseClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1336822127);
-        int dirty = (composerImpl.changedInstance(course) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTracing.marker;
-            String title = course.getTitle();
-            String publisherName = course.getPublisherName();
-            if (publisherName == null) {
-                publisherName = "مدرس النبراس";
-            }
-            String price;
-            if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
-                price = "مجاني";
-            } else {
-                Double discountedPrice = course.getDiscountedPrice();
-                price = (discountedPrice != null ? discountedPrice.doubleValue() : course.getBasePrice()) + " د.ع";
-            }
-            double ratingAverage = course.getRatingAverage();
-            int totalLessonsCount = course.getTotalLessonsCount();
-            String subjectName = course.getSubjectName();
-            String subject = subjectName == null ? "عام" : subjectName;
-            String description = course.getDescription();
-            String descriptionText = description == null ? "" : description;
-            int studentsCount = course.getStudentsCount();
-            String imageUrl = course.getImageUrl();
-            String publisherAvatarUrl = course.getPublisherAvatarUrl();
-            long createdAt = course.getCreatedAt();
-            boolean owned = course.isOwned();
-            Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            boolean callbackChanged = (dirty & 0x70) == 32;
-            boolean keysChanged = composerImpl.changedInstance(course) | callbackChanged;
-            Object onClick = composerImpl.rememberedValue();
-            if (keysChanged || onClick == ComposerDefaults.empty) {
-                onClick = new CardActionHandler(onCourseClick, course, 0);
-                composerImpl.updateRememberedValue(onClick);
-            }
-            CourseCards.courseCard(title, publisherName, price, ratingAverage, totalLessonsCount, subject, "السادس",
-                    paddingModifier, null, null, descriptionText, studentsCount, imageUrl, publisherAvatarUrl, createdAt, null,
-                    owned, true, (Function0) onClick, null, null, composerImpl, 14155776, 805306368, 0, 6521600);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestart(course, onCourseClick, changed, 26);
         }
     }
 
