@@ -11,11 +11,9 @@ import android.content.Context;
 
 import com.miberel.edu.MainActivity;
 import com.miberel.edu.R;
-import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.chat.ChatCategory;
 import com.miberel.edu.core.model.community.Attachment;
 import com.miberel.edu.core.model.community.UserProfileCard;
-import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.notifications.NotificationType;
 
 import java.util.Iterator;
@@ -252,31 +250,6 @@ public final class DispatchLambda3 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Delegates to the book card. The incoming flags are only checked for null, and the card
-     * always receives the fixed flags from updateChangedFlags(1), whatever the caller passed.
-     */
-    private final Object drawBookItem(Object composerArg, Object changedArg) {
-        Book book = (Book) this.first;
-        Function1 onItemClick = (Function1) this.second;
-        ComposerApi composer = (ComposerApi) composerArg;
-        ((Integer) changedArg).getClass();
-        GroupPostComponents.BookItem(book, onItemClick, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Same delegation as drawBookItem, for a course card.
-     */
-    private final Object drawCourseItem(Object composerArg, Object changedArg) {
-        Course course = (Course) this.first;
-        Function1 onItemClick = (Function1) this.second;
-        ComposerApi composer = (ComposerApi) composerArg;
-        ((Integer) changedArg).getClass();
-        GroupPostComponents.CourseItem(course, onItemClick, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1051,10 +1024,6 @@ public final class DispatchLambda3 implements Function2 {
                     SharedComposables.indicatorPair(leading, trailing, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
-            case 25:
-                return drawBookItem(arg0, arg1);
-            case 26:
-                return drawCourseItem(arg0, arg1);
             case 27:
                 return drawContentSlot(arg0, arg1);
             case 28:

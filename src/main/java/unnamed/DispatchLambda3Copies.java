@@ -112,4 +112,37 @@ public abstract class DispatchLambda3Copies {
                     }
                     return unit;
                 }
+    // Moved unchanged out of DispatchLambda3 (kinds 25 and 26, constructed nowhere: constructions pass 2, 11, 14, 15, 16,
+    // 19, 21 and 22), with the two private bodies only they called and the Book and Course imports only those used (W2):
+import com.miberel.edu.core.model.Book;
+import com.miberel.edu.core.model.course.Course;
+            case 25:
+                return drawBookItem(arg0, arg1);
+            case 26:
+                return drawCourseItem(arg0, arg1);
+    /**
+     * Delegates to the book card. The incoming flags are only checked for null, and the card
+     * always receives the fixed flags from updateChangedFlags(1), whatever the caller passed.
+     */
+    private final Object drawBookItem(Object composerArg, Object changedArg) {
+        Book book = (Book) this.first;
+        Function1 onItemClick = (Function1) this.second;
+        ComposerApi composer = (ComposerApi) composerArg;
+        ((Integer) changedArg).getClass();
+        GroupPostComponents.BookItem(book, onItemClick, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same delegation as drawBookItem, for a course card.
+     */
+    private final Object drawCourseItem(Object composerArg, Object changedArg) {
+        Course course = (Course) this.first;
+        Function1 onItemClick = (Function1) this.second;
+        ComposerApi composer = (ComposerApi) composerArg;
+        ((Integer) changedArg).getClass();
+        GroupPostComponents.CourseItem(course, onItemClick, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+
 }

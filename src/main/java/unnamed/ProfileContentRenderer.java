@@ -618,18 +618,6 @@ public final class ProfileContentRenderer implements Function2 {
                 }
             case 6:
                 return renderChoiceRow(composerArg, changedArg);
-            case 9:
-                {
-                    Function1 onChange = (Function1) first;
-                    Function0 onClick = (Function0) second;
-                    String label = (String) fourth;
-                    String value = (String) third;
-                    un1 composer = (un1) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int updatedChanged = cn7.Z(1);
-                    FontTypefaceFactory.PromoCodeSheet(onChange, onClick, this.flag, label, value, (ComposerScope) composer, updatedChanged);
-                    return unit;
-                }
             case 11:
                 return invokeTextCallbacksComposable(composerArg, changedArg);
             case 12:
@@ -675,18 +663,6 @@ public final class ProfileContentRenderer implements Function2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-    }
-
-    /**
-     * Builds variant 9. label goes to fourth and value to third, which is how case 9 reads them.
-     */
-    public ProfileContentRenderer(Function1 onChange, Function0 onClick, boolean flag, String label, String value, int changed) {
-        variant = 9;
-        this.first = onChange;
-        this.second = onClick;
-        this.flag = flag;
-        this.fourth = label;
-        this.third = value;
     }
 
     /**

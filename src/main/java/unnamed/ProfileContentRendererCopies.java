@@ -436,4 +436,30 @@ public abstract class ProfileContentRendererCopies {
         this.fourth = options;
     }
 
+    // Moved unchanged out of ProfileContentRenderer (W2): variant 9 (the promo code sheet) and its constructor, which
+    // nothing calls; the only other caller of FontTypefaceFactory.PromoCodeSheet is its own restart ScreenContentSimple.
+            case 9:
+                {
+                    Function1 onChange = (Function1) first;
+                    Function0 onClick = (Function0) second;
+                    String label = (String) fourth;
+                    String value = (String) third;
+                    un1 composer = (un1) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = cn7.Z(1);
+                    FontTypefaceFactory.PromoCodeSheet(onChange, onClick, this.flag, label, value, (ComposerScope) composer, updatedChanged);
+                    return unit;
+                }
+    /**
+     * Builds variant 9. label goes to fourth and value to third, which is how case 9 reads them.
+     */
+    public ProfileContentRenderer(Function1 onChange, Function0 onClick, boolean flag, String label, String value, int changed) {
+        variant = 9;
+        this.first = onChange;
+        this.second = onClick;
+        this.flag = flag;
+        this.fourth = label;
+        this.third = value;
+    }
+
 }
