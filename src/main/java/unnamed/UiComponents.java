@@ -1522,68 +1522,6 @@ public abstract class UiComponents {
     }
 
     /**
-     * Modal sheet padded for the navigation bars. The controller argument is not used for
-     * composition: a SheetController remembered on first composition takes its place, and that
-     * instance is what the restart scope receives.
-     */
-    public static final void ModalSheet(Function0 onDismiss, UiModifier modifier, SheetController controller,
-            ComposerHandle composerHandle, int changed, int defaults) {
-        onDismiss.getClass();
-        ComposerState composer = (ComposerState) composerHandle;
-        composer.startRestartGroup(-484356234);
-        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
-        // Bit 2 of defaults means modifier was omitted. Its slot is then marked settled and it
-        // becomes the empty modifier.
-        int modifierDefault = defaults & 2;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        int dirtyAll = dirty | 0x180;
-        boolean dismissChanged = true;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            if (modifierDefault != 0) {
-                modifier = UiModifier.Companion;
-            }
-            Object rememberedController = composer.rememberedValue();
-            tn1 composerCompanion = ComposerHandle.Companion;
-            composerCompanion.getClass();
-            SpecialValue empty = ComposerCompanion.EMPTY;
-            if (rememberedController == empty) {
-                rememberedController = new SheetController();
-                composer.updateRememberedValue(rememberedController);
-            }
-            controller = (SheetController) rememberedController;
-            TraceMarker marker = TraceMarkers.NONE;
-            SheetStateHolder sheetState = FlowStates.rememberSheetState(new SheetValue[0], composer);
-            enb sides = enb.Companion;
-            rlb.Companion.getClass();
-            UiModifier sheetModifier = Paddings.windowInsetsPadding(modifier,
-                    oib.d(composer));
-            // A slot value of 4 means onDismiss changed. The sheet body captures it, so it is
-            // rebuilt then, and also when the sheet state changes.
-            boolean onDismissChanged = (dirtyAll & 0xe) != 4 ? false : dismissChanged;
-            boolean invalid = composer.changedInstance(sheetState) | onDismissChanged;
-            Object rememberedBody = composer.rememberedValue();
-            if (invalid || rememberedBody == empty) {
-                rememberedBody = new SheetBodyBuilder(onDismiss, sheetState, controller);
-                composer.updateRememberedValue(rememberedBody);
-            }
-            SheetComponents.modalSheet(sheetState, sheetModifier, null, null, null, null, null,
-                    (Function1) rememberedBody, composer, 48);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        UiModifier usedModifier = modifier;
-        SheetController usedController = controller;
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new SheetRestart(onDismiss, usedModifier, usedController, changed, defaults, 10);
-        }
-    }
-
-    /**
      * Email verification prompt with an icon, a heading, a message containing email, and two
      * full-width buttons pinned to the bottom. The secondary button is disabled while
      * secondaryDisabled is true.
