@@ -217,13 +217,4 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         }
         throw new IllegalArgumentException(formatted);
     }
-
-    public BaseHolder(AbstractDescriptor abstractDescriptor) {
-        this.type = 1;
-        if (abstractDescriptor == null) {
-            throwNullArgument(0);
-            throw null;
-        }
-        this.data = abstractDescriptor;
-    }
 }

@@ -117,4 +117,16 @@ public abstract class BaseHolderCopies {
             case 7:
                 data = new StyleInput();
                 return;
+
+    // Moved unchanged out of BaseHolder (W3): the (AbstractDescriptor) constructor; nothing calls it (the three
+    // subclasses call the int constructor).
+
+    public BaseHolder(AbstractDescriptor abstractDescriptor) {
+        this.type = 1;
+        if (abstractDescriptor == null) {
+            throwNullArgument(0);
+            throw null;
+        }
+        this.data = abstractDescriptor;
+    }
 }
