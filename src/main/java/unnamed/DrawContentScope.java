@@ -179,7 +179,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
         }
 
         // Look for the next node with kind 4 in the chain, stopping at a node with kind 2
-        ModifierNode nextDraw = drawNode.getNode().getChild$ui();
+        ModifierNode nextDraw = ((ModifierNode) drawNode.getNode()).getChild$ui();
         // The aggregate kind set covers the node and everything after it, so a clear bit 4 there
         // skips the walk entirely. Leaving the block without the labelled break means no draw node
         // was found.
