@@ -482,4 +482,204 @@ public abstract class ComposeContentLambda8Copies {
         this.sixth = sixth;
         this.eleventh = eleventh;
     }
+
+    // W3: kind 1 (a community post card with its quick action row; nothing constructs kind 1: constructions
+    // build kinds 3 and 4 only) and its constructor, moved unchanged out of ComposeContentLambda8.
+    /**
+     * Kind-1 constructor. Each parameter is named after the slot it fills, so the parameter order
+     * does not follow the slot order.
+     */
+    public ComposeContentLambda8(BlurState first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth) {
+        kind = 1;
+        this.first = first;
+        this.ninth = ninth;
+        this.second = second;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+    }
+
+    // Its arm in ComposeContentLambda8.invoke:
+            case 1:
+                {
+                    // Kind 1: a community post card. The ActionDispatcher receiver is only
+                    // null-checked, and the slots carry the card brush, the post and eight
+                    // callbacks.
+                    BlurState brush = (BlurState) first;
+                    Function0 onOpen = (Function0) ninth;
+                    CommunityPost post = (CommunityPost) second;
+                    Function0 onLike = (Function0) tenth;
+                    Function0 commentAction = (Function0) eleventh;
+                    Function0 onShare = (Function0) seventh;
+                    Function0 onBookmark = (Function0) eighth;
+                    Function0 authorAction = (Function0) fifth;
+                    Function1 contentCallback = (Function1) third;
+                    Function1 mediaCallback = (Function1) fourth;
+                    Function0 onReport = (Function0) sixth;
+                    ActionDispatcher dispatcher = (ActionDispatcher) receiver;
+                    ComposerScope scope = (ComposerScope) composerArg;
+                    ((Integer) changedArg).getClass();
+                    dispatcher.getClass();
+                    CompositionKey defaultKey = ComposeDefaults.defaultKey;
+                    AppColors colors = AppUiUtils2.getLocalColors(scope);
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    // The shadow style depends only on the colour scheme, so it is rebuilt only
+                    // when the colours change.
+                    boolean colorsChanged = composer.changed(colors);
+                    Object shadowValue = composer.rememberedValue();
+                    shadow: {
+                        if (!colorsChanged) {
+                            ComposerScope.Companion.getClass();
+                            if (shadowValue != sentinel) {
+                                break shadow;
+                            }
+                        }
+                        // The shadow uses 50% alpha of shadowBase, and its brush uses 20% alpha of
+                        // shadowTint. The values 36 and 0 are passed alongside them.
+                        long shadowColor = Color2.withAlpha(0.5F, colors.shadowBase);
+                        BlurTint shadowBrush = new BlurTint(Color2.withAlpha(0.2F, colors.shadowTint));
+                        shadowValue = new BlurStyle(shadowColor, shadowBrush, 36.0F, 0.0F, 24);
+                        composer.updateRememberedValue(shadowValue);
+                    }
+                    BlurStyle shadowStyle = (BlurStyle) shadowValue;
+                    UiModifierCompanion base = ColorSource.Companion;
+                    UiModifierCompanion fillMaxSize = Modifiers.fillMaxSize;
+                    base.getClass();
+                    // The card's border and shadow are applied to the full-size box before it is
+                    // made clickable.
+                    ColorSource bordered = Sentinels.border(fillMaxSize, brush, shadowStyle);
+                    Object cardSourceValue = composer.rememberedValue();
+                    ComposerScope.Companion.getClass();
+                    // The interaction source is created only while the slot is empty and is then
+                    // kept for the life of this composition. It has no keys.
+                    AnimationSpec cardSource = (AnimationSpec) (cardSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : cardSourceValue);
+                    boolean openChanged = composer.changed(onOpen);
+                    Object openAction = composer.rememberedValue();
+                    // The open action is rebuilt only when a different onOpen is passed, so the
+                    // click modifier keeps a stable callback otherwise.
+                    if (openChanged || openAction == sentinel) {
+                        openAction = new PendingAction(9, onOpen);
+                        composer.updateRememberedValue(openAction);
+                    }
+                    // A click anywhere on the outer box opens the post through onOpen.
+                    ColorSource clickable = s18.A(bordered, cardSource, null, false, null, (Function0) openAction, 28);
+                    AlignmentCompanion.Companion.getClass();
+                    TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
+                    int boxHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeScope boxLocals = composer.currentScope();
+                    ColorSource boxModifier = LayoutModifierKt.composeModifier(composer, clickable);
+                    ConfigContainer.Companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(startKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeKey measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+                    UiUtils.setIfChanged(composer, measurePolicyKey, boxPolicy);
+                    ComposeNodeKey localsKey = ComposeNodeKeys.localsKey;
+                    UiUtils.setIfChanged(composer, localsKey, boxLocals);
+                    Integer boxHashValue = boxHash;
+                    ComposeNodeKey hashKey = ComposeNodeKeys.hashKey;
+                    UiUtils.setIfChanged(composer, hashKey, boxHashValue);
+                    ComposeNodeKeys nodeKeys = ComposeNodeKeys.instance;
+                    UiUtils.setupSemanticsClearing(composer);
+                    ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
+                    UiUtils.setIfChanged(composer, modifierKey, boxModifier);
+                    // Children of the column are spaced 16dp apart and centred horizontally.
+                    SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
+                    ColorSource paddedWidth = ColumnLayout.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                    Object innerSourceValue = composer.rememberedValue();
+                    AnimationSpec innerSource = (AnimationSpec) (innerSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : innerSourceValue);
+                    Object noOpValue = composer.rememberedValue();
+                    if (noOpValue == sentinel) {
+                        // The no-op action is created once and never rebuilt, because it has no
+                        // keys.
+                        noOpValue = new EmptyAction(24);
+                        composer.updateRememberedValue(noOpValue);
+                    }
+                    // The inner column gets its own click handler, so taps on it are handled by
+                    // this no-op rather than by the outer box's open action.
+                    ColorSource innerClickable = s18.A(paddedWidth, innerSource, null, true, null, (Function0) noOpValue, 24);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, AlignmentKt.centerHorizontally, composer, 54);
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeScope columnLocals = composer.currentScope();
+                    ColorSource columnModifier = LayoutModifierKt.composeModifier(composer, innerClickable);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(startKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiUtils.setIfChanged(composer, measurePolicyKey, columnPolicy);
+                    UiUtils.setIfChanged(composer, localsKey, columnLocals);
+                    FloatHashUtils.applyHash(columnHash, composer, hashKey, composer);
+                    UiUtils.setIfChanged(composer, modifierKey, columnModifier);
+                    // The post card is clipped and rounded at 22dp, with a 1dp outline at 50%
+                    // alpha. Its content slot receives the post and every per-post callback except
+                    // open and report.
+                    SurfaceCard.card(ColorFactory.clip(Modifiers.fillWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, false)), ColorDefaults2.rounded(22.0F)), ColorDefaults2.rounded(22.0F), AppUiUtils2.getLocalColors(composer).cardBackground, 0L,
+                            0.0F, 0.0F, BorderKt.stroke(1.0F, Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).outline)),
+                            ComposableFactory.rememberSlot(-1260408613, new ScreenContent(post, onLike, commentAction, onShare, onBookmark, authorAction, contentCallback, mediaCallback), composer), composer, 12582912, 56);
+                    ColorSource actionRowModifier = Modifiers.fillWidth(base, 1.0F);
+                    // spaceAround spreads the four action buttons evenly across the full width.
+                    wo8 actionRowPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceAround, AlignmentKt.centerVertically, composer, 54);
+                    int actionRowHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeScope actionRowLocals = composer.currentScope();
+                    ColorSource actionRowNodeModifier = LayoutModifierKt.composeModifier(composer, actionRowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(startKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiUtils.setIfChanged(composer, measurePolicyKey, actionRowPolicy);
+                    UiUtils.setIfChanged(composer, localsKey, actionRowLocals);
+                    FloatHashUtils.applyHash(actionRowHash, composer, hashKey, composer);
+                    UiUtils.setIfChanged(composer, modifierKey, actionRowNodeModifier);
+                    // The liked flag picks the icon, the label and the colour. The labels are
+                    // fixed literals, not string resources, so they do not follow the app locale.
+                    ImageVector likeIcon = post.isLiked() ? StoryStates.likeFilled() : AppUiUtils2.likeOutlineIcon();
+                    String likeLabel = post.isLiked() ? "\u0645\u0639\u062c\u0628" : "\u0625\u0639\u062c\u0627\u0628";
+                    long likeColor;
+                    // The colour is read from composition locals inside each branch, so each
+                    // branch opens its own group key to keep the slots apart.
+                    if (post.isLiked()) {
+                        composer.startReplaceableGroup(-1335444053);
+                        likeColor = AppUiUtils2.getLocalColors(composer).primary;
+                    } else {
+                        composer.startReplaceableGroup(-1335442796);
+                        likeColor = AppUiUtils2.getLocalColors(composer).mutedText;
+                    }
+                    composer.endReplaceableGroup(false);
+                    // The like button always calls onLike. The icon, label and colour only reflect
+                    // post.isLiked() as read during this composition.
+                    FontTypefaceFactory.QuickActionItem(likeIcon, likeLabel, likeColor, onLike, composer, 0);
+                    // Bookmarks follow the same pattern as likes, driven by isBookmarked.
+                    ImageVector bookmarkIcon = post.isBookmarked() ? TextFieldBase.bookmarkFilledIcon() : (ImageVector) NotesUiUtils.getBookmarkSimpleIcon();
+                    String bookmarkLabel = post.isBookmarked() ? "\u0645\u062d\u0641\u0648\u0638" : "\u062d\u0641\u0638";
+                    long bookmarkColor;
+                    if (post.isBookmarked()) {
+                        composer.startReplaceableGroup(-1335427317);
+                        bookmarkColor = AppUiUtils2.getLocalColors(composer).primary;
+                    } else {
+                        composer.startReplaceableGroup(-1335426060);
+                        bookmarkColor = AppUiUtils2.getLocalColors(composer).mutedText;
+                    }
+                    composer.endReplaceableGroup(false);
+                    FontTypefaceFactory.QuickActionItem(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
+                    // The report and share buttons have no state, so they always use the muted
+                    // colour.
+                    FontTypefaceFactory.QuickActionItem((ImageVector) StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
+                    FontTypefaceFactory.QuickActionItem(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
+                    // Closes three nodes at once, innermost first: the action row, the column and
+                    // the outer box.
+                    PathLineHelper.endGroup(composer, true, true, true);
+                    return unit;
+                }
 }

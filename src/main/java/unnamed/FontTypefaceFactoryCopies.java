@@ -577,4 +577,73 @@ public final class FontTypefaceFactoryCopies {
             composer2.d = new InfoBannerRestart(message, dataStore, onDismiss, resolvedContent, changed, changed1);
         }
     }
+
+    // W3: QuickActionItem, moved unchanged out of FontTypefaceFactory: called only by its own restart
+    // QuickActionItemRestart (built only inside it) once ComposeContentLambda8 kind 1 (nothing constructs it) moved;
+    // it named ButtonShapes.baseShape, declared nowhere.
+    /**
+     * Column with a 56-unit clickable tile holding the icon, and the label beneath it, 8 units
+     * apart. The tile background is the surface container at 85% alpha with a faint outline.
+     */
+    public static final void QuickActionItem(ImageVector icon, String label, long tint, Function0 onClick, ComposerScope composer, int changed) {
+        onClick.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(-1634037138);
+        int dirty = changed | (composer1.g(icon) ? 4 : 2);
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer1.g(label) ? 32 : 16) : dirty) | (composer1.f(tint) ? 256 : 128)
+                | (composer1.i(onClick) ? 2048 : 1024);
+        // Compose skip check: the body runs unless every tracked parameter compared as unchanged
+        // and the force bit (bit 0) is clear. Otherwise W() skips to the end of the group and the
+        // previous output is kept.
+        if (composer1.T(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            ThemeLocal themeLocal = LocalTheme.current;
+            AppColors colors = ((AppTheme) composer1.k(themeLocal)).colors;
+            AlignmentSpec.Companion.getClass();
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
+            ModifierCompanion companion = Modifier.Companion;
+            wo8 columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer1, 54);
+            int keyHash = Long.hashCode(composer1.T);
+            CompositionLocalMapSpec locals = composer1.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer1, companion);
+            ComposeNodeFactory.Companion.getClass();
+            composer1.g0();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and only the changed setters below apply.
+            if (composer1.S) {
+                composer1.l(NodeFactory.constructor);
+            } else {
+                composer1.p0();
+            }
+            UiUtils.set(composer1, NodeSetters.setMeasurePolicy, columnPolicy);
+            UiUtils.set(composer1, NodeSetters.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            UiUtils.set(composer1, NodeSetters.setKeyHash, keyHashValue);
+            NodeSetters setters = NodeSetters.instance;
+            UiUtils.syncKeyHash(composer1);
+            UiUtils.set(composer1, NodeSetters.setModifier, materialized);
+            ButtonShape shape = ButtonShapes.baseShape;
+            long container = Color2.copyWithAlpha(0.85F, colors.surfaceContainer);
+            qq0 border = Buttons.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
+            SurfaceCard.clickableSurface(onClick, Modifiers.size(companion, 56.0F), false, shape, container, 0L, 0.0F, 0.0F, border, null,
+                    ComposableLambdas.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
+                    composer1, dirty1 >> 9 & 0xe | 0x30, 740);
+            TextStyleSpec captionStyle = ((AppTheme) composer1.k(themeLocal)).typography.captionStyle;
+            FontWeightSpec.Companion.getClass();
+            FontWeightSpec weight = FontWeightSpec.labelWeight;
+            TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyleSpec.copy(captionStyle, ((AppTheme) composer1.k(themeLocal)).colors.onSurfaceVariant, 0L, weight,
+                            null, null, 0L, null, 0, 0, 0L, null, null, 16777210),
+                    composer1, dirty1 >> 3 & 0xe, 24576, 114686);
+            composer1.q(true);
+        } else {
+            composer1.W();
+        }
+        // The restart lambda re-invokes this function with the same arguments when only this scope
+        // is invalidated. Any new parameter must also be added to it.
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new QuickActionItemRestart(icon, label, tint, onClick, changed);
+        }
+    }
 }
