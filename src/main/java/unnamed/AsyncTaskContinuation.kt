@@ -35,10 +35,7 @@ import com.miberel.edu.core.model.AiProject
 import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.quiz.PvPChallenge
 import com.miberel.edu.core.model.quiz.QuizMode
-import com.miberel.edu.core.network.model.PostWithAuthorDto
 import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -148,7 +145,7 @@ class AsyncTaskContinuation private constructor(
         this(key, keys, selection, pager, onDone)
 
     /**
-     * Any method number not listed here, including 29, falls through to syncAuthorPosts. The
+     * Any method number not listed here, including 29, throws (its syncAuthorPosts is in AsyncTaskContinuationCopies). The
      * receiver casts throw ClassCastException if the caller passes a receiver of another type.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (method) {
@@ -170,7 +167,7 @@ class AsyncTaskContinuation private constructor(
         25 -> composeContent()
         27 -> createPvpChallenge()
         28 -> uploadChatMedia()
-        else -> syncAuthorPosts()
+        else -> throw IllegalStateException("AsyncTaskContinuation: method " + method + " is not built")
     }
 
     private suspend fun clearPendingTask(): Any? {
@@ -663,33 +660,5 @@ class AsyncTaskContinuation private constructor(
             Result.failure(e)
         }
         return result
-    }
-
-    private suspend fun syncAuthorPosts(): Any? {
-        val authorId = spillB as String
-        val source = spillZ as AuthorPostsSync
-        var offset = 0L
-        val postIds = ArrayList<String>()
-        // Pages through the author's posts 50 at a time until a short page is returned.
-        do {
-            val result = source.postgrest.from("v_posts_with_authors").select(Columns.ALL) {
-                filter {
-                    eq("author_id", authorId)
-                }
-                order("created_at", Order.DESCENDING)
-                order("post_id", Order.DESCENDING)
-                // The range is inclusive, so 0..49 requests 50 rows. Ordering by post_id after
-                // created_at keeps pages stable when timestamps tie.
-                range(offset..offset + 49L)
-            }
-            val page = result.decodeList<PostWithAuthorDto>()
-            source.savePosts(page)
-            postIds.addAll(page.map { it.postId })
-            offset += page.size.toLong()
-        } while (page.size == 50)
-        // The index is replaced only after every page has loaded. A failure partway through leaves
-        // the earlier pages saved and the old index in place.
-        source.postIndex.replacePostIds(authorId, postIds)
-        return Unit
     }
 }

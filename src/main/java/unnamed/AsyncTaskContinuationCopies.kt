@@ -8,7 +8,7 @@
 // Also moved after them, constructed nowhere (the constructions pass 9, 21 and the kind 24 form): kinds 7 (an interaction
 // collection on vh0), 8 (the document report insert on the undeclared DocumentReportDataSource) and 15 (a dispatcher hand-off
 // on hf4, ct0), with their constructors and dispatch lines, and the kind 29 constructor (undeclared AuthorPostsSync);
-// syncAuthorPosts stays: the when's else branch calls it.
+// then syncAuthorPosts (the when's else branch, which no construction reaches; it now throws in its place), last.
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -376,6 +376,40 @@ class AsyncTaskContinuationCopies {
                 3,
             ),
         )
+        return Unit
+    }
+
+    /* The else branch of AsyncTaskContinuation.invoke and the doc line that named it, as they stood (nothing constructs
+       kind 29 or any other kind without its own line; the else branch now throws naming the class and method):
+     * Any method number not listed here, including 29, falls through to syncAuthorPosts. The
+        else -> syncAuthorPosts()
+    */
+
+    private suspend fun syncAuthorPosts(): Any? {
+        val authorId = spillB as String
+        val source = spillZ as AuthorPostsSync
+        var offset = 0L
+        val postIds = ArrayList<String>()
+        // Pages through the author's posts 50 at a time until a short page is returned.
+        do {
+            val result = source.postgrest.from("v_posts_with_authors").select(Columns.ALL) {
+                filter {
+                    eq("author_id", authorId)
+                }
+                order("created_at", Order.DESCENDING)
+                order("post_id", Order.DESCENDING)
+                // The range is inclusive, so 0..49 requests 50 rows. Ordering by post_id after
+                // created_at keeps pages stable when timestamps tie.
+                range(offset..offset + 49L)
+            }
+            val page = result.decodeList<PostWithAuthorDto>()
+            source.savePosts(page)
+            postIds.addAll(page.map { it.postId })
+            offset += page.size.toLong()
+        } while (page.size == 50)
+        // The index is replaced only after every page has loaded. A failure partway through leaves
+        // the earlier pages saved and the old index in place.
+        source.postIndex.replacePostIds(authorId, postIds)
         return Unit
     }
 }

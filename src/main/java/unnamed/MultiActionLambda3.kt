@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.sqlite.SQLiteConnection as sp8
 import androidx.compose.ui.platform.UriHandler as cy
 import androidx.compose.ui.window.PopupPositionProvider as rq7
 import androidx.compose.ui.graphics.Outline as fw
@@ -203,12 +202,7 @@ class MultiActionLambda3(
       // cancels both copies.
       27 -> { if (input != null) { (first as ByteWriteChannel).cancel(input as Throwable); (second as ByteWriteChannel).cancel(input) }; Unit }
       28 -> { if (input != null) { (first as ByteChannel).cancel(input as Throwable); (second as ByteChannel).cancel(input) }; Unit }
-      else -> {
-        val owner = first as dy0
-        val entry = second as ey0?
-        owner.b.K(input as sp8, entry)
-        Unit
-      }
+      else -> throw IllegalStateException("MultiActionLambda3: kind " + kind + " is not built")
     }
   }
 }

@@ -7,7 +7,8 @@
 // Also moved after them, as they stood in invoke and constructed nowhere (the constructions pass 0 and 6; ViewScopeCollector
 // calls a five-argument form with 3): kinds 8 (foundation's scroll drag delta), 9, 12 (supabase-kt's authenticated request
 // step), 13, 15 (ui-text's link click: open the tapped link's url), 20 (an item selection dialog on the undeclared
-// ItemSelectionViewModel), 22 and 23. The else branch stays: the when needs it.
+// ItemSelectionViewModel), 22 and 23, and the else branch (an insert through a SQLiteConnection on the undeclared dy0/ey0; its place in
+// invoke holds a throw naming the class and kind).
 package unnamed
 
 import androidx.sqlite.SQLiteConnection as sp8
@@ -174,6 +175,14 @@ class MultiActionLambda3Copies {
         val owner = first as ws0
         val entry = second as ct1?
         owner.a.k(entry)
+        Unit
+      }
+
+      // The else branch (any other kind; nothing constructs one: the constructions pass 0 and 6):
+      else -> {
+        val owner = first as dy0
+        val entry = second as ey0?
+        owner.b.K(input as sp8, entry)
         Unit
       }
 }
