@@ -1363,19 +1363,6 @@ fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
 
 
 /**
- * Reads the view configuration from the layout node behind host, stores it in fresh DragSettings
- * and runs DragGestureLoop with handler and listener. The configuration is read once, before any
- * gesture is awaited.
- */
-suspend fun detectDrags(host: PointerInputHost, handler: DragGestureHandler, listener: DragEventListener) {
-    val node = host as PointerInputNode
-    val viewConfiguration = NodeSupport.requireLayoutNode(node).viewConfiguration
-    val settings = DragSettings()
-    settings.viewConfig = viewConfiguration
-    MotionSupport.awaitGestures(host, DragGestureLoop(settings, handler, listener, null))
-}
-
-/**
  * Builds the message for a position index that has already failed its range check. A negative
  * index is reported first; otherwise a nonnegative size means index exceeds size, and a negative
  * size throws through Throwers.illegalArgument instead. For index 7, size 5 and "end index" the

@@ -6,6 +6,9 @@
 // (foundation's selection drag after a second press, on the undeclared awaitWithTimeout, PressTimeoutBlock, DragUpdateCallback).
 // Also moved (YK), a closed group: shimmerBox, called only by its restart lambda ShimmerRestarter (now in
 // AppUtilsRestartersCopies), which only it constructs; on the undeclared ShimmerLocals.
+// Also moved (ZK), called by nothing of its form: detectDrags(host, handler, listener) (foundation's drag-gesture detection
+// loop, on the undeclared PointerInputHost, PointerInputNode, NodeSupport, DragSettings, DragGestureLoop); the one call by
+// its name, ScheduledTaskContinuation's, passes five arguments (foundation's public detectDragGestures form).
 
 
 /**
@@ -308,4 +311,17 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
     if (scope != null) {
         scope.block = ShimmerRestarter(modifier, currentShape, currentConfig, changed, defaults, 25)
     }
+}
+
+/**
+ * Reads the view configuration from the layout node behind host, stores it in fresh DragSettings
+ * and runs DragGestureLoop with handler and listener. The configuration is read once, before any
+ * gesture is awaited.
+ */
+suspend fun detectDrags(host: PointerInputHost, handler: DragGestureHandler, listener: DragEventListener) {
+    val node = host as PointerInputNode
+    val viewConfiguration = NodeSupport.requireLayoutNode(node).viewConfiguration
+    val settings = DragSettings()
+    settings.viewConfig = viewConfiguration
+    MotionSupport.awaitGestures(host, DragGestureLoop(settings, handler, listener, null))
 }

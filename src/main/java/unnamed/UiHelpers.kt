@@ -9,7 +9,6 @@ import androidx.graphics.shapes.CornerRounding as rv1
 import androidx.graphics.shapes.Cubic as pa2
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as qd8
 import kotlin.reflect.jvm.internal.impl.name.FqName as ox3
-import kotlinx.serialization.json.Json as yx4
 import unnamed.DragState2 as hv8
 import android.content.Context
 import android.os.Build
@@ -560,12 +559,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun wrapWithName(source: yx4, name: String): as9 {
-            val value = source.a
-            return as9(name, value)
-        }
-
-        @JvmStatic
         fun TestsHistorySection(history: TestsChallengesStatsModel, modifier: u86, parentComposer: un1, changed: Int) {
             var resolvedModifier = modifier
             val composer = parentComposer as c44
@@ -921,19 +914,6 @@ abstract class UiHelpers {
         fun isPlatformFeatureSupported(): Boolean {
             // The && short-circuits, so the extension version is read only on API level 30 and above.
             return Build.VERSION.SDK_INT >= 30 && bp7.C(19)
-        }
-
-        @JvmStatic
-        fun isHandleInVisibleBounds(state: cia, isStartHandle: Boolean): Boolean {
-            val coordinates = state.d
-            // False when either state.d or its coordinates are null.
-            if (coordinates != null) {
-                val layoutCoordinates = coordinates.c()
-                if (layoutCoordinates != null) {
-                    return s18.F(s18.N(layoutCoordinates), state.l(isStartHandle))
-                }
-            }
-            return false
         }
 
         /** Whether every attribute that [other] specifies is already set the same way in [style]. */

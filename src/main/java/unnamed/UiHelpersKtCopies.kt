@@ -6,6 +6,10 @@
 // Also moved (YK), closed groups: QuoteEditorCard (its restart lambda QuoteRestartLambdas, now in UiHelpersRestartersCopies),
 // FeedRoute (FollowersPageRecomposer.java) and LoadingSkeleton (RecomposeAction.java): each called only by a restart lambda
 // that only it constructs; on the undeclared v11/QuoteKeyLambdas, ht4.e and f4.l.
+// Also moved (ZK), called by nothing of their form: wrapWithName (kotlinx-serialization-json's string lexer factory on the
+// undeclared as9; the one call by its name, in the excluded Json copy JsonFormat.java, passes a JsonFormat and wants the
+// undeclared TextLexer) and isHandleInVisibleBounds (foundation's text-selection handle check on the undeclared cia; the one
+// call by its name, in the excluded PublisherLayoutAction.java, passes the undeclared ClipboardEditor).
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -660,5 +664,24 @@ object UiHelpersKtCopies {
             if (scope != null) {
                 scope.d = RecomposeAction(scrollState, modifier, changed)
             }
+        }
+
+        @JvmStatic
+        fun wrapWithName(source: yx4, name: String): as9 {
+            val value = source.a
+            return as9(name, value)
+        }
+
+        @JvmStatic
+        fun isHandleInVisibleBounds(state: cia, isStartHandle: Boolean): Boolean {
+            val coordinates = state.d
+            // False when either state.d or its coordinates are null.
+            if (coordinates != null) {
+                val layoutCoordinates = coordinates.c()
+                if (layoutCoordinates != null) {
+                    return s18.F(s18.N(layoutCoordinates), state.l(isStartHandle))
+                }
+            }
+            return false
         }
 }
