@@ -1327,5 +1327,5 @@ var asyncTraceEndMethod: Method? = null
  */
 var traceTagApp: Long = 0
 
-var pushPinIcon: wi4? = null
-var usersThreeIcon: wi4? = null
+private var pushPinIcon: wi4? = null
+private var usersThreeIcon: wi4? = null
