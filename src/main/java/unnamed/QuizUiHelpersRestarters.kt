@@ -131,9 +131,6 @@ private fun drawIconLabel(icon: wi4, tint: Long, label: String, contentColor: Lo
     jja.b(label, null, contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066)
 }
 
-/** InfoBottomSheet's content (kind 16). */
-class dd(icon: Any?, title: Any?, message: Any?, onDismiss: Any?, accentColor: Any?, kind: Int) : UndescribedComposable(kind)
-
 /** GradingModeOption's card content (kind 6). */
 class bj1(selected: Any?, label: Any?, kind: Int) : UndescribedComposable(kind)
 
