@@ -12,7 +12,7 @@ import com.miberel.edu.core.model.video.StandaloneVideo
  */
 class ListItemContentLambda(
     val items: List<Any?>,
-    val attachmentState: StateHolder,
+    val attachmentState: MutableState,
     val kind: Int,
 ) : Function4<ItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
