@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import java.util.ArrayList;
 import java.security.InvalidAlgorithmParameterException;
 
 /**
@@ -10,6 +11,9 @@ import java.security.InvalidAlgorithmParameterException;
  * BaseHolder; stays out of the build like the README's other *Copies files. Also the abstract transform(CipherSpec)
  * and the (AnnotationSet) and (EffectOperation) constructors, which nothing calls (the three subclasses call
  * the int constructor).
+ * Z3: the implements clause named Holder2 (declared nowhere) and ValueHolder (a final class, not an interface):
+ * "public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, ListingSource {"; they left it
+ * (one changed line) with the two overrides nothing calls, getType and getValues, below.
  */
 public abstract class BaseHolderCopies {
     // Moved unchanged out of BaseHolder (members nothing calls or implements):
@@ -50,4 +54,67 @@ public abstract class BaseHolderCopies {
         operation.getClass();
         this.data = operation;
     }
+    // getType (Z3): the Holder2 override (Holder2 is declared nowhere and left the implements clause); nothing calls it on a BaseHolder:
+    @Override
+    public AbstractDescriptor getType() {
+        AbstractDescriptor abstractDescriptor = (AbstractDescriptor) this.data;
+        if (abstractDescriptor == null) {
+            throwNullArgument(1);
+            throw null;
+        }
+        return abstractDescriptor;
+    }
+
+    // getValues (Z3): the Holder2 override; nothing calls it (MatrixEvaluator's getValues(float[]) is android.graphics.Matrix's):
+    @Override
+    public List getValues() {
+        return (List) this.data;
+    }
+
+    // Z3: members only dead classes use (nothing names FixedLayoutMeasure or TransformingMapper; PointAnimatedValue is named only by AnimatableTransform, which nothing names): applyParams (TransformingMapper's override; called by updateParams):
+    public abstract Object applyParams(StyleInput styleInput);
+
+    // createBuffer (FixedLayoutMeasure's override; nothing calls it; MapEntry declared nowhere):
+    public abstract MapEntry createBuffer(int first, int second, int third, long size);
+
+    // getOrCreateList (called by FixedLayoutMeasure only; ItemProvider.measurablesAt, MeasurableItem declared nowhere) and updateParams (called by PointAnimatedValue only; StyleInput declared nowhere):
+    /**
+     * Results are cached by state alone, so a later call with different constraints returns the
+     * list measured the first time.
+     */
+    public List getOrCreateList(ItemProvider query, int state, long constraints) {
+        androidx.collection.MutableIntObjectMap cache = (androidx.collection.MutableIntObjectMap) this.data;
+        List cached = (List) cache.get(state);
+        if (cached != null) {
+            return cached;
+        }
+        List measurables = query.measurablesAt(state);
+        int size = measurables.size();
+        ArrayList result = new ArrayList<>(size);
+        for (int index = 0; index < size; index++) {
+            result.add(((MeasurableItem) measurables.get(index)).measure(constraints));
+        }
+        cache.put(state, result);
+        return result;
+    }
+
+    public Object updateParams(float first, float second, Object third, Object fourth, float fifth, float sixth,
+                               float seventh) {
+        // Overwrites the single shared StyleInput in place, so the values from earlier calls are
+        // not kept.
+        StyleInput input = (StyleInput) data;
+        input.first = first;
+        input.second = second;
+        input.third = third;
+        input.fourth = fourth;
+        input.fifth = fifth;
+        input.sixth = sixth;
+        input.seventh = seventh;
+        return applyParams(input);
+    }
+
+    // the constructor's case 7 (the StyleInput data only TransformingMapper's super(7) asks for):
+            case 7:
+                data = new StyleInput();
+                return;
 }

@@ -10,7 +10,6 @@ import com.miberel.edu.core.model.Grade;
 import com.miberel.edu.core.model.Subject;
 import com.miberel.edu.core.model.commerce.WalletRecipient;
 import com.miberel.edu.core.model.education.Chapter;
-import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 
 import java.util.Iterator;
 import java.util.List;
@@ -275,12 +274,8 @@ public final class ComposeContentLambda3 implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
-            // Any kind without its own case ends up here, including values above 23 and negative
-            // values.
-            default: {
-                return com.pspdfkit.internal.z8.a((AsyncScope) first, (Function1) second, (AiAssistantColorScheme) third,
-                        (LayoutScope) receiver, (UiComposer) composerArg, ((Integer) changedArg).intValue());
-            }
+            default:
+                throw new IllegalStateException("ComposeContentLambda3: kind " + this.kind + " is not built");
             case 23: {
                 return this.renderDelegate(receiver, composerArg, changedArg);
             }
@@ -462,36 +457,6 @@ public final class ComposeContentLambda3 implements Function3 {
                     SettingsComponents.SettingsItem(title, null,
                             ComposableFactory.lambda(741911354, new ComposeLambdaImpl(12, settingsRecord, settingsViewModel2), composer),
                             composer, 3072, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 9 shows the course list from the calculator UI state. It passes one select
-            // callback and one dismiss callback, each rebuilt only when the view model instance
-            // changes.
-            case 9: {
-                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) first;
-                ValueState uiState = (ValueState) third;
-                MutableValueState dialogState = (MutableValueState) second;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    List courses = ((CalculatorUiState) uiState.getValue()).history;
-                    boolean selectInvalid = composer.changedInstance(calculatorViewModel);
-                    Object onSelect = composer.rememberedValue();
-                    if (selectInvalid || onSelect == empty) {
-                        onSelect = new MultiCaseLambda2(8, calculatorViewModel, dialogState);
-                        composer.updateRememberedValue(onSelect);
-                    }
-                    Function1 selectCallback = (Function1) onSelect;
-                    boolean dismissInvalid = composer.changedInstance(calculatorViewModel);
-                    Object onDismiss = composer.rememberedValue();
-                    if (dismissInvalid || onDismiss == empty) {
-                        onDismiss = new ListDismissLambda(27, calculatorViewModel);
-                        composer.updateRememberedValue(onDismiss);
-                    }
-                    LazyColumnHelper.courseList(courses, selectCallback, (Function0) onDismiss, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
