@@ -100,7 +100,7 @@ public final class DispatchLambda3 implements Function2 {
                     // Launched only after the state write above has succeeded, and at most once
                     // per accepted call. onDone is created earlier but is used only here.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new AsyncTaskContinuation(viewModel, userId, problemType, description, onDone, null, 21));
+                            (kotlin.jvm.functions.Function2) new AsyncTaskContinuation(viewModel, userId, problemType, description, onDone, null, 21));
                 }
             }
         }
