@@ -407,17 +407,6 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return result;
                 }
-            case 17:
-                {
-                    List pages = (List) firstValue;
-                    List bookmarks = (List) secondValue;
-                    Function0 onClose = (Function0) thirdValue;
-                    ReaderViewModel viewModel = (ReaderViewModel) fourthValue;
-                    ComposerScope scope = (ComposerScope) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    UiComposables.GroupDetailsSection(pages, bookmarks, onClose, viewModel, (UiComposer) scope, AppUtilsKt.refreshChangedFlags(1));
-                    return result;
-                }
             case 18:
                 {
                     Uri uri = (Uri) firstValue;

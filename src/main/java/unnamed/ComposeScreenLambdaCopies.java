@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Pieces that stood in ComposeScreenLambda: kinds 0, 6, 12, 13, 14, 19, 20, 23 and 25 of invoke and the constructors that build only kinds 19, 23 and 25 (composable bodies naming classes declared nowhere).
+ * Pieces that stood in ComposeScreenLambda: kinds 0, 6, 12, 13, 14, 17, 19, 20, 23 and 25 of invoke and the constructors that build only kinds 19, 23 and 25 (composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ComposeScreenLambda; this file stays out of the build like the copies README lists.
  */
@@ -248,6 +248,17 @@ public abstract class ComposeScreenLambdaCopies {
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
                     ColorFactory.authContent(state, onSubmit, onSecondary, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    return result;
+                }
+            case 17:
+                {
+                    List pages = (List) firstValue;
+                    List bookmarks = (List) secondValue;
+                    Function0 onClose = (Function0) thirdValue;
+                    ReaderViewModel viewModel = (ReaderViewModel) fourthValue;
+                    ComposerScope scope = (ComposerScope) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    UiComposables.GroupDetailsSection(pages, bookmarks, onClose, viewModel, (UiComposer) scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 19:
