@@ -141,51 +141,6 @@ public abstract class FontTypefaceFactory {
     }
 
     /**
-     * The promo code text lives in a state object created once per composition and kept across
-     * recompositions. It starts empty.
-     */
-    public static final void PromoCodeSheet(
-            Function1 onApply,
-            Function0 onDismiss,
-            boolean isApplying,
-            String error,
-            String succeedCode,
-            ComposerScope composer,
-            int changed
-    ) {
-        onApply.getClass();
-        onDismiss.getClass();
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.e0(1959245121);
-        int dirty = changed | (composer1.i(onApply) ? 4 : 2) | (composer1.i(onDismiss) ? 32 : 16)
-                | (composer1.h(isApplying) ? 256 : 128) | (composer1.g(error) ? 2048 : 1024)
-                | (composer1.g(succeedCode) ? 16384 : 8192);
-        // Skips only when all five parameters are unchanged and the force bit is clear.
-        if (composer1.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CompositionKey compositionKey = ComposeDefaults.traceKey;
-            Object code = composer1.Q();
-            ComposerScope.Companion.getClass();
-            if (code == ComposerConstants.empty) {
-                code = ProfileHelpers.mutableStateOf("");
-                composer1.m0(code);
-            }
-            MutableValue codeState = (MutableValue) code;
-            AppColors colors = ((AppTheme) composer1.k(LocalTheme.current)).colors;
-            CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(composer1, R.string.promo_code_sheet_title), null, false, null, 0.0F, false, null, 0L, 0L, 0L,
-                    null, null, false, false, null, null,
-                    ComposableLambdas.rememberComposableLambda(1672988388, new ScreenContent7(colors, succeedCode, error, isApplying, onApply, codeState), composer1),
-                    composer1, dirty & 0x70 | 6, 805306368, 524280);
-        } else {
-            composer1.W();
-        }
-
-        RecomposeScopeImpl composer2 = composer1.v();
-        if (composer2 != null) {
-            composer2.d = new ScreenContentSimple(onApply, onDismiss, isApplying, error, succeedCode, changed);
-        }
-    }
-
-    /**
      * onClick is used both to dismiss the dialog and for its button action, so either path runs
      * the same callback.
      */

@@ -24,7 +24,8 @@ import androidx.lifecycle.ViewModelProvider;
  * that name elsewhere are another class's two-argument member and TextStyleSpec's own), and a suspend runner
  * (runWithStringSuspend). Also four composables whose only caller is their own restart class, which only they
  * construct (closed groups: CommunityPostActions, TextPageHost with StaticTextContent, InfoBanner; they name classes
- * declared nowhere), with the imports only they used. It stays out of the build (build/excluded-sources.txt).
+ * declared nowhere), with the imports only they used; and PromoCodeSheet, called only by its restart class
+ * ScreenContentSimple, which only it constructs. It stays out of the build (build/excluded-sources.txt).
  */
 public final class FontTypefaceFactoryCopies {
     // handleCoroutineException, mergeTextStyle, getLongSystemProperty, getIntSystemProperty and runWithStringSuspend, as they stood in FontTypefaceFactory:
@@ -644,6 +645,52 @@ public final class FontTypefaceFactoryCopies {
         RecomposeScopeImpl composer2 = composer1.v();
         if (composer2 != null) {
             composer2.d = new QuickActionItemRestart(icon, label, tint, onClick, changed);
+        }
+    }
+
+    // PromoCodeSheet, as it stood in FontTypefaceFactory (called only by its own restart class ScreenContentSimple, which only it constructs):
+    /**
+     * The promo code text lives in a state object created once per composition and kept across
+     * recompositions. It starts empty.
+     */
+    public static final void PromoCodeSheet(
+            Function1 onApply,
+            Function0 onDismiss,
+            boolean isApplying,
+            String error,
+            String succeedCode,
+            ComposerScope composer,
+            int changed
+    ) {
+        onApply.getClass();
+        onDismiss.getClass();
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.e0(1959245121);
+        int dirty = changed | (composer1.i(onApply) ? 4 : 2) | (composer1.i(onDismiss) ? 32 : 16)
+                | (composer1.h(isApplying) ? 256 : 128) | (composer1.g(error) ? 2048 : 1024)
+                | (composer1.g(succeedCode) ? 16384 : 8192);
+        // Skips only when all five parameters are unchanged and the force bit is clear.
+        if (composer1.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CompositionKey compositionKey = ComposeDefaults.traceKey;
+            Object code = composer1.Q();
+            ComposerScope.Companion.getClass();
+            if (code == ComposerConstants.empty) {
+                code = ProfileHelpers.mutableStateOf("");
+                composer1.m0(code);
+            }
+            MutableValue codeState = (MutableValue) code;
+            AppColors colors = ((AppTheme) composer1.k(LocalTheme.current)).colors;
+            CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(composer1, R.string.promo_code_sheet_title), null, false, null, 0.0F, false, null, 0L, 0L, 0L,
+                    null, null, false, false, null, null,
+                    ComposableLambdas.rememberComposableLambda(1672988388, new ScreenContent7(colors, succeedCode, error, isApplying, onApply, codeState), composer1),
+                    composer1, dirty & 0x70 | 6, 805306368, 524280);
+        } else {
+            composer1.W();
+        }
+
+        RecomposeScopeImpl composer2 = composer1.v();
+        if (composer2 != null) {
+            composer2.d = new ScreenContentSimple(onApply, onDismiss, isApplying, error, succeedCode, changed);
         }
     }
 }
