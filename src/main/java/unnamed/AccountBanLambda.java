@@ -64,20 +64,6 @@ public final class AccountBanLambda implements Function2 {
         this.fifth = onDismiss;
     }
 
-    /**
-     * Case 8: the secondary action is stored in second and the primary in third. Case 8 reads them
-     * the same way.
-     */
-    public AccountBanLambda(EducationalGroup group, boolean flagValue, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onExtraAction, int mask) {
-        this.caseIndex = 8;
-        this.first = group;
-        this.flag = flagValue;
-        this.third = onPrimaryAction;
-        this.second = onSecondaryAction;
-        this.fourth = onTertiaryAction;
-        this.fifth = onExtraAction;
-    }
-
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int index = this.caseIndex;
@@ -478,21 +464,6 @@ public final class AccountBanLambda implements Function2 {
                     } else {
                         composerImpl.W();
                     }
-                    return unit;
-                }
-            case 8:
-                {
-                    EducationalGroup educationalGroup = (EducationalGroup) first;
-                    Function0 onPrimaryAction = (Function0) third;
-                    Function0 onSecondaryAction = (Function0) second;
-                    Function0 onTertiaryAction = (Function0) fourth;
-                    Function0 onExtraAction = (Function0) fifth;
-                    un1 composer = (un1) composerValue;
-                    ((Integer) changedValue).getClass();
-                    // Cases 3, 8 and 9 pass cn7.Z(1) and forward this.flag unchanged. All their
-                    // other arguments come from the slots.
-                    int updatedFlags = cn7.Z(1);
-                    UiComposables.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
                     return unit;
                 }
             default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.marketing.HeaderBranding;
+import com.miberel.edu.core.model.community.EducationalGroup;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -374,6 +375,37 @@ public abstract class AccountBanLambdaCopies {
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(3073);
                     ComposeHelpers.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
+                    return unit;
+                }
+
+    // Case 8 (V3): the group header row, with its constructor; nothing constructs it (frees UiComposables.GroupHeader).
+    /**
+     * Case 8: the secondary action is stored in second and the primary in third. Case 8 reads them
+     * the same way.
+     */
+    public AccountBanLambda(EducationalGroup group, boolean flagValue, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onExtraAction, int mask) {
+        this.caseIndex = 8;
+        this.first = group;
+        this.flag = flagValue;
+        this.third = onPrimaryAction;
+        this.second = onSecondaryAction;
+        this.fourth = onTertiaryAction;
+        this.fifth = onExtraAction;
+    }
+
+            case 8:
+                {
+                    EducationalGroup educationalGroup = (EducationalGroup) first;
+                    Function0 onPrimaryAction = (Function0) third;
+                    Function0 onSecondaryAction = (Function0) second;
+                    Function0 onTertiaryAction = (Function0) fourth;
+                    Function0 onExtraAction = (Function0) fifth;
+                    un1 composer = (un1) composerValue;
+                    ((Integer) changedValue).getClass();
+                    // Cases 3, 8 and 9 pass cn7.Z(1) and forward this.flag unchanged. All their
+                    // other arguments come from the slots.
+                    int updatedFlags = cn7.Z(1);
+                    UiComposables.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
                     return unit;
                 }
 }

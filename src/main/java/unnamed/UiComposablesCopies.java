@@ -369,4 +369,209 @@ public abstract class UiComposablesCopies {
     public static final ComposableLambda animationOffsetLambda = new ComposableLambda(-683876673, false, new IndexedComposableLambda(0));
     public static final ComposableLambda badgeVisibilityLambda = new ComposableLambda(654615582, false, new IndexedComposableLambda(1));
     public static final ComposableLambda badgeVisibilityLambda2 = new ComposableLambda(1993107837, false, new IndexedComposableLambda(2));
+
+    // GroupHeader (V3): its callers are AccountBanLambda kind 8 (moved to AccountBanLambdaCopies, built nowhere) and its own restart GroupHeaderRecompose.
+    public static final void GroupHeader(EducationalGroup group, boolean joinInProgress, Function0 onJoin, Function0 onManage, Function0 onShare, Function0 onMore, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1840536158);
+        int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changedBoolean(joinInProgress) ? 32 : 16) | (impl.changedInstance(onJoin) ? 256 : 128) | (impl.changedInstance(onManage) ? 2048 : 1024)
+                | (impl.changedInstance(onShare) ? 16384 : 8192) | (impl.changedInstance(onMore) ? 131072 : 65536);
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            TraceMarker traceMarker = ComposeTraceHolder.marker;
+            // The title cleanup is cached and rerun only when the title string changes, so the
+            // Pattern is compiled once per distinct title.
+            boolean titleChanged = impl.changed(group.getTitle());
+            Object remembered = impl.rememberedValue();
+            SlotValue empty = ComposerSlots.empty;
+            if (titleChanged || remembered == empty) {
+                String title = group.getTitle();
+                // Strips emoji and unassigned code points from the title.
+                Pattern pattern = Pattern.compile("[\\p{So}\\p{Cn}\\uD83C-\\uDBFF\\uDC00-\\uDFFF]");
+                pattern.getClass();
+                title.getClass();
+                String stripped = pattern.matcher(title).replaceAll("");
+                stripped.getClass();
+                // The title is trimmed after stripping, so a removed leading or trailing symbol
+                // leaves no space behind. A title made only of removed characters becomes empty.
+                remembered = StringsKt.trim((CharSequence) stripped).toString();
+                impl.updateRememberedValue(remembered);
+            }
+            String cleanTitle = (String) remembered;
+            String description = group.getDescription();
+            String location = group.getLocation();
+            GroupAdminInfo adminInfo = group.getAdminInfo();
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            UiModifier columnModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignments.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), Alignments.centerHorizontally, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocals();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, columnModifier);
+            ComposeNode.Companion.getClass();
+            impl.startNode();
+            boolean inserting = impl.inserting;
+            NodeConstructor constructor = NodeFactory.constructor;
+            if (inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.measurePolicy;
+            NodeUtils.set(impl, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.locals;
+            NodeUtils.set(impl, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.keyHash;
+            NodeUtils.set(impl, setKeyHash, keyHashValue);
+            NodeSetters setters = NodeSetters.instance;
+            NodeUtils.applyKeyHash(impl);
+            NodeSetter setModifier = NodeSetters.modifier;
+            NodeUtils.set(impl, setModifier, materialized);
+            Spacers.spacer(impl, Sizing.height(modifierCompanion, 44.0F));
+            UiModifier titleRowModifier = Padding.withDefaults(modifierCompanion, 20.0F, 0.0F, 2);
+            LayoutValueImpl centerArrangement = Arrangements.center;
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy titleRowPolicy = ComposeRememberHelper.policy(centerArrangement, centerVertically, impl, 54);
+            int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap titleLocals = impl.currentLocals();
+            UiModifier titleMaterialized = LayoutModifierKt.materializeModifier(impl, titleRowModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUtils.set(impl, setPolicy, titleRowPolicy);
+            NodeUtils.set(impl, setLocals, titleLocals);
+            NodeUpdates.setKeyHash(titleKeyHash, impl, setKeyHash, impl);
+            NodeUtils.set(impl, setModifier, titleMaterialized);
+            TextStyleSpec headlineStyle = AppTheme.typography(impl).headline;
+            FontWeightSpec.Companion.getClass();
+            FontWeightSpec heavy = FontWeightSpec.heavy;
+            TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, TextUnits.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
+            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
+                    titleStyle, impl, 0, 0, 130042);
+            // Each branch opens a replace group with its own key, even the empty branch, so the
+            // icon's slots never line up with the other branch.
+            if (group.isVerified()) {
+                impl.startReplaceGroup(1342741800);
+                Spacers.spacer(impl, Sizing.width(modifierCompanion, 6.0F));
+                VectorIcon verifiedIcon = BadgeIcons.verified();
+                long primary = AppTheme.colors(impl).primary;
+                IconComposable.icon(verifiedIcon, "Verified", Sizing.size(modifierCompanion, 22.0F), primary, impl, 432, 0);
+            } else {
+                impl.startReplaceGroup(1323750270);
+            }
+            impl.endGroup(false);
+            impl.endGroup(true);
+            String privacyLabel = group.getPrivacy() == GroupPrivacy.PRIVATE
+                    ? "\u0645\u062c\u0645\u0648\u0639\u0629 \u062e\u0627\u0635\u0629"
+                    : "\u0645\u062c\u0645\u0648\u0639\u0629 \u0639\u0627\u0645\u0629";
+            // The counts are concatenated as raw numbers, with no locale digit formatting and no
+            // plural forms.
+            String summary = group.getMembersCount() + " \u0639\u0636\u0648 \u2022 " + group.getPostsCount()
+                    + " \u0645\u0646\u0634\u0648\u0631 \u2022 " + privacyLabel;
+            TextStyleSpec summaryStyle = TextStyleSpec.copy(AppTheme.typography(impl).label, 0L, TextUnits.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            Texts.text(summary, null, AppTheme.colors(impl).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, impl, 0, 0, 131066);
+            // The description is shown only when it is non-null and not blank.
+            if (description != null && !StringsKt.isBlank(description)) {
+                impl.startReplaceGroup(-1460828909);
+                TextStyleSpec bodyStyle = AppTheme.typography(impl).body;
+                long lineHeight = TextUnits.sp(22);
+                TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
+                long descriptionColor = ColorValue.withAlpha(0.85F, AppTheme.colors(impl).onSurfaceVariant);
+                Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new rea(3), 0L,
+                        0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 130040);
+            } else {
+                impl.startReplaceGroup(-1480942918);
+            }
+            impl.endGroup(false);
+            UiModifier chipsModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            PaddingSpec chipsPadding = Padding.values(2, 16.0F, 0.0F);
+            SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
+            // The chips content is rebuilt when the admin info or group instance changes, or when
+            // the location string differs by equals.
+            boolean chipsChanged = impl.changedInstance(adminInfo) | impl.changed(location) | impl.changedInstance(group);
+            Object chipsContent = impl.rememberedValue();
+            if (chipsChanged || chipsContent == empty) {
+                chipsContent = new DispatchLambda(adminInfo, location, group, 2);
+                impl.updateRememberedValue(chipsContent);
+            }
+            LazyLists.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
+            UiModifier actionsModifier = Padding.withDefaults(SpacerSteps.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
+            RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
+            int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap actionsLocals = impl.currentLocals();
+            UiModifier actionsMaterialized = LayoutModifierKt.materializeModifier(impl, actionsModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUtils.set(impl, setPolicy, actionsPolicy);
+            NodeUtils.set(impl, setLocals, actionsLocals);
+            NodeUpdates.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
+            NodeUtils.set(impl, setModifier, actionsMaterialized);
+            // Owners get a manage button in place of the join button.
+            if (group.isOwner()) {
+                impl.startReplaceGroup(-1733053309);
+                RoundedShape circle = Shapes.CIRCLE;
+                UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
+                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
+                // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
+                // onMore use >> 12 and >> 15.
+                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, new ScreenContentLambda11(25), impl,
+                        0x30000000 | dirty >> 9 & 0xe, 452);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-1731608740);
+                // The join button is disabled while a join is in progress. Joined groups get
+                // surfaceVariant colours; all other groups get primary.
+                boolean enabled = !joinInProgress;
+                RoundedShape circle = Shapes.CIRCLE;
+                UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
+                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                long containerColor;
+                if (group.isJoined()) {
+                    impl.startReplaceGroup(498345309);
+                    containerColor = AppTheme.colors(impl).surfaceVariant;
+                    impl.endGroup(false);
+                } else {
+                    impl.startReplaceGroup(498348500);
+                    containerColor = AppTheme.colors(impl).primary;
+                    impl.endGroup(false);
+                }
+                long contentColor;
+                if (group.isJoined()) {
+                    impl.startReplaceGroup(498352406);
+                    contentColor = AppTheme.colors(impl).onSurfaceVariant;
+                    impl.endGroup(false);
+                } else {
+                    impl.startReplaceGroup(498355382);
+                    contentColor = AppTheme.colors(impl).onPrimary;
+                    impl.endGroup(false);
+                }
+                Buttons.button(onJoin, buttonModifier, enabled, circle, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null,
+                        ComposableLambdas.rememberLambda(941910233, new JoinButtonContent(joinInProgress, group, 3), impl), impl, 0x30000000 | dirty >> 6 & 0xe, 448);
+                impl.endGroup(false);
+            }
+            RoundedShape circle = Shapes.CIRCLE;
+            long shareColor = AppTheme.colors(impl).surfaceVariant;
+            Surfaces.iconButton(onShare, Sizing.size(modifierCompanion, 48.0F), false, circle, shareColor, 0L, 0.0F, 0.0F, null, null, GroupIcons.shareIcon, impl, dirty >> 12 & 0xe | 0xd80030,
+                    804);
+            long moreColor = AppTheme.colors(impl).surfaceVariant;
+            Surfaces.iconButton(onMore, Sizing.size(modifierCompanion, 48.0F), false, circle, moreColor, 0L, 0.0F, 0.0F, null, null, GroupIcons.moreIcon, impl, dirty >> 15 & 0xe | 0xd80030,
+                    804);
+            impl.endGroup(true);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new GroupHeaderRecompose(group, joinInProgress, onJoin, onManage, onShare, onMore, changed);
+        }
+    }
 }
