@@ -233,9 +233,8 @@ class SupabaseCommunityRepository(
         } else {
             postgrest.from("post_likes").insert(buildJsonObject { put("post_id", postId); put("user_id", userId) })
         }
-        updateLocalPost(postId) {
-            it.copy(isLiked = !liked, likesCount = (it.likesCount + if (liked) -1 else 1).coerceAtLeast(0))
-        }
+        // posts.likes_count follows the post_likes rows on the server (a refresh may already count this like): take its row back.
+        loadPost(postId)?.let { post -> updateLocalPost(postId) { post } }
     }
 
     override suspend fun sharePost(postId: String, userId: String): Result<CommunityPost> = runCatching {
