@@ -77,4 +77,9 @@ public final class AppUiUtils2 {
     public static void CoursesSection(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
         throw new IllegalStateException("AppUiUtils2.CoursesSection: its content is not in the checkout");
     }
+
+    /** The same observeReads(block) under the name StyleScope calls it by. */
+    public static void observeOwnerSnapshots(Object node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

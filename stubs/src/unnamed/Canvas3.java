@@ -56,4 +56,7 @@ public interface Canvas3 {
     long toSize(float size);
 
     long toPxSize(long size);
+
+    /** Draws node on canvas at size for its coordinator (the owner's shared draw scope's drawDirect), as DrawContentScope declares it. */
+    void drawNode(Canvas2 canvas, long size, NodeCoordinator coordinator, DrawModifierNode node, ActiveSession graphicsLayer);
 }

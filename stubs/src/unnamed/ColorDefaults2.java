@@ -15,6 +15,9 @@ public final class ColorDefaults2 {
     /** The clear (RectangleShape) surface shape the picker and checkbox panels pass (ScreenContentLambda kinds 8, 9). */
     public static final LayoutValueImpl transparent = defaultShape;
 
+    /** The option track's clip shape (ContentOptionsLambda), pinned nowhere: RectangleShape, the plainest. */
+    public static final LayoutValueImpl shape = defaultShape;
+
     private ColorDefaults2() {
     }
 

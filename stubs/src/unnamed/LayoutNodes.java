@@ -12,4 +12,9 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** The owner a layout node is attached to: layout is not rebuilt, so the stand-in attaches no node to an owner. */
+    public static OwnerView requireOwner(AppContainer layoutNode) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

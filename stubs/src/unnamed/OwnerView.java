@@ -24,4 +24,9 @@ public class OwnerView extends View {
     public void reportLayerChange(float change) {
         invalidate();
     }
+
+    /** The owner's shared draw scope (DrawContentScope): drawing is not rebuilt, so the stand-in owner keeps none. */
+    public Canvas3 getSharedDrawScope() {
+        throw new IllegalStateException("OwnerView.getSharedDrawScope: drawing is not rebuilt, the stand-in owner has no shared draw scope");
+    }
 }

@@ -141,4 +141,9 @@ public final class PaddingFactory extends ColumnLayout {
             Object composer, int changed) {
         throw new IllegalStateException("PaddingFactory.titledContent: its content is not in the checkout");
     }
+
+    /** Modifier.windowInsetsPadding(insets) under the name ComposeScreenLambda calls. */
+    public static UiModifierCompanion windowPadding(Object modifier, Object insets) {
+        return UiModifierCompanion.chain(modifier, "windowInsetsPadding", insets);
+    }
 }

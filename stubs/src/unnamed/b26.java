@@ -19,4 +19,9 @@ public final class b26 {
     public static boolean k(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    /** A composable singleton AppComposeHelpers' reference list hands the Scaffold as its floating button; its content is described nowhere, so composing it throws, naming itself. */
+    public static final kotlin.jvm.functions.Function2 O = (composer, changed) -> {
+        throw new IllegalStateException("b26.O: the reference list's floating button content is not in the checkout");
+    };
 }

@@ -14,4 +14,12 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /**
+     * The promo code field's leading icon (ToolbarContent kind 17). Its paths are in no file, so it
+     * is a placeholder icon known by its name (paths not rebuilt).
+     */
+    public static VectorIcon getCachedIcon() {
+        return wi4.named("Placeholder");
+    }
 }
