@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime and material helpers under the merged name these callers use (modifier materializing, node property set, LaunchedEffect, RectangleShape, named icons) and the home screen's pull-to-refresh box.
+// Stand-in: Compose runtime and material helpers under the merged name these callers use (modifier materializing, node property set, LaunchedEffect, RectangleShape, named icons), the home screen's pull-to-refresh box and the video player's surface.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

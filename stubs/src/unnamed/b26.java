@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: kotlin.math's Float.roundToInt (P) and Double.roundToLong (Q), and the value of a State<Boolean> read by delegation (k).
+// Stand-in for a merged minified class: kotlin.math's Float.roundToInt (P) and Double.roundToLong (Q), the value of a State<Boolean> read by delegation (k), and a composable singleton of AppComposeHelpers' reference list (O).
 package unnamed;
 
 public final class b26 {
