@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime and material helpers under the merged name these callers use (modifier materializing, node property set, LaunchedEffect, RectangleShape, named icons) and the home screen's pull-to-refresh box.
+// Stand-in: Compose runtime and material helpers under the merged name these callers use (modifier materializing, node property set, LaunchedEffect, RectangleShape, named icons), the home screen's pull-to-refresh box and the video player's surface.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -44,5 +44,10 @@ public final class ComposeSupport {
     /** The filled heart of a liked post. */
     public static VectorIcon favoriteFilledIcon() {
         return wi4.named("Favorite");
+    }
+
+    /** The video player's surface and picture-in-picture hand-off (key, texture view, whether PiP may start, playing, onPipChange): its content is described nowhere, so composing it throws, naming itself. */
+    public static void videoSurface(String key, android.view.TextureView textureView, boolean pipAllowed, Boolean playing, Function1 onPipChange, Object composer, int changed) {
+        throw new IllegalStateException("ComposeSupport.videoSurface: the video surface's content is not in the checkout");
     }
 }
