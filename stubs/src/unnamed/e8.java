@@ -1,4 +1,4 @@
-// Stand-in: rememberComposableLambda under the name these callers use. Also the Books icon (s) and the app's blurred top bar (b) of this merged class.
+// Stand-in: rememberComposableLambda under the name these callers use. Also the Books icon (s), the app's blurred top bar (b) and the community search's filter sheet (d, app code whose content is not in the checkout) of this merged class.
 package unnamed;
 
 public final class e8 {
@@ -16,6 +16,14 @@ public final class e8 {
     public static void b(Object hazeState, Object title, Object modifier, Object navigationIcon, Object actions, Object composer, int changed,
             int defaults) {
         TopBars.topBar(title, modifier, navigationIcon, actions, 0.0f, null, null, null, null, composer, changed, 0);
+    }
+
+    /**
+     * The community search's filter sheet (QuizUiKt, while SearchUiState.showFilters): (the current PostType filter,
+     * onDismiss, onApply). What it shows is described nowhere in the checkout, so composing it throws, naming it.
+     */
+    public static void d(Object filter, Object onDismiss, Object onApply, Object composer, int changed) {
+        throw new IllegalStateException("e8.d: the community search's filter sheet is not in the checkout");
     }
 
     public static VectorIcon u() {

@@ -1,4 +1,4 @@
-// Stand-in: OutlinedTextField: records a field with its value, change handler, label and placeholder.
+// Stand-in: OutlinedTextField: records a field with its value, change handler, label and placeholder. Also the quiz timer (g) of this merged class, app code whose content is not in the checkout.
 package unnamed;
 
 public final class vn7 {
@@ -10,6 +10,14 @@ public final class vn7 {
 
     public static void f(Object value, Object onValueChange, Object modifier, Object enabled, Object a4, Object a5, Object label, Object placeholder, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object composer, int changed, int changed1, int defaults) {
         Ui.emitField(composer, value, onValueChange, modifier, label, placeholder).enabled = !Boolean.FALSE.equals(enabled);
+    }
+
+    /**
+     * The quiz top bar's timer (QuizUiKt, for timed quizzes outside PRACTICE): (timeLeftSeconds, isTimeRunningOut,
+     * isTimeAttack). What it draws is described nowhere in the checkout, so composing it throws, naming it.
+     */
+    public static void g(int timeLeftSeconds, boolean timeRunningOut, boolean timeAttack, Object composer, int changed) {
+        throw new IllegalStateException("vn7.g: the quiz timer's content is not in the checkout");
     }
 
     public static VectorIcon w() {

@@ -150,7 +150,7 @@ public final class CourseListLambda implements Function4 {
                     // Filtering keeps input order, and the comparator then sorts the result.
                     // Admissions that do not match this page's phase never appear on it.
                     for (Object candidate : allAdmissions) {
-                        if (((AdmissionDto) candidate).matches(phase)) {
+                        if (((com.miberel.edu.feature.examcountdown.data.model.NetworkExamSchedule) candidate).matches(phase)) {
                             matching.add(candidate);
                         }
                     }

@@ -724,7 +724,7 @@ public final class ScreenContent5 implements Function3 {
                             for (Object element : allItems) {
                                 Object candidate;
                                 Object kept = candidate = element;
-                                if (((CountdownItem) candidate).matches(state.selectedTab)) {
+                                if (((com.miberel.edu.feature.examcountdown.data.model.NetworkExamSchedule) candidate).matches(state.selectedTab)) {
                                     matching.add(kept);
                                 }
                             }
