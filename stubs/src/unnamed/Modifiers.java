@@ -208,4 +208,14 @@ public class Modifiers extends ij3 {
     private static UiModifierCompanion bounded(Object modifier, String name, float min, float max, int mask) {
         return UiModifierCompanion.chain(modifier, name, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /**
+     * Not a modifier: the course details' action buttons, which the app composes under this name (ComposeContentLambda10's
+     * course actions: the course, enrolled, saved, the offline lessons, the primary and secondary actions, a modifier, busy).
+     * What they draw is described nowhere in the checkout, so composing them throws, naming themselves.
+     */
+    public static void courseActionButtons(Object course, boolean enrolled, boolean saved, Object offlineLessons, Object onPrimaryAction,
+            Object onSecondaryAction, Object modifier, boolean busy, Object composer, int changed) {
+        throw new IllegalStateException("Modifiers.courseActionButtons: the course action buttons are not in the checkout");
+    }
 }

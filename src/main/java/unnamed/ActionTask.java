@@ -156,7 +156,7 @@ public final class ActionTask implements Function0 {
                 }
                 return new Offset(center);
             case 11:
-                ((Function1) first).invoke(((Item2) ((LazyValue3) second).getValue()).value);
+                ((Function1) first).invoke(((SignUpFormState) ((LazyValue3) second).getValue()).email);
                 break;
             case 12:
                 ((Function1) first).invoke((StandaloneVideo) second);

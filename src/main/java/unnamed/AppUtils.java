@@ -1094,4 +1094,13 @@ public abstract class AppUtils {
         lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The forgot-password screen (the forgot-password route, NavRouteContent kind 13) with its back
+     * action and the callback for the entered identifier. Its content is described nowhere in the
+     * checkout, so composing it throws, naming itself.
+     */
+    public static void InfoScreen(Function0 onBack, Function1 onSubmit, Object viewModel, Object composer, int changed) {
+        throw new IllegalStateException("AppUtils.InfoScreen: the forgot-password screen is not in the checkout");
+    }
 }

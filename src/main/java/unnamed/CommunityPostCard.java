@@ -196,7 +196,7 @@ public abstract class CommunityPostCard {
                 composer2.m0(stateSlot3);
             }
             od6 mutableState3 = (od6) stateSlot3;
-            ca contract = new ca(2);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             // The launcher callback captures context and rememberSaveableWithDefault2, so it is
             // rebuilt when either changes.
             boolean launcherChanged = composer2.i(context) | composer2.g(rememberSaveableWithDefault2);

@@ -348,7 +348,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Enrolled, saved, busy and download state are read from the captured state object at
             // each run, so the buttons reflect the state as it was when this block last
             // recomposed.
-            Modifiers.courseActionButtons(bookmarkInput, enrolled, saved, courseState.downloadState, onPrimaryAction,
+            Modifiers.courseActionButtons(bookmarkInput, enrolled, saved, courseState.offlineLessonsMap, onPrimaryAction,
                     onSecondaryAction, null, busy, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -960,7 +960,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             // The last argument is the change mask for this call and is tied to the argument list
             // as written.
-            CommunityPostCardKt.CommunityVerificationSection(text, onTextChange, onSubmitText, onBack,
+            CommunityVerificationSectionKt.CommunityVerificationSection(text, onTextChange, onSubmitText, onBack,
                     (Function0) emitAction, handler, composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -453,4 +453,100 @@ public abstract class ComposeLambda6Copies {
                 return renderInsights(first, second);
         }
     }
+    // Kind 19 (a titled selectable row over ListEntry, declared nowhere), built only by UiLambda, which nothing constructs;
+    // moved unchanged out of ComposeLambda6 (F3): the case of invoke, then renderTitledRow, which only it calls.
+            case 19:
+                return renderTitledRow(first, second);
+
+    /**
+     * Same layout as renderDetailRow, but the title and subtitle are string resources from a
+     * ListEntry and the weight is applied through a copied style.
+     */
+    private final Object renderTitledRow(Object composerObj, Object changedBits) {
+        AppColors primaryState = (AppColors) this.primary;
+        ListEntry secondaryState = (ListEntry) this.secondary;
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) changedBits;
+        boolean needsCheck = (flags & 3) != 2;
+        int changedFlag = flags & 1;
+        
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changedFlag, needsCheck)) {
+            CompositionKey key = ComposerKeys.root;
+            ModifierCompanion companion = Modifier2.Companion;
+            Modifier2 modifier = ColumnLayout.paddingSymmetric(companion, 16.0F, 14.0F);
+            
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColorDefaults2.rowMeasurePolicy(ColorKt.spaceBetween, ColorScheme2.centerVertically, impl, 54);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap compositionLocals = impl.currentCompositionLocals();
+            Modifier2 materialized = ModifierBuilder.materialize(impl, modifier);
+
+            ComposeNode2.Companion.getClass();
+            impl.startReusableNode();
+            boolean inserting = impl.inserting;
+            NodeFactory nodeFactory = ChatScreen.nodeFactory;
+            if (inserting) impl.createNode(nodeFactory); else impl.useNode();
+
+            ComposeNodeKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeUpdater.set(impl, setPolicy, measurePolicy);
+            ComposeNodeKey setLocals = ComposeNodeKeys.setLocals;
+            ComposeUpdater.set(impl, setLocals, compositionLocals);
+            ComposeNodeKey setHash = ComposeNodeKeys.setCompositeHash;
+            ComposeUpdater.set(impl, setHash, (Integer)hashCode);
+            
+            ComposeNodeKeys keys = ComposeNodeKeys.instance;
+            ComposeUpdater.prepare(impl);
+            ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+            
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
+            
+            int columnHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap columnLocals = impl.currentCompositionLocals();
+            Modifier2 columnModifier = ModifierBuilder.materialize(impl, weight);
+
+            impl.startReusableNode();
+            if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+
+            ComposeUpdater.set(impl, setPolicy, columnPolicy);
+            ComposeUpdater.set(impl, setLocals, columnLocals);
+            NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
+            ComposeUpdater.set(impl, setModifier, columnModifier);
+
+            String title = StringResources.stringResource(impl, secondaryState.titleRes);
+            ThemeLocal themeLocal = ThemeLocals.appTheme;
+            TextStyle2 titleStyle = ((AppTheme)impl.consume(themeLocal)).typography.title;
+            boolean selected = this.flag;
+            ColorDefaults.Companion.getClass();
+            TextStyle2 styledTitle = TextStyle2.copy(titleStyle, 0L, 0L, selected ? ColorDefaults.bold : ColorDefaults.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
+            
+            Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
+
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+
+            String subtitle = StringResources.stringResource(impl, secondaryState.subtitleRes);
+            TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
+            Text.show(subtitle, null, primaryState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 131066);
+
+            impl.endGroup(true);
+
+            if (selected) {
+                impl.startReplaceGroup(-713173500);
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
+                long tint = primaryState.primary;
+                IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
+            } else {
+                impl.startReplaceGroup(-718718749);
+            }
+            impl.endGroup(false);
+
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
 }

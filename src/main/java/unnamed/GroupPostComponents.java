@@ -3786,4 +3786,13 @@ public abstract class GroupPostComponents {
     public static final Modifier withBorder(Modifier modifier, long color, LayoutValueImpl shape) {
         return DrawModifiers.border(modifier, 1.0F, color, shape);
     }
+
+    /**
+     * The downloads screen (the downloads route, ScreenContent4 kind 2) with the route's flag, the
+     * colours, its back action and the callback for a chosen item. Its content is described nowhere
+     * in the checkout, so composing it throws, naming itself.
+     */
+    public static void Dialog(boolean flag, Object colors, Function0 onBack, Function1 onOpen, Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("GroupPostComponents.Dialog: the downloads screen is not in the checkout");
+    }
 }

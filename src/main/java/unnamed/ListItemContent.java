@@ -255,65 +255,6 @@ public final class ListItemContent implements Function4 {
                 }
                 return unit;
             }
-            case 2: {
-                ItemScope itemScope = (ItemScope) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                ComposerScope composerScope = (ComposerScope) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                ChatViewModel2 viewModel = (ChatViewModel2) callback;
-                ObservableValue stateHolder = (MutableValue) primary;
-                int dirty;
-                if ((flags & 6) == 0) {
-                    dirty = flags | (((ComposerCore) composerScope).changed(itemScope) ? 4 : 2);
-                } else {
-                    dirty = flags;
-                }
-                if ((flags & 0x30) == 0) {
-                    dirty |= ((ComposerCore) composerScope).changedInt(index) ? 32 : 16;
-                }
-                boolean active = (dirty & 0x93) != 146;
-                ComposerCore composer = (ComposerCore) composerScope;
-                if (composer.shouldExecute(dirty & 1, active)) {
-                    CompositionKey key = ComposerKeys.key;
-                    AiChatMessage message = (AiChatMessage) items.get(index);
-                    composer.startReplaceGroup(1389857108);
-                    boolean isLastLoading;
-                    // Only while the state is loading can an item be marked as the last loading
-                    // message. Outside loading every message gets false.
-                    if (((AiChatUiState) stateHolder.getValue()).isGenerating()) {
-                        String id = message.getId();
-                        // With an empty message list lastOrNull returns null, and the id is
-                        // compared against null.
-                        AiChatMessage lastMessage = (AiChatMessage) CollectionsKt.lastOrNull(((AiChatUiState) stateHolder.getValue()).getMessages());
-                        isLastLoading = Intrinsics.areEqual(id, lastMessage != null ? lastMessage.getId() : missingId);
-                    } else {
-                        isLastLoading = false;
-                    }
-                    // The action callback is rebuilt when the view model or the message instance
-                    // changes.
-                    boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(message);
-                    Object messageCallback = composer.rememberedValue();
-                    if (changed || messageCallback == empty) {
-                        messageCallback = new DispatchingLambda(3, viewModel, message);
-                        composer.updateRememberedValue(messageCallback);
-                    }
-                    Function1 onMessageAction = (Function1) messageCallback;
-                    // This handler is keyed only on the message. secondary and extra are captured
-                    // once and are not keys, so swapping those state holders keeps the old
-                    // handler.
-                    boolean messageChanged = composer.changedInstance(message);
-                    Object messageAction = composer.rememberedValue();
-                    if (messageChanged || messageAction == empty) {
-                        messageAction = new ActionDispatcher(message, (MutableValue) secondary, (MutableValue) extra, 1);
-                        composer.updateRememberedValue(messageAction);
-                    }
-                    TextFieldBase.render(message, null, isLastLoading, onMessageAction, (Function0) messageAction, composer, 0);
-                    composer.end(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 3: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

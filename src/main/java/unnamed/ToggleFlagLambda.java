@@ -40,7 +40,7 @@ public final class ToggleFlagLambda implements Function0 {
                 final MutableStateFlow flow = viewModel.uiState;
                 // needsReload is read once, before the update loop. So the follow-up launch
                 // depends on the state as it was before the reset, not after it.
-                final boolean wasLoading = ((BookDetailsState) flow.getValue()).needsReload;
+                final boolean wasLoading = ((InsightsUiState) flow.getValue()).reportError;
                 // Retry until the compare-and-set on the state succeeds.
                 while (true) {
                     final Object current = flow.getValue();
