@@ -1,14 +1,7 @@
-// Stand-in for the composer's constants: the empty-slot marker under its several names (and its type, as one caller declares it), and the node-property setter helper.
+// Stand-in for the composer's constants: the empty-slot marker under its several names (declared in EmptyComposerMarker, the top of its type chain, and inherited), its type as one caller declares it, and the node-property setter helper.
 package unnamed;
 
 public class ComposerConstants extends SingletonValue {
-    public static final ComposerSentinel EMPTY = ComposerSentinel.EMPTY;
-    public static final ComposerSentinel empty = EMPTY;
-    public static final ComposerSentinel sentinel = EMPTY;
-    public static final ComposerSentinel SENTINEL = EMPTY;
-    public static final ComposerSentinel EMPTY_VALUE = EMPTY;
-    public static final ComposerSentinel Empty = EMPTY;
-    public static final ComposerSentinel b = EMPTY;
     public static final CompositionKey rootKey = CompositionKey.MARKER;
 
     protected ComposerConstants() {

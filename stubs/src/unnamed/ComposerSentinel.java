@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ComposerSentinel extends ComposerConstants {
-    public static final ComposerSentinel EMPTY = new ComposerSentinel("Empty");
-    public static final ComposerSentinel empty = EMPTY;
 
     public final String name;
 

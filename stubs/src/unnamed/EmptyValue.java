@@ -2,5 +2,4 @@
 package unnamed;
 
 public class EmptyValue extends SharedValue {
-    public static final ComposerSentinel INSTANCE = ComposerSentinel.EMPTY;
 }
