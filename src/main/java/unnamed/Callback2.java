@@ -62,9 +62,9 @@ public final class Callback2 implements Function1 {
                 // (TextRouteArgs) and the exam results (ExamResultsRouteArgs), NavRouteContent kinds 0 to 2.
                 NavGraphScope graph = (NavGraphScope) obj;
                 graph.getClass();
-                addSessionDestination(graph, QuizRouteArgs.class, ComposableBlocks.create(-1390126823, new NavRouteContent(navController, 0)));
-                addSessionDestination(graph, TextRouteArgs.class, ComposableBlocks.create(-1526154120, new NavRouteContent(navController, 1)));
-                addSessionDestination(graph, ExamResultsRouteArgs.class, ComposableBlocks.create(-1662181417, new NavRouteContent(navController, 2)));
+                addSessionDestination(graph, QuizRouteArgs.class, QuizConfigNavTypeKt.getQuizSessionTypeMap(), ComposableBlocks.create(-1390126823, new NavRouteContent(navController, 0)));
+                addSessionDestination(graph, TextRouteArgs.class, MapsKt.emptyMap(), ComposableBlocks.create(-1526154120, new NavRouteContent(navController, 1)));
+                addSessionDestination(graph, ExamResultsRouteArgs.class, MapsKt.emptyMap(), ComposableBlocks.create(-1662181417, new NavRouteContent(navController, 2)));
                 return unit;
             }
             default:
@@ -72,9 +72,9 @@ public final class Callback2 implements Function1 {
         }
     }
 
-    /** One composable destination of the session graph, with no transitions, as AppNavigation adds its routes. */
-    private static void addSessionDestination(NavGraphScope graph, Class<?> route, ComposableBlock content) {
-        ComposableDestination destination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(route), MapsKt.emptyMap(), content);
+    /** One composable destination of the session graph (with its argument types), with no transitions, as AppNavigation adds its routes. */
+    private static void addSessionDestination(NavGraphScope graph, Class<?> route, java.util.Map typeMap, ComposableBlock content) {
+        ComposableDestination destination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(route), typeMap, content);
         ContentDescriptionHelper.setTransitions(destination, null, null, null, null);
         graph.addDestination(destination);
     }
