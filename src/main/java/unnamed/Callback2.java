@@ -62,9 +62,9 @@ public final class Callback2 implements Function1 {
                 // (TextRouteArgs) and the exam results (ExamResultsRouteArgs), NavRouteContent kinds 0 to 2.
                 NavGraphScope graph = (NavGraphScope) obj;
                 graph.getClass();
-                addSessionDestination(graph, QuizRouteArgs.class, QuizConfigNavTypeKt.getQuizSessionTypeMap(), ComposableBlocks.create(-1390126823, new NavRouteContent(navController, 0)));
+                addSessionDestination(graph, QuizRouteArgs.class, JsonNavTypeKt.getQuizSessionTypeMap(), ComposableBlocks.create(-1390126823, new NavRouteContent(navController, 0)));
                 addSessionDestination(graph, TextRouteArgs.class, MapsKt.emptyMap(), ComposableBlocks.create(-1526154120, new NavRouteContent(navController, 1)));
-                addSessionDestination(graph, ExamResultsRouteArgs.class, MapsKt.emptyMap(), ComposableBlocks.create(-1662181417, new NavRouteContent(navController, 2)));
+                addSessionDestination(graph, ExamResultsRouteArgs.class, JsonNavTypeKt.getQuizSessionTypeMap(), ComposableBlocks.create(-1662181417, new NavRouteContent(navController, 2)));
                 return unit;
             }
             default:
