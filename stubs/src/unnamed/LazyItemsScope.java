@@ -1,7 +1,7 @@
-// Stand-in for the lazy list's content scope (LazyListScope): item/items register intervals that the list then composes one by one.
+// Stand-in for the lazy list's content scope (LazyListScope): item/items register intervals that the list then composes one by one. It is also the scope type the first commit's ScaffoldHelpers names.
 package unnamed;
 
-public class LazyItemsScope implements mg5, fg5 {
+public class LazyItemsScope implements mg5, fg5, ScaffoldHelpers {
     public final IntervalList intervals = new IntervalList();
     /** The indices of the sticky headers (stickyHeader), made on the first one; the layout only carries them (no pinning here). */
     public androidx.collection.MutableIntList headerIndices;

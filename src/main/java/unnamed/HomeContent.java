@@ -7,26 +7,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * AppNavigation's content of the home route (kind 0), the only route handed navController,
- * onAction, the root's content slot, the blur state and the padding together. The home screen that
- * takes them does not compile yet, so the kind fails when drawn. What the checkout tells of it:
- * - EduUiComponentsKt.ViewModelScreen(h1, h2, h3: Function2; a1..a4: Function0; tripleCallback:
- *   Function3; callback: Function1; a5: Function0; blur state; padding; HomeViewModel2) looks the
- *   view model up itself (pass null), launches ViewModelScreenEffect(model, h1, h2, h3, a1) on the
- *   model's events (HomeEffect has no subtype) and draws ViewModelScreenBody(…, a3, a5, …, h1, a2,
- *   a4, callback); both classes are declared nowhere. HomeTopBar(…, firstAction, secondAction),
- *   which nothing calls, is that body's top bar: a3 and a5 by capture order (assumed).
- * - The older scaffold (ContentLambda15 index 1 → ComposeLambda4 kind 3) hands the same list,
- *   EduUiComponentsKt.ProfileActionsSection, the route's Function3 content in its tripleCallback
- *   slot and onAction as its last callback; its list content (ProfileActionsContent) has
- *   FeedSectionBuilder kind 4's constructor (toolbar, banners, subjects, featured/latest/popular/
- *   recommended sections).
- * The call to make once EduUiComponentsKt compiles (assumed where marked): the route hands pdfState,
- * which must reach the screen as its BlurState (BlurState extends PdfState, so the value has to be a
- * BlurState: narrowed, not passed as it is), padding = modifier, tripleCallback = content, callback = onAction, a1..a5 = NavigationAction
- * kinds 0-4 (Profile, AiChat, Search, Leaderboard, Notifications: no other caller has them; order
- * assumed), h1..h3 unknown (RouteSearchAction kinds 0, 1 and 8 are the Function2 kinds nothing
- * calls).
+ * AppNavigation's content of the home route (kind 0), the only route handed navController, onAction, the root's
+ * content slot, the blur state and the padding together: EduUiComponentsKt.ViewModelScreen, which looks its
+ * HomeViewModel2 up itself (null here), launches ViewModelScreenEffect(model, h1, h2, h3, a1) on the model's events and
+ * draws the home body (ContentLambda15: HomeTopBar with a3 and a5, the list with a2, a4 and the route's content).
+ * What the checkout tells, and what is assumed where marked: the route's pdfState reaches the screen as its BlurState
+ * (HomeOverlays remembers a BlurState; BlurState extends PdfState), padding = modifier, tripleCallback = content,
+ * callback = onAction, a1..a5 = NavigationAction kinds 0-4 (Profile, AiChat, Search, Leaderboard, Notifications: no
+ * other caller has them; order assumed), h1..h3 = RouteSearchAction kinds 0, 1 and 8, the Function2 kinds nothing
+ * else calls (assumed; HomeEffect has no subtype, so the effect never calls them).
  */
 public final class HomeContent implements Function4 {
     public final int kind;
@@ -50,6 +39,10 @@ public final class HomeContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
-        throw new IllegalStateException("HomeContent kind " + this.kind + ": the route's screen is not in the checkout");
+        EduUiComponentsKt.ViewModelScreen(new RouteSearchAction(navController, 0), new RouteSearchAction(navController, 1),
+                new RouteSearchAction(navController, 8), new NavigationAction(navController, 0), new NavigationAction(navController, 1),
+                new NavigationAction(navController, 2), new NavigationAction(navController, 3), content, onAction,
+                new NavigationAction(navController, 4), (BlurState) pdfState, modifier, null, (ComposerHandle) obj3, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

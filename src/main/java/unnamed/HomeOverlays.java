@@ -33,7 +33,7 @@ public abstract class HomeOverlays {
          bg6 navController = nd3.M(new Object[0], composer2);
          // The blur state (HazeState) and the shared-transition scope the routes draw with; the
          // root is drawn edge to edge, so the routes get no padding.
-         PdfState pdfState = (PdfState) RememberSupport.remember(composer2, new Object[0], (Function0) () -> new PdfState());
+         PdfState pdfState = (PdfState) RememberSupport.remember(composer2, new Object[0], (Function0) () -> new BlurState());
          ItemsSource sharedScope = (ItemsSource) RememberSupport.remember(composer2, new Object[0], (Function0) () -> new ItemsSource());
          ModifierChain padding = (ModifierChain) RememberSupport.remember(composer2, new Object[0], (Function0) () -> new ModifierChain(0.0F, 0.0F, 0.0F, 0.0F));
          Object route = startRoute.getValue();
