@@ -1,7 +1,7 @@
-// Stand-in for the lazy list's item scope (LazyItemScope): fillParentMaxWidth and the like are modifiers kept as data.
+// Stand-in for the lazy list's item scope (LazyItemScope): fillParentMaxWidth and the like are modifiers kept as data. It is also the ColumnScope (a layout content scope) that the first commit's list items cast their scope to (ActionButtonContent kind 1).
 package unnamed;
 
-public class ListItemScope implements ItemScope, lh5 {
+public class ListItemScope extends ColumnScope implements ItemScope, lh5 {
     public static final ListItemScope INSTANCE = new LazyItemScopeImpl();
 
     protected ListItemScope() {
