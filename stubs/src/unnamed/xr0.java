@@ -11,8 +11,8 @@ public final class xr0 {
     /** ComposeHelpers3.rotationHandle's knob content (SlotContentLambdas kind 805): nothing describes what it shows. */
     public static final ComposableBlock v = SlotContentLambdas.slot(805);
 
-    /** The AnimatedVisibilityScope (and AnimatedContentScope) content runs in; transitions are not rebuilt. */
-    public static final class VisibilityScope implements c00 {
+    /** The AnimatedVisibilityScope (and AnimatedContentScope) content runs in (the route contents cast it to ContentScope, a layout scope name); transitions are not rebuilt. */
+    public static final class VisibilityScope extends ContentScope implements c00 {
         static final VisibilityScope INSTANCE = new VisibilityScope();
 
         private VisibilityScope() {
