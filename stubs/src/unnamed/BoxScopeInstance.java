@@ -5,5 +5,6 @@ public class BoxScopeInstance extends os0 {
     protected BoxScopeInstance() {
     }
 
-    public static final RowScopeImpl INSTANCE = RowScopeImpl.INSTANCE;
+    // Its own instance, as os0.a: RowScopeImpl is a subclass, so its INSTANCE can still be null here.
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 }

@@ -94,8 +94,8 @@ object EffectRuntime {
     }
 }
 
-/** The scope of rememberCoroutineScope: a child of the host's scope, cancelled when forgotten. */
-class CompositionCoroutineScope(parent: kotlin.coroutines.CoroutineContext) : CoroutineScope, RememberObserver {
+/** The scope of rememberCoroutineScope: a child of the host's scope, cancelled when forgotten; also the hw1 (a CoroutineScope) the decompiled callers cast it to. */
+class CompositionCoroutineScope(parent: kotlin.coroutines.CoroutineContext) : CoroutineScope, hw1, RememberObserver {
     override val coroutineContext: kotlin.coroutines.CoroutineContext = parent + kotlinx.coroutines.SupervisorJob(parent[Job])
 
     override fun onRemembered() {}

@@ -5,5 +5,7 @@ public class os0 extends xo8 {
     protected os0() {
     }
 
-    public static final RowScopeImpl a = RowScopeImpl.INSTANCE;
+    // Its own instance: RowScopeImpl is a subclass, so reading RowScopeImpl.INSTANCE here while RowScopeImpl is being
+    // initialised (it initialises os0 first) would leave this null.
+    public static final RowScopeImpl a = new RowScopeImpl();
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * ComposeHelpers2.ViewModelContent's two lambdas under one short name, declared nowhere: its
  * scaffold's top bar content (with the ui state, the content and the view model), described nowhere
- * in the checkout, so composing it throws; and its restart, which runs ViewModelContent again with
- * the arguments it was called with and the caller's changed flags.
+ * in the checkout, so composed it shows, in its plainest form, one text naming itself (invoked with
+ * no composer, it throws); and its restart, which runs ViewModelContent again with the arguments it
+ * was called with and the caller's changed flags.
  */
 public final class gd3 implements Function2, Function3 {
     public final boolean restart;
@@ -34,14 +35,18 @@ public final class gd3 implements Function2, Function3 {
         this.changed = changed;
     }
 
-    private IllegalStateException missing() {
-        return new IllegalStateException("gd3: the top bar's content is not in the checkout");
+    private Object placeholder(Object composer) {
+        if (!(composer instanceof Composer)) {
+            throw new IllegalStateException("gd3: the top bar's content is not in the checkout");
+        }
+        Ui.emitText(composer, "[gd3: not in the checkout]", null);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!this.restart) {
-            throw missing();
+            return placeholder(composer);
         }
         ((Integer) changed).getClass();
         ComposeHelpers2.ViewModelContent(this.uiState, this.content, this.viewModel, (un1) composer,
@@ -51,6 +56,6 @@ public final class gd3 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw missing();
+        return placeholder(composer);
     }
 }
