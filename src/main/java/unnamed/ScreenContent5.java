@@ -669,7 +669,7 @@ public final class ScreenContent5 implements Function3 {
                             onBackClick = new IndexedAction(9, onBack);
                             impl.m0(onBackClick);
                         }
-                        u86 clickableModifier = s18.B(backModifier, false, null, (Function0) onBackClick, 7);
+                        u86 clickableModifier = zj6.z(backModifier, onBackClick);
                         m36 indicatorPolicy = js0.d(topStart, false);
                         int indicatorHash = Long.hashCode(impl.T);
                         ni7 indicatorLocals = impl.m();
