@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
  * and told the signed-in user's account enforcement. Until a start route is known it shows
  * nothing: the content's own splash. It asks for the notification permission (ActivityLambda
  * kind 27) once, on first composition; when that request should run is not known from the code.
- * The content and onAction passed to AppNavHost do nothing, since what the root does with them is
- * not in the checkout.
+ * The content passed to AppNavHost does nothing, since what the root does with it is not in the
+ * checkout; onAction navigates to the route it is handed.
  */
 public abstract class HomeOverlays {
    public static final void overlay(ColorSource modifier, HomeViewModel viewModel, Function0 onRequestNotificationPermission, ComposerScope composer, int changed) {
@@ -40,11 +40,13 @@ public abstract class HomeOverlays {
          if (route != null) {
             composer2.startReplaceGroup(-1904489217);
             Activity activity = AppThemeUtils.findActivity(Ui.context(composer2));
-            // The host's callbacks: what the root does on a route's action and with its composable
-            // content slot is not in the checkout, so neither does anything here; a restart
+            // The host's callbacks: what the root does with its composable content slot is not in
+            // the checkout, so it does nothing here; a restart
             // recreates the Activity.
             Function3 content = (Function3) RememberSupport.remember(composer2, new Object[0], (Function0) () -> (Function3) (arg, c, flags) -> Unit.INSTANCE);
-            Function1 onAction = (Function1) RememberSupport.remember(composer2, new Object[0], (Function0) () -> (Function1) value -> Unit.INSTANCE);
+            // onAction is handed route objects (the home services grid's ServiceItem.route): it navigates to
+            // them, as RouteNavigator kind 0 does, which nothing else constructs.
+            Function1 onAction = (Function1) RememberSupport.remember(composer2, new Object[] {navController}, (Function0) () -> new RouteNavigator(navController, 0));
             Function1 onRestartApp = (Function1) RememberSupport.remember(composer2, new Object[] {activity}, (Function0) () -> (Function1) value -> {
                if (activity != null) {
                   activity.recreate();
