@@ -2,10 +2,7 @@ package unnamed;
 
 /**
  * A route screen SwitchingComposeLambda2 composes under this holder's short name (z, with three
- * actions), declared nowhere: the Pomodoro timer. Nothing describes its content, so it shows, in
- * its plainest form, one text naming itself. What its three actions do is not known from the
- * code (LikeLessonAction kinds 26 and 29, NavigationTask kind 4 have no case), so nothing
- * reaches them.
+ * actions), declared nowhere. Nothing describes it, so, composed, it shows one text naming itself.
  */
 public final class CardScreens {
     private CardScreens() {

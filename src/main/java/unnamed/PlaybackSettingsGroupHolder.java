@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A route screen SwitchingComposeLambda2 composes under this holder's short name (f, with two
- * actions and a route search), declared nowhere: the central admission calculator. Nothing
- * describes its content, so it shows, in its plainest form, one text naming itself, and the two
- * actions the caller says what they are: firstAction goes back (NavigationLambda kind 6) and
- * secondAction opens the universities (kind 7). The route search (RouteSearchAction kind 3, a
- * university's details) needs a university the content would show, so nothing reaches it.
+ * actions and a route search), declared nowhere. Nothing describes it, so, composed, it shows one text naming
+ * itself.
+ * It is the central admission calculator's screen; the two actions, whose meaning the caller states, stay
+ * reachable as buttons: firstAction goes back (NavigationLambda kind 6), secondAction opens the universities
+ * (kind 7). The route search (RouteSearchAction kind 3, a university's details) needs a university the content
+ * would show, so nothing reaches it.
  */
 public final class PlaybackSettingsGroupHolder {
     private PlaybackSettingsGroupHolder() {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A route screen SwitchingComposeLambda2 composes under this holder's short name (a, with one
- * navigation action), declared nowhere: the academic (GPA) calculator. Nothing describes its
- * content, so it shows, in its plainest form, one text naming itself, and the action, which the
- * caller says goes back (NavigationAction kind 26).
+ * navigation action), declared nowhere. Nothing describes it, so, composed, it shows one text naming itself.
+ * It is the academic (GPA) calculator's screen; its action, which the caller says goes back (NavigationAction
+ * kind 26), stays reachable as a button.
  */
 public final class ViewModelPanel {
     private ViewModelPanel() {
