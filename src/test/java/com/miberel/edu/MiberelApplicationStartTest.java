@@ -2,7 +2,9 @@ package com.miberel.edu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.WorkManager;
 import com.miberel.edu.backend.BackendServer;
@@ -12,14 +14,17 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
 import unnamed.CrashHandler;
 import unnamed.SyncManager;
 
 /**
  * The application starts as the manifest names it: onCreate schedules the background sync and starts crash
- * telemetry, and the graph it builds creates every view model that DependencyProvider names.
+ * telemetry, the graph it builds creates every view model that DependencyProvider names, and MainActivity shows the
+ * navigation's home route, from which the top bar opens the search route.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -74,5 +79,16 @@ public class MiberelApplicationStartTest {
             Object viewModel = new DependencyProvider(singleton, viewModels, id).get();
             assertTrue(id + ": " + types[id].getName(), types[id].isInstance(viewModel));
         }
+    }
+
+    @Test
+    public void mainActivityShowsTheHomeScreenAndItsSearchOpens() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenDriver screen = ScreenDriver.current();
+        assertTrue(screen.print(), screen.print().contains("Home tools and services"));
+        screen.click("Home search");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.print(), screen.find("", true) != null && !screen.print().contains("Home tools and services"));
     }
 }
