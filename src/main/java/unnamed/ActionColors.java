@@ -41,14 +41,14 @@ public final class ActionColors {
         Ui.animatedContent(composer, targetState, modifier, content);
     }
 
-    /** A labelled row with two actions (ComposeLambda5's restart): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A labelled row with two actions (ComposeLambda5's restart): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void actionRow(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        throw new IllegalStateException("ActionColors.actionRow: its content is not in the checkout");
+        Ui.emitText(a4, "[ActionColors.actionRow: not in the checkout]", null);
     }
 
-    /** A titled action row with subtitle, icon and options (DispatchingLambda3's restart): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A titled action row with subtitle, icon and options (DispatchingLambda3's restart): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void ActionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, Object a7, int a8) {
-        throw new IllegalStateException("ActionColors.ActionRow: its content is not in the checkout");
+        Ui.emitText(a7, "[ActionColors.ActionRow: not in the checkout]", null);
     }
 
     /**

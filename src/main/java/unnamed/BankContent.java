@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * AppNavigation's content of the ministerial question bank (0) and its questions (1), handed the
  * blur state, the nav controller and the shared-transition scope. Their screens (the question
- * bank's, QuestionBankRepository's readers) are not in the checkout, so both kinds fail when drawn.
+ * bank's, QuestionBankRepository's readers) are not in the checkout, so, composed, each kind shows one text naming itself.
  */
 public final class BankContent implements Function4 {
     public final int kind;
@@ -27,6 +28,7 @@ public final class BankContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
-        throw new IllegalStateException("BankContent kind " + this.kind + ": the route's screen is not in the checkout");
+        Ui.emitText(obj3, "[BankContent kind " + this.kind + ": not in the checkout]", null);
+        return Unit.INSTANCE;
     }
 }

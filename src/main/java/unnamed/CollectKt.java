@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The summary screen that ScreenContent4's SummaryRoute shows (README "Start": route screens not
- * in the checkout). Nothing describes its content, so it throws, naming itself.
+ * in the checkout). Nothing describes its content, so, composed, it shows one text naming itself.
  */
 public final class CollectKt {
     private CollectKt() {
     }
 
     public static void show(String first, String second, Object colorScheme, Function0 onBack, Function1 onNavigate, Object composer, int changed) {
-        throw new IllegalStateException("CollectKt.show: the summary screen is not in the checkout");
+        Ui.emitText(composer, "[CollectKt.show: not in the checkout]", null);
     }
 }

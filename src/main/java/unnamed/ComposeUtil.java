@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The overlay ProfileComposable composes over its feed (blur state, overlay state, callbacks),
- * declared nowhere. Nothing describes it, so it throws, naming itself.
+ * declared nowhere. Nothing describes it, so, composed, it shows one text naming itself.
  */
 public final class ComposeUtil {
     private ComposeUtil() {
     }
 
     public static void overlay(Object blurState, Object overlayState, Object overlayCallback, Object onOverlayDismiss, Object arg4, Object core, int arg6) {
-        throw new IllegalStateException("ComposeUtil.overlay: its content is not in the checkout");
+        Ui.emitText(core, "[ComposeUtil.overlay: not in the checkout]", null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * the item. Kinds 0 and 3 are the loader the ad promotion and chat lists show while loading (checked
  * before the empty views): an indeterminate circular indicator in the scheme's primary colour.
  * Kinds 4 (the empty chat), 5 (the empty catalog) and 23 (the earnings screen's coverage section)
- * are described nowhere in the code, so composing one throws, naming its kind.
+ * are described nowhere in the code, so, composed, one shows one text naming its kind.
  */
 public final class ContentLambda1 implements Function3 {
     public final int kind;
@@ -28,7 +28,8 @@ public final class ContentLambda1 implements Function3 {
                 ProgressIndicators.circular(null, this.theme.primary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ContentLambda1 kind " + this.kind + ": its content is not in the checkout");
+                Ui.emitText(composer, "[ContentLambda1 kind " + this.kind + ": not in the checkout]", null);
+                return Unit.INSTANCE;
         }
     }
 }

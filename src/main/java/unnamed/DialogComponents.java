@@ -25,9 +25,9 @@ public final class DialogComponents {
     /**
      * The section NoteEditorContent kind 4 composes: shown while visible, with a header slot and a
      * content slot (NoteEditorContent kind 5's confirm row). What it draws is described nowhere in
-     * the checkout, so it throws, naming itself.
+     * the checkout, so, composed, it shows one text naming itself.
      */
     public static void visibilitySection(Boolean visible, Object header, Object modifier, Object arg3, Object content, Object composer, int changed) {
-        throw new IllegalStateException("DialogComponents.visibilitySection: its content is not in the checkout");
+        Ui.emitText(composer, "[DialogComponents.visibilitySection: not in the checkout]", null);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * ChatDialogs' callbacks over one dialog state. Kind 11 is the add-members dialog's onCreateGroup (group name and
  * members): the conversation screen holds only the dialog's flag here, so creating the group closes the dialog (as
  * FlagResetCallback does for the report dialog). Kinds 12 and 15 are the dismiss-button slots of the message-actions
- * and delete-chat dialogs; their buttons' wording is not in the checkout (as ChatDialogTexts' is not), so composing
- * one throws, naming its kind.
+ * and delete-chat dialogs; their buttons' wording is not in the checkout (as ChatDialogTexts' is not), so, composed,
+ * one shows one text naming its kind.
  */
 public final class FlagCallback implements Function2 {
     public final MutableState state;
@@ -25,6 +25,7 @@ public final class FlagCallback implements Function2 {
             this.state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("FlagCallback kind " + this.kind + ": the dialog's dismiss button is not in the checkout");
+        Ui.emitText(first, "[FlagCallback kind " + this.kind + ": not in the checkout]", null);
+        return Unit.INSTANCE;
     }
 }

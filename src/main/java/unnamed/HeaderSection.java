@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The header items TeacherStatusLambda kind 0 puts in the ad purchase list (kind 0 first, over the
  * view model, the selection state and the first list; kind 1 last, over the third list). What they
- * draw is described nowhere in the checkout, so composing one throws, naming its kind.
+ * draw is described nowhere in the checkout, so, composed, one shows one text naming its kind.
  */
 public final class HeaderSection extends UndescribedComposable {
     public HeaderSection(MutableState selection, AdPurchaseViewModel viewModel, List items, ChatTheme theme, int kind) {
@@ -16,8 +16,8 @@ public final class HeaderSection extends UndescribedComposable {
         super(kind);
     }
 
-    /** The page preview's header (PagePreviewContent): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** The page preview's header (PagePreviewContent): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void render(Object a0, int a1) {
-        throw new IllegalStateException("HeaderSection.render: its content is not in the checkout");
+        Ui.emitText(a0, "[HeaderSection.render: not in the checkout]", null);
     }
 }

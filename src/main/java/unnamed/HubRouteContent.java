@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * the subject hub (0) and hub section (1) and the file route (2) with onAction, subscriptions (3)
  * with onRestartApp. Their screens (SubjectDetailViewModel's, the reader's, PurchasesViewModel's)
  * are not in the checkout; only inner pieces of them are (SubjectScreenContent, the reader panels).
- * So every kind fails when drawn.
+ * Composed, each kind shows one text naming itself.
  */
 public final class HubRouteContent implements Function4 {
     public final int kind;
@@ -30,6 +31,7 @@ public final class HubRouteContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
-        throw new IllegalStateException("HubRouteContent kind " + this.kind + ": the route's screen is not in the checkout");
+        Ui.emitText(obj3, "[HubRouteContent kind " + this.kind + ": not in the checkout]", null);
+        return Unit.INSTANCE;
     }
 }

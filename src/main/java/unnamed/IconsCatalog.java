@@ -17,9 +17,9 @@ public final class IconsCatalog {
 
     /**
      * The legal information route's screen, which SwitchingComposeLambda2 kind 8 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
+     * described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void d(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("IconsCatalog.d: the legal information screen is not in the checkout");
+        Ui.emitText(composer, "[IconsCatalog.d: not in the checkout]", null);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The info row IdentityVerificationLambda composes with a label, an alignment and the info,
- * declared nowhere. Its layout is described nowhere, so it throws, naming itself.
+ * declared nowhere. Its layout is described nowhere, so, composed, it shows one text naming itself.
  */
 public final class InfoViews {
     private InfoViews() {
     }
 
     public static void infoRow(Object stringResource, Object align, Object info, Object arg3, Object impl, int arg5, int arg6) {
-        throw new IllegalStateException("InfoViews.infoRow: its content is not in the checkout");
+        Ui.emitText(impl, "[InfoViews.infoRow: not in the checkout]", null);
     }
 }

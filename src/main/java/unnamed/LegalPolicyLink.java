@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A route screen SwitchingComposeLambda2 composes under this holder's short name (o with an action
- * and a route search), declared nowhere. Nothing describes it, so it throws, naming itself.
+ * and a route search), declared nowhere. Nothing describes it, so, composed, it shows one text naming itself.
  */
 public final class LegalPolicyLink {
     private LegalPolicyLink() {
     }
 
     public static void o(Object content, Object firstAction, Function2 searchAction, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("LegalPolicyLink.o: its content is not in the checkout");
+        Ui.emitText(composer, "[LegalPolicyLink.o: not in the checkout]", null);
     }
 }

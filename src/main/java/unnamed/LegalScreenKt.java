@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The legal text screen of LegalRoute (its type) that NavRouteContent shows (README "Start":
- * route screens not in the checkout). Its content is described nowhere, so it throws, naming
+ * route screens not in the checkout). Its content is described nowhere, so, composed, it shows one text naming
  * itself.
  */
 public final class LegalScreenKt {
@@ -12,6 +12,6 @@ public final class LegalScreenKt {
     }
 
     public static void LegalScreen(Function0 onBack, String type, Object composer, int changed) {
-        throw new IllegalStateException("LegalScreenKt.LegalScreen: the legal screen is not in the checkout");
+        Ui.emitText(composer, "[LegalScreenKt.LegalScreen: not in the checkout]", null);
     }
 }

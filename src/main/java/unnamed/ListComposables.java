@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A paged list, called by ComposeLambda2: an app composable not in the checkout. Nothing describes
- * its content, so it throws, naming itself.
+ * its content, so, composed, it shows one text naming itself.
  */
 public final class ListComposables {
     /** ContentLambda5's lone lazy-list item for an empty list (SlotContentLambdas kind 600). */
@@ -12,6 +12,6 @@ public final class ListComposables {
     }
 
     public static void pagedList(Object action, Object secondCallback, Object thirdCallback, Object modifier, Object listState, Object composer, int changed) {
-        throw new IllegalStateException("ListComposables.pagedList: its content is not in the checkout");
+        Ui.emitText(composer, "[ListComposables.pagedList: not in the checkout]", null);
     }
 }

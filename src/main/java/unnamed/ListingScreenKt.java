@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The listing screen's three states that ComposeLambda4 (kind 0) picks between, declared nowhere:
  * the empty state shows the message it is given; the loading placeholder and the list itself
- * are described nowhere in the checkout, so each throws, naming itself.
+ * are described nowhere in the checkout, so, composed, each shows one text naming itself.
  */
 public final class ListingScreenKt {
     private ListingScreenKt() {
@@ -17,12 +17,12 @@ public final class ListingScreenKt {
 
     public static void LoadingContent(Object placeholder, boolean isLoading, Object sizeProvider, boolean isRefreshing,
             Object composer, int changed) {
-        throw new IllegalStateException("ListingScreenKt.LoadingContent: its content is not in the checkout");
+        Ui.emitText(composer, "[ListingScreenKt.LoadingContent: not in the checkout]", null);
     }
 
     public static void ListingContent(Object items, boolean isLoading, Object colors, Object readerSession, boolean isRefreshing,
             Object filterState, Function1 onLoadMore, Object onAction, Function1 onRefresh, Object sizeProvider, Object modifier,
             Object composer, int changed) {
-        throw new IllegalStateException("ListingScreenKt.ListingContent: its content is not in the checkout");
+        Ui.emitText(composer, "[ListingScreenKt.ListingContent: not in the checkout]", null);
     }
 }

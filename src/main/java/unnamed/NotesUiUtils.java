@@ -1989,9 +1989,9 @@ public abstract class NotesUiUtils {
 
     /**
      * The featured badge a book card shows above its texts (CardContentLambda, when the book is featured), an app
-     * composable declared nowhere: its content is described nowhere in the checkout, so it throws, naming itself.
+     * composable declared nowhere: its content is described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static final void statusBadge(Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("NotesUiUtils.statusBadge: the book card's featured badge is not in the checkout");
+        Ui.emitText(composer, "[NotesUiUtils.statusBadge: not in the checkout]", null);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The profile sheet that ComposableContentLambda2 shows with the sheet state's entries (README
- * "Start": app composables not in the checkout). Nothing describes its content, so it throws,
+ * "Start": app composables not in the checkout). Nothing describes its content, so, composed, it shows one text
  * naming itself.
  */
 public final class ProfileViews {
@@ -14,6 +14,6 @@ public final class ProfileViews {
 
     public static void profileSheet(Object entries, Object selectedEntry, Function1 onSelect, Function0 onDismiss,
             Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("ProfileViews.profileSheet: its content is not in the checkout");
+        Ui.emitText(composer, "[ProfileViews.profileSheet: not in the checkout]", null);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The about-the-app route's screen, which SwitchingComposeLambda2 kind 9 composes under this holder's short name,
- * declared nowhere. Its content is described nowhere in the checkout, so it throws, naming itself.
+ * declared nowhere. Its content is described nowhere in the checkout, so, composed, it shows one text naming itself.
  */
 public final class RangeCheck {
     private RangeCheck() {
@@ -17,6 +17,6 @@ public final class RangeCheck {
     public static final ComposableLambda NO_OP = new ComposableLambda(0x510C0000 + 707, false, null);
 
     public static void a(Object content, Function0 action, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("RangeCheck.a: the about-the-app screen is not in the checkout");
+        Ui.emitText(composer, "[RangeCheck.a: not in the checkout]", null);
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * The registration's first step (ScreenContent2 kind 1, step 1): the role picker, given the picked
  * role, the bound onRoleSelected (CallbackDispatcher kind 22) and the continue callback. Its
- * layout, labels and what continue hands on are not in the checkout, so it throws, naming itself.
+ * layout, labels and what continue hands on are not in the checkout, so, composed, it shows one text naming itself.
  */
 public final class RolePickerComposables {
     private RolePickerComposables() {
     }
 
     public static void rolePicker(UserRole role, Function1 onRoleSelected, Function1 onContinue, Object composer, int changed) {
-        throw new IllegalStateException("RolePickerComposables.rolePicker: the registration role picker is not in the checkout");
+        Ui.emitText(composer, "[RolePickerComposables.rolePicker: not in the checkout]", null);
     }
 }

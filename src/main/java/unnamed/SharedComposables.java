@@ -13,10 +13,10 @@ public final class SharedComposables {
 
     /**
      * The pair of indicators whose restart block is DispatchLambda3 kind 24, declared nowhere: what it draws is
-     * described nowhere in the checkout, so composing it throws, naming itself.
+     * described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void indicatorPair(IndicatorSlot leading, IndicatorSlot trailing, Object composer, int changed) {
-        throw new IllegalStateException("SharedComposables.indicatorPair: its content is not in the checkout");
+        Ui.emitText(composer, "[SharedComposables.indicatorPair: not in the checkout]", null);
     }
 
     /** The Boolean the editor's editable state holds (the compiler's read of a delegated state). */

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  * containerColor, tonalElevation, content) by its arguments and its caller (a box whose anchor
  * content gets the holder, the menu expanded while the holder's state is true and dismissed by
  * ToggleAction mode 1, which forces it false): it hands on to the stand-in's f7.j. The sized
- * clickable is described nowhere, so it throws, naming itself.
+ * clickable is described nowhere, so, composed, it shows one text naming itself.
  */
 public final class SwitchComponents {
     private SwitchComponents() {
     }
 
     public static void render(Object modifier, Object sizes, Object onClick, Object content, Object composer, int changed) {
-        throw new IllegalStateException("SwitchComponents.render: its content is not in the checkout");
+        Ui.emitText(composer, "[SwitchComponents.render: not in the checkout]", null);
     }
 
     public static void toggle(boolean checked, Function0 onToggle, Object modifier, long color, Object a4, Object a5, Object a6,
