@@ -73,9 +73,9 @@ public final class AppUiUtils2 {
         block.invoke();
     }
 
-    /** A titled courses section (ComposeLambda kind 9's restart): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A titled courses section (ComposeLambda kind 9's restart): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void CoursesSection(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        throw new IllegalStateException("AppUiUtils2.CoursesSection: its content is not in the checkout");
+        Ui.emitText(a4, "[AppUiUtils2.CoursesSection: not in the checkout]", null);
     }
 
     /** The same observeReads(block) under the name StyleScope calls it by. */

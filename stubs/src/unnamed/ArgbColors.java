@@ -35,9 +35,9 @@ public final class ArgbColors extends Color2 {
 
     /**
      * The change-password screen, the nav graph's change-password destination (ScreenContent4 kind 20) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void FastAudioServiceConnection(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("FastAudioServiceConnection: the change-password screen is not in the checkout");
+        Ui.emitText(composer, "[FastAudioServiceConnection: not in the checkout]", null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room); also a route screen SwitchingComposeLambda2 composes under this name (e), declared nowhere: it throws, naming itself.
+// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room); also a route screen SwitchingComposeLambda2 composes under this name (e), declared nowhere: composed, it shows one text naming itself.
 package unnamed;
 
 import android.database.Cursor;
@@ -55,25 +55,25 @@ public final class Button {
 
     /**
      * The delete-account screen, the nav graph's delete-account destination (ScreenContent4 kind 22) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void LinksContent(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("LinksContent: the delete-account screen is not in the checkout");
+        Ui.emitText(composer, "[LinksContent: not in the checkout]", null);
     }
 
     /**
      * The direct-call screen, the nav graph's direct-call destination (ScreenContent4 kind 7) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void DetailContent(String participantName, String participantAvatar, Object colorScheme, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
-        throw new IllegalStateException("DetailContent: the direct-call screen is not in the checkout");
+        Ui.emitText(composer, "[DetailContent: not in the checkout]", null);
     }
 
     /**
      * The Bologna guide route's screen, which SwitchingComposeLambda2 kind 26 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
+     * described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void e(Object content, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
-        throw new IllegalStateException("Button.e: the Bologna guide screen is not in the checkout");
+        Ui.emitText(composer, "[Button.e: not in the checkout]", null);
     }
 }

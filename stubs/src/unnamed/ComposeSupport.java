@@ -46,8 +46,8 @@ public final class ComposeSupport {
         return wi4.named("Favorite");
     }
 
-    /** The video player's surface and picture-in-picture hand-off (key, texture view, whether PiP may start, playing, onPipChange): its content is described nowhere, so composing it throws, naming itself. */
+    /** The video player's surface and picture-in-picture hand-off (key, texture view, whether PiP may start, playing, onPipChange): its content is described nowhere, so, composed, it shows one text naming itself. */
     public static void videoSurface(String key, android.view.TextureView textureView, boolean pipAllowed, Boolean playing, Function1 onPipChange, Object composer, int changed) {
-        throw new IllegalStateException("ComposeSupport.videoSurface: the video surface's content is not in the checkout");
+        Ui.emitText(composer, "[ComposeSupport.videoSurface: not in the checkout]", null);
     }
 }

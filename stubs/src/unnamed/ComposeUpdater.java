@@ -1,4 +1,4 @@
-// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; also a route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: it throws, naming itself.
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; also a route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: composed, it shows one text naming itself.
 package unnamed;
 
 public final class ComposeUpdater {
@@ -64,9 +64,9 @@ public final class ComposeUpdater {
 
     /**
      * The study plan route's screen, which SwitchingComposeLambda2 kind 20 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
+     * described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void h(Object content, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
-        throw new IllegalStateException("ComposeUpdater.h: the study plan screen is not in the checkout");
+        Ui.emitText(composer, "[ComposeUpdater.h: not in the checkout]", null);
     }
 }

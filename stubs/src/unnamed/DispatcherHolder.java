@@ -1,4 +1,4 @@
-// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D. Also the notes route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: it throws, naming itself.
+// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D. Also the notes route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: composed, it shows one text naming itself.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
@@ -38,9 +38,9 @@ public final class DispatcherHolder {
 
     /**
      * The notes route's screen, which SwitchingComposeLambda2 kind 19 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
+     * described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void h(kotlin.jvm.functions.Function0 action, Object viewModel, Object content, Object composer, int changed) {
-        throw new IllegalStateException("DispatcherHolder.h: the notes screen is not in the checkout");
+        Ui.emitText(composer, "[DispatcherHolder.h: not in the checkout]", null);
     }
 }

@@ -100,8 +100,8 @@ public final class FlowBuilder {
         return wi4.named("Video");
     }
 
-    /** A quiz question with the user's answer (ComposeLambda kind 6's restart): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A quiz question with the user's answer (ComposeLambda kind 6's restart): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void build(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
-        throw new IllegalStateException("FlowBuilder.build: its content is not in the checkout");
+        Ui.emitText(a5, "[FlowBuilder.build: not in the checkout]", null);
     }
 }

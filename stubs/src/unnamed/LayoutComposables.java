@@ -1,4 +1,4 @@
-// Stand-in: Spacer(modifier) (ProfileUiHelpers.spacer) under the name ScreenContent's search bar uses; the same type as ProfileUiHelpers. Also the course video screen's description sheet (itemSheet), declared nowhere: it throws, naming itself.
+// Stand-in: Spacer(modifier) (ProfileUiHelpers.spacer) under the name ScreenContent's search bar uses; the same type as ProfileUiHelpers. Also the course video screen's description sheet (itemSheet), declared nowhere: composed, it shows one text naming itself.
 package unnamed;
 
 public class LayoutComposables extends ProfileUiHelpers {
@@ -8,10 +8,10 @@ public class LayoutComposables extends ProfileUiHelpers {
     /**
      * The course video screen's description sheet (ScreenContent kind 0, ActiveSheet.DESCRIPTION) under this holder's
      * name: an app composable over the lesson's VideoDetail, its dismiss and select actions and onClose. Nothing
-     * describes its content, so it throws, naming itself.
+     * describes its content, so, composed, it shows one text naming itself.
      */
     public static void itemSheet(Object item, Object modifier, Object onDismiss, Object onSelect, Object extra, Object onClose,
             Object composer, int changed, int defaults) {
-        throw new IllegalStateException("LayoutComposables.itemSheet: its content is not in the checkout");
+        Ui.emitText(composer, "[LayoutComposables.itemSheet: not in the checkout]", null);
     }
 }

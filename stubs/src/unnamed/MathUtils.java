@@ -34,8 +34,8 @@ public final class MathUtils {
         return Math.max(min, Math.min(value, max));
     }
 
-    /** The privacy/group settings screen (ComposeLambda5's restart): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** The privacy/group settings screen (ComposeLambda5's restart): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void groupScreen(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        throw new IllegalStateException("MathUtils.groupScreen: its content is not in the checkout");
+        Ui.emitText(a4, "[MathUtils.groupScreen: not in the checkout]", null);
     }
 }

@@ -44,8 +44,8 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
     }
 
-    /** The PvP challenge screen (IdentityVerificationLambda's restart): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** The PvP challenge screen (IdentityVerificationLambda's restart): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void pvpChallengeScreen(Object a0, Object a1, Object a2, Object a3, int a4) {
-        throw new IllegalStateException("NodeUpdates.pvpChallengeScreen: its content is not in the checkout");
+        Ui.emitText(a3, "[NodeUpdates.pvpChallengeScreen: not in the checkout]", null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose padding modifiers under the names callers use; each call adds a named element to the chain. Also the book details' titled section that ContentLambda15 calls under this name, declared nowhere: it throws, naming itself.
+// Stand-in: Compose padding modifiers under the names callers use; each call adds a named element to the chain. Also the book details' titled section that ContentLambda15 calls under this name, declared nowhere: composed, it shows one text naming itself.
 package unnamed;
 
 public final class PaddingFactory extends ColumnLayout {
@@ -135,11 +135,11 @@ public final class PaddingFactory extends ColumnLayout {
 
     /**
      * The book details' titled section (ContentLambda15 kind 0, ordinal 1) over its title and title action, declared
-     * nowhere as an app composable: its content is described nowhere in the checkout, so it throws, naming itself.
+     * nowhere as an app composable: its content is described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void titledContent(String title, Object onTitleAction, Object modifier, Object arg3, Object arg4,
             Object composer, int changed) {
-        throw new IllegalStateException("PaddingFactory.titledContent: its content is not in the checkout");
+        Ui.emitText(composer, "[PaddingFactory.titledContent: not in the checkout]", null);
     }
 
     /** Modifier.windowInsetsPadding(insets) under the name ComposeScreenLambda calls. */

@@ -59,9 +59,9 @@ public final class Switch {
 
     /**
      * The change-account-type screen, the nav graph's change-account-type destination (ScreenContent4 kind 21) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void Content(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("Content: the change-account-type screen is not in the checkout");
+        Ui.emitText(composer, "[Content: not in the checkout]", null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the app's labelled text field as the merged class calls it (value, change handler, label, placeholder, slot contents), recorded as a field node; also the direct support chat route screen SwitchingComposeLambda2 composes under this name (s), declared nowhere: it throws, naming itself. And the book details' pieces ContentLambda15 calls under this name (descriptionText shows the description; bookActions, statusButton, relatedList are described nowhere and throw).
+// Stand-in: the app's labelled text field as the merged class calls it (value, change handler, label, placeholder, slot contents), recorded as a field node; also the direct support chat route screen SwitchingComposeLambda2 composes under this name (s), declared nowhere: composed, it shows one text naming itself. And the book details' pieces ContentLambda15 calls under this name (descriptionText shows the description; bookActions, statusButton, relatedList are described nowhere: composed, each shows one text naming itself).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -81,10 +81,10 @@ public final class TextFieldBase {
 
     /**
      * The direct support chat route's screen, which SwitchingComposeLambda2 kind 4 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so it throws, naming itself.
+     * described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void s(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("TextFieldBase.s: the direct support chat screen is not in the checkout");
+        Ui.emitText(composer, "[TextFieldBase.s: not in the checkout]", null);
     }
 
     /** The book details' description (ContentLambda15 kind 0): the book's description as text. */
@@ -94,27 +94,27 @@ public final class TextFieldBase {
 
     /**
      * The book details' action row (ContentLambda15 kind 0) over the book, its expanded flag and toggle, and the action,
-     * select and open callbacks. Its content is described nowhere in the checkout, so it throws, naming itself.
+     * select and open callbacks. Its content is described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void bookActions(Object book, boolean expanded, Object onToggle, Object onBookAction, Object onBookSelect,
             Object onBookOpen, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("TextFieldBase.bookActions: its content is not in the checkout");
+        Ui.emitText(composer, "[TextFieldBase.bookActions: not in the checkout]", null);
     }
 
     /**
      * The book details' status button (ContentLambda15 kind 0) over the book, its BookStatus and the two callbacks. Its
-     * content is described nowhere in the checkout, so it throws, naming itself.
+     * content is described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void statusButton(Object book, Object status, Object onPrimary, Object onSecondary, Object modifier,
             Object composer, int changed) {
-        throw new IllegalStateException("TextFieldBase.statusButton: its content is not in the checkout");
+        Ui.emitText(composer, "[TextFieldBase.statusButton: not in the checkout]", null);
     }
 
     /**
      * The book details' related items (ContentLambda15 kind 0) with their click callback. Its content is described
-     * nowhere in the checkout, so it throws, naming itself.
+     * nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void relatedList(Object items, Object onItemClick, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("TextFieldBase.relatedList: its content is not in the checkout");
+        Ui.emitText(composer, "[TextFieldBase.relatedList: not in the checkout]", null);
     }
 }

@@ -57,17 +57,17 @@ public final class UiUtils {
 
     /**
      * The transactions screen, the nav graph's transactions destination (ScreenContent4 kind 14) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void TeacherPayoutCard(Object colorScheme, Object viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        throw new IllegalStateException("TeacherPayoutCard: the transactions screen is not in the checkout");
+        Ui.emitText(composer, "[TeacherPayoutCard: not in the checkout]", null);
     }
 
     /**
      * The study subject list screen (SchemedContent kind 13, with the colour scheme and its one callback): the
-     * app screen is not in the checkout, so composing it throws, naming itself.
+     * app screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void StudySubjectList(Object colorScheme, kotlin.jvm.functions.Function0 content, Object composer, int changed) {
-        throw new IllegalStateException("UiUtils.StudySubjectList: the study subject list screen is not in the checkout");
+        Ui.emitText(composer, "[UiUtils.StudySubjectList: not in the checkout]", null);
     }
 }

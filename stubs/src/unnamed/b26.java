@@ -20,8 +20,9 @@ public final class b26 {
         return (Boolean) state.getValue();
     }
 
-    /** A composable singleton AppComposeHelpers' reference list hands the Scaffold as its floating button; its content is described nowhere, so composing it throws, naming itself. */
+    /** A composable singleton AppComposeHelpers' reference list hands the Scaffold as its floating button; its content is described nowhere, so, composed, it shows one text naming itself. */
     public static final kotlin.jvm.functions.Function2 O = (composer, changed) -> {
-        throw new IllegalStateException("b26.O: the reference list's floating button content is not in the checkout");
+        Ui.emitText(composer, "[b26.O: not in the checkout]", null);
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -34,8 +34,8 @@ public class da8 {
     public static UiModifierCompanion brushBackground(Object modifier, Object brush) { return E(modifier, brush); }
     public static UiModifierCompanion gradientBackground(Object modifier, Object brush) { return E(modifier, brush); }
 
-    /** The topics and interests feed with its filters (ComposeHelpers): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** The topics and interests feed with its filters (ComposeHelpers): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void B(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, int a25, int a26, int a27, int a28) {
-        throw new IllegalStateException("da8.B: its content is not in the checkout");
+        Ui.emitText(a24, "[da8.B: not in the checkout]", null);
     }
 }

@@ -20,10 +20,10 @@ public final class e8 {
 
     /**
      * The community search's filter sheet (QuizUiKt, while SearchUiState.showFilters): (the current PostType filter,
-     * onDismiss, onApply). What it shows is described nowhere in the checkout, so composing it throws, naming it.
+     * onDismiss, onApply). What it shows is described nowhere in the checkout, so, composed, it shows one text naming it.
      */
     public static void d(Object filter, Object onDismiss, Object onApply, Object composer, int changed) {
-        throw new IllegalStateException("e8.d: the community search's filter sheet is not in the checkout");
+        Ui.emitText(composer, "[e8.d: not in the checkout]", null);
     }
 
     public static VectorIcon u() {

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card, plain and clickable (recorded with their content), a link-card button (y), BorderStroke (data), and rememberLauncherForActivityResult; the book report sheet (g), declared nowhere, throws naming itself.
+// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card, plain and clickable (recorded with their content), a link-card button (y), BorderStroke (data), and rememberLauncherForActivityResult; the book report sheet (g), declared nowhere, shows, composed, one text naming itself.
 package unnamed;
 
 public final class f1 {
@@ -85,10 +85,10 @@ public final class f1 {
     /**
      * The book report sheet NotesUiUtils.BookDetailsScreen shows (visible, loading, success, error, message, dismiss,
      * reset, submit(reason, details)), an app composable under this short name that is declared nowhere: its content is
-     * described nowhere in the checkout, so it throws, naming itself.
+     * described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void g(boolean visible, boolean loading, boolean success, boolean error, String message, Object onDismiss,
             Object onReset, Object onSubmit, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("f1.g: the report sheet is not in the checkout");
+        Ui.emitText(composer, "[f1.g: not in the checkout]", null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), and a corner shape's animation to its target; the rating dialog (j), declared nowhere, throws naming itself.
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), and a corner shape's animation to its target; the rating dialog (j), declared nowhere, shows, composed, one text naming itself.
 package unnamed;
 
 public final class h5 {
@@ -34,9 +34,9 @@ public final class h5 {
 
     /**
      * The book rating dialog NotesUiUtils.BookDetailsScreen shows (rating, dismiss, submit), an app composable under this
-     * short name that is declared nowhere: its content is described nowhere in the checkout, so it throws, naming itself.
+     * short name that is declared nowhere: its content is described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void j(int rating, int changed, Object composer, Object onDismiss, Object onSubmit) {
-        throw new IllegalStateException("h5.j: the rating dialog is not in the checkout");
+        Ui.emitText(composer, "[h5.j: not in the checkout]", null);
     }
 }

@@ -58,13 +58,13 @@ public final class j1 {
         return android.text.format.DateUtils.getRelativeTimeSpanString(timestamp).toString();
     }
 
-    /** An item list with two item callbacks (ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** An item list with two item callbacks (ComposeSlotLambda): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void K(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        throw new IllegalStateException("j1.K: its content is not in the checkout");
+        Ui.emitText(a4, "[j1.K: not in the checkout]", null);
     }
 
-    /** A course details block (ComposableContent): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A course details block (ComposableContent): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void L(Object a0, Object a1, Object a2, int a3) {
-        throw new IllegalStateException("j1.L: its content is not in the checkout");
+        Ui.emitText(a2, "[j1.L: not in the checkout]", null);
     }
 }

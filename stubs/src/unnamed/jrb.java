@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: Compose's Animatable(initialValue) for a float (c); the book details content (d), declared nowhere, throws naming itself.
+// Stand-in for a merged minified class: Compose's Animatable(initialValue) for a float (c); the book details content (d), declared nowhere, shows, composed, one text naming itself.
 package unnamed;
 
 public final class jrb {
@@ -13,12 +13,12 @@ public final class jrb {
     /**
      * The book details content NotesUiUtils.BookDetailsScreen lays out (state, host, list and sheet state, the expanded
      * flag, items, actions and its callbacks), an app composable under this short name that is declared nowhere: its
-     * content is described nowhere in the checkout, so it throws, naming itself.
+     * content is described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void d(Object state, Object hostState, Object listState, Object sheetState, boolean expanded,
             Object onDismiss, Object itemsSource, Object actionDispatcher, Object coroutineScope, Object onPrimary,
             Object onReport, Object onToggle, Object onSecondary, Object onItemClick, Object onRetry, Object onRateClick,
             Object onAuthorClick, Object onCategoryClick, Object modifier, Object composer, int changed, int changed1) {
-        throw new IllegalStateException("jrb.d: the book details content is not in the checkout");
+        Ui.emitText(composer, "[jrb.d: not in the checkout]", null);
     }
 }

@@ -78,8 +78,8 @@ public final class s18 {
         return new CompositionCoroutineScope(((Composer) composer).getHost().scope.getCoroutineContext());
     }
 
-    /** A group card (an EducationalGroup with its scheme and three callbacks; ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A group card (an EducationalGroup with its scheme and three callbacks; ComposeSlotLambda): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
-        throw new IllegalStateException("s18.h: its content is not in the checkout");
+        Ui.emitText(a5, "[s18.h: not in the checkout]", null);
     }
 }

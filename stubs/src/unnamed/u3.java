@@ -31,10 +31,10 @@ public final class u3 {
 
     /**
      * The note editor's audio block (an AudioBlock with a text and the theme store; ComposeUtils and its restart
-     * ChipTextSection call it here): the app composable is not in the checkout, so composing it throws, naming itself.
+     * ChipTextSection call it here): the app composable is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void d(AudioBlock block, String text, ThemeStore themeStore, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("u3.d: the note editor's audio block is not in the checkout");
+        Ui.emitText(composer, "[u3.d: not in the checkout]", null);
     }
 
     /**

@@ -14,10 +14,10 @@ public final class vn7 {
 
     /**
      * The quiz top bar's timer (QuizUiKt, for timed quizzes outside PRACTICE): (timeLeftSeconds, isTimeRunningOut,
-     * isTimeAttack). What it draws is described nowhere in the checkout, so composing it throws, naming it.
+     * isTimeAttack). What it draws is described nowhere in the checkout, so, composed, it shows one text naming it.
      */
     public static void g(int timeLeftSeconds, boolean timeRunningOut, boolean timeAttack, Object composer, int changed) {
-        throw new IllegalStateException("vn7.g: the quiz timer's content is not in the checkout");
+        Ui.emitText(composer, "[vn7.g: not in the checkout]", null);
     }
 
     public static VectorIcon w() {

@@ -20,8 +20,8 @@ public final class yd3 {
         return wi4.named("Link");
     }
 
-    /** A list section with two item callbacks, an open action and the selected set (ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A list section with two item callbacks, an open action and the selected set (ComposeSlotLambda): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7) {
-        throw new IllegalStateException("yd3.d: its content is not in the checkout");
+        Ui.emitText(a6, "[yd3.d: not in the checkout]", null);
     }
 }

@@ -33,8 +33,8 @@ public final class yf3 {
         return UiModifierCompanion.chain(modifier, "hazeSource", state);
     }
 
-    /** A titled list section with texts, items, two item callbacks and actions (ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A titled list section with texts, items, two item callbacks and actions (ComposeSlotLambda): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int a12) {
-        throw new IllegalStateException("yf3.d: its content is not in the checkout");
+        Ui.emitText(a11, "[yf3.d: not in the checkout]", null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: material3's composable slot lambdas under one minified name: kind 4 is Snackbar(snackbarData)'s action
 // (UiSupport: a text button in the action colour showing the data's action label, which performs the action);
-// kind 6 is AppComposeHelpers' slider thumb colour content, which nothing describes: composing it throws, naming its kind.
+// kind 6 is AppComposeHelpers' slider thumb colour content, which nothing describes: composed, it shows one text naming its kind.
 package unnamed;
 
 import androidx.compose.material3.SnackbarData;
@@ -24,7 +24,8 @@ public final class yg implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 4) {
-            throw new IllegalStateException("yg kind " + kind + ": its content is not in the checkout");
+            Ui.emitText(composer, "[yg kind " + kind + ": not in the checkout]", null);
+            return Unit.INSTANCE;
         }
         SnackbarData data = (SnackbarData) snackbarData;
         Function0 perform = () -> {

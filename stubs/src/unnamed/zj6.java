@@ -26,8 +26,8 @@ public final class zj6 {
         return UiModifierCompanion.chain(modifier, "offset", offset);
     }
 
-    /** The edit profile form with its actions (ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** The edit profile form with its actions (ComposeSlotLambda): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        throw new IllegalStateException("zj6.h: its content is not in the checkout");
+        Ui.emitText(a4, "[zj6.h: not in the checkout]", null);
     }
 }

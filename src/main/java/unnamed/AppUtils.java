@@ -1064,10 +1064,10 @@ public abstract class AppUtils {
 
     /**
      * The privacy screen, the nav graph's privacy destination (ScreenContent4 kind 19) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void Content(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("Content: the privacy screen is not in the checkout");
+        Ui.emitText(composer, "[Content: not in the checkout]", null);
     }
 
     /** The account warning's icon (ComposeLambda2's enforcement warning), as a named vector icon (paths not rebuilt). */
@@ -1098,9 +1098,9 @@ public abstract class AppUtils {
     /**
      * The forgot-password screen (the forgot-password route, NavRouteContent kind 13) with its back
      * action and the callback for the entered identifier. Its content is described nowhere in the
-     * checkout, so composing it throws, naming itself.
+     * checkout, so, composed, it shows one text naming itself.
      */
     public static void InfoScreen(Function0 onBack, Function1 onSubmit, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("AppUtils.InfoScreen: the forgot-password screen is not in the checkout");
+        Ui.emitText(composer, "[AppUtils.InfoScreen: not in the checkout]", null);
     }
 }

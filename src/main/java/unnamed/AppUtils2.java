@@ -1785,8 +1785,8 @@ public abstract class AppUtils2 {
         throw (T) thrown;
     }
 
-    /** A circular stat card with its accent, title, progress and click (CommunityPostCard): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** A circular stat card with its accent, title, progress and click (CommunityPostCard): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void CircularStatCard(Object a0, Object a1, float a2, Object a3, Object a4, Object a5, Object a6, Object a7, boolean a8, Object a9, Object a10, int a11, int a12, int a13) {
-        throw new IllegalStateException("AppUtils2.CircularStatCard: its content is not in the checkout");
+        Ui.emitText(a10, "[AppUtils2.CircularStatCard: not in the checkout]", null);
     }
 }

@@ -262,9 +262,9 @@ public final class CardsKt {
 
     /**
      * The book details' placeholder section (ContentLambda15 kind 0, ordinal 2), declared nowhere: what it shows is
-     * described nowhere in the checkout, so it throws, naming itself.
+     * described nowhere in the checkout, so, composed, it shows one text naming itself.
      */
     public static void sectionPlaceholder(Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("CardsKt.sectionPlaceholder: its content is not in the checkout");
+        Ui.emitText(composer, "[CardsKt.sectionPlaceholder: not in the checkout]", null);
     }
 }

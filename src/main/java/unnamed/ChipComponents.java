@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The chip row body UiHelpersKt.ChipRow delegates to, declared nowhere: nothing describes it, so it throws,
+ * The chip row body UiHelpersKt.ChipRow delegates to, declared nowhere: nothing describes it, so, composed, it shows one text
  * naming itself. filterChip is material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,
  * shape, colors, …) as HubItemContent's filter row calls it (the selected icon leading on the selected chip, the
  * circle shape, the chip colours): it hands on to the screen stand-in's Chips.filterChip.
@@ -11,7 +11,7 @@ public final class ChipComponents {
     }
 
     public static void ChipRowBody(Object selected, Object callback, Object composerImpl, Object arg3) {
-        throw new IllegalStateException("ChipComponents.ChipRowBody: its content is not in the checkout");
+        Ui.emitText(composerImpl, "[ChipComponents.ChipRowBody: not in the checkout]", null);
     }
 
     public static void filterChip(Object z4, Object objRemember3, Object arg2, Object arg3, Object arg4, Object function2, Object brandDotSizeSmall, Object eight, Object arg8, Object arg9, Object composerImpl3, int arg11, int arg12) {

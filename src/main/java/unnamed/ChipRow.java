@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content ScreenContent kind 4 composes as ChipRow.content, declared nowhere (nothing builds that kind). What it
- * shows is described nowhere in the checkout, so composing it throws, naming itself.
+ * shows is described nowhere in the checkout, so, composed, it shows one text naming itself.
  */
 public final class ChipRow {
     private ChipRow() {
@@ -12,6 +12,6 @@ public final class ChipRow {
 
     public static void content(Long first, Function1 onBack, TimeSelection third, RangeSource second, ChipSource fourth, ChipSource2 fifth,
             ChipSource3 sixth, FocusRequester focusState, Object composer, int changed) {
-        throw new IllegalStateException("ChipRow.content: its content is not in the checkout");
+        Ui.emitText(composer, "[ChipRow.content: not in the checkout]", null);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The configuration row ComposeLambda6 composes with its config, flag and click, declared nowhere.
- * Nothing describes its layout, so it throws, naming itself.
+ * Nothing describes its layout, so, composed, it shows one text naming itself.
  */
 public final class ConfigRow {
     private ConfigRow() {
     }
 
     public static void configRow(Object config, Object flag, Object onClick, Object composer, int arg4) {
-        throw new IllegalStateException("ConfigRow.configRow: its content is not in the checkout");
+        Ui.emitText(composer, "[ConfigRow.configRow: not in the checkout]", null);
     }
 }

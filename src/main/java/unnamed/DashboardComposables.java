@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The dashboard screen, called by ComposeLambda5 (kind 21): an app composable not in the checkout.
- * Nothing describes its content, so it throws, naming itself.
+ * Nothing describes its content, so, composed, it shows one text naming itself.
  */
 public final class DashboardComposables {
     private DashboardComposables() {
     }
 
     public static void dashboardScreen(Object callback, Object onFirst, Object onSecond, Object viewModel, Object composer, Object changed) {
-        throw new IllegalStateException("DashboardComposables.dashboardScreen: its content is not in the checkout");
+        Ui.emitText(composer, "[DashboardComposables.dashboardScreen: not in the checkout]", null);
     }
 }

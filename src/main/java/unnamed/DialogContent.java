@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * and the nav controller. The name stood for two more roles elsewhere (a CachedComposableLambda
  * body in ColorSpaceUtils, kind 5, now DialogContentLambdas; a scaffold content in EduUiComponentsKt,
  * (uiState, 0), now DialogContent2), whose bodies are not known either. What the dialog shows is not
- * in the checkout (nothing navigates to ActionDialogRoute), so kind 12 fails when drawn.
+ * in the checkout (nothing navigates to ActionDialogRoute), so kind 12 shows, when drawn, one text naming itself.
  */
 public final class DialogContent implements Function3 {
     public final int kind;
@@ -28,6 +28,7 @@ public final class DialogContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         ArgumentChecks.checkNotNull((Integer) obj3, backStackEntry, obj2);
-        throw new IllegalStateException("DialogContent kind " + this.kind + ": the dialog's content is not in the checkout");
+        Ui.emitText(obj2, "[DialogContent kind " + this.kind + ": not in the checkout]", null);
+        return kotlin.Unit.INSTANCE;
     }
 }

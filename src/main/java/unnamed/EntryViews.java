@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The entries screen IdentityVerificationLambda hands its entries, account callback and back
- * action to, declared nowhere. Nothing describes it, so it throws, naming itself.
+ * action to, declared nowhere. Nothing describes it, so, composed, it shows one text naming itself.
  */
 public final class EntryViews {
     private EntryViews() {
     }
 
     public static void entriesScreen(Object entries, Object account2, Object onBack4, Object composer, int arg4) {
-        throw new IllegalStateException("EntryViews.entriesScreen: its content is not in the checkout");
+        Ui.emitText(composer, "[EntryViews.entriesScreen: not in the checkout]", null);
     }
 }

@@ -417,9 +417,9 @@ public final class FooterSocialLinks implements Function3 {
     /**
      * The complete-profile screen (the complete-profile route, NavRouteContent kind 14), whose
      * callback marks the profile completed and goes home. Its content is described nowhere in the
-     * checkout, so composing it throws, naming itself.
+     * checkout, so, composed, it shows one text naming itself.
      */
     public static void SocialLinksScreen(Function0 onCompleted, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("FooterSocialLinks.SocialLinksScreen: the complete-profile screen is not in the checkout");
+        Ui.emitText(composer, "[FooterSocialLinks.SocialLinksScreen: not in the checkout]", null);
     }
 }

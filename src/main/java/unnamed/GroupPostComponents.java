@@ -3790,9 +3790,9 @@ public abstract class GroupPostComponents {
     /**
      * The downloads screen (the downloads route, ScreenContent4 kind 2) with the route's flag, the
      * colours, its back action and the callback for a chosen item. Its content is described nowhere
-     * in the checkout, so composing it throws, naming itself.
+     * in the checkout, so, composed, it shows one text naming itself.
      */
     public static void Dialog(boolean flag, Object colors, Function0 onBack, Function1 onOpen, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("GroupPostComponents.Dialog: the downloads screen is not in the checkout");
+        Ui.emitText(composer, "[GroupPostComponents.Dialog: not in the checkout]", null);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The AI model selector that ComposeScreenLambda restarts (a tier, the models, a selection and a
  * dismiss callback) (README "Start": app composables not in the checkout). Nothing describes its
- * content, so it throws, naming itself.
+ * content, so, composed, it shows one text naming itself.
  */
 public final class ModelSelectorKt {
     private ModelSelectorKt() {
@@ -14,6 +14,6 @@ public final class ModelSelectorKt {
 
     public static void modelSelector(Object tier, Function1 onModelSelected, Function0 onDismiss,
             java.util.List models, Object composer, int changed) {
-        throw new IllegalStateException("ModelSelectorKt.modelSelector: its content is not in the checkout");
+        Ui.emitText(composer, "[ModelSelectorKt.modelSelector: not in the checkout]", null);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * quick login (1), login (2), reset password (3) and account recovery (4). Each kind calls its
  * route's screen with the parameters AppNavigation hands it, as NavRouteContent does. The screens
  * of kinds 0, 2 and 4 are not in the checkout (the login form's body, LoginScreenContent, is there
- * without the screen that builds it), so those kinds fail when drawn.
+ * without the screen that builds it), so those kinds show, when drawn, one text naming them.
  */
 public final class NavActionContent implements Function4 {
     public final int kind;
@@ -75,7 +75,8 @@ public final class NavActionContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("NavActionContent kind " + this.kind + ": the route's screen is not in the checkout");
+                Ui.emitText(composerImpl, "[NavActionContent kind " + this.kind + ": not in the checkout]", null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The option row ComposeLambda6 composes with its option, flag and click, declared nowhere.
- * Nothing describes its layout, so it throws, naming itself.
+ * Nothing describes its layout, so, composed, it shows one text naming itself.
  */
 public final class OptionRowKt {
     private OptionRowKt() {
     }
 
     public static void optionRow(Object option, Object flag, Object onClick, Object composer, int arg4) {
-        throw new IllegalStateException("OptionRowKt.optionRow: its content is not in the checkout");
+        Ui.emitText(composer, "[OptionRowKt.optionRow: not in the checkout]", null);
     }
 }

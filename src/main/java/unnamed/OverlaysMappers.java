@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The holder of the action dialog that DialogActionFunction's variant 0 restarts (the same arguments as
- * CourseReportUi.showReportForm), declared nowhere: the dialog is not in the checkout, so composing it throws,
+ * CourseReportUi.showReportForm), declared nowhere: the dialog is not in the checkout, so, composed, it shows one text
  * naming itself.
  */
 public final class OverlaysMappers {
@@ -14,6 +14,6 @@ public final class OverlaysMappers {
 
     public static void showActionDialog(String confirmLabel, String title, boolean confirmEnabled, String errorText, Function1 onSuccess,
             Function1 onCancel, Function0 onDismiss, Object composer, int changed) {
-        throw new IllegalStateException("OverlaysMappers.showActionDialog: the action dialog is not in the checkout");
+        Ui.emitText(composer, "[OverlaysMappers.showActionDialog: not in the checkout]", null);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The link post form CommentListLambda composes (README "Start": app composables not in the
- * checkout). Nothing describes its content, so it throws, naming itself.
+ * checkout). Nothing describes its content, so, composed, it shows one text naming itself.
  */
 public final class PostForms {
     private PostForms() {
     }
 
     public static void linkPostContent(Object postState, Object viewModel, Function2 onPick, Object composer, int changed) {
-        throw new IllegalStateException("PostForms.linkPostContent: its content is not in the checkout");
+        Ui.emitText(composer, "[PostForms.linkPostContent: not in the checkout]", null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * AppNavigation's content of the own-profile route (kind 4), handed the blur state, the nav
  * controller and the padding. The profile screen (ProfileViewModel's) is not in the checkout, only
  * inner pieces of it (EduUiComponentsKt.ProfileActionsSection, ComposeScreenLambda); so the kind
- * fails when drawn.
+ * shows, when drawn, one text naming itself.
  */
 public final class ProfileContent implements Function4 {
     public final int kind;
@@ -28,6 +28,7 @@ public final class ProfileContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
-        throw new IllegalStateException("ProfileContent kind " + this.kind + ": the route's screen is not in the checkout");
+        Ui.emitText(obj3, "[ProfileContent kind " + this.kind + ": not in the checkout]", null);
+        return kotlin.Unit.INSTANCE;
     }
 }

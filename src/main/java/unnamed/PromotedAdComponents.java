@@ -169,25 +169,25 @@ public final class PromotedAdComponents {
 
     /**
      * The my-ads screen, the nav graph's my-ads destination (ScreenContent4 kind 15) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void ResultDialog(Object colorScheme, Function0 first, Function0 second, kotlin.jvm.functions.Function1 third, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("ResultDialog: the my-ads screen is not in the checkout");
+        Ui.emitText(composer, "[ResultDialog: not in the checkout]", null);
     }
 
     /**
      * The create-ad screen, the nav graph's create-ad destination (ScreenContent4 kind 16) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void ActionsDialog(Object colorScheme, Function0 first, Function0 second, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("ActionsDialog: the create-ad screen is not in the checkout");
+        Ui.emitText(composer, "[ActionsDialog: not in the checkout]", null);
     }
 
     /**
      * The ad-details screen, the nav graph's ad-details destination (ScreenContent4 kind 17) under the name it calls; the
-     * screen is not in the checkout, so composing it throws, naming itself.
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void DetailDialog(String adId, Object colorScheme, Function0 onBack, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("DetailDialog: the ad-details screen is not in the checkout");
+        Ui.emitText(composer, "[DetailDialog: not in the checkout]", null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * feed (2, with the padding and the root's content slot where 1 has onAction) and the course
  * details (3, with the shared-transition scope and onRestartApp). Their screens (ExploreViewModel's,
  * the community feed's, the course page) are not in the checkout, only inner pieces of them
- * (GroupPostComponents.CommunityTabsContent, CourseScreenContent); so every kind fails when drawn.
+ * (GroupPostComponents.CommunityTabsContent, CourseScreenContent); so every kind shows, when drawn, one text naming itself.
  */
 public final class RepositoryContent implements Function4 {
     public final int kind;
@@ -34,6 +34,7 @@ public final class RepositoryContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
-        throw new IllegalStateException("RepositoryContent kind " + this.kind + ": the route's screen is not in the checkout");
+        Ui.emitText(obj3, "[RepositoryContent kind " + this.kind + ": not in the checkout]", null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class SettingsDialogs {
         });
     }
 
-    /** The number picker: which numbers it offers is described nowhere, so it throws, naming itself. */
+    /** The number picker: which numbers it offers is described nowhere, so, composed, it shows one text naming itself. */
     public static void numberPickerDialog(int current, int changed, Object composer, Function0 onDismiss, Function1 onNumberSelected) {
-        throw new IllegalStateException("SettingsDialogs.numberPickerDialog: its content is not in the checkout");
+        Ui.emitText(composer, "[SettingsDialogs.numberPickerDialog: not in the checkout]", null);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A submit sheet, which ComposableContentLambda2 restarts (README "Start": app composables not in
- * the checkout). Nothing describes its content, so it throws, naming itself.
+ * the checkout). Nothing describes its content, so, composed, it shows one text naming itself.
  */
 public final class SubmitSheets {
     private SubmitSheets() {
     }
 
     public static void submitSheet(Object scope, Function0 onDismiss, Object controller, Object composer, int changed) {
-        throw new IllegalStateException("SubmitSheets.submitSheet: its content is not in the checkout");
+        Ui.emitText(composer, "[SubmitSheets.submitSheet: not in the checkout]", null);
     }
 }

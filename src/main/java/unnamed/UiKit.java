@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * A label and value row, which ComposableContentLambda2 restarts (README "Start": app composables
- * not in the checkout). Nothing describes its content, so it throws, naming itself.
+ * not in the checkout). Nothing describes its content, so, composed, it shows one text naming itself.
  */
 public final class UiKit {
     private UiKit() {
     }
 
     public static void labeledValue(String label, String value, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("UiKit.labeledValue: its content is not in the checkout");
+        Ui.emitText(composer, "[UiKit.labeledValue: not in the checkout]", null);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The uploads screen (UploadsViewModel's), which ComposeContentLambda9's restart case calls
- * (README "Start": screens not in the checkout). Nothing describes its content, so it throws,
+ * (README "Start": screens not in the checkout). Nothing describes its content, so, composed, it shows one text
  * naming itself.
  */
 public final class UploadsScreenKt {
@@ -12,6 +12,6 @@ public final class UploadsScreenKt {
     }
 
     public static void UploadsScreen(Object colorScheme, Function0 onBack, Function0 onUpload, Object viewModel, Object composer, int changed) {
-        throw new IllegalStateException("UploadsScreenKt.UploadsScreen: this screen is not in the checkout");
+        Ui.emitText(composer, "[UploadsScreenKt.UploadsScreen: not in the checkout]", null);
     }
 }

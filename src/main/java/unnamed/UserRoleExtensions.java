@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * A user role's row, which ComposableLambdaDispatch restarts (README "Start": app composables not
- * in the checkout). Nothing describes its content, so it throws, naming itself.
+ * in the checkout). Nothing describes its content, so, composed, it shows one text naming itself.
  */
 public final class UserRoleExtensions {
     private UserRoleExtensions() {
     }
 
     public static void render(Object role, Object composer, int changed) {
-        throw new IllegalStateException("UserRoleExtensions.render: its content is not in the checkout");
+        Ui.emitText(composer, "[UserRoleExtensions.render: not in the checkout]", null);
     }
 }

@@ -29,8 +29,8 @@ public final class bza {
         }
     }
 
-    /** The edit profile form (ComposeSlotLambda): the app composable is not in the checkout, so composing it throws, naming itself. */
+    /** The edit profile form (ComposeSlotLambda): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void i(Object a0, Object a1, Object a2, Object a3, int a4) {
-        throw new IllegalStateException("bza.i: its content is not in the checkout");
+        Ui.emitText(a3, "[bza.i: not in the checkout]", null);
     }
 }
