@@ -47,8 +47,16 @@ class SupabaseTaskLambda(
                 val result = viewModel.authRepository.updatePassword(viewModel.state.value.password)
                 viewModel.state.update { it.copy(loading = false, completed = result.isSuccess, error = result.exceptionOrNull()?.message) }
             }
-            // The other kinds' callers (CommunityPostCardKt kind 5) are not in the build yet; their bodies
-            // belong with them.
+            // Kind 5 is the global search screen's navigation effect (CommunityPostCardKt.SearchScreenContent): owner is
+            // the Emitter, first the software keyboard controller, second onNavigateToPdf. Each query or suggestion the
+            // screen sends on navigationEvents closes the keyboard and opens its results (query, then category or null).
+            5 -> {
+                val emitter = owner as Emitter
+                for (selection in emitter.navigationEvents) {
+                    (first as nk9?)?.a()
+                    (second as Function2<Any?, Any?, Any?>).invoke(selection.query, selection.category)
+                }
+            }
             else -> throw IllegalStateException("SupabaseTaskLambda kind $kind is not written")
         }
         return Unit
