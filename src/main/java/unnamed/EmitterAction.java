@@ -1,20 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * A no-argument callback that ComposeLambda5 remembers under this name, declared nowhere: what it does
- * is described nowhere in the checkout (only the values it captures), so invoking it throws, naming it.
+ * A no-argument callback that ComposeLambda5 remembers under this name, declared nowhere. Kind 29 is the global
+ * search bar's onClear (ComposeLambda5 kind 26; SwitchingComposeLambda's search field row names it): the field's
+ * text is emptied through the Emitter, as each edit is (StringSinkFunction kind 0).
  */
 public final class EmitterAction implements Function0 {
     public final int kind;
+    public final Emitter emitter;
 
-    public EmitterAction(Object a0, Object a1) {
-        this.kind = 0;
+    public EmitterAction(int kind, Emitter emitter) {
+        this.kind = kind;
+        this.emitter = emitter;
     }
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("EmitterAction kind " + this.kind + ": its action is not in the checkout");
+        this.emitter.emit(new StringEvent(""));
+        return Unit.INSTANCE;
     }
 }
