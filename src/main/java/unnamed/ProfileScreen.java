@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The user profile screen that ScreenContent4's UserProfileRoute shows (README "Start": route
- * screens not in the checkout). Nothing describes its content (nor what its callback is: NavStepLambda
- * kind 25), so, in its plainest form, it shows one text naming itself.
+ * screens not in the checkout). Nothing describes its content, so, composed, it shows one text naming itself.
  */
 public final class ProfileScreen {
     private ProfileScreen() {
