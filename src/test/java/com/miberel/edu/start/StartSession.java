@@ -27,7 +27,18 @@ public class StartSession {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         Class<? extends Activity> activity = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Robolectric.buildActivity(activity, launch).setup();
-        ScreenDriver.repl(new BufferedReader(new InputStreamReader(System.in)), System.out,
-                () -> shadowOf(Looper.getMainLooper()).idle());
+        // The main looper runs on for a second after each command, as a device's would, so the replies of the
+        // backend that the command started reach the screen before it is printed.
+        ScreenDriver.repl(new BufferedReader(new InputStreamReader(System.in)), System.out, () -> {
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        });
     }
 }
