@@ -779,7 +779,7 @@ public abstract class AppUtils2 {
             }
             RangeFlatten.settingsRow(viewsTitle, amount, null, viewsIcon, viewsShape, loading, (Function1) onViewsInfo, null, null, null, composerImpl, loadingFlags | 0x180, 896);
             SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ListUtils.itemShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
-                    ComposableFactory.lambda(389732817, new EarningsPanel(colors, periodText, 13), composerImpl), composerImpl, 12582918, 120);
+                    ComposableFactory.lambda(389732817, new ProfileSectionRenderer((AppColors) colors, periodText, 13), composerImpl), composerImpl, 12582918, 120);
             composerImpl.end(true);
             // onPayoutHistory's slot moves up by 6, from bits 16 to 18 into bits 22 to 24. The
             // trailing arrow follows the layout direction.
