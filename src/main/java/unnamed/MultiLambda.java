@@ -179,7 +179,7 @@ public final class MultiLambda implements Function1 {
             case 28:
                 return com.pspdfkit.internal.qj.a((Function1) this.first, (com.pspdfkit.internal.pp) this.second, (Bitmap) obj);
             default:
-                return com.pspdfkit.internal.qp.a((TextStyleHolder) this.first, (String) this.second, (TextView) obj);
+                throw new IllegalStateException("MultiLambda kind " + this.kind + " is not built");
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Pieces that stood in MultiLambda: kinds 0, 1, 2, 3, 4, 6, 7, 11, 12, 13, 14 and 20 of invoke and the kind-3 constructor (outline drawing, text and animation closures naming classes declared nowhere; kinds 1 and 12 were built only by kinds 0 and 13).
  * Kind 24 (the content setter of WrappedComposition, which nothing constructs; only that class builds kind 24).
+ * The default branch of invoke (a PDF SDK text-style helper; no construction reaches it: the kinds built are 15, 21, 23 and 25).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of MultiLambda; this file stays out of the build like the copies README lists.
  */
@@ -269,4 +270,7 @@ public abstract class MultiLambdaCopies {
                     }
                 }
                 return Unit.INSTANCE;
+    // The default branch of MultiLambda.invoke:
+            default:
+                return com.pspdfkit.internal.qp.a((TextStyleHolder) this.first, (String) this.second, (TextView) obj);
 }

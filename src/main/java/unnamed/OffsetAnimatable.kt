@@ -23,7 +23,7 @@ public class OffsetAnimatable(
 
   public var isAnimating: Boolean = false
 
-  public var velocity: Float = 0f
+  @JvmField public var velocity: Float = 0f
 
   public suspend fun animate(cb: (Any?) -> Any?, afterFrame: MultiActionLambda2) {
     // Only one run may be active. An overlapping call throws instead of sharing state.
