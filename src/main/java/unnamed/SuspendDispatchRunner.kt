@@ -7,15 +7,7 @@ class SuspendDispatchRunner(
     suspend fun run(): Any? {
         // Step 0 returns the action's own result; every other step returns Unit.
         when (step) {
-            else -> {
-                val choice = payload as PendingChoice
-                // Suspends until the stored continuation is resumed
-                kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
-                    choice.uiState.isVisible.value = true
-                    choice.continuation = continuation
-                }
-                return Unit
-            }
+            else -> throw IllegalStateException("SuspendDispatchRunner step $step is not built")
         }
     }
 }

@@ -1,6 +1,7 @@
 // Steps of run() that nothing constructs (no SuspendDispatchRunner( anywhere), moved unchanged out of SuspendDispatchRunner.kt:
 // steps 0 (an undeclared SuspendingAction), 1 (a selected-text estimate on the undeclared SelectedTextProvider) and 2 (the same on
-// TextViewModel members it doesn't declare: awaitReady, pendingSelection, estimator, completed). The else step stays: the when needs it.
+// TextViewModel members it doesn't declare: awaitReady, pendingSelection, estimator, completed). The else step (a show that suspends
+// until the undeclared PendingChoice's stored continuation is resumed) moved here too; a throw naming the step stands in its place.
 package unnamed
 
 
@@ -20,6 +21,15 @@ class SuspendDispatchRunnerCopies {
                 val selection = TextViewModel.pendingSelection(viewModel)
                 if (selection != null) viewModel.estimator?.estimate(selection.first, selection.second.packedValue)
                 viewModel.completed = true
+                return Unit
+            }
+            else -> {
+                val choice = payload as PendingChoice
+                // Suspends until the stored continuation is resumed
+                kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
+                    choice.uiState.isVisible.value = true
+                    choice.continuation = continuation
+                }
                 return Unit
             }
 }
