@@ -118,29 +118,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         return (delegate as DataStoreDelegate<Any?>).data;
     }
     override fun getNeighbors(t: Any?): Iterable<Any?> {
-        val map = delegate as MapperHolder;
-        val collection = (t as ContentHolder).getTypeConstructor().getSupertypes();
-        val iterable = collection as Iterable<*>;
-        val list = ArrayList<ContentHolder>();
-        for (element in iterable) {
-            val node = element as Node;
-            val descriptor = node.getConstructor().getDeclarationDescriptor();
-            var related: ContentHolder? = null;
-            val original = if (descriptor != null) descriptor.getOriginal() else null;
-            val holder = if (original is ContentHolder) original else null;
-            // The mapped holder is preferred, and if the mapper returns null the holder itself is
-            // kept. Supertypes without a ContentHolder original are skipped.
-            if (holder != null) {
-                related = map.map(holder);
-                if (related == null) {
-                    related = holder;
-                }
-            }
-            if (related != null) {
-                list.add(related);
-            }
-        }
-        return list;
+        throw IllegalStateException("DelegateHolder.getNeighbors is not built");
     }
     @Throws(java.lang.Exception::class)
     open fun closeAll(): Unit {
@@ -215,25 +193,8 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         return (magnifier.getWidth().toLong() shl 32) or (magnifier.getHeight().toLong() and 0xffffffffL);
     }
     override fun onMenuModeChange(menu: MenuModel): Unit {}
-    suspend fun fetchInRange(query: String, x: Double, y: Double, items: ArrayList<*>, extras: ArrayList<*>): Any? {
-        val result = (delegate as RangeFetcher).fetch(query, x, y, items, extras);
-        val iterable = result as List<*>;
-        // x and y may come in either order. Both bounds are inclusive, and the kept items are
-        // sorted.
-        val min = Math.min(x, y);
-        val max = Math.max(x, y);
-        val filtered = ArrayList<Any?>();
-        for (item in iterable) {
-            val value = (item as RangedItem).value;
-            if ((min <= value) && (value <= max)) {
-                filtered.add(item);
-            }
-        }
-        return filtered.sortedWith(ItemComparator(25));
-    }
     override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
-        val listener = (delegate as BottomNavigationView).e;
-        return listener != null && !listener.onNavigationItemSelected(item);
+        throw IllegalStateException("DelegateHolder.onMenuItemSelected is not built");
     }
     fun removeChildAt(index: Int) {
         val recyclerView = delegate as RecyclerView;

@@ -4,6 +4,10 @@
 // foundation's lazy-layout item measure over an items state read outside snapshot observation (companion measureItem).
 // They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
 // Also moved after them, nothing calls it: dispatchEvent (an event hand-off on the undeclared EventHub, Payload).
+// And after it: fetchInRange (nothing calls it but the excluded continuation twin ActionContinuationB; it names the undeclared
+// RangeFetcher, RangedItem, ItemComparator), and the bodies of getNeighbors (kotlin-reflect's JvmBuiltInsCustomizer supertype
+// search: its Java-analogue mapper, undeclared MapperHolder, is private there) and onMenuItemSelected (material's
+// NavigationBarView: its item-selected listener field is private); a throw naming the member stands in their place.
 package unnamed
 
 import androidx.activity.result.ActivityResult
@@ -130,5 +134,50 @@ class DelegateHolderCopies {
     fun dispatchEvent(event: Event) {
         val backgroundJob = (delegate as EventHub).backgroundJob;
         (backgroundJob.handler as EventDispatcher).dispatch(event as? Payload, Callback2(2, event));
+    }
+    suspend fun fetchInRange(query: String, x: Double, y: Double, items: ArrayList<*>, extras: ArrayList<*>): Any? {
+        val result = (delegate as RangeFetcher).fetch(query, x, y, items, extras);
+        val iterable = result as List<*>;
+        // x and y may come in either order. Both bounds are inclusive, and the kept items are
+        // sorted.
+        val min = Math.min(x, y);
+        val max = Math.max(x, y);
+        val filtered = ArrayList<Any?>();
+        for (item in iterable) {
+            val value = (item as RangedItem).value;
+            if ((min <= value) && (value <= max)) {
+                filtered.add(item);
+            }
+        }
+        return filtered.sortedWith(ItemComparator(25));
+    }
+    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+        val listener = (delegate as BottomNavigationView).e;
+        return listener != null && !listener.onNavigationItemSelected(item);
+    }
+    override fun getNeighbors(t: Any?): Iterable<Any?> {
+        val map = delegate as MapperHolder;
+        val collection = (t as ContentHolder).getTypeConstructor().getSupertypes();
+        val iterable = collection as Iterable<*>;
+        val list = ArrayList<ContentHolder>();
+        for (element in iterable) {
+            val node = element as Node;
+            val descriptor = node.getConstructor().getDeclarationDescriptor();
+            var related: ContentHolder? = null;
+            val original = if (descriptor != null) descriptor.getOriginal() else null;
+            val holder = if (original is ContentHolder) original else null;
+            // The mapped holder is preferred, and if the mapper returns null the holder itself is
+            // kept. Supertypes without a ContentHolder original are skipped.
+            if (holder != null) {
+                related = map.map(holder);
+                if (related == null) {
+                    related = holder;
+                }
+            }
+            if (related != null) {
+                list.add(related);
+            }
+        }
+        return list;
     }
 }
