@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  * account goes to the session's auth_preferences store.
  */
 @HiltViewModel
-class LoginViewModel @Inject constructor(
+open class LoginViewModel @Inject constructor(
     val authRepository: AuthRepository,
     val studentRepository: StudentRepository,
     val session: SessionManager,

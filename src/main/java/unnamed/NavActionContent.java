@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function4;
  * enforcementAction (MultiActionLambda3 kind 6: its Boolean says whether the profile is complete):
  * quick login (1), login (2), reset password (3) and account recovery (4). Each kind calls its
  * route's screen with the parameters AppNavigation hands it, as NavRouteContent does. The screens
- * of kinds 0, 2 and 4 are not in the checkout (the login form's body, LoginScreenContent, is there
- * without the screen that builds it), so those kinds show, when drawn, one text naming them.
+ * of kinds 0 and 4 are not in the checkout, so those kinds show, when drawn, one text naming them.
  */
 public final class NavActionContent implements Function4 {
     public final int kind;
@@ -60,6 +59,34 @@ public final class NavActionContent implements Function4 {
                     composerImpl.m0(onContinueToLogin);
                 }
                 AppUtils.composeViewModelScreen((Function0) onContinueToLogin, this.action, null, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Login (LoginScreens.LoginContent, the form LoginScreenContent): register opens the
+                // sign-up (NavigationAction 28), forgot password, privacy and terms their routes
+                // (NavigationLambda 0, 1 and 2); a signed-in user goes on through enforcementAction.
+                boolean changed = composerImpl.i(navController);
+                Object onRegister = composerImpl.Q();
+                if (changed || onRegister == composerSentinel) {
+                    onRegister = new NavigationAction(navController, 28);
+                    composerImpl.m0(onRegister);
+                }
+                Object onForgotPassword = composerImpl.Q();
+                if (changed || onForgotPassword == composerSentinel) {
+                    onForgotPassword = new NavigationLambda(navController, 0);
+                    composerImpl.m0(onForgotPassword);
+                }
+                Object onPrivacyClick = composerImpl.Q();
+                if (changed || onPrivacyClick == composerSentinel) {
+                    onPrivacyClick = new NavigationLambda(navController, 1);
+                    composerImpl.m0(onPrivacyClick);
+                }
+                Object onTermsClick = composerImpl.Q();
+                if (changed || onTermsClick == composerSentinel) {
+                    onTermsClick = new NavigationLambda(navController, 2);
+                    composerImpl.m0(onTermsClick);
+                }
+                LoginScreens.LoginContent(this.action, (Function0) onRegister, (Function0) onForgotPassword, (Function0) onPrivacyClick, (Function0) onTermsClick, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

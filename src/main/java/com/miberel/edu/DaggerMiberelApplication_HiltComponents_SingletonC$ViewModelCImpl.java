@@ -68,7 +68,7 @@ import unnamed.StartupViewModel;
 import unnamed.StoryComposerViewModel;
 import unnamed.StoryViewModel;
 import unnamed.AuthViewModel2;
-import unnamed.StudentSessionViewModel;
+import unnamed.LoginViewModel;
 import unnamed.StudentStatisticsViewModel;
 import unnamed.SubjectDetailViewModel;
 import unnamed.SupportViewModel;
@@ -102,7 +102,7 @@ public final class DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelC
       AccountDeletionViewModel.class, ChatViewModel.class, DownloadsViewModel.class,
       ProfileViewModel.class, StartupViewModel.class, CountdownViewModel.class,
       LoginViewModel2.class, AccountViewModel.class, GroupListViewModel.class, HomeViewModel2.class,
-      LeaderboardViewModel.class, ExploreViewModel2.class, StudentSessionViewModel.class,
+      LeaderboardViewModel.class, ExploreViewModel2.class, LoginViewModel.class,
       HomeViewModel.class, ChatHistoryViewModel.class, NoteEditorViewModel.class,
       LibrarySearchViewModel.class, AlertsViewModel.class, PomodoroViewModel.class,
       PomodoroViewModel2.class, PomodoroViewModel3.class, TeacherInsightsViewModel2.class,
