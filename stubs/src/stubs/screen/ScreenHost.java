@@ -37,6 +37,7 @@ public final class ScreenHost {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ComposerImpl composer;
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final Set<Object> writtenWhileComposing = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final ObserverHandle writeHandle;
     private final ObserverHandle applyHandle;
     private final List<Object[]> backHandlers = new ArrayList<>();
@@ -108,7 +109,11 @@ public final class ScreenHost {
     }
 
     private void changed(Object state) {
-        if (!composing && reads.contains(state)) {
+        if (composing) {
+            // Effects start at the end of a pass (the composer's remember events): what they write is
+            // looked at once the pass is over, when the pass's reads are known.
+            writtenWhileComposing.add(state);
+        } else if (reads.contains(state)) {
             invalidate();
         }
     }
@@ -151,6 +156,13 @@ public final class ScreenHost {
             composing = false;
         }
         tree = root;
+        for (Object state : writtenWhileComposing) {
+            if (reads.contains(state)) {
+                invalidate();
+                break;
+            }
+        }
+        writtenWhileComposing.clear();
     }
 
     public UiNode tree() {
