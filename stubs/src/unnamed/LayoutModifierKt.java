@@ -1,4 +1,4 @@
-// Stand-in: materializing a modifier for a node (composed modifiers are resolved in place: the chain is the data); the profile-shape resolver (a profile's shape name to its material shape, as data).
+// Stand-in: materializing a modifier for a node (composed modifiers are resolved in place: the chain is the data); the profile-shape resolver (a profile's shape name to its material shape, as data); the rating summary the app composes under this name (declared nowhere, shown as one text).
 package unnamed;
 
 import com.google.android.material.shape.MaterialShapes;
@@ -82,5 +82,15 @@ public final class LayoutModifierKt {
 
     public static VectorIcon getArrowLeftIcon() {
         return wi4.named("ArrowLeft");
+    }
+
+    /**
+     * The course's rating summary that RatingSummaryFunction composes (the summary, its count and average), an app
+     * composable declared nowhere: what it draws is described nowhere in the checkout, so, composed, it shows one text
+     * naming itself.
+     */
+    public static void renderRatingSummary(com.miberel.edu.core.model.course.CourseRatingSummary summary, int count, double average,
+            kotlin.jvm.functions.Function0 onSuccess, ColorSource colors, Object composer, int changed) {
+        Ui.emitText(composer, "[LayoutModifierKt.renderRatingSummary: not in the checkout]", null);
     }
 }

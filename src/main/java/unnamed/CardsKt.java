@@ -267,4 +267,13 @@ public final class CardsKt {
     public static void sectionPlaceholder(Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[CardsKt.sectionPlaceholder: not in the checkout]", null);
     }
+
+    /**
+     * The composable RenderInvoker re-runs (a tag, an icon, three colours, a shape, two flags and a size), declared
+     * nowhere: what it draws is described nowhere in the checkout, so, composed, it shows one text naming itself.
+     */
+    public static void render(String tag, ImageVector icon, long firstColor, long secondColor, long thirdColor, Modifier2 shape,
+            boolean clip, boolean enabled, int size, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[CardsKt.render: not in the checkout]", null);
+    }
 }

@@ -2716,4 +2716,12 @@ public abstract class EduUiComponentsKt {
         return ColorStateList.valueOf(0);
     }
 
+    /**
+     * The wavy progress bar SizedContentLambda composes (a width, two colours and a modifier), declared nowhere: what
+     * it draws is described nowhere in the checkout, so, composed, it shows one text naming itself.
+     */
+    public static void WavyProgressIndicator(float width, long color, long trackColor, u86 modifier, un1 composer, int changed) {
+        Ui.emitText(composer, "[EduUiComponentsKt.WavyProgressIndicator: not in the checkout]", null);
+    }
+
 }
