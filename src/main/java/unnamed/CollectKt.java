@@ -14,4 +14,12 @@ public final class CollectKt {
     public static void show(String first, String second, Object colorScheme, Function0 onBack, Function1 onNavigate, Object composer, int changed) {
         Ui.emitText(composer, "[CollectKt.show: not in the checkout]", null);
     }
+
+    /**
+     * The subject's statistics that SubjectStatsCard hands its stats to (every kind but 0), declared nowhere: what it
+     * draws is described nowhere in the checkout, so, composed, it shows one text naming itself.
+     */
+    public static void g(com.miberel.edu.core.model.SubjectStats stats, Object composer, int changed) {
+        Ui.emitText(composer, "[CollectKt.g: not in the checkout]", null);
+    }
 }
