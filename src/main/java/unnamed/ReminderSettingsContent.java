@@ -67,7 +67,7 @@ public final class ReminderSettingsContent implements Function3 {
                             this.achievementAlertsToggle,
                             1
                     );
-                    cl1 sectionContent = UiHelpersKt.rememberSlot(2124431541, switchesContent, composer);
+                    ComposableLambda sectionContent = UiHelpersKt.rememberSlot(2124431541, switchesContent, composer);
                     SettingsComponents.SettingsItem(sectionTitle, null, sectionContent, composer, 0xC00, 0x6);
                 } else {
                     composer.W();
@@ -136,7 +136,7 @@ public final class ReminderSettingsContent implements Function3 {
                             0x320);
                     String achievementsTitle = StringResources.getString(composer, R.string.achievements_alerts_title);
                     String achievementsDescription = StringResources.getString(composer, R.string.achievements_alerts_desc);
-                    IconPainter trophyIcon = FontTypefaceFactory.getTrophyIcon();
+                    ImageVector trophyIcon = FontTypefaceFactory.getTrophyIcon();
                     toggle = this.achievementAlertsToggle;
                     rowIndex = 2;
                     description = achievementsDescription;
