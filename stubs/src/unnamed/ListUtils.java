@@ -1,4 +1,4 @@
-// Stand-in for a merged class under this name: its Compose members (the composite key hash, a grouped list item's shape kept as data, named icons).
+// Stand-in for a merged class under this name: its Compose members (the composite key hash, a grouped list item's shape kept as data, named icons); a text-field composable ToolbarLambda re-runs under this name (declared nowhere, shown as one text).
 package unnamed;
 
 public final class ListUtils {
@@ -50,5 +50,16 @@ public final class ListUtils {
                     Ui.emitText(cardComposer, grade, null);
                     return kotlin.Unit.INSTANCE;
                 }, null);
+    }
+
+    /**
+     * The composable ToolbarLambda kind 0 re-runs (a text, its line count, hint, label, placeholder and supporting text,
+     * the enabled, keyboard and single-line settings, two callbacks), declared nowhere: what it draws is described
+     * nowhere in the checkout, so, composed, it shows one text naming itself.
+     */
+    public static void show(String text, int maxLines, String hint, Object modifier, String label, String placeholder,
+            String supportingText, boolean enabled, int keyboardType, boolean singleLine, kotlin.jvm.functions.Function0 onValueChange,
+            kotlin.jvm.functions.Function0 onFocusChange, Object composer, int changed, int changed1, int defaults) {
+        Ui.emitText(composer, "[ListUtils.show: not in the checkout]", null);
     }
 }

@@ -681,4 +681,15 @@ public abstract class StatementBinder {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The composable ToolbarLambda with any other kind re-runs (a text, its line count, hint, label, placeholder and supporting text,
+     * the enabled, keyboard and single-line settings, two callbacks), declared nowhere: what it draws is described
+     * nowhere in the checkout, so, composed, it shows one text naming itself.
+     */
+    public static void show(String text, int maxLines, String hint, Object modifier, String label, String placeholder,
+            String supportingText, boolean enabled, int keyboardType, boolean singleLine, kotlin.jvm.functions.Function0 onValueChange,
+            kotlin.jvm.functions.Function0 onFocusChange, Object composer, int changed, int changed1, int defaults) {
+        Ui.emitText(composer, "[StatementBinder.show: not in the checkout]", null);
+    }
 }
