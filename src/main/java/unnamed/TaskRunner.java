@@ -100,18 +100,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) first;
-                Context context = (Context) second;
-                String message = (String) fourth;
-                ObservableValue state = (ObservableValue) third;
-                TaskPayload payload = (TaskPayload) fifth;
-                CommentAuthorInfo authorInfo = (CommentAuthorInfo) sixth;
-                state.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(16, null, payload, authorInfo));
-                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown right after the launch call
-                // and does not wait on the task.
-                Toast.makeText(context, message, 0).show();
-                return unit;
+                throw new IllegalStateException("TaskRunner kind " + kind + ": its default branch is in TaskRunnerCopies");
             }
         }
     }

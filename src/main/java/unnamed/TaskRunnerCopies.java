@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces that stood in TaskRunner: kind 1 of invoke and the constructor that builds kind 4 (a comment-posting task and its launch, naming classes declared nowhere); nothing constructs TaskRunner at all.
+ * The default branch (kind 4: the comment-posting task and its toast, on TaskPayload, declared nowhere) moved here too, a throw naming the kind in its place.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of TaskRunner; this file stays out of the build like the copies README lists.
  */
@@ -60,4 +61,19 @@ public abstract class TaskRunnerCopies {
             }
         }
     }
+    // The default branch of TaskRunner.invoke (kind 4, built only by the constructor above), as it stood there (K4):
+            default: {
+                CoroutineScope scope = (CoroutineScope) first;
+                Context context = (Context) second;
+                String message = (String) fourth;
+                ObservableValue state = (ObservableValue) third;
+                TaskPayload payload = (TaskPayload) fifth;
+                CommentAuthorInfo authorInfo = (CommentAuthorInfo) sixth;
+                state.setValue(Boolean.FALSE);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(16, null, payload, authorInfo));
+                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown right after the launch call
+                // and does not wait on the task.
+                Toast.makeText(context, message, 0).show();
+                return unit;
+            }
 }
