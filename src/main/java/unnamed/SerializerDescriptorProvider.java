@@ -55,9 +55,7 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return LearningStyle.Companion.serializer();
 			}
 			case 2: {
-				// Returns null. The value read just above is discarded.
-				int value = TypeUtils.defaultValue;
-				return null;
+				throw new IllegalStateException("SerializerDescriptorProvider index " + this.index + ": its branch is in SerializerDescriptorProviderCopies");
 			}
 			case 3: {
 				return BlackholeDecoder.Factory.EMPTY_IMAGE;
@@ -105,7 +103,7 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return u86.Companion;
 			}
 			case 15: {
-				return new RangeState();
+				throw new IllegalStateException("SerializerDescriptorProvider index " + this.index + ": its branch is in SerializerDescriptorProviderCopies");
 			}
 			case 16: {
 				return new UnlimitedStorage();
@@ -114,7 +112,7 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return new ObjectSerializer("com.miberel.edu.core.navigation.CalculatorRoute", CalculatorRoute.INSTANCE, new Annotation[0]);
 			}
 			case 18: {
-				return LazyValueHolder.instance.create();
+				throw new IllegalStateException("SerializerDescriptorProvider index " + this.index + ": its branch is in SerializerDescriptorProviderCopies");
 			}
 			case 19: {
 				CalloutType[] values = CalloutType.values();

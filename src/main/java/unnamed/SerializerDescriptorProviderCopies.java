@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Branches of SerializerDescriptorProvider.invoke that nothing reaches (nothing constructs SerializerDescriptorProvider
+ * in src/main/java, stubs/src or src/test): index 2 (reads TypeUtils.defaultValue, which TypeUtils lacks), 15 (RangeState,
+ * declared nowhere) and 18 (LazyValueHolder.instance, a Compose copy that stays out). Moved unchanged out of
+ * SerializerDescriptorProvider, a throw naming the index in each one's place; stays out of the build like the README's
+ * other *Copies files.
+ */
+public abstract class SerializerDescriptorProviderCopies {
+    // Moved unchanged out of SerializerDescriptorProvider.invoke (K4):
+			case 2: {
+				// Returns null. The value read just above is discarded.
+				int value = TypeUtils.defaultValue;
+				return null;
+			}
+			case 15: {
+				return new RangeState();
+			}
+			case 18: {
+				return LazyValueHolder.instance.create();
+			}
+}
