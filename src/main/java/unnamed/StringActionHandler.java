@@ -26,11 +26,7 @@ public final class StringActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                String optString = (String) obj;
-                optString.getClass();
-                ExploreViewModel2 exploreViewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskDispatcher(7, null, exploreViewModel2, optString));
-                return unit;
+                throw new IllegalStateException("StringActionHandler kind " + this.kind + ": its branch is in StringActionHandlerCopies");
             case 1:
                 String it = (String) obj;
                 it.getClass();
@@ -39,12 +35,7 @@ public final class StringActionHandler implements Function1 {
                 mutableStateFlow.setValue(it);
                 return unit;
             default:
-                ExploreFilter it2 = (ExploreFilter) obj;
-                it2.getClass();
-                MutableStateFlow mutableStateFlow2 = this.viewModel.filterState;
-                mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(null, it2);
-                return unit;
+                throw new IllegalStateException("StringActionHandler kind " + this.kind + ": its branch is in StringActionHandlerCopies");
         }
     }
 }
