@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The default branch of MappedInvokeFunction.invoke (a route's arguments encoded into it, on RouteDestination and
+ * RouteArgument, declared nowhere), which nothing reaches (nothing constructs MappedInvokeFunction in src/main/java,
+ * stubs/src or src/test). Moved unchanged out of MappedInvokeFunction, a throw naming the kind in its place; stays out
+ * of the build like the README's other *Copies files.
+ */
+public abstract class MappedInvokeFunctionCopies {
+   // Moved unchanged out of MappedInvokeFunction.invoke (K4):
+         default:
+            RouteDestination destination = (RouteDestination)input;
+            destination.getClass();
+            
+            Map arguments = MapsKt.toMap(destination.arguments);
+            // Sized from the argument count, and it keeps the argument iteration order when passed
+            // to encodeRouteArgs.
+            LinkedHashMap argumentValues = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
+
+            for (Map.Entry next : (Set<Map.Entry>) arguments.entrySet()) {
+               argumentValues.put(next.getKey(), ((RouteArgument) next.getValue()).value);
+            }
+
+            output = UiSupport.encodeRouteArgs(this.value, argumentValues);
+}
