@@ -35,7 +35,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. The stored flags are reused with their lowest bit
         // forced on.
-        int n = RecomposeFlags.updateFlags(changedFlags | 1);
+        int n = AppUtilsKt.refreshChangedFlags(changedFlags | 1);
         int i3 = defaultMask;
         ArrayHelper.animatedContent(value, modifier, config, label, content, composer, n, i3);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class DispatchLambda7 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            nt1 content = (nt1)this.payload;
+            androidx.compose.ui.layout.ContentScale content = (androidx.compose.ui.layout.ContentScale)this.payload;
             un1 lottieComposer = (un1)composer;
             ((Integer)changed).getClass();
             // The lowest bit is forced on before AppUtilsKt.refreshChangedFlags, whatever flags holds.
