@@ -54,50 +54,7 @@ implements Function2 {
         Object firstValue = this.firstCaptured;
         switch (index) {
             default: {
-                tn5 state = (tn5) firstValue;
-                Function2 content = (Function2) secondValue;
-                un1 composer = (un1) arg1;
-                int flags = (Integer) arg2;
-                // The body is skipped only when the low two bits of flags are exactly 2. For
-                // example, flags 2 gives false, while flags 0, 1 and 3 give true. Bit 0 is passed
-                // on separately as the force flag.
-                boolean shouldCompose = (flags & 3) != 2;
-                int forceFlag = flags & 1;
-                c44 composerImpl = (c44) composer;
-                // When T returns false, W is called and nothing is emitted for this pass.
-                if (composerImpl.T(forceFlag, shouldCompose)) {
-                    xz6 marker = zn1.a;
-                    u86 padded = ii2.D(u86.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                    nl.Companion.getClass();
-                    m36 measurePolicy = js0.d(boxAlignment, false);
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    ni7 localMap = composerImpl.m();
-                    u86 materialized = j1.v0(composerImpl, padded);
-                    nn1.Companion.getClass();
-                    // Opens a node group, balanced by q(true) at the end of this branch. l creates
-                    // a new node when S is set; otherwise p0 is used. The setters after it run in
-                    // a fixed order: measure policy, locals, composite key, N, then modifier.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
-                    } else {
-                        composerImpl.p0();
-                    }
-                    kq7.W(composerImpl, mn1.e, measurePolicy);
-                    kq7.W(composerImpl, mn1.d, localMap);
-                    Integer boxedKey = compositeKey;
-                    kq7.W(composerImpl, mn1.f, boxedKey);
-                    mn1 nodeCompanion = mn1.a;
-                    kq7.N(composerImpl);
-                    kq7.W(composerImpl, mn1.c, materialized);
-                    mp1 local = us1.a;
-                    // The 8 in the last argument is forwarded as given.
-                    u3.i(h17.k(state.c, local), content, composerImpl, 8);
-                    composerImpl.q(true);
-                } else {
-                    composerImpl.W();
-                }
-                return unit;
+                throw new IllegalStateException("ComposeLambdaWrapper2 kind " + index + ": its default branch is in ComposeLambdaWrapper2Copies");
             }
             case 21: {
                 GroupPostCourseMetadata metadata = (GroupPostCourseMetadata) firstValue;
