@@ -27,8 +27,7 @@ public final class EventDispatchLambda implements Function0 {
                 this.callback.invoke(this.block);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(((Shape) this.block).payload);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("EventDispatchLambda kind " + this.selector + ": its default branch is in EventDispatchLambdaCopies");
         }
     }
 }
