@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.miberel.edu.R;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 of BalanceContentLambda, which nothing constructs (no construction of BalanceContentLambda in src/main/java,
  * stubs/src or src/test): a container around content that c71 (declared nowhere) remembers. Moved unchanged out of
