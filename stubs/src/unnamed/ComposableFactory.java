@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda under the names callers use, an icon cache field and the blurred top bar (render) of the merged class.
+// Stand-in for rememberComposableLambda under the names callers use, icon cache fields and the blurred top bar (render) of the merged class.
 package unnamed;
 
 public final class ComposableFactory {
@@ -9,6 +9,9 @@ public final class ComposableFactory {
 
     /** The merged class's cached ArrowUUpRight (redo) icon: its caller builds it on first use and stores it here. */
     public static wi4 c;
+
+    /** The cached UserSwitch icon (AccountSettingsContent builds it on first use and stores it here). */
+    public static ImageVector userSwitchIcon;
 
     public static CachedComposableLambda C(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);

@@ -77,7 +77,7 @@ public final class AccountSettingsContent implements Function3 {
                     String stringResource3 = StringResources.stringResource(composerImpl2, R.string.sub_item_account_type);
                     String stringResource4 = StringResources.stringResource(composerImpl2, R.string.sub_item_account_type_desc);
                     // The icon is built once and cached for later compositions
-                    ImageVector imageVector2 = Visibility.userSwitchIcon;
+                    ImageVector imageVector2 = ComposableFactory.userSwitchIcon;
                     if (imageVector2 != null) {
                         imageVector = imageVector2;
                     } else {
@@ -129,7 +129,7 @@ public final class AccountSettingsContent implements Function3 {
                         ImageVector build = imageVectorBuilder.build();
                         // Storing the result here makes later compositions take the cached branch
                         // above.
-                        Visibility.userSwitchIcon = build;
+                        ComposableFactory.userSwitchIcon = build;
                         imageVector = build;
                     }
                     FontTypefaceFactory.ActionChipWithIcon(stringResource3, imageVector, 1, 4, this.onAccountTypeClick, null, stringResource4, null, false, false, composerImpl2, 12586368, 1824);
@@ -137,7 +137,7 @@ public final class AccountSettingsContent implements Function3 {
                     String stringResource6 = StringResources.stringResource(composerImpl2, R.string.sub_item_change_password_desc);
                     // The last two rows pass different trailing flag ints than the first two. Do
                     // not copy them between rows.
-                    FontTypefaceFactory.ActionChipWithIcon(stringResource5, JsonBuilderKt.lockIcon(), 2, 4, this.onChangePasswordClick, null, stringResource6, null, false, false, composerImpl2, 3456, 1952);
+                    FontTypefaceFactory.ActionChipWithIcon(stringResource5, NoteComposables.lockIcon(), 2, 4, this.onChangePasswordClick, null, stringResource6, null, false, false, composerImpl2, 3456, 1952);
                     // This row title reuses the delete dialog's title string, so editing that
                     // string also changes this row.
                     String stringResource7 = StringResources.stringResource(composerImpl2, R.string.dialog_delete_account_title);
