@@ -51,7 +51,7 @@ public final class ProfileCardContent2 implements Function1 {
         UiModifier headerColor = this.headerColor;
         Function0 headerContent = this.headerContent;
         ProfileCardHeaderItem headerItem = new ProfileCardHeaderItem(canFollow, inputState, showStats, allowChat, showDetails, headerColor, headerContent);
-        ItemScopes.item(builder, new ComposableBlock(-1892661387, true, headerItem));
+        ColumnItems.addItem(builder, new ComposableBlock(-1892661387, true, headerItem));
         String chatPrivacy = card.getChatPrivacy();
         // Chat is open to everyone unless the privacy setting restricts it.
         boolean chatEnabled;
@@ -75,7 +75,7 @@ public final class ProfileCardContent2 implements Function1 {
             // Four booleans sit among these arguments; keep chatEnabled, canFollow and showBanner
             // in this order.
             ProfileCardChatItem chatItem = new ProfileCardChatItem(chatEnabled, canFollow, this.showBanner, this.bannerColor, inputState, this.bannerContent);
-            ItemScopes.item(builder, new ComposableBlock(-1544227120, true, chatItem));
+            ColumnItems.addItem(builder, new ComposableBlock(-1544227120, true, chatItem));
         }
 
         return Unit.INSTANCE;
