@@ -1,4 +1,4 @@
-// Stand-in: the app's labelled text field as the merged class calls it (value, change handler, label, placeholder, slot contents), recorded as a field node; also the direct support chat route screen SwitchingComposeLambda2 composes under this name (s), declared nowhere: composed, it shows one text naming itself. And the book details' pieces ContentLambda15 calls under this name (descriptionText shows the description; bookActions, statusButton, relatedList are described nowhere: composed, each shows one text naming itself).
+// Stand-in: the app's labelled text field as the merged class calls it (value, change handler, label, placeholder, slot contents), recorded as a field node; also the direct support chat route screen SwitchingComposeLambda2 composes under this name (s), declared nowhere: composed, it shows one text naming itself. And the book details' pieces ContentLambda15 calls under this name (descriptionText shows the description; bookActions, statusButton, relatedList are described nowhere: composed, each shows one text naming itself). And the course review card ReviewCardContent kind 0 composes (reviewCard, described nowhere: composed, it shows one text naming itself).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -116,5 +116,14 @@ public final class TextFieldBase {
      */
     public static void relatedList(Object items, Object onItemClick, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.relatedList: not in the checkout]", null);
+    }
+
+    /**
+     * The course review card ReviewCardContent kind 0 composes (review, text, enabled, highlighted, count, click, two
+     * actions, modifier), declared nowhere: composed, it shows one text naming itself.
+     */
+    public static void reviewCard(Object review, String text, boolean enabled, boolean highlighted, int count, Object onClick,
+            Object firstAction, Object secondAction, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.reviewCard: not in the checkout]", null);
     }
 }

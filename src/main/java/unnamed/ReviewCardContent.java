@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.model.course.CourseReview;
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,8 @@ public final class ReviewCardContent implements Function2 {
     public final boolean highlighted;
     public final int count;
     public final Function0 onClick;
-    public final LambdaFunction firstAction;
-    public final LambdaFunction secondAction;
+    public final Function firstAction;
+    public final Function secondAction;
     public final ColorSource modifier;
     public final int changed;
 
@@ -47,8 +48,8 @@ public final class ReviewCardContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        LambdaFunction secondAction = this.secondAction;
-        LambdaFunction firstAction = this.firstAction;
+        Function secondAction = this.secondAction;
+        Function firstAction = this.firstAction;
         Object detail = this.detail;
         Object item = this.item;
         switch (kind) {
