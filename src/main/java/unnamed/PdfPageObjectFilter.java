@@ -20,14 +20,6 @@ public final class PdfPageObjectFilter implements Function1 {
     public final int kind;
     public final long flags;
 
-    /**
-     * This constructor always selects kind 4, the page-object filter.
-     */
-    public PdfPageObjectFilter(w47 w47Var, long j) {
-        this.kind = 4;
-        this.flags = j;
-    }
-
     public PdfPageObjectFilter(long j, int i) {
         this.kind = i;
         this.flags = j;
@@ -37,61 +29,13 @@ public final class PdfPageObjectFilter implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 1:
-                // Acts only when both cancelBlock and continuation are set, so it does nothing
-                // after a() has cleared them. flags reaches the callback as a boxed Long.
-                ContinuationCancelHandler handler = (ContinuationCancelHandler) p0;
-                Function1 cancel = handler.cancelBlock;
-                Unit unit = Unit.INSTANCE;
-                if (cancel != null) {
-                    CancellableContinuationImpl cancellableContinuation = handler.continuation;
-                    if (cancellableContinuation != null) {
-                        // Resume with the callback's result, or with its failure if it threw
-                        Object cancelResult;
-                        try {
-                            cancelResult = cancel.invoke(this.flags);
-                        } catch (Throwable th) {
-                            cancelResult = new Result.Failure(th);
-                        }
-                        cancellableContinuation.resumeWith(cancelResult);
-                    }
-                }
-                return unit;
+                throw new IllegalStateException("PdfPageObjectFilter kind 1: moved to PdfPageObjectFilterCopies");
             case 2:
-                InvokeContext receiver = (InvokeContext) p0;
-                receiver.e(lz8.a, new SelectionHandleInfo(Handle.Cursor, this.flags, SelectionAnchor.Middle, true));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PdfPageObjectFilter kind 2: moved to PdfPageObjectFilterCopies");
             case 3:
                 return Long.valueOf(this.flags);
             default:
-                hg7 pageObjects = (hg7) p0;
-                Iterable<Pair> iterableQ = (Iterable<Pair>) pageObjects.Q();
-
-                // Keeps image objects when bit 1 is set and path objects when bit 2 is set
-                ArrayList arrayList = new ArrayList();
-                for (Pair pair : iterableQ) {
-                    // Objects of other types, and those that toPageComponent maps to null, are
-                    // dropped. flags 3 keeps both kinds and 0 keeps none.
-                    TokenInfo tokenInfo = null;
-                    Integer num = (Integer) pair.first;
-                    PdfPageObject pdfPageObject = (PdfPageObject) pair.second;
-                    boolean z = pdfPageObject instanceof PdfPageImageObject;
-                    long j2 = this.flags;
-                    if (z ? (1 & j2) != 0 : pdfPageObject instanceof PdfPagePathObject ? (j2 & 2) != 0 : false) {
-                        ParcelableItem pageComponentFromObject = NoteComposables.toPageComponent(pdfPageObject);
-                        if (pageComponentFromObject != null) {
-                            // The key is the index in decimal, so 7 becomes "7"; a null index
-                            // becomes "null".
-                            StringBuilder sb = new StringBuilder();
-                            sb.append(num);
-
-                            tokenInfo = new TokenInfo(sb.toString(), pageComponentFromObject);
-                        }
-                    }
-                    if (tokenInfo != null) {
-                        arrayList.add(tokenInfo);
-                    }
-                }
-                return arrayList;
+                throw new IllegalStateException("PdfPageObjectFilter kind " + this.kind + ": moved to PdfPageObjectFilterCopies");
         }
     }
 }

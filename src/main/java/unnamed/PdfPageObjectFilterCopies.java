@@ -5,6 +5,10 @@ package unnamed;
  * caller); nothing constructs PdfPageObjectFilter or names it, and drawToBitmap moved with it to ComposeHelpersCopies
  * (it names lx0, ms, d11, c11, b11 and ze3's fields, declared nowhere). Moved unchanged out of PdfPageObjectFilter;
  * it stays out of the build (build/excluded-sources.txt).
+ * Moved here too (L1), unchanged, a throw naming the kind in each one's place: the constructor that builds kind 4 (on
+ * w47, declared nowhere), kind 1 (ContinuationCancelHandler, declared nowhere), kind 2 (a text-selection handle's
+ * semantics, on lz8 and SelectionAnchor, declared nowhere) and the default branch (the page-object filter, on hg7,
+ * declared nowhere).
  */
 public abstract class PdfPageObjectFilterCopies {
     // The branch of PdfPageObjectFilter.invoke for kind 0:
@@ -20,4 +24,67 @@ public abstract class PdfPageObjectFilterCopies {
                 long j = this.flags;
                 return drawScope.withParams(new hu(mStrokeWidth, bitmap, ya1.a(za1.Companion, j), 0));
 
+    // Moved unchanged out of PdfPageObjectFilter (L1): the constructor of kind 4 and the branches of kinds 1, 2 and the default:
+    /**
+     * This constructor always selects kind 4, the page-object filter.
+     */
+    public PdfPageObjectFilter(w47 w47Var, long j) {
+        this.kind = 4;
+        this.flags = j;
+    }
+
+            case 1:
+                // Acts only when both cancelBlock and continuation are set, so it does nothing
+                // after a() has cleared them. flags reaches the callback as a boxed Long.
+                ContinuationCancelHandler handler = (ContinuationCancelHandler) p0;
+                Function1 cancel = handler.cancelBlock;
+                Unit unit = Unit.INSTANCE;
+                if (cancel != null) {
+                    CancellableContinuationImpl cancellableContinuation = handler.continuation;
+                    if (cancellableContinuation != null) {
+                        // Resume with the callback's result, or with its failure if it threw
+                        Object cancelResult;
+                        try {
+                            cancelResult = cancel.invoke(this.flags);
+                        } catch (Throwable th) {
+                            cancelResult = new Result.Failure(th);
+                        }
+                        cancellableContinuation.resumeWith(cancelResult);
+                    }
+                }
+                return unit;
+            case 2:
+                InvokeContext receiver = (InvokeContext) p0;
+                receiver.e(lz8.a, new SelectionHandleInfo(Handle.Cursor, this.flags, SelectionAnchor.Middle, true));
+                return Unit.INSTANCE;
+            default:
+                hg7 pageObjects = (hg7) p0;
+                Iterable<Pair> iterableQ = (Iterable<Pair>) pageObjects.Q();
+
+                // Keeps image objects when bit 1 is set and path objects when bit 2 is set
+                ArrayList arrayList = new ArrayList();
+                for (Pair pair : iterableQ) {
+                    // Objects of other types, and those that toPageComponent maps to null, are
+                    // dropped. flags 3 keeps both kinds and 0 keeps none.
+                    TokenInfo tokenInfo = null;
+                    Integer num = (Integer) pair.first;
+                    PdfPageObject pdfPageObject = (PdfPageObject) pair.second;
+                    boolean z = pdfPageObject instanceof PdfPageImageObject;
+                    long j2 = this.flags;
+                    if (z ? (1 & j2) != 0 : pdfPageObject instanceof PdfPagePathObject ? (j2 & 2) != 0 : false) {
+                        ParcelableItem pageComponentFromObject = NoteComposables.toPageComponent(pdfPageObject);
+                        if (pageComponentFromObject != null) {
+                            // The key is the index in decimal, so 7 becomes "7"; a null index
+                            // becomes "null".
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(num);
+
+                            tokenInfo = new TokenInfo(sb.toString(), pageComponentFromObject);
+                        }
+                    }
+                    if (tokenInfo != null) {
+                        arrayList.add(tokenInfo);
+                    }
+                }
+                return arrayList;
 }
