@@ -6,6 +6,9 @@ import java.io.Closeable;
 import stubs.screen.UiNode;
 
 public final class CloseHelper {
+    /** CommunityNotifItems' cake icon (the birthdays row), built once on first composition and kept here. */
+    public static IconPainter cachedIcon;
+
     /** A when-branch no case matched, inside a composable (HashUtils.noBranchMatched). */
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean node) {
         return HashUtils.noBranchMatched(composer, key, node);

@@ -216,4 +216,16 @@ public final class FloatHashUtils {
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }
+
+    /** A new path that starts with moveTo(x, y) (the companion is the path builder's, unread). */
+    public static fz createPathBuilder(Object companion, float x, float y) {
+        return new fz().j(x, y);
+    }
+
+    /** Closes the current subpath and draws a line from (x1, y1) to (x2, y2): close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void addLineSegment(fz path, float x1, float y1, float x2, float y2) {
+        path.c();
+        path.j(x1, y1);
+        path.h(x2, y2);
+    }
 }

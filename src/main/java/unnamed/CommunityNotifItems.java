@@ -74,7 +74,7 @@ public final class CommunityNotifItems implements Function3 {
                         SharedPreferences prefs = this.$prefs;
                         boolean prefsChanged = composerImpl.i(prefs);
                         Object groupRequestsWriter = composerImpl.Q();
-                        EmptyMarker empty = ComposerConstants.sentinel;
+                        Object empty = ComposerConstants.sentinel;
                         ComposerScope.Companion.getClass();
                         // Each writer is keyed only on prefs. Its trailing index 0, 1 or 2 selects
                         // which state and preference it updates, so the three must stay distinct.

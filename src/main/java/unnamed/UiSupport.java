@@ -1609,4 +1609,9 @@ public abstract class UiSupport {
     public abstract void onTypefaceChanged(Typeface typeface);
 
     public abstract void onTypefaceStyleChanged(Typeface typeface, boolean flag);
+
+    /** The group icon (CommunityNotifItems' group-requests row): GroupIcons.groupIcon under the name that caller uses. */
+    public static VectorIcon groupIcon() {
+        return GroupIcons.groupIcon();
+    }
 }
