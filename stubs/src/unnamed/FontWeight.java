@@ -27,6 +27,7 @@ public class FontWeight {
     public static final ev3 emphasisWeight = new ev3("emphasisWeight", 0);
     public static final ev3 emphasis = new ev3("emphasis", 0);
     public static final ev3 emphasized = new ev3("emphasized", 0);
+    public static final ev3 EMPHASIZED = emphasized;
     public static final ev3 strong = new ev3("strong", 0);
     public static final ev3 labelWeight = new ev3("labelWeight", 0);
     public static final ev3 messageWeight = new ev3("messageWeight", 0);

@@ -37,7 +37,7 @@ public final class DurationOptionsContent implements Function3 {
                 int skipBit = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerScope;
                 if (composer.shouldExecute(skipBit, changed)) {
-                    GroupKey groupKey = ComposerKeys.ROOT;
+                    CompositionKey groupKey = ComposerKeys.ROOT;
                     Iterator it = PomodoroDialogs.durationOptions.iterator();
                     while (it.hasNext()) {
                         int minutes = ((Number) it.next()).intValue();
@@ -60,11 +60,11 @@ public final class DurationOptionsContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        GroupKey itemKey = ComposerKeys.ROOT;
+                        CompositionKey itemKey = ComposerKeys.ROOT;
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         PromotedAdComponents.CapsuleChip(string, selected, onClick, null, ((AppTheme) composer.consume(themeKey)).colors.selectedColor, ((AppTheme) composer.consume(themeKey)).colors.unselectedColor, null, composer, 0, 72);
                     }
-                    GroupKey endKey = ComposerKeys.ROOT;
+                    CompositionKey endKey = ComposerKeys.ROOT;
                 } else {
                     // Skipping still advances the composer to the group end so its slots stay
                     // aligned with the next composition.
@@ -81,7 +81,7 @@ public final class DurationOptionsContent implements Function3 {
                 int skipBit = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerScope;
                 if (composer.shouldExecute(skipBit, changed)) {
-                    GroupKey groupKey = ComposerKeys.ROOT;
+                    CompositionKey groupKey = ComposerKeys.ROOT;
                     // Reads the selection at composition time, so the label follows each change
                     // that triggers recomposition.
                     String string = StringResources.stringResource(R.string.apply_duration_format, new Object[]{((IntContentSlot) contentSlot).getSelected()}, composer);
