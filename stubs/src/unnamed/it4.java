@@ -5,6 +5,8 @@ public final class it4 {
     public static final ComposableBlock m = SlotContentLambdas.slot(337);
     /** The trailing chip content of one of PreviewLambda's rows (SlotContentLambdas kind 433). */
     public static final ComposableBlock j = SlotContentLambdas.slot(433);
+    /** GroupDetailsContent's share icon button content (SlotContentLambdas kind 442). */
+    public static final ComposableBlock I = SlotContentLambdas.slot(442);
 
     private it4() {
     }

@@ -24,6 +24,11 @@ public final class mf3 {
         return new sh4(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
+    /** The same iconButtonColors with its changed flags, under the name GroupDetailsContent calls. */
+    public static sh4 r(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int changed) {
+        return B(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer);
+    }
+
     /** The x of a packed offset (high 32 bits as float bits). */
     public static float z(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class s18 {
     public static final LayoutValueImpl j0_2 = LayoutValueImpl.of("RectangleShape");
+    /** Modifier.background's default shape (RectangleShape) under the name GroupDetailsContent reads. */
+    public static final LayoutValueImpl backgroundShape = j0_2;
     /** StatementBinder.SectionHeader's alert dialog: its confirm button (f) and title (g_2) slots (SlotContentLambdas kinds 1402, 1403). */
     public static final ComposableBlock f = SlotContentLambdas.slot(1402);
     public static final ComposableBlock g_2 = SlotContentLambdas.slot(1403);

@@ -260,7 +260,7 @@ public final class GroupDetailsContent implements Function3 {
                     String avatarUrl = (String) item;
                     // Each avatar gets an offset of index*12 and a hib.b value of 10 - index, so
                     // index 2 gets 24 and 8, and the first has the highest value.
-                    u86 offsetModifier = jf9.o(hib.b(ii2.D(u86.Companion, index * 12, 0.0F, 0.0F, 0.0F, 14), 10 - index), 24.0F);
+                    u86 offsetModifier = jf9.o(Modifiers.zIndex(ii2.D(u86.Companion, index * 12, 0.0F, 0.0F, 0.0F, 14), 10 - index), 24.0F);
                     eo8 memberShape = go8.a;
                     u86 memberModifier = da8.F(j0.u(j0.A(offsetModifier, memberShape), 1.5F, colors.I, memberShape), memberBackground, s18.backgroundShape);
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(avatarUrl, null, memberModifier, null, null, null, mt1.b, 0.0F, null, 0,
@@ -289,7 +289,7 @@ public final class GroupDetailsContent implements Function3 {
                 countText = kp7.y(R.string.group_member_count, new Object[]{memberCount}, composerImpl);
                 composerImpl.q(false);
             } else {
-                countText = TextOutlines.stringInGroup(composerImpl, -39072675, R.string.group_member_count_zero, composerImpl, false);
+                countText = StringHelpers.stringInGroup(composerImpl, -39072675, R.string.group_member_count_zero, composerImpl, false);
             }
             xz6 countCompositionKey = zn1.a;
             uka countBase = ((t16) composerImpl.k(w16.b)).b.o;
