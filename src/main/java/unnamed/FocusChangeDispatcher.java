@@ -25,20 +25,8 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 		Object target = this.target;
 		switch(kind) {
 		case 0:
-			Presenter presenter = (Presenter)target;
-			presenter.update(presenter.currentState());
-			break;
 		case 1:
-			OwnerView hostView = (OwnerView)target;
-			// Focus is stored before updateState so the update sees the new value.
-			hostView.focused = hasFocus;
-			hostView.updateState();
-			// Losing focus also clears the active flags; gaining focus leaves them unchanged.
-			if(!hasFocus) {
-				hostView.setActive(false);
-				hostView.activated = false;
-			}
-			break;
+			throw new IllegalStateException("FocusChangeDispatcher kind " + kind + ": its branch is in FocusChangeDispatcherCopies");
 		case 2:
 			FloatingHintEditText.c((FloatingHintEditText)target, view, hasFocus);
 			break;
