@@ -2517,4 +2517,9 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** TextButton(onClick, modifier, enabled, …, contentPadding, content): f1.H under the name ContentLambda8 calls. */
+    public static void H(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        f1.H(onClick, modifier, enabled, a3, a4, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -643,7 +643,7 @@ public final class ProfileContentRenderer implements Function2 {
     /**
      * Builds variant 4. The field order here matches the casts in case 4.
      */
-    public ProfileContentRenderer(CommunityPostState pdfState, Function2 onOpen, iy5 launcher, iy5 otherLauncher, boolean flag) {
+    public ProfileContentRenderer(CommunityPostState pdfState, Function2 onOpen, AppSettings launcher, AppSettings otherLauncher, boolean flag) {
         variant = 4;
         this.flag = flag;
         this.first = pdfState;
