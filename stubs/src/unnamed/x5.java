@@ -58,4 +58,31 @@ public final class x5 {
                         ? ((kotlinx.coroutines.CopyableThreadContextElement) element).copyForChild() : element));
         return folded.plus(rest);
     }
+
+    /**
+     * The text field ComposeContentRenderer's report-reason dropdown calls (value, onValueChange, label text, modifier, …,
+     * trailing icon slot, …): a field node with the value, its change handler and the label, the trailing slot composed
+     * inside it; the other arguments (flags and sizes whose roles the caller does not show) are not read.
+     */
+    public static stubs.screen.UiNode g(String value, Object onValueChange, String label, Object modifier, Object a4, boolean a5, boolean a6,
+            boolean a7, int a8, int a9, int a10, Object a11, Object a12, Object a13, Object a14, Object trailingIcon, int a16, int a17,
+            Object composer, int changed, int changed1, int changed2) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode n = new stubs.screen.UiNode("field");
+        n.applyModifier(modifier);
+        n.value = value;
+        n.onValueChange = onValueChange;
+        c.emit(n, true);
+        try {
+            if (label != null) {
+                Ui.emitText(c, label, null);
+            }
+            if (trailingIcon != null) {
+                ComposableLambda.call(trailingIcon, c, 0);
+            }
+        } finally {
+            c.popNode();
+        }
+        return n;
+    }
 }

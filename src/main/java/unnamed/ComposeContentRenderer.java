@@ -69,7 +69,7 @@ public final class ComposeContentRenderer implements Function3 {
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.Q();
                     if (onDismiss == empty) {
-                        onDismiss = new ToggleCallback(expanded, 1);
+                        onDismiss = new ToggleCallback2(expanded, 1);
                         composer.m0(onDismiss);
                     }
                     // The menu content is this class again in mode 1, with the same options,

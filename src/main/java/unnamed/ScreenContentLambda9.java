@@ -33,6 +33,11 @@ public final class ScreenContentLambda9 implements Function2 {
         this.state$delegate = mutableState;
     }
 
+    /** The same, given the state as the od6 ComposeContentRenderer holds (one state chain: the cells are both). */
+    public ScreenContentLambda9(od6 mutableState, int i) {
+        this((StateHolder) mutableState, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Values shared by the branches are read once up front. Each branch uses only the ones it
