@@ -16,15 +16,6 @@ public final class ListContentInvoker implements Function1 {
     public final int mode;
     public final MutableState stateFlow;
 
-    /**
-     * This constructor fixes mode 2, which falls to the default branch with the filter chips.
-     */
-    public ListContentInvoker(AppColors appColors, MutableState mutableState) {
-        this.mode = 2;
-        this.callbacks = appColors;
-        this.stateFlow = mutableState;
-    }
-
     public ListContentInvoker(MutableState mutableState, AppColors appColors, int mode) {
         this.mode = mode;
         this.stateFlow = mutableState;
@@ -42,39 +33,16 @@ public final class ListContentInvoker implements Function1 {
         ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
         switch (mode) {
             case 0:
-                scaffoldHelpers.getClass();
-                // The list is read from state once here. Size, key, type and renderer all share
-                // this snapshot, so a later state change needs a new invocation.
-                List list = ((ProfileUiState) mutableState.getValue()).items;
-                ItemKeySelector itemKeySelector = new ItemKeySelector(27);
-                int size = list.size();
-                ItemSpecFactory itemSpecFactory = new ItemSpecFactory(26, itemKeySelector, list);
-                ItemTypeSelector itemTypeSelector = new ItemTypeSelector(22, list);
-                ListItemRenderer listItemRenderer = new ListItemRenderer(list, appColors, mutableState, 0);
-                ComposableLambda composableLambda = new ComposableLambda(802480018, true, listItemRenderer);
-                LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) scaffoldHelpers;
-                lazyListIntervalContent.items(size, itemSpecFactory, itemTypeSelector, composableLambda);
-                return unit;
+                throw new IllegalStateException("ListContentInvoker mode " + mode + ": its branch is in ListContentInvokerCopies");
             case 1:
                 scaffoldHelpers.getClass();
                 ProfileSectionsRenderer profileSectionsRenderer = new ProfileSectionsRenderer(mutableState, appColors, 8);
                 ComposableLambda composableLambda2 = new ComposableLambda(1567012772, true, profileSectionsRenderer);
                 // This mode adds one block rather than one entry per item.
-                ScaffoldHelpers.renderDefault(scaffoldHelpers, null, composableLambda2, 3);
+                ScaffoldHelpers.renderDefault$default(scaffoldHelpers, null, composableLambda2, 3);
                 return unit;
             default:
-                scaffoldHelpers.getClass();
-                // Each entry pairs a fixed type key with its display label. ALL is listed first,
-                // so it is the first chip.
-                List filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "الكل"), new Pair("IMAGE", "صور وسائط"), new Pair("VIDEO", "فيديوهات"), new Pair("COURSE", "كورسات"), new Pair("DOCUMENT", "ملازم ومستندات"), new Pair("AUDIO", "تسجيلات صوتية")});
-                int size2 = filters.size();
-                ChipTypeSelector chipTypeSelector = new ChipTypeSelector(9, filters);
-                ListItemRenderer listItemRenderer2 = new ListItemRenderer(filters, appColors, mutableState, 1);
-                ComposableLambda composableLambda3 = new ComposableLambda(802480018, true, listItemRenderer2);
-                LazyListIntervalContent lazyListIntervalContent2 = (LazyListIntervalContent) scaffoldHelpers;
-                // Unlike the item list, no key selector is passed here.
-                lazyListIntervalContent2.items(size2, null, chipTypeSelector, composableLambda3);
-                return unit;
+                throw new IllegalStateException("ListContentInvoker mode " + mode + ": its branch is in ListContentInvokerCopies");
         }
     }
 }
