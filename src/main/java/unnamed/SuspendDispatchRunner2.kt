@@ -5,13 +5,9 @@ package unnamed
  */
 private class SuspendDispatchRunner2(
     private val variant: Int,
-    private val owner: q47,
 ) {
     suspend fun run(): Any {
-        when (variant) {
-            0 -> q47.b(owner)
-            else -> q47.a(owner)
-        }
+        throw IllegalStateException("SuspendDispatchRunner2 variant $variant is not built")
         return Unit
     }
 }

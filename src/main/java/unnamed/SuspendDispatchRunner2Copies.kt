@@ -1,0 +1,14 @@
+// Pieces of SuspendDispatchRunner2 that nothing constructs (a private class; no SuspendDispatchRunner2( anywhere), moved
+// unchanged out of SuspendDispatchRunner2.kt: the owner on the undeclared q47 and run()'s two variants (q47.b, q47.a).
+// A throw naming the class stands in their place; this file stays out of the build.
+package unnamed
+
+
+class SuspendDispatchRunner2Copies(
+    private val owner: q47,
+) {
+        when (variant) {
+            0 -> q47.b(owner)
+            else -> q47.a(owner)
+        }
+}
