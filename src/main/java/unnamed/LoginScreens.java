@@ -96,11 +96,6 @@ public final class LoginScreens {
 
     /** remember { mutableStateOf(initial) } */
     private static od6 rememberState(ComposerImpl composer, Object initial) {
-        Object next = composer.Q();
-        if (next == EmptyComposerMarker.b) {
-            next = kr7.Q(initial);
-            composer.m0(next);
-        }
-        return (od6) next;
+        return (od6) RememberSupport.remember(composer, new Object[0], (Function0) () -> kr7.Q(initial));
     }
 }
