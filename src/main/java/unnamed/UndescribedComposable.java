@@ -27,7 +27,7 @@ public abstract class UndescribedComposable implements Function2, Function3, Fun
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return placeholder(composer);
     }
 
