@@ -1,4 +1,4 @@
-// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D. Also the notes route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: composed, it shows one text naming itself.
+// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D. Also the notes route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: it composes UiComponents.NotesScreen.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
@@ -37,10 +37,22 @@ public final class DispatcherHolder {
     public static final ComposableLambda EMPTY_LEADING = new ComposableLambda(0x510C0000 + 706, false, null);
 
     /**
-     * The notes route's screen, which SwitchingComposeLambda2 kind 19 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * The notes route's screen, which SwitchingComposeLambda2 kind 19 composes under this holder's short name
+     * (onBack, a view model left to its default, the route's blur state), declared nowhere: the route wrapper
+     * that hands UiComponents.NotesScreen its navigation, its modifier and its LibrarySearchViewModel left to the
+     * screen's own defaults (changed 0: the screen takes the view model from the owner in scope). Opening or
+     * creating a note would go to the note editor, whose route no graph registers (SwitchingComposeLambda2Copies
+     * kind 0), so those two callbacks throw, naming themselves.
      */
     public static void h(kotlin.jvm.functions.Function0 action, Object viewModel, Object content, Object composer, int changed) {
-        Ui.emitText(composer, "[DispatcherHolder.h: not in the checkout]", null);
+        UiComponents.NotesScreen(action, OPEN_NOTE, CREATE_NOTE, null, (LibrarySearchViewModel) viewModel, (ComposerHandle) composer, 0);
     }
+
+    private static final kotlin.jvm.functions.Function1 OPEN_NOTE = note -> {
+        throw new IllegalStateException("DispatcherHolder.h onOpenNote: the note editor's route is registered by no graph");
+    };
+
+    private static final kotlin.jvm.functions.Function1 CREATE_NOTE = type -> {
+        throw new IllegalStateException("DispatcherHolder.h onCreateNote: the note editor's route is registered by no graph");
+    };
 }

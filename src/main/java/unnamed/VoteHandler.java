@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The no-argument navigation callback the route contents build from the nav controller: every kind
  * a caller constructs is handed to its screen as onBack / onNavigateBack, so it pops the back stack.
- * Kinds whose parameter no caller names (SwitchingComposeLambda2's 2, 6, 9, 11, 14; NavRouteContent's
+ * Kinds whose parameter no caller names (SwitchingComposeLambda2's 6, 9, 11, 14; NavRouteContent's
  * 4, 5, 28, 29) have no case and fail when invoked.
  */
 public final class VoteHandler implements Function0 {
@@ -39,6 +39,8 @@ public final class VoteHandler implements Function0 {
             case 10:
             // SwitchingComposeLambda2: the global search screen's onBack (CommunityPostCardKt.SearchScreenContent).
             case 25:
+            // SwitchingComposeLambda2: the notes screen's onBack (UiComponents.NotesScreen through DispatcherHolder.h).
+            case 2:
             // AppNavigation: the leaderboard route's onNavigateBack (ComposeHelpers2.LeaderboardRoute's second parameter).
             case 19:
             // AppNavigation: the book details route's back action (BookDetailsDestination.addRoutes).
