@@ -164,4 +164,14 @@ public final class ContentDescriptionHelper {
     public static IllegalStateException error(String message) {
         return new IllegalStateException(message);
     }
+
+    /** startReplaceGroup(key), then Spacer(modifier.size(gap)), as PostListItem's title spacer outlines it (SpacerSteps.beginThenSpacer). */
+    public static void startSpacerGroup(float gap, int key, Object composer, Object composer2, Object modifier) {
+        SpacerSteps.beginThenSpacer(gap, key, composer, composer2, modifier);
+    }
+
+    /** Spacer(modifier.size(gap)), then next.fillMaxWidth(fraction), as PostListItem's footer outlines it (SpacerSteps.spacerThenFillWidth). */
+    public static UiModifierCompanion spacerThenFillWidth(Object modifier, float gap, Object composer, Object next, float fraction) {
+        return SpacerSteps.spacerThenFillWidth(modifier, gap, composer, next, fraction);
+    }
 }

@@ -160,7 +160,7 @@ public final class PostListItem implements Function3 {
                 ((ComposerImpl) composerScope).q(false);
             } else if (note.isPinned) {
                 ((ComposerImpl) composerScope).c0(-391639655);
-                IconPainter pinIcon = ViewAllHeader.pinIcon();
+                IconPainter pinIcon = AppUtils2.getPushPinIcon();
                 long pinColor = ((ThemeHolder2) ((ComposerImpl) composerScope).k(LocalThemeKey.local)).colors.primary;
                 IconComposable.icon(pinIcon, "Pinned", Modifiers.size(modifierRoot, 16.0f), pinColor, composerScope, 432, 0);
                 ((ComposerImpl) composerScope).q(false);
@@ -171,7 +171,7 @@ public final class PostListItem implements Function3 {
                     ((ComposerImpl) composerScope).c0(-397235093);
                 } else {
                     ((ComposerImpl) composerScope).c0(-391198711);
-                    IconPainter favoriteIcon = NoteComposables.favoriteIcon();
+                    IconPainter favoriteIcon = NoteComposables.heartIcon();
                     long favoriteColor = ColorFactory.color(4293467747L);
                     IconComposable.icon(favoriteIcon, "Favorite", Modifiers.size(modifierRoot, 16.0f), favoriteColor, composerScope, 3504, 0);
                 }
@@ -218,8 +218,8 @@ public final class PostListItem implements Function3 {
                             str = hintText;
                             break;
                         }
-                    } else if (block instanceof AnimationRegistry2Block) {
-                        String registryText = ((AnimationRegistry2Block) block).text;
+                    } else if (block instanceof DividerBlock2) {
+                        String registryText = ((DividerBlock2) block).text;
                         if (!StringsKt.isBlank(registryText)) {
                             str = registryText;
                             break;
