@@ -18,8 +18,8 @@ public final class k46 {
     public static final ComposableBlock A = SlotContentLambdas.slot(437);
     public static final ComposableBlock B = SlotContentLambdas.slot(438);
     public static final ComposableBlock C = SlotContentLambdas.slot(439);
-    /** ComposeHelpers2's title-row text button content (SlotContentLambdas kind 601). */
-    public static final ComposableBlock y = SlotContentLambdas.slot(601);
+    /** ComposeHelpers2's title-row text button content: the home's view-all label (ScreenContentLambda11 kind 27, which draws home_view_all in a row scope). */
+    public static final ComposableBlock y = new ComposableBlock(0x510C0000 + 601, false, new ScreenContentLambda11(27));
     /** Modal bottom sheets' drag handle slots: AppComposeHelpers' wide sheet (R) and ComposeUtils' reply sheet (j) (SlotContentLambdas kinds 1400, 1401). */
     public static final ComposableBlock R = SlotContentLambdas.slot(1400);
     public static final ComposableBlock j = SlotContentLambdas.slot(1401);

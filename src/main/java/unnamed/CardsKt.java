@@ -269,6 +269,15 @@ public final class CardsKt {
     }
 
     /**
+     * The card the home feed shows in its subjects section until the subjects are loaded (ComposableContent kind 22,
+     * handed the home state's teacher flag), declared nowhere: what it shows is described nowhere in the checkout, so,
+     * composed, it shows one text naming itself.
+     */
+    public static void s(int changed, Object composer, Object modifier, boolean isTeacher) {
+        Ui.emitText(composer, "[CardsKt.s: not in the checkout]", null);
+    }
+
+    /**
      * The composable RenderInvoker re-runs (a tag, an icon, three colours, a shape, two flags and a size), declared
      * nowhere: what it draws is described nowhere in the checkout, so, composed, it shows one text naming itself.
      */

@@ -536,6 +536,30 @@ public final class ComposableContent implements Function3 {
                 }
                 return unit;
             }
+            case 22:
+            {
+                HomeState home = (HomeState)object;
+                ListItemScope node = (ListItemScope)first;
+                Composer composer = (Composer)second;
+                int changed = (int)third;
+                node.getClass();
+                boolean render = false;
+                if((changed & 17) != 16) {
+                    render = true;
+                }
+                int skipBit = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if(composerImpl.T(skipBit, render)) {
+                    CompositionKey key = ComposeDefaults.a;
+                    // Only home.isTeacher reaches the card; the other HomeState fields are not
+                    // used here.
+                    CardsKt.s(0, composerImpl, null, home.isTeacher);
+                }
+                else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
             case 23:
             {
                 GovernorateLeaderboard leaderboard = (GovernorateLeaderboard)object;

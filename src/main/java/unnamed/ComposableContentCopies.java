@@ -3,7 +3,7 @@ package unnamed;
 import com.miberel.edu.core.model.settings.FaqItem;
 
 /**
- * Branches of ComposableContent.invoke for kinds that nothing constructs (only kinds 7, 12, 13, 18, 19, 23, 27
+ * Branches of ComposableContent.invoke for kinds that nothing constructs (only kinds 7, 12, 13, 18, 19, 22, 23, 27
  * and 28 are built anywhere in src/main/java, stubs/src or src/test): app content lambdas and compose copies
  * naming holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ComposableContent;
  * stays out of the build like the README's other *Copies files.
@@ -270,30 +270,6 @@ public abstract class ComposableContentCopies {
                     Text.b(linkLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(linkStyle, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
                     Icon2.b(PromotedAdComponents.P(), null, FillKt.o(modifierCompanion, 14.0f), 0L, composerImpl, 0x1B0, 8);
                     composerImpl.q(true);
-                }
-                else {
-                    composerImpl.W();
-                }
-                return unit;
-            }
-            case 22:
-            {
-                HomeState home = (HomeState)object;
-                ComposeNode node = (ComposeNode)first;
-                Composer composer = (Composer)second;
-                int changed = (int)third;
-                node.getClass();
-                boolean render = false;
-                if((changed & 17) != 16) {
-                    render = true;
-                }
-                int skipBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.T(skipBit, render)) {
-                    CompositionKey key = ComposeDefaults.a;
-                    // Only home.isTeacher reaches the card; the other HomeState fields are not
-                    // used here.
-                    CardsKt.s(0, composerImpl, null, home.isTeacher);
                 }
                 else {
                     composerImpl.W();

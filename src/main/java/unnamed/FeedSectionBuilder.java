@@ -171,7 +171,7 @@ public final class FeedSectionBuilder implements Function1 {
                 }
 
                 if (!state.isSubjectsLoaded) {
-                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(934106113, true, new HomeStateContent(22, state)), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(934106113, true, new ComposableContent(22, state)), 3);
                 } else if (!state.subjects.isEmpty()) {
                     ScaffoldHelpers.renderDefault$default(lazyListScope, null, new ComposableBlock(-1148503816, true, new HomeSlotContent(26, state, onPlayVideo)), 3);
                 }

@@ -120,7 +120,7 @@ class HomeViewModel2 @Inject constructor(
 
         marketingRepository.getActiveBanners()
             .onEach { banners ->
-                _uiState.update { it.copy(banners = banners) }
+                _uiState.update { it.copy(banners = banners, isBannersLoaded = true) }
             }
             .launchIn(viewModelScope)
 
@@ -196,7 +196,9 @@ class HomeViewModel2 @Inject constructor(
                     { bookRepository.syncAllBooks() },
                     { videoRepository.syncStandaloneVideos() },
                     { communityRepository.syncProfiles() },
-                    { marketingRepository.syncBanners() }
+                    { marketingRepository.syncBanners() },
+                    { syncHomeSubjects() },
+                    { loadHomeCourses() }
                 )
                 // If any refresh throws, the sibling refreshes are cancelled and the exception
                 // leaves reloadAll without reaching dismissStatusAfterDelay.

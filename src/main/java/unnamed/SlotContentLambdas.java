@@ -68,8 +68,8 @@ package unnamed;
  * Kinds 800-805: iy4's O, P, Q, R, J (QuizUiHelpers.kt's start button, search field placeholder and icon,
  * confirm button and sheet drag handle), xr0.v (ComposeHelpers3.rotationHandle's knob).
  * Kind 750: SharedComposables.emptyActionContent (ScreenContent5's empty chat list start button).
- * Kinds 600-602 (d1z): ListComposables.emptyList (ContentLambda5's empty-list item), k46.y
- * (ComposeHelpers2's title-row button content), q0b.s (ComposeHelpers2's list dialog title).
+ * Kinds 600, 602 (d1z): ListComposables.emptyList (ContentLambda5's empty-list item), q0b.s (ComposeHelpers2's
+ * list dialog title).
  * Kinds 900, 901 (c1z): ht4's L, I (UiSupport.ShowScreenContent's scaffold body, ShowLoadingIcon's card); 902: ht4.b
  * (AccountBanLambda kind 0's close button label).
  */

@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.model.marketing.Banner
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import java.time.Duration
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home screen's state: the signed-in user and the banners the first reload brings from the backend stand-in. */
+/** The home screen's state: the signed-in user, the banners and the feed's courses the first reload brings from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeViewModel2Test {
@@ -34,7 +35,9 @@ class HomeViewModel2Test {
             backend = StandIn.start()
             backend.db.admin { c ->
                 c.update("insert into public.ads (id, title, image_url, priority, is_active) values ('a1', 'Exams', 'https://i/1', 1, true)")
-                c.update("insert into public.courses (id, title, price_status, base_price) values ('c1', 'Algebra I', 'PAID', 5000)")
+                c.update("insert into public.grades (id, name, sort_order) values ('g6', 'Sixth', 1)")
+                c.update("insert into public.subjects (id, name, grade_id, sort_order) values ('s1', 'Mathematics', 'g6', 1)")
+                c.update("insert into public.courses (id, subject_id, title, price_status, base_price) values ('c1', 's1', 'Algebra I', 'PAID', 5000)")
             }
         }
 
@@ -44,7 +47,7 @@ class HomeViewModel2Test {
     }
 
     @Test
-    fun theFirstReloadShowsTheUserAndTheBanners() {
+    fun theFirstReloadShowsTheUserTheBannersAndTheFeed() {
         val context = RuntimeEnvironment.getApplication()
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
@@ -70,6 +73,9 @@ class HomeViewModel2Test {
         assertTrue(state.isLoggedIn)
         assertEquals(userId, state.userId)
         assertEquals(listOf("a1"), state.banners.map { (it as Banner).id })
+        // The reload also loads the feed's subjects and courses, so their sections leave their placeholders.
+        assertTrue(state.isBannersLoaded && state.isSubjectsLoaded && state.isCoursesLoaded)
+        assertEquals(listOf("c1"), state.featuredCourses.map { (it as Course).id })
         database.close()
     }
 

@@ -87,6 +87,8 @@ public class MiberelApplicationStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ScreenDriver screen = ScreenDriver.current();
         assertTrue(screen.print(), screen.print().contains("Home tools and services"));
+        // The section's title row carries its view-all button.
+        assertTrue(screen.print(), screen.find("Home view all", false) != null);
         screen.click("Home search");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.print(), screen.find("", true) != null && !screen.print().contains("Home tools and services"));
