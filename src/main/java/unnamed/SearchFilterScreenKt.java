@@ -15,9 +15,9 @@ import stubs.screen.UiNode;
 /**
  * The universities screen (SearchFilterViewModel's), which ComposeContentLambda9's restart case calls and the
  * universities route opens (LegalPolicyLink.o); the view model of the destination is taken when none is passed. It
- * shows what SearchFilterUiState holds: the back button, the title (universities_title, as ScreenBlockLambda kind 26
- * reads it), the search field (its text is the query, the placeholder universities_search_placeholder as kind 28 reads
- * it), one chip per category (all, then each university type the list holds; a click stores the category), a progress
+ * shows what SearchFilterUiState holds, with the first commit's pieces where they exist: the back button (its arrow
+ * icon, ScreenBlockLambda kind 27), the title (kind 26), the search field (its text is the query, a change sets it; its
+ * placeholder kind 28, whose text is also the field's description), one chip per category (all, then each university type the list holds; a click stores the category), a progress
  * indicator while loading, the error, and each category's universities under its name. A university's card is the
  * first commit's card content (ProfileScreenLambda kind 0: icon, name, the public/private label, the departments
  * count); a click hands onApply the university's id and name, which the route turns into its details route.
@@ -36,13 +36,13 @@ public final class SearchFilterScreenKt {
         Context context = Ui.context(composer);
         SearchFilterUiState state = (SearchFilterUiState) FlowStates.collectAsState(search.getUiState(), null, composer, 0).getValue();
 
-        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.admission_back)));
-        Ui.emitText(composer, context.getString(R.string.universities_title), null);
+        Ui.button(composer, "icon-button", onBack, null, true, new ScreenBlockLambda(27));
+        new ScreenBlockLambda(26).invoke(composer, 0);
         kotlin.jvm.functions.Function1 onQueryChange = query -> {
             search.getQuery().setValue((String) query);
             return Unit.INSTANCE;
         };
-        Ui.emitField(composer, state.getQuery(), onQueryChange, null, null, null).description =
+        Ui.emitField(composer, state.getQuery(), onQueryChange, null, null, new ScreenBlockLambda(28)).description =
                 context.getString(R.string.universities_search_placeholder);
         Set<String> categories = new LinkedHashSet<>();
         categories.add(ALL);
