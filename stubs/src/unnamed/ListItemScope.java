@@ -1,7 +1,7 @@
-// Stand-in for the lazy list's item scope (LazyItemScope): fillParentMaxWidth and the like are modifiers kept as data. It is also the ColumnScope (a layout content scope) that the first commit's list items cast their scope to (ActionButtonContent kind 1).
+// Stand-in for the lazy list's item scope (LazyItemScope): fillParentMaxWidth and the like are modifiers kept as data. It is also the ColumnScope (a layout content scope) that the first commit's list items cast their scope to (ActionButtonContent kind 1), and the ColumnContentScope that the countdown's other-schedules header casts it to (ScreenContentLambda11 kind 10).
 package unnamed;
 
-public class ListItemScope extends ColumnScope implements ItemScope, lh5 {
+public class ListItemScope extends ColumnContentScope implements ItemScope, lh5 {
     public static final ListItemScope INSTANCE = new LazyItemScopeImpl();
 
     protected ListItemScope() {

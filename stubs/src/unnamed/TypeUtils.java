@@ -12,7 +12,8 @@ public final class TypeUtils {
     /** Composable singletons read under this name (SlotContentLambdas kinds 25-28; the header slots are SlotSingletons'). */
     public static final ComposableBlock emptyContent = SlotContentLambdas.slot(25);
     public static final ComposableBlock RETRY_CONTENT = SlotContentLambdas.slot(26);
-    public static final ComposableBlock otherSchedulesHeader = SlotContentLambdas.slot(27);
+    /** The exam countdown's header over its other schedules, a list item: ScreenContentLambda11 kind 10, which draws that label. */
+    public static final ComposableBlock otherSchedulesHeader = new ComposableBlock(0x510C0000 + 27, false, new ScreenContentLambda11(10));
     public static final ComposableBlock loadingFooter = SlotContentLambdas.slot(28);
     public static final ComposableBlock u = SlotContentLambdas.slot(317);
     public static final ComposableBlock v = SlotContentLambdas.slot(318);

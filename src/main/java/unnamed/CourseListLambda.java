@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import com.miberel.edu.feature.centraladmission.data.model.AdmissionDto;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable lambda bodies; kind selects the one that runs.
@@ -246,7 +245,7 @@ public final class CourseListLambda implements Function4 {
                         composerImpl.c0(-857199157);
                         // This branch runs only when sorted is non-empty, so a first admission
                         // exists.
-                        AdmissionDto firstAdmission = (AdmissionDto) CollectionsKt.first(sorted);
+                        com.miberel.edu.feature.examcountdown.data.model.NetworkExamSchedule firstAdmission = (com.miberel.edu.feature.examcountdown.data.model.NetworkExamSchedule) CollectionsKt.first(sorted);
                         List remainingAdmissions = CollectionsKt.drop(sorted, 1);
                         r86 modifierCompanion = u86.Companion;
                         ij3 fillMaxSize = jf9.c;

@@ -14,7 +14,7 @@ class QueryBuilder(private val postgrest: Postgrest) {
 
     /** Every exam schedule row, in date order. */
     suspend fun load(): List<NetworkExamSchedule> =
-        postgrest.from("exam_schedules").select(Columns.list("subject", "school", "date")) {
+        postgrest.from("exam_schedules").select(Columns.list("id", "subject", "school", "date")) {
             order("date", Order.ASCENDING)
         }.decodeList<NetworkExamSchedule>()
 

@@ -273,7 +273,7 @@ public final class SwitchLambda2 implements Function1 {
                 ((LazyItemsScope) composeScope23).T(size5, null, contentTypeLambda, new cl1(802480018, true, listItemHolder));
                 return unit;
             case 12:
-                final com.miberel.edu.feature.centraladmission.data.model.AdmissionDto heroInstructor = (com.miberel.edu.feature.centraladmission.data.model.AdmissionDto) first;
+                final com.miberel.edu.feature.examcountdown.data.model.NetworkExamSchedule heroInstructor = (com.miberel.edu.feature.examcountdown.data.model.NetworkExamSchedule) first;
                 final Collection otherInstructors = (List) second;
                 CountdownViewModel viewModel2 = (CountdownViewModel) fourth;
                 qo9 uiState = (od6) third;

@@ -11,12 +11,17 @@ class NetworkExamSchedule(
     val subject: String,
     val school: String,
     val date: String,
+    /** The row's id: the countdown's list keys its first schedule with it (SwitchLambda2 kind 12). */
+    val id: Long = 0,
 ) {
     /**
      * Whether this schedule belongs to the exam stage [tab] (the countdown pages and the stage
-     * picker keep only those). How a schedule's school names a stage is described nowhere in the
-     * checkout, so this throws, naming itself.
+     * picker keep only those). The school names a grade, and the app's grade names begin with the
+     * stage's ordinal word ("السادس العلمي", "الثالث متوسط"), so SIXTH keeps the schools that begin
+     * with "السادس" and THIRD those that begin with "الثالث".
      */
-    fun matches(tab: ExamTab): Boolean =
-        throw IllegalStateException("NetworkExamSchedule.matches: how a schedule's school names an exam stage is not in the checkout")
+    fun matches(tab: ExamTab): Boolean = when (tab) {
+        ExamTab.SIXTH -> school.startsWith("السادس")
+        ExamTab.THIRD -> school.startsWith("الثالث")
+    }
 }
