@@ -9,7 +9,7 @@ public final class TypeUtils {
     private TypeUtils() {
     }
 
-    /** Composable singletons read under this name (SlotContentLambdas kinds 25-28; the header slots are SlotSingletons'). */
+    /** Composable singletons read under this name (SlotContentLambdas kinds 25, 26, 28; the header slots are SlotSingletons'). */
     public static final ComposableBlock emptyContent = SlotContentLambdas.slot(25);
     public static final ComposableBlock RETRY_CONTENT = SlotContentLambdas.slot(26);
     /** The exam countdown's header over its other schedules, a list item: ScreenContentLambda11 kind 10, which draws that label. */
