@@ -13,8 +13,8 @@ import kotlin.Unit;
  * controller; the kind picks the case. Kind 11 is the builder of the nested QuizSessionGroup graph
  * (AppUiUtils2.addChildNode hands it the nested NavGraphScope). Kinds whose use no caller makes
  * plain have no case and fail when invoked: AppNavigation's 10 (the book details screen's category
- * click); NavRouteContent's 0, 1, 2, 5, 6; ScreenContent4's 12 to 17. Kind 4 is AppNavHost's
- * DisposableEffect body on the nav controller; 7 is the leaderboard's onOpenProfile; 8 and 9 the
+ * click); NavRouteContent's 0, 2, 5, 6; ScreenContent4's 12 to 17. Kind 1 is the quiz screen's onQuizFinished;
+ * 4 is AppNavHost's DisposableEffect body on the nav controller; 7 is the leaderboard's onOpenProfile; 8 and 9 the
  * book details screen's book and author clicks.
  */
 public final class Callback2 implements Function1 {
@@ -31,6 +31,13 @@ public final class Callback2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         switch (this.kind) {
+            case 1: {
+                // The quiz screen's onQuizFinished (NavRouteContent kind 0): the finished quiz's result opens the
+                // session's results route (ExamResultsRouteArgs, NavRouteContent kind 2), as the exam's finish does
+                // (RouteNavigator kind 29); the quiz stays below it on the back stack (assumed).
+                navController.navigate(new ExamResultsRouteArgs((com.miberel.edu.core.model.quiz.QuizResult) obj), (NavOptions) null, null);
+                return unit;
+            }
             case 4: {
                 // AppNavHost's DisposableEffect(navController) body, which its comments read as a
                 // back-press override. What it installed is not in the checkout and the host

@@ -1830,7 +1830,7 @@ public abstract class QuizUiKt {
             if (question.getType() == QuestionType.IMAGE_BASED && question.getImageUrl() != null) {
                 composer.c0(163480445);
                 f1.l(jf9.g(jf9.e(modifierCompanion, 1.0F), 200.0F), go8.b(24.0F), null, null, null,
-                        e8.C(-258825776, new qc3(0, question), composer), composer, 196614, 28);
+                        e8.C(-258825776, new ComposableContent(0, question), composer), composer, 196614, 28);
                 composer.q(false);
             } else {
                 composer.c0(143405093);
@@ -2036,7 +2036,7 @@ public abstract class QuizUiKt {
                 buttonColor = colors.a;
             }
             f1.j(onNext, buttonModifier, enabled, circle, mv0.b(buttonColor, 0L, 0L, 0L, composer, 14), mv0.c(30), null, null,
-                    e8.C(340604142, new qc3(15, state), composer), composer, dirty >> 3 & 0xe | 0x30000000, 448);
+                    e8.C(340604142, new ComposableContent(15, state), composer), composer, dirty >> 3 & 0xe | 0x30000000, 448);
             // The hint button needs state.i of at least 30 and is never shown in EXAM_SIMULATION
             // or PVP_CHALLENGE. Its scale pulses between 1 and 1.15 over 1000 ms and back.
             if (state.inactivityTimer >= 30 && config.getMode() != QuizMode.EXAM_SIMULATION && config.getMode() != QuizMode.PVP_CHALLENGE) {
