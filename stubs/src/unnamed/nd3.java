@@ -46,7 +46,8 @@ public final class nd3 {
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
      * userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent): a pager node composing the page its
-     * state is on (layout and scrolling are not rebuilt; the state's scroll moves it to another page).
+     * state is on, in a group keyed by the page so each page keeps its own remembered state (layout is not rebuilt; the state's
+     * scrolls land on their page at once: LandingPagerState).
      */
     public static void b(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
@@ -59,7 +60,13 @@ public final class nd3 {
         try {
             androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) state;
             if (pager.getPageCount() > 0) {
-                ComposableLambda.call(pageContent, androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, pager.getCurrentPage(), c, 0);
+                int page = pager.getCurrentPage();
+                c.startMovableGroup(-1, page);
+                try {
+                    ComposableLambda.call(pageContent, androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, page, c, 0);
+                } finally {
+                    c.endGroup();
+                }
             }
         } finally {
             c.popNode();

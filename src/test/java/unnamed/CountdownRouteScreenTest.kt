@@ -47,8 +47,8 @@ class CountdownRouteScreenTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
-    /** The countdown route's content on a fresh view model (as the route's store owner hands it out), as the screen shows it. */
-    private fun countdownTexts(): List<String> {
+    /** The countdown route's content on a fresh view model (as the route's store owner hands it out), as the screen shows it after [use]. */
+    private fun countdownTexts(use: (ScreenDriver) -> Unit = {}): List<String> {
         val viewModel = CountdownViewModel(QueryBuilder(StandIn.postgrest(StandIn.client())))
         StandIn.waitFor("the schedules") { !viewModel.uiState.value.isLoading }
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -63,7 +63,9 @@ class CountdownRouteScreenTest {
                 ComposeHelpers2.ViewModelContent(gc4(), {}, null, inner as un1, 0)
             })
         })
-        return ScreenDriver(host).texts().also { host.dispose() }
+        val driver = ScreenDriver(host)
+        use(driver)
+        return driver.texts().also { host.dispose() }
     }
 
     @Test
@@ -79,5 +81,18 @@ class CountdownRouteScreenTest {
         backend.db.admin { c -> c.update("insert into public.exam_schedules (subject, school, date) values (?, ?, ?)", listOf("الكيمياء", "السادس العلمي", "2027-06-01")) }
         val sixthBoth = countdownTexts()
         assertEquals(sixthBoth.toString(), listOf("[ScheduleCard 20: not in the checkout]", header, "[ScheduleCard 21: not in the checkout]"), sixthBoth.filter { it.startsWith("[ScheduleCard") || it == header })
+    }
+
+    /** Job: the third-stage tab moves the pager to its page, which lists the third's two schedules (its first, header, the other). */
+    @Test
+    fun theThirdStageTabShowsTheThirdPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val header = app.getString(R.string.countdown_other_schedules_header)
+        val third = countdownTexts { driver ->
+            driver.click(app.getString(R.string.countdown_tab_third))
+            shadowOf(Looper.getMainLooper()).idle()
+            driver.host().recomposeIfNeeded()
+        }
+        assertEquals(third.toString(), listOf("[ScheduleCard 20: not in the checkout]", header, "[ScheduleCard 21: not in the checkout]"), third.filter { it.startsWith("[ScheduleCard") || it == header })
     }
 }
