@@ -28,4 +28,13 @@ public final class NodeUtils {
     public static LayoutCoordinator findLayoutCoordinates(androidx.compose.ui.Modifier.Node node, int kind) {
         return LayoutCoordinator.of(node, kind);
     }
+
+    /**
+     * AccountScreens.myProfileScreen's full-screen image viewer (image URL, dismiss, two defaults), an app composable that
+     * no file declares: nothing describes it, so it shows one text naming itself.
+     */
+    public static void imageViewerDialog(String imageUrl, kotlin.jvm.functions.Function0 onDismiss, Object first, Object second,
+            Object composer, int changed) {
+        Ui.emitText(composer, "[NodeUtils.imageViewerDialog: not in the checkout]", null);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavBackStackEntry;
 import android.net.Uri;
 
 
@@ -300,6 +301,107 @@ public final class CourseListLambda implements Function4 {
                     } else {
                         composerImpl.W();
                     }
+                    return unit;
+                }
+            case 4:
+                {
+                    PdfState screenState = (PdfState) courseSource;
+                    bg6 navController = (bg6) onClick;
+                    ModifierChain padding = (ModifierChain) categoryTitle;
+                    c00 contentScope = (c00) p1;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                    un1 composer = (un1) p3;
+                    xz6 traceMarker = zn1.a;
+                    c44 composerImpl = (c44) composer;
+                    boolean navChanged28 = composerImpl.i(navController);
+                    Object navigationAction28 = composerImpl.Q();
+                    // Each of the twelve actions below is rebuilt whenever navController differs.
+                    // The integer passed to each constructor is its own tag, and FeedRoute
+                    // receives them in a fixed order, with null in the remaining slots.
+                    if (navChanged28 || navigationAction28 == emptyValue) {
+                        navigationAction28 = new NavigationLambda(navController, 28);
+                        composerImpl.m0(navigationAction28);
+                    }
+                    Function0 navigation28 = (Function0) navigationAction28;
+                    boolean navChanged0 = composerImpl.i(navController);
+                    Object routeAction0 = composerImpl.Q();
+                    if (navChanged0 || routeAction0 == emptyValue) {
+                        routeAction0 = new NavRouteAction(navController, 0);
+                        composerImpl.m0(routeAction0);
+                    }
+                    Function0 route0 = (Function0) routeAction0;
+                    boolean navChanged1 = composerImpl.i(navController);
+                    Object routeAction1 = composerImpl.Q();
+                    if (navChanged1 || routeAction1 == emptyValue) {
+                        routeAction1 = new NavRouteAction(navController, 1);
+                        composerImpl.m0(routeAction1);
+                    }
+                    Function0 route1 = (Function0) routeAction1;
+                    boolean navChanged3 = composerImpl.i(navController);
+                    Object routeAction3 = composerImpl.Q();
+                    if (navChanged3 || routeAction3 == emptyValue) {
+                        routeAction3 = new NavRouteAction(navController, 3);
+                        composerImpl.m0(routeAction3);
+                    }
+                    Function0 route3 = (Function0) routeAction3;
+                    boolean navChanged4 = composerImpl.i(navController);
+                    Object routeAction4 = composerImpl.Q();
+                    if (navChanged4 || routeAction4 == emptyValue) {
+                        routeAction4 = new NavRouteAction(navController, 4);
+                        composerImpl.m0(routeAction4);
+                    }
+                    Function0 route4 = (Function0) routeAction4;
+                    boolean navChanged5 = composerImpl.i(navController);
+                    Object routeAction5 = composerImpl.Q();
+                    if (navChanged5 || routeAction5 == emptyValue) {
+                        routeAction5 = new NavRouteAction(navController, 5);
+                        composerImpl.m0(routeAction5);
+                    }
+                    Function0 route5 = (Function0) routeAction5;
+                    boolean navChanged6 = composerImpl.i(navController);
+                    Object routeAction6 = composerImpl.Q();
+                    if (navChanged6 || routeAction6 == emptyValue) {
+                        routeAction6 = new NavRouteAction(navController, 6);
+                        composerImpl.m0(routeAction6);
+                    }
+                    Function0 route6 = (Function0) routeAction6;
+                    boolean navChanged14 = composerImpl.i(navController);
+                    Object routeNavigator14 = composerImpl.Q();
+                    if (navChanged14 || routeNavigator14 == emptyValue) {
+                        routeNavigator14 = new RouteNavigator(navController, 14);
+                        composerImpl.m0(routeNavigator14);
+                    }
+                    Function1 navigator14 = (Function1) routeNavigator14;
+                    boolean navChanged15 = composerImpl.i(navController);
+                    Object routeNavigator15 = composerImpl.Q();
+                    if (navChanged15 || routeNavigator15 == emptyValue) {
+                        routeNavigator15 = new RouteNavigator(navController, 15);
+                        composerImpl.m0(routeNavigator15);
+                    }
+                    Function1 navigator15 = (Function1) routeNavigator15;
+                    boolean navChanged16 = composerImpl.i(navController);
+                    Object routeNavigator16 = composerImpl.Q();
+                    if (navChanged16 || routeNavigator16 == emptyValue) {
+                        routeNavigator16 = new RouteNavigator(navController, 16);
+                        composerImpl.m0(routeNavigator16);
+                    }
+                    Function1 navigator16 = (Function1) routeNavigator16;
+                    boolean navChanged13 = composerImpl.i(navController);
+                    Object routeNavigator13 = composerImpl.Q();
+                    if (navChanged13 || routeNavigator13 == emptyValue) {
+                        routeNavigator13 = new RouteNavigator(navController, 13);
+                        composerImpl.m0(routeNavigator13);
+                    }
+                    Function1 navigator13 = (Function1) routeNavigator13;
+                    boolean navChanged29 = composerImpl.i(navController);
+                    Object navigationAction29 = composerImpl.Q();
+                    if (navChanged29 || navigationAction29 == emptyValue) {
+                        navigationAction29 = new NavigationLambda(navController, 29);
+                        composerImpl.m0(navigationAction29);
+                    }
+                    UiHelpers.FeedRoute(screenState, navigation28, route0, route1, route3, null, route4, route5, route6,
+                            navigator14, navigator15, navigator16, null, navigator13, null, null, (Function0) navigationAction29,
+                            padding, null, composerImpl, 0);
                     return unit;
                 }
             case 5:

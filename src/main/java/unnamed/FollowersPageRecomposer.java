@@ -28,12 +28,12 @@ public final class FollowersPageRecomposer implements Function2 {
     public final Function2 onReport;
     public final Function0 addVideosLabel;
     public final i47 watchEffect;
-    public final CommunityViewModel2 viewModel;
+    public final UserProfileViewModel viewModel;
 
     public FollowersPageRecomposer(gc4 navigationHost, Function0 onRetry, Function0 onLoadMore, Function0 onRefresh, Function0 onMenuChange,
             Function0 onUpdateFilters, Function0 sortChanged, Function0 onBlock, Function0 onMore, Function1 onBack, Function1 videoError,
             Function1 approximationType, Function1 allVideosLabel, Function1 updateCount, Function1 toolbarLabel, Function2 onReport,
-            Function0 addVideosLabel, i47 watchEffect, CommunityViewModel2 viewModel, int mask) {
+            Function0 addVideosLabel, i47 watchEffect, UserProfileViewModel viewModel, int mask) {
         this.navigationHost = navigationHost;
         this.onRetry = onRetry;
         this.onLoadMore = onLoadMore;

@@ -1,14 +1,15 @@
 package unnamed;
 
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function4;
 
 /**
  * AppNavigation's content of the own-profile route (kind 4), handed the blur state, the nav
- * controller and the padding. The profile screen (ProfileViewModel's) is not in the checkout, only
- * inner pieces of it (EduUiComponentsKt.ProfileActionsSection, ComposeScreenLambda); so the kind
- * shows, when drawn, one text naming itself.
+ * controller and the padding. Its body is the first commit's CourseListLambda kind 4 (the same
+ * kind, taking the same three values): twelve navigation actions (settings, edit profile, teacher
+ * insights, teacher verification, statistics, course/book/video/user-profile pages, search, login)
+ * handed to UiHelpers.FeedRoute, which draws AccountScreens.myProfileScreen; so this kind hands on
+ * to it.
  */
 public final class ProfileContent implements Function4 {
     public final int kind;
@@ -25,10 +26,6 @@ public final class ProfileContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        c00 scope = (c00) obj;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
-        Ui.emitText(obj3, "[ProfileContent kind " + this.kind + ": not in the checkout]", null);
-        return kotlin.Unit.INSTANCE;
+        return new CourseListLambda(this.pdfState, this.navController, this.modifier, this.kind).invoke(obj, obj2, obj3, obj4);
     }
 }

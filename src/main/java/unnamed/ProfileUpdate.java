@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProfileUpdate implements Function2 {
     public final ProfileState state;
-    public final ImageHolder pendingCoverRef;
-    public final ColorScheme colors;
+    public final i47 pendingCoverRef;
+    public final gc4 colors;
     public final Function0 onPickAvatar;
     public final Function0 onRemoveAvatar;
     public final Function0 onEditProfile;
@@ -39,7 +39,7 @@ public final class ProfileUpdate implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ProfileUpdate(ProfileState state, ImageHolder pendingCoverRef, ColorScheme colors, Function0 onPickAvatar, Function0 onRemoveAvatar, Function0 onEditProfile, Function0 onEditCover, Function0 onRemoveCover, Function0 onBack, Function1 onMessageStudent, Function1 onEditPendingPost, Function1 onDeletePendingPost, Function1 onToggleLike, Function1 onToggleRepost, kotlin.jvm.functions.Function2 onToggleSave, Function1 onOpenPost, Function1 onToggleFollow, Function0 onBrowseFollowers, Function1 onEditCommunity, Function0 onOpenFollower, Function1 onManageProducts, Function1 onEditProduct, Function1 onMessageSeller, Function1 onToggleProductHidden, kotlin.jvm.functions.Function2 onProductEvent, Modifier modifier, int changed, int changed1) {
+    public ProfileUpdate(ProfileState state, i47 pendingCoverRef, gc4 colors, Function0 onPickAvatar, Function0 onRemoveAvatar, Function0 onEditProfile, Function0 onEditCover, Function0 onRemoveCover, Function0 onBack, Function1 onMessageStudent, Function1 onEditPendingPost, Function1 onDeletePendingPost, Function1 onToggleLike, Function1 onToggleRepost, kotlin.jvm.functions.Function2 onToggleSave, Function1 onOpenPost, Function1 onToggleFollow, Function0 onBrowseFollowers, Function1 onEditCommunity, Function0 onOpenFollower, Function1 onManageProducts, Function1 onEditProduct, Function1 onMessageSeller, Function1 onToggleProductHidden, kotlin.jvm.functions.Function2 onProductEvent, Modifier modifier, int changed, int changed1) {
         this.state = state;
         this.pendingCoverRef = pendingCoverRef;
         this.colors = colors;

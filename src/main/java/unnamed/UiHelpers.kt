@@ -133,6 +133,227 @@ abstract class UiHelpers {
         }
 
         /**
+         * Feed screen entry: resolves default actions and the feed view model (UserProfileViewModel), collects its uiState
+         * and forwards everything, plus bound view-model actions, to ht4.e (AccountScreens.myProfileScreen).
+         */
+        @JvmStatic
+        fun FeedRoute(
+            navController: gc4,
+            onBack: Function0<Any?>,
+            onOpenMenu: Function0<Any?>,
+            onOpenSearch: Function0<Any?>,
+            onOpenNotifications: Function0<Any?>,
+            onOpenSettings: Function0<Any?>?,
+            onCreatePost: Function0<Any?>,
+            onOpenMessages: Function0<Any?>,
+            onOpenStories: Function0<Any?>,
+            onOpenProfile: Function1<Any?, Any?>,
+            onOpenPost: Function1<Any?, Any?>,
+            onOpenComments: Function1<Any?, Any?>,
+            onOpenHashtag: Function1<Any?, Any?>?,
+            onOpenMedia: Function1<Any?, Any?>,
+            onReport: Function1<Any?, Any?>?,
+            onOpenImage: Function2<Any?, Any?, Any?>?,
+            onOpenDrafts: Function0<Any?>,
+            contentPadding: i47,
+            viewModel: UserProfileViewModel?,
+            parentComposer: un1,
+            changed: Int
+        ) {
+            val composer = parentComposer as c44
+            composer.e0(1313586452)
+            // Each checked parameter contributes a bit field: the higher bit (4, 32, 2048, …) when
+            // the composer reports a change, the lower one otherwise. Inputs that are not checked
+            // get fixed bits, such as 0x30000.
+            val dirtyBase = changed or (if (composer.g(navController)) 4 else 2)
+            val dirty = dirtyBase or (if (composer.i(onBack)) 32 else 16) or (if (composer.i(onOpenSearch)) 2048 else 1024) or
+                (if (composer.i(onOpenNotifications)) 16384 else 8192) or 0x30000 or
+                (if (composer.i(onCreatePost)) 1048576 else 524288) or (if (composer.i(onOpenMessages)) 8388608 else 4194304) or
+                (if (composer.i(onOpenStories)) 67108864 else 33554432) or (if (composer.i(onOpenProfile)) 536870912 else 268435456)
+            val dirty1 = (if (composer.i(onOpenPost)) 4 else 2) or (if (composer.i(onOpenComments)) 32 else 16) or 0x36180 or
+                (if (composer.g(contentPadding)) 8388608 else 4194304) or 0x2000000
+            val settingsAction: Function0<Any?>?
+            val hashtagAction: Function1<Any?, Any?>?
+            val reportAction: Function1<Any?, Any?>?
+            val imageAction: Function2<Any?, Any?, Any?>?
+            var resolvedViewModel: UserProfileViewModel
+            // The body is skipped only when the masked fields of both dirty and dirty1 equal the
+            // pattern of each field's lower, unchanged bit. Any changed input recomposes.
+            if (composer.T(dirty and 1, (dirty and 0x12492413) != 306783250 || (0x2412093 and dirty1) != 37822610)) {
+                composer.Y()
+                val empty = tn1.b
+                val defaultsDirty: Int
+                // Bit 1 of changed with composer.C() false means the caller's values, including
+                // viewModel, are used as they are. Otherwise defaults are created below.
+                if ((changed and 1) != 0 && !composer.C()) {
+                    composer.W()
+                    defaultsDirty = dirty1 and 0xf1ffffff.toInt()
+                    settingsAction = onOpenSettings
+                    hashtagAction = onOpenHashtag
+                    reportAction = onReport
+                    imageAction = onOpenImage
+                    resolvedViewModel = viewModel!!
+                } else {
+                    // Each default action is stored once in its remembered slot, with tn1.b as the
+                    // empty marker. Recompositions reuse the same instance.
+                    var settingsDefault = composer.Q()
+                    if (settingsDefault === empty) {
+                        settingsDefault = EmptyAction(24)
+                        composer.m0(settingsDefault)
+                    }
+                    settingsAction = settingsDefault as Function0<Any?>
+                    var hashtagDefault = composer.Q()
+                    if (hashtagDefault === empty) {
+                        hashtagDefault = EmptyCallback(13)
+                        composer.m0(hashtagDefault)
+                    }
+                    hashtagAction = hashtagDefault as Function1<Any?, Any?>
+                    var reportDefault = composer.Q()
+                    if (reportDefault === empty) {
+                        reportDefault = EmptyCallback(14)
+                        composer.m0(reportDefault)
+                    }
+                    reportAction = reportDefault as Function1<Any?, Any?>
+                    var imageDefault = composer.Q()
+                    if (imageDefault === empty) {
+                        imageDefault = EmptyPairCallback(19)
+                        composer.m0(imageDefault)
+                    }
+                    imageAction = imageDefault as Function2<Any?, Any?, Any?>
+                    composer.d0(1890788296)
+                    val owner = wr5.a(composer)
+                    // Without a ViewModelStoreOwner, the error is reported through g.o and the
+                    // function returns. No restart lambda is registered on that path.
+                    if (owner == null) {
+                        g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val factory = lf3.q(owner, composer)
+                    composer.d0(1729797275)
+                    // An owner implementing HasDefaultViewModelProviderFactory supplies its own creation extras; any other owner
+                    // gets CreationExtras.Empty.
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                    val created = bhb.c(UserProfileViewModel::class.java, owner, null, factory, extras, composer)
+                    // These two closes pair with the two d0 groups opened above, and must stay in
+                    // that order.
+                    composer.q(false)
+                    composer.q(false)
+                    resolvedViewModel = created as UserProfileViewModel
+                    // Both branches clear bits 0x0e000000 of dirty1, so that field is not
+                    // forwarded.
+                    defaultsDirty = dirty1 and 0xf1ffffff.toInt()
+                }
+                composer.r()
+                val value = nd3.r(resolvedViewModel.uiState, null, composer, 7).value as ProfileState
+                // Each view-model action is remembered as a bound reference until the view model changes.
+                val loadFollowersChanged = composer.i(resolvedViewModel)
+                var loadFollowers = composer.Q()
+                if (loadFollowersChanged || loadFollowers === empty) {
+                    loadFollowers = resolvedViewModel::loadFollowers
+                    composer.m0(loadFollowers)
+                }
+                val onLoadFollowers = loadFollowers as Function1<Any?, Any?>
+                val loadFollowingChanged = composer.i(resolvedViewModel)
+                var loadFollowing = composer.Q()
+                if (loadFollowingChanged || loadFollowing === empty) {
+                    loadFollowing = resolvedViewModel::loadFollowing
+                    composer.m0(loadFollowing)
+                }
+                val onLoadFollowing = loadFollowing as Function1<Any?, Any?>
+                val clearChanged = composer.i(resolvedViewModel)
+                var clearFollowList = composer.Q()
+                if (clearChanged || clearFollowList === empty) {
+                    clearFollowList = resolvedViewModel::clearFollowList
+                    composer.m0(clearFollowList)
+                }
+                val onClearFollowList = clearFollowList as Function0<Any?>
+                val storiesChanged = composer.i(resolvedViewModel)
+                var markStoriesSeen = composer.Q()
+                if (storiesChanged || markStoriesSeen === empty) {
+                    markStoriesSeen = resolvedViewModel::markStoriesSeen
+                    composer.m0(markStoriesSeen)
+                }
+                val onMarkStoriesSeen = markStoriesSeen as Function1<Any?, Any?>
+                val refreshChanged = composer.i(resolvedViewModel)
+                var refresh = composer.Q()
+                if (refreshChanged || refresh === empty) {
+                    refresh = resolvedViewModel::refresh
+                    composer.m0(refresh)
+                }
+                val onRefresh = refresh as Function0<Any?>
+                val likeChanged = composer.i(resolvedViewModel)
+                var like = composer.Q()
+                if (likeChanged || like === empty) {
+                    like = resolvedViewModel::like
+                    composer.m0(like)
+                }
+                val onLike = like as Function1<Any?, Any?>
+                val bookmarkChanged = composer.i(resolvedViewModel)
+                var bookmark = composer.Q()
+                if (bookmarkChanged || bookmark === empty) {
+                    bookmark = resolvedViewModel::bookmark
+                    composer.m0(bookmark)
+                }
+                val onBookmark = bookmark as Function1<Any?, Any?>
+                val repostChanged = composer.i(resolvedViewModel)
+                var repost = composer.Q()
+                if (repostChanged || repost === empty) {
+                    repost = resolvedViewModel::repost
+                    composer.m0(repost)
+                }
+                val onRepost = repost as Function1<Any?, Any?>
+                val shareChanged = composer.i(resolvedViewModel)
+                var share = composer.Q()
+                if (shareChanged || share === empty) {
+                    share = resolvedViewModel::share
+                    composer.m0(share)
+                }
+                val onShare = share as Function1<Any?, Any?>
+                val voteChanged = composer.i(resolvedViewModel)
+                var vote = composer.Q()
+                if (voteChanged || vote === empty) {
+                    vote = resolvedViewModel::vote
+                    composer.m0(vote)
+                }
+                val onVote = vote as Function2<Any?, Any?, Any?>
+                // The shifts move this function's dirty fields to ht4.e's parameter positions.
+                // Example: navController's field 0xe moved left 6 becomes 0x380, ht4.e's third
+                // parameter. onOpenSearch's 0x1c00 moved left 3 becomes 0xe000. Fields from
+                // 0x380000 up already line up and pass unshifted.
+                val shifted6 = dirty shl 6
+                val shifted3 = dirty shl 3
+                // contentPadding's field 0x1c00000 in dirty1, shifted right by 18, lands at 0x70,
+                // the second parameter.
+                AccountScreens.myProfileScreen(value, contentPadding, navController, onBack, onOpenSearch, onOpenNotifications, onCreatePost,
+                    onOpenMessages, onOpenStories, onOpenProfile, onOpenPost, onOpenComments, hashtagAction, reportAction,
+                    imageAction, onLoadFollowers, onLoadFollowing, onClearFollowList, onMarkStoriesSeen, onRefresh, onLike,
+                    onBookmark, onRepost, onShare, onVote, null, composer,
+                    ((defaultsDirty shr 18) and 0x70) or (shifted6 and 0x380) or (shifted6 and 0x1c00) or (0xe000 and shifted3) or
+                        (shifted3 and 0x70000) or (dirty and 0x380000) or (dirty and 0x1c00000) or (dirty and 0xe000000) or
+                        (dirty and 0x70000000),
+                    (defaultsDirty and 0x3fe) or 0x6c00)
+            } else {
+                // When skipped, the passed values are kept, so the restart lambda captures the
+                // same inputs.
+                composer.W()
+                settingsAction = onOpenSettings
+                hashtagAction = onOpenHashtag
+                reportAction = onReport
+                imageAction = onOpenImage
+                resolvedViewModel = viewModel!!
+            }
+            // If a restart scope exists, FollowersPageRecomposer re-invokes this function with the
+            // resolved actions and view model and the original changed mask.
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = FollowersPageRecomposer(navController, onBack, onOpenMenu, onOpenSearch, onOpenNotifications,
+                    settingsAction, onCreatePost, onOpenMessages, onOpenStories, onOpenProfile, onOpenPost, onOpenComments,
+                    hashtagAction, onOpenMedia, reportAction, imageAction, onOpenDrafts, contentPadding, resolvedViewModel,
+                    changed)
+            }
+        }
+
+        /**
          * Builds a rounded polygon from flat x,y pairs. Corners are rounded first, then straight
          * edges join consecutive corners. Returns null on invalid input.
          */

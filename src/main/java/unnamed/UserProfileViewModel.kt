@@ -7,6 +7,7 @@ import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.book.repository.BookRepository
 import com.miberel.edu.core.model.chat.repository.ChatRepository
+import com.miberel.edu.core.model.community.StoryGroup
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.course.repository.CourseRepository
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
@@ -236,5 +237,43 @@ class UserProfileViewModel @Inject constructor(
     /** The viewer's block of [userId], as the shown profile reflects it. */
     fun setBlockedState(userId: String, blocked: Boolean) {
         if (viewedUserId == userId) uiState.update { it.copy(isBlockedByCurrentUser = blocked) }
+    }
+
+    // The own profile's actions that UiHelpers.FeedRoute binds and hands to AccountScreens.myProfileScreen, on the
+    // members above where one does the work.
+
+    fun loadFollowers(userId: String) = withFollowList(userId, true)
+
+    fun loadFollowing(userId: String) = withFollowList(userId, false)
+
+    fun clearFollowList() = resetState()
+
+    /** Marks every story of [group] not yet seen as viewed. */
+    fun markStoriesSeen(group: StoryGroup) {
+        viewModelScope.launch {
+            group.stories.filter { !it.isSeen }.forEach { communityRepository.markStoryViewed(it.id) }
+        }
+    }
+
+    /** Loads the signed-in user's own profile again; nothing without a session. */
+    fun refresh() {
+        val userId = authRepository.getCurrentSession()?.userId ?: return
+        loadProfile(userId, uiState.value.isInstructorProfile)
+    }
+
+    // The post actions run only with a signed-in user, as CommunityViewModel2's do.
+    fun like(postId: String) = withUser { communityRepository.toggleLike(postId, it) }
+
+    fun bookmark(postId: String) = withUser { communityRepository.toggleBookmark(postId, it) }
+
+    fun repost(postId: String) = withUser { communityRepository.repostPost(postId, it) }
+
+    fun share(postId: String) = withUser { communityRepository.sharePost(postId, it) }
+
+    fun vote(postId: String, optionIndex: Int) = withUser { communityRepository.votePoll(postId, it, optionIndex) }
+
+    private fun withUser(action: suspend (String) -> Unit) {
+        val userId = authRepository.getCurrentSession()?.userId ?: return
+        viewModelScope.launch { action(userId) }
     }
 }
