@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The composable content AccountScreens' own profile composes for each state of its
- * "my_profile_state_transition" crossfade, declared nowhere. What it draws is described nowhere in
- * the checkout, so composing it throws, naming its kind.
+ * "my_profile_state_transition" crossfade, declared nowhere. By its 31 captures (the same types in the same order,
+ * a boolean first) it is the excluded first-commit ProfileTabsContent, which does not compile yet; until it does, it
+ * shows one text naming itself.
  */
 public final class ProfileTransition extends UndescribedComposable {
     public ProfileTransition(Object instructor, Object state, Object onOpenFollower, Object colors,
