@@ -1422,7 +1422,7 @@ public abstract class AccountScreens {
             // Crossfades over 350 ms between the loading and content states.
             AnimationController.crossfade(showLoading, fillMaxSize, crossfadeSpec, "my_profile_state_transition",
                     ComposableFactory.composableLambda(-216363437,
-                            new ProfileTransition(instructor, state, onOpenFollower, colors, onPickAvatar, onRemoveAvatar,
+                            new ProfileTabsContent(instructor, state, onOpenFollower, colors, onPickAvatar, onRemoveAvatar,
                                     onShare, onOpenPost, onToggleFollow, onEditCommunity, onToggleRepost, onEditProfile,
                                     onEditCover, onRemoveCover, onBack, coverMenuOpen, avatarMenuOpen, followListTab,
                                     coroutineScope, pendingCoverRef, onManageProducts, onToggleProductHidden, onEditProduct,

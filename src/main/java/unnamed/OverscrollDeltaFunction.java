@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class OverscrollDeltaFunction implements Function1 {
     public final int mode;
     public final float offset;
-    public final AnimatedValue position;
-    public final AnimatedValue value;
-    public final LazyValue3 edgeEffectHolder;
+    public final ac6 position;
+    public final ac6 value;
+    public final State edgeEffectHolder;
 
-    public OverscrollDeltaFunction(float f, AnimatedValue position, AnimatedValue value, LazyValue3 edgeEffectHolder, int i) {
+    public OverscrollDeltaFunction(float f, ac6 position, ac6 value, State edgeEffectHolder, int i) {
         this.mode = i;
         this.offset = f;
         this.position = position;
@@ -46,7 +48,7 @@ public final class OverscrollDeltaFunction implements Function1 {
                         if (animationState.getValue() > (-value)) {
                             clamped = MathUtils.clamp(animationState.getValue() + floatValue, -value, 0.0f);
                             f = Float.valueOf(clamped - animationState.getValue()).floatValue();
-                            IconDefaults.setValue(clamped, this.value);
+                            CommunityPostCardKt.setFloatValue(clamped, this.value);
                         } else {
                             f = 0.0f;
                         }
@@ -57,27 +59,27 @@ public final class OverscrollDeltaFunction implements Function1 {
                     // That is -20 in the example above.
                     float floatValue2 = floatValue - f;
                     if (floatValue2 < 0) {
-                        LazyValue3 edgeEffectHolder = this.edgeEffectHolder;
-                        f += Float.valueOf(((DrawerState) edgeEffectHolder.getValue()).flingBehavior.computeFling(floatValue2)).floatValue();
+                        State edgeEffectHolder = this.edgeEffectHolder;
+                        f += Float.valueOf(((LazyListState) edgeEffectHolder.getValue()).dispatchRawDelta(floatValue2)).floatValue();
                     }
                 } else if (floatValue > 0) {
                     // When both anchors are zero, the drawer consumes none of a positive delta.
-                    if (((DrawerState) this.edgeEffectHolder.getValue()).anchors.minAnchor.getValue() == 0 && ((DrawerState) this.edgeEffectHolder.getValue()).anchors.maxAnchor.getValue() == 0) {
+                    if (((LazyListState) this.edgeEffectHolder.getValue()).getFirstVisibleItemIndex() == 0 && ((LazyListState) this.edgeEffectHolder.getValue()).getFirstVisibleItemScrollOffset() == 0) {
                         f = 0.0f;
                     } else {
-                        f = Float.valueOf(((DrawerState) this.edgeEffectHolder.getValue()).flingBehavior.computeFling(floatValue) + 0.0f).floatValue();
+                        f = Float.valueOf(((LazyListState) this.edgeEffectHolder.getValue()).dispatchRawDelta(floatValue) + 0.0f).floatValue();
                     }
                     // A positive delta is offered to the drawer first and to the value second, the
                     // reverse of the negative case.
                     float floatValue3 = floatValue - f;
                     // The leftover moves the value back toward zero only when both anchors are
                     // zero, the range is positive and the value is below zero.
-                    if (((DrawerState) this.edgeEffectHolder.getValue()).anchors.minAnchor.getValue() == 0 && ((DrawerState) this.edgeEffectHolder.getValue()).anchors.maxAnchor.getValue() == 0 && floatValue3 > 0 && value > 0) {
+                    if (((LazyListState) this.edgeEffectHolder.getValue()).getFirstVisibleItemIndex() == 0 && ((LazyListState) this.edgeEffectHolder.getValue()).getFirstVisibleItemScrollOffset() == 0 && floatValue3 > 0 && value > 0) {
                         AnimationState animationState3 = (AnimationState) this.value;
                         if (animationState3.getValue() < 0.0f) {
                             clamped = MathUtils.clamp(animationState3.getValue() + floatValue3, -value, 0.0f);
                             f += Float.valueOf(clamped - animationState3.getValue()).floatValue();
-                            IconDefaults.setValue(clamped, this.value);
+                            CommunityPostCardKt.setFloatValue(clamped, this.value);
                         }
                     }
                 }
@@ -106,17 +108,17 @@ public final class OverscrollDeltaFunction implements Function1 {
                     }
                     float floatValue5 = floatValue4 - f2;
                     if (floatValue5 < 0) {
-                        LazyValue3 edgeEffectHolder2 = this.edgeEffectHolder;
-                        f2 += Float.valueOf(((DrawerState) edgeEffectHolder2.getValue()).flingBehavior.computeFling(floatValue5)).floatValue();
+                        State edgeEffectHolder2 = this.edgeEffectHolder;
+                        f2 += Float.valueOf(((LazyListState) edgeEffectHolder2.getValue()).dispatchRawDelta(floatValue5)).floatValue();
                     }
                 } else if (floatValue4 > 0) {
-                    if (((DrawerState) this.edgeEffectHolder.getValue()).anchors.minAnchor.getValue() == 0 && ((DrawerState) this.edgeEffectHolder.getValue()).anchors.maxAnchor.getValue() == 0) {
+                    if (((LazyListState) this.edgeEffectHolder.getValue()).getFirstVisibleItemIndex() == 0 && ((LazyListState) this.edgeEffectHolder.getValue()).getFirstVisibleItemScrollOffset() == 0) {
                         f2 = 0.0f;
                     } else {
-                        f2 = Float.valueOf(((DrawerState) this.edgeEffectHolder.getValue()).flingBehavior.computeFling(floatValue4) + 0.0f).floatValue();
+                        f2 = Float.valueOf(((LazyListState) this.edgeEffectHolder.getValue()).dispatchRawDelta(floatValue4) + 0.0f).floatValue();
                     }
                     float floatValue6 = floatValue4 - f2;
-                    if (((DrawerState) this.edgeEffectHolder.getValue()).anchors.minAnchor.getValue() == 0 && ((DrawerState) this.edgeEffectHolder.getValue()).anchors.maxAnchor.getValue() == 0 && floatValue6 > 0 && value2 > 0) {
+                    if (((LazyListState) this.edgeEffectHolder.getValue()).getFirstVisibleItemIndex() == 0 && ((LazyListState) this.edgeEffectHolder.getValue()).getFirstVisibleItemScrollOffset() == 0 && floatValue6 > 0 && value2 > 0) {
                         AnimationState animationState6 = (AnimationState) this.value;
                         if (animationState6.getValue() < 0.0f) {
                             clamped = MathUtils.clamp(animationState6.getValue() + floatValue6, -value2, 0.0f);

@@ -12,7 +12,8 @@ import com.miberel.edu.core.model.video.StandaloneVideo
  * Another user's public profile (UserProfileViewModel): the profile card and student record, the
  * author's courses, videos, books, stories and posts, how the viewer relates to them (own
  * profile, following, follow requested, blocked either way), and the followers or following
- * list when opened.
+ * list when opened. The own-profile screen reads it too (UiHelpers.FeedRoute → AccountScreens.myProfileScreen →
+ * ProfileTabsContent).
  */
 data class ProfileState(
     @JvmField val profile: UserProfileCard? = null,
@@ -24,6 +25,8 @@ data class ProfileState(
     @JvmField val posts: List<CommunityPost> = emptyList(),
     @JvmField val isInstructorProfile: Boolean = false,
     @JvmField val isLoading: Boolean = true,
+    /** A pull to refresh of the own profile runs (ProfileTabsContent's refresh effect reads it); nothing in the checkout sets it. */
+    @JvmField val isRefreshing: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val isProfileUnavailable: Boolean = false,
     @JvmField val isCurrentUser: Boolean = false,

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +23,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ProfileTabsContent implements Function3 {
     public final boolean isPrimary;
-    public final ProfileUiState uiState;
+    public final ProfileState uiState;
     public final Function0 onRetry;
-    public final ColorScheme pagerState;
+    public final gc4 pagerState;
     public final Function0 onSelectTab;
     public final Function0 onRefresh;
     public final Function0 onBack;
@@ -37,7 +41,7 @@ public final class ProfileTabsContent implements Function3 {
     public final MutableState headerPadding;
     public final MutableState footerPadding;
     public final CoroutineScope scrollBehavior;
-    public final SelectCallback modifierState;
+    public final i47 modifierState;
     public final Function1 onOpen;
     public final Function1 onClose;
     public final Function1 onShare;
@@ -50,7 +54,7 @@ public final class ProfileTabsContent implements Function3 {
     public final MutableState errorState;
     public final MutableState emptyState;
 
-    public ProfileTabsContent(boolean isPrimary, ProfileUiState uiState, Function0 onRetry, ColorScheme pagerState, Function0 onSelectTab, Function0 onRefresh, Function0 onBack, Function1 tabIndex, Function1 tabCount, Function1 tabState, Function1 listState, Function0 onItemClick, Function0 onFilterChange, Function0 onSearch, Function0 onLoadMore, MutableState contentPadding, MutableState headerPadding, MutableState footerPadding, CoroutineScope scrollBehavior, SelectCallback modifierState, Function1 onOpen, Function1 onClose, Function1 onShare, Function1 onReport, Function2 colorScheme, Function1 onSort, Function1 onSelectAll, Function1 onClear, MutableState loadingState, MutableState errorState, MutableState emptyState) {
+    public ProfileTabsContent(boolean isPrimary, ProfileState uiState, Function0 onRetry, gc4 pagerState, Function0 onSelectTab, Function0 onRefresh, Function0 onBack, Function1 tabIndex, Function1 tabCount, Function1 tabState, Function1 listState, Function0 onItemClick, Function0 onFilterChange, Function0 onSearch, Function0 onLoadMore, MutableState contentPadding, MutableState headerPadding, MutableState footerPadding, CoroutineScope scrollBehavior, i47 modifierState, Function1 onOpen, Function1 onClose, Function1 onShare, Function1 onReport, Function2 colorScheme, Function1 onSort, Function1 onSelectAll, Function1 onClear, MutableState loadingState, MutableState errorState, MutableState emptyState) {
         this.isPrimary = isPrimary;
         this.uiState = uiState;
         this.onRetry = onRetry;
@@ -117,14 +121,14 @@ public final class ProfileTabsContent implements Function3 {
                 // once and then reused.
                 Object loadingAction = composerImpl.rememberedValue();
                 if (loadingAction == empty) {
-                    loadingAction = new SimpleLambda(24);
+                    loadingAction = new EmptyAction(24);
                     composerImpl.updateRememberedValue(loadingAction);
                 }
                 StateFactoryKt.loadingScreenWithFlag(54, composerImpl, (Function0) loadingAction, modifier, isPrimary);
                 composerImpl.endGroup(false);
             } else {
-                ProfileUiState state = this.uiState;
-                String str = state.error;
+                ProfileState state = this.uiState;
+                String str = state.errorMessage;
                 Function0 onRetry = this.onRetry;
                 // The full-screen error shows only while no profile has loaded. An error alongside
                 // a loaded profile falls through to the normal content.
@@ -157,7 +161,7 @@ public final class ProfileTabsContent implements Function3 {
                     ComposeNodeKey composeNodeKey = ComposeNodeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, composeNodeKey, boxKeyHashValue);
                     ComposeNodeKeys composeNodeKeys = ComposeNodeKeys.INSTANCE;
-                    UiUpdater.prepare(composerImpl);
+                    ComposeUpdater.syncKeyHash(composerImpl);
                     ComposeNodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     ChipStyle chipStyle = new ChipStyle(16.0f, true, new Logger2(9));
@@ -177,7 +181,7 @@ public final class ProfileTabsContent implements Function3 {
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     FieldWriter.setKeyHash(columnKeyHash, composerImpl, composeNodeKey, composerImpl);
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
-                    String error = state.error;
+                    String error = state.errorMessage;
                     // Falls back to the generic load-error string. The empty group on the other
                     // path keeps both paths' group structure alike.
                     if (error == null) {
@@ -186,8 +190,8 @@ public final class ProfileTabsContent implements Function3 {
                         composerImpl.startGroup(-11344979);
                         composerImpl.endGroup(false);
                     }
-                    ProgressText.text(error, null, ((AppTheme) composerImpl.consume(LocalTheme.LOCAL)).colors.errorColor, 0L, null, null, null, 0L, FieldWriter.textAlignment(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261114);
-                    BorderKt.ScrollableCard(onRetry, null, false, null, null, null, null, null, RetryButtonContent.CONTENT, composerImpl, 805306368, 510);
+                    ProgressText.text(error, null, ((AppTheme) composerImpl.consume(LocalTheme.LOCAL)).colors.errorColor, 0L, null, null, null, 0L, TextAligns.alignment(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261114);
+                    ComposeHelpers.ScrollableCard(onRetry, null, false, null, null, null, null, null, TypeUtils.RETRY_CONTENT, composerImpl, 805306368, 510);
                     ComposeRepeater.endNodes(composerImpl, true, true, false);
                 } else {
                     composerImpl.startGroup(1065285573);
@@ -216,7 +220,7 @@ public final class ProfileTabsContent implements Function3 {
                         pageCountAction = new CapturingLambda(8, tabs);
                         composerImpl.updateRememberedValue(pageCountAction);
                     }
-                    TabPagerState tabPager = PagerStates.remember(0, (Function0) pageCountAction, composerImpl, 0, 3);
+                    PagerState tabPager = q77.b(0, (Function0) pageCountAction, composerImpl, 0, 3);
                     Object rememberedSort = composerImpl.rememberedValue();
                     if (rememberedSort == empty) {
                         // Sort order starts at latest and is kept across recompositions.
@@ -226,20 +230,20 @@ public final class ProfileTabsContent implements Function3 {
                     MutableState sortState = (MutableState) rememberedSort;
                     // Four list states are always remembered, even with three tabs, so the slot
                     // order does not depend on isPrimary.
-                    TabModifier firstList = TabModifiers.remember(0, composerImpl, 3);
-                    TabModifier secondList = TabModifiers.remember(0, composerImpl, 3);
-                    TabModifier thirdList = TabModifiers.remember(0, composerImpl, 3);
-                    TabModifier fourthList = TabModifiers.remember(0, composerImpl, 3);
-                    boolean pageChanged = composerImpl.changedInt(((AnimationInfo) tabPager.scrollPosition.currentPage).getIntValue());
+                    LazyListState firstList = tg5.a(0, composerImpl, 3);
+                    LazyListState secondList = tg5.a(0, composerImpl, 3);
+                    LazyListState thirdList = tg5.a(0, composerImpl, 3);
+                    LazyListState fourthList = tg5.a(0, composerImpl, 3);
+                    boolean pageChanged = composerImpl.changedInt(tabPager.getCurrentPage());
                     boolean tabsChanged2 = composerImpl.changed(tabs);
                     Object rememberedCurrentList = composerImpl.rememberedValue();
                     // The visible list is derived from the current page and the four list states.
                     // It is rebuilt when the page or the tab list changes.
                     if (pageChanged || tabsChanged2 || rememberedCurrentList == empty) {
-                        rememberedCurrentList = StateFactory.derivedStateOf(new CurrentTabListState(tabs, tabPager, firstList, secondList, thirdList, fourthList, 0));
+                        rememberedCurrentList = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CurrentTabListState(tabs, tabPager, firstList, secondList, thirdList, fourthList, 0));
                         composerImpl.updateRememberedValue(rememberedCurrentList);
                     }
-                    ComputedState currentListState = (ComputedState) rememberedCurrentList;
+                    androidx.compose.runtime.State currentListState = (androidx.compose.runtime.State) rememberedCurrentList;
                     Object rememberedOffset = composerImpl.rememberedValue();
                     if (rememberedOffset == empty) {
                         rememberedOffset = FloatStates.rememberFloatState(0.0f, composerImpl);
@@ -251,15 +255,15 @@ public final class ProfileTabsContent implements Function3 {
                     }
                     AspectRatioSink aspectRatioSink2 = (AspectRatioSink) rememberedOffset2;
                     DensityScope density = (DensityScope) composerImpl.consume(LocalKey.DENSITY);
-                    SystemInsetsCompanion insetsCompanion = SystemInsets.Companion;
-                    float topInset = ThreadContextKt.attachDensityLayout(InsetSources.statusBars(composerImpl), composerImpl).top();
+                    androidx.compose.foundation.layout.WindowInsets.Companion insetsCompanion = androidx.compose.foundation.layout.WindowInsets.Companion;
+                    float topInset = xr0.B(WindowInsetsHelpers.statusBars(composerImpl), composerImpl).top();
                     // Header height in dp is 64 plus the status bar inset. A 24 dp inset gives 88
                     // dp, which is 264 px at density 3.
                     float headerHeight = 64.0f + topInset;
                     float headerHeightPx = density.toPx(headerHeight);
                     Animatable animatable = (Animatable) aspectRatioSink;
                     float offset = animatable.getFloat();
-                    TabModifier currentList = (TabModifier) currentListState.getValue();
+                    LazyListState currentList = (LazyListState) currentListState.getValue();
                     // The non-short-circuit | makes every changed call run and take its slot. With
                     // ||, later comparisons would be skipped and the slots would shift.
                     boolean scrollInputsChanged = composerImpl.changedFloat(offset) | composerImpl.changedFloat(headerHeightPx) | composerImpl.changed(currentList);
@@ -269,13 +273,13 @@ public final class ProfileTabsContent implements Function3 {
                         // The scroll state and the overscroll effect below share both float states
                         // and the current list. Each is rebuilt when the offset, the header pixels
                         // or the visible list change.
-                        rememberedScrollable = new AnchoredDraggableState(new OverscrollDeltaFunction(heightPx, aspectRatioSink, aspectRatioSink2, currentListState, 0));
+                        rememberedScrollable = ScrollableStateKt.ScrollableState(new OverscrollDeltaFunction(heightPx, aspectRatioSink, aspectRatioSink2, currentListState, 0));
                         composerImpl.updateRememberedValue(rememberedScrollable);
                         headerHeightPx = heightPx;
                     }
                     ScrollableState scrollableState = (ScrollableState) rememberedScrollable;
                     float offset2 = animatable.getFloat();
-                    TabModifier currentList2 = (TabModifier) currentListState.getValue();
+                    LazyListState currentList2 = (LazyListState) currentListState.getValue();
                     boolean effectInputsChanged = composerImpl.changedFloat(offset2) | composerImpl.changedFloat(headerHeightPx) | composerImpl.changed(currentList2);
                     Object rememberedEffect = composerImpl.rememberedValue();
                     if (effectInputsChanged || rememberedEffect == empty) {
@@ -283,7 +287,7 @@ public final class ProfileTabsContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedEffect);
                     }
                     StretchOverscrollEffect stretchOverscrollEffect = (StretchOverscrollEffect) rememberedEffect;
-                    FloatValueHolder2 refreshState = SegmentedControl.rememberRefreshState(composerImpl);
+                    FloatValueHolder2 refreshState = UiSupport.rememberFieldState(composerImpl);
                     Object rememberedRefreshing = composerImpl.rememberedValue();
                     if (rememberedRefreshing == empty) {
                         rememberedRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -309,7 +313,7 @@ public final class ProfileTabsContent implements Function3 {
                         rememberedEffectTask = new SuspendTaskLambda(3, null, state, refreshingState);
                         composerImpl.updateRememberedValue(rememberedEffectTask);
                     }
-                    UiComposables.rememberViewModelCallbackPair(bool, bool2, (Function2) rememberedEffectTask, composerImpl);
+                    s18.n(bool, bool2, (Function2) rememberedEffectTask, composerImpl);
                     boolean refreshStateChanged = composerImpl.changed(refreshState);
                     Object rememberedProgress = composerImpl.rememberedValue();
                     if (refreshStateChanged || rememberedProgress == empty) {
@@ -322,9 +326,9 @@ public final class ProfileTabsContent implements Function3 {
                     modifierCompanion3.getClass();
                     // The whole scaffold area takes pull gestures, driven by the refreshing flag
                     // and refreshState.
-                    Modifier refreshModifier = SegmentedControl.pullRefresh(modifier3, (Boolean) refreshingState.getValue(), refreshState, refreshAction);
+                    Modifier refreshModifier = lp7.L(modifier3, (Boolean) refreshingState.getValue(), refreshState, refreshAction);
                     CompositionKey compositionKey2 = ComposeDefaults.KEY;
-                    ScaffoldKt.scaffold(refreshModifier, null, null, null, null, 0, ((AppTheme) composerImpl.consume(LocalTheme.LOCAL)).colors.background, 0L, new EmptyInsets(), ComposableFactory.rememberSlot(816227206, new ProfileTabsBody(stretchOverscrollEffect, this.pagerState, state, this.onSelectTab, this.onRefresh, this.onBack, topInset, progressAction, headerHeightPx, scrollableState, tabPager, aspectRatioSink2, aspectRatioSink, headerHeight, this.tabIndex, this.tabCount, this.tabState, this.listState, this.onItemClick, this.onFilterChange, this.onSearch, this.onLoadMore, this.contentPadding, this.headerPadding, this.footerPadding, titles, this.scrollBehavior, sortState, tabs, this.modifierState, firstList, this.onOpen, this.onClose, this.onShare, this.onReport, this.colorScheme, secondList, this.onSort, thirdList, this.onSelectAll, fourthList, this.onClear, this.loadingState, this.errorState, this.emptyState, refreshState, refreshingState), composerImpl), composerImpl, 805306368, 190);
+                    ScaffoldLayout.scaffold(refreshModifier, null, null, null, null, 0, ((AppTheme) composerImpl.consume(LocalTheme.LOCAL)).colors.background, 0L, InsetsValue.EMPTY, ComposableFactory.rememberSlot(816227206, new ProfileTabsBody(stretchOverscrollEffect, this.pagerState, state, this.onSelectTab, this.onRefresh, this.onBack, topInset, progressAction, headerHeightPx, scrollableState, tabPager, aspectRatioSink2, aspectRatioSink, headerHeight, this.tabIndex, this.tabCount, this.tabState, this.listState, this.onItemClick, this.onFilterChange, this.onSearch, this.onLoadMore, this.contentPadding, this.headerPadding, this.footerPadding, titles, this.scrollBehavior, sortState, tabs, this.modifierState, firstList, this.onOpen, this.onClose, this.onShare, this.onReport, this.colorScheme, secondList, this.onSort, thirdList, this.onSelectAll, fourthList, this.onClear, this.loadingState, this.errorState, this.emptyState, refreshState, refreshingState), composerImpl), composerImpl, 805306368, 190);
                     composerImpl.endGroup(false);
                 }
             }

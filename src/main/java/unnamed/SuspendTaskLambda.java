@@ -238,6 +238,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 preferenceStore.set(QuizUiKt.vibrationKey, Boolean.valueOf(pomodoroPreferences.isVibrationEnabled()));
                 preferenceStore.set(QuizUiKt.soundIdKey, pomodoroPreferences.getSelectedSoundId());
                 return unit;
+            case 3:
+                ResultKt.throwOnFailure(result);
+                ProfileState playbackState = (ProfileState) this.receiver;
+                // The flag is cleared only when playback is neither playing nor buffering, so a
+                // buffering pause leaves it set.
+                if (!playbackState.isLoading && !playbackState.isRefreshing) {
+                    ((od6) captured).setValue(false);
+                }
+                return unit;
             case 4:
                 ResultKt.throwOnFailure(result);
                 ((QuizViewModel) this.receiver).handleAction(new ChallengeJoinAction((String) captured));
@@ -351,6 +360,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 SuspendTaskLambda pomodoroTask = new SuspendTaskLambda(2, continuation, (PomodoroPreferences) this.captured);
                 pomodoroTask.receiver = value;
                 return pomodoroTask;
+            case 3:
+                return new SuspendTaskLambda(3, continuation, (ProfileState) this.receiver, (od6) this.captured);
             case 4:
                 return new SuspendTaskLambda(4, continuation, (QuizViewModel) this.receiver, (String) this.captured);
             case 5:

@@ -29,18 +29,4 @@ public abstract class SuspendTaskLambdaCopies {
         }
     }
 
-    // Kind 3 (Z1), built only by ProfileTabsContent (excluded; nothing constructs or names it); names ProfileUiState, declared nowhere. Its branch of create:
-            case 3:
-                return new SuspendTaskLambda(3, continuation, (ProfileUiState) this.receiver, (od6) this.captured);
-
-    // and its branch of invokeSuspend:
-            case 3:
-                ResultKt.throwOnFailure(result);
-                ProfileUiState playbackState = (ProfileUiState) this.receiver;
-                // The flag is cleared only when playback is neither playing nor buffering, so a
-                // buffering pause leaves it set.
-                if (!playbackState.isLoading && !playbackState.isRefreshing) {
-                    ((od6) captured).setValue(false);
-                }
-                return unit;
 }
