@@ -1,4 +1,4 @@
-// Stand-in: foundation's BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) as the screen stand-in records it: a field node with the value and its change handler; the decoration box is composed inside it around an inner field that draws nothing.
+// Stand-in: foundation's BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) as the screen stand-in records it: a field node with the value, its change handler and its keyboard action; the decoration box is composed inside it around an inner field that draws nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -33,6 +33,7 @@ public final class BasicTextFields {
             n.value = value;
             n.onValueChange = onValueChange;
         }
+        n.onImeAction = KeyboardActionsSpec.actionKey(keyboardActions, keyboardOptions);
         if (!isEnabled || isReadOnly) {
             n.enabled = false;
         }

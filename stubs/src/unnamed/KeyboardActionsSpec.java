@@ -16,4 +16,36 @@ public final class KeyboardActionsSpec {
         this.onSearch = onSearch;
         this.extra = extra;
     }
+
+    /**
+     * What the keyboard's action key runs for a field given these actions and its keyboard options: the callback of the
+     * options' IME action (3 search, 4 send, 6 next, 7 done); without options saying which, the one callback given.
+     * Null when there is none (the key then only does the keyboard's own default).
+     */
+    public static Function1 actionKey(Object keyboardActions, Object keyboardOptions) {
+        if (!(keyboardActions instanceof KeyboardActionsSpec)) {
+            return null;
+        }
+        KeyboardActionsSpec actions = (KeyboardActionsSpec) keyboardActions;
+        if (keyboardOptions instanceof TextFieldStyle) {
+            switch (((TextFieldStyle) keyboardOptions).imeAction) {
+                case 3:
+                    return actions.onSearch;
+                case 4:
+                    return actions.extra;
+                case 6:
+                    return actions.onNext;
+                case 7:
+                    return actions.onDone;
+                default:
+                    break;
+            }
+        }
+        for (Function1 action : new Function1[] {actions.onDone, actions.onNext, actions.onSearch, actions.extra}) {
+            if (action != null) {
+                return action;
+            }
+        }
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the outlined text field the screens call with 18 parameters (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors), recorded as a field node: the value and its change handler, with the label, placeholder and icon slots composed inside it.
+// Stand-in: the outlined text field the screens call with 18 parameters (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors), recorded as a field node: the value, its change handler and its keyboard action, with the label, placeholder and icon slots composed inside it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,7 @@ public final class OutlinedFields {
         n.applyModifier(modifier);
         n.value = value;
         n.onValueChange = onValueChange;
+        n.onImeAction = KeyboardActionsSpec.actionKey(keyboardActions, keyboardOptions);
         if (((defaults & 8) == 0 && !enabled) || ((defaults & 16) == 0 && readOnly)) {
             n.enabled = false;
         }

@@ -1,4 +1,4 @@
-// Stand-in screen driver: prints the recorded tree and clicks, types and goes back by label (for the start command and the tests).
+// Stand-in screen driver: prints the recorded tree and clicks, types, submits and goes back by label (for the start command and the tests).
 package stubs.screen;
 
 import android.app.Activity;
@@ -103,6 +103,19 @@ public final class ScreenDriver {
         host.recomposeIfNeeded();
     }
 
+    /** Presses the keyboard's action key (search, send, next, done) in the field whose label (or placeholder) is label; then recomposes. */
+    public void submit(String label) {
+        UiNode n = find(label, true);
+        if (n == null) {
+            throw new IllegalArgumentException("no field labelled \"" + label + "\"\n" + print());
+        }
+        if (n.onImeAction == null) {
+            throw new IllegalStateException("the field \"" + label + "\" has no keyboard action");
+        }
+        ComposableLambda.call(n.onImeAction, (Object) null);
+        host.recomposeIfNeeded();
+    }
+
     /** Goes back: the open dialog's dismiss, else the innermost back handler, else the Activity's back dispatcher. */
     public void back() {
         UiNode dialog = topDialog(tree());
@@ -135,7 +148,7 @@ public final class ScreenDriver {
 
     /**
      * Reads commands until quit or end of input: click LABEL, type LABEL TEXT (LABEL may be quoted),
-     * back, screen, quit. After each command idle runs (the host's main-looper step) and the screen is
+     * submit LABEL (the field's keyboard action key), back, screen, quit. After each command idle runs (the host's main-looper step) and the screen is
      * printed.
      */
     public static void repl(java.io.BufferedReader in, java.io.PrintStream out, Runnable idle) throws java.io.IOException {
@@ -164,8 +177,11 @@ public final class ScreenDriver {
                     case "type":
                         d.type(cmd[1], cmd[2]);
                         break;
+                    case "submit":
+                        d.submit(cmd[1]);
+                        break;
                     default:
-                        out.println("commands: click LABEL | type LABEL TEXT | back | screen | quit");
+                        out.println("commands: click LABEL | type LABEL TEXT | submit LABEL | back | screen | quit");
                         continue;
                 }
                 idle.run();
@@ -186,7 +202,7 @@ public final class ScreenDriver {
         }
         out[0] = line.substring(0, sp);
         String rest = line.substring(sp + 1).trim();
-        if (out[0].equals("click")) {
+        if (out[0].equals("click") || out[0].equals("submit")) {
             out[1] = unquote(rest);
             return out;
         }

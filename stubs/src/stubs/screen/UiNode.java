@@ -16,6 +16,8 @@ public final class UiNode {
     public Object value;
     public Object onValueChange;
     public Object onDismiss;
+    /** A text field's keyboard action: what the keyboard's action key (search, send, next, done) runs, a Function1 of the KeyboardActionScope. */
+    public Object onImeAction;
     public boolean enabled = true;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -110,6 +112,7 @@ public final class UiNode {
             if (onValueChange != null || (value != null && !kind.equals("text"))) out.append(" value=\"").append(value == null ? "" : value).append('"');
             if (onClick != null) out.append(enabled ? " {click}" : " {disabled}");
             if (onValueChange != null) out.append(" {type}");
+            if (onImeAction != null) out.append(" {submit}");
             out.append('\n');
             next = depth + 1;
         }
