@@ -1,4 +1,4 @@
-// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D. Also the notes route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: it composes UiComponents.NotesScreen.
+// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D. Also the notes route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: it composes UiComponents.NotesScreen. And the refresh container the repository's tabs are composed in (composeInto: onRefresh, state, content), whose pull gesture is not rebuilt: it composes its content.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
@@ -55,4 +55,13 @@ public final class DispatcherHolder {
     private static final kotlin.jvm.functions.Function1 CREATE_NOTE = type -> {
         throw new IllegalStateException("DispatcherHolder.h onCreateNote: the note editor's route is registered by no graph");
     };
+
+    /**
+     * The refresh container GroupPostComponents.CommunityTabsContent puts its content in (onRefresh, its state or null,
+     * content, composer, changed, defaults): the content is composed; the pull gesture that would call onRefresh is
+     * not rebuilt.
+     */
+    public static void composeInto(Object onRefresh, Object state, Object content, Object composer, int changed, int defaults) {
+        ComposableLambda.call(content, composer, 0);
+    }
 }

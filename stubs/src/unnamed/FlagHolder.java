@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class under this name: its TopAppBarDefaults.pinnedScrollBehavior() (remembered per position) and the top bars' default padding (EMPTY_CHAIN).
+// Stand-in for a merged minified class under this name: its TopAppBarDefaults.pinnedScrollBehavior() (remembered per position), the top bars' default padding (EMPTY_CHAIN) and remember { mutableStateOf(false) } (rememberFlag).
 package unnamed;
 
 public final class FlagHolder {
@@ -11,5 +11,10 @@ public final class FlagHolder {
     /** TopAppBarDefaults.pinnedScrollBehavior(): one scroll behaviour kept at this position. */
     public static StoreHandle rememberStoreHandle(Object composer) {
         return (StoreHandle) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) StoreHandle::new);
+    }
+
+    /** remember { mutableStateOf(false) }: a flag kept at this position, false at first. */
+    public static FlagState rememberFlag(Object composer) {
+        return (FlagState) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new SnapshotStateCell(Boolean.FALSE));
     }
 }

@@ -37,7 +37,13 @@ data class CatalogUiState(
     /** The signed-in user, and the users they follow (FollowStateUpdater toggles one). */
     val userId: String? = null,
     val followingIds: Set<String> = emptySet(),
-)
+) {
+    /**
+     * Whether the repository's filter sheet is open (GroupPostComponents.CommunityTabsContent shows FilterSortSection
+     * while it is, outside the instructors tab). Nothing in the checkout opens it, so it stays false.
+     */
+    @JvmField val hasResults: Boolean = false
+}
 
 /** The explore screen's mode: the home tabs, typing a search, or the results of a submitted one. */
 enum class SearchPhase { NORMAL, SEARCHING, RESULTS }

@@ -22,7 +22,9 @@ import com.miberel.edu.core.model.community.GroupMemberRole;
 import com.miberel.edu.core.model.community.GroupPost;
 import com.miberel.edu.core.model.community.GroupPostPollMetadata;
 import com.miberel.edu.core.model.community.GroupPostVideoMetadata;
+import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.Subject;
+import com.miberel.edu.core.model.course.Course;
 import java.util.Iterator;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,6 +50,7 @@ import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -3516,6 +3519,386 @@ public abstract class GroupPostComponents {
 
     public static final double coeffSetV[] = {1.0, 0.5881737106118461, 0.13936333128940975, 0.016632934041708368, 0.0010002392131023491, 2.4254837521587224E-5};
     public static final Brush LocalContentColorDefaults_8;
+
+    public static final void CommunityTabsContent(PdfState scheme, ModifierChain modifier, Function2 onTabSelected,
+            Function1 onSelect, Function0 fallbackAction, String argKey, String secondaryKey, Function0 onReset,
+            Function0 onRetry, ExploreViewModel model, ComposerScope composer, int changed) {
+        // Throws NullPointerException when scheme is null, before any group is opened.
+        scheme.getClass();
+        ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
+        composerImpl.startRestartGroup(-1232720767);
+        // The trailing 0x10000000 always marks the model field (bits 28–30) as unchanged.
+        // fallbackAction's field (bits 13–15) is never set here.
+        int dirty = changed | (composerImpl.changed(scheme) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changedInstance(onTabSelected) ? 256 : 128)
+                | (composerImpl.changedInstance(onSelect) ? 2048 : 1024)
+                | (composerImpl.changed(argKey) ? 131072 : 65536)
+                | (composerImpl.changed(secondaryKey) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onReset) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onRetry) ? 67108864 : 33554432) | 0x10000000;
+        ExploreViewModel finalModel;
+        Function0 finalFallback;
+        // Each argument owns a 3-bit field starting at bit 1, where the low value (2, 16, 128 …)
+        // means unchanged and the high value (4, 32, 256 …) means changed. The mask 0x12490493
+        // picks bit 0 plus the "unchanged" bit of every field except fallbackAction's. The body is
+        // skipped only when all of those are set and bit 0 is clear (306775186 = 0x12490492).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12490493) != 306775186)) {
+            composerImpl.startDefaults();
+            EmptyValue empty = ComposerCompanion.EMPTY;
+            int dirtyDefaults;
+            ExploreViewModel viewModel;
+            // When the caller sets bit 0 and the stored defaults are still valid, the passed
+            // arguments are reused and the defaults group is skipped. Otherwise a default fallback
+            // and a view model are resolved.
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                finalFallback = fallbackAction;
+                // Clears bits 28–30, the model field, so later checks never read it. This keeps
+                // both branches' masks alike whichever model ends up used.
+                dirtyDefaults = dirty & 0x8fffffff;
+                viewModel = model;
+            } else {
+                Object fallbackValue = composerImpl.rememberedValue();
+                ComposerScope.Companion.getClass();
+                // The default fallback lambda is created once and then reused from the slot.
+                if (fallbackValue == empty) {
+                    fallbackValue = new f51(24);
+                    composerImpl.updateRememberedValue(fallbackValue);
+                }
+                finalFallback = (Function0) fallbackValue;
+                composerImpl.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = RecomposerHolder.rememberRecomposer(composerImpl);
+                // No view model can be obtained without an owner, so composition of this function
+                // stops here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.ViewModelProvider.Factory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
+                composerImpl.startReplaceGroup(1729797275);
+                // Uses the owner's own creation extras when it provides them, and the default
+                // resolver otherwise.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoOpResolver.INSTANCE;
+                ViewModel created = ViewModelUtilKt.getViewModelByClass(ExploreViewModel.class, owner, null,
+                        factory, creationExtras, composerImpl);
+                // These two calls close the sections opened for the view model lookup and must
+                // stay matched with them, innermost first.
+                composerImpl.end(false);
+                composerImpl.end(false);
+                viewModel = (ExploreViewModel) created;
+                // Same clearing of the model field as in the other branch.
+                dirtyDefaults = dirty & 0x8fffffff;
+            }
+            composerImpl.endDefaults();
+            CompositionKey marker = ComposerTracing.MARKER;
+            ObservableState uiState = NoteComposables.rememberStateWithLifecycle(viewModel.getUiState(), null,
+                    composerImpl, 7);
+            FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
+            AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
+            boolean colorsChanged = composerImpl.changed(colors);
+            Object typographyValue = composerImpl.rememberedValue();
+            // The typography is rebuilt only when the theme colors change or nothing is stored
+            // yet. It uses the background color plus a brush of the same color at 60% alpha.
+            remember: {
+                if (!colorsChanged) {
+                    ComposerScope.Companion.getClass();
+                    if (typographyValue != empty) {
+                        break remember;
+                    }
+                }
+                long background = colors.background;
+                BlurTint brush = new BlurTint(Color2.withAlpha(0.6F, colors.background));
+                typographyValue = new BlurStyle(background, brush, 24.0F, 0.0F, 16);
+                composerImpl.updateRememberedValue(typographyValue);
+            }
+            BlurStyle typography = (BlurStyle) typographyValue;
+            // The list order fixes the page indices: 0 is courses, 1 videos, 2 documents and 3
+            // instructors. isInstructorsTab below depends on index 3.
+            List tabs = ArraysKt.asList(new String[]{
+                    StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_courses),
+                    StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_videos),
+                    StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_documents),
+                    StringResources.stringResource(composerImpl, com.miberel.edu.R.string.community_tab_instructors)});
+            boolean tabsChanged = composerImpl.changed(tabs);
+            Object pageCountValue = composerImpl.rememberedValue();
+            remember: {
+                // This is rebuilt only when the tab list changes, so the pager is handed a new
+                // supplier only then.
+                if (!tabsChanged) {
+                    ComposerScope.Companion.getClass();
+                    if (pageCountValue != empty) {
+                        break remember;
+                    }
+                }
+                pageCountValue = new ListSizeLambda(10, tabs);
+                composerImpl.updateRememberedValue(pageCountValue);
+            }
+            androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
+            Object scopeValue = composerImpl.rememberedValue();
+            ComposerScope.Companion.getClass();
+            // The coroutine scope has no key, so it is created once and kept for the life of this
+            // slot.
+            if (scopeValue == empty) {
+                scopeValue = UiComposables.createCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            // There is one scroll state per tab, in the same order as tabs. All four go to the
+            // divider check and the content.
+            androidx.compose.foundation.lazy.LazyListState coursesState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState videosState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState documentsState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState instructorsState = tg5.a(0, composerImpl, 3);
+            // Bits 22–24 equal to 0x800000 mean onReset changed, and bits 16–18 equal to 0x20000
+            // mean argKey changed. Either of these, or a new viewModel instance, rebuilds the
+            // task.
+            boolean argChanged = (dirtyDefaults & 0x1c00000) == 8388608
+                    | ((dirtyDefaults & 0x70000) == 131072 | composerImpl.changedInstance(viewModel));
+            Object argEffect = composerImpl.rememberedValue();
+            if (argChanged || argEffect == empty) {
+                SuspendTaskLambda2 argTask = new SuspendTaskLambda2(argKey, viewModel, onReset, null, 21);
+                composerImpl.updateRememberedValue(argTask);
+                argEffect = argTask;
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) argEffect, argKey);
+            // Bits 19–21 equal to 0x100000 mean secondaryKey was reported changed.
+            boolean secondaryKeyChanged = (dirtyDefaults & 0x380000) == 1048576;
+            boolean secondaryChanged = composerImpl.changed(tabs) | secondaryKeyChanged
+                    | composerImpl.changedInstance(viewModel) | composerImpl.changed(pagerState)
+                    | (dirtyDefaults & 0xe000000) == 67108864;
+            Object secondaryEffect = composerImpl.rememberedValue();
+            if (secondaryChanged || secondaryEffect == empty) {
+                AsyncTaskContinuation secondaryTask = new AsyncTaskContinuation(secondaryKey, tabs, viewModel,
+                        pagerState, onRetry, null);
+                composerImpl.updateRememberedValue(secondaryTask);
+                secondaryEffect = secondaryTask;
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) secondaryEffect, secondaryKey);
+            // The divider's derived state is recreated whenever the current page index changes.
+            boolean pageChanged = composerImpl.changedInt(pagerState.getCurrentPage());
+            Object dividerVisibleValue = composerImpl.rememberedValue();
+            if (pageChanged || dividerVisibleValue == empty) {
+                dividerVisibleValue = StateFactory.derivedStateOf(new TabSelectionLambda(pagerState, coursesState,
+                        videosState, documentsState, instructorsState, 6));
+                composerImpl.updateRememberedValue(dividerVisibleValue);
+            }
+            // Animates the divider between fully visible (1) and hidden (0) using a channel built
+            // with 200.
+            LazyValue3 dividerAlpha = FloatAnimations.animateFloat(
+                    ((Boolean) ((LazyValue3) dividerVisibleValue).getValue()).booleanValue() ? 1.0F : 0.0F,
+                    NotesUiUtils.tween(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
+                    3120, 20);
+            long dividerColor = Color2.withAlpha(0.35F, colors.border);
+            boolean pagerChanged = composerImpl.changed(pagerState) | composerImpl.changed(tabs)
+                    | composerImpl.changedInstance(viewModel);
+            Object pageSyncEffect = composerImpl.rememberedValue();
+            if (pagerChanged || pageSyncEffect == empty) {
+                pageSyncEffect = new AppSuspendLambda(pagerState, tabs, viewModel, null, 28);
+                composerImpl.updateRememberedValue(pageSyncEffect);
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) pageSyncEffect, pagerState);
+            String query = ((CatalogUiState) uiState.getValue()).getQuery();
+            boolean queryChanged = composerImpl.changed(tabs) | composerImpl.changed(uiState)
+                    | composerImpl.changed(pagerState);
+            Object queryEffect = composerImpl.rememberedValue();
+            if (queryChanged || queryEffect == empty) {
+                queryEffect = new AppSuspendLambda(tabs, pagerState, uiState, null, 29);
+                composerImpl.updateRememberedValue(queryEffect);
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) queryEffect, query);
+            // Page 3 is the instructors tab because of the list order above.
+            boolean isInstructorsTab = pagerState.getCurrentPage() == 3;
+            Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
+            // Any phase other than NORMAL counts as searching.
+            boolean searching = ((CatalogUiState) uiState.getValue()).getMode() != SearchPhase.NORMAL;
+            boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
+            Object backAction = composerImpl.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new ActionTask(1, viewModel, uiState);
+                composerImpl.updateRememberedValue(backAction);
+            }
+            Switch.Toggle(searching, (Function0) backAction, composerImpl, 0, 0);
+            SearchPhase phase = ((CatalogUiState) uiState.getValue()).getMode();
+            boolean phaseChanged = composerImpl.changed(uiState) | composerImpl.changed(backDispatcher)
+                    | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(scope)
+                    | composerImpl.changed(pagerState);
+            Object phaseEffect = composerImpl.rememberedValue();
+            if (phaseChanged || phaseEffect == empty) {
+                phaseEffect = new ActionDispatcher6(backDispatcher, uiState, viewModel, scope, pagerState, 20);
+                composerImpl.updateRememberedValue(phaseEffect);
+            }
+            // Keyed on the phase, so this effect restarts whenever the search phase changes.
+            UiComposables.disposableEffect(phase, (Function1) phaseEffect, composerImpl);
+            boolean refreshChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pagerState);
+            Object refreshAction = composerImpl.rememberedValue();
+            if (refreshChanged || refreshAction == empty) {
+                refreshAction = new ScopedEffectLambda(9, null, viewModel, pagerState);
+                composerImpl.updateRememberedValue(refreshAction);
+            }
+            Function1 onRefresh = (Function1) refreshAction;
+            finalModel = viewModel;
+            ContentSlotLambda2 content = new ContentSlotLambda2(isEditable, dividerAlpha, dividerColor, scheme,
+                    typography, isInstructorsTab, viewModel, pagerState, tabs, scope, uiState, coursesState,
+                    videosState, documentsState, instructorsState, modifier, onTabSelected, onSelect);
+            DispatcherHolder.composeInto(onRefresh, null, UiHelpersKt.rememberSlot(-1401231152, content, composerImpl),
+                    composerImpl, 384, 2);
+            // Filters are shown only when there are results and the instructors tab is not
+            // selected.
+            boolean showFilters = ((CatalogUiState) uiState.getValue()).hasResults && !isInstructorsTab;
+            boolean dismissChanged = composerImpl.changedInstance(viewModel);
+            Object dismissAction = composerImpl.rememberedValue();
+            if (dismissChanged || dismissAction == empty) {
+                dismissAction = new ClickLambda(0, viewModel);
+                composerImpl.updateRememberedValue(dismissAction);
+            }
+            Function0 onDismiss = (Function0) dismissAction;
+            CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).getTabs()
+                    .get(pagerState.getCurrentPage());
+            // A missing entry for the current page falls back to TRENDING.
+            if (tab == null) {
+                tab = CatalogTab.TRENDING;
+            }
+            String sortLabel = ((CatalogUiState) uiState.getValue()).getGradeFilter();
+            String filterLabel = ((CatalogUiState) uiState.getValue()).getSubjectFilter();
+            Boolean isFiltered = ((CatalogUiState) uiState.getValue()).getFeatured();
+            List options = ((CatalogUiState) uiState.getValue()).getGrades();
+            List items = ((CatalogUiState) uiState.getValue()).getSubjects();
+            boolean optionChanged = composerImpl.changedInstance(viewModel);
+            Object optionAction = composerImpl.rememberedValue();
+            if (optionChanged || optionAction == empty) {
+                optionAction = new ComposeLambdaDispatch2(6, viewModel);
+                composerImpl.updateRememberedValue(optionAction);
+            }
+            Function4 onOptionSelected = (Function4) optionAction;
+            boolean resetChanged = composerImpl.changedInstance(viewModel);
+            Object resetAction = composerImpl.rememberedValue();
+            if (resetChanged || resetAction == empty) {
+                resetAction = new ClickLambda(5, viewModel);
+                composerImpl.updateRememberedValue(resetAction);
+            }
+            FilterSortSection(showFilters, onDismiss, tab, sortLabel, filterLabel, isFiltered, options, items,
+                    onOptionSelected, (Function0) resetAction, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+            finalFallback = fallbackAction;
+            finalModel = model;
+        }
+        Attachment2 endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block replays the call with the resolved model and fallback and the
+            // caller's original changed bits. This lets a later recomposition skip the defaults
+            // step.
+            endRestartGroup.updateBlock = new CommunityTabsUpdate(scheme, modifier, onTabSelected, onSelect,
+                    finalFallback, argKey, secondaryKey, onReset, onRetry, finalModel, changed);
+        }
+    }
+
+    /**
+     * A single book card at full width with horizontal padding, instead of the weighted column
+     * cell used in the list.
+     */
+    public static final void BookItem(Book book, Function1 onBookClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1533786577);
+        int dirty = (composerImpl.changedInstance(book) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTracing.marker;
+            boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
+            String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
+                    && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
+                    ? PathLineHelper.withSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
+                    " د.ع") : "مجاني";
+            String oldPrice = hasDiscount ? PathLineHelper.withSuffix((int) book.getBasePrice(), " د.ع") : null;
+            String title = book.getTitle();
+            String publisherName = book.getPublisherName();
+            String publisher = publisherName == null ? "النبراس" : publisherName;
+            String publisherImageUrl = book.getPublisherImageUrl();
+            String publisherProfileShape = book.getPublisherProfileShape();
+            String downloads = Strings.concat(formatCompactCount(book.getDownloadsCount()), " تحميل");
+            String gradeName = book.getGradeName();
+            String grade = gradeName == null ? "السادس" : gradeName;
+            String subjectName = book.getSubjectName();
+            String subject = subjectName == null ? "ملخص" : subjectName;
+            double averageRating = book.getAverageRating();
+            String description = book.getDescription();
+            String descriptionText = description == null ? "" : description;
+            String updatedAt = DateFormats.formatDate(book.getUpdatedAt());
+            String coverImageUrl = book.getCoverImageUrl();
+            boolean owned = book.isOwned();
+            Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            // Bits 0x70 are the onBookClick slot. A value of 32 means the callback changed.
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            boolean keysChanged = composerImpl.changedInstance(book) | callbackChanged;
+            Object onClick = composerImpl.rememberedValue();
+            if (keysChanged || onClick == ComposerDefaults.empty) {
+                onClick = new CardActionHandler(onBookClick, book, 0);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            // The final argument is true here, while the list passes false for the same card.
+            BookCards.bookCard(averageRating, 196608, 12582912, 573440, composerImpl, (Function0) onClick, null, paddingModifier,
+                    null, title, publisher, downloads, grade, subject, price, oldPrice, publisherProfileShape, descriptionText,
+                    updatedAt, coverImageUrl, publisherImageUrl, owned, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableRestart(book, onBookClick, changed, 25);
+        }
+    }
+
+    /**
+     * A single course card at full width, using the same price and fallback rules as the course
+     * list.
+     */
+    public static final void CourseItem(Course course, Function1 onCourseClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1336822127);
+        int dirty = (composerImpl.changedInstance(course) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTracing.marker;
+            String title = course.getTitle();
+            String publisherName = course.getPublisherName();
+            if (publisherName == null) {
+                publisherName = "مدرس النبراس";
+            }
+            String price;
+            if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
+                price = "مجاني";
+            } else {
+                Double discountedPrice = course.getDiscountedPrice();
+                price = (discountedPrice != null ? discountedPrice.doubleValue() : course.getBasePrice()) + " د.ع";
+            }
+            double ratingAverage = course.getRatingAverage();
+            int totalLessonsCount = course.getTotalLessonsCount();
+            String subjectName = course.getSubjectName();
+            String subject = subjectName == null ? "عام" : subjectName;
+            String description = course.getDescription();
+            String descriptionText = description == null ? "" : description;
+            int studentsCount = course.getStudentsCount();
+            String imageUrl = course.getImageUrl();
+            String publisherAvatarUrl = course.getPublisherAvatarUrl();
+            long createdAt = course.getCreatedAt();
+            boolean owned = course.isOwned();
+            Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            boolean keysChanged = composerImpl.changedInstance(course) | callbackChanged;
+            Object onClick = composerImpl.rememberedValue();
+            if (keysChanged || onClick == ComposerDefaults.empty) {
+                onClick = new CardActionHandler(onCourseClick, course, 0);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            CourseCards.courseCard(title, publisherName, price, ratingAverage, totalLessonsCount, subject, "السادس",
+                    paddingModifier, null, null, descriptionText, studentsCount, imageUrl, publisherAvatarUrl, createdAt, null,
+                    owned, true, (Function0) onClick, null, null, composerImpl, 14155776, 805306368, 0, 6521600);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableRestart(course, onCourseClick, changed, 26);
+        }
+    }
 
     public static final void FilterSortSection(boolean visible, Function0 onDismiss, CatalogTab tab, String gradeId,
             String subjectId, Boolean priceFilter, List grades, List subjects, Function4 onApply, Function0 onReset,

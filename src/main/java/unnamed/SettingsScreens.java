@@ -467,66 +467,7 @@ public final class SettingsScreens implements Function4 {
             }
 
             case 1: {
-                // Kind 1 is a navigation destination: captureC is the PdfState, captureD a
-                // modifier chain, captureE the Navigator and captureB a Callback.
-                PdfState state = (PdfState) captureC;
-                ModifierChain modifier2 = (ModifierChain) captureD;
-                Navigator navController = (Navigator) captureE;
-                Function1 callback = (Function1) captureB;
-                ContentScope contentScope = (ContentScope) p1;
-                BackStackEntry entry = (BackStackEntry) p2;
-                ComposerScope composerScope = (ComposerScope) p3;
-                ((Integer) p4).getClass();
-                contentScope.getClass();
-                entry.getClass();
-                CompositionKey key = ComposerKeys.compositionKey;
-                // The search text and target category come from the back stack entry's saved state
-                // under these two keys. Another screen can set them before navigating here.
-                UiStateFlow searchFlow = entry.savedState().getStateFlow("repository_search_query");
-                UiStateFlow categoryFlow = entry.savedState().getStateFlow("repository_target_category");
-                // Both flows are collected as lifecycle-aware state. Reading getValue() here
-                // recomposes this body whenever either saved value changes.
-                LazyValue3 searchState = NoteComposables.rememberStateWithLifecycle(searchFlow, null, composerScope, 7);
-                LazyValue3 categoryState = NoteComposables.rememberStateWithLifecycle(categoryFlow, null, composerScope, 7);
-                String searchQuery = (String) searchState.getValue();
-                String activeCategory = (String) categoryState.getValue();
-                ComposerEngine impl2 = (ComposerEngine) composerScope;
-                // The query handler is rebuilt when the Navigator instance or the Callback
-                // changes. The remaining handlers depend only on the Navigator or on the entry.
-                boolean rebuild1 = impl2.changedInstance(navController) | impl2.changed(callback);
-                Object queryHandler = impl2.rememberedValue();
-                if (rebuild1 || queryHandler == composerSentinel) {
-                    queryHandler = new ItemTypeDispatcher(navController, callback, 1);
-                    impl2.updateRememberedValue(queryHandler);
-                }
-                Function2 onQueryChange = (Function2) queryHandler;
-                boolean rebuild2 = impl2.changedInstance(navController);
-                Object clearHandler = impl2.rememberedValue();
-                if (rebuild2 || clearHandler == composerSentinel) {
-                    clearHandler = new ActionCallback(navController, 3);
-                    impl2.updateRememberedValue(clearHandler);
-                }
-                Function1 onClearFilter = (Function1) clearHandler;
-                // Refresh and detail handlers both wrap the entry, with selector 0 and 1. They are
-                // rebuilt when the back stack entry instance changes.
-                boolean rebuild3 = impl2.changedInstance(entry);
-                Object refreshHandler = impl2.rememberedValue();
-                if (rebuild3 || refreshHandler == composerSentinel) {
-                    refreshHandler = new ScreenCallback(entry, 0);
-                    impl2.updateRememberedValue(refreshHandler);
-                }
-                Function0 onRefresh = (Function0) refreshHandler;
-                boolean rebuild4 = impl2.changedInstance(entry);
-                Object detailHandler = impl2.rememberedValue();
-                if (rebuild4 || detailHandler == composerSentinel) {
-                    detailHandler = new ScreenCallback(entry, 1);
-                    impl2.updateRememberedValue(detailHandler);
-                }
-                // The query, clear, refresh and detail handlers, the current search query and the
-                // category are passed to CommunityTabsContent. The arguments passed as null are
-                // left for that function to treat as absent.
-                GroupPostComponents.CommunityTabsContent(state, modifier2, onQueryChange, onClearFilter, null, searchQuery, activeCategory, onRefresh, (Function0) detailHandler, null, impl2, 0);
-                return unit;
+                // Moved to RepositoryContent kind 1, the content AppNavigation builds for the repository route.
             }
 
             case 2: {
