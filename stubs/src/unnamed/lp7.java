@@ -26,9 +26,9 @@ public final class lp7 {
         return wi4.named("Badge");
     }
 
-    /** rememberPullToRefreshState(). */
+    /** rememberPullToRefreshState(): a new state, the FloatValueHolder2 that fl7 kind 21 makes (as UiSupport.rememberFieldState builds it). */
     public static p48 M(Object composer) {
-        return (p48) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<p48>) p48::new);
+        return (p48) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<p48>) () -> (p48) new fl7(21).invoke());
     }
 
     /** Modifier.pullToRefresh(isRefreshing, state, onRefresh), kept as modifier data. */

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument lambda that GroupPostComponents.CommentsThread remembers under this name, declared nowhere: the
- * comment thread's AnimatedContent transition spec (kind 25) and content key (kind 26). What each computes is described
- * nowhere in the checkout (the screen stand-in's AnimatedContent lands on its target without them), so invoking one
- * throws, naming its kind.
+ * A one-argument lambda that GroupPostComponents.CommentsThread remembers under this name, declared nowhere under
+ * it: the comment thread's AnimatedContent transition spec (kind 25) and content key (kind 26) are ValueConverter's
+ * kinds 25 (slide and fade, one way when a comment is opened, the other way back to the root list) and 26 (the
+ * shown comment's id, "root" for none), which nothing else constructs.
  */
 public final class RememberedLambda implements Function1 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class RememberedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        throw new IllegalStateException("RememberedLambda kind " + this.kind + ": what it computes is not in the checkout");
+        return new ValueConverter(this.kind).invoke(p0);
     }
 }

@@ -1,20 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A one-argument callback that ComposeLambda6 remembers under this name, declared nowhere: what it does
- * is described nowhere in the checkout (only the values it captures), so invoking it throws, naming it.
+ * OffsetFunction under the name ComposeLambda6's banner uses (kind 7, { it }, for both its slide in and its slide
+ * out, as ChartSpecLambda kind 0 slides in with a spec and OffsetFunction(7)).
  */
-public final class SlideOffset implements Function1 {
-    public final int kind;
-
+public final class SlideOffset extends OffsetFunction {
     public SlideOffset(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object p0) {
-        throw new IllegalStateException("SlideOffset kind " + this.kind + ": its action is not in the checkout");
+        super(kind);
     }
 }
