@@ -16,7 +16,8 @@ open class LaunchedEffectTask(private val scope: CoroutineScope, private val blo
         job?.cancel()
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Any?
-        job = scope.launch { body(this) }
+        // The block's receiver is also the hw1 (a CoroutineScope) the decompiled effect bodies cast it to.
+        job = scope.launch { body(EffectScope(coroutineContext)) }
     }
 
     override fun onForgotten() {
@@ -28,6 +29,9 @@ open class LaunchedEffectTask(private val scope: CoroutineScope, private val blo
         onForgotten()
     }
 }
+
+/** A LaunchedEffect block's scope: its coroutine's context, under the hw1 name the decompiled bodies cast to. */
+class EffectScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : hw1
 
 /** A DisposableEffect in the slot table: runs its effect when remembered and the result's dispose() when forgotten. */
 open class DisposableEffectTask(private val effect: Any) : RememberObserver {

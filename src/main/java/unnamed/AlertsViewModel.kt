@@ -57,7 +57,26 @@ class AlertsViewModel @Inject constructor(
             NotificationsState.`copy$default`(state, null, ArrayList(filtered), false, null, null, 29)
         }
     }
+
+    /**
+     * The screen's events (SuspendTask3 kind 9, the notifications screen's start effect, sends AlertsEvent.INSTANCE).
+     * JUDGEMENT: the start event is read as a refresh, the first commit's uncalled fetchAndClearLoading
+     * (NotificationActionCoroutine); without a signed-in user nothing is fetched. Other events are described nowhere.
+     */
+    fun onEvent(event: AlertsEvent) {
+        if (event !== AlertsEvent.INSTANCE) {
+            throw IllegalStateException("AlertsViewModel.onEvent: the handling of $event is not in the checkout")
+        }
+        val userId = currentUserId ?: return
+        viewModelScope.launch { fetchAndClearLoading(userId) }
+    }
 }
 
 /** The inbox's one-off events; NavigateToDetail (the notification's action url) is one. */
-interface AlertsEvent
+interface AlertsEvent {
+    companion object {
+        /** The event the notifications screen sends when it starts (SuspendTask3 kind 9): a refresh. */
+        @JvmField
+        val INSTANCE: AlertsEvent = object : AlertsEvent {}
+    }
+}

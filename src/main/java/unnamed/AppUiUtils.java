@@ -754,7 +754,7 @@ public abstract class AppUiUtils {
             boolean viewModelChanged = impl.i(resolvedViewModel);
             Object startSlot = impl.Q();
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new uh02(9, null, resolvedViewModel);
+                startSlot = new SuspendTask3(9, null, resolvedViewModel);
                 impl.m0(startSlot);
             }
             // The effect is keyed on a constant, so it starts once per entry into composition. A

@@ -13,7 +13,7 @@ private suspend fun AlertsViewModel.collectNotifications(sessionUserId: String) 
         }
 }
 
-private suspend fun AlertsViewModel.fetchAndClearLoading(sessionUserId: String) {
+internal suspend fun AlertsViewModel.fetchAndClearLoading(sessionUserId: String) {
     // Loading shows only when the list is empty, so a refresh over existing items stays silent.
     uiState.update { NotificationsState.`copy$default`(it, null, null, it.notifications.isEmpty(), null, null, 27) }
     notificationRepository.fetchNotifications(sessionUserId)

@@ -53,6 +53,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3(5, continuation, (ac6) this.target);
             case 6:
                 return new SuspendTask3(6, continuation, (rn9) this.target);
+            case 9:
+                return new SuspendTask3(9, continuation, (AlertsViewModel) this.target);
             case 10:
                 return new SuspendTask3(10, continuation, (PdfDocumentView) this.target);
             case 11:
@@ -90,6 +92,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return unit;
             case 6:
                 ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 9:
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
@@ -161,6 +166,10 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             case 6:
                 ResultKt.throwOnFailure(obj);
                 ((rn9) target).start();
+                return unit;
+            case 9:
+                ResultKt.throwOnFailure(obj);
+                ((AlertsViewModel) target).onEvent(AlertsEvent.INSTANCE);
                 return unit;
             case 10: {
                 ResultKt.throwOnFailure(obj);

@@ -7,34 +7,29 @@ import io.github.jan.supabase.auth.user.UserInfo;
  * The kinds of SuspendTask3 that nothing constructs (every construction of SuspendTask3 outside its own create,
  * in src/main/java, stubs/src and src/test, passes a literal kind: 1, 11 or 14), moved unchanged out of
  * SuspendTask3, each with its arms in create, invoke and invokeSuspend; they name classes or members declared
- * nowhere. Kinds 0, 7, 9 and 12: a note state hide, the signed-in user's id, an alerts event and a settings state
- * update. It stays out of the build (build/excluded-sources.txt).
+ * nowhere. Kinds 0, 7 and 12: a note state hide, the signed-in user's id and a settings state update (kind 9,
+ * the notifications screen's start event, went back: AppUiUtils.ViewModelScreen builds it). It stays out of the build (build/excluded-sources.txt).
  */
 public final class SuspendTask3Copies {
-    // The cases of SuspendTask3.create for kinds 0, 7, 9, 12, as they stood there:
+    // The cases of SuspendTask3.create for kinds 0, 7, 12, as they stood there:
             case 0:
                 return new SuspendTask3(0, continuation, (NoteState) this.target);
             case 7:
                 return new SuspendTask3(7, continuation, (SessionRepository) this.target);
-            case 9:
-                return new SuspendTask3(9, continuation, (AlertsViewModel) this.target);
             case 12:
                 return new SuspendTask3(12, continuation, (SettingsViewModel2) this.target);
 
-    // The cases of SuspendTask3.invoke for kinds 0, 7, 9, 12, as they stood there:
+    // The cases of SuspendTask3.invoke for kinds 0, 7, 12, as they stood there:
             case 0:
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
                 return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
-            case 9:
-                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
             case 12:
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
 
-    // The cases of SuspendTask3.invokeSuspend for kinds 0, 7, 9, 12, as they stood there:
+    // The cases of SuspendTask3.invokeSuspend for kinds 0, 7, 12, as they stood there:
             case 0:
                 ResultKt.throwOnFailure(obj);
                 ((NoteState) target).visible.setValue(Boolean.FALSE);
@@ -49,10 +44,6 @@ public final class SuspendTask3Copies {
                 } catch (Exception unused) {
                     return null;
                 }
-            case 9:
-                ResultKt.throwOnFailure(obj);
-                ((AlertsViewModel) target).onEvent(AlertsEvent.INSTANCE);
-                return unit;
             case 12: {
                 ResultKt.throwOnFailure(obj);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) target;
