@@ -848,7 +848,7 @@ public final class ComposeContentLambda10 implements Function3 {
         boolean callbacksChanged = composerImpl.changed(onSend) | composerImpl.changed(onDismiss);
         Object rememberedClick = composerImpl.rememberedValue();
         if (callbacksChanged || rememberedClick == empty) {
-            SendLambda sendLambda = new SendLambda(onSend, onDismiss, text, replyTarget, 19);
+            ActionDispatcher7 sendLambda = new ActionDispatcher7(onSend, onDismiss, text, replyTarget, 19);
             composerImpl.updateRememberedValue(sendLambda);
             rememberedClick = sendLambda;
         }
