@@ -149,7 +149,7 @@ public final class ChatProfileComposable implements Function3 {
                     boolean inputsChanged = composer.i(reviewActions) | composer.i(reply) | composer.i(context);
                     Object thirdAction = composer.Q();
                     if (inputsChanged || thirdAction == emptyValue) {
-                        thirdAction = new ReviewReplyMenuAction(reviewActions, reply, context, menuExpanded, 12);
+                        thirdAction = new ActionDispatcher7(reviewActions, reply, context, menuExpanded, 12);
                         composer.m0(thirdAction);
                     }
                     f7.k(thirdLabel, (Function0) thirdAction, null, e8.C(998715175, new ComposableSlots(20, colors), composer), null, false, null, null, composer, 3078, 500);
