@@ -468,7 +468,7 @@ public abstract class CommunityPostCardKt {
     }
 
     public static final void showScreenWithViewModel(final PdfState courseDetailState, final ItemsSource onPlayPause,
-            final ActionDispatcher videoState, final Function0 onBack, final Function1 onTogglePlayPause,
+            final c00 videoState, final Function0 onBack, final Function1 onTogglePlayPause,
             final Function1 qualityData, final Function1 callback6, CourseDetailViewModel viewModel2,
             Composer composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;

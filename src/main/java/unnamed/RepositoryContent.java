@@ -5,17 +5,22 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * AppNavigation's content of the repository browser (1, with the padding and onAction), the spaces
  * feed (2, with the padding and the root's content slot where 1 has onAction) and the course
- * details (3, with the shared-transition scope and onRestartApp). Kind 1 is the first commit's (moved here from
- * SettingsScreens kind 1, excluded): the search query and target category that the global search leaves in the entry's
- * saved state go to GroupPostComponents.CommunityTabsContent, the repository's tabs over ExploreViewModel. The screens
- * of 2 and 3 (the community feed's, the course page) are not in the checkout, only inner pieces of them
- * (CourseScreenContent); so those kinds show, when drawn, one text naming itself.
+ * details (3, CourseRoute, with the shared-transition scope and onRestartApp). All three kinds are the first commit's,
+ * moved here from SettingsScreens kinds 1 to 3 (excluded), whose generic constructor takes the same four values in the
+ * same order (PdfState, padding or shared-transition scope, Navigator, callback or content slot). Kind 1: the search
+ * query and target category that the global search leaves in the entry's saved state go to
+ * GroupPostComponents.CommunityTabsContent, the repository's tabs over ExploreViewModel. Kind 2: ten navigation handlers
+ * (user profile, profile, notifications, messages, community search, story, story creator, post, uploads, downloads)
+ * and the content slot go to the spaces screen PrivacyBridge.unusedFlagA, which is not in the checkout. Kind 3: the
+ * course page CommunityPostCardKt.showScreenWithViewModel (CourseDetailViewModel; its screen VideoPlayerScreenKt is
+ * not in the checkout).
  */
 public final class RepositoryContent implements Function4 {
     public final int kind;
@@ -38,6 +43,12 @@ public final class RepositoryContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         if (this.kind == 1) {
             return repository(obj, obj2, obj3, obj4);
+        }
+        if (this.kind == 2) {
+            return spaces(obj, obj2, obj3, obj4);
+        }
+        if (this.kind == 3) {
+            return contentDetail(obj, obj2, obj3, obj4);
         }
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
@@ -109,6 +120,155 @@ public final class RepositoryContent implements Function4 {
                 // category are passed to CommunityTabsContent. The arguments passed as null are
                 // left for that function to treat as absent.
                 GroupPostComponents.CommunityTabsContent(state, modifier2, onQueryChange, onClearFilter, null, searchQuery, activeCategory, onRefresh, (Function0) detailHandler, null, impl2, 0);
+                return unit;
+    }
+
+    /** Kind 2, the spaces route, with SettingsScreens kind 2's lines. */
+    private Object spaces(Object p1, Object p2, Object p3, Object p4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+                PdfState state2 = this.pdfState;
+                ModifierChain modifier3 = (ModifierChain) this.second;
+                Navigator nav = (Navigator) this.navController;
+                Function3 content = (Function3) this.fourth;
+                c00 contentScope = (c00) p1;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerContract composerScope = (ComposerContract) p3;
+                ((Integer) p4).getClass();
+                contentScope.getClass();
+                entry.getClass();
+                CompositionKey k4 = ComposerKeys.compositionKey;
+                // Kind 2 wraps the Navigator in ten handlers, each keyed only on the Navigator
+                // instance and told apart by a selector number. Remember slots are positional, so
+                // these blocks must keep their order and never run conditionally. Otherwise a
+                // handler would read another one's stored value.
+                ComposerEngine impl3 = (ComposerEngine) composerScope;
+                boolean changed1 = impl3.changedInstance(nav);
+                Object handlerA = impl3.rememberedValue();
+                if (changed1 || handlerA == composerSentinel) {
+                    handlerA = new RouteNavigator(nav, 10);
+                    impl3.updateRememberedValue(handlerA);
+                }
+                Function1 callbackA = (Function1) handlerA;
+                boolean changed2 = impl3.changedInstance(nav);
+                Object handlerB = impl3.rememberedValue();
+                if (changed2 || handlerB == composerSentinel) {
+                    handlerB = new NavigationLambda(nav, 18);
+                    impl3.updateRememberedValue(handlerB);
+                }
+                Function0 nav2 = (Function0) handlerB;
+                boolean changed3 = impl3.changedInstance(nav);
+                Object handlerC = impl3.rememberedValue();
+                if (changed3 || handlerC == composerSentinel) {
+                    handlerC = new NavigationLambda(nav, 19);
+                    impl3.updateRememberedValue(handlerC);
+                }
+                Function0 nav3 = (Function0) handlerC;
+                boolean changed4 = impl3.changedInstance(nav);
+                Object handlerD = impl3.rememberedValue();
+                if (changed4 || handlerD == composerSentinel) {
+                    handlerD = new NavigationLambda(nav, 20);
+                    impl3.updateRememberedValue(handlerD);
+                }
+                Function0 nav4 = (Function0) handlerD;
+                boolean changed5 = impl3.changedInstance(nav);
+                Object handlerE = impl3.rememberedValue();
+                if (changed5 || handlerE == composerSentinel) {
+                    handlerE = new NavigationLambda(nav, 21);
+                    impl3.updateRememberedValue(handlerE);
+                }
+                Function0 nav5 = (Function0) handlerE;
+                boolean changed6 = impl3.changedInstance(nav);
+                Object handlerF = impl3.rememberedValue();
+                if (changed6 || handlerF == composerSentinel) {
+                    handlerF = new RouteNavigator(nav, 11);
+                    impl3.updateRememberedValue(handlerF);
+                }
+                Function1 callbackB = (Function1) handlerF;
+                boolean changed7 = impl3.changedInstance(nav);
+                Object handlerG = impl3.rememberedValue();
+                if (changed7 || handlerG == composerSentinel) {
+                    handlerG = new NavigationLambda(nav, 22);
+                    impl3.updateRememberedValue(handlerG);
+                }
+                Function0 nav6 = (Function0) handlerG;
+                boolean changed8 = impl3.changedInstance(nav);
+                Object handlerH = impl3.rememberedValue();
+                if (changed8 || handlerH == composerSentinel) {
+                    handlerH = new RouteNavigator(nav, 12);
+                    impl3.updateRememberedValue(handlerH);
+                }
+                Function1 callbackC = (Function1) handlerH;
+                boolean changed9 = impl3.changedInstance(nav);
+                Object handlerI = impl3.rememberedValue();
+                if (changed9 || handlerI == composerSentinel) {
+                    handlerI = new NavigationLambda(nav, 23);
+                    impl3.updateRememberedValue(handlerI);
+                }
+                Function0 nav7 = (Function0) handlerI;
+                boolean changed10 = impl3.changedInstance(nav);
+                Object handlerJ = impl3.rememberedValue();
+                if (changed10 || handlerJ == composerSentinel) {
+                    handlerJ = new NavigationLambda(nav, 24);
+                    impl3.updateRememberedValue(handlerJ);
+                }
+                // The ten handlers are passed in creation order, followed by the captured
+                // ComposeFunction3 content.
+                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0);
+                return unit;
+    }
+
+    /** Kind 3, the content detail route, with SettingsScreens kind 3's lines. */
+    private Object contentDetail(Object p1, Object p2, Object p3, Object p4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+                PdfState state3 = this.pdfState;
+                // Kind 3: captureD here is an ItemsSource, and captureB a Callback that is wrapped
+                // in a ConstantProvider instead of being passed directly.
+                ItemsSource source = (ItemsSource) this.second;
+                Navigator nav7 = (Navigator) this.navController;
+                Function1 callback2 = (Function1) this.fourth;
+                c00 contentScope = (c00) p1;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerContract composerScope = (ComposerContract) p3;
+                int n = (Integer) p4;
+                contentScope.getClass();
+                entry.getClass();
+                CompositionKey k3 = ComposerKeys.compositionKey;
+                ComposerEngine impl4 = (ComposerEngine) composerScope;
+                boolean changed10 = impl4.changedInstance(nav7);
+                Object handlerA = impl4.rememberedValue();
+                if (changed10 || handlerA == composerSentinel) {
+                    handlerA = new ValueAction(nav7, 3);
+                    impl4.updateRememberedValue(handlerA);
+                }
+                Function0 nav8 = (Function0) handlerA;
+                // This handler is keyed on the Callback rather than on the Navigator, so it
+                // survives Navigator changes but is rebuilt when the callback changes.
+                boolean changed11 = impl4.changed(callback2);
+                Object handlerB = impl4.rememberedValue();
+                if (changed11 || handlerB == composerSentinel) {
+                    handlerB = new ConstantProvider(4, callback2);
+                    impl4.updateRememberedValue(handlerB);
+                }
+                Function1 callbackA = (Function1) handlerB;
+                boolean changed12 = impl4.changedInstance(nav7);
+                Object handlerC = impl4.rememberedValue();
+                if (changed12 || handlerC == composerSentinel) {
+                    handlerC = new RouteNavigator(nav7, 24);
+                    impl4.updateRememberedValue(handlerC);
+                }
+                Function1 callbackB = (Function1) handlerC;
+                boolean changed13 = impl4.changedInstance(nav7);
+                Object handlerD = impl4.rememberedValue();
+                if (changed13 || handlerD == composerSentinel) {
+                    handlerD = new RouteNavigator(nav7, 25);
+                    impl4.updateRememberedValue(handlerD);
+                }
+                // The caller's three flag bits for p1 (bits 1 to 3) are shifted into bits 7 to 9,
+                // the slot of the third argument, which is contentScope. Example: n = 6 gives 6 <<
+                // 6 = 384 = 0x180, and masking with 0x380 keeps 0x180.
+                CommunityPostCardKt.showScreenWithViewModel(state3, source, contentScope, nav8, callbackA, callbackB, (Function1) handlerD, null, impl4, (n << 6) & 0x380);
                 return unit;
     }
 }

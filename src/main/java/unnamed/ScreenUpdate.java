@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenUpdate implements Function2 {
     public final PdfState a;
     public final ItemsSource b;
-    public final ActionDispatcher c;
+    public final c00 c;
     public final Function0 d;
     public final Function1 e;
     public final Function1 f;
@@ -18,7 +18,7 @@ public final class ScreenUpdate implements Function2 {
     public final int i;
     public final int j;
 
-    public ScreenUpdate(PdfState courseDetailState, ItemsSource onPlayPause, ActionDispatcher videoState, Function0 onBack, Function1 onTogglePlayPause, Function1 qualityData, Function1 callback6, CourseDetailViewModel viewModel2, int changed, int kind) {
+    public ScreenUpdate(PdfState courseDetailState, ItemsSource onPlayPause, c00 videoState, Function0 onBack, Function1 onTogglePlayPause, Function1 qualityData, Function1 callback6, CourseDetailViewModel viewModel2, int changed, int kind) {
         this.a = courseDetailState;
         this.b = onPlayPause;
         this.c = videoState;

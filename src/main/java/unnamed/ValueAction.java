@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The content detail route's no-argument handler over the navigator (RepositoryContent kind 3, as SettingsScreens
+ * kind 3 built it, kind 3), handed to CommunityPostCardKt.showScreenWithViewModel. What it does is described nowhere
+ * in the checkout, so calling it throws, naming itself.
+ */
+public final class ValueAction implements Function0 {
+    public final Navigator navigator;
+    public final int kind;
+
+    public ValueAction(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("ValueAction kind " + this.kind + ": not in the checkout");
+    }
+}
