@@ -141,7 +141,9 @@ class ChatViewModelTest {
             StandIn.signUp(client, "mona@example.test", "Mona")
             chat.getOrCreateDirectConversation(hadiId).getOrThrow().id to hadiId
         }
-        fun say(text: String) = backend.db.admin { c ->
+        fun say(text: String, live: Boolean = true) = backend.db.admin { c ->
+            // With live false the insert fires no trigger, so no live event tells the app: only a read of the conversation shows it.
+            if (!live) c.update("set local session_replication_role = replica")
             c.update("insert into public.messages (conversation_id, sender_id, content) values (?, ?, ?)", listOf(conversationId, hadiId, text))
         }
         say("مرحبا")
@@ -152,10 +154,13 @@ class ChatViewModelTest {
             client.realtime.subscriptions.values.any { it.topic.endsWith("messages_$conversationId") && it.status.value == RealtimeChannel.Status.SUBSCRIBED }
         }
 
+        // The second opening's read replaces the shared list, which already shows the first message: only a message that
+        // that read alone brings tells that it has landed (a message said before then could be written over by it).
+        say("أين أنت؟", live = false)
         val again = ChatViewModel(chat, SavedStateHandle(arguments))
-        StandIn.waitFor("the second opening") { again.state.value.messages.size == 1 }
+        StandIn.waitFor("the second opening") { again.state.value.messages.size == 2 }
         say("هل أنت هنا؟")
-        StandIn.waitFor("the new message") { again.state.value.messages.size == 2 }
+        StandIn.waitFor("the new message") { again.state.value.messages.size == 3 }
     }
 
     /** The conversation's header shows who it is with and whether they are online now. */
