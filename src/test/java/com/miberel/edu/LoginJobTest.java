@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
+import unnamed.StandIn;
 
 /**
  * The login job: a user who signed up with the backend opens the login route, types an email and a password and
@@ -104,10 +105,13 @@ public class LoginJobTest {
         idle();
         screen.type("Auth email label", "student@example.com");
         screen.type("Auth password label", "secret123");
-        screen.click("Auth login button");
-        idle();
         SupabaseClient supabase = (SupabaseClient) ((DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl)
                 ((MiberelApplication) activity.getApplication()).generatedComponent()).provideSupabaseClientProvider.get();
+        screen.click("Auth login button");
+        // The sign-in goes to the backend and back: waited for until the screen has moved on, not for a fixed time.
+        StandIn.INSTANCE.waitFor("the login", () -> AuthKt.getAuth(supabase).currentSessionOrNull() != null
+                && NavDestination.Companion.hasRoute(nav.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CompleteProfileRoute.class))
+                && !screen.print().contains("Auth login button"));
         assertNotNull(screen.print(), AuthKt.getAuth(supabase).currentSessionOrNull());
         // A new user's profile is not complete yet: the login hands them on to completing it.
         assertTrue(screen.print(), NavDestination.Companion.hasRoute(nav.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CompleteProfileRoute.class)));
