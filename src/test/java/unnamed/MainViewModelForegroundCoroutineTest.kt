@@ -46,7 +46,7 @@ class MainViewModelForegroundCoroutineTest {
     fun theForegroundRefreshSyncsTheConfigAndPostsTheUsersNotification() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        backend.db.admin { c -> c.update("update public.app_config set is_maintenance = true where id = 1", listOf()) }
+        backend.db.admin { c -> c.update("update public.app_config set latest_version_code = 2 where id = 1", listOf()) }
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
         StandIn.signUp(client, "rana@example.test", "Rana")
@@ -54,6 +54,11 @@ class MainViewModelForegroundCoroutineTest {
         val notifications = SupabaseNotificationRepository(context, postgrest, client, NotificationHelper2(context), auth)
         notifications.sendTestSystemNotification().getOrThrow()
         val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        // The server's config is stored before the view model reads the store, and the view model has read it before
+        // the next write: a DataStore reader whose first read overlaps a write keeps the old value (the repository's
+        // own first sync, landing just then, left the view model without maintenance in session 29).
+        val config = SupabaseAppConfigRepository(postgrest, client, ConfigRepository(context))
+        config.syncAppConfig().getOrThrow()
         val viewModel = HomeViewModel(
             auth,
             SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(), postgrest, client, context),
@@ -63,8 +68,14 @@ class MainViewModelForegroundCoroutineTest {
             SessionManager(context),
             SubscriptionStore(context),
             notifications,
-            SupabaseAppConfigRepository(postgrest, client, ConfigRepository(context))
+            config
         )
+        StandIn.waitFor("the stored config") { viewModel.appConfigState.value.latestVersionCode == 2 }
+        // Maintenance starts with no live event (the trigger is off for this update): only the job's sync brings it.
+        backend.db.admin { c ->
+            c.update("set local session_replication_role = replica")
+            c.update("update public.app_config set is_maintenance = true where id = 1", listOf())
+        }
 
         MainViewModelForegroundCoroutine(2, null, viewModel)(this)
 
