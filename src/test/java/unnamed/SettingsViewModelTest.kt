@@ -7,7 +7,9 @@ import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.settings.StoragePreferences
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -79,6 +81,9 @@ class SettingsViewModelTest {
                 SettingsStore(context), SubscriptionStore(context), CacheSizeFormatter(context))
         }
         newScreen().handleAction(BatterySaverToggle(true))
+        // The next screen opens once the switch is stored: a DataStore (1.1.7) reader whose first read overlaps a write
+        // can keep the old value for good (MainViewModelForegroundCoroutineTest).
+        StandIn.waitFor("the switch stored") { runBlocking { (SettingsStore(context).preferences.first() as StoragePreferences).batterySaverEnabled } }
         val next = newScreen()
 
         val end = System.currentTimeMillis() + 20_000
