@@ -356,7 +356,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // The snackbar shows at once, and the launched task receives the same state
                 // holder.
                 snackbarVisibility.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarHideTask(snackbarVisibility, null, 4));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlagUpdate(4, snackbarVisibility));
                 return Unit.INSTANCE;
             case 17:
                 Note pageNote = (Note) this.primary;

@@ -6,11 +6,18 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DelayedFlagUpdate(
     private val variant: Int,
     private val stateFlow: MutableState<Any?>
-) {
+) : Function2<Any?, Continuation<*>, Any?> {
+    /** As a launched block (scope, continuation): VideoPlayerKt's toast effect (2) and ActionDispatcher7's snackbar hide (4) run it so. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<*>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> {

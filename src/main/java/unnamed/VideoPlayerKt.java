@@ -396,7 +396,7 @@ public abstract class VideoPlayerKt {
             String toastText = (String) toastTextState.getValue();
             Object textEffect = c.rememberedValue();
             if (textEffect == empty) {
-                textEffect = new TextEffectLambda(toastTextState, null, 2);
+                textEffect = new DelayedFlagUpdate(2, toastTextState);
                 c.updateRememberedValue(textEffect);
             }
             UiComposables.launchedEffect(c, (Function2) textEffect, toastText);
