@@ -415,7 +415,7 @@ public final class bp1 implements Function2 {
                         }
                         composer.q(false);
                         f1.j(onRegister, null, false, buttonShape, mv0.b(containerColor, contentColor, 0L, 0L, composer, 12), null, null, buttonPadding,
-                                e8.C(-468889938, new qc3(20, metadata), composer), composer, 817889280, 358);
+                                e8.C(-468889938, new ComposableContent(20, metadata), composer), composer, 817889280, 358);
                         // These close the footer row and then the card column.
                         composer.q(true);
                         composer.q(true);
