@@ -19,4 +19,24 @@ public final class LayoutHelpers extends ColumnLayout {
             c.popNode();
         }
     }
+
+    /**
+     * The course page's top bar as CourseDetailContent calls it (declared nowhere; only its caller describes it):
+     * the back and report actions around the course title. isReady (the list scrolled past its header), the blur
+     * state and the icon style only shape its looks, which are not drawn here; the icons are named nowhere, so the
+     * two buttons are recorded with their click handlers alone.
+     */
+    public static void courseHeader(Object title, boolean isReady, Object blurState, Object style, Object onBack, Object onReport, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode bar = new stubs.screen.UiNode("row");
+        bar.applyModifier(modifier);
+        c.emit(bar, true);
+        try {
+            Ui.button(composer, "iconButton", onBack, null, Boolean.TRUE, null);
+            Ui.emitText(composer, title, null);
+            Ui.button(composer, "iconButton", onReport, null, Boolean.TRUE, null);
+        } finally {
+            c.popNode();
+        }
+    }
 }

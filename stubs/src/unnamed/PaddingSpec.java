@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues (start, top, end, bottom in dp); k47 is its short name.
 package unnamed;
 
-public class PaddingSpec implements InsetSpec {
+public class PaddingSpec implements InsetSpec, SizeProvider {
     public final float start;
     public final float top;
     public final float end;
@@ -37,5 +37,29 @@ public class PaddingSpec implements InsetSpec {
     @Override
     public float c(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
+    }
+
+    /** SizeProvider (the first commit's name for PaddingValues): calculateBottomPadding(). */
+    @Override
+    public float getLeadingSpace() {
+        return bottom;
+    }
+
+    /** calculateLeftPadding(layoutDirection). */
+    @Override
+    public float getLeadingOffset(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return b(layoutDirection);
+    }
+
+    /** calculateRightPadding(layoutDirection). */
+    @Override
+    public float getTrailingOffset(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return c(layoutDirection);
+    }
+
+    /** calculateTopPadding(). */
+    @Override
+    public float getTrailingSpace() {
+        return top;
     }
 }

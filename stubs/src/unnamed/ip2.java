@@ -38,8 +38,8 @@ public interface ip2 extends androidx.compose.ui.unit.Density {
         return 0x100000000L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
     }
 
-    /** A density of fixed values. */
-    final class Of implements ip2 {
+    /** A density of fixed values; the Java screens consume it as DensityScope. */
+    final class Of implements DensityScope {
         private final float density;
         private final float fontScale;
 
@@ -55,6 +55,16 @@ public interface ip2 extends androidx.compose.ui.unit.Density {
 
         @Override
         public float getFontScale() {
+            return fontScale;
+        }
+
+        @Override
+        public float density() {
+            return density;
+        }
+
+        @Override
+        public float fontScale() {
             return fontScale;
         }
     }

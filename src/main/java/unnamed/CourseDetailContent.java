@@ -216,14 +216,14 @@ public final class CourseDetailContent implements Function3 {
             // Closes the indicator box before the sections. The sections and report sheet then
             // attach to the outer box, not the indicator box.
             composer.endNode(true);
-            boolean loaded = detailState.loaded;
+            boolean loaded = detailState.isEnrolled;
             List primaryItems = detailState.lessons;
-            List secondaryItems = detailState.secondaryItems;
-            String selectionKey = detailState.selectionKey;
-            boolean selectionEnabled = detailState.selectionEnabled;
+            List secondaryItems = detailState.reviews;
+            String selectionKey = detailState.currentUserId;
+            boolean selectionEnabled = detailState.isCourseOwner;
             Map itemStates = detailState.offlineLessonsMap;
-            boolean expanded = detailState.expanded;
-            boolean refreshing = detailState.refreshing;
+            boolean expanded = detailState.isReviewsSheetOpen;
+            boolean refreshing = detailState.isLoadingReviews;
             CourseSections.show(loaded, primaryItems, secondaryItems, expanded, this.onExpand, null, selectionKey, selectionEnabled, itemStates, this.contentPadding, refreshing, colors, this.onItemClick, this.shape, composer, 0);
             // The same state object is given to the header's report action and to the dismiss
             // action below. The sheet's visibility follows whatever they write.

@@ -2911,4 +2911,12 @@ public abstract class UiComponents {
     public static final UiModifier withPositionCallback(UiModifier modifier, Function1 onPositioned) {
         return modifier.then(new cz6(onPositioned));
     }
+
+    /**
+     * A modifier element over a block (CourseDetailContent's refresh indicator box, with FieldLambda kind 7 over the
+     * pull progress), declared nowhere; kept as modifier data like the screen stand-in's other modifiers.
+     */
+    public static final UiModifierCompanion withHandler(Object modifier, Function1 block) {
+        return UiModifierCompanion.chain(modifier, "withHandler", block);
+    }
 }

@@ -1,14 +1,77 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The course video player screen, called by CommunityPostCardKt: an app composable not in the
- * checkout. Nothing describes its content, so, composed, it shows one text naming itself.
+ * The course page's route wrapper, called by CommunityPostCardKt.showScreenWithViewModel with the route's blur
+ * state, shared-transition scope, content scope, back action, the course action (onRestartApp's handler), the
+ * similar-course and user-profile openers and the CourseDetailViewModel; declared nowhere, written from its callers.
+ * It collects the view model's state, keeps the view model's video player, and hands
+ * CommunityPostCardKt.showVideoPlayer the first commit's actions over the view model that nothing else builds
+ * (ViewModelActions, ViewModelAction2, ActionDispatcher7 kind 11). A callback whose action nothing describes throws,
+ * naming itself, when invoked.
  */
 public final class VideoPlayerScreenKt {
     private VideoPlayerScreenKt() {
     }
 
-    public static void ShowVideoPlayer(Object courseDetailState, Object onPlayPause, Object videoState, Object onBack, Object onTogglePlayPause, Object qualityData, Object onQuality, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[VideoPlayerScreenKt.ShowVideoPlayer: not in the checkout]", null);
+    public static void ShowVideoPlayer(PdfState blurState, ItemsSource sharedTransitionScope, c00 contentScope,
+            Function0 onBack, Function1 onOpenCourse, Function1 onSimilarCourseClick, Function1 onUserClick,
+            CourseDetailViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SnapshotStateCell uiState = FlowStates.collectAsState(viewModel.uiState, null, composerImpl, 0);
+        CourseDetailState state = (CourseDetailState) uiState.getValue();
+        // The view model releases its player when it is cleared, so the player lives there and is made once.
+        ExoPlayer player = viewModel.getPlayer();
+        if (player == null) {
+            player = new ExoPlayer.Builder(viewModel.context).build();
+            viewModel.setPlayer(player);
+        }
+        // A paid course without access opens this confirmation (ActionDispatcher7 kind 11); DispatchLambda6 kind 20
+        // confirms it.
+        Object purchaseDialog = composerImpl.rememberedValue();
+        if (purchaseDialog == ComposerCompanion.empty) {
+            purchaseDialog = SetHelper.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(purchaseDialog);
+        }
+        Object snackbarController = composerImpl.rememberedValue();
+        if (snackbarController == ComposerCompanion.empty) {
+            snackbarController = new xh9();
+            composerImpl.updateRememberedValue(snackbarController);
+        }
+        Function0 onCourseAction = new ActionDispatcher7(11, viewModel, onOpenCourse, purchaseDialog, uiState, false);
+        CommunityPostCardKt.showVideoPlayer(state, blurState, sharedTransitionScope, contentScope, player, onBack,
+                onCourseAction, onSimilarCourseClick, onUserClick, missing1("callback3"), missing0("function03"),
+                missing1("callback4"), missing1("callback5"), missing1("callback6"),
+                new ViewModelActions(viewModel, 1), new ViewModelActions(viewModel, 2), new ViewModelAction2(viewModel, 0),
+                () -> {
+                    viewModel.refreshReviews();
+                    return Unit.INSTANCE;
+                },
+                reviewId -> {
+                    viewModel.loadReviewReplies((String) reviewId);
+                    return Unit.INSTANCE;
+                },
+                new ViewModelAction2(viewModel, 1), new ViewModelAction2(viewModel, 2), new ViewModelActions(viewModel, 4),
+                missing0("function08"), (xh9) snackbarController, Modifiers.Companion, composerImpl, 0);
+        if ((Boolean) ((SnapshotStateCell) purchaseDialog).getValue()) {
+            Ui.emitText(composerImpl, "[VideoPlayerScreenKt.ShowVideoPlayer purchase confirmation: not in the checkout]", null);
+        }
+    }
+
+    private static Function0 missing0(String parameter) {
+        return () -> {
+            throw new IllegalStateException("VideoPlayerScreenKt.ShowVideoPlayer: showVideoPlayer's " + parameter + " is not in the checkout");
+        };
+    }
+
+    private static Function1 missing1(String parameter) {
+        return value -> {
+            throw new IllegalStateException("VideoPlayerScreenKt.ShowVideoPlayer: showVideoPlayer's " + parameter + " is not in the checkout");
+        };
     }
 }

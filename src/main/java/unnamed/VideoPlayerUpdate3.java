@@ -16,7 +16,7 @@ public final class VideoPlayerUpdate3 implements Function2 {
     public final CourseDetailState courseDetailState;
     public final PdfState videoState;
     public final ItemsSource availableQualities;
-    public final ActionDispatcher onItemClick;
+    public final c00 onItemClick;
     public final ExoPlayer exoPlayer;
     public final Function0 function0;
     public final Function0 function02;
@@ -41,7 +41,7 @@ public final class VideoPlayerUpdate3 implements Function2 {
     public final int changed;
 
     public VideoPlayerUpdate3(CourseDetailState courseDetailState, PdfState videoState, ItemsSource availableQualities,
-            ActionDispatcher onItemClick, ExoPlayer exoPlayer, Function0 function0, Function0 function02, Function1 callback,
+            c00 onItemClick, ExoPlayer exoPlayer, Function0 function0, Function0 function02, Function1 callback,
             Function1 callback2, Function1 callback3, Function0 function03, Function1 callback4, Function1 callback5,
             Function1 callback6, Function0 onBack, Function0 function05, Function2 function2, Function0 function06,
             Function1 callback7, Function2 function22, Function2 function23, Function0 function07, Function0 function08,

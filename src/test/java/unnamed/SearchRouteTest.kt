@@ -57,5 +57,8 @@ class SearchRouteTest {
         screen.submit("")
         StandIn.waitFor("the results") { screen.print().contains("Algebra I") }
         assertFalse(screen.print(), screen.print().contains("Geometry"))
+        screen.click("Algebra I")
+        StandIn.waitFor("the course page") { screen.print().let { it.contains("Algebra I") && !it.contains("Community tab courses") } }
+        println(screen.print())
     }
 }
