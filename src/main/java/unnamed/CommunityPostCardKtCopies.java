@@ -44,7 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * SparseArrayCompat gc (compactObjectList), which needs the served class's private fields, so it
  * stays out of the build like the copies README lists. Two uncalled modifier-element copies moved
  * here too: foundation's hoverable (conditionalModifier) and a gesture element (withGestures).
- * Also VerificationDetails and showVideoPlayer, composables that only their own restart lambdas (ProfileFormLambda, VideoPlayerUpdate3) call, and those lambdas only they construct.
+ * Also VerificationDetails, a composable that only its own restart lambda (ProfileFormLambda) calls, and that lambda only it constructs. (showVideoPlayer went back to CommunityPostCardKt: the course page, Q15.)
  * Also PollContent and PublicProfileContent, composables that only their own restart lambdas (PollRestartLambda kind 0, ProfileContentRestart) call, and those lambdas only they construct.
  * Also showNoteEditorScreen, which only SwitchingComposeLambda2 kind 0 (built nowhere; moved to SwitchingComposeLambda2Copies) and its own restart lambda ShowNoteEditorLambda call.
  */

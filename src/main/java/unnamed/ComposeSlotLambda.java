@@ -190,6 +190,31 @@ implements Function3 {
     }
 
     /**
+     * Variant 16. A 16-unit spacer comes first, then j1.M with data.d and fields q and p of
+     * panelState in that order.
+     */
+    private final Object renderSpacedPanel(Object receiver, Object composerArg, Object changedArg) {
+        CourseDetailState data = (CourseDetailState) this.first;
+        com.miberel.edu.core.model.course.Course panelState = (com.miberel.edu.core.model.course.Course) this.third;
+        Function0 onAction = (Function0) this.second;
+        hd5 scope = (hd5) receiver;
+        un1 composerRef = (un1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int force = changed & 1;
+        c44 composer = (c44) composerRef;
+        if (composer.T(force, shouldRun)) {
+            xz6 marker = zn1.a;
+            bp7.k(composer, jf9.g(u86.Companion, 16.0F));
+            j1.M(data.ratingSummary, panelState.getRatingsCount(), panelState.getRatingAverage(), onAction, null, composer, 0);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Variant 19. The two trailing callbacks are separate f51(24) instances, each created once and
      * then reused.
      */
@@ -1161,6 +1186,8 @@ implements Function3 {
                 return renderItemsRow(arg0, arg1, arg2);
             case 15:
                 return renderSpacedList(arg0, arg1, arg2);
+            case 16:
+                return renderSpacedPanel(arg0, arg1, arg2);
             case 19:
                 return renderEducationalGroupCard(arg0, arg1, arg2);
             case 20:

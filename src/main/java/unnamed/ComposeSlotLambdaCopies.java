@@ -718,35 +718,4 @@ public final class ComposeSlotLambdaCopies {
             default:
                 return PdfStaticThumbnailBarKt.m((ThumbnailBarStateManager) capturedFirst, (rlb) capturedSecond,
                         (qo9) capturedThird, (ps0) arg0, (un1) arg1, (Integer) arg2);
-    // Variant 16 and renderSpacedPanel (only variant 16 calls it), moved unchanged out of ComposeSlotLambda (Z4) with the LeaderboardData import only they used:
-    // its one construction is in CourseDetailsContent, built only by VideoPlayerContent, built only by CourseDetailContent, whose one construction is in
-    // CommunityPostCardKtCopies (moved code); it names kx1 and LeaderboardData.d, declared nowhere.
-            case 16:
-                return renderSpacedPanel(arg0, arg1, arg2);
-
-
-    /**
-     * Variant 16. A 16-unit spacer comes first, then j1.M with data.d and fields q and p of
-     * panelState in that order.
-     */
-    private final Object renderSpacedPanel(Object receiver, Object composerArg, Object changedArg) {
-        LeaderboardData data = (LeaderboardData) this.first;
-        kx1 panelState = (kx1) this.third;
-        Function0 onAction = (Function0) this.second;
-        hd5 scope = (hd5) receiver;
-        un1 composerRef = (un1) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        boolean shouldRun = (changed & 0x11) != 16;
-        int force = changed & 1;
-        c44 composer = (c44) composerRef;
-        if (composer.T(force, shouldRun)) {
-            xz6 marker = zn1.a;
-            bp7.k(composer, jf9.g(u86.Companion, 16.0F));
-            j1.M(data.d, panelState.q, panelState.p, onAction, null, composer, 0);
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
-    }
 }

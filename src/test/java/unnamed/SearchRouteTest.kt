@@ -17,7 +17,8 @@ import stubs.screen.ScreenDriver
 /**
  * Job: a search from home: the top bar's search opens the search route, the query typed is submitted from the
  * keyboard's search key, and the repository route it opens (CommunityTabsContent over ExploreViewModel) lists the
- * backend's courses that match it.
+ * backend's courses that match it; a result opens its course page (CourseRoute: CourseDetailViewModel's state through
+ * VideoPlayerScreenKt.ShowVideoPlayer and CommunityPostCardKt.showVideoPlayer), which shows the course's title.
  */
 @RunWith(AppHost::class)
 @Config(application = MiberelApplication::class)
@@ -58,7 +59,6 @@ class SearchRouteTest {
         StandIn.waitFor("the results") { screen.print().contains("Algebra I") }
         assertFalse(screen.print(), screen.print().contains("Geometry"))
         screen.click("Algebra I")
-        StandIn.waitFor("the course page") { screen.print().let { it.contains("Algebra I") && !it.contains("Community tab courses") } }
-        println(screen.print())
+        StandIn.waitFor("the course page") { screen.print().let { it.contains("\"Algebra I\"") && !it.contains("Community tab courses") } }
     }
 }
