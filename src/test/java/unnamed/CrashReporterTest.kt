@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.start.StoredSession
 import com.miberel.edu.core.data.telemetry.CrashLogDto
 import com.miberel.edu.core.network.di.NetworkModule
 import io.github.jan.supabase.postgrest.query.Columns
@@ -65,6 +66,7 @@ class CrashReporterTest {
     private fun reporterFor(url: String): CrashReporter {
         val context = RuntimeEnvironment.getApplication()
         System.setProperty(NetworkModule.SUPABASE_URL_SETTING, url)
+        StoredSession.drop(url)
         System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.anonKey)
         val client = NetworkModule.provideSupabaseClient(
             NetworkModule.provideLoggingInterceptor(context),

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.start.StoredSession
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.network.di.NetworkModule
@@ -32,6 +33,7 @@ object StandIn {
     }
 
     fun start(): BackendServer = BackendServer(0).start().also {
+        StoredSession.drop(it.url)
         System.setProperty(NetworkModule.SUPABASE_URL_SETTING, it.url)
         System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, it.anonKey)
     }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import com.miberel.edu.backend.BackendServer;
+import com.miberel.edu.start.StoredSession;
 import com.miberel.edu.core.navigation.CompleteProfileRoute;
 import com.miberel.edu.core.navigation.LoginRoute;
 import com.miberel.edu.core.network.di.NetworkModule;
@@ -46,6 +47,7 @@ public class LoginJobTest {
     public static void startBackend() throws Exception {
         defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         backend = new BackendServer(0, null).start();
+        StoredSession.drop(backend.getUrl());
         System.setProperty(NetworkModule.SUPABASE_URL_SETTING, backend.getUrl());
         System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.getAnonKey());
         HttpURLConnection signUp = (HttpURLConnection) new URL(backend.getUrl() + "/auth/v1/signup").openConnection();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.WorkManager;
 import com.miberel.edu.backend.BackendServer;
+import com.miberel.edu.start.StoredSession;
 import com.miberel.edu.core.network.di.NetworkModule;
 import com.miberel.edu.start.AppHost;
 import org.junit.AfterClass;
@@ -36,6 +37,7 @@ public class MiberelApplicationStartTest {
     public static void startBackend() {
         defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         backend = new BackendServer(0, null).start();
+        StoredSession.drop(backend.getUrl());
         System.setProperty(NetworkModule.SUPABASE_URL_SETTING, backend.getUrl());
         System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.getAnonKey());
     }

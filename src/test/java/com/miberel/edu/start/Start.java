@@ -12,6 +12,7 @@ import org.junit.runner.notification.Failure;
 public final class Start {
     public static void main(String[] args) {
         BackendServer backend = new BackendServer(0, System.getenv("BACKEND_JDBC_URL")).start();
+        StoredSession.drop(backend.getUrl());
         System.setProperty("miberel.supabase.url", backend.getUrl());
         System.setProperty("miberel.supabase.key", backend.getAnonKey());
         System.setProperty("miberel.ai.url", backend.getUrl() + "/chat/completions");
