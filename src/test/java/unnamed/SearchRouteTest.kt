@@ -18,7 +18,8 @@ import stubs.screen.ScreenDriver
  * Job: a search from home: the top bar's search opens the search route, the query typed is submitted from the
  * keyboard's search key, and the repository route it opens (CommunityTabsContent over ExploreViewModel) lists the
  * backend's courses that match it; a result opens its course page (CourseRoute: CourseDetailViewModel's state through
- * VideoPlayerScreenKt.ShowVideoPlayer and CommunityPostCardKt.showVideoPlayer), which shows the course's title.
+ * VideoPlayerScreenKt.ShowVideoPlayer and CommunityPostCardKt.showVideoPlayer), which shows the course's title; its
+ * back button (ValueAction kind 3) returns to the results.
  */
 @RunWith(AppHost::class)
 @Config(application = MiberelApplication::class)
@@ -60,5 +61,7 @@ class SearchRouteTest {
         assertFalse(screen.print(), screen.print().contains("Geometry"))
         screen.click("Algebra I")
         StandIn.waitFor("the course page") { screen.print().let { it.contains("\"Algebra I\"") && !it.contains("Community tab courses") } }
+        screen.click("Course back")
+        StandIn.waitFor("the results again") { screen.print().contains("Community tab courses") }
     }
 }
