@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * GroupPostComponents.CommunityTabsContent, the repository's tabs over ExploreViewModel. Kind 2: ten navigation handlers
  * (user profile, profile, notifications, messages, community search, story, story creator, post, uploads, downloads)
  * and the content slot go to the spaces screen PrivacyBridge.unusedFlagA, which is not in the checkout. Kind 3: the
- * course page CommunityPostCardKt.showScreenWithViewModel (CourseDetailViewModel; its screen VideoPlayerScreenKt is
- * not in the checkout).
+ * course page CommunityPostCardKt.showScreenWithViewModel (CourseDetailViewModel; its screen
+ * VideoPlayerScreenKt.ShowVideoPlayer, written from its callers).
  */
 public final class RepositoryContent implements Function4 {
     public final int kind;
