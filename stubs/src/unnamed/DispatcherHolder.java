@@ -1,8 +1,9 @@
-// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D. Also the notes route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: it composes UiComponents.NotesScreen. And the refresh container the repository's tabs are composed in (composeInto: onRefresh, state, content), whose pull gesture is not rebuilt: it composes its content.
+// Stand-in for animation-core's VectorConverters (Float.VectorConverter, Dp.VectorConverter, Offset.VectorConverter) under the name the decompiled callers read them from: each is a ModelPair, the first-commit copy of TwoWayConverterImpl (convertToVector, convertFromVector), over the served AnimationVector1D/2D. Also the notes route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: it composes UiComponents.NotesScreen, opening and creating notes on the note editor's route. And the refresh container the repository's tabs are composed in (composeInto: onRefresh, state, content), whose pull gesture is not rebuilt: it composes its content.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
+import com.miberel.edu.core.navigation.NoteEditorRoute;
 
 public final class DispatcherHolder {
     /** Float <-> AnimationVector1D. */
@@ -40,21 +41,23 @@ public final class DispatcherHolder {
      * The notes route's screen, which SwitchingComposeLambda2 kind 19 composes under this holder's short name
      * (onBack, a view model left to its default, the route's blur state), declared nowhere: the route wrapper
      * that hands UiComponents.NotesScreen its navigation, its modifier and its LibrarySearchViewModel left to the
-     * screen's own defaults (changed 0: the screen takes the view model from the owner in scope). Opening or
-     * creating a note would go to the note editor, whose route no graph registers (SwitchingComposeLambda2Copies
-     * kind 0), so those two callbacks throw, naming themselves.
+     * screen's own defaults (changed 0: the screen takes the view model from the owner in scope). Opening a note
+     * goes to the note editor's route with the note's id; creating one goes there with "new" and the chosen type
+     * (true for a canvas note: CallbackAction kinds 7-10). Kind 19 hands this wrapper no navigation controller
+     * but its onBack (VoteHandler kind 2), which pops that controller's back stack: the wrapper navigates on it.
      */
     public static void h(kotlin.jvm.functions.Function0 action, Object viewModel, Object content, Object composer, int changed) {
-        UiComponents.NotesScreen(action, OPEN_NOTE, CREATE_NOTE, null, (LibrarySearchViewModel) viewModel, (ComposerHandle) composer, 0);
+        androidx.navigation.NavController navController = ((VoteHandler) action).navController;
+        kotlin.jvm.functions.Function1 openNote = note -> {
+            navController.navigate(new NoteEditorRoute(((Note) note).noteId, false), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 createNote = isCanvas -> {
+            navController.navigate(new NoteEditorRoute("new", (Boolean) isCanvas), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComponents.NotesScreen(action, openNote, createNote, null, (LibrarySearchViewModel) viewModel, (ComposerHandle) composer, 0);
     }
-
-    private static final kotlin.jvm.functions.Function1 OPEN_NOTE = note -> {
-        throw new IllegalStateException("DispatcherHolder.h onOpenNote: the note editor's route is registered by no graph");
-    };
-
-    private static final kotlin.jvm.functions.Function1 CREATE_NOTE = type -> {
-        throw new IllegalStateException("DispatcherHolder.h onCreateNote: the note editor's route is registered by no graph");
-    };
 
     /**
      * The refresh container GroupPostComponents.CommunityTabsContent puts its content in (onRefresh, its state or null,

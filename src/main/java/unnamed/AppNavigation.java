@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import com.miberel.edu.core.model.QuizConfig;
 import com.miberel.edu.core.model.quiz.QuizMode;
 import com.miberel.edu.core.model.account.AccountEnforcement;
+import com.miberel.edu.core.navigation.NoteEditorRoute;
 import com.miberel.edu.core.navigation.AboutAppRoute;
 import com.miberel.edu.core.navigation.AdDetailsRoute;
 import com.miberel.edu.core.navigation.UniversityDetailsRoute;
@@ -688,6 +689,10 @@ public abstract class AppNavigation {
         ComposableDestination notesDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(NotesRoute.class), emptyMap, notesContent);
         ContentDescriptionHelper.setTransitions(notesDestination, null, null, null, null);
         graph.addDestination(notesDestination);
+        ComposableBlock noteEditorContent = ComposableBlocks.create(-1054914518, new SwitchingComposeLambda2(pdfState, navController, 0));
+        ComposableDestination noteEditorDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(NoteEditorRoute.class), emptyMap, noteEditorContent);
+        ContentDescriptionHelper.setTransitions(noteEditorDestination, null, null, null, null);
+        graph.addDestination(noteEditorDestination);
         ComposableBlock studyPlanContent = ComposableBlocks.create(-1190941814, new SwitchingComposeLambda2(pdfState, navController, 20));
         ComposableDestination studyPlanDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(StudyPlanRoute.class), emptyMap, studyPlanContent);
         ContentDescriptionHelper.setTransitions(studyPlanDestination, null, null, null, null);

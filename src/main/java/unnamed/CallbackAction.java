@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * screen's second action). Which value each kind passes is not known from the code (the other
  * callers, ActionButtonContent 21 to 25 and SubtitleOverlayContent 29, don't show it either), so
  * every kind fails when invoked. NoteEditorContent's kinds 7 to 12 (the note type options and the
- * dialogs' two buttons) also capture the dialog's holder; what they pass is not shown either.
+ * dialogs' two buttons) also capture the dialog's holder; kinds 7 to 10 are the note type options
+ * (see invoke); what 11 and 12 pass is not shown.
  */
 public final class CallbackAction implements Function0 {
     public final int kind;
@@ -30,6 +31,13 @@ public final class CallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        // NoteEditorContent's note-type options (7, 8: the sheet's two buttons; 9, 10: the create menu's two):
+        // each closes its sheet or menu and hands onCreateNote the type, the first a text note, the second a
+        // canvas note (NoteEditorRoute.isCanvas).
+        if (this.kind >= 7 && this.kind <= 10) {
+            this.holder.setValue(Boolean.FALSE);
+            return this.callback.invoke(this.kind == 8 || this.kind == 10);
+        }
         throw new IllegalStateException("CallbackAction kind " + this.kind + " has no known action");
     }
 }

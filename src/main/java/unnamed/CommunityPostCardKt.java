@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 import androidx.collection.SparseArrayCompat;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.internal.Symbol;
@@ -1685,5 +1688,477 @@ public abstract class CommunityPostCardKt {
         thirteenthComposableLambda = null;
         titleSlot = null;
         twelfthComposableLambda = null;
+    }
+    public static final void showNoteEditorScreen(PdfState pdfState, Function0 onBack, NoteEditorViewModel viewModel,
+            boolean immersive, Function0 secondaryAction, Composer composer, int changed, int defaults) {
+        pdfState.getClass();
+        onBack.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(35827234);
+        // onBack and viewModel are always compared here, whatever bits the caller supplied for
+        // them.
+        int flags = changed | (composerImpl.changedInstance(onBack) ? 32 : 16)
+                | (composerImpl.changedInstance(viewModel) ? 256 : 128);
+        // Bit 0x10 of defaults marks secondaryAction as omitted. Its change bits are then forced
+        // to 0x6000, so it never counts as changed.
+        int secondaryDefaulted = defaults & 0x10;
+        int dirty;
+        Function0 action;
+        if (secondaryDefaulted != 0) {
+            dirty = flags | 0x6000;
+            action = secondaryAction;
+        } else {
+            action = secondaryAction;
+            dirty = flags | (composerImpl.changedInstance(secondaryAction) ? 16384 : 8192);
+        }
+        Function0 capturedAction;
+        // The body is skipped only when the force bit (bit 0) is clear and onBack (16), viewModel
+        // (128), immersive (1024) and secondaryAction (8192) all report "same". 9360 is exactly
+        // those four bits. pdfState's bits lie outside the mask, so a change to pdfState alone
+        // does not prevent skipping.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+            composerImpl.startDefaults();
+            // When the caller forces recomposition and defaults are still valid, the defaults
+            // group is skipped and the passed action is kept.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else if (secondaryDefaulted != 0) {
+                // An omitted secondaryAction becomes null, whatever value was passed in its place.
+                action = null;
+            }
+            composerImpl.endDefaults();
+            CompositionKey rootKey = ComposerKeys.ROOT;
+            MutableState noteState = FlowStates.collectAsState(viewModel.getNote(), null, composerImpl, 7);
+            MutableState editingState = FlowStates.collectAsState(viewModel.isEditing(), null, composerImpl, 7);
+            MutableState canUndoState = FlowStates.collectAsState(viewModel.getCanUndoFlow(), null, composerImpl, 7);
+            MutableState canRedoState = FlowStates.collectAsState(viewModel.getCanRedoFlow(), null, composerImpl, 7);
+            MutableState editModeState = FlowStates.collectAsState(viewModel.getDrawingMode(), null, composerImpl, 7);
+            State filterCategoriesState = FlowStates.collectAsState(viewModel.getCategories(), null, composerImpl, 7);
+            MutableState currentSheetState = FlowStates.collectAsState(viewModel.getActiveSheet(), null, composerImpl, 7);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            boolean observerChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(lifecycleOwner);
+            // Remembered slots are read back by position. Every rememberedValue call must
+            // therefore run in the same order on each composition, and branches that differ sit
+            // inside their own replace groups.
+            Object observer = composerImpl.rememberedValue();
+            ComposerSentinel empty = ComposerConstants.EMPTY;
+            observerReady: {
+                if (!observerChanged) {
+                    Composer.Companion.getClass();
+                    if (observer != empty) {
+                        break observerReady;
+                    }
+                }
+                // Rebuilt whenever viewModel or lifecycleOwner changes, so the disposable effect
+                // registers against the new pair.
+                observer = new DispatchingLambda4(4, lifecycleOwner, viewModel);
+                composerImpl.updateRememberedValue(observer);
+            }
+            UiComposables.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState drawerState = tg5.a(0, composerImpl, 3);
+            Object menuExpandedSlot = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (menuExpandedSlot == empty) {
+                menuExpandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(menuExpandedSlot);
+            }
+            MutableState menuExpanded = (MutableState) menuExpandedSlot;
+            Object colorDialogSlot = composerImpl.rememberedValue();
+            if (colorDialogSlot == empty) {
+                colorDialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(colorDialogSlot);
+            }
+            MutableState colorDialogShown = (MutableState) colorDialogSlot;
+            Object filterDialogSlot = composerImpl.rememberedValue();
+            if (filterDialogSlot == empty) {
+                filterDialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(filterDialogSlot);
+            }
+            MutableState filterDialogShown = (MutableState) filterDialogSlot;
+            Object interceptBackSlot = composerImpl.rememberedValue();
+            if (interceptBackSlot == empty) {
+                interceptBackSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(interceptBackSlot);
+            }
+            MutableState interceptBack = (MutableState) interceptBackSlot;
+            Object pendingTextSlot = composerImpl.rememberedValue();
+            if (pendingTextSlot == empty) {
+                pendingTextSlot = StateFactory.mutableStateOf("");
+                composerImpl.updateRememberedValue(pendingTextSlot);
+            }
+            MutableState pendingText = (MutableState) pendingTextSlot;
+            boolean interceptBackValue = (Boolean) interceptBack.getValue();
+            Object backHandlerSlot = composerImpl.rememberedValue();
+            if (backHandlerSlot == empty) {
+                // Remembered without keys. It only holds the two state objects, which are
+                // themselves remembered once.
+                backHandlerSlot = new StateSetterAction3(interceptBack, pendingText, 17);
+                composerImpl.updateRememberedValue(backHandlerSlot);
+            }
+            // The back handler is enabled only while interceptBack is true. The flag is read
+            // before registration, so this composition's value decides.
+            BackHandlers.backHandler(interceptBackValue, (Function0) backHandlerSlot, composerImpl, 48, 0);
+            boolean contextChanged = composerImpl.changed(context);
+            Object contextHolderSlot = composerImpl.rememberedValue();
+            // This slot uses changed (equality) on context rather than instance identity, so an
+            // equal context keeps the old holder.
+            if (contextChanged || contextHolderSlot == empty) {
+                contextHolderSlot = new ContextHolder(context);
+                composerImpl.updateRememberedValue(contextHolderSlot);
+            }
+            ContextHolder contextHolder = (ContextHolder) contextHolderSlot;
+            Object selectedIdSlot = composerImpl.rememberedValue();
+            if (selectedIdSlot == empty) {
+                selectedIdSlot = StateFactory.mutableStateOf(null);
+                composerImpl.updateRememberedValue(selectedIdSlot);
+            }
+            MutableState selectedBlockId = (MutableState) selectedIdSlot;
+            Object scaleSlot = composerImpl.rememberedValue();
+            AnimatedValue scale = (AnimatedValue) (scaleSlot == empty ? AnimatedValues.create(1.0F, composerImpl) : scaleSlot);
+            Note note = (Note) noteState.getValue();
+            Iterable blocks;
+            NoteBlock selectedBlock;
+            // Linear search for the block whose id matches the selection, where the first match
+            // wins. No match, a null note or a null block list all give null.
+            if (note != null && (blocks = note.blocks) != null) {
+                Iterator iterator = blocks.iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!Intrinsics.areEqual(((NoteBlock) candidate).getId(), (String) selectedBlockId.getValue()));
+                selectedBlock = (NoteBlock) candidate;
+            } else {
+                selectedBlock = null;
+            }
+            // Only a media block reaches the editing toolbar. Any other selected block type is
+            // passed as null.
+            MediaNoteBlock mediaBlock = selectedBlock instanceof MediaNoteBlock ? (MediaNoteBlock) selectedBlock : null;
+            boolean loadChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
+            Object loadTask = composerImpl.rememberedValue();
+            loadReady: {
+                if (!loadChanged) {
+                    Composer.Companion.getClass();
+                    if (loadTask != empty) {
+                        break loadReady;
+                    }
+                }
+                loadTask = new NoteEditorEffect(17, null, viewModel, context);
+                composerImpl.updateRememberedValue(loadTask);
+            }
+            // The effect's only key is Unit.INSTANCE, a constant. The task itself is remembered
+            // separately against viewModel and context.
+            UiComposables.launchedEffect(composerImpl, (Function2) loadTask, Unit.INSTANCE);
+            MutableState recordingState = FlowStates.collectAsState(viewModel.isRecording(), null, composerImpl, 7);
+            MutableState amplitudeState = FlowStates.collectAsState(viewModel.errorState, null, composerImpl, 7);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent firstContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            boolean firstChanged = composerImpl.changedInstance(viewModel);
+            Object firstCallback = composerImpl.rememberedValue();
+            firstLauncherReady: {
+                if (!firstChanged) {
+                    Composer.Companion.getClass();
+                    if (firstCallback != empty) {
+                        break firstLauncherReady;
+                    }
+                }
+                firstCallback = new EditorActionHandler(viewModel, 0);
+                composerImpl.updateRememberedValue(firstCallback);
+            }
+            // The five launchers register in a fixed order. Their callbacks are rebuilt when
+            // viewModel changes, and the fourth also when context changes. The contracts are new
+            // objects on every composition.
+            ResultLauncher firstLauncher = ComposeHelpers.rememberLauncherForActivityResult(firstContract, (Function1) firstCallback, composerImpl, 0);
+            IndexedResultContract secondContract = new IndexedResultContract(4);
+            boolean secondChanged = composerImpl.changedInstance(viewModel);
+            Object secondCallback = composerImpl.rememberedValue();
+            secondLauncherReady: {
+                if (!secondChanged) {
+                    Composer.Companion.getClass();
+                    if (secondCallback != empty) {
+                        break secondLauncherReady;
+                    }
+                }
+                secondCallback = new EditorActionHandler(viewModel, 1);
+                composerImpl.updateRememberedValue(secondCallback);
+            }
+            ResultLauncher secondLauncher = ComposeHelpers.rememberLauncherForActivityResult(secondContract, (Function1) secondCallback, composerImpl, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent thirdContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            boolean thirdChanged = composerImpl.changedInstance(viewModel);
+            Object thirdCallback = composerImpl.rememberedValue();
+            thirdLauncherReady: {
+                if (!thirdChanged) {
+                    Composer.Companion.getClass();
+                    if (thirdCallback != empty) {
+                        break thirdLauncherReady;
+                    }
+                }
+                thirdCallback = new EditorActionHandler(viewModel, 2);
+                composerImpl.updateRememberedValue(thirdCallback);
+            }
+            ResultLauncher thirdLauncher = ComposeHelpers.rememberLauncherForActivityResult(thirdContract, (Function1) thirdCallback, composerImpl, 0);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission fourthContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            boolean fourthChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
+            Object fourthCallback = composerImpl.rememberedValue();
+            fourthLauncherReady: {
+                if (!fourthChanged) {
+                    Composer.Companion.getClass();
+                    if (fourthCallback != empty) {
+                        break fourthLauncherReady;
+                    }
+                }
+                fourthCallback = new DispatchingLambda4(5, viewModel, context);
+                composerImpl.updateRememberedValue(fourthCallback);
+            }
+            ResultLauncher fourthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fourthContract, (Function1) fourthCallback, composerImpl, 0);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocument fifthContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
+            boolean fifthChanged = composerImpl.changedInstance(viewModel);
+            Object fifthCallback = composerImpl.rememberedValue();
+            fifthLauncherReady: {
+                if (!fifthChanged) {
+                    Composer.Companion.getClass();
+                    if (fifthCallback != empty) {
+                        break fifthLauncherReady;
+                    }
+                }
+                fifthCallback = new EditorActionHandler(viewModel, 3);
+                composerImpl.updateRememberedValue(fifthCallback);
+            }
+            ResultLauncher fifthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fifthContract, (Function1) fifthCallback, composerImpl, 0);
+            Object derivedSlot = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (derivedSlot == empty) {
+                // Remembered once without keys, so the derived state keeps reading the drawerState
+                // and noteState instances it was first built with.
+                derivedSlot = StateFactory.derivedStateOf(new DerivedStateLambda(2, drawerState, noteState));
+                composerImpl.updateRememberedValue(derivedSlot);
+            }
+            State derivedState = (State) derivedSlot;
+            Note noteForColor = (Note) noteState.getValue();
+            long noteColor;
+            if (noteForColor != null) {
+                noteColor = noteForColor.colorCode;
+            } else {
+                noteColor = 0L;
+            }
+            // A zero note color falls back to the theme's surface color
+            long backgroundColor;
+            if (noteColor == 0L) {
+                // Each color branch opens a replace group with its own key, so one branch's slots
+                // are never matched against the other's. The non-zero branch opens an empty group
+                // only to keep that structure.
+                composerImpl.startReplaceGroup(-2113325585);
+                CompositionKey colorKey = ComposerKeys.ROOT;
+                backgroundColor = ((AppTheme) composerImpl.consume(ThemeKey.LOCAL_THEME)).colors.surface;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-2113271428);
+                composerImpl.end(false);
+                // The stored note color is a packed long, converted to a color value only when it
+                // is non-zero.
+                backgroundColor = Colors.argb(noteColor);
+            }
+            // The background animates over a 300 ms tween whenever the note color or the theme
+            // surface changes.
+            State animatedBackground = AnimateAsState.animateColorAsState(backgroundColor, NotesUiUtils.tween(300, 0, null, 6),
+                    "NoteScreenBgColor", null, composerImpl, 432, 8);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            modifierCompanion.getClass();
+            Modifier backgroundModifier = Backgrounds.background(fillMaxSize,
+                    ((ColorValue) animatedBackground.getValue()).value, s18.j0_2);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.contentAlignment, false);
+            CompositionKey layoutKey = ComposerKeys.ROOT;
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+            ComposeNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            // A new layout node is created only on first insertion. Afterwards the existing node
+            // is reused and the setters below are applied to it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
+            Integer keyHashBoxed = keyHash;
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashBoxed);
+            UiNodeSetters nodeSetters = UiNodeSetters.INSTANCE;
+            NodeUpdates.applyKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+            Modifier scaffoldModifier = InsetModifiers.safePadding(fillMaxSize);
+            ColorValue.Companion.getClass();
+            long scaffoldColor = ColorValue.TRANSPARENT;
+            InsetsValue contentInsets;
+            // Immersive mode gives the scaffold no content insets. Otherwise the system bar insets
+            // are limited with side mask 16.
+            if (immersive) {
+                composerImpl.startReplaceGroup(1728310496);
+                composerImpl.end(false);
+                contentInsets = new ak3();
+            } else {
+                composerImpl.startReplaceGroup(1728312227);
+                qlb insetsCompanion = rlb.Companion;
+                rlb.Companion.getClass();
+                s2b systemInsets = oib.c(composerImpl);
+                enb.Companion.getClass();
+                fl5 limitedInsets = new fl5(systemInsets, 16);
+                composerImpl.end(false);
+                contentInsets = limitedInsets;
+            }
+            MutableState noteAlias;
+            MutableState pendingTextAlias;
+            MutableState editingAlias;
+            Context contextAlias;
+            MutableState noteAlias2;
+            MutableState selectedIdAlias;
+            AnimatedValue scaleAlias;
+            MutableState filterDialogAlias;
+            MutableState colorDialogAlias;
+            ScaffoldLayout.scaffold(scaffoldModifier,
+                    ComposableFactory.composableLambda(-1601794836,
+                    new TopBarContent(interceptBack, pendingTextAlias = pendingText, derivedState, viewModel,
+                    noteAlias = noteState, editingAlias = editingState, onBack, capturedAction = action,
+                    colorDialogAlias = colorDialogShown, canUndoState, canRedoState, menuExpanded,
+                    contextAlias = context, filterDialogAlias = filterDialogShown, animatedBackground), composerImpl),
+                    null, null, null, 0, scaffoldColor, 0L, contentInsets,
+                    ComposableFactory.composableLambda(1319767927, new EditorBodyContent(noteAlias2 = noteAlias, viewModel,
+                    drawerState, editingAlias, selectedIdAlias = selectedBlockId, interceptBack, pendingTextAlias,
+                    scaleAlias = scale, filterDialogAlias), composerImpl),
+                    composerImpl, 806879280, 188);
+            // The editing toolbar slides in over the box only while the note is in editing mode.
+            boolean editing = readBooleanState(editingAlias);
+            Object enterOffsetSlot = composerImpl.rememberedValue();
+            if (enterOffsetSlot == empty) {
+                enterOffsetSlot = new OffsetFunctions(7);
+                composerImpl.updateRememberedValue(enterOffsetSlot);
+            }
+            EnterTransition toolbarEnter = Transitions.slideIn((Function1) enterOffsetSlot);
+            Object exitOffsetSlot = composerImpl.rememberedValue();
+            if (exitOffsetSlot == empty) {
+                exitOffsetSlot = new OffsetFunctions(7);
+                composerImpl.updateRememberedValue(exitOffsetSlot);
+            }
+            ExitTransition toolbarExit = Transitions.slideOut((Function1) exitOffsetSlot);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BiasAlignment overlayAlignment = Alignments.overlayAlignment;
+            xr0.d(editing,
+                    InsetModifiers.navigationPadding(InsetModifiers.safePadding(boxScope.align(modifierCompanion, overlayAlignment))),
+                    toolbarEnter, toolbarExit, null,
+                    ComposableFactory.composableLambda(1499946496, new EditingToolbarContent(viewModel, firstLauncher,
+                    secondLauncher, thirdLauncher, contextAlias, fourthLauncher, fifthLauncher, mediaBlock, contextHolder,
+                    editModeState, currentSheetState, noteAlias2, scaleAlias, selectedIdAlias), composerImpl),
+                    composerImpl, 200064, 16);
+            boolean recording = ((AudioRecordingState) recordingState.getValue()).isRecording;
+            Object recordingEnterSlot = composerImpl.rememberedValue();
+            if (recordingEnterSlot == empty) {
+                recordingEnterSlot = new OffsetFunctions(7);
+                composerImpl.updateRememberedValue(recordingEnterSlot);
+            }
+            EnterTransition recordingEnter = Transitions.slideIn((Function1) recordingEnterSlot);
+            Object recordingExitSlot = composerImpl.rememberedValue();
+            if (recordingExitSlot == empty) {
+                recordingExitSlot = new OffsetFunctions(7);
+                composerImpl.updateRememberedValue(recordingExitSlot);
+            }
+            ExitTransition recordingExit = Transitions.slideOut((Function1) recordingExitSlot);
+            xr0.d(recording,
+                    InsetModifiers.navigationPadding(InsetModifiers.safePadding(boxScope.align(modifierCompanion, overlayAlignment))),
+                    recordingEnter, recordingExit, null,
+                    ComposableFactory.composableLambda(-1103841161, new RecordingLambda(viewModel, recordingState, 27), composerImpl),
+                    composerImpl, 200064, 16);
+            // The amplitude indicator appears whenever a value exists, including 0.0, and a null
+            // value hides it.
+            if ((Float) amplitudeState.getValue() != null) {
+                composerImpl.startReplaceGroup(2080283226);
+                Modifier indicatorModifier = Paddings.padding(boxScope.align(modifierCompanion, Alignments.indicatorAlignment), 32.0F);
+                RoundedShape indicatorShape = CornerShapes.rounded(20.0F);
+                CompositionKey surfaceKey = ComposerKeys.ROOT;
+                Surfaces.surface(indicatorModifier, indicatorShape,
+                        ((AppTheme) composerImpl.consume(ThemeKey.LOCAL_THEME)).colors.surfaceContainerHighest, 0L, 8.0F,
+                        12.0F, null, ComposableFactory.composableLambda(2093508318, new AmplitudeLambda(amplitudeState, 27), composerImpl),
+                        composerImpl, 12804096, 72);
+            } else {
+                composerImpl.startReplaceGroup(2029104954);
+            }
+            // Closes whichever replace group the amplitude branch opened.
+            composerImpl.end(false);
+            // Closes the box node opened by startReusableNode. The dialogs below are emitted after
+            // it, outside the box.
+            composerImpl.end(true);
+            if ((Boolean) colorDialogAlias.getValue()) {
+                composerImpl.startReplaceGroup(-2069293929);
+                boolean colorChanged = composerImpl.changedInstance(viewModel);
+                Object colorSlot = composerImpl.rememberedValue();
+                if (colorChanged || colorSlot == empty) {
+                    colorSlot = new EditorActionHandler(viewModel, 6);
+                    composerImpl.updateRememberedValue(colorSlot);
+                }
+                Function1 onColorSelected = (Function1) colorSlot;
+                Object dismissSlot = composerImpl.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissLambda((od6) colorDialogAlias, 16);
+                    composerImpl.updateRememberedValue(dismissSlot);
+                }
+                // noteColor is the raw stored value here, so the picker receives 0 when the note
+                // is null or has no color.
+                showIconWithTint(noteColor, onColorSelected, (Function0) dismissSlot, composerImpl, 384);
+            } else {
+                composerImpl.startReplaceGroup(-2121695616);
+            }
+            composerImpl.end(false);
+            if ((Boolean) filterDialogAlias.getValue()) {
+                composerImpl.startReplaceGroup(-2068949085);
+                Note currentNote = (Note) noteAlias2.getValue();
+                String category;
+                // A null note or a null category falls back to a fixed literal label.
+                if (currentNote == null || (category = currentNote.category) == null) {
+                    category = "\u0627\u0644\u0643\u0644";
+                }
+                List categories = (List) filterCategoriesState.getValue();
+                boolean selectChanged = composerImpl.changedInstance(viewModel);
+                Object selectSlot = composerImpl.rememberedValue();
+                if (selectChanged || selectSlot == empty) {
+                    selectSlot = new EditorActionHandler(viewModel, 7);
+                    composerImpl.updateRememberedValue(selectSlot);
+                }
+                Function1 onCategorySelected = (Function1) selectSlot;
+                boolean actionChanged = composerImpl.changedInstance(viewModel);
+                Object actionSlot = composerImpl.rememberedValue();
+                if (actionChanged || actionSlot == empty) {
+                    actionSlot = new EditorActionHandler(viewModel, 8);
+                    composerImpl.updateRememberedValue(actionSlot);
+                }
+                Function1 onCategoryAction = (Function1) actionSlot;
+                Object dismissFilterSlot = composerImpl.rememberedValue();
+                if (dismissFilterSlot == empty) {
+                    dismissFilterSlot = new DismissLambda((od6) filterDialogAlias, 21);
+                    composerImpl.updateRememberedValue(dismissFilterSlot);
+                }
+                showFilterMenu(category, categories, onCategorySelected, onCategoryAction, (Function0) dismissFilterSlot,
+                        composerImpl, 24576);
+            } else {
+                composerImpl.startReplaceGroup(-2121695616);
+            }
+            composerImpl.end(false);
+            CompositionKey endKey = ComposerKeys.ROOT;
+        } else {
+            // On a skipped composition the passed secondaryAction goes to the restart lambda
+            // unchanged.
+            composerImpl.skipToGroupEnd();
+            capturedAction = action;
+        }
+        // The restart lambda replays the call with the original changed and defaults bits, so
+        // default resolution runs again on restart.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowNoteEditorLambda(pdfState, onBack, viewModel, immersive, capturedAction, changed, defaults);
+        }
     }
 }
