@@ -47,13 +47,12 @@ public final class DispatcherHolder {
      * but its onBack (VoteHandler kind 2), which pops that controller's back stack: the wrapper navigates on it.
      */
     public static void h(kotlin.jvm.functions.Function0 action, Object viewModel, Object content, Object composer, int changed) {
-        androidx.navigation.NavController navController = ((VoteHandler) action).navController;
         kotlin.jvm.functions.Function1 openNote = note -> {
-            navController.navigate(new NoteEditorRoute(((Note) note).noteId, false), null, null);
+            ((VoteHandler) action).navController.navigate(new NoteEditorRoute(((Note) note).noteId, false), null, null);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 createNote = isCanvas -> {
-            navController.navigate(new NoteEditorRoute("new", (Boolean) isCanvas), null, null);
+            ((VoteHandler) action).navController.navigate(new NoteEditorRoute("new", (Boolean) isCanvas), null, null);
             return kotlin.Unit.INSTANCE;
         };
         UiComponents.NotesScreen(action, openNote, createNote, null, (LibrarySearchViewModel) viewModel, (ComposerHandle) composer, 0);
