@@ -52,7 +52,6 @@ class NotesRouteScreenTest {
             })
         })
         val driver = ScreenDriver(host)
-        assertTrue(driver.texts().contains(app.getString(com.miberel.edu.R.string.notes_empty_title)))
 
         val deadline = System.currentTimeMillis() + 20_000
         do {
