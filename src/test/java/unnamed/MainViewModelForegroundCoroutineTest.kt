@@ -49,10 +49,10 @@ class MainViewModelForegroundCoroutineTest {
         backend.db.admin { c -> c.update("update public.app_config set latest_version_code = 2 where id = 1", listOf()) }
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
-        StandIn.signUp(client, "rana@example.test", "Rana")
+        val userId = StandIn.signUp(client, "rana@example.test", "Rana")
+        backend.db.admin { c -> c.update("insert into public.notifications (id, user_id, title, message) values ('n-welcome', ?, 'Welcome', 'x')", listOf(userId)) }
         val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
         val notifications = SupabaseNotificationRepository(context, postgrest, client, NotificationHelper2(context), auth)
-        notifications.sendTestSystemNotification().getOrThrow()
         val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
         // The server's config is stored before the view model reads the store, and the view model has read it before
         // the next write: a DataStore reader whose first read overlaps a write keeps the old value (the repository's
@@ -79,8 +79,10 @@ class MainViewModelForegroundCoroutineTest {
 
         MainViewModelForegroundCoroutine(2, null, viewModel)(this)
 
-        val tray = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        assertEquals(1, tray.size)
+        // Robolectric's tray is shared by the whole test JVM: an earlier class's repository, still running its 60 s
+        // unread-delivery pass, may post its own user's notification into it meanwhile, so the tray is read by this id.
+        val tray = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        assertEquals("Welcome", tray.getNotification("n-welcome".hashCode() and Int.MAX_VALUE)?.extras?.getString("android.title"))
         StandIn.waitFor("the config sync") { viewModel.appConfigState.value.isMaintenance }
     }
 }
