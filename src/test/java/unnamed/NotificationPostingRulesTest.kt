@@ -50,6 +50,9 @@ class NotificationPostingRulesTest {
         val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
         val notifications = SupabaseNotificationRepository(context, postgrest, client, NotificationHelper2(context), auth)
         val tray = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        // Robolectric's tray is shared by the test classes of one JVM, and earlier classes' repositories keep posting
+        // their own users' notifications: only this test's titles count.
+        fun posted() = tray.allNotifications.map { it.extras.getString("android.title") }.filter { it in setOf("like", "follow", "chat", "wallet") }
         fun notify(title: String, type: String, entityType: String?) = backend.db.admin { c ->
             c.update("insert into public.notifications (user_id, title, message, type, entity_type) values (?, ?, 'x', ?, ?)",
                 listOf(userId, title, type, entityType))
@@ -59,13 +62,13 @@ class NotificationPostingRulesTest {
         notify("like", "COMMUNITY", "LIKE")
         notify("follow", "COMMUNITY", "FOLLOW")
         notifications.fetchNotifications(userId).getOrThrow()
-        assertEquals(listOf("follow"), tray.allNotifications.map { it.extras.getString("android.title") })
+        assertEquals(listOf("follow"), posted())
 
         val preferences = notifications.fetchNotificationPreferences(userId).getOrThrow()
         notifications.updateNotificationPreferences(preferences.copy(quietHoursEnabled = true, quietHoursStart = "00:00", quietHoursEnd = "23:59")).getOrThrow()
         notify("chat", "CHAT", null)
         notify("wallet", "WALLET", null)
         notifications.fetchNotifications(userId).getOrThrow()
-        assertEquals(setOf("follow", "wallet"), tray.allNotifications.map { it.extras.getString("android.title") }.toSet())
+        assertEquals(setOf("follow", "wallet"), posted().toSet())
     }
 }
