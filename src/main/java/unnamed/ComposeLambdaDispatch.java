@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The composable content FeedSectionBuilder composes under this name, declared nowhere.
@@ -14,8 +13,7 @@ import kotlin.jvm.functions.Function3;
  * route callback, two actions) and the context. What the other constructor's content draws is
  * described nowhere in the checkout, so, composed, it shows one text naming its kind.
  */
-public final class ComposeLambdaDispatch implements Function3 {
-    public final int kind;
+public final class ComposeLambdaDispatch extends UndescribedComposable {
     public final Object state;
     public final Object onSubjectClick;
     public final Object onPlayVideo;
@@ -27,7 +25,7 @@ public final class ComposeLambdaDispatch implements Function3 {
     }
 
     public ComposeLambdaDispatch(Object state, Object onSubjectClick, Object onPlayVideo, Object onCategorySelected, Object onAllCoursesClick, int kind) {
-        this.kind = kind;
+        super(kind);
         this.state = state;
         this.onSubjectClick = onSubjectClick;
         this.onPlayVideo = onPlayVideo;
@@ -38,8 +36,7 @@ public final class ComposeLambdaDispatch implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind != 13) {
-            Ui.emitText(composer, "[ComposeLambdaDispatch " + this.kind + ": not in the checkout]", null);
-            return Unit.INSTANCE;
+            return placeholder(composer);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The pull-to-refresh body of UiSupport's tool screen (pull state, refresh callback and flag, UI
@@ -16,8 +15,7 @@ import kotlin.jvm.functions.Function3;
  * callback, accent colour; kind 16), described nowhere: that form shows one text naming itself, as an
  * UndescribedComposable does. The scaffold composes the body with its content padding first.
  */
-public final class dd implements Function2, Function3 {
-    public final int kind;
+public final class dd extends UndescribedComposable {
     public final Object pullState;
     public final Object onRefresh;
     public final Object isRefreshing;
@@ -25,7 +23,7 @@ public final class dd implements Function2, Function3 {
     public final Object onPullHandled;
 
     public dd(Object pullState, Object onRefresh, Object isRefreshing, Object uiState, Object onPullHandled) {
-        this.kind = 0;
+        super(0);
         this.pullState = pullState;
         this.onRefresh = onRefresh;
         this.isRefreshing = isRefreshing;
@@ -34,7 +32,7 @@ public final class dd implements Function2, Function3 {
     }
 
     public dd(Object icon, Object title, Object message, Object onDismiss, Object accentColor, int kind) {
-        this.kind = kind;
+        super(kind);
         this.pullState = null;
         this.onRefresh = null;
         this.isRefreshing = null;
@@ -45,8 +43,7 @@ public final class dd implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.uiState == null) {
-            Ui.emitText(composer, "[dd " + this.kind + ": not in the checkout]", null);
-            return Unit.INSTANCE;
+            return placeholder(composer);
         }
         UniversityUiState state = (UniversityUiState) this.uiState.getValue();
         Ui.emitWithContent(composer, "column", null, null, (Function2) (columnComposer, columnChanged) -> {

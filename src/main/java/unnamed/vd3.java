@@ -8,9 +8,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The composable content AppUiUtils' scaffold body (kind 2), ComposeSlotLambda's notifications list
@@ -21,13 +18,12 @@ import kotlin.jvm.functions.Function4;
  * first commit's AppUiUtils.NotificationItem per notification, shaped by its index and the group's count.
  * Kind 15 is described nowhere in the checkout: it shows one text naming itself.
  */
-public final class vd3 implements Function2, Function3, Function4 {
-    public final int kind;
+public final class vd3 extends UndescribedComposable {
     public final Object second;
     public final Object third;
 
     public vd3(int kind, Object second, Object third) {
-        this.kind = kind;
+        super(kind);
         this.second = second;
         this.third = third;
     }
@@ -82,8 +78,7 @@ public final class vd3 implements Function2, Function3, Function4 {
                 return Unit.INSTANCE;
             }
             default:
-                Ui.emitText(composer, "[vd3 " + this.kind + ": not in the checkout]", null);
-                return Unit.INSTANCE;
+                return placeholder(composer);
         }
     }
 
