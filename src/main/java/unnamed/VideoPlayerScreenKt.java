@@ -33,16 +33,8 @@ public final class VideoPlayerScreenKt {
         }
         // A paid course without access opens this confirmation (ActionDispatcher7 kind 11); DispatchLambda6 kind 20
         // confirms it.
-        Object purchaseDialog = composerImpl.rememberedValue();
-        if (purchaseDialog == ComposerCompanion.empty) {
-            purchaseDialog = SetHelper.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(purchaseDialog);
-        }
-        Object snackbarController = composerImpl.rememberedValue();
-        if (snackbarController == ComposerCompanion.empty) {
-            snackbarController = new xh9();
-            composerImpl.updateRememberedValue(snackbarController);
-        }
+        Object purchaseDialog = RememberSupport.remember(composerImpl, new Object[0], (Function0) () -> SetHelper.mutableStateOf(Boolean.FALSE));
+        Object snackbarController = RememberSupport.remember(composerImpl, new Object[0], (Function0) () -> new xh9());
         Function0 onCourseAction = new ActionDispatcher7(11, viewModel, onOpenCourse, purchaseDialog, uiState, false);
         CommunityPostCardKt.showVideoPlayer(state, blurState, sharedTransitionScope, contentScope, player, onBack,
                 onCourseAction, onSimilarCourseClick, onUserClick, missing1("callback3"), missing0("function03"),
