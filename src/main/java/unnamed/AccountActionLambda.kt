@@ -11,7 +11,7 @@ suspend fun AccountActionLambda(
     selector: Int
 ) {
     val cloudSource = target.authRepository
-    var hintCount = target.uiState
+    var hintCount = target._uiState
 
     // Selector picks one action; any value outside 0..7 emits RefreshEvent.
     when (selector) {

@@ -46,7 +46,7 @@ class SettingsViewModel @Inject constructor(
     val communityRepository: CommunityRepository,
     val notificationPrefsStore: SettingsStore,
     internal val themeRepository: SubscriptionStore,
-    private val localeStore: CacheSizeFormatter
+    internal val localeStore: CacheSizeFormatter
 ) : ViewModel() {
 
     /**
