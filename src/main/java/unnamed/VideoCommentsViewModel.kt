@@ -188,7 +188,7 @@ class VideoCommentsViewModel @Inject constructor(
     }
 
     // Accepts a JSON array, a JSON-encoded array string, a Postgres "{a,b}" literal or a comma-separated string
-    private fun parseStringList(element: JsonElement?): List<String> {
+    internal fun parseStringList(element: JsonElement?): List<String> {
         return try {
             when (element) {
                 is kotlinx.serialization.json.JsonArray -> {
@@ -413,6 +413,22 @@ class VideoCommentsViewModel @Inject constructor(
         mentions = emptyList()
         draftText = null
     }
+
+    // VideoLoader's setters of the fields above; the video's subject and grade are bookId and
+    // bookName, as loadVideo keeps them.
+    fun setSubjectId(value: String?) { bookId = value }
+    fun setGradeId(value: String?) { bookName = value }
+    fun setTags(value: List<String>) { tags = value }
+    fun setLoadingMore(value: Boolean) { isLoadingMore = value }
+    fun setRefreshing(value: Boolean) { isRefreshing = value }
+    fun setBookId(value: String?) { bookId = value }
+    fun setSearchQuery(value: String) { searchQuery = value }
+    fun setSortKey(value: String) { sortKey = value }
+    fun setAuthorFilter(value: String) { authorFilter = value }
+    fun setTotalCount(value: Long) { totalCount = value }
+    fun setPageOffset(value: Long) { pageOffset = value }
+    fun setMentions(value: List<String>) { mentions = value }
+    fun setNextCursor(value: Long?) { nextCursor = value }
 
     /**
      * The replies job is cancelled so a late result cannot refill the cleared replies.
