@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LayerAnimationNode as AnimatedLayoutNode
+import unnamed.LayerAnimationSpecs as ContentRenderer
+import unnamed.ModifierNode as AnimatedNode
 
 /**
  * kind 0 animates size, kind 1 animates offset, and any other kind animates a layout layer. source
