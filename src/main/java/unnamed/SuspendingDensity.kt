@@ -8,6 +8,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as DelayCancelledException
+import androidx.compose.ui.unit.Density as PackedSize
+import unnamed.LayoutOwners as ComposeUtils
 
 class SuspendingDensity<R>(
     density: GestureInputNode,
