@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.animate as animateValue
+import androidx.compose.foundation.gestures.AnchoredDragScope as DragScope
+import unnamed.AnchoredDragState as DragState
+import unnamed.SettleState as TrackedState
+import unnamed.SettleState.Idle as IdleState
+import unnamed.SettleState.Point as PointState
+import unnamed.SettleState.Range as RangeState
 
 /**
  * Animates the offset to the position of the target.
