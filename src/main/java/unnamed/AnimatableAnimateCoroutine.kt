@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package unnamed
 
 import androidx.compose.animation.core.AnimationEndReason
-import androidx.compose.animation.core.AnimationResult
-import androidx.compose.animation.core.AnimationScope
+import unnamed.AnyAnimationResult as AnimationResult
+import unnamed.AnyAnimationScope as AnimationScope
 import java.util.concurrent.CancellationException
+import unnamed.AnyAnimationState as AnimationState
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.copy
+import unnamed.AnimatableInternals as AnimatableState
 
 private suspend fun AnimatableState.animateWithTimeout(
     initialVelocity: Any?,
