@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /*
  * awaitFrame is the single entry point. Kinds 0 and 1 register a cancellable task with their frame
  * source and return its result, and they remove the registration if the task is cancelled. Kind 2
@@ -8,6 +10,13 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
+import unnamed.FrameSubscriptions as KeyStoreManager
+import unnamed.FrameWaiter as ContinuationCancelHandler
+
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
+private typealias BinaryFunction = (Any?, Any?) -> Any?
+private val Unit.INSTANCE: Unit get() = this
 
 /**
  * Frame clock context element of three kinds: 0 waits on a choreographer (through the
