@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand-ins for the parts the frame clock copy (FrameClockContext) waits with: the UI dispatcher's per-frame callback
 // list (the served AndroidUiDispatcher keeps it private), the frame broadcast it subscribes to, the latch it parks on,
 // the served cancellable continuation built as the copy builds it (resume mode first), the cancellation handlers that
@@ -13,6 +13,12 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.InternalCoroutinesApi
+
+/** A continuation of any value (the copy names it without a type argument). */
+typealias AnyContinuation = Continuation<Any?>
+
+/** A function of two values (the copy's fold operation). */
+typealias AnyBinaryFunction = (Any?, Any?) -> Any?
 
 /** The UI dispatcher's frame part: callbacks to run on the next frame of [choreographer], posted once per frame. */
 class UiDispatcher(val choreographer: Choreographer) {

@@ -13,9 +13,9 @@ import android.view.Choreographer
 import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 import unnamed.FrameSubscriptions as KeyStoreManager
 import unnamed.FrameWaiter as ContinuationCancelHandler
+import unnamed.AnyBinaryFunction as BinaryFunction
+import unnamed.AnyContinuation as Continuation
 
-private typealias Continuation = kotlin.coroutines.Continuation<Any?>
-private typealias BinaryFunction = (Any?, Any?) -> Any?
 private val Unit.INSTANCE: Unit get() = this
 
 /**
