@@ -6,6 +6,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
+import unnamed.ChannelFlowCollector as StateCollector
+import unnamed.TransformLatestBlock as AppSuspendLambda
+import unnamed.FlowOperators as yd3
 
 class FlowCollectAction(
     private val variant: Int,
@@ -18,7 +22,7 @@ class FlowCollectAction(
                 // Variant 0 treats the receiver as the downstream collector and wraps it, with a
                 // fresh holder, in an EventCollector.
                 val collector = receiver as FlowCollector<Any?>
-                val holder = ActivityHolder(0).apply { mode = ColumnLayout.UNSET }
+                val holder = Ref.ObjectRef<Any?>().apply { element = ReduceMarker.NO_VALUE }
                 val wrapped = EventCollector(holder, block, collector, 5)
                 source.collect(wrapped)
             }
