@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import androidx.compose.foundation.interaction.InteractionSource as MultiVariantDispatcher
+import unnamed.InteractionStateCollector as EventCollector
 
 // The events flow never completes, so this keeps collecting until cancelled.
 internal suspend fun collectFlowCoroutine(variant: Int, receiver: MultiVariantDispatcher, receiver2: CollectorState) {
