@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flow
+import unnamed.CollectionValueHolder as ValueHolder
 
 /** Flow whose behaviour is picked by [kind]; [source] holds the upstream value for that kind. */
 class OperatorFlow(
