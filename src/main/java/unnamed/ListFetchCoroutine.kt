@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OverlayStateLists as OverlayState
+
 /**
  * The arguments pass through unchanged, and the fetched list is wrapped by OverlayState.fromList.
  */
