@@ -1,13 +1,19 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest as SessionRequest
+import androidx.compose.ui.text.input.TextInputService as ViewLifecycle
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import unnamed.InputMethodSessionBody as MultiActionSuspendLambda
+import unnamed.InputMethodSessionInitializer as MultiActionLambda
+import unnamed.NothingValue as DispatchingHandler
+import unnamed.SessionMutexBlock as MultiActionLambda3
 
 internal class ViewScopeCollector(
     private val view: View,
-    private val lifecycle: ViewLifecycle,
+    val lifecycle: ViewLifecycle,
     private val scope: CoroutineScope
 ) : CoroutineScope by scope {
     /**
