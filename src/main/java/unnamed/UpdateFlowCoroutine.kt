@@ -5,6 +5,8 @@ import android.database.Cursor
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutElapsedException
 import com.miberel.edu.R
 import kotlinx.coroutines.delay
+import unnamed.NestedScrollHolder as InteropHolder
+import unnamed.StandardMotion as MotionSpecs
 
 public suspend fun runPreFlingDispatch(holder: InteropHolder, longArg: Long): Unit {
     holder.dispatcher.dispatch(longArg)
@@ -76,7 +78,7 @@ public suspend fun emitChallengeWait(subjectViewModel: SubjectDetailViewModel, l
 /**
  * Waits out the timeout, then fails the pending continuation with a timeout exception.
  */
-public suspend fun delayThenResume(density: SuspendingDensity, longArg: Long): Unit {
+public suspend fun delayThenResume(density: SuspendingDensity<*>, longArg: Long): Unit {
     // The total wait is longArg. For example, 100 gives 92 then 8 ms. Below 8, the first delay
     // returns at once, so the wait is 8 ms.
     delay(longArg - 8)

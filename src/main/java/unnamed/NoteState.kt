@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * A state whose highlight flashNoteState shows for 300 ms and then clears. Nothing in the checkout says
+ * more about it, so it carries only that highlight.
+ */
+class NoteState {
+    @JvmField val highlight = Highlight()
+
+    /** The highlight shown (null when none), in a snapshot state so a composition reading it sees changes. */
+    class Highlight {
+        private val state = mutableStateOf<DurationMillis?>(null)
+
+        fun getValue(): DurationMillis? = state.value
+
+        fun setValue(value: DurationMillis?) {
+            state.value = value
+        }
+    }
+}
+
+/** A millisecond value as flashNoteState and animatePlayback wrap it. */
+class DurationMillis(@JvmField val value: Long)
+
+/**
+ * What animatePlayback animates to a [DurationMillis] with a motion spec. Nothing in the checkout names a
+ * class that is one, so it carries only that call.
+ */
+interface PlaybackCommands {
+    suspend fun animateTo(target: DurationMillis, animationSpec: Any?)
+}
