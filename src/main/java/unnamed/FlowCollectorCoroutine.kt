@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as PressScope
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.PagingMulticast as StoreHolder
 
 private suspend fun StoreHolder.cancelStoreJob(next: StoreHolder): StoreHolder {
     config.job.cancel(null)
