@@ -3,8 +3,8 @@ package unnamed
 import com.miberel.edu.feature.questionbank.data.local.QuestionBankDatabase
 
 class QuestionBankRepository2(
-    private val remoteSource: QuestionBankRepository,
-    private val database: QuestionBankDatabase
+    internal val remoteSource: QuestionBankRepository,
+    internal val database: QuestionBankDatabase
 ) {
 
     suspend fun syncQuestions(subjectId: String) {

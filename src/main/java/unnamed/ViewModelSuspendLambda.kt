@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import unnamed.CourseResultsFlow as TransformedFlow
 
 /**
  * Suspend lambdas of several view models in one class; [caseIndex] selects the body.
