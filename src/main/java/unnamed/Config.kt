@@ -17,6 +17,8 @@ import okio.Path.Companion.toOkioPath
 
 // Kind 15 is kotlinx combine's array factory (arrayOfNulls<T>(flows.size)); the element type T is erased.
 private typealias ResultSlot = Any
+// Kind 3's indexed batch: the stdlib's IndexedValue.
+private typealias IndexedEntry = IndexedValue<*>
 
 /**
  * Several no-argument lambdas sharing one class: [kind] picks the body to run and
