@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs the action chosen by caseIndex on operand, which must have the type that case casts to. The
@@ -161,6 +162,13 @@ public final class ActionDispatcher5 implements Function0 {
             case 18: {
                 Iterable it = (Iterable) val;
                 result = it.iterator();
+                break;
+            }
+            case 20: {
+                Job job = ((RequestRetrier) val).job;
+                if (job != null) {
+                    job.cancel(null);
+                }
                 break;
             }
             case 21: {

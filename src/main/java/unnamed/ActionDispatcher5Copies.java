@@ -12,7 +12,7 @@ import coil3.decode.BitmapFactoryDecoder;
 import kotlinx.coroutines.Job;
 
 /**
- * Pieces that stood in ActionDispatcher5: cases 6, 10, 11, 13, 17, 20, 22 and 26 of invoke (actions of library copies naming classes declared nowhere);
+ * Pieces that stood in ActionDispatcher5: cases 6, 10, 11, 13, 17, 22 and 26 of invoke (case 20 went back when RequestRetrier came in) (actions of library copies naming classes declared nowhere);
  * case 19 (the long-press callback of PointerEventHandler, which nothing constructs; that class alone builds this case).
  * Case 7 (a producer holder's value), built only by ResolverLambda, which nothing constructs.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
@@ -76,13 +76,6 @@ public abstract class ActionDispatcher5Copies {
                 }
                 // Returns TRUE even when no long-press callback is set.
                 result = Boolean.TRUE;
-                break;
-            }
-            case 20: {
-                Job job = ((RequestRetrier) val).job;
-                if (job != null) {
-                    job.cancel(null);
-                }
                 break;
             }
             case 22: {

@@ -40,7 +40,7 @@ class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: 
                 // The count and the first page are read in one transaction so they agree. The
                 // count is then cached for later loads.
                 withContext(context.getCoroutineScope().coroutineContext) {
-                    context.runInTransaction {
+                    context.runInTransaction<LoadResult<*, *>> {
                         val count = queryItemCount(repo, context)
                         attempts.set(count)
                         queryPage(params, repo, count, options)
