@@ -54,4 +54,9 @@ public final class md3 {
     public static void p(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** CoroutineContext.job: the context's Job (served kotlinx.coroutines; throws when the context has none). */
+    public static kotlinx.coroutines.Job v(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

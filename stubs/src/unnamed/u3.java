@@ -53,4 +53,9 @@ public final class u3 {
     public static void g(Object a0, Object a1, Object a2, int a3) {
         ComposableLambda.callContent(a1, null, a2);
     }
+
+    /** delay(timeMillis) of the served kotlinx.coroutines, called with the caller's continuation: COROUTINE_SUSPENDED while waiting. */
+    public static Object y(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }
