@@ -20,4 +20,9 @@ public final class cp7 {
         stubs.screen.UiNode n = Ui.button(composer, "iconButton", onClick, modifier, (defaults & 16) != 0 || enabled, null);
         n.description = description;
     }
+
+    /** consumeUntilAllUp() on a pointer scope, called with the caller's continuation (the served Compose pointer input). */
+    public static Object l(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RetryCollectPartsKt.consumeUntilAllUp(scope, continuation);
+    }
 }

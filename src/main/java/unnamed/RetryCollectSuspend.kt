@@ -9,6 +9,9 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as me0
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as u8a
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as um7
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
