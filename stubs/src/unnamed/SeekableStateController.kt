@@ -119,6 +119,19 @@ class SeekableStateController(initialState: Any?) {
         currentItem.value = state
     }
 
+    /**
+     * seekTo(fraction, targetState), called with the caller's continuation (SuspendFlowCollector kind 1): a new target
+     * drops the animation in progress and becomes the target; then the fraction is set. Nothing is waited for here.
+     */
+    fun K0(fraction: Float, targetState: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        if (targetState != selectedItem.value) {
+            resetPlayback()
+            selectedItem.value = targetState
+        }
+        applyRate(fraction)
+        return Unit
+    }
+
     companion object {
         /** ZeroVelocity. */
         @JvmField val t = AnimationVector1D(0f)

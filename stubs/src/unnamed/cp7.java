@@ -5,6 +5,11 @@ public final class cp7 {
     private cp7() {
     }
 
+    /** consumeUntilAllUp() on a pointer scope, called with the caller's continuation (the served Compose pointer input). */
+    public static Object l(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return RetryCollectPartsKt.consumeUntilAllUp(scope, continuation);
+    }
+
     /** The filled star icon (bp7.z is its outline). */
     public static VectorIcon s() {
         return wi4.named("Star");
@@ -19,10 +24,5 @@ public final class cp7 {
             int changed, int defaults) {
         stubs.screen.UiNode n = Ui.button(composer, "iconButton", onClick, modifier, (defaults & 16) != 0 || enabled, null);
         n.description = description;
-    }
-
-    /** consumeUntilAllUp() on a pointer scope, called with the caller's continuation (the served Compose pointer input). */
-    public static Object l(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return RetryCollectPartsKt.consumeUntilAllUp(scope, continuation);
     }
 }

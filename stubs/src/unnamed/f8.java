@@ -5,6 +5,11 @@ public final class f8 {
     private f8() {
     }
 
+    /** CoroutineScope.isActive (served kotlinx.coroutines). */
+    public static boolean N(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public static wi4 E() {
         return wi4.named("Video");
     }

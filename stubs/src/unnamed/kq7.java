@@ -5,6 +5,12 @@ public final class kq7 {
     private kq7() {
     }
 
+    /** CoroutineContext.durationScale: the context's MotionDurationScale factor, 1 without one (served Compose ui). */
+    public static float C(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
     /** The earnings icon of an ad's results. */
     public static VectorIcon G() {
         return wi4.named("Earnings");

@@ -5,6 +5,16 @@ public final class md3 {
     private md3() {
     }
 
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock (served Compose runtime; throws when the context has none). */
+    public static androidx.compose.runtime.MonotonicFrameClock y(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** CoroutineContext.job: the context's Job (served kotlinx.coroutines; throws when the context has none). */
+    public static kotlinx.coroutines.Job v(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     /** The play icon: the paused state of a play/pause toggle whose playing state shows Pause. */
     public static VectorIcon A() {
         return wi4.named("Play");
@@ -53,10 +63,5 @@ public final class md3 {
     /** CoroutineContext.ensureActive(): throws the job's cancellation when the context's job is no longer active (served kotlinx.coroutines). */
     public static void p(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
-    }
-
-    /** CoroutineContext.job: the context's Job (served kotlinx.coroutines; throws when the context has none). */
-    public static kotlinx.coroutines.Job v(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }

@@ -5,6 +5,11 @@ public final class u3 {
     private u3() {
     }
 
+    /** delay(timeMillis) of the served kotlinx.coroutines, called with the caller's continuation: COROUTINE_SUSPENDED while waiting. */
+    public static Object y(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     /** The unchecked box icon, paired with the checked (CheckSquareOffset) one. */
     public static wi4 E() {
         return wi4.named("Square");
@@ -52,10 +57,5 @@ public final class u3 {
      */
     public static void g(Object a0, Object a1, Object a2, int a3) {
         ComposableLambda.callContent(a1, null, a2);
-    }
-
-    /** delay(timeMillis) of the served kotlinx.coroutines, called with the caller's continuation: COROUTINE_SUSPENDED while waiting. */
-    public static Object y(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 }

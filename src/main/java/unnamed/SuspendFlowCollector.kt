@@ -10,6 +10,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.navigation.NavBackStackEntry as af6
+import unnamed.AnimationSpecBase as n10
+import unnamed.SeekableStateController as qx8
+import unnamed.StateTransition as pva
 
 class SuspendFlowCollector : l8a, Function2<Any?, Any?, Any?> {
 
