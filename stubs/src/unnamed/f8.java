@@ -5,6 +5,11 @@ public final class f8 {
     private f8() {
     }
 
+    /** Runs a block whose behaviour nothing in the checkout describes (BranchedCoroutine variant 0). */
+    public static Object A(Object block) {
+        throw new IllegalStateException("f8.A: not in the checkout");
+    }
+
     /** CoroutineScope.isActive (served kotlinx.coroutines). */
     public static boolean N(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);

@@ -9,6 +9,11 @@ public final class nd3 {
     private nd3() {
     }
 
+    /** Offset(x, y), packed (x in the high 32 bits, y in the low). */
+    public static long l(float x, float y) {
+        return NotesUiUtils.packFloats(x, y);
+    }
+
     /** Flow.collectAsState(context): a state holding each value the flow emits (a StateFlow starts from its value). */
     public static SnapshotStateCell r(Object flow, Object context, Object composer, int changed) {
         return EffectRuntime.collectAsState(flow, null, composer);

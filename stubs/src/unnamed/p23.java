@@ -8,6 +8,10 @@ public final class p23 {
     private p23() {
     }
 
+    /** invalidateDraw(node): drawing is not rebuilt, so there is nothing to redraw. */
+    public static void t(Object node) {
+    }
+
     public static UiModifierCompanion C(Object modifier) {
         return UiModifierCompanion.chain(modifier, "insetsPadding", "C");
     }

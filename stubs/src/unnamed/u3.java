@@ -5,6 +5,14 @@ public final class u3 {
     private u3() {
     }
 
+    /** notifyFocusedRect(state, value, offsetMapping): the host starts no IME session, so there is nothing to tell. */
+    public static void V(Object state, Object value, Object offsetMapping) {
+    }
+
+    /** endInputSession(state): the host starts no IME session, so none ends. */
+    public static void A(Object state) {
+    }
+
     /** delay(timeMillis) of the served kotlinx.coroutines, called with the caller's continuation: COROUTINE_SUSPENDED while waiting. */
     public static Object y(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);

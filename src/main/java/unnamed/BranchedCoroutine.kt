@@ -10,6 +10,17 @@ import com.miberel.edu.R
 import com.miberel.edu.core.model.MiberelContentItem
 
 import java.time.LocalDate
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ur3
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as vr3
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as xf4
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as yf4
+import androidx.compose.foundation.interaction.Interaction as xr4
+import androidx.compose.ui.text.input.ImeOptions as dj4
+import kotlinx.coroutines.CoroutineStart as kw1
+import kotlinx.coroutines.flow.FlowCollector as mm3
+import androidx.compose.foundation.lazy.LazyListState as sg5
+import kotlin.ranges.IntRange as gr4
+import unnamed.SortComparator as ListingComparator
 
 // Several collector bodies share this class; [variant] selects which one runs.
 class BranchedCoroutine(
