@@ -11,6 +11,11 @@ public final class InsetHelper {
     private InsetHelper() {
     }
 
+    /** changedToDown: the pointer was up and is down now, and the change is not consumed. */
+    public static boolean n(dn7 change) {
+        return !change.c() && !change.h && change.d;
+    }
+
     /** The icon modifier mirrored in right-to-left layouts (kept as modifier data). */
     public static UiModifierCompanion adjust(Object composer, Object modifier) {
         return lf3.m(composer, modifier);

@@ -5,6 +5,9 @@ public final class KeyHolder2 {
     private KeyHolder2() {
     }
 
+    /** The delegated semantics properties (KProperty[]): the stand-in's setters keep none. */
+    public static final r45[] a = new r45[0];
+
     private static void put(Object receiver, String key, Object value) {
         ((q19) receiver).e(key, value);
     }

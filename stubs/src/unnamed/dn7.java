@@ -28,4 +28,12 @@ public final class dn7 {
     public void a() {
         this.consumed = true;
     }
+
+    /** Set when a gesture marks the change used directly (PointerEventHandler's release after a long press). */
+    public boolean i;
+
+    /** isConsumed. */
+    public boolean c() {
+        return consumed || i;
+    }
 }

@@ -6,4 +6,9 @@ public interface gc6 extends InteractionHolder {
     default Object a(Object interaction, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** tryEmit(interaction): hands the interaction on without suspending; a source that keeps none drops it. */
+    default boolean b(Object interaction) {
+        return true;
+    }
 }

@@ -5,6 +5,27 @@ public final class of3 {
     private of3() {
     }
 
+    /** changedToUpIgnoreConsumed: the pointer was down and is up now. */
+    public static boolean r(dn7 change) {
+        return change.h && !change.d;
+    }
+
+    /** changedToUp: the pointer was down and is up now, and the change is not consumed. */
+    public static boolean q(dn7 change) {
+        return !change.c() && change.h && !change.d;
+    }
+
+    /** isOutOfBounds(size, extendedTouchPadding): the position lies outside the packed int size grown by the packed float padding. */
+    public static boolean G(dn7 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
     /** The ad-type icon of an ad's results. */
     public static VectorIcon B() {
         return wi4.named("AdType");

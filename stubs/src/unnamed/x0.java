@@ -12,10 +12,28 @@ public abstract class x0 extends ModifierNode implements androidx.compose.ui.nod
     /** The click action. */
     public Function0 onClick;
 
+    /** The pending hover interaction, or null. */
+    public xf4 p;
+    /** The pointer-input node the pointer handling is delegated to, once made. */
+    public Object l;
+
     public x0(gc6 interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
         this.c = interactionSource;
         this.h = enabled;
         this.onClick = onClick;
+    }
+
+    /** delegate(node): pointer input is not rebuilt, so the delegate is only kept (in l by the caller). */
+    public final Object F0(Object node) {
+        return node;
+    }
+
+    /** A pointer event arrives in a pass (the changes of [event]); pointer input is not rebuilt, so nothing delivers one. */
+    public void k(FlowConsumer event, ProgressStage pass) {
+    }
+
+    /** The pointer event as the platform classified it, in a pass, for a node of [size]; nothing delivers one. */
+    public void l(MotionEventClassifier event, ProgressStage pass, long size) {
     }
 
     /** The click: a tap or key press that ended as one runs the click action. */

@@ -164,6 +164,16 @@ public final class ActionDispatcher5 implements Function0 {
                 result = it.iterator();
                 break;
             }
+            case 19: {
+                PointerEventHandler handler = (PointerEventHandler) val;
+                Function0 onLongPress = handler.onLongPress;
+                if (onLongPress != null) {
+                    onLongPress.invoke();
+                }
+                // Returns TRUE even when no long-press callback is set.
+                result = Boolean.TRUE;
+                break;
+            }
             case 20: {
                 Job job = ((RequestRetrier) val).job;
                 if (job != null) {

@@ -12,8 +12,8 @@ import coil3.decode.BitmapFactoryDecoder;
 import kotlinx.coroutines.Job;
 
 /**
- * Pieces that stood in ActionDispatcher5: cases 6, 10, 11, 13, 17, 22 and 26 of invoke (case 20 went back when RequestRetrier came in) (actions of library copies naming classes declared nowhere);
- * case 19 (the long-press callback of PointerEventHandler, which nothing constructs; that class alone builds this case).
+ * Pieces that stood in ActionDispatcher5: cases 6, 10, 11, 13, 17, 22 and 26 of invoke (actions of library copies naming classes declared nowhere;
+ * case 20 went back when RequestRetrier came in, case 19 when PointerEventHandler did).
  * Case 7 (a producer holder's value), built only by ResolverLambda, which nothing constructs.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ActionDispatcher5; this file stays out of the build like the copies README lists.
@@ -66,16 +66,6 @@ public abstract class ActionDispatcher5Copies {
                     cache.graphicsContext = gc;
                 }
                 result = cache;
-                break;
-            }
-            case 19: {
-                PointerEventHandler handler = (PointerEventHandler) val;
-                Function0 onLongPress = handler.onLongPress;
-                if (onLongPress != null) {
-                    onLongPress.invoke();
-                }
-                // Returns TRUE even when no long-press callback is set.
-                result = Boolean.TRUE;
                 break;
             }
             case 22: {

@@ -1,0 +1,11 @@
+// Stand-in: Compose's SemanticsActions under the short name PointerEventHandler uses: c is the long-click action's key, a
+// key of the stand-in's semantics receiver (q19.e(key, value)).
+package unnamed;
+
+public final class d19 {
+    private d19() {
+    }
+
+    /** OnLongClick. */
+    public static final String c = "OnLongClick";
+}
