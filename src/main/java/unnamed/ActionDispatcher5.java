@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs the action chosen by caseIndex on operand, which must have the type that case casts to. The
@@ -161,6 +162,23 @@ public final class ActionDispatcher5 implements Function0 {
             case 18: {
                 Iterable it = (Iterable) val;
                 result = it.iterator();
+                break;
+            }
+            case 19: {
+                PointerEventHandler handler = (PointerEventHandler) val;
+                Function0 onLongPress = handler.onLongPress;
+                if (onLongPress != null) {
+                    onLongPress.invoke();
+                }
+                // Returns TRUE even when no long-press callback is set.
+                result = Boolean.TRUE;
+                break;
+            }
+            case 20: {
+                Job job = ((RequestRetrier) val).job;
+                if (job != null) {
+                    job.cancel(null);
+                }
                 break;
             }
             case 21: {
