@@ -12,6 +12,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+// The values view's map (minified fd6) is the served MutableScatterMap.
+private typealias fd6 = androidx.collection.MutableScatterMap<Any?, Any?>
+
 class SuspendScanSearch(
     val kind: Int,
     completion: Continuation<Any?>?,
