@@ -1,4 +1,5 @@
-// Stand-in: the require/error helper these callers use: fail joins its parts into the message of an IllegalArgumentException.
+// Stand-in: the require/error helper these callers use: fail joins its parts into the message of an IllegalArgumentException;
+// illegalState (kotlin's error()) throws an IllegalStateException with its message.
 package unnamed;
 
 public final class Errors {
@@ -19,5 +20,9 @@ public final class Errors {
 
     public static Void failWithCause(String message, Throwable cause) {
         throw new IllegalArgumentException(message, cause);
+    }
+
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -6,12 +6,26 @@
  * updates the observer state under its lock, then applies the table changes in a separate
  * transaction only when some table changed.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.database.SQLException
 
 import java.util.concurrent.locks.ReentrantLock
-import androidx.room.TransactionScope
+import androidx.room.TransactionScope as RoomTransactionScope
+// Room 2.7's served names for what the copy calls by other names; OuterContinuation is the tracker stand-in gxa.
+import androidx.room.ObservedTableStates.ObserveOp as TableOp
+import androidx.room.Transactor as TransactionConnection
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType2
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
+import unnamed.gk8 as SuspendLambda
+import unnamed.gxa as OuterContinuation
+
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
+private typealias TransactionScope = RoomTransactionScope<*>
+private typealias BinaryFunction = Function2<Any?, Any?, Any?>
+private val Unit.INSTANCE: Unit get() = this
 
 /**
  * Suspend block shared by three invalidation steps, picked by [kind]:
