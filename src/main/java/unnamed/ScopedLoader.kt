@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
+// The store's update message and the flow body's second flow are the UpdateMessage and LoaderValueFlow stand-ins.
+import unnamed.UpdateMessage as Payload
+import unnamed.LoaderValueFlow as ValueMapper
 
 class ScopedLoader(
     private val repository: ChannelBinder
