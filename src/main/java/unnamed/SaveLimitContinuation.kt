@@ -6,7 +6,24 @@
  * or the input lock. first and second keep the constructor arguments. Any label a branch does not
  * expect raises the illegal-state error.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
+
+// Compose's served MutatePriority is InputPriority and kotlin's CoroutineSingletons SuspendMarker; the base is gk8, the
+// timed run's block TimeoutBlock and the withContext holder WithContextCall (stand-ins).
+import androidx.compose.foundation.MutatePriority as InputPriority
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
+import unnamed.TimeoutBlock as LaunchLambda
+import unnamed.WithContextCall as CoroutineHelpers
+import unnamed.gk8 as SuspendLambda
+
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
+private typealias FunctionBase = Function<*>
+// The compiled forms of the caller's blocks: the drag block (scope, anchors, target) and a block without arguments.
+private typealias AnchoredDragBlock = Function4<Any?, Any?, Any?, Any?, Any?>
+private typealias SuspendAction = Function1<Any?, Any?>
+private val Unit.INSTANCE: Unit get() = this
 
 /**
  * Suspend block shared by three coroutines, picked by [kind]:
@@ -143,7 +160,7 @@ class SaveLimitContinuation : SuspendLambda, Callback {
                             // The note is reloaded by id on the IO dispatcher. The pin state
                             // tested below comes from this lookup, not from the note that was
                             // passed in.
-                            found = CoroutineHelpers.withContextOn(IoDispatcher.instance, SourceLambda(21, null, source, noteId), this)
+                            found = CoroutineHelpers.withContextOn(IoDispatcher.INSTANCE, SourceLambda(21, null, source, noteId), this)
                             if (found === suspended) {
                                 return suspended
                             }
@@ -167,7 +184,7 @@ class SaveLimitContinuation : SuspendLambda, Callback {
                     note = found as Note? ?: return done
                     // Unpinning needs no limit check; pinning counts the notes already pinned
                     if (!note.isPinned) {
-                        val notes = viewModel.notesProvider.dao.allNotes()
+                        val notes = viewModel.notesProvider.repository.getAllNotes()
                         saved = note
                         label = 2
                         // Takes only the first emission of the all-notes flow, as a snapshot list.
@@ -210,7 +227,7 @@ class SaveLimitContinuation : SuspendLambda, Callback {
                 val updater = viewModel.noteUpdater
                 // Builds the updated note with isPinned flipped and the current time in
                 // milliseconds.
-                val updated = Note.copyWith(note, null, null, 0L, null, null, !note.isPinned, System.currentTimeMillis(), 191)
+                val updated = Note.`copy$default`(note, null, null, 0L, null, null, !note.isPinned, System.currentTimeMillis(), 191)
                 saved = null
                 label = 4
                 // The save is the last suspension. Its result is ignored and the body returns
