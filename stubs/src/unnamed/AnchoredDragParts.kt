@@ -16,6 +16,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.snapshotFlow
 
+/** Any function (the stdlib's FunctionBase, which SaveLimitContinuation names for the blocks it keeps). */
+typealias AnyFunction = Function<*>
+
+/** The caller's anchored drag block in its compiled form: (drag scope, anchors, target, continuation). */
+typealias AnchoredDragFunction = Function4<Any?, Any?, Any?, Any?, Any?>
+
 /** Kind 3: the state's anchors paired with its drag target. */
 class AnchorsReader(private val state: AnchoredState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {

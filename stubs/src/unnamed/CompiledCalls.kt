@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
+/** A suspend block without arguments in its compiled form: its one argument is the continuation. */
+typealias CompiledSuspendBlock = (Any?) -> Any?
+
 object DispatcherRegistry {
     val io: CoroutineDispatcher
         get() = Dispatchers.IO

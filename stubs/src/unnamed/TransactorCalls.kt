@@ -8,6 +8,9 @@ import androidx.room.Transactor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** Room's served TransactionScope of any result (SetUpdateContinuation names it without a type argument). */
+typealias AnyTransactionScope = TransactionScope<*>
+
 fun Transactor.inTransaction(continuation: Continuation<Any?>): Any? =
     (suspend { inTransaction() }).startCoroutineUninterceptedOrReturn(continuation)
 

@@ -9,6 +9,9 @@ package unnamed
 import androidx.collection.ScatterMap
 import androidx.collection.ScatterSet
 
+/** The served MutableScatterMap of any keys and values (SuspendScanSearch names it fd6). */
+typealias AnyMutableScatterMap = androidx.collection.MutableScatterMap<Any?, Any?>
+
 class ta3(@JvmField val b: ScatterMap<Any?, Any?>)
 
 val ScatterMap<*, *>.a: LongArray

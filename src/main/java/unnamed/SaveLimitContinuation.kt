@@ -17,12 +17,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 import unnamed.TimeoutBlock as LaunchLambda
 import unnamed.WithContextCall as CoroutineHelpers
 import unnamed.gk8 as SuspendLambda
+// The raw Continuation the copy names (K2's public typealias; Continuation alone is unnamed's own), any function, and
+// the compiled forms of the caller's blocks: the drag block (scope, anchors, target) and a block without arguments
+// (the built SuspendAction is another class).
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction as FunctionBase
+import unnamed.AnchoredDragFunction as AnchoredDragBlock
+import unnamed.CompiledSuspendBlock as SuspendAction
 
-private typealias Continuation = kotlin.coroutines.Continuation<Any?>
-private typealias FunctionBase = Function<*>
-// The compiled forms of the caller's blocks: the drag block (scope, anchors, target) and a block without arguments.
-private typealias AnchoredDragBlock = Function4<Any?, Any?, Any?, Any?, Any?>
-private typealias SuspendAction = Function1<Any?, Any?>
 private val Unit.INSTANCE: Unit get() = this
 
 /**

@@ -13,7 +13,7 @@ package unnamed
 import android.database.SQLException
 
 import java.util.concurrent.locks.ReentrantLock
-import androidx.room.TransactionScope as RoomTransactionScope
+import unnamed.AnyTransactionScope as TransactionScope
 // Room 2.7's served names for what the copy calls by other names; OuterContinuation is the tracker stand-in gxa.
 import androidx.room.ObservedTableStates.ObserveOp as TableOp
 import androidx.room.Transactor as TransactionConnection
@@ -21,10 +21,10 @@ import androidx.room.Transactor.SQLiteTransactionType as TransactionType2
 import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 import unnamed.gk8 as SuspendLambda
 import unnamed.gxa as OuterContinuation
+// The raw Continuation and BinaryFunction the copy names (K2's public typealiases; Continuation alone is unnamed's own).
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyBinaryFunction as BinaryFunction
 
-private typealias Continuation = kotlin.coroutines.Continuation<Any?>
-private typealias TransactionScope = RoomTransactionScope<*>
-private typealias BinaryFunction = Function2<Any?, Any?, Any?>
 private val Unit.INSTANCE: Unit get() = this
 
 /**

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // The values view's map (minified fd6) is the served MutableScatterMap.
-private typealias fd6 = androidx.collection.MutableScatterMap<Any?, Any?>
+import unnamed.AnyMutableScatterMap as fd6
 
 class SuspendScanSearch(
     val kind: Int,
