@@ -5,6 +5,9 @@ import unnamed.InspectorInfo
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily.Resolver as TypefaceSource
+import unnamed.NodeUtils as ComposeUtils
+import unnamed.g20 as KeyHolder
 
 internal class TextAnnotatedStringElement(
     private val text: KeyHolder,
