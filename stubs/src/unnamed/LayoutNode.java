@@ -3,14 +3,14 @@ package unnamed;
 
 public final class LayoutNode {
     /** The density of the layout node. */
-    public final ip2 density;
+    public final DensityScope density;
 
     /** The chain of modifier nodes on this layout node. */
     public final LayoutNodeInfo layoutNodeInfo = new LayoutNodeInfo();
     /** The layout node this one is placed in, or null for the root. */
     public LayoutNode parent;
 
-    public LayoutNode(ip2 density) {
+    public LayoutNode(DensityScope density) {
         this.density = density;
     }
 

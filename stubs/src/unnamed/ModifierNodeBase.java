@@ -22,6 +22,11 @@ public abstract class ModifierNodeBase extends ModifierNode {
         return node;
     }
 
+    /** delegate under the name ContentPaddingNode calls it by. */
+    protected final <T> T delegateTo(T node) {
+        return delegate(node);
+    }
+
     /** Stops delegating to node. */
     protected final void undelegate(Object node) {
         delegates.remove(node);

@@ -278,6 +278,11 @@ public abstract class ComposeUtils {
         return coordinator.u;
     }
 
+    /** requireLayoutNode(node): the layout node an attached modifier node sits on. */
+    public static final LayoutNode layoutNodeOf(androidx.compose.ui.Modifier.Node node) {
+        return LayoutNode.of(node);
+    }
+
     /**
      * Always ends by throwing SerializationException. A null serialName gives the message about a missing class
      * discriminator with no default serializer. Any other name gives a message that names the

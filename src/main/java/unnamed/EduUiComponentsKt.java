@@ -51,6 +51,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * slots depend on anything but the keyed branches, loses that state or misreads it.
  */
 public abstract class EduUiComponentsKt {
+    /** The stylus handwriting node's touch bounds expansion (ContentPaddingNode). */
+    public static final DpTouchBoundsExpansion touchExpansion = new DpTouchBoundsExpansion();
     public static final AnimationVector1D positiveInfinityCornerSize = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final AnimationVector2D positiveInfinityCornerSizes2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimationVector3D positiveInfinityCornerSizes3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
