@@ -17,15 +17,15 @@ public final class AnimatedSizeModifier extends ModifierNode implements Intrinsi
     public boolean measured;
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope scope, Measurable2 measurable, long constraints) {
-        MeasuredChild child = measurable.measure(constraints);
+    public final MeasureResult measure_3p2s80s(MeasureScope2 scope, Measurable measurable, long constraints) {
+        Placeable child = measurable.measure(constraints);
         // Runs on every normal pass, but on lookahead passes only until the first measure since
         // attach.
         if (!scope.isLookingAhead() || !this.measured) {
             // width and height packed into one long, as the size callback expects
             long packedSize = (long) child.width << 32 | child.height & 0xffffffffL;
             Pair result = (Pair) this.onSizeChange.invoke(new IntSizeHolder(packedSize), new ConstraintsHolder(constraints));
-            AnchorSet anchors = (AnchorSet) result.getFirst();
+            androidx.compose.foundation.gestures.DraggableAnchors anchors = (androidx.compose.foundation.gestures.DraggableAnchors) result.getFirst();
             Object target = result.getSecond();
             AnchorState anchorState = this.state;
             StateHolder pendingValue = anchorState.pendingValue;

@@ -1,7 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.ScrollState
+import unnamed.AnchorState as ScrollState
 import androidx.compose.ui.unit.IntSize
+import unnamed.AnimatedSizeModifierElement as InspectableWrapper
+import unnamed.NodeUtils as ComposeUtils
 
 private class StateElement<T>(
     val scrollState: ScrollState,
