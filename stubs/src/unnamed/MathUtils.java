@@ -34,6 +34,22 @@ public final class MathUtils {
         return Math.max(min, Math.min(value, max));
     }
 
+    /** lazy(initializer): the value computed on first request and kept. */
+    public static DerivedState lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new DerivedState() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     /** The privacy/group settings screen (ComposeLambda5's restart): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
     public static void groupScreen(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
         Ui.emitText(a4, "[MathUtils.groupScreen: not in the checkout]", null);

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.NodeAttachState as FocusStateType
+import unnamed.providerModifierNode as ProviderModifierNode
+
 private class ProviderNodeElement(
   private val focusTarget: DrawableTransformer,
   private val onFocusChanged: Callback,
