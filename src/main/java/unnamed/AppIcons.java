@@ -36,6 +36,9 @@ public final class AppIcons {
     public static final VectorIcon Video = SearchIconHolder.named("Video");
     public static final VectorIcon Wallet = SearchIconHolder.named("Wallet");
     public static IconPainter cachedIconB;
+    /** The text toolbar's copy and select-all icons (TextActionBuilder's edit actions). */
+    public static final VectorIcon copy = SearchIconHolder.named("Copy");
+    public static final VectorIcon selectAll = SearchIconHolder.named("SelectAll");
 
     private AppIcons() {
     }

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 import com.miberel.edu.R
 
 import java.util.ArrayList
+import unnamed.TextActionCallback as ClickDispatcher
 import java.util.Objects
 
 class TextActionBuilder(val context: Context) {
