@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class IndexedGetter implements Function0 {
     public final int index;
-    public final ValueHolder holder;
+    public final TripleHolder holder;
 
-    public IndexedGetter(ValueHolder holder, int index) {
+    public IndexedGetter(TripleHolder holder, int index) {
         this.index = index;
         this.holder = holder;
     }
@@ -14,7 +14,7 @@ public final class IndexedGetter implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        ValueHolder holder = this.holder;
+        TripleHolder holder = this.holder;
         // Index 0, 1 and 2 pick first, second and third; any other index falls back to first.
         switch (index) {
             case 0:
