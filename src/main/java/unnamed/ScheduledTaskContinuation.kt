@@ -13,7 +13,7 @@ internal fun inputHandlerBlock(
         { handleInput(scope, state) }
     }
     1 -> {
-        { awaitGestures(scope, GestureHandler(3, null, state)) }
+        { awaitGestures(scope, CursorGestureHandler(3, null, state)) }
     }
     else -> {
         {
@@ -24,7 +24,7 @@ internal fun inputHandlerBlock(
                 DragStartHandler(state, 0),
                 DragEndHandler(state, 0),
                 DragEndHandler(state, 1),
-                DragHandler(6, state),
+                CursorDragHandler(6, state),
             )
         }
     }
