@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.coroutineScope
+import unnamed.AnchorsConfig as PathBuilder
+import unnamed.AnchorSet as Constraints
 
 object ComposeUtils2 {
     val defaultPathSpec = PathSpec(19)
