@@ -1,19 +1,20 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 // Stand-in for the parts of foundation's AnchoredDraggable file that ComposeUtils2 copies and that foundation keeps private
 // or internal: the anchors builder is the served DraggableAnchorsConfig (AnchorsConfig; items and values are its keys and
 // positions), the anchors built from it the served DraggableAnchors (AnchorSet, made as foundation's DefaultDraggableAnchors),
-// the signal that ends a restartable block quietly (DragFinishedSignal), and the anchored-drag modifier element
-// (ScrollModifier), kept as the screen stand-in's modifier data: dragging by pointer is not rebuilt. PathSpec, FadeRule and
-// TransitionSource are the file's default lambda and no-op decay holders, whose bodies nothing in the checkout describes.
+// the signal that ends a restartable block quietly the served AnchoredDragFinishedSignal (DragFinishedSignal), and the
+// anchored-drag modifier element (ScrollModifier) is kept as the screen stand-in's modifier data: dragging by pointer is not
+// rebuilt. PathSpec, FadeRule and TransitionSource are the file's default lambda and no-op decay holders, whose bodies
+// nothing in the checkout describes.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
 import androidx.compose.foundation.gestures.DefaultDraggableAnchors
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig
 import java.util.Collections
-import kotlin.coroutines.cancellation.CancellationException
 
 typealias AnchorsConfig = DraggableAnchorsConfig<Any?>
 
@@ -30,8 +31,8 @@ typealias AnchorSet = DraggableAnchors<Any?>
 /** The anchors of keys at positions (one position per key). */
 fun AnchorSet(keys: List<Any?>, positions: FloatArray): AnchorSet = DefaultDraggableAnchors(keys, positions)
 
-/** Ends a restartable block quietly. */
-class DragFinishedSignal : CancellationException()
+/** Ends a restartable block quietly (foundation's AnchoredDragFinishedSignal). */
+typealias DragFinishedSignal = AnchoredDragFinishedSignal
 
 /** The default lambda of kind [kind]. */
 class PathSpec(val kind: Int)

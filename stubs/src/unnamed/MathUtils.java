@@ -38,4 +38,9 @@ public final class MathUtils {
     public static void groupScreen(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
         Ui.emitText(a4, "[MathUtils.groupScreen: not in the checkout]", null);
     }
+
+    /** Two floats packed into one long, the first in the high 32 bits (NotesUiUtils.packFloats). */
+    public static long packFloats(float first, float second) {
+        return NotesUiUtils.packFloats(first, second);
+    }
 }
