@@ -1,11 +1,8 @@
-// Stand-in: Compose ui's internal pointer event as MotionEventClassifier (a copy of ui's PointerEvent) reads it: the holder of
-// the platform input event (a MultiRoleHolder whose target is the MotionEvent), or null when the event has none.
+// Stand-in: Compose's InternalPointerEvent as MotionEventClassifier reads it: the holder of the platform MotionEvent the
+// pointer event was made from (a MultiRoleHolder whose target is the event).
 package unnamed;
 
 public class EventHolder {
-    public final Object holder;
-
-    public EventHolder(Object holder) {
-        this.holder = holder;
-    }
+    /** The holder of the platform event. */
+    public Object holder;
 }
