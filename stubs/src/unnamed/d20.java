@@ -5,6 +5,16 @@ public class d20 extends AnnotatedBuilder {
     public d20() {
     }
 
+    /** Builder(text): starts with the text. */
+    public d20(g20 initial) {
+        append(initial.text);
+    }
+
+    /** append(text): the text's characters (this builder keeps no span styles). */
+    public void c(g20 value) {
+        append(value.text);
+    }
+
     /** pushStyle(style). */
     public int j(Object style) {
         return pushStyle(style);

@@ -9,4 +9,9 @@ public final class ev3 extends TextWeights {
         super(name, weight);
         this.a = weight;
     }
+
+    /** FontWeight(weight). */
+    public ev3(int weight) {
+        this("FontWeight(" + weight + ")", weight);
+    }
 }

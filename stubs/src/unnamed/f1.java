@@ -91,4 +91,9 @@ public final class f1 {
             Object onReset, Object onSubmit, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[f1.g: not in the checkout]", null);
     }
+
+    /** AnnotatedString.toClipEntry(): the text as a plain-text clip. */
+    public static androidx.compose.ui.platform.ClipEntry f0(g20 text) {
+        return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text.text));
+    }
 }

@@ -44,4 +44,9 @@ public final class f8 {
     public static void a0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(elements). */
+    public static <T> java.util.List<T> R(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -12,13 +12,26 @@ public class g20 implements CharSequence {
     public final String b;
 
     public g20(String text) {
-        this.text = text;
-        this.b = text;
+        this(text, Collections.emptyList());
     }
 
-    /** getSpanStyles(): this text carries none. */
+    /** AnnotatedString(text, spanStyles) as the decompiled default-argument call passes it (mask first). */
+    public g20(int mask, String text, List spanStyles) {
+        this(text, spanStyles);
+    }
+
+    private g20(String text, List spanStyles) {
+        this.text = text;
+        this.b = text;
+        this.spanStyles = spanStyles;
+    }
+
+    /** The span styles (f20 ranges) over the text. */
+    private final List spanStyles;
+
+    /** getSpanStyles(): the span styles it was made with (none for the plain form). */
     public List b() {
-        return Collections.emptyList();
+        return spanStyles;
     }
 
     public String getText() {

@@ -72,4 +72,9 @@ public final class j1 {
     public static void M(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
         Ui.emitText(a5, "[j1.M: not in the checkout]", null);
     }
+
+    /** Color(value: ULong): the packed colour as it is. */
+    public static long l0(long value) {
+        return value;
+    }
 }

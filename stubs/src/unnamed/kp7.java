@@ -37,4 +37,21 @@ public final class kp7 {
     public static void c(xh9 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
         SnackbarHostSupport.show(hostState, modifier, composer);
     }
+
+    /** TextFieldValue.getSelectedText(). */
+    public static g20 k(lia value) {
+        return (g20) value.a.subSequence(gka.g(value.b), Math.max((int) (value.b >> 32), (int) value.b));
+    }
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars): up to maxChars characters before the selection. */
+    public static g20 o(lia value, int maxChars) {
+        int start = gka.g(value.b);
+        return (g20) value.a.subSequence(Math.max(0, start - maxChars), start);
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars): up to maxChars characters after the selection. */
+    public static g20 n(lia value, int maxChars) {
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        return (g20) value.a.subSequence(end, Math.min(end + maxChars, value.a.length()));
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in: foundation's HandleState (the text field's selection handle state) under its short name, with the value
+// ClipboardPasteCoroutine sets.
+package unnamed;
+
+public enum ta4 {
+    None
+}
