@@ -6,9 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.notifications.Notification
+import com.miberel.edu.core.model.notifications.NotificationType
 import com.miberel.edu.core.model.notifications.repository.NotificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -34,6 +36,10 @@ class AlertsViewModel @Inject constructor(
     /** The user whose notifications are shown; a new one restarts the load. */
     @JvmField var currentUserId: String? = null
     @JvmField var loadJob: Job? = null
+    /** The senders whose follow request is being answered (SocialActionContinuation kind 1 removes each when done). */
+    @JvmField val processingRequestIds = ConcurrentHashMap.newKeySet<String>()
+    /** The profile whose data is reloaded after a follow request is accepted; nothing in the checkout sets it. */
+    @JvmField var activeProfileId: String? = null
 
     init {
         viewModelScope.launch { authRepository.getCurrentUserSession().collect(SessionCollector2(this@AlertsViewModel, 0)) }
@@ -63,6 +69,11 @@ class AlertsViewModel @Inject constructor(
      * JUDGEMENT: the start event is read as a refresh, the first commit's uncalled fetchAndClearLoading
      * (NotificationActionCoroutine); without a signed-in user nothing is fetched. Other events are described nowhere.
      */
+    /** The reload of [activeProfileId] after a follow request is answered (SocialActionContinuation kind 1). */
+    suspend fun pendingReload(profileId: String) {
+        throw IllegalStateException("AlertsViewModel.pendingReload: not in the checkout")
+    }
+
     fun onEvent(event: AlertsEvent) {
         if (event !== AlertsEvent.INSTANCE) {
             throw IllegalStateException("AlertsViewModel.onEvent: the handling of $event is not in the checkout")
@@ -80,3 +91,12 @@ interface AlertsEvent {
         val INSTANCE: AlertsEvent = object : AlertsEvent {}
     }
 }
+
+/** NotificationsState's copy with named arguments, as Kotlin callers use it (SocialActionContinuation kind 1). */
+fun NotificationsState.copy(
+    notifications: List<Notification> = this.notifications,
+    filteredNotifications: List<*> = this.filteredNotifications,
+    isLoading: Boolean = this.isLoading,
+    searchQuery: String = this.searchQuery,
+    selectedType: NotificationType? = this.selectedType,
+): NotificationsState = NotificationsState(notifications, filteredNotifications, isLoading, searchQuery, selectedType)

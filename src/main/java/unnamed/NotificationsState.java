@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.model.notifications.Notification;
 import com.miberel.edu.core.model.notifications.NotificationType;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsState {
-    public final List notifications;
+    public final List<Notification> notifications;
     public final List filteredNotifications;
     public final boolean isLoading;
     public final String searchQuery;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.R
 import com.miberel.edu.core.model.notifications.Notification
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -130,7 +131,7 @@ class SocialActionContinuation(
     }
 
     private suspend fun runLikeToggle(): PostgrestResult {
-        val screenState = first as ScreenState2
+        val screenState = first as SupabaseClient
         val currentUserId = third as String
         val commentId = second as String
         val client = screenState.postgrest

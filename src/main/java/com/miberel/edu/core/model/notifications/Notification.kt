@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** A row of notifications: what the user is told, and whether it was read and delivered. */
 @Serializable
-data class Notification(
+data class Notification @JvmOverloads constructor(
     val id: String,
     @SerialName("user_id") val userId: String,
     @SerialName("image_url") val imageUrl: String? = null,
@@ -17,5 +17,7 @@ data class Notification(
     @SerialName("entity_type") val entityType: String? = null,
     @SerialName("entity_id") val entityId: String? = null,
     @SerialName("action_url") val actionUrl: String? = null,
-    @SerialName("delivered_at") val deliveredAt: String? = null
+    @SerialName("delivered_at") val deliveredAt: String? = null,
+    /** The answer to the follow request this notification asks for (SocialActionContinuation kind 1 sets it). */
+    @SerialName("follow_request_status") val followRequestStatus: String? = null,
 )
