@@ -21,4 +21,6 @@ data class CommentAuthorInfo(
     @JvmField val isLiked: Boolean,
     @JvmField val timestamp: String,
     @JvmField val timestampMs: Long,
+    /** The second of the video the comment is about, when the row gives one (loadComments in SupabaseRepoTasks.kt orders by it). */
+    @JvmField val videoTimeSeconds: Int? = null,
 )

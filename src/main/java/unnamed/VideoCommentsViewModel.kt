@@ -148,7 +148,7 @@ class VideoCommentsViewModel @Inject constructor(
         }
     }
 
-    private fun parseComment(commentObject: kotlinx.serialization.json.JsonObject): CommentAuthorInfo {
+    internal fun toComment(commentObject: kotlinx.serialization.json.JsonObject): CommentAuthorInfo {
         // A created_at with a space before the time has it swapped for 'T' so OffsetDateTime can
         // parse it. If that fails, Instant.parse is tried. A missing or unparsable date falls back
         // to the current time, so such a comment sorts as newest.
@@ -183,7 +183,8 @@ class VideoCommentsViewModel @Inject constructor(
             repliesCount = commentObject["replies_count"]?.jsonPrimitive?.intOrNull ?: 0,
             isLiked = likedIds.contains(commentId),
             timestamp = DateUtils.getRelativeTimeSpanString(createdAtMillis).toString(),
-            timestampMs = createdAtMillis
+            timestampMs = createdAtMillis,
+            videoTimeSeconds = commentObject["video_timestamp_seconds"]?.jsonPrimitive?.intOrNull,
         )
     }
 
@@ -570,7 +571,7 @@ class VideoCommentsViewModel @Inject constructor(
             }.decodeList<JsonObject>().mapNotNull { it["comment_id"]?.jsonPrimitive?.contentOrNull }.toSet()
             likedIds.clear()
             likedIds.addAll(liked)
-            var comments = rows.map { parseComment(it) }.filter { it.parentId == null }
+            var comments = rows.map { toComment(it) }.filter { it.parentId == null }
             if (sortMode == CommentSortMode.RANDOM) comments = comments.shuffled()
             if (sortMode == CommentSortMode.MOST_REPLIES) comments = comments.sortedByDescending { it.repliesCount }
             // Untimed comments first, then by the time their text names (the first commit's loadComments, SupabaseRepoTasks.kt).
@@ -586,6 +587,14 @@ class VideoCommentsViewModel @Inject constructor(
         }
     }
 
+    /** The top-level comments of [videoId] into the state, unless another video is shown (loadComments in SupabaseRepoTasks.kt). */
+    fun showComments(videoId: String, comments: List<CommentAuthorInfo>) {
+        mutableUiState.update { state ->
+            if (state.item != null && state.item.id != videoId) state
+            else state.copy(comments = comments, item = state.item?.copyWith(commentsCount = comments.size))
+        }
+    }
+
     /** The replies of one comment, oldest first. */
     private suspend fun fetchReplies(videoId: String, commentId: String) {
         try {
@@ -595,7 +604,7 @@ class VideoCommentsViewModel @Inject constructor(
                     eq("parent_id", commentId)
                 }
                 order("created_at", Order.ASCENDING)
-            }.decodeList<JsonObject>().map { parseComment(it) }
+            }.decodeList<JsonObject>().map { toComment(it) }
             mutableUiState.update {
                 if (it.activeThreadComment?.id != commentId) it else it.copy(replies = replies, isLoadingReplies = false)
             }
