@@ -1,11 +1,10 @@
 // Stand-in for the pieces of a foundation tap detector that trackGestures (SupabaseRepoTasks.kt) calls:
-// the pointer-input scope (the served PointerInputScope), the per-gesture loop (the served
-// awaitEachGesture, which that caller passes the scope to as an argument), and the gesture body with
-// its target and state, which nothing in the checkout describes. Input is not rebuilt in the screen
-// stand-in, so no pointer event reaches a gesture.
+// the pointer-input scope (the served PointerInputScope) and the gesture body with its target and
+// state, which nothing in the checkout describes. The per-gesture loop, awaitGestures (the served
+// awaitEachGesture, with the scope passed as an argument), is the one in CursorHandleGestures.kt.
+// Input is not rebuilt in the screen stand-in, so no pointer event reaches a gesture.
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
@@ -17,9 +16,6 @@ interface GestureTarget
 
 /** The state a tracked gesture keeps between its events; nothing in the checkout says what it holds. */
 interface GestureState
-
-/** Runs [block] for each gesture of [scope] (awaitEachGesture). */
-suspend fun awaitGestures(scope: GestureInputScope, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
 
 /** One gesture of trackGestures. */
 suspend fun AwaitPointerEventScope.handleGesture(scope: CoroutineScope, target: GestureTarget, state: GestureState, callbacks: GestureCallbacks) {
