@@ -24,6 +24,13 @@ class ChannelBinder(private val connection: StorageConnection<Any?>) {
     /** The store's coordinator (DataStoreImpl.coordinator): the data version, the write-file lock and change notices. */
     fun countProvider(): InterProcessCoordinator = connection.coordinator
 
+    /**
+     * The coordinator's data version counter, as writeData reads it inlined (BookActionLambda kind 0). The served
+     * coordinator keeps it private.
+     */
+    fun idGenerator(): VersionSource =
+        throw IllegalStateException("ChannelBinder.idGenerator: the served coordinator's version counter is private")
+
     /** readDataFromFileOrDefault: the stored value as the storage reads it. */
     suspend fun loadValue(): Any? = connection.readScope { readData() }
 
