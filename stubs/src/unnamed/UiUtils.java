@@ -70,4 +70,10 @@ public final class UiUtils {
     public static void StudySubjectList(Object colorScheme, kotlin.jvm.functions.Function0 content, Object composer, int changed) {
         Ui.emitText(composer, "[UiUtils.StudySubjectList: not in the checkout]", null);
     }
+
+    /** The channel-backed flow that [block] produces into (coroutines' channelFlow), as FlowPipelineSuspend builds its remote-event flow. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> createFlowChannel(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.channelFlow(block);
+    }
 }

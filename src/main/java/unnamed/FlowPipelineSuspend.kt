@@ -21,7 +21,7 @@ class FlowPipelineSuspend(
             5 -> {
                 val userId = value as UserSession
                 val courseId = this.page as String
-                val repository = ((this.id as ReportContentUseCase).id)
+                val repository = ((this.id as ReportContentUseCase).courseRepository)
                 val flowResult = repository.isEnrolled(userId.userId, courseId)
                 // Forwards every value of the enrollment flow until it completes.
                 collector.emitAll(flowResult)
@@ -73,7 +73,7 @@ class FlowPipelineSuspend(
                     val conversation = ViewModelTask(ctx, config, resultFactory, null, 14)
                     UiUtils.createFlowChannel(AppTaskContinuation(0, null, dispatcher, conversation))
                 }
-                val rawReplay = StatusFilter<Any?>(2, 3, null)
+                val rawReplay = StatusFilter2<Any?>(2, 3, null)
                 val replay = ScopedFlow(threadHandling, rawReplay, 2)
                 val da = DrawableTransformer(feed, feed.state)
                 val to = DelegateHolder(bundle.config)
