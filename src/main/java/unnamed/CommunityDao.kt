@@ -24,4 +24,11 @@ class CommunityDao(@JvmField val database: RoomDatabase) {
             postAdapter.insert(connection, posts)
         }
     }
+
+    /** Writes [posts], replacing the rows of the same ids, in one transaction. */
+    suspend fun upsertPosts(posts: List<PostEntity>) {
+        performSuspending(database, false, true) { connection ->
+            postAdapter.insert(connection, posts)
+        }
+    }
 }

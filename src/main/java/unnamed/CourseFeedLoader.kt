@@ -23,7 +23,7 @@ class CourseFeedLoader {
         w: SecureCommentViewModel,
         scope: CoroutineScope
     ) {
-        val sessionStore = w.courseRepository
+        val sessionStore = w.sessionStore
         val set = w.completedLessonIds
         val uiState = w._uiState
 

@@ -215,6 +215,51 @@ class SecureCommentViewModel @Inject constructor(
     /**
      * The in-memory set covers this session, and the preference keeps the like across restarts.
      */
+    /** The ids of the lessons the user has completed (CourseFeedLoader.loadCourse fills it). */
+    val completedLessonIds = LinkedHashSet<String>()
+
+    /** The course shown. */
+    val courseId: String get() = currentCourseId
+
+    /** Where the signed-in session comes from: the auth repository. */
+    val sessionManager: AuthRepository get() = authRepository
+
+    fun setLessonCompleted(lessonId: String, completed: Boolean) {
+        if (completed) completedLessonIds.add(lessonId) else completedLessonIds.remove(lessonId)
+    }
+
+    fun isLessonCompleted(lessonId: String): Boolean = lessonId in completedLessonIds
+
+    /** Opens [lesson]: its attachments become the shown ones. */
+    fun selectLesson(lesson: Lesson?) = openLesson(lesson)
+
+    /** Loads the book of the course's subject and grade. */
+    fun loadSubjectDetails() = loadBook()
+
+    /** Whether [userId] follows the publisher, and the publisher's followers (FollowStatusWithCountCoroutine). */
+    suspend fun loadPublisherFollowState(userId: String?, publisherId: String): Pair<Boolean, Long?> =
+        followStatusWithCount(this, userId, publisherId)
+
+    /** Records that the user opened the course (CourseFeedLoader.loadCourse); nothing in the checkout says where. */
+    suspend fun recordCourseVisit() {
+        throw IllegalStateException("SecureCommentViewModel.recordCourseVisit: not in the checkout")
+    }
+
+    /** The lessons of this course [userId] has completed; nothing in the checkout says where they are read. */
+    suspend fun loadCompletedLessonIds(userId: String?): Set<String> {
+        throw IllegalStateException("SecureCommentViewModel.loadCompletedLessonIds: not in the checkout")
+    }
+
+    /** A later change of the course: its details go into the state. */
+    fun onCourseChanged(course: Course?) {
+        if (course != null) _uiState.update { it.withCourse(course, it.lessons) }
+    }
+
+    /** A later change of the lessons: the state takes them in lesson order. */
+    fun onLessonsChanged(lessons: List<Lesson>) {
+        _uiState.update { it.copy(lessons = lessons.sortedBy { lesson -> lesson.orderIndex }) }
+    }
+
     fun isLikedLocally(lessonId: String): Boolean {
         return lessonId in likedLessonIds || likedPrefs.getBoolean("liked_$lessonId", false)
     }

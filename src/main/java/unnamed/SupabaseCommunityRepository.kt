@@ -81,6 +81,12 @@ class SupabaseCommunityRepository(
     val cache = LinkedHashMap<FeedCacheKey, List<String>>()
     val blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
     val signedUrlCache = java.util.concurrent.ConcurrentHashMap<String, String>()
+    /**
+     * The local state of each post changed on the device and not yet confirmed, and the posts with a write in flight,
+     * as CourseFeedLoader.loadPosts reads them to keep such posts out of the cache; nothing in the checkout fills them.
+     */
+    val localPostStates = java.util.concurrent.ConcurrentHashMap<String, Any>()
+    val pendingPostIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     /*
      * The community chat's channels, their messages, who is typing, the message cache and the live subscriptions, as
