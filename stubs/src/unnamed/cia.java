@@ -1,5 +1,5 @@
 // Stand-in: foundation's TextFieldSelectionManager (the legacy text field's selection and clipboard actions) under its short
-// name, with the members ClipboardPasteCoroutine reads: the field's state (a), value change callback (c), visual
+// name, with the members ClipboardPasteCoroutine reads: the field's state (a), offset mapping (b; BranchedCoroutine), value change callback (c), visual
 // transformation (f), clipboard (h), text handler (j), editable flag (j()), value (n()) and handle state (r). What u and a do
 // is described nowhere in the checkout: they throw, naming themselves.
 package unnamed;
@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public class cia {
     /** The text field's state. */
     public vj5 a;
+    /** The field's offset mapping. */
+    public Object b;
     /** onValueChange: the new value of the field. */
     public Function1 c;
     /** The field's visual transformation. */

@@ -1,7 +1,25 @@
-// Stand-in: foundation's LegacyTextFieldState under its short name, with the one flag ClipboardPasteCoroutine sets after a
-// cut or paste (e).
+// Stand-in: foundation's LegacyTextFieldState under its short name, with the members its callers use: the edit processor (d),
+// the input session (e; ClipboardPasteCoroutine sets it to true after a cut or paste), onValueChange (v),
+// onImeActionPerformed (w) and hasFocus (b()).
 package unnamed;
 
+import androidx.compose.ui.text.input.EditProcessor;
+import kotlin.jvm.functions.Function1;
+
 public class vj5 {
-    public boolean e;
+    /** The edit processor that applies the input session's commands to the value. */
+    public EditProcessor d;
+    /** The input session, or what a caller stores in its place. */
+    public Object e;
+    /** onValueChange: the new value of the field. */
+    public Function1 v;
+    /** onImeActionPerformed. */
+    public Object w;
+    /** Whether the field has focus. */
+    public boolean hasFocus;
+
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
+    }
 }
