@@ -1,6 +1,7 @@
 // Stand-in for ComponentActivity.setContent: hands the content to the screen host, which composes it and records what it shows.
 // The same name is the Compose DrawContext of a draw scope (DrawScope2.getDrawContext, the draw nodes that swap it around their
-// content): the density, layout direction, canvas, size and pointer session a draw runs with, held as data.
+// content): the density, layout direction, canvas, size and pointer session a draw runs with, held as data. And work-runtime's
+// work progress DAO in SwitchCallable kind 5 (database, deleteStatement).
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +20,10 @@ public class ComposeHost {
     public Object activeSession;
     /** The draw context's transform: translate and clipRect on its canvas. */
     public final DrawContextTransform transform = new DrawContextTransform(this);
+    /** As work-runtime's work progress DAO (SwitchCallable kind 5, WorkDatabaseAccess.B()): its database. */
+    public Object database;
+    /** As work-runtime's work progress DAO: the DeleteStatement removing one work spec's progress. */
+    public Object deleteStatement;
 
     protected ComposeHost() {
     }
