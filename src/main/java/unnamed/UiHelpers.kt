@@ -1194,5 +1194,21 @@ abstract class UiHelpers {
             }
             return false
         }
+
+        // J2
+        /**
+         * NavHost(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition, exitTransition,
+         * popEnterTransition, popExitTransition, builder) as ContentBlock re-renders it: the screen stand-in's navHost
+         * (FlowBuilder.navHost; the transitions are data and are not run).
+         */
+        @JvmStatic
+        fun renderBlock(
+            navController: Any?, startDestination: Any?, modifier: Any?, contentAlignment: Any?, typeMap: Map<*, *>?,
+            enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, builder: Any?,
+            composer: Any?, changed: Int
+        ) {
+            FlowBuilder.navHost(navController, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, composer, changed)
+        }
     }
 }
