@@ -76,4 +76,14 @@ public final class Button {
     public static void e(Object content, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         Ui.emitText(composer, "[Button.e: not in the checkout]", null);
     }
+
+    // J2
+    /**
+     * The composable that ComposeLambda7 re-runs under this holder's name (a state, three callbacks, a view-model, a label, an
+     * offset and a colour source); its content is described nowhere in the checkout, so, composed, it shows one text naming itself.
+     */
+    public static void pdfViewer(Object state, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function2 onHighlight,
+            kotlin.jvm.functions.Function1 onPageChanged, Object options, String label, long offset, Object theme, Object composer, int changed) {
+        Ui.emitText(composer, "[Button.pdfViewer: not in the checkout]", null);
+    }
 }

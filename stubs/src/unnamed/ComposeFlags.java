@@ -8,4 +8,10 @@ public final class ComposeFlags {
     public static int changedFlags(Integer changed, Object scope, Object content) {
         return x04.e(changed, scope, content);
     }
+
+    // J2
+    /** updateChangedFlags of the restart lambdas: the app's refreshChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return AppUtilsKt.refreshChangedFlags(flags);
+    }
 }
