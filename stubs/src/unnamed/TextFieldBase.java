@@ -126,4 +126,17 @@ public final class TextFieldBase {
             Object firstAction, Object secondAction, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.reviewCard: not in the checkout]", null);
     }
+
+    // J2
+    /**
+     * The book card of BookAndVideoListContent's book rows under this holder's name: the arguments of GroupPostComponents' book
+     * cards, in the same order, so it hands on to BookCards.bookCard.
+     */
+    public static void BookItem(Object averageRating, Object changed, Object changed1, Object changed2, Object composer, Object onClick,
+            Object arg6, Object modifier, Object arg8, Object title, Object publisherName, Object downloads, Object gradeName, Object subjectName,
+            Object price, Object oldPrice, Object publisherShape, Object description, Object updatedAt, Object coverImageUrl,
+            Object publisherImageUrl, Object flag1, Object flag2) {
+        BookCards.bookCard(averageRating, changed, changed1, changed2, composer, onClick, arg6, modifier, arg8, title, publisherName, downloads,
+                gradeName, subjectName, price, oldPrice, publisherShape, description, updatedAt, coverImageUrl, publisherImageUrl, flag1, flag2);
+    }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BookAndVideoListContent implements Function4 {
    public final ArrayList items;
-   public final ItemClickHandler onItemClick;
+   public final Function1 onItemClick;
    public final int sectionIndex;
 
-   public BookAndVideoListContent(final ArrayList items, final ItemClickHandler onItemClick, final int sectionIndex) {
+   public BookAndVideoListContent(final ArrayList items, final Function1 onItemClick, final int sectionIndex) {
       this.sectionIndex = sectionIndex;
       this.items = items;
       this.onItemClick = onItemClick;
@@ -35,10 +36,10 @@ public final class BookAndVideoListContent implements Function4 {
    public final Object invoke(final Object scope, final Object index, final Object composer, final Object changedFlags) {
       int sectionIndex = this.sectionIndex;
       ComposerSentinel emptyMarker = ComposerKt.emptyMarker;
-      CompositionDefaultsProvider nodeFactory = ChatScreen.NodeFactory;
+      LayoutNodeConstructor nodeFactory = ChatScreen.NodeFactory;
       AlignmentValue verticalArrangement = ColorScheme2.VerticalArrangement;
       Unit unit = Unit.INSTANCE;
-      ItemClickHandler onItemClick = this.onItemClick;
+      Function1 onItemClick = this.onItemClick;
       ArrayList items = this.items;
       // 0 renders a column of book cards and 1 a column of video rows. 2 hands the item to
       // BookListSection, and any other value hands it to CourseListSection.

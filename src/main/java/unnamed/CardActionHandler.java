@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * and course cards' clicks of GroupPostComponents' list sections (kinds 0 and 1): each hands the
  * card to its callback.
  */
-public final class CardActionHandler implements Function0 {
+public class CardActionHandler implements Function0 {
     public final Function1 callback;
     public final Object card;
     public final int kind;

@@ -4178,4 +4178,207 @@ public abstract class GroupPostComponents {
     public static void Dialog(boolean flag, Object colors, Function0 onBack, Function1 onOpen, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[GroupPostComponents.Dialog: not in the checkout]", null);
     }
+
+    // BookListSection and CourseListSection, back from GroupPostComponentsCopies (BookAndVideoListContent calls them):
+    /**
+     * Lays the books out in a column where each card takes a weight of 1. An empty list emits the
+     * column with no cards and no spacer.
+     */
+    public static final void BookListSection(List books, Function1 onBookClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(544181669);
+        int dirty = (composerImpl.changedInstance(books) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
+        // A value of 18 is the "unchanged" bit of both slots (2 and 16). The body is skipped only
+        // when books and onBookClick are both unchanged and no force bit is set.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTracing.marker;
+            Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
+            composerImpl.startReusableNode();
+            // The layout node is created on first composition and reused on later passes. Either
+            // way, the setters below refresh its policy, locals and key hash.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodes.constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            Integer integer = hashCode;
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
+            NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
+            NodeUpdates.applyKeyHash(composerImpl);
+            Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1664546205, books);
+            while (iterator.hasNext()) {
+                Book book = (Book) iterator.next();
+                // A discount is shown only when the discounted price is positive and below the
+                // base price. For example, base 12000 and discounted 0 shows no old price.
+                boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
+                // The free label is used when the status is FREE or both prices are zero or below.
+                // Otherwise the discounted price wins if positive, and the value is truncated by
+                // the int cast, so 9999.9 shows as 9999.
+                String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
+                        && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
+                        ? PathLineHelper.withSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
+                        " د.ع") : "مجاني";
+                String oldPrice = hasDiscount ? PathLineHelper.withSuffix((int) book.getBasePrice(), " د.ع") : null;
+                String title = book.getTitle();
+                String publisherName = book.getPublisherName();
+                if (publisherName == null) {
+                    publisherName = "النبراس";
+                }
+                String publisherImageUrl = book.getPublisherImageUrl();
+                String publisherProfileShape = book.getPublisherProfileShape();
+                String downloads = Strings.concat(formatCompactCount(book.getDownloadsCount()), " تحميل");
+                String gradeName = book.getGradeName();
+                if (gradeName == null) {
+                    gradeName = "السادس";
+                }
+                String subjectName = book.getSubjectName();
+                if (subjectName == null) {
+                    subjectName = "ملخص";
+                }
+                double averageRating = book.getAverageRating();
+                String description = book.getDescription();
+                if (description == null) {
+                    description = "";
+                }
+                String updatedAt = DateFormats.formatDate(book.getUpdatedAt());
+                String coverImageUrl = book.getCoverImageUrl();
+                boolean owned = book.isOwned();
+                Modifier itemModifier = ComposeModifier2.weight(Modifier.Companion, 1.0F);
+                // The click action is remembered per item inside the loop. It is rebuilt when the
+                // callback or that book instance changes, and list order decides which slot each
+                // item reads.
+                boolean callbackChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(book);
+                Object onClick = composerImpl.rememberedValue();
+                if (callbackChanged || onClick == ComposerDefaults.empty) {
+                    onClick = new CardActionHandler(onBookClick, book, 1);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                BookCards.bookCard(averageRating, 0, 0, 704512, composerImpl, (Function0) onClick, null, itemModifier, null, title,
+                        publisherName, downloads, gradeName, subjectName, price, oldPrice, publisherProfileShape, description,
+                        updatedAt, coverImageUrl, publisherImageUrl, owned, false);
+            }
+            // This closes the per-item group opened by setModifierAndIterate, before the trailing
+            // spacer decision.
+            composerImpl.end(false);
+            // A single item gets a spacer beside it so it keeps half the width.
+            if (books.size() == 1) {
+                // The two branches use distinct group keys so the slot table can tell a spacer
+                // group from an empty one when the list size crosses one.
+                composerImpl.startReplaceGroup(-59816093);
+                Spacers.spacer(composerImpl, ComposeModifier2.weight(Modifier.Companion, 1.0F));
+            } else {
+                composerImpl.startReplaceGroup(-117749823);
+            }
+            composerImpl.end(false);
+            // Closing with true ends the column node that startReusableNode opened.
+            composerImpl.end(true);
+            TraceMarker endMarker = ComposerTracing.marker;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ListSectionRestart(books, onBookClick, changed, 0);
+        }
+    }
+
+    /**
+     * Same layout rules as the book list, applied to courses.
+     */
+    public static final void CourseListSection(List courses, Function1 onCourseClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1838650020);
+        int dirty = (composerImpl.changedInstance(courses) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposerTracing.marker;
+            Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodes.constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            Integer integer = hashCode;
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
+            NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
+            NodeUpdates.applyKeyHash(composerImpl);
+            Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1256569730, courses);
+            while (iterator.hasNext()) {
+                Course course = (Course) iterator.next();
+                String title = course.getTitle();
+                String publisherName = course.getPublisherName();
+                if (publisherName == null) {
+                    publisherName = "مدرس النبراس";
+                }
+                String price;
+                // Course prices are not truncated. The double is concatenated as Java prints it,
+                // so 15000 shows as "15000.0" followed by the suffix. A non-null discounted price
+                // is used even when it is 0.0.
+                if (Intrinsics.areEqual(course.getPriceStatus(), "FREE")) {
+                    price = "مجاني";
+                } else {
+                    Double discountedPrice = course.getDiscountedPrice();
+                    price = (discountedPrice != null ? discountedPrice.doubleValue() : course.getBasePrice()) + " د.ع";
+                }
+                double ratingAverage = course.getRatingAverage();
+                int totalLessonsCount = course.getTotalLessonsCount();
+                String subjectName = course.getSubjectName();
+                if (subjectName == null) {
+                    subjectName = "عام";
+                }
+                String description = course.getDescription();
+                if (description == null) {
+                    description = "";
+                }
+                int studentsCount = course.getStudentsCount();
+                String imageUrl = course.getImageUrl();
+                String publisherAvatarUrl = course.getPublisherAvatarUrl();
+                long createdAt = course.getCreatedAt();
+                boolean owned = course.isOwned();
+                Modifier itemModifier = ComposeModifier2.weight(Modifier.Companion, 1.0F);
+                boolean callbackChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(course);
+                Object onClick = composerImpl.rememberedValue();
+                if (callbackChanged || onClick == ComposerDefaults.empty) {
+                    onClick = new CardActionHandler(onCourseClick, course, 1);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                // The grade label is a fixed string for every course. The course's own grade is
+                // never read here.
+                CourseCards.courseCard(title, publisherName, price, ratingAverage, totalLessonsCount, subjectName, "السادس",
+                        itemModifier, null, null, description, studentsCount, imageUrl, publisherAvatarUrl, createdAt, null,
+                        owned, false, (Function0) onClick, null, null, composerImpl, 1572864, 0, 0, 7045888);
+            }
+            composerImpl.end(false);
+            // A single item gets a spacer beside it so it keeps half the width.
+            if (courses.size() == 1) {
+                composerImpl.startReplaceGroup(-297904692);
+                Spacers.spacer(composerImpl, ComposeModifier2.weight(Modifier.Companion, 1.0F));
+            } else {
+                composerImpl.startReplaceGroup(-351632342);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+            TraceMarker endMarker = ComposerTracing.marker;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ListSectionRestart(courses, onCourseClick, changed, 1);
+        }
+    }
 }

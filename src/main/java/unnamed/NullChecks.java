@@ -16,4 +16,13 @@ public final class NullChecks {
             return Unit.INSTANCE;
         }, null);
     }
+
+    // J2
+    /**
+     * The date text under a book or video card of BookAndVideoListContent (updatedAt, createdAt: epoch milliseconds as the
+     * models keep them): the same day text as the book cards of GroupPostComponents' lists (DateFormats.formatDate).
+     */
+    public static String formatTimestamp(long epochMillis) {
+        return DateFormats.formatDate(epochMillis);
+    }
 }
