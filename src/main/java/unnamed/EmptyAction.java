@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * stamp's second (ListItemRenderer2), and the post preview's click and delete in the attachment
  * list (ListItemContentLambda).
  */
-public final class EmptyAction implements Function0 {
+public class EmptyAction implements Function0 {
     public final int kind;
 
     public EmptyAction(int kind) {
