@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's composition (ControlledComposition) under the name AnnotationHandler, the copy of the
+// runtime's CompositionContext, passes to its members; no member of it is called from the build.
+package unnamed;
+
+public interface Job3 {
+}
