@@ -20,7 +20,7 @@ public final class FrameEndCallbackAdapter implements DelegatingFunction, Functi
     }
 
     @Override
-    public final MessageOrBuilder getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         // A new delegate is built on every call, so equals and hashCode rely on the delegate's own
         // value equality.
         return new FunctionReferenceImpl(1, this.recomposer, AnnotationHandler.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
