@@ -104,4 +104,10 @@ public final class FlowBuilder {
     public static void build(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
         Ui.emitText(a5, "[FlowBuilder.build: not in the checkout]", null);
     }
+
+    // J2
+    /** lerp(start, stop, fraction) of compose ui-util: start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }
