@@ -71,4 +71,10 @@ public abstract class ErrorUtils {
          return error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
       }
    }
+
+   // J4
+   /** The same as nullPointerException, under the name LatestValueEmitter calls. */
+   public static final NullPointerException nullPointer(String message) {
+      return nullPointerException(message);
+   }
 }
