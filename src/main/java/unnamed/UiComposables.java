@@ -2067,4 +2067,134 @@ public abstract class UiComposables {
         }
         return names;
     }
+
+    // GroupDetailsSection: moved back from UiComposablesCopies (J4); ScreenContent names it, and its restart is AttachmentsRecompose.
+    public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, ReaderViewModel viewModel, UiComposer composer, int changed) {
+        members.getClass();
+        requests.getClass();
+        onRefresh.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1218677975);
+        int dirty = changed | (impl.changedInstance(members) ? 4 : 2) | (impl.changedInstance(requests) ? 32 : 16) | (impl.changedInstance(onRefresh) ? 256 : 128) | 0x400;
+        ReaderViewModel resolvedViewModel;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            impl.startDefaults();
+            int resolvedDirty;
+            // When bit 0 of changed is set and the defaults are still valid, the caller's
+            // viewModel is reused. Otherwise the view model is fetched from the current
+            // ViewModelStoreOwner through the hilt factory.
+            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+                impl.skipToGroupEnd();
+                // This clears slot 3 (bits 10-12), which belongs to viewModel. Only slots 0-2 are
+                // forwarded below.
+                resolvedDirty = dirty & ~0x1c00;
+                resolvedViewModel = viewModel;
+            } else {
+                impl.startGroup(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
+                if (owner == null) {
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, impl);
+                impl.startGroup(1729797275);
+                // Owners that supply default creation extras pass them on. All other owners get
+                // the empty extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = bhb.c(ReaderViewModel.class, owner, null, factory, extras, impl);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                resolvedViewModel = (ReaderViewModel) created;
+                resolvedDirty = dirty & ~0x1c00;
+            }
+            impl.endDefaults();
+            TraceMarker traceMarker = ComposeTraceHolder.marker;
+            StateValue attachmentStates = FlowStates.collectAsState(resolvedViewModel.attachmentStates, null, impl, 7);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object remembered = impl.rememberedValue();
+            UiComposer.Companion.getClass();
+            SlotValue empty = ComposerSlots.empty;
+            xh9 snackbarState = (xh9) (remembered == empty ? PathLineHelper.createHostState(impl) : remembered);
+            Object rememberedScope = impl.rememberedValue();
+            if (rememberedScope == empty) {
+                // The coroutine scope is created once, on the composer's parent context, and
+                // reused on later passes.
+                rememberedScope = createCoroutineScope(impl);
+                impl.updateRememberedValue(rememberedScope);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            Object rememberedSelection = impl.rememberedValue();
+            if (rememberedSelection == empty) {
+                // The pending selection state starts as null and is shared by the result and click
+                // handlers.
+                rememberedSelection = CoreUtils.mutableStateOf(null);
+                impl.updateRememberedValue(rememberedSelection);
+            }
+            MutableStateValue pendingAttachment = (MutableStateValue) rememberedSelection;
+            PickDocumentContract contract = new PickDocumentContract(3);
+            // | is used instead of || so that every changedInstance call runs on every pass. Each
+            // call consumes a composer slot, and short-circuiting would shift the slots read on
+            // later passes. The same applies to every | chain of changed calls in this class.
+            boolean handlerChanged = impl.changedInstance(resolvedViewModel) | impl.changedInstance(scope) | impl.changedInstance(context);
+            Object resultHandler = impl.rememberedValue();
+            if (handlerChanged || resultHandler == empty) {
+                resultHandler = new PickResultHandler(resolvedViewModel, scope, pendingAttachment, snackbarState, context, 13);
+                impl.updateRememberedValue(resultHandler);
+            }
+            ResultLauncher launcher = f1.Y(contract, (Function1) resultHandler, impl, 0);
+            boolean effectChanged = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
+            Object effect = impl.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new AttachmentsEffect(resolvedViewModel, snackbarState, context, null, 13);
+                impl.updateRememberedValue(effect);
+            }
+            // The effect is keyed on the view model, so it restarts only when a different view
+            // model arrives.
+            launchedEffect(impl, (Function2) effect, resolvedViewModel);
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            FillModifier fillMaxSize = Sizing.fillMaxSize;
+            modifierCompanion.then(fillMaxSize);
+            Alignments.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentLocals();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
+            ComposeNode.Companion.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(NodeFactory.constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUtils.set(impl, NodeSetters.measurePolicy, boxPolicy);
+            NodeUtils.set(impl, NodeSetters.locals, locals);
+            Integer keyHashValue = keyHash;
+            NodeUtils.set(impl, NodeSetters.keyHash, keyHashValue);
+            NodeSetters setters = NodeSetters.instance;
+            NodeUtils.applyKeyHash(impl);
+            NodeUtils.set(impl, NodeSetters.modifier, materialized);
+            Map states = (Map) attachmentStates.getValue();
+            boolean clickChanged = impl.changedInstance(context) | impl.changedInstance(launcher) | impl.changedInstance(resolvedViewModel);
+            Object clickHandler = impl.rememberedValue();
+            if (clickChanged || clickHandler == empty) {
+                clickHandler = new AttachmentClickHandler(context, launcher, resolvedViewModel, pendingAttachment, 11);
+                impl.updateRememberedValue(clickHandler);
+            }
+            // resolvedDirty & 0x7e forwards slots 0 and 1. The << 12 & 0x380000 part moves
+            // onRefresh from slot 2 (bits 7-9) to slot 6 (bits 19-21). The defaults value 36 sets
+            // bits 4 and 32, so loading becomes false and the modifier becomes the empty modifier;
+            // the false and null passed here are not read.
+            AttachmentList(members, requests, false, (Function1) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            kp7.c(snackbarState, InsetModifiers.navigationBarsPadding(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RecomposeScopeImpl recomposeScope = impl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new AttachmentsRecompose(changed, 17, members, requests, onRefresh, resolvedViewModel);
+        }
+    }
 }
