@@ -846,4 +846,10 @@ public abstract class UiHelpersKt {
     public static final IconPainter getDownloadedIcon() {
         return wi4.named("Downloaded");
     }
+
+    // J4
+    /** rememberComposableLambda(key, block): the block kept across recompositions under its key (LeaderboardTransitionContent). */
+    public static final CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }
