@@ -38,7 +38,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
                         autoComplete.setSelection(i == 21 ? 0 : autoComplete.length());
                         autoComplete.setListSelection(0);
                         autoComplete.clearListSelection();
-                        autoComplete.a();
+                        SearchBarView.ensureImeVisible(autoComplete);
                         return true;
                     }
                     // Up arrow is never consumed here, so the field keeps its default handling.
