@@ -59,4 +59,10 @@ public final class MathUtils {
     public static long packFloats(float first, float second) {
         return NotesUiUtils.packFloats(first, second);
     }
+
+    // J4
+    /** value coerced into min..max, for ints (LazyValueFactory kind 8's day count). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

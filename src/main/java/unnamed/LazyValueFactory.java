@@ -86,7 +86,7 @@ public final class LazyValueFactory implements Function0 {
                 // removal never leaves it empty.
                 if (bulletListBlock.items.size() <= 1) {
                     String bulletId = HashUtils.generateId();
-                    bulletCallback.invoke(CollectionsKt.listOf(new ListEntry(bulletId, "", null)));
+                    bulletCallback.invoke(CollectionsKt.listOf(new ListItem2(bulletId, "", null)));
                     return unit;
                 }
                 Iterable bulletItems = bulletListBlock.items;
@@ -146,7 +146,7 @@ public final class LazyValueFactory implements Function0 {
             case 3:
                 CodingLongExpressionAnchor codingLongExpressionAnchor = (CodingLongExpressionAnchor) source;
                 PdfViewState pdfViewState = (PdfViewState) callback;
-                CourseSearchHelper courseSearchHelper = (CourseSearchHelper) codingLongExpressionAnchor.target;
+                AutofillTargetHolder courseSearchHelper = (AutofillTargetHolder) codingLongExpressionAnchor.target;
                 if (courseSearchHelper != null) {
                     // page index in the upper 16 bits, the view's own id in the lower ones
                     int virtualId = pdfViewState.id & 0xffff | listKey << 16;
@@ -191,7 +191,7 @@ public final class LazyValueFactory implements Function0 {
                 }
                 return unit;
             case 4:
-                return Http2Connection.d((Http2Connection) source, listKey, (List) callback);
+                return OkHttpPushTasks.d((Http2Connection) source, listKey, (List) callback);
             case 5:
                 return MainToolbarKt.f(listKey, (DocumentState) source, (StateHolder) callback);
             case 6:
@@ -202,7 +202,7 @@ public final class LazyValueFactory implements Function0 {
                 // Same removal rule as the bullet list, using plain list entries.
                 if (numberedList.items.size() <= 1) {
                     String numberedId = HashUtils.generateId();
-                    numberedCallback.invoke(CollectionsKt.listOf(new ListEntry(numberedId, "", null)));
+                    numberedCallback.invoke(CollectionsKt.listOf(new ListItem2(numberedId, "", null)));
                     return unit;
                 }
                 Iterable numberedItems = numberedList.items;

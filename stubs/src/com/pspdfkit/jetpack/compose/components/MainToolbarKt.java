@@ -8,4 +8,6 @@ public class MainToolbarKt {
     public static <T> T h(Object... args) { return null; }
     public static <T> T i(Object... args) { return null; }
     public static <T> T p(Object... args) { return null; }
+    // J4
+    public static <T> T f(Object... args) { return null; }
 }
