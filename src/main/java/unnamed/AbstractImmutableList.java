@@ -56,6 +56,6 @@ public abstract class AbstractImmutableList extends kotlin.collections.AbstractL
     }
 
     public AbstractImmutableList() {
-        super(0);
+        super();
     }
 }
