@@ -2068,7 +2068,8 @@ public abstract class UiComposables {
         return names;
     }
 
-    // GroupDetailsSection: moved back from UiComposablesCopies (J4); ScreenContent names it, and its restart is AttachmentsRecompose.
+    // J4
+    // GroupDetailsSection: moved back from UiComposablesCopies; ScreenContent names it, and its restart is AttachmentsRecompose.
     public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, ReaderViewModel viewModel, UiComposer composer, int changed) {
         members.getClass();
         requests.getClass();
