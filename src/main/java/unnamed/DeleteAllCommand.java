@@ -14,7 +14,7 @@ public final class DeleteAllCommand implements Encodable {
 
     @Override
     public final int hashCode() {
-        return Reflection.classFactory.getKotlinClass(DeleteAllCommand.class).hashCode();
+        return ServiceLocator.getProvider(DeleteAllCommand.class).hashCode();
     }
 
     @Override

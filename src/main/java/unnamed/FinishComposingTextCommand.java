@@ -17,7 +17,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return ServiceLocator.provider.classFor(FinishComposingTextCommand.class).hashCode();
+        return ServiceLocator.getProvider(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override
