@@ -1,0 +1,6 @@
+// Stand-in for the minified library interface ConfigurableSource extends. ConfigurableSource adds nothing to it and
+// nothing in the build calls a member of it, so it has none.
+package unnamed;
+
+public interface ObservableProvider {
+}
