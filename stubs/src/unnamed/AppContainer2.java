@@ -1,6 +1,8 @@
 // Stand-in for the Compose text link scope under the name the minified code uses: the text shown (key) and the annotators that may restyle it.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,4 +14,8 @@ public class AppContainer2 {
     public AppContainer2(g20 key) {
         this.key = key;
     }
+
+    // J1
+    /** The text layout the text was last laid out with (ValueCheckProvider compares its key with key); null before. */
+    public final MutableState layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }
