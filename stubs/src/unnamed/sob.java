@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' shared-flow helpers under the short name SlotHandle uses: the empty-slot marker
+// (o0, the same marker as ReduceMarker.NO_VALUE) and the buffer write at a sequence index (v, masked by the
+// power-of-two length).
+package unnamed;
+
+public final class sob {
+    public static final Object o0 = ReduceMarker.NO_VALUE;
+
+    private sob() {
+    }
+
+    public static void v(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
+}
