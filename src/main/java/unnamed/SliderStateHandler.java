@@ -74,7 +74,7 @@ public final class SliderStateHandler implements Function1 {
                         float best = bestDistance;
                         int index = 0;
                         while (true) {
-                            float candidate = UiHelpers.lerp(range.start, end, (float) index / segments);
+                            float candidate = androidx.compose.ui.util.MathHelpersKt.lerp(range.start, end, (float) index / segments);
                             float diff = candidate - n;
                             // Using <= means a tie between two positions picks the later, higher
                             // one.
