@@ -13,4 +13,10 @@ public class ComposerSentinel extends ComposerConstants {
     public String toString() {
         return name;
     }
+
+    // J1
+    /** The kind constructor CacheConfig calls (kind 26); the marker is named by its kind. */
+    public ComposerSentinel(int kind) {
+        this("ComposerSentinel(" + kind + ")");
+    }
 }

@@ -190,4 +190,16 @@ public final class PromotedAdComponents {
     public static void DetailDialog(String adId, Object colorScheme, Function0 onBack, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[DetailDialog: not in the checkout]", null);
     }
+
+    // J1
+    /**
+     * WorkManager's default executor (CacheConfig's two executors): a fixed pool of 2 to 4 threads (one less than the
+     * processors), its threads named "WM.task-N" when isTaskExecutor, else "androidx.work-N".
+     */
+    public static java.util.concurrent.ExecutorService createBoundedExecutor(boolean isTaskExecutor) {
+        java.util.concurrent.atomic.AtomicInteger threadCount = new java.util.concurrent.atomic.AtomicInteger(0);
+        int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
+        return java.util.concurrent.Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable,
+                (isTaskExecutor ? "WM.task-" : "androidx.work-") + threadCount.incrementAndGet()));
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the minified library constants under the name CacheConfig reads (JobKey.DEFAULT, its default policy).
+// Nothing reads a member of it, so it is only a marker.
+package unnamed;
+
+public final class JobKey {
+    public static final JobKey DEFAULT = new JobKey("DEFAULT");
+
+    public final String name;
+
+    private JobKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}
