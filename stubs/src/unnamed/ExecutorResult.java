@@ -1,6 +1,10 @@
-// Stand-in for the minified library constants under the name CacheConfig reads (ExecutorResult.DEFAULT, its default
-// options). Nothing reads a member of it, so it is only a marker.
+// Stand-in for a minified library object under the name its callers use: CacheConfig reads ExecutorResult.DEFAULT (its
+// default options) as a marker; ContentLambda2 calls render on it, material3's text field decoration box
+// (TextFieldDefaults.DecorationBox) as the screen stand-in records it: the slots composed in order, the placeholder only
+// while the value is empty (colours, padding and the visual transformation are not drawn).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ExecutorResult {
     public static final ExecutorResult DEFAULT = new ExecutorResult("DEFAULT");
@@ -14,5 +18,20 @@ public final class ExecutorResult {
     @Override
     public String toString() {
         return this.name;
+    }
+
+    public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 supportingText, Object colors, Object contentPadding, Object container,
+            Object composer, int changed) {
+        ComposableLambda.call(container, composer, 0);
+        ComposableLambda.call(leadingIcon, composer, 0);
+        ComposableLambda.call(label, composer, 0);
+        if (value == null || value.isEmpty()) {
+            ComposableLambda.call(placeholder, composer, 0);
+        }
+        ComposableLambda.call(innerTextField, composer, 0);
+        ComposableLambda.call(trailingIcon, composer, 0);
+        ComposableLambda.call(supportingText, composer, 0);
     }
 }
