@@ -16,7 +16,7 @@ public final class CollectionIterator implements Iterator, KMappedMarker {
     public boolean canRemove;
 
     public CollectionIterator(MapNode map, int kind) {
-        this(map.size);
+        this(map.size());
         this.kind = kind;
         this.owner = map;
     }
