@@ -1,8 +1,6 @@
 // Stand-in for the Compose text link scope under the name the minified code uses: the text shown (key) and the annotators that may restyle it.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,5 +15,6 @@ public class AppContainer2 {
 
     // J1
     /** The text layout the text was last laid out with (ValueCheckProvider compares its key with key); null before. */
-    public final MutableState layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState layoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
