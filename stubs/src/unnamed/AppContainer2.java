@@ -12,4 +12,9 @@ public class AppContainer2 {
     public AppContainer2(g20 key) {
         this.key = key;
     }
+
+    // J1
+    /** The text layout the text was last laid out with (ValueCheckProvider compares its key with key); null before. */
+    public final androidx.compose.runtime.MutableState layoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
