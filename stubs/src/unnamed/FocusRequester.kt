@@ -7,4 +7,21 @@ class FocusRequester {
     /** Asks for focus on the attached field; the stand-in moves no focus, so this does nothing. */
     fun requestFocus() {
     }
+
+    // J6
+    /** The focus-requester modifier nodes (ObserverNode) attached to this requester, in attach order. */
+    @JvmField
+    val registry: NodeRegistry = NodeRegistry()
+
+    class NodeRegistry {
+        val nodes: MutableList<NodeObserver> = mutableListOf()
+
+        fun register(node: NodeObserver) {
+            nodes.add(node)
+        }
+
+        fun unregister(node: NodeObserver) {
+            nodes.remove(node)
+        }
+    }
 }
