@@ -38,7 +38,7 @@ public final class MultiModeInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Visibility.content(this.uiState, this.modifier, this.isLoading, this.onBackPress, composer, AppUtilsKt.refreshChangedFlags(3073));
+                VisibilityViews.content(this.uiState, this.modifier, this.isLoading, this.onBackPress, composer, AppUtilsKt.refreshChangedFlags(3073));
                 return Unit.INSTANCE;
             }
         }
