@@ -190,4 +190,10 @@ public final class PromotedAdComponents {
     public static void DetailDialog(String adId, Object colorScheme, Function0 onBack, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[DetailDialog: not in the checkout]", null);
     }
+
+    // J6
+    /** The shimmer card RecomposeAction kind 0 restarts, declared nowhere: composed, it shows one text naming itself. */
+    public static void ShimmerCardLayout(int changed, Object composer, ColorSource host, DragState2 state) {
+        Ui.emitText(composer, "[PromotedAdComponents.ShimmerCardLayout: not in the checkout]", null);
+    }
 }

@@ -1194,5 +1194,12 @@ abstract class UiHelpers {
             }
             return false
         }
+
+        // J6
+        /** The loading skeleton RecomposeAction kind 1 restarts, declared nowhere: composed, it shows one text naming itself. */
+        @JvmStatic
+        fun LoadingSkeleton(changed: Int, composer: Any?, host: Any?, state: Any?) {
+            Ui.emitText(composer, "[UiHelpers.LoadingSkeleton: not in the checkout]", null)
+        }
     }
 }
