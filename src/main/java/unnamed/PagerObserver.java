@@ -3,6 +3,7 @@ package unnamed;
 import android.database.DataSetObserver;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.ViewPagerInternals;
 
 /**
  * Change and invalidation are handled alike: both call dataSetChanged() on the pager.
@@ -16,11 +17,11 @@ public final class PagerObserver extends DataSetObserver {
 
     @Override // android.database.DataSetObserver
     public final void onChanged() {
-        this.pager.dataSetChanged();
+        ViewPagerInternals.dataSetChanged(this.pager);
     }
 
     @Override // android.database.DataSetObserver
     public final void onInvalidated() {
-        this.pager.dataSetChanged();
+        ViewPagerInternals.dataSetChanged(this.pager);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentInternals;
 
 /**
  * Runs one fragment transition step, selected by mode.
@@ -25,7 +26,7 @@ public final class TransitionRunnable implements Runnable {
                 fragment.startPostponedEnterTransition();
                 return;
             default:
-                fragment.callStartTransitionListener(false);
+                FragmentInternals.callStartTransitionListener(fragment, false);
                 return;
         }
     }

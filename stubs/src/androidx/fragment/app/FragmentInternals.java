@@ -45,4 +45,10 @@ public final class FragmentInternals {
     public static FragmentLifecycleCallbacksDispatcher getLifecycleCallbacksDispatcher(FragmentManager fragmentManager) {
         return fragmentManager.getLifecycleCallbacksDispatcher();
     }
+
+    // J6
+    /** Fragment.callStartTransitionListener(calledDirectly): tells the fragment's start-transition listener (TransitionRunnable's other mode). */
+    public static void callStartTransitionListener(Fragment fragment, boolean calledDirectly) {
+        fragment.callStartTransitionListener(calledDirectly);
+    }
 }
