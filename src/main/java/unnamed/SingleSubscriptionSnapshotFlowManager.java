@@ -89,4 +89,41 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
         this.spareBuffer = null;
         reset();
     }
+
+    // J6
+    // BaseHolder's members for its other roles; nothing describes them for this flow manager.
+    @Override
+    public final Object read() {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.read: not in the checkout");
+    }
+
+    @Override
+    public final Object getResult() {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.getResult: not in the checkout");
+    }
+
+    @Override
+    public final void submit(Object obj) {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.submit: not in the checkout");
+    }
+
+    @Override
+    public final void attach(com.miberel.edu.core.model.community.Attachment attachment) {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.attach: not in the checkout");
+    }
+
+    @Override
+    public final void release() {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.release: not in the checkout");
+    }
+
+    @Override
+    public final BaseKeyframeAnimation getHeader() {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.getHeader: not in the checkout");
+    }
+
+    @Override
+    public final java.util.List getItems() {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.getItems: not in the checkout");
+    }
 }
