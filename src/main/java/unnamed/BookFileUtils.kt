@@ -85,5 +85,10 @@ class BookFileUtils {
         @JvmField
         @Volatile
         var appContext: Context? = null
+
+        // J6
+        /** The coroutine-context key of the data store's nested-update element (UpdateDataContext): its companion. */
+        @JvmField
+        val updateDataKey: kotlin.coroutines.CoroutineContext.Key<*> = UpdateDataContext.Companion
     }
 }
