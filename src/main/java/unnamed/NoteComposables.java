@@ -1391,4 +1391,10 @@ public abstract class NoteComposables implements SegmentFinder {
     public static void CaptionText(String text, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, text, modifier);
     }
+
+    // J6
+    /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer): the descriptor of an inline class over that primitive. */
+    public static InlineDescriptor createStringSpan(String name, kotlinx.serialization.KSerializer serializer) {
+        return new InlineDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer));
+    }
 }
