@@ -61,4 +61,14 @@ public final class ActionLambda implements Function2 {
       this.callback = callback;
       this.modifier = modifier;
    }
+
+   // J6
+   /**
+    * material3's TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, …,
+    * shape, colors) as ScreenContent7 calls it under this class: the screen stand-in's field with its value, change
+    * handler, label and placeholder (enabled unless given false where the defaults mask does not take the default).
+    */
+   public static void j(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int a14, int a15, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+      Ui.emitField(composer, value, onValueChange, modifier, label, placeholder).enabled = (defaults & 8) != 0 || enabled;
+   }
 }
