@@ -192,4 +192,18 @@ public class Cache
             }
         }
     }
+
+    // J6
+    /** getTabBounds under the name TabTransformer calls it by: the indicator rect of one tab. */
+    public static RectF tabRect(TabLayout layout, View tabView) {
+        return getTabBounds(layout, tabView);
+    }
+
+    /**
+     * setBoundsBetween under the name TabTransformer overrides (Material's tab indicator interpolator's
+     * updateIndicatorForOffset): by default the plain lerp of both edges between the two tabs.
+     */
+    public void transform(TabLayout layout, View tab, View nextTab, float position, Drawable targetDrawable) {
+        setBoundsBetween(layout, tab, nextTab, position, targetDrawable);
+    }
 }
