@@ -202,4 +202,10 @@ public final class PromotedAdComponents {
         return java.util.concurrent.Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable,
                 (isTaskExecutor ? "WM.task-" : "androidx.work-") + threadCount.incrementAndGet()));
     }
+
+    // J6
+    /** The shimmer card RecomposeAction kind 0 restarts, declared nowhere: composed, it shows one text naming itself. */
+    public static void ShimmerCardLayout(int changed, Object composer, ColorSource host, DragState2 state) {
+        Ui.emitText(composer, "[PromotedAdComponents.ShimmerCardLayout: not in the checkout]", null);
+    }
 }
