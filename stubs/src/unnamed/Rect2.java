@@ -63,4 +63,12 @@ public class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    // J3
+    /** Rect.translate(offset): this rectangle moved by the packed offset. */
+    public Rect2 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -38,7 +38,7 @@ public final class ViewUpdateLambda extends Lambda implements Function0 {
      * The roles are swapped here. The String goes into owner and the first argument goes into
      * value. The kind 2 message prints value first, so the first argument appears first.
      */
-    public ViewUpdateLambda(Object owner, String impl, CourseSearchHelper container) {
+    public ViewUpdateLambda(Object owner, String impl, ConflictingFieldHolder container) {
         super(0);
         this.kind = 2;
         this.owner = impl;
@@ -91,7 +91,7 @@ public final class ViewUpdateLambda extends Lambda implements Function0 {
                 sb.append("' and '");
                 sb.append(owner);
                 sb.append("' to field '");
-                return CommonUtilsKt.appendStringAndChar(sb, ((qe6) ((CourseSearchHelper) container).b).c, '\'');
+                return CommonUtilsKt.appendStringAndChar(sb, ((qe6) ((ConflictingFieldHolder) container).b).c, '\'');
             }
         }
     }
