@@ -18,7 +18,7 @@ public final class Jsr305Settings {
         // two levels.
         this.userDefinedLevels = MapsKt.emptyMap();
         CompletionCallback callback = new CompletionCallback(18, this);
-        new LazyValue(callback);
+        kotlin.LazyKt.lazy(callback);
         ReportLevel ignore = ReportLevel.IGNORE;
         // True only when both the global and the migration level are IGNORE. One non-ignored level
         // is enough to make it false.
