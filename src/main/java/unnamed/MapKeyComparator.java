@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
 
 /**
  * Compares map entries by keyFunction.valueFor of each entry's key. Modes 0 and 1 keep the
@@ -21,14 +22,14 @@ public final class MapKeyComparator implements Comparator {
         FlowConsumer flowConsumer = this.keyFunction;
         switch (mode) {
             case 0:
-                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((MapEntry) obj).getKey()), flowConsumer.valueFor(((MapEntry) obj2).getKey()));
+                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((Map.Entry) obj).getKey()), flowConsumer.valueFor(((Map.Entry) obj2).getKey()));
             case 1:
-                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((MapEntry) obj).getKey()), flowConsumer.valueFor(((MapEntry) obj2).getKey()));
+                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((Map.Entry) obj).getKey()), flowConsumer.valueFor(((Map.Entry) obj2).getKey()));
             case 2:
                 // Swapped operands reverse the order produced by modes 0 and 1.
-                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((MapEntry) obj2).getKey()), flowConsumer.valueFor(((MapEntry) obj).getKey()));
+                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((Map.Entry) obj2).getKey()), flowConsumer.valueFor(((Map.Entry) obj).getKey()));
             default:
-                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((MapEntry) obj2).getKey()), flowConsumer.valueFor(((MapEntry) obj).getKey()));
+                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((Map.Entry) obj2).getKey()), flowConsumer.valueFor(((Map.Entry) obj).getKey()));
         }
     }
 }
