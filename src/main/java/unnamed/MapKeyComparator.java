@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares map entries by keyFunction.valueFor of each entry's key. Modes 0 and 1 keep the
  * argument order; every other mode swaps it.
  */
 public final class MapKeyComparator implements Comparator {
-    public final FlowConsumer keyFunction;
+    public final Function1 keyFunction;
     public final int mode;
 
-    public MapKeyComparator(FlowConsumer flowConsumer, int mode) {
+    public MapKeyComparator(Function1 flowConsumer, int mode) {
         this.mode = mode;
         this.keyFunction = flowConsumer;
     }
@@ -19,17 +21,17 @@ public final class MapKeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         int mode = this.mode;
-        FlowConsumer flowConsumer = this.keyFunction;
+        Function1 flowConsumer = this.keyFunction;
         switch (mode) {
             case 0:
-                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((Map.Entry) obj).getKey()), flowConsumer.valueFor(((Map.Entry) obj2).getKey()));
+                return ComparisonsKt.compareValues((Comparable) flowConsumer.invoke(((Map.Entry) obj).getKey()), (Comparable) flowConsumer.invoke(((Map.Entry) obj2).getKey()));
             case 1:
-                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((Map.Entry) obj).getKey()), flowConsumer.valueFor(((Map.Entry) obj2).getKey()));
+                return ComparisonsKt.compareValues((Comparable) flowConsumer.invoke(((Map.Entry) obj).getKey()), (Comparable) flowConsumer.invoke(((Map.Entry) obj2).getKey()));
             case 2:
                 // Swapped operands reverse the order produced by modes 0 and 1.
-                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((Map.Entry) obj2).getKey()), flowConsumer.valueFor(((Map.Entry) obj).getKey()));
+                return ComparisonsKt.compareValues((Comparable) flowConsumer.invoke(((Map.Entry) obj2).getKey()), (Comparable) flowConsumer.invoke(((Map.Entry) obj).getKey()));
             default:
-                return PromotedAdComponents.compareNullable(flowConsumer.valueFor(((Map.Entry) obj2).getKey()), flowConsumer.valueFor(((Map.Entry) obj).getKey()));
+                return ComparisonsKt.compareValues((Comparable) flowConsumer.invoke(((Map.Entry) obj2).getKey()), (Comparable) flowConsumer.invoke(((Map.Entry) obj).getKey()));
         }
     }
 }
