@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 public final class AttachViewAction extends Lambda implements Function0 {
 
-    public final TransitionSet host;
+    public final FragmentTransitionEffect host;
     public final ViewGroup container;
     public final Object data;
     public final ConversationIdHolder holder;
 
-    public AttachViewAction(TransitionSet transitionSet, ViewGroup viewGroup, Object obj, ConversationIdHolder conversationIdHolder) {
+    public AttachViewAction(FragmentTransitionEffect transitionSet, ViewGroup viewGroup, Object obj, ConversationIdHolder conversationIdHolder) {
         super(0);
         this.host = transitionSet;
         this.container = viewGroup;
@@ -26,10 +26,10 @@ public final class AttachViewAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TransitionSet host = this.host;
+        FragmentTransitionEffect host = this.host;
         // The result is stored on the host before the null check. A null result therefore also
         // replaces any earlier saved transition.
-        host.savedTransition = host.transitionImpl.prepareTransition(this.container, this.data);
+        host.savedTransition = host.transitionImpl.controlDelayedTransition(this.container, this.data);
         // With nothing to animate, the host is marked started at once and no update lambda is
         // published.
         if (host.savedTransition == null) {
