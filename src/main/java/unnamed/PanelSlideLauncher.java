@@ -31,7 +31,7 @@ public final class PanelSlideLauncher implements Function1 {
         // created.
         PanelSlideLayerBlock layerBlock = new PanelSlideLayerBlock(this.$easing, this.$isPresented, this.$topBarHeightPx, this.$searchBarHeightPx, this.$slideDistancePx);
         // Placement uses offsets 0 and 0, with the layer block attached.
-        MirroredPainter.x(mirroredPainter, this.$containerSize, 0, 0, layerBlock, 4);
+        MirroredPainter.placeRelativeWithLayer(mirroredPainter, this.$containerSize, 0, 0, layerBlock, 4);
         return Unit.INSTANCE;
     }
 }
