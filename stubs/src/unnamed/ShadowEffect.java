@@ -1,0 +1,6 @@
+// Stand-in: jlatexmath's Box (a laid-out formula piece with width, height and depth, drawn at a point) under the name the
+// copied atoms return; the served Box is its base.
+package unnamed;
+
+public abstract class ShadowEffect extends org.scilab.forge.jlatexmath.Box {
+}

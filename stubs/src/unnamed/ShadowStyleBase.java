@@ -1,0 +1,21 @@
+// Stand-in: jlatexmath's Atom (a formula piece that makes its box in an environment) under the name the copied atoms extend;
+// LayerSpec is their TeXEnvironment. attributes is the atom's type, which getWidth and getHeight (Atom's getLeftType and
+// getRightType) answer.
+package unnamed;
+
+public abstract class ShadowStyleBase {
+    public int attributes;
+
+    /** The atom's box in the given environment. */
+    public abstract ShadowEffect createEffect(LayerSpec layerSpec);
+
+    /** The type seen from the left (Atom.getLeftType). */
+    public int getWidth() {
+        return this.attributes;
+    }
+
+    /** The type seen from the right (Atom.getRightType). */
+    public int getHeight() {
+        return this.attributes;
+    }
+}
