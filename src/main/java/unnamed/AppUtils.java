@@ -1103,4 +1103,8 @@ public abstract class AppUtils {
     public static void InfoScreen(Function0 onBack, Function1 onSubmit, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[AppUtils.InfoScreen: not in the checkout]", null);
     }
+
+    // J3
+    /** The bounds to give an image drawable (FitWidthRectDrawable's override; AppUtilsCopies keeps the first commit's BoundsRequest form). */
+    public abstract android.graphics.Rect computeBounds(SizedDrawable sizedDrawable);
 }
