@@ -1,6 +1,6 @@
-// Stand-in: the animation drawable (lottie's LottieDrawable) under the name the copied lottie content classes take; no caller
-// in the build reads a member of it yet.
+// Stand-in: the animation drawable (lottie's LottieDrawable) under the name the copied lottie content classes take: a Drawable
+// that DrawableCallbackBinder invalidates when an animation changes.
 package unnamed;
 
-public class Drawable2 {
+public abstract class Drawable2 extends android.graphics.drawable.Drawable {
 }

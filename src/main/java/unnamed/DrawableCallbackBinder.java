@@ -4,17 +4,17 @@ import java.util.List;
 
 public final class DrawableCallbackBinder implements ig0, ChangeListener {
     public final Drawable2 drawable;
-    public final mg0 observer;
+    public final BaseKeyframeAnimation observer;
     public l79 subscription;
 
     public DrawableCallbackBinder(Drawable2 drawable, AnimationRegistry animationRegistry, ObserverFactory2 factory) {
         this.drawable = drawable;
-        mg0 animation = factory.transform.createAnimation();
+        BaseKeyframeAnimation animation = factory.transform.getHeader();
         this.observer = animation;
         animationRegistry.addAnimation(animation);
         // The binder registers as the animation's listener after the animation is added to the
         // registry, so onInvalidated redraws the drawable.
-        animation.a(this);
+        animation.addUpdateListener(this);
     }
 
     /** Remainder of x / y with the quotient rounded toward negative infinity. */

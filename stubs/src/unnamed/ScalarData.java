@@ -1,0 +1,6 @@
+// Stand-in: lottie's AnimatableFloatValue (a float value given by keyframes) under the name the copied content factories take;
+// a ListingSource (AnimatableValue) whose animation, keyframes and staticness its subclasses give.
+package unnamed;
+
+public abstract class ScalarData implements ListingSource {
+}
