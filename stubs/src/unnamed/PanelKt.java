@@ -10,4 +10,8 @@ public final class PanelKt {
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         Ui.emitWithContent(composer, "layout", modifier, null, content, FlowRowScope.INSTANCE);
     }
+
+    // J3
+    /** A flow-layout constant FlowLayoutOverflowState reads into a local it never uses; its value is not in the checkout. */
+    public static final int defaultValue = 0;
 }
