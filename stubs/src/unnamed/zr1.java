@@ -8,4 +8,15 @@ public class zr1 extends ConstraintsHolder {
         super(value);
         this.a = value;
     }
+
+    // J3
+    /** hasBoundedWidth of the packed constraints. */
+    public static boolean e(long constraints) {
+        return ConstraintsHolder.hasBoundedWidth(constraints);
+    }
+
+    /** hasBoundedHeight of the packed constraints. */
+    public static boolean d(long constraints) {
+        return ConstraintsHolder.hasBoundedHeight(constraints);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Measurable under the minified name h36; W(constraints) is measure, giving the minified Placeable ak7.
+package unnamed;
+
+public interface h36 {
+    ak7 W(long constraints);
+}

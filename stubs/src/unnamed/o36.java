@@ -1,0 +1,9 @@
+// Stand-in: Compose's MeasureScope under the minified name o36; t(...) is layout(width, height, alignmentLines, placementBlock).
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface o36 {
+    n36 t(int width, int height, Map alignmentLines, Function1 placementBlock);
+}
