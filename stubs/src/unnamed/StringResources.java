@@ -131,4 +131,13 @@ public final class StringResources {
     public static VectorIcon getTrashIcon() {
         return wi4.named("Trash");
     }
+
+    // J3
+    /**
+     * The width a span has to draw in (markwon's SpanUtils.width): the canvas width. The text view lookup markwon makes first is
+     * not in the checkout.
+     */
+    public static int measureWidth(android.graphics.Canvas canvas, CharSequence text) {
+        return canvas.getWidth();
+    }
 }

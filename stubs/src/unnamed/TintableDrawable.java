@@ -1,0 +1,22 @@
+// Stand-in: markwon's AsyncDrawable as TintedDrawableSpan draws it: a drawable whose loaded image (drawable) comes later, told
+// the width and text size of the place it is laid into (knownWidth, knownTextSize); dirty until update() sizes it again. How it
+// sizes itself is not in the checkout.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class TintableDrawable extends Drawable {
+    public Drawable drawable;
+    public int knownWidth;
+    public float knownTextSize;
+    public boolean dirty;
+
+    /** Whether the image has been loaded. */
+    public boolean hasDrawable() {
+        return this.drawable != null;
+    }
+
+    public void update() {
+        throw new IllegalStateException("TintableDrawable.update: not in the checkout");
+    }
+}
