@@ -6,7 +6,7 @@ import java.util.Objects;
  * Two instances are equal when key size and variant match, and the hash uses the same two fields.
  * Variant is compared with ==.
  */
-public final class AesGcmSivParameters extends KeyedBase {
+public final class AesGcmSivParameters extends ParametersBase {
    public final int keySizeBytes;
    public final com.google.crypto.tink.aead.AesGcmSivParameters.Variant variant;
 
