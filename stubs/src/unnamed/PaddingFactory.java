@@ -146,4 +146,15 @@ public final class PaddingFactory extends ColumnLayout {
     public static UiModifierCompanion windowPadding(Object modifier, Object insets) {
         return UiModifierCompanion.chain(modifier, "windowInsetsPadding", insets);
     }
+
+    // J5
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content) as ContentLambda12 replays it: recorded as an icon button. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
+        ColumnLayout.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, 0);
+    }
+
+    /** render with the caller's defaults mask (modifier 2, enabled 4 …). */
+    public static void renderWithDefaults(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        ColumnLayout.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
 }
