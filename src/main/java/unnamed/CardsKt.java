@@ -285,4 +285,15 @@ public final class CardsKt {
             boolean clip, boolean enabled, int size, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[CardsKt.render: not in the checkout]", null);
     }
+
+    // J5
+    /** The onboarding draft's card, which ActionLambda2 (kind 0) recomposes: nothing describes its content, so, composed, it shows one text naming itself. */
+    public static void DraftCard(ProfileDraft draft, OnboardingViewModel viewModel, Object composer, int changed) {
+        Ui.emitText(composer, "[CardsKt.DraftCard: not in the checkout]", null);
+    }
+
+    /** The onboarding draft's details card (ActionLambda2 kind 1): not in the checkout either. */
+    public static void DraftDetailsCard(ProfileDraft draft, OnboardingViewModel viewModel, Object composer, int changed) {
+        Ui.emitText(composer, "[CardsKt.DraftDetailsCard: not in the checkout]", null);
+    }
 }
