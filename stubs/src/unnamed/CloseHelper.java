@@ -154,4 +154,12 @@ public final class CloseHelper {
         }
         return n;
     }
+
+    // J5
+    /** An app composable that ComposeLambdaWrapper recomposes (enabled, label, items, title, subtitle, two callbacks):
+     *  nothing describes its content, so, composed, it shows one text naming itself. */
+    public static void showContent(boolean enabled, String label, java.util.List items, String title, String subtitle,
+            kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function0 trailing, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[CloseHelper.showContent: not in the checkout]", null);
+    }
 }
