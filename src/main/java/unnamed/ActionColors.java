@@ -68,4 +68,12 @@ public final class ActionColors {
     public static void timerDisplay(int minutes, int seconds, Object composer, int changed) {
         jja.b(String.format("%02d:%02d", minutes, seconds), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
     }
+
+    // J5
+    /** The labelled action (text, its click with a value, label, icon, modifier) that LambdaInvoker (kind 0) recomposes:
+     *  an app composable nothing describes, so, composed, it shows one text naming itself. */
+    public static void labeledAction(String text, kotlin.jvm.functions.Function1 onClick, String label, IconPainter icon, Object modifier,
+            int a5, int a6, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[ActionColors.labeledAction: not in the checkout]", null);
+    }
 }
