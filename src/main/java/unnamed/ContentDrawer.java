@@ -52,4 +52,14 @@ public final class ContentDrawer {
     public static final IconPainter getLanguageIcon() {
         return SearchIconHolder.named("Language");
     }
+
+    // J5
+    /** The composable ContentLambda6 recomposes (a staggered grid state, an orientation, text style, modifier, font
+     *  family, colours, enabled, shape, elevation, minimum height and a content-padding block): nothing describes its
+     *  content, so, composed, it shows one text naming itself. */
+    public static void render(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state, androidx.compose.foundation.gestures.Orientation orientation,
+            Object textStyle, Object modifier, Object fontFamily, AnimatableSpec colors, boolean enabled, Object shape, float elevation, float minHeight,
+            kotlin.jvm.functions.Function1 contentPadding, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[ContentDrawer.render: not in the checkout]", null);
+    }
 }

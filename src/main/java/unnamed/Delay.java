@@ -40,4 +40,12 @@ public final class Delay {
             scheduler.cancel(workSpecId);
         }
     }
+
+    // J5
+    /** The composable ContentLambda14 recomposes (modifier, alpha, shape, colours, border and a click with a value):
+     *  nothing describes its content, so, composed, it shows one text naming itself. */
+    public static void render(Object modifier, float alpha, AlphaComposableLambda2 shape, Object colors, kotlin.jvm.functions.Function3 border,
+            kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[Delay.render: not in the checkout]", null);
+    }
 }
