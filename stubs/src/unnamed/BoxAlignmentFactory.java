@@ -64,4 +64,9 @@ public class BoxAlignmentFactory {
     public static void box(Object modifier, Object composer, int changed) {
         Ui.emitWithContent(composer, "layout", modifier, null, null, null);
     }
+
+    // J5
+    public static wo8 createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
+    }
 }

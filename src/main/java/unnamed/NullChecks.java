@@ -16,4 +16,10 @@ public final class NullChecks {
             return Unit.INSTANCE;
         }, null);
     }
+
+    // J5
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content) under the name ComposableLambda3 calls (ao7.b). */
+    public static void drawContent(long contentColor, Object textStyle, Function2 content, Object composer, int changed) {
+        ao7.b(contentColor, textStyle, content, composer, changed);
+    }
 }
