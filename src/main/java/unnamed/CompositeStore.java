@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Only combines CountedItem and CloseableStore, with no members of its own.
  */
-public interface CompositeStore extends CountedItem, CloseableStore {}
+public interface CompositeStore extends CountedItem, java.io.Closeable {}
