@@ -44,4 +44,10 @@ public interface ScaffoldHelpers {
       LambdaSingletons contentType = LambdaSingletons.nullContentType;
       ((LazyItemsScope) scope).items(count, itemKey, contentType, itemContent);
    }
+
+   // J5
+   /** renderDefault$default under the name BooleanDispatchFunction calls (LazyListScope.item with its defaults mask). */
+   static void renderDefault(ScaffoldHelpers scope, String key, Function3 content, int mask) {
+      renderDefault$default(scope, key, content, mask);
+   }
 }

@@ -6,4 +6,7 @@ public class PdfScrollableThumbnailBarKt {
     public static <T> T a(Object... args) { return null; }
     public static <T> T e(Object... args) { return null; }
     public static <T> T f(Object... args) { return null; }
+
+    // J5
+    public static <T> T c(Object... args) { return null; }
 }
