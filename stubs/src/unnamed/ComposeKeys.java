@@ -6,4 +6,7 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    // J5
+    public static final ComposeKey DEFAULT = CompositionKey.MARKER;
 }

@@ -126,4 +126,11 @@ public final class TextFieldBase {
             Object firstAction, Object secondAction, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.reviewCard: not in the checkout]", null);
     }
+
+    // J5
+    /** The review reply (reply, the course title, expanded, modifier) that ReviewReplyItem composes for each reply of a review:
+     *  an app composable not in the checkout. Nothing describes its content, so, composed, it shows one text naming itself. */
+    public static void render(com.miberel.edu.core.model.course.CourseReviewReply reply, String title, boolean isExpanded, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.render (review reply): not in the checkout]", null);
+    }
 }
