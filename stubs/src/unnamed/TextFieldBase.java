@@ -138,6 +138,8 @@ public final class TextFieldBase {
             Object publisherImageUrl, Object flag1, Object flag2) {
         BookCards.bookCard(averageRating, changed, changed1, changed2, composer, onClick, arg6, modifier, arg8, title, publisherName, downloads,
                 gradeName, subjectName, price, oldPrice, publisherShape, description, updatedAt, coverImageUrl, publisherImageUrl, flag1, flag2);
+    }
+
     // J5
     /** The review reply (reply, the course title, expanded, modifier) that ReviewReplyItem composes for each reply of a review:
      *  an app composable not in the checkout. Nothing describes its content, so, composed, it shows one text naming itself. */
