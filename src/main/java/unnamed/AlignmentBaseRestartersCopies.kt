@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
+import unnamed.AlignmentBaseCopies as AlignmentBase
 
 class PlaybackGroupRestart(
     private val qualityLabel: String, private val speed: Float, private val loopEnabled: Boolean, private val sleepOption: SleepTimerOption,
