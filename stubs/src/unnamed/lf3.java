@@ -61,6 +61,11 @@ public final class lf3 {
         }, owner);
     }
 
+    /** LifecycleStartEffect(key1, key2, lifecycleOwner, effects), as the copied back handler calls it: the stand-in does not run it, so it throws naming itself. */
+    public static void d(Object key1, Object key2, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1<Object, Object> effects, Object composer, int changed) {
+        throw new IllegalStateException("lf3.d: LifecycleStartEffect is not in the stand-in");
+    }
+
     /** Modifier.graphicsLayer for a mirrored icon in right-to-left layouts, kept as modifier data. */
     public static UiModifierCompanion m(Object composer, Object modifier) {
         return UiModifierCompanion.chain(modifier, "autoMirror");

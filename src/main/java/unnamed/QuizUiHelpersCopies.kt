@@ -42,6 +42,7 @@ import com.miberel.edu.R
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter
 import com.miberel.edu.core.model.education.GlobalLesson
+import unnamed.QuizUiHelpersCopies as QuizUiHelpers
 import java.nio.ByteBuffer
 import kotlinx.io.Source as xk9
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -6,6 +6,7 @@ package unnamed
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter
 import com.miberel.edu.core.model.education.GlobalLesson
+import unnamed.QuizUiHelpersCopies as QuizUiHelpers
 
 class al1(
     private val state: ecb, private val onFirstClick: Function0<Any?>, private val onSecondClick: Function0<Any?>,
