@@ -35,6 +35,9 @@ import kotlinx.coroutines.internal.threadContextElements as threadContextCount
 import kotlinx.coroutines.launch
 
 class EventCollectorCopies {
+    // Added to hold the moved branch: emit's when over EventCollector's kind, fields and emitted value.
+    fun emit(kind: Int, first: Any?, second: Any?, third: Any?, value: Any?) {
+        when (kind) {
             2 -> {
                 // When disabled, the result is false without calling the comparator.
                 val enabled = value as Boolean
@@ -47,4 +50,6 @@ class EventCollectorCopies {
                         false
                     }
             }
+        }
+    }
 }

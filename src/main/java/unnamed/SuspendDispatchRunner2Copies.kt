@@ -7,8 +7,11 @@ package unnamed
 class SuspendDispatchRunner2Copies(
     private val owner: q47,
 ) {
+    // Added to hold the moved body: run() over SuspendDispatchRunner2's variant.
+    suspend fun run(variant: Int) {
         when (variant) {
             0 -> q47.b(owner)
             else -> q47.a(owner)
         }
+    }
 }

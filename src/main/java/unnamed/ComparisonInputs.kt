@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.State
+
+/**
+ * What EventCollectorCopies' comparator check compares: the current value of [reference] with the value of
+ * [candidate]. Nothing constructs it in the checkout.
+ */
+class ComparisonInputs(@JvmField val reference: AnimatableState, @JvmField val candidate: State<Any?>)
