@@ -23,6 +23,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 class FeedWorkerCoroutineCopies {
+    // Added to hold the moved branch: invoke's when over FeedWorkerCoroutine's kind, position, target and argument.
+    suspend fun invoke(kind: Int, position: Int, target: Any?, argument: Any?) {
+        when (kind) {
             4 -> {
                 val loader = argument as h67
                 (target as Job?)?.join()
@@ -46,4 +49,6 @@ class FeedWorkerCoroutineCopies {
                 }
                 Unit
             }
+        }
+    }
 }
