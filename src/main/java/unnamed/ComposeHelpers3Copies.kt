@@ -49,6 +49,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
+import unnamed.ItemEntryRestart as uo
 
 fun resolveSerialName(c: Any, lazy: Boolean): Any {
     // When lazy is false, c is returned untouched. When it is true, only a w15 whose i is set
