@@ -4,8 +4,12 @@
 // until the undeclared PendingChoice's stored continuation is resumed) moved here too; a throw naming the step stands in its place.
 package unnamed
 
+import unnamed.PendingSelectionModel as TextViewModel
 
 class SuspendDispatchRunnerCopies {
+    // Added to hold the moved steps: run()'s when over SuspendDispatchRunner's step and payload.
+    suspend fun run(step: Int, payload: Any): Any? {
+        when (step) {
             0 -> return (payload as SuspendingAction).invoke()
             1 -> {
                 val selectionSource = payload as SelectedTextProvider
@@ -32,4 +36,6 @@ class SuspendDispatchRunnerCopies {
                 }
                 return Unit
             }
+        }
+    }
 }
