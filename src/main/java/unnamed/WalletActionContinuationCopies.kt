@@ -22,6 +22,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class WalletActionContinuationCopies {
+    // Added: the slots the constructors below fill, as WalletActionContinuation holds them.
+    private val branch: Int
+    private val firstArg: Any?
+    private val secondArg: Any?
+    private val thirdArg: Any?
+    private val fourthArg: Any?
+    private val fifthArg: Any?
+    private val amount: Long
+
+    private constructor(branch: Int, firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourthArg: Any?, fifthArg: Any?, amount: Long) {
+        this.branch = branch
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.amount = amount
+    }
+
     constructor(
         tracker: PointerTracker,
         node: PointerNode,
@@ -40,6 +59,8 @@ class WalletActionContinuationCopies {
     ) : this(3, resolver, text, previousRange, controller, offsetMapper, amount)
 
     // The branches of WalletActionContinuation.invoke for these kinds:
+    suspend fun invoke(receiver: Any?) {
+        when (branch) {
             1 -> {
                 val target = fourthArg as PointerTarget
                 val node = thirdArg as PointerNode
@@ -84,5 +105,6 @@ class WalletActionContinuationCopies {
                     }
                 }
             }
-
+        }
+    }
 }
