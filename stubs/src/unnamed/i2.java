@@ -32,4 +32,9 @@ public final class i2 {
         CloseHelper.showDialog(visible, onDismiss, title, subtitle, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, contentPadding, header,
                 content, composer, changed, changed1, changed2);
     }
+
+    /** The nearest ancestor of node with the traverse key (compose-ui's findNearestAncestor), as the toolbar requester looks it up; nothing describes it here, so it throws naming itself. */
+    public static Object t(Object node, Object key) {
+        throw new IllegalStateException("i2.t: not in the checkout");
+    }
 }

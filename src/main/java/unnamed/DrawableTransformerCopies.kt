@@ -71,8 +71,14 @@ import java.lang.ref.SoftReference
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.InsetsRootInitializer as z00
 
-class DrawableTransformerCopies {
+class DrawableTransformerCopies : g9, SingleObserver<Any?>, InstantParseResult {
+    // Added: the fields the moved pieces read, as DrawableTransformer holds them.
+    val kind: Int
+    var first: Any? = null
+    var second: Any? = null
+
     fun requestToolbar() {
         if (second as nra? == nra.Uninitialized) {
             error("ToolbarRequester is not initialized.")
