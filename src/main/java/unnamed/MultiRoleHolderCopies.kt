@@ -25,7 +25,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunc
 import androidx.core.graphics.Insets as wo4
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.StartStopToken as go9
-import androidx.work.impl.StartStopTokens as gd2
+import unnamed.SignatureEnhancementMap as gd2
 import androidx.work.impl.model.WorkGenerationalId as nob
 import java.util.ArrayList
 import java.util.LinkedList
@@ -57,7 +57,12 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoConta
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind
 
-class MultiRoleHolderCopies {
+class MultiRoleHolderCopies : l20, x20, gu9, g17, io9 {
+    // Added: the fields the moved pieces read, as MultiRoleHolder holds them.
+    val kind: Int
+    val source: Any?
+    @JvmField var target: Any?
+
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
@@ -81,7 +86,11 @@ class MultiRoleHolderCopies {
         target = qp2(database, false, 3)
     }
 
+    // Added to hold toString's moved kind 6 line; other kinds give null here.
+    fun describe(): String? = when (kind) {
         6 -> "ImageSize{width=${source as lg0}, height=${target as lg0}}"
+        else -> null
+    }
 
     fun H(name: String, block: Function1<Any?, Any?>, label: String) {
         val map = (target as gd2).a
