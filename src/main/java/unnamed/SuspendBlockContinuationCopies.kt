@@ -5,6 +5,7 @@
 // (HomeViewModel3's private authRepository, undeclared onSessionChanged), runGuardedBlock (NotesUiUtils gate/prepare/runBlock),
 // ScopedLoader.resetOffset and collectEvents, runWithBlock, sendSafely (undeclared RemoteServiceClient/RemoteRequest),
 // adjustCounter, receiveItem, consumeLatest, resetPosition (undeclared DraggableItemState) and dispatchEvent (DispatchedEvent).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.net.Uri
@@ -33,6 +34,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ScrollableLoadingState as AppConfigViewModel
+import unnamed.GuardedBlockRunner as NotesUiUtils
+import unnamed.OffsetEventLoader as ScopedLoader
+import unnamed.InputModeSwitcher as InputModeSwitcherLambda
+import unnamed.ScrollDeltaTask as SuspendTaskLambda
+import unnamed.ScrollDeltaRunner as SuspendTaskRunner
+import unnamed.EventSink as EventDispatcher
 
 private suspend fun AppConfigViewModel.toggleLoading(block: suspend ScrollScope.() -> Unit) {
     _isLoadingState.value = true
