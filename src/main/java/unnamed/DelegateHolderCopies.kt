@@ -37,8 +37,21 @@ import java.util.concurrent.TimeUnit
 import kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors as NeighborProvider
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ContentHolder
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as Node
+import unnamed.EngineSession as Session
+import unnamed.EngineTaskRunner as TaskRunner
+import unnamed.EngineTask as Task
+import unnamed.EnginePacketItem as Item
+import unnamed.EnginePacket as Packet
+import unnamed.EngineTransport as Transport
+import unnamed.GridLineLayout as LineLayout
+import unnamed.PayloadDispatcher as EventDispatcher
+import unnamed.EventCallback as Callback2
+import unnamed.EventPayload as Payload
 
-class DelegateHolderCopies {
+abstract class DelegateHolderCopies : MenuCallback, NeighborProvider<Any?> {
+    // Added: the field the moved pieces read, as DelegateHolder holds it.
+    var delegate: Any? = null
+
     fun sendMessages(packets: Array<Any?>) {
         val session = delegate as Session;
         // Strings and byte arrays become emitter tasks with codes 22 and 23, and any other packet
