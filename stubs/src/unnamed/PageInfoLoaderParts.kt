@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The page-info loader: [a] its document session, [h] where loaded page infos go, [f] where failures go. */
 class h67(@JvmField val a: Any?, @JvmField val h: FlowCollector<Any?>, @JvmField val f: FlowCollector<Any?>) {
     fun g(): Boolean = throw IllegalStateException("h67.g: not in the checkout")
+
+    /** Refreshes a target (ViewModelTaskCopies.refreshAfter). */
+    suspend fun refresh(target: uh7): Unit = throw IllegalStateException("h67.refresh: not in the checkout")
 }
 
 /** The main-thread step after a page's info loaded (the loader, the page, its size and info). */
