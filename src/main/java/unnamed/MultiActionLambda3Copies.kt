@@ -40,7 +40,7 @@ import com.miberel.edu.core.navigation.CourseRoute
 import com.miberel.edu.core.navigation.HomeRoute
 import com.miberel.edu.core.navigation.UserProfileRoute
 import com.miberel.edu.core.navigation.WarningNoticeRoute
-import io.github.jan.supabase.auth.AuthenticatedSupabaseApi
+import unnamed.AuthenticatedRequestStep as AuthenticatedSupabaseApi
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteWriteChannel
@@ -48,9 +48,15 @@ import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.nio.channels.WritableByteChannel
 import kotlin.jvm.internal.Ref
+import unnamed.ModifierNodeOwner as fb5
+import unnamed.RequestBuilderStep as BuildersKt
+import unnamed.LinkTextState as xl8
+import unnamed.EntryOwner as ws0
 
 class MultiActionLambda3Copies {
     // The branches of MultiActionLambda3.invoke for these kinds:
+    fun invoke(kind: Int, first: Any?, second: Any?, input: Any?): Any? {
+    return when (kind) {
       10 -> {
         val popup = first as nq7
         val positionProvider = second as rq7?
@@ -185,4 +191,6 @@ class MultiActionLambda3Copies {
         owner.b.K(input as sp8, entry)
         Unit
       }
+    }
+    }
 }
