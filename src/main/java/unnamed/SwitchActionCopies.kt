@@ -38,9 +38,13 @@ import com.pspdfkit.ui.redaction.RedactionView
 import kotlinx.coroutines.launch
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.requireLayoutNode
+import unnamed.LayoutRootRequests as UiNode
+import unnamed.UnitEventEmitter as EventEmitter
 
 class SwitchActionCopies {
     // The branches of SwitchAction.invoke for these kinds:
+    fun invoke(caseId: Int, payload: Any?, result: Any?): Any? {
+        when (caseId) {
             4 -> {
                 val statement = payload as SqlStatementHolder
                 val query = statement.createQuery()
@@ -245,4 +249,7 @@ class SwitchActionCopies {
                 }
                 return insets
             }
+        }
+        throw IllegalStateException("SwitchActionCopies case $caseId: its branch is in SwitchAction")
+    }
 }
