@@ -97,12 +97,12 @@ object NodeLookup {
 }
 
 /** Makes a painter for a packed size. */
-interface PainterFactory {
+interface SizePainterFactory {
     fun create(size: Long): Any?
 }
 
 /** A size and the painter factory for it. */
-class SizedPainterHolder(@JvmField val size: State<Any?>, @JvmField val factory: PainterFactory)
+class SizedPainterHolder(@JvmField val size: State<Any?>, @JvmField val factory: SizePainterFactory)
 
 /** A click that runs only while not disabled. */
 class ClickGuard(@JvmField val disabled: State<Any?>, @JvmField val onClick: (() -> Unit)?)
