@@ -3,7 +3,7 @@
 // kotlinx-serialization-json's class-discriminator conflict check (checkDiscriminatorConflict), and activity-compose's
 // back handler over the navigation-event or on-back-pressed dispatcher (BackEventHandler) with its restart lambda `oj`
 // (from QuizUiHelpersRestarters.kt), whose one caller is BackEventHandler itself.
-// They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// They compile in the build where they stand since session 31 (README).
 // Also moved (YK), a closed group: StateContentList, called only by its restart lambda al1 (now in
 // QuizUiHelpersRestartersCopies), which only it constructs; on the undeclared bj.
 package unnamed
