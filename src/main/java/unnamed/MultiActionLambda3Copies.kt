@@ -12,6 +12,7 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection as sp8
+import unnamed.PackedDragDelta as r03
 import androidx.compose.ui.platform.UriHandler as cy
 import androidx.compose.ui.window.PopupPositionProvider as rq7
 import androidx.compose.ui.graphics.Outline as fw
