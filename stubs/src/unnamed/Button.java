@@ -86,4 +86,10 @@ public final class Button {
             kotlin.jvm.functions.Function1 onPageChanged, Object options, String label, long offset, Object theme, Object composer, int changed) {
         Ui.emitText(composer, "[Button.pdfViewer: not in the checkout]", null);
     }
+
+    // J2b
+    /** kotlin-reflect's StrictEqualityTypeChecker.strictEqualTypes(a, b) as AbstractDescriptor.equals calls it; how two unwrapped types compare is not in the checkout. */
+    public static boolean areEqual(Object typeChecker, OwnerType a, OwnerType b) {
+        throw new IllegalStateException("Button.areEqual: not in the checkout");
+    }
 }

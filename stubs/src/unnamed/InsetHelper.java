@@ -100,4 +100,10 @@ public final class InsetHelper {
         Object media = resolveMedia(context, mediaDir, url);
         return media instanceof java.io.File && !((java.io.File) media).exists();
     }
+
+    // J2b
+    /** kotlin-reflect's KotlinType.isError as AbstractDescriptor.hashCode calls it; which types are error types is not in the checkout. */
+    public static boolean isBuiltIn(AbstractDescriptor type) {
+        throw new IllegalStateException("InsetHelper.isBuiltIn: not in the checkout");
+    }
 }

@@ -44,4 +44,10 @@ public final class TypeUtils {
         animatable.snapTo(offset);
         onFinished.invoke();
     }
+
+    // J2b
+    /** kotlin-reflect's TypeUtils.isTypeParameter(type) as TypeProjection.hashCode calls it on the app's KotlinType copy; what makes a type a type parameter is not in the checkout. */
+    public static boolean isTypeParameter(AbstractDescriptor type) {
+        throw new IllegalStateException("TypeUtils.isTypeParameter: not in the checkout");
+    }
 }

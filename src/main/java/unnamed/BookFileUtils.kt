@@ -85,5 +85,9 @@ class BookFileUtils {
         @JvmField
         @Volatile
         var appContext: Context? = null
+
+        /** kotlin-reflect's strict type checker, as AbstractDescriptor (the app's KotlinType copy) reads it here. */
+        @JvmField
+        val typeChecker = kotlin.reflect.jvm.internal.impl.types.checker.StrictEqualityTypeChecker.INSTANCE
     }
 }
