@@ -40,4 +40,10 @@ public final class ArgbColors extends Color2 {
     public static void FastAudioServiceConnection(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[FastAudioServiceConnection: not in the checkout]", null);
     }
+
+    // J2b
+    /** A module's annotations built with the given settings, as LazyDescriptorAction (id 0) calls it; not in the checkout. */
+    public static AnnotationSet fromModule(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, AnnotationDefaults settings) {
+        throw new IllegalStateException("ArgbColors.fromModule: not in the checkout");
+    }
 }

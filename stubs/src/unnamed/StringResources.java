@@ -131,4 +131,10 @@ public final class StringResources {
     public static VectorIcon getTrashIcon() {
         return wi4.named("Trash");
     }
+
+    // J2b
+    /** The attributes LazyValue (kind 1) resolves a TextResource against (a kotlin-reflect internal; mask 3 = defaults); not in the checkout. */
+    public static Object load(Object source, Object parameter, int defaultsMask) {
+        throw new IllegalStateException("StringResources.load: not in the checkout");
+    }
 }

@@ -93,4 +93,10 @@ public final class AppIcons {
             Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object composer, int changed, int changed1, int changed2, int defaults) {
         Ui.emitField(composer, value, onValueChange, modifier, label, placeholder);
     }
+
+    // J2b
+    /** The property accessor LazyDescriptorAction (ids other than 0) builds for a descriptor owner (a kotlin-reflect internal); not in the checkout. */
+    public static Object createPropertyAccessor(DescriptorOwner owner, boolean isSetter) {
+        throw new IllegalStateException("AppIcons.createPropertyAccessor: not in the checkout");
+    }
 }

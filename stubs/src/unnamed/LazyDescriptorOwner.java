@@ -1,0 +1,5 @@
+// Stand-in: the descriptor owner a LazyDescriptorAction is made for (a DescriptorOwner).
+package unnamed;
+
+public interface LazyDescriptorOwner extends DescriptorOwner {
+}
