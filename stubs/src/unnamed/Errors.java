@@ -25,4 +25,10 @@ public final class Errors {
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // J2b
+    /** error(message) with the message given in parts (ReflectJavaType's "Not a classifier type (" + class + "): " + type). */
+    public static Void illegalState(String part1, Object part2, String part3, Object part4) {
+        throw new IllegalStateException(part1 + part2 + part3 + part4);
+    }
 }

@@ -8,6 +8,8 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Wraps a reflected Type. Construction accepts only a Class, a TypeVariable or a
@@ -40,7 +42,7 @@ public final class ReflectJavaType extends ReflectedTypeKey {
         }
     }
     @Override
-    public final Type getType() {
+    public final Type reflectedType() {
         return this.javaType;
     }
     public final ArrayList getTypeArguments() {
@@ -66,7 +68,7 @@ public final class ReflectJavaType extends ReflectedTypeKey {
     }
 
     @Override
-    public final ResolvedOwner resolveOwner(ResolverContext resolverContext) {
+    public final ReflectJavaAnnotation findAnnotation(FqName resolverContext) {
         resolverContext.getClass();
         return null;
     }

@@ -53,4 +53,11 @@ public abstract class ReflectedTypeKey implements JavaType {
     public final String toString() {
         return getClass().getName() + ": " + reflectedType();
     }
+
+    // J2b
+    /** JavaAnnotationOwner.isDeprecatedInJavaDoc: a reflected type is never deprecated in Javadoc. */
+    @Override
+    public boolean isDeprecatedInJavaDoc() {
+        return false;
+    }
 }

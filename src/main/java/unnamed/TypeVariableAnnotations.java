@@ -5,6 +5,8 @@ import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.TypeVariable;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class TypeVariableAnnotations extends AbstractHolder implements TypeParameterSource, AnnotationSource {
     public final TypeVariable typeVariable;
@@ -15,7 +17,7 @@ public final class TypeVariableAnnotations extends AbstractHolder implements Typ
     }
 
     @Override
-    public final AnnotationEntry findAnnotation(QualifiedName name) {
+    public final ReflectJavaAnnotation findAnnotation(FqName name) {
         name.getClass();
         TypeVariable typeVariable = this.typeVariable;
         AnnotatedElement annotatedElement = null;

@@ -1,0 +1,12 @@
+// Stand-in: kotlin's emptyList() under the name TypeVariableAnnotations reads it.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+public final class EmptyItems {
+    public static final List LIST = EmptyList.INSTANCE;
+
+    private EmptyItems() {
+    }
+}
