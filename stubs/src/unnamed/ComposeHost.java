@@ -76,4 +76,8 @@ public class ComposeHost {
     public void setSize(long size) {
         this.size = size;
     }
+
+    // J2b
+    /** As the scope ScopedResultInvoker (a kotlin-reflect type-resolution lambda copy) reads: the erasure cache it resolves through. */
+    public Object delegate;
 }

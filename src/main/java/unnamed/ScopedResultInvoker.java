@@ -28,7 +28,7 @@ public final class ScopedResultInvoker implements Function0 {
     @Override
     public final Object invoke() {
         ResultCallback dataCache = (ResultCallback) this.scope.delegate;
-        LayerState layer = this.stateSource.current();
+        LayerState layer = (LayerState) this.stateSource.invoke();
         TaskInfo currentTask = layer != null ? layer.task() : null;
         ContentParams resolved = ContentParams.copy(this.config, null, false, null, currentTask, 31);
         return dataCache.resolve(this.key, ContentParams.copy(resolved, null, this.dataSource.isActive(), null, null, 59));
