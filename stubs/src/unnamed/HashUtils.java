@@ -224,4 +224,10 @@ public final class HashUtils {
     public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
         appendStringsAndList(sb, a, b, c, d);
     }
+
+    // J2b
+    /** name without its last suffixLength characters, from start (TextFormatPrinter: "fooList" -> "foo", "barMap" -> "bar"). */
+    public static String buildName(int suffixLength, int start, String name) {
+        return name.substring(start, name.length() - suffixLength);
+    }
 }

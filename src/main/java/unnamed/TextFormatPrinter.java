@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import okio.ByteString;
+import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.text.Charsets;
 
 /**
@@ -78,8 +78,8 @@ public abstract class TextFormatPrinter {
         if (value instanceof String) {
             sb.append(": \"");
             String text = (String) value;
-            LiteralByteString empty = ByteString.EMPTY;
-            sb.append(ComposeHelpers3.escapeBytesToString(new LiteralByteString(text.getBytes(Charsets.UTF_8))));
+            ByteString empty = ByteString.EMPTY;
+            sb.append(ComposeHelpers3.escapeBytesToString(ByteString.copyFrom(text.getBytes(Charsets.UTF_8))));
             sb.append('"');
         } else if (value instanceof ByteString) {
             sb.append(": \"");
