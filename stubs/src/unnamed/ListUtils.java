@@ -62,4 +62,10 @@ public final class ListUtils {
             kotlin.jvm.functions.Function0 onFocusChange, Object composer, int changed, int changed1, int defaults) {
         Ui.emitText(composer, "[ListUtils.show: not in the checkout]", null);
     }
+
+    // J2b
+    /** kotlin-reflect's createCapturedIfNeeded(projection, typeParameter) as SwitchingStep calls it; not in the checkout. */
+    public static Projection attachResolvable(Projection projection, Resolvable typeParameter) {
+        throw new IllegalStateException("ListUtils.attachResolvable: not in the checkout");
+    }
 }

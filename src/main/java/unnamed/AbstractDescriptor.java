@@ -56,4 +56,8 @@ public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
         this.cachedHash = hashCode;
         return hashCode;
     }
+
+    // J2b
+    /** The type's constructor (KotlinType.constructor) as SwitchingStep reads it. */
+    public abstract BindingOwner getOwner();
 }
