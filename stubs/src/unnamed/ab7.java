@@ -2,5 +2,5 @@
 // hands out, implements it); no member of it is called.
 package unnamed;
 
-public interface ab7 {
+public interface ab7 extends MessageParser {
 }

@@ -174,4 +174,10 @@ public final class ContentDescriptionHelper {
     public static UiModifierCompanion spacerThenFillWidth(Object modifier, float gap, Object composer, Object next, float fraction) {
         return SpacerSteps.spacerThenFillWidth(modifier, gap, composer, next, fraction);
     }
+
+    // J2b
+    /** The switch case of a generated message's dynamic method for its method code (codes 1..7 -> cases 0..6). */
+    public static int methodIndex(int method) {
+        return method - 1;
+    }
 }
