@@ -17,4 +17,10 @@ public interface NavigatorCallback {
     default int currentIndex() {
         return getIntValue();
     }
+
+    // J2b
+    /** As ItemsLoadState's state machine sets its attempt counter: the int value becomes value. */
+    default void retry(int value) {
+        setIntValue(value);
+    }
 }
