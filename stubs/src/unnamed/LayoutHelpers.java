@@ -39,4 +39,10 @@ public final class LayoutHelpers extends ColumnLayout {
             c.popNode();
         }
     }
+
+    // J2b
+    /** Modifier materializing (composer.materialize(modifier)) under the name AvatarImageContent calls. */
+    public static UiModifierCompanion composed(Object composer, Object modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
 }

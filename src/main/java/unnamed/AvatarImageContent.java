@@ -34,8 +34,8 @@ public final class AvatarImageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
-        ComposerSentinel composerSentinel = IconSizeDefaults.rowArrangement;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
+        LayoutValueImpl composerSentinel = IconSizeDefaults.rowArrangement;
         ComposerLocals composerLocals = Alignments.rowAlignment;
         AppColors appColors = this.colors;
         String str = this.imageUrl;
@@ -54,7 +54,7 @@ public final class AvatarImageContent implements Function2 {
                     ColorSourceCompanion colorSource = ColorSource.Companion;
                     FillModifierElement fillMaxSize = Modifiers.fillMaxSize;
                     colorSource.then(fillMaxSize);
-                    RowMeasurePolicy rowMeasurePolicyA = ComposeRememberHelper.rowMeasurePolicy(composerSentinel, composerLocals, composerImpl, 54);
+                    wo8 rowMeasurePolicyA = ComposeRememberHelper.rowMeasurePolicy(composerSentinel, composerLocals, composerImpl, 54);
                     int iHashCode = Long.hashCode(composerImpl.groupKeyHash);
                     ComposeScope composeScopeCurrentScope = composerImpl.currentScope();
                     // The row modifier is fillMaxSize alone. The node is created only while
@@ -105,7 +105,7 @@ public final class AvatarImageContent implements Function2 {
                     ColorSourceCompanion colorSource2 = ColorSource.Companion;
                     FillModifierElement fillMaxSize2 = Modifiers.fillMaxSize;
                     colorSource2.then(fillMaxSize2);
-                    RowMeasurePolicy rowMeasurePolicyA2 = ComposeRememberHelper.rowMeasurePolicy(composerSentinel, composerLocals, composerImpl2, 54);
+                    wo8 rowMeasurePolicyA2 = ComposeRememberHelper.rowMeasurePolicy(composerSentinel, composerLocals, composerImpl2, 54);
                     int iHashCode2 = Long.hashCode(composerImpl2.groupKeyHash);
                     ComposeScope composeScopeCurrentScope2 = composerImpl2.currentScope();
                     ColorSource colorSourceComposed2 = LayoutHelpers.composed(composerImpl2, fillMaxSize2);
