@@ -24,7 +24,7 @@ public final class AllValueArgumentsDescriptor extends BaseDescriptor {
         StateSource stateSource = ((HandlerHolder) handlerSource.holder).stateSource;
         CompletionCallback completionCallback = new CompletionCallback(16, this);
         stateSource.getClass();
-        this.allValueArguments = new ValueState(stateSource, completionCallback);
+        this.allValueArguments = new StorageLazyValue(stateSource, completionCallback);
     }
 
     @Override

@@ -978,4 +978,10 @@ public abstract class FontTypefaceFactory {
     }
 
     public FontTypefaceFactory(int ignored) {}
+
+    // J2b
+    /** getValue(thisRef, property) of a lazy value read as a delegated property (AllValueArgumentsDescriptor): its value. */
+    public static final Object invokeBlock(ValueState value, kotlin.reflect.KProperty property) {
+        return value.getValue();
+    }
 }
