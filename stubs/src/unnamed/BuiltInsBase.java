@@ -1,7 +1,7 @@
 // Stand-in: kotlin-reflect's KotlinBuiltIns base as BuiltInsSettings (the app's copy of JvmBuiltIns) extends it: the
-// storage manager it is made with, its built-ins module, the class descriptor factories (getSupertypeNames) and the additional class parts / platform-dependent declaration filter (getBuiltIns,
-// getPlatformDependentTypes) a subclass supplies. How the built-ins module and its
-// factories are made is not in the checkout.
+// storage manager it is made with, its built-ins module, the class descriptor factories (getSupertypeNames) and the
+// additional class parts / platform-dependent declaration filter (getBuiltIns, getPlatformDependentTypes) a subclass
+// supplies. How the built-ins module and its factories are made is not in the checkout.
 package unnamed;
 
 public abstract class BuiltInsBase {
