@@ -59,4 +59,10 @@ public final class MathUtils {
     public static long packFloats(float first, float second) {
         return NotesUiUtils.packFloats(first, second);
     }
+
+    // J2b
+    /** kotlin-reflect's enhancement-for-warnings of a type (TypeNullabilityResolver); not in the checkout. */
+    public static AbstractDescriptor asAnnotated(AbstractDescriptor type) {
+        throw new IllegalStateException("MathUtils.asAnnotated: not in the checkout");
+    }
 }

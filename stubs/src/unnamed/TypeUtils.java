@@ -50,4 +50,33 @@ public final class TypeUtils {
     public static boolean isTypeParameter(AbstractDescriptor type) {
         throw new IllegalStateException("TypeUtils.isTypeParameter: not in the checkout");
     }
+
+    /** kotlin-reflect's signature-enhancement reads as TypeNullabilityResolver calls them; none is in the checkout. */
+    public static AnnotationHolder annotationsOf(LayoutScope type) {
+        throw new IllegalStateException("TypeUtils.annotationsOf: not in the checkout");
+    }
+
+    public static QualifierInfo qualifierFromAnnotation(AnnotationHolder annotations) {
+        throw new IllegalStateException("TypeUtils.qualifierFromAnnotation: not in the checkout");
+    }
+
+    public static QualifierInfo typeQualifierFromAnnotation(AnnotationHolder annotations) {
+        throw new IllegalStateException("TypeUtils.typeQualifierFromAnnotation: not in the checkout");
+    }
+
+    public static QualifierInfo getFallbackQualifier(LayoutScope type) {
+        throw new IllegalStateException("TypeUtils.getFallbackQualifier: not in the checkout");
+    }
+
+    public static boolean isNullableQualifier(QualifierInfo qualifier) {
+        throw new IllegalStateException("TypeUtils.isNullableQualifier: not in the checkout");
+    }
+
+    public static boolean isNullableAnnotated(LayoutScope type) {
+        throw new IllegalStateException("TypeUtils.isNullableAnnotated: not in the checkout");
+    }
+
+    public static boolean isTypeParameterBound(LayoutScope type) {
+        throw new IllegalStateException("TypeUtils.isTypeParameterBound: not in the checkout");
+    }
 }
