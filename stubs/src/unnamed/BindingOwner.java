@@ -4,4 +4,9 @@ package unnamed;
 
 public interface BindingOwner {
     Binding getBinding();
+
+    /** The declaring classifier under the name DefinitelyNonNullType reads it (declarationDescriptor). */
+    default Binding getDescriptor() {
+        return getBinding();
+    }
 }

@@ -65,4 +65,9 @@ public final class MathUtils {
     public static AbstractDescriptor asAnnotated(AbstractDescriptor type) {
         throw new IllegalStateException("MathUtils.asAnnotated: not in the checkout");
     }
+
+    /** kotlin-reflect's wrapEnhancement(origin, enhancement) as EnhancedFlexibleType calls it; not in the checkout. */
+    public static TypeBase combineFlexible(Object origin, Object enhancement) {
+        throw new IllegalStateException("MathUtils.combineFlexible: not in the checkout");
+    }
 }

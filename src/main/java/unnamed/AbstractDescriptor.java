@@ -60,4 +60,9 @@ public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
     // J2b
     /** The type's constructor (KotlinType.constructor) as SwitchingStep reads it. */
     public abstract BindingOwner getOwner();
+
+    /** The type's constructor under the name DefinitelyNonNullType reads it (the same as getOwner). */
+    public BindingOwner getConstructor() {
+        return getOwner();
+    }
 }
