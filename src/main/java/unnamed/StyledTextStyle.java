@@ -96,7 +96,7 @@ public final class StyledTextStyle extends ScreenId {
    }
 
    @Override
-   public final StyleScope getTypography() {
+   public final TypographyScope getTypography() {
       return this.typography;
    }
 }
