@@ -23,4 +23,13 @@ public final class vn7 {
     public static VectorIcon w() {
         return wi4.named("Share");
     }
+
+    // J2b
+    /** Preconditions.checkNotNull(value, message) as EditTextInputHelper calls it: value, or a NullPointerException with message. */
+    public static Object m(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
