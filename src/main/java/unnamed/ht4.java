@@ -9,4 +9,10 @@ public final class ht4 {
     public static final ComposableBlock L = SlotContentLambdas.slot(900);
     public static final ComposableBlock I = SlotContentLambdas.slot(901);
     public static final ComposableBlock b = SlotContentLambdas.slot(902);
+
+    // J2b
+    /** The snapshot runtime's "not supported" report as GlobalSnapshot's k/l call it (they must not be called): it throws. */
+    public static void o() {
+        throw new IllegalStateException("ht4.o: not supported on the global snapshot");
+    }
 }
