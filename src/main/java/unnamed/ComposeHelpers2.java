@@ -1405,4 +1405,10 @@ public abstract class ComposeHelpers2 {
         // sneakyThrow(e).
         throw (T) thrown;
     }
+
+    // J2b
+    /** The JVM name a value parameter's type carries (SubstitutedDescriptor; the copy's ParameterType, not the served KotlinType); not in the checkout. */
+    public static final Name findJvmName(ParameterType type) {
+        throw new IllegalStateException("ComposeHelpers2.findJvmName: not in the checkout");
+    }
 }

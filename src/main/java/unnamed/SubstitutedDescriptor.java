@@ -74,7 +74,7 @@ public final class SubstitutedDescriptor extends FunctionDescriptorBase {
 				if ( sizeDifference == 0 ) {
 					List parameters = node.getValueParameters();
 					parameters.getClass();
-					ArrayList pairs = CollectionsKt.zip(list2, parameters);
+					List pairs = CollectionsKt.zip(list2, parameters);
 					if ( pairs.isEmpty() ) {
 						return node;
 					}
