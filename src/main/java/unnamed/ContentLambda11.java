@@ -74,7 +74,7 @@ public final class ContentLambda11 implements Function2 {
                                 break l1;
                             }
                         }
-                        value = new ActionLambda(4, block);
+                        value = new ActionLambdas(4, block);
                         composer12.m0(value);
                     }
                     Function0 action = ((Function0) value);
