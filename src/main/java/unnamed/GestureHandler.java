@@ -20,7 +20,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(SizeSource sizeSource, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope sizeSource, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object outcome = CoroutineScopeKt.coroutineScope(new GestureAction(sizeSource, this.block, null, 0), continuation);
