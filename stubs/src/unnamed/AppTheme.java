@@ -1,7 +1,7 @@
 // Stand-in: the MaterialTheme values under the app's name (the type the theme local holds; the same type as t16), and MaterialTheme's readers.
 package unnamed;
 
-public class AppTheme extends NutrientThemeHolder2 {
+public class AppTheme extends AppColorScheme {
     /** The values a composition sees when no theme is provided above it: error and scrim roles set, the others unspecified; default type scale and shapes. */
     public static final AppTheme DEFAULT = new AppTheme(ColorSchemeFactory.createLightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -40,4 +40,10 @@ public final class ColorDefaults2 {
     public static float dp(float value) {
         return value;
     }
+
+    // J2b
+    /** PaddingValues(all) as CalloutDefaults keeps its paddings, kept as data. */
+    public static LayoutValueImpl of(float all) {
+        return LayoutValueImpl.of("PaddingValues", all);
+    }
 }

@@ -57,4 +57,10 @@ public final class CalloutColorSpec {
         builder.append(", label=");
         return StringBuilders.finish(builder, str, ")");
     }
+
+    // J2b
+    /** As CalloutDefaults passes its icons (typed ImageVector; every icon value is the screen stand-in's leaf icon type, an IconPainter). */
+    public CalloutColorSpec(long bg, long border, long iconTint, ImageVector icon, String labelText) {
+        this(bg, border, iconTint, (IconPainter) icon, labelText);
+    }
 }

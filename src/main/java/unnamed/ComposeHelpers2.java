@@ -1411,4 +1411,7 @@ public abstract class ComposeHelpers2 {
     public static final Name findJvmName(ParameterType type) {
         throw new IllegalStateException("ComposeHelpers2.findJvmName: not in the checkout");
     }
+
+    /** The info icon CalloutDefaults builds once and keeps here. */
+    public static ImageVector infoIconCache;
 }
