@@ -23,7 +23,7 @@ public class LocalKey {
     /** LocalFontFamilyResolver: the served resolver over the screen host's application context. */
     public static final LocalKeyImpl fontFamilyResolver = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(stubs.screen.ScreenHost.current().context.getApplicationContext()));
-    public static final LocalKeyImpl APP_THEME = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DEFAULT);
+    public static final LocalKeyImpl APP_THEME = new ComposerKeys2((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DEFAULT);
     /** LocalViewConfiguration: the served compose-ui view configuration over the screen host's Android ViewConfiguration (touch slop, tap timeouts). */
     public static final LocalKeyImpl u = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(stubs.screen.ScreenHost.current().context)));

@@ -5,4 +5,8 @@ public class ThemeColors extends ub1 {
     public ThemeColors(long[] roles) {
         super(roles);
     }
+
+    // J2b
+    /** The component colours ColorSchemeDefaultsKt.createDefaults builds once per scheme and keeps here. */
+    public TextFieldColors cachedColors;
 }

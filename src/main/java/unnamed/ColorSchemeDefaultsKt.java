@@ -4,7 +4,7 @@ public abstract class ColorSchemeDefaultsKt {
     public static final PaddingSpec padding;
 
     static {
-        padding = PaddingFactory.padding(2, 8.0f, 0.0f);
+        padding = PaddingFactory.paddingValues(2, 8.0f, 0.0f);
     }
 
     /**

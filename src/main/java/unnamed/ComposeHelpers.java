@@ -2522,4 +2522,10 @@ public abstract class ComposeHelpers {
     public static void H(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         f1.H(onClick, modifier, enabled, a3, a4, contentPadding, content, composer, changed, defaults);
     }
+
+    // J2b
+    /** BorderStroke(width, color) as ColorSchemeDefaultsKt.borderStroke returns it, kept as data. */
+    public static BorderStroke stroke(float width, long color) {
+        return BorderStrokes.createBorderStroke(width, color);
+    }
 }
