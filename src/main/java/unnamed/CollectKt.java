@@ -22,4 +22,10 @@ public final class CollectKt {
     public static void g(com.miberel.edu.core.model.SubjectStats stats, Object composer, int changed) {
         Ui.emitText(composer, "[CollectKt.g: not in the checkout]", null);
     }
+
+    // J2b
+    /** kotlin-reflect's getExtension(proto, extension, index) as ReflectedFileClass calls it; not in the checkout. */
+    public static Object getIndexedExtension(ClassProto proto, ProtoExtensions extension, int index) {
+        throw new IllegalStateException("CollectKt.getIndexedExtension: not in the checkout");
+    }
 }
