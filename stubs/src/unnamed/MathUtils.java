@@ -64,5 +64,14 @@ public final class MathUtils {
     /** value coerced into min..max, for ints (LazyValueFactory kind 8's day count). */
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
+    // J2b
+    /** kotlin-reflect's enhancement-for-warnings of a type (TypeNullabilityResolver); not in the checkout. */
+    public static AbstractDescriptor asAnnotated(AbstractDescriptor type) {
+        throw new IllegalStateException("MathUtils.asAnnotated: not in the checkout");
+    }
+
+    /** kotlin-reflect's wrapEnhancement(origin, enhancement) as EnhancedFlexibleType calls it; not in the checkout. */
+    public static TypeBase combineFlexible(Object origin, Object enhancement) {
+        throw new IllegalStateException("MathUtils.combineFlexible: not in the checkout");
     }
 }

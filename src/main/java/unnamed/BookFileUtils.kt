@@ -90,5 +90,10 @@ class BookFileUtils {
         /** The coroutine-context key of the data store's nested-update element (UpdateDataContext): its companion. */
         @JvmField
         val updateDataKey: kotlin.coroutines.CoroutineContext.Key<*> = UpdateDataContext.Companion
+
+        // J2b
+        /** kotlin-reflect's strict type checker, as AbstractDescriptor (the app's KotlinType copy) reads it here. */
+        @JvmField
+        val typeChecker = kotlin.reflect.jvm.internal.impl.types.checker.StrictEqualityTypeChecker.INSTANCE
     }
 }

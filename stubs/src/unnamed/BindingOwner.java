@@ -1,0 +1,12 @@
+// Stand-in: kotlin-reflect's TypeConstructor as SwitchingStep reads it from a type (AbstractDescriptor.getOwner): the
+// classifier declaring it.
+package unnamed;
+
+public interface BindingOwner {
+    Binding getBinding();
+
+    /** The declaring classifier under the name DefinitelyNonNullType reads it (declarationDescriptor). */
+    default Binding getDescriptor() {
+        return getBinding();
+    }
+}
