@@ -64,6 +64,8 @@ public final class MathUtils {
     /** value coerced into min..max, for ints (LazyValueFactory kind 8's day count). */
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
+    }
+
     // J2b
     /** kotlin-reflect's enhancement-for-warnings of a type (TypeNullabilityResolver); not in the checkout. */
     public static AbstractDescriptor asAnnotated(AbstractDescriptor type) {

@@ -139,6 +139,8 @@ public final class StringResources {
      */
     public static int measureWidth(android.graphics.Canvas canvas, CharSequence text) {
         return canvas.getWidth();
+    }
+
     // J2b
     /** The attributes LazyValue (kind 1) resolves a TextResource against (a kotlin-reflect internal; mask 3 = defaults); not in the checkout. */
     public static Object load(Object source, Object parameter, int defaultsMask) {
