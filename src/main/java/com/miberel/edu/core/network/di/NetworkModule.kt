@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonBuilder
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import com.chuckerteam.chucker.api.ChuckerInterceptor
+import retrofit2.Retrofit
 
 /**
  * Builds the network clients. The Supabase project is read from a setting, so that runs and tests
@@ -71,6 +72,10 @@ object NetworkModule {
         .addInterceptor(loggingInterceptor)
         .addInterceptor(chuckerInterceptor)
         .build()
+
+    /** Retrofit over the app's OkHttp client, at the backend's URL (the one server the app talks to). */
+    fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit =
+        Retrofit.Builder().baseUrl(supabaseUrl().trimEnd('/') + "/").client(okHttpClient).build()
 
     /** The Supabase client runs its calls on OkHttp through the same two interceptors. */
     fun provideSupabaseClient(

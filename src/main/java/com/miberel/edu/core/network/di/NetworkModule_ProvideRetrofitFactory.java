@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.HttpCallConfig;
+import retrofit2.Retrofit;
 
 public final class NetworkModule_ProvideRetrofitFactory implements Provider {
   private final Provider okHttpClientProvider;
@@ -15,7 +15,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider {
   }
 
   @Override
-  public HttpCallConfig get() {
+  public Retrofit get() {
     // The client provider is asked on every get(), so sharing a client depends on how that
     // provider is scoped.
     return provideRetrofit((OkHttpClient) okHttpClientProvider.get());
@@ -26,8 +26,8 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider {
     return new NetworkModule_ProvideRetrofitFactory(okHttpClientProvider);
   }
 
-  public static HttpCallConfig provideRetrofit(OkHttpClient okHttpClient) {
-    HttpCallConfig retrofit = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
+  public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
+    Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
     // A null result fails here rather than when a call is made.
     Preconditions.checkNotNull(retrofit);
     return retrofit;
