@@ -5,7 +5,7 @@ public abstract class SharedCache {
 
     static {
         // Built once when the class loads and shared by every reader of sharedKey.
-        DefaultsHolderInterface factory = new DefaultsHolderInterface(28);
+        DefaultsHolderInterface2 factory = new DefaultsHolderInterface2(28);
         sharedKey = new ComposerKeys2(factory);
     }
 }
