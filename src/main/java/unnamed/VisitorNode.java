@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VisitorNode extends VisitableNode {
+public final class VisitorNode extends org.commonmark.node.CustomNode {
     @Override
-    public final void accept(MarkdownVisitor obj) {
+    public final void accept(org.commonmark.node.Visitor obj) {
         // Passes this node to obj.visit, so obj decides the handling.
         obj.visit(this);
     }
