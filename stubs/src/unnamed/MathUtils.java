@@ -65,4 +65,10 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // J3b
+    /** value coerced into min..max, for ints (OrientedMeasurePolicy's measured size within its constraints). */
+    public static int o(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Measures the child with its minimum relaxed on one axis, then reports a size bounded by the
  * incoming constraints.
  */
-public final class OrientedMeasurePolicy extends ModifierNode implements IntrinsicMeasurePolicy {
+public final class OrientedMeasurePolicy extends ModifierNode implements ua5 {
     public yv2 orientation;
     public Function2 childBlock;
 
     @Override
-    public final n36 measure_3p2s80s(MeasureScope2 measureScope2, h36 measurable, long constraints) {
+    public final n36 measure_3p2s80s(o36 measureScope2, h36 measurable, long constraints) {
         // Only the axis matching the orientation keeps its minimum size
         int minWidth = this.orientation != yv2.Vertical ? 0 : ConstraintsHolder.k(constraints);
         // Vertical keeps only the minimum width and Horizontal keeps only the minimum height. The
