@@ -11,7 +11,7 @@ public class Api30WindowInsets extends Api29WindowInsets {
     /**
      * Shared wrapper around the platform's consumed insets, created with no view.
      */
-    public static final WindowInsetsCompat2 CONSUMED = WindowInsetsCompat2.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat2 CONSUMED = WindowInsetsCompat2.buildForView(WindowInsets.CONSUMED, null);
 
     public Api30WindowInsets(WindowInsetsCompat2 windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);

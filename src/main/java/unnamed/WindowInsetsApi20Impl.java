@@ -49,7 +49,7 @@ public final class WindowInsetsApi20Impl extends WindowInsetsCompatBuilder {
     public WindowInsetsCompat2 build() {
         prepareBuild();
         WindowInsetsCompat2 result = WindowInsetsCompat2.buildForView(windowInsets, null);
-        WindowInsetsImpl impl = result.impl;
+        WindowInsetsCompat impl = result.impl;
         impl.setInsetsByType(insetsByType);
         impl.setStableInsets(stableInsets);
         // The display cutout is always cleared here, whatever the source insets held.

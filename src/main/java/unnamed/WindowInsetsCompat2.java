@@ -103,7 +103,7 @@ public final class WindowInsetsCompat2 {
         if (Build.VERSION.SDK_INT >= 34) {
             PLATFORM_IMPL = WindowInsetsApi30.CONSUMED_INSETS;
         } else if (Build.VERSION.SDK_INT >= 30) {
-            PLATFORM_IMPL = Api30WindowInsets.CONSUMED_INSETS;
+            PLATFORM_IMPL = Api30WindowInsets.CONSUMED;
         } else {
             PLATFORM_IMPL = WindowInsetsCompat.CONSUMED;
         }
