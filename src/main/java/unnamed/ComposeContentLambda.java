@@ -35,10 +35,10 @@ public final class ComposeContentLambda implements Function2 {
          final ComposerState composerState = (ComposerState) composer;
          if (composerState.shouldSkip(changed & 1, shouldCompose)) {
             final CompositionKey key = ComposerKeys.KEY;
-            final TextStyleSpec style = ((ThemeHolder2) composerState.consume(LocalTheme.THEME)).typography.labelStyle;
+            final uka style = ((ThemeHolder2) composerState.consume(LocalTheme.THEME)).typography.labelStyle;
             // The slot is remembered under a fixed key, so the lambda is not rebuilt on each
             // recomposition.
-            final ComposableSlot slot = UiHelpersKt.rememberSlot(-2115100680, new ContentSlotLambda(state, content, 0), composerState);
+            final ComposableLambda slot = UiHelpersKt.rememberSlot(-2115100680, new ContentSlotLambda3(state, content, 0), composerState);
             AppComposeHelpers.TextWithColor(this.duration, style, slot, composerState, 384);
          } else {
             composerState.skipToGroupEnd();
@@ -48,8 +48,8 @@ public final class ComposeContentLambda implements Function2 {
          final ComposerState composerState = (ComposerState) composer;
          if (composerState.shouldSkip(changed & 1, shouldCompose)) {
             final CompositionKey key = ComposerKeys.KEY;
-            final TextStyleSpec style = ((ThemeHolder2) composerState.consume(LocalTheme.THEME)).typography.labelStyle;
-            final ComposableSlot slot = UiHelpersKt.rememberSlot(417635459, new ContentSlotLambda(state, content, 1), composerState);
+            final uka style = ((ThemeHolder2) composerState.consume(LocalTheme.THEME)).typography.labelStyle;
+            final ComposableLambda slot = UiHelpersKt.rememberSlot(417635459, new ContentSlotLambda3(state, content, 1), composerState);
             AppComposeHelpers.TextWithColor(this.duration, style, slot, composerState, 384);
          } else {
             composerState.skipToGroupEnd();
