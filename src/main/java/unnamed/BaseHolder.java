@@ -217,4 +217,14 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         }
         throw new IllegalArgumentException(formatted);
     }
+
+    // J3b
+    /**
+     * The lottie value callback's value for one keyframe span (PointAnimatedValue calls it for each axis). Its
+     * first-commit body, over StyleInput and applyParams (declared nowhere), is in BaseHolderCopies.
+     */
+    public Object updateParams(float first, float second, Object third, Object fourth, float fifth, float sixth,
+                               float seventh) {
+        throw new IllegalStateException("BaseHolder.updateParams: its body is in BaseHolderCopies");
+    }
 }
