@@ -140,4 +140,10 @@ public final class StringResources {
     public static int measureWidth(android.graphics.Canvas canvas, CharSequence text) {
         return canvas.getWidth();
     }
+
+    // J3b
+    /** The same span width as measureWidth, under the name SegmentedTextSpan calls. */
+    public static int spanWidth(android.graphics.Canvas canvas, CharSequence text) {
+        return measureWidth(canvas, text);
+    }
 }

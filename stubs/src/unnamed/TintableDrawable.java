@@ -19,4 +19,10 @@ public abstract class TintableDrawable extends Drawable {
     public void update() {
         throw new IllegalStateException("TintableDrawable.update: not in the checkout");
     }
+
+    // J3b
+    /** markwon's AsyncDrawable.setCallback2 as SegmentedTextSpan calls it: the callback that hears of invalidation. */
+    public void attachCallback(android.graphics.drawable.Drawable.Callback callback) {
+        setCallback(callback);
+    }
 }

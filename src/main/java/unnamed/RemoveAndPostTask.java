@@ -19,7 +19,7 @@ public final class RemoveAndPostTask implements Runnable {
     @Override
     public final void run() {
         SegmentedTextSpan textSpan = owner;
-        BookCatalog catalog = textSpan.callbackHolder;
+        TableRowInvalidator catalog = textSpan.callbackHolder;
         // Does nothing once callbackHolder is null. The old layout is removed before rebuilding,
         // and earlier queued renders are dropped so only one stays posted.
         if (catalog != null) {

@@ -25,7 +25,7 @@ import java.util.List;
 public final class SegmentedTextSpan extends ReplacementSpan {
 
     public final ArrayList layouts;
-    public BookCatalog callbackHolder;
+    public TableRowInvalidator callbackHolder;
     public final boolean fakeBold;
     public final boolean highlighted;
     public int lastWidth;
@@ -69,10 +69,10 @@ public final class SegmentedTextSpan extends ReplacementSpan {
         // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
         cellText.setSpan(new LayoutSpan(layout), 0, cellText.length(), 18);
 
-        AsyncDrawableSpan[] spans = (AsyncDrawableSpan[]) cellText.getSpans(0, cellText.length(), AsyncDrawableSpan.class);
+        TintedDrawableSpan[] spans = (TintedDrawableSpan[]) cellText.getSpans(0, cellText.length(), TintedDrawableSpan.class);
         if (spans != null && spans.length > 0) {
-            for (AsyncDrawableSpan span : spans) {
-                AsyncDrawable drawable = span.drawable;
+            for (TintedDrawableSpan span : spans) {
+                TintableDrawable drawable = span.drawable;
                 // Drawables that already have a callback keep it; only unattached ones get one
                 // tied to this cell and width.
                 if (drawable.getCallback() == null) {
@@ -224,7 +224,7 @@ public final class SegmentedTextSpan extends ReplacementSpan {
 
         // A height change requires the view to lay out the text again
         if (this.measuredHeight != maxHeight) {
-            final BookCatalog callback0 = this.callbackHolder;
+            final TableRowInvalidator callback0 = this.callbackHolder;
             if (callback0 != null) {
                 View view = (TextView) callback0.textView;
                 RelayoutRunnable relayoutTask = (RelayoutRunnable) callback0.relayoutTask;
