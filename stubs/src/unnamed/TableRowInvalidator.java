@@ -9,13 +9,13 @@ import android.widget.TextView;
 public final class TableRowInvalidator {
     public final TextView textView;
     public final TextView view;
-    public final DelayedRunnable relayoutTask;
-    public final DelayedRunnable task;
+    public final RelayoutRunnable relayoutTask;
+    public final RelayoutRunnable task;
 
     public TableRowInvalidator(TextView textView) {
         this.textView = textView;
         this.view = textView;
-        this.relayoutTask = new DelayedRunnable(textView);
+        this.relayoutTask = new RelayoutRunnable(textView);
         this.task = this.relayoutTask;
     }
 }
