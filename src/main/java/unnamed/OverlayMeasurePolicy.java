@@ -61,7 +61,7 @@ public final class OverlayMeasurePolicy implements TextStyleHolder {
     }
 
     @Override
-    public final MeasureOutcome measure_3p2s80s(MeasureScope2 scope, List measurables, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope2 scope, List measurables, long constraints) {
         AnimatedFloat sizeHolder = this.sizeHolder.state;
         ArrayList arrayList = new ArrayList(measurables.size());
         int size = measurables.size();
@@ -88,7 +88,7 @@ public final class OverlayMeasurePolicy implements TextStyleHolder {
                 sizeHolder.setValue(new IntSizeHolder((long) maxWidth << 32 | (long) maxHeight & 4294967295L));
             }
         }
-        PlacementLambda placementLambda = new PlacementLambda(0, arrayList);
+        PlacementLambda2 placementLambda = new PlacementLambda2(0, arrayList);
         // The layout reports the largest child dimensions. All measured children are handed to the
         // placement lambda in their measured order.
         return scope.layout(maxWidth, maxHeight, EmptyMapHolder.EMPTY, placementLambda);
