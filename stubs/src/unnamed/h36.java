@@ -3,4 +3,11 @@ package unnamed;
 
 public interface h36 {
     ak7 W(long constraints);
+
+    // J3b
+    /** maxIntrinsicHeight(width) (ima, the switch thumb node, asks whether the child has content). */
+    int d(int width);
+
+    /** maxIntrinsicWidth(height). */
+    int T(int height);
 }

@@ -34,4 +34,10 @@ public final class it4 {
     public static void Q(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    // J3b
+    /** Intrinsics.areEqual(Float, float): the boxed value is present and equal (ima's animation targets). */
+    public static boolean m(Float first, float second) {
+        return first != null && first.floatValue() == second;
+    }
 }

@@ -6,4 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public interface o36 {
     n36 t(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    // J3b
+    /** Dp.toPx: a dp value in pixels at the scope's density. */
+    float o0(float dp);
+
+    /** toDp: a pixel value in dp at the scope's density. */
+    float h0(float px);
 }

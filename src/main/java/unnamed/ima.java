@@ -57,7 +57,7 @@ public final class ima extends ModifierNode implements ua5 {
             this.h = targetSize;
             this.g = offset;
         }
-        return measureScope.t(sizePx, sizePx, MapsKt.emptyMap(), new PlacementLambda(placeable, this, offset));
+        return measureScope.t(sizePx, sizePx, MapsKt.emptyMap(), new PlacementLambda3(placeable, this, offset));
     }
 
     @Override
