@@ -10,4 +10,10 @@ public class SlotAdapter extends InsetsBuilderApi29 {
     public SlotAdapter(WindowInsetsCompat2 source) {
         super(source);
     }
+
+    /** setInsets(typeMask, insets) on the platform builder (API 30). */
+    @Override
+    public void d(int typeMask, InsetsValues insets) {
+        this.platformBuilder.setInsets(InsetsTypes.toPlatformType(typeMask), insets.toPlatform());
+    }
 }

@@ -57,6 +57,11 @@ public class WindowInsetsCompat {
         return InsetsValues.NONE;
     }
 
+    /** The same as getInsets, under the name InsetsAnimatorListener calls. */
+    public InsetsValues getInsetsFor(int typeMask) {
+        return getInsets(typeMask);
+    }
+
     public InsetsValues getInsetsIgnoringVisibility(int typeMask) {
         return InsetsValues.NONE;
     }

@@ -75,10 +75,10 @@ public final class InsetsAnimatorListener implements ValueAnimator.AnimatorUpdat
                 // The offset shrinks as the fraction grows, and +0.5 before the int cast rounds
                 // it. From 100 to 40 at fraction 0.5 gives 60*0.5+0.5 = 30.5, so 30. At fraction 1
                 // every offset is 0.
-                int left = (int) ((fromValues.a - toValues.a) * (1.0F - interpolatedFraction) + 0.5);
-                int top = (int) ((fromValues.b - toValues.b) * (1.0F - interpolatedFraction) + 0.5);
-                int right = (int) ((fromValues.c - toValues.c) * (1.0F - interpolatedFraction) + 0.5);
-                int bottom = (int) ((fromValues.d - toValues.d) * (1.0F - interpolatedFraction) + 0.5);
+                int left = (int) ((fromValues.left - toValues.left) * (1.0F - interpolatedFraction) + 0.5);
+                int top = (int) ((fromValues.top - toValues.top) * (1.0F - interpolatedFraction) + 0.5);
+                int right = (int) ((fromValues.right - toValues.right) * (1.0F - interpolatedFraction) + 0.5);
+                int bottom = (int) ((fromValues.bottom - toValues.bottom) * (1.0F - interpolatedFraction) + 0.5);
 
                 InsetsValues subtracted = WindowInsetsCompat2.subtractInsets(fromValues, left, top, right, bottom);
                 adapter.d(type, subtracted);
