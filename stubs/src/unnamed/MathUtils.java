@@ -76,4 +76,10 @@ public final class MathUtils {
     public static TypeBase combineFlexible(Object origin, Object enhancement) {
         throw new IllegalStateException("MathUtils.combineFlexible: not in the checkout");
     }
+
+    // J3b
+    /** value coerced into min..max, for ints (OrientedMeasurePolicy's measured size within its constraints). */
+    public static int o(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -146,4 +146,10 @@ public final class StringResources {
     public static Object load(Object source, Object parameter, int defaultsMask) {
         throw new IllegalStateException("StringResources.load: not in the checkout");
     }
+
+    // J3b
+    /** The same span width as measureWidth, under the name SegmentedTextSpan calls. */
+    public static int spanWidth(android.graphics.Canvas canvas, CharSequence text) {
+        return measureWidth(canvas, text);
+    }
 }
