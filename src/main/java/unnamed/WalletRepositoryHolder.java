@@ -40,4 +40,8 @@ public final class WalletRepositoryHolder {
         // A LinkedHashMap keeps pending entries in insertion order when iterated.
         this.pendingByKey = new LinkedHashMap();
     }
+
+    // J6b
+    // ScopeAction kind 0 sends Unit on it; declared nowhere in the checkout.
+    public final SignalChannel eventChannel = new SignalChannel();
 }
