@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.util.AppendOnlyLinkedArrayList;
 import io.reactivex.rxjava3.internal.util.NotificationLite;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import unnamed.rxsubjects.BehaviorSubject;
 
 public final class ValueSubscriber implements Disposable, AppendOnlyLinkedArrayList.NonThrowingPredicate {
    public final Observer downstream;
