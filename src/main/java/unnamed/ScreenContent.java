@@ -637,4 +637,14 @@ public final class ScreenContent implements Function2 {
 			default: throw new IllegalStateException("ScreenContent: kind " + this.kind + " is not built");
 		}
 	}
+
+	// J6b
+	/**
+	 * The composable ScreenContentRenderer restarts with a selection, two flags and the changed bits,
+	 * declared nowhere: what it shows is described nowhere in the checkout, so, composed, it shows one
+	 * text naming itself.
+	 */
+	public static void render(int selection, boolean first, boolean second, Object composer, int changed) {
+		Ui.emitText(composer, "[ScreenContent.render: not in the checkout]", null);
+	}
 }
