@@ -3,7 +3,7 @@ package unnamed;
 /**
  * transform delegates to the fade holder. rate always returns 0 whatever its arguments.
  */
-public final class ScaleEasingAdapter implements TransitionSpecHolder {
+public final class ScaleEasingAdapter implements TransitionSpecHolder2 {
     public final FadeTransitionHolder source;
 
     public ScaleEasingAdapter(FadeTransitionHolder fadeTransitionHolder) {
