@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.SimpleBasePlayer;
+import unnamed.media3.SimpleBasePlayer;
 import androidx.media3.common.util.ListenerSet;
 
 /**

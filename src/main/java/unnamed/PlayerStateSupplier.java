@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.SimpleBasePlayer;
+import unnamed.media3.SimpleBasePlayer;
 
 public final class PlayerStateSupplier implements ValueProvider3 {
 
