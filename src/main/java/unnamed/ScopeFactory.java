@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import unnamed.reflect.StorageManager;
 
 public final class ScopeFactory extends StorageManager {
     public ScopeFactory(String str, ErrorHandlingStrategy strategy) {
