@@ -11,4 +11,11 @@ public final class UiStateEntry extends AppUiUtils {
     public UiStateEntry(int i) {
         super(i);
     }
+
+    // J6b
+    /** AppUiUtils asks its kind-12 entries to describe themselves; what an entry says is described nowhere in the checkout. */
+    @Override
+    public String describe() {
+        throw new IllegalStateException("UiStateEntry.describe: not in the checkout");
+    }
 }
