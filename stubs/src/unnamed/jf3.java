@@ -1,12 +1,20 @@
 // Stand-in for a merged minified class: a named icon of an icon set (kept by name, paths not rebuilt).
 package unnamed;
 
-public final class jf3 {
+public class jf3 {
     private jf3() {
     }
 
     /** The new-chat (add) icon. */
     public static VectorIcon y() {
         return wi4.named("Add");
+    }
+
+    // J6b
+    // The same minified class is also the base TimestampedHolder extends, built with an int it keeps (no member reads it).
+    public int kind;
+
+    public jf3(int kind) {
+        this.kind = kind;
     }
 }
