@@ -30,4 +30,10 @@ public final class ButtonDefaults {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return j5.f0(durationMillis, delayMillis, easing, defaults);
     }
+
+    // J6b
+    /** rememberRowMeasurePolicy(arrangement, alignment) for the callers that keep it as RowMeasurePolicy. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicyValues.of(arrangement, alignment);
+    }
 }

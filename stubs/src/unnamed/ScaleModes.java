@@ -8,4 +8,8 @@ public final class ScaleModes {
 
     private ScaleModes() {
     }
+
+    // J6b
+    /** ContentScale.Crop, the cover mode. */
+    public static final ContentScale cover = ContentScales.crop;
 }
