@@ -9,4 +9,8 @@ public final class ht4 {
     public static final ComposableBlock L = SlotContentLambdas.slot(900);
     public static final ComposableBlock I = SlotContentLambdas.slot(901);
     public static final ComposableBlock b = SlotContentLambdas.slot(902);
+
+    // J6b
+    /** The lock ReusableStateRecord copies its fields under (the runtime's snapshot lock, under this minified name). */
+    public static final Object i0 = new Object();
 }
