@@ -6,4 +6,26 @@ import androidx.compose.ui.unit.LayoutDirection
 abstract class AppContainer {
     /** The layout node's layout direction (a public field to Java), set by whoever builds the node. */
     lateinit var layoutDirection: LayoutDirection
+
+    // J6b
+    // AndroidComposeView's parts OwnerTask (a copy of its out-of-frame executor and hover-exit runnables) reads. The
+    // stand-in dispatches no pointer input and keeps no layout tree, so those two throw naming themselves.
+    @JvmField val outOfFrameTasks = OutOfFrameQueue()
+    @JvmField var hoverExitPending = false
+    @JvmField var pendingHoverEvent: android.view.MotionEvent? = null
+
+    fun dispatchHoverExit(event: android.view.MotionEvent) {
+        throw IllegalStateException("AppContainer.dispatchHoverExit: not in the checkout")
+    }
+
+    fun getRoot(): Any? {
+        throw IllegalStateException("AppContainer.getRoot: not in the checkout")
+    }
+
+    companion object {
+        @JvmStatic
+        fun invalidateRoot(root: Any?) {
+            throw IllegalStateException("AppContainer.invalidateRoot: not in the checkout")
+        }
+    }
 }
