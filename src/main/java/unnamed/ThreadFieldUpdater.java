@@ -4,7 +4,7 @@ package unnamed;
  * Compare-and-set by locking the future itself; the swaps are atomic only against other code that
  * locks the same future.
  */
-public final class ThreadFieldUpdater extends ComposeUiHelpers {
+public final class ThreadFieldUpdater extends ComposeUiHelpers2 {
     @Override // unnamed.ComposeUiHelpers
     public final void onTransition(WaiterNode waiter, WaiterNode next) {
         // A plain write with no lock, unlike the swaps below.
