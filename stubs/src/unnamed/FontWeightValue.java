@@ -13,4 +13,8 @@ public class FontWeightValue extends TextWeight {
     protected FontWeightValue(String name, int weight) {
         super(name, weight);
     }
+
+    // J6b
+    /** The weight VideoStatsContent's 11 sp captions take, known by name only. */
+    public static final ev3 captionWeight = new ev3("captionWeight", 0);
 }

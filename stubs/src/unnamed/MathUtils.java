@@ -65,4 +65,10 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // J6b
+    /** A count as short text (VideoStatsContent's likes and views): NotesUiUtils.formatCount, taking the int as VideoActionContent does. */
+    public static String formatCount(long count) {
+        return NotesUiUtils.formatCount((int) count);
+    }
 }

@@ -76,4 +76,7 @@ public final class UiUtils {
     public static kotlinx.coroutines.flow.Flow<Object> createFlowChannel(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.channelFlow(block);
     }
+
+    // J6b
+    public static void updateNode(Object composer, Object setter, Object value) { NodeProps.set(composer, setter, value); }
 }

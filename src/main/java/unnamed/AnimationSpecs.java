@@ -61,4 +61,11 @@ public final class AnimationSpecs {
     public static pxa tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return j5.f0(durationMillis, delayMillis, easing, defaults);
     }
+
+    // J6b
+    // VideoStatsContent's names for the four node setters, in its order: measure policy, locals, key hash, modifier.
+    public static final UpdaterSetter GOLDEN_EMERALD = highStiffnessSpring;
+    public static final UpdaterSetter ARCTIC_SLATE = mediumStiffnessSpring;
+    public static final UpdaterSetter BURNT_ORCHID = stiffSpring;
+    public static final UpdaterSetter SUNLIT_AMBER = lowStiffnessSpring;
 }
