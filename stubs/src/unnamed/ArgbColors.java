@@ -40,4 +40,10 @@ public final class ArgbColors extends Color2 {
     public static void FastAudioServiceConnection(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[FastAudioServiceConnection: not in the checkout]", null);
     }
+
+    // J6b
+    /** Modifier.clip(shape) under its short name (StatusPlaceholderContent clips to the shape it then paints and blurs). */
+    public static UiModifierCompanion A(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -44,4 +44,15 @@ public final class TypeUtils {
         animatable.snapTo(offset);
         onFinished.invoke();
     }
+
+    // J6b
+    /**
+     * The status placeholder composable StatusPlaceholderContent kind 1 restarts (message, size, two actions, modifier, large
+     * flag, brush), declared nowhere: what it lays out around its status box is described nowhere in the checkout, so,
+     * composed, it shows one text naming itself.
+     */
+    public static void b(String message, float sizeDp, Object primaryAction, Object modifier, Object secondaryAction, boolean large,
+            Object brush, Object composer, int changed) {
+        Ui.emitText(composer, "[TypeUtils.b: not in the checkout]", null);
+    }
 }

@@ -11,4 +11,10 @@ public final class BoxingKt {
     public static void contentScreen(Object model, Object secondAction, Object thirdAction, Object content, Object shapeState, Object composer, int changed) {
         Ui.emitText(composer, "[BoxingKt.contentScreen: not in the checkout]", null);
     }
+
+    // J6b
+    /** The retry icon StatusPlaceholderContent shows (described "retry" there): ListUtils.getRetryIcon. */
+    public static VectorIcon v() {
+        return ListUtils.getRetryIcon();
+    }
 }

@@ -1887,7 +1887,7 @@ public abstract class GroupPostComponents {
         return da8.E(colorSource, brush);
     }
 
-    public static final ColorSource withBackgroundColor(ColorSource colorSource, long j, Alignment alignment) {
+    public static final UiModifierCompanion withBackgroundColor(ColorSource colorSource, long j, Alignment alignment) {
         return da8.F(colorSource, j, alignment);
     }
 

@@ -19,4 +19,10 @@ public final class RangeCheck {
     public static void a(Object content, Function0 action, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[RangeCheck.a: not in the checkout]", null);
     }
+
+    // J6b
+    /** Haze's Modifier.hazeEffect(state, style) under the short name StatusPlaceholderContent calls (BlurEffects.blurEffect). */
+    public static UiModifierCompanion r(Object modifier, Object state, Object style) {
+        return BlurEffects.blurEffect(modifier, state, style);
+    }
 }
