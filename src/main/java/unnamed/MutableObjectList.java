@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * The backing array may be longer than size; only the first size entries belong to the list.
  */
-public final class MutableObjectList extends kotlin.collections.AbstractMutableList implements RandomAccess {
+public final class MutableObjectList extends ProtobufListBase implements RandomAccess {
     public static final MutableObjectList EMPTY = new MutableObjectList(0, new Object[0]);
     public Object[] content;
     public int size;
