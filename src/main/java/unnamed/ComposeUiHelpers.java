@@ -974,4 +974,10 @@ public abstract class ComposeUiHelpers {
             Object composer, int changed, int defaults) {
         o1.d(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    // J6b
+    /** prefix + index + separator + size (uw0's out-of-range message). */
+    public static String concat(int index, int size, String prefix, String separator) {
+        return prefix + index + separator + size;
+    }
 }
