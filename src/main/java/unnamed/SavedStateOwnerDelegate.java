@@ -62,7 +62,7 @@ public final class SavedStateOwnerDelegate implements SavedStateOwner, SavedStat
         LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         if (lifecycleRegistry == null) {
             LifecycleRegistry.Companion.getClass();
-            lifecycleRegistry = new LifecycleRegistry(this, false);
+            lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
             this.lifecycleRegistry = lifecycleRegistry;
         }
         return lifecycleRegistry;
