@@ -13,4 +13,26 @@ public abstract class AnimationRegistry {
     public void addAnimation(BaseKeyframeAnimation animation) {
         this.animations.add(animation);
     }
+
+    // J6b
+    // BaseLayer's constructor (drawable, layer model) and, under their minified names as NoOpAnnotationRenderer (a copy of lottie's
+    // NullLayer) overrides them, getBounds (f) and drawLayer (j). The stand-in draws nothing: the base bounds are empty and a
+    // layer draws nothing unless it says how.
+    public Object drawable;
+    public Object layerModel;
+
+    public AnimationRegistry() {
+    }
+
+    public AnimationRegistry(Object drawable, Object layerModel) {
+        this.drawable = drawable;
+        this.layerModel = layerModel;
+    }
+
+    public void f(android.graphics.RectF bounds, android.graphics.Matrix parentMatrix, boolean applyParents) {
+        bounds.set(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    public void j(android.graphics.Canvas canvas, android.graphics.Matrix parentMatrix, int parentAlpha, s33 shadow) {
+    }
 }

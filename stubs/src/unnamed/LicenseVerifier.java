@@ -1,0 +1,6 @@
+// Stand-in: lottie's LottieDrawable as NoOpAnnotationRenderer (a copy of lottie's NullLayer) names the drawable its layer belongs
+// to; only passed on to the layer base, no member of it is used.
+package unnamed;
+
+public class LicenseVerifier {
+}
