@@ -46,4 +46,10 @@ public final class ArgbColors extends Color2 {
     public static AnnotationSet fromModule(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, AnnotationDefaults settings) {
         throw new IllegalStateException("ArgbColors.fromModule: not in the checkout");
     }
+
+    // J6b
+    /** Modifier.clip(shape) under its short name (StatusPlaceholderContent clips to the shape it then paints and blurs). */
+    public static UiModifierCompanion A(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -15,4 +15,8 @@ public final class ht4 {
     public static void o() {
         throw new IllegalStateException("ht4.o: not supported on the global snapshot");
     }
+
+    // J6b
+    /** The lock ReusableStateRecord copies its fields under (the runtime's snapshot lock, under this minified name). */
+    public static final Object i0 = new Object();
 }
