@@ -71,4 +71,17 @@ public class cia {
         /** The continuation comes as a plain argument, as the hand-written state machine passes it. */
         Object d(String text, long range, Object continuation);
     }
+
+    /** The holder of the field's layout coordinates (isHandleInVisibleBounds, UiHelpersKtCopies), or null. */
+    public LayoutSource d;
+
+    /** The position of the start or end selection handle, packed: described nowhere in the checkout. */
+    public long l(boolean isStartHandle) {
+        throw new IllegalStateException("cia.l: not in the checkout");
+    }
+
+    /** What d holds: c() is the layout coordinates, or null. */
+    public interface LayoutSource {
+        Object c();
+    }
 }

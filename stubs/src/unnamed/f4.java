@@ -25,4 +25,9 @@ public final class f4 {
     public static void j(Brush brush, Object modifier, Object shape, Object composer, int changed, int defaults) {
         cn7.e(modifier, (defaults & 4) != 0 ? null : shape, brush, composer, changed, defaults);
     }
+
+    /** A skeleton row (LoadingSkeleton's list rows), its blocks described nowhere: composed, it shows one text naming itself. */
+    public static void l(int changed, int defaults, Object composer, Object modifier) {
+        Ui.emitText(composer, "[f4.l skeleton row: not in the checkout]", modifier);
+    }
 }

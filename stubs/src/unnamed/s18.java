@@ -84,4 +84,16 @@ public final class s18 {
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
         Ui.emitText(a5, "[s18.h: not in the checkout]", null);
     }
+
+    /** The visible bounds of layout coordinates (isHandleInVisibleBounds, UiHelpersKtCopies): described nowhere in the checkout. */
+    public static androidx.compose.ui.geometry.Rect N(Object layoutCoordinates) {
+        throw new IllegalStateException("s18.N: not in the checkout");
+    }
+
+    /** Whether the rectangle holds the packed offset (x in the high 32 bits, y in the low), its edges included. */
+    public static boolean F(androidx.compose.ui.geometry.Rect rect, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= rect.getLeft() && x <= rect.getRight() && y >= rect.getTop() && y <= rect.getBottom();
+    }
 }

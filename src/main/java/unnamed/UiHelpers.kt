@@ -1210,12 +1210,5 @@ abstract class UiHelpers {
             FlowBuilder.navHost(navController, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed)
         }
-
-        // J6
-        /** The loading skeleton RecomposeAction kind 1 restarts, declared nowhere: composed, it shows one text naming itself. */
-        @JvmStatic
-        fun LoadingSkeleton(changed: Int, composer: Any?, host: Any?, state: Any?) {
-            Ui.emitText(composer, "[UiHelpers.LoadingSkeleton: not in the checkout]", null)
-        }
     }
 }

@@ -41,6 +41,9 @@ import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as e95
 import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker as cm8
 import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
 
+// The quote change callback type, as UiHelpers.kt names it.
+private typealias e24 = Function3<Any?, Any?, Any?, Any?>
+
 object UiHelpersKtCopies {
         /**
          * True when the node's semantics configuration contains key n19.B.

@@ -4,6 +4,7 @@
 package unnamed
 
 import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
+import unnamed.UiHelpersKtCopies as UiHelpers
 
 class QuoteRestartLambdas(
     private val quote: LinkBlock, private val isEditing: Boolean, private val onQuoteChange: Function3<Any?, Any?, Any?, Any?>, private val modifier: u86,

@@ -9,4 +9,9 @@ public final class ht4 {
     public static final ComposableBlock L = SlotContentLambdas.slot(900);
     public static final ComposableBlock I = SlotContentLambdas.slot(901);
     public static final ComposableBlock b = SlotContentLambdas.slot(902);
+
+    /** The key-event modifier QuoteEditorCard's text field takes (its handler runs on each key event), kept as data. */
+    public static UiModifierCompanion l(Object modifier, Object onKeyEvent) {
+        return UiModifierCompanion.chain(modifier, "l", onKeyEvent);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: a shape constant under its short name, kept as data: a is the card shape of QuoteEditorCard (UiHelpersKtCopies),
+// its corners described nowhere in the checkout.
+package unnamed;
+
+public final class v11 {
+    public static final LayoutValueImpl a = LayoutValueImpl.of("v11.a");
+
+    private v11() {
+    }
+}
