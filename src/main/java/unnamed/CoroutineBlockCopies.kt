@@ -2,7 +2,7 @@
 // paging's remote-mediator refresh launch on RefreshController (the README's RemoteMediatorAccessImpl copy; runRefreshCache),
 // compose-ui's suspending pointer-input handler start (runPointerHandler) and an indication node's interaction collection
 // (runCollectInteractions).
-// They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// They compile in the build where they stand since session 31 (README).
 // App tasks that nothing calls, moved unchanged out of CoroutineBlock.kt after them: runSeek, runRefresh, runEstimate,
 // the runCollectSession extensions of PurchasesViewModel, SupabaseNotificationRepository, WalletTransactionsViewModel,
 // WalletViewModel and ScreenState2, runDebouncedEvents, runLoadContent, runCollectValues, runLoad, runLoadTeachers,
@@ -17,6 +17,11 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+// Names this file gives other things than the classes of the build do.
+import unnamed.IndicationInteractionNode as MediaRef
+import unnamed.PressInteractionState as PressState
+import unnamed.AdEstimateSelection as SelectionManager
+import unnamed.MeasuredValueSource as DownloadDao
 
 internal suspend fun RefreshController.runRefreshCache() {
     repository.runGuarded(1) { refresh() }
