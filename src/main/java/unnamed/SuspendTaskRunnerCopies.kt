@@ -1,12 +1,12 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of SuspendTaskRunner.kt:
 // compose-ui's scroll-capture image request (captureScrollImage) and foundation's DraggableNode drag dispatch and stop (dispatchDragDeltas, notifyDragStopped).
-// They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// They compile in the build where they stand since session 31 (README).
 // App tasks that nothing calls (no caller in src/main/java, stubs/src or src/test) and that name what no file declares in that
 // form, moved unchanged out of SuspendTaskRunner.kt after them: trackSessionTime, watchInput, showOnboardingHint,
 // purchaseBook, showBookDetailsMessage, releaseProviderAndSave, observeScrollOffset/observeScrollPosition, showCourseMessage,
 // submitComment, loadCourseLessons, showCourseContentMessage, observeVisiblePages, exportDownloadedData, loadDashboard
 // (TickCounter, InputWatcher, HintState, BookDetailsViewModel, PdfReaderViewModel, ReaderScrollState, CourseContentViewModel,
-// DataExportViewModel, DashboardLoadTask ...). They stay out of the build too.
+// DataExportViewModel, DashboardLoadTask ...). They compile in the build too (README).
 package unnamed
 
 import io.github.jan.supabase.postgrest.postgrest
@@ -68,6 +68,10 @@ import com.miberel.edu.core.model.course.repository.CourseRepository
 import unnamed.AppConfigViewModel as SnackbarEventSource
 import androidx.compose.ui.platform.UriHandler as SnackbarActions
 import unnamed.EventCollector as SnackbarEventCollector
+// Names this file gives other things than the classes of the build do.
+import unnamed.CourseReportViewModel as CourseSearchViewModel
+import unnamed.DashboardLoadViewModel as DashboardViewModel
+import unnamed.TextUiMessage as UiMessage
 
 class SuspendTaskRunnerCopies {
     suspend fun captureScrollImage(
