@@ -1,7 +1,7 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of AppUtilsKt.kt:
 // foundation's mouse text-selection drag (SelectionGestures' mouseSelection, as trackDrag) and its touch long-press
 // selection drag (touchSelectionFirstPress, as dragAfterSlop).
-// They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// They compile in the build where they stand since session 31 (README).
 // Also moved after them, nothing calls them: filterPresent (a copy into the undeclared EntryList) and dragAfterPress
 // (foundation's selection drag after a second press, on the undeclared awaitWithTimeout, PressTimeoutBlock, DragUpdateCallback).
 // Also moved (YK), a closed group: shimmerBox, called only by its restart lambda ShimmerRestarter (now in
@@ -9,6 +9,16 @@
 // Also moved (ZK), called by nothing of its form: detectDrags(host, handler, listener) (foundation's drag-gesture detection
 // loop, on the undeclared PointerInputHost, PointerInputNode, NodeSupport, DragSettings, DragGestureLoop); the one call by
 // its name, ScheduledTaskContinuation's, passes five arguments (foundation's public detectDragGestures form).
+package unnamed
+
+import android.content.Context
+import android.content.pm.ResolveInfo
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
+// Names this file gives served classes and stand-ins of the build.
+import androidx.compose.animation.core.RepeatMode as RepeatKind
+import unnamed.ComposeModifier as UiModifier
+import unnamed.LayoutValueImpl as ShapeSpec
 
 
 /**

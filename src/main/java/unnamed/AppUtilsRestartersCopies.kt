@@ -1,9 +1,11 @@
 // Restart lambdas whose composable moved out (AppUtilsKtCopies): nothing else constructs them. Moved unchanged out of
 // AppUtilsRestarters.kt with the composable that alone builds them (a closed group).
-// They stay out of the build like the README's other *Copies files.
+// They compile in the build where they stand since session 31 (README).
 package unnamed
 
 import com.miberel.edu.core.model.commerce.WalletRecipient
+import unnamed.ComposeModifier as UiModifier
+import unnamed.LayoutValueImpl as ShapeSpec
 
 class ShimmerRestarter(
     private val modifier: UiModifier, private val shape: ShapeSpec, private val config: ShimmerConfig,
