@@ -4,7 +4,7 @@
 // bring-into-view (kind 12), paging's page-event collection (kind 18, "Attempt to collect twice from pageEventFlow"),
 // the Recomposer's recomposition runner (kind 23) and the runtime's observed-value flow (kind 26). Only the kinds 9, 21 and
 // 24 are constructed anywhere. Their constructors, dispatch lines and methods stand here as they stood in the class.
-// They stay out of the build like the README's other *Copies files: the served class is the one copy that is built.
+// They compile in the build where they stand since session 31 (README).
 // Also moved after them, constructed nowhere (the constructions pass 9, 21 and the kind 24 form): kinds 7 (an interaction
 // collection on vh0), 8 (the document report insert on the undeclared DocumentReportDataSource) and 15 (a dispatcher hand-off
 // on hf4, ct0), with their constructors and dispatch lines, and the kind 29 constructor (undeclared AuthorPostsSync);
@@ -67,12 +67,34 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+// Names this file gives other things than the classes of the build do.
+import unnamed.InputSessionNode as kw
+import unnamed.InputSessionStart as xj5
+import unnamed.TextInputSessionHost as qn4
+import unnamed.PagingRecomposerStep as hd3
+import unnamed.RecomposerObserverBlock as y34
+import unnamed.CursorTextFieldState as vj5
+import unnamed.MovableContentEntry as cb8
+import unnamed.InteractionFlowSource as gc6
+import unnamed.SessionLaunchStep as p0
 
 // The Recomposer companion's running-recomposer set (compose runtime's copy of kotlinx.collections.immutable).
 private typealias aj7 = androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any?>
 
 
 class AsyncTaskContinuationCopies {
+    // The method number and the slots the constructors below fill for the methods (the constructor they delegate to).
+    private val kind: Int
+    private var spillA: Any? = null
+    private var spillB: Any? = null
+    private var spillC: Any? = null
+    private var spillD: Any? = null
+    private var spillZ: Any? = null
+
+    private constructor(kind: Int) {
+        this.kind = kind
+    }
+
     constructor(node: kw, onSessionStarted: ((Any?) -> Any?)?, holder: sv, handler: mj5) : this(6) {
         spillB = node
         spillC = onSessionStarted
