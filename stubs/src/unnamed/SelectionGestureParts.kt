@@ -1,9 +1,10 @@
-// Stand-ins for the foundation pieces AppUtilsKtCopies' gesture copies name (its mouse and touch selection drags, dragAfterPress
-// and detectDrags; foundation keeps them internal): the pointer scopes and their events and changes, the drag handler and
-// listener, the drag settings and orientations, the press result, the drag callbacks and the node lookups; and the text
-// context menu pieces addTextProcessingItems fills (MenuBuilder, MenuItemKey, ContextMenuItem, ProcessTextAction, and
-// TransitionSupport.processTextActivities, the activities that take ACTION_PROCESS_TEXT). The screen stand-in delivers no
-// pointer events, so nothing implements the scopes; the callbacks and lookups, which nothing in the checkout describes, throw.
+// Stand-ins for the foundation pieces AppUtilsKtCopies' gesture copies name (its mouse and touch selection drags,
+// dragAfterPress and detectDrags; foundation keeps them internal): the pointer scopes and their events and changes, the
+// mouse selection's handler and settings (MouseSelectionHandler, SelectionDragSettings: DragGestureHandler and DragSettings
+// there, names that are other classes in the build), the free orientation, the press wait, the drag callbacks and the node
+// lookups; EntryList/ListEntry/EmptyEntry (filterPresent), and the text context menu's item key and process-text action
+// (addTextProcessingItems). The screen stand-in delivers no pointer events, so nothing implements the scopes; the callbacks
+// and lookups, which nothing in the checkout describes, throw.
 package unnamed
 
 import android.content.Context
@@ -55,58 +56,37 @@ interface PointerHandlerScope {
     suspend fun awaitWithTimeout(timeMillis: Long, block: PressTimeoutBlock): Any?
 }
 
-enum class DragOrientation { Horizontal, Vertical, Free }
-
-object DragOrientations {
-    @JvmField val horizontal = DragOrientation.Horizontal
-    @JvmField val vertical = DragOrientation.Vertical
-    @JvmField val free = DragOrientation.Free
-}
-
+/** The orientation of a drag with no axis. */
 object FreeOrientation {
-    @JvmField val value = DragOrientation.Free
+    @JvmField val value = DragOrientations.free
 }
 
-/** The mouse selection's handler: a drag starts at a position (free, or along an orientation) and ends. */
-interface DragGestureHandler {
+/** DragGestureHandler there: the mouse selection's handler; a drag starts at a position (free, or along an orientation) and ends. */
+interface MouseSelectionHandler {
     fun startDrag(position: Offset): Boolean
 
-    fun startOrientedDrag(position: Offset, orientation: DragOrientation, axisMode: Int): Boolean
+    fun startOrientedDrag(position: Offset, orientation: DragOrientations, axisMode: Int): Boolean
 
     fun endDrag()
 }
 
-/** The touch selection's listener. */
-interface DragEventListener {
-    fun onStarted(position: Offset, orientation: DragOrientation)
-
-    fun onDragTo(position: Long)
-
-    fun onFinished()
-
-    fun onCancel()
-}
-
-/** The drag settings: the axis mode (1 horizontal, 2 vertical, else free) and the view configuration. */
-class DragSettings {
+/** DragSettings there: the axis mode (1 horizontal, 2 vertical, else free) and the view configuration. */
+class SelectionDragSettings {
     @JvmField var axisMode: Int = 0
     @JvmField var viewConfig: Any? = null
 }
-
-/** What the wait after a press ends with. */
-enum class PressResult { Timeout, Cancel, Up, Drag }
 
 /** The wait after a press (its pointer and the holder of its last position). */
 class PressTimeoutBlock(@JvmField val pointerId: Long, @JvmField val lastPosition: Ref.LongRef, @JvmField val continuation: Any?)
 
 /** The mouse drag's callback on each change (kind 12). */
-class IndexedCallback(private val kind: Int, private val handler: DragGestureHandler) : (Any?) -> Any? {
+class IndexedCallback(private val kind: Int, private val handler: MouseSelectionHandler) : (Any?) -> Any? {
     override fun invoke(change: Any?): Any? = throw IllegalStateException("IndexedCallback kind $kind: not in the checkout")
 }
 
 /** The oriented mouse drag's callback on each change (kind 21). */
 class AxisDragCallback(
-    private val handler: DragGestureHandler, private val orientation: DragOrientation, private val restricted: Ref.BooleanRef,
+    private val handler: MouseSelectionHandler, private val orientation: DragOrientations, private val restricted: Ref.BooleanRef,
     private val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(change: Any?): Any? = throw IllegalStateException("AxisDragCallback kind $kind: not in the checkout")
@@ -133,14 +113,9 @@ object NodeSupport {
 
 /** The drag detection loop detectDrags runs (settings, handler, listener). */
 class DragGestureLoop(
-    @JvmField val settings: DragSettings, @JvmField val handler: DragGestureHandler, @JvmField val listener: DragEventListener,
-    @JvmField val continuation: Any?,
+    @JvmField val settings: SelectionDragSettings, @JvmField val handler: MouseSelectionHandler,
+    @JvmField val listener: DragEventListener, @JvmField val continuation: Any?,
 )
-
-object MotionSupport {
-    suspend fun awaitGestures(host: PointerInputHost, loop: DragGestureLoop): Unit =
-        throw IllegalStateException("MotionSupport.awaitGestures: not in the checkout")
-}
 
 /** A list entry; EmptyEntry.instance is the one that stands for none. */
 interface ListEntry
@@ -153,27 +128,26 @@ class EmptyEntry private constructor() : ListEntry {
 
 class EntryList : ArrayList<Any?>()
 
-/** The text context menu being built: its items and separators. */
-interface MenuBuilder {
-    val items: MutableList<Any?>
-
-    fun addSeparator()
-}
-
+/** A context menu item's key: its index. */
 class MenuItemKey(@JvmField val index: Int)
 
-/** Processing the selected text with an activity. */
+/** Processing the selected text with the activity info names: ACTION_PROCESS_TEXT with the selection's text, read-only unless editable. */
 class ProcessTextAction(
-    @JvmField val context: Context, @JvmField val info: ResolveInfo, @JvmField val editable: Boolean,
-    @JvmField val text: CharSequence, @JvmField val selection: Long,
-)
-
-class ContextMenuItem(@JvmField val key: Any?, @JvmField val label: String, @JvmField val icon: Int, @JvmField val action: Any?)
-
-object TransitionSupport {
-    /** The activities that take plain text with ACTION_PROCESS_TEXT. */
-    @JvmField
-    val processTextActivities: (Context) -> List<ResolveInfo> = { context ->
-        context.packageManager.queryIntentActivities(Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0)
+    private val context: Context, private val info: ResolveInfo, private val editable: Boolean,
+    private val text: CharSequence, private val selection: Long,
+) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? {
+        val intent = Intent(Intent.ACTION_PROCESS_TEXT)
+            .setType("text/plain")
+            .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+            .putExtra(Intent.EXTRA_PROCESS_TEXT, text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection)).toString())
+            .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
+        context.startActivity(intent)
+        return Unit
     }
+}
+
+/** The shimmer's composition locals: colors, the shimmer colours (no default in the checkout). */
+object ShimmerLocals {
+    @JvmField val colors = LocalKeyImpl(null)
 }

@@ -15,10 +15,11 @@ import android.content.Context
 import android.content.pm.ResolveInfo
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
-// Names this file gives served classes and stand-ins of the build.
+// Names this file gives other things than the classes of the build do.
+import unnamed.MouseSelectionHandler as DragGestureHandler
+import unnamed.SelectionDragSettings as DragSettings
+// The served animation repeat mode j5.I takes.
 import androidx.compose.animation.core.RepeatMode as RepeatKind
-import unnamed.ComposeModifier as UiModifier
-import unnamed.LayoutValueImpl as ShapeSpec
 
 
 /**

@@ -4,8 +4,6 @@
 package unnamed
 
 import com.miberel.edu.core.model.commerce.WalletRecipient
-import unnamed.ComposeModifier as UiModifier
-import unnamed.LayoutValueImpl as ShapeSpec
 
 class ShimmerRestarter(
     private val modifier: UiModifier, private val shape: ShapeSpec, private val config: ShimmerConfig,

@@ -40,9 +40,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState as gya
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as e95
 import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker as cm8
 import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
-
-// The quote change callback type, as UiHelpers.kt names it.
-private typealias e24 = Function3<Any?, Any?, Any?, Any?>
+// The quote change callback type, as UiHelpers.kt names it (its typealias there is private to it).
+import unnamed.QuoteChangeCallback as e24
 
 object UiHelpersKtCopies {
         /**
