@@ -2,11 +2,11 @@
 // constructs those kinds): compose-ui's text input session start (kind 6: the session node kw, holder sv, handler mj5 and
 // its wrapper rv, the session host qn4 and start xj5, the flag pt9.a), foundation's text-field change collection and cursor
 // bring-into-view (kinds 11, 12: the collector vh0, the requester zs0, the layout pja, offset mapping tx6, text state a and
-// its size rga), paging's page-event presenter (kind 18: b67 with its lock j, its launched steps x94/hd3, the loaded
+// its size rga), paging's page-event presenter (kind 18: b67, PageEventPresenter here, with its lock j, its launched steps x94/hd3, the loaded
 // state eq5), the Recomposer (kind 23: ib8, its observer pi9/y34, compositions vo1, movable content cb8, steps hd3 with
 // hb8/ay), the observed-value manager (kind 26: ia8, se9, pm2, xr7), and kinds 7 and 15 (gc6's interactions, hf4's
 // context). Several short names are other classes in the build; the Copies file reaches these by import aliases (kw, xj5,
-// qn4, hd3, y34, vj5, cb8, gc6, p0). Steps and lookups nothing in the checkout describes throw, naming themselves.
+// qn4, hd3, y34, vj5, cb8, gc6, p0, b67). Steps and lookups nothing in the checkout describes throw, naming themselves.
 package unnamed
 
 import androidx.paging.LoadType
@@ -97,8 +97,11 @@ interface tx6 {
     fun r(offset: Int): Int
 }
 
-/** The page-event presenter: its lock j, collection flag h, hint handler e, last hint f, f() and d. */
-interface b67 {
+/**
+ * b67 there (ViewModelTask.kt's b67 is the served PageFetcherSnapshot, whose members under these names the served class
+ * does not have): the page-event presenter, its lock j, collection flag h, hint handler e, last hint f, f() and d.
+ */
+interface PageEventPresenter {
     val j: Lock
     val h: AtomicBoolean
     val e: Any?
@@ -122,7 +125,8 @@ interface b67 {
     }
 
     companion object {
-        fun d(presenter: b67, scope: CoroutineScope): Unit = throw IllegalStateException("b67.d: not in the checkout")
+        fun d(presenter: PageEventPresenter, scope: CoroutineScope): Unit =
+            throw IllegalStateException("PageEventPresenter.d: not in the checkout")
     }
 }
 

@@ -77,6 +77,7 @@ import unnamed.CursorTextFieldState as vj5
 import unnamed.MovableContentEntry as cb8
 import unnamed.InteractionFlowSource as gc6
 import unnamed.SessionLaunchStep as p0
+import unnamed.PageEventPresenter as b67
 
 // The Recomposer companion's running-recomposer set (compose runtime's copy of kotlinx.collections.immutable).
 private typealias aj7 = androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any?>
