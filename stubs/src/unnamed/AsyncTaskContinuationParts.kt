@@ -6,7 +6,7 @@
 // state eq5), the Recomposer (kind 23: ib8, its observer pi9/y34, compositions vo1, movable content cb8, steps hd3 with
 // hb8/ay), the observed-value manager (kind 26: ia8, se9, pm2, xr7), and kinds 7 and 15 (gc6's interactions, hf4's
 // context). Several short names are other classes in the build; the Copies file reaches these by import aliases (kw, xj5,
-// qn4, hd3, y34, vj5, cb8, gc6, p0, b67). Steps and lookups nothing in the checkout describes throw, naming themselves.
+// qn4, hd3, y34, vj5, cb8, gc6, p0, b67, ia8, pm2); dj4 there is the served ImeOptions (BranchedCoroutine's alias). Steps and lookups nothing in the checkout describes throw, naming themselves.
 package unnamed
 
 import androidx.paging.LoadType
@@ -45,8 +45,6 @@ object pt9 {
     val a: Boolean
         get() = throw IllegalStateException("pt9.a: not in the checkout")
 }
-
-interface dj4
 
 /** A collector of text-field changes or interactions (kinds 2 and 0). */
 class vh0(
@@ -194,16 +192,17 @@ interface hb8
 
 interface ay
 
-/** The observed-value manager: its observer a and E, the value computed under observation. */
-class ia8 {
+/** ia8 there (ShaderPaintBrush's ia8 is another thing): the observed-value manager, its observer a and E, the value computed under observation. */
+class ObservedValueManager {
     @JvmField var a: Any? = null
 
-    fun E(channel: Channel<Any?>, producer: () -> Any?): Any? = throw IllegalStateException("ia8.E: not in the checkout")
+    fun E(channel: Channel<Any?>, producer: () -> Any?): Any? = throw IllegalStateException("ObservedValueManager.E: not in the checkout")
 }
 
 class se9
 
-interface pm2 {
+/** pm2 there (PolystarContent's pm2 is another thing): the manager's observer. */
+interface ObservedValueObserver {
     fun x0(channel: Any?)
 
     fun i0()

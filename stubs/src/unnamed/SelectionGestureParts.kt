@@ -2,7 +2,7 @@
 // dragAfterPress and detectDrags; foundation keeps them internal): the pointer scopes and their events and changes, the
 // mouse selection's handler and settings (MouseSelectionHandler, SelectionDragSettings: DragGestureHandler and DragSettings
 // there, names that are other classes in the build), the free orientation, the press wait, the drag callbacks and the node
-// lookups; EntryList/ListEntry/EmptyEntry (filterPresent), and the text context menu's item key and process-text action
+// lookups; PresentEntryList (EntryList there)/ListEntry/EmptyEntry (filterPresent), and the text context menu's item key and process-text action
 // (addTextProcessingItems). The screen stand-in delivers no pointer events, so nothing implements the scopes; the callbacks
 // and lookups, which nothing in the checkout describes, throw.
 package unnamed
@@ -126,7 +126,8 @@ class EmptyEntry private constructor() : ListEntry {
     }
 }
 
-class EntryList : ArrayList<Any?>()
+/** EntryList there (UiLambda's EntryList is another thing): the list filterPresent fills. */
+class PresentEntryList : ArrayList<Any?>()
 
 /** A context menu item's key: its index. */
 class MenuItemKey(@JvmField val index: Int)

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Ref
 // Names this file gives other things than the classes of the build do.
 import unnamed.MouseSelectionHandler as DragGestureHandler
 import unnamed.SelectionDragSettings as DragSettings
+import unnamed.PresentEntryList as EntryList
 // The served animation repeat mode j5.I takes.
 import androidx.compose.animation.core.RepeatMode as RepeatKind
 

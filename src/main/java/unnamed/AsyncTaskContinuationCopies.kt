@@ -78,6 +78,9 @@ import unnamed.MovableContentEntry as cb8
 import unnamed.InteractionFlowSource as gc6
 import unnamed.SessionLaunchStep as p0
 import unnamed.PageEventPresenter as b67
+import unnamed.ObservedValueManager as ia8
+import unnamed.ObservedValueObserver as pm2
+import androidx.compose.ui.text.input.ImeOptions as dj4
 
 // The Recomposer companion's running-recomposer set (compose runtime's copy of kotlinx.collections.immutable).
 private typealias aj7 = androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any?>

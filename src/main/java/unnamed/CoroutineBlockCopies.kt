@@ -22,6 +22,11 @@ import unnamed.IndicationInteractionNode as MediaRef
 import unnamed.PressInteractionState as PressState
 import unnamed.AdEstimateSelection as SelectionManager
 import unnamed.MeasuredValueSource as DownloadDao
+// Generic names other excluded files use for other things.
+import unnamed.PlaybackWrapper as Wrapper
+import unnamed.RefreshableRepository as Repository
+import unnamed.ContentLoader as DataLoader
+import unnamed.LoadingOwner as OuterContinuation
 
 internal suspend fun RefreshController.runRefreshCache() {
     repository.runGuarded(1) { refresh() }

@@ -21,8 +21,8 @@ internal suspend fun le9.runGuarded(priority: Int, block: suspend () -> Unit) = 
 internal suspend fun RefreshController.refresh(): Unit =
     throw IllegalStateException("RefreshController.refresh: not in the checkout")
 
-/** A player wrapper whose playback seeks (runSeek). */
-interface Wrapper {
+/** Wrapper there: a player wrapper whose playback seeks (runSeek). */
+interface PlaybackWrapper {
     val playback: SeekablePlayback
 }
 
@@ -30,8 +30,8 @@ interface SeekablePlayback {
     suspend fun seekTo(position: Float)
 }
 
-/** What runRefresh refreshes. */
-interface Repository {
+/** Repository there: what runRefresh refreshes. */
+interface RefreshableRepository {
     suspend fun refresh()
 }
 
@@ -64,8 +64,8 @@ internal fun ChatRepositoryImpl2.handleRealtimeEvent(event: RemoteChatEvent): Un
 internal suspend fun SupabaseNotificationRepository.handleSessionChange(session: UserSession?) =
     StateCollector(22, this).handleSessionChange(session)
 
-/** What runLoadContent loads. */
-interface DataLoader {
+/** DataLoader there: what runLoadContent loads. */
+interface ContentLoader {
     suspend fun loadContent()
 }
 
@@ -111,8 +111,8 @@ internal val WalletViewModel.appContext: Context
 internal fun WalletUiState(isLoading: Boolean, power: String?, strength: Any?): WalletTransferUiState =
     throw IllegalStateException("WalletUiState: not in the checkout")
 
-/** What runLoad loads. */
-interface OuterContinuation {
+/** OuterContinuation there: what runLoad loads. */
+interface LoadingOwner {
     suspend fun load()
 }
 
