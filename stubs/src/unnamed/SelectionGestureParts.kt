@@ -2,7 +2,7 @@
 // dragAfterPress and detectDrags; foundation keeps them internal): the pointer scopes and their events and changes, the
 // mouse selection's handler and settings (MouseSelectionHandler, SelectionDragSettings: DragGestureHandler and DragSettings
 // there, names that are other classes in the build), the free orientation, the press wait, the drag callbacks and the node
-// lookups; PresentEntryList (EntryList there)/ListEntry/EmptyEntry (filterPresent), and the text context menu's item key and process-text action
+// lookups; PresentEntryList/PresentListEntry (EntryList/ListEntry there)/EmptyEntry (filterPresent), and the text context menu's item key and process-text action
 // (addTextProcessingItems). The screen stand-in delivers no pointer events, so nothing implements the scopes; the callbacks
 // and lookups, which nothing in the checkout describes, throw.
 package unnamed
@@ -117,10 +117,10 @@ class DragGestureLoop(
     @JvmField val listener: DragEventListener, @JvmField val continuation: Any?,
 )
 
-/** A list entry; EmptyEntry.instance is the one that stands for none. */
-interface ListEntry
+/** ListEntry there (part J4b writes a ListEntry for ListSizeProvider): a list entry; EmptyEntry.instance is the one that stands for none. */
+interface PresentListEntry
 
-class EmptyEntry private constructor() : ListEntry {
+class EmptyEntry private constructor() : PresentListEntry {
     companion object {
         @JvmField val instance = EmptyEntry()
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import unnamed.MouseSelectionHandler as DragGestureHandler
 import unnamed.SelectionDragSettings as DragSettings
 import unnamed.PresentEntryList as EntryList
+import unnamed.PresentListEntry as ListEntry
 // The served animation repeat mode j5.I takes.
 import androidx.compose.animation.core.RepeatMode as RepeatKind
 
