@@ -1,9 +1,10 @@
 // Restart lambdas whose composable moved out (UiHelpersKtCopies): nothing else constructs them. Moved unchanged out of
 // UiHelpersRestarters.kt with the composable that alone builds them (a closed group).
-// They stay out of the build like the README's other *Copies files.
+// They compile in the build where they stand since session 31 (README).
 package unnamed
 
 import com.miberel.edu.core.model.progress.TestsChallengesStatsModel
+import unnamed.UiHelpersKtCopies as UiHelpers
 
 class QuoteRestartLambdas(
     private val quote: LinkBlock, private val isEditing: Boolean, private val onQuoteChange: Function3<Any?, Any?, Any?, Any?>, private val modifier: u86,

@@ -19,4 +19,10 @@ public final class ht4 {
     // J6b
     /** The lock ReusableStateRecord copies its fields under (the runtime's snapshot lock, under this minified name). */
     public static final Object i0 = new Object();
+
+    // KCb
+    /** The key-event modifier QuoteEditorCard's text field takes (its handler runs on each key event), kept as data. */
+    public static UiModifierCompanion l(Object modifier, Object onKeyEvent) {
+        return UiModifierCompanion.chain(modifier, "l", onKeyEvent);
+    }
 }
