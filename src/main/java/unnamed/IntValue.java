@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one int value for ValueHolder, fixed at construction.
  */
-public final class IntValue implements ValueHolder {
+public final class IntValue implements ValueHolder4 {
     public final int value;
 
     public IntValue(int i) {
