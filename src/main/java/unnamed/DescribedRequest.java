@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DescribedRequest extends AppUiUtils2 {
+public abstract class DescribedRequest extends AppUiUtils3 {
     /**
      * Concrete requests must supply both their config and their descriptor.
      */
