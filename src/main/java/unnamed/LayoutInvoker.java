@@ -12,10 +12,10 @@ public final class LayoutInvoker implements Function2 {
    public final long size;
    public final LayoutDensity density;
    public final ModifierChain modifier;
-   public final LayoutOwner owner;
+   public final LayoutOwner2 owner;
    public final boolean clip;
 
-   public LayoutInvoker(LayoutOwner owner, LayoutDensity density, ModifierChain modifier, LayoutPolicy measurePolicy, boolean clip, long size, int changedFlags) {
+   public LayoutInvoker(LayoutOwner2 owner, LayoutDensity density, ModifierChain modifier, LayoutPolicy measurePolicy, boolean clip, long size, int changedFlags) {
       this.owner = owner;
       this.density = density;
       this.modifier = modifier;

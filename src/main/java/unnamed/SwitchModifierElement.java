@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes its fraction and enabled values to the parent layout through parent data.
  */
-public final class SwitchModifierElement extends ModifierNode implements MeasureModifierNode {
+public final class SwitchModifierElement extends ModifierNode implements MeasureModifierNode2 {
     public float fraction;
     public boolean enabled;
 
