@@ -2,7 +2,7 @@ package unnamed;
 
 import org.reactivestreams.Subscriber;
 
-public final class NoOpJob extends SubscriberBase {
+public final class NoOpJob extends SubscriberBase2 {
     public NoOpJob(Subscriber actual) {
         super(actual);
     }
