@@ -65,4 +65,10 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // J4b
+    /** coerceIn(value, min, max) under its short name (DeferredInvoker2's progress fraction). */
+    public static float n(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

@@ -29,9 +29,9 @@ public final class DeferredInvoker2 implements Function0 {
                 ((Function1) this.target).invoke(Long.valueOf(this.amount));
                 return Unit.INSTANCE;
             case 2:
-                return Http2Connection.E((Http2Connection) this.target, this.amount);
+                return OkHttpPingTasks.E((Http2Connection) this.target, this.amount);
             case 3:
-                return RealWebSocket.d((RealWebSocket) this.target, this.amount);
+                return OkHttpPingTasks.d((RealWebSocket) this.target, this.amount);
             // For example, current 30 of amount 120 gives 0.25, and 150 of 120 is held at 1.
             default:
                 // Progress fraction clamped to [0, 1]
