@@ -1,0 +1,7 @@
+// Stand-in: Compose animation's SizeTransform (the size transform, the one field BorderParams lets be reassigned) under the name BorderParams, the first commit's copy of
+// AnimatedContent's ContentTransform, gives it. Nothing in the checkout reads a member of it; the screen stand-in's own
+// transitions are EnterTransition/ExitTransition.
+package unnamed;
+
+public interface Paint {
+}
