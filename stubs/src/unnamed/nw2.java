@@ -7,4 +7,8 @@ public final class nw2 {
     public nw2(int value) {
         this.a = value;
     }
+
+    // J4b
+    /** DisplayMode's companion (where its Picker and Input constants live); ConditionalContentRenderer only touches it. */
+    public static final Object Companion = new Object();
 }
