@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
  * One class standing in for many single-method interfaces. `kind` picks the behaviour in accept,
  * apply, c and getConstructor; the other methods ignore it.
  */
-public final class DispatchingHandler implements androidx.compose.ui.graphics.colorspace.DoubleFunction, Delegate, DebugViewProvider, ListenerSet.IterationFinishedEvent, Consumer, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, TrackSelector.InvalidationListener, TrackSelector.Factory {
+public final class DispatchingHandler implements androidx.compose.ui.graphics.colorspace.DoubleFunction, Delegate, DebugViewProvider, ListenerSet.IterationFinishedEvent, Consumer, ExtensionConstructorSupplier, TrackSelector.InvalidationListener, TrackSelector.Factory {
     public final int kind;
 
     public DispatchingHandler(int kind) {
@@ -154,7 +154,7 @@ public final class DispatchingHandler implements androidx.compose.ui.graphics.co
     @Override
     public Constructor getConstructor() {
         // Kind 16 selects b(); every other kind selects c().
-        return this.kind != 16 ? DefaultExtractorsFactory.c() : DefaultExtractorsFactory.b();
+        return this.kind != 16 ? ExtractorConstructors.c() : ExtractorConstructors.b();
     }
 
     @Override
