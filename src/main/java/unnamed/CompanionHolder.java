@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+
+/**
+ * The value StateUpdateLambda moves by a delta: its current float, and setValue that writes it.
+ * Declared nowhere in the checkout; only the members StateUpdateLambda uses (other excluded files
+ * read other members under this name).
+ */
+public class CompanionHolder {
+    public final MutableFloatState current;
+
+    public CompanionHolder(MutableFloatState current) {
+        this.current = current;
+    }
+
+    public void setValue(float value) {
+        this.current.setFloatValue(value);
+    }
+}
