@@ -157,4 +157,10 @@ public final class PaddingFactory extends ColumnLayout {
     public static void renderWithDefaults(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
         ColumnLayout.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
+
+    // J4b
+    /** The modifier with AnimatedContentLambda's remembered handler attached (kept as modifier data). */
+    public static UiModifierCompanion withHandler(Object modifier, kotlin.jvm.functions.Function3 handler) {
+        return UiModifierCompanion.chain(modifier, "withHandler", handler);
+    }
 }

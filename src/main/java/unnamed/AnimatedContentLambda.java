@@ -66,7 +66,7 @@ public final class AnimatedContentLambda implements Function2 {
             // Rebuilt only when onDismiss, onValueChange or onRetry changed; the three
             // MutableState fields are not compared.
             if (changed || rememberedHandler == composerSentinel) {
-                rememberedHandler = new StateUpdateLambda(this.scrollState, this.onDismiss, this.onValueChange, this.listState, this.onRetry, this.itemState, 10);
+                rememberedHandler = new StateUpdateLambda2(this.scrollState, this.onDismiss, this.onValueChange, this.listState, this.onRetry, this.itemState, 10);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             SurfaceCard.render(this.onAction, PaddingFactory.withHandler(focusedModifier, (Function3) rememberedHandler), false, SurfaceDefaults.shape(composerImpl, 6), this.duration, this.delay, 0.0f, 0.0f, null, null, UiHelpersKt.rememberSlot(-267751263, new ComposeLambda5(this.colorScheme, this.scrollState, this.header, this.footer, 1), composerImpl), composerImpl, 0, 964);
