@@ -1,0 +1,16 @@
+// Stand-in: Compose runtime's change-list Operation (internal in the served runtime) as the first commit's copies of its
+// operations extend it: the counts of int and object arguments each operation takes, and a third int the copies pass
+// (kept, nothing reads it). Each copy brings its own execute step; the screen stand-in's composer does not replay them.
+package unnamed;
+
+public abstract class LayoutSpecBase {
+    public final int intCount;
+    public final int objectCount;
+    public final int flags;
+
+    public LayoutSpecBase(int intCount, int objectCount, int flags) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's the OperationErrorContext an operation is executed with (NodeAction takes it and reads nothing of it).
+package unnamed;
+
+public interface OperationContext {
+}
