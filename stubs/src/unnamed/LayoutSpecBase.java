@@ -13,4 +13,9 @@ public abstract class LayoutSpecBase {
         this.objectCount = objectCount;
         this.flags = flags;
     }
+
+    /** The reset step as BufferResetOperation overrides it; an operation that does not override it has no such step. */
+    public void reset(GapBuffer arguments, OperationSlots applier, GroupWriter writer, RememberQueue rememberManager, OperationErrors errorContext) {
+        throw new IllegalStateException("LayoutSpecBase.reset: not in the checkout");
+    }
 }

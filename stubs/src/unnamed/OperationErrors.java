@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's the OperationErrorContext as BufferResetOperation (the copy of the reset-slots operation) takes it; it reads
+// nothing of it.
+package unnamed;
+
+public interface OperationErrors {
+}
