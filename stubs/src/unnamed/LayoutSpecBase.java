@@ -18,4 +18,9 @@ public abstract class LayoutSpecBase {
     public void reset(GapBuffer arguments, OperationSlots applier, GroupWriter writer, RememberQueue rememberManager, OperationErrors errorContext) {
         throw new IllegalStateException("LayoutSpecBase.reset: not in the checkout");
     }
+
+    /** The execute step as LeafNodeMapper overrides it; an operation that does not override it has no such step. */
+    public void emit(GapBuffer2 arguments, ValueBuilder applier, WidthConstraint writer, HeightConstraint rememberManager, SemanticsInfo errorContext) {
+        throw new IllegalStateException("LayoutSpecBase.emit: not in the checkout");
+    }
 }

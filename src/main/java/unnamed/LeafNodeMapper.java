@@ -4,7 +4,7 @@ public final class LeafNodeMapper extends LayoutSpecBase {
    public static final LeafNodeMapper DEFAULT = new LeafNodeMapper(3, 0, 2);
 
    @Override
-   public final void emit(GapBuffer parent, ValueBuilder builder, WidthConstraint widthConstraint, HeightConstraint heightConstraint, SemanticsInfo semantics) {
+   public final void emit(GapBuffer2 parent, ValueBuilder builder, WidthConstraint widthConstraint, HeightConstraint heightConstraint, SemanticsInfo semantics) {
       // Copies the parent's first three values; the constraints and semantics are not used.
       builder.append(parent.valueAt(0), parent.valueAt(1), parent.valueAt(2));
    }
