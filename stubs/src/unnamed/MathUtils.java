@@ -88,4 +88,10 @@ public final class MathUtils {
     public static String formatCount(long count) {
         return NotesUiUtils.formatCount((int) count);
     }
+
+    // J4b
+    /** coerceIn(value, min, max) under its short name (DeferredInvoker2's progress fraction). */
+    public static float n(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }
