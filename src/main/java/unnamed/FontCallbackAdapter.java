@@ -34,6 +34,12 @@ public final class FontCallbackAdapter extends UiSupport {
     }
 
 
+    /** The one-argument typeface callback is the other font-callback kind's; nothing describes it for this adapter. */
+    @Override
+    public final void onTypefaceChanged(Typeface typeface) {
+        throw new IllegalStateException("FontCallbackAdapter.onTypefaceChanged: not in the checkout");
+    }
+
     @Override
     public final void onTypefaceStyleChanged(Typeface newTypeface, boolean someValue) {
         if (!this.cancelled) {
