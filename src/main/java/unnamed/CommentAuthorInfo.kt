@@ -23,4 +23,14 @@ data class CommentAuthorInfo(
     @JvmField val timestampMs: Long,
     /** The second of the video the comment is about, when the row gives one (loadComments in SupabaseRepoTasks.kt orders by it). */
     @JvmField val videoTimeSeconds: Int? = null,
-)
+) {
+    companion object {
+        /**
+         * The decompiled Java's copy with only isLiked changed (its mask 61439 keeps every other field; the int
+         * argument is the unused slot the decompiler left).
+         */
+        @JvmStatic
+        fun `copy$default`(source: CommentAuthorInfo, unused: Int, isLiked: Boolean, mask: Int): CommentAuthorInfo =
+            source.copy(isLiked = isLiked)
+    }
+}

@@ -83,7 +83,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                 if (userMessage != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) obj2, userMessage, 0).show();
-                    MutableStateFlow mutableStateFlow2 = videoCommentsViewModel.uiState;
+                    MutableStateFlow mutableStateFlow2 = videoCommentsViewModel.mutableUiState;
                     Object value;
                     VideoDetailUiState videoDetailUiState;
                     // Compare-and-set retry: the new state is rebuilt from the latest value after
@@ -105,7 +105,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                 // Skips the whole update when savedId no longer matches the id this load was
                 // started for.
                 if (Intrinsics.areEqual(videoCommentsViewModel.savedId, (String) obj)) {
-                    MutableStateFlow mutableStateFlow = videoCommentsViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = videoCommentsViewModel.mutableUiState;
                     gd8 commentsRef = (gd8) obj2;
                     Object value2;
                     VideoDetailUiState videoDetailUiState2;
@@ -155,7 +155,7 @@ public final class ErrorToastFilterCoroutine extends SuspendLambda implements Fu
                             VideoDetail videoDetail = videoDetailUiState2.item;
                             // The item's comment count is the size of the list as received, taken
                             // before duplicate ids are dropped; with no item, item stays null.
-                            videoDetailUiState2 = VideoDetailUiState.copy$default(videoDetailUiState2, null, null, videoDetail != null ? VideoDetail.copy$default(videoDetail, false, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, 0L, false, 0, ((List) commentsRef.a).size(), null, null, null, null, false, false, null, 0L, -67108865, 31) : null, null,
+                            videoDetailUiState2 = VideoDetailUiState.copy$default(videoDetailUiState2, null, null, videoDetail != null ? VideoDetail.copy(videoDetail, false, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, 0L, false, 0, ((List) commentsRef.a).size(), null, null, null, null, false, false, null, 0L, -67108865, 31) : null, null,
                                     items, null, activeThreadComment, reposts, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554219);
                         }
                     } while (!mutableStateFlow.compareAndSet(value2, videoDetailUiState2));
