@@ -116,7 +116,7 @@ public final class CompletableSourceAdapter extends Completable {
                 observer.onComplete();
                 return;
             case 5:
-                ((ed9) this.source).i(new dj6(13, observer));
+                Completable.fromSingle((ed9) this.source).subscribe(observer);
                 return;
             case 6:
                 CompositeDisposable disposables = new CompositeDisposable();
