@@ -6,4 +6,18 @@ import androidx.compose.ui.unit.LayoutDirection
 abstract class AppContainer {
     /** The layout node's layout direction (a public field to Java), set by whoever builds the node. */
     lateinit var layoutDirection: LayoutDirection
+
+    // J1b
+    /** What WrappedComposition.setContent hands over to run once the view can compose (setOnViewTreeOwnersAvailable), kept until then. */
+    @JvmField var onReadyForComposition: Function1<Any?, Any?>? = null
+
+    /** The cleanup WrappedComposition.dispose runs and clears. */
+    @JvmField var pendingCleanup: ComposeScene2? = null
+
+    fun setOnReadyForComposition(callback: Function1<Any?, Any?>) {
+        onReadyForComposition = callback
+    }
+
+    /** The compose view itself; the stand-in builds no view. */
+    open fun getView(): android.view.View = throw IllegalStateException("AppContainer.getView: not in the checkout")
 }

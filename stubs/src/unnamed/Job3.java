@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface Job3 {
+    // J1b
+    /** Disposes the composition (WrappedComposition.dispose hands on to the composition it wraps). */
+    void dispose();
 }

@@ -76,4 +76,13 @@ public final class ActionColors {
             int a5, int a6, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[ActionColors.labeledAction: not in the checkout]", null);
     }
+
+    // J1b
+    /** The content a WrappedComposition starts with, before any setContent: an empty composable. */
+    public static final ComposableLambda defaultContent = new ComposableLambda(0, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }
