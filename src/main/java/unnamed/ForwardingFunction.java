@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * composer.
  */
 public final class ForwardingFunction implements Function2 {
-    public final EditorState first;
+    public final PagerState first;
     public final ColorSource second;
     public final SizeProvider third;
     public final ExecutorResult fourth;
@@ -27,7 +28,7 @@ public final class ForwardingFunction implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ForwardingFunction(EditorState first, ColorSource second, SizeProvider third, ExecutorResult fourth,
+    public ForwardingFunction(PagerState first, ColorSource second, SizeProvider third, ExecutorResult fourth,
                               int fifthCount, float scale, ComposerLocals sixth, DecayAnimationSpec seventh, boolean enabled,
                               Function1 eighth, ContentSpec ninth, BookFileUtils tenth, SelectionState eleventh,
                               ComposableLambda twelfth, int flagsA, int flagsB, int flagsC) {

@@ -1397,4 +1397,18 @@ public abstract class NoteComposables implements SegmentFinder {
     public static InlineDescriptor createStringSpan(String name, kotlinx.serialization.KSerializer serializer) {
         return new InlineDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer));
     }
+
+    // J1b
+    /**
+     * HorizontalPager as ForwardingFunction calls it (state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition,
+     * overscrollEffect, pageContent): the screen stand-in's pager (nd3.b), not reversed.
+     */
+    public static final void EditorContent(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent, Object composer,
+            int changed, int changed1, int defaults) {
+        nd3.b(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, null, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+    }
 }
