@@ -15,4 +15,10 @@ public class ImageMath {
 
     protected ImageMath() {
     }
+
+    // J1b
+    /** The bounds ImageCropMapper maps an offset into (points, source size, scale, view size); how they are computed is not in the checkout. */
+    public static MapBounds computeBounds(java.util.List points, long sourceSize, float scale, long viewSize) {
+        throw new IllegalStateException("ImageMath.computeBounds: not in the checkout");
+    }
 }

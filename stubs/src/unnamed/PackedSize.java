@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PackedSize extends ModifierNode {
+public final class PackedSize extends ModifierNode implements SizeSource {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
@@ -28,4 +28,8 @@ public final class PackedSize extends ModifierNode {
     @Override
     public void onDetach() {
     }
+
+    // J1b
+    /** The node's size as PointerInputScope.size gives it (an IntSize, width high and height low); nothing lays it out here, so 0. */
+    public long packedValue;
 }
