@@ -47,4 +47,8 @@ public final class ProfileScreensKt {
     public static void h(Object content, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, Object viewModel, Object composer, int changed) {
         TeacherInsightsScreen.TeacherInsightsScreen(content, firstAction, secondAction, thirdAction, (TeacherInsightsViewModel) viewModel, composer, changed);
     }
+
+    // J1b
+    /** The lock snapshot records copy their values under (TimedSnapshot.copyFrom), as the runtime's snapshot collections share one. */
+    public static final Object lock = new Object();
 }

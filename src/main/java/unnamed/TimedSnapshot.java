@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedSnapshot extends CopyableNode {
+public final class TimedSnapshot extends SnapshotRecord {
     public int version;
     public TimerPayload payload;
 
@@ -14,7 +14,7 @@ public final class TimedSnapshot extends CopyableNode {
      * throws ClassCastException.
      */
     @Override // unnamed.CopyableNode
-    public final void copyFrom(CopyableNode other) {
+    public final void copyFrom(SnapshotRecord other) {
         synchronized (ProfileScreensKt.lock) {
             other.getClass();
             this.payload = ((TimedSnapshot) other).payload;
@@ -26,7 +26,7 @@ public final class TimedSnapshot extends CopyableNode {
      * The copy shares the payload reference, but its version starts again at 0.
      */
     @Override // unnamed.CopyableNode
-    public final CopyableNode cloneWithId(long id) {
+    public final SnapshotRecord cloneWithId(long id) {
         return new TimedSnapshot(id, this.payload);
     }
 }
