@@ -34,4 +34,14 @@ public final class ExecutorResult {
         ComposableLambda.call(trailingIcon, composer, 0);
         ComposableLambda.call(supportingText, composer, 0);
     }
+
+    // J1b
+    /** The renderer DatePickerNavLambda kind 0 hands its header to (enabled, visible, animation config, painter factory, value). */
+    public static final ExecutorResult shared = new ExecutorResult("shared");
+
+    /** What it draws is not in the checkout: one text naming it. */
+    public void render(boolean enabled, boolean visible, Object config, Object unused, Object painterFactory, Object alignment,
+            float first, float second, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[ExecutorResult.render: not in the checkout]", null);
+    }
 }

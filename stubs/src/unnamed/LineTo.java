@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.LineTo(x, y), one path step kept as data.
 package unnamed;
 
-public final class LineTo extends PathCommand {
+public class LineTo extends PathCommand {
     public final float x;
     public final float y;
 

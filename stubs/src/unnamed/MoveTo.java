@@ -1,7 +1,7 @@
 // Stand-in: Compose's PathNode.MoveTo(x, y), one path step kept as data.
 package unnamed;
 
-public final class MoveTo extends PathCommand {
+public class MoveTo extends PathCommand {
     public final float x;
     public final float y;
 

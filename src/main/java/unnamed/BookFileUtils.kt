@@ -73,6 +73,12 @@ class BookFileUtils {
     /** Where the book [bookId] is stored on the device, encrypted. */
     fun bookFile(context: Context, bookId: String): File = File(File(context.filesDir, "books"), "$bookId.enc")
 
+    // J1b
+    /** What DatePickerNavLambda kind 1 composes through this object (enabled, visible, config, color source, painter factory, value) is not in the checkout: one text naming it. */
+    fun renderContent(enabled: Boolean, visible: Boolean, config: Any?, colorSource: Any?, painterFactory: Any?, alignment: Any?, composer: Any?, changed: Int) {
+        Ui.emitText(composer, "[BookFileUtils.renderContent: not in the checkout]", null)
+    }
+
     companion object {
         @JvmField
         val instance = BookFileUtils()

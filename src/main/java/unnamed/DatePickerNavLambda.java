@@ -134,7 +134,7 @@ public final class DatePickerNavLambda  implements  Function2 {
                     // The row's measure policy combines a horizontal start arrangement with
                     // vertical centering, so the two buttons follow each other from the start
                     // edge.
-                    RowLayoutPolicy rowPolicy = ComposeRememberHelper.rowPolicy(IconSizeDefaults.horizontalStart, verticalAlignment, composer, 0);
+                    wo8 rowPolicy = ComposeRememberHelper.rowPolicy(IconSizeDefaults.horizontalStart, verticalAlignment, composer, 0);
                     // The key hash, the current locals and the materialized modifier are all read
                     // before startNode and then written to the new or reused node.
                     int hashCode = Long.hashCode(composer.compositeKey);
