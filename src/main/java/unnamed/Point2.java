@@ -61,4 +61,11 @@ public final class Point2 {
 
     public static final class Companion {
     }
+
+    // J1b
+    /** The formula renderer's stroke (DrawScope.setStroke) under this name: both halves hold the stroke width. */
+    public Point2(float width) {
+        this.x = width;
+        this.y = width;
+    }
 }
