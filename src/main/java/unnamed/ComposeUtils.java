@@ -1925,4 +1925,15 @@ public abstract class ComposeUtils {
         }
         return new kotlinx.coroutines.CancellableContinuationImpl(continuation, 2);
     }
+
+    // J1b
+    /**
+     * A lesson row as LessonLambda kind 2 composes it (the lesson, three strings, four flags, the click, the modifier). What it
+     * shows is not in the checkout: one text naming it.
+     */
+    public static void lessonItem(com.miberel.edu.core.model.course.Lesson lesson, String first, String second, String third,
+            boolean flag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[ComposeUtils.lessonItem: not in the checkout]", null);
+    }
 }

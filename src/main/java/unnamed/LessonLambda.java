@@ -27,7 +27,7 @@ public final class LessonLambda implements Function2 {
     /**
      * Builds kind 0, which renders with a changed value from cn7.Z(1).
      */
-    public LessonLambda(qo9 state, mga model, boolean z, boolean z2, boolean z3, boolean z4, pva style, uka firstText, uka secondText, Function3 content, int i) {
+    public LessonLambda(qo9 state, mga model, boolean z, boolean z2, boolean z3, boolean z4, StateTransition style, uka firstText, uka secondText, Function3 content, int i) {
         this.kind = 0;
         this.subject = state;
         this.detail = model;
@@ -55,7 +55,7 @@ public final class LessonLambda implements Function2 {
             case 0: {
                 qo9 state = (qo9) subject;
                 mga model = (mga) detail;
-                pva style = (pva) label;
+                StateTransition style = (StateTransition) label;
                 uka firstText = (uka) caption;
                 uka secondText = (uka) callback;
                 Function3 content = (Function3) slot;
@@ -70,7 +70,7 @@ public final class LessonLambda implements Function2 {
             case 1: {
                 qo9 state = (qo9) subject;
                 mga model = (mga) detail;
-                pva style = (pva) label;
+                StateTransition style = (StateTransition) label;
                 uka firstText = (uka) caption;
                 uka secondText = (uka) callback;
                 Function3 content = (Function3) slot;
@@ -110,7 +110,7 @@ public final class LessonLambda implements Function2 {
     /**
      * Builds kind 1, which fills the fields in the same layout as kind 0.
      */
-    public LessonLambda(jva state, mga model, boolean z, boolean z2, boolean z3, boolean z4, pva style, uka firstText, uka secondText, Function3 content) {
+    public LessonLambda(jva state, mga model, boolean z, boolean z2, boolean z3, boolean z4, StateTransition style, uka firstText, uka secondText, Function3 content) {
         this.kind = 1;
         this.subject = state;
         this.detail = model;
