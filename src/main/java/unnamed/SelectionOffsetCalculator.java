@@ -14,13 +14,13 @@ public final class SelectionOffsetCalculator implements Function0 {
 
     public final int offset;
 
-    public final SelectionState state;
+    public final androidx.compose.foundation.text.selection.SelectionLayout state;
 
     public final int anchor;
 
     public final SelectionLayout layout;
 
-    public SelectionOffsetCalculator(SelectionLayout layout, int offset, int anchor, SelectionState state, Lazy lazyValue) {
+    public SelectionOffsetCalculator(SelectionLayout layout, int offset, int anchor, androidx.compose.foundation.text.selection.SelectionLayout state, Lazy lazyValue) {
         this.layout = layout;
         this.offset = offset;
         this.anchor = anchor;
@@ -45,7 +45,7 @@ public final class SelectionOffsetCalculator implements Function0 {
         long wordBoundary = layout.paragraph.getWordBoundary(this.offset);
         int start = (int)(wordBoundary >> 32);
         LayoutIntrinsics lineLayout = paragraph.lineLayout;
-        TextRangeCompanion rangeCompanion = TextRange.Companion;
+        androidx.compose.ui.text.TextRange.Companion rangeCompanion = TextRange.Companion;
         // Clamp the word start onto the requested line
         if (lineLayout.getLineForOffset(start) != line) {
             // A line past the last one falls back to the last line, avoiding an out-of-range line
