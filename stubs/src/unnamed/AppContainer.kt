@@ -28,4 +28,18 @@ abstract class AppContainer {
             throw IllegalStateException("AppContainer.invalidateRoot: not in the checkout")
         }
     }
+
+    // J1b
+    /** What WrappedComposition.setContent hands over to run once the view can compose (setOnViewTreeOwnersAvailable), kept until then. */
+    @JvmField var onReadyForComposition: Function1<Any?, Any?>? = null
+
+    /** The cleanup WrappedComposition.dispose runs and clears. */
+    @JvmField var pendingCleanup: ComposeScene2? = null
+
+    fun setOnReadyForComposition(callback: Function1<Any?, Any?>) {
+        onReadyForComposition = callback
+    }
+
+    /** The compose view itself; the stand-in builds no view. */
+    open fun getView(): android.view.View = throw IllegalStateException("AppContainer.getView: not in the checkout")
 }
