@@ -25,7 +25,7 @@ import unnamed.MeasuredValueSource as DownloadDao
 // Generic names other excluded files use for other things.
 import unnamed.PlaybackWrapper as Wrapper
 import unnamed.RefreshableRepository as Repository
-import unnamed.ContentLoader as DataLoader
+import unnamed.ContentLoader2 as DataLoader
 import unnamed.LoadingOwner as OuterContinuation
 
 internal suspend fun RefreshController.runRefreshCache() {

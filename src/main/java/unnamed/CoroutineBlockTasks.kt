@@ -64,8 +64,8 @@ internal fun ChatRepositoryImpl2.handleRealtimeEvent(event: RemoteChatEvent): Un
 internal suspend fun SupabaseNotificationRepository.handleSessionChange(session: UserSession?) =
     StateCollector(22, this).handleSessionChange(session)
 
-/** DataLoader there: what runLoadContent loads. */
-interface ContentLoader {
+/** DataLoader there: what runLoadContent loads (ContentLoader is the first commit's education loader). */
+interface ContentLoader2 {
     suspend fun loadContent()
 }
 
