@@ -7,4 +7,10 @@ public final class LibraryLoader implements ab7 {
     static {
         ng3.a();
     }
+
+    // J5b
+    /** Fetches the parser's empty extension registry, as this class's initialiser does (ng3.a). */
+    public static void ensureLoaded() {
+        ng3.a();
+    }
 }
