@@ -7,7 +7,7 @@ import java.util.List;
  * provided.
  */
 public abstract class FieldAccessor {
-    public static final MemoryListAccessor MEMORY_ACCESSOR = new MemoryListAccessor();
+    public static final ImmutableListHelper MEMORY_ACCESSOR = new ImmutableListHelper();
     public static final MutableListCopier ARRAY_ACCESSOR = new MutableListCopier();
 
     public abstract void putReference(long fieldOffset, Object target);
