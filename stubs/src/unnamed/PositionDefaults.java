@@ -1,8 +1,9 @@
 // Stand-in for a merged class under this name: its named icons (kept by name, paths not rebuilt).
+// (J5b: open to subclasses, IndexKey, a key by index, extends it under this name.)
 package unnamed;
 
-public final class PositionDefaults {
-    private PositionDefaults() {
+public class PositionDefaults {
+    protected PositionDefaults() {
     }
 
     public static VectorIcon defaultIcon() {
