@@ -8,7 +8,7 @@ public abstract class MainSchedulerHolder {
 
     static {
         Looper looper = Looper.getMainLooper();
-        SchedulerHandle scheduler = SchedulerHolder.INSTANCE;
+        SchedulerHandle scheduler = SchedulerHandle.INSTANCE;
         // Built once when the class loads; the executor posts work through a handler on the main
         // looper.
         mainExecutor = new HandlerExecutor(new Handler(looper), 1);
