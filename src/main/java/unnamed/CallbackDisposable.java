@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.android.HandlerDispatcher;
 
 public final class CallbackDisposable implements DisposableHandle {
     public final HandlerDispatcher dispatcher;
