@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DelegatingCallback implements Function1 {
     public final int selector;
-    public final DispatchLambda5 target;
+    public final MemberNameLookup target;
 
-    public DelegatingCallback(DispatchLambda5 target, int selector) {
+    public DelegatingCallback(MemberNameLookup target, int selector) {
         this.selector = selector;
         this.target = target;
     }
@@ -16,7 +16,7 @@ public final class DelegatingCallback implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int method = this.selector;
-        DispatchLambda5 delegate = this.target;
+        MemberNameLookup delegate = this.target;
         Name event = (Name) o;
 
         switch (method) {
