@@ -35,7 +35,7 @@ public final class AppDrawableManager {
             instance = appDrawableManager;
             appDrawableManager.delegate = ResourceManagerInternal.get();
             ResourceManagerInternal resources = instance.delegate;
-            KeyRecord record = new KeyRecord();
+            DrawableHooks record = new DrawableHooks();
             // DrawableResources is shared, so its hooks are replaced under its own lock.
             synchronized (resources) {
                 resources.setHooks(record);
