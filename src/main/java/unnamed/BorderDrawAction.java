@@ -7,14 +7,14 @@ import kotlin.Unit;
  * Render callback over captured values. The final int constructor argument is not stored.
  */
 public final class BorderDrawAction implements Function2 {
-    public final CourseEvent width;
+    public final BorderDrawer width;
     public final ColorSource brush;
     public final float height;
     public final float clip;
     public final AlignmentSpec renderer;
     public final long color;
 
-    public BorderDrawAction(CourseEvent courseEvent, ColorSource colorSource, float f, float f2, AlignmentSpec alignment, long j, int i) {
+    public BorderDrawAction(BorderDrawer courseEvent, ColorSource colorSource, float f, float f2, AlignmentSpec alignment, long j, int i) {
         this.width = courseEvent;
         this.brush = colorSource;
         this.height = f;
