@@ -76,4 +76,11 @@ public final class UiUtils {
     public static kotlinx.coroutines.flow.Flow<Object> createFlowChannel(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.channelFlow(block);
     }
+
+    // J5b
+    /** The size MeasureFunction computes over its items (with a flag by variant); what it measures the checkout does
+     *  not say, so it throws naming itself. */
+    public static float measure(MirroredPainter scope, boolean flag, qf4[] items, Float size) {
+        throw new IllegalStateException("UiUtils.measure: not in the checkout");
+    }
 }
