@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ConfiguredHolder {
-    public final ChannelProvider provider;
+    public final org.slf4j.ILoggerFactory provider;
     public final int kind;
 
     /**
