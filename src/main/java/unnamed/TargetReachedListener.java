@@ -9,7 +9,7 @@ public final class TargetReachedListener implements InvokeContext {
 	}
 
 	@Override
-	public final void onEvent(SelectionEvent kind, Object payload) {
+	public final void e(Object kind, Object payload) {
 		// Matches by identity. The event kind is ignored, and once set the flag never resets.
 		if (payload == this.target) {
 			this.matched = true;
