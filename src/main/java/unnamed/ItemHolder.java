@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the given DataSource as a BaseItem and has no other state.
  */
-public final class ItemHolder extends BaseItem {
+public final class ItemHolder implements BaseItem {
     public final DataSource source;
 
     public ItemHolder(DataSource dataSource) {
