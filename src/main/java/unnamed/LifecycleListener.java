@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lifecycle callbacks CompositeCallbacks joins; nothing in the checkout declares or calls a member of it.
+ */
+public interface LifecycleListener {
+}
