@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CdataSection extends TextNode {
+public final class CdataSection extends CharacterToken {
 
     public CdataSection(int type) {
         super(type);
@@ -9,6 +9,6 @@ public final class CdataSection extends TextNode {
     @Override
     public final String toString() {
         // Emits the text unescaped between the CDATA start and end markers.
-        return StringConcatHelper.appendAndToString(new StringBuilder("<![CDATA["), this.data, "]]>");
+        return BuilderHelpers.finishBuilder(new StringBuilder("<![CDATA["), this.data, "]]>");
     }
 }
