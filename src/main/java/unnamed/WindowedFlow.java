@@ -17,7 +17,7 @@ public final class WindowedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(final EventEmitter collector, final Continuation continuation) {
+    public final Object collect(final kotlinx.coroutines.flow.FlowCollector collector, final Continuation continuation) {
         // Kind 0 windows the upstream with WindowCollector. Any other kind requires upstream to be
         // a WindowedFlow and fails the cast otherwise.
         switch (kind) {
@@ -31,7 +31,7 @@ public final class WindowedFlow implements Flow {
             }
             default: {
                 final Object collect = ((WindowedFlow) upstream).collect(
-                        new DelegatingFlowCollector(collector, size, 2),
+                        new DelegatingFlowCollector(2, collector, size),
                         continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
