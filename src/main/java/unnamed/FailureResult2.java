@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FailureResult2 extends BaseResult {
-    public final OutputPayload outputData;
+    public final androidx.work.Data outputData;
 
     /**
      * Every instance holds OutputPayload.EMPTY, which is the only field equals and hashCode look
      * at.
      */
     public FailureResult2() {
-        this.outputData = OutputPayload.EMPTY;
+        this.outputData = androidx.work.Data.EMPTY;
     }
 
     @Override
