@@ -18,4 +18,10 @@ public final class sz2 extends Dp2 {
     public static int b(float first, float second) {
         return Float.compare(first, second);
     }
+
+    // J5b
+    /** Dp toString on an unboxed value ("0.0.dp"). */
+    public static String d(float value) {
+        return format(value);
+    }
 }
