@@ -34,4 +34,10 @@ public final class ExecutorResult {
         ComposableLambda.call(trailingIcon, composer, 0);
         ComposableLambda.call(supportingText, composer, 0);
     }
+
+    // J5b
+    /** The three bullet shapes BulletStyles lists (o, q, p); which shapes they are nothing says: named data. */
+    public static final w17 o = new w17("ExecutorResult.o");
+    public static final w17 p = new w17("ExecutorResult.p");
+    public static final w17 q = new w17("ExecutorResult.q");
 }
