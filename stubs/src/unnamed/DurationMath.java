@@ -1,0 +1,13 @@
+// Stand-in for a merged minified class under this name, with the members its built callers use:
+// checkArguments(caller, args) is kotlin-reflect's Caller.checkArguments (the argument count against the caller's
+// arity); the arity is not in the checkout, so it throws naming itself.
+package unnamed;
+
+public final class DurationMath {
+    private DurationMath() {
+    }
+
+    public static void checkArguments(Object caller, Object[] args) {
+        throw new IllegalStateException("DurationMath.checkArguments: not in the checkout");
+    }
+}
