@@ -44,4 +44,11 @@ public final class TypeUtils {
         animatable.snapTo(offset);
         onFinished.invoke();
     }
+
+    // J5b
+    /** The canonical form of a reflected Java type (LazyTypeResolver); which form the checkout does not say, so it
+     *  throws naming itself. */
+    public static Object canonicalize(java.lang.reflect.Type type) {
+        throw new IllegalStateException("TypeUtils.canonicalize: not in the checkout");
+    }
 }
