@@ -1,0 +1,15 @@
+// Stand-in: the Compose host view (AndroidComposeView's part that ActivityCallbacks, its component and window-focus
+// callbacks, reaches): it takes configuration changes, keeps a drawable/vector memory cache cleared on low memory, a
+// synchronised store flushed then, and a window-focus state. Nothing in the checkout builds one, so
+// updateConfiguration is left to a subclass.
+package unnamed;
+
+import android.content.res.Configuration;
+
+public abstract class AppHost {
+    public final HostMemoryCache memoryCache = new HostMemoryCache();
+    public SyncState2 syncState;
+    public HostFocusState focusState;
+
+    public abstract void updateConfiguration(Configuration newConfig);
+}
