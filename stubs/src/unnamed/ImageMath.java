@@ -15,4 +15,11 @@ public class ImageMath {
 
     protected ImageMath() {
     }
+
+    // J5b
+    /** The creation extras as ModelFactory (kind 0) hands them on; what wraps them the checkout does not say, so it
+     *  throws naming itself. */
+    public static Object wrap(ExtrasBundle creationExtras) {
+        throw new IllegalStateException("ImageMath.wrap: not in the checkout");
+    }
 }

@@ -62,4 +62,11 @@ public final class ContentDrawer {
             kotlin.jvm.functions.Function1 contentPadding, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[ContentDrawer.render: not in the checkout]", null);
     }
+
+    // J5b
+    /** The store ModelFactory (kind 0) makes from its wrapped creation extras; which store the checkout does not say,
+     *  so it throws naming itself. */
+    public static CloseableStore create(Object extras) {
+        throw new IllegalStateException("ContentDrawer.create: not in the checkout");
+    }
 }
