@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import androidx.appcompat.app.AlertController;
+import android.widget.ListView;
 
 public final class ChoiceListAdapter extends ArrayAdapter {
     public final vk owner;
-    public final AlertController.RecycleListView listView;
+    public final ListView listView;
 
-    public ChoiceListAdapter(vk owner, ContextThemeWrapper wrapper, int layoutId, CharSequence[] items, AlertController.RecycleListView listView) {
+    public ChoiceListAdapter(vk owner, ContextThemeWrapper wrapper, int layoutId, CharSequence[] items, ListView listView) {
         super(wrapper, layoutId, android.R.id.text1, items);
         this.owner = owner;
         this.listView = listView;
