@@ -25,7 +25,7 @@ import java.util.Map;
  * One adapter for several callback interfaces. Each method casts target to its own type, so an
  * instance only works through the interface that matches its target.
  */
-public final class CallbackAdapter implements com.pspdfkit.internal.qw.c, ItemConsumer, com.pspdfkit.internal.lo.a, ItemMapper,
+public final class CallbackAdapter implements com.pspdfkit.internal.qw.c, ItemConsumer, com.pspdfkit.internal.lo.a, ItemFunction,
         ListenerSet.Event, TrackSelectionDialogBuilder.DialogCallback, AccessibilityViewCommand {
     public final int kind;
     public final int index;

@@ -5,5 +5,7 @@ public class lo {
     public lo() {}
     public static interface a {
         default void apply_2(Object value) {}
+        // J5b
+        default void applyTo(Object value) {}
     }
 }
