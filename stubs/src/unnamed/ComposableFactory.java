@@ -46,4 +46,10 @@ public final class ComposableFactory {
     public static VectorIcon getEnvelopeIcon() {
         return wi4.named("Envelope");
     }
+
+    // J5b
+    /** rememberComposableLambda(key, block) under the name ComposableContentWrapper calls. */
+    public static CachedComposableLambda create(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

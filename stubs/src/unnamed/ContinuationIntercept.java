@@ -57,4 +57,11 @@ public final class ContinuationIntercept {
         }
         return text.toString();
     }
+
+    // J5b
+    /** The enter transition ComposableContentWrapper's AnimatedVisibility gets (built with the composer, defaults 3);
+     *  which transition it is nothing says, and animations land on their target: kept as named data. */
+    public static LayoutValueImpl defaultModifier(Object composer, int defaults) {
+        return LayoutValueImpl.of("ContinuationIntercept.defaultModifier");
+    }
 }

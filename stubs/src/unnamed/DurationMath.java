@@ -10,4 +10,10 @@ public final class DurationMath {
     public static void checkArguments(Object caller, Object[] args) {
         throw new IllegalStateException("DurationMath.checkArguments: not in the checkout");
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, content) (ComposableContentWrapper): the content is composed
+     *  while visible (xr0.d). */
+    public static void showContent(boolean visible, Object modifier, Object enter, Object exit, Object content, Object composer, int changed, int defaults) {
+        xr0.d(visible, modifier, enter, exit, null, content, composer, changed, defaults);
+    }
 }
