@@ -224,4 +224,10 @@ public final class HashUtils {
     public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
         appendStringsAndList(sb, a, b, c, d);
     }
+
+    // J5b
+    /** Appends a boolean and the closing character, and returns the whole text (LoadingState.toString). */
+    public static String appendValue(StringBuilder sb, boolean value, char end) {
+        return finishString(sb, value, end);
+    }
 }
