@@ -77,7 +77,7 @@ public final class CarouselOrientationHelper extends OrientationHelper {
                 return 0;
             default:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
-                if (carouselLayoutManager.f()) {
+                if (carouselLayoutManager.isHorizontal() && carouselLayoutManager.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL) {
                     return carouselLayoutManager.getWidth();
                 }
                 return 0;
