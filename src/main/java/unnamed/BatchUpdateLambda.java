@@ -31,7 +31,7 @@ public final class BatchUpdateLambda implements Function1 {
         boolean flag = this.flag;
         List extraEntries = this.extraEntries;
         ArrayList entries = this.entries;
-        StateValue state = this.state;
+        MutableStateValue state = this.state;
         Unit unit = Unit.INSTANCE;
         UpdateTarget target = (UpdateTarget) targetArg;
         switch (variant) {
