@@ -50,7 +50,7 @@ public final class DeferredAction implements Runnable {
                 ((TextView) obj2).setTypeface((Typeface) obj, i2);
                 return;
             case 1:
-                ((BottomSheetBehavior) obj).w((View) obj2, i2, false);
+                BottomSheetSettling.w((BottomSheetBehavior) obj, (View) obj2, i2, false);
                 return;
             case 2:
                 SwipeAnimation animation = (SwipeAnimation) obj2;
@@ -84,7 +84,7 @@ public final class DeferredAction implements Runnable {
                 }
                 return;
             default:
-                ((ResultDispatcher) obj2).dispatch(i2, (Intent) obj);
+                ((IntentResultDispatcher) obj2).dispatch(i2, (Intent) obj);
                 return;
         }
     }
