@@ -27,4 +27,11 @@ public class PositionDefaults {
     public static VectorIcon shareIcon() {
         return wi4.named("Share");
     }
+
+    // J5b
+    /** The direction of the first position against the second (ItemPositioner.resolveIndex); how they compare the
+     *  checkout does not say, so it throws naming itself. */
+    public static PositionEnum compare(PositionEnum first, PositionEnum second) {
+        throw new IllegalStateException("PositionDefaults.compare: not in the checkout");
+    }
 }
