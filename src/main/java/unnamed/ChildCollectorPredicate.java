@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ChildCollectorPredicate extends StatementBinder {
+public final class ChildCollectorPredicate extends NodeHandlerBase {
     public final HierarchyNode root;
     public final Set collected;
     public final Function1 childrenOf;
