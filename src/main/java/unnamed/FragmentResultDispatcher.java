@@ -15,9 +15,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class FragmentResultDispatcher implements ValueAcceptor {
     public final int kind;
-    public final FragmentManager fragmentManager;
+    public final FragmentManagerState fragmentManager;
     
-    public FragmentResultDispatcher(FragmentManager fragmentLogger, int kind) {
+    public FragmentResultDispatcher(FragmentManagerState fragmentLogger, int kind) {
         this.kind = kind;
         this.fragmentManager = fragmentLogger;
     }
@@ -26,7 +26,7 @@ public final class FragmentResultDispatcher implements ValueAcceptor {
     public final void accept2(Object activityResult) {
         Fragment f;
         int dispatchKind = this.kind;
-        FragmentManager logger = this.fragmentManager;
+        FragmentManagerState logger = this.fragmentManager;
         switch (dispatchKind) {
             case 0:
                 Map result = (Map)activityResult;
