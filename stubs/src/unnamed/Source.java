@@ -1,0 +1,5 @@
+// Stand-in: what an ObservableBase is made from; no member of it is used.
+package unnamed;
+
+public interface Source {
+}
