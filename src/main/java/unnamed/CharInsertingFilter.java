@@ -9,7 +9,7 @@ public final class CharInsertingFilter implements TextTransformer {
     public final int firstSeparatorIndex;
     public final int lastSeparatorIndex;
     public final int maxLength;
-    public final CourseDownloadStore offsetMapping;
+    public final MaskOffsetMapping offsetMapping;
 
     public CharInsertingFilter(MaskSpec maskSpec) {
         this.mask = maskSpec;
@@ -19,7 +19,7 @@ public final class CharInsertingFilter implements TextTransformer {
         this.lastSeparatorIndex = StringHelper.lastIndexOfChar(separator, 0, 6, text);
         // Input longer than the mask pattern is cut to the pattern's length before formatting.
         this.maxLength = maskSpec.pattern.length();
-        this.offsetMapping = new CourseDownloadStore(19, this);
+        this.offsetMapping = new MaskOffsetMapping(19, this);
     }
 
     @Override // unnamed.TextTransformer

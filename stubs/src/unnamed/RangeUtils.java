@@ -1,0 +1,15 @@
+// Stand-in: Kotlin's `until` (an IntRange from start up to, not including, end) under the name CharInsertingFilter
+// uses.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static IntRange rangeOf(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}
