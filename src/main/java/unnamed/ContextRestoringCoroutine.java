@@ -19,7 +19,7 @@ public final class ContextRestoringCoroutine extends ScopedCoroutineBase {
       // DispatchMarker is added only when the context lacks it.
       super(continuation, (coroutineContext.get(DispatchMarker.INSTANCE) != null ? coroutineContext : coroutineContext.plus(DispatchMarker.INSTANCE)));
       // Without a dispatcher in the caller's context, the thread context is captured right away.
-      if (!(continuation.getContext().get(CourseEvent.interceptorKey) instanceof CoroutineDispatcher)) {
+      if (!(continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
          Object oldValue = ComposeUtils3.dragEndModifier(coroutineContext, null);
          ComposeUtils3.applyThreadLocals(coroutineContext, oldValue);
          this.updateThreadLocal(coroutineContext, oldValue);

@@ -1,0 +1,22 @@
+// Stand-in for a merged minified class under this name, with the members ContextRestoringCoroutine uses: the served
+// kotlinx.coroutines thread-context helpers (dragEndModifier = updateThreadContext, applyThreadLocals =
+// restoreThreadContext, noThreadElements = NO_THREAD_ELEMENTS). Other excluded files read other members of it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class ComposeUtils3 {
+    public static final Object noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    private ComposeUtils3() {
+    }
+
+    public static Object dragEndModifier(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void applyThreadLocals(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+}
