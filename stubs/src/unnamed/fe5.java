@@ -17,4 +17,8 @@ public final class fe5 implements androidx.compose.runtime.SnapshotMutationPolic
     public Object merge(Object previous, Object current, Object applied) {
         return null;
     }
+
+    // J5b
+    /** The traversal key ScreenFragment walks its nodes by; which key it is the checkout does not say: named data. */
+    public static final Object v = "fe5.v";
 }

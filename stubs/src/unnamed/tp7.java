@@ -9,4 +9,11 @@ public final class tp7 {
     public static VectorIcon w() {
         return wi4.named("Inactive");
     }
+
+    // J5b
+    /** Compose's node traversal by a traversal key (ScreenFragment visits the nodes keyed fe5.v from its own); the
+     *  screen stand-in keeps no modifier-node tree, so it throws naming itself. */
+    public static void K(Object node, Object traverseKey, kotlin.jvm.functions.Function1 visitor) {
+        throw new IllegalStateException("tp7.K: not in the checkout");
+    }
 }
