@@ -32,7 +32,7 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawMod
                 // The finally block undoes the translation, so a failure while drawing one session
                 // does not shift later items or the content.
                 try {
-                    FlowKt.drawSession(scope, session);
+                    DrawLayers.drawSession(scope, session);
                 } finally {
                     ((DrawContextTransform) drawScope.drawContext.transform).translate(-offsetX, -offsetY);
                 }
