@@ -162,4 +162,11 @@ public final class CloseHelper {
             kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function0 trailing, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[CloseHelper.showContent: not in the checkout]", null);
     }
+
+    // J5b
+    /** currentValueOf(local) read from a modifier node (ClickableIndicationUpdate); the screen stand-in keeps no
+     *  modifier-node tree to read a provided value from, so it throws naming itself. */
+    public static Object readProvidable(Object node, Object local) {
+        throw new IllegalStateException("CloseHelper.readProvidable: not in the checkout");
+    }
 }

@@ -9,4 +9,9 @@ public final class ModifierCompose {
     public static UiModifierCompanion attach(Object modifier, Object interactionSource, Object indication) {
         return UiModifierCompanion.chain(modifier, "indication", interactionSource, indication);
     }
+
+    // J5b
+    /** LocalIndication, the composition local ClickableIndicationUpdate reads its indication factory from; kept as
+     *  named data (no node tree reads it). */
+    public static final Object INDICATION = "LocalIndication";
 }
