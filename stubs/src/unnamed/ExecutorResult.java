@@ -44,4 +44,10 @@ public final class ExecutorResult {
             float first, float second, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[ExecutorResult.render: not in the checkout]", null);
     }
+
+    // J5b
+    /** The three bullet shapes BulletStyles lists (o, q, p); which shapes they are nothing says: named data. */
+    public static final w17 o = new w17("ExecutorResult.o");
+    public static final w17 p = new w17("ExecutorResult.p");
+    public static final w17 q = new w17("ExecutorResult.q");
 }

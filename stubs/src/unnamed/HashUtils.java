@@ -230,4 +230,10 @@ public final class HashUtils {
     public static String buildName(int suffixLength, int start, String name) {
         return name.substring(start, name.length() - suffixLength);
     }
+
+    // J5b
+    /** Appends a boolean and the closing character, and returns the whole text (LoadingState.toString). */
+    public static String appendValue(StringBuilder sb, boolean value, char end) {
+        return finishString(sb, value, end);
+    }
 }

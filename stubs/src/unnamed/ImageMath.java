@@ -21,4 +21,11 @@ public class ImageMath {
     public static MapBounds computeBounds(java.util.List points, long sourceSize, float scale, long viewSize) {
         throw new IllegalStateException("ImageMath.computeBounds: not in the checkout");
     }
+
+    // J5b
+    /** The creation extras as ModelFactory (kind 0) hands them on; what wraps them the checkout does not say, so it
+     *  throws naming itself. */
+    public static Object wrap(ExtrasBundle creationExtras) {
+        throw new IllegalStateException("ImageMath.wrap: not in the checkout");
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for a merged class under this name: its named icons (kept by name, paths not rebuilt).
+// (J5b: open to subclasses, IndexKey, a key by index, extends it under this name.)
 package unnamed;
 
-public final class PositionDefaults {
-    private PositionDefaults() {
+public class PositionDefaults {
+    protected PositionDefaults() {
     }
 
     public static VectorIcon defaultIcon() {
@@ -25,5 +26,12 @@ public final class PositionDefaults {
 
     public static VectorIcon shareIcon() {
         return wi4.named("Share");
+    }
+
+    // J5b
+    /** The direction of the first position against the second (ItemPositioner.resolveIndex); how they compare the
+     *  checkout does not say, so it throws naming itself. */
+    public static PositionEnum compare(PositionEnum first, PositionEnum second) {
+        throw new IllegalStateException("PositionDefaults.compare: not in the checkout");
     }
 }

@@ -90,4 +90,11 @@ public final class TypeUtils {
             Object brush, Object composer, int changed) {
         Ui.emitText(composer, "[TypeUtils.b: not in the checkout]", null);
     }
+
+    // J5b
+    /** The canonical form of a reflected Java type (LazyTypeResolver); which form the checkout does not say, so it
+     *  throws naming itself. */
+    public static Object canonicalize(java.lang.reflect.Type type) {
+        throw new IllegalStateException("TypeUtils.canonicalize: not in the checkout");
+    }
 }

@@ -79,4 +79,11 @@ public final class UiUtils {
 
     // J6b
     public static void updateNode(Object composer, Object setter, Object value) { NodeProps.set(composer, setter, value); }
+
+    // J5b
+    /** The size MeasureFunction computes over its items (with a flag by variant); what it measures the checkout does
+     *  not say, so it throws naming itself. */
+    public static float measure(MirroredPainter scope, boolean flag, qf4[] items, Float size) {
+        throw new IllegalStateException("UiUtils.measure: not in the checkout");
+    }
 }
