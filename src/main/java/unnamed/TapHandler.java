@@ -11,4 +11,13 @@ public final class TapHandler {
     public TapHandler(Function0 onTap) {
         this.onTap = onTap;
     }
+
+    // JCc
+    // The tap sequence TouchListenerCopies (id 0) keeps: the time of the last tap and whether a tap came before it.
+    public long lastTapTime;
+    public boolean repeatedTap;
+
+    public void handleTap() {
+        throw new IllegalStateException("TapHandler.handleTap: not in the checkout");
+    }
 }

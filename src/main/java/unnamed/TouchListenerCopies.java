@@ -6,9 +6,11 @@ import android.os.SystemClock;
  * The branch of TouchListener.onTouch for id 0 (a tap sequence on a TapHandler: lastTapTime, repeatedTap and
  * handleTap, which the built TapHandler lacks), which nothing reaches (nothing constructs TouchListener in
  * src/main/java, stubs/src or src/test). Moved unchanged out of TouchListener, a throw naming the id in its place;
- * stays out of the build like the README's other *Copies files.
+ * compiles in the build since session 31 (README).
  */
 public abstract class TouchListenerCopies {
+    public boolean onTouch(int id, Object obj, android.view.MotionEvent motionEvent) {
+        switch (id) {
     // Moved unchanged out of TouchListener.onTouch (K4):
             case 0:
                 {
@@ -29,4 +31,7 @@ public abstract class TouchListenerCopies {
                     // Returning false leaves the event unconsumed, so the view still handles it.
                     return false;
                 }
+        }
+        throw new IllegalStateException("TouchListenerCopies.onTouch: id " + id + " is not here");
+    }
 }
