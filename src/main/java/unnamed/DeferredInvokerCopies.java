@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.miberel.edu.core.model.account.AccountEnforcement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The branch of DeferredInvoker.invoke for kind 1, which nothing constructs (only kind 0 is built anywhere in
  * src/main/java, stubs/src or src/test; nothing calls the kind-1 constructor): the account enforcement restart,
- * naming a member declared nowhere. Nothing constructs or calls it; moved unchanged out of DeferredInvoker; stays
- * out of the build like the README's other *Copies files.
+ * naming a member declared nowhere. Nothing constructs or calls it; moved unchanged out of DeferredInvoker; compiles in the build since session 31 (README).
  */
 public abstract class DeferredInvokerCopies {
+    public final Object invoke(int kind, Object primary, Object secondary, Object tertiary, int changed, Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
     // Moved unchanged out of DeferredInvoker (kind nothing constructs):
             case 1: {
                 AccountEnforcement enforcement = (AccountEnforcement) primary;
@@ -17,4 +24,8 @@ public abstract class DeferredInvokerCopies {
                 CardsKt.e0(enforcement, k, m, composer, AppUtilsKt.refreshChangedFlags(changed | 1));
                 return unit;
             }
+            default:
+                throw new IllegalStateException("DeferredInvokerCopies.invoke: kind " + kind + " is not here");
+        }
+    }
 }
