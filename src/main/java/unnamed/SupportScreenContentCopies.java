@@ -1,13 +1,23 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.text.StringsKt;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
 /**
  * Section 9 of SupportScreenContent, which nothing constructs or calls (sections 0, 1, 16, 22 and 29 are built
  * anywhere): an options list read from ZoRegistry, a name declared nowhere. Moved unchanged out of
- * SupportScreenContent.invoke; it stays out of the build like the copies README lists.
+ * SupportScreenContent.invoke; it compiles in the build since session 31 (README).
  */
 public abstract class SupportScreenContentCopies {
+    public Object invoke(Object obj, Object obj2, int section, bv emptySlot, LayoutValueImpl spaceBetween, ly4 nodeFactory, tj0 centerVertically, Unit unit, boolean defaultChanged, ub1 palette, od6 stateHolder) {
+        switch (section) {
     // The branch of SupportScreenContent.invoke for section 9:
             case 9:
                 {
@@ -60,7 +70,7 @@ public abstract class SupportScreenContentCopies {
                         kq7.W(composer, setModifier, innerModifier);
                         zh4.b(fq7.J(), null, null, palette.s, composer, 48, 4);
                         // Looks up the predefined reason whose key matches the chosen one.
-                        Iterator iterator = ZoRegistry.options.iterator();
+                        Iterator iterator = DeletionReasons.INSTANCE.getOptions().iterator();
                         String reasonLabel = null;
                         Object obj3;
                         while (true) {
@@ -124,4 +134,8 @@ public abstract class SupportScreenContentCopies {
                     composer.W();
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("SupportScreenContentCopies.invoke: section " + section + " is not here");
+        }
+    }
 }
