@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
 /**
  * The abstract substitute(Substitution) of AbstractDescriptor (a kotlin-reflect type copy that nothing subclasses),
  * which nothing calls (the one substitute call in the checkout is on kotlin-reflect's FunctionDescriptor);
@@ -8,5 +10,5 @@ package unnamed;
  */
 public abstract class AbstractDescriptorCopies {
 
-    public abstract AbstractDescriptor substitute(Substitution substitution);
+    public abstract AbstractDescriptor substitute(TypeSubstitutor substitution);
 }
