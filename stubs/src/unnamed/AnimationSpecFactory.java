@@ -9,4 +9,10 @@ public final class AnimationSpecFactory {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return j5.f0(durationMillis, delayMillis, easing, defaults);
     }
+
+    // JCc
+    /** The spec for a level (ColorPaletteCopies.scrollbarStyle asks for 3 and 4); nothing describes the levels. */
+    public static AnimationSpec4 forLevel(Object composer, int level) {
+        throw new IllegalStateException("AnimationSpecFactory.forLevel: not in the checkout");
+    }
 }
