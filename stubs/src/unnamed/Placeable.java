@@ -29,4 +29,10 @@ public abstract class Placeable {
 
     /** Places the child at the packed position. */
     protected abstract void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
+
+    // JCc
+    /** Places the child at the packed position drawn into a graphics layer; layout is not rebuilt, so it places as placeAt does. */
+    protected void placeAtWithLayer(long position, float zIndex, GraphicsLayerState layer) {
+        placeAt(position, zIndex, null);
+    }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
+import static unnamed.MirroredPainter.applyAutoMirror;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A library copy that stood in MirroredPainter and that nothing calls: compose-ui's
- * placeRelativeWithLayer for an auto-mirrored painter. It stays out of the build like the copies
- * README lists.
+ * placeRelativeWithLayer for an auto-mirrored painter. It compiles in the build since session 31 (README).
  */
 public abstract class MirroredPainterCopies {
     public static void placeRelativeWithGraphicsLayer(
-            MirroredPainter painter, Placeable drawScope, long offset, GraphicsLayerHandle layer) {
+            MirroredPainter painter, Placeable drawScope, long offset, GraphicsLayerState layer) {
         if (painter.getLayoutDirection() != LayoutDir.Ltr && painter.getIntrinsicWidth() != 0) {
             long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
                     | (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32;
