@@ -140,4 +140,10 @@ public final class StringResources {
     public static int measureWidth(android.graphics.Canvas canvas, CharSequence text) {
         return canvas.getWidth();
     }
+
+    // JCc
+    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through StringResources; nothing says which icon it is. */
+    public static VectorIcon getIcon() {
+        throw new IllegalStateException("StringResources.getIcon: not in the checkout");
+    }
 }

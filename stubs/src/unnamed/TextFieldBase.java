@@ -146,4 +146,10 @@ public final class TextFieldBase {
     public static void render(com.miberel.edu.core.model.course.CourseReviewReply reply, String title, boolean isExpanded, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.render (review reply): not in the checkout]", null);
     }
+
+    // JCc
+    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through TextFieldBase; nothing says which icon it is. */
+    public static VectorIcon getIcon() {
+        throw new IllegalStateException("TextFieldBase.getIcon: not in the checkout");
+    }
 }

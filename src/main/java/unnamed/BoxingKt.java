@@ -11,4 +11,10 @@ public final class BoxingKt {
     public static void contentScreen(Object model, Object secondAction, Object thirdAction, Object content, Object shapeState, Object composer, int changed) {
         Ui.emitText(composer, "[BoxingKt.contentScreen: not in the checkout]", null);
     }
+
+    // JCc
+    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through BoxingKt; nothing says which icon it is. */
+    public static VectorIcon getIcon() {
+        throw new IllegalStateException("BoxingKt.getIcon: not in the checkout");
+    }
 }

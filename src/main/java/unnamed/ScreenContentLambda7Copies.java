@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 /**
  * The kinds of ScreenContentLambda7 that nothing constructs (every construction of ScreenContentLambda7 in
  * src/main/java, stubs/src and src/test passes a literal kind: 0 to 4, 13, 14, 17, 18 or 24), moved unchanged out
  * of ScreenContentLambda7; they name members declared nowhere. Kinds 7, 20, 21 and 23: static composable
- * contents. It stays out of the build (build/excluded-sources.txt).
+ * contents. It compiles in the build since session 31 (README).
  */
 public final class ScreenContentLambda7Copies {
+    public Object invoke(Object obj, Object obj2, Unit unit, boolean z, int i, LayoutDirection layoutDirection) {
+        switch (i) {
     // The cases of ScreenContentLambda7.invoke for kinds 7, 20, 21, 23, as they stood there:
             case 7:
                 ComposerImpl composer8 = (ComposerImpl) obj;
@@ -85,4 +92,8 @@ public final class ScreenContentLambda7Copies {
                 }
                 composer24.skipToGroupEnd();
                 return unit;
+            default:
+                throw new IllegalStateException("ScreenContentLambda7Copies.invoke: i " + i + " is not here");
+        }
+    }
 }
