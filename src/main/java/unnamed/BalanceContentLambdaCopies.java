@@ -1,13 +1,18 @@
 package unnamed;
+import com.miberel.edu.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 of BalanceContentLambda, which nothing constructs (no construction of BalanceContentLambda in src/main/java,
  * stubs/src or src/test): a container around content that c71 (declared nowhere) remembers. Moved unchanged out of
- * BalanceContentLambda; it stays out of the build (build/excluded-sources.txt).
+ * BalanceContentLambda; it compiles in the build since session 31 (README).
  */
 public abstract class BalanceContentLambdaCopies {
+    public Object invoke(Object scopeArg, Object composerArg, Object flagsArg, int kind, Unit unit, ly4 nodeFactory, boolean no, long value) {
+        switch (kind) {
     // Kind 0 of BalanceContentLambda.invoke, as it stood:
             case 0:
                 {
@@ -50,4 +55,8 @@ public abstract class BalanceContentLambdaCopies {
                     composerImpl.q(true);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("BalanceContentLambdaCopies.invoke: kind " + kind + " is not here");
+        }
+    }
 }
