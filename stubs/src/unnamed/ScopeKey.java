@@ -1,0 +1,5 @@
+// Stand-in: the key type of ScopeKeys.DEFAULT, which ModelSupplierCopies (variant 27) reads; nothing reads a member.
+package unnamed;
+
+public final class ScopeKey {
+}

@@ -1,0 +1,9 @@
+// Stand-in: the holder of the default scope key that ModelSupplierCopies (variant 27) reads.
+package unnamed;
+
+public final class ScopeKeys {
+    public static final ScopeKey DEFAULT = new ScopeKey();
+
+    private ScopeKeys() {
+    }
+}
