@@ -36,8 +36,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Variants of ModelSupplier that nothing constructs or calls (only variant 25 is built anywhere): a map holder (26) and a
- * scope key read (27) under names declared nowhere. Moved unchanged out of ModelSupplier.invoke; they stay out of the
- * build like the copies README lists.
+ * scope key read (27) under names declared nowhere. Moved unchanged out of ModelSupplier.invoke; they compile in the build since session 31 (README).
  */
 public abstract class ModelSupplierCopies {
     public Object invoke(int i) {
