@@ -1,12 +1,22 @@
 package unnamed;
 
+import com.pspdfkit.configuration.LoadingIndicatorStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 2 of DispatchLambda2.invoke, which nothing constructs (no construction of DispatchLambda2 in src/main/java,
  * stubs/src or src/test): restarts of BookComposables.BookItem, PdfComposables.PdfDocumentContent and
  * PromptComposables.PromptContent, declared nowhere. Moved unchanged out of DispatchLambda2 (their constructors stay,
- * as they compile); it stays out of the build (build/excluded-sources.txt).
+ * as they compile); it compiles in the build since session 31 (README).
  */
 public abstract class DispatchLambda2Copies {
+    public boolean flag;
+
+    public Object invoke(Object composer, Object changed, int kind, Unit unit, Object sixth, Object fifth, Object fourth, Object third, Object second, Object first) {
+        switch (kind) {
     // Kinds 0 to 2 of DispatchLambda2.invoke, as they stood:
          case 0: {
             BookUiModel book = (BookUiModel) first;
@@ -48,4 +58,8 @@ public abstract class DispatchLambda2Copies {
             PromptComposables.PromptContent(firstAction, secondAction, colorSource, firstText, secondText, thirdText, this.flag, composerScope, spreadFlags);
             return unit;
          }
+            default:
+                throw new IllegalStateException("DispatchLambda2Copies.invoke: kind " + kind + " is not here");
+        }
+    }
 }
