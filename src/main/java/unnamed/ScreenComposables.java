@@ -35,4 +35,14 @@ public final class ScreenComposables {
     public static void c(Object content, Function0 action, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[ScreenComposables.c: not in the checkout]", null);
     }
+
+    // JCc
+    // The editor content ScreenContent2Copies (variant 0) composes with its ten remembered callbacks. Its content is
+    // not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
+    public static void editorContent(kotlin.jvm.functions.Function2 onPairChange, kotlin.jvm.functions.Function2 firstInput,
+            kotlin.jvm.functions.Function2 secondInput, Function0 firstClick, Function0 secondClick, Function0 thirdClick,
+            Function0 fourthClick, Callback3 content, Function1 onSelect, Function0 fifthClick, LayoutOptions options,
+            PaddingSpec padding, Object modifier, ComposerRuntime composer, int changed) {
+        Ui.emitText(composer, "[ScreenComposables.editorContent: not in the checkout]", null);
+    }
 }

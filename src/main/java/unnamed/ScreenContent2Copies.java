@@ -1,14 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.auth.UserRole;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import java.text.NumberFormat;
 
 /**
  * Branches of ScreenContent2.invoke for variants that nothing constructs (only variants 2, 4, 5 and 6 are built
  * anywhere in src/main/java, stubs/src or src/test): screen content naming holders declared nowhere. Nothing
- * constructs or calls them; moved unchanged out of ScreenContent2; stays out of the build like the README's other
- * *Copies files.
+ * constructs or calls them; moved unchanged out of ScreenContent2; compiles in the build since session 31 (README).
  */
 public abstract class ScreenContent2Copies {
+    public Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg, int variant, HorizontalAlignment columnAlignment, NodeConstructor nodeConstructor, ComposerSentinel empty, Unit unit, Object fifth, Object fourth, Object third, Object second, Object first) {
+        switch (variant) {
     // Moved unchanged out of ScreenContent2 (variants nothing constructs):
             case 0:
                 {
@@ -189,4 +202,6 @@ public abstract class ScreenContent2Copies {
                     }
                     return unit;
                 }
+        }
+    }
 }
