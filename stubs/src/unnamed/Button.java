@@ -86,4 +86,10 @@ public final class Button {
             kotlin.jvm.functions.Function1 onPageChanged, Object options, String label, long offset, Object theme, Object composer, int changed) {
         Ui.emitText(composer, "[Button.pdfViewer: not in the checkout]", null);
     }
+
+    // JCc
+    /** Dialog(onDismissRequest, properties, content) as MediaComposablesCopies shows its video dialog: the content in a dialog; back dismisses it. */
+    public static void Show(kotlin.jvm.functions.Function0 onDismiss, ClickSource properties, Object content, Object composer, int changed, int defaults) {
+        Ui.dialog(composer, "dialog", onDismiss, null, content);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.MediaComposables.VideoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
@@ -17,8 +18,7 @@ import kotlin.text.StringsKt;
 /**
  * MediaComposables.MediaBlock, called only by its own restart lambda (MediaBlockUpdate kind 0), which only it
  * constructs: a note's video block (placeholder, thumbnail with play button, inline player), naming members
- * declared nowhere. Moved unchanged out of MediaComposables; stays out of the build like the README's other
- * *Copies files.
+ * declared nowhere. Moved unchanged out of MediaComposables; compiles in the build since session 31 (README).
  */
 public abstract class MediaComposablesCopies {
 
