@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pieces that stood in ScreenContent3: kind 8 of invoke (a composable body naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ScreenContent3; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ScreenContent3; this file compiles in the build since session 31 (README).
  */
-public abstract class ScreenContent3Copies {
+public abstract class ScreenContent3Copies implements Function2 {
+    public int variant;
+    public AppColors theme;
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 8: {
                 ComposerImpl IconButton7 = (ComposerImpl) ((ComposerScope) obj);
@@ -15,7 +22,7 @@ public abstract class ScreenContent3Copies {
                 boolean shouldRun = (intValue9 & 3) != 2;
                 if (IconButton7.shouldExecute(intValue9 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter userIcon = QuizUiHelpers.userIcon();
+                    wi4 userIcon = QuizUiHelpers.userIcon();
                     // No content description is given; the icon is tinted with textSecondary at
                     // 60% alpha. Variants 9, 10 and 11 follow the same pattern with different
                     // glyphs.
@@ -25,6 +32,8 @@ public abstract class ScreenContent3Copies {
                 IconButton7.skipToGroupEnd();
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ScreenContent3Copies.invoke: variant " + this.variant + " is not here");
         }
     }
 }
