@@ -31,4 +31,12 @@ public final class NullChecks {
     public static void drawContent(long contentColor, Object textStyle, Function2 content, Object composer, int changed) {
         ao7.b(contentColor, textStyle, content, composer, changed);
     }
+
+    // JCc
+    // The settings screen that DispatchingLambda3Copies (kind 2) restarts. Its content is not in the checkout, so it
+    // shows one text naming itself, as UndescribedComposable does.
+    public static final void SettingsScreen(PdfState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction,
+            ItemsSource items, ActionDispatcher dispatcher, SettingsViewModel viewModel, ComposerScope composer, int changed) {
+        Ui.emitText(composer, "[NullChecks.SettingsScreen: not in the checkout]", null);
+    }
 }
