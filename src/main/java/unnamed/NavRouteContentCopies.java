@@ -1,14 +1,44 @@
 package unnamed;
+import androidx.navigation.NavArgument;
+import androidx.navigation.serialization.RouteDeserializerKt;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlin.collections.MapsKt;
+import com.miberel.edu.core.navigation.CommunityPostRoute;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
+import android.os.Bundle;
+import com.miberel.edu.core.model.QuizConfig;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import com.miberel.edu.core.model.quiz.QuizMode;
+import com.miberel.edu.core.model.quiz.QuizResult;
+import com.miberel.edu.core.navigation.QuizSessionGroup;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import com.miberel.edu.core.model.auth.UserSession;
 import com.miberel.edu.core.model.quiz.PvPChallenge;
 
 /**
  * Index 3 of NavRouteContent, which nothing constructs or calls (indexes 0, 1, 2 and 4 to 16 are built anywhere): a
- * navigation destination body under names declared nowhere. Moved unchanged out of NavRouteContent.invoke; it stays out
- * of the build like the copies README lists.
+ * navigation destination body under names declared nowhere. Moved unchanged out of NavRouteContent.invoke; it compiles in the build since session 31 (README).
  */
 public abstract class NavRouteContentCopies {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, int i, Unit unit, bv composerSentinel, NavController navController) {
+        switch (i) {
     // The branch of NavRouteContent.invoke for index 3:
             case 3: {
                 c00 scope = (c00) obj;
@@ -125,4 +155,8 @@ public abstract class NavRouteContentCopies {
                 return null;
             }
 
+            default:
+                throw new IllegalStateException("NavRouteContentCopies.invoke: i " + i + " is not here");
+        }
+    }
 }

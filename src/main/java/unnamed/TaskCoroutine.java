@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine block whose kind picks what it runs over two captured values (kind 3: the quiz route's effect over the
+ * quiz view model and the nav controller, launched by NavRouteContentCopies). What each kind runs is not in the
+ * checkout, so running it throws, naming its kind.
+ */
+public final class TaskCoroutine implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskCoroutine(int kind, Continuation completion, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("TaskCoroutine kind " + this.kind + ": not in the checkout");
+    }
+}
