@@ -1,13 +1,25 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 
 /**
  * The kinds of HomeContentLambda that nothing constructs (every construction of HomeContentLambda in
  * src/main/java, stubs/src and src/test passes a literal kind: 3, 9, 15, 21 or 24 to 29), moved unchanged out of
  * HomeContentLambda; they name members declared nowhere. Kinds 10, 16 and 20: static composable contents over
- * the app colors. It stays out of the build (build/excluded-sources.txt).
+ * the app colors. It compiles in the build since session 31 (README).
  */
 public final class HomeContentLambdaCopies {
+    public int id;
+    public AppColors colors;
+
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Each case repeats the same prologue. The cases differ only in the layout policy, the
+        // modifier and what they place inside.
+        switch (this.id) {
     // The cases of HomeContentLambda.invoke for kinds 10, 16, 20, as they stood there:
             case 10:
                 ComposerScope composerScope11 = (ComposerScope) obj;
@@ -92,4 +104,8 @@ public final class HomeContentLambdaCopies {
                     composerImpl21.W();
                 }
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("HomeContentLambdaCopies.invoke: " + this.id + " is not here");
+        }
+    }
 }
