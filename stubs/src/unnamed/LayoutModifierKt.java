@@ -93,4 +93,10 @@ public final class LayoutModifierKt {
             kotlin.jvm.functions.Function0 onSuccess, ColorSource colors, Object composer, int changed) {
         Ui.emitText(composer, "[LayoutModifierKt.renderRatingSummary: not in the checkout]", null);
     }
+
+    // JCc
+    /** The icon ProfileSectionRendererCopies draws through LayoutModifierKt; nothing says which icon it is. */
+    public static VectorIcon defaultIconPainter() {
+        throw new IllegalStateException("LayoutModifierKt.defaultIconPainter: not in the checkout");
+    }
 }

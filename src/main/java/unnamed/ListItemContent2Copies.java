@@ -1,13 +1,23 @@
 package unnamed;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 import com.miberel.edu.core.model.commerce.Transaction;
 
 /**
  * The kind of ListItemContent2 that nothing constructs (its one construction, in DispatchLambda, passes kind 2),
  * moved unchanged out of ListItemContent2; it names members declared nowhere. Kind 1: a column list item content.
- * It stays out of the build (build/excluded-sources.txt).
+ * It compiles in the build since session 31 (README).
  */
 public final class ListItemContent2Copies {
+    public int kind;
+    public List items;
+
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+
+        switch (this.kind) {
     // The case of ListItemContent2.invoke for kind 1, as it stood there:
             case 1: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -35,4 +45,8 @@ public final class ListItemContent2Copies {
                 }
                 return Unit.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("ListItemContent2Copies.invoke: " + this.kind + " is not here");
+        }
+    }
 }

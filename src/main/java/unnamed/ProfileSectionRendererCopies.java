@@ -1,13 +1,37 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import com.miberel.edu.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 /**
  * The variant of ProfileSectionRenderer that nothing constructs (every construction of ProfileSectionRenderer in
  * src/main/java, stubs/src and src/test passes a literal variant: 2, 3, 8, 10 or 14), moved unchanged out of
  * ProfileSectionRenderer; it names members declared nowhere. Variant 11: a padded row with a default icon and
- * text. It stays out of the build (build/excluded-sources.txt).
+ * text. It compiles in the build since session 31 (README).
  */
 public final class ProfileSectionRendererCopies {
+    public int variant;
+    public String text;
+    public AppColors palette;
+
+    public final Object invoke(Object obj, Object obj2) {
+
+        LayoutValueImpl alignment = AlignmentKt.TopStart;
+        HorizontalAlignment horizontalAlignment = AlignmentKt.Start;
+        ComposerLocals companion2 = AlignmentKt.Center;
+        String str = this.text;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
+        Unit unit = Unit.INSTANCE;
+        // fallback is never reassigned, so the ternary in cases 11, 12, 13 and 15 is the same test
+        // as the plain comparison in the other cases.
+        boolean fallback = false;
+        AppColors appColors = this.palette;
+        switch (this.variant) {
     // The case of ProfileSectionRenderer.invoke for variant 11, as it stood there:
             // Variant 11. A padded row holding a default icon and the text, both drawn in
             // palette.surface.
@@ -54,4 +78,8 @@ public final class ProfileSectionRendererCopies {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ProfileSectionRendererCopies.invoke: " + this.variant + " is not here");
+        }
+    }
 }
