@@ -9,4 +9,10 @@ public final class LayoutAndIcons {
     public static VectorIcon wordIcon() {
         return wi4.named("FileDoc");
     }
+
+    // JCc
+    /** The layout's bounds in the window (UiComposablesCopies.boundsOfText); layout is not rebuilt, so nothing gives them. */
+    public static Rect2 boundsInWindow(Coordinates coordinates, boolean clipBounds) {
+        throw new IllegalStateException("LayoutAndIcons.boundsInWindow: not in the checkout");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.UiComposables.withOptionalAction;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +39,7 @@ import kotlinx.serialization.internal.CachedNames;
 /**
  * Library copies that stood in UiComposables and that nothing calls: ui-text's line lookup by
  * offset and compose-ui's bounds of a layout in the root. They need members the served classes
- * keep private, so they stay out of the build like the copies README lists. Also FileTypeIcon and PlaceholderGrid,
+ * keep private, so compiles in the build since session 31 (README). Also FileTypeIcon and PlaceholderGrid,
  * called only by their own restart lambdas' kinds (ScreenRecompose 20, PlaceholderRecompose 3), built only inside them.
  * Last (Z1), the static fields animationOffsetLambda, badgeVisibilityLambda and badgeVisibilityLambda2, which nothing
  * reads; they alone built IndexedComposableLambda kinds 0, 1, 2 (CardsKt headers/bodies/footers, declared nowhere).

@@ -1,0 +1,8 @@
+// Stand-in: the line table UiComposablesCopies.findLineIndex searches (compose-ui's text layout keeps it private): the
+// offsets where lines start and the lines themselves.
+package unnamed;
+
+public final class LineStarts {
+    public int[] lineStartOffsets;
+    public Object[] lines;
+}
