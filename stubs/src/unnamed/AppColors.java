@@ -5,4 +5,8 @@ public class AppColors extends ColorScheme {
     public AppColors(long[] roles) {
         super(roles);
     }
+
+    // JCc
+    /** The text style ContentLambda9Copies reads off the colours (AppColors.typography); nothing in the checkout sets it or says which style it is. */
+    public TextStyle2 typography;
 }
