@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import android.net.Uri;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.auth.UserRole;
+import com.miberel.edu.core.model.chat.ChatParticipant;
+import com.miberel.edu.core.model.commerce.PromotedAd;
+import com.miberel.edu.core.model.commerce.WalletRecipient;
+import com.miberel.edu.core.model.community.CommunityGroup;
+import com.miberel.edu.core.model.community.PostComment;
+import com.miberel.edu.core.model.community.StoryGroup;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import java.text.NumberFormat;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 13 of ComposableContentLambda2.invoke (a box that reports its content's position into a size state through
  * StateUpdateLambda), which nothing constructs: every construction of ComposableContentLambda2 in src/main/java,
@@ -8,6 +27,8 @@ package unnamed;
  * the closure. Stays out of the build like the README's other *Copies files.
  */
 public abstract class ComposableContentLambda2Copies {
+    public Object invoke(Object composerArg, Object changedArg, int kind, PointAlignment center, VerticalAlign centerVertically, ComposerSentinel empty, NodeConstructor constructor, Unit unit, Object second, Object first, Object third) {
+        switch (kind) {
     // Moved unchanged out of ComposableContentLambda2.invoke:
             case 13:
                 {
@@ -61,4 +82,8 @@ public abstract class ComposableContentLambda2Copies {
                     }
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("ComposableContentLambda2Copies.invoke: kind " + kind + " is not here");
+        }
+    }
 }

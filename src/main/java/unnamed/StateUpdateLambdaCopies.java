@@ -6,9 +6,17 @@ package unnamed;
  * moved unchanged out of StateUpdateLambda; stays out of the build like the README's other *Copies files.
  */
 public abstract class StateUpdateLambdaCopies {
+    public final Object invoke(int mode, StateHolder sh, float delta) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        CompanionHolder state;
+        switch (mode) {
     // Moved unchanged out of StateUpdateLambda (mode nothing constructs):
       case 0:
         state = sh.getState();
         state.setValue(state.current.getFloatValue() + delta);
          return unit;
+            default:
+                throw new IllegalStateException("StateUpdateLambdaCopies.invoke: mode " + mode + " is not here");
+        }
+    }
 }
