@@ -1,0 +1,5 @@
+// Stand-in: the target whose line width ComposeHelpers2Copies' abstract getter and setter take; no member of it is read.
+package unnamed;
+
+public final class l16 {
+}
