@@ -1,12 +1,26 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The default branch of MappedInvokeFunction.invoke (a route's arguments encoded into it, on RouteDestination and
  * RouteArgument, declared nowhere), which nothing reaches (nothing constructs MappedInvokeFunction in src/main/java,
- * stubs/src or src/test). Moved unchanged out of MappedInvokeFunction, a throw naming the kind in its place; stays out
- * of the build like the README's other *Copies files.
+ * stubs/src or src/test). Moved unchanged out of MappedInvokeFunction, a throw naming the kind in its place; compiles in the build since session 31 (README).
  */
 public abstract class MappedInvokeFunctionCopies {
+    public int kind;
+    public Object value;
+
+    public final Object invoke(Object input) {
+
+      Object output;
+      switch(this.kind) {
    // Moved unchanged out of MappedInvokeFunction.invoke (K4):
          default:
             RouteDestination destination = (RouteDestination)input;
@@ -22,4 +36,7 @@ public abstract class MappedInvokeFunctionCopies {
             }
 
             output = UiSupport.encodeRouteArgs(this.value, argumentValues);
+        }
+        return output;
+    }
 }
