@@ -92,4 +92,10 @@ public final class Button {
     public static boolean areEqual(Object typeChecker, OwnerType a, OwnerType b) {
         throw new IllegalStateException("Button.areEqual: not in the checkout");
     }
+
+    // JCc
+    /** Dialog(onDismissRequest, properties, content) as MediaComposablesCopies shows its video dialog: the content in a dialog; back dismisses it. */
+    public static void Show(kotlin.jvm.functions.Function0 onDismiss, ClickSource properties, Object content, Object composer, int changed, int defaults) {
+        Ui.dialog(composer, "dialog", onDismiss, null, content);
+    }
 }

@@ -152,4 +152,14 @@ public final class StringResources {
     public static int spanWidth(android.graphics.Canvas canvas, CharSequence text) {
         return measureWidth(canvas, text);
     }
+
+    // JCc
+    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through StringResources; nothing says which icon it is. */
+    public static VectorIcon getIcon() {
+        throw new IllegalStateException("StringResources.getIcon: not in the checkout");
+    }
+    /** The icon HomeContentLambdaCopies (kind 10) draws through StringResources; nothing says which icon it is. */
+    public static VectorIcon iconVector() {
+        throw new IllegalStateException("StringResources.iconVector: not in the checkout");
+    }
 }

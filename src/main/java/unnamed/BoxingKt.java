@@ -17,4 +17,10 @@ public final class BoxingKt {
     public static VectorIcon v() {
         return ListUtils.getRetryIcon();
     }
+
+    // JCc
+    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through BoxingKt; nothing says which icon it is. */
+    public static VectorIcon getIcon() {
+        throw new IllegalStateException("BoxingKt.getIcon: not in the checkout");
+    }
 }
