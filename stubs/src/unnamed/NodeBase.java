@@ -1,0 +1,15 @@
+// Stand-in: the base class CopyableNode extends (a node holding its data, copied on clone); the
+// library it belongs to is not in the checkout, so only the members CopyableNode uses.
+package unnamed;
+
+public abstract class NodeBase {
+    public final NodeData data;
+
+    public NodeBase(NodeData data) {
+        this.data = data;
+    }
+
+    public final Object copyNode() {
+        throw new IllegalStateException("NodeBase.copyNode: not in the checkout");
+    }
+}
