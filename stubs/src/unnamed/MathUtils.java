@@ -94,4 +94,10 @@ public final class MathUtils {
     public static float n(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    // J1c
+    /** The polygon's outline as material3's polygon shape keeps it (ShapeOutlineProvider passes null, false and default mask 13; nothing describes them, unused). */
+    public static OutlineLayer createLayer(Environment2 shape, Object unused, boolean unusedFlag, int mask) {
+        return new OutlineLayer(shape);
+    }
 }

@@ -1,0 +1,33 @@
+// Stand-in: Compose's Path as ShapeOutlineProvider uses it (reset, transform by a 4x4 matrix,
+// translate by a packed offset, bounds), kept in an android.graphics.Path.
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class Path2 {
+    public final Path path = new Path();
+
+    public void reset() {
+        this.path.reset();
+    }
+
+    /** matrix is a column-major 4x4 matrix (as Matrix2.create makes); its 2D part is applied. */
+    public void transform(float[] matrix) {
+        Matrix androidMatrix = new Matrix();
+        androidMatrix.setValues(new float[] {matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], matrix[3], matrix[7], matrix[15]});
+        this.path.transform(androidMatrix);
+    }
+
+    /** offset packs x in the high 32 bits and y in the low 32 bits, each as float bits. */
+    public void translate(long offset) {
+        this.path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
+    }
+
+    public PathBounds2 getBounds() {
+        RectF rect = new RectF();
+        this.path.computeBounds(rect, true);
+        return new PathBounds2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

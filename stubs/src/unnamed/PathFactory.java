@@ -1,0 +1,11 @@
+// Stand-in: Compose's Path() factory under the name ShapeOutlineProvider calls.
+package unnamed;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static Path2 create() {
+        return new Path2();
+    }
+}
