@@ -37,4 +37,9 @@ public final class NodeUtils {
             Object composer, int changed) {
         Ui.emitText(composer, "[NodeUtils.imageViewerDialog: not in the checkout]", null);
     }
+
+    // J1c
+    /** invalidateDrawCache on a cache-draw node (AnimatedLayoutNode.onRelease); drawing is not rebuilt, so there is nothing to redo. */
+    public static void invalidate(AnimationController2 node) {
+    }
 }
