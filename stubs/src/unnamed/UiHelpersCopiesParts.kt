@@ -24,6 +24,11 @@ object n19 {
     /** The key hasSemanticsFlag checks, named nowhere in the checkout. */
     @JvmField
     val B: Any = SemanticsKeyName("n19.B")
+
+    // J5c
+    /** The key SerializedStringField sets its string under, named nowhere in the checkout. */
+    @JvmField
+    val A: p19 = p19("n19.A")
 }
 
 /** A semantics key known only by its short name. */

@@ -19,4 +19,9 @@ public final class o19 {
     public static void n(q19 receiver, int role) {
         receiver.e("Role", new an8(role));
     }
+
+    // J5c
+    /** The delegated-property references of the semantics setters (Kotlin's $$delegatedProperties): SerializedStringField reads entry 15 and uses
+     * nothing of it; which properties they are the checkout does not say, so the entries are empty. */
+    public static final r45[] a = new r45[16];
 }
