@@ -51,7 +51,7 @@ public final class BackStackState implements Parcelable {
             Fragment fragment = backStackOp.fragment;
             // A null is added for ops without a fragment, so fragmentWhos stays index-aligned with
             // the ops.
-            this.fragmentWhos.add(fragment != null ? fragment.mWho : null);
+            this.fragmentWhos.add(fragment != null ? androidx.fragment.app.FragmentInternals.getWho(fragment) : null);
             int[] codes = this.opCodes;
             codes[flagPos] = backStackOp.fromExpandedOp ? 1 : 0;
             codes[pos + 2] = backStackOp.enterAnim;

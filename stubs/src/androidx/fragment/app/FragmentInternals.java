@@ -51,4 +51,10 @@ public final class FragmentInternals {
     public static void callStartTransitionListener(Fragment fragment, boolean calledDirectly) {
         fragment.callStartTransitionListener(calledDirectly);
     }
+
+    // J5c
+    /** Fragment.mWho: the fragment's unique identifier within its manager (BackStackState keeps one per op). */
+    public static String getWho(Fragment fragment) {
+        return fragment.mWho;
+    }
 }
