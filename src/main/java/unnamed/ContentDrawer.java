@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * The note and table renderers' formula text, the language icon of the settings screens, and the
  * modal bottom sheet the composer, calculator and options screens open.
  */
-public final class ContentDrawer {
-    private ContentDrawer() {
+public class ContentDrawer {
+    protected ContentDrawer() {
     }
 
     /**

@@ -26,4 +26,10 @@ public final class StateSlot extends StateBase {
         Object value = this.state.getValue();
         return value == null ? null : value;
     }
+
+    // J5c
+    /** A slot made with no handler (DualStateViewModel's two slots): it answers only for a null handler. */
+    public StateSlot() {
+        this(null);
+    }
 }
