@@ -1936,4 +1936,9 @@ public abstract class ComposeUtils {
             Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils.lessonItem: not in the checkout]", null);
     }
+
+    // J5c
+    /** A corner treatment's path for the corner (material's CornerTreatment.getCornerPath): none unless a subclass draws one (ArcDrawCommand). */
+    public void drawCommand(ShapePathBuilder path, float interpolation, float size) {
+    }
 }
