@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CallableReference;
 
-public final class LazyInvokeDelegate extends FunctionAdapter implements Function2 {
+public final class LazyInvokeDelegate extends ReflectFunctionBase implements Function2 {
     public final ReflectedFunction delegate;
 
     public LazyInvokeDelegate(ReflectedFunction delegate) {
