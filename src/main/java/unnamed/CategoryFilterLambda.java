@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Six-argument suspend lambda. combine always builds a new instance per call, so the captured
  * fields of one call never leak into another.
  */
-public final class CategoryFilterLambda extends SuspendLambda implements SixArgFunction {
+public final class CategoryFilterLambda extends SuspendLambda implements SixArgSuspendFunction {
     public boolean enabled;
     public String mode;
     public Object payload;
