@@ -22,7 +22,7 @@ public final class ByteArraySerializer extends SerializerBase {
     @Override
     public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) builder;
-        byte value = decoder.elementDecoder(this.descriptor, index).readByte();
+        byte value = decoder.decodeInlineElement(this.descriptor, index).decodeByte();
         ArrayBuilderBase.ensureSpace(byteArrayBuilder);
         // position is the next free index. ensureSpace must run first so the write stays in
         // bounds.

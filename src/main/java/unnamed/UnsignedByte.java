@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedByte implements Comparable {
    public final byte value;
-   public static final UnsignedByteCompanion Companion = new UnsignedByteCompanion();
+   public static final kotlin.UByte.Companion Companion = kotlin.UByte.Companion;
 
    public UnsignedByte(byte value) {
       this.value = value;
