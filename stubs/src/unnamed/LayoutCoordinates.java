@@ -5,4 +5,10 @@ package unnamed;
 public interface LayoutCoordinates extends Coordinates {
     /** The packed size (width in the high 32 bits, height in the low 32 bits, as ints). */
     long getSize();
+
+    // J2c
+    /** transformToScreen: maps the matrix values in place from local to screen coordinates; the screen stand-in does not lay out. */
+    default void localToScreen(float[] values) {
+        throw new IllegalStateException("LayoutCoordinates.localToScreen: not in the checkout");
+    }
 }

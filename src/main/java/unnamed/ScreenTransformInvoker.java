@@ -20,7 +20,7 @@ public final class ScreenTransformInvoker extends FunctionReferenceImpl implemen
     public final Object invoke(Object obj) {
         // The matrix values are transformed in place, and the callback always returns Unit.
         float[] values = ((Matrix2) obj).values;
-        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.node.layoutCoordinatesState.getValue();
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) ((StateCell) this.node.coordinates).getValue();
         // When the coordinates are null or detached, the values are left unchanged.
         if (layoutCoordinates != null) {
             // only transform while the coordinates are still attached
