@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DotIndicatorSpec extends ShadowStyleBase {
+public final class DotIndicatorSpec extends ShadowStyleBase2 {
     public final int dotCount;
 
     public DotIndicatorSpec(int dotCount) {
@@ -8,7 +8,7 @@ public final class DotIndicatorSpec extends ShadowStyleBase {
     }
 
     @Override // unnamed.ShadowStyleBase
-    public final IndicatorDrawable createDrawable(LayerSpec metrics) {
+    public final LineDrawable createDrawable(LayerSpec metrics) {
         float size = DimensionUtils.scaledSize(5, metrics) * 12.0f;
         int count = this.dotCount;
         // A count of 5 draws four lines plus a tail. Other counts draw that many lines and no
@@ -21,9 +21,9 @@ public final class DotIndicatorSpec extends ShadowStyleBase {
         TickLineDrawable tickLineDrawable = new TickLineDrawable(null, null);
         tickLineDrawable.lineCount = lineCount;
         // For size S with four lines, the width is 0.25S + 4 × 0.195S = 1.03S.
-        tickLineDrawable.totalWidth = 2.0f * startOffset + (spacing + startOffset) * lineCount;
-        tickLineDrawable.lineHeight = lineHeight;
-        tickLineDrawable.verticalOffset = 0.0f;
+        tickLineDrawable.width = 2.0f * startOffset + (spacing + startOffset) * lineCount;
+        tickLineDrawable.height = lineHeight;
+        tickLineDrawable.depth = 0.0f;
         tickLineDrawable.drawTail = drawTail;
         tickLineDrawable.startOffset = startOffset;
         tickLineDrawable.spacing = spacing;
