@@ -20,4 +20,16 @@ public final class ContextSwitchKt {
         }
         return true;
     }
+
+    // J2c
+    /**
+     * foundation's detectTapGestures $default as PointerGestureHandler (kind 0) calls it: mask 7 leaves onDoubleTap,
+     * onLongPress and onPress at their defaults and gives onTap, which is handed the tap offset as a jx6.
+     */
+    public static Object detectGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Object unused, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int mask) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, null, (kotlin.jvm.functions.Function1) offset -> {
+            onTap.invoke(new jx6(((androidx.compose.ui.geometry.Offset) offset).getPackedValue()));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

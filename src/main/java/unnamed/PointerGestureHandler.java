@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final long anchor;
@@ -26,14 +27,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SizeSource sizeSource, Continuation continuation) {
+    public final Object invoke(PointerInputScope sizeSource, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = ContextSwitchKt.detectGestures(sizeSource, null, new ImageCropMapper(this.items, this.anchor, this.threshold, this.timeout, sizeSource, this.onGesture), continuation, 7);
+                Object result = ContextSwitchKt.detectGestures(sizeSource, null, new ImageCropMapper(this.items, this.anchor, this.threshold, this.timeout, (SizeSource) sizeSource, this.onGesture), continuation, 7);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                Object result = PointerGestures.detectGestures(sizeSource, null, null, new ImageCropGestureMapper(this.items, this.anchor, this.threshold, this.timeout, sizeSource, this.onGesture), continuation, 7);
+                Object result = PointerGestures.detectGestures(sizeSource, null, null, new ImageCropGestureMapper(this.items, this.anchor, this.threshold, this.timeout, (SizeSource) sizeSource, this.onGesture), continuation, 7);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
