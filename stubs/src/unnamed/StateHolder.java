@@ -7,4 +7,10 @@ public interface StateHolder extends ContentSlot {
     default CompanionHolder getState() {
         return (CompanionHolder) getValue();
     }
+
+    // J2c
+    /** state.value = enabled, as SwitchFunction2's kinds 0 to 13 set the held flag (setValue under their name). */
+    default void setEnabled(boolean enabled) {
+        setValue(Boolean.valueOf(enabled));
+    }
 }

@@ -98,7 +98,7 @@ public final class SwitchFunction2 implements Function1 {
                     stateHolder14.setEnabled(false);
                     return Unit.INSTANCE;
                 case 14:
-                    InspectorData info = (InspectorData) input;
+                    InspectorInfo info = (InspectorInfo) input;
                     return Unit.INSTANCE;
                 case 15:
                     return Boolean.valueOf(((Character) input).charValue() == '-');
@@ -225,7 +225,7 @@ public final class SwitchFunction2 implements Function1 {
                     image.setScaleType(ImageView.ScaleType.FIT_START);
                     return image;
                 case 26:
-                    SchemaBuilder schemaBuilder = (SchemaBuilder) input;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder schemaBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
                     // Each JSON element kind is registered under its own name with its own
                     // provider. All five registrations pass the same trailing argument.
                     SchemaBuilder.register(schemaBuilder, "JsonPrimitive", new ProviderWrapper(new DefaultValueFactory(27)), 12);
