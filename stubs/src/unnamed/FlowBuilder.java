@@ -110,4 +110,10 @@ public final class FlowBuilder {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // J2c
+    /** How OverlayState's text, link and shadow items write each segment (not the inline kind/start/end of segment items) is not in the checkout. */
+    public static void writeSegment(PathSegment2 segment, android.os.Parcel parcel) {
+        throw new IllegalStateException("FlowBuilder.writeSegment: not in the checkout");
+    }
 }

@@ -19,13 +19,13 @@ public final class OverlayState implements Parcelable {
 
     public final PageItemMap pageItems;
 
-    public final LayerState primary;
-    public final LayerState secondary;
+    public final LayerState2 primary;
+    public final LayerState2 secondary;
     public final boolean enabled;
 
     public final boolean pinned;
 
-    public OverlayState(PageItemMap pageItems, LayerState primary, LayerState secondary, boolean enabled, boolean pinned) {
+    public OverlayState(PageItemMap pageItems, LayerState2 primary, LayerState2 secondary, boolean enabled, boolean pinned) {
         this.pageItems = pageItems;
         this.primary = primary;
         this.secondary = secondary;
@@ -81,7 +81,7 @@ public final class OverlayState implements Parcelable {
                     TextUtils.writeToParcel(textEntry.text, parcel, i);
                     List segments = textEntry.segments;
                     parcel.writeInt(segments.size());
-                    for (PathSegment segment : (List<PathSegment>) segments) {
+                    for (PathSegment2 segment : (List<PathSegment2>) segments) {
                         FlowBuilder.writeSegment(segment, parcel);
                     }
                 } else if (item instanceof UriEntry) {
@@ -91,7 +91,7 @@ public final class OverlayState implements Parcelable {
                     TextUtils.writeToParcel(uriEntry.text, parcel, i);
                     List segments = uriEntry.segments;
                     parcel.writeInt(segments.size());
-                    for (PathSegment segment : (List<PathSegment>) segments) {
+                    for (PathSegment2 segment : (List<PathSegment2>) segments) {
                         FlowBuilder.writeSegment(segment, parcel);
                     }
                 } else if (item instanceof ShadowEntry) {
@@ -105,14 +105,14 @@ public final class OverlayState implements Parcelable {
                     TextUtils.writeToParcel(shadowEntry.text, parcel, i);
                     List segments = shadowEntry.segments;
                     parcel.writeInt(segments.size());
-                    for (PathSegment segment : (List<PathSegment>) segments) {
+                    for (PathSegment2 segment : (List<PathSegment2>) segments) {
                         FlowBuilder.writeSegment(segment, parcel);
                     }
                 } else if (item instanceof SegmentEntry) {
                     parcel.writeInt(4);
                     List segments = ((SegmentEntry) item).segments;
                     parcel.writeInt(segments.size());
-                    for (PathSegment segment : (List<PathSegment>) segments) {
+                    for (PathSegment2 segment : (List<PathSegment2>) segments) {
                         // Segment entries write each segment inline as kind, startX, startY, endX,
                         // endY, not through FlowBuilder.writeSegment.
                         parcel.writeInt(segment.kind);
@@ -132,7 +132,7 @@ public final class OverlayState implements Parcelable {
     }
 
     // Bit 8 of the mask resets enabled to its default; pinned is always false.
-    public OverlayState(PageItemMap pageItems, LayerState primary, LayerState secondary, boolean enabled, int mask) {
+    public OverlayState(PageItemMap pageItems, LayerState2 primary, LayerState2 secondary, boolean enabled, int mask) {
         // For example, mask 8 with enabled true gives enabled false.
         this(pageItems, primary, secondary, (mask & 8) != 0 ? false : enabled, false);
     }
