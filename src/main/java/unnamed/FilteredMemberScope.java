@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Wraps another scope and passes its variables, functions and descriptors through
  * groupAndSortByKey.
  */
-public final class FilteredMemberScope extends ScopeAdapter {
+public final class FilteredMemberScope extends ScopeAdapter2 {
 
     public static final FilteredMemberScopeCompanion Companion = new FilteredMemberScopeCompanion();
 
