@@ -9,7 +9,7 @@ public abstract class ComposeLocals {
     public static final CoroutineContextHolder cache;
 
     static {
-        DefaultProviderLambda factory = new DefaultProviderLambda(12);
+        SwitchFunction factory = new SwitchFunction(12);
         cache = new CoroutineContextHolder(factory);
     }
 
@@ -28,7 +28,7 @@ public abstract class ComposeLocals {
         ComposerImpl2 composer = (ComposerImpl2) composerScope;
         composer.startGroup(282942128);
         CompositionKey key = ComposeDefaults.defaultKey;
-        ComposeViewHolder composeViewHolder = (ComposeViewHolder) composer.consumeLocal(ComposeLocals.cache);
+        ComposeViewHolder2 composeViewHolder = (ComposeViewHolder2) composer.consumeLocal(ComposeLocals.cache);
         if (composeViewHolder == null) {
             // The group opened above must be closed on every return path, including this early
             // null exit.
