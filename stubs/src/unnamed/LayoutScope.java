@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface LayoutScope {
+
+    // J3c
+    /** The layout coordinates' size (packed width and height); how it is measured is not in the checkout. */
+    default long size() {
+        throw new IllegalStateException("LayoutScope.size: not in the checkout");
+    }
 }

@@ -97,4 +97,11 @@ public final class TypeUtils {
     public static Object canonicalize(java.lang.reflect.Type type) {
         throw new IllegalStateException("TypeUtils.canonicalize: not in the checkout");
     }
+
+    // J3c
+    /** Compose UI's View.layoutAccordingTo(layoutNode): lays the view out at the node's position; the node's
+     *  coordinates are not in the checkout, so it throws naming itself. */
+    public static void layoutAccordingTo(android.view.View view, ChatScreen layoutNode) {
+        throw new IllegalStateException("TypeUtils.layoutAccordingTo: not in the checkout");
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's AndroidComposeView as AndroidViewHolderAction reads it: an owner that asks for layout
+// (layoutRequested) and keeps its Android views in a handler (getAndroidViewsHandler$ui, Kotlin's internal name).
+package unnamed;
+
+public abstract class AndroidViewsHost implements NodeOwner {
+    public boolean layoutRequested;
+
+    public abstract AndroidViewsHandler getAndroidViewsHandler$ui();
+}
