@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
     public final ComposeViewHolder holder;
-    public final AnimationController controller;
+    public final ChatScreen controller;
 
-    public AndroidViewMeasurePolicy(ComposeViewHolder composeViewHolder, AnimationController animationController) {
+    public AndroidViewMeasurePolicy(ComposeViewHolder composeViewHolder, ChatScreen animationController) {
         this.holder = composeViewHolder;
         this.controller = animationController;
     }
@@ -52,7 +52,7 @@ public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
         ComposeViewHolder composeViewHolder = this.holder;
         // With no child view, the holder reports the minimum constraint size and places nothing.
         if (composeViewHolder.getChildCount() == 0) {
-            return measureScope2.layout(ConstraintsHolder.minWidth(constraints), ConstraintsHolder.minHeight(constraints), MapsKt.emptyMap(), new PlacementLambda(29));
+            return measureScope2.layout(ConstraintsHolder.minWidth(constraints), ConstraintsHolder.minHeight(constraints), MapsKt.emptyMap(), new SimpleLambdas(29));
         }
         // The child's minimum size is set only for a nonzero constraint, so a minimum of 0 leaves
         // the child's own minimum in place.

@@ -1,0 +1,25 @@
+// Stand-in: Compose UI's AndroidViewHolder.obtainMeasureSpec under the name AndroidViewMeasurePolicy gives it: the
+// View.MeasureSpec for a constraint range (min, max; Integer.MAX_VALUE = unbounded) and the view's requested size
+// (a size, WRAP_CONTENT or MATCH_PARENT).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class InteropHolder {
+    private InteropHolder() {
+    }
+
+    public static int childMeasureSpec(ViewGroup holder, int min, int max, int preferred) {
+        if (preferred >= 0 || min == max) {
+            return View.MeasureSpec.makeMeasureSpec(Math.max(min, Math.min(preferred, max)), View.MeasureSpec.EXACTLY);
+        }
+        if (preferred == ViewGroup.LayoutParams.WRAP_CONTENT && max != Integer.MAX_VALUE) {
+            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
+        }
+        if (preferred == ViewGroup.LayoutParams.MATCH_PARENT && max != Integer.MAX_VALUE) {
+            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
+        }
+        return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+    }
+}
