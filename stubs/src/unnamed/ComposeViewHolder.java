@@ -1,13 +1,12 @@
-// Stand-in: Compose UI's AndroidViewHolder (the ViewGroup that hosts an Android view in a composition) under the name
-// AndroidViewHolderAction and AndroidViewMeasurePolicy give it: its owner, hosted view, last screen location and size,
+// Stand-in: Compose UI's AndroidViewHolder under the name AndroidViewHolderAction and AndroidViewMeasurePolicy give it
+// (InteropHolder is the same class under another name; this one extends it): its owner, hosted view, last screen location and size,
 // and the insets it last received. adjustInsets (insets moved to the holder's position) is not in the checkout.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
-public abstract class ComposeViewHolder extends ViewGroup {
+public abstract class ComposeViewHolder extends InteropHolder {
     public Object owner;
     public View view;
     public final int[] locationOnScreen = new int[2];

@@ -1,13 +1,16 @@
-// Stand-in: Compose UI's AndroidViewHolder.obtainMeasureSpec under the name AndroidViewMeasurePolicy gives it: the
-// View.MeasureSpec for a constraint range (min, max; Integer.MAX_VALUE = unbounded) and the view's requested size
-// (a size, WRAP_CONTENT or MATCH_PARENT).
+// Stand-in: Compose UI's AndroidViewHolder (the ViewGroup hosting an Android view in a composition) under the name
+// AndroidViewMeasurePolicy and MultiCaseCallback give it (ComposeViewHolder, the same class under another name, extends
+// it). childMeasureSpec is its obtainMeasureSpec: the View.MeasureSpec for a constraint range (min, max;
+// Integer.MAX_VALUE = unbounded) and the view's requested size (a size, WRAP_CONTENT or MATCH_PARENT).
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class InteropHolder {
-    private InteropHolder() {
+public abstract class InteropHolder extends ViewGroup {
+    public InteropHolder(Context context) {
+        super(context);
     }
 
     public static int childMeasureSpec(ViewGroup holder, int min, int max, int preferred) {
