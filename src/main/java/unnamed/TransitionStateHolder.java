@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class TransitionStateHolder implements TransitionContract {
     public final CompanionHolder state;
-    public final AnimationSpec2 spec;
+    public final AnimationSpec4 spec;
     public final TransitionSource source;
     public final Function0 callback;
     public final StoreListener observer;
@@ -20,7 +20,7 @@ public final class TransitionStateHolder implements TransitionContract {
     }
 
     @Override
-    public final StateObserver getObserver() {
+    public final StoreListener getObserver() {
         return this.observer;
     }
 
@@ -30,7 +30,7 @@ public final class TransitionStateHolder implements TransitionContract {
     }
 
     @Override
-    public final AnimationSpec2 getSpec() {
+    public final AnimationSpec4 getSpec() {
         return this.spec;
     }
 
