@@ -35,7 +35,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(hn7 scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         // When disabled, no gesture detection starts and unit is returned at once.
         if (enabled) {
             // The drag-start, drag and drag-end callbacks and the state-switching lambda are all
