@@ -38,4 +38,9 @@ public final class kr7 {
     public static UiModifierCompanion W(Object modifier, float scaleX, float scaleY) {
         return UiModifierCompanion.chain(modifier, "scale", scaleX, scaleY);
     }
+    // J4c
+    /** Velocity(x, y): x and y as float bits in one long, x high (DeferredLaunchAction's maximum velocity). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

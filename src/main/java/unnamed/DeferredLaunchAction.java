@@ -36,7 +36,7 @@ public final class DeferredLaunchAction implements Function0 {
 		Function0 onDone = this.onDone;
 		// This returns at once, and the job runs in scope. onDone is handed to the job rather than
 		// called here.
-		BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationSnapAnimationJob(anchor, animatable, startX, coroutineScope, startY, onDone, null));
+		BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationSnapAnimationJob2(anchor, animatable, startX, coroutineScope, startY, onDone, null));
 		return Unit.INSTANCE;
 	}
 }
