@@ -9,7 +9,7 @@ public final class BrushFactory {
      * A null brush gives the empty style. A solid brush gets alpha n applied to its color, and a
      * shader brush keeps n beside it.
      */
-    public static BrushStyle create(final float n, final Brush brush) {
+    public static ShapeStyle create(final float n, final Brush brush) {
         if (brush == null) {
             return EmptyBrush.INSTANCE;
         }
@@ -22,10 +22,10 @@ public final class BrushFactory {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static BrushStyle solid(final long n) {
+    public static ShapeStyle solid(final long n) {
         // 16L marks an unspecified color
         if (n != 16L) {
-            return new SolidBrush(n);
+            return new ColorStyle(n);
         }
         return EmptyBrush.INSTANCE;
     }
