@@ -36,7 +36,7 @@ public final class WrappedSupportSQLiteOpenHelper implements DatabaseOpenHelper,
     }
 
     @Override
-    public final f7a getWritableDatabase() {
+    public final androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
         // Each call creates a new wrapper around whatever database the delegate returns.
         return new WrappedSupportSQLiteDatabase(this.delegate.getWritableDatabase(), this.listener, this.executor);
     }
