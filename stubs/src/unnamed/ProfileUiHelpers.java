@@ -79,4 +79,10 @@ public class ProfileUiHelpers {
             c.popNode();
         }
     }
+    // J4c
+    /** The course video card (CourseLessonContent): its content is not in the checkout, so it shows one text naming itself. */
+    public static void VideoCard(VideoDetail video, Object modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            Object third, kotlin.jvm.functions.Function0 fourth, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[VideoCard: not in the checkout]", null);
+    }
 }

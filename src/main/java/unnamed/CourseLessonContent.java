@@ -290,7 +290,7 @@ public final class CourseLessonContent implements Function3 {
                                     boolean g = composer.g(loadHandler);
                                     Object remembered = composer.Q();
                                     if (g || remembered == empty) {
-                                        remembered = new ActionCallback(7, loadHandler);
+                                        remembered = new ActionCallback2(7, loadHandler);
                                         composer.m0(remembered);
                                     }
                                     ColorSpaceUtils.CourseBookStatus(courseBookResult, (Function0) remembered, composer, 0);

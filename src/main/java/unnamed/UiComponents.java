@@ -2919,4 +2919,13 @@ public abstract class UiComponents {
     public static final UiModifierCompanion withHandler(Object modifier, Function1 block) {
         return UiModifierCompanion.chain(modifier, "withHandler", block);
     }
+    // J4c
+    /**
+     * The course modal sheet as CourseLessonContent calls it (no content argument): what it shows
+     * is not in the checkout (UiComponentsCopies' copy is out of the build), so it shows one text
+     * naming itself.
+     */
+    public static final void ModalSheet(Function0 onDismiss, Object modifier, Object controller, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[ModalSheet: not in the checkout]", null);
+    }
 }
