@@ -27,7 +27,7 @@ public abstract class ScatterSetUtils {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((0xffL & word) < 128L) {
                                     element = elements[(group << 3) + slot];
-                                    scatterSet.markAccessed(element);
+                                    ((androidx.collection.MutableScatterSet) scatterSet).remove(element);
                                     break search;
                                 }
                                 word >>= 8;
