@@ -128,7 +128,7 @@ public final class ToggleDragRowContent implements Function3 {
         if (handlerChanged || dragHandler == emptyMarker) {
             // A reused handler keeps the ten values it was built with, so it sees a new value only
             // after a rebuild.
-            dragHandler = new DragGestureHandler(onPrimaryClick, state, animatable, spacing, dragOffset, scope, position, config, onPositionChange, content);
+            dragHandler = new DragGestureHandler2(onPrimaryClick, state, animatable, spacing, dragOffset, scope, position, config, onPositionChange, content);
             composerImpl.m0(dragHandler);
         }
         // The second surface always uses theme color G, the same color the toggle uses as its
