@@ -55,4 +55,20 @@ public interface ThemeConstants {
     }
 
     Path emptyPath = new Path();
+    // J6c
+    /**
+     * The three animation durations ThemeUtils hands out, declared nowhere: their values are described
+     * nowhere in the checkout, so each is read lazily and throws, naming itself.
+     */
+    static long longDurationMillis() {
+        throw new IllegalStateException("ThemeConstants.longDurationMillis: not in the checkout");
+    }
+
+    static long mediumDurationMillis() {
+        throw new IllegalStateException("ThemeConstants.mediumDurationMillis: not in the checkout");
+    }
+
+    static long shortDurationMillis() {
+        throw new IllegalStateException("ThemeConstants.shortDurationMillis: not in the checkout");
+    }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ThemeUtils {
     public static long getLongDurationMillis() {
-        return ThemeConstants.longDurationMillis;
+        return ThemeConstants.longDurationMillis();
     }
 
     public static long getMediumDurationMillis() {
-        return ThemeConstants.mediumDurationMillis;
+        return ThemeConstants.mediumDurationMillis();
     }
 
     public static long getShortDurationMillis() {
-        return ThemeConstants.shortDurationMillis;
+        return ThemeConstants.shortDurationMillis();
     }
 
     /**
