@@ -16,4 +16,15 @@ public final class DurationMath {
     public static void showContent(boolean visible, Object modifier, Object enter, Object exit, Object content, Object composer, int changed, int defaults) {
         xr0.d(visible, modifier, enter, exit, null, content, composer, changed, defaults);
     }
+
+    // JC1
+    /** The target extent a kind-1 ScaledSwitchFunction scales to (ScaledSwitchFunctionCopies); nothing describes it. */
+    public static float targetExtent(Object scope, float scale) {
+        throw new IllegalStateException("DurationMath.targetExtent: not in the checkout");
+    }
+
+    /** The source extent a kind-1 ScaledSwitchFunction scales from (ScaledSwitchFunctionCopies); nothing describes it. */
+    public static float sourceExtent(Object scope, float scale) {
+        throw new IllegalStateException("DurationMath.sourceExtent: not in the checkout");
+    }
 }
