@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pieces that stood in FilePickerLambda: the constructor that builds kind 1 and the default branch of invoke (kind 1:
  * re-runs an ItemRenderer's render with a RenderState and a RenderStyle, all three declared nowhere). Nothing constructs
  * FilePickerLambda (no caller in src/main/java, stubs/src or src/test), so they were moved unchanged out of it, a throw
- * naming the kind in the branch's place; this file stays out of the build (build/excluded-sources.txt).
+ * naming the kind in the branch's place; this file compiles in the build since session 31 (README).
  */
 public abstract class FilePickerLambdaCopies {
+    /** FilePickerLambda's kind 1 (FilePickerLambda itself is final): its fields, the moved constructor and invoke. */
+    public static final class FilePickerLambda {
+    public int kind;
+    public Object $file;
+    public long $maxBytes;
+    public boolean $allowMultiple;
+    public Object $mimeType;
+    public Object $onResult;
+    public Object $onFailure;
+
     // The constructor that builds kind 1, as it stood:
     public FilePickerLambda(ItemRenderer renderer, RenderState renderState, Modifier modifier, RenderStyle renderStyle, boolean allowMultiple, long maxBytes, int changed) {
         this.kind = 1;
@@ -18,6 +30,14 @@ public abstract class FilePickerLambdaCopies {
         this.$maxBytes = maxBytes;
     }
 
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object onFailure = this.$onFailure;
+        Object onResult = this.$onResult;
+        Object mimeType = this.$mimeType;
+        Object file = this.$file;
+        switch (kind) {
     // The default branch of invoke, as it stood:
             default:
                 {
@@ -33,4 +53,7 @@ public abstract class FilePickerLambdaCopies {
                     renderer.render(renderState, modifier, renderStyle, $allowMultiple, this.$maxBytes, composer, flags);
                     return unit;
                 }
+        }
+    }
+    }
 }
