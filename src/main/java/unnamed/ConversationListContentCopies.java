@@ -1,17 +1,38 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.community.UserProfileCard;
+import com.miberel.edu.core.model.video.StandaloneVideo;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 /**
  * Pieces that stood in ConversationListContent: the constructor that builds kind 4, which nothing calls (it names UserProfileHolder, declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ConversationListContent; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ConversationListContent; this file compiles in the build since session 31 (README).
  */
 public abstract class ConversationListContentCopies {
+    /** ConversationListContent's kind 4 (ConversationListContent itself is final): its fields, the moved constructor and invoke. */
+    public static final class ConversationListContent {
+    public int kind;
+    public List conversations;
+    public Object selectedId;
+    public Object extra;
+    public Object onSelect;
+    public Object state;
+    public Object onAction;
+
     /**
      * Kind 4 uses the default branch. There, selectedId, state and onAction are fallback strings
      * for subject, grade and author name.
      */
     public ConversationListContent(List conversations, UserProfileHolder extra, String selectedId, String state, Function1 onSelect, String onAction) { this.kind = 4; this.conversations = conversations; this.extra = extra; this.selectedId = selectedId; this.state = state; this.onSelect = onSelect; this.onAction = onAction; }
 
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
     // The default branch of ConversationListContent.invoke (Z1): no construction reaches it (built kinds 0, 1, 2, each with its case); a profile video list item over UserProfileHolder, declared nowhere:
             default: {
                 hd5 itemScope4 = (hd5) scope;
@@ -85,4 +106,7 @@ public abstract class ConversationListContentCopies {
                 composer5.q(false);
                 return Unit.INSTANCE;
             }
+        }
+    }
+    }
 }
