@@ -9,4 +9,10 @@ public final class CollectionUtils {
     public static VectorIcon swapIcon() {
         return wi4.named("Swap");
     }
+
+    // JC1
+    /** The first element of the lookup's result (LambdaSwitchCopies); an empty one throws NoSuchElementException. */
+    public static Object firstOf(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
 }

@@ -89,4 +89,8 @@ public class LocalKey {
     public Object getCurrent(Object composer) {
         return ((Composer) composer).consume(this);
     }
+
+    // JC1
+    /** The key LambdaSwitch's default branch looks its entries up under (LambdaSwitchCopies); no default is described. */
+    public static final LocalKeyImpl key = new LocalKeyImpl(null);
 }

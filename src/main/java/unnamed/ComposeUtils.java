@@ -1941,4 +1941,10 @@ public abstract class ComposeUtils {
     /** A corner treatment's path for the corner (material's CornerTreatment.getCornerPath): none unless a subclass draws one (ArcDrawCommand). */
     public void drawCommand(ShapePathBuilder path, float interpolation, float size) {
     }
+
+    // JC1
+    /** The value a composition-local map holds for key (CompositionLocalMap.get; LambdaSwitchCopies' default branch). */
+    public static Object lookup(CompositionLocalMap map, Object key) {
+        return map.get(key);
+    }
 }

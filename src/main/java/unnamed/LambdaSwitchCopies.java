@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The branch of LambdaSwitch.invoke for selector 25, whose one construction is in ScreenContentLambda11's id 20
  * branch, which nothing constructs and which moved to ScreenContentLambda11Copies: a slot builder naming
- * holders declared nowhere. Nothing else constructs it; moved unchanged out of LambdaSwitch; stays out of the
- * build like the README's other *Copies files.
+ * holders declared nowhere. Nothing else constructs it; moved unchanged out of LambdaSwitch; it compiles in the
+ * build since session 31 (README).
  */
 public abstract class LambdaSwitchCopies {
+    public int selector;
+
+    public final Object invoke(Object obj) {
+            int i = this.selector;
+            // Cases that act only through side effects return this shared unit value.
+            Unit unit = Unit.INSTANCE;
+            switch (i) {
     // Moved unchanged out of LambdaSwitch (selector 25, built only by ScreenContentLambda11's moved id 20):
                 case 25:
                     ((BlockScope) obj).getClass();
@@ -16,4 +25,6 @@ public abstract class LambdaSwitchCopies {
                     // Handles every selector without its own case. It returns the first entry that
                     // the lookup finds under LocalKey.key.
                     return (ScopeEntry) CollectionUtils.firstOf((Iterable) ComposeUtils.lookup((ComposeScope) obj, LocalKey.key));
+            }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the scope a selector-25 LambdaSwitch slot builder receives (LambdaSwitchCopies), declared nowhere; nothing reads a member of it.
+package unnamed;
+
+public class BlockScope {
+}
