@@ -6,4 +6,8 @@ public class ItemsSource {
     public boolean isEnabled() {
         return false;
     }
+
+    // JC4
+    /** The shared elements of this scope by key (sharedElements); SuspendTaskLambdaCopies drops a key's entry once it has no items. Nothing adds one: shared-element transitions are not rebuilt. */
+    public final java.util.Map entries = new java.util.HashMap();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 of ComposeContentLambda5, which nothing constructs (no construction of ComposeContentLambda5 in src/main/java,
@@ -10,6 +12,10 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class ComposeContentLambda5Copies {
     // Moved unchanged out of ComposeContentLambda5.invoke, as it stood:
+   public final Object invoke(int kind, ComposableLambda content, Function2 trailing, ComposerScope scope, int flags) {
+      Unit unit = Unit.INSTANCE;
+      boolean shouldRun = false;
+      switch (kind) {
          case 0: {
             // Content runs unless the low two bits equal 2; bit 0 goes to shouldExecute
             // separately.
@@ -33,4 +39,8 @@ public abstract class ComposeContentLambda5Copies {
 
             return unit;
          }
+         default:
+            throw new IllegalStateException("ComposeContentLambda5Copies.invoke: kind " + kind + " is not in this file");
+      }
+   }
 }

@@ -1,13 +1,32 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Pieces that stood in SuspendTaskLambda: kind 9 of invokeSuspend and create (a paging load step naming ItemsLoadState members declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of SuspendTaskLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of SuspendTaskLambda; this file compiles in the build since session 31 (README).
  */
-public abstract class SuspendTaskLambdaCopies {
+public abstract class SuspendTaskLambdaCopies extends SuspendLambda {
+    public final int kind;
+
+    public final Object captured;
+
+    public Object receiver;
+
+    public SuspendTaskLambdaCopies(int kind, Continuation continuation, Object receiver, Object captured) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.captured = captured;
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 9:
                 ResultKt.throwOnFailure(result);
@@ -15,9 +34,11 @@ public abstract class SuspendTaskLambdaCopies {
                 // Drops this key's entry from its owner once it has no items left, so empty
                 // entries are not kept.
                 if (itemsLoadState.getItems().isEmpty()) {
-                    itemsLoadState.owner.entries.remove(itemsLoadState.key);
+                    itemsLoadState.source.entries.remove(itemsLoadState.key);
                 }
                 return unit;
+            default:
+                throw new IllegalStateException("SuspendTaskLambdaCopies.invokeSuspend: kind " + this.kind + " is not in this file");
         }
     }
 
@@ -26,6 +47,8 @@ public abstract class SuspendTaskLambdaCopies {
         switch (this.kind) {
             case 9:
                 return new SuspendTaskLambda(9, continuation, (ItemsLoadState) this.receiver, (ItemState) this.captured);
+            default:
+                throw new IllegalStateException("SuspendTaskLambdaCopies.create: kind " + this.kind + " is not in this file");
         }
     }
 
