@@ -303,4 +303,19 @@ public final class CardsKt {
     public static final void e0(com.miberel.edu.core.model.account.AccountEnforcement enforcement, Function0 onAction, Function1 onResult, Composer composer, int changed) {
         Ui.emitText(composer, "[CardsKt.e0 account enforcement card: not in the checkout]", null);
     }
+
+    // JC4
+    // The header, body and footer cards IndexedComposableLambdaCopies cases 0, 1 and 2 compose in a column. Their
+    // content is not in the checkout, so each shows one text naming itself, as UndescribedComposable does.
+    public static final void headerCard(Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[CardsKt.headerCard: not in the checkout]", null);
+    }
+
+    public static final void bodyCard(Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[CardsKt.bodyCard: not in the checkout]", null);
+    }
+
+    public static final void footerCard(Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[CardsKt.footerCard: not in the checkout]", null);
+    }
 }

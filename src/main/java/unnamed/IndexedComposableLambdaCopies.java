@@ -1,13 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pieces that stood in IndexedComposableLambda: case 26 of invoke (a composable body naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of IndexedComposableLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of IndexedComposableLambda; this file compiles in the build since session 31 (README).
  */
-public abstract class IndexedComposableLambdaCopies {
+public abstract class IndexedComposableLambdaCopies implements Function3 {
+    public final int index;
+
+    public IndexedComposableLambdaCopies(int i) {
+        this.index = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 26: {
                 // This case has no flag test and never reads obj3, so its body runs on every call
@@ -38,8 +49,14 @@ public abstract class IndexedComposableLambdaCopies {
                 zh4.c(painter, null, ProfileUiHelpers.rememberCardModifier(modifierCompanion, (Function0) onClick, composer), 0L, composer, 56, 8);
                 return unit;
             }
+            default:
+                return invokeMoved(obj, obj2, obj3);
         }
     }
+
+    public final Object invokeMoved(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
 
     // Moved unchanged out of IndexedComposableLambda by Z2: case 27, built only by EduUiComponentsKt.quizStatsLambda29 (a static field nothing reads, moved to EduUiComponentsKtCopies):
             // Same shape as case 26, with action numbers 2 for the icon and 3 for the click.
@@ -105,4 +122,8 @@ public abstract class IndexedComposableLambdaCopies {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("IndexedComposableLambdaCopies.invoke: index " + this.index + " is not in this file");
+        }
+    }
 }
