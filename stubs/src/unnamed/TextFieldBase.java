@@ -152,4 +152,12 @@ public final class TextFieldBase {
     public static VectorIcon getIcon() {
         throw new IllegalStateException("TextFieldBase.getIcon: not in the checkout");
     }
+
+    // JC4
+    /** The lesson comment list ScreenContentCopies (kind 2) hands its slots to (subtitle, book and lesson ids, comments,
+     *  four change handlers): an app composable not in the checkout. Composed, it shows one text naming itself. */
+    public static void content(String subtitle, String bookId, String lessonId, java.util.List comments, Object onSortModeChange, Object onEditCommentChange,
+            Object onReplyToCommentChange, Object onReplyTextChange, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.content (comment list): not in the checkout]", null);
+    }
 }

@@ -1185,4 +1185,12 @@ public abstract class AppComposeHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // JC4
+    // The profile sheet ScreenContentCopies (kind 6) composes (visible, profile, loading, palette and five actions). Its
+    // content is not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
+    public static final void profileContent(boolean visible, UserProfileCard profile, boolean loading, ProfilePalette palette, Function0 onDismiss,
+            Function0 onRefresh, Function0 onCallback, Function0 onCursorAction, Function0 onCommentsAction, Composer composer, int changed) {
+        Ui.emitText(composer, "[AppComposeHelpers.profileContent: not in the checkout]", null);
+    }
 }

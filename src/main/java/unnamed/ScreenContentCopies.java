@@ -1,12 +1,30 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miberel.edu.core.model.community.UserProfileCard;
 /**
  * Kind 2 of ScreenContent, which nothing constructs or calls (the two constructions anywhere take the constructors of
  * kinds 0 and 5), with the constructor only it uses: a comment list handed to TextFieldBase.content, a member declared
- * nowhere. Moved unchanged out of ScreenContent; it stays out of the build like the copies README lists.
+ * nowhere. Moved unchanged out of ScreenContent; it compiles in the build since session 31 (README).
  */
 public abstract class ScreenContentCopies {
+	// The moved constructors and branches stand in ScreenContent's shape: the kind and the eight slots, and invoke.
+	public static final class ScreenContent implements Function2 {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+	public final Object sixth;
+	public final Object seventh;
+	public final Object eighth;
+
 	// The constructor of kind 2 and its branch of ScreenContent.invoke:
 	/**
 	 * Kind 2 passes its slots straight to TextFieldBase.content, in the order that call takes
@@ -24,6 +42,26 @@ public abstract class ScreenContentCopies {
 		this.eighth = onReplyTextChange;
 	}
 
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		int i = this.kind;
+		EmptyComposerMarker emptyComposerMarker = ComposerConstants.empty;
+		Unit unit = Unit.INSTANCE;
+		Object eighth = this.eighth;
+		Object seventh = this.seventh;
+		Object fifth = this.fifth;
+		Object fourth = this.fourth;
+		Object second = this.second;
+		Object third = this.third;
+		Object sixth = this.sixth;
+		Object first = this.first;
+		switch (i) {
+			case 0:
+			case 1:
+			case 3:
+			case 4:
+			case 5:
+				throw new IllegalStateException("ScreenContentCopies.ScreenContent.invoke: kind " + i + " is not in this file");
 			case 2: {
 				String subtitle = (String) third;
 				String bookId = (String) first;
@@ -106,6 +144,9 @@ public abstract class ScreenContentCopies {
 				}
 				return unit;
 			}
+		}
+	}
+
     // The kind-6 constructor (Z3), used by nothing; its branch is the default above:
 	/**
 	 * Kind 6, the profile sheet. The fourth slot is the visibility flag, and the fifth is read as
@@ -123,4 +164,25 @@ public abstract class ScreenContentCopies {
 		this.eighth = hasMoreComments;
 	}
 
+	}
+
+	// The refresh action the profile sheet remembers (kind 1 over the community view model and the user id), declared
+	// nowhere under this shape (the built ViewModelAction holds a ProfileViewModel). Nothing says what it refreshes, so
+	// invoking it throws naming itself.
+	public static final class ViewModelAction implements Function0 {
+		public final CommunityViewModel viewModel;
+		public final String userId;
+		public final int kind;
+
+		public ViewModelAction(CommunityViewModel viewModel, String userId, int kind) {
+			this.viewModel = viewModel;
+			this.userId = userId;
+			this.kind = kind;
+		}
+
+		@Override
+		public final Object invoke() {
+			throw new IllegalStateException("ScreenContentCopies.ViewModelAction kind " + this.kind + ": not in the checkout");
+		}
+	}
 }
