@@ -59,4 +59,9 @@ public final class k46 {
             c.popNode();
         }
     }
+
+    // JC4
+    /** VideoBookContentCopies' comments-sheet button content (V) and close icon (W): described nowhere (SlotContentLambdas kinds 443, 444). */
+    public static final ComposableBlock V = SlotContentLambdas.slot(443);
+    public static final ComposableBlock W = SlotContentLambdas.slot(444);
 }

@@ -96,4 +96,10 @@ public final class s18 {
         float y = Float.intBitsToFloat((int) offset);
         return x >= rect.getLeft() && x <= rect.getRight() && y >= rect.getTop() && y <= rect.getBottom();
     }
+
+    // JC4
+    /** VideoBookContentCopies' attachments list (groups, attachments, loading, modifier, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
+    public static void w(Object groups, Object attachments, boolean loading, Object a3, Object a4, Object modifier, Object onNavigate, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[s18.w: not in the checkout]", null);
+    }
 }

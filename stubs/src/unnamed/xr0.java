@@ -54,4 +54,10 @@ public final class xr0 {
     public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    // JC4
+    /** VideoBookContentCopies' subject book panel (book, modifier): an app composable not in the checkout; composed, it shows one text naming itself. */
+    public static void g(Object book, Object modifier, Object a2, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[xr0.g: not in the checkout]", null);
+    }
 }

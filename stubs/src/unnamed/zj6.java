@@ -30,4 +30,10 @@ public final class zj6 {
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
         Ui.emitText(a4, "[zj6.h: not in the checkout]", null);
     }
+
+    // JC4
+    /** VideoBookContentCopies' panel with one action (on navigate, modifier): an app composable not in the checkout; composed, it shows one text naming itself. */
+    public static void l(Object onNavigate, Object modifier, Object a2, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[zj6.l: not in the checkout]", null);
+    }
 }

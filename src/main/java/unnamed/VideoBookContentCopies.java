@@ -1,13 +1,40 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Variant 0 of VideoBookContent (its constructor and its branch of invoke): the video sheet panel
  * with its header and body, on minified composables and icons the checkout declares nowhere
  * (ii2.d, k46.V/W, s18.w, xr0.g, zj6.l, bp7.q) and a VideoDetail field it lacks. Nothing constructs
  * VideoBookContent (no construction in src/main/java, stubs/src or src/test), so they were moved
- * unchanged out of VideoBookContent; this file stays out of the build (build/excluded-sources.txt).
+ * unchanged out of VideoBookContent; this file compiles in the build since session 31 (README).
  */
 public abstract class VideoBookContentCopies {
+    // The moved constructor and branch stand in VideoBookContent's shape: its fields and invoke.
+    public static final class VideoBookContent implements Function2 {
+    public final int variant;
+    public final VideoDetailUiState state;
+    public final VideoDetail info;
+    public final Function0 onRetry;
+    public final Function1 onBack;
+    public final Function1 onShare;
+    public final Function2 topBar;
+    public final Function0 onNavigate;
+    public final Function1 onPlay;
+    public final Function2 content;
+    public final Function2 extra;
+    public final Function1 onError;
+    public final Function2 footer;
+    public final Function2 sidebar;
+    public final Function1 onClose;
+    public final Function0 onAction;
+    public final Function0 onSecondary;
+    public final Object title;
+
     /**
      * Variant 0. title must be a String, because invoke casts it back without a check.
      */
@@ -32,6 +59,12 @@ public abstract class VideoBookContentCopies {
         this.variant = 0;
     }
 
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object title = this.title;
+        switch (variant) {
             case 0: {
                 String titleText = (String) title;
                 un1 composer = (un1) o;
@@ -162,7 +195,7 @@ public abstract class VideoBookContentCopies {
                                     VideoDetail currentVideo = state.item;
                                     String videoTitle;
                                     if (currentVideo != null) {
-                                        videoTitle = currentVideo.a;
+                                        videoTitle = currentVideo.title;
                                     } else {
                                         videoTitle = null;
                                     }
@@ -262,4 +295,9 @@ public abstract class VideoBookContentCopies {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("VideoBookContentCopies.VideoBookContent.invoke: variant " + variant + " is not in this file");
+        }
+    }
+    }
 }
