@@ -1,13 +1,29 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Pieces that stood in ContentLambda8: the constructor that builds kind 3 and invoke's default branch (kind 3: a
  * follow list with a title, a loading spinner, the list or an empty message; its list items ListItemsLambda,
  * UiComposables.backgroundShape and the icons NoteComposables.x and UiSupport.E are declared nowhere). Nothing
  * constructs ContentLambda8 (no caller in src/main/java, stubs/src or src/test), so they were moved unchanged out of
- * it, a throw naming the kind in the branch's place; this file stays out of the build (build/excluded-sources.txt).
+ * it, a throw naming the kind in the branch's place; this file compiles in the build since session 31 (README).
  */
 public abstract class ContentLambda8Copies {
+    // The moved constructor and branch stand in ContentLambda8's shape: its fields and invoke.
+    public static final class ContentLambda8 implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
 
     public ContentLambda8(String str, boolean z, List list, Function2 function2, String str2) {
         this.kind = 3;
@@ -17,6 +33,24 @@ public abstract class ContentLambda8Copies {
         this.third = function2;
         this.fourth = str2;
     }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        NodeFactory nodeFactory = AnimationController.T;
+        LayoutValueImpl horizontalAlignment = ll.n;
+        boolean flag = this.flag;
+        EmptyValue empty = ComposerKeys.b;
+        Unit unit = Unit.INSTANCE;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                throw new IllegalStateException("ContentLambda8Copies.ContentLambda8.invoke: kind " + kind + " is not in this file");
             default: {
                 String title = (String) firstValue;
                 List list = (List) secondValue;
@@ -177,4 +211,7 @@ public abstract class ContentLambda8Copies {
                 }
                 return unit;
             }
+        }
+    }
+    }
 }

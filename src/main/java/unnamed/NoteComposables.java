@@ -1411,4 +1411,10 @@ public abstract class NoteComposables implements SegmentFinder {
         nd3.b(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
                 userScrollEnabled, null, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
+
+    // JC4
+    /** The icon ContentLambda8Copies shows over an empty follow list with a message; nothing says which icon it is. */
+    public static Object x() {
+        throw new IllegalStateException("NoteComposables.x: not in the checkout");
+    }
 }

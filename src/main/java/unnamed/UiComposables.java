@@ -2198,4 +2198,8 @@ public abstract class UiComposables {
             recomposeScope.updateBlock = new AttachmentsRecompose(changed, 17, members, requests, onRefresh, resolvedViewModel);
         }
     }
+
+    // JC4
+    /** RectangleShape, the default shape of background, as ContentLambda8Copies reads it under this class. */
+    public static final LayoutValueImpl backgroundShape = Shapes.rectangle;
 }

@@ -1614,4 +1614,10 @@ public abstract class UiSupport {
     public static VectorIcon groupIcon() {
         return GroupIcons.groupIcon();
     }
+
+    // JC4
+    /** The icon ContentLambda8Copies shows over an empty follow list without a message; nothing says which icon it is. */
+    public static Object E() {
+        throw new IllegalStateException("UiSupport.E: not in the checkout");
+    }
 }
