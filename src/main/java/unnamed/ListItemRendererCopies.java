@@ -1,5 +1,27 @@
 package unnamed;
 
+import kotlin.Pair;
+import android.graphics.Color;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.commerce.PromotableContentItem;
+import com.miberel.edu.core.model.community.PostComment;
+import com.miberel.edu.core.model.community.StoryGroup;
+import com.miberel.edu.core.model.notifications.NotificationType;
+import com.miberel.edu.core.model.quiz.Question;
+import com.miberel.edu.core.model.quiz.UserAnswer;
+import com.miberel.edu.core.model.search.SearchSuggestion;
+import com.miberel.edu.core.model.settings.OpenSourceLibrary;
+import com.miberel.edu.core.model.upload.UploadTask;
+import com.miberel.edu.core.model.video.StandaloneVideo;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.StringsKt;
 import android.content.Context;
 import com.miberel.edu.core.model.Book;
@@ -14,7 +36,19 @@ import java.util.Iterator;
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ListItemRenderer; this file stays out of the build like the copies README lists.
  */
-public abstract class ListItemRendererCopies {
+public abstract class ListItemRendererCopies implements Function4 {
+    public final int kind;
+    public final Object items;
+    public final Object first;
+    public final Object second;
+
+    public ListItemRendererCopies(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.items = obj;
+        this.first = obj2;
+        this.second = obj3;
+    }
+
     private final Object renderPurchasedItem(Object obj, Object obj2, Object obj3, Object obj4) {
         hd5 itemScope = (hd5) obj;
         int index = ((Number) obj2).intValue();
@@ -146,6 +180,13 @@ public abstract class ListItemRendererCopies {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ly4 nodeFactory = fb5.T;
+        String noId = null;
+        bv empty = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object itemsRef = this.items;
+        Object firstRef = this.first;
+        Object secondRef = this.second;
         switch (kind) {
             case 3:
                 {
@@ -367,8 +408,22 @@ public abstract class ListItemRendererCopies {
                 }
             case 15:
                 return renderPurchasedItem(obj, obj2, obj3, obj4);
+            default:
+                return invokeDefault(obj, obj2, obj3, obj4);
         }
     }
+
+    private final Object invokeDefault(Object obj, Object obj2, Object obj3, Object obj4) {
+        ly4 nodeFactory = fb5.T;
+        String noId = null;
+        bv empty = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object itemsRef = this.items;
+        Object firstRef = this.first;
+        Object secondRef = this.second;
+        switch (kind) {
+            case 0: case 1: case 2: case 4: case 5: case 8: case 9: case 10: case 11: case 13: case 14: case 16:
+                throw new IllegalStateException("ListItemRendererCopies.invoke: kind " + kind + " is not in this file");
     // The default branch (kind 17: a publisher's social links row), moved unchanged out of ListItemRenderer (Z4) with the StringsKt and Context imports
     // only it used: its one construction is in PublisherLayoutAction, which nothing constructs or names; every other construction passes a kind with its
     // own case. With it, ContentLambda9 kind 1 (the social link button, built only here) is built nowhere.
@@ -447,4 +502,6 @@ public abstract class ListItemRendererCopies {
                     }
                     return unit;
                 }
+        }
+    }
 }
