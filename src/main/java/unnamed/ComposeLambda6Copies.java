@@ -1,5 +1,28 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.commerce.AdTargetAudienceOption;
+import com.miberel.edu.core.model.commerce.PromotableContentItem;
+import com.miberel.edu.core.model.config.AppConfig;
+import com.miberel.edu.core.model.course.CourseReview;
+import com.miberel.edu.core.model.video.StandaloneVideo;
+import io.ktor.util.StringValuesBuilder;
+import io.ktor.util.StringValuesKt;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.compose.ui.layout.ContentScale;
+
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.EmptyList;
@@ -13,6 +36,13 @@ import androidx.compose.ui.unit.LayoutDirection;
  * moved unchanged out of ComposeLambda6; this file stays out of the build like the copies README lists.
  */
 public abstract class ComposeLambda6Copies {
+    // The moved constructor, bodies and cases stand in ComposeLambda6's shape: its fields and invoke.
+    public static final class ComposeLambda6 implements Function2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+
     /**
      * Always builds kind 23, the insights body. That body reads secondary as a TeacherAudience
      * and primary as an AppColors.
@@ -435,6 +465,10 @@ public abstract class ComposeLambda6Copies {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        boolean flag = this.flag;
+        Unit unit = Unit.INSTANCE;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
         switch (kind) {
             case 12:
                 {
@@ -451,12 +485,21 @@ public abstract class ComposeLambda6Copies {
                 return renderEditProfile(first, second);
             case 23:
                 return renderInsights(first, second);
+            default:
+                return invokeMoved(first, second);
         }
     }
+
+    private final Object invokeMoved(Object first, Object second) {
+        switch (kind) {
     // Kind 19 (a titled selectable row over ListEntry, declared nowhere), built only by UiLambda, which nothing constructs;
     // moved unchanged out of ComposeLambda6 (F3): the case of invoke, then renderTitledRow, which only it calls.
             case 19:
                 return renderTitledRow(first, second);
+            default:
+                throw new IllegalStateException("ComposeLambda6Copies.ComposeLambda6.invoke: kind " + kind + " is not in this file");
+        }
+    }
 
     /**
      * Same layout as renderDetailRow, but the title and subtitle are string resources from a
@@ -549,4 +592,5 @@ public abstract class ComposeLambda6Copies {
         return Unit.INSTANCE;
     }
 
+    }
 }
