@@ -1307,4 +1307,8 @@ public abstract class ColorSpaceUtils {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
+
+    // JC4
+    /** The content of ScreenLambda2Copies' full-width surface (index 17): described nowhere (SlotContentLambdas kind 445). */
+    public static final ComposableBlock withTouchHandler = SlotContentLambdas.slot(445);
 }

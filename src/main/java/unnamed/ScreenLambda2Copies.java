@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Indexes of ScreenLambda2 that nothing constructs or calls (only index 1 is built anywhere): a full-width surface (17)
  * and a bordered box (22, with renderBorder, the private body only it calls). Moved unchanged out of ScreenLambda2; they
- * name members declared nowhere (ColorSpaceUtils.withTouchHandler, ContentDrawer.INSTANCE), so they stay out of the
- * build like the copies README lists.
+ * name members declared nowhere (ColorSpaceUtils.withTouchHandler, ContentDrawer.INSTANCE); this file compiles in the
+ * build since session 31 (README).
  */
-public abstract class ScreenLambda2Copies {
+public abstract class ScreenLambda2Copies implements Function3 {
+    public final int index;
+
+    public ScreenLambda2Copies(int i) {
+        this.index = i;
+    }
+
     // The private body and the branches of ScreenLambda2.invoke for these indexes:
     /**
      * Body for index 22. Unlike the BoxScope bodies, it first records whether its own argument
@@ -42,6 +51,12 @@ public abstract class ScreenLambda2Copies {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
             case 17: {
                 ColumnScope column = (ColumnScope) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
@@ -61,4 +76,8 @@ public abstract class ScreenLambda2Copies {
             }
             case 22:
                 return renderBorder(arg1, arg2, arg3);
+            default:
+                throw new IllegalStateException("ScreenLambda2Copies.invoke: index " + index + " is not in this file");
+        }
+    }
 }
