@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Indexes of ScreenLambda2 that nothing constructs or calls (only index 1 is built anywhere): a full-width surface (17)
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * name members declared nowhere (ColorSpaceUtils.withTouchHandler, ContentDrawer.INSTANCE); this file compiles in the
  * build since session 31 (README).
  */
-public abstract class ScreenLambda2Copies implements Function3 {
+public abstract class ScreenLambda2Copies {
     public final int index;
 
     public ScreenLambda2Copies(int i) {
@@ -52,7 +51,6 @@ public abstract class ScreenLambda2Copies implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
