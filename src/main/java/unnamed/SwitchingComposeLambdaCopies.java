@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.quiz.QuizResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -12,6 +20,17 @@ import kotlin.text.StringsKt;
  */
 public abstract class SwitchingComposeLambdaCopies {
     // The constructors and the branches of SwitchingComposeLambda.invoke for these kinds:
+    // They stand in SwitchingComposeLambda's shape: its kind and slots, and invoke.
+    public static final class SwitchingComposeLambda implements Function2 {
+    public final int kind;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+    public final Object capturedE;
+    public final Object capturedF;
+    public final Object capturedG;
+    public final Object capturedH;
+
     // Code block with language header and copy button
     public SwitchingComposeLambda(AppColors colors, ActionDispatcherHolder item, String code, Context context, CoroutineScope coroutineScope, String language, MutableState copied) {
         kind = 1;
@@ -35,6 +54,14 @@ public abstract class SwitchingComposeLambdaCopies {
         this.capturedH = placeholder;
         this.capturedC = extraState;
     }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerSentinel empty = ComposerConstants.EMPTY;
+        NodeFactory nodeFactory = LayoutNodes.nodeConstructor;
+        VerticalAlignment verticalCenter = AlignmentKt.centerVertically;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
 
             case 1:
             {
@@ -315,4 +342,10 @@ public abstract class SwitchingComposeLambdaCopies {
                 ContentDrawer.noteItem(note, action1, action2, action3, action4, action5, action6, composer8, AppUtilsKt.refreshChangedFlags(49));
                 break;
             }
+            default:
+                throw new IllegalStateException("SwitchingComposeLambdaCopies.SwitchingComposeLambda.invoke: kind " + kind + " is not in this file");
+        }
+        return unit;
+    }
+    }
 }
