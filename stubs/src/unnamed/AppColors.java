@@ -9,4 +9,8 @@ public class AppColors extends ColorScheme {
     // JCc
     /** The text style ContentLambda9Copies reads off the colours (AppColors.typography); nothing in the checkout sets it or says which style it is. */
     public TextStyle2 typography;
+
+    // JC4
+    /** The component colours ThemeDefaultsCopies.getCachedColors builds once and keeps on the colour scheme (material3 caches its component defaults on the ColorScheme). */
+    public CachedColors cachedColors;
 }

@@ -46,4 +46,10 @@ public final class ColorDefaults2 {
     public static LayoutValueImpl of(float all) {
         return LayoutValueImpl.of("PaddingValues", all);
     }
+
+    // JC4
+    /** Dp(value): a Dp is its float value (Dp's constructor-impl), as ThemeDefaultsCopies builds one. */
+    public static float createDp(float value) {
+        return value;
+    }
 }

@@ -111,4 +111,10 @@ public final class ColorFactory {
         };
         Ui.emitWithContent(composer, "button", modifier, onClick, content, null);
     }
+
+    // JC4
+    /** The scheme's colour for a colour-scheme token, as ThemeDefaultsCopies reads it: ColorSchemeFactory.fromToken. */
+    public static long createColor(ub1 scheme, int token) {
+        return ColorSchemeFactory.fromToken(token, scheme);
+    }
 }

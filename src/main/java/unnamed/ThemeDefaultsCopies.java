@@ -3,14 +3,14 @@ package unnamed;
 
 /**
  * Library copies that stood in ThemeDefaults and that nothing calls (a material3 component's default colours cached on the colour scheme), moved here
- * unchanged. They need private or minified members of the served classes, so they stay out of the
- * build like the copies README lists.
+ * unchanged. They need private or minified members of the served classes; this file compiles in the
+ * build since session 31 (README).
  */
 public abstract class ThemeDefaultsCopies {
    /**
     * Built on the first call and stored on cache, so later calls return the same object.
     */
-   public static CachedColors getCachedColors(ThemeCache cache) {
+   public static CachedColors getCachedColors(AppColors cache) {
       CachedColors colors = cache.cachedColors;
       if (colors == null) {
          colors = new CachedColors(ColorFactory.createColor(cache, 6), ColorDefaults2.createDp(6.0F), ColorFactory.createColor(cache, 12));
