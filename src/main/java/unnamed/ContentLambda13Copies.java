@@ -1,5 +1,19 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.community.Attachment;
+import com.miberel.edu.core.model.insights.TeacherVerification;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import unnamed.xr0.VisibilityScope;
+
 
 /**
  * The kinds of ContentLambda13 that nothing constructs (every construction of ContentLambda13 in
@@ -9,6 +23,14 @@ package unnamed;
  * scope, a column, an answer visibility toggle). It stays out of the build (build/excluded-sources.txt).
  */
 public final class ContentLambda13Copies {
+    public final int kind;
+    public final MutableState state;
+
+    public ContentLambda13Copies(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
     // answerVisibilityToggle (kind 19), then the cases of ContentLambda13.invoke for kinds 2, 4, 6, 9, 10, 16, 19, as they stood there:
     /**
      * Draws an eye icon and a label, both chosen from the same Boolean state, and builds each
@@ -136,6 +158,16 @@ public final class ContentLambda13Copies {
         }
         return Unit.INSTANCE;
     }
+
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        int kind = this.kind;
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
+        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+        boolean enabled = true;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        int index = 0;
+        switch (kind) {
             case 2: {
                 LayoutWeight layoutWeight = (LayoutWeight) scope;
                 ComposerScope composerScope = (ComposerScope) composer;
@@ -410,4 +442,8 @@ public final class ContentLambda13Copies {
             }
             case 19:
                 return answerVisibilityToggle(scope, composer, flags);
+            default:
+                throw new IllegalStateException("ContentLambda13Copies.invoke: kind " + kind + " is not in this file");
+        }
+    }
 }
