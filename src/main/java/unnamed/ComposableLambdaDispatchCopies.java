@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.Pair;
+import android.net.Uri;
+import androidx.compose.ui.platform.ComposeView;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.auth.UserRole;
+import com.miberel.edu.core.model.community.EducationalGroup;
+import com.miberel.edu.core.model.community.GroupEntityType;
+import com.pspdfkit.ui.toolbar.DocumentEditingToolbar;
+import java.util.Arrays;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import com.miberel.edu.core.model.community.Attachment;
+
 import androidx.compose.material3.internal.DraggableAnchors;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
@@ -23,7 +40,23 @@ import com.pspdfkit.datastructures.TextSelection;
  * stays out of the build like the README's other *Copies files.
  */
 public abstract class ComposableLambdaDispatchCopies {
+    public final int kind;
+    public final Object payload;
+
+    public ComposableLambdaDispatchCopies(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
     // Moved unchanged out of ComposableLambdaDispatch (kinds nothing constructs):
+    public final Object invoke(Object arg0, Object arg1) {
+        int kind = this.kind;
+        BoxAlignment topStart = Alignments.topStart;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        switch (kind) {
             case 3: {
                 PreviewHolder preview = (PreviewHolder) payload;
                 ComposerScope scope = (ComposerScope) arg0;
@@ -246,4 +279,8 @@ public abstract class ComposableLambdaDispatchCopies {
                 content.Content(scope, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ComposableLambdaDispatchCopies.invoke: kind " + kind + " is not in this file");
+        }
+    }
 }
