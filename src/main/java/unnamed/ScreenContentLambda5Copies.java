@@ -1,14 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 /**
  * The kinds of ScreenContentLambda5 that nothing constructs (every construction of ScreenContentLambda5 in
  * src/main/java, stubs/src and src/test passes a literal kind: 2, 6 to 9, 11, 12, 24 or 28), moved unchanged out
- * of ScreenContentLambda5; they name members declared nowhere. Kinds 17 and 20: static column contents. It stays
- * out of the build (build/excluded-sources.txt).
+ * of ScreenContentLambda5; they name members declared nowhere. Kinds 17 and 20: static column contents. It compiles
+ * in the build since session 31 (README).
  */
 public final class ScreenContentLambda5Copies {
+    public final int classId;
+
+    public ScreenContentLambda5Copies(int i) {
+        this.classId = i;
+    }
+
     // The cases of ScreenContentLambda5.invoke for kinds 17, 20, as they stood there:
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
             case 17:
                 ColumnScope columnScope6 = (ColumnScope) obj;
                 ComposerScope composerScope18 = (ComposerScope) obj2;
@@ -20,7 +31,7 @@ public final class ScreenContentLambda5Copies {
                     CompositionKey compositionKey18 = ComposerKeys.defaultKey;
                     // This is a full-width placeholder 120 high with a 20 corner radius. Case 20
                     // uses 260 high with a 24 radius.
-                    AppUtilsKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 120.0f), ColorDefaults2.roundedCorner(20.0f), null, composerImpl27, 6, 12);
+                    AppUtilsKtCopiesKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 120.0f), ColorDefaults2.roundedCorner(20.0f), null, composerImpl27, 6, 12);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -34,9 +45,13 @@ public final class ScreenContentLambda5Copies {
                 ComposerImpl composerImpl28 = (ComposerImpl) composerScope21;
                 if (composerImpl28.shouldExecute(iIntValue21 & 1, z17)) {
                     CompositionKey compositionKey21 = ComposerKeys.defaultKey;
-                    AppUtilsKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 260.0f), ColorDefaults2.roundedCorner(24.0f), null, composerImpl28, 6, 12);
+                    AppUtilsKtCopiesKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 260.0f), ColorDefaults2.roundedCorner(24.0f), null, composerImpl28, 6, 12);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
                 return unit;
+            default:
+                throw new IllegalStateException("ScreenContentLambda5Copies.invoke: kind " + this.classId + " is not in this file");
+        }
+    }
 }
