@@ -1,13 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pieces that stood in StateUpdater: kinds 4, 6 and 7 of invoke (state updates naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of StateUpdater; this file stays out of the build like the copies README lists.
+ * moved unchanged out of StateUpdater; this file compiles in the build since session 31 (README).
  */
-public abstract class StateUpdaterCopies {
+public abstract class StateUpdaterCopies implements Function1 {
+    // Added so the moved kinds compile where they stand: StateUpdater's fields and the locals its invoke sets before the switch.
+    public od6 primary;
+    public od6 secondary;
+    public int kind;
+
     @Override
     public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object secondState = this.secondary;
+        Object firstState = this.primary;
         switch (this.kind) {
             case 4:
                 String str4 = (String) obj;
@@ -30,6 +41,8 @@ public abstract class StateUpdaterCopies {
                 ((od6) secondState).setValue(Boolean.FALSE);
                 SelectionSink.accept(str6);
                 return unit;
+            default:
+                throw new IllegalStateException("StateUpdaterCopies.invoke: kind " + this.kind + " is not in this file");
         }
     }
 }
