@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds of ScreenLambdas that nothing constructs or calls (kinds 0, 4, 5, 24 and 26 are built anywhere): compose-runtime's
@@ -14,6 +15,15 @@ import kotlin.jvm.functions.Function1;
  * README lists.
  */
 public abstract class ScreenLambdasCopies {
+    // Added so the moved kinds compile where they stand: ScreenLambdas' kind field and the lines its invoke runs before the switch.
+    public int kind;
+
+    public final Object invoke(Object obj, Object obj2) {
+        tj0 centerVertically = ll.l;
+        uj0 center = ll.f;
+        ly4 nodeFactory = fb5.T;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
     // The branches of ScreenLambdas.invoke for these kinds:
             case 1: {
                 c44 composer = (c44) obj;
@@ -111,4 +121,8 @@ public abstract class ScreenLambdasCopies {
                 ProfileScreensKt.CountdownSeparator(composer, cn7.Z(1));
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ScreenLambdasCopies.invoke: kind " + this.kind + " is not in this file");
+        }
+    }
 }
