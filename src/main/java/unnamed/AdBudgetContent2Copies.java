@@ -1,12 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The default branch of AdBudgetContent2.invoke (variant 1, the ad purchase's submit button row) and the constructor
  * that selects it, which nothing calls (AdBudgetContent builds variant 0 only). Moved unchanged out of
  * AdBudgetContent2; a throwing line naming the variant stands in its place. It names ModifierExtras.decorate, declared
- * nowhere, and stays out of the build (build/excluded-sources.txt).
+ * nowhere (a stand-in now); it compiles in the build since session 31 (README).
  */
 public abstract class AdBudgetContent2Copies {
+    // Added so the moved branch and constructor compile where they stand: the class they stood in, with its fields and
+    // the lines its invoke runs before the switch.
+    public static final class AdBudgetContent2 {
+    public int variant;
+    public AdPurchaseViewModel viewModel;
+    public ObservedState uiState;
+    public AppColors colors;
+
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composerScope = (ComposerScope) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        EmptyComposerMarker emptyComposerMarker = ComposerConstants.EMPTY;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.NODE_FACTORY;
+        AppColors appColors = this.colors;
+        ObservedState state = this.uiState;
+        switch (i) {
+            case 0:
+                throw new IllegalStateException("AdBudgetContent2Copies.invoke: variant 0 is not in this file");
 
     // The branch of AdBudgetContent2.invoke for variant 1 (its default):
             default:
@@ -63,6 +86,8 @@ public abstract class AdBudgetContent2Copies {
                     composerImpl4.skipGroup();
                 }
                 return unit;
+        }
+    }
 
     // The constructor that selected variant 1:
     public AdBudgetContent2(AdPurchaseViewModel viewModel, ObservedState uiState, AppColors colors) {
@@ -70,5 +95,6 @@ public abstract class AdBudgetContent2Copies {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.colors = colors;
+    }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: a modifier extension AdBudgetContent2Copies (variant 1, the submit button row) applies to its full-width
+// modifier before padding it; the checkout does not say which modifier it adds.
+package unnamed;
+
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    public static UiModifierCompanion decorate(Object modifier) {
+        throw new IllegalStateException("ModifierExtras.decorate: not in the checkout");
+    }
+}
