@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Pieces that stood in MultiTaskRunnable: kinds 1 and 2 of invoke (tasks of library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of MultiTaskRunnable; this file stays out of the build like the copies README lists.
+ * moved unchanged out of MultiTaskRunnable; this file compiles in the build since session 31 (README).
  */
-public abstract class MultiTaskRunnableCopies {
+public abstract class MultiTaskRunnableCopies implements Function0 {
+    // Added so the moved kinds compile where they stand: MultiTaskRunnable's fields.
+    public int kind;
+    public Object first;
+    public Object second;
+    public boolean flag;
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -35,6 +43,8 @@ public abstract class MultiTaskRunnableCopies {
                 }
                 return Unit.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("MultiTaskRunnableCopies.invoke: kind " + this.kind + " is not in this file");
         }
     }
 }
