@@ -85,4 +85,15 @@ public final class ActionColors {
             return kotlin.Unit.INSTANCE;
         }
     });
+
+    // JC2
+    // The column and row contents ScreenContentLambda11Copies (id 28 and its default branch) compose. Their content is not
+    // in the checkout, so each shows one text naming itself, as UndescribedComposable does.
+    public static final void primaryContent(Object modifier, ComposerScope composer, int changed) {
+        Ui.emitText(composer, "[ActionColors.primaryContent: not in the checkout]", null);
+    }
+
+    public static final void secondaryContent(Object modifier, ComposerScope composer, int changed) {
+        Ui.emitText(composer, "[ActionColors.secondaryContent: not in the checkout]", null);
+    }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Branches of ScreenContentLambda11.invoke for screen ids that nothing constructs (ids 4 to 8, 12 to 17, 25, 28
  * and 29 are built anywhere in src/main/java, stubs/src or src/test): screen content naming holders declared
- * nowhere. Nothing constructs or calls them; moved unchanged out of ScreenContentLambda11; stays out of the
- * build like the README's other *Copies files.
+ * nowhere. Nothing constructs or calls them; moved unchanged out of ScreenContentLambda11; compiles in the
+ * build since session 31 (README).
  */
 public abstract class ScreenContentLambda11Copies {
+    // Added so the moved branches compile where they stand: ScreenContentLambda11's screenId field and its invoke around
+    // them (z set before the switch as there), split in two around emptyContent; a throw for ids not here.
+    public int screenId;
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z = true;
+        switch (this.screenId) {
     // Moved unchanged out of ScreenContentLambda11 (screen ids nothing constructs):
             case 20:
                 // This branch takes a plain Scope, not a row or column scope.
@@ -40,6 +48,11 @@ public abstract class ScreenContentLambda11Copies {
                 }
                 composerImpl21.skipToGroupEnd();
                 return Unit.INSTANCE;
+            default:
+                return invokeRest(obj, obj2, obj3);
+        }
+    }
+
     // Z3: id 28 (its arm and emptyContent) and the default branch (id 29), built only by UiComposables.buttonLambda and iconLambda, static fields nothing reads; they name ActionColors.primaryContent/secondaryContent, declared nowhere. emptyContent:
     /**
      * This is the column-scoped counterpart of the default branch. It delegates to
@@ -66,6 +79,12 @@ public abstract class ScreenContentLambda11Copies {
         composerImpl.skipToGroupEnd();
         return Unit.INSTANCE;
     }
+    private Object invokeRest(Object obj, Object obj2, Object obj3) {
+        boolean z = true;
+        switch (this.screenId) {
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13:
+            case 14: case 15: case 16: case 17: case 18: case 19: case 21: case 22: case 23: case 24: case 25: case 26: case 27:
+                throw new IllegalStateException("ScreenContentLambda11Copies.invoke: screen id " + this.screenId + " is not in this file");
     // (the default branch of invoke)
             // Any screenId not matched above lands here, including negative values and values past
             // 28. This branch expects a ColumnContentScope.
@@ -92,4 +111,6 @@ public abstract class ScreenContentLambda11Copies {
     // (id 28's arm in invoke)
             case 28:
                 return emptyContent(obj, obj2, obj3);
+        }
+    }
 }
