@@ -4,14 +4,38 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind of ScreenContent7 that nothing constructs (its one construction, in FontTypefaceFactory, uses the
  * kind-1 constructor; nothing calls the kind-0 one), moved unchanged out of ScreenContent7; it names classes or
- * members declared nowhere. Kind 0: the library search results view. It stays out of the build
- * (build/excluded-sources.txt).
+ * members declared nowhere. Kind 0: the library search results view. It compiles in the build since
+ * session 31 (README).
  */
 public final class ScreenContent7Copies {
+    // Added so the moved case compiles where it stands: ScreenContent7's fields, its invoke and the lines it runs before
+    // the switch; a throw for the other kinds (not here).
+    public int kind;
+    public String filter;
+    public boolean flag;
+    public Object source;
+    public Function1 onClick;
+    public od6 state;
+    public Object extra;
+
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ComposerSentinel composerSentinel = ComposerConstants.b;
+        NodeFactory nodeFactory = AnimationController.T;
+        HorizontalAlignment horizontalAlignment = AlignmentKt.o;
+        Object extraValue = this.extra;
+        String str = this.filter;
+        Object sourceValue = this.source;
+        switch (i) {
     // The case of ScreenContent7.invoke for kind 0, as it stood there:
             case 0:
                 LibrarySearchViewModel librarySearchViewModel = (LibrarySearchViewModel) sourceValue;
@@ -216,4 +240,8 @@ public final class ScreenContent7Copies {
                 }
                 CompositionKey compositionKey2 = ComposerKeys.a;
                 return unit;
+            default:
+                throw new IllegalStateException("ScreenContent7Copies.invoke: kind " + i + " is not in this file");
+        }
+    }
 }

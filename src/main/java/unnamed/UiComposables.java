@@ -2198,4 +2198,15 @@ public abstract class UiComposables {
             recomposeScope.updateBlock = new AttachmentsRecompose(changed, 17, members, requests, onRefresh, resolvedViewModel);
         }
     }
+
+    // JC2
+    // The loading placeholders of the library search results (grid and list form) that ScreenContent7Copies (kind 0)
+    // shows. Their content is not in the checkout, so each shows one text naming itself, as UndescribedComposable does.
+    public static final void t(int changed, int defaults, Object composer, Object modifier) {
+        Ui.emitText(composer, "[UiComposables.t: not in the checkout]", null);
+    }
+
+    public static final void u(int changed, int defaults, Object composer, Object modifier) {
+        Ui.emitText(composer, "[UiComposables.u: not in the checkout]", null);
+    }
 }
