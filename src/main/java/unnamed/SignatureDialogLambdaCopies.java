@@ -1,15 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Kind 0 of SignatureDialogLambda (its constructor and its branch of invoke): the restart of
  * LayoutContentKt.layoutContent on ContentConfig, DisplayStyle and DisplayColors, declared nowhere.
  * Nothing constructs kind 0 (no construction of SignatureDialogLambda in src/main/java, stubs/src or
  * src/test), so they were moved unchanged out of SignatureDialogLambda with the imports only they
- * used; this file stays out of the build (build/excluded-sources.txt).
+ * used; this file compiles in the build since session 31 (README).
  */
 public abstract class SignatureDialogLambdaCopies {
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+    // Added so the moved constructor and case compile where they stand: the class they stood in, with its fields and
+    // its invoke around the case; a throw for the kind not here.
+    public static final class SignatureDialogLambda {
+    public int kind;
+    public Object owner;
+    public Object host;
+    public Object source;
+    public Object options;
+    public float firstSize;
+    public float secondSize;
+    public Object style;
+    public Object colors;
+    public Object state;
+    public int changed;
+    public int defaults;
 
     // The kind 0 constructor, as it stood:
     /**
@@ -32,6 +48,8 @@ import kotlin.Unit;
         this.defaults = defaults;
     }
 
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
     // Kind 0 of invoke, as it stood:
             case 0:
                 {
@@ -51,4 +69,9 @@ import kotlin.Unit;
                             this.secondSize, config, displayStyle, displayColors, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
+            default:
+                throw new IllegalStateException("SignatureDialogLambdaCopies.invoke: kind " + kind + " is not in this file");
+        }
+    }
+    }
 }
