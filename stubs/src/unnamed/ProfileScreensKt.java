@@ -51,4 +51,10 @@ public final class ProfileScreensKt {
     // J1b
     /** The lock snapshot records copy their values under (TimedSnapshot.copyFrom), as the runtime's snapshot collections share one. */
     public static final Object lock = new Object();
+
+    // JC2
+    /** The countdown separator ScreenLambdasCopies (kind 20) composes; its content is not in the checkout, so it shows one text naming itself. */
+    public static void CountdownSeparator(Object composer, int changed) {
+        Ui.emitText(composer, "[ProfileScreensKt.CountdownSeparator: not in the checkout]", null);
+    }
 }

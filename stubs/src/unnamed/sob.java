@@ -12,4 +12,10 @@ public final class sob {
     public static void v(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    // JC2
+    /** The view holder of a layout node made by an AndroidView (ScreenLambdasCopies kinds 12 to 18); the layout-node stand-in keeps no view, so it throws naming itself. */
+    public static ViewFactoryHolder G(fb5 node) {
+        throw new IllegalStateException("sob.G: not in the checkout");
+    }
 }
