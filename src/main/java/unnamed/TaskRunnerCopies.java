@@ -1,13 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import android.content.Context;
-import android.widget.Toast;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Pieces that stood in TaskRunner: kind 1 of invoke and the constructor that builds kind 4 (a comment-posting task and its launch, naming classes declared nowhere); nothing constructs TaskRunner at all.
@@ -16,17 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * moved unchanged out of TaskRunner; this file stays out of the build like the copies README lists.
  */
 public abstract class TaskRunnerCopies {
-    // Added so the moved pieces compile where they stand: the class they stood in, with the fields they read.
-    public static final class TaskRunner {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object fourth;
-    public final Object third;
-    public final Object fifth;
-    public final Object sixth;
-    private final Unit unit = Unit.INSTANCE;
-    private int changed;
     public TaskRunner(CoroutineScope scope, Context context, String str, ObservableValue state, TaskPayload payload, CommentAuthorInfo authorInfo) {
         // This constructor serves the default branch, which reads the message from fourth and the
         // state from third.
@@ -77,12 +59,8 @@ public abstract class TaskRunnerCopies {
                 }
                 return unit;
             }
-            default:
-                return invokeDefault();
         }
     }
-    private Object invokeDefault() {
-        switch (kind) {
     // The default branch of TaskRunner.invoke (kind 4, built only by the constructor above), as it stood there (K4):
             default: {
                 CoroutineScope scope = (CoroutineScope) first;
@@ -98,7 +76,4 @@ public abstract class TaskRunnerCopies {
                 Toast.makeText(context, message, 0).show();
                 return unit;
             }
-        }
-    }
-    }
 }
