@@ -96,4 +96,10 @@ public final class s18 {
         float y = Float.intBitsToFloat((int) offset);
         return x >= rect.getLeft() && x <= rect.getRight() && y >= rect.getTop() && y <= rect.getBottom();
     }
+
+    // JC2
+    /** A click modifier on an interaction source with two callbacks (CourseListLambdaCopies kind 0, the image pager); the checkout does not say which gesture takes the second, so it throws naming itself. */
+    public static UiModifierCompanion C(Object modifier, Object interactionSource, Object onClick, Object second, int mask) {
+        throw new IllegalStateException("s18.C: not in the checkout");
+    }
 }

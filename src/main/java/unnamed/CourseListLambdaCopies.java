@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import com.miberel.edu.R;
 import com.miberel.edu.core.model.course.Course;
 
 /**
@@ -9,10 +15,18 @@ import com.miberel.edu.core.model.course.Course;
  * kind 2; nothing calls the kind-10 constructor), moved unchanged out of CourseListLambda with that constructor
  * and drawCourseCard, which only kind 10 calls; they name classes or members declared nowhere. Kinds 0, 7
  * and 10: an image pager, a PDF vote content and a course card (kind 4, the own-profile route's content, went back to
- * CourseListLambda: ProfileContent kind 4 hands on to it). It stays out of the build
- * (build/excluded-sources.txt).
+ * CourseListLambda: ProfileContent kind 4 hands on to it). It compiles in the build since session 31
+ * (README).
  */
 public final class CourseListLambdaCopies {
+    // Added so the moved pieces compile where they stand: the class they stood in, with its fields and its invoke (the
+    // lines it runs before the switch) around the cases; a throw for kinds not here.
+    public static final class CourseListLambda {
+    public int kind;
+    public Object courseSource;
+    public Object onClick;
+    public Object categoryTitle;
+
     // The kind-10 constructor and drawCourseCard (kind 10), then the cases of CourseListLambda.invoke for kinds 0, 7, 10,
     // as they stood there:
     /**
@@ -134,6 +148,20 @@ public final class CourseListLambdaCopies {
         }
         return Unit.INSTANCE;
     }
+
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int kind = this.kind;
+        sj0 centerHorizontally = ll.o;
+        ly4 nodeFactory = fb5.T;
+        bv emptyValue = tn1.b;
+        int changedBit = 32;
+        boolean alwaysTrue = true;
+        Unit unit = Unit.INSTANCE;
+        boolean alwaysFalse = false;
+        Object categoryTitle = this.categoryTitle;
+        Object onClick = this.onClick;
+        Object courseSource = this.courseSource;
+        switch (kind) {
             case 0:
                 {
                     List images = (List) courseSource;
@@ -185,4 +213,9 @@ public final class CourseListLambdaCopies {
                 }
             case 10:
                 return this.drawCourseCard(p1, p2, p3, p4);
+            default:
+                throw new IllegalStateException("CourseListLambdaCopies.invoke: kind " + kind + " is not in this file");
+        }
+    }
+    }
 }
