@@ -15,4 +15,10 @@ public class ItemState {
     public TransitionPhase getLoadState() {
         throw new IllegalStateException("ItemState.getLoadState: not in the checkout");
     }
+
+    // JC2
+    /** As ItemsLoadStateCopies reads it: the state's loading info; not in the checkout. */
+    public LoadingInfo getLoadingInfo() {
+        throw new IllegalStateException("ItemState.getLoadingInfo: not in the checkout");
+    }
 }

@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.media3.exoplayer.LoadingInfo;
 
 /**
  * Library copies that stood in ItemsLoadState and that nothing calls (compose animation's shared-element state scans of visible items), moved here
- * unchanged. They need private or minified members of the served classes, so they stay out of the
- * build like the copies README lists.
+ * unchanged. They need private or minified members of the served classes (stand-ins now); the file compiles
+ * in the build since session 31 (README).
  */
 public abstract class ItemsLoadStateCopies {
+    // Added so the moved pieces compile where they stand: the visible items ItemsLoadState reads.
+    public abstract List getVisibleItems();
+
     public final boolean hasLoadingItem() {
         // Only visible items are scanned, and an empty list gives false.
         List visibleItems = getVisibleItems();
@@ -40,7 +42,10 @@ public abstract class ItemsLoadStateCopies {
     // constructor, as they stood there (ListenerCallback is declared nowhere):
     public final ListenerCallback backListener;
     public final ListenerCallback forwardListener;
+    // Added: the constructor the assignments stood in.
+    protected ItemsLoadStateCopies() {
         // The int argument tells the two listeners apart, 0 for back and 1 for forward.
         this.backListener = new ListenerCallback(this, 0);
         this.forwardListener = new ListenerCallback(this, 1);
+    }
 }
