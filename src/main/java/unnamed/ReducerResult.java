@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The result SelectorFunction2Copies (kind 10) gets from its callback and records by id in ReducerState.
+ */
+public interface ReducerResult {
+    int getId();
+}
