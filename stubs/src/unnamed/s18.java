@@ -102,4 +102,10 @@ public final class s18 {
     public static void w(Object groups, Object attachments, boolean loading, Object a3, Object a4, Object modifier, Object onNavigate, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[s18.w: not in the checkout]", null);
     }
+
+    // JC2
+    /** A click modifier on an interaction source with two callbacks (CourseListLambdaCopies kind 0, the image pager); the checkout does not say which gesture takes the second, so it throws naming itself. */
+    public static UiModifierCompanion C(Object modifier, Object interactionSource, Object onClick, Object second, int mask) {
+        throw new IllegalStateException("s18.C: not in the checkout");
+    }
 }

@@ -5,15 +5,25 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds of ScreenLambdas that nothing constructs or calls (kinds 0, 4, 5, 24 and 26 are built anywhere): compose-runtime's
  * composable body under a minified composer (1), compose-ui's layout-node setters for layout direction, blocks, modifier,
  * density, lifecycle and saved-state owner (12 to 18) and a countdown separator (20). Moved unchanged out of
- * ScreenLambdas.invoke; they name classes or members declared nowhere, so they stay out of the build like the copies
- * README lists.
+ * ScreenLambdas.invoke; they name classes or members declared nowhere (stand-ins now); the file compiles in the build
+ * since session 31 (README).
  */
 public abstract class ScreenLambdasCopies {
+    // Added so the moved kinds compile where they stand: ScreenLambdas' kind field and the lines its invoke runs before the switch.
+    public int kind;
+
+    public final Object invoke(Object obj, Object obj2) {
+        tj0 centerVertically = ll.l;
+        uj0 center = ll.f;
+        ly4 nodeFactory = fb5.T;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
     // The branches of ScreenLambdas.invoke for these kinds:
             case 1: {
                 c44 composer = (c44) obj;
@@ -111,4 +121,8 @@ public abstract class ScreenLambdasCopies {
                 ProfileScreensKt.CountdownSeparator(composer, cn7.Z(1));
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ScreenLambdasCopies.invoke: kind " + this.kind + " is not in this file");
+        }
+    }
 }
