@@ -111,4 +111,13 @@ public final class ColorFactory {
         };
         Ui.emitWithContent(composer, "button", modifier, onClick, content, null);
     }
+
+    // JC3
+    /** The input mode switcher's composable (InputModeSwitcherLambda's kind-1 restart calls it): its content is not in the checkout, so it shows one text naming itself. */
+    public static void b(String label, kotlin.jvm.functions.Function1 leadingContent, kotlin.jvm.functions.Function0 onSelectText, kotlin.jvm.functions.Function0 onSelectVoice,
+            boolean isEnabled, boolean isPrimary, kotlin.jvm.functions.Function0 trailingContent, com.miberel.edu.core.model.AiModelTier mode, kotlin.jvm.functions.Function0 onSelectAlt,
+            boolean isActive, kotlin.jvm.functions.Function0 inactiveContent, boolean isChecked, int index, kotlin.jvm.functions.Function0 onChangeA, kotlin.jvm.functions.Function0 onChangeB,
+            u86 modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[ColorFactory.b: not in the checkout]", modifier);
+    }
 }
