@@ -78,9 +78,9 @@ public final class MathUtils {
     }
 
     // J3b
-    /** value coerced into min..max, for ints (OrientedMeasurePolicy's measured size within its constraints). */
+    /** clamp under the short name OrientedMeasurePolicy calls (its measured size within its constraints). */
     public static int o(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
+        return clamp(value, min, max);
     }
 
     // J6b
