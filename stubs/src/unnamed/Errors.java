@@ -1,5 +1,5 @@
 // Stand-in: the require/error helper these callers use: fail joins its parts into the message of an IllegalArgumentException;
-// illegalState (kotlin's error()) throws an IllegalStateException with its message.
+// illegalState (kotlin's error()) hands on to StateErrors.fail, which throws an IllegalStateException with the message.
 package unnamed;
 
 public final class Errors {
@@ -23,7 +23,7 @@ public final class Errors {
     }
 
     public static Void illegalState(String message) {
-        throw new IllegalStateException(message);
+        return StateErrors.fail(message);
     }
 
     // J2b
