@@ -1,5 +1,5 @@
 // Stand-in: the read-only iterator protobuf's UnmodifiableLazyStringList hands out: it reads through the wrapped
-// iterator b and refuses removal. Its int is the decompiled kind; nothing reads it.
+// iterator b and refuses removal. Its int is the decompiled kind; nothing reads it. ReadOnlyStringList and ReadOnlyStringList2 both use it.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
 // Stand-in: the read-only list iterator protobuf's UnmodifiableLazyStringList hands out: it reads through the wrapped
-// list iterator b and refuses every change. Its int is the decompiled kind; nothing reads it.
+// list iterator b and refuses every change. Its int is the decompiled kind; nothing reads it. ReadOnlyStringList and ReadOnlyStringList2 both use it.
 package unnamed;
 
 import java.util.ListIterator;

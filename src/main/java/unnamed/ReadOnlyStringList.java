@@ -42,15 +42,15 @@ public final class ReadOnlyStringList extends AbstractList implements ReadOnlyLi
 
     @Override
     public final Iterator iterator() {
-        StringIterator iterator = new StringIterator(0);
-        iterator.delegate = this.source.iterator();
+        IteratorWrapper1 iterator = new IteratorWrapper1(0);
+        iterator.b = this.source.iterator();
         return iterator;
     }
 
     @Override
     public final ListIterator listIterator(int i) {
-        StringListIterator iterator = new StringListIterator(0);
-        iterator.delegate = this.source.listIterator(i);
+        ListIteratorWrapper1 iterator = new ListIteratorWrapper1(0);
+        iterator.b = this.source.listIterator(i);
         return iterator;
     }
 
