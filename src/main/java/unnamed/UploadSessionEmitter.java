@@ -19,9 +19,9 @@ import kotlin.text.StringsKt;
 public final class UploadSessionEmitter implements EventEmitter {
 
     public final int kind;
-    public final CloseableStore target;
+    public final androidx.lifecycle.ViewModel target;
 
-    public UploadSessionEmitter(CloseableStore store, int i) {
+    public UploadSessionEmitter(androidx.lifecycle.ViewModel store, int i) {
         this.kind = i;
         this.target = store;
     }
@@ -30,7 +30,7 @@ public final class UploadSessionEmitter implements EventEmitter {
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CloseableStore store = this.target;
+        androidx.lifecycle.ViewModel store = this.target;
         switch (kind) {
             case 0:
                 UserSession userSession = (UserSession) obj;
@@ -54,11 +54,11 @@ public final class UploadSessionEmitter implements EventEmitter {
                 // re-read and retry so that update is not lost.
                 while (true) {
                     Object value = uploadState.getValue();
-                    EncouragingState encouragingState = (EncouragingState) value;
+                    UploadUiState encouragingState = (UploadUiState) value;
                     UploadStatus status = uploadTask != null ? uploadTask.getStatus() : null;
                     // The busy flag is true only while the task is UPLOADING or QUEUED; a null
                     // task yields false.
-                    if (uploadState.compareAndSet(value, EncouragingState.copy$default(encouragingState, uploadTask, 0, status == UploadStatus.UPLOADING || (uploadTask != null ? uploadTask.getStatus() : null) == UploadStatus.QUEUED, 2))) {
+                    if (uploadState.compareAndSet(value, UploadUiState.copy$default(encouragingState, uploadTask, 0, status == UploadStatus.UPLOADING || (uploadTask != null ? uploadTask.getStatus() : null) == UploadStatus.QUEUED, 2))) {
                         return unit;
                     }
                 }

@@ -91,6 +91,9 @@ class VideoCommentsViewModel @Inject constructor(
     )
     val uiStateFlow: StateFlow<VideoDetailUiState> = mutableUiState.asStateFlow()
 
+    /** The same flow under the name the decompiled Java reads (UploadSessionEmitter). */
+    @JvmField val uiState: MutableStateFlow<VideoDetailUiState> = mutableUiState
+
     /** The player's sleep timer as last chosen in the settings sheet (the timer's job is commentsJob). */
     @JvmField val filterState = MutableStateFlow(SleepTimerOption.OFF)
 
@@ -718,5 +721,11 @@ class VideoCommentsViewModel @Inject constructor(
             e.printStackTrace()
             mutableUiState.update { it.copy(isLoadingAttachments = false) }
         }
+    }
+
+    companion object {
+        /** The decompiled Java's static form of loadVideoDetails (UploadSessionEmitter). */
+        @JvmStatic
+        fun loadVideoDetails(viewModel: VideoCommentsViewModel, videoId: String) = viewModel.loadVideoDetails(videoId)
     }
 }
