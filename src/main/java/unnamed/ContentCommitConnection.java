@@ -24,19 +24,19 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // contentHolder is null when inputContentInfo is null.
-        DelegateHolder contentHolder = inputContentInfo == null ? null : new DelegateHolder(new CourseSearchHelper(5, inputContentInfo));
-        ReceiveContentTarget target = (ReceiveContentTarget) this.callback.target;
+        DelegateHolder contentHolder = inputContentInfo == null ? null : new DelegateHolder(new CourseSearchHelper2(5, inputContentInfo));
+        android.view.View target = (android.view.View) this.callback.target;
         Bundle extras;
         // The read-URI grant flag requires requestPermission before the URI is read. If that
         // fails, the commit goes to the wrapped connection unchanged.
         if ((flags & 1) != 0) {
             try {
-                ((InputContentInfo) ((CourseSearchHelper) contentHolder.delegate).value).requestPermission();
+                ((InputContentInfo) ((CourseSearchHelper2) contentHolder.delegate).value).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return super.commitContent(inputContentInfo, flags, opts);
             }
-            InputContentInfo inputContentInfo2 = (InputContentInfo) ((CourseSearchHelper) contentHolder.delegate).value;
+            InputContentInfo inputContentInfo2 = (InputContentInfo) ((CourseSearchHelper2) contentHolder.delegate).value;
             if (opts == null) {
                 extras = new Bundle();
             } else {
@@ -47,11 +47,11 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         } else {
             extras = opts;
         }
-        InputContentInfo inputContentInfo3 = (InputContentInfo) ((CourseSearchHelper) contentHolder.delegate).value;
+        InputContentInfo inputContentInfo3 = (InputContentInfo) ((CourseSearchHelper2) contentHolder.delegate).value;
         ClipData clipData = new ClipData(inputContentInfo3.getDescription(), new ClipData.Item(inputContentInfo3.getContentUri()));
         ContentInfoBuilder builder;
         if (Build.VERSION.SDK_INT >= 31) {
-            builder = new CourseDownloadStore(clipData, 2);
+            builder = new CourseDownloadStore2(clipData, 2);
         } else {
             ContentInfoBuilderCompat compatBuilder = new ContentInfoBuilderCompat();
             builder = compatBuilder;
