@@ -92,14 +92,14 @@ public final class SheetHelper {
          switch (type) {
             case 0:
                BottomSheetBehavior bottomSheet = (BottomSheetBehavior)this.target;
-               Reference bottomReference = bottomSheet.I0;
+               Reference bottomReference = com.google.android.material.bottomsheet.BottomSheetInternals.viewRef(bottomSheet);
                if (bottomReference != null && bottomReference.get() != null) {
                   this.offset = newOffset;
                   if (this.scheduled) {
                      break label19;
                   }
 
-                  ((View)bottomSheet.I0.get()).postOnAnimation((DelayedRunnable)callback);
+                  ((View)com.google.android.material.bottomsheet.BottomSheetInternals.viewRef(bottomSheet).get()).postOnAnimation((DelayedRunnable)callback);
                } else {
                   break label19;
                }
@@ -107,14 +107,14 @@ public final class SheetHelper {
             // Every type other than 0 uses this branch, so the target must be a SideSheetBehavior.
             default:
                SideSheetBehavior sideSheet = (SideSheetBehavior)this.target;
-               Reference sideReference = sideSheet.Z;
+               Reference sideReference = com.google.android.material.sidesheet.SideSheetInternals.viewRef(sideSheet);
                if (sideReference != null && sideReference.get() != null) {
                   this.offset = newOffset;
                   if (this.scheduled) {
                      break label19;
                   }
 
-                  ((View)sideSheet.Z.get()).postOnAnimation((SlideRunnable)callback);
+                  ((View)com.google.android.material.sidesheet.SideSheetInternals.viewRef(sideSheet).get()).postOnAnimation((SlideRunnable)callback);
                } else {
                   break label19;
                }
