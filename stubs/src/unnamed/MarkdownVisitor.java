@@ -1,5 +1,6 @@
 // Stand-in: markwon's MarkwonVisitor as the first commit's markwon copies call it: a commonmark visitor that writes
-// into a TextBuilder (builder) and sets spans from a start index to the current end.
+// into a TextBuilder (builder) and sets spans from a start index to the current end; context is the configuration
+// (a NodeContext) the handlers build their spans with.
 package unnamed;
 
 import org.commonmark.node.AbstractVisitor;
@@ -7,9 +8,38 @@ import org.commonmark.node.Node;
 
 public class MarkdownVisitor extends AbstractVisitor {
     public final Object builder;
+    public final Object context;
 
-    public MarkdownVisitor(TextBuilder builder) {
+    public MarkdownVisitor(TextBuilder builder, Object context) {
         this.builder = builder;
+        this.context = context;
+    }
+
+    /** The index the next written text starts at (length). */
+    public int nextIndex() {
+        return length();
+    }
+
+    /** Same as setSpans under the name TextNodeHandler calls. */
+    public void insertSpan(int start, Object span) {
+        setSpans(start, span);
+    }
+
+    /** Starts a block: the text goes on to a new line unless it is empty or already ends in one. */
+    public void pushTextContext() {
+        TextBuilder textBuilder = (TextBuilder) builder;
+        int length = textBuilder.length();
+        if (length > 0 && textBuilder.text.charAt(length - 1) != '\n') {
+            textBuilder.append('\n');
+        }
+    }
+
+    /** Ends a block: when another node follows, the text ends its line and leaves an empty line. */
+    public void finishNode(Node node) {
+        if (node.getNext() != null) {
+            pushTextContext();
+            ((TextBuilder) builder).append('\n');
+        }
     }
 
     /** The length of the text written so far. */
