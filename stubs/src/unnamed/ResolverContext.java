@@ -8,4 +8,23 @@ public class ResolverContext {
     public Object deferredAnnotations;
     /** The components (a ContextOwner) as TypeNullabilityResolver reads them. */
     public Object owner;
+
+    // L2
+    /** As kotlin-reflect's NotFoundClasses (ClassLookupFunction): the module (a TypeContext) its package fragments belong to. */
+    public Object context;
+    /** The package fragments by package name (a LookupFunction over ClassLookupFunction kind 0). */
+    public Object classLookup;
+    /** The storage manager (a StorageHandle) each missing class is built with. */
+    public Object storage;
+    private LookupFunction classRequests;
+
+    /** The missing class for classId with its and its outer classes' type parameter counts, built once per request. */
+    public ClassDescriptorRef resolveClass(ClassIdentifier classId, java.util.List parameterCounts) {
+        synchronized (this) {
+            if (classRequests == null) {
+                classRequests = new LookupFunction(new ClassLookupFunction(this, 1));
+            }
+        }
+        return (ClassDescriptorRef) classRequests.invoke(new ClassRequest(classId, parameterCounts));
+    }
 }
