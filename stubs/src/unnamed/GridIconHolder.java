@@ -68,4 +68,10 @@ public abstract class GridIconHolder {
         ScaffoldLayout.scaffold(null, topBar, bottomBar, snackbar, fab, fabPosition, 16L, 16L, contentWindowInsets, content,
                 composer, changed, 0);
     }
+
+    // L2
+    /** Equality of two packed longs (Kotlin's inline-class equals, as BlockTypes compares packed insets). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }
