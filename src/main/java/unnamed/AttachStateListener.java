@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.miberel.edu.R;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
+import com.google.android.material.behavior.ScrollBehaviorInternals;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
@@ -134,11 +135,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             case 4:
                 // Removal only runs when both the listener and the manager are present.
                 HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) object;
-                if (com.miberel.edu.R != null) {
-                    AccessibilityManager bottomManager = hideBottomViewOnScrollBehavior.Q;
+                if (ScrollBehaviorInternals.touchExplorationListener(hideBottomViewOnScrollBehavior) != null) {
+                    AccessibilityManager bottomManager = ScrollBehaviorInternals.accessibilityManager(hideBottomViewOnScrollBehavior);
                     if (bottomManager != null) {
-                        bottomManager.removeTouchExplorationStateChangeListener(com.miberel.edu.R);
-                        com.miberel.edu.R = null;
+                        bottomManager.removeTouchExplorationStateChangeListener(ScrollBehaviorInternals.touchExplorationListener(hideBottomViewOnScrollBehavior));
+                        ScrollBehaviorInternals.clearTouchExplorationListener(hideBottomViewOnScrollBehavior);
                         return;
                     }
                     return;
@@ -146,14 +147,14 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 5:
                 HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) object;
-                TouchExplorationListener touchExplorationListener = hideViewOnScrollBehavior.M;
+                AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener = ScrollBehaviorInternals.touchExplorationListener(hideViewOnScrollBehavior);
                 if (touchExplorationListener != null) {
-                    AccessibilityManager viewManager = hideViewOnScrollBehavior.L;
+                    AccessibilityManager viewManager = ScrollBehaviorInternals.accessibilityManager(hideViewOnScrollBehavior);
                     if (viewManager != null) {
                         viewManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
                         // Clearing the field after removal keeps a second detach from removing it
                         // again.
-                        hideViewOnScrollBehavior.M = null;
+                        ScrollBehaviorInternals.clearTouchExplorationListener(hideViewOnScrollBehavior);
                         return;
                     }
                     return;
