@@ -39,4 +39,10 @@ public final class e8 {
     public static VectorIcon s() {
         return wi4.named("Books");
     }
+
+    // L2
+    /** handleCoroutineException (served kotlinx.coroutines): the context's exception handler, else the thread's. */
+    public static void y(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

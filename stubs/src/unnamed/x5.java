@@ -85,4 +85,11 @@ public final class x5 {
         }
         return n;
     }
+
+    // L2
+    /** updateUndispatchedCompletion (served kotlinx.coroutines): the undispatched coroutine to restore the context through, or null. */
+    public static j2b R(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new j2b(coroutine);
+    }
 }

@@ -60,4 +60,8 @@ public final class xr0 {
     public static void g(Object book, Object modifier, Object a2, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[xr0.g: not in the checkout]", null);
     }
+
+    // L2
+    /** The marker J returns when the context has no thread-context elements (served kotlinx.coroutines' NO_THREAD_ELEMENTS). */
+    public static final Object O = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 }

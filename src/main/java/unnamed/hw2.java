@@ -25,14 +25,14 @@ public abstract class hw2 extends zca {
      * A ck1 state carries its Throwable in a; anything else counts as success.
      */
     public Throwable d(Object state) {
-        ck1 failure;
-        if (state instanceof ck1) {
-            failure = (ck1) state;
+        kotlinx.coroutines.CompletedExceptionally failure;
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            failure = (kotlinx.coroutines.CompletedExceptionally) state;
         } else {
             failure = null;
         }
         if (failure != null) {
-            return failure.a;
+            return failure.cause;
         }
         return null;
     }
@@ -55,7 +55,7 @@ public abstract class hw2 extends zca {
         try {
             // keeps the ew2 handler below reachable for the compiler
             if (false) {
-                throw (ew2) null;
+                throw (kotlinx.coroutines.DispatchException) null;
             }
             Continuation delegate = c();
             delegate.getClass();
@@ -66,8 +66,8 @@ public abstract class hw2 extends zca {
             // The thread context is swapped here and must be restored on every exit below, normal
             // or thrown.
             Object oldValue = xr0.J(context, threadState);
-            ve noThreadElements = xr0.O;
-            lx4 job = null;
+            Object noThreadElements = xr0.O;
+            kotlinx.coroutines.Job job = null;
             j2b undispatched;
             // undispatched is created only when xr0.J returned something other than the xr0.O
             // marker.
@@ -84,13 +84,13 @@ public abstract class hw2 extends zca {
                     int mode = this.c;
                     // Only modes 1 and 2 check the job, and only when h() did not fail.
                     if (mode == 1 || mode == 2) {
-                        job = (lx4) currentContext.get(uk2.z);
+                        job = (kotlinx.coroutines.Job) currentContext.get(uk2.z);
                     }
                 }
                 // An inactive job takes precedence: the continuation resumes with the job's
                 // cancellation even though a result is ready.
                 if (job != null && !job.isActive()) {
-                    CancellationException cancellation = job.x();
+                    CancellationException cancellation = job.getCancellationException();
                     b(cancellation);
                     continuation.resumeWith(ResultKt.createFailure(cancellation));
                 } else if (exception != null) {
@@ -110,9 +110,9 @@ public abstract class hw2 extends zca {
                 xr0.G(context, oldValue);
                 return;
             }
-        } catch (ew2 dispatchException) {
+        } catch (kotlinx.coroutines.DispatchException dispatchException) {
             // ew2 carries its cause in a, which is reported instead of being wrapped by f.
-            e8.y(c().getContext(), dispatchException.a);
+            e8.y(c().getContext(), dispatchException.getCause());
         } catch (Throwable fatal) {
             f(fatal);
         }
