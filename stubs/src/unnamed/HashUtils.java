@@ -236,4 +236,12 @@ public final class HashUtils {
     public static String appendValue(StringBuilder sb, boolean value, char end) {
         return finishString(sb, value, end);
     }
+
+    // L2
+    /** builder + text + last, as a string (SwitchLambda4 kind 21's "position N: 'text'"). */
+    public static String appendAndClose(StringBuilder builder, String text, char last) {
+        builder.append(text);
+        builder.append(last);
+        return builder.toString();
+    }
 }

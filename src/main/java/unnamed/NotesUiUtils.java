@@ -1994,4 +1994,10 @@ public abstract class NotesUiUtils {
     public static final void statusBadge(Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[NotesUiUtils.statusBadge: not in the checkout]", null);
     }
+
+    // L2
+    /** tween(durationMillis, delayMillis, easing) under the name SwitchLambda4 calls, with the same defaults bits. */
+    public static pxa durationSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

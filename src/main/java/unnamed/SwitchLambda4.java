@@ -215,7 +215,7 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                             break;
                         }
                         obj2 = iterator.next();
-                        if (((LoadEntry) obj2).kind == LoadKind.REFRESH) {
+                        if (((LoadEntry) obj2).kind == androidx.paging.LoadType.REFRESH) {
                             break;
                         }
                     }

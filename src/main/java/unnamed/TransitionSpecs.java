@@ -17,4 +17,21 @@ public final class TransitionSpecs implements Function1 {
     public final Object invoke(Object p0) {
         throw new IllegalStateException("TransitionSpecs kind " + this.kind + ": its action is not in the checkout");
     }
+
+    // L2
+    /**
+     * SwitchLambda4 kind 0's result for any key set: no transition (EnterTransition.None). JUDGEMENT: the name says
+     * empty, nothing else in the checkout says which empty value.
+     */
+    public static final EnterTransition EMPTY = EnterTransition.None;
+
+    /** fadeIn(spec) with its defaults bits (SwitchLambda4 kind 18). */
+    public static EnterTransition transitionIn(Object spec, int defaults) {
+        return Transitions.fadeIn(spec, defaults);
+    }
+
+    /** fadeOut(spec) with its defaults bits (SwitchLambda4 kind 19). */
+    public static ExitTransition transitionOut(Object spec, int defaults) {
+        return Transitions.fadeOut(spec, defaults);
+    }
 }

@@ -852,4 +852,10 @@ public abstract class UiHelpersKt {
     public static final CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    // L2
+    /** kotlinx-datetime's optional(ifZero, format) under the name SwitchLambda4 calls (dispatchText). */
+    public static final void appendOptional(DateTimeFormatBuilder appender, String text, Function1 callback) {
+        dispatchText(appender, text, callback);
+    }
 }
