@@ -66,7 +66,45 @@ class ItemPlacementCallback(
 )
 
 /** A measured lazy-layout item. */
-class MeasuredItem
+class MeasuredItem() : MapEntry {
+    // L2
+    @JvmField var index: Int = 0
+    @JvmField var key: Any? = null
+    @JvmField var mainAxisSize: Int = 0
+    @JvmField var lane: Int = 0
+    @JvmField var layoutDirection: androidx.compose.ui.unit.LayoutDirection? = null
+    @JvmField var spacing: Int = 0
+    @JvmField var top: Int = 0
+    @JvmField var placeables: List<*>? = null
+    @JvmField var offset: Long = 0L
+    @JvmField var contentType: Any? = null
+    @JvmField var animator: PlacementAnimator? = null
+    @JvmField var constraints: Long = 0L
+    @JvmField var crossAxisSize: Int = 0
+    @JvmField var contentPadding: Int = 0
+
+    /** As FixedLayoutMeasure.measureChild builds it: the item's index, key and size, its lane and placement values, its measured placeables. */
+    constructor(
+        index: Int, key: Any?, mainAxisSize: Int, lane: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection?,
+        spacing: Int, top: Int, placeables: List<*>?, offset: Long, contentType: Any?, animator: PlacementAnimator?,
+        constraints: Long, crossAxisSize: Int, contentPadding: Int,
+    ) : this() {
+        this.index = index
+        this.key = key
+        this.mainAxisSize = mainAxisSize
+        this.lane = lane
+        this.layoutDirection = layoutDirection
+        this.spacing = spacing
+        this.top = top
+        this.placeables = placeables
+        this.offset = offset
+        this.contentType = contentType
+        this.animator = animator
+        this.constraints = constraints
+        this.crossAxisSize = crossAxisSize
+        this.contentPadding = contentPadding
+    }
+}
 
 /** The items' keys at one time. */
 class ItemsSnapshot(@JvmField val itemKeys: Any?)

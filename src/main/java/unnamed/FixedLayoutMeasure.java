@@ -6,7 +6,7 @@ import java.util.List;
  * Measures list children for one lane, passing the fixed values w, top and offset and the policy's
  * animator to every item.
  */
-public final class FixedLayoutMeasure extends BaseHolder {
+public final class FixedLayoutMeasure extends BaseHolder2 {
 
     public final MeasureContext scope;
 
@@ -53,7 +53,7 @@ public final class FixedLayoutMeasure extends BaseHolder {
             }
             height = ConstraintsHolder.maxHeight(constraints);
         }
-        LayoutDir layoutDirection = this.scope.layoutScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.scope.layoutScope.getLayoutDirection();
         PlacementAnimator animator = this.policy.animator;
         int top = this.top;
         long offset = this.offset;
