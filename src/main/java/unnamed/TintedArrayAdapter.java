@@ -16,12 +16,12 @@ import com.google.android.material.focus.FocusRingDrawable;
 public final class TintedArrayAdapter extends ArrayAdapter {
     public ColorStateList tintList;
     public ColorStateList rippleList;
-    public final MaterialAutoCompleteTextView host;
+    public final TintedAutoCompleteTextView host;
 
     /**
      * The colors are computed once here. Call updateColors again after host.l or host.m changes.
      */
-    public TintedArrayAdapter(MaterialAutoCompleteTextView host, Context context, int resource, String[] items) {
+    public TintedArrayAdapter(TintedAutoCompleteTextView host, Context context, int resource, String[] items) {
         super(context, resource, items);
         this.host = host;
         updateColors();
@@ -29,7 +29,7 @@ public final class TintedArrayAdapter extends ArrayAdapter {
 
     // Builds the ripple colors from the pressed state and the tint for selected and hovered items
     public final void updateColors() {
-        MaterialAutoCompleteTextView host = this.host;
+        TintedAutoCompleteTextView host = this.host;
         ColorStateList pressedSource = host.m;
         ColorStateList tint = null;
         ColorStateList ripple;
@@ -73,7 +73,7 @@ public final class TintedArrayAdapter extends ArrayAdapter {
         View view = super.getView(position, convertView, parent);
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
-            MaterialAutoCompleteTextView host = this.host;
+            TintedAutoCompleteTextView host = this.host;
             // Only the row whose text equals the host's current text gets a background. Every
             // other row gets a null background, which also clears a recycled view.
             boolean contentEquals = host.getText().toString().contentEquals(textView.getText());
@@ -84,10 +84,10 @@ public final class TintedArrayAdapter extends ArrayAdapter {
                 if (rippleList != null) {
                     background.setTintList(tintList);
                     RippleDrawable rippleDrawable = new RippleDrawable(rippleList, background, null);
-                    FocusRingDrawable focusRing = FocusRingDrawable.e(getContext(), rippleDrawable, null);
+                    FocusRingDrawable focusRing = FocusRingDrawable.layer(getContext(), rippleDrawable, null);
                     if (focusRing != null) {
                         int[] focusState = host.g;
-                        focusRing.o.x = focusState;
+                        focusRing.setFocusRingStateSet(focusState);
                     }
                     background = rippleDrawable;
                 }
