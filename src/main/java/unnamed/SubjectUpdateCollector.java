@@ -44,7 +44,7 @@ public final class SubjectUpdateCollector extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         FlowProducerScope flowProducerScope = (FlowProducerScope) this.scope;
         ProducerCompanion.Companion.getClass();
-        RetryPolicy retryPolicy = flowProducerScope.retryPolicy;
+        RetryPolicy3 retryPolicy = flowProducerScope.retryPolicy;
         retryPolicy.scheduleUpdate(retryPolicy.queue, this.subjectId, 1);
         return Unit.INSTANCE;
     }
