@@ -53,28 +53,28 @@ public final class InsertBlockAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                callback.invoke(DividerBlock.INSTANCE);
+                callback.invoke(DividerBlock3.INSTANCE);
                 Function1 callback6 = this.$onBlockTypeSelected;
                 if (callback6 != null) {
                     callback6.invoke("divider");
                 }
                 return Unit.INSTANCE;
             case 4:
-                callback.invoke(TableBlock.INSTANCE);
+                callback.invoke(TableBlock2.INSTANCE);
                 Function1 callback7 = this.$onBlockTypeSelected;
                 if (callback7 != null) {
                     callback7.invoke("table");
                 }
                 return Unit.INSTANCE;
             case 5:
-                callback.invoke(TextBlock.INSTANCE);
+                callback.invoke(TextBlock2.INSTANCE);
                 Function1 callback8 = this.$onBlockTypeSelected;
                 if (callback8 != null) {
                     callback8.invoke("text");
                 }
                 return Unit.INSTANCE;
             case 6:
-                callback.invoke(LinkBlock.INSTANCE);
+                callback.invoke(LinkBlock2.INSTANCE);
                 Function1 callback9 = this.$onBlockTypeSelected;
                 if (callback9 != null) {
                     callback9.invoke("link");
@@ -95,7 +95,7 @@ public final class InsertBlockAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                callback.invoke(BulletListBlock.INSTANCE);
+                callback.invoke(BulletListBlock2.INSTANCE);
                 Function1 callback12 = this.$onBlockTypeSelected;
                 if (callback12 != null) {
                     // Multi-word keys use underscores: bullet_list, ordered_list, image_gallery,
@@ -111,7 +111,7 @@ public final class InsertBlockAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                callback.invoke(ChecklistBlock.INSTANCE);
+                callback.invoke(ChecklistBlock2.INSTANCE);
                 Function1 callback14 = this.$onBlockTypeSelected;
                 if (callback14 != null) {
                     callback14.invoke("checklist");
@@ -139,7 +139,7 @@ public final class InsertBlockAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                callback.invoke(VideoBlock.INSTANCE);
+                callback.invoke(VideoBlock2.INSTANCE);
                 Function1 callback18 = this.$onBlockTypeSelected;
                 if (callback18 != null) {
                     callback18.invoke("video");
