@@ -1,4 +1,4 @@
-// Stand-in for a merged minified Runnable under the short name and kind argument its callers use. Kind 20 (ScheduledRunnable2, TimedRunnableTask) is RxJava's SchedulerWhen.OnCompletedAction: it runs the action and then, even when the action throws, completes the observer. Other callers make other kinds (SubscribeOnSource kind 11); they are not served here yet. Kind 3, the three-argument form (MultiRoleHolder.L), is core's CallbackWrapper$1: it hands the retrieved typeface to the font request callback.
+// Stand-in for a merged minified Runnable under the short name and kind argument its callers use. Kind 20 (ScheduledRunnable2, TimedRunnableTask) is RxJava's SchedulerWhen.OnCompletedAction: it runs the action and then, even when the action throws, completes the observer. Kind 11 (SubscribeOnSource) is ObservableSubscribeOn.SubscribeTask: it subscribes the parent to the upstream. Kind 3, the three-argument form (MultiRoleHolder.L), is core's CallbackWrapper$1: it hands the retrieved typeface to the font request callback.
 package unnamed;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
@@ -42,8 +42,23 @@ public final class u34 implements Runnable {
             case 3:
                 fontCallback.onTypefaceRetrieved(typeface);
                 return;
+            case 11:
+                action.run();
+                return;
             default:
                 throw new IllegalStateException("u34 kind " + kind + " is not served by this stand-in");
         }
+    }
+
+    // L5
+    // Kind 11 is RxJava's ObservableSubscribeOn.SubscribeTask: on the scheduler's thread it
+    // subscribes the parent observer to SubscribeOnSource's upstream.
+    public u34(SubscribeOnSource source, jv6 parent, boolean flag, int kind) {
+        this.action = () -> source.a.e(parent);
+        this.completion = null;
+        this.flag = flag;
+        this.kind = kind;
+        this.fontCallback = null;
+        this.typeface = null;
     }
 }
