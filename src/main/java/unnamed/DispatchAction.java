@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DispatchAction implements Function1 {
     public final int kind;
-    public final DragObserver target;
+    public final DragObserver2 target;
 
-    public DispatchAction(DragObserver dragObserver, int i) {
+    public DispatchAction(DragObserver2 dragObserver, int i) {
         this.kind = i;
         this.target = dragObserver;
     }
@@ -19,21 +19,21 @@ public final class DispatchAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        DragObserver dragObserver = this.target;
+        DragObserver2 dragObserver = this.target;
         switch (this.kind) {
             case 0:
-                long j = ((DurationMillis) obj).a;
+                long j = ((DurationMillis) obj).value;
                 SelectionMode.Companion.getClass();
                 dragObserver.b(j, SelectionAdjustments.b);
                 return unit;
             case 1:
-                TimeSample sample = (TimeSample) obj;
+                dn7 sample = (dn7) obj;
                 dragObserver.e(PositionUtils.R(sample, false));
                 // a() on the sample runs only after its position has reached the observer.
                 sample.a();
                 return unit;
             default:
-                TimeSample sample2 = (TimeSample) obj;
+                dn7 sample2 = (dn7) obj;
                 dragObserver.e(PositionUtils.R(sample2, false));
                 sample2.a();
                 return unit;
