@@ -19,7 +19,7 @@ import androidx.sqlite.SQLiteConnection;
  * One mapper shared by many call sites. The index fixed at construction picks which conversion
  * invoke applies to its argument.
  */
-public final class MultiDispatch implements ValueMapper {
+public final class MultiDispatch implements ValueMapper2 {
     public final int index;
 
     public MultiDispatch(int i) {
@@ -75,14 +75,14 @@ public final class MultiDispatch implements ValueMapper {
                     return (Long) obj;
                 case 19: {
                     Document2 document = (Document2) obj;
-                    DocumentDefaults.Companion.getClass();
-                    DocumentEditor.apply(document, 0);
+                    an8.Companion.getClass();
+                    KeyHolder2.setType(document, 0);
                     return unit;
                 }
                 case 20: {
                     Document2 document = (Document2) obj;
-                    DocumentDefaults.Companion.getClass();
-                    DocumentEditor.apply(document, 0);
+                    an8.Companion.getClass();
+                    KeyHolder2.setType(document, 0);
                     return unit;
                 }
                 case 21: {
@@ -126,9 +126,9 @@ public final class MultiDispatch implements ValueMapper {
                     // String.valueOf turns null into the text "null".
                     return String.valueOf(obj);
                 case 24:
-                    return CaseInsensitiveMap.a((Map.Entry) obj);
+                    return CaseInsensitiveEntries.a((Map.Entry) obj);
                 case 25:
-                    return CaseInsensitiveMap.c((Map.Entry) obj);
+                    return CaseInsensitiveEntries.c((Map.Entry) obj);
                 case 26:
                     return ((CaseInsensitiveString) obj).getContent();
                 case 27:
@@ -141,7 +141,7 @@ public final class MultiDispatch implements ValueMapper {
                 default: {
                     // Indices above 28 land here. The entry is deactivated, its coordinator is
                     // refreshed, and the result is always false.
-                    SemanticsEntry semanticsEntry = (SemanticsEntry) ((TreeNode) obj);
+                    SemanticsEntry semanticsEntry = (SemanticsEntry) obj;
                     semanticsEntry.isActive = false;
                     NodeUtils.requireNodeCoordinator(semanticsEntry).refresh();
                     return Boolean.FALSE;
