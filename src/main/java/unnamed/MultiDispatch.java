@@ -75,14 +75,14 @@ public final class MultiDispatch implements ValueMapper2 {
                     return (Long) obj;
                 case 19: {
                     Document2 document = (Document2) obj;
-                    an8.Companion.getClass();
-                    KeyHolder2.setType(document, 0);
+                    DocumentDefaults.Companion.getClass();
+                    DocumentEditor.apply(document, 0);
                     return unit;
                 }
                 case 20: {
                     Document2 document = (Document2) obj;
-                    an8.Companion.getClass();
-                    KeyHolder2.setType(document, 0);
+                    DocumentDefaults.Companion.getClass();
+                    DocumentEditor.apply(document, 0);
                     return unit;
                 }
                 case 21: {
