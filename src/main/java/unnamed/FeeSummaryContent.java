@@ -43,7 +43,7 @@ public final class FeeSummaryContent implements Function2 {
      * Variant 1, which holds the chip list, state, theme, view model and formatter. The amounts
      * are plain longs.
      */
-    public FeeSummaryContent(List list, MutableState mutableState, ChatTheme chatTheme, TransferViewModel transferViewModel, NumberFormat numberFormat, long amount, long feeAmount, long netAmount) {
+    public FeeSummaryContent(List list, MutableState mutableState, ChatTheme chatTheme, WalletViewModel transferViewModel, NumberFormat numberFormat, long amount, long feeAmount, long netAmount) {
         this.variant = 1;
         this.payload = list;
         this.style = mutableState;
@@ -77,7 +77,7 @@ public final class FeeSummaryContent implements Function2 {
                 List list = (List) this.payload;
                 MutableState mutableState = (MutableState) this.style;
                 ChatTheme theme = (ChatTheme) this.callback;
-                TransferViewModel viewModel = (TransferViewModel) this.colorArg;
+                WalletViewModel viewModel = (WalletViewModel) this.colorArg;
                 NumberFormat format = (NumberFormat) this.formatter;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -161,9 +161,9 @@ public final class FeeSummaryContent implements Function2 {
                     FieldWriter.setCompositeHash(hashCode1, composerImpl, setCompositeHash, composerImpl);
                     ComposeUpdater.set(composerImpl, setModifier, summaryMaterialized);
                     Modifier2 feeRowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    EmptyComposerMarker arrangement = IconSizeDefaults.center;
+                    LayoutValueImpl arrangement = IconSizeDefaults.center;
                     VerticalAlignment centerVertically = ColorScheme2.centerVertically;
-                    RowMeasurePolicy feeRowPolicy = RowPolicies.row(arrangement, centerVertically, composerImpl, 54);
+                    wo8 feeRowPolicy = RowPolicies.row(arrangement, centerVertically, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeNode2 localMap2 = composerImpl.currentCompositionLocalMap();
                     Modifier2 feeRowMaterialized = ModifierBuilder.materialize(composerImpl, feeRowModifier);
@@ -180,7 +180,7 @@ public final class FeeSummaryContent implements Function2 {
                     // feeAmount and netAmount are shown as passed in; neither is computed here
                     // from amount.
                     String feeLabel = StringResources.stringResource(composerImpl, R.string.transfer_fee_2_percent_label);
-                    CompositionLocal2 localTheme = ThemeLocals.localTheme;
+                    LocalKeyImpl localTheme = ThemeLocals.localTheme;
                     TextStyle2 feeLabelStyle = ((AppTheme) composerImpl.consume(localTheme)).typography.label;
                     ProgressText.text(feeLabel, null, theme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composerImpl, 0, 0, 131066);
                     long amount = this.amount;
@@ -212,7 +212,7 @@ public final class FeeSummaryContent implements Function2 {
                     if (amount > 0L) {
                         composerImpl.startReplaceGroup(-552995298);
                         Modifier2 netRowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        RowMeasurePolicy netRowPolicy = RowPolicies.row(arrangement, centerVertically, composerImpl, 54);
+                        wo8 netRowPolicy = RowPolicies.row(arrangement, centerVertically, composerImpl, 54);
                         int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeNode2 localMap3 = composerImpl.currentCompositionLocalMap();
                         Modifier2 netRowMaterialized = ModifierBuilder.materialize(composerImpl, netRowModifier);
