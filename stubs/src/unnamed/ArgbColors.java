@@ -52,4 +52,10 @@ public final class ArgbColors extends Color2 {
     public static UiModifierCompanion A(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    // L5
+    /** Modifier.clip(shape) under the name LeaderboardItem calls (ColorFactory.clipTo). */
+    public static UiModifierCompanion clipTo(Object modifier, Object shape) {
+        return ColorFactory.clipTo(modifier, shape);
+    }
 }

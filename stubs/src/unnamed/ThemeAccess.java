@@ -8,4 +8,10 @@ public class ThemeAccess extends AppTheme {
     public ThemeAccess(AppColors colors, Typography typography, Shapes shapes) {
         super(colors, typography, shapes);
     }
+
+    // L5
+    /** The letter-avatar painter of a name (AppUiUtils.createLetterAvatar) as LeaderboardItem's image placeholders. */
+    public static PlaceholderImage placeholderPainter(String name, Object composer) {
+        return new PlaceholderImage(AppUiUtils.createLetterAvatar(name, composer));
+    }
 }

@@ -2528,4 +2528,20 @@ public abstract class ComposeHelpers {
     public static BorderStroke stroke(float width, long color) {
         return BorderStrokes.createBorderStroke(width, color);
     }
+
+    // L5
+    /** materializeModifier under the name LeaderboardItem calls (the chain is the data, as j1.v0). */
+    public static UiModifierCompanion materialize(Object composer, Object modifier) {
+        return j1.v0(composer, modifier);
+    }
+
+    /** The profile shape of a stored shape name, as j1.q0 resolves it. */
+    public static LayoutValueImpl shapeFor(String name, Object composer, int changed) {
+        return j1.q0(name, composer, changed);
+    }
+
+    /** The icon of a stored status value, as j1.r0 resolves it (null when the status has none). */
+    public static wi4 statusIcon(String status) {
+        return j1.r0(status);
+    }
 }

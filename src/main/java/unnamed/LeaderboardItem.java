@@ -59,7 +59,7 @@ public final class LeaderboardItem implements Function2 {
         final int n = n3 & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) innerComposer;
         if (composerImpl.shouldExecute(n, changed)) {
-            DefaultKey defaults = ComposeDefaults.defaultKey;
+            CompositionKey defaults = ComposeDefaults.defaultKey;
             ModifierCompanion companion = Modifier2.Companion;
             Modifier2 rowModifier = PaddingModifiers.padding(Modifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(14.0F, true, new SpacedAlignment(9));
@@ -96,7 +96,7 @@ public final class LeaderboardItem implements Function2 {
             // Rank badge
             Modifier2 rankModifier = Modifiers.fixedSize(companion, 32.0F);
             BoxAlignment center = Alignments.center;
-            MeasureRule rankPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            wo8 rankPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int rankHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalMap rankLocals = composerImpl.currentLocalMap();
             Modifier2 rankMaterialized = ComposeHelpers.materialize(composerImpl, rankModifier);
@@ -149,10 +149,10 @@ public final class LeaderboardItem implements Function2 {
             composerImpl.endGroup(true);
 
             // Avatar
-            ClipShape avatarClip = ComposeHelpers.shapeFor(this.leaderboardId, composerImpl, 0);
+            LayoutValueImpl avatarClip = ComposeHelpers.shapeFor(this.leaderboardId, composerImpl, 0);
             Modifier2 avatarModifier = Backgrounds.background(ArgbColors.clipTo(Modifiers.size(companion, 46.0F), avatarClip),
                     ThemeAccess.colors(composerImpl).avatarBackground, CommonShapes.avatarShape);
-            MeasureRule avatarPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            wo8 avatarPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int avatarHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalMap avatarLocals = composerImpl.currentLocalMap();
             Modifier2 avatarMaterialized = ComposeHelpers.materialize(composerImpl, avatarModifier);
@@ -227,7 +227,7 @@ public final class LeaderboardItem implements Function2 {
             final String status = this.status;
             // A status with a known icon shows that icon. A non-blank status without one is drawn
             // as text. A null or blank status opens an empty group.
-            final IconVector statusIcon = ComposeHelpers.statusIcon(status);
+            final wi4 statusIcon = ComposeHelpers.statusIcon(status);
             if (statusIcon != null) {
                 composerImpl.startReplaceGroup(-942236342);
                 long statusColor = ThemeAccess.colors(composerImpl).secondaryContent;
@@ -247,7 +247,7 @@ public final class LeaderboardItem implements Function2 {
             // endGroup below closes whichever one ran.
             if (this.verified) {
                 composerImpl.startReplaceGroup(-941659432);
-                final IconVector verifiedIcon = IconSet.verifiedIcon();
+                final wi4 verifiedIcon = IconSet.verifiedIcon();
                 final long verifiedColor = ThemeAccess.colors(composerImpl).secondaryContent;
                 IconComposable.render(verifiedIcon, "Verified", Modifiers.size(companion, 15.0F), verifiedColor, composerImpl,
                         432, 0);
