@@ -8,6 +8,8 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -691,5 +693,112 @@ public abstract class StatementBinder {
             String supportingText, boolean enabled, int keyboardType, boolean singleLine, kotlin.jvm.functions.Function0 onValueChange,
             kotlin.jvm.functions.Function0 onFocusChange, Object composer, int changed, int changed1, int defaults) {
         Ui.emitText(composer, "[StatementBinder.show: not in the checkout]", null);
+    }
+
+    // Back from StatementBinderCopies (L5): HostActivityContent (fragment-compose's AndroidFragment), with its restart block
+    // BundleComposeLambda; its container factory oy3 and fragment effect HostActivityLambda are stand-ins.
+    public static final void HostActivityContent(Class hostActivity, u86 colorSource, lz3 navigationRouter,
+            Bundle bundle, Function1 onExit, un1 composer, int changed) {
+        c44 composerImpl = (c44) composer;
+        composerImpl.e0(-1012439764);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(hostActivity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(colorSource) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(navigationRouter) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(bundle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onExit) ? 16384 : 8192;
+        }
+        // Skipping needs all five slots reporting unchanged (dirty & 0x2493 equals 0x2492), and
+        // also composerImpl.F() returning true.
+        if ((dirty & 0x2493) == 9362 && composerImpl.F()) {
+            composerImpl.W();
+        } else {
+            composerImpl.Y();
+            // With bit 0 of changed set and composerImpl.C() false, the body is skipped after the
+            // Y call.
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.W();
+            }
+            composerImpl.r();
+            xz6 marker = zn1.a;
+            od6 onExitState = kr7.U(onExit, composerImpl);
+            int hashKey = f8.H(composerImpl);
+            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
+            composerImpl.d0(485393906);
+            boolean viewChanged = composerImpl.g(view);
+            Object routerValue = composerImpl.Q();
+            bv empty = tn1.b;
+            // The router is rebuilt from the view whenever the view argument differs. Otherwise it
+            // is created once, the first time the slot is empty.
+            if (!viewChanged) {
+                if (routerValue == empty) {
+                    routerValue = androidx.fragment.app.FragmentManager.findFragmentManager(view);
+                    composerImpl.m0(routerValue);
+                }
+            } else {
+                routerValue = androidx.fragment.app.FragmentManager.findFragmentManager(view);
+                composerImpl.m0(routerValue);
+            }
+            androidx.fragment.app.FragmentManager router = (androidx.fragment.app.FragmentManager) routerValue;
+            composerImpl.q(false);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.d0(485398332);
+            Object callbackValue = composerImpl.Q();
+            // The callback is created once per slot with the hashKey of that first composition and
+            // is never refreshed.
+            if (callbackValue == empty) {
+                callbackValue = new oy3(hashKey);
+                composerImpl.m0(callbackValue);
+            }
+            // These keys decide when the effect below restarts: a new router, callback,
+            // hostActivity or navigationRouter.
+            Object[] keys = new Object[4];
+            keys[0] = router;
+            oy3 lifecycleCallback = (oy3) callbackValue;
+            composerImpl.q(false);
+            keys[1] = lifecycleCallback;
+            keys[2] = hostActivity;
+            keys[3] = navigationRouter;
+            QuizUiKt.androidView(lifecycleCallback, colorSource, null, composerImpl, dirty & 0x70, 4);
+            composerImpl.d0(485406992);
+            boolean anyChanged = composerImpl.i(router) | composerImpl.i(lifecycleCallback) | composerImpl.i(context)
+                    | composerImpl.i(hostActivity);
+            // navigationRouter's slot sits at bits 7-9. XOR with 0x180 exceeds 256 only when the
+            // caller gave no information (0) or the uncertain bit is set, and then the value is
+            // compared. A slot of exactly 256 means the caller reported it changed. Either case
+            // rebuilds the effect, as does any change in router, callback, context, hostActivity,
+            // bundle, hashKey or the onExit state.
+            boolean invalid = ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.g(navigationRouter)
+                    || (dirty & 0x180) == 256) | anyChanged | composerImpl.i(bundle) | composerImpl.e(hashKey)
+                    | composerImpl.g(onExitState);
+            Object effectValue = composerImpl.Q();
+            if (invalid || effectValue == empty) {
+                HostActivityLambda effect = new HostActivityLambda(router, lifecycleCallback, context, hostActivity,
+                        onExitState, navigationRouter, bundle, hashKey);
+                composerImpl.m0(effect);
+                effectValue = effect;
+            }
+            Function1 effectFactory = (Function1) effectValue;
+            composerImpl.q(false);
+            // The effect factory is registered under keys, so it restarts only when a key changes.
+            // A rebuilt factory with the same keys replaces the stored lambda without restarting
+            // it.
+            s18.g(keys, effectFactory, composerImpl);
+        }
+        cb8 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new BundleComposeLambda(hostActivity, colorSource, navigationRouter, bundle, onExit, changed);
+        }
     }
 }
