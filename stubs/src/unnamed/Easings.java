@@ -9,4 +9,8 @@ public final class Easings {
 
     private Easings() {
     }
+
+    // L5
+    /** The default easing of tween (FastOutSlowInEasing), under the name SeekBarOverlay reads. */
+    public static final Easing defaultEasing = EasingKt.getFastOutSlowInEasing();
 }

@@ -79,4 +79,15 @@ public final class FillKt {
     public static void H(Object onClick, Object modifier, Object enabled, Object a3, Object a4, Object a5, Object content, Object composer, int changed, int defaults) {
         f1.H(onClick, modifier, enabled, a3, a4, a5, content, composer, changed, defaults);
     }
+
+    // L5
+    /** Modifier.fillMaxWidth(fraction) under the name SeekBarOverlay calls. */
+    public static UiModifierCompanion fill(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.height(height) under the name SeekBarOverlay calls (the bar's container height). */
+    public static UiModifierCompanion fillHeight(Object modifier, float height) {
+        return height(modifier, (Object) height);
+    }
 }

@@ -163,4 +163,10 @@ public final class PaddingFactory extends ColumnLayout {
     public static UiModifierCompanion withHandler(Object modifier, kotlin.jvm.functions.Function3 handler) {
         return UiModifierCompanion.chain(modifier, "withHandler", handler);
     }
+
+    // L5
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the name SeekBarOverlay calls. */
+    public static UiModifierCompanion paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ColumnLayout.padding(modifier, start, top, end, bottom, mask);
+    }
 }

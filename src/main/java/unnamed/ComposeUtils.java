@@ -1947,4 +1947,10 @@ public abstract class ComposeUtils {
     public static Object lookup(CompositionLocalMap map, Object key) {
         return map.get(key);
     }
+
+    // L5
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask, under the name SeekBarOverlay calls. */
+    public static pxa createDefaultChannel(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -73,10 +73,10 @@ public final class SeekBarOverlay implements Function3 {
         final float containerHeight = ((Boolean) mutableState.getValue()).booleanValue() ? isLarge ? 64.0f : 36.0f : isLarge ? 32.0f : 12.0f;
 
         // The large bar keeps clear of the system insets, the small one uses none
-        InsetSource insetSource;
+        ScreenInsets insetSource;
         if (isLarge) {
             composerImpl.c0(1672664749);
-            SystemInsetSource systemInsets = SystemInsetsProvider.current(composerImpl);
+            SystemInsets systemInsets = SystemInsetsProvider.current(composerImpl);
             insetSource = new LimitedInsetSource(systemInsets, InsetSides.limitSides);
             composerImpl.q(false);
         } else {
