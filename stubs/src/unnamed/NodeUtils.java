@@ -42,4 +42,11 @@ public final class NodeUtils {
     /** invalidateDrawCache on a cache-draw node (AnimatedLayoutNode.onRelease); drawing is not rebuilt, so there is nothing to redo. */
     public static void invalidate(AnimationController2 node) {
     }
+
+    // L5
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content), as Buttons records it. */
+    public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object contentPadding,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -81,7 +81,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     }
                     // The click handler, modifier, colours and padding are built above so that
                     // this call receives stable instances across recompositions.
-                    NodeUtils.button((Function0) onClick, modifier, false, null, colors, null, padding, null, ComposableFactory.rememberLambda(967494090, new CardBuilder(4, chatTheme), composerImpl), composerImpl, 817889328, 364);
+                    NodeUtils.button((Function0) onClick, modifier, false, null, colors, null, padding, null, ComposableFactory.rememberLambda(967494090, new CardBuilder2(4, chatTheme), composerImpl), composerImpl, 817889328, 364);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     // Picks the first grade whose id equals selectedGradeId. With no match, or an
                     // empty list, grade stays null and the field gets a null name.
                     Iterable grades = communityPostState.grades;
-                    String gradeId = communityPostState.selectedGradeId;
+                    String gradeId = communityPostState.postGradeId;
                     Iterator iterator = grades.iterator();
                     Object gradeMatch;
                     do {
@@ -122,7 +122,7 @@ public final class ComposeLambdaBlock implements Function3 {
                             break;
                         }
                         subjectMatch = iterator2.next();
-                    } while (!Intrinsics.areEqual(((Subject) subjectMatch).getId(), communityPostState.selectedSubjectId));
+                    } while (!Intrinsics.areEqual(((Subject) subjectMatch).getId(), communityPostState.postSubjectId));
                     Subject subject = (Subject) subjectMatch;
                     String name = grade != null ? grade.getName() : null;
                     // Remembered only while the slot is empty and never rebuilt afterwards. A
@@ -132,7 +132,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         onGradeClick = new PromotedAdRow(gradeState, 3);
                         composerImpl.updateRememberedValue(onGradeClick);
                     }
-                    Visibility.selectorField("المرحلة الدراسية", name, "اختر المرحلة الدراسية", 0, (Function0) onGradeClick, composerImpl, 224646);
+                    Visibility3.selectorField("المرحلة الدراسية", name, "اختر المرحلة الدراسية", 0, (Function0) onGradeClick, composerImpl, 224646);
                     String name2 = subject != null ? subject.getName() : null;
                     // While no grade id is set, the subject field shows a hint asking for the
                     // grade first. Otherwise it shows the normal subject prompt.
@@ -145,7 +145,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         onSubjectClick = new RowItem(communityPostState, subjectState, 3);
                         composerImpl.updateRememberedValue(onSubjectClick);
                     }
-                    Visibility.selectorField("المادة الدراسية", name2, subjectHint, 1, (Function0) onSubjectClick, composerImpl, 27654);
+                    Visibility3.selectorField("المادة الدراسية", name2, subjectHint, 1, (Function0) onSubjectClick, composerImpl, 27654);
                     ColorHolder shape = ColumnWithIconHelper.create(2, 3, false, composerImpl, 4);
                     Modifier modifier = ColorFactory.clip(Modifiers.fillMaxWidth(Modifier.Companion, 1.0f), shape);
                     CompositionKey compositionKey2 = ComposerConstants.rootKey;
