@@ -67,4 +67,16 @@ public class ModifierBuilder {
             c.popNode();
         }
     }
+
+    // L5
+    /**
+     * kotlinx.coroutines' withContextUndispatched (internal) as ChannelFlowProducer calls it: block(value) runs in
+     * newContext, whose dispatcher is the caller's, so withContext runs it without dispatching (the thread-context
+     * state, countOrElement, is kept by withContext itself).
+     */
+    public static Object runInContext(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(newContext,
+                (kotlin.jvm.functions.Function2) (scope, inner) -> ((kotlin.jvm.functions.Function2) block).invoke(value, inner), continuation);
+    }
 }

@@ -160,4 +160,47 @@ public final class TextFieldBase {
             Object onReplyToCommentChange, Object onReplyTextChange, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.content (comment list): not in the checkout]", null);
     }
+
+    // L5
+    /**
+     * kotlinx.coroutines' foldCopies (private) through its public API, as ChannelFlowProducer merges the flow's
+     * context into the collector's: without copyable thread-context elements it is original + appended; otherwise
+     * each copyable element of the original is merged with the appended one of the same key (or copied for a new
+     * coroutine), and the appended elements left over are copied.
+     */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        ComposeNodeKey2 hasCopyable = new ComposeNodeKey2(5);
+        boolean left = (Boolean) original.fold(Boolean.FALSE, hasCopyable);
+        boolean right = (Boolean) appended.fold(Boolean.FALSE, hasCopyable);
+        if (!left && !right) {
+            return original.plus(appended);
+        }
+        kotlin.coroutines.CoroutineContext[] leftover = {appended};
+        kotlin.coroutines.CoroutineContext folded = original.<kotlin.coroutines.CoroutineContext>fold(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (result, item) -> {
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) item;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) result;
+                    if (!(element instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
+                        return acc.plus(element);
+                    }
+                    kotlinx.coroutines.CopyableThreadContextElement copyable = (kotlinx.coroutines.CopyableThreadContextElement) element;
+                    kotlin.coroutines.CoroutineContext.Element newElement = leftover[0].get(element.getKey());
+                    if (newElement == null) {
+                        return acc.plus(isNewCoroutine ? copyable.copyForChild() : element);
+                    }
+                    leftover[0] = leftover[0].minusKey(element.getKey());
+                    return acc.plus(copyable.mergeForChild(newElement));
+                });
+        if (right) {
+            leftover[0] = leftover[0].<kotlin.coroutines.CoroutineContext>fold(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (result, item) -> {
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) result;
+                if (item instanceof kotlinx.coroutines.CopyableThreadContextElement) {
+                    return acc.plus(((kotlinx.coroutines.CopyableThreadContextElement) item).copyForChild());
+                }
+                return acc.plus((kotlin.coroutines.CoroutineContext.Element) item);
+            });
+        }
+        return folded.plus(leftover[0]);
+    }
 }

@@ -26,7 +26,7 @@ public abstract class ChannelFlowProducer extends ChannelFlowBase {
         if (capacity == -3) {
             CoroutineContext context = continuation.getContext();
             Boolean bool = Boolean.FALSE;
-            ComposeNodeKey composeNodeKey = new ComposeNodeKey(5);
+            ComposeNodeKey2 composeNodeKey = new ComposeNodeKey2(5);
             CoroutineContext flowContext = this.context;
             CoroutineContext newContext;
             if (!(Boolean) flowContext.fold(bool, composeNodeKey)) {
@@ -40,7 +40,7 @@ public abstract class ChannelFlowProducer extends ChannelFlowBase {
                 Object produce = produce(flowCollector, continuation);
                 return produce == coroutineSingletons ? produce : Unit.INSTANCE;
             }
-            CourseActions key = CourseActions.key;
+            kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
             // If only elements other than CourseActions.key differ, the collector runs in
             // newContext. ProducerCollector and UnwrappedCollector are passed through without
             // wrapping.

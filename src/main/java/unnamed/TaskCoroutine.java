@@ -21,6 +21,13 @@ public final class TaskCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 24) return ((ChannelFlowProducer) this.first).produce((kotlinx.coroutines.flow.FlowCollector) scope, (Continuation) continuation); // L5
         throw new IllegalStateException("TaskCoroutine kind " + this.kind + ": not in the checkout");
+    }
+
+    // L5
+    /** Kind 24: ChannelFlowProducer's flowCollect block, produce(collector) run on the collector it is invoked with. */
+    public TaskCoroutine(int kind, Continuation completion, ChannelFlowProducer producer) {
+        this(kind, completion, producer, null);
     }
 }
