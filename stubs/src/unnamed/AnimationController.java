@@ -24,4 +24,22 @@ public class AnimationController {
             int defaults) {
         Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    // L5
+    /** The node's subcomposition state (LayoutNode.subcompositionsState), made on first use by PresenterAction. */
+    public ChatPresenter chatPresenter;
+
+    /** The node's lookahead root; the screen stand-in has no lookahead, so it stays null. */
+    public Object i;
+
+    /** The node's measure policy, as PresenterAction sets it. */
+    public NamedMeasurer measurer;
+
+    public void setMeasurer(NamedMeasurer measurer) {
+        this.measurer = measurer;
+    }
+
+    /** requestRemeasure(node, forceRequest) with the defaults mask: the screen stand-in lays nothing out, so nothing is requested. */
+    public static void invalidate(AnimationController node, boolean forceRequest, int mask) {
+    }
 }

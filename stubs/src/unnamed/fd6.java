@@ -9,5 +9,26 @@ public final class fd6 {
 
     public final void m(Object key, Object value) {
         map.set(key, value);
+        refresh(); // L5
+    }
+
+    // L5
+    // The map's open-addressing arrays as CacheDelegate walks them (the served fields metadata, keys and values):
+    // a the metadata words, b the keys, c the values; refreshed after each change made through this stand-in.
+    public long[] a = map.metadata;
+    public Object[] b = map.keys;
+    public Object[] c = map.values;
+
+    /** removeValueAt(index). */
+    public final Object l(int index) {
+        Object removed = map.removeValueAt(index);
+        refresh();
+        return removed;
+    }
+
+    private void refresh() {
+        a = map.metadata;
+        b = map.keys;
+        c = map.values;
     }
 }

@@ -52,4 +52,15 @@ public final class rd6 {
         }
         return false;
     }
+
+    // L5
+    /** indexOf(value): the first index holding an item equal to value, or -1. */
+    public final int j(Object value) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], value)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

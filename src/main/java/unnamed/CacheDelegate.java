@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class CacheDelegate implements n36 {
 	public final int kind;
-	public final sb5 owner;
+	public final ChatPresenter owner;
 	public final int index;
 	public final n36 other;
 	public final n36 delegate;
 
-	public CacheDelegate(n36 delegate, sb5 owner, int i, n36 other, int i2) {
+	public CacheDelegate(n36 delegate, ChatPresenter owner, int i, n36 other, int i2) {
 		this.kind = i2;
 		this.owner = owner;
 		this.index = i;
@@ -35,7 +35,7 @@ public final class CacheDelegate implements n36 {
 		int kind = this.kind;
 		n36 other = this.other;
 		int i = this.index;
-		sb5 owner = this.owner;
+		ChatPresenter owner = this.owner;
 		switch (kind) {
 			case 0:
 				owner.e = i;
@@ -62,7 +62,7 @@ public final class CacheDelegate implements n36 {
 								if ((255 & word) < 128) {
 									int i5 = (i2 << 3) + i4;
 									Object key = entries.b[i5];
-									hu9 holder = (hu9) entries.c[i5];
+									androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle holder = (androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle) entries.c[i5];
 									int position = nodes.j(key);
 									// An entry survives only if its key sits in nodes below
 									// owner.e, which was just set to index.

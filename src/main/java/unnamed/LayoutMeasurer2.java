@@ -14,7 +14,7 @@ public final class LayoutMeasurer2 extends NamedMeasurer {
     }
 
     @Override
-    public final Placeable2 measure_3p2s80s(o36 scope, List list, long j) {
+    public final n36 measure_3p2s80s(o36 scope, List list, long j) {
         ChatPresenter chatPresenter = this.state;
         LayoutScopeState scopeState = chatPresenter.h;
         // Scope values are copied into the shared state before content runs, so it sees this
@@ -27,12 +27,12 @@ public final class LayoutMeasurer2 extends NamedMeasurer {
         // value covers this pass only; the last argument records which path ran.
         if (scope.D() || chatPresenter.a.i == null) {
             chatPresenter.d = 0;
-            Placeable2 result = (Placeable2) content.invoke(scopeState, new PackedConstraints(j));
+            n36 result = (n36) content.invoke(scopeState, new PackedConstraints(j));
             int d = chatPresenter.d;
             return new CacheDelegate(result, chatPresenter, d, result, 1);
         }
         chatPresenter.e = 0;
-        Placeable2 result = (Placeable2) content.invoke(chatPresenter.i, new PackedConstraints(j));
+        n36 result = (n36) content.invoke(chatPresenter.i, new PackedConstraints(j));
         int e = chatPresenter.e;
         return new CacheDelegate(result, chatPresenter, e, result, 0);
     }
