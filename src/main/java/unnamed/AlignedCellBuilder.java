@@ -65,14 +65,14 @@ public class AlignedCellBuilder extends ShadowStyleBase {
     }
 
     @Override
-    public RenderBox build(LayerSpec layerSpec2) {
+    public ShadowEffect createEffect(LayerSpec layerSpec2) {
         ShadowStyleBase shadowStyleBase = this.source;
-        RenderBox box;
+        ShadowEffect box;
         // A lastIndex of exactly 0 means no wrapping: the source box is returned as built.
         if (this.lastIndex == 0.0f) {
-            box = shadowStyleBase.build(layerSpec2);
+            box = shadowStyleBase.createEffect(layerSpec2);
         } else {
-            box = new AlignedBox(shadowStyleBase.build(layerSpec2), this.lastIndex, this.mode);
+            box = new AlignedBox(shadowStyleBase.createEffect(layerSpec2), this.lastIndex, this.mode);
         }
         // h is set on both paths, including the unwrapped source box.
         box.h = 12;
