@@ -1107,4 +1107,10 @@ public abstract class AppUtils {
     // J3
     /** The bounds to give an image drawable (FitWidthRectDrawable's override; AppUtilsCopies keeps the first commit's BoundsRequest form). */
     public abstract android.graphics.Rect computeBounds(SizedDrawable sizedDrawable);
+
+    // L8
+    /** The shape VideoThumbnailContent clips its video card to (index, count and flag as it passes them); layout is not rebuilt, so the shape is kept as a named value. */
+    public static eo8 getColorHolder(int index, int count, boolean flag, Object composer, int changed) {
+        return new eo8("ItemShape", new Object[]{index, count, flag});
+    }
 }

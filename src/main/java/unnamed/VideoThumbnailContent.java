@@ -163,7 +163,7 @@ public final class VideoThumbnailContent implements Function3 {
                     changeVideoClick = new SelectVideoCallback(onSelectVideo, 26);
                     composerImpl.m0(changeVideoClick);
                 }
-                Visibility.MediaActionButton(icon, selectedIndex, (Function0) changeVideoClick, composerImpl, 390);
+                Visibility3.MediaActionButton(icon, selectedIndex, (Function0) changeVideoClick, composerImpl, 390);
             } else {
                 // The empty group with its own key lets the closing call that follows run on both
                 // paths.
@@ -174,7 +174,7 @@ public final class VideoThumbnailContent implements Function3 {
             // the video choice.
             int step = uri != null ? 2 : 1;
             // Title and hint depend on whether a thumbnail was picked.
-            Uri thumbnailUri = communityPostState.thumbnailUri;
+            Uri thumbnailUri = communityPostState.videoThumbnailUri;
             // The label and hint are chosen only by whether thumbnailUri is null.
             String str = thumbnailUri != null ? "\u0627\u0644\u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0635\u063a\u0631\u0629 \u0644\u0644\u0641\u064a\u062f\u064a\u0648" : "\u0627\u062e\u062a\u064a\u0627\u0631 \u0635\u0648\u0631\u0629 \u0645\u0635\u063a\u0631\u0629 \u0644\u0644\u0641\u064a\u062f\u064a\u0648";
             String str2 = thumbnailUri != null ? "\u0627\u0636\u063a\u0637 \u0644\u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0623\u0648 \u0627\u0644\u062a\u063a\u064a\u064a\u0631" : "\u0635\u0648\u0631\u0629 \u0623\u0641\u0642\u064a\u0629 \u0628\u062f\u0642\u0629 \u0639\u0627\u0644\u064a\u0629 \u0628\u0646\u0633\u0628\u0629 16:9";
@@ -198,7 +198,7 @@ public final class VideoThumbnailContent implements Function3 {
                 thumbnailClick = new ThumbnailSelectHandler(communityPostState, onRemove, onSelectThumbnail);
                 composerImpl.m0(thumbnailClick);
             }
-            Visibility.ThumbnailPickerRow(str, str2, thumbnailUri, step, selectedIndex, (Function0) thumbnailClick, composerImpl, 0);
+            Visibility3.ThumbnailPickerRow(str, str2, thumbnailUri, step, selectedIndex, (Function0) thumbnailClick, composerImpl, 0);
         } else {
             composerImpl.W();
         }
