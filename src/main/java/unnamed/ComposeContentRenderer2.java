@@ -35,7 +35,7 @@ public final class ComposeContentRenderer2 implements Function2 {
                     // A new action is built only when the view model changed or nothing is cached
                     // yet. It is then stored with m0, so later passes reuse the same instance.
                     if (i2 || Q == composerSentinel) {
-                        Q = new ViewModelAction(quizViewModel, 3);
+                        Q = new ViewModelAction3(quizViewModel, 3);
                         ((c44) ((un1) obj)).m0(Q);
                     }
                     // Kinds 0, 2, 4 and the default go through f1.H, while kinds 1, 3 and 5 go
@@ -51,7 +51,7 @@ public final class ComposeContentRenderer2 implements Function2 {
                     boolean i3 = ((c44) ((un1) obj)).i(quizViewModel);
                     Object Q2 = ((c44) ((un1) obj)).Q();
                     if (i3 || Q2 == composerSentinel) {
-                        Q2 = new ViewModelAction(quizViewModel, 5);
+                        Q2 = new ViewModelAction3(quizViewModel, 5);
                         ((c44) ((un1) obj)).m0(Q2);
                     }
                     f1.j((Function0) Q2, null, false, null, null, null, null, null, Sentinels.SECOND, (c44) ((un1) obj), 805306368, 510);
@@ -65,7 +65,7 @@ public final class ComposeContentRenderer2 implements Function2 {
                     boolean i4 = ((c44) ((un1) obj)).i(quizViewModel);
                     Object Q3 = ((c44) ((un1) obj)).Q();
                     if (i4 || Q3 == composerSentinel) {
-                        Q3 = new ViewModelAction(quizViewModel, 2);
+                        Q3 = new ViewModelAction3(quizViewModel, 2);
                         ((c44) ((un1) obj)).m0(Q3);
                     }
                     f1.H((Function0) Q3, null, false, null, null, null, Sentinels.THIRD, (c44) ((un1) obj), 805306368, 510);
@@ -79,7 +79,7 @@ public final class ComposeContentRenderer2 implements Function2 {
                     boolean i5 = ((c44) ((un1) obj)).i(quizViewModel);
                     Object Q4 = ((c44) ((un1) obj)).Q();
                     if (i5 || Q4 == composerSentinel) {
-                        Q4 = new ViewModelAction(quizViewModel, 4);
+                        Q4 = new ViewModelAction3(quizViewModel, 4);
                         ((c44) ((un1) obj)).m0(Q4);
                     }
                     f1.j((Function0) Q4, null, false, null, null, null, null, null, Sentinels.FOURTH, (c44) ((un1) obj), 805306368, 510);
@@ -93,7 +93,7 @@ public final class ComposeContentRenderer2 implements Function2 {
                     boolean i6 = ((c44) ((un1) obj)).i(quizViewModel);
                     Object Q5 = ((c44) ((un1) obj)).Q();
                     if (i6 || Q5 == composerSentinel) {
-                        Q5 = new ViewModelAction(quizViewModel, 15);
+                        Q5 = new ViewModelAction3(quizViewModel, 15);
                         ((c44) ((un1) obj)).m0(Q5);
                     }
                     f1.H((Function0) Q5, null, false, null, null, null, EduUiComponentsKt.quizStatsLambda15, (c44) ((un1) obj), 805306368, 510);
@@ -107,7 +107,7 @@ public final class ComposeContentRenderer2 implements Function2 {
                     boolean i7 = ((c44) ((un1) obj)).i(quizViewModel);
                     Object Q6 = ((c44) ((un1) obj)).Q();
                     if (i7 || Q6 == composerSentinel) {
-                        Q6 = new ViewModelAction(quizViewModel, 13);
+                        Q6 = new ViewModelAction3(quizViewModel, 13);
                         ((c44) ((un1) obj)).m0(Q6);
                     }
                     // Only kind 5 passes go8.a, and its last argument is 502 where every other
@@ -123,7 +123,7 @@ public final class ComposeContentRenderer2 implements Function2 {
                     boolean i8 = ((c44) ((un1) obj)).i(quizViewModel);
                     Object Q7 = ((c44) ((un1) obj)).Q();
                     if (i8 || Q7 == composerSentinel) {
-                        Q7 = new ViewModelAction(quizViewModel, 11);
+                        Q7 = new ViewModelAction3(quizViewModel, 11);
                         ((c44) ((un1) obj)).m0(Q7);
                     }
                     f1.H((Function0) Q7, null, false, null, null, null, EduUiComponentsKt.quizStatsLambda19, (c44) ((un1) obj), 805306368, 510);
