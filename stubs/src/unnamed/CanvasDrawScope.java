@@ -185,4 +185,8 @@ public final class CanvasDrawScope implements DrawScope2 {
 
     public void drawImageRaw(Object image, Object colorFilter) {
     }
+
+    // L8
+    /** The draw context under the name SwitchLambda6 kind 28 reads it by. */
+    public final ComposeHost host = drawContext;
 }

@@ -1,7 +1,8 @@
 // Stand-in: the Compose AnimatedContentTransitionScope (the initial and target state of an AnimatedContent change) under the name these callers use.
+// L8: it is a StateSegment (Transition.Segment under SwitchLambda6's name), which extends ValuePairMatcher.
 package unnamed;
 
-public interface Context2 extends ValuePairMatcher {
+public interface Context2 extends StateSegment {
     default Object initialState() {
         return getFirst();
     }

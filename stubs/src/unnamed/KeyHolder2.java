@@ -31,4 +31,8 @@ public final class KeyHolder2 {
     public static void markDisabled(Object receiver) { put(receiver, "Disabled", kotlin.Unit.INSTANCE); }
     /** editableText = text. */
     public static void assign(Object receiver, g20 text) { put(receiver, "EditableText", text); }
+
+    // L8
+    /** The delegated semantics properties as SwitchLambda6 reads them (KProperty[]): the stand-in's setters keep none. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 }

@@ -186,4 +186,11 @@ public class PathLineHelper {
     }
 
     public static String appendFinal(String label, Object value, String suffix, StringBuilder sb, Object previous) { return appendFields(label, value, suffix, sb, previous); }
+
+    // L8
+    /** The end of DrawContext's withTransform as SwitchLambda6 kind 28 calls it: the canvas saved before is restored and the size set back. */
+    public static void restore(ComposeHost host, long savedSize) {
+        host.getCanvas().restore();
+        host.setSize(savedSize);
+    }
 }

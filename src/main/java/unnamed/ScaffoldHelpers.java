@@ -50,4 +50,10 @@ public interface ScaffoldHelpers {
    static void renderDefault(ScaffoldHelpers scope, String key, Function3 content, int mask) {
       renderDefault$default(scope, key, content, mask);
    }
+
+   // L8
+   /** renderDefault$default under the name SwitchLambda6 kind 23 calls (LazyListScope.item with its defaults mask). */
+   static void update(ScaffoldHelpers scope, String key, Function3 content, int mask) {
+      renderDefault$default(scope, key, content, mask);
+   }
 }

@@ -123,7 +123,7 @@ public final class SwitchLambda6 implements Function1 {
                 segment.getClass();
                 // A true target slides in by OffsetLambda(7) and out by negation. False mirrors
                 // this: negation on entry and OffsetLambda(7) on exit.
-                return ((Boolean) segment.getTargetState()).booleanValue() ? CardsKt.combine(Transitions.slideIn(new OffsetLambda(7)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new SwitchLambda6(3)).plus(Transitions.fadeOut(null, 3))) : CardsKt.combine(Transitions.slideIn(new SwitchLambda6(4)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new OffsetLambda(7)).plus(Transitions.fadeOut(null, 3)));
+                return ((Boolean) segment.getTargetState()).booleanValue() ? CardsKt.combine(Transitions.slideIn(new OffsetLambda2(7)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new SwitchLambda6(3)).plus(Transitions.fadeOut(null, 3))) : CardsKt.combine(Transitions.slideIn(new SwitchLambda6(4)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new OffsetLambda2(7)).plus(Transitions.fadeOut(null, 3)));
             }
             case 20: {
                 UserSession userSession = (UserSession) obj;
@@ -195,7 +195,7 @@ public final class SwitchLambda6 implements Function1 {
                 // The rectangle spans every x and every y from 0 downward, so only the top edge
                 // constrains it.
                 try {
-                    ((Holder) host.transform).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    host.transform.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawContentScope.drawContent2();
                 } finally {
                     // Restoring in finally returns the saved canvas state even if drawContent2
