@@ -1,7 +1,8 @@
 // Stand-in: the Compose SpringSpec (spring(dampingRatio, stiffness, visibilityThreshold)), kept as data: animations land on their target.
+// L8: it is a MotionSpring (the spring type MotionSpecs hands out), which extends xj3.
 package unnamed;
 
-public final class ym9 implements xj3 {
+public final class ym9 implements MotionSpring {
     public final float a;
     public final float b;
     public final Object c;

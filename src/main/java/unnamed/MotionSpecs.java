@@ -4,7 +4,7 @@ package unnamed;
  * Shared spring presets created once. mediumSpring and mediumNoBounceSpring share 800f and differ
  * only in the first argument, 0.6f versus 1f.
  */
-public final class MotionSpecs implements SpringSpecProvider {
+public final class MotionSpecs implements SpringSpecProvider2 {
 	public static final MotionSpecs INSTANCE = new MotionSpecs();
 
 	public static final MotionSpring slowSpring = NotesUiUtils.createSpringDefaults(0.8f, 380f, null, 4);

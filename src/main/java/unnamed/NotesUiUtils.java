@@ -1994,4 +1994,10 @@ public abstract class NotesUiUtils {
     public static final void statusBadge(Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[NotesUiUtils.statusBadge: not in the checkout]", null);
     }
+
+    // L8
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, under the name and type MotionSpecs uses. */
+    public static MotionSpring createSpringDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

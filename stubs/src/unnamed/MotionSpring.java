@@ -1,0 +1,6 @@
+// Stand-in: the Compose SpringSpec as Material3's motion scheme (MotionSpecs) hands its springs out; ym9, the SpringSpec
+// stand-in, is one (animations land on their target, so nothing is read from it).
+package unnamed;
+
+public interface MotionSpring extends xj3 {
+}
