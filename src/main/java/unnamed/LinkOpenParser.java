@@ -18,7 +18,7 @@ public final class LinkOpenParser extends TriggeredInlineParser {
     }
 
     @Override
-    public final InlineNode parse() {
+    public final org.commonmark.node.Node parse() {
         switch (this.kind) {
             case 0: {
                 int i = this.index + 1;
