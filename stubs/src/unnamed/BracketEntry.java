@@ -1,6 +1,6 @@
 // Stand-in: commonmark's Bracket (an open "[" or "![" the inline parser keeps until its closing "]") as LinkOpenParser makes
-// it: its text node, its index in the input, the bracket and the delimiter before it, whether it opens an image, whether
-// another bracket follows it, and whether it may still form a link.
+// it: its text node, its index in the input, the bracket and the delimiter before it, whether it opens an image and
+// whether another bracket follows it.
 package unnamed;
 
 import org.commonmark.node.Text;
