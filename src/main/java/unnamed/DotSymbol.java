@@ -15,24 +15,24 @@ public final class DotSymbol extends AlignedCellBuilder {
    }
 
    @Override
-   public final gs0 build(LayerSpec env) {
+   public final ShadowEffect createEffect(LayerSpec env) {
       float scale = this.scale;
       // The strut is the metric width scaled by scale, and it is placed on both sides of the dot.
       y64 strut = new y64(scale * DOT_METRICS.c(env).d, 0.0F, 0.0F, 0.0F);
       lf4 row = new lf4(strut);
       row.b(DOT_GLYPH.c(env));
       row.b(strut);
-      float ratio = this.ratio;
+      float ratio = this.lastIndex;
       // A ratio of zero keeps a single dot. Otherwise the row is appended until repeated.d reaches
       // ratio.
       if (ratio != 0.0F) {
          lf4 repeated = new lf4(row);
 
          // Repeat the dot until the requested width is reached.
-         for(; repeated.d < this.ratio; repeated.b(row)) {
+         for(; repeated.d < this.lastIndex; repeated.b(row)) {
          }
 
-         row = new lf4(repeated, this.ratio, 2);
+         row = new lf4(repeated, this.lastIndex, 2);
       }
 
       row.h = 12;
