@@ -4381,4 +4381,28 @@ public abstract class GroupPostComponents {
             endRestartGroup.block = new ListSectionRestart(courses, onCourseClick, changed, 1);
         }
     }
+
+    // L8
+    /**
+     * One video comment as NavigationTabsContent draws it (the row's full form, with its avatar, menu and timestamp chip,
+     * stands in GroupPostComponentsCopies over another comment type): the author's name (its click runs onAuthorClick),
+     * the content, the like counter (onLikeClick) and, for a comment that is not a reply, the replies counter
+     * (onRepliesClick), in their plainest form.
+     */
+    public static final void VideoCommentRow(CommentAuthorInfo comment, boolean isReply, String currentUserId,
+            kotlin.jvm.functions.Function0 onAuthorClick, kotlin.jvm.functions.Function0 onLikeClick,
+            kotlin.jvm.functions.Function0 onRepliesClick, kotlin.jvm.functions.Function1 onCommentAction,
+            kotlin.jvm.functions.Function0 onReportClick, kotlin.jvm.functions.Function0 onEditClick,
+            kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function1 onSeek, Object modifier,
+            Object composer, int changed) {
+        Ui.emitWithContent(composer, "column", modifier, null, (kotlin.jvm.functions.Function2) (columnComposer, columnChanged) -> {
+            Ui.button(columnComposer, "row", onAuthorClick, null, true, null).text = comment.authorName;
+            Ui.emitText(columnComposer, comment.content, null);
+            Ui.button(columnComposer, "icon-button", onLikeClick, null, true, null).text = String.valueOf(comment.likesCount);
+            if (!isReply) {
+                Ui.button(columnComposer, "icon-button", onRepliesClick, null, true, null).text = String.valueOf(comment.repliesCount);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }
