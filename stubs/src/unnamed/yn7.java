@@ -14,4 +14,10 @@ public final class yn7 {
     public static VectorIcon N() {
         return wi4.named("StudyReminder");
     }
+
+    // L8
+    /** The leading icon of ProfileFormComposable's full-name field (its image is described nowhere: named by that use). */
+    public static VectorIcon O() {
+        return wi4.named("FullNameField");
+    }
 }

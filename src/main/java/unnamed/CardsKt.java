@@ -318,4 +318,27 @@ public final class CardsKt {
     public static final void footerCard(Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[CardsKt.footerCard: not in the checkout]", null);
     }
+
+    // L8
+    /**
+     * An image picker field (ProfileFormComposable's certificate image): a card showing the picked image's address
+     * (empty while none is picked); a click opens the picker for image types, and the image picked is handed to
+     * onValueChange.
+     */
+    public static final void ImagePickerField(android.net.Uri value, Function1 onValueChange, Modifier modifier, int a3, int a4, Composer composer, int changed) {
+        composer.startReplaceGroup(-1265204811);
+        Function1 onResult = uri -> {
+            if (uri != null) {
+                onValueChange.invoke(uri);
+            }
+            return Unit.INSTANCE;
+        };
+        iy5 launcher = f1.Y(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onResult, composer, 0);
+        Function0 pick = () -> {
+            launcher.a("image/*");
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "imagePicker", pick, modifier, true, null).text = value == null ? "" : value.toString();
+        composer.endReplaceGroup();
+    }
 }

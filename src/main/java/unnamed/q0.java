@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The bound one-argument function references, by kind: 6 is the search screen's
- * CommunitySearchViewModel::onApplyPostFilter (QuizUiKt.searchScreen's filter sheet). The other
- * kinds made (ProfileFormComposable's 8 to 21 on ProfileFormHandler) name a receiver not in the
- * checkout, so they fail naming the function.
+ * CommunitySearchViewModel::onApplyPostFilter (QuizUiKt.searchScreen's filter sheet). Kinds 8 to 21
+ * are ProfileFormComposable's references to the ProfileFormHandler member each names (L8); any other
+ * kind fails naming the function.
  */
 public final class q0 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -23,6 +23,23 @@ public final class q0 extends FunctionReferenceImpl implements Function1 {
         if (this.kind == 6) {
             ((CommunitySearchViewModel) this.receiver).onApplyPostFilter((PostType) value);
             return kotlin.Unit.INSTANCE;
+        }
+        // L8
+        if (this.kind >= 8 && this.kind <= 21 && this.receiver instanceof ProfileFormHandler) {
+            ProfileFormHandler handler = (ProfileFormHandler) this.receiver;
+            switch (getName()) {
+                case "onNameChange": handler.onNameChange((String) value); return kotlin.Unit.INSTANCE;
+                case "onGenderChange": handler.onGenderChange((String) value); return kotlin.Unit.INSTANCE;
+                case "onBirthDateChange": handler.onBirthDateChange((Long) value); return kotlin.Unit.INSTANCE;
+                case "onLocationChange": handler.onLocationChange((String) value); return kotlin.Unit.INSTANCE;
+                case "onSpecializationChange": handler.onSpecializationChange((String) value); return kotlin.Unit.INSTANCE;
+                case "onDegreeChange": handler.onDegreeChange((String) value); return kotlin.Unit.INSTANCE;
+                case "onCertificateImageChange": handler.onCertificateImageChange((android.net.Uri) value); return kotlin.Unit.INSTANCE;
+                case "onGradeChange": handler.onGradeChange((String) value); return kotlin.Unit.INSTANCE;
+                case "onCustomInstructorSubjectChange": handler.onCustomInstructorSubjectChange((String) value); return kotlin.Unit.INSTANCE;
+                case "onCustomWeakSubjectChange": handler.onCustomWeakSubjectChange((String) value); return kotlin.Unit.INSTANCE;
+                default: break;
+            }
         }
         throw new IllegalStateException("q0 kind " + this.kind + ": " + getName() + " has no receiver in the checkout");
     }
