@@ -1109,8 +1109,8 @@ public abstract class AppUtils {
     public abstract android.graphics.Rect computeBounds(SizedDrawable sizedDrawable);
 
     // L8
-    /** The shape VideoThumbnailContent clips its video card to (index, count and flag as it passes them); layout is not rebuilt, so the shape is kept as a named value. */
-    public static eo8 getColorHolder(int index, int count, boolean flag, Object composer, int changed) {
-        return new eo8("ItemShape", new Object[]{index, count, flag});
+    /** The shape VideoThumbnailContent clips its video card to: ListUtils.itemShape, the shape of item index of count in a grouped list (pressed or not), under the name it calls. */
+    public static eo8 getColorHolder(int index, int count, boolean pressed, Object composer, int changed) {
+        return ListUtils.itemShape(index, count, pressed, composer, changed);
     }
 }
