@@ -33,6 +33,9 @@ public final class KeyHolder2 {
     public static void assign(Object receiver, g20 text) { put(receiver, "EditableText", text); }
 
     // L8
-    /** The delegated semantics properties as SwitchLambda6 reads them (KProperty[]): the stand-in's setters keep none. */
-    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
+    /** The delegated semantics properties as SwitchLambda6 and VerticalSliderNode read them (KProperty[], up to index 13): the stand-in's setters keep none, so every entry is null. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[14];
+
+    /** isTraversalGroup = true, as a scrolling node marks itself. */
+    public static void markSemantics(Object receiver) { put(receiver, "IsTraversalGroup", Boolean.TRUE); }
 }

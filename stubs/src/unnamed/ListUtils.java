@@ -68,4 +68,16 @@ public final class ListUtils {
     public static Projection attachResolvable(Projection projection, Resolvable typeParameter) {
         throw new IllegalStateException("ListUtils.attachResolvable: not in the checkout");
     }
+
+    // L8
+    /** checkScrollableContainerConstraints: a container that scrolls along orientation may not be measured with an unbounded maximum along it. */
+    public static void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (ConstraintsHolder.maxHeight(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+            }
+        } else if (ConstraintsHolder.maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +22,7 @@ public final class VerticalSliderNode extends ModifierNode implements IntrinsicM
         KeyHolder2.markSemantics(receiver);
         // reversed is passed through as given. vertical only picks which axis property receives
         // the range.
-        AxisRange axisRange = new AxisRange(new ScrollValueProvider(this, 0), new ScrollValueProvider(this, 1), this.reversed);
+        ScrollAxisRange axisRange = new ScrollAxisRange(new ScrollValueProvider(this, 0), new ScrollValueProvider(this, 1), this.reversed);
         if (this.vertical) {
             SelectionEvent selectionEvent = ParamHolder.verticalScrollAxisRange;
             KProperty property = KeyHolder2.properties[13];
@@ -51,11 +54,11 @@ public final class VerticalSliderNode extends ModifierNode implements IntrinsicM
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope2, ChildMeasurable measurable, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope2, Measurable measurable, long j) {
         ListUtils.checkScrollableConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintsHolder.maxHeight(j);
         // Minimums drop to 0 on both axes, and only the scroll axis is unbounded.
-        MeasuredChild child = measurable.measure(ConstraintsHolder.copy(j, 0, this.vertical ? ConstraintsHolder.maxWidth(j) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
+        Placeable child = measurable.measure(ConstraintsHolder.copy(j, 0, this.vertical ? ConstraintsHolder.maxWidth(j) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
         int width = child.width;
         int maxWidth = ConstraintsHolder.maxWidth(j);
         if (width > maxWidth) {
