@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Delegates delta handling and a() to h; the values read by c() and d() are derived through fv8.
  */
-public final class hv8 implements tv8 {
+public final class hv8 implements androidx.compose.foundation.gestures.ScrollableState {
     public static final gv8 Companion = new gv8();
     public static final rp2 k;
     public float g;
@@ -37,7 +37,7 @@ public final class hv8 implements tv8 {
         b = new da7(0);
         c = new da7(0);
         d = kr7.Q(Boolean.FALSE);
-        e = new gc6();
+        e = new gc6() { };
         f = new da7(Integer.MAX_VALUE);
         ag8 consumeDelta = new ag8(10, this);
         h = new em2(consumeDelta);
@@ -46,7 +46,7 @@ public final class hv8 implements tv8 {
     }
 
     @Override
-    public final Object a(ud6 priority, Function2 block, Continuation continuation) {
+    public final Object scroll(androidx.compose.foundation.MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = h.a(priority, block, continuation);
         // The suspended marker is passed back unchanged so the caller suspends; any other result
         // becomes v2b.a.
@@ -57,23 +57,23 @@ public final class hv8 implements tv8 {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isScrollInProgress() {
         return h.b();
     }
 
     @Override
-    public final boolean c() {
+    public final boolean getCanScrollForward() {
         // c() reads the value from fv8 variant 1 and d() the one from variant 0.
         return (Boolean) j.getValue();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean getCanScrollBackward() {
         return (Boolean) i.getValue();
     }
 
     @Override
-    public final float e(float delta) {
+    public final float dispatchRawDelta(float delta) {
         return h.e(delta);
     }
 
