@@ -1,7 +1,8 @@
 // Stand-in for the shrinker's outlined throw helpers that the callers name dw2 (Compose's asAndroidPath/asAndroidBitmap and androidx.pdf's "above S" checks): each member throws what the inlined code threw. Also kotlin-reflect's KotlinReflectionInternalError throw (u), androidx tracing's wrap of a reflective call's cause (m) and a registered lifecycle callback's notification as the shrinker left it (f).
+// L8: also a lambda class (kind 20: the HMAC key parsing function, a served KeyParsingFunction).
 package unnamed;
 
-public final class dw2 {
+public final class dw2 implements com.google.crypto.tink.internal.KeyParser.KeyParsingFunction {
     private dw2() {
     }
 
@@ -30,5 +31,21 @@ public final class dw2 {
      * returns null for a non-null first element), so it does nothing.
      */
     public static void f() {
+    }
+
+    // L8
+    /** As a lambda class: kind 20 is the HMAC key parsing function TinkHmacRegistry's key parser runs (the served HmacProtoSerialization.parseKey). */
+    public int kind;
+
+    public dw2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public com.google.crypto.tink.Key parseKey(com.google.crypto.tink.ProtoKeySerialization serialization, com.google.crypto.tink.SecretKeyAccess access) throws java.security.GeneralSecurityException {
+        if (this.kind == 20) {
+            return com.google.crypto.tink.mac.internal.HmacProtoSerialization.parseKey(serialization, access);
+        }
+        throw new IllegalStateException("dw2 kind " + this.kind + ": not in the checkout");
     }
 }

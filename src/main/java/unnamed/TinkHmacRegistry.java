@@ -12,15 +12,15 @@ public abstract class TinkHmacRegistry {
 
    static {
       // The same type URL is shared by the type factory and the key templates.
-      ix0 typeUrl = g7b.b("type.googleapis.com/google.crypto.tink.HmacKey");
-      hmacKeyManagerWrapper = new x97(xd4.class);
+      com.google.crypto.tink.util.Bytes typeUrl = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.HmacKey");
+      hmacKeyManagerWrapper = new x97(HmacParameters.class);
       hmacKeyTypeFactory = new w97(typeUrl);
-      hmacPrivateKeyManager = new n65(ud4.class);
+      hmacPrivateKeyManager = new n65(com.google.crypto.tink.mac.HmacKey.class);
       dw2 templateFactory = new dw2(20);
       hmacKeyTemplates = new i65(typeUrl, templateFactory);
    }
 
-   public static final HmacParameters.HashType toTinkHashType(lb4 hashType) throws GeneralSecurityException {
+   public static final HmacParameters.HashType toTinkHashType(com.google.crypto.tink.proto.HashType hashType) throws GeneralSecurityException {
       // Mapping is by ordinal, so reordering the lb4 constants changes the result. Ordinal 0 and
       // any ordinal above 5 are rejected.
       switch (hashType.ordinal()) {
@@ -35,11 +35,11 @@ public abstract class TinkHmacRegistry {
          case 5:
             return HmacParameters.HashType.SHA224;
          default:
-            throw new GeneralSecurityException("Unable to parse HashType: " + hashType.a());
+            throw new GeneralSecurityException("Unable to parse HashType: " + hashType.getNumber());
       }
    }
 
-   public static final HmacParameters.Variant toTinkOutputPrefix(v27 prefixType) throws GeneralSecurityException {
+   public static final HmacParameters.Variant toTinkOutputPrefix(com.google.crypto.tink.proto.OutputPrefixType prefixType) throws GeneralSecurityException {
       // Also by ordinal. Ordinal 0 and any ordinal above 4 are rejected.
       switch (prefixType.ordinal()) {
          case 1:
@@ -51,7 +51,7 @@ public abstract class TinkHmacRegistry {
          case 4:
             return HmacParameters.Variant.CRUNCHY;
          default:
-            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.b());
+            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
       }
    }
 }
