@@ -1107,4 +1107,10 @@ public abstract class AppUtils {
     // J3
     /** The bounds to give an image drawable (FitWidthRectDrawable's override; AppUtilsCopies keeps the first commit's BoundsRequest form). */
     public abstract android.graphics.Rect computeBounds(SizedDrawable sizedDrawable);
+
+    // L8
+    /** The shape VideoThumbnailContent clips its video card to: ListUtils.itemShape, the shape of item index of count in a grouped list (pressed or not), under the name it calls. */
+    public static eo8 getColorHolder(int index, int count, boolean pressed, Object composer, int changed) {
+        return ListUtils.itemShape(index, count, pressed, composer, changed);
+    }
 }

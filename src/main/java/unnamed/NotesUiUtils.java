@@ -2000,4 +2000,10 @@ public abstract class NotesUiUtils {
     public static pxa durationSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    // L8
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, under the name and type MotionSpecs uses. */
+    public static MotionSpring createSpringDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }
