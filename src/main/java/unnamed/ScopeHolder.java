@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScopeHolder {
 
     public static final ScopeHolderCompanion Companion = new ScopeHolderCompanion();
-    public static final ContextWrapper DEFAULT_CONTEXT = new ContextWrapper(DefaultContextKey.Instance);
+    public static final ContextWrapper2 DEFAULT_CONTEXT = new ContextWrapper2(DefaultContextKey.Instance);
     public final ComposeHost host;
     /**
      * The current scope
