@@ -32,14 +32,14 @@ public final class DrmLicenseRunnable implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                OfflineLicenseHelper.e(this.keyRequest, this.session, this.licenseHelper);
+                OfflineLicenseTasks.e(this.keyRequest, this.session, this.licenseHelper);
                 break;
             case 1:
-                OfflineLicenseHelper.a(this.keyRequest, this.session, this.licenseHelper);
+                OfflineLicenseTasks.a(this.keyRequest, this.session, this.licenseHelper);
                 break;
             // Every type other than 0 and 1 runs c.
             default:
-                OfflineLicenseHelper.c(this.keyRequest, this.session, this.licenseHelper);
+                OfflineLicenseTasks.c(this.keyRequest, this.session, this.licenseHelper);
                 break;
         }
     }
