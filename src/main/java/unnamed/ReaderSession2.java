@@ -26,7 +26,7 @@ public final class ReaderSession2 {
 
 
     public ReaderSession2(Repository2 repo, MultiCaseFunction2 onRenderFailed) {
-        Default d = Default.INSTANCE;
+        Default2 d = Default2.INSTANCE;
         // Throws NullPointerException right away if repo is null, before any field is assigned.
         repo.getClass();
         this.loader = repo;
