@@ -18,4 +18,10 @@ public final class GapBuffer2 {
     public int valueAt(int index) {
         return ints[index];
     }
+
+    // L3
+    /** The object argument at index, as AppendSlot reads it. */
+    public Object argAt(int index) {
+        return getObject(index);
+    }
 }

@@ -12,7 +12,7 @@ public final class AppendSlot extends LayoutSpecBase {
     }
 
     @Override
-    public void execute(GapBuffer args, NodeApplier rememberManager, SlotTableWriter writer, RememberDispatcher slotComposer, OperationContext parent) {
+    public void execute(GapBuffer2 args, NodeApplier rememberManager, SlotTableWriter writer, RememberDispatcher slotComposer, OperationContext parent) {
         GroupAnchor anchor = (GroupAnchor) args.argAt(0);
         Object first = args.argAt(1);
 
