@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class wi4 {
+public class wi4 extends IconAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -41,7 +41,7 @@ public final class PrivacyAccountSection implements Function3 {
                     int descriptionRes;
                     // When b is true, the teacher text and its key are used; otherwise the student
                     // text and its own key.
-                    if (((PrivacyUiState) state.getValue()).b) {
+                    if (((PrivacyUiState) state.getValue()).isTeacher) {
                         key = -413318790;
                         descriptionRes = R.string.private_account_teacher_desc;
                     } else {
@@ -53,9 +53,9 @@ public final class PrivacyAccountSection implements Function3 {
                     IconAsset icon = NoteComposables.x();
                     // When b is true, the switch shows unchecked whatever a holds. It is also
                     // disabled while g is true, which is the same value as loading.
-                    boolean checked = ((PrivacyUiState) state.getValue()).b ? false : ((PrivacyUiState) state.getValue()).a;
-                    boolean enabled = !((PrivacyUiState) state.getValue()).b && !((PrivacyUiState) state.getValue()).g;
-                    boolean loading = ((PrivacyUiState) state.getValue()).g;
+                    boolean checked = ((PrivacyUiState) state.getValue()).isTeacher ? false : ((PrivacyUiState) state.getValue()).isPrivateAccount;
+                    boolean enabled = !((PrivacyUiState) state.getValue()).isTeacher && !((PrivacyUiState) state.getValue()).isUpdatingPrivate;
+                    boolean loading = ((PrivacyUiState) state.getValue()).isUpdatingPrivate;
                     // A new toggle action is created only when groupViewModel changed or the slot
                     // holds the UiComposerCompanion.b marker. Otherwise the stored action is
                     // reused.
@@ -89,7 +89,7 @@ public final class PrivacyAccountSection implements Function3 {
                     CompositionKey compositionKey = ComposeDefaults.a;
                     // A new kind 0 section is built on every pass and wrapped under a fixed key.
                     CollectKt.j(StringResources.z(composerImpl, R.string.account_type_and_privacy_group), null,
-                            LambdaFactory.C(-2001957949, new PrivacyAccountSection(groupViewModel, state, 0), composerImpl), composerImpl, 3072, 6);
+                            ComposableFactory.C(-2001957949, new PrivacyAccountSection(groupViewModel, state, 0), composerImpl), composerImpl, 3072, 6);
                 } else {
                     composerImpl.W();
                 }

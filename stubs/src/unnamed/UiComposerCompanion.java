@@ -1,0 +1,7 @@
+// Stand-in: Composer.Companion (tn1, the holder of the empty-slot marker b) under the name these callers use.
+package unnamed;
+
+public final class UiComposerCompanion extends tn1 {
+    private UiComposerCompanion() {
+    }
+}
