@@ -21,7 +21,7 @@ public abstract class FactoryRegistry {
     static {
         // All five caches are built eagerly when the class loads, each from its own factory.
         CacheFactory primaryFactory = CacheFactory.PRIMARY;
-        int limit = CacheConfig.LIMIT;
+        int limit = CacheConfig2.LIMIT;
         primaryCache = new ImmutableStringList(primaryFactory);
         CacheFactory secondaryFactory = CacheFactory.SECONDARY;
         secondaryCache = new ImmutableStringList(secondaryFactory);
