@@ -44,11 +44,11 @@ public final class GridContentBuilder implements Function1 {
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(16);
                     int size = list.size();
-                    ItemFactory keyFactory = new ItemFactory(17, keySelector, list);
+                    ItemFactory2 keyFactory = new ItemFactory2(17, keySelector, list);
                     ContentTypeFactory typeFactory = new ContentTypeFactory(19, list);
                     // Last argument 0 is passed to ContentRenderer as its variant; the other
                     // branch passes 1.
-                    ContentRenderer content = new ContentRenderer(list, this.title, this.spec, this.firstLabel, this.secondLabel, this.thirdLabel, this.callback, 0);
+                    ContentRenderer3 content = new ContentRenderer3(list, this.title, this.spec, this.firstLabel, this.secondLabel, this.thirdLabel, this.callback, 0);
                     // Both branches use the same lambda key.
                     ComposableLambda composableLambda = new ComposableLambda(802480018, true, content);
                     ((LazyListIntervalContent) LazyColumn).T(size, keyFactory, typeFactory, composableLambda);
@@ -64,9 +64,9 @@ public final class GridContentBuilder implements Function1 {
                 } else {
                     ItemKeySelector keySelector2 = new ItemKeySelector(18);
                     int size2 = list2.size();
-                    ItemFactory keyFactory2 = new ItemFactory(19, keySelector2, list2);
+                    ItemFactory2 keyFactory2 = new ItemFactory2(19, keySelector2, list2);
                     ContentTypeFactory typeFactory2 = new ContentTypeFactory(21, list2);
-                    ContentRenderer content2 = new ContentRenderer(list2, this.title, this.spec, this.firstLabel, this.secondLabel, this.thirdLabel, this.callback, 1);
+                    ContentRenderer3 content2 = new ContentRenderer3(list2, this.title, this.spec, this.firstLabel, this.secondLabel, this.thirdLabel, this.callback, 1);
                     ComposableLambda composableLambda2 = new ComposableLambda(802480018, true, content2);
                     ((LazyListIntervalContent) LazyColumn2).T(size2, keyFactory2, typeFactory2, composableLambda2);
                 }

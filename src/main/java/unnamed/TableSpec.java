@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The spec GridContentBuilder hands on to each row's content (ContentRenderer3), declared nowhere; no caller reads a
+ * member of it.
+ */
+public class TableSpec {
+}
