@@ -1,7 +1,7 @@
 // Stand-in: the lazy list's content scope; the same type as LazyItemsScope under the name these callers use.
 package unnamed;
 
-public class LazyListIntervalContent extends ItemListScope {
+public class LazyListIntervalContent extends LazyListIntervalContent2 {
     protected LazyListIntervalContent() {
     }
 }

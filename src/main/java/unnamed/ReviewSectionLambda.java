@@ -42,7 +42,7 @@ public final class ReviewSectionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.expanded;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -57,21 +57,21 @@ public final class ReviewSectionLambda implements Function1 {
                 ScaffoldHelpers lazyColumn = (ScaffoldHelpers) obj;
                 // Root item key is "thread_root_" plus the review id, e.g. thread_root_42.
                 String reviewKey = CommonUtilsKt.concatStrings("thread_root_", review.getId());
-                ComposableContent rootBody = new ComposableContent(colors, review, currentUserId, z);
-                ScaffoldHelpers.renderDefault$default(lazyColumn, reviewKey, new ComposableLambda2(-1767982164, true, rootBody), 2);
+                ComposableContent3 rootBody = new ComposableContent3(colors, review, currentUserId, z);
+                ScaffoldHelpers.renderDefault$default(lazyColumn, reviewKey, new ComposableLambda(-1767982164, true, rootBody), 2);
                 // With no replies, one empty-state item follows the root; otherwise one item per
                 // reply, in list order.
                 if (replies.isEmpty()) {
                     ReviewEmptyState emptyState = new ReviewEmptyState(0, colors, z);
-                    ScaffoldHelpers.renderDefault$default(lazyColumn, null, new ComposableLambda2(-726201423, true, emptyState), 3);
+                    ScaffoldHelpers.renderDefault$default(lazyColumn, null, new ComposableLambda(-726201423, true, emptyState), 3);
                 }
                 else {
                     DispatchingFunction3 keyMapper = new DispatchingFunction3(23);
                     int count = replies.size();
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(21, keyMapper, replies);
-                    ItemContentType contentType = new ItemContentType(20, replies);
+                    ItemFactory2 keyProvider = new ItemFactory2(21, keyMapper, replies);
+                    ContentTypeFactory contentType = new ContentTypeFactory(20, replies);
                     ReviewReplyItem replyItem = new ReviewReplyItem(currentUserId, replies, z);
-                    ComposableLambda2 content = new ComposableLambda2(802480018, true, replyItem);
+                    ComposableLambda content = new ComposableLambda(802480018, true, replyItem);
                     ((LazyListIntervalContent2) lazyColumn).items(count, keyProvider, contentType, content);
                 }
                 return unit;
