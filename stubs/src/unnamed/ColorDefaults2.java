@@ -52,4 +52,8 @@ public final class ColorDefaults2 {
     public static float createDp(float value) {
         return value;
     }
+
+    // L3
+    /** The shape of ComposeSectionLambda's sort card: which shape is described nowhere, so it is kept as data under the name its caller reads. */
+    public static final LayoutValueImpl standard = LayoutValueImpl.of("standard");
 }

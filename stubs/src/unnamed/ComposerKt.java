@@ -11,4 +11,7 @@ public final class ComposerKt {
 
     private ComposerKt() {
     }
+
+    // L3
+    public static final ComposerSentinel b = ComposerSentinel.EMPTY;
 }

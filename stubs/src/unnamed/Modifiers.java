@@ -218,4 +218,10 @@ public class Modifiers extends ij3 {
             Object onSecondaryAction, Object modifier, boolean busy, Object composer, int changed) {
         Ui.emitText(composer, "[Modifiers.courseActionButtons: not in the checkout]", null);
     }
+
+    // L3
+    /** Modifier.size(width, height). */
+    public static UiModifierCompanion size(Object modifier, float width, float height) {
+        return UiModifierCompanion.chain(modifier, "size", width, height);
+    }
 }

@@ -57,4 +57,10 @@ public final class ProfileScreensKt {
     public static void CountdownSeparator(Object composer, int changed) {
         Ui.emitText(composer, "[ProfileScreensKt.CountdownSeparator: not in the checkout]", null);
     }
+
+    // L3
+    /** Modifier.verticalScroll(state, enabled) under the name ReportComposable calls. */
+    public static UiModifierCompanion scrollableRowModifier(Object modifier, DragState2 state, boolean enabled, int defaults) {
+        return scrollable(modifier, state, enabled, defaults);
+    }
 }

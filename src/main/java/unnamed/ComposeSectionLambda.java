@@ -53,7 +53,7 @@ public final class ComposeSectionLambda implements Function3 {
                     Object remembered = composerImpl.Q();
                     ComposerScope.Companion.getClass();
                     if (remembered == emptyComposerMarker) {
-                        remembered = new StateUpdateAction(mutableState2, mutableState, 7);
+                        remembered = new StateUpdateAction3(mutableState2, mutableState, 7);
                         composerImpl.m0(remembered);
                     }
                     CardBuilder.clickableCard((Function0) remembered, modifier, false, shape, color, 0L, 0.0f, 0.0f, null, null, ColumnLayoutFactory2.sectionContent, composerImpl, 6, 996);
@@ -75,7 +75,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // emits one menu item per entry, in list order; an empty list emits nothing,
                     // and a key that is not a String or a value that is not a Number throws
                     // ClassCastException
-                    for (Pair keyValuePair : (List<Pair>) NavigationItems.items) {
+                    for (Pair keyValuePair : (List<Pair>) ReportReasons.reportReasons) {
                         final String str2 = (String) keyValuePair.getFirst();
                         final int intValue3 = ((Number) keyValuePair.getSecond()).intValue();
                         ComposableLambda labelContent = ComposableFactory.create(-1728751998, new IntContentLambda(intValue3, 6), composerImpl2);
@@ -111,7 +111,7 @@ public final class ComposeSectionLambda implements Function3 {
                     Object remembered3 = composerImpl3.Q();
                     ComposerScope.Companion.getClass();
                     if (remembered3 == emptyComposerMarker) {
-                        remembered3 = new StateUpdateAction(mutableState2, mutableState, 18);
+                        remembered3 = new StateUpdateAction3(mutableState2, mutableState, 18);
                         composerImpl3.m0(remembered3);
                     }
                     // the mark is passed only when first holds "latest", otherwise null goes in
@@ -120,7 +120,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ComposableLambda labelContent3 = ComposableFactory.create(1897345747, new ScreenContentLambda8(mutableState2, 4), composerImpl3);
                     Object remembered4 = composerImpl3.Q();
                     if (remembered4 == emptyComposerMarker) {
-                        remembered4 = new StateUpdateAction(mutableState2, mutableState, 19);
+                        remembered4 = new StateUpdateAction3(mutableState2, mutableState, 19);
                         composerImpl3.m0(remembered4);
                     }
                     // same rule as above, with "trending"
@@ -145,14 +145,14 @@ public final class ComposeSectionLambda implements Function3 {
                     if (remembered5 == emptyComposerMarker) {
                         // same layout as kind 2, but with the SortIcons marks and action codes 24
                         // and 25 in place of 18 and 19
-                        remembered5 = new StateUpdateAction(mutableState2, mutableState, 24);
+                        remembered5 = new StateUpdateAction3(mutableState2, mutableState, 24);
                         composerImpl4.m0(remembered5);
                     }
                     Switch.menuItem(labelContent4, (Function0) remembered5, null, Intrinsics.areEqual((String) mutableState2.getValue(), "latest") ? SortIcons.latestMark : null, null, false, null, null, composerImpl4, 54, 500);
                     ComposableLambda labelContent5 = ComposableFactory.create(-810836070, new ScreenContentLambda8(mutableState2, 6), composerImpl4);
                     Object remembered6 = composerImpl4.Q();
                     if (remembered6 == emptyComposerMarker) {
-                        remembered6 = new StateUpdateAction(mutableState2, mutableState, 25);
+                        remembered6 = new StateUpdateAction3(mutableState2, mutableState, 25);
                         composerImpl4.m0(remembered6);
                     }
                     Switch.menuItem(labelContent5, (Function0) remembered6, null, Intrinsics.areEqual((String) mutableState2.getValue(), "trending") ? SortIcons.trendingMark : null, null, false, null, null, composerImpl4, 54, 500);

@@ -980,4 +980,9 @@ public abstract class ComposeUiHelpers {
     public static String concat(int index, int size, String prefix, String separator) {
         return prefix + index + separator + size;
     }
+
+    // L3
+    /** The marks of the selected item of ComposeSectionLambda's sort menu (kind 2), described nowhere: see SortIcons. */
+    public static final SortIcons latestCheck = new SortIcons(2);
+    public static final SortIcons trendingCheck = new SortIcons(3);
 }

@@ -180,4 +180,10 @@ public final class ContentDescriptionHelper {
     public static int methodIndex(int method) {
         return method - 1;
     }
+
+    // L3
+    /** Sets the node's modifier, then the weight(weight, fill) element for the child that follows, as h17.g does (ReportComposable). */
+    public static wb5 applyWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return h17.g(composer, modifier, setter, weight, fill);
+    }
 }

@@ -610,4 +610,15 @@ public final class ScreenContentLambda3 implements Function3 {
             }
         }
     }
+
+    // L3
+    /**
+     * The button ReportComposable submits with (onClick, modifier, enabled, shape, colors, elevation, contentPadding,
+     * interactionSource, content): ComposeUtils.ProfileEditSheet, the same composable under the name this caller uses.
+     */
+    public static void ProfileEditSheet(kotlin.jvm.functions.Function0 onClick, ColorSource modifier, boolean enabled, Object shape, FourColors colors, Object elevation,
+            Object contentPadding, Object interactionSource, Function3 content, ComposerInstance composer, int changed, int defaults) {
+        ComposeUtils.ProfileEditSheet(onClick, (u86) modifier, enabled, (hw0) shape, colors, (qv0) elevation, (i47) contentPadding,
+                (gc6) interactionSource, content, composer, changed, defaults);
+    }
 }
