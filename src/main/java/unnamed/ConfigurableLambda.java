@@ -23,7 +23,7 @@ public final class ConfigurableLambda implements Function2 {
     * The declared type is LambdaMarker, so every constructor argument stored here must implement
     * it.
     */
-   public final LambdaMarker dismissAction;
+   public final kotlin.Function dismissAction;
    public final Object subtitleText;
    public final Object hintText;
    public final Object leadingContent;
@@ -131,7 +131,7 @@ public final class ConfigurableLambda implements Function2 {
       Object leadingContent = this.leadingContent;
       Object hintText = this.hintText;
       Object subtitleText = this.subtitleText;
-      LambdaMarker dismissAction = this.dismissAction;
+      kotlin.Function dismissAction = this.dismissAction;
       Object titleText = this.titleText;
       Object bodyContent = this.bodyContent;
       // The casts in each case must match the constructor that set the variant. A mismatch throws

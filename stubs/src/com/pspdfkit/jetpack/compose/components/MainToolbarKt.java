@@ -10,4 +10,6 @@ public class MainToolbarKt {
     public static <T> T p(Object... args) { return null; }
     // J4
     public static <T> T f(Object... args) { return null; }
+    // L3
+    public static <T> T b(Object... args) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the lazy list's alignment as ConfigurableLambda holds it and hands it on; no caller reads a member of it.
+package unnamed;
+
+public class ListAlignment {
+}
