@@ -77,4 +77,12 @@ public final class j1 {
     public static long l0(long value) {
         return value;
     }
+
+    // L3
+    /** Tink's Bytes.concat of two arrays, as KeysetAeadWrapper puts the output prefix before the ciphertext. */
+    public static byte[] Z(byte[] first, byte[] second) {
+        byte[] joined = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
+    }
 }

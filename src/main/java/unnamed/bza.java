@@ -33,4 +33,8 @@ public final class bza {
     public static void i(Object a0, Object a1, Object a2, Object a3, int a4) {
         Ui.emitText(a3, "[bza.i: not in the checkout]", null);
     }
+
+    // L3
+    /** Tink's empty output prefix (raw keys), as KeysetAeadWrapper looks up the entries without one. */
+    public static final byte[] C0 = new byte[0];
 }
