@@ -23,6 +23,11 @@ typealias CompiledSuspendBlock = (Any?) -> Any?
 object DispatcherRegistry {
     val io: CoroutineDispatcher
         get() = Dispatchers.IO
+
+    // L3
+    /** Dispatchers.Default as ObservableDispatch reads it (DispatcherRegistry.DEFAULT). */
+    @JvmField
+    val DEFAULT: DefaultDispatcher = DefaultDispatcher.INSTANCE
 }
 
 object WithContextCall {

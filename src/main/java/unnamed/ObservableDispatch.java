@@ -143,7 +143,7 @@ public final class ObservableDispatch extends Observable {
             return;
          }
          default:
-            ((Callback3) this.source).onResult(new SubscriberAdapter(1, observer));
+            ((Callback3) this.source).onResult(new SubscriberAdapter2(1, observer));
             return;
       }
    }
