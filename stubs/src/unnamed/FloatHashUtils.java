@@ -228,4 +228,10 @@ public final class FloatHashUtils {
         path.j(x1, y1);
         path.h(x2, y2);
     }
+
+    // L3
+    /** TextAlign(value) read through its companion (SettingsScreens' warning text): TextAligns.alignment. */
+    public static Integer textUnitOf(Object companion, int value) {
+        return TextAligns.alignment(companion, value);
+    }
 }

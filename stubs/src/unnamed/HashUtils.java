@@ -236,4 +236,12 @@ public final class HashUtils {
     public static String appendValue(StringBuilder sb, boolean value, char end) {
         return finishString(sb, value, end);
     }
+
+    // L3
+    /** The changed flags of a restart body whose two arguments may not be null (SettingsScreens kinds 4 and 8): both are checked, the flags pass as given. */
+    public static int computeFlags(Integer changed, Object first, Object second) {
+        first.getClass();
+        second.getClass();
+        return changed;
+    }
 }

@@ -45,4 +45,14 @@ public final class LayoutHelpers extends ColumnLayout {
     public static UiModifierCompanion composed(Object composer, Object modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
+
+    // L3
+    /** Modifier.windowInsetsPadding(insets), kept as modifier data (which insets is not in the checkout). */
+    public static UiModifierCompanion withInsetsPadding(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "windowInsetsPadding");
+    }
+
+    /** The labels of SettingsScreens' delete sheet buttons, described nowhere: see SettingsButtonContent. */
+    public static final SettingsButtonContent deleteButtonContent = new SettingsButtonContent(1);
+    public static final SettingsButtonContent cancelButtonContent = new SettingsButtonContent(2);
 }

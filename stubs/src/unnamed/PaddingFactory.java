@@ -163,4 +163,15 @@ public final class PaddingFactory extends ColumnLayout {
     public static UiModifierCompanion withHandler(Object modifier, kotlin.jvm.functions.Function3 handler) {
         return UiModifierCompanion.chain(modifier, "withHandler", handler);
     }
+
+    // L3
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, as SettingsScreens passes plain floats. */
+    public static UiModifierCompanion paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return ColumnLayout.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask, as SettingsScreens passes plain floats. */
+    public static UiModifierCompanion padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ColumnLayout.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -162,4 +162,10 @@ public final class StringResources {
     public static VectorIcon iconVector() {
         throw new IllegalStateException("StringResources.iconVector: not in the checkout");
     }
+
+    // L3
+    /** interactionSource.collectIsPressedAsState() under the name SettingsScreens calls: kp7.e. */
+    public static SnapshotStateCell observeState(Object interactionSource, Object composer, int changed) {
+        return kp7.e(interactionSource, composer, changed);
+    }
 }

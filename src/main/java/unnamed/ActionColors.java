@@ -96,4 +96,8 @@ public final class ActionColors {
     public static final void secondaryContent(Object modifier, ComposerScope composer, int changed) {
         Ui.emitText(composer, "[ActionColors.secondaryContent: not in the checkout]", null);
     }
+
+    // L3
+    /** The label of SettingsScreens' profile footer button, described nowhere: see SettingsButtonContent. */
+    public static final SettingsButtonContent iconContent = new SettingsButtonContent(0);
 }

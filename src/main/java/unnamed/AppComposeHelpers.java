@@ -1193,4 +1193,11 @@ public abstract class AppComposeHelpers {
             Function0 onRefresh, Function0 onCallback, Function0 onCursorAction, Function0 onCommentsAction, Composer composer, int changed) {
         Ui.emitText(composer, "[AppComposeHelpers.profileContent: not in the checkout]", null);
     }
+
+    // L3
+    /** QuestionCardHeader with its modifier as SettingsScreens passes it (a ColorSource; the modifiers the stand-in builds are u86). */
+    public static final void QuestionCardHeader(QuestionModel question, Function0 onClick, ColorSource modifier, ItemsSource replyStartOffset,
+            d10 replyMessage, un1 composer, int i) {
+        QuestionCardHeader(question, onClick, (u86) modifier, replyStartOffset, replyMessage, composer, i);
+    }
 }

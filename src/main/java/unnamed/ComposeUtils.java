@@ -1947,4 +1947,11 @@ public abstract class ComposeUtils {
     public static Object lookup(CompositionLocalMap map, Object key) {
         return map.get(key);
     }
+
+    // L3
+    /** ProfileEditSheet with its modifier as SettingsScreens passes it (a ColorSource; the modifiers the stand-in builds are u86). */
+    public static final void ProfileEditSheet(Function0 onClick, ColorSource modifier, boolean enabled, hw0 shape, lv0 colors,
+            qv0 elevation, i47 contentPadding, gc6 interactionSource, Function3 content, un1 composer, int changed, int defaults) {
+        ProfileEditSheet(onClick, (u86) modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -186,4 +186,15 @@ public final class ContentDescriptionHelper {
     public static wb5 applyWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return h17.g(composer, modifier, setter, weight, fill);
     }
+
+    // L3
+    /** Ends the open node group, then Spacer(Modifier.height(gap)), as h17.v does (SettingsScreens). */
+    public static void verticalDivider(Object composer, boolean node, Object modifier, float gap, Object composer2) {
+        h17.v(composer, node, modifier, gap, composer2);
+    }
+
+    /** Modifier.fillMaxWidth(fraction).height(height), as h17.i does (SettingsScreens). */
+    public static UiModifierCompanion fillWidthAndHeight(Object modifier, float fraction, float height) {
+        return h17.i(modifier, fraction, height);
+    }
 }

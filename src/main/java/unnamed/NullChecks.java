@@ -39,4 +39,10 @@ public final class NullChecks {
             ItemsSource items, ActionDispatcher dispatcher, SettingsViewModel viewModel, ComposerScope composer, int changed) {
         Ui.emitText(composer, "[NullChecks.SettingsScreen: not in the checkout]", null);
     }
+
+    // L3
+    /** A settings group (title above a card holding the rows) as SettingsScreens calls it: SettingsComponents.SettingsItem. */
+    public static void SettingsSection(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        SettingsComponents.SettingsItem(title, modifier, content, composer, changed, defaults);
+    }
 }

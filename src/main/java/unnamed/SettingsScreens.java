@@ -108,7 +108,7 @@ public final class SettingsScreens implements Function4 {
      * Builds the profile footer body (kind 4). onSave ends up in captureB and becomes the action
      * of the 52-tall full-width control. The draft is read only for its isBusy and isSaving flags.
      */
-    public SettingsScreens(AppColors appColors, ProfileDraft draft, Function0 onSave, List items) {
+    public SettingsScreens(AppColors appColors, ProfileDraft2 draft, Function0 onSave, List items) {
         this.kind = 4;
         this.captureD = appColors;
         this.captureE = draft;
@@ -480,7 +480,7 @@ public final class SettingsScreens implements Function4 {
 
             case 4: {
                 AppColors colors2 = (AppColors) captureD;
-                ProfileDraft draft = (ProfileDraft) captureE;
+                ProfileDraft2 draft = (ProfileDraft2) captureE;
                 // Kind 4 action read from captureB. The constructor filled this slot with its
                 // onSave parameter.
                 Function0 onCancel4 = (Function0) captureB;
@@ -740,7 +740,7 @@ public final class SettingsScreens implements Function4 {
                     ColorSource muteSelectorMod = LayoutHelpers.withInsetsPadding(Modifiers.fillMaxWidth(companion6, 1.0f));
                     // The two controls sit in a centred row spaced 10. Each gets weight 1, so they
                     // split the width equally at height 52.
-                    RowMeasurePolicy muteRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(10.0f, true, new g(9)), AlignmentKt.center, impl7, 54);
+                    wo8 muteRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(10.0f, true, new g(9)), AlignmentKt.center, impl7, 54);
                     int muteHash = Long.hashCode(impl7.compositeKeyHash);
                     LocalValueMap muteLocals = impl7.currentLocalMap();
                     ColorSource muteSelectorMod2 = LayoutModifierKt.materialize(impl7, muteSelectorMod);
@@ -772,7 +772,7 @@ public final class SettingsScreens implements Function4 {
                         // The cancel handler uses selector 1 over the same two callbacks. Its
                         // control uses mutedSurface behind textPrimary to differ from the
                         // primary-coloured confirm.
-                        cancelHandler6 = new ChangeListener(onMuteConfirm, onMuteCancel, 1);
+                        cancelHandler6 = new ConfirmAction(onMuteConfirm, onMuteCancel, 1);
                         impl7.updateRememberedValue(cancelHandler6);
                     }
                     Function0 onMuteCancel2 = (Function0) cancelHandler6;
@@ -839,7 +839,7 @@ public final class SettingsScreens implements Function4 {
                     boolean changed19 = impl8.changed(onQuietConfirm) | impl8.changed(onDismiss7);
                     Object confirmHandler7 = impl8.rememberedValue();
                     if (changed19 || confirmHandler7 == composerSentinel) {
-                        confirmHandler7 = new LambdaDispatcher3(onQuietConfirm, onDismiss7, observableStateCap2, 28);
+                        confirmHandler7 = new LambdaDispatcher4(onQuietConfirm, onDismiss7, observableStateCap2, 28);
                         impl8.updateRememberedValue(confirmHandler7);
                     }
                     Function0 onQuietConfirm2 = (Function0) confirmHandler7;

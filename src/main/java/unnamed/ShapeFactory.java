@@ -9,4 +9,10 @@ public final class ShapeFactory {
         // The range runs from..to with step 1, e.g. create(48, 57).
         return new DecimalCharRefEscaper(new IntRange(from, to));
     }
+
+    // L3
+    /** RoundedCornerShape(size dp), kept as shape data (SettingsScreens' cancel button). */
+    public static ShapeSpec roundedCorner(float size) {
+        return LayoutValueImpl.of("RoundedCornerShape", size);
+    }
 }

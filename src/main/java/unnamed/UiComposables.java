@@ -2213,4 +2213,9 @@ public abstract class UiComposables {
     public static final void u(int changed, int defaults, Object composer, Object modifier) {
         Ui.emitText(composer, "[UiComposables.u: not in the checkout]", null);
     }
+
+    // L3
+    /** The labels of SettingsScreens' mute picker buttons, described nowhere: see SettingsButtonContent. */
+    public static final SettingsButtonContent confirmContent = new SettingsButtonContent(3);
+    public static final SettingsButtonContent thumbnailLambda = new SettingsButtonContent(4);
 }
