@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  */
 public final class OnBackHandler extends BackCallbackBase {
     public final CoroutineScope scope;
-    public EventHolder backJob;
+    public kotlinx.coroutines.channels.Channel backJob;
     public Job backCollector;
     public Function2 backCallback;
     public boolean backActive;
@@ -30,9 +30,9 @@ public final class OnBackHandler extends BackCallbackBase {
     public final void cancelJob() {
         // Closing the channel and cancelling the collector, then resetting all three fields, lets
         // the next gesture start from nothing.
-        EventHolder backJob = this.backJob;
+        kotlinx.coroutines.channels.Channel backJob = this.backJob;
         if (backJob != null) {
-            backJob.close(new CancellationException("onBack cancelled"), true);
+            backJob.cancel(new CancellationException("onBack cancelled"));
         }
         Job backCollector = this.backCollector;
         if (backCollector != null) {
@@ -53,20 +53,20 @@ public final class OnBackHandler extends BackCallbackBase {
         if (this.backJob == null) {
             this.backActive = false;
             this.backJob = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-            this.backCollector = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(1, null, this));
+            this.backCollector = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackCollectTask(1, null, this));
         }
-        EventHolder backJob = this.backJob;
+        kotlinx.coroutines.channels.Channel backJob = this.backJob;
         if (backJob != null) {
-            backJob.trySend(null);
+            ChannelSends.trySend(backJob, null);
         }
         this.backActive = false;
     }
 
     @Override
     public final void dispatchBackEvent(BackEventAdapter event) {
-        EventSink backJob = this.backJob;
+        kotlinx.coroutines.channels.Channel backJob = this.backJob;
         if (backJob != null) {
-            backJob.dispatch(event);
+            ChannelSends.trySend(backJob, event);
         }
     }
 
@@ -77,7 +77,7 @@ public final class OnBackHandler extends BackCallbackBase {
         if (super.isEnabled()) {
             this.backActive = true;
             this.backJob = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-            this.backCollector = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(1, null, this));
+            this.backCollector = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackCollectTask(1, null, this));
         }
     }
 
