@@ -35,4 +35,8 @@ public class ProgressState2 {
     public void updateOffset(float offset) {
         this.offset = offset;
     }
+
+    // L3
+    /** The value read as a float (UiActionHandler kind 5): the animated value. */
+    public final SliderProgress progress = new SliderProgress(this);
 }

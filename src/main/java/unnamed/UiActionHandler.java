@@ -37,7 +37,7 @@ public final class UiActionHandler implements Function1 {
                 EffectScope effectScope = (EffectScope) obj;
                 ((ToggleView) toggleBinding.view).setEnabled(this.enabled);
                 ((ToggleController) toggleBinding.controller).setChecked(this.enabled);
-                return new DisposableEffectResult(effectScope, toggleBinding, 0);
+                return new DisposableEffectResult2(effectScope, toggleBinding, 0);
             }
             case 1: {
                 RoleSelectionViewModel roleSelectionViewModel = (RoleSelectionViewModel) this.target;
@@ -49,10 +49,10 @@ public final class UiActionHandler implements Function1 {
                 return unit;
             }
             case 2:
-                return CodecsKt.c((StringBuilder) this.target, this.enabled, (Byte) obj);
+                return UrlCodecs.c((StringBuilder) this.target, this.enabled, (Byte) obj);
             case 3: {
                 AnimatedValue animatedValue = (AnimatedValue) this.target;
-                DrawScope drawScope = (DrawScope) obj;
+                GraphicsLayer2 drawScope = (GraphicsLayer2) obj;
                 drawScope.getClass();
                 AnimationState animationState = (AnimationState) animatedValue;
                 float value = animationState.getFloatValue();
@@ -78,7 +78,7 @@ public final class UiActionHandler implements Function1 {
                 OnBackHandler onBackHandler = (OnBackHandler) this.target;
                 EffectScope effectScope = (EffectScope) obj;
                 onBackHandler.setEnabledState(this.enabled);
-                return new DisposableEffectResult(effectScope, onBackHandler, 1);
+                return new DisposableEffectResult2(effectScope, onBackHandler, 1);
             }
             default: {
                 ProgressState2 progressState = (ProgressState2) this.target;
