@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeFactory implements Function1 {
+public class ContentTypeFactory implements Function1 {
     public final int kind;
     public final List list;
 

@@ -75,7 +75,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // emits one menu item per entry, in list order; an empty list emits nothing,
                     // and a key that is not a String or a value that is not a Number throws
                     // ClassCastException
-                    for (Pair keyValuePair : (List<Pair>) ReportReasons.reportReasons) {
+                    for (Pair keyValuePair : (List<Pair>) NavigationItems.items) {
                         final String str2 = (String) keyValuePair.getFirst();
                         final int intValue3 = ((Number) keyValuePair.getSecond()).intValue();
                         ComposableLambda labelContent = ComposableFactory.create(-1728751998, new IntContentLambda(intValue3, 6), composerImpl2);

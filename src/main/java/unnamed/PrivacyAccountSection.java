@@ -89,7 +89,7 @@ public final class PrivacyAccountSection implements Function3 {
                     CompositionKey compositionKey = ComposeDefaults.a;
                     // A new kind 0 section is built on every pass and wrapped under a fixed key.
                     CollectKt.j(StringResources.z(composerImpl, R.string.account_type_and_privacy_group), null,
-                            ComposableFactory.C(-2001957949, new PrivacyAccountSection(groupViewModel, state, 0), composerImpl), composerImpl, 3072, 6);
+                            LambdaFactory.C(-2001957949, new PrivacyAccountSection(groupViewModel, state, 0), composerImpl), composerImpl, 3072, 6);
                 } else {
                     composerImpl.W();
                 }

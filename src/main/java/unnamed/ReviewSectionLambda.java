@@ -69,7 +69,7 @@ public final class ReviewSectionLambda implements Function1 {
                     DispatchingFunction3 keyMapper = new DispatchingFunction3(23);
                     int count = replies.size();
                     ItemFactory2 keyProvider = new ItemFactory2(21, keyMapper, replies);
-                    ContentTypeFactory contentType = new ContentTypeFactory(20, replies);
+                    ItemContentType contentType = new ItemContentType(20, replies);
                     ReviewReplyItem replyItem = new ReviewReplyItem(currentUserId, replies, z);
                     ComposableLambda content = new ComposableLambda(802480018, true, replyItem);
                     ((LazyListIntervalContent2) lazyColumn).items(count, keyProvider, contentType, content);

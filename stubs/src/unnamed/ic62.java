@@ -1,4 +1,5 @@
-// Stand-in: Tink's PrimitiveSet as KeysetAeadWrapper reads it: c the primary entry, d the entries by output prefix,
+// Stand-in: Tink's PrimitiveSet as KeysetAeadWrapper reads it (ic6 in the minified code, which is also paging's combine
+// transform, ViewModelTaskParts.kt, so this one takes the number 2): c the primary entry, d the entries by output prefix,
 // C(prefix) the entries with that prefix (none: an empty list).
 package unnamed;
 
@@ -6,11 +7,11 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ic6 {
+public final class ic62 {
     public final ou7 c;
     public final i96 d;
 
-    public ic6(ou7 primary, i96 entries) {
+    public ic62(ou7 primary, i96 entries) {
         this.c = primary;
         this.d = entries;
     }
