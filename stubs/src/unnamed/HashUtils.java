@@ -244,4 +244,12 @@ public final class HashUtils {
         builder.append(last);
         return builder.toString();
     }
+
+    // L3
+    /** The changed flags of a restart body whose two arguments may not be null (SettingsScreens kinds 4 and 8): both are checked, the flags pass as given. */
+    public static int computeFlags(Integer changed, Object first, Object second) {
+        first.getClass();
+        second.getClass();
+        return changed;
+    }
 }
