@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ObservableSubscriber extends EnabledStateObserver {
 
-    public final ObservableValue subscription;
+    public final ObservableValue2 subscription;
 
     public ObservableSubscriber(BackDispatcherRegistrar owner) {
-        ObservableValue subscription = new ObservableValue(new IndexedProvider(2, owner));
+        ObservableValue2 subscription = new ObservableValue2(new IndexedProvider(2, owner));
         // This is registered before the field is assigned, so a callback fired during addObserver
         // would see subscription as null.
         subscription.addObserver(this);
