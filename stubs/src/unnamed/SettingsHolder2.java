@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SettingsHolder2 {
+public class SettingsHolder2 implements SavedValue {
     public Integer count;
     public Integer max;
     public Integer id;
@@ -32,5 +32,11 @@ public class SettingsHolder2 {
     @Override
     public int hashCode() {
         return Objects.hash(count, max, id, limit);
+    }
+
+    // L4
+    /** The value these fields stand for (SnapshotHolder.restoreValue); which value each field holds is described nowhere in the checkout. */
+    public Object getContent() {
+        throw new IllegalStateException("SettingsHolder2.getContent: not in the checkout");
     }
 }
