@@ -4,6 +4,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 /**
  * Loads up to pageSize items for query from source. When no container is found, it returns the
@@ -13,10 +15,10 @@ public final class ListLoader implements Function0 {
 
     public final int kind;
     public final r46 source;
-    public final p3 query;
+    public final MessageLite query;
     public final int pageSize;
 
-    public ListLoader(r46 source, p3 query, int pageSize, int kind) {
+    public ListLoader(r46 source, MessageLite query, int pageSize, int kind) {
         this.kind = kind;
         this.source = source;
         this.query = query;
@@ -29,12 +31,12 @@ public final class ListLoader implements Function0 {
         List emptyResult = EmptyList.INSTANCE;
         List loaded = null;
         int pageSize = this.pageSize;
-        p3 query = this.query;
+        MessageLite query = this.query;
         r46 source = this.source;
         switch (this.kind) {
             case 0:
                 hr2 context = source.a;
-                u65 container = source.a(context.c);
+                ProtoContainer container = source.a(context.c);
                 if (container != null) {
                     // Only kind 0 passes the loaded result through CollectionsKt.toList.
                     loaded = CollectionsKt.toList(context.a.e.d(container, query, pageSize));
@@ -42,7 +44,7 @@ public final class ListLoader implements Function0 {
                 return loaded != null ? loaded : emptyResult;
             default:
                 hr2 context2 = source.a;
-                u65 container2 = source.a(context2.c);
+                ProtoContainer container2 = source.a(context2.c);
                 if (container2 != null) {
                     list = context2.a.e.r(container2, query, pageSize);
                 } else {
