@@ -14,4 +14,10 @@ public final class ModifierCompose {
     /** LocalIndication, the composition local ClickableIndicationUpdate reads its indication factory from; kept as
      *  named data (no node tree reads it). */
     public static final Object INDICATION = "LocalIndication";
+
+    // L4
+    /** modifier.indication(interactionSource, indication) under the name ContentLambda10 calls. */
+    public static UiModifierCompanion build(Object modifier, Object interactionSource, Object indication) {
+        return attach(modifier, interactionSource, indication);
+    }
 }

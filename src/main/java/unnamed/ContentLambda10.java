@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,9 +16,9 @@ public final class ContentLambda10 implements Function3 {
 
 	public final boolean expanded;
 
-	public final NotificationState viewModel;
+	public final ToggleableState viewModel;
 
-	public ContentLambda10(ModifierSpec modifierspec, NotificationState viewmodel, boolean flag, NavigationCallback navigationcallback, ActionCallback actionCallback) {
+	public ContentLambda10(ModifierSpec modifierspec, ToggleableState viewmodel, boolean flag, NavigationCallback navigationcallback, ActionCallback actionCallback) {
 		modifier = modifierspec;
 		viewModel = viewmodel;
 		expanded = flag;
@@ -48,7 +49,7 @@ public final class ContentLambda10 implements Function3 {
 		ColorSource baseModifier = ModifierCompose.build(ColorSource.Companion, animationspec2, modifier);
 		final NavigationCallback onAction2 = onAction;
 		final ActionCallback handler2 = handler;
-		final NotificationState viewModel2 = viewModel;
+		final ToggleableState viewModel2 = viewModel;
 		final boolean expanded2 = expanded;
 
 		final ContentScope2 scopeElement = new ContentScope2(
