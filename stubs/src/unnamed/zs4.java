@@ -10,4 +10,10 @@ public interface zs4 extends IntrinsicMeasurable {
     default int B(int width) {
         return minIntrinsicHeight(width);
     }
+
+    // L4
+    /** maxIntrinsicWidth(height) as IntrinsicWidthModifier calls it. */
+    default int T(int height) {
+        return maxIntrinsicWidth(height);
+    }
 }

@@ -21,7 +21,7 @@ public final class IntrinsicWidthModifier extends ModifierBase {
     public final long measure(h36 density, long constraints) {
         int squareLength;
         if (this.mode == ct4.Min) {
-            squareLength = com.miberel.edu.R(ConstraintsHolder.maxHeight(constraints));
+            squareLength = density.R(ConstraintsHolder.maxHeight(constraints));
         } else {
             squareLength = density.T(ConstraintsHolder.maxHeight(constraints));
         }
@@ -41,14 +41,14 @@ public final class IntrinsicWidthModifier extends ModifierBase {
     @Override
     public final int maxIntrinsicWidth(at4 scope, zs4 measurable, int availableWidth) {
         return mode == ct4.Min
-            ? com.miberel.edu.R(availableWidth)
+            ? measurable.R(availableWidth)
             : measurable.T(availableWidth);
     }
 
     @Override
     public final int minIntrinsicWidth(at4 scope, zs4 measurable, int availableWidth) {
         return mode == ct4.Min
-            ? com.miberel.edu.R(availableWidth)
+            ? measurable.R(availableWidth)
             : measurable.T(availableWidth);
     }
 }
