@@ -22,6 +22,11 @@ class nq7 {
         throw IllegalStateException("nq7.setPositionProvider: not in the checkout")
 
     fun m(): Unit = throw IllegalStateException("nq7.m: not in the checkout")
+
+    // L4
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) (UiActions kind 0). */
+    fun j(onDismissRequest: Function0<*>?, properties: sq7, testTag: String, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Unit =
+        throw IllegalStateException("nq7.j: not in the checkout")
 }
 
 /** What the popup update gives back. */

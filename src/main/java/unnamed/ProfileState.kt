@@ -55,6 +55,17 @@ data class ProfileState(
     /** The profile is busy with an action that a report must wait for; nothing in the checkout sets it. */
     @JvmField val isBusy: Boolean = false,
 ) {
+    // L4
+    /** Either side blocked the other, or the viewer keeps this user in the device's block list (UiActions: the profile's message action). */
+    @JvmField val isAccountBlocked: Boolean = isBlockedByCurrentUser || isCurrentUserBlocked || isLocallyBlocked
+
+    /** The user's chat privacy shuts the viewer out: NOBODY, or FOLLOWERS for a viewer who does not follow (as ProfileCardContent2 reads chatPrivacy). */
+    @JvmField val isMessagingDisabled: Boolean = when (profile?.chatPrivacy) {
+        "NOBODY" -> true
+        "FOLLOWERS" -> !isFollowedByViewer
+        else -> false
+    }
+
     companion object {
         /**
          * The positional copy the report form (DispatchLambda3) calls, in the layout of the state it was

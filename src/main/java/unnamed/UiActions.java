@@ -70,7 +70,7 @@ public final class UiActions implements Function0 {
                 // Text is trimmed first. Blank text, or a submission already in progress, returns
                 // without doing anything.
                 String trimmed = StringsKt.trim((String) textState.getValue()).toString();
-                if (StringsKt.isBlank(trimmed) || ((CommentInputState) inputState.getValue()).isSubmitting) {
+                if (StringsKt.isBlank(trimmed) || ((CommunityUiState) inputState.getValue()).isSubmitting) {
                     return unit;
                 }
                 PostComment postComment = (PostComment) replyTarget.getValue();
@@ -78,7 +78,7 @@ public final class UiActions implements Function0 {
                 String id = postComment != null ? postComment.getId() : null;
                 MutableStateCallback textCallback = new MutableStateCallback(textState, 25);
                 if (!StringsKt.isBlank(trimmed)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncTaskContinuation(communityViewModel, postId, trimmed, id, textCallback, null, 9));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AsyncTaskContinuation(communityViewModel, postId, trimmed, id, textCallback, null, 9));
                     return unit;
                 }
                 return unit;
@@ -201,7 +201,7 @@ public final class UiActions implements Function0 {
                 return unit;
             default:
                 // Handles every actionIndex outside 0 to 7.
-                return com.pspdfkit.internal.g8.a((Function0) second, (hw1) first, (com.pspdfkit.internal.j8) third, (List) fourth, (sg5) fifth);
+                return com.pspdfkit.internal.g8.a((Function0) second, (hw1) first, (com.pspdfkit.internal.j8) third, (List) fourth, (androidx.compose.foundation.lazy.LazyListState) fifth);
         }
     }
 
