@@ -57,7 +57,7 @@ import androidx.work.DirectExecutor;
 public final class DelegatingCallback2 implements ScalePickerInspectorView.ScalePickerListener,
         SwitchInspectorView.SwitchListener, UnitsPickerInspectorView.UnitPickerListener, CallbackToFutureAdapter.Resolver,
         ValueConsumer, Consumer, com.pspdfkit.internal.qw.c, ValueFunction, com.pspdfkit.internal.lo.a,
-        EmitterSubscriber, EmitterSource, CompletableSource, NoteReplyStatusDialogView.b {
+        EmitterSubscriber, EmitterSource, CompletableSource2, NoteReplyStatusDialogView.b {
     // Selects which delegate the shared callbacks forward to.
     public final int kind;
     public final Object first;

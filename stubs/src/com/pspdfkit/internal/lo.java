@@ -7,5 +7,7 @@ public class lo {
         default void apply_2(Object value) {}
         // J5b
         default void applyTo(Object value) {}
+        // L4
+        default void applyOutlineAdapter(Object value) {}
     }
 }

@@ -7,7 +7,8 @@ public class NoteReplyStatusDialogView {
         public a() {}
         public static <T> T a(Object... args) { return null; }
     }
-    public static class b {
-        public b() {}
+    // L4: b is a listener interface (DelegatingCallback2 implements it): a(action) with the chosen status action.
+    public static interface b {
+        default void a(com.pspdfkit.internal.vs.b action) {}
     }
 }
