@@ -1,5 +1,5 @@
 // Stand-in: the Compose PointerIcon type (PointerIconType implements it); nothing is called on it.
 package unnamed;
 
-public interface CursorIcon {
+public interface CursorIcon extends FocusValue {
 }

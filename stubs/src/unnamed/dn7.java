@@ -1,7 +1,7 @@
 // Stand-in: Compose's PointerInputChange under its short name, kept as data (id, uptime, position, pressed, pressure and the previous ones, packed as Compose packs them); pointer input is not rebuilt, so only consume() acts.
 package unnamed;
 
-public final class dn7 {
+public final class dn7 extends PointerSample {
     public final long a;
     public final long b;
     public final long c;

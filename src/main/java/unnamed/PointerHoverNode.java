@@ -6,10 +6,10 @@ import java.util.List;
 
 public abstract class PointerHoverNode extends ModifierNode implements TraversableElement, PointerInputHandler, LocalsConsumer {
    public boolean focusRequested;
-   public FocusStateHolder focusState;
+   public DpTouchBoundsExpansion focusState;
    public FocusValue focusStateValue;
 
-   public PointerHoverNode(FocusValue focusStateValue, FocusStateHolder focusState) {
+   public PointerHoverNode(FocusValue focusStateValue, DpTouchBoundsExpansion focusState) {
       this.focusState = focusState;
       this.focusStateValue = focusStateValue;
    }
@@ -72,7 +72,7 @@ public abstract class PointerHoverNode extends ModifierNode implements Traversab
       // Touch bounds grow by 10 dp left and right and 40 dp top and bottom. At density 2.0 that is
       // 20 px and 80 px.
       if (this.focusState != null) {
-         DensityScope density = ComposeUtils.requireNodeCoordinator(this).density;
+         DensityScope density = ComposeUtils.layoutNodeOf(this).density;
          int left = density.toRoundedPx(10.0F);
          int top = density.toRoundedPx(40.0F);
          int right = density.toRoundedPx(10.0F);
