@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class ScalarData implements ListingSource {
+    // L4
+    /** The float animation (lottie's AnimatableFloatValue.createAnimation gives a FloatKeyframeAnimation). */
+    @Override
+    public abstract FloatKeyframeAnimation getHeader();
 }

@@ -135,14 +135,14 @@ public final class AnimatableTransform {
     public final boolean setValueCallback(BaseHolder baseHolder) {
         Integer valuePropertyKey = 3;
         Float zero = 0.0f;
-        if (valuePropertyKey == ThemeConstants.scratchPointA) {
+        if ((Object) valuePropertyKey == ThemeConstants.scratchPointA) {
             BaseKeyframeAnimation anchorPointAnimation = this.anchorPoint;
             if (anchorPointAnimation == null) {
                 this.anchorPoint = new ValueCallbackKeyframe(baseHolder, new PointF());
             } else {
                 anchorPointAnimation.setValueCallback(baseHolder);
             }
-        } else if (valuePropertyKey == ThemeConstants.scratchPointB) {
+        } else if ((Object) valuePropertyKey == ThemeConstants.scratchPointB) {
             BaseKeyframeAnimation positionAnimation = this.position;
             if (positionAnimation == null) {
                 this.position = new ValueCallbackKeyframe(baseHolder, new PointF());
@@ -153,7 +153,7 @@ public final class AnimatableTransform {
             ((PointAnimatedValue) this.position).xAnimation = baseHolder;
         } else if ((Object) valuePropertyKey == ThemeConstants.fontSizeXLarge && (this.position instanceof PointAnimatedValue)) {
             ((PointAnimatedValue) this.position).yAnimation = baseHolder;
-        } else if (valuePropertyKey == ThemeConstants.pathHolder) {
+        } else if ((Object) valuePropertyKey == ThemeConstants.pathHolder) {
             BaseKeyframeAnimation scaleAnimation = this.scale;
             if (scaleAnimation == null) {
                 this.scale = new ValueCallbackKeyframe(baseHolder, new PathHolder());

@@ -71,4 +71,9 @@ public interface ThemeConstants {
     static long shortDurationMillis() {
         throw new IllegalStateException("ThemeConstants.shortDurationMillis: not in the checkout");
     }
+    // L4
+    /** The transform property keys AnimatableTransform compares with, under its names: the same boxed Floats. */
+    Float fontSizeLarge = ThemeConstants.largeFontSizeFloat;
+    Float fontSizeXLarge = ThemeConstants.xlargeFontSizeFloat;
+    Float scaleOne = ThemeConstants.spanningFractionScale;
 }
