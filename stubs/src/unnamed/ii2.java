@@ -15,4 +15,10 @@ public final class ii2 extends ColumnLayout {
     public static UiModifierCompanion p(Object modifier) {
         return UiModifierCompanion.chain(modifier, "p");
     }
+
+    // L4
+    /** Modifier.layout(measure) (SubjectScreenContent's header): kept as data, layout is not rebuilt. */
+    public static UiModifierCompanion w(Object modifier, kotlin.jvm.functions.Function3 measure) {
+        return UiModifierCompanion.chain(modifier, "layout", measure);
+    }
 }

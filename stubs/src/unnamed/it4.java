@@ -40,4 +40,10 @@ public final class it4 {
     public static boolean m(Float first, float second) {
         return first != null && first.floatValue() == second;
     }
+
+    // L4
+    /** Modifier.background(brush, shape) (SubjectScreenContent's header), kept as modifier data. */
+    public static UiModifierCompanion E(Object modifier, ew9 brush, Object shape) {
+        return UiModifierCompanion.chain(modifier, "background", brush, shape);
+    }
 }

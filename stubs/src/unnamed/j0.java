@@ -75,4 +75,10 @@ public final class j0 {
     public static Object w(Object current, Integer index, int position, Object entry) {
         throw new IllegalStateException("j0.w: not in the checkout");
     }
+
+    // L4
+    /** A one-argument modifier (SubjectScreenContent's header box), kept as data under its short name. */
+    public static UiModifierCompanion B(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "j0.B");
+    }
 }

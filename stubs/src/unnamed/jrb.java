@@ -21,4 +21,10 @@ public final class jrb {
             Object onAuthorClick, Object onCategoryClick, Object modifier, Object composer, int changed, int changed1) {
         Ui.emitText(composer, "[jrb.d: not in the checkout]", null);
     }
+
+    // L4
+    /** A modifier with a size callback (SubjectScreenContent's header content), kept as data under its short name: layout is not rebuilt, so the callback is not run. */
+    public static UiModifierCompanion x(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return UiModifierCompanion.chain(modifier, "jrb.x", callback);
+    }
 }

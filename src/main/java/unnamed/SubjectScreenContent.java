@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.Subject;
@@ -23,7 +24,7 @@ public final class SubjectScreenContent implements Function3 {
     public final Function0 indicatorOffsetProvider;
     public final ub1 colors;
     public final ac6 headerOffset;
-    public final tv8 scrollState;
+    public final ScrollableState scrollState;
     public final PagerState pagerState;
     public final ac6 headerSize;
     public final Function0 onBackClick;
@@ -57,7 +58,7 @@ public final class SubjectScreenContent implements Function3 {
     public final p48 pullToRefreshState;
 
     public SubjectScreenContent(float topInset, ew9 headerBackground, gc4 headerShape, Function0 indicatorOffsetProvider,
-            ub1 colors, ac6 headerOffset, tv8 scrollState, PagerState pagerState, ac6 headerSize, Function0 onBackClick,
+            ub1 colors, ac6 headerOffset, ScrollableState scrollState, PagerState pagerState, ac6 headerSize, Function0 onBackClick,
             od6 menuExpanded, od6 uiState, Function1 onSubjectClick, Function1 onOpenOfficialBook,
             SubjectDetailViewModel viewModel, od6 bookDialogVisible, List tabs, hw1 scope, qo9 showTabDivider,
             List firstTabItems, List secondTabItems, List thirdTabItems, List fourthTabItems, boolean showAllTabs,
@@ -183,11 +184,11 @@ public final class SubjectScreenContent implements Function3 {
             Object positionCallback = composer.Q();
             bv empty = tn1.b;
             if (offsetChanged || positionCallback == empty) {
-                positionCallback = new AnimatedValue(headerOffset, 1);
+                positionCallback = new AnimatedValue2(headerOffset, 1);
                 composer.m0(positionCallback);
             }
             u86 positionedModifier = ii2.w(headerBoxModifier, (Function3) positionCallback);
-            tv8 scrollState = this.scrollState;
+            ScrollableState scrollState = this.scrollState;
             u86 scrolledModifier = nv8.b(positionedModifier, scrollState);
             m36 headerBoxPolicy = js0.d(topStart, false);
             int headerBoxHash = Long.hashCode(composer.T);
@@ -258,7 +259,7 @@ public final class SubjectScreenContent implements Function3 {
                 boolean subjectClickChanged = composer.i(subject) | composer.g(onSubjectClick);
                 Object subjectCallback = composer.Q();
                 if (subjectClickChanged || subjectCallback == empty) {
-                    subjectCallback = new SwitchCallable(subject, onSubjectClick);
+                    subjectCallback = new SwitchCallable2(subject, onSubjectClick);
                     composer.m0(subjectCallback);
                 }
                 CardsKt.SubjectSummaryCard(subject, teacherCount, bookCount, courseCount, videoCount, (Function0) subjectCallback, composer, 0);
@@ -270,7 +271,7 @@ public final class SubjectScreenContent implements Function3 {
                 boolean openChanged = composer.g(onOpenOfficialBook) | composer.i(subject);
                 Object openCallback = composer.Q();
                 if (openChanged || openCallback == empty) {
-                    openCallback = new SwitchCallable(onOpenOfficialBook, subject);
+                    openCallback = new SwitchCallable3(onOpenOfficialBook, subject);
                     composer.m0(openCallback);
                 }
                 Function0 onOpenBook = (Function0) openCallback;

@@ -33,4 +33,10 @@ public final class bza {
     public static void i(Object a0, Object a1, Object a2, Object a3, int a4) {
         Ui.emitText(a3, "[bza.i: not in the checkout]", null);
     }
+
+    // L4
+    /** A modifier over a shape and an ic4 style (SubjectScreenContent's top bar), kept as data under its short name: drawing is not rebuilt. */
+    public static UiModifierCompanion r(Object modifier, Object shape, ic4 style) {
+        return UiModifierCompanion.chain(modifier, "bza.r", shape, style);
+    }
 }

@@ -36,4 +36,10 @@ object nv8 {
     ): ColorSource {
         return modifier.then(ScrollGestureElement(state, orientation, enabled, reverseDirection, null, animationSpec))
     }
+
+    // L4
+    /** Modifier.verticalScroll(state) under the name SubjectScreenContent calls (header box and tab row share the state), kept as data like it4.S. */
+    @JvmStatic
+    fun b(modifier: Any?, state: androidx.compose.foundation.gestures.ScrollableState): UiModifierCompanion =
+        UiModifierCompanion.chain(modifier, "verticalScroll", state)
 }
