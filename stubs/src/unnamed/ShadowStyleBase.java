@@ -6,8 +6,10 @@ package unnamed;
 public abstract class ShadowStyleBase {
     public int attributes;
 
-    /** The atom's box in the given environment. */
-    public abstract ShadowEffect createEffect(LayerSpec layerSpec);
+    /** The atom's box in the given environment (an atom written with measure gives that box). */
+    public ShadowEffect createEffect(LayerSpec layerSpec) {
+        return measure(layerSpec);
+    }
 
     /** The type seen from the left (Atom.getLeftType). */
     public int getWidth() {
@@ -17,5 +19,11 @@ public abstract class ShadowStyleBase {
     /** The type seen from the right (Atom.getRightType). */
     public int getHeight() {
         return this.attributes;
+    }
+
+    // L4
+    /** createEffect under the name CombinedLayoutMeasure measures its parts by (an atom written with createEffect gives that box, wrapped). */
+    public LayoutBox measure(LayerSpec spec) {
+        return new LayoutBox(createEffect(spec));
     }
 }

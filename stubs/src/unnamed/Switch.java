@@ -64,4 +64,11 @@ public final class Switch {
     public static void Content(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[Content: not in the checkout]", null);
     }
+
+    // L4
+    /** The delimiter of style stretched to width in spec (jlatexmath's DelimiterFactory.create, which takes the served
+     *  TeXEnvironment, not the LayerSpec copy): described nowhere in the checkout, so it throws, naming itself. */
+    public static LayoutBox measureSpacing(ShadowStyleBase style, LayerSpec spec, float width) {
+        throw new IllegalStateException("Switch.measureSpacing: not in the checkout");
+    }
 }

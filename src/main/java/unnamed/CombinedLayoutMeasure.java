@@ -60,7 +60,7 @@ public final class CombinedLayoutMeasure extends ShadowStyleBase {
     }
 
     public CombinedLayoutMeasure(ShadowStyleBase primary, SpacingSpec spacing, boolean reverse) {
-        this.typeId = 7;
+        this.attributes = 7;
         this.primary = primary;
         this.secondary = null;
         this.spacing = spacing;

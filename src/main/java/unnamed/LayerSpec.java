@@ -79,4 +79,15 @@ public final class LayerSpec {
      * main constructor.
      */
     public LayerSpec() {}
+
+    // L4
+    /** The superscript style (jlatexmath's supStyle, derivedStyle here) under the name CombinedLayoutMeasure uses. */
+    public final LayerSpec withPaddedSize() {
+        return derivedStyle();
+    }
+
+    /** The subscript style (jlatexmath's subStyle, derivedOddStyle here) under the name CombinedLayoutMeasure uses. */
+    public final LayerSpec withDerivedSize() {
+        return derivedOddStyle();
+    }
 }
