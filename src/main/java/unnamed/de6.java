@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class de6 implements t01, xjb {
 
@@ -16,7 +18,7 @@ public final class de6 implements t01, xjb {
     }
 
     @Override
-    public final void a(vx8 segment, int i) {
+    public final void a(Segment segment, int i) {
         this.a.a(segment, i);
     }
 
@@ -30,11 +32,11 @@ public final class de6 implements t01, xjb {
      * mutex state unchanged.
      */
     @Override
-    public final ve g(Object obj, Function3 onCancellation) {
+    public final Symbol g(Object obj, Function3 onCancellation) {
         Unit unit = (Unit) obj;
         ee6 mutex = this.b;
-        qc3 handler = new qc3(mutex, this);
-        ve token = this.a.E(unit, handler);
+        MutexResumeHandler handler = new MutexResumeHandler(mutex, this);
+        Symbol token = this.a.E(unit, handler);
         if (token != null) {
             ee6.h.set(mutex, null);
         }
