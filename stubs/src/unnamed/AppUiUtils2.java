@@ -82,4 +82,10 @@ public final class AppUiUtils2 {
     public static void observeOwnerSnapshots(Object node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
     }
+
+    // L4
+    /** context.cancel(cause): cancels the context's job (LazyCoroutineContext). */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

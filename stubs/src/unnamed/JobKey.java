@@ -15,4 +15,8 @@ public final class JobKey {
     public String toString() {
         return this.name;
     }
+
+    // L4
+    /** The Job key (Job.Key) under the name LazyCoroutineContext reads the parent job by. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.android.HandlerContext;
+import unnamed.ErrorHandler.HandlerContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 /**
  * The context is built on first use. Cancelling before that leaves a marker, so the first request
  * then receives a context whose job is already cancelled.
@@ -11,22 +13,22 @@ public final class LazyCoroutineContext implements ContextScope, RememberCallbac
     public static final ContextCompanion Companion = new ContextCompanion();
     public static final CancelledMarker CANCELLED = new CancelledMarker(0);
 
-    public final ExecutionContext baseContext;
+    public final CoroutineContext baseContext;
     public final LazyCoroutineContext lock;
     /**
      * Volatile so that the unlocked read sees a context published under the lock. A null value
      * means not yet created, and CANCELLED means cancelled before creation.
      */
-    public volatile ExecutionContext context;
+    public volatile CoroutineContext context;
 
-    public LazyCoroutineContext(ExecutionContext baseContext) {
+    public LazyCoroutineContext(CoroutineContext baseContext) {
         this.baseContext = baseContext;
         this.lock = this;
     }
 
     public final void cancel() {
         synchronized (this.lock) {
-            final ExecutionContext value = this.context;
+            final CoroutineContext value = this.context;
 
             if (value == null) {
                 this.context = CANCELLED;
@@ -38,14 +40,14 @@ public final class LazyCoroutineContext implements ContextScope, RememberCallbac
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
-        ExecutionContext value = this.context;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext value = this.context;
 
         // The handler context is built outside the lock. The field is read again under the lock
         // because another thread may have set it in the meantime.
         if (value == null || value == CANCELLED) {
             final ErrorHandler error = (ErrorHandler) this.baseContext.get(ErrorHandler.key);
-            final ExecutionContext handlerContext;
+            final CoroutineContext handlerContext;
 
             if (error != null) {
                 handlerContext = new HandlerContext(error, this);
@@ -57,15 +59,15 @@ public final class LazyCoroutineContext implements ContextScope, RememberCallbac
                 value = this.context;
 
                 if (value == null) {
-                    final ExecutionContext base = this.baseContext;
-                    final TaskJob parentJob = (TaskJob) base.get(JobKey.jobKey);
+                    final CoroutineContext base = this.baseContext;
+                    final Job parentJob = (Job) base.get(JobKey.jobKey);
 
                     value = base.plus(new SimpleJob(parentJob)).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
 
                 } else if (value == CANCELLED) {
                     // Cancelled before first use: hand out a context whose job is already cancelled
-                    final ExecutionContext base = this.baseContext;
-                    final TaskJob parentJob = (TaskJob) base.get(JobKey.jobKey);
+                    final CoroutineContext base = this.baseContext;
+                    final Job parentJob = (Job) base.get(JobKey.jobKey);
 
                     final TaskJobSupport job = new SimpleJob(parentJob);
                     job.cancelWith(new HandlerSignal(0));

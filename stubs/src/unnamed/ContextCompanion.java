@@ -1,0 +1,5 @@
+// Stand-in: LazyCoroutineContext's companion object; nothing in the checkout calls a member of it.
+package unnamed;
+
+public final class ContextCompanion {
+}
