@@ -36,4 +36,10 @@ public final class ButtonDefaults {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicyValues.of(arrangement, alignment);
     }
+
+    // L4
+    /** rememberRowMeasurePolicy(arrangement, alignment) under the name CalculatorScreen calls (rowMeasurePolicy). */
+    public static RowMeasurePolicy createRowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

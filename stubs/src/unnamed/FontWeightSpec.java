@@ -5,4 +5,9 @@ public class FontWeightSpec extends FontWeight {
     protected FontWeightSpec(String name, int weight) {
         super(name, weight);
     }
+
+    // L4
+    /** The weight of CalculatorScreen's display text: light (300), as ScreenSectionRenderer names its display weight. A new ev3, not
+     *  FontWeight.light, so the value is there whichever class initialises first. */
+    public static final FontWeightSpec displayWeight = new ev3("light", 300);
 }

@@ -45,4 +45,13 @@ public final class LayoutHelpers extends ColumnLayout {
     public static UiModifierCompanion composed(Object composer, Object modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
+
+    // L4
+    /** A layout node's modifier written, then the replaceable group (key) its repeated children are composed in opened; the items to compose
+     *  (CalculatorScreen's keypad rows and keys: the caller ends the group, then the node). */
+    public static java.util.Iterator iterateRows(Object composer, Object modifier, Object setter, int key, java.util.List items) {
+        UiUtils.setIfChanged(composer, setter, modifier);
+        ((Composer) composer).startReplaceableGroup(key);
+        return items.iterator();
+    }
 }

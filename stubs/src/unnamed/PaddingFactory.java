@@ -163,4 +163,10 @@ public final class PaddingFactory extends ColumnLayout {
     public static UiModifierCompanion withHandler(Object modifier, kotlin.jvm.functions.Function3 handler) {
         return UiModifierCompanion.chain(modifier, "withHandler", handler);
     }
+
+    // L4
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name CalculatorScreen's toolbar calls. */
+    public static void Container(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a layout content scope; the same type as RowContentScope under the name these callers use.
 package unnamed;
 
-public class RowScopeImpl extends BoxScopeImpl {
+public class RowScopeImpl extends BoxScopeImpl implements ActionRowScope {
     protected RowScopeImpl() {
     }
 

@@ -7,7 +7,7 @@ data class CalculatorUiState(
     @JvmField val isEvaluated: Boolean,
     @JvmField val history: List<HistoryEntry>,
     @JvmField val isAdvancedMode: Boolean,
-) {
+) : GroupsUpdater(expression, result, isEvaluated, isAdvancedMode) {
     companion object {
         /** The Java callers' copy: each set bit in [mask] keeps the old field (1 expression … 16 isAdvancedMode). */
         @JvmStatic

@@ -23,4 +23,8 @@ public final class TextStyleDefaults {
     public static TextWeight getQuinary() {
         return TextWeight.j;
     }
+
+    // L4
+    /** The companion object CalculatorScreen touches (reads nothing from it). */
+    public static final Object Companion = new Object();
 }

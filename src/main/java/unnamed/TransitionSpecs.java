@@ -17,4 +17,22 @@ public final class TransitionSpecs implements Function1 {
     public final Object invoke(Object p0) {
         throw new IllegalStateException("TransitionSpecs kind " + this.kind + ": its action is not in the checkout");
     }
+
+    // L4
+    /** fadeIn / fadeOut / expandVertically / shrinkVertically under the name CalculatorScreen calls them by (fa3's transitions, kept as data). */
+    public static EnterTransition fadeIn(Object spec, int defaults) {
+        return fa3.f(spec, defaults);
+    }
+
+    public static ExitTransition fadeOut(Object spec, int defaults) {
+        return fa3.g(spec, defaults);
+    }
+
+    public static EnterTransition expandVertically(Object spec, int defaults) {
+        return fa3.e(spec, defaults);
+    }
+
+    public static ExitTransition shrinkVertically(Object spec, int defaults) {
+        return fa3.m(spec, defaults);
+    }
 }
