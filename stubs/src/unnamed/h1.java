@@ -42,4 +42,10 @@ public final class h1 {
             return kotlin.Unit.INSTANCE;
         }, RowScopeImpl.INSTANCE);
     }
+
+    // L4
+    /** Annotations.hasAnnotation(fqName)'s default (AnnotationSequence.o): the annotation is found. */
+    public static boolean m0(p30 annotations, kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
+        return annotations.p(fqName) != null;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +14,7 @@ import java.util.Iterator;
  */
 public final class AnnotationSequence implements p30 {
 
-    public final jaa resolver;
+    public final jaa2 resolver;
 
     public final uv4 annotatedOwner;
 
@@ -21,7 +22,7 @@ public final class AnnotationSequence implements p30 {
 
     public final xi0 annotationsByFqName;
 
-    public AnnotationSequence(final jaa resolver, final uv4 annotatedOwner, final boolean searchParents) {
+    public AnnotationSequence(final jaa2 resolver, final uv4 annotatedOwner, final boolean searchParents) {
         resolver.getClass();
         annotatedOwner.getClass();
         this.resolver = resolver;
@@ -60,7 +61,7 @@ public final class AnnotationSequence implements p30 {
     public final u20 p(final FqName fqName) {
         fqName.getClass();
         final uv4 annotatedOwner = this.annotatedOwner;
-        final qd8 annotation = annotatedOwner.a(fqName);
+        final JavaAnnotation annotation = annotatedOwner.a(fqName);
         if (annotation != null) {
             u20 descriptor = (u20) this.annotationsByFqName.invoke(annotation);
             if (descriptor != null) {

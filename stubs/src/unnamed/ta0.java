@@ -1,0 +1,24 @@
+// Stand-in: a one-element sequence picked by kind (kind 4: sequenceOf(element), as AnnotationSequence adds its extra annotation,
+// which may be null). Other kinds are described nowhere and throw, naming their kind.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class ta0 implements e29 {
+    public final int kind;
+    public final Object element;
+
+    public ta0(int kind, Object element) {
+        this.kind = kind;
+        this.element = element;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        if (this.kind != 4) {
+            throw new IllegalStateException("ta0 kind " + this.kind + ": not in the checkout");
+        }
+        return Collections.singletonList(this.element).iterator();
+    }
+}
