@@ -55,4 +55,14 @@ public final class LayoutHelpers extends ColumnLayout {
     /** The labels of SettingsScreens' delete sheet buttons, described nowhere: see SettingsButtonContent. */
     public static final SettingsButtonContent deleteButtonContent = new SettingsButtonContent(1);
     public static final SettingsButtonContent cancelButtonContent = new SettingsButtonContent(2);
+    }
+
+    // L4
+    /** A layout node's modifier written, then the replaceable group (key) its repeated children are composed in opened; the items to compose
+     *  (CalculatorScreen's keypad rows and keys: the caller ends the group, then the node). */
+    public static java.util.Iterator iterateRows(Object composer, Object modifier, Object setter, int key, java.util.List items) {
+        UiUtils.setIfChanged(composer, setter, modifier);
+        ((Composer) composer).startReplaceableGroup(key);
+        return items.iterator();
+    }
 }

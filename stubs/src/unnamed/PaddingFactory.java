@@ -180,4 +180,10 @@ public final class PaddingFactory extends ColumnLayout {
     public static UiModifierCompanion paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ColumnLayout.padding(modifier, start, top, end, bottom, mask);
     }
+
+    // L4
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name CalculatorScreen's toolbar calls. */
+    public static void Container(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -34,4 +34,22 @@ public final class TransitionSpecs implements Function1 {
     public static ExitTransition transitionOut(Object spec, int defaults) {
         return Transitions.fadeOut(spec, defaults);
     }
+
+    // L4
+    /** fadeIn / fadeOut / expandVertically / shrinkVertically under the name CalculatorScreen calls them by (fa3's transitions, kept as data). */
+    public static EnterTransition fadeIn(Object spec, int defaults) {
+        return fa3.f(spec, defaults);
+    }
+
+    public static ExitTransition fadeOut(Object spec, int defaults) {
+        return fa3.g(spec, defaults);
+    }
+
+    public static EnterTransition expandVertically(Object spec, int defaults) {
+        return fa3.e(spec, defaults);
+    }
+
+    public static ExitTransition shrinkVertically(Object spec, int defaults) {
+        return fa3.m(spec, defaults);
+    }
 }
