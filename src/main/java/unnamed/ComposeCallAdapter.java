@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
 
-public final class ComposeCallAdapter implements Function8 {
+public final class ComposeCallAdapter implements Function8<Object, Object, Boolean, Object, Object, Object, ComposerImpl, Integer, Object> {
 
     @Override
     public final Object invoke(Object selection, Object label, Boolean isExpanded, Object onExpandedChange, Object properties, Object onItemClick, ComposerImpl composer, Integer externalValue) {

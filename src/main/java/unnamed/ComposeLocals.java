@@ -54,4 +54,8 @@ public abstract class ComposeLocals {
         composer.endGroup(false);
         return state;
     }
+
+    // L6
+    /** A composition local ComposeCallAdapter reads before its dropdown items (and does not use); nothing says which, so it has no default. */
+    public static final LocalKey LOCAL_VALUE = new LocalKeyImpl(null);
 }
