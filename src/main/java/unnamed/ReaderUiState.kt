@@ -16,4 +16,17 @@ data class ReaderUiState(
     val notesLoaded: Boolean = false,
     val annotationsByPage: Map<Int, List<AnnotationPath>> = emptyMap(),
     val loading: Boolean = false,
-)
+) {
+    // L6
+    companion object {
+        /**
+         * VideoNotesEmitter's copy of a state that also holds a processing map (9 values and a default
+         * mask): this state has no such map and nothing says which of its fields the other values are.
+         */
+        @JvmStatic
+        fun copy(
+            state: ReaderUiState, book: Book2?, downloadProgress: Float, renderer: PdfRenderer?, errorMessage: String?,
+            value4: Int, value5: Boolean, value6: Boolean, processing: Map<String, String>?, value8: Boolean, mask: Int,
+        ): ReaderUiState = throw IllegalStateException("ReaderUiState.copy(processing): not in the checkout")
+    }
+}

@@ -37,7 +37,7 @@ public final class VideoNotesEmitter implements EventEmitter {
                 return unit;
             default:
                 Map<String, String> processing = (Map) obj;
-                Object stateValue;
+                ReaderUiState stateValue;
                 // Read-and-compareAndSet retry keeps a concurrent state update from being
                 // overwritten. The copy is rebuilt on each retry.
                 do {

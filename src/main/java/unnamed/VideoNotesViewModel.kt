@@ -138,4 +138,13 @@ class VideoNotesViewModel @Inject constructor(
         closeDocument()
         super.onCleared()
     }
+
+    // L6
+    companion object {
+        /** VideoNotesEmitter kind 0's name for [refreshNotes] (the same session-change handling as init's). */
+        @JvmStatic
+        fun reload(viewModel: VideoNotesViewModel) {
+            viewModel.refreshNotes()
+        }
+    }
 }
