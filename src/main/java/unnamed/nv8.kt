@@ -36,4 +36,11 @@ object nv8 {
     ): ColorSource {
         return modifier.then(ScrollGestureElement(state, orientation, enabled, reverseDirection, null, animationSpec))
     }
+
+    // L6
+    /** The scroll motion duration scale VelocityAnimator flings in: the default one, which does not scale. */
+    @JvmField
+    val b: androidx.compose.ui.MotionDurationScale = object : androidx.compose.ui.MotionDurationScale {
+        override val scaleFactor: Float get() = 1f
+    }
 }
