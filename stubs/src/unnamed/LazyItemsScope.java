@@ -1,7 +1,7 @@
 // Stand-in for the lazy list's content scope (LazyListScope): item/items register intervals that the list then composes one by one. It is also the scope type the first commit's ScaffoldHelpers names.
 package unnamed;
 
-public class LazyItemsScope implements mg5, fg5, ScaffoldHelpers {
+public class LazyItemsScope implements mg5, fg5, ScaffoldHelpers, LazyItemsContent {
     public final IntervalList intervals = new IntervalList();
     /** The indices of the sticky headers (stickyHeader), made on the first one; the layout only carries them (no pinning here). */
     public androidx.collection.MutableIntList headerIndices;
@@ -35,5 +35,12 @@ public class LazyItemsScope implements mg5, fg5, ScaffoldHelpers {
     /** LazyListScope.item$default(scope, key, content, mask): bit 0 leaves the key at null. */
     public static void item(LazyItemsScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    // L6
+    /** items(count, key, contentType, itemContent) under the name RenderLambda calls (LazyItemsContent). */
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

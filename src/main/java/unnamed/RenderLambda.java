@@ -26,7 +26,7 @@ public final class RenderLambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        LineDashEffect pathEffect;
+        DashEffectHolder pathEffect;
         int kind = this.kind;
         long value = this.value;
         Object result = null;
