@@ -163,4 +163,10 @@ public final class PaddingFactory extends ColumnLayout {
     public static UiModifierCompanion withHandler(Object modifier, kotlin.jvm.functions.Function3 handler) {
         return UiModifierCompanion.chain(modifier, "withHandler", handler);
     }
+
+    // L6
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, for float arguments (ColumnLayout's, which the Object overloads make ambiguous). */
+    public static UiModifierCompanion padding(Object modifier, float horizontal, float vertical, int mask) {
+        return ColumnLayout.padding(modifier, (Object) horizontal, (Object) vertical, mask);
+    }
 }

@@ -118,4 +118,14 @@ public abstract class ColorSchemeDefaultsKt {
         }
         return colorScheme;
     }
+
+    // L6
+    /** The chip spec HubItemContent reads before its filter chips and does not use; nothing says its values, so it is null. */
+    public static final ModifierChain DEFAULT_SPEC = null;
+
+    /** FilterChipDefaults.filterChipColors(container, label, selected container, selected label, selected leading icon) as data. */
+    public static ChipColorSet chipColors(long containerColor, long labelColor, long selectedContainerColor,
+            long selectedLabelColor, long selectedLeadingIconColor, Object composer, int changed) {
+        return new ChipColorSet(containerColor, labelColor, selectedContainerColor, selectedLabelColor, selectedLeadingIconColor);
+    }
 }

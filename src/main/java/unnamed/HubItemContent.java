@@ -8,6 +8,7 @@ import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class HubItemContent implements Function4 {
                     composerImpl.startReplaceGroup(-129663240);
                     // The key picks the outline. The same shape clips both the 52 dp tile and the
                     // 20 dp inner dot.
-                    ShapeOutlineProvider shapeOutlineProviderQ0 = ModifierSupport.shapeFor(str, composerImpl, 0);
+                    LayoutValueImpl shapeOutlineProviderQ0 = LayoutModifierKt.shapeFor(str, composerImpl, 0);
                     ColorSource nodeModifier = ColorFactory.clip(Modifiers.size(ColorSource.Companion, 52.0f), shapeOutlineProviderQ0);
                     long brandDotColor4;
                     // The selected tile gets a primary background and the others get
@@ -106,7 +107,7 @@ public final class HubItemContent implements Function4 {
                         objRemember = new KeyClickAction(0, onClick, str);
                         composerImpl.updateRememberedValue(objRemember);
                     }
-                    ClickAction function0 = (ClickAction) objRemember;
+                    Function0 function0 = (Function0) objRemember;
                     ColorSource complexModifierChain = UiComposables.withDefaultClick(modifierFromNothing, false, null, function0, 15);
                     TextController horizontal = BoxAlignmentFactory.measurePolicy(Alignments.CENTER, false);
                     int nativeGlow = Long.hashCode(composerImpl.compositeKeyHash);
@@ -132,7 +133,7 @@ public final class HubItemContent implements Function4 {
                     // 20 dp dot in onSurfaceVariant at 20% alpha.
                     if (selectedKey.equals(str)) {
                         composerImpl.startReplaceGroup(-1657912781);
-                        IconImage checkIcon = UiHelpersKt.getCheckIcon();
+                        IconImage checkIcon = (IconImage) UiHelpersKt.getCheckIcon();
                         ColorSource initialAlignmentModifier = Modifiers.size(ColorSource.Companion, 18.0f);
                         long contentColor = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.CURRENT)).colors.onPrimary;
                         Icon2.draw(checkIcon, null, initialAlignmentModifier, contentColor, composerImpl, 432, 0);
@@ -187,7 +188,7 @@ public final class HubItemContent implements Function4 {
                         objRemember2 = new KeyClickAction(1, onClick, str2);
                         composerImpl2.updateRememberedValue(objRemember2);
                     }
-                    ColorSource complexModifierChain3 = UiComposables.withDefaultClick(colorSourceWithBackgroundColor, false, null, (ClickAction) objRemember2, 15);
+                    ColorSource complexModifierChain3 = UiComposables.withDefaultClick(colorSourceWithBackgroundColor, false, null, (Function0) objRemember2, 15);
                     TextController horizontal2 = BoxAlignmentFactory.measurePolicy(Alignments.CENTER, false);
                     int nativeGlow2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     ComposeScope compositionContext2 = composerImpl2.currentCompositionLocalMap();
@@ -275,7 +276,7 @@ public final class HubItemContent implements Function4 {
                         objRemember3 = new ActionDispatcher(str3, onClick, selectedKey, 10);
                         composerImpl3.updateRememberedValue(objRemember3);
                     }
-                    ChipComponents.filterChip(z4, (ClickAction) objRemember3, UiHelpersKt.rememberSlot(1960500468, new ChipLabel(iIntValue7), composerImpl3), null, false, function2, brandDotSizeSmall, eight, null, null, composerImpl3, 384, 2648);
+                    ChipComponents.filterChip(z4, (Function0) objRemember3, UiHelpersKt.rememberSlot(1960500468, new ChipLabel(iIntValue7), composerImpl3), null, false, function2, brandDotSizeSmall, eight, null, null, composerImpl3, 384, 2648);
                     composerImpl3.end(false);
                 } else {
                     ((ComposerImpl) composerScope3).skipToGroupEnd();
@@ -363,10 +364,10 @@ public final class HubItemContent implements Function4 {
                     boolean changed4 = composerImpl4.changed(onClick) | composerImpl4.changedInstance(course);
                     Object objRemember4 = composerImpl4.rememberedValue();
                     if (changed4 || objRemember4 == composerSentinel) {
-                        objRemember4 = new ActionDispatcher3(onClick, course, 3);
+                        objRemember4 = new CourseIdCallback(onClick, course, 3);
                         composerImpl4.updateRememberedValue(objRemember4);
                     }
-                    NotesUiUtils.WideBookCard(title, str4, strM, ratingAverage, totalLessonsCount, selectedKey, str5, nodeModifier3, str, publisherShape, str6, studentsCount, imageUrl, publisherAvatarUrl, createdAt, false, isOwned, (ClickAction) objRemember4, null, null, composerImpl4, 12582912, 0, 819200);
+                    NotesUiUtils.WideBookCard(title, str4, strM, ratingAverage, totalLessonsCount, selectedKey, str5, (u86) nodeModifier3, str, publisherShape, str6, studentsCount, imageUrl, publisherAvatarUrl, createdAt, false, isOwned, (Function0) objRemember4, null, null, composerImpl4, 12582912, 0, 819200);
                     composerImpl4.end(false);
                 } else {
                     ((ComposerImpl) composerScope4).skipToGroupEnd();
@@ -447,10 +448,10 @@ public final class HubItemContent implements Function4 {
                     boolean changed5 = composerImpl5.changed(onClick) | composerImpl5.changedInstance(book);
                     Object objRemember5 = composerImpl5.rememberedValue();
                     if (changed5 || objRemember5 == composerSentinel) {
-                        objRemember5 = new ActionDispatcher4(onClick, book, 2);
+                        objRemember5 = new BookIdCallback(onClick, book, 2);
                         composerImpl5.updateRememberedValue(objRemember5);
                     }
-                    BookCards.bookCard(averageRating, 1572864, 0, 311296, composerImpl5, (ClickAction) objRemember5, null, nodeModifier4, null, title2, str7, downloadsCount, str8, selectedKey, strM2, strY, publisherProfileShape, str9, updatedAtText, coverImageUrl, publisherImageUrl, false, isOwned2);
+                    BookCards.bookCard(averageRating, 1572864, 0, 311296, composerImpl5, (Function0) objRemember5, null, nodeModifier4, null, title2, str7, downloadsCount, str8, selectedKey, strM2, strY, publisherProfileShape, str9, updatedAtText, coverImageUrl, publisherImageUrl, false, isOwned2);
                     composerImpl5.end(false);
                 } else {
                     ((ComposerImpl) composerScope5).skipToGroupEnd();
@@ -499,7 +500,7 @@ public final class HubItemContent implements Function4 {
                         objRemember6 = new VideoIdCallback(onClick, standaloneVideo, 2);
                         composerImpl6.updateRememberedValue(objRemember6);
                     }
-                    VideoCards.videoCard(title3, durationText, authorName, strY2, selectedKey, nodeModifier5, str10, createdAt2, thumbnailUrl, authorImageUrl, authorProfileShape, false, (ClickAction) objRemember6, null, composerImpl6, 196608, 0, 10240);
+                    VideoCards.videoCard(title3, durationText, authorName, strY2, selectedKey, nodeModifier5, str10, createdAt2, thumbnailUrl, authorImageUrl, authorProfileShape, false, (Function0) objRemember6, null, composerImpl6, 196608, 0, 10240);
                     composerImpl6.end(false);
                 } else {
                     ((ComposerImpl) composerScope6).skipToGroupEnd();

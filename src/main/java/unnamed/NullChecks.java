@@ -39,4 +39,10 @@ public final class NullChecks {
             ItemsSource items, ActionDispatcher dispatcher, SettingsViewModel viewModel, ComposerScope composer, int changed) {
         Ui.emitText(composer, "[NullChecks.SettingsScreen: not in the checkout]", null);
     }
+
+    // L6
+    /** The date text under HubItemContent's book and video cards: DateFormats.formatDate, the book list's date. */
+    public static String formatDate(long epochMillis) {
+        return DateFormats.formatDate(epochMillis);
+    }
 }
