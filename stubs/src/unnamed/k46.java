@@ -64,4 +64,16 @@ public final class k46 {
     /** VideoBookContentCopies' comments-sheet button content (V) and close icon (W): described nowhere (SlotContentLambdas kinds 443, 444). */
     public static final ComposableBlock V = SlotContentLambdas.slot(443);
     public static final ComposableBlock W = SlotContentLambdas.slot(444);
+
+    // L6
+    /** TokenOverrides' opacity-map keys (k0 at 0.01, m0 and n0 at 0.4, the others at 1): tokens nothing describes, each a TokenKey naming itself. ComposeHelpersCopies reads k0 as an easing (another meaning, still out). */
+    public static final Object k0 = new TokenKey("k46.k0");
+    public static final Object l0 = new TokenKey("k46.l0");
+    public static final Object m0 = new TokenKey("k46.m0");
+    public static final Object n0 = new TokenKey("k46.n0");
+    public static final Object o0 = new TokenKey("k46.o0");
+    public static final Object p0 = new TokenKey("k46.p0");
+    public static final Object q0 = new TokenKey("k46.q0");
+    public static final Object r0 = new TokenKey("k46.r0");
+    public static final Object s0 = new TokenKey("k46.s0");
 }
