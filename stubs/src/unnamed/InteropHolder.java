@@ -25,4 +25,11 @@ public abstract class InteropHolder extends ViewGroup {
         }
         return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
+
+    // L6
+    /** The holder's companion, read by MultiCaseCallback kind 7 and not used. */
+    public static final InteropHolderCompanion Companion = new InteropHolderCompanion();
+
+    /** The object the holder's posted update runnable (MultiCaseCallback kind 6) runs over; nothing in the checkout sets it. */
+    public Object target;
 }

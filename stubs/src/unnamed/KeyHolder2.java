@@ -31,4 +31,10 @@ public final class KeyHolder2 {
     public static void markDisabled(Object receiver) { put(receiver, "Disabled", kotlin.Unit.INSTANCE); }
     /** editableText = text. */
     public static void assign(Object receiver, g20 text) { put(receiver, "EditableText", text); }
+
+    // L6
+    /** The semantics setter MultiCaseCallback kinds 12 and 13 call on a receiver with no value; nothing says which property it sets, so it throws, naming itself. */
+    public static void configure(InvokeContext receiver) {
+        throw new IllegalStateException("KeyHolder2.configure: not in the checkout");
+    }
 }

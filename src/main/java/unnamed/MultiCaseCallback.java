@@ -165,7 +165,7 @@ public final class MultiCaseCallback implements Function1 {
                 return ((Long) obj).longValue();
             }
             case 25: {
-                return BodyProgressKt.a((ClientPluginBuilder) obj);
+                return BodyProgressBlock.a((ClientPluginBuilder) obj);
             }
             case 26: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
