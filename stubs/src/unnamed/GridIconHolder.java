@@ -68,4 +68,10 @@ public abstract class GridIconHolder {
         ScaffoldLayout.scaffold(null, topBar, bottomBar, snackbar, fab, fabPosition, 16L, 16L, contentWindowInsets, content,
                 composer, changed, 0);
     }
+
+    // L6
+    /** The composable LambdaDispatcher kind 2 restarts (with the changed flags 1); nothing describes it, so, composed, it shows one text naming itself. */
+    public static void render(Composer composer, int changed) {
+        Ui.emitText(composer, "[GridIconHolder.render: not in the checkout]", null);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import com.pspdfkit.annotations.stamps.StampPickerItem;
 import com.pspdfkit.compose.toolbar.adapter.ToolbarCoordinator;
 import com.pspdfkit.compose.toolbar.composables.ToolbarCoordinatorSaverKt;
@@ -70,9 +72,9 @@ public final class LambdaDispatcher implements Function2 {
                 SaverScope saver = (SaverScope) arg1;
 
                 return CollectionsKt.listOf(new Object[]{
-                    SaveableUtils.save(info.value, SaveableUtils.stringSaver, saver),
+                    SaveableUtils.save(info.text, SaveableUtils.stringSaver, saver),
                     SaveableUtils.save(
-                        new MoneyAmount(info.amount),
+                        new MoneyAmount(info.range),
                         SaveableUtils.moneySaver,
                         saver
                     )
@@ -142,7 +144,7 @@ public final class LambdaDispatcher implements Function2 {
             case 12:
                 return ToolbarCoordinatorSaverKt.a((SaverScope) arg1, (ToolbarCoordinator) arg2);
             case 13: {
-                CompanionHolder companionHolder = (CompanionHolder) arg2;
+                CompanionHolder2 companionHolder = (CompanionHolder2) arg2;
                 return CollectionsKt.listOf(companionHolder.first, companionHolder.third.getFloatValue(), companionHolder.second.getFloatValue());
             }
             case 14:

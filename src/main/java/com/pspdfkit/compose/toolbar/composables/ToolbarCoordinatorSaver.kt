@@ -1,6 +1,7 @@
 package com.pspdfkit.compose.toolbar.composables
 
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.mapSaver
 import com.pspdfkit.compose.toolbar.adapter.ToolbarCoordinator
 import kotlinx.coroutines.CoroutineScope
@@ -17,3 +18,9 @@ internal fun toolbarCoordinatorSaver(scope: CoroutineScope): Saver<ToolbarCoordi
             ToolbarCoordinator(scope, restoreSnapshot = savedState as Map<String, Any>)
         },
     )
+
+// L6
+/** The saver's save block (coordinator.saveState()) under the name LambdaDispatcher kind 12 calls. */
+@JvmName("a")
+internal fun saveToolbarCoordinatorState(scope: SaverScope, coordinator: ToolbarCoordinator): Map<String, Any> =
+    coordinator.saveState()
