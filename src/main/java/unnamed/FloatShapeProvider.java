@@ -10,11 +10,11 @@ public final class FloatShapeProvider extends ShadowStyleBase {
      * afterwards. Each call returns a new layer.
      */
     @Override
-    public final gs0 c(LayerSpec layerSpec) {
-        zm2 metrics = layerSpec.d;
-        int i = layerSpec.c;
+    public final ShadowEffect createEffect(LayerSpec layerSpec) {
+        org.scilab.forge.jlatexmath.TeXFont metrics = layerSpec.shape;
+        int i = layerSpec.style;
         metrics.getClass();
-        float f = zm2.h(i);
+        float f = metrics.getDefaultRuleThickness(i);
         float width = this.sizeX;
         float height = this.sizeY;
 
