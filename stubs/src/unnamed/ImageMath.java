@@ -28,4 +28,28 @@ public class ImageMath {
     public static Object wrap(ExtrasBundle creationExtras) {
         throw new IllegalStateException("ImageMath.wrap: not in the checkout");
     }
+
+    // L6
+    /** Guava's Maps.equalsImpl as the copied ImmutableMap's equals calls it: the same map, or a map with equal entry sets. */
+    public static boolean mapEquals(Object object, ImmutableMap map) {
+        if (map == object) {
+            return true;
+        }
+        return object instanceof java.util.Map && map.entrySet().equals(((java.util.Map) object).entrySet());
+    }
+
+    /** Guava's Maps.toStringImpl as the copied ImmutableMap's toString calls it: {key=value, ...}. */
+    public static String mapToString(ImmutableMap map) {
+        StringBuilder builder = new StringBuilder("{");
+        boolean first = true;
+        for (Object item : map.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            if (!first) {
+                builder.append(", ");
+            }
+            first = false;
+            builder.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        return builder.append('}').toString();
+    }
 }

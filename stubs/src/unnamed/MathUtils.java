@@ -100,4 +100,14 @@ public final class MathUtils {
     public static OutlineLayer createLayer(Environment2 shape, Object unused, boolean unusedFlag, int mask) {
         return new OutlineLayer(shape);
     }
+
+    // L6
+    /** Guava's Sets.hashCodeImpl as the copied ImmutableMap and its sets call it: the sum of the elements' hash codes (0 for null). */
+    public static int setHashCode(java.util.Set set) {
+        int hashCode = 0;
+        for (Object element : set) {
+            hashCode += element != null ? element.hashCode() : 0;
+        }
+        return hashCode;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.SortedMap;
 public abstract class ImmutableMap implements Map, Serializable {
     private static final long serialVersionUID = 912559L;
 
-    public transient EntrySetView cachedEntrySet;
+    public transient EntrySetView2 cachedEntrySet;
     public transient KeySetView cachedKeySet;
     public transient FlatEntryList cachedValues;
 
@@ -65,12 +65,12 @@ public abstract class ImmutableMap implements Map, Serializable {
     public final ImmutableSetBase entrySet() {
         // Views are built lazily and cached in transient fields without locking. Concurrent first
         // calls may each build one, and the last write is kept.
-        EntrySetView result = this.cachedEntrySet;
+        EntrySetView2 result = this.cachedEntrySet;
         if (result == null) {
             // These views require the instance to be an EmptyMapSingleton, and any other subclass
             // fails the cast.
             EmptyMapSingleton self = (EmptyMapSingleton) this;
-            result = this.cachedEntrySet = new EntrySetView(
+            result = this.cachedEntrySet = new EntrySetView2(
                     self,
                     self.alternatingEntries,
                     self.entryCount
@@ -110,7 +110,7 @@ public abstract class ImmutableMap implements Map, Serializable {
     }
 
     @Override
-    public final ImmutableCollectionBase values() {
+    public final Collection values() {
         FlatEntryList result = this.cachedValues;
         if (result == null) {
             EmptyMapSingleton self = (EmptyMapSingleton) this;

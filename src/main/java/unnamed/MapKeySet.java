@@ -25,7 +25,7 @@ public final class MapKeySet extends ImmutableCollectionBase {
 
 	@Override
 	public final int copyInto(int offset, Object[] destination) {
-		UnmodifiableListIterator iterator = ((ImmutableListBase) EmptyRegularMap.EMPTY.values()).listIterator(0);
+		java.util.Iterator iterator = EmptyRegularMap.EMPTY.values().iterator();
 		while (iterator.hasNext()) {
 			ImmutableCollectionBase collection = (ImmutableCollectionBase) iterator.next();
 			offset = collection.copyInto(offset, destination);
@@ -46,5 +46,12 @@ public final class MapKeySet extends ImmutableCollectionBase {
 	@Override
 	public Object writeReplace() {
 		return super.writeReplace();
+	}
+
+	// L6
+	/** A view over the multimap's values (Guava's ImmutableMultimap.Values is a partial view). */
+	@Override
+	public final boolean isPartialView() {
+		return true;
 	}
 }
