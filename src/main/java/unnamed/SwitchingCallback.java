@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * target and argument are cast per branch, so they must match the kind's types or a
  * ClassCastException follows.
  */
-public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, ListenerSet.Event, ListenerSet.IterationFinishedEvent, PrecisionPickerInspectorView.PrecisionPickerListener, DefaultTrackSelector.TrackInfo.Factory, ResultConsumer, DocumentViewAction, EmitterSubscriber, EmitterTask, CallbackToFutureAdapter.Resolver, Consumer, com.pspdfkit.internal.qw.c, com.pspdfkit.internal.qw.d {
+public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, ListenerSet.Event, ListenerSet.IterationFinishedEvent, PrecisionPickerInspectorView.PrecisionPickerListener, TrackInfoFactory, ResultConsumer, DocumentViewAction, EmitterSubscriber2, EmitterTask, CallbackToFutureAdapter.Resolver, Consumer, com.pspdfkit.internal.qw.c, com.pspdfkit.internal.qw.d {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -143,9 +143,9 @@ public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, List
         DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) target;
         switch (this.kind) {
             case 13:
-                return DefaultTrackSelector.d(parameters, (int[]) argument, argument2, argument3, argument4);
+                return TrackSelectorLambdas.d(parameters, (int[]) argument, argument2, argument3, argument4);
             default:
-                return DefaultTrackSelector.b(parameters, (String) argument, argument2, argument3, argument4);
+                return TrackSelectorLambdas.b(parameters, (String) argument, argument2, argument3, argument4);
         }
     }
 
@@ -230,7 +230,7 @@ public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, List
     @Override
     public void invoke(Object argument2, FlagSet flags) {
         // Ignores kind; target must be a DefaultAnalyticsCollector and argument a Player.
-        DefaultAnalyticsCollector.z((DefaultAnalyticsCollector) target, (Player) argument, (AnalyticsListener) argument2, flags);
+        AnalyticsCollectorLambdas.z((DefaultAnalyticsCollector) target, (Player) argument, (AnalyticsListener) argument2, flags);
     }
 
     // Rethrows checked exceptions from the callees without declaring them.

@@ -1,0 +1,24 @@
+// Stand-in: the track-info factories of media3's DefaultTrackSelector (private lambdas; SwitchingCallback kinds 13 and
+// others call them by minified names d and b). The served media3 builds these lists with other arguments and private
+// track-info classes, so no public API does the same: each throws, naming itself.
+package unnamed;
+
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import java.util.List;
+
+public final class TrackSelectorLambdas {
+    private TrackSelectorLambdas() {
+    }
+
+    public static List d(DefaultTrackSelector.Parameters parameters, int[] mixedMimeTypeSupports, int rendererIndex,
+            TrackGroup trackGroup, int[] formatSupports) {
+        throw new IllegalStateException("TrackSelectorLambdas.d: not in the checkout");
+    }
+
+    public static List b(DefaultTrackSelector.Parameters parameters, String selectedAudioLanguage, int rendererIndex,
+            TrackGroup trackGroup, int[] formatSupports) {
+        throw new IllegalStateException("TrackSelectorLambdas.b: not in the checkout");
+    }
+}
