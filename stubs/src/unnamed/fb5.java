@@ -6,4 +6,9 @@ public final class fb5 {
 
     private fb5() {
     }
+
+    // L6
+    /** The layout node's invalidation (AutofillToggleHandler kind 0): layout and drawing are not rebuilt here, so it does nothing. */
+    public void invalidate() {
+    }
 }

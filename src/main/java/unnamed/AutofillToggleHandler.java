@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function1;
 
 public final class AutofillToggleHandler implements Function1 {
@@ -22,7 +24,7 @@ public final class AutofillToggleHandler implements Function1 {
             case 0:
                 TraversableNode node = (TraversableNode) obj;
                 node.getClass();
-                ParentSemanticsNode semanticsNode = (ParentSemanticsNode) node;
+                ParentSemanticsNode2 semanticsNode = (ParentSemanticsNode2) node;
                 semanticsNode.visited = true;
                 // visited is set before onVisit runs, so the callback already sees the node as
                 // marked.
@@ -34,7 +36,7 @@ public final class AutofillToggleHandler implements Function1 {
                 // Autofill values that are not toggles become null and are ignored.
                 Boolean toggle = value.isToggle() ? Boolean.valueOf(value.getToggleValue()) : null;
                 if (toggle != null) {
-                    ToggleStates.update(invokeContext, toggle.booleanValue() ? NotificationState.On : NotificationState.Off);
+                    ToggleStates.update(invokeContext, toggle.booleanValue() ? ToggleableState.On : ToggleableState.Off);
                     z = true;
                 }
                 // This is true only when a toggle value was applied. Any other autofill value
@@ -44,7 +46,7 @@ public final class AutofillToggleHandler implements Function1 {
                 AutofillValue value2 = ((AutofillValueWrapper) ((AutofillInput) obj)).value;
                 Boolean toggle2 = value2.isToggle() ? Boolean.valueOf(value2.getToggleValue()) : null;
                 if (toggle2 != null) {
-                    ToggleStates.update(invokeContext, toggle2.booleanValue() ? NotificationState.On : NotificationState.Off);
+                    ToggleStates.update(invokeContext, toggle2.booleanValue() ? ToggleableState.On : ToggleableState.Off);
                     z = true;
                 }
                 return Boolean.valueOf(z);
