@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SnapshotStateCell implements AnimatedFloat {
+public final class SnapshotStateCell implements AnimatedFloat, ObservableMutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotStateCell(Object value) {

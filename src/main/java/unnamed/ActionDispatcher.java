@@ -107,4 +107,10 @@ public final class ActionDispatcher implements Function0 {
             default: throw new IllegalStateException("ActionDispatcher: opcode " + this.opcode + " is not built");
         }
     }
+
+    // L6
+    /** The node modifier materialized against the composer, under the name ChatParticipantsContent calls (LayoutModifierKt.materialize). */
+    public static UiModifierCompanion materializeModifier(Object composer, Object modifier) {
+        return LayoutModifierKt.materialize(composer, modifier);
+    }
 }

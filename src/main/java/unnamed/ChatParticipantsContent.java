@@ -64,7 +64,7 @@ public final class ChatParticipantsContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, z)) {
                         CompositionKey key = ComposerKeys.DEFAULT_KEY;
                         ColorSourceCompanion companion = ColorSource.Companion;
-                        SizeElement colorSource = Modifiers.FILL_MAX_SIZE;
+                        ColorSource colorSource = Modifiers.FILL_MAX_SIZE;
                         companion.then(colorSource);
                         // Padding from scopeItem is applied first, then 24 more on every side, so
                         // the content sits inside both.
@@ -110,7 +110,7 @@ public final class ChatParticipantsContent implements Function3 {
                                     break l1;
                                 }
                             }
-                            nextSlot = new ColumnLayout(participants, state, 2);
+                            nextSlot = new ColumnLayout2(participants, state, 2);
                             composer.updateRememberedValue(nextSlot);
                         }
                         Function1 content = (Function1) nextSlot;
@@ -281,7 +281,7 @@ public final class ChatParticipantsContent implements Function3 {
                             boolean shouldUpdate = composer.changed(str);
                             Object nextSlot = composer.rememberedValue();
                             if (shouldUpdate || nextSlot == sentinel) {
-                                nextSlot = new ClickHandler(str, state, 0);
+                                nextSlot = new ClickHandler3(str, state, 0);
                                 composer.updateRememberedValue(nextSlot);
                             }
                             Function0 onClick = (Function0) nextSlot;
@@ -430,7 +430,7 @@ public final class ChatParticipantsContent implements Function3 {
                             boolean shouldUpdate = composer.changed(str);
                             Object nextSlot = composer.rememberedValue();
                             if (shouldUpdate || nextSlot == sentinel) {
-                                nextSlot = new ClickHandler(str, state, 1);
+                                nextSlot = new ClickHandler3(str, state, 1);
                                 composer.updateRememberedValue(nextSlot);
                             }
                             Function0 onClick = (Function0) nextSlot;

@@ -6,4 +6,8 @@ public interface ConfigContainer {
      * Exposes the shared AnimationSpecs instance through the interface.
      */
     public static final AnimationSpecs Companion = AnimationSpecs.INSTANCE;
+
+    // L6
+    /** ChatParticipantsContent's column arrangement: the column default, Arrangement.Top. */
+    public static final LayoutValueImpl COLUMN_ARRANGEMENT = Arrangements.top;
 }

@@ -2213,4 +2213,8 @@ public abstract class UiComposables {
     public static final void u(int changed, int defaults, Object composer, Object modifier) {
         Ui.emitText(composer, "[UiComposables.u: not in the checkout]", null);
     }
+
+    // L6
+    /** ChatParticipantsContent's bottom button content: described nowhere (SlotContentLambdas kind 3600). */
+    public static final ComposableBlock BUTTON_CONTENT = SlotContentLambdas.slot(3600);
 }

@@ -852,4 +852,10 @@ public abstract class UiHelpersKt {
     public static final CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    // L6
+    /** rememberComposableLambda(key, block) under the name ChatParticipantsContent calls: rememberSlot. */
+    public static final ComposableLambda composableLambda(int position, Object block, ComposerScope composer) {
+        return rememberSlot(position, block, composer);
+    }
 }
