@@ -228,4 +228,11 @@ public final class FloatHashUtils {
         path.j(x1, y1);
         path.h(x2, y2);
     }
+
+    // L6
+    /** Two path steps ShapeToolLambda's shape icons add in one call: a move to the first point, then a line to the second. */
+    public static void addPathSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.addMoveTo(x1, y1);
+        path.addLineTo(x2, y2);
+    }
 }

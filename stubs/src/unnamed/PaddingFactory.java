@@ -169,4 +169,11 @@ public final class PaddingFactory extends ColumnLayout {
     public static UiModifierCompanion padding(Object modifier, float horizontal, float vertical, int mask) {
         return ColumnLayout.padding(modifier, (Object) horizontal, (Object) vertical, mask);
     }
+
+    // L6
+    /** ShapeToolLambda kind 2's action button (onClick, modifier, enabled, two slots left at their defaults, colours) with the defaults mask (bit 2: enabled true): a button whose content the checkout does not describe. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object arg3, Object arg4,
+            Object colors, Object composer, int changed, int defaults) {
+        Ui.button(composer, "iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null);
+    }
 }

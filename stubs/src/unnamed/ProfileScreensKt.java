@@ -57,4 +57,10 @@ public final class ProfileScreensKt {
     public static void CountdownSeparator(Object composer, int changed) {
         Ui.emitText(composer, "[ProfileScreensKt.CountdownSeparator: not in the checkout]", null);
     }
+
+    // L6
+    /** Modifier.horizontalScroll(state) with the defaults mask, under the name ShapeToolLambda calls. */
+    public static UiModifierCompanion withStyleAccess(Object modifier, DragState2 state, int defaults) {
+        return applyScroll(modifier, state, defaults);
+    }
 }

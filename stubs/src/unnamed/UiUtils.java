@@ -86,4 +86,16 @@ public final class UiUtils {
     public static float measure(MirroredPainter scope, boolean flag, qf4[] items, Float size) {
         throw new IllegalStateException("UiUtils.measure: not in the checkout");
     }
+
+    // L6
+    /** ShapeToolLambda's shape pill: a clickable pill with the shape's icon and label, marked when selected. */
+    public static void InfoPill(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onClick, Object icon,
+            String label, boolean selected) {
+        Ui.button(composer, selected ? "selected pill" : "pill", onClick, null, true,
+                (kotlin.jvm.functions.Function2) (pillComposer, pillChanged) -> {
+                    Ui.emitImage(pillComposer, "icon", label, null);
+                    Ui.emitText(pillComposer, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -96,4 +96,8 @@ public final class ActionColors {
     public static final void secondaryContent(Object modifier, ComposerScope composer, int changed) {
         Ui.emitText(composer, "[ActionColors.secondaryContent: not in the checkout]", null);
     }
+
+    // L6
+    /** The colours ShapeToolLambda kind 2 gives its action button: its default colours, kept as data. */
+    public static final LayoutValueImpl defaultColors = LayoutValueImpl.of("IconButtonDefaults.iconButtonColors");
 }

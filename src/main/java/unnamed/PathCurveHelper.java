@@ -107,4 +107,11 @@ public final class PathCurveHelper {
     public static String appendSuffix(String text, String suffix) {
         return text + suffix;
     }
+
+    // L6
+    /** Two path steps ShapeToolLambda's shape icons add in one call: lines to the two points in turn. */
+    public static void addCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.addLineTo(x1, y1);
+        path.addLineTo(x2, y2);
+    }
 }

@@ -208,4 +208,11 @@ public final class PromotedAdComponents {
     public static void ShimmerCardLayout(int changed, Object composer, ColorSource host, DragState2 state) {
         Ui.emitText(composer, "[PromotedAdComponents.ShimmerCardLayout: not in the checkout]", null);
     }
+
+    // L6
+    /** The cached Diamond icon of ShapeToolLambda's shape row (built on first use). */
+    public static ImageVector iconSlotJ;
+
+    /** The cached Square icon of ShapeToolLambda's shape row (built on first use; the first commit reads it from AppUtilsKt, a multi-file Kotlin facade, which can hold no such field). */
+    public static ImageVector pendingIcon;
 }

@@ -81,7 +81,7 @@ public final class ShapeToolLambda implements Function2 {
                 ComposableEntry.render(onShapeSelected, scope2, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 4:
-                PointerEvent pressDownEvent = (PointerEvent) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange pressDownEvent = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 Offset offset = (Offset) obj2;
                 // The event must be non-null, and it is consumed before the callback receives the
                 // offset.
@@ -127,7 +127,7 @@ public final class ShapeToolLambda implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl2);
                     UiUtils.setIfChanged(composerImpl2, AnimationSpecs.lowStiffnessSpring, materialized);
                     // Icons are built once and cached in static fields.
-                    ImageVector rectangleIcon = AppUtilsKt.pendingIcon;
+                    ImageVector rectangleIcon = PromotedAdComponents.pendingIcon;
                     // Null means the icon has not been built yet. Path coordinates below are in
                     // the 256-by-256 space given to the builder.
                     if (rectangleIcon == null) {
@@ -135,7 +135,7 @@ public final class ShapeToolLambda implements Function2 {
                         SolidBrush squareFill = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder squarePath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0f, 32.0f, 48.0f, 32.0f);
+                        PathBuilder squarePath = PathBuilders.buildPath(ContainerHolder.Companion, 208.0f, 32.0f, 48.0f, 32.0f);
                         squarePath.addArcTo(16.0f, 16.0f, false, false, 32.0f, 48.0f);
                         squarePath.addMoveTo(32.0f, 208.0f);
                         squarePath.addRelativeArcTo(16.0f, 16.0f, false, false, 16.0f, 16.0f);
@@ -148,7 +148,7 @@ public final class ShapeToolLambda implements Function2 {
                         PathCurveHelper.addCurve(squarePath, 208.0f, 48.0f, 208.0f, 208.0f);
                         ImageVectorBuilder.addPath(squareBuilder, squarePath.segments, squareFill, 0.0f, 0, 4.0f);
                         rectangleIcon = squareBuilder.build();
-                        AppUtilsKt.pendingIcon = rectangleIcon;
+                        PromotedAdComponents.pendingIcon = rectangleIcon;
                     }
                     // Every shape follows the same steps: a resource label, a click handler
                     // remembered and keyed on the callback, then an InfoPill. Remembered values
@@ -164,7 +164,7 @@ public final class ShapeToolLambda implements Function2 {
                         composerImpl2.updateRememberedValue(onRectangle);
                     }
                     UiUtils.InfoPill(0, 4, composerImpl2, (Function0) onRectangle, rectangleIcon, rectangleLabel, false);
-                    ImageVector circleIcon = StatementBinder.getCircleIcon();
+                    ImageVector circleIcon = (ImageVector) StatementBinder.getCircleIcon();
                     String circleLabel = StringResources.getString(composerImpl2, R.string.notes_shape_circle);
                     boolean circleChanged = composerImpl2.changedInstance(onShapeSelected);
                     Object onCircle = composerImpl2.rememberedValue();
@@ -179,7 +179,7 @@ public final class ShapeToolLambda implements Function2 {
                         SolidBrush triangleFill = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder trianglePath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 236.8f, 188.09f, 149.35f, 36.22f);
+                        PathBuilder trianglePath = PathBuilders.buildPath(ContainerHolder.Companion, 236.8f, 188.09f, 149.35f, 36.22f);
                         trianglePath.addRelativeArcTo(24.76f, 24.76f, false, false, -42.7f, 0.0f);
                         trianglePath.addMoveTo(19.2f, 188.09f);
                         trianglePath.addRelativeArcTo(23.51f, 23.51f, false, false, 0.0f, 23.72f);
@@ -216,7 +216,7 @@ public final class ShapeToolLambda implements Function2 {
                         SolidBrush diamondFill = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        PathBuilder diamondPath = CommonUtilsKt.buildPath(ContainerHolder.Companion, 235.33f, 116.72f, 139.28f, 20.66f);
+                        PathBuilder diamondPath = PathBuilders.buildPath(ContainerHolder.Companion, 235.33f, 116.72f, 139.28f, 20.66f);
                         diamondPath.addRelativeArcTo(16.0f, 16.0f, false, false, -22.56f, 0.0f);
                         diamondPath.addRelativeMoveTo(-96.0f, 96.06f);
                         diamondPath.addRelativeArcTo(16.0f, 16.0f, false, false, 0.0f, 22.56f);
