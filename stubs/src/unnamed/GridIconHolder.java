@@ -74,4 +74,10 @@ public abstract class GridIconHolder {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    // L6
+    /** The composable LambdaDispatcher kind 2 restarts (with the changed flags 1); nothing describes it, so, composed, it shows one text naming itself. */
+    public static void render(Composer composer, int changed) {
+        Ui.emitText(composer, "[GridIconHolder.render: not in the checkout]", null);
+    }
 }

@@ -38,4 +38,10 @@ public final class KeyHolder2 {
 
     /** isTraversalGroup = true, as a scrolling node marks itself. */
     public static void markSemantics(Object receiver) { put(receiver, "IsTraversalGroup", Boolean.TRUE); }
+
+    // L6
+    /** The semantics setter MultiCaseCallback kinds 12 and 13 call on a receiver with no value; nothing says which property it sets, so it throws, naming itself. */
+    public static void configure(InvokeContext receiver) {
+        throw new IllegalStateException("KeyHolder2.configure: not in the checkout");
+    }
 }

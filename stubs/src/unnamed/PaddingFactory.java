@@ -186,4 +186,17 @@ public final class PaddingFactory extends ColumnLayout {
     public static void Container(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // L6
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, for float arguments (ColumnLayout's, which the Object overloads make ambiguous). */
+    public static UiModifierCompanion padding(Object modifier, float horizontal, float vertical, int mask) {
+        return ColumnLayout.padding(modifier, (Object) horizontal, (Object) vertical, mask);
+    }
+
+    // L6
+    /** ShapeToolLambda kind 2's action button (onClick, modifier, enabled, two slots left at their defaults, colours) with the defaults mask (bit 2: enabled true): a button whose content the checkout does not describe. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object arg3, Object arg4,
+            Object colors, Object composer, int changed, int defaults) {
+        Ui.button(composer, "iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null);
+    }
 }

@@ -63,4 +63,10 @@ public final class ProfileScreensKt {
     public static UiModifierCompanion scrollableRowModifier(Object modifier, DragState2 state, boolean enabled, int defaults) {
         return scrollable(modifier, state, enabled, defaults);
     }
+
+    // L6
+    /** Modifier.horizontalScroll(state) with the defaults mask, under the name ShapeToolLambda calls. */
+    public static UiModifierCompanion withStyleAccess(Object modifier, DragState2 state, int defaults) {
+        return applyScroll(modifier, state, defaults);
+    }
 }

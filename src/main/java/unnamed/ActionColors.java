@@ -100,4 +100,8 @@ public final class ActionColors {
     // L3
     /** The label of SettingsScreens' profile footer button, described nowhere: see SettingsButtonContent. */
     public static final SettingsButtonContent iconContent = new SettingsButtonContent(0);
+
+    // L6
+    /** The colours ShapeToolLambda kind 2 gives its action button: its default colours, kept as data. */
+    public static final LayoutValueImpl defaultColors = LayoutValueImpl.of("IconButtonDefaults.iconButtonColors");
 }

@@ -45,4 +45,10 @@ public final class NullChecks {
     public static void SettingsSection(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
         SettingsComponents.SettingsItem(title, modifier, content, composer, changed, defaults);
     }
+
+    // L6
+    /** The date text under HubItemContent's book and video cards: DateFormats.formatDate, the book list's date. */
+    public static String formatDate(long epochMillis) {
+        return DateFormats.formatDate(epochMillis);
+    }
 }

@@ -2218,4 +2218,8 @@ public abstract class UiComposables {
     /** The labels of SettingsScreens' mute picker buttons, described nowhere: see SettingsButtonContent. */
     public static final SettingsButtonContent confirmContent = new SettingsButtonContent(3);
     public static final SettingsButtonContent thumbnailLambda = new SettingsButtonContent(4);
+
+    // L6
+    /** ChatParticipantsContent's bottom button content: described nowhere (SlotContentLambdas kind 3600). */
+    public static final ComposableBlock BUTTON_CONTENT = SlotContentLambdas.slot(3600);
 }

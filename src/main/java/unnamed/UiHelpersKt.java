@@ -858,4 +858,10 @@ public abstract class UiHelpersKt {
     public static final void appendOptional(DateTimeFormatBuilder appender, String text, Function1 callback) {
         dispatchText(appender, text, callback);
     }
+
+    // L6
+    /** rememberComposableLambda(key, block) under the name ChatParticipantsContent calls: rememberSlot. */
+    public static final ComposableLambda composableLambda(int position, Object block, ComposerScope composer) {
+        return rememberSlot(position, block, composer);
+    }
 }

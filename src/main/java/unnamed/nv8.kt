@@ -42,4 +42,11 @@ object nv8 {
     @JvmStatic
     fun b(modifier: Any?, state: androidx.compose.foundation.gestures.ScrollableState): UiModifierCompanion =
         UiModifierCompanion.chain(modifier, "verticalScroll", state)
+
+    // L6
+    /** The scroll motion duration scale VelocityAnimator flings in: the default one, which does not scale. */
+    @JvmField
+    val b: androidx.compose.ui.MotionDurationScale = object : androidx.compose.ui.MotionDurationScale {
+        override val scaleFactor: Float get() = 1f
+    }
 }
