@@ -1,6 +1,6 @@
 // Stand-in: jlatexmath's VerticalBox (package-private in the served library) under its minified name, as a ShadowEffect
 // so a copied atom can return it: b adds a box below the others (the first sets the height, later ones add to the
-// depth; the width spans the boxes' shifts), draw draws them top to bottom, h is the box's type as the copied atom sets it
+// depth; the width spans the boxes' shifts), draw draws them top to bottom; the copied atom sets ShadowEffect's type h
 // (FloatShapeProvider: 13, an hline).
 package unnamed;
 
@@ -12,7 +12,6 @@ import org.scilab.forge.jlatexmath.TeXFont;
 import ru.noties.jlatexmath.awt.Graphics2D;
 
 public final class lab extends ShadowEffect {
-    public int h = -1;
     private float leftMostPos = Float.MAX_VALUE;
     private float rightMostPos = -Float.MAX_VALUE;
 
