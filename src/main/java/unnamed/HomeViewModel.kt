@@ -45,7 +45,7 @@ class HomeViewModel @Inject constructor(
     val studentRepository: StudentRepository,
     private val communityRepository: CommunityRepository,
     private val quizRepository: QuizRepository,
-    internal val supabaseClient: SupabaseClient,
+    @JvmField internal val supabaseClient: SupabaseClient,
     private val dispatchers: SessionManager,
     subscriptionStore: SubscriptionStore,
     internal val notificationRepository: NotificationRepository,

@@ -142,12 +142,12 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             boolean requiresEmailStep = (Boolean) flags.getFirst();
             boolean isBusy = (Boolean) flags.getSecond();
             boolean isPasswordReset = (Boolean) flags.getThird();
-            StoredAccount storedAccount = (StoredAccount) accountState.getFirst();
+            SearchQuery storedAccount = (SearchQuery) accountState.getFirst();
             AccountEnforcement enforcement = (AccountEnforcement) accountState.getSecond();
             String extra = (String) accountState.getThird();
             // No route is chosen until the state is settled and a live auth session has a matching user session.
             if (isReady && !isBusy
-                  && (AuthKt.getAuth(((AuthViewModel) captured).supabaseClient).currentSessionOrNull() == null || session != null)) {
+                  && (AuthKt.getAuth(((HomeViewModel) captured).supabaseClient).currentSessionOrNull() == null || session != null)) {
                // Checks run in priority order: no session, password reset, email step, then
                // account status. Reordering them changes which route wins.
                if (session == null) {
