@@ -25,9 +25,10 @@ import org.w3c.dom.NodeList;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.AnimationVector;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, AnimationSpecs, BoundQuery, io.reactivex.rxjava3.core.CompletableObserver {
+public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, AnimationSpecs2, BoundQuery, io.reactivex.rxjava3.core.CompletableObserver {
     public final int type;
     public Object value;
 
@@ -81,10 +82,10 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
 
     public MixedStateHolder(AnimationVector vector, float f, float f2) {
         this.type = 16;
-        int size = vector.getSize();
+        int size = vector.getSize$animation_core_release();
         ValueSegment[] segments = new ValueSegment[size];
         for (int i = 0; i < size; i++) {
-            segments[i] = new ValueSegment(f, f2, vector.get(i));
+            segments[i] = new ValueSegment(f, f2, vector.get$animation_core_release(i));
         }
         this.value = segments;
     }
