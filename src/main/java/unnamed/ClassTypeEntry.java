@@ -7,4 +7,20 @@ package unnamed;
 public class ClassTypeEntry {
     public Object primary;
     public Object secondary;
+
+    // L7
+    // Kind 20: gson's single-class adapter factory as the TypeAdapters copy builds it (the class and its adapter);
+    // nothing asks it for an adapter.
+    public int kind;
+    public Class type;
+    public TypeAdapterHolder adapter;
+
+    public ClassTypeEntry() {
+    }
+
+    public ClassTypeEntry(int kind, Class type, TypeAdapterHolder adapter) {
+        this.kind = kind;
+        this.type = type;
+        this.adapter = adapter;
+    }
 }

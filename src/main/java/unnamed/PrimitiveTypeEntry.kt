@@ -11,4 +11,17 @@ class PrimitiveTypeEntry(@JvmField val kind: Int) {
     // lists of PrimitiveEntry by key prefix (a ConcurrentMap).
     @JvmField var primary: Any? = null
     @JvmField var entries: Any? = java.util.concurrent.ConcurrentHashMap<Any, List<PrimitiveEntry>>()
+
+    // L7
+    // Kind 19: gson's primitive adapter factory as the TypeAdapters copy builds it (primitive type, its wrapper class and
+    // the adapter both share); nothing asks it for an adapter.
+    @JvmField var unboxed: Class<*>? = null
+    @JvmField var boxed: Class<*>? = null
+    @JvmField var adapter: TypeAdapterHolder? = null
+
+    constructor(unboxed: Class<*>, boxed: Class<*>, adapter: TypeAdapterHolder, kind: Int) : this(kind) {
+        this.unboxed = unboxed
+        this.boxed = boxed
+        this.adapter = adapter
+    }
 }

@@ -35,12 +35,12 @@ public abstract class TypeAdapters {
    public static final ClassTypeEntry STRING_BUFFER_ADAPTER;
    public static final ClassTypeEntry URL_ADAPTER;
    public static final ClassTypeEntry URI_ADAPTER;
-   public static final CourseStatsHelper INET_ADDRESS_ADAPTER;
+   public static final CourseStatsHelper2 INET_ADDRESS_ADAPTER;
    public static final ClassTypeEntry UUID_ADAPTER;
    public static final ClassTypeEntry CURRENCY_ADAPTER;
    public static final MixedStateHolder CALENDAR_ADAPTER;
    public static final ClassTypeEntry LOCALE_ADAPTER;
-   public static final CourseStatsHelper JSON_ELEMENT_ADAPTER;
+   public static final CourseStatsHelper2 JSON_ELEMENT_ADAPTER;
    public static final EnumTypeEntry ENUM_ADAPTER;
 
    static {
@@ -87,7 +87,7 @@ public abstract class TypeAdapters {
       TypeAdapterHolder inetAddressHolder = new TypeAdapterHolder();
       // InetAddress uses CourseStatsHelper rather than ClassTypeEntry, as does the entry for
       // ColorSpaceUtils below.
-      INET_ADDRESS_ADAPTER = new CourseStatsHelper(22, InetAddress.class, inetAddressHolder);
+      INET_ADDRESS_ADAPTER = new CourseStatsHelper2(22, InetAddress.class, inetAddressHolder);
       TypeAdapterHolder uuidHolder = new TypeAdapterHolder();
       UUID_ADAPTER = new ClassTypeEntry(20, UUID.class, uuidHolder);
       TypeAdapterHolder currencyHolder = new TypeAdapterHolder();
@@ -99,7 +99,7 @@ public abstract class TypeAdapters {
       LOCALE_ADAPTER = new ClassTypeEntry(20, Locale.class, localeHolder);
       TypeAdapterHolder jsonElementHolder = new TypeAdapterHolder();
       // Despite the field name, this entry is keyed on ColorSpaceUtils.class.
-      JSON_ELEMENT_ADAPTER = new CourseStatsHelper(22, ColorSpaceUtils.class, jsonElementHolder);
+      JSON_ELEMENT_ADAPTER = new CourseStatsHelper2(22, ColorSpaceUtils.class, jsonElementHolder);
       // Built with no holder at all.
       ENUM_ADAPTER = new EnumTypeEntry(1);
    }
