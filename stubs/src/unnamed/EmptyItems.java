@@ -9,4 +9,8 @@ public final class EmptyItems {
 
     private EmptyItems() {
     }
+
+    // L7
+    /** The same empty list under the name ChartDefaults reads it by. */
+    public static final List INSTANCE = LIST;
 }

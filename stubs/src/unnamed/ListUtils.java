@@ -68,4 +68,10 @@ public final class ListUtils {
     public static Projection attachResolvable(Projection projection, Resolvable typeParameter) {
         throw new IllegalStateException("ListUtils.attachResolvable: not in the checkout");
     }
+
+    // L7
+    /** CoroutineScope(context): the scope ChartDefaults' empty staggered-grid result holds. */
+    public static ValueSet wrap(kotlin.coroutines.CoroutineContext context) {
+        return new ValueSet(context);
+    }
 }

@@ -11,9 +11,9 @@ public abstract class ChartDefaults {
         int[] empty = new int[0];
         Axis axis = new Axis(2);
         Series series = new Series(empty, empty);
-        CourseSearchHelper searchHelper = new CourseSearchHelper(11, new FlowConsumer(5));
+        CourseSearchHelper3 searchHelper = new CourseSearchHelper3(11, new FlowConsumer2(5));
         ScaleSpec scale = UiHelpersKt.defaultScale();
-        ValueSet values = ListUtils.wrap(DefaultValues.INSTANCE);
+        ValueSet values = ListUtils.wrap(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         defaults = new ChartConfig(empty, empty, 0.0f, axis, 0.0f, false, false, false, series, searchHelper, scale, 0, EmptyItems.INSTANCE, 0L, 0, 0, 0, 0, 0, values, false);
     }
 }

@@ -852,4 +852,9 @@ public abstract class UiHelpersKt {
     public static final CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    // L7: moved back from UiHelpersKtCopies with ChartDefaults, its one caller (ScaleFactor is the stand-in Density value).
+    public static ScaleFactor defaultScale() {
+        return new ScaleFactor(1.0f, 1.0f);
+    }
 }

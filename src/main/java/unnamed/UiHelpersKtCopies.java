@@ -104,9 +104,4 @@ public abstract class UiHelpersKtCopies {
             j.updateBlock = new ChipRowContent(selected, callback, changedFlags);
         }
     }
-
-    // Moved unchanged out of UiHelpersKt (Z4): its one caller is ChartDefaults' static initialiser, a class nothing names; ScaleFactor is declared nowhere.
-    public static ScaleFactor defaultScale() {
-        return new ScaleFactor(1.0f, 1.0f);
-    }
 }
