@@ -36,4 +36,13 @@ public final class ButtonDefaults {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicyValues.of(arrangement, alignment);
     }
+
+    // L7
+    /** ButtonDefaults.ContentPadding under the name WalletRecipientDetails reads (24 dp across, 8 dp down). */
+    public static final ButtonPadding a = new ButtonPadding(24f, 8f, 24f, 8f);
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent). */
+    public static FourColors buttonColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
+        return ButtonStyles.buttonColors(container, content, disabledContainer, disabledContent, composer, defaults);
+    }
 }

@@ -20,4 +20,8 @@ public class ColorDefaults extends UiFontWeight {
     public static Typography typography(Object composer) {
         return AppTheme.current(composer).typography;
     }
+
+    // L7
+    /** Arrangement.Top, the column arrangement WalletRecipientDetails reads under this name. */
+    public static final LayoutValueImpl arrangement = Arrangements.top;
 }

@@ -236,4 +236,10 @@ public final class HashUtils {
     public static String appendValue(StringBuilder sb, boolean value, char end) {
         return finishString(sb, value, end);
     }
+
+    // L7
+    /** The changed flags a composable lambda received (scope and content checked non-null), as x04.e (WalletRecipientDetails). */
+    public static int mergeChanged(Integer changed, Object scope, Object content) {
+        return x04.e(changed, scope, content);
+    }
 }

@@ -2528,4 +2528,11 @@ public abstract class ComposeHelpers {
     public static BorderStroke stroke(float width, long color) {
         return BorderStrokes.createBorderStroke(width, color);
     }
+
+    // L7
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) as WalletRecipientDetails calls it for its cancel action. */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

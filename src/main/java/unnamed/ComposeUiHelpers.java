@@ -980,4 +980,15 @@ public abstract class ComposeUiHelpers {
     public static String concat(int index, int size, String prefix, String separator) {
         return prefix + index + separator + size;
     }
+
+    // L7
+    /** Modifier.safeDrawingPadding() under the name WalletRecipientDetails calls. */
+    public static UiModifierCompanion safePadding(Object modifier) {
+        return InsetModifiers.safePadding(modifier);
+    }
+
+    /** The window-insets padding of WalletRecipientDetails' bottom action column: Modifier.navigationBarsPadding(). */
+    public static UiModifierCompanion windowPadding(Object modifier) {
+        return InsetModifiers.navigationBarsPadding(modifier);
+    }
 }

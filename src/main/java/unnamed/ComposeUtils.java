@@ -1947,4 +1947,11 @@ public abstract class ComposeUtils {
     public static Object lookup(CompositionLocalMap map, Object key) {
         return map.get(key);
     }
+
+    // L7
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as WalletRecipientDetails calls it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

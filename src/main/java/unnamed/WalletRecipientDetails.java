@@ -13,7 +13,7 @@ import kotlin.Unit;
  * divider and a column holding the confirm and cancel buttons
  */
 public final class WalletRecipientDetails implements Function4 {
-    public final ShapeOutlineProvider typography;
+    public final RoundedShape typography;
     public final long balanceBefore;
     public final AppColors colors;
     public final boolean editable;
@@ -27,7 +27,7 @@ public final class WalletRecipientDetails implements Function4 {
     public final NumberFormat numberFormat;
     public final long balanceAfter;
 
-    public WalletRecipientDetails(DragState2 provider, AppColors colors, ShapeOutlineSource typography, WalletRecipient walletRecipient, long amount, long fee, NumberFormat numberFormat, long balanceBefore, long balanceAfter, String currency, boolean editable, Function0 onConfirm, Function0 onCancel) {
+    public WalletRecipientDetails(DragState2 provider, AppColors colors, RoundedShape typography, WalletRecipient walletRecipient, long amount, long fee, NumberFormat numberFormat, long balanceBefore, long balanceAfter, String currency, boolean editable, Function0 onConfirm, Function0 onCancel) {
         this.provider = provider;
         this.colors = colors;
         this.typography = typography;
@@ -108,7 +108,7 @@ public final class WalletRecipientDetails implements Function4 {
             ComposeNodeKeys.set(composer, setModifier, materialized2);
             AppColors palette;
             // palette is assigned inside the call and reused by every section below
-            SettingsComponents.SettingsItem(StringResources.stringResource(composer, R.string.recipient_group_title), null, ComposableFactory.create(1102488852, new RecipientDetailsContent(palette = this.colors, this.typography, this.recipient, 18), composer), composer, 3072, 6);
+            SettingsComponents.SettingsItem(StringResources.stringResource(composer, R.string.recipient_group_title), null, ComposableFactory.create(1102488852, new ComposeContentLambda3(palette = this.colors, this.typography, this.recipient, 18), composer), composer, 3072, 6);
             SettingsComponents.SettingsItem(StringResources.stringResource(composer, R.string.financial_operation_details), null, ComposableFactory.create(1788022269, new OperationDetailsContent(palette, this.amount, this.fee, this.numberFormat, this.balanceBefore, this.balanceAfter, this.currency), composer), composer, 3072, 6);
             long cardColor = palette.cardBackground;
             ColorHolder shape = ColorDefaults2.of(16.0f);
@@ -144,7 +144,7 @@ public final class WalletRecipientDetails implements Function4 {
             ComposableLambda confirmContent = ComposableFactory.create(1426121045, new ThemedToggleContent(4, palette, editable), composer);
             ComposeUtils.button(this.confirmButton, confirmModifier, enabled, null, buttonColors, null, null, null, confirmContent, composer, 805306416, 488);
             Modifier cancelModifier = Modifiers.height(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f);
-            ComposableLambda cancelContent = ComposableFactory.create(-1766529506, new ThemedContent(27, palette), composer);
+            ComposableLambda cancelContent = ComposableFactory.create(-1766529506, new ThemedLambda(27, palette), composer);
             ComposeHelpers.secondaryButton(this.cancelButton, cancelModifier, enabled, null, null, null, cancelContent, composer, 805306416, 504);
             // closes the actions column and then the outer column; the three q(true) calls must
             // match the three g0 calls above
