@@ -78,4 +78,10 @@ public class ContentDrawer {
     public final void draw(BooleanStateHolder2 stateHolder, Object modifier, boolean enabled, Object a3, Object a4, Object composer, int changed) {
         Ui.emitText(composer, "[ContentDrawer.draw (bordered box): not in the checkout]", null);
     }
+
+    // L7
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) under the name and type VideoDetailContent keeps it by. */
+    public static final SheetAnchorState rememberAnchorState(boolean skipPartiallyExpanded, Object composer, int changed) {
+        return (SheetAnchorState) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new SheetAnchorState(skipPartiallyExpanded));
+    }
 }

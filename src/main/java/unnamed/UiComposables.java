@@ -2213,4 +2213,10 @@ public abstract class UiComposables {
     public static final void u(int changed, int defaults, Object composer, Object modifier) {
         Ui.emitText(composer, "[UiComposables.u: not in the checkout]", null);
     }
+
+    // L7
+    /** The composition's coroutine scope under the name VideoDetailContent remembers it by. */
+    public static final kotlinx.coroutines.CoroutineScope createRippleState(Object composer) {
+        return createCoroutineScope((UiComposer) composer);
+    }
 }

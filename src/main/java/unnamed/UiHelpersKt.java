@@ -853,8 +853,18 @@ public abstract class UiHelpersKt {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    // L7: moved back from UiHelpersKtCopies with ChartDefaults, its one caller (ScaleFactor is the stand-in Density value).
+    // L7
+    // Moved back from UiHelpersKtCopies with ChartDefaults, its one caller (ScaleFactor is the stand-in Density value).
     public static ScaleFactor defaultScale() {
         return new ScaleFactor(1.0f, 1.0f);
+    }
+
+    /**
+     * The app's bottom-sheet host (VideoDetailContent's modal sheets): onDismiss, modifier, sheet state, a flag
+     * (false only for the share sheet; its effect is described nowhere, so it is not used) and the content, shown
+     * as ModalBottomSheet shows it (ContentDrawer.bottomSheet): the content in a sheet that back dismisses.
+     */
+    public static final void SheetHost(Function0 onDismiss, Object modifier, Object sheetState, boolean flag, Object content, Object composer, int changed) {
+        Ui.dialog(composer, "sheet", onDismiss, modifier, content);
     }
 }

@@ -149,7 +149,7 @@ public final class VideoDetailContent implements Function3 {
             if (minBackgroundSpec < 0.0f) {
                 minBackgroundSpec = 0.0f;
             }
-            Modifier.Companion companion = Modifier.Companion;
+            UiModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxHeight = Modifiers.fillMaxHeight;
             HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
 
@@ -199,7 +199,7 @@ public final class VideoDetailContent implements Function3 {
                 }
                 List list = uiState.subtitles;
                 VideoSubtitle videoSubtitle = uiState.selectedSubtitle;
-                Modifier clipToBoundsElement = ClipModifiers.clipToBounds(Modifiers.fillMaxWidth(companion, 1.0f));
+                UiModifier clipToBoundsElement = ClipModifiers.clipToBounds(Modifiers.fillMaxWidth(companion, 1.0f));
                 boolean changedInstance = composerScope.changedInstance(uiState);
                 boolean changed = composerScope.changed(onAction);
                 Context context = this.context;
@@ -216,7 +216,7 @@ public final class VideoDetailContent implements Function3 {
                 boolean changed2 = composerScope.changed(onAction);
                 Object rememberedValue2 = composerScope.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambda(27, onAction);
+                    rememberedValue2 = new ActionLambda4(27, onAction);
                     composerScope.updateRememberedValue(rememberedValue2);
                 }
                 Function0 secondaryAction = (Function0) rememberedValue2;
@@ -226,7 +226,7 @@ public final class VideoDetailContent implements Function3 {
                 boolean changed3 = composerScope.changed(null);
                 Object rememberedValue3 = composerScope.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new NavigatorCallback(this.navigator$delegate, 20);
+                    rememberedValue3 = new NavigatorCallback2(this.navigator$delegate, 20);
                     composerScope.updateRememberedValue(rememberedValue3);
                 }
                 Function1 navigatorCallback = (Function1) rememberedValue3;
