@@ -7,4 +7,8 @@ public class ComposeNode2 extends ComposeScope {
     protected ComposeNode2(Map<Object, Object> values, Map<Object, Object> hostValues) {
         super(values, hostValues);
     }
+
+    // L7
+    /** The layout node constructor under the name NoteHeaderContent reads. */
+    public static final LayoutNodeConstructor factory = NodeFactory.constructor;
 }

@@ -186,7 +186,7 @@ public final class NoteHeaderContent implements Function3 {
                         }
                     }
                     composer.end(false);
-                    StyledText styledTitle = builder.build();
+                    g20 styledTitle = builder.build();
                     composer.end(false);
                     ColorHolder styledMarker = ComposerDefaults.sourceMarker;
                     CompositionLocalKey styledThemeKey = ThemeLocals.localTheme;
