@@ -145,13 +145,31 @@ class ie0(@JvmField var a: Releasable?)
 /** Holds what to resume: [b]. */
 class je0(@JvmField var b: Resumable?)
 
-/** A text layout's line lookup: [h] the offset at a position. */
-interface OffsetLookup {
-    fun h(position: Long): Int
+/** A text layout's line lookup (ui-text's MultiParagraph): [h] the offset at a position; [f] the line count. */
+abstract class OffsetLookup(@JvmField val f: Int) {
+    abstract fun h(position: Long): Int
+
+    // L7
+    // The line readers the LineTextSegmentIterator copy (TextLayoutCursor) calls; nothing builds a layout, so they stay abstract.
+    /** The line holding an offset (getLineForOffset). */
+    abstract fun d(offset: Int): Int
+
+    /** The paragraph direction at an offset (getParagraphDirection). */
+    abstract fun i(offset: Int): tj8
+
+    /** The end offset of a line (getLineEnd(line, visibleEnd)). */
+    abstract fun c(line: Int, visibleEnd: Boolean): Int
+
+    /** The start offset of a line (getLineStart). */
+    abstract fun g(line: Int): Int
 }
 
 /** A text layout: [b] its lookup. */
-class oja(@JvmField val b: OffsetLookup)
+class oja(@JvmField val b: OffsetLookup) {
+    // L7
+    /** The start offset of a line (TextLayoutResult.getLineStart), from its lookup. */
+    fun g(line: Int): Int = b.g(line)
+}
 
 /** A link annotation: [a] its url. */
 class ol8(@JvmField val a: String)
