@@ -67,4 +67,13 @@ public class ModifierBuilder {
             c.popNode();
         }
     }
+
+    // L7
+    /**
+     * The value VideoCommentRow remembers from the author's avatar url and uses as the avatar's shape (the surface's shape and
+     * the image's clip): what it makes from the url is described nowhere in the checkout, so it throws, naming itself.
+     */
+    public static TextStyleHolder rememberImage(String url, Object composer, int changed) {
+        throw new IllegalStateException("ModifierBuilder.rememberImage: not in the checkout");
+    }
 }
