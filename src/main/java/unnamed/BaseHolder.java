@@ -227,4 +227,11 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
                                float seventh) {
         throw new IllegalStateException("BaseHolder.updateParams: its body is in BaseHolderCopies");
     }
+
+    // L7
+    /** The Emitter's on(event, listener) under the name SocketEventListener calls: the same as addListener. */
+    public BaseHolder on(String eventName, VarargsListener callback) {
+        addListener(eventName, callback);
+        return this;
+    }
 }
