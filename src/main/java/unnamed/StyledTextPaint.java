@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Text paint that caches the last decoration, shadow, color, brush and draw style it applied, so
@@ -20,7 +21,7 @@ public final class StyledTextPaint extends TextPaint {
     public Shadow shadow;
     public Color2 color;
     public Brush brush;
-    public DerivedState shaderProvider;
+    public kotlin.Lazy shaderProvider;
     public Size2 brushSize;
     public DrawStyle drawStyle;
 
@@ -86,7 +87,7 @@ public final class StyledTextPaint extends TextPaint {
         // Also reached when the shader is reused, or when the size was skipped; in that case the
         // earlier provider, which may be null, is applied again.
         final PaintDelegate paintDelegate = this.getPaintDelegate();
-        final DerivedState shaderProvider = this.shaderProvider;
+        final kotlin.Lazy shaderProvider = this.shaderProvider;
         final Shader shader;
         if (shaderProvider == null) {
             shader = null;
@@ -184,13 +185,13 @@ public final class StyledTextPaint extends TextPaint {
         this.textDecoration = textDecoration;
         TextDecoration.Companion.getClass();
         // bit 1 is underline, bit 2 is strike-through
-        final int underlineMask = textDecoration.mask;
+        final int underlineMask = textDecoration.getMask();
         // (mask | 1) == mask holds only when bit 1 is set. For example, a mask of 3 turns on both
         // underline and strike-through.
         this.setUnderlineText((underlineMask | 1) == underlineMask);
         final TextDecoration current = this.textDecoration;
         TextDecoration.Companion.getClass();
-        final int mask = current.mask;
+        final int mask = current.getMask();
         this.setStrikeThruText((mask | 2) == mask);
     }
 }
