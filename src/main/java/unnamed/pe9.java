@@ -101,8 +101,8 @@ public final class pe9 implements SelectionSnapshot {
     public final IdSelectionMap subSelections(SelectionRange range) {
         SelectionRange adjusted;
         boolean z = range.handlesCrossed;
-        RangeAnchor end = range.end;
-        RangeAnchor start = range.start;
+        AnchorInfo end = range.end;
+        AnchorInfo start = range.start;
         if (!z && start.offset > end.offset) {
             adjusted = SelectionRange.copy(range, null, null, !z, 3);
         } else {
