@@ -5,4 +5,10 @@ public class PaddingValues extends k47 {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    // L7
+    /** The top padding in dp (calculateTopPadding), as IconTextMeasurePolicy reads it. */
+    public float getTop() {
+        return top;
+    }
 }

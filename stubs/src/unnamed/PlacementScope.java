@@ -35,4 +35,40 @@ public class PlacementScope {
         }
         place(scope, placeable, x, y);
     }
+
+    // L7
+    /** placeRelative(placeable, x, y): x mirrored in a right-to-left parent. */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        drawMirroredIntOffset(scope, placeable, x, y);
+    }
+
+    /** placeRelativeWithLayer(placeable, x, y, layerBlock): placed as placeRelative; the layer is not drawn. */
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        drawMirroredIntOffset(scope, placeable, x, y);
+    }
+
+    /** place(placeable, x, y) without mirroring. */
+    public static void placeAbsolute(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    /** place(placeable, packed offset). */
+    public static void placeAtOffset(PlacementScope scope, Placeable placeable, long offset) {
+        place(scope, placeable, offset);
+    }
+
+    /** place(placeable, x, y, zIndex). */
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
+    }
+
+    /** The density the scope measures in: layout is not rebuilt on the stand-in, so dp are taken as px (1). */
+    public float getDensity() {
+        return 1.0F;
+    }
+
+    /** A dp value in whole px at the scope's density. */
+    public int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }
