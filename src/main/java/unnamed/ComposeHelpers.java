@@ -2535,4 +2535,7 @@ public abstract class ComposeHelpers {
             Object composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** The back text button's label in the profile-link editor (ProfileEditContent), a composable singleton described nowhere (slot kind 1707). */
+    public static final ComposableBlock textButtonContent = SlotContentLambdas.slot(1707);
 }

@@ -71,7 +71,7 @@ public final class ProfileEditContent implements Function4 {
                     if (composerImpl.T(force, shouldRecompose)) {
                         xz6 trace = zn1.a;
                         od6 mutableState = this.profileState;
-                        ProfileState value = (ProfileState) mutableState.getValue();
+                        SocialPlatform value = (SocialPlatform) mutableState.getValue();
                         Object transitionSpec = composerImpl.Q();
                         // The empty marker means no spec was stored yet. TransitionSpecs(7) is
                         // then built once and stored so later passes reuse the same instance.
@@ -94,7 +94,7 @@ public final class ProfileEditContent implements Function4 {
                 {
                     // A null state shows the list of all platforms. A non-null state shows the
                     // editor for that platform.
-                    ProfileState state = (ProfileState) p2;
+                    SocialPlatform state = (SocialPlatform) p2;
                     un1 $composer2 = (un1) p3;
                     int changedFlags = (Integer) p4;
                     xz6 trace = zn1.a;
@@ -139,7 +139,7 @@ public final class ProfileEditContent implements Function4 {
                                 f8.a0();
                                 throw null;
                             }
-                            ProfileState entry = (ProfileState) item;
+                            SocialPlatform entry = (SocialPlatform) item;
                             // Look for a saved link that belongs to this platform
                             Iterator linkIterator = links.iterator();
                             Object link;
@@ -154,7 +154,7 @@ public final class ProfileEditContent implements Function4 {
                                     break;
                                 }
                                 found = link = linkIterator.next();
-                            } while (!Intrinsics.areEqual(StringResources.parseLink((String) link).platform, entry.platform));
+                            } while (!Intrinsics.areEqual(FontTypefaceFactory.detectSocialPlatform((String) link).key, entry.key));
                             boolean linked = found != null;
                             // One interaction source per row slot, created only when the slot
                             // holds the empty marker.
@@ -204,7 +204,7 @@ public final class ProfileEditContent implements Function4 {
                     } else {
                         // Editor for the chosen platform. The same platform string drives the
                         // hint, the label and the placeholder.
-                        String platform = state.platform;
+                        String platform = state.key;
                         c44 composerImpl = (c44) $composer2;
                         composerImpl.c0(-522853376);
                         m90 verticalArrangement = new m90(16.0F, true, new g(9));
@@ -266,7 +266,7 @@ public final class ProfileEditContent implements Function4 {
                         kq7.W(composerImpl, setLocals, textLocals);
                         gn1.p(textHash, composerImpl, setHash, composerImpl);
                         kq7.W(composerImpl, setModifier, textModifier);
-                        String title = state.title;
+                        String title = state.label;
                         uka titleStyle = md3.B(composerImpl).h;
                         ev3 fontWeight = ev3.k;
                         jja.b(title, null, md3.r(composerImpl).q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
