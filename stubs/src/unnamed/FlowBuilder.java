@@ -116,4 +116,17 @@ public final class FlowBuilder {
     public static void writeSegment(PathSegment2 segment, android.os.Parcel parcel) {
         throw new IllegalStateException("FlowBuilder.writeSegment: not in the checkout");
     }
+
+    // L7
+    /** distinctUntilChanged() as CommunityFeedContent wraps each flow of its feed pipeline. */
+    public static kotlinx.coroutines.flow.Flow from(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** transformLatest(flow) { value -> pipeline(this, value) } with CommunityFeedContent's pipeline step. */
+    public static kotlinx.coroutines.flow.Flow transformLatest(kotlinx.coroutines.flow.Flow flow, FlowPipelineSuspend pipeline) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow,
+                (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector, Object, kotlin.coroutines.Continuation, Object>)
+                        (collector, value, continuation) -> pipeline.invoke(collector, value, continuation));
+    }
 }

@@ -47,7 +47,7 @@ public final class CommunityFeedContent implements Function4 {
         feedScope.getClass();
         CompositionKey compositionKey = ComposerKeys.INSTANCE;
         // An index outside the entries throws here.
-        CommunityFeed communityFeed = (CommunityFeed) ((EntriesList) CommunityFeed.getEntries()).get(intValue);
+        CommunityFeed communityFeed = (CommunityFeed) ((java.util.List) CommunityFeed.getEntries()).get(intValue);
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         CommunityViewModel2 viewModel = this.viewModel;
         // The non-short-circuit | makes every changed call run, so the composer records both
@@ -71,7 +71,7 @@ public final class CommunityFeedContent implements Function4 {
             if (cachedFlow == null) {
                 Flow currentUserSession = viewModel.authRepository.getCurrentUserSession();
                 Flow sessionFlow = FlowBuilder.from(new ForwardingFlow(currentUserSession, 3));
-                UiStateFlow uiState = viewModel.getUiStateFlow();
+                kotlinx.coroutines.flow.StateFlow uiState = viewModel.getUiStateFlow();
                 Flow sourceFlow = FlowBuilder.from(new FeedSource(2, uiState, communityFeed));
                 FeedConfig feedConfig = new FeedConfig(3, 0, null);
                 cachedFlow = ComposeUiHelpers.share(FlowBuilder.transformLatest(FlowBuilder.from(new FlowCombiner(sessionFlow, sourceFlow, feedConfig, 0)), new FlowPipelineSuspend(0, null, viewModel, communityFeed)), ViewModelKt.getViewModelScope(viewModel));

@@ -991,4 +991,9 @@ public abstract class ComposeUiHelpers {
     public static UiModifierCompanion windowPadding(Object modifier) {
         return InsetModifiers.navigationBarsPadding(modifier);
     }
+
+    /** cachedIn(scope): the paging flow shared in the view model's scope, as CommunityFeedContent keeps each feed's flow. */
+    public static kotlinx.coroutines.flow.Flow share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: Modifier.fillMaxSize() under the name CommunityFeedContent reads as its feed list's modifier (kept as data).
+package unnamed;
+
+public final class LayoutDefaults {
+    private LayoutDefaults() {
+    }
+
+    public static final LayoutOption primary = new LayoutOption(Modifiers.fillMaxSize.elementList());
+}
