@@ -82,7 +82,7 @@ public final class NavigationRouteResolver extends SuspendLambda implements Func
             Triple secondTriple = (Triple) second;
             Triple thirdTriple = (Triple) third;
             Continuation continuation = (Continuation) continuationArg;
-            NavigationRouteResolver resolver = new NavigationRouteResolver(2, continuation, (AuthViewModel) captured);
+            NavigationRouteResolver resolver = new NavigationRouteResolver(2, continuation, (HomeViewModel) captured);
             resolver.firstArg = firstTriple;
             resolver.secondArg = secondTriple;
             resolver.thirdArg = thirdTriple;
