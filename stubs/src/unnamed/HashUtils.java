@@ -252,4 +252,10 @@ public final class HashUtils {
         second.getClass();
         return changed;
     }
+
+    // L7
+    /** The changed flags a composable lambda received (scope and content checked non-null), as x04.e (WalletRecipientDetails). */
+    public static int mergeChanged(Integer changed, Object scope, Object content) {
+        return x04.e(changed, scope, content);
+    }
 }

@@ -80,4 +80,10 @@ public final class ListUtils {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
         }
     }
+
+    // L7
+    /** CoroutineScope(context): the scope ChartDefaults' empty staggered-grid result holds. */
+    public static ValueSet wrap(kotlin.coroutines.CoroutineContext context) {
+        return new ValueSet(context);
+    }
 }

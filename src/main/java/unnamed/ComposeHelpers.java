@@ -2544,4 +2544,14 @@ public abstract class ComposeHelpers {
     public static wi4 statusIcon(String status) {
         return j1.r0(status);
     }
+
+    // L7
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) as WalletRecipientDetails calls it for its cancel action. */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** The back text button's label in the profile-link editor (ProfileEditContent), a composable singleton described nowhere (slot kind 1707). */
+    public static final ComposableBlock textButtonContent = SlotContentLambdas.slot(1707);
 }

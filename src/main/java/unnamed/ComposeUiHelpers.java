@@ -985,4 +985,20 @@ public abstract class ComposeUiHelpers {
     /** The marks of the selected item of ComposeSectionLambda's sort menu (kind 2), described nowhere: see SortIcons. */
     public static final SortIcons latestCheck = new SortIcons(2);
     public static final SortIcons trendingCheck = new SortIcons(3);
+
+    // L7
+    /** Modifier.safeDrawingPadding() under the name WalletRecipientDetails calls. */
+    public static UiModifierCompanion safePadding(Object modifier) {
+        return InsetModifiers.safePadding(modifier);
+    }
+
+    /** The window-insets padding of WalletRecipientDetails' bottom action column: Modifier.navigationBarsPadding(). */
+    public static UiModifierCompanion windowPadding(Object modifier) {
+        return InsetModifiers.navigationBarsPadding(modifier);
+    }
+
+    /** cachedIn(scope): the paging flow shared in the view model's scope, as CommunityFeedContent keeps each feed's flow. */
+    public static kotlinx.coroutines.flow.Flow share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
+    }
 }

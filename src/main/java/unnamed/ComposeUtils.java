@@ -1960,4 +1960,11 @@ public abstract class ComposeUtils {
             qv0 elevation, i47 contentPadding, gc6 interactionSource, Function3 content, un1 composer, int changed, int defaults) {
         ProfileEditSheet(onClick, (u86) modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // L7
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as WalletRecipientDetails calls it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -2222,4 +2222,10 @@ public abstract class UiComposables {
     // L6
     /** ChatParticipantsContent's bottom button content: described nowhere (SlotContentLambdas kind 3600). */
     public static final ComposableBlock BUTTON_CONTENT = SlotContentLambdas.slot(3600);
+
+    // L7
+    /** The composition's coroutine scope under the name VideoDetailContent remembers it by. */
+    public static final kotlinx.coroutines.CoroutineScope createRippleState(Object composer) {
+        return createCoroutineScope((UiComposer) composer);
+    }
 }

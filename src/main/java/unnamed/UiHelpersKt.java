@@ -864,4 +864,19 @@ public abstract class UiHelpersKt {
     public static final ComposableLambda composableLambda(int position, Object block, ComposerScope composer) {
         return rememberSlot(position, block, composer);
     }
+
+    // L7
+    // Moved back from UiHelpersKtCopies with ChartDefaults, its one caller (ScaleFactor is the stand-in Density value).
+    public static ScaleFactor defaultScale() {
+        return new ScaleFactor(1.0f, 1.0f);
+    }
+
+    /**
+     * The app's bottom-sheet host (VideoDetailContent's modal sheets): onDismiss, modifier, sheet state, a flag
+     * (false only for the share sheet; its effect is described nowhere, so it is not used) and the content, shown
+     * as ModalBottomSheet shows it (ContentDrawer.bottomSheet): the content in a sheet that back dismisses.
+     */
+    public static final void SheetHost(Function0 onDismiss, Object modifier, Object sheetState, boolean flag, Object content, Object composer, int changed) {
+        Ui.dialog(composer, "sheet", onDismiss, modifier, content);
+    }
 }
