@@ -1,24 +1,26 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentInternals;
 
 public final class FragmentStateRestorer extends RestoreCallback {
-    public final fy3 fragment;
+    public final Fragment fragment;
 
-    public FragmentStateRestorer(fy3 fragment) {
+    public FragmentStateRestorer(Fragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void performRestore() {
-        fy3 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         // The registry is prepared and saved-state handles are installed before the saved bundle
         // is applied.
-        fragment.mSavedStateRegistryController.a.a();
+        FragmentInternals.getSavedStateRegistryController(fragment).performAttach();
         SavedStateHandles.install(fragment);
-        Bundle fragmentSavedState = fragment.mSavedFragmentState;
+        Bundle fragmentSavedState = FragmentInternals.getSavedFragmentState(fragment);
         // With no saved fragment state this passes null, and restore runs with no prior entries.
         Bundle bundle = fragmentSavedState != null ? fragmentSavedState.getBundle("registryState") : null;
-        fragment.mSavedStateRegistryController.a(bundle);
+        FragmentInternals.getSavedStateRegistryController(fragment).performRestore(bundle);
     }
 }

@@ -57,4 +57,15 @@ public final class FragmentInternals {
     public static String getWho(Fragment fragment) {
         return fragment.mWho;
     }
+
+    // L1
+    /** Fragment.mSavedStateRegistryController: the controller of the fragment's saved-state registry. */
+    public static androidx.savedstate.SavedStateRegistryController getSavedStateRegistryController(Fragment fragment) {
+        return fragment.mSavedStateRegistryController;
+    }
+
+    /** Fragment.mSavedFragmentState: the bundle the fragment was restored from, or null. */
+    public static android.os.Bundle getSavedFragmentState(Fragment fragment) {
+        return fragment.mSavedFragmentState;
+    }
 }
