@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+import kotlinx.datetime.LocalDate;
+
 /**
  * Time accessors delegate to time and date accessors to date. Values are boxed, so null passes
  * through unchanged.
@@ -51,13 +54,13 @@ public final class IntegerPairAdapter implements DateFieldHolder, TimeFieldHolde
     }
 
     @Override
-    public final void populateFrom(LocalDateValue value) {
+    public final void populateFrom(LocalDate value) {
         // Only the date part is filled; hour, minute, second and nanosecond keep their values.
         this.date.populateFrom(value);
     }
 
     @Override
-    public final WeekDay getDayOfWeek() {
+    public final DayOfWeek getDayOfWeek() {
         return this.date.dayOfWeek;
     }
 
@@ -92,13 +95,13 @@ public final class IntegerPairAdapter implements DateFieldHolder, TimeFieldHolde
     }
 
     @Override
-    public final LocalDateValue toLocalDate() {
+    public final LocalDate toLocalDate() {
         // Reads the date part only, so the time fields do not affect the result.
         return this.date.toLocalDate();
     }
 
     @Override
-    public final void setDayOfWeek(WeekDay value) {
+    public final void setDayOfWeek(DayOfWeek value) {
         this.date.dayOfWeek = value;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.datetime.LocalDateTime;
 
 public final class PairCombiner extends CombinerBase {
     public static final PairCombinerCompanion Companion = new PairCombinerCompanion();
@@ -27,6 +28,6 @@ public final class PairCombiner extends CombinerBase {
         // null passes the cast but fails the check below.
         IntegerPairAdapter state = (IntegerPairAdapter) combinerState;
         Objects.requireNonNull(state);
-        return new CombinedPair(state.first.current(), state.second.build());
+        return new LocalDateTime(state.date.toLocalDate(), state.time.toLocalTime());
     }
 }
