@@ -21,7 +21,7 @@ public class MapViewSet extends AbstractSet {
   public final int size() {
     switch (this.kind) {
     // The size field is read directly, with no method call.
-    case 0:  return ((MapNode) this.map).size;
+    case 0:  return ((MapNode) this.map).size();
     case 1:  return ((SortedMapA) this.map).size();
     default: return ((SortedMapB) this.map).size();
     }
