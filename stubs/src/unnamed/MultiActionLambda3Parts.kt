@@ -51,7 +51,19 @@ class zj7 {
 }
 
 /** What a draw block draws on. */
-class c84
+class c84 {
+    // L1
+    /** The layer's clip path (Compose's GraphicsLayer outline path), or null. */
+    @JvmField var l: rb7? = null
+    /** Whether the layer clips to its outline. */
+    @JvmField var n = false
+    /** Whether the outline is a path (only then does the path clip). */
+    @JvmField var A = false
+
+    /** Draws the layer's recorded content into the scope: drawing is not rebuilt on the screen stand-in, so nothing is drawn. */
+    fun c(scope: r23) {
+    }
+}
 
 /** A draw block. */
 fun interface y34 {

@@ -44,4 +44,11 @@ class StateTransition {
     /** onTransitionEnd: no running or seeking state is kept here, so there is nothing to end. */
     fun i() {
     }
+
+    // L1
+    /** The target state as a State (MultiCaseLambda kind 4 compares a value with it). */
+    @JvmField val d: State<Any?> = object : State<Any?> {
+        override val value: Any?
+            get() = targetState
+    }
 }

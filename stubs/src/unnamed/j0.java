@@ -75,4 +75,26 @@ public final class j0 {
     public static Object w(Object current, Integer index, int position, Object entry) {
         throw new IllegalStateException("j0.w: not in the checkout");
     }
+
+    // L1
+    /**
+     * Color(x, y, z, alpha, colorSpace) as MultiCaseLambda kind 3 builds a colour from Oklab components: Oklab is turned
+     * into sRGB (the stand-in keeps sRGB colours only); components in any other space are taken as sRGB.
+     */
+    public static long j(float x, float y, float z, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        if (colorSpace != ColorSpaces.OK_LAB) {
+            return ColorFactory.color(x, y, z, alpha, null);
+        }
+        double l = Math.pow(x + 0.3963377774 * y + 0.2158037573 * z, 3);
+        double m = Math.pow(x - 0.1055613458 * y - 0.0638541728 * z, 3);
+        double s = Math.pow(x - 0.0894841775 * y - 1.2914855480 * z, 3);
+        double red = 4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s;
+        double green = -1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s;
+        double blue = -0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s;
+        return ColorFactory.color(srgbEncode(red), srgbEncode(green), srgbEncode(blue), alpha, null);
+    }
+
+    private static float srgbEncode(double linear) {
+        return (float) (linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
+    }
 }

@@ -9,6 +9,10 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import androidx.paging.LoadType;
+import androidx.paging.LoadState;
+import androidx.paging.RemoteMediator;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +34,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     /**
      * Only owner is kept; the other two arguments are ignored. Kind 21 uses this constructor.
      */
-    public MultiCaseLambda(hb5 owner, qb8 ignoredState, v89 ignoredScope) {
+    public MultiCaseLambda(ContentDrawScope owner, qb8 ignoredState, v89 ignoredScope) {
         super(1);
         kind = 21;
         capture = owner;
@@ -48,10 +52,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    r7 state = (r7) o;
+                    u7.PendingRequest state = (u7.PendingRequest) o;
                     state.getClass();
                     // Reference comparison of the state's a with the captured value.
-                    return state.a == (LoadType) capture ? true : no;
+                    return state.getLoadType() == (LoadType) capture ? true : no;
                 }
             case 1:
                 {
@@ -68,11 +72,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    t10 components = (t10) o;
+                    AnimationVector4D components = (AnimationVector4D) o;
                     // Clamps lightness and alpha to 0..1 and both axes to -0.5..0.5. For example,
                     // (1.2, -0.7, 0.3, alpha 1.5) becomes (1.0, -0.5, 0.3, 1.0). NaN passes
                     // through unchanged.
-                    float lightness = components.b;
+                    float lightness = components.getV2();
                     float alpha = 0.0F;
                     if (lightness < 0.0F) {
                         lightness = 0.0F;
@@ -81,7 +85,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     if (lightness > 1.0F) {
                         lightness = 1.0F;
                     }
-                    float aAxis = components.c;
+                    float aAxis = components.getV3();
                     float bAxis = -0.5F;
                     if (aAxis < -0.5F) {
                         aAxis = -0.5F;
@@ -90,23 +94,23 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     if (aAxis > 0.5F) {
                         aAxis = 0.5F;
                     }
-                    float rawBAxis = components.d;
+                    float rawBAxis = components.getV4();
                     if (!(rawBAxis < -0.5F)) {
                         bAxis = rawBAxis;
                     }
                     if (!(bAxis > 0.5F)) {
                         clampedBAxis = bAxis;
                     }
-                    float rawAlpha = components.a;
+                    float rawAlpha = components.getV1();
                     if (!(rawAlpha < 0.0F)) {
                         alpha = rawAlpha;
                     }
-                    long color = wa1.b(j0.j(lightness, aAxis, clampedBAxis, !(alpha > 1.0F) ? alpha : one, ac1.x), (xb1) capture);
+                    long color = wa1.b(j0.j(lightness, aAxis, clampedBAxis, !(alpha > 1.0F) ? alpha : one, ColorSpaces.OK_LAB), (ColorSpace2) capture);
                     return new ColorValue(color);
                 }
             case 4:
                 // True when o differs from the current value of d.
-                return !Intrinsics.areEqual(o, ((pva) capture).d.getValue());
+                return !Intrinsics.areEqual(o, ((StateTransition) capture).d.getValue());
             case 5:
                 {
                     h84 scope = (h84) o;
@@ -118,7 +122,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 {
                     Throwable cause = (Throwable) o;
                     ke2 owner = (ke2) capture;
-                    n9a lazyValue = owner.i;
+                    kotlin.Lazy lazyValue = owner.i;
                     // A null cause means normal completion, and nothing is reported.
                     if (cause != null) {
                         owner.g_2.c(new sj3(cause));
@@ -151,7 +155,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         long previousSize = drawContext.getSize();
                         drawContext.t().save();
                         try {
-                            ((wob) ((aj6) drawContext.b).b).t().c(clipPath);
+                            drawContext.t().clipPath(clipPath);
                             layer.c(scope);
                         } finally {
                             d70.x(drawContext, previousSize);
@@ -239,7 +243,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     u7 states = (u7) o;
                     states.getClass();
                     states.a(refresh);
-                    boolean reset = ((ig8) capture).a;
+                    boolean reset = ((RemoteMediator.MediatorResult.Success) capture).endOfPaginationReached();
                     LoadType append = LoadType.APPEND;
                     LoadType prepend = LoadType.PREPEND;
                     // A reset sets refresh, prepend and append to 2 and clears c. Otherwise only
@@ -263,7 +267,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     u7 states = (u7) o;
                     states.getClass();
                     states.a(refresh);
-                    states.f(refresh, new eq5(((hg8) capture).a));
+                    states.f(refresh, new LoadState.Error(((RemoteMediator.MediatorResult.Error) capture).getThrowable()));
                     return states.d() != null ? true : no;
                 }
             case 20:
@@ -271,7 +275,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 21:
                 {
                     r23 scope = (r23) o;
-                    ((hb5) capture).a();
+                    ((ContentDrawScope) capture).drawContent();
                     return unit;
                 }
             case 22:
