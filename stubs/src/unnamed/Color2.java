@@ -61,4 +61,10 @@ public class Color2 extends Color {
     public static String asString(long color) {
         return describe(color);
     }
+
+    // L1
+    /** Color.colorSpace: the stand-in keeps colours in sRGB only, so every colour's space is sRGB. */
+    public static ColorSpace2 colorSpaceOf(long color) {
+        return SrgbColorSpace.INSTANCE;
+    }
 }
