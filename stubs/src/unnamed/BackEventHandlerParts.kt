@@ -20,7 +20,16 @@ object yy4 {
 }
 
 /** The navigation event dispatcher an owner provides (navigationevent's NavigationEventDispatcher). */
-class oh6
+class oh6 {
+    // L1
+    /** The callbacks added to the dispatcher, in the order they were added. */
+    @JvmField val callbacks = ArrayList<Any>()
+
+    /** addCallback: keeps the callback (NavigationLazyFactory kind 0 adds the activity's own). */
+    fun b(callback: ov2) {
+        callbacks.add(callback)
+    }
+}
 
 /** An owner of a navigation event dispatcher (navigationevent's NavigationEventDispatcherOwner). */
 interface ph6 {

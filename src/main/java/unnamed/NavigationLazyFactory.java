@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.activity.OnBackPressedDispatcher;
 
 public final class NavigationLazyFactory implements Function0 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class NavigationLazyFactory implements Function0 {
                 tk1.getNavigationEventDispatcher().b(callback);
                 return callback;
             default:
-                return new wy6(new vx3(12, tk1));
+                return new OnBackPressedDispatcher(new vx3(12, tk1));
         }
     }
 }
