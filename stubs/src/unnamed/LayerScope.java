@@ -86,4 +86,12 @@ public class LayerScope {
     public void setClip(boolean clip) {
         this.clip = clip;
     }
+
+    // L1
+    /** The rotation SwitchedFunction1 kind 4 sets (which axis is not said), kept as data. */
+    public float rotation;
+
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
 }

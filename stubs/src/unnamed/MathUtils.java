@@ -100,4 +100,10 @@ public final class MathUtils {
     public static OutlineLayer createLayer(Environment2 shape, Object unused, boolean unusedFlag, int mask) {
         return new OutlineLayer(shape);
     }
+
+    // L1
+    /** Float.roundToInt(): hands on to the Kotlin standard library (NaN throws, as there). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -69,7 +69,7 @@ public final class SwitchedFunction1 implements Function1 {
 				return unit;
 			}
 			case 2: {
-				SlideOffset slideOffset = (SlideOffset) obj2;
+				SlideOffset2 slideOffset = (SlideOffset2) obj2;
 				((DensityScope) obj).getClass();
 				// The rounded value goes in the high 32 bits and the low half stays zero. For
 				// example, f 120 and distance 20 pack 100 << 32.
@@ -77,7 +77,7 @@ public final class SwitchedFunction1 implements Function1 {
 				return new PackedOffset(packed);
 			}
 			case 3: {
-				MutableBooleanState mutableBooleanState = (MutableBooleanState) obj2;
+				MutableBooleanState2 mutableBooleanState = (MutableBooleanState2) obj2;
 				StatusItem statusItem = (StatusItem) obj;
 				String status = statusItem.getStatus();
 				StatusCodes.Companion.getClass();
