@@ -52,4 +52,10 @@ public final class ArgbColors extends Color2 {
     public static UiModifierCompanion A(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    // L1
+    /** Modifier.border(width, color, shape) under this short name (as j0.u), kept as modifier data. */
+    public static UiModifierCompanion u(Object modifier, float width, long color, Object shape) {
+        return j0.u(modifier, width, color, shape);
+    }
 }

@@ -108,4 +108,10 @@ public final class FieldWriter {
     public static fz b(Object companion, float x, float y) {
         return gn1.b(xb7.Companion, x, y);
     }
+
+    // L1
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this short name (BoxAlignmentFactory.d). */
+    public static wo8 d(Object alignment, boolean propagateMinConstraints) {
+        return BoxAlignmentFactory.d(alignment, propagateMinConstraints);
+    }
 }

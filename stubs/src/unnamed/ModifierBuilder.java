@@ -67,4 +67,10 @@ public class ModifierBuilder {
             c.popNode();
         }
     }
+
+    // L1
+    /** The profile-shape resolver under this short name (as j1.q0: LayoutModifierKt.rememberProfileShape). */
+    public static LayoutValueImpl q0(String name, Object composer, int changed) {
+        return LayoutModifierKt.rememberProfileShape(name, composer, changed);
+    }
 }

@@ -160,4 +160,10 @@ public final class TextFieldBase {
             Object onReplyToCommentChange, Object onReplyTextChange, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.content (comment list): not in the checkout]", null);
     }
+
+    // L1
+    /** The progress overlay MovieCard shows over its image; its content is not in the checkout, so it shows one text naming itself. */
+    public static void t(Float progress, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.t: not in the checkout]", null);
+    }
 }

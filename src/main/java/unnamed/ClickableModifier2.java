@@ -17,4 +17,18 @@ public final class ClickableModifier2 {
     public static void StatsList(List first, List second, boolean enabled, Function1 onSelect, Map values, Modifier2 modifier, Function0 onAction, Composer composer, int changed, int defaults) {
         Ui.emitText(composer, "[ClickableModifier2.StatsList: not in the checkout]", null);
     }
+
+    // L1
+    /** The background shape MovieCard's boxes take under this name: the rectangle (as UiComposables.twoDpPadding). */
+    public static final LayoutValueImpl twoDpPadding = Shapes.rectangle;
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role = null, onClick) as MovieCard's menu box takes it (as
+     * UiComposables.withDefaultClick): bit 1 of defaults forces enabled to true, bit 2 drops the label.
+     */
+    public static Modifier2 clickableSingle(Object modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+        boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
+        String resolvedLabel = (defaults & 2) != 0 ? null : label;
+        return Modifier2.concat(modifier, new PaddingModifier(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
+    }
 }

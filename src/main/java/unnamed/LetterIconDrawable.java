@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-public final class LetterIconDrawable extends b97 {
+public final class LetterIconDrawable extends AvatarPainter {
     public final String text;
     // 128 x 128, width in the high 32 bits and height in the low 32 bits
     public final long size = (Float.floatToRawIntBits(128.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(128.0f) << 32);

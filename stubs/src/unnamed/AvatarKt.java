@@ -1,0 +1,12 @@
+// Stand-in: the letter avatar helper under the name MovieCard calls, handing on to AppUiUtils.createLetterAvatar (the
+// name's first letter, remembered for the name).
+package unnamed;
+
+public final class AvatarKt {
+    private AvatarKt() {
+    }
+
+    public static AvatarPainter createLetterAvatar(String name, Object composer) {
+        return AppUiUtils.createLetterAvatar(name, composer);
+    }
+}
