@@ -1,6 +1,6 @@
-// Stand-in: the painter type MovieCard gives the letter avatar (AvatarKt.createLetterAvatar): the Painter b97, with
-// LetterIconDrawable, the letter avatar itself, as its one subclass.
+// Stand-in: the painter type MovieCard gives the letter avatar (AvatarKt.createLetterAvatar): a Painter b97 (through
+// ImagePainterSpec), with LetterIconDrawable, the letter avatar itself, as its one subclass.
 package unnamed;
 
-public abstract class AvatarPainter extends b97 {
+public abstract class AvatarPainter extends ImagePainterSpec {
 }

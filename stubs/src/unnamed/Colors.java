@@ -48,4 +48,8 @@ public final class Colors {
     public static float blue(long color) {
         return (toArgb(color) & 0xFF) / 255f;
     }
+
+    // L1
+    /** The colour ImageCardComposable's menu and rating overlays are tinted from: white, as MovieCard's same overlays take wa1.f. */
+    public static final long overlayColor = WHITE;
 }

@@ -37,4 +37,8 @@ public final class ComposeDefaults {
     public static void layout(Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Object composer, int changed, int defaults) {
         SubcomposeLayout.SubcomposeLayout(modifier, measurePolicy, composer);
     }
+
+    // L1
+    /** The source-information marker under the name ImageCardComposable and DocumentFormContent read. */
+    public static final CompositionKey instance = CompositionKey.MARKER;
 }

@@ -2,5 +2,5 @@
 // declares it with; CompositionKey is one.
 package unnamed;
 
-public interface ComposerToken {
+public interface ComposerToken extends DefaultsInstance {
 }

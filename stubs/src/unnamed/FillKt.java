@@ -79,4 +79,10 @@ public final class FillKt {
     public static void H(Object onClick, Object modifier, Object enabled, Object a3, Object a4, Object a5, Object content, Object composer, int changed, int defaults) {
         f1.H(onClick, modifier, enabled, a3, a4, a5, content, composer, changed, defaults);
     }
+
+    // L1
+    /** Modifier.fillMaxHeight(fraction), kept as modifier data. */
+    public static UiModifierCompanion fillMaxHeight(Object modifier, float fraction) {
+        return UiModifierCompanion.chain(modifier, "fillMaxHeight", fraction);
+    }
 }

@@ -228,4 +228,12 @@ public final class FloatHashUtils {
         path.j(x1, y1);
         path.h(x2, y2);
     }
+
+    // L1
+    /** remember { mutableIntStateOf(initial) } made in an empty slot: the new int state, stored at this position. */
+    public static IntSlotState intState(int initial, Object composer) {
+        IntSlotState state = new IntSlotState(initial);
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
 }

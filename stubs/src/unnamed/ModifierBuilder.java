@@ -73,4 +73,9 @@ public class ModifierBuilder {
     public static LayoutValueImpl q0(String name, Object composer, int changed) {
         return LayoutModifierKt.rememberProfileShape(name, composer, changed);
     }
+
+    /** The profile-shape resolver under the name ImageCardComposable calls (as q0). */
+    public static LayoutValueImpl rememberShape(String name, Object composer, int changed) {
+        return LayoutModifierKt.rememberProfileShape(name, composer, changed);
+    }
 }

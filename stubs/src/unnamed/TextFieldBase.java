@@ -166,4 +166,9 @@ public final class TextFieldBase {
     public static void t(Float progress, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.t: not in the checkout]", null);
     }
+
+    /** The rating ImageCardComposable shows in its rating box; its content is not in the checkout, so it shows one text naming itself. */
+    public static void showRating(Float rating, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.showRating: not in the checkout]", null);
+    }
 }

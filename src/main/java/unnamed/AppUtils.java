@@ -1107,4 +1107,10 @@ public abstract class AppUtils {
     // J3
     /** The bounds to give an image drawable (FitWidthRectDrawable's override; AppUtilsCopies keeps the first commit's BoundsRequest form). */
     public abstract android.graphics.Rect computeBounds(SizedDrawable sizedDrawable);
+
+    // L1
+    /** coerceIn(min, max) under the name ImageCardComposable calls: MathUtils.clamp. */
+    public static int clamp(int value, int min, int max) {
+        return MathUtils.clamp(value, min, max);
+    }
 }

@@ -31,4 +31,12 @@ public final class ClickableModifier2 {
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
         return Modifier2.concat(modifier, new PaddingModifier(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
     }
+
+    /** The rectangle shape under the name ImageCardComposable reads (as twoDpPadding). */
+    public static final LayoutValueImpl rectangleShape = Shapes.rectangle;
+
+    /** Modifier.clickable under the name ImageCardComposable calls, as UiComposables.withDefaultClick. */
+    public static UiModifier withDefaultClick(UiModifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+        return UiComposables.withDefaultClick(modifier, enabled, label, onClick, defaults);
+    }
 }

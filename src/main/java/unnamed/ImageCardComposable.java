@@ -129,7 +129,7 @@ public final class ImageCardComposable implements Function2 {
             NodeUpdater.set(composer, setModifier, coverNodeModifier);
             ScaleDefaults.Companion.getClass();
             String url = this.imageUrl;
-            ScaleMode crop = ScaleModes.crop;
+            androidx.compose.ui.layout.ContentScale crop = ScaleModes.crop;
             // The image is cropped to fill the whole cover box.
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, null, fillMaxSize, null, null, null, crop, 0.0F, null, 0, false,
                     composer, 1573296, 0, 1976);
@@ -226,7 +226,7 @@ public final class ImageCardComposable implements Function2 {
                 NodeUpdater.set(composer, setLocalMap, progressRowLocals);
                 FloatHashUtils.setKeyHash(progressRowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, progressRowModifier);
-                VectorIcon starIcon = UiHelpers.starIcon();
+                wi4 starIcon = UiHelpers.starIcon();
                 long starColor = ArgbColors.argb(4294951175L);
                 IconComposable.draw(starIcon, null, FillKt.size(modifier, 12.0F), starColor, composer, 3504, 0);
                 // Locale.US fixes the decimal separator to a dot and %.1f keeps one digit, e.g.
@@ -441,7 +441,7 @@ public final class ImageCardComposable implements Function2 {
                         break rememberLayout;
                     }
                 }
-                layoutCallback = new LayoutCallback(lineCount, 0);
+                layoutCallback = new LayoutCallback2(lineCount, 0);
                 composer.updateRememberedValue(layoutCallback);
             }
             ProgressText.draw(labelText, null, primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, labelMaxLines,

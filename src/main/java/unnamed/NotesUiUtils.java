@@ -1994,4 +1994,10 @@ public abstract class NotesUiUtils {
     public static final void statusBadge(Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[NotesUiUtils.statusBadge: not in the checkout]", null);
     }
+
+    // L1
+    /** The loading placeholder under the name ImageCardComposable calls: ComposeHelpers.LoadingPlaceholder. */
+    public static void EmptyPlaceholder(Object modifier, Object composer, int changed) {
+        ComposeHelpers.LoadingPlaceholder((u86) modifier, (un1) composer, changed);
+    }
 }
