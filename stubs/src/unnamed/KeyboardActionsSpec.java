@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionsSpec {
+public class KeyboardActionsSpec {
     public final Function1 onDone;
     public final Function1 onNext;
     public final Function1 onSearch;

@@ -106,4 +106,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The grouped list item shape under the name DocumentFormContent calls (FontTypefaceFactory.roundedListItemShape). */
+    public static eo8 cardShape(int index, int totalCount, boolean reduceMotion, Object composer, int changed) {
+        return (eo8) FontTypefaceFactory.roundedListItemShape(index, totalCount, reduceMotion, (ComposerScope) composer, changed);
+    }
 }

@@ -62,7 +62,7 @@ public final class DocumentFormContent implements Function3 {
             boolean invalid$iv2 = composer.i(passwordFocusState);
             Object it$iv2 = composer.Q();
             if (invalid$iv2 || it$iv2 == ComposerConstants.empty) {
-                it$iv2 = new ValueLambda(passwordFocusState, 12);
+                it$iv2 = new FocusLambdas(passwordFocusState, 12);
                 composer.m0(it$iv2);
             }
             Function1 callback2 = (Function1) it$iv2;
@@ -76,7 +76,7 @@ public final class DocumentFormContent implements Function3 {
             boolean invalid$iv3 = composer.i(passwordFocusState);
             Object it$iv3 = composer.Q();
             if (invalid$iv3 || it$iv3 == ComposerConstants.empty) {
-                it$iv3 = new ValueLambda(passwordFocusState, 13);
+                it$iv3 = new FocusLambdas(passwordFocusState, 13);
                 composer.m0(it$iv3);
             }
             Function1 callback3 = (Function1) it$iv3;
@@ -97,20 +97,20 @@ public final class DocumentFormContent implements Function3 {
             boolean invalid$iv5 = composer.i(passwordFocusState);
             Object it$iv5 = composer.Q();
             if (invalid$iv5 || it$iv5 == ComposerConstants.empty) {
-                it$iv5 = new ValueLambda(passwordFocusState, 14);
+                it$iv5 = new FocusLambdas(passwordFocusState, 14);
                 composer.m0(it$iv5);
             }
             Function1 callback4 = (Function1) it$iv5;
             boolean invalid$iv6 = composer.i(passwordFocusState);
             Object it$iv6 = composer.Q();
             if (invalid$iv6 || it$iv6 == ComposerConstants.empty) {
-                it$iv6 = new ValueLambda(passwordFocusState, 15);
+                it$iv6 = new FocusLambdas(passwordFocusState, 15);
                 composer.m0(it$iv6);
             }
             Function1 callback5 = (Function1) it$iv6;
             y65 textFieldValue3 = new y65(callback4, callback5, null, null, 58);
             Object object2 = HashtagHighlighter.Companion;
-            ComposerSentinel composerSentinel = LocalThemeKey.key;
+            LocalKeyImpl composerSentinel = LocalThemeKey.key;
             ThemeHolder2 themeHolder2 = (ThemeHolder2) composer.k(composerSentinel);
             long accentColor = themeHolder2.colors.accent;
             long foregroundColor = ((ThemeHolder2) composer.k(composerSentinel)).colors.content;
@@ -133,7 +133,7 @@ public final class DocumentFormContent implements Function3 {
                 boolean isLoading = this.$isLoading;
                 // The card is drawn at half alpha while isLoading is false and at full alpha while
                 // it is true.
-                u86 fadedModifier = ComposeUiHelpers.withAlpha(modifier, !isLoading ? 0.5f : 1.0f);
+                ColorSource fadedModifier = ComposeUiHelpers.withAlpha(modifier, !isLoading ? 0.5f : 1.0f);
                 ThemeHolder2 themeHolder22 = (ThemeHolder2) composer.k(composerSentinel);
                 long containerColor = themeHolder22.colors.container;
                 boolean isEnabled = this.$isEnabled;
@@ -147,7 +147,7 @@ public final class DocumentFormContent implements Function3 {
             composer.q(false);
             if (showPrice) {
                 composer.c0(-278848396);
-                String str4 = this.$draft.docPrice;
+                String str4 = this.$draft.docBasePrice;
                 CourseSearchViewModel courseSearchViewModel3 = this.$callbacks;
                 boolean invalid$iv8 = composer.i(courseSearchViewModel3);
                 Object it$iv8 = composer.Q();
@@ -168,7 +168,7 @@ public final class DocumentFormContent implements Function3 {
                 boolean invalid$iv9 = composer.i(passwordFocusState);
                 Object it$iv10 = composer.Q();
                 if (invalid$iv9 || it$iv10 == ComposerConstants.empty) {
-                    it$iv10 = new ValueLambda(passwordFocusState, 16);
+                    it$iv10 = new FocusLambdas(passwordFocusState, 16);
                     composer.m0(it$iv10);
                 }
                 Function1 callback8 = (Function1) it$iv10;
