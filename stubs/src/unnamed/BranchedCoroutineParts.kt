@@ -83,6 +83,15 @@ class bs3(
         val newValue = (processor as EditProcessor).apply(commands)
         onValueChange?.invoke(newValue)
     }
+
+    // L1
+    /** The session reference StateChangeListener shares (a gd8, Ref.ObjectRef's stand-in), kept beside the unread [session]. */
+    @JvmField var sessionHolder: gd8? = null
+
+    constructor(processor: Any?, onValueChange: Function1<Any?, Any?>?, session: gd8, kind: Int) :
+        this(processor, onValueChange, Ref.ObjectRef<Any?>(), kind) {
+        sessionHolder = session
+    }
 }
 
 /** LazyListState.scrollPosition, under the short name variant 3 reads (its index is read through b and f()). */

@@ -4,4 +4,12 @@ package unnamed;
 
 public class gd8 {
     public Object a;
+
+    // L1
+    public gd8() {
+    }
+
+    /** The form StateChangeListener builds (the int is unread). */
+    public gd8(int unused) {
+    }
 }

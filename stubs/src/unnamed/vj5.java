@@ -22,4 +22,26 @@ public class vj5 {
     public boolean b() {
         return hasFocus;
     }
+
+    // L1
+    /** hasFocus as a state (StateChangeListener sets it on a focus change): its value is hasFocus. */
+    public final HasFocusState f = new HasFocusState();
+    /** The field's text layout (layoutResult), or null before the first layout. */
+    public pja layoutResult;
+
+    /** layoutResult. */
+    public pja d() {
+        return layoutResult;
+    }
+
+    /** The hasFocus state of this field state. */
+    public final class HasFocusState {
+        public Object getValue() {
+            return hasFocus;
+        }
+
+        public void setValue(Object value) {
+            hasFocus = (Boolean) value;
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,13 +15,13 @@ public final class StateChangeListener implements Function1 {
     public final boolean readOnly;
     public final cja inputService;
     public final lia currentValue;
-    public final dj4 options;
+    public final ImeOptions options;
     public final tx6 mapping;
     public final cia manager;
     public final hw1 scope;
     public final zs0 requester;
 
-    public StateChangeListener(vj5 state, boolean enabled, boolean readOnly, cja inputService, lia currentValue, dj4 options, tx6 mapping, cia manager, hw1 scope, zs0 requester) {
+    public StateChangeListener(vj5 state, boolean enabled, boolean readOnly, cja inputService, lia currentValue, ImeOptions options, tx6 mapping, cia manager, hw1 scope, zs0 requester) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -44,15 +47,15 @@ public final class StateChangeListener implements Function1 {
             // After the store above, state.b() equals update.b(). An input session starts only if
             // it is true, enabled is set and readOnly is not.
             if (state.b() && this.enabled && !this.readOnly) {
-                rp2 source = state.d;
-                zu1 editCallback = state.v;
-                zu1 actionCallback = state.w;
+                EditProcessor source = state.d;
+                Function1 editCallback = state.v;
+                Object actionCallback = state.w;
                 // The callback holds sessionRef while it is still empty; it is filled only after
                 // the session exists.
                 gd8 sessionRef = new gd8(0);
                 bs3 callback = new bs3(source, editCallback, sessionRef, 29);
                 cja inputService = this.inputService;
-                ml7 service = inputService.a;
+                cja.Adapter service = inputService.a;
                 service.b(currentValue, this.options, callback, actionCallback);
                 // Open a new session and remember it in every holder that needs it.
                 fja session = new fja(inputService, service);
@@ -68,7 +71,7 @@ public final class StateChangeListener implements Function1 {
             if (update.b()) {
                 pja result = state.d();
                 if (result != null) {
-                    wd task = new wd(this.requester, currentValue, state, result, mapping, null, 12);
+                    Function2 task = new AsyncTaskContinuation(this.requester, currentValue, state, result, mapping, null, 12);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
             }
