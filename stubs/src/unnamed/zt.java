@@ -24,4 +24,10 @@ public final class zt {
     public static void g(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
         Ui.animatedContent(composer, targetState, modifier, content);
     }
+
+    // L1
+    /** SizeTransform(clip, sizeAnimationSpec) with the defaults mask, kept as data: animations land on their target. */
+    public static LayoutValueImpl C(int defaults) {
+        return LayoutValueImpl.of("SizeTransform", defaults);
+    }
 }

@@ -182,7 +182,7 @@ public final class MultiCaseFunction implements Function1 {
                 return wj8.d((erb)object);
              case 22: {
                 ClientPluginBuilder builder = (ClientPluginBuilder)object;
-                return ResponseObserverKt.a(builder);
+                return ResponseObserverBody.a(builder);
              }
              case 23: {
                 UploadOptionBuilder string = (UploadOptionBuilder)object;

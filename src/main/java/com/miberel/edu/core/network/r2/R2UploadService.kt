@@ -57,4 +57,17 @@ class R2UploadService(
             json.decodeFromString(PresignedUploadResponse.serializer(), text)
         }
     }
+
+    // L1
+    companion object {
+        /** The upload request's configuration block (MultiCaseFunction kind 6); what it sets is described nowhere. */
+        @JvmStatic
+        fun configureRequest(request: unnamed.cy4): Any? =
+            throw IllegalStateException("R2UploadService.configureRequest: not in the checkout")
+
+        /** The upload progress handler (MultiCaseFunction kind 7); what it does with the fraction is described nowhere. */
+        @JvmStatic
+        fun handleUploadProgress(progress: Float?): Any? =
+            throw IllegalStateException("R2UploadService.handleUploadProgress: not in the checkout")
+    }
 }
