@@ -90,4 +90,10 @@ public final class FillKt {
     public static UiModifierCompanion fillHeight(Object modifier, float height) {
         return height(modifier, (Object) height);
     }
+
+    // L1
+    /** Modifier.fillMaxHeight(fraction), kept as modifier data. */
+    public static UiModifierCompanion fillMaxHeight(Object modifier, float fraction) {
+        return UiModifierCompanion.chain(modifier, "fillMaxHeight", fraction);
+    }
 }

@@ -241,4 +241,12 @@ public final class FloatHashUtils {
         path.addMoveTo(x1, y1);
         path.addLineTo(x2, y2);
     }
+
+    // L1
+    /** remember { mutableIntStateOf(initial) } made in an empty slot: the new int state, stored at this position. */
+    public static IntSlotState intState(int initial, Object composer) {
+        IntSlotState state = new IntSlotState(initial);
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
 }

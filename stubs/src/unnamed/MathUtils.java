@@ -110,4 +110,15 @@ public final class MathUtils {
         }
         return hashCode;
     }
+
+    // L1
+    /** Float.roundToInt(): hands on to the Kotlin standard library (NaN throws, as there). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The grouped list item shape under the name DocumentFormContent calls (FontTypefaceFactory.roundedListItemShape). */
+    public static eo8 cardShape(int index, int totalCount, boolean reduceMotion, Object composer, int changed) {
+        return (eo8) FontTypefaceFactory.roundedListItemShape(index, totalCount, reduceMotion, (ComposerScope) composer, changed);
+    }
 }

@@ -88,4 +88,15 @@ public class ModifierBuilder {
     public static TextStyleHolder rememberImage(String url, Object composer, int changed) {
         throw new IllegalStateException("ModifierBuilder.rememberImage: not in the checkout");
     }
+
+    // L1
+    /** The profile-shape resolver under this short name (as j1.q0: LayoutModifierKt.rememberProfileShape). */
+    public static LayoutValueImpl q0(String name, Object composer, int changed) {
+        return LayoutModifierKt.rememberProfileShape(name, composer, changed);
+    }
+
+    /** The profile-shape resolver under the name ImageCardComposable calls (as q0). */
+    public static LayoutValueImpl rememberShape(String name, Object composer, int changed) {
+        return LayoutModifierKt.rememberProfileShape(name, composer, changed);
+    }
 }

@@ -203,4 +203,15 @@ public final class TextFieldBase {
         }
         return folded.plus(leftover[0]);
     }
+
+    // L1
+    /** The progress overlay MovieCard shows over its image; its content is not in the checkout, so it shows one text naming itself. */
+    public static void t(Float progress, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.t: not in the checkout]", null);
+    }
+
+    /** The rating ImageCardComposable shows in its rating box; its content is not in the checkout, so it shows one text naming itself. */
+    public static void showRating(Float rating, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.showRating: not in the checkout]", null);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the Compose SpringSpec (spring(dampingRatio, stiffness, visibilityThreshold)), kept as data: animations land on their target.
-// L8: it is a MotionSpring (the spring type MotionSpecs hands out), which extends xj3.
+// It is a MotionSpring (the spring type MotionSpecs hands out; ColorAnimationKt's SpringAnimationSpec too).
 package unnamed;
 
 public final class ym9 implements MotionSpring {

@@ -1113,4 +1113,10 @@ public abstract class AppUtils {
     public static eo8 getColorHolder(int index, int count, boolean pressed, Object composer, int changed) {
         return ListUtils.itemShape(index, count, pressed, composer, changed);
     }
+
+    // L1
+    /** coerceIn(min, max) under the name ImageCardComposable calls: MathUtils.clamp. */
+    public static int clamp(int value, int min, int max) {
+        return MathUtils.clamp(value, min, max);
+    }
 }

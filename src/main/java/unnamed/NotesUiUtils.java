@@ -2006,4 +2006,10 @@ public abstract class NotesUiUtils {
     public static MotionSpring createSpringDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    // L1
+    /** The loading placeholder under the name ImageCardComposable calls: ComposeHelpers.LoadingPlaceholder. */
+    public static void EmptyPlaceholder(Object modifier, Object composer, int changed) {
+        ComposeHelpers.LoadingPlaceholder((u86) modifier, (un1) composer, changed);
+    }
 }
