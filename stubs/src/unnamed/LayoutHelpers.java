@@ -55,7 +55,6 @@ public final class LayoutHelpers extends ColumnLayout {
     /** The labels of SettingsScreens' delete sheet buttons, described nowhere: see SettingsButtonContent. */
     public static final SettingsButtonContent deleteButtonContent = new SettingsButtonContent(1);
     public static final SettingsButtonContent cancelButtonContent = new SettingsButtonContent(2);
-    }
 
     // L4
     /** A layout node's modifier written, then the replaceable group (key) its repeated children are composed in opened; the items to compose
