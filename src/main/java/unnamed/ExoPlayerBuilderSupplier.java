@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
+import stubs.media3.ExoPlayer;
+import stubs.media3.DefaultPreloadManager;
 
 /**
  * Supplies player or preload-manager components for a context; the variant picks which one.
