@@ -32,7 +32,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((ActionRunnable) obj).perform();
+                ((ActionRunnable2) obj).perform();
                 return;
             case 1:
                 SnackbarLayoutHolder snackbarLayoutHolder = (SnackbarLayoutHolder) obj;
@@ -81,7 +81,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 // The clicked view must be a MenuItemView, or this cast throws.
-                MenuItemData itemData = ((MenuItemView) view).getItemData();
+                androidx.appcompat.view.menu.MenuItemImpl itemData = ((MenuItemView) view).getItemData();
                 NavigationPanel navigationPanel = (NavigationPanelView) obj;
                 boolean handled = navigationPanel.menuHolder.menu.performItemAction(itemData, navigationPanel.actionTarget, 0);
                 // The item is marked checked only when it exists and is checkable. If the action
@@ -99,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (view == searchBarView.searchButton) {
                     searchBarView.updateViewsVisibility(false);
                     queryText.requestFocus();
-                    queryText.setImeVisibility(true);
+                    SearchBarView.setImeVisibility(queryText, true);
                     View.OnClickListener onClickListener = searchBarView.onSearchClickListener;
                     if (onClickListener != null) {
                         onClickListener.onClick(searchBarView);
