@@ -15,7 +15,7 @@ import androidx.appcompat.view.menu.ExpandedMenuView;
  * Shows a menu through an adapter-backed list and opens submenus in a separate dialog.
  */
 public final class MenuHost implements MenuController, AdapterView.OnItemClickListener {
-    public MenuModel menu;
+    public androidx.appcompat.view.menu.MenuBuilder menu;
     public ExpandedMenuView menuView;
     public Context context;
     public LayoutInflater inflater;
@@ -28,7 +28,7 @@ public final class MenuHost implements MenuController, AdapterView.OnItemClickLi
     }
 
     @Override // unnamed.MenuController
-    public final void onCloseMenu(MenuModel menuModel, boolean closeAll) {
+    public final void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menuModel, boolean closeAll) {
         SelectionCallback selectionCallback = this.callback;
         if (selectionCallback != null) {
             selectionCallback.setSelected(menuModel, closeAll);
@@ -41,9 +41,9 @@ public final class MenuHost implements MenuController, AdapterView.OnItemClickLi
      * presenter. It returns true whether or not a callback is set.
      */
     @Override // unnamed.MenuController
-    public final boolean onSubMenuSelected(SubMenuModel subMenu) {
+    public final boolean onSubMenuSelected(androidx.appcompat.view.menu.SubMenuBuilder subMenu) {
         boolean hasVisibleItems = subMenu.hasVisibleItems();
-        Context context = subMenu.context;
+        Context context = subMenu.getContext();
         if (!hasVisibleItems) {
             return false;
         }
@@ -64,14 +64,14 @@ public final class MenuHost implements MenuController, AdapterView.OnItemClickLi
         DialogParams params = builder.params;
         params.adapter = menuItemAdapter2;
         params.onClickListener = dialogController;
-        View view = subMenu.headerView;
+        View view = subMenu.getHeaderView();
         // A header view replaces the icon and title, which are used only when no header view
         // exists.
         if (view != null) {
             params.customTitleView = view;
         } else {
-            params.icon = subMenu.headerIcon;
-            builder.setTitle(subMenu.headerTitle);
+            params.icon = subMenu.getHeaderIcon();
+            builder.setTitle(subMenu.getHeaderTitle());
         }
         params.onKeyListener = dialogController;
         dialogController.dialog = builder.create();
@@ -90,7 +90,7 @@ public final class MenuHost implements MenuController, AdapterView.OnItemClickLi
     }
 
     @Override // unnamed.MenuController
-    public final boolean collapseItem(MenuItemData menuItemData) {
+    public final boolean collapseItem(androidx.appcompat.view.menu.MenuItemImpl menuItemData) {
         return false;
     }
 
@@ -150,12 +150,12 @@ public final class MenuHost implements MenuController, AdapterView.OnItemClickLi
     }
 
     @Override // unnamed.MenuController
-    public final boolean expandItem(MenuItemData menuItemData) {
+    public final boolean expandItem(androidx.appcompat.view.menu.MenuItemImpl menuItemData) {
         return false;
     }
 
     @Override // unnamed.MenuController
-    public final void initForMenu(Context context, MenuModel menuModel) {
+    public final void initForMenu(Context context, androidx.appcompat.view.menu.MenuBuilder menuModel) {
         if (this.context != null) {
             this.context = context;
             if (this.inflater == null) {

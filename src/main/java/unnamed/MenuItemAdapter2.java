@@ -26,12 +26,12 @@ public final class MenuItemAdapter2 extends BaseAdapter {
      * is not in that list.
      */
     public final void syncSelection() {
-        MenuModel menu = this.menuData.menu;
-        MenuItemData menuItemData = menu.expandedItem;
+        androidx.appcompat.view.menu.MenuBuilder menu = this.menuData.menu;
+        androidx.appcompat.view.menu.MenuItemImpl menuItemData = menu.getExpandedItem();
         if (menuItemData != null) {
             // flagActionItems runs before nonActionItems is read here, in getItem and in getCount.
             menu.flagActionItems();
-            ArrayList<MenuItemData> arrayList = menu.nonActionItems;
+            ArrayList<androidx.appcompat.view.menu.MenuItemImpl> arrayList = menu.getNonActionItems();
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 if (arrayList.get(i) == menuItemData) {
@@ -44,11 +44,11 @@ public final class MenuItemAdapter2 extends BaseAdapter {
     }
 
     @Override // android.widget.Adapter
-    public final MenuItemData getItem(int i) {
+    public final androidx.appcompat.view.menu.MenuItemImpl getItem(int i) {
         MenuHost menuHost = this.menuData;
-        MenuModel menu = menuHost.menu;
+        androidx.appcompat.view.menu.MenuBuilder menu = menuHost.menu;
         menu.flagActionItems();
-        ArrayList<MenuItemData> arrayList = menu.nonActionItems;
+        ArrayList<androidx.appcompat.view.menu.MenuItemImpl> arrayList = menu.getNonActionItems();
         menuHost.getClass();
         int i2 = this.selectedIndex;
         // This skips the hidden slot: with selectedIndex 2, position 2 reads list index 3.
@@ -61,9 +61,9 @@ public final class MenuItemAdapter2 extends BaseAdapter {
     @Override // android.widget.Adapter
     public final int getCount() {
         MenuHost menuHost = this.menuData;
-        MenuModel menu = menuHost.menu;
+        androidx.appcompat.view.menu.MenuBuilder menu = menuHost.menu;
         menu.flagActionItems();
-        int size = menu.nonActionItems.size();
+        int size = menu.getNonActionItems().size();
         menuHost.getClass();
         // The count is one lower while an item is hidden.
         return this.selectedIndex >= 0 ? size - 1 : size;
