@@ -1,7 +1,7 @@
 // Stand-in for the Compose FocusRequester: the focus-requester nodes it is attached to (focus moves are not rebuilt).
 package unnamed
 
-class FocusRequester {
+class FocusRequester : FieldFocusRequester {
     val focusRequesterNodes: MutableList<FocusRequesterNode> = mutableListOf()
 
     /** Asks for focus on the attached field; the stand-in moves no focus, so this does nothing. */

@@ -1,7 +1,7 @@
 // Stand-in: Compose's FocusManager / FocusRequester under the one name these callers use (requestFocus, clearFocus, freeFocus); focus is not rebuilt on the screen stand-in, so it keeps whether its holder has focus.
 package unnamed;
 
-public class PasswordFocusState {
+public class PasswordFocusState extends FieldFocusManager {
     /** Whether focus was requested here and not given up since. */
     public boolean focused;
 

@@ -8,4 +8,10 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColorDefaults2.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // M1
+    /** rememberRowMeasurePolicy(arrangement, alignment) where SignUpScreen keeps it as RowMeasurePolicy (RowPolicyValues.of). */
+    public static RowMeasurePolicy rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicyValues.of(arrangement, alignment);
+    }
 }

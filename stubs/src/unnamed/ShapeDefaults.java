@@ -7,4 +7,8 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    // M1
+    /** material3 ShapeDefaults.Medium, the shape of SignUpScreen's fields and buttons: RoundedCornerShape(12.dp). */
+    public static final CornerShape medium = new CornerShape(12.0F, 12.0F, 12.0F, 12.0F);
 }

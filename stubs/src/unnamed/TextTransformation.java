@@ -1,7 +1,7 @@
 // Stand-in: Compose's VisualTransformation: turns a field's text into the text shown (masked, highlighted); NONE shows it as it is.
 package unnamed;
 
-public interface TextTransformation {
+public interface TextTransformation extends VisualTransform {
     /** VisualTransformation.Companion. */
     Object Companion = new Object();
 

@@ -1,7 +1,7 @@
 // Stand-in: the material3 ColorScheme; the same type as ub1 under the name these callers use.
 package unnamed;
 
-public class ThemeColors extends ub1 {
+public class ThemeColors extends AuthColors {
     public ThemeColors(long[] roles) {
         super(roles);
     }

@@ -1,7 +1,7 @@
 // Stand-in: the Compose PaddingValues interface under the short name these callers use (its top and bottom read); SelectCallback adds left and right, PaddingSpec is this type.
 package unnamed;
 
-public interface i47 {
+public interface i47 extends InnerPadding {
     /** calculateBottomPadding(). */
     float a();
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose TextAlign (its int value: 3 Center, 5 Start, 6 End …), kept as data.
 package unnamed;
 
-public final class rea {
+public class rea {
     public static final rea Companion = new rea(0);
 
     public final int value;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Actions that run the callback they are built around; kind 12 is the login password field's Done
- * key, which runs the same login callback as the login button (LoginScreenContent). Kind 5 is
+ * key, which runs the same login callback as the login button (LoginScreenContent); kind 25 is the
+ * sign-up confirm-password field's Done key, which runs the submit callback (SignUpScreen). Kind 5 is
  * the remove button of ComposableContentLambda2's picked-image field (kind 0: the picked Uri, the
  * picker and the one-argument image callback): it clears the image, passing null to the callback.
  */
@@ -34,6 +35,7 @@ public final class CallbackActionLambda implements Function0, Function1 {
     public final Object invoke(Object keyboardActionScope) {
         switch (this.kind) {
             case 12:
+            case 25:
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             default:

@@ -2554,4 +2554,10 @@ public abstract class ComposeHelpers {
 
     /** The back text button's label in the profile-link editor (ProfileEditContent), a composable singleton described nowhere (slot kind 1707). */
     public static final ComposableBlock textButtonContent = SlotContentLambdas.slot(1707);
+
+    // M1
+    /** TextAlign(value) under the name SignUpScreen calls it by, as gn1.e. */
+    public static rea textAlign(rea companion, int value) {
+        return gn1.e(companion, value);
+    }
 }

@@ -173,7 +173,7 @@ public abstract class ComposeScreens {
             // this call is made.
             fq7.p(null, ComposableFactory.C(-1407006914, new SupportScreenContent(thirdToggle, chatTheme, 29), composerImpl), null, ComposableFactory.C(1384862076, new HostContent(snackbarController, 19), composerImpl), null, 0,
                     background, 0L, null,
-                    ComposableFactory.C(-465399085, new SearchScreenBody(chatTheme, dispatchAction, filterAction, firstStateAction, secondStateAction, finalState = state, emailFocusState, documentUiState, uiState, firstToggle, secondToggle, onSortClick, onCheckoutClick, thirdToggle, defaultState), composerImpl),
+                    ComposableFactory.C(-465399085, new SignUpScreen(chatTheme, dispatchAction, filterAction, firstStateAction, secondStateAction, finalState = state, emailFocusState, documentUiState, uiState, firstToggle, secondToggle, onSortClick, onCheckoutClick, thirdToggle, defaultState), composerImpl),
                     composerImpl, 805309488, 437);
         } else {
             composerImpl.W();

@@ -4800,4 +4800,10 @@ public abstract class GroupPostComponents {
                     onCommentAction, onReportClick, onEditClick, onDeleteClick, onSeek, resultModifier, changed);
         }
     }
+
+    // M1
+    /** Modifier.background(color, shape) under the name SignUpScreen calls it by (da8.F, kept as modifier data). */
+    public static UiModifierCompanion background(Object modifier, long color, Object shape) {
+        return da8.F(modifier, color, shape);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * was clicked opens the privacy policy inside the range tagged "policy" and the terms inside the
  * range tagged "terms"; elsewhere nothing happens.
  */
-public final class LegalTextClickLambda implements Function1 {
+public class LegalTextClickLambda implements Function1 {
     public final g20 text;
     public final Function0 onPrivacyClick;
     public final Function0 onTermsClick;

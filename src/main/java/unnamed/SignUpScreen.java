@@ -222,7 +222,7 @@ public final class SignUpScreen implements Function3 {
             // changes. Otherwise the field keeps the same callback object across recompositions.
             boolean fullNameChanged = impl.changedInstance(viewModel);
             Object fullNameRef = impl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             // The empty marker means nothing has been remembered yet in this slot, so the value is
             // created on first composition.
             if (fullNameChanged || fullNameRef == empty) {
@@ -238,7 +238,7 @@ public final class SignUpScreen implements Function3 {
             long transparent = ColorUtils.transparent;
             // Focused and unfocused borders both use fieldBorder. The two transparent entries are
             // passed where every other colour is left at 0.
-            TextFieldColors fullNameColors = FieldDefaults.colors(0L, 0L, 0L, 0L, fullNameBorder, fullNameBorder, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            FieldColors fullNameColors = FieldDefaults.colors(0L, 0L, 0L, 0L, fullNameBorder, fullNameBorder, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, impl, 2147477455, 4095);
             TextFieldStyle fullNameKeyboard = new TextFieldStyle(0, 6, 119);
             FieldFocusManager focusManager = this.$focusManager;
@@ -247,7 +247,7 @@ public final class SignUpScreen implements Function3 {
             boolean fullNameNextChanged = impl.changedInstance(focusManager);
             Object fullNameNext = impl.rememberedValue();
             if (fullNameNextChanged || fullNameNext == empty) {
-                fullNameNext = new FocusLambda(focusManager, 21);
+                fullNameNext = new KeyboardActionLambda(focusManager, 21);
                 impl.updateRememberedValue(fullNameNext);
             }
             Function1 fullNameNextAction = (Function1) fullNameNext;
@@ -267,13 +267,13 @@ public final class SignUpScreen implements Function3 {
             MethodRef onEmailChange = (MethodRef) emailRef;
             Modifier emailModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long emailBorder = colors.fieldBorder;
-            TextFieldColors emailColors = FieldDefaults.colors(0L, 0L, 0L, 0L, emailBorder, emailBorder, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            FieldColors emailColors = FieldDefaults.colors(0L, 0L, 0L, 0L, emailBorder, emailBorder, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, impl, 2147477455, 4095);
             TextFieldStyle emailKeyboard = new TextFieldStyle(6, 6, 115);
             boolean emailNextChanged = impl.changedInstance(focusManager);
             Object emailNext = impl.rememberedValue();
             if (emailNextChanged || emailNext == empty) {
-                emailNext = new FocusLambda(focusManager, 19);
+                emailNext = new KeyboardActionLambda(focusManager, 19);
                 impl.updateRememberedValue(emailNext);
             }
             Function1 emailNextAction = (Function1) emailNext;
@@ -291,7 +291,7 @@ public final class SignUpScreen implements Function3 {
             MethodRef onPasswordChange = (MethodRef) passwordRef;
             Modifier passwordModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long passwordBorder = colors.fieldBorder;
-            TextFieldColors passwordColors = FieldDefaults.colors(0L, 0L, 0L, 0L, passwordBorder, passwordBorder, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            FieldColors passwordColors = FieldDefaults.colors(0L, 0L, 0L, 0L, passwordBorder, passwordBorder, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, impl, 2147477455, 4095);
             MutableState passwordVisible = this.$isPasswordVisible;
             boolean showPassword = (Boolean) passwordVisible.getValue();
@@ -308,7 +308,7 @@ public final class SignUpScreen implements Function3 {
             boolean passwordNextChanged = impl.changedInstance(focusManager);
             Object passwordNext = impl.rememberedValue();
             if (passwordNextChanged || passwordNext == empty) {
-                passwordNext = new FocusLambda(focusManager, 20);
+                passwordNext = new KeyboardActionLambda(focusManager, 20);
                 impl.updateRememberedValue(passwordNext);
             }
             Function1 passwordNextAction = (Function1) passwordNext;
@@ -328,7 +328,7 @@ public final class SignUpScreen implements Function3 {
             MethodRef onConfirmPasswordChange = (MethodRef) confirmRef;
             Modifier confirmModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long confirmBorder = colors.fieldBorder;
-            TextFieldColors confirmColors = FieldDefaults.colors(0L, 0L, 0L, 0L, confirmBorder, confirmBorder, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            FieldColors confirmColors = FieldDefaults.colors(0L, 0L, 0L, 0L, confirmBorder, confirmBorder, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, impl, 2147477455, 4095);
             // The confirm field has its own visibility state, so toggling one password field
             // leaves the other masked.
@@ -344,7 +344,7 @@ public final class SignUpScreen implements Function3 {
             boolean submitChanged = impl.changed(onSubmit);
             Object confirmDone = impl.rememberedValue();
             if (submitChanged || confirmDone == empty) {
-                confirmDone = new ActionLambda(25, onSubmit);
+                confirmDone = new CallbackActionLambda(25, onSubmit);
                 impl.updateRememberedValue(confirmDone);
             }
             Function1 confirmDoneAction = (Function1) confirmDone;
@@ -474,7 +474,7 @@ public final class SignUpScreen implements Function3 {
                 Function1 onMessageAction = (Function1) messageAction;
                 Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showError, 27);
+                    dismiss = new StateFlagLambda(showError, 27);
                     impl.updateRememberedValue(dismiss);
                 }
                 ErrorDialog.show(432, impl, (Function0) dismiss, onMessageAction, message);

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers over one Boolean state of the login form (LoginScreenContent): kind 2 flips
- * remember-me, kind 3 dismisses the message dialog (showMessage becomes false).
+ * remember-me, kind 3 dismisses the message dialog (showMessage becomes false); kind 27 dismisses
+ * the sign-up form's message dialog the same way (SignUpScreen: showError becomes false).
  */
 public final class StateFlagLambda implements Function0 {
     public final od6 state;
@@ -23,6 +24,7 @@ public final class StateFlagLambda implements Function0 {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 3:
+            case 27:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
