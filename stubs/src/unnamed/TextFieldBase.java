@@ -218,13 +218,15 @@ public final class TextFieldBase {
     // M1
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-     * prefix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
-     * changed flags) as SignUpScreen calls it: the same field as vn7.f.
+     * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors)
+     * as SignUpScreen calls it: OutlinedFields' field of those twenty values (its label slot composed inside, its keyboard action kept).
      */
-    public static void outlinedField(Object value, Object onValueChange, Object modifier, Object enabled, Object a4, Object a5, Object label,
-            Object placeholder, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17,
-            Object a18, Object a19, Object composer, int changed, int changed1, int defaults) {
-        vn7.f(value, onValueChange, modifier, enabled, a4, a5, label, placeholder, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19,
-                composer, changed, changed1, defaults);
+    public static UiNode outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        return OutlinedFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+                colors, composer, changed, changed1, defaults);
     }
 }
