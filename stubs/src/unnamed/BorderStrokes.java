@@ -8,4 +8,10 @@ public final class BorderStrokes {
     public static BorderStroke createBorderStroke(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
     }
+
+    // M1
+    /** BorderStroke(width, color) under the short name StudentProfileContent calls it by. */
+    public static BorderStroke h(float width, long color) {
+        return createBorderStroke(width, color);
+    }
 }

@@ -126,4 +126,10 @@ public final class ColorFactory {
             u86 modifier, Object composer, int changed) {
         Ui.emitText(composer, "[ColorFactory.b: not in the checkout]", modifier);
     }
+
+    // M1
+    /** A modifier with no arguments on StudentProfileContent's header, before its layout block; which one is described nowhere, so it is kept as modifier data under its name. */
+    public static UiModifierCompanion B(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "ColorFactory.B");
+    }
 }

@@ -10,4 +10,8 @@ public final class ComposerMarkers {
 
     private ComposerMarkers() {
     }
+
+    // M1
+    /** The empty-slot marker under the short name StudentProfileContent reads it by. */
+    public static final ComposerSentinel b = ComposerSentinel.EMPTY;
 }

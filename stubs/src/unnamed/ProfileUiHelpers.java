@@ -85,4 +85,19 @@ public class ProfileUiHelpers {
             Object third, kotlin.jvm.functions.Function0 fourth, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[VideoCard: not in the checkout]", null);
     }
+
+    // M1
+    /**
+     * The student profile's header (StudentProfileContent): the profile card, the student, seven flags, the back, menu, avatar, banner,
+     * follow and message callbacks, whether there are achievements, whether the profile loads, and the block/report, call, email,
+     * website and map callbacks. What it draws is described nowhere in the checkout, so, composed, it shows one text naming it.
+     */
+    public static void c(com.miberel.edu.core.model.community.UserProfileCard profile, com.miberel.edu.core.model.student.Student student, boolean flag1,
+            boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onAvatar, kotlin.jvm.functions.Function0 onBanner,
+            kotlin.jvm.functions.Function0 onFollow, kotlin.jvm.functions.Function0 onMessage, boolean hasAchievements, boolean isLoading,
+            kotlin.jvm.functions.Function0 onBlockOrReport, kotlin.jvm.functions.Function0 onCall, kotlin.jvm.functions.Function0 onEmail,
+            kotlin.jvm.functions.Function0 onWebsite, kotlin.jvm.functions.Function0 onMap, Object composer, int changed, int changed1, int changed2) {
+        Ui.emitText(composer, "[ProfileUiHelpers.c: not in the checkout]", null);
+    }
 }

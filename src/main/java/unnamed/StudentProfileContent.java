@@ -348,7 +348,7 @@ public final class StudentProfileContent implements Function3 {
             ThemeLocal localTheme2 = LocalTheme.b;
             long surfaceColor = ((AppTheme) m.k(localTheme2)).a.n;
             PagerState pagerState = this.pagerState;
-            MutableState2 sortOrder = this.selectedTab;
+            od6 sortOrder = this.selectedTab;
             CardBuilder.a(Modifiers.e(modifierCompanion, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableFactory.C(-1683715249, new ComposeLambda5(pagerState, this.tabs, this.tabIndicator, sortOrder, 19), m), m, 12582918, 122);
             String sortValue = (String) sortOrder.getValue();
             // courses, lessons, tasks and items here are the lists held in the state, not the
@@ -401,7 +401,7 @@ public final class StudentProfileContent implements Function3 {
             Modifier2 modifier5 = Modifiers.e(modifierCompanion, 1.0f).then(new WeightKt(1.0f, true));
             JsonBuilderKt.b(pagerState, modifier5, null, null, 0, 0.0f, null, null, false, null, null, null, null,
                     ComposableFactory.C(-1384400727,
-                    new ComposeLambda7(this.courses, this.listContent, this.modifierBuilder, sortedCourses, profileState, this.onCourseClick, this.onLessonClick, this.onTaskClick, this.onItemClick, this.sheetState, this.itemsBuilder, sortedLessons, z3, z4, z5, z6, this.onPageChange, this.tabsBuilder, sortedTasks, this.onSearchChange, this.footerBuilder, sortedItems, this.onRetry, this.searchQuery, this.filterState, this.sortState), m),
+                    new ComposeLambda72(this.courses, this.listContent, this.modifierBuilder, sortedCourses, profileState, this.onCourseClick, this.onLessonClick, this.onTaskClick, this.onItemClick, this.sheetState, this.itemsBuilder, sortedLessons, z3, z4, z5, z6, this.onPageChange, this.tabsBuilder, sortedTasks, this.onSearchChange, this.footerBuilder, sortedItems, this.onRetry, this.searchQuery, this.filterState, this.sortState), m),
                     m, 0, 24576, 16380);
             m.q(true);
             // Title-bar progress is the scroll reading negated, divided by 150 and held in [0, 1].
@@ -430,7 +430,7 @@ public final class StudentProfileContent implements Function3 {
             Object Q14 = m.Q();
             // The click wrapper is rebuilt only when the check on onEditClick is true.
             if (g5 || Q14 == emptyComposerMarker) {
-                Q14 = new Callback2(15, onClick);
+                Q14 = new Callback22(15, onClick);
                 m.m0(Q14);
             }
             Modifier2 clickableModifier = UiComponents.z(editModifier, (Function1) Q14);

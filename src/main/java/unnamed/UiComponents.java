@@ -2928,4 +2928,10 @@ public abstract class UiComponents {
     public static final void ModalSheet(Function0 onDismiss, Object modifier, Object controller, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[ModalSheet: not in the checkout]", null);
     }
+
+    // M1
+    /** A modifier over a one-argument block (StudentProfileContent's edit button, over Callback22), kept as modifier data: what the block is given is described nowhere. */
+    public static UiModifierCompanion z(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return UiModifierCompanion.chain(modifier, "UiComponents.z", block);
+    }
 }
