@@ -21,4 +21,17 @@ public final class ii2 extends ColumnLayout {
     public static UiModifierCompanion w(Object modifier, kotlin.jvm.functions.Function3 measure) {
         return UiModifierCompanion.chain(modifier, "layout", measure);
     }
+
+    // M1
+    /**
+     * The settings screen's privacy and security section (SettingsScreenContent): the password, two-factor, active sessions, blocked
+     * users, data export and delete-account actions, the modifier and the role label. What it draws is described nowhere in the
+     * checkout, so, composed, it shows one text naming it.
+     */
+    public static void PrivacySecuritySection(kotlin.jvm.functions.Function0 onPasswordClick, kotlin.jvm.functions.Function0 onTwoFactorClick,
+            kotlin.jvm.functions.Function0 onActiveSessionsClick, kotlin.jvm.functions.Function0 onBlockedUsersClick,
+            kotlin.jvm.functions.Function0 onDataExportClick, kotlin.jvm.functions.Function0 onDeleteAccountClick, Object modifier, Object extra,
+            String roleLabel, Object extra2, Object composer, int changed) {
+        Ui.emitText(composer, "[ii2.PrivacySecuritySection: not in the checkout]", null);
+    }
 }

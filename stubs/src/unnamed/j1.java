@@ -85,4 +85,14 @@ public final class j1 {
         System.arraycopy(second, 0, joined, first.length, second.length);
         return joined;
     }
+
+    // M1
+    /**
+     * The settings screen's password dialog (SettingsScreenContent): dismiss, the error text, the error resource (too many attempts)
+     * and the confirm block. What it draws is described nowhere in the checkout, so, composed, it shows one text naming it.
+     */
+    public static void PasswordDialog(kotlin.jvm.functions.Function0 onDismiss, Object modifier, String error, Integer errorRes,
+            kotlin.jvm.functions.Function2 onConfirm, Object composer, int changed) {
+        Ui.emitText(composer, "[j1.PasswordDialog: not in the checkout]", null);
+    }
 }

@@ -446,7 +446,7 @@ public final class SettingsScreenContent implements Function3 {
                                 if (a$iv || obj36 == empty) {
                                     // bs3 captures the title, the category and the view model
                                     // together, so a change to any one of them rebuilds it.
-                                    obj36 = new bs3(title, category, settingsViewModel, 25);
+                                    obj36 = new bs32(title, category, settingsViewModel, 25);
                                     $composer.m0(obj36);
                                 }
                                 ce3.f(modifier$iv, null, contentPadding$iv, items, null, null, false, null, (Function1) obj36,
@@ -673,7 +673,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (changed || obj == empty) {
                     // y34 is cast to b24, the same type as th9 above, not to the m14 used by the
                     // other dialogs' select callbacks.
-                    obj = new y34(24, settingsViewModel);
+                    obj = new y342(24, settingsViewModel);
                     $composer.m0(obj);
                 }
                 Function2 onConfirm = (Function2) obj;
@@ -721,7 +721,7 @@ public final class SettingsScreenContent implements Function3 {
                     obj = new mb9(showAlertDialog, 23);
                     $composer.m0(obj);
                 }
-                j0.c((Function0) obj, e8.C(1805072221, new ow8(6, settingsViewModel, showAlertDialog), $composer), null,
+                j0.c((Function0) obj, e8.C(1805072221, new ow82(6, settingsViewModel, showAlertDialog), $composer), null,
                         e8.C(-248103653, new pp7(showAlertDialog, 11), $composer), null,
                         FilterChipRowKt.alertDialogTitle, FilterChipRowKt.alertDialogText, shape, containerColor, 0L,
                         0L, 0L, null, $composer, 1772598, 15892);

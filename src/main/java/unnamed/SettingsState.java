@@ -265,4 +265,30 @@ public final class SettingsState {
         sb.append(", message=null)");
         return sb.toString();
     }
+
+    // M1
+    // The values SettingsScreenContent reads that this state's constructor does not take (that screen is another form of
+    // the settings screen, with no caller). Nothing in the checkout sets them, so each holds its type's default.
+    public boolean isCheckingWallet;
+    public boolean offlineCache;
+    public int downloadQuality;
+    public boolean autoBackup;
+    public ThemeOption themeOption;
+    public String accentColor;
+    public UserRole currentRole;
+    public String fontSize;
+    public String language;
+    public String dateFormat;
+    public boolean isWalletActionLoading;
+    public String walletActionInput;
+    public String walletActionError;
+    public int remainingAttempts;
+    public long lockoutUntil;
+    public String passwordError;
+    public String reminderTime;
+    public String digestFrequency;
+    /** ConfirmationRequested.INSTANCE while a confirmation is asked for. */
+    public Object confirmationState;
+    public String confirmationMessage;
+    public boolean confirmationInProgress;
 }
