@@ -17,10 +17,23 @@ public class AccountInfo {
         this.text = text;
         this.range = range;
         this.detail = detail;
+        this.annotated = text;
+        this.selection = range;
     }
 
     /** copy(text, selection) with the composition kept: mask bit 1 keeps the text, bit 2 the selection. */
     public static AccountInfo copyOf(AccountInfo value, g20 text, long range, int mask) {
         return new AccountInfo((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.range : range, value.detail);
+    }
+
+    // M6
+    /** The annotated text under the name AutofillHandler reads (the same value as text). */
+    public final g20 annotated;
+    /** The packed selection under the name AutofillHandler reads (the same value as range). */
+    public final long selection;
+
+    /** TextFieldValue(text, selection) as the decompiled default-argument call passes it (mask 4: no composition). */
+    public AccountInfo(String text, long range, int mask) {
+        this(new g20(text), range, null);
     }
 }

@@ -98,4 +98,11 @@ public final class UiUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // M6
+    /** A text range packed in one long (start in the high 32 bits, end in the low 32), as compose-ui-text's
+     *  TextRange(start, end) packs it; AutofillHandler's collapsed cursor. */
+    public static long packIntRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -36,7 +36,7 @@ public final class AutofillHandler implements Function1 {
                 Boolean bool2 = Boolean.TRUE;
                 animatedFloat.setValue(bool2);
                 autofillViewModel.layoutHolder.pendingState.setValue(bool2);
-                TextLayoutHolder textLayoutHolder = autofillViewModel.layoutHolder;
+                TextLayoutHolder2 textLayoutHolder = autofillViewModel.layoutHolder;
                 AutofillValue autofillValue = ((AutofillPayload) autofillEvent).value;
                 // Only text autofill values are accepted. Any other kind leaves textValue null and
                 // fails the check below.
@@ -72,7 +72,7 @@ public final class AutofillHandler implements Function1 {
                         // committed. The listener is told only while this editor is still the one
                         // held by its reference; onValueChange runs either way.
                         List listOf = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new ComposingCommand(keyHolder, 1)});
-                        TextLayoutHolder textLayoutHolder2 = autofillViewModel.layoutHolder;
+                        TextLayoutHolder2 textLayoutHolder2 = autofillViewModel.layoutHolder;
                         DrawableTransformer drawableTransformer = textLayoutHolder2.inputSession;
                         ValueChangeCallback valueChangeCallback = textLayoutHolder2.onValueChange;
                         inputServiceCompanion.getClass();
@@ -85,7 +85,7 @@ public final class AutofillHandler implements Function1 {
                         AccountInfo accountInfo = autofillViewModel.textState;
                         String str = accountInfo.annotated.text;
                         long j = accountInfo.selection;
-                        TextRangeCompanion textRangeCompanion = TextRange.Companion;
+                        androidx.compose.ui.text.TextRange.Companion textRangeCompanion = TextRange.Companion;
                         // Without an editor, the selection is replaced directly. The selection
                         // packs the start in the high 32 bits and the end in the low 32. For "abc"
                         // with selection 1 to 2 and inserted "XY", the text becomes "aXYc" and the

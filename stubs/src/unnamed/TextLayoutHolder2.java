@@ -1,0 +1,31 @@
+// Stand-in for compose-foundation/compose-ui text field internals under the name AutofillHandler's copy uses (see below).
+package unnamed;
+
+/**
+ * The text field's state holder as AutofillHandler reads it (compose-foundation's LegacyTextFieldState), a second
+ * thing under the name TextLayoutHolder (which stands for a text layout result): the focus and autofill-pending
+ * flags, the laid-out text, the editor session (null when none), the edit processor and the value-change callback.
+ */
+public final class TextLayoutHolder2 {
+    public final AnimatedFloat focusedState;
+    public final AnimatedFloat pendingState;
+    public final EditorState editor;
+    public final DrawableTransformer inputSession;
+    public final ValueChangeCallback onValueChange;
+    private final Layout2 layout;
+
+    public TextLayoutHolder2(AnimatedFloat focusedState, AnimatedFloat pendingState, Layout2 layout, EditorState editor,
+            DrawableTransformer inputSession, ValueChangeCallback onValueChange) {
+        this.focusedState = focusedState;
+        this.pendingState = pendingState;
+        this.layout = layout;
+        this.editor = editor;
+        this.inputSession = inputSession;
+        this.onValueChange = onValueChange;
+    }
+
+    /** The current text layout, or null before the field is laid out. */
+    public Layout2 getLayout() {
+        return layout;
+    }
+}
