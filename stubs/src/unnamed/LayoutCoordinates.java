@@ -2,7 +2,7 @@
 // the node's packed size); the screen stand-in does not lay out, so only what a caller hands in carries coordinates.
 package unnamed;
 
-public interface LayoutCoordinates extends Coordinates {
+public interface LayoutCoordinates extends Coordinates, LayoutScope {
     /** The packed size (width in the high 32 bits, height in the low 32 bits, as ints). */
     long getSize();
 

@@ -11,4 +11,10 @@ public final class Logger4 {
     public static void error(String message) {
         Log.e("Logger4", message);
     }
+
+    // M6
+    /** Reports an illegal state: throws IllegalStateException with the message (SelectionDragObserver). */
+    public static void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -33,4 +33,16 @@ public class SelectableLayout implements LayoutInfo {
     public int lastVisibleOffset(TextLayout layout) {
         return text.text.length();
     }
+
+    // M6
+    /** The coordinates of the text's layout, or null while it is not placed (coordinates() under the name SelectionDragObserver calls). */
+    public LayoutCoordinates getLayoutCoordinates() {
+        return coordinates();
+    }
+
+    /** Where a selection's handle stands in this layout: the text layout is not rebuilt, so it is the packed unspecified
+     *  offset, which the callers skip. */
+    public long getHandlePosition(Selection2 selection, boolean isStartHandle) {
+        return 9205357640488583168L;
+    }
 }

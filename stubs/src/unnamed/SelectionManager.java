@@ -163,4 +163,38 @@ public class SelectionManager {
             onSelectionChange(new Selection2(first, last, false));
         }
     }
+
+    // M6
+    /** The start and end handles' positions (boxed packed Offsets), null while unknown: the text layout is not rebuilt, so
+     *  nothing sets them here. */
+    public final kotlinx.coroutines.flow.MutableStateFlow startOffset = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow endOffset = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The dragged handle's position in window coordinates (a boxed packed Offset) as SelectionDragObserver sets it, or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow dragPosition = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Whether the selection's toolbar may show (false while a handle is dragged). */
+    public boolean selectionActive = true;
+
+    /** The selectable an anchor points into, or null (selectableFor under the name SelectionDragObserver calls). */
+    public SelectableLayout getSelectable(AnchorInfo anchor) {
+        return selectableFor(anchor);
+    }
+
+    /** The current selection, or null, as SelectionDragObserver tests it. */
+    public Selection2 getSelectionRange() {
+        return currentSelection();
+    }
+
+    public void setSelectionActive(boolean selectionActive) {
+        this.selectionActive = selectionActive;
+    }
+
+    /** Turns a position in a selectable's coordinates into the container's. */
+    public SelectionCoordinates getCoordinateTransformer() {
+        return (scope, position) -> containerCoordinates.localPositionOf((Coordinates) scope, position);
+    }
+
+    /** updateSelection under the name SelectionDragObserver calls. */
+    public boolean updateSelectionPosition(long newPosition, long previousPosition, boolean isStartHandle, Object adjustment) {
+        return updateSelection(newPosition, previousPosition, isStartHandle, adjustment);
+    }
 }

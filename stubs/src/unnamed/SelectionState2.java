@@ -7,10 +7,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SelectionState2 {
+public final class SelectionState2 extends SelectionRegistrar {
     public final SelectionManager manager;
 
     public SelectionState2(SelectionManager manager) {
+        super(manager.selectables);
         this.manager = manager;
     }
 

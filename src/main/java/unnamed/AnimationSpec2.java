@@ -5,4 +5,8 @@ package unnamed;
  * it in), declared nowhere. No member of it is read, so it has none.
  */
 public interface AnimationSpec2 {
+
+    // M6
+    /** The type's companion, as SelectionDragObserver reads it (no member of it is called). */
+    Object Companion = new Object();
 }

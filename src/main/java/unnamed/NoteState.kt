@@ -22,7 +22,17 @@ class NoteState {
 }
 
 /** A millisecond value as flashNoteState and animatePlayback wrap it. */
-class DurationMillis(@JvmField val value: Long)
+class DurationMillis(@JvmField val value: Long) {
+    companion object {
+        /** Two packed Offsets (x in the high 32 float bits, y in the low) added, as SelectionDragObserver sums a drag. */
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long {
+            val x = Float.fromBits((first ushr 32).toInt()) + Float.fromBits((second ushr 32).toInt())
+            val y = Float.fromBits(first.toInt()) + Float.fromBits(second.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+    }
+}
 
 /**
  * What animatePlayback animates to a [DurationMillis] with a motion spec. Nothing in the checkout names a

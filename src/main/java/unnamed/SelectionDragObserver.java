@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.text.Handle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drags one selection handle. isStart picks the start or end anchor, dragOffset is the last
@@ -67,7 +68,7 @@ public final class SelectionDragObserver implements DragObserver {
             selection2.getClass();
             boolean isStart = this.isStart;
             AnchorInfo anchorInfo = isStart ? selection2.start : selection2.end;
-            SelectionId selectableId = anchorInfo.selectableId;
+            long selectableId = anchorInfo.selectableId;
             SelectionRegistrar registrar = manager.registrar;
             Object found = registrar.selectables.get(selectableId);
             // A selection anchor that is not registered, or a selectable without layout
@@ -101,7 +102,7 @@ public final class SelectionDragObserver implements DragObserver {
     public final void onEnd() {
         SelectionManager manager = this.state;
         manager.setSelectionActive(true);
-        MutableStateFlow handle = manager.handle;
+        MutableState handle = manager.handle;
         handle.setValue(null);
         manager.dragPosition.setValue(null);
     }
@@ -110,7 +111,7 @@ public final class SelectionDragObserver implements DragObserver {
     public final void onRelease() {
         SelectionManager manager = this.state;
         manager.setSelectionActive(true);
-        MutableStateFlow handle = manager.handle;
+        MutableState handle = manager.handle;
         handle.setValue(null);
         manager.dragPosition.setValue(null);
     }
@@ -141,7 +142,7 @@ public final class SelectionDragObserver implements DragObserver {
     public final void onCancel() {
         SelectionManager manager = this.state;
         manager.setSelectionActive(true);
-        MutableStateFlow handle = manager.handle;
+        MutableState handle = manager.handle;
         handle.setValue(null);
         manager.dragPosition.setValue(null);
     }
