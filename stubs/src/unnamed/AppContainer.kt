@@ -18,7 +18,7 @@ abstract class AppContainer {
         throw IllegalStateException("AppContainer.dispatchHoverExit: not in the checkout")
     }
 
-    fun getRoot(): Any? {
+    fun getRoot(): LayoutTreeNode? {
         throw IllegalStateException("AppContainer.getRoot: not in the checkout")
     }
 
@@ -42,4 +42,12 @@ abstract class AppContainer {
 
     /** The compose view itself; the stand-in builds no view. */
     open fun getView(): android.view.View = throw IllegalStateException("AppContainer.getView: not in the checkout")
+
+    // M6
+    // What LayoutNodeDelegate reads of the owner: its density, snapshot observer and layout direction (the root is
+    // getRoot above, typed as the layout node stand-in). Set by whoever builds the owner.
+    lateinit var density: DensityScope
+    var snapshotObserver: SnapshotObserver? = null
+
+    fun getLayoutDirectionMode(): LayoutDirection = layoutDirection
 }

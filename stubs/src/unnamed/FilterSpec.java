@@ -3,4 +3,13 @@
 package unnamed;
 
 public abstract class FilterSpec {
+
+    // M6
+    /** A ruler's value provider (LayoutNodeDelegate asks it first), or null. */
+    public kotlin.jvm.functions.Function2 provider;
+
+    /** A ruler value moved from one coordinates' space to another's; the stand-in lays nothing out. */
+    public float convert(float value, LayoutCoords source, LayoutCoords target) {
+        throw new IllegalStateException("FilterSpec.convert: not in the checkout");
+    }
 }

@@ -29,7 +29,7 @@ public final class LayoutNodeDelegate extends MirroredPainter {
     }
 
     @Override
-    public float adjustAlpha(Measure measure, float f) {
+    public float adjustAlpha(FilterSpec measure, float f) {
         switch (caseIndex) {
             case 0: {
                 // A provider on the measure takes precedence over any stored value.
@@ -44,7 +44,7 @@ public final class LayoutNodeDelegate extends MirroredPainter {
                         conversationIdHolder.value = layoutNode;
                         // walk up the parents until one of them provides a value for this key
                         while (true) {
-                            SortedItemBuffer sortedItemBuffer = ((PlaceableNode) conversationIdHolder.value).rulers;
+                            SortedItemBuffer2 sortedItemBuffer = ((PlaceableNode) conversationIdHolder.value).rulers;
                             float f1 = Float.NaN;
                             int index;
                             float f2;
@@ -101,7 +101,7 @@ public final class LayoutNodeDelegate extends MirroredPainter {
                                         }
                                     }
                                     ((PlaceableNode) conversationIdHolder.value).registerRulerRead(layoutNode.getLayoutNode(), measure);
-                                    SortedItemBuffer sortedItemBuffer2 = ((PlaceableNode) conversationIdHolder.value).rulers;
+                                    SortedItemBuffer2 sortedItemBuffer2 = ((PlaceableNode) conversationIdHolder.value).rulers;
                                     if (sortedItemBuffer2 != null) {
                                         int index2 = ArraySearch.indexOf(sortedItemBuffer2.keys, measure);
                                         if (index2 >= 0) {
@@ -162,7 +162,7 @@ public final class LayoutNodeDelegate extends MirroredPainter {
     }
 
     @Override
-    public final LayoutDirectionMode getLayoutDirection2() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         int caseIndex = this.caseIndex;
         Object obj = this.source;
         switch (caseIndex) {
