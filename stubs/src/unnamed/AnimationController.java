@@ -42,4 +42,40 @@ public class AnimationController {
     /** requestRemeasure(node, forceRequest) with the defaults mask: the screen stand-in lays nothing out, so nothing is requested. */
     public static void invalidate(AnimationController node, boolean forceRequest, int mask) {
     }
+
+    // M6
+    // The layout node as MeasurePolicyNode reads it (AppContainer, the node DrawContentScope reads through its coordinator,
+    // is one): its layout direction and density, measure policy, intrinsics policy (getChain), children and layout
+    // delegate. Set by whoever builds the node; the screen stand-in builds none.
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public final Metrics metrics = new Metrics();
+    public TextStyleHolder measurePolicy;
+    public final NodeList2 children = new NodeList2();
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public NodeList2 getChildren() {
+        return children;
+    }
+
+    /** The node's intrinsics policy: its measure policy over this node. */
+    public ClassTypeEntry getChain() {
+        ClassTypeEntry chain = new ClassTypeEntry();
+        chain.layoutNode = this;
+        chain.measurePolicy = measurePolicy;
+        return chain;
+    }
+
+    /** The node's density. */
+    public static final class Metrics {
+        public DensityScope density;
+    }
+
+    /** The node's layout delegate: its lookahead pass (null when the node has no lookahead). */
+    public static final class LayoutDelegate {
+        public LookaheadState lookahead;
+    }
 }

@@ -25,4 +25,29 @@ public interface TextStyleHolder {
     default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         return 0;
     }
+
+    // M6
+    /** The intrinsic sizes as MeasurePolicyNode asks a node's policy for them (density, layout direction, the other
+     *  dimension): a data policy measures nothing, so they are 0, as above. */
+    default int minIntrinsicWidth(DensityScope density, androidx.compose.ui.unit.LayoutDirection layoutDirection, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(DensityScope density, androidx.compose.ui.unit.LayoutDirection layoutDirection, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(DensityScope density, androidx.compose.ui.unit.LayoutDirection layoutDirection, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(DensityScope density, androidx.compose.ui.unit.LayoutDirection layoutDirection, int width) {
+        return 0;
+    }
+
+    /** The measure as MeasurePolicyNode runs it (the lookahead delegate, layout direction, constraints): a data policy
+     *  measures nothing (null), as above. */
+    default LayoutResult measure_3p2s80s(NodeBase2 scope, androidx.compose.ui.unit.LayoutDirection layoutDirection, long constraints) {
+        return null;
+    }
 }

@@ -23,4 +23,14 @@ public class ClassTypeEntry {
         this.type = type;
         this.adapter = adapter;
     }
+
+    // M6
+    // An intrinsics policy as AnimationController.getChain makes it for MeasurePolicyNode: the layout node and its
+    // measure policy.
+    public Object layoutNode;
+    public TextStyleHolder measurePolicy;
+
+    public TextStyleHolder getMeasurePolicy() {
+        return measurePolicy;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measures through the layout node's own measure policy, using its density and layout direction.
  */
-public final class MeasurePolicyNode extends NodeBase {
+public final class MeasurePolicyNode extends NodeBase2 {
     @Override
     public final int minIntrinsicWidth(int i) {
         ClassTypeEntry chain = this.coordinator.layoutNode.getChain();
