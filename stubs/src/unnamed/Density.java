@@ -6,4 +6,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Density {
     LayoutDirection getLayoutDirection();
+
+    // M6
+    /** Whether this is the lookahead pass: the screen stand-in runs none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): a result of those values. */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new MeasureResult.Of(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class EnterTransition implements na3, EnterTransitionSpec, EnterAnimation, VisibilityTransition {
+public class EnterTransition implements na3, EnterTransitionSpec, EnterAnimation, VisibilityTransition, EnterData {
     public static final EnterTransition None = new EnterTransition(Collections.emptyList());
 
     /** The parts of the transition: each a ModifierEntry-like (name, args) pair. */
@@ -43,4 +43,8 @@ public class EnterTransition implements na3, EnterTransitionSpec, EnterAnimation
     public String toString() {
         return "EnterTransition" + parts;
     }
+
+    // M6
+    /** The transition's data as AlignmentAnimationNode reads it; the parts above are not read into it. */
+    public final TransitionParts data = new TransitionParts();
 }

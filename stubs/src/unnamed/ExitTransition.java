@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ExitTransition implements df3, ExitAnimation {
+public class ExitTransition implements df3, ExitAnimation, ExitData {
     public static final ExitTransition None = new ExitTransition(Collections.emptyList());
 
     /** The parts of the transition: each a ModifierEntry-like (name, args) pair. */
@@ -43,4 +43,8 @@ public class ExitTransition implements df3, ExitAnimation {
     public String toString() {
         return "ExitTransition" + parts;
     }
+
+    // M6
+    /** The transition's data as AlignmentAnimationNode reads it; the parts above are not read into it. */
+    public final TransitionParts data = new TransitionParts();
 }

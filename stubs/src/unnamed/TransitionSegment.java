@@ -17,4 +17,10 @@ public final class TransitionSegment {
     public boolean isTransition(Object initialState, Object targetState) {
         return Objects.equals(initialState, this.initialState) && Objects.equals(targetState, this.targetState);
     }
+
+    // M6
+    /** isTransition under the name AlignmentAnimationNode calls. */
+    public boolean isTransitioning(Object initialState, Object targetState) {
+        return isTransition(initialState, targetState);
+    }
 }

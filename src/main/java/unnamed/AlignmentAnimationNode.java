@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import androidx.media3.exoplayer.LoadingInfo;
 import androidx.compose.animation.EnterExitState;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -113,7 +112,7 @@ public final class AlignmentAnimationNode extends DelegatingNodeBase implements 
             this.lookaheadSize = packed;
             int width = (int) (packed >> 32);
             int height = (int) (packed & 4294967295L);
-            return lookbackScope.layout(width, height, empty, new PlaceCallback(px, 1));
+            return lookbackScope.layout(width, height, empty, new PlaceCallback2(px, 1));
         }
 
         // Animations run only when lookahead is enabled. Otherwise the child is measured and
@@ -207,17 +206,17 @@ public final class AlignmentAnimationNode extends DelegatingNodeBase implements 
                 if (this.layoutInfo.isActive()) {
                     outerSpec = new IntSize(this.layoutInfo.slideOffset);
                 }
-                FiniteSpec spec = this.layoutInfo.slideSpec();
+                androidx.compose.animation.core.AnimationVector spec = this.layoutInfo.slideSpec();
                 LookaheadLambda lambda = new LookaheadLambda(this, sizeOverride, 1);
                 outerAnim = this.outerSizeAnimation.resolve(this.exitLambda, outerSpec, spec, lambda);
             }
 
             int width = (int) (constrained >> 32);
             int height = (int) (constrained & 4294967295L);
-            return lookbackScope.layout(width, height, empty, new MeasureLambda(this, outerAnim, measured, sizeOverride, constrained, px, innerSizeVal, parent));
+            return lookbackScope.layout(width, height, empty, new MeasureLambda2(this, outerAnim, measured, sizeOverride, constrained, px, innerSizeVal, parent));
         }
 
         Placeable px = loadingView.measure(constraints);
-        return lookbackScope.layout(px.width, px.height, empty, new PlaceCallback(px, 2));
+        return lookbackScope.layout(px.width, px.height, empty, new PlaceCallback2(px, 2));
     }
 }

@@ -17,4 +17,10 @@ public final class OffsetLambda implements Function1 {
     public final Object invoke(Object p0) {
         throw new IllegalStateException("OffsetLambda kind " + this.kind + ": its action is not in the checkout");
     }
+
+    // M6
+    /** The form AlignmentAnimationNode makes (the node, kind 0 offset and 1 exit). */
+    public OffsetLambda(Object a0, int kind) {
+        this.kind = kind;
+    }
 }

@@ -52,4 +52,10 @@ public final class TransitionSpecs implements Function1 {
     public static ExitTransition shrinkVertically(Object spec, int defaults) {
         return fa3.m(spec, defaults);
     }
+
+    // M6
+    /** The transform-origin animation's spec lambda (AlignmentAnimationNode); which spec it gives the checkout does not say. */
+    public static final Function1 transformOriginSpec = segment -> {
+        throw new IllegalStateException("TransitionSpecs.transformOriginSpec: not in the checkout");
+    };
 }
