@@ -10,4 +10,11 @@ public final class AlignmentLinesState {
     public boolean usedDuringLayout;
     public boolean dirty;
     public final Map<AlignmentMark, Integer> lineValues = new LinkedHashMap<>();
+
+    // M6
+    // The same state as InnerCoordinator's measure pass reads it: used during the parent's measure or layout, and the
+    // line values (the same map).
+    public boolean usedDuringParentMeasurement;
+    public boolean usedDuringParentLayout;
+    public final Map<AlignmentMark, Integer> linesMap = lineValues;
 }

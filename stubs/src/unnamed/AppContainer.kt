@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 
-abstract class AppContainer : AnimationController(0) {
+abstract class AppContainer : AnimationController(0), ComposeViewContainer {
     // M6: the layout node's layout direction is AnimationController's (a public field to Java), set by whoever builds
     // the node.
 
@@ -50,4 +50,7 @@ abstract class AppContainer : AnimationController(0) {
     var snapshotObserver: SnapshotObserver? = null
 
     fun getLayoutDirectionMode(): LayoutDirection = layoutDirection
+
+    // Whether the owner draws layout bounds (InnerCoordinator).
+    var showLayoutBounds: Boolean = false
 }

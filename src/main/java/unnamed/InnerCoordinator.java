@@ -4,7 +4,7 @@ package unnamed;
  * Innermost coordinator of a layout node. It measures, places, draws and hit-tests the children
  * through the node's measure policy.
  */
-public final class InnerCoordinator extends LayoutCoordinator {
+public final class InnerCoordinator extends LayoutCoordinator2 {
     public static final InnerCoordinatorCompanion Companion = new InnerCoordinatorCompanion();
     public static final CanvasPaint layoutBoundsPaint;
 
