@@ -50,7 +50,7 @@ public class AnimationController {
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final Metrics metrics = new Metrics();
     public TextStyleHolder measurePolicy;
-    public final NodeList2 children = new NodeList2();
+    public final NodeList2 children = new NodeList2(new Object[0]);
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {

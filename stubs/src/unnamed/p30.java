@@ -10,4 +10,8 @@ public interface p30 extends Iterable {
     boolean o(FqName fqName);
 
     u20 p(FqName fqName);
+
+    // M6
+    /** Annotations.Companion as ErrorPropertyDelegate reads it (no member of it is called). */
+    Object Companion = new Object();
 }

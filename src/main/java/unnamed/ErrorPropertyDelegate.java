@@ -24,7 +24,7 @@ public final class ErrorPropertyDelegate implements vy7 {
 		Name name = Name.special("<Error property>");
 		d37 source = yk9.D0;
 		xy7 property = xy7.F0(containingClass, q86.OPEN, visibility, true, name, 1, source);
-		n83 emptyList = EmptyList.INSTANCE;
+		List emptyList = EmptyList.INSTANCE;
 		// Both list arguments are the EmptyList.INSTANCE empty list, and the other two are null.
 		property.L0(vb3.e, emptyList, null, null, emptyList);
 		this.delegate = property;

@@ -41,7 +41,7 @@ public final class MeasurePolicyNode extends NodeBase2 {
         measureChildrenInternal(j);
         NodeCoordinator nodeCoordinator = this.coordinator;
         NodeList2 children = nodeCoordinator.layoutNode.getChildren();
-        Object[] objArr = children.items;
+        Object[] objArr = children.content;
         int size = children.size;
         for (int i = 0; i < size; i++) {
             LookaheadState lookaheadState = ((AnimationController) objArr[i]).layoutDelegate.lookahead;
