@@ -1,11 +1,11 @@
-// Stand-in for the root object RootModifierElement carries into its node, there only held and hashed; DrawContentScope reads it as its coordinator's layout node, for the layout direction. The stand-in lays nothing out and builds no such node.
+// Stand-in (a layout node, AnimationController, since M6) for the root object RootModifierElement carries into its node, there only held and hashed; DrawContentScope reads it as its coordinator's layout node, for the layout direction. The stand-in lays nothing out and builds no such node.
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 
-abstract class AppContainer {
-    /** The layout node's layout direction (a public field to Java), set by whoever builds the node. */
-    lateinit var layoutDirection: LayoutDirection
+abstract class AppContainer : AnimationController(0), ComposeViewContainer {
+    // M6: the layout node's layout direction is AnimationController's (a public field to Java), set by whoever builds
+    // the node.
 
     // J6b
     // AndroidComposeView's parts OwnerTask (a copy of its out-of-frame executor and hover-exit runnables) reads. The
@@ -18,7 +18,7 @@ abstract class AppContainer {
         throw IllegalStateException("AppContainer.dispatchHoverExit: not in the checkout")
     }
 
-    fun getRoot(): Any? {
+    fun getRoot(): LayoutTreeNode? {
         throw IllegalStateException("AppContainer.getRoot: not in the checkout")
     }
 
@@ -42,4 +42,15 @@ abstract class AppContainer {
 
     /** The compose view itself; the stand-in builds no view. */
     open fun getView(): android.view.View = throw IllegalStateException("AppContainer.getView: not in the checkout")
+
+    // M6
+    // What LayoutNodeDelegate reads of the owner: its density, snapshot observer and layout direction (the root is
+    // getRoot above, typed as the layout node stand-in). Set by whoever builds the owner.
+    lateinit var density: DensityScope
+    var snapshotObserver: SnapshotObserver? = null
+
+    fun getLayoutDirectionMode(): LayoutDirection = layoutDirection
+
+    // Whether the owner draws layout bounds (InnerCoordinator).
+    var showLayoutBounds: Boolean = false
 }

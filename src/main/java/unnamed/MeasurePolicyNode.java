@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measures through the layout node's own measure policy, using its density and layout direction.
  */
-public final class MeasurePolicyNode extends NodeBase {
+public final class MeasurePolicyNode extends NodeBase2 {
     @Override
     public final int minIntrinsicWidth(int i) {
         ClassTypeEntry chain = this.coordinator.layoutNode.getChain();
@@ -41,7 +41,7 @@ public final class MeasurePolicyNode extends NodeBase {
         measureChildrenInternal(j);
         NodeCoordinator nodeCoordinator = this.coordinator;
         NodeList2 children = nodeCoordinator.layoutNode.getChildren();
-        Object[] objArr = children.items;
+        Object[] objArr = children.content;
         int size = children.size;
         for (int i = 0; i < size; i++) {
             LookaheadState lookaheadState = ((AnimationController) objArr[i]).layoutDelegate.lookahead;
