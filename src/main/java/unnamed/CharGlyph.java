@@ -30,7 +30,7 @@ public final class CharGlyph extends RenderBox {
     public final void draw(GraphicsContext graphics, float x, float y) {
         // Save and restore bracket the translate and scale so they do not carry over to later
         // drawing on the same context.
-        TransformState saved = graphics.save();
+        TransformState2 saved = graphics.save();
         graphics.translate(x, y);
         CharFont charFont = this.charFont;
         int index = charFont.index;

@@ -90,4 +90,8 @@ public final class LayerSpec {
     public final LayerSpec withDerivedSize() {
         return derivedOddStyle();
     }
+
+    // M4
+    /** The environment's font as the FixedCharAtom copy (ShaderBrushWrapper) asks it for a character. */
+    public final ShaderFactory shaderFactory = new ShaderFactory(this);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one fixed brush and returns it for every entity.
  */
-public final class ShaderBrushWrapper extends BrushSource {
+public final class ShaderBrushWrapper extends BrushSource2 {
     public final BrushSpec brush;
 
     public ShaderBrushWrapper(BrushSpec brush) {
@@ -19,7 +19,7 @@ public final class ShaderBrushWrapper extends BrushSource {
     @Override
     public final RenderedBrush createShader(LayerSpec layerSpec) {
         // A new shader is made on every call, sized to the current layer.
-        BrushShader shader2 = layerSpec.shaderFactory.create(this.brush, layerSpec.size);
+        CharStyle shader2 = layerSpec.shaderFactory.create(this.brush, layerSpec.size);
         return new CharGlyph(shader2);
     }
 }
