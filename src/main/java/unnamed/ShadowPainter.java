@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowPainter extends ShadowStyleBase {
+public final class ShadowPainter extends ShadowStyleBase3 {
     public static final LayerValue AMBIENT_SHADOW;
     public static final LayerValue KEY_SHADOW;
 
@@ -11,8 +11,8 @@ public final class ShadowPainter extends ShadowStyleBase {
 
     @Override // unnamed.ShadowStyleBase
     public final LayerResult c(LayerSpec layerSpec) {
-        LayerScale scale = layerSpec.d;
-        int level = layerSpec.c;
+        org.scilab.forge.jlatexmath.TeXFont scale = layerSpec.shape;
+        int level = layerSpec.style;
         scale.getClass();
         float scaled = LayerScale.h(level);
         LayerBuilder builder = new LayerBuilder(KEY_SHADOW.c(layerSpec));
