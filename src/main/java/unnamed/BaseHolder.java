@@ -234,4 +234,10 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         addListener(eventName, callback);
         return this;
     }
+
+    // M4
+    /** The lottie value callback's value for one frame (LottieValueCallback.getValue); the value-callback subclasses (BaseHolder3) give it. */
+    public Object applyParams(StyleInput input) {
+        throw new IllegalStateException("BaseHolder.applyParams: not in the checkout");
+    }
 }

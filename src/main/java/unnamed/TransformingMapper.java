@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.graphics.PointF;
+import com.airbnb.lottie.model.DocumentData;
 
 /**
  * Produces a text style by passing only the text through mapper; every other style field is copied
  * unchanged from one of the two keyframes.
  */
-public final class TransformingMapper extends BaseHolder {
+public final class TransformingMapper extends BaseHolder3 {
    public final StyleInput scratch;
    public final BaseHolder mapper;
-   public final TextStyle2 result;
+   public final DocumentData result;
 
-   public TransformingMapper(StyleInput scratch, BaseHolder mapper, TextStyle2 result) {
+   public TransformingMapper(StyleInput scratch, BaseHolder mapper, DocumentData result) {
       super(7);
       this.scratch = scratch;
       this.mapper = mapper;
@@ -22,8 +23,8 @@ public final class TransformingMapper extends BaseHolder {
    public final Object applyParams(StyleInput input) {
       float startFrame = input.startFrame;
       float endFrame = input.endFrame;
-      String startText = ((TextStyle2)input.startValue).text;
-      String endText = ((TextStyle2)input.endValue).text;
+      String startText = ((DocumentData)input.startValue).text;
+      String endText = ((DocumentData)input.endValue).text;
       float linearProgress = input.linearProgress;
       float interpolatedProgress = input.interpolatedProgress;
       float overallProgress = input.overallProgress;
@@ -47,10 +48,10 @@ public final class TransformingMapper extends BaseHolder {
          source = input.startValue;
       }
 
-      TextStyle2 style = (TextStyle2)source;
+      DocumentData style = (DocumentData)source;
       String fontName = style.fontName;
       float size = style.size;
-      int justification = style.justification;
+      DocumentData.Justification justification = style.justification;
       int tracking = style.tracking;
       float lineHeight = style.lineHeight;
       float baselineShift = style.baselineShift;
@@ -62,7 +63,7 @@ public final class TransformingMapper extends BaseHolder {
       PointF boxSize = style.boxSize;
       // The same result instance is returned by every call, so a caller that keeps it sees it
       // overwritten by the next call.
-      TextStyle2 target = this.result;
+      DocumentData target = this.result;
       target.text = text;
       target.fontName = fontName;
       target.size = size;
