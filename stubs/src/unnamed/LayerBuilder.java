@@ -14,11 +14,12 @@ public final class LayerBuilder extends LayerResult {
 
     /** Adds a box at the right end: the width grows by its width, height and depth take the larger. */
     public final void b(LayerResult box) {
+        gs0.settle(box);
         this.boxes.add(box);
         setWidth(getWidth() + box.getWidth());
         setHeight(Math.max(this.boxes.size() == 1 ? Float.NEGATIVE_INFINITY : getHeight(), box.getHeight() - box.getShift()));
         setDepth(Math.max(this.boxes.size() == 1 ? Float.NEGATIVE_INFINITY : getDepth(), box.getDepth() + box.getShift()));
-        this.d = getHeight();
+        publish();
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class LayerEntry extends LayerResult {
         setWidth(width);
         setHeight(height);
         setDepth(depth);
-        this.d = height;
+        publish();
     }
 
     @Override

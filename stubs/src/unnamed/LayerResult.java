@@ -1,7 +1,5 @@
-// Stand-in: jlatexmath's Box as the ShadowPainter copy makes it; d is the box's height as that copy reads it.
+// Stand-in: jlatexmath's Box as the ShadowPainter copy names it; the same box as gs0 (d is its width).
 package unnamed;
 
-public abstract class LayerResult extends ShadowEffect {
-    /** The height of the box. */
-    public float d;
+public abstract class LayerResult extends gs0 {
 }

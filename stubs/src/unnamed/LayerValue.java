@@ -2,7 +2,7 @@
 // what box it makes.
 package unnamed;
 
-public final class LayerValue extends ShadowStyleBase3 {
+public final class LayerValue extends rb0 {
     public final int unit;
     public final float first;
     public final float second;

@@ -21,4 +21,10 @@ public final class el9 {
     static TeXEnvironment environment(LayerSpec env) {
         return new TeXEnvironment(env.style, env.shape);
     }
+
+    // M4
+    /** A space of the given width and height in a unit (SpaceAtom(unit, width, height, 0); 5 is the math unit), as WrappedLayoutRule makes its kerns. */
+    public el9(int unit, float width, float height) {
+        this.space = new SpaceAtom(unit, width, height, 0.0f);
+    }
 }

@@ -26,4 +26,10 @@ public final class f7 {
             Object contentPadding, Object composer, int changed, int defaults) {
         Ui.button(composer, "menu-item", onClick, modifier, (defaults & 0x20) != 0 || enabled, text);
     }
+
+    // M4
+    /** jlatexmath's DelimiterFactory.create(symbol, environment, minHeight): the delimiter symbol grown to at least that height, as WrappedLayoutRule makes its root sign. */
+    public static gs0 z(String symbol, LayerSpec env, float minHeight) {
+        return new DelimiterBox(org.scilab.forge.jlatexmath.DelimiterFactory.create(symbol, el9.environment(env), minHeight));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: jlatexmath's HorizontalBox (boxes set in a row, or one box set in a row of a given width and alignment: 0
-// left, 1 right, 2 centre) as the copied atoms (DotSymbol) build it: d is its width, b adds a box at the end; the served
+// left, 1 right, 2 centre) as the copied atoms (DotSymbol, WrappedLayoutRule) build it: d is its width (gs0's fields), b adds a box at the end; the served
 // HorizontalBox does the sizing and the drawing.
 package unnamed;
 
@@ -7,24 +7,22 @@ import org.scilab.forge.jlatexmath.Box;
 import org.scilab.forge.jlatexmath.HorizontalBox;
 import ru.noties.jlatexmath.awt.Graphics2D;
 
-public final class lf4 extends ShadowEffect {
+public final class lf4 extends gs0 {
     private final HorizontalBox row;
-    /** The row's width. */
-    public float d;
 
     public lf4(Box box) {
-        this.row = new HorizontalBox(box);
+        this.row = new HorizontalBox(gs0.settle(box));
         sync();
     }
 
     public lf4(Box box, float width, int alignment) {
-        this.row = new HorizontalBox(box, width, alignment);
+        this.row = new HorizontalBox(gs0.settle(box), width, alignment);
         sync();
     }
 
     /** Adds a box at the end of the row. */
     public void b(Box box) {
-        row.add(box);
+        row.add(gs0.settle(box));
         sync();
     }
 
@@ -33,7 +31,7 @@ public final class lf4 extends ShadowEffect {
         this.height = row.getHeight();
         this.depth = row.getDepth();
         this.shift = row.getShift();
-        this.d = this.width;
+        publish();
     }
 
     @Override
@@ -44,5 +42,12 @@ public final class lf4 extends ShadowEffect {
     @Override
     public int getLastFontId() {
         return row.getLastFontId();
+    }
+
+    // M4
+    /** An empty row in the given colours (HorizontalBox(foreground, background)); WrappedLayoutRule passes a third value, 0, that nothing describes. */
+    public lf4(ru.noties.jlatexmath.awt.Color foreground, ru.noties.jlatexmath.awt.Color background, int flags) {
+        this.row = new HorizontalBox(foreground, background);
+        sync();
     }
 }

@@ -197,4 +197,10 @@ public final class ContentDescriptionHelper {
     public static UiModifierCompanion fillWidthAndHeight(Object modifier, float fraction, float height) {
         return h17.i(modifier, fraction, height);
     }
+
+    // M4
+    /** (a - b) / divisor + c: WrappedLayoutRule adds half the root sign's excess depth to the clearance with it. */
+    public static float C(float a, float b, float divisor, float c) {
+        return (a - b) / divisor + c;
+    }
 }

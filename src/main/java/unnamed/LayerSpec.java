@@ -94,4 +94,9 @@ public final class LayerSpec {
     // M4
     /** The environment's font as the FixedCharAtom copy (ShaderBrushWrapper) asks it for a character. */
     public final ShaderFactory shaderFactory = new ShaderFactory(this);
+
+    /** The cramped style (jlatexmath's crampStyle, toOddStyle here) under the name WrappedLayoutRule uses. */
+    public final LayerSpec withOddSize() {
+        return toOddStyle();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowPainter extends ShadowStyleBase3 {
+public final class ShadowPainter extends rb0 {
     public static final LayerValue AMBIENT_SHADOW;
     public static final LayerValue KEY_SHADOW;
 

@@ -37,13 +37,13 @@ public final class WrappedLayoutRule extends rb0 {
         switch (this.kind) {
             case 0:
                 // Radical: the index (secondary) is raised in front of the sign over the radicand (primary)
-                zm2 z = layerSpec.shape;
-                int i = layerSpec.size;
+                org.scilab.forge.jlatexmath.TeXFont z = layerSpec.shape;
+                int i = layerSpec.style;
                 z.getClass();
                 float h = zm2.h(i);
                 // For size 2 and above the gap is |h|/4 + h, so h 0.4 gives 0.5. Smaller sizes put
                 // the sqrt glyph metric inside the abs in place of h.
-                float gap = Math.abs(i < 2 ? zm2.p(i, z.d(i, "sqrt").d) : h) / 4.0f + h;
+                float gap = Math.abs(i < 2 ? zm2.p(i, z.getChar("sqrt", i).getFontCode()) : h) / 4.0f + h;
                 gs0 c = this.primary.c(layerSpec.withOddSize());
                 lf4 lf4Var = new lf4(c);
                 lf4Var.b(new el9(5, 1.0f, 0.0f).c(layerSpec.withOddSize()));
