@@ -35,4 +35,10 @@ public abstract class AnimationRegistry {
 
     public void j(android.graphics.Canvas canvas, android.graphics.Matrix parentMatrix, int parentAlpha, s33 shadow) {
     }
+
+    // M4
+    /** addAnimation under its minified name, as the PolystarContent copy calls it. */
+    public void g(BaseKeyframeAnimation animation) {
+        addAnimation(animation);
+    }
 }

@@ -7,4 +7,10 @@ public abstract class ScalarData implements ListingSource {
     /** The float animation (lottie's AnimatableFloatValue.createAnimation gives a FloatKeyframeAnimation). */
     @Override
     public abstract FloatKeyframeAnimation getHeader();
+
+    // M4
+    /** createAnimation under its minified name, as the PolystarContent copy calls it: a float animation over the keyframes. */
+    public fl3 F() {
+        return new fl3(getItems());
+    }
 }

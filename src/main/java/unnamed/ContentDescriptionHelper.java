@@ -203,4 +203,14 @@ public final class ContentDescriptionHelper {
     public static float C(float a, float b, float divisor, float c) {
         return (a - b) / divisor + c;
     }
+
+    /** interpolate under the name PolystarContent calls: (a - b) * fraction + c. */
+    public static float c(float a, float b, float fraction, float c) {
+        return interpolate(a, b, fraction, c);
+    }
+
+    /** toOrdinal under the name PolystarContent calls (its shape type 1 star, 2 polygon, gives 0 and 1). */
+    public static int D(int value) {
+        return toOrdinal(value);
+    }
 }

@@ -317,7 +317,7 @@ public final class PolystarContent implements tb7, ig0, m65 {
             this.pointsAnimation.j(callback);
         } else if ((Object) property == ThemeConstants.scaleSeven) {
             this.rotationAnimation.j(callback);
-        } else if (property == ThemeConstants.scratchPointE) {
+        } else if ((Object) property == ThemeConstants.scratchPointE) {
             this.positionAnimation.j(callback);
         } else if ((Object) property == ThemeConstants.scaleEight && this.innerRadiusAnimation != null) {
             this.innerRadiusAnimation.j(callback);

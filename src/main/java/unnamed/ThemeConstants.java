@@ -76,4 +76,12 @@ public interface ThemeConstants {
     Float fontSizeLarge = ThemeConstants.largeFontSizeFloat;
     Float fontSizeXLarge = ThemeConstants.xlargeFontSizeFloat;
     Float scaleOne = ThemeConstants.spanningFractionScale;
+    // M4
+    /** The polystar property keys PolystarContent compares with (points, rotation, inner and outer radius and roundedness): the same boxed Floats 6 to 11. */
+    Float scaleSix = ThemeConstants.descentFractionScale;
+    Float scaleSeven = ThemeConstants.ascentOffsetScale;
+    Float scaleEight = ThemeConstants.ascentFractionScaleA;
+    Float scaleNine = ThemeConstants.ascentTopOffsetScale;
+    Float scaleTen = ThemeConstants.ascentBottomOffsetScale;
+    Float scaleEleven = ThemeConstants.baselineAdjustOffsetScale;
 }

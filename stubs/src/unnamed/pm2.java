@@ -1,0 +1,9 @@
+// Stand-in: lottie's LottieValueCallback under the minified name the PolystarContent copy takes it by; the same value callback as
+// BaseHolder3 (BaseHolder's value-callback role).
+package unnamed;
+
+public abstract class pm2 extends BaseHolder3 {
+    public pm2(int type) {
+        super(type);
+    }
+}
