@@ -26,4 +26,20 @@ public abstract class ShadowStyleBase {
     public LayoutBox measure(LayerSpec spec) {
         return new LayoutBox(createEffect(spec));
     }
+
+    // M4
+    /** The atom's box as the FencedAtom copy (ClippedBoundsRenderer) asks its parts for it: createEffect's box. */
+    public Bounds2 createBounds(LayerSpec layerSpec) {
+        return new Bounds2(createEffect(layerSpec));
+    }
+
+    /** getWidth under the name ClippedBoundsRenderer asks (Atom.getLeftType). */
+    public int leftType() {
+        return getWidth();
+    }
+
+    /** getHeight under the name ClippedBoundsRenderer asks (Atom.getRightType). */
+    public int rightType() {
+        return getHeight();
+    }
 }

@@ -71,4 +71,10 @@ public final class Switch {
     public static LayoutBox measureSpacing(ShadowStyleBase style, LayerSpec spec, float width) {
         throw new IllegalStateException("Switch.measureSpacing: not in the checkout");
     }
+
+    // M4
+    /** jlatexmath's DelimiterFactory.create(symbol, environment, minHeight), as ClippedBoundsRenderer sizes its delimiters. */
+    public static Bounds2 buildSymbol(String symbol, LayerSpec env, float minHeight) {
+        return new Bounds2(org.scilab.forge.jlatexmath.DelimiterFactory.create(symbol, el9.environment(env), minHeight));
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Wraps a delegate style. It adds optional start and end dots and gives dot-styled segments their
  * own bounds.
  */
-public final class ClippedBoundsRenderer extends ShadowStyleBase {
+public final class ClippedBoundsRenderer extends ShadowStyleBase3 {
 
     public final ShadowStyleBase delegate;
     public DotStyle startDot = null;
@@ -17,35 +17,35 @@ public final class ClippedBoundsRenderer extends ShadowStyleBase {
      * Sets shift so the box's vertical middle sits on axis height f. For example, height 10, depth
      * 2 and f 3 give -((12 / 2) - 10) - 3 = 1.
      */
-    public static void centerVertically(final Bounds bounds, final float f) {
+    public static void centerVertically(final Bounds2 bounds, final float f) {
         float height = bounds.height;
         bounds.shift = -((bounds.depth + height) / 2.0f - height) - f;
     }
 
     @Override
-    public final Bounds createBounds(final LayerSpec layerSpec) {
-        Shape shape = layerSpec.shape;
+    public final Bounds2 createBounds(final LayerSpec layerSpec) {
+        org.scilab.forge.jlatexmath.TeXFont shape = layerSpec.shape;
         final ShadowStyleBase shadowStyleBase = delegate;
-        final Bounds bounds = shadowStyleBase.createBounds(layerSpec);
+        final Bounds2 bounds = shadowStyleBase.createBounds(layerSpec);
         final float g = FlatShadowStyle.factor(3, layerSpec) * 5.0f;
         shape.getClass();
-        final float c = Shape.axisHeight(layerSpec.size);
+        final float c = shape.getAxisHeight(layerSpec.style);
         // The larger extent of the body measured from the axis, above or below.
         final float max = Math.max(bounds.height - c, bounds.depth + c);
         // Dot size is the larger of max × 901/500 and 2 × max − g. For example, max 5 and g 2 give
         // 9.01 against 8, so 9.01.
         final float max2 = Math.max((max / 500.0f) * 901.0f, (max * 2.0f) - g);
         final BoundsCollector boundsCollector = new BoundsCollector(null, null, 0);
-        final List<Segment> list = segments;
-        Bounds bounds2 = bounds;
+        final List<Segment3> list = segments;
+        Bounds2 bounds2 = bounds;
         if (list != null) {
             int i = 0;
             while (i < list.size()) {
-                final Segment segment = list.get(i);
+                final Segment3 segment = list.get(i);
                 final ShadowStyleBase style = segment.style;
                 if (style instanceof DotStyle) {
                     final DotStyle dotStyle = (DotStyle) style;
-                    final Bounds bounds3 = Switch.buildSymbol(dotStyle.type, layerSpec, max2);
+                    final Bounds2 bounds3 = Switch.buildSymbol(dotStyle.type, layerSpec, max2);
                     centerVertically(bounds3, c);
                     segment.bounds = bounds3;
                 }
@@ -60,7 +60,7 @@ public final class ClippedBoundsRenderer extends ShadowStyleBase {
         final DotStyle dotStyle2 = startDot;
         if (dotStyle2 != null) {
             final DotStyle dotStyle3 = dotStyle2;
-            final Bounds bounds4 = Switch.buildSymbol(dotStyle3.type, layerSpec, max2);
+            final Bounds2 bounds4 = Switch.buildSymbol(dotStyle3.type, layerSpec, max2);
             centerVertically(bounds4, c);
             boundsCollector.add(bounds4);
         }
@@ -78,7 +78,7 @@ public final class ClippedBoundsRenderer extends ShadowStyleBase {
         final DotStyle dotStyle4 = endDot;
         if (dotStyle4 != null) {
             final DotStyle dotStyle5 = dotStyle4;
-            final Bounds bounds5 = Switch.buildSymbol(dotStyle5.type, layerSpec, max2);
+            final Bounds2 bounds5 = Switch.buildSymbol(dotStyle5.type, layerSpec, max2);
             centerVertically(bounds5, c);
             boundsCollector.add(bounds5);
         }
