@@ -126,4 +126,10 @@ public final class ColorFactory {
             u86 modifier, Object composer, int changed) {
         Ui.emitText(composer, "[ColorFactory.b: not in the checkout]", modifier);
     }
+
+    // M4
+    /** Color.toArgb(color) under the name HtmlTextKt calls. */
+    public static int toArgbInt(long color) {
+        return Colors.toArgb(color);
+    }
 }

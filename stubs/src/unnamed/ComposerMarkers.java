@@ -10,4 +10,11 @@ public final class ComposerMarkers {
 
     private ComposerMarkers() {
     }
+
+    // M4
+    /**
+     * The source-information marker as HtmlTextKt reads it into a GroupKey local it never uses; GroupKey is a kind lambda of
+     * the first commit, not the marker, so no value of it stands for the marker.
+     */
+    public static final GroupKey key = null;
 }

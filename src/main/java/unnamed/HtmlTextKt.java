@@ -118,11 +118,11 @@ public abstract class HtmlTextKt {
                         cached = builder.build();
                         lru.put(key, cached);
                     }
-                    rememberedRenderer = (HtmlRenderer) cached;
+                    rememberedRenderer = (MarkdownRenderer) cached;
                 }
                 composerImpl.updateRememberedValue(rememberedRenderer);
             }
-            HtmlRenderer renderer = (HtmlRenderer) rememberedRenderer;
+            MarkdownRenderer renderer = (MarkdownRenderer) rememberedRenderer;
             int textChanged = (callbackComparison & 0xe) == 4 ? 1 : 0;
             Object rememberedSource = composerImpl.rememberedValue();
             sourceBlock: {
@@ -177,7 +177,7 @@ public abstract class HtmlTextKt {
             Spanned spanned = (Spanned) rememberedSpanned;
             Object rememberedFactory = composerImpl.rememberedValue();
             ComposerScope.Companion.getClass();
-            EmptyMarker empty = ComposerEmptyHolder.empty;
+            ComposerSentinel empty = ComposerEmptyHolder.empty;
             if (rememberedFactory == empty) {
                 rememberedFactory = new MultiFunction(14);
                 composerImpl.updateRememberedValue(rememberedFactory);

@@ -2792,4 +2792,10 @@ public abstract class QuizUiKt {
         List schedulers = (List) rob.b.d(context, configuration, taskExecutor, database, trackers, processor);
         return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
     }
+
+    // M4
+    /** defaultContent for a modifier HtmlTextKt holds as a ColorSource (the same Modifier under another name). */
+    public static final void defaultContent(Function1 factory, ColorSource modifier, Function1 update, un1 parentComposer, int $changed, int $default) {
+        androidView(factory, (u86) modifier, update, parentComposer, $changed, $default);
+    }
 }
