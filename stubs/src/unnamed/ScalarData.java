@@ -13,4 +13,9 @@ public abstract class ScalarData implements ListingSource {
     public fl3 F() {
         return new fl3(getItems());
     }
+
+    /** The float animation under the name CompositionLayer calls (getHeader). */
+    public FloatKeyframeAnimation createAnimation() {
+        return getHeader();
+    }
 }

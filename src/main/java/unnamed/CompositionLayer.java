@@ -13,7 +13,7 @@ import java.util.List;
  * it ends up on top.
  */
 public final class CompositionLayer extends AnimationRegistry {
-    public final ShadowEffect transform;
+    public final ShadowEffect2 transform;
     public final ArrayList layers = new ArrayList();
     public final RectF layerBounds = new RectF();
     public final RectF clipRect = new RectF();
@@ -136,7 +136,7 @@ public final class CompositionLayer extends AnimationRegistry {
 
         ParamPair dropShadowEffect = this.layerModel.dropShadowEffect;
         if (dropShadowEffect != null) {
-            this.transform = new ShadowEffect(this, this, dropShadowEffect);
+            this.transform = new ShadowEffect2(this, this, dropShadowEffect);
         } else {
             this.transform = null;
         }
@@ -165,7 +165,7 @@ public final class CompositionLayer extends AnimationRegistry {
             }
         } else {
             Integer colorProperty = 5;
-            ShadowEffect shadowEffect = this.transform;
+            ShadowEffect2 shadowEffect = this.transform;
             if (property == colorProperty && shadowEffect != null) {
                 shadowEffect.colorAnimation.setValueCallback(callback);
                 return;
@@ -207,7 +207,7 @@ public final class CompositionLayer extends AnimationRegistry {
     @Override
     public final void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha, LayerStyle shadow) {
         boolean drawOffscreen = false;
-        ShadowEffect shadowEffect = this.transform;
+        ShadowEffect2 shadowEffect = this.transform;
         boolean hasShadow = shadow != null || shadowEffect != null;
         Drawable2 drawable = this.drawable;
         // Children are drawn offscreen only when a shadow applies and the drawable sets

@@ -355,4 +355,10 @@ public final class LongSparseMap implements Cloneable {
          return builder.append('}').toString();
       }
    }
+
+   // M4
+   /** size() under the name CompositionLayer calls. */
+   public final int size2() {
+      return size();
+   }
 }

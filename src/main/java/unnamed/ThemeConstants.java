@@ -84,4 +84,7 @@ public interface ThemeConstants {
     Float scaleNine = ThemeConstants.ascentTopOffsetScale;
     Float scaleTen = ThemeConstants.ascentBottomOffsetScale;
     Float scaleEleven = ThemeConstants.baselineAdjustOffsetScale;
+    /** The time-remap and drop-shadow-radius keys CompositionLayer compares with: the same boxed Floats 13 and 18. */
+    Float scaleThirteen = ThemeConstants.positionalDepthOffsetScale;
+    Float scaleEighteen = ThemeConstants.baselineAdjustFractionScale;
 }
