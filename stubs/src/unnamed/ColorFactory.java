@@ -132,4 +132,10 @@ public final class ColorFactory {
     public static UiModifierCompanion B(Object modifier) {
         return UiModifierCompanion.chain(modifier, "ColorFactory.B");
     }
+
+    // M4
+    /** Color.toArgb(color) under the name HtmlTextKt calls. */
+    public static int toArgbInt(long color) {
+        return Colors.toArgb(color);
+    }
 }

@@ -197,4 +197,20 @@ public final class ContentDescriptionHelper {
     public static UiModifierCompanion fillWidthAndHeight(Object modifier, float fraction, float height) {
         return h17.i(modifier, fraction, height);
     }
+
+    // M4
+    /** (a - b) / divisor + c: WrappedLayoutRule adds half the root sign's excess depth to the clearance with it. */
+    public static float C(float a, float b, float divisor, float c) {
+        return (a - b) / divisor + c;
+    }
+
+    /** interpolate under the name PolystarContent calls: (a - b) * fraction + c. */
+    public static float c(float a, float b, float fraction, float c) {
+        return interpolate(a, b, fraction, c);
+    }
+
+    /** toOrdinal under the name PolystarContent calls (its shape type 1 star, 2 polygon, gives 0 and 1). */
+    public static int D(int value) {
+        return toOrdinal(value);
+    }
 }
