@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PinAttemptAction implements Function0 {
     public final int $r8$classId;
-    public final ExportNotesViewModel $viewModel;
+    public final AccountDeletionViewModel $viewModel;
     public final MutableState dialogVisible;
 
-    public PinAttemptAction(ExportNotesViewModel exportNotesViewModel, MutableState mutableState, int i) {
+    public PinAttemptAction(AccountDeletionViewModel exportNotesViewModel, MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.$viewModel = exportNotesViewModel;
         this.dialogVisible = mutableState;
@@ -28,7 +28,7 @@ public final class PinAttemptAction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         Object value;
-        ExportNotesViewModel exportNotesViewModel = this.$viewModel;
+        AccountDeletionViewModel exportNotesViewModel = this.$viewModel;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.dialogVisible;
         switch (this.$r8$classId) {
@@ -36,7 +36,7 @@ public final class PinAttemptAction implements Function0 {
                 MutableStateLambda onDone = new MutableStateLambda(mutableState, 24);
                 // Ignored while a delete is already running, so repeated taps do not launch a
                 // second job.
-                if (!((wallet) exportNotesViewModel.uiStateFlow.getValue()).deleting) {
+                if (!((AccountDeletionState) exportNotesViewModel._state.getValue()).isScheduling) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(exportNotesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(24, null, exportNotesViewModel, onDone));
                 }
                 return unit;
@@ -44,32 +44,32 @@ public final class PinAttemptAction implements Function0 {
                 // The dialog is hidden before any check, so it closes even when the attempt is
                 // refused.
                 mutableState.setValue(Boolean.FALSE);
-                MutableStateFlow mutableStateFlow = exportNotesViewModel.uiStateFlow;
-                wallet value2 = (wallet) mutableStateFlow.getValue();
+                MutableStateFlow mutableStateFlow = exportNotesViewModel._state;
+                AccountDeletionState value2 = (AccountDeletionState) mutableStateFlow.getValue();
                 long currentTimeMillis = System.currentTimeMillis();
-                long lockedUntil = value2.lockedUntil;
+                long lockedUntil = value2.lockoutUntil;
                 // A lock older than one day is cleared
                 if (lockedUntil > 0 && currentTimeMillis - lockedUntil >= 86400000) {
                     // Re-reads and reapplies the copy until compareAndSet succeeds, so a
                     // concurrent state update is not overwritten.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, wallet.copy$default((wallet) value, null, null, null, null, null, false, false, false, 0, null, null, null, 5, 0L, 81919)));
+                    } while (!mutableStateFlow.compareAndSet(value, ((AccountDeletionState) value).copy(((AccountDeletionState) value).fullName, ((AccountDeletionState) value).email, ((AccountDeletionState) value).deleteReason, ((AccountDeletionState) value).feedback, ((AccountDeletionState) value).password, ((AccountDeletionState) value).showDialog, ((AccountDeletionState) value).confirmChecked, ((AccountDeletionState) value).backupSaved, ((AccountDeletionState) value).pendingCount, ((AccountDeletionState) value).isScheduling, ((AccountDeletionState) value).infoMessage, ((AccountDeletionState) value).errorMessage, ((AccountDeletionState) value).errorMessageRes, ((AccountDeletionState) value).errorMessageArg, 5, 0L, ((AccountDeletionState) value).isPasswordVisible)));
                 }
                 // When failedAttempts is zero or below, the attempt is refused with the
                 // too-many-attempts error.
-                if (((wallet) mutableStateFlow.getValue()).failedAttempts <= 0) {
+                if (((AccountDeletionState) mutableStateFlow.getValue()).remainingAttempts <= 0) {
                     // A lock time is written only when none is set, so repeated refusals do not
                     // move it later.
-                    if (((wallet) mutableStateFlow.getValue()).lockedUntil == 0) {
+                    if (((AccountDeletionState) mutableStateFlow.getValue()).lockoutUntil == 0) {
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, wallet.copy$default((wallet) value, null, null, null, null, null, false, false, false, 0, null, null, null, 0, currentTimeMillis, 98303)));
+                        } while (!mutableStateFlow.compareAndSet(value, ((AccountDeletionState) value).copy(((AccountDeletionState) value).fullName, ((AccountDeletionState) value).email, ((AccountDeletionState) value).deleteReason, ((AccountDeletionState) value).feedback, ((AccountDeletionState) value).password, ((AccountDeletionState) value).showDialog, ((AccountDeletionState) value).confirmChecked, ((AccountDeletionState) value).backupSaved, ((AccountDeletionState) value).pendingCount, ((AccountDeletionState) value).isScheduling, ((AccountDeletionState) value).infoMessage, ((AccountDeletionState) value).errorMessage, ((AccountDeletionState) value).errorMessageRes, ((AccountDeletionState) value).errorMessageArg, ((AccountDeletionState) value).remainingAttempts, currentTimeMillis, ((AccountDeletionState) value).isPasswordVisible)));
                     }
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, wallet.copy$default((wallet) value, null, null, null, null, null, false, false, false, 0, null, R.string.too_many_attempts_error, null, 0, 0L, 116735)));
-                } else if (!(value2.pin == null || StringsKt.isBlank(value2.pin)) && !(value2.confirmation == null || StringsKt.isBlank(value2.confirmation)) && !value2.locked) {
+                    } while (!mutableStateFlow.compareAndSet(value, ((AccountDeletionState) value).copy(((AccountDeletionState) value).fullName, ((AccountDeletionState) value).email, ((AccountDeletionState) value).deleteReason, ((AccountDeletionState) value).feedback, ((AccountDeletionState) value).password, ((AccountDeletionState) value).showDialog, ((AccountDeletionState) value).confirmChecked, ((AccountDeletionState) value).backupSaved, ((AccountDeletionState) value).pendingCount, ((AccountDeletionState) value).isScheduling, ((AccountDeletionState) value).infoMessage, null, R.string.too_many_attempts_error, null, ((AccountDeletionState) value).remainingAttempts, ((AccountDeletionState) value).lockoutUntil, ((AccountDeletionState) value).isPasswordVisible)));
+                } else if (!(value2.password == null || StringsKt.isBlank(value2.password)) && !(value2.deleteReason == null || StringsKt.isBlank(value2.deleteReason)) && !value2.isScheduling) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(exportNotesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletActionContinuation(exportNotesViewModel, value2, currentTimeMillis, null));
                 }
                 return unit;
