@@ -23,4 +23,11 @@ public class AccountInfo {
     public static AccountInfo copyOf(AccountInfo value, g20 text, long range, int mask) {
         return new AccountInfo((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.range : range, value.detail);
     }
+
+    // M8
+    /** A served TextFieldValue as this stand-in (RecipientContentLambda's wallet number for headerBar): its text, the cursor at its end. */
+    public static AccountInfo of(androidx.compose.ui.text.input.TextFieldValue value) {
+        long end = value.getText().length();
+        return new AccountInfo(new g20(value.getText()), (end << 32) | end, null);
+    }
 }

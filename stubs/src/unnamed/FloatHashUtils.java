@@ -249,4 +249,12 @@ public final class FloatHashUtils {
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }
+
+    // M8
+    /** addLineSegment on the first commit's PathBuilder (RecipientContentLambda's icon): close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void addLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.addMoveTo(x1, y1);
+        path.addLineTo(x2, y2);
+    }
 }

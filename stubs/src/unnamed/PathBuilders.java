@@ -13,4 +13,12 @@ public final class PathBuilders {
         path.addLineTo(x2, y2);
         return path;
     }
+
+    // M8
+    /** A new path that starts with moveTo(x, y) (RecipientContentLambda's icon; the receiver is the builder's companion, unread). */
+    public static PathBuilder startPath(Object receiver, float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.addMoveTo(x, y);
+        return path;
+    }
 }

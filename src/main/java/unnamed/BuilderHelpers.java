@@ -70,4 +70,11 @@ public final class BuilderHelpers {
     public static String withNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    // M8
+    /** Two path steps in one call (RecipientContentLambda's icon): a line to the first point, then a line to the second. */
+    public static void addLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.addLineTo(x1, y1);
+        path.addLineTo(x2, y2);
+    }
 }

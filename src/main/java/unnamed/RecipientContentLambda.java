@@ -56,7 +56,7 @@ public final class RecipientContentLambda implements Function3 {
                 ComposerState composer2 = (ComposerState) composerScope2;
                 if (composer2.shouldExecute(intValue2 & 1, changed2)) {
                     CompositionKey compositionKey2 = ComposerKeys.defaultKey;
-                    AccountInfo accountInfo = ((ButtonState) this.walletState.getValue()).account;
+                    AccountInfo accountInfo = AccountInfo.of(((WalletTransferUiState) this.walletState.getValue()).walletNumberInput);
                     WalletViewModel walletViewModel = this.wallet;
                     boolean walletChanged = composer2.changed(walletViewModel);
                     // Remembered slots are read in call order. Adding, removing or reordering a
@@ -86,7 +86,7 @@ public final class RecipientContentLambda implements Function3 {
                         SolidBrush fillBrush = new SolidBrush(ColorFactory.color(4278190080L));
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
-                        VectorPathBuilder pathBuilder = FloatHashUtils.createPathBuilder(ContainerHolder.Companion, 200.0f, 112.0f);
+                        PathBuilder pathBuilder = PathBuilders.startPath(ContainerHolder.Companion, 200.0f, 112.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, true, -8.0f, 8.0f);
                         pathBuilder.addMoveTo(152.0f, 120.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
@@ -126,7 +126,7 @@ public final class RecipientContentLambda implements Function3 {
                         ComposeHelpers2.iconCacheE = IdentificationCard.build();
                     }
 
-                    ColorHolder eo = FontTypefaceFactory.roundedListItemShape(0, 2, false, composer2, 0);
+                    ColorHolder eo = (ColorHolder) FontTypefaceFactory.roundedListItemShape(0, 2, false, composer2, 0);
                     ShapePresets.Companion.getClass();
                     TextStyleDefaults.Companion.getClass();
                     AppUtilsKt.headerBar(accountInfo, recipientWalletCopyAddress, walletTitle, ComposeHelpers2.iconCacheE, eo, 3, 1, null, 0.0f, 0L, null, ComposableLambdas.getComposableLambda(-864486546, new RecipientHeaderLambda(this.scope, this.walletState, 0), composer2), null, composer2, 196608, 48, 6016);
@@ -142,7 +142,7 @@ public final class RecipientContentLambda implements Function3 {
                     PressSource pressSource = (PressSource) rememberedValue2;
                     // This is the second of two list items (index 1 of 2), and its shape follows
                     // the pressed state. The first item above uses index 0 with false.
-                    ColorHolder eo2 = FontTypefaceFactory.roundedListItemShape(1, 2, (Boolean) kp7.e(pressSource, composer2, 6).getValue(), composer2, 0);
+                    ColorHolder eo2 = (ColorHolder) FontTypefaceFactory.roundedListItemShape(1, 2, (Boolean) kp7.e(pressSource, composer2, 6).getValue(), composer2, 0);
                     long j = appColors.primary;
                     ColorSourceCompanion companion4 = ColorSource.Companion;
                     // The row is full width and 56 high.
