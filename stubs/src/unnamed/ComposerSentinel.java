@@ -1,7 +1,7 @@
 // Stand-in for the composer's empty-slot marker (Composer.Empty): rememberedValue() returns it where nothing is stored yet.
 package unnamed;
 
-public class ComposerSentinel extends ComposerConstants {
+public class ComposerSentinel extends ComposerConstants implements EmptySlot {
 
     public final String name;
 

@@ -27,4 +27,11 @@ public final class DurationMath {
     public static float sourceExtent(Object scope, float scale) {
         throw new IllegalStateException("DurationMath.sourceExtent: not in the checkout");
     }
+
+    // M8
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under the name CoursePlayerLayoutLambda calls: Crossfades.crossfade. */
+    public static void crossfade(boolean targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed,
+            int defaults) {
+        Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

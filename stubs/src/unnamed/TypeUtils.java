@@ -104,4 +104,29 @@ public final class TypeUtils {
     public static void layoutAccordingTo(android.view.View view, ChatScreen layoutNode) {
         throw new IllegalStateException("TypeUtils.layoutAccordingTo: not in the checkout");
     }
+
+    // M8
+    /**
+     * The course player's side panel (CoursePlayerLayoutLambda) as the screen stand-in records it: a sheet node with
+     * its title text and the content composed beneath it in a column scope; back closes it through onClose unless it
+     * is not dismissible (the notes panel). Its height is layout, not rebuilt; the header action (the comments panel's)
+     * has no label in the checkout and is not drawn.
+     */
+    public static stubs.screen.UiNode showSheet(String title, float height, Object onClose, Object modifier, Object headerAction, boolean dismissible,
+            Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode sheet = new stubs.screen.UiNode("sheet");
+        sheet.onDismiss = dismissible ? onClose : null;
+        sheet.applyModifier(modifier);
+        c.emit(sheet, true);
+        try {
+            Ui.emitText(c, title, null);
+            if (content != null) {
+                ComposableLambda.callContent(content, ColumnScopeImpl.INSTANCE, c);
+            }
+        } finally {
+            c.popNode();
+        }
+        return sheet;
+    }
 }

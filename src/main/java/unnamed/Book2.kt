@@ -12,4 +12,8 @@ data class Book2(
     @JvmField @SerialName("id") val bookId: String,
     @JvmField val title: String,
     @JvmField @SerialName("file_url") val pdfUrl: String,
-)
+) {
+    // M8
+    /** The title as Java reads a Kotlin property (CoursePlayerLayoutLambda's textbook panel). */
+    fun getTitle(): String = title
+}

@@ -29,7 +29,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
    public final ExoPlayer player;
    public final Function1 onSettingsChange;
    public final Function2 topBarContent;
-   public final NavigatorHandle navController;
+   public final androidx.compose.foundation.lazy.LazyListState navController;
    public final Function1 onLessonSelect;
    public final Function1 onSeek;
    public final Function0 onRefresh;
@@ -50,7 +50,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
    public final ContentSlot shareState;
    public final Function0 onDismissRequest;
 
-   public CoursePlayerLayoutLambda(float aspectRatio, Float headerHeight, boolean isCompact, CourseState course, VideoDetail viewModel, Function0 onCommentsClick, DensityScope density, Function0 onClose, ExoPlayer player, Function1 onSettingsChange, Function2 topBarContent, NavigatorHandle navController, Function1 onLessonSelect, Function1 onSeek, Function0 onRefresh, Function0 onSaveNote, Function0 onShare, Function1 onSpeedChange, StateHolder sheetState, StateHolder drawerState, Function2 infoContent, Function1 onLikeClick, Function1 onFollowClick, Function2 commentsContent, Function2 notesContent, Function2 attachmentsContent, Function2 summaryContent, Function1 onSettingsItemClick, Function2 trailingContent, ContentSlot shareState, Function0 onDismissRequest) {
+   public CoursePlayerLayoutLambda(float aspectRatio, Float headerHeight, boolean isCompact, CourseState course, VideoDetail viewModel, Function0 onCommentsClick, DensityScope density, Function0 onClose, ExoPlayer player, Function1 onSettingsChange, Function2 topBarContent, androidx.compose.foundation.lazy.LazyListState navController, Function1 onLessonSelect, Function1 onSeek, Function0 onRefresh, Function0 onSaveNote, Function0 onShare, Function1 onSpeedChange, StateHolder sheetState, StateHolder drawerState, Function2 infoContent, Function1 onLikeClick, Function1 onFollowClick, Function2 commentsContent, Function2 notesContent, Function2 attachmentsContent, Function2 summaryContent, Function1 onSettingsItemClick, Function2 trailingContent, ContentSlot shareState, Function0 onDismissRequest) {
       this.aspectRatio = aspectRatio;
       this.headerHeight = headerHeight;
       this.isCompact = isCompact;
@@ -233,12 +233,12 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                case 4:
                   composerImpl.startGroup(1402987147);
                   composerImpl.endGroup(false);
-                  String title = course.title;
+                  String title = course.subjectName;
                   // Title fallback: course title, then the current book's title, then "". Example:
                   // title "Algebra" with subtitle "Unit 2" gives "Algebra • Unit 2"; a blank title
                   // with "Unit 2" gives "Unit 2".
                   if (StringsKt.isBlank(title)) {
-                     Book book = course.currentBook();
+                     Book2 book = course.currentBook();
                      String bookTitle;
                      if (book != null) {
                         bookTitle = book.getTitle();
@@ -249,7 +249,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                      title = bookTitle != null ? bookTitle : "";
                   }
 
-                  String subtitle = course.subtitle;
+                  String subtitle = course.gradeName;
                   if (!StringsKt.isBlank(title) && !StringsKt.isBlank(subtitle)) {
                      panelTitle = CommonUtilsKt.concatThreeStrings(title, " • ", subtitle);
                   } else if (StringsKt.isBlank(title)) {
@@ -257,7 +257,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
                      // textbook label.
                      if (StringsKt.isBlank(subtitle)) {
                         String fallbackTitle = textbookLabel;
-                        Book fallbackBook = course.currentBook();
+                        Book2 fallbackBook = course.currentBook();
                         if (fallbackBook != null) {
                            String fallbackBookTitle = fallbackBook.getTitle();
                            if (fallbackBookTitle != null) {
@@ -286,7 +286,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
             Function0 commentsAction;
             // The comments action is offered only on the comments sheet when a comment target
             // exists. Otherwise null is passed.
-            if (activeSheet == ActiveSheet.COMMENTS && course.commentTarget != null) {
+            if (activeSheet == ActiveSheet.COMMENTS && course.activeThreadComment != null) {
                commentsAction = onCommentsClick;
             } else {
                commentsAction = null;
@@ -299,7 +299,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
             UiModifier panelModifier = Modifiers.height(Modifiers.fillWidth(UiModifier.Companion, 1.0F), this.density.pxToDp(remainingHeight));
             AlignmentSpec.Companion.getClass();
             BoxAlignment panelAlignment = AlignmentValues.boxAlignment;
-            TypeUtils.showSheet(panelTitle, remainingHeight, onClose, BoxScopeImpl.INSTANCE.align(panelModifier, panelAlignment), commentsAction, dismissible, ComposableLambdas.rememberLambda(-131620352, new CourseLessonContent(course, viewModel, onRefresh, onSeek, onClose, this.infoContent, this.onLikeClick, this.onFollowClick, onCommentsClick, this.commentsContent, this.notesContent, this.attachmentsContent, this.summaryContent, this.onSettingsItemClick, trailingContent, player, onLessonSelect, this.shareState), composerImpl), composerImpl, 1572864);
+            TypeUtils.showSheet(panelTitle, remainingHeight, onClose, BoxScopeImpl.INSTANCE.align(panelModifier, panelAlignment), commentsAction, dismissible, ComposableLambdas.rememberLambda(-131620352, new CourseLessonContent(course, viewModel, onRefresh, onSeek, onClose, this.infoContent, this.onLikeClick, this.onFollowClick, onCommentsClick, this.commentsContent, this.notesContent, this.attachmentsContent, this.summaryContent, this.onSettingsItemClick, trailingContent, player, onLessonSelect, (NavigatorCallback) this.shareState), composerImpl), composerImpl, 1572864);
          } else {
             composerImpl.startGroup(1390567617);
          }
@@ -340,7 +340,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
          // or modal.
          if (activeSheet == ActiveSheet.SETTINGS) {
             composerImpl.startGroup(1409331886);
-            AlignmentBase.videoSettingsSheet(player, null, null, true, course.playbackSettings, this.onSettingsChange, false, null, onClose, composerImpl, 3072, 198);
+            AlignmentBase.videoSettingsSheet(player, null, null, true, course.isAutoNextEnabled, this.onSettingsChange, false, null, onClose, composerImpl, 3072, 198);
          } else {
             composerImpl.startGroup(1390567617);
          }

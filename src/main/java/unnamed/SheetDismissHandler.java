@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback that VideoDetailContent remembers under this name, declared nowhere: what it does
  * is described nowhere in the checkout (only the values it captures), so invoking it throws, naming it.
  */
-public final class SheetDismissHandler implements Function0 {
+public class SheetDismissHandler implements Function0 {
     public final int kind;
 
     public SheetDismissHandler(Object a0, Object a1, Object a2, int kind) {
