@@ -257,4 +257,12 @@ public final class FloatHashUtils {
         path.addMoveTo(x1, y1);
         path.addLineTo(x2, y2);
     }
+
+    // M8
+    /** A new icon path that starts with moveTo(x, y) (ComposeContentLambda2's user-plus icon; the companion is unread). */
+    public static IconPathBuilder startPath(Object companion, float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.j(x, y);
+        return path;
+    }
 }

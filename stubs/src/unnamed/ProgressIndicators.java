@@ -27,4 +27,16 @@ public final class ProgressIndicators {
             Object composer, int changed, int defaults) {
         DividerComposable.linear(progress, modifier, color, trackColor, strokeCap, gap, drawStopIndicator, composer, changed, defaults);
     }
+
+    // M8
+    /** The instance ComposeContentLambda2's mode 5 calls render on. */
+    public static final ProgressIndicators INSTANCE = new ProgressIndicators();
+
+    /** The pull-to-refresh indicator (state, modifier, isRefreshing, ...) ComposeContentLambda2's mode 5 draws: an indeterminate progress node while refreshing. */
+    public void render(Object state, Object modifier, boolean refreshing, Object params, Object colors, Object shape, float size, float elevation,
+            Object composer, int changed) {
+        if (refreshing) {
+            circular(modifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0);
+        }
+    }
 }

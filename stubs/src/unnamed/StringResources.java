@@ -168,4 +168,8 @@ public final class StringResources {
     public static SnapshotStateCell observeState(Object interactionSource, Object composer, int changed) {
         return kp7.e(interactionSource, composer, changed);
     }
+
+    // M8
+    /** The user-plus icon ComposeContentLambda2 builds once and keeps here. */
+    public static ImageVector cachedUserPlusIcon;
 }

@@ -214,4 +214,10 @@ public final class TextFieldBase {
     public static void showRating(Float rating, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.showRating: not in the checkout]", null);
     }
+
+    // M8
+    /** The icon ComposeContentLambda2's mode 1 shows when enabled, known by this name alone (its paths are not rebuilt). */
+    public static ImageVector getIconColor() {
+        return wi4.named("TextFieldBase.iconColor");
+    }
 }

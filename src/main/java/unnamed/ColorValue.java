@@ -9,5 +9,10 @@ public final class ColorValue extends Color2 {
     public ColorValue(long color) {
         super(color);
         this.color = color;
+        this.value = color;
     }
+
+    // M8
+    /** The packed colour under the name ComposeContentLambda2 reads it by (the same value as color). */
+    public final long value;
 }

@@ -2161,4 +2161,10 @@ public abstract class CommunityPostCardKt {
             scope.block = new ShowNoteEditorLambda(pdfState, onBack, viewModel, immersive, capturedAction, changed, defaults);
         }
     }
+
+    // M8
+    /** withDragHandler on the screen stand-in's Modifier2 (ComposeContentLambda2's mode 0 types the result so): the same element chained on. */
+    public static final Modifier2 withDragHandler(Modifier2 $this$extractArticleUrl, Function1 onDragStateChange) {
+        return Modifier2.concat($this$extractArticleUrl, new u23(onDragStateChange));
+    }
 }

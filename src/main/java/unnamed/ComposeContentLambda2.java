@@ -90,7 +90,7 @@ public final class ComposeContentLambda2 implements Function3 {
             }
 
             case 2: {
-                ComposableContent content = (ComposableContent) receiver;
+                Function2 content = (Function2) receiver;
                 ComposeModifier2 scope = (ComposeModifier2) supplier1;
                 Composer composer = (Composer) supplier2;
                 int i = ((Integer) p3).intValue();

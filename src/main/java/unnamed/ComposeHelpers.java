@@ -2554,4 +2554,13 @@ public abstract class ComposeHelpers {
 
     /** The back text button's label in the profile-link editor (ProfileEditContent), a composable singleton described nowhere (slot kind 1707). */
     public static final ComposableBlock textButtonContent = SlotContentLambdas.slot(1707);
+
+    // M8
+    /**
+     * The selectable control ComposeContentLambda2's mode 4 shows (selected, onClick, modifier, a colour word): a
+     * radio node, as up7.g records RadioButton.
+     */
+    public static void show(boolean selected, Function0 onClick, Object modifier, long color, Object composer, int changed) {
+        up7.g(selected, onClick, modifier, true, null, composer, changed, 0);
+    }
 }

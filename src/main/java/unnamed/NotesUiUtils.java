@@ -2012,4 +2012,10 @@ public abstract class NotesUiUtils {
     public static void EmptyPlaceholder(Object modifier, Object composer, int changed) {
         ComposeHelpers.LoadingPlaceholder((u86) modifier, (un1) composer, changed);
     }
+
+    // M8
+    /** The bookmark icon ComposeContentLambda2's mode 1 shows when not enabled, known by its name alone (its paths are not rebuilt). */
+    public static ImageVector bookmarkIcon() {
+        return wi4.named("Bookmark");
+    }
 }
