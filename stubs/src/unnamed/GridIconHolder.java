@@ -80,4 +80,13 @@ public abstract class GridIconHolder {
     public static void render(Composer composer, int changed) {
         Ui.emitText(composer, "[GridIconHolder.render: not in the checkout]", null);
     }
+
+    // M8
+    /** material3's Scaffold as CourseScreenContent calls it under this name: ScaffoldLayout.scaffold. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -129,4 +129,14 @@ public final class TypeUtils {
         }
         return sheet;
     }
+
+    /**
+     * The course home's error banner (CourseScreenContent): the message, its time, the modifier, the PDF state, the
+     * items source and five callbacks. What it draws beyond the message is described nowhere in the checkout: it shows
+     * the message as a text.
+     */
+    public static void messageBanner(String message, long time, Object modifier, Object pdfState, Object itemsSource, Object extra, Object onDismiss,
+            Object onReference, Object onOpen, Object onRoute, Object onSelect, Object composer, int changed) {
+        Ui.emitText(composer, message, modifier);
+    }
 }

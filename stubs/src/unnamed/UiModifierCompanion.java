@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifierCompanion extends ColorSourceCompanion implements FillElement, ComposeModifier, EdgeInsets {
+public class UiModifierCompanion extends ColorSourceCompanion implements FillElement, ComposeModifier, EdgeInsets, EntityState, ComposableBackgroundNode {
     public static final UiModifierCompanion INSTANCE = new UiModifierCompanion(Collections.emptyList());
 
     public UiModifierCompanion(List<Object> elements) {

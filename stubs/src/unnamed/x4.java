@@ -27,4 +27,15 @@ public final class x4 {
     public static void e(Object colorScheme, Object content, Object composer, int changed) {
         ComposableLambda.call(content, composer, 0);
     }
+
+    // M8
+    /**
+     * The course player CourseScreenContent shows while the home view model reports a pending course (the PDF state,
+     * onClose, onNavigate, a callback, its view model, the course, the position, the modifier): what it draws is
+     * described nowhere in the checkout, so it shows one text naming itself.
+     */
+    public static void i(Object pdfState, Object onClose, Object onNavigate, Object callback, Object viewModel, String course, long position,
+            Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[x4.i: not in the checkout]", modifier);
+    }
 }

@@ -68,7 +68,7 @@ public final class CourseScreenContent implements Function3 {
      * Kind 0 constructor: the two PdfState values go to source and target, the view model to
      * model, the scaffold state to host and the navigation controller to navigator.
      */
-    public CourseScreenContent(PdfState pdfState, HomeViewModel homeViewModel, uf6 scaffoldState, boolean headerFlag, boolean contentFlag, bg6 navController, PdfState pdfState2, od6 mutableState, od6 mutableState2, od6 mutableState3) {
+    public CourseScreenContent(PdfState pdfState, HomeViewModel homeViewModel, androidx.navigation.NavDestination scaffoldState, boolean headerFlag, boolean contentFlag, bg6 navController, PdfState pdfState2, od6 mutableState, od6 mutableState2, od6 mutableState3) {
         this.kind = 0;
         this.source = pdfState;
         this.model = homeViewModel;
@@ -90,7 +90,7 @@ public final class CourseScreenContent implements Function3 {
             case 0: {
                 PdfState pdfState = (PdfState) this.source;
                 HomeViewModel homeViewModel = (HomeViewModel) this.model;
-                uf6 scaffoldState = (uf6) this.host;
+                androidx.navigation.NavDestination scaffoldState = (androidx.navigation.NavDestination) this.host;
                 bg6 navController = (bg6) this.navigator;
                 PdfState pdfState2 = (PdfState) this.target;
                 ItemsSource itemsSource = (ItemsSource) obj;
@@ -239,13 +239,13 @@ public final class CourseScreenContent implements Function3 {
                             closeAction = new DispatchedAction(0, homeViewModel, HomeViewModel.class, "closeCourse", "closeCourse()V", 0, 13);
                             composer.m0(closeAction);
                         }
-                        Function0 onClose = (Function0) (CallableHolder) closeAction;
+                        Function0 onClose = (Function0) (kotlin.jvm.internal.CallableReference) closeAction;
                         // The navigate and callback actions capture both the view model and
                         // navController, so a change to either one rebuilds them.
                         boolean navigateChanged = composer.i(homeViewModel) | composer.i(navController);
                         Object navigateAction = composer.Q();
                         if (navigateChanged || navigateAction == composerSentinel) {
-                            navigateAction = new NavigationLambda(homeViewModel, navController, 0);
+                            navigateAction = new NavigationLambda2(homeViewModel, navController, 0);
                             composer.m0(navigateAction);
                         }
                         Function2 onNavigate = (Function2) navigateAction;
@@ -296,7 +296,7 @@ public final class CourseScreenContent implements Function3 {
                         boolean routeChanged = composer.i(homeViewModel) | composer.i(navController);
                         Object routeAction = composer.Q();
                         if (routeChanged || routeAction == composerSentinel) {
-                            routeAction = new NavigationLambda(homeViewModel, navController, 1);
+                            routeAction = new NavigationLambda2(homeViewModel, navController, 1);
                             composer.m0(routeAction);
                         }
                         Function2 onRoute = (Function2) routeAction;

@@ -851,4 +851,14 @@ public final class ProfileComposable implements Function3 {
         this.state = state;
         this.secondaryState = secondaryState;
     }
+
+    // M8
+    /**
+     * The kind 1 form as CourseScreenContent passes its two states (typed od6 there, ObservableState here: the screen
+     * stand-in's state cell is both).
+     */
+    public ProfileComposable(boolean expanded, HomeViewModel colors, ItemsSource context, bg6 text, PdfState extra,
+            androidx.navigation.NavDestination onDismiss, od6 state, od6 secondaryState) {
+        this(expanded, colors, context, text, extra, onDismiss, (ObservableState) state, (ObservableState) secondaryState);
+    }
 }

@@ -2228,4 +2228,10 @@ public abstract class UiComposables {
     public static final kotlinx.coroutines.CoroutineScope createRippleState(Object composer) {
         return createCoroutineScope((UiComposer) composer);
     }
+
+    // M8
+    /** LaunchedEffect(key, block) under the name CourseScreenContent calls: launchedEffect(composer, block, key). */
+    public static final void rememberViewModelCallback(Object composer, Function2 block, Object key) {
+        launchedEffect((UiComposer) composer, block, key);
+    }
 }
