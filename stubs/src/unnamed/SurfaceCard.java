@@ -57,4 +57,11 @@ public class SurfaceCard {
         ListUtils.renderVideoCard(title, duration, authorName, views, subject, modifier, grade, createdAt, thumbnailUrl, authorImageUrl,
                 authorProfileShape, selected, onClick, trailing, composer, changed, changed1, defaults);
     }
+
+    // M8
+    /** The clickable Surface under the name SubtitleOverlayContent calls (its overlay buttons): c. */
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object contentColor, Object tonalElevation,
+            Object shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }

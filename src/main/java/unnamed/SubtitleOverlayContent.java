@@ -105,7 +105,7 @@ public final class SubtitleOverlayContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (executing) {
             CompositionKey key = ComposeDefaults.compositionKey;
-            float maxHeight = ((ConstraintsBounds) scope).heightLimit();
+            float maxHeight = ((ConstrainedBoxScope) scope).maxHeightDp();
             LazyValue3 visibleState = this.$isVisible;
             boolean visible = (Boolean) visibleState.getValue();
             LazyValue3 fractionState = this.$fractionState;
@@ -120,7 +120,7 @@ public final class SubtitleOverlayContent implements Function3 {
             }
             float remainingHeight = maxHeight - height;
             r86 modifierCompanion = ColorSource.Companion;
-            SizeElement fillSize = Modifiers.fillSize;
+            UiModifierCompanion fillSize = Modifiers.fillSize;
             modifierCompanion.getClass();
             AlignmentProvider.Companion.getClass();
             tj0 rowAlignment = AlignmentKt.verticalCenter;
@@ -134,7 +134,7 @@ public final class SubtitleOverlayContent implements Function3 {
             // it.
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = Constructor.nodeFactory;
+            NodeConstructor constructor = AnimationController.nodeFactory;
             // While inserting, a new node is created with the shared constructor. Otherwise the
             // existing node at this position is reused.
             if (inserting) {
@@ -193,7 +193,7 @@ public final class SubtitleOverlayContent implements Function3 {
             String progressKey = KeyStrings.join(videoDetail != null ? videoDetail.courseId : null, ":", videoDetail != null ? videoDetail.id : null);
             boolean showActions = this.$showActions;
             Function1 onDismiss = this.$onDismiss;
-            EmptyMarker empty = ComposerConstants.sentinel;
+            ComposerSentinel empty = ComposerConstants.sentinel;
             Function0 dismissAction;
             // Each branch uses its own group key, so the remembered dismiss action is not read
             // back in the other branch. When actions are hidden the player gets null.
@@ -216,7 +216,7 @@ public final class SubtitleOverlayContent implements Function3 {
                 dismissAction = null;
             }
             boolean hasSpeaker = this.$hasSpeaker;
-            String styleName = hasSpeaker ? videoDetailUiState.style.name() : null;
+            String styleName = hasSpeaker ? ((Enum) this.$style$delegate.getValue()).name() : null;
             Function0 onSeek = this.$onSeek;
             boolean seekChanged = composerImpl.g(onSeek);
             hw1 onTap = this.$onTap;

@@ -445,4 +445,11 @@ public final class VideoDetail {
         sb.append(")");
         return sb.toString();
     }
+
+    // M8
+    /**
+     * The course the video belongs to, as SubtitleOverlayContent keys the player's progress by it ("courseId:videoId").
+     * Nothing in the checkout gives a video's course here, so it stays null unless a caller sets it.
+     */
+    public String courseId;
 }
