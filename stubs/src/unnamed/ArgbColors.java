@@ -64,4 +64,10 @@ public final class ArgbColors extends Color2 {
     public static UiModifierCompanion u(Object modifier, float width, long color, Object shape) {
         return j0.u(modifier, width, color, shape);
     }
+
+    // M8
+    /** Modifier.clipToBounds() under the name ProfileHeaderLambda calls (one argument): kept as modifier data. */
+    public static UiModifierCompanion clip(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "clipToBounds");
+    }
 }

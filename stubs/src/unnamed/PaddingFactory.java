@@ -199,4 +199,10 @@ public final class PaddingFactory extends ColumnLayout {
             Object colors, Object composer, int changed, int defaults) {
         Ui.button(composer, "iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null);
     }
+
+    // M8
+    /** Modifier.layout(measure) under the name ProfileHeaderLambda calls: kept as modifier data (nothing is measured). */
+    public static ColorSource withLayout(Object modifier, kotlin.jvm.functions.Function3 measure) {
+        return UiModifierCompanion.chain(modifier, "layout", measure);
+    }
 }

@@ -85,4 +85,16 @@ public class ProfileUiHelpers {
             Object third, kotlin.jvm.functions.Function0 fourth, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[VideoCard: not in the checkout]", null);
     }
+
+    // M8
+    /**
+     * The profile card ProfileHeaderLambda shows (the card, the student, the viewer flags, the actions): what it draws is
+     * described nowhere in the checkout, so it shows one text naming itself.
+     */
+    public static void ProfileCard(Object card, Object student, boolean isOwnProfile, boolean isFollowPending, boolean showAvatar, boolean isBlocked,
+            boolean isFollower, boolean isFollowing, boolean isLoading, Object onPrimary, Object onSecondary, Object onFollow, Object onMessage,
+            Object onToggle, Object onShare, boolean hasSharedItems, boolean isVerified, Object onSize, Object a18, Object a19, Object a20, Object a21,
+            Object composer, int changed, int changed1, int changed2) {
+        Ui.emitText(composer, "[ProfileUiHelpers.ProfileCard: not in the checkout]", null);
+    }
 }

@@ -24,4 +24,10 @@ public final class ScrollModifiers {
     public static UiModifierCompanion nestedScroll(Object modifier, Object connection, Object dispatcher) {
         return ProfileScreensKt.nestedScroll(modifier, connection, dispatcher);
     }
+
+    // M8
+    /** Modifier.nestedScroll(connection) under the name ProfileHeaderLambda calls: kept as modifier data. */
+    public static ColorSource withScrollConnection(Object modifier, Object connection) {
+        return UiModifierCompanion.chain(modifier, "nestedScroll", connection);
+    }
 }

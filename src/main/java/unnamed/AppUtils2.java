@@ -1789,4 +1789,15 @@ public abstract class AppUtils2 {
     public static void CircularStatCard(Object a0, Object a1, float a2, Object a3, Object a4, Object a5, Object a6, Object a7, boolean a8, Object a9, Object a10, int a11, int a12, int a13) {
         Ui.emitText(a10, "[AppUtils2.CircularStatCard: not in the checkout]", null);
     }
+
+    // M8
+    /**
+     * The profile's collapsing title bar (ProfileHeaderLambda: the PDF state, the title, the collapse fraction, back,
+     * close and title click): beyond its title, what it draws is described nowhere in the checkout, so it shows the
+     * title as a text.
+     */
+    public static final void titleBar(Object pdfState, String title, float fraction, Object onBack, Object onClose, Object onTitleClick, Object modifier,
+            Object composer, int changed) {
+        Ui.emitText(composer, title, modifier);
+    }
 }

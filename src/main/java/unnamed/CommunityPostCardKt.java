@@ -2167,4 +2167,10 @@ public abstract class CommunityPostCardKt {
     public static final Modifier2 withDragHandler(Modifier2 $this$extractArticleUrl, Function1 onDragStateChange) {
         return Modifier2.concat($this$extractArticleUrl, new u23(onDragStateChange));
     }
+
+    /** The profile's onboarding banner content (ProfileHeaderLambda), described nowhere: ProfileBannerContent kind 0. */
+    public static final ProfileBannerContent onboardingBannerContent = new ProfileBannerContent(0);
+
+    /** The content ProfileHeaderLambda's pager shows for a blocked profile, described nowhere: ProfileBannerContent kind 1. */
+    public static final ProfileBannerContent restrictedContent = new ProfileBannerContent(1);
 }

@@ -2563,4 +2563,9 @@ public abstract class ComposeHelpers {
     public static void show(boolean selected, Function0 onClick, Object modifier, long color, Object composer, int changed) {
         up7.g(selected, onClick, modifier, true, null, composer, changed, 0);
     }
+
+    /** BorderStroke(width, color) under the name ProfileHeaderLambda calls: createBorderStroke. */
+    public static final qq0 border(float width, long color) {
+        return createBorderStroke(width, color);
+    }
 }

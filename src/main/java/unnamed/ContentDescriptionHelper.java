@@ -197,4 +197,11 @@ public final class ContentDescriptionHelper {
     public static UiModifierCompanion fillWidthAndHeight(Object modifier, float fraction, float height) {
         return h17.i(modifier, fraction, height);
     }
+
+    // M8
+    /** Spacer(Modifier.height(height)) and then endGroup(isNode), as ProfileHeaderLambda closes its banner branch. */
+    public static final void spacerEndGroup(Object modifier, float height, Object composer, boolean isNode) {
+        ProfileUiHelpers.spacer(composer, Modifiers.height(modifier, height));
+        ((Composer) composer).q(isNode);
+    }
 }

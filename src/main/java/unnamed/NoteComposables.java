@@ -1417,4 +1417,13 @@ public abstract class NoteComposables implements SegmentFinder {
     public static IconAsset x() {
         throw new IllegalStateException("NoteComposables.x: not in the checkout");
     }
+
+    // M8
+    /** HorizontalPager(state, modifier, ..., pageContent) under the name ProfileHeaderLambda calls: nd3.b. */
+    public static final void pagedContent(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        nd3.b(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+                reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+    }
 }

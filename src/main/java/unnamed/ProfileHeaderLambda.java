@@ -38,7 +38,7 @@ public final class ProfileHeaderLambda  implements Function3 {
     public final float dragThreshold;
     public final ScrollConnection scrollConnection;
     public final ListPositionState avatarPainter;
-    public final BannerPainter emptyPainter;
+    public final androidx.compose.foundation.pager.PagerState emptyPainter;
     /**
      * Read in two places: by the remembered header layout and offset lambdas, and at the end,
      * where its currentValue is negated and divided by 150 to give the title-bar fraction.
@@ -84,7 +84,7 @@ public final class ProfileHeaderLambda  implements Function3 {
      * Stores every argument unchanged. hackerCardState is kept in iconPainter, and onFollowState,
      * onMessageState and onShareState are kept in onFollow, onMessage and onShare.
      */
-    public ProfileHeaderLambda(EdgeOverscrollEffect profileSource, PdfState colorScheme, Function0 onBack, Function0 onClose, float dragThreshold, ScrollConnection scrollConnection, ListPositionState avatarPainter, final BannerPainter emptyPainter, final AnimatedValue scrollState, final AnimatedValue collapseState, final float headerHeight, final StateValue uiState, final boolean showAvatar, final UserProfileViewModel userActions, final String userId, final Function2 onAction, final Context context, final Function1 onSizeChanged, final StateValue isLoading, final StateValue onFollowState, final StateValue onMessageState, final StateValue onShareState, final ArrayList badges, final CoroutineScope layoutConfig, final StateValue selectedPeriod, final List periods, final ListPositionState bannerPainter, final Function1 onPeriodSelected, final ListPositionState hackerCardState, final Function1 onTabSelected, final ListPositionState emblemPainter, final Function1 onItemClick, final StateValue titleState) {
+    public ProfileHeaderLambda(EdgeOverscrollEffect profileSource, PdfState colorScheme, Function0 onBack, Function0 onClose, float dragThreshold, ScrollConnection scrollConnection, ListPositionState avatarPainter, final androidx.compose.foundation.pager.PagerState emptyPainter, final AnimatedValue scrollState, final AnimatedValue collapseState, final float headerHeight, final StateValue uiState, final boolean showAvatar, final UserProfileViewModel userActions, final String userId, final Function2 onAction, final Context context, final Function1 onSizeChanged, final StateValue isLoading, final StateValue onFollowState, final StateValue onMessageState, final StateValue onShareState, final ArrayList badges, final CoroutineScope layoutConfig, final StateValue selectedPeriod, final List periods, final ListPositionState bannerPainter, final Function1 onPeriodSelected, final ListPositionState hackerCardState, final Function1 onTabSelected, final ListPositionState emblemPainter, final Function1 onItemClick, final StateValue titleState) {
         this.profileSource = profileSource;
         this.colorScheme = colorScheme;
         this.onBack = onBack;
@@ -143,7 +143,7 @@ public final class ProfileHeaderLambda  implements Function3 {
         if (composer.shouldExecute(changedBit, shouldRun)) {
             CompositionKey key = ComposeDefaults.marker;
             ColorSourceCompanion companion = ColorSource.Companion;
-            FractionBrushElement c2 = Modifiers.fillElement;
+            UiModifierCompanion c2 = Modifiers.fillElement;
             companion.getClass();
             // The outer box fills its parent and takes padding from the size provider's insets.
             ColorSource modifier = PaddingFactory.withInsets(c2, sizeProvider);
@@ -159,7 +159,7 @@ public final class ProfileHeaderLambda  implements Function3 {
             // hash and modifier before any child is emitted.
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionDefaultsProvider nodeFactory = AnimationController.nodeFactory;
+            LayoutNodeConstructor nodeFactory = AnimationController.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -411,7 +411,7 @@ public final class ProfileHeaderLambda  implements Function3 {
             composer.endGroup(true);
             long surfaceColor = ((AppTheme) composer.readLocal(LocalThemeKey.localTheme)).colorScheme.surfaceColor;
             LazyValue3 periodState;
-            BannerPainter pagerPainter;
+            androidx.compose.foundation.pager.PagerState pagerPainter;
             // pagerPainter and periodState are assigned inside this argument list and read by the
             // branches below, so this call must stay before them. The surface fills the width in
             // the theme's surface color and shows content built from emptyPainter, badges,
@@ -548,7 +548,7 @@ public final class ProfileHeaderLambda  implements Function3 {
             // Maps the scroll value to a fraction from 0 to 1 over 150 units. For example,
             // currentValue -75 gives 0.5, -300 gives 2, which is clamped to 1, and any positive
             // value gives 0.
-            float clamped = RangeUtils.clamp(-((AnimatedFloat) scrollStateValue).currentValue() / 150.0f, 0.0f, 1.0f);
+            float clamped = RangeUtils.clamp(-((AnimatedValue) scrollStateValue).getFloatValue() / 150.0f, 0.0f, 1.0f);
             UserProfileCard headerCard = ((ProfileState) state.getValue()).profileCard;
             String fullName;
             // Falls back to an empty title when there is no card or no full name.

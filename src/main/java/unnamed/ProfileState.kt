@@ -66,6 +66,24 @@ data class ProfileState(
         else -> false
     }
 
+    // M8
+    // The state under the names ProfileHeaderLambda reads it by. Its four tabs sort posts, courses, videos and books
+    // (SortComparator kinds 22 to 29), so they are those lists.
+    @JvmField val profileCard: UserProfileCard? = profile
+    @JvmField val isOwnProfile: Boolean = isCurrentUser
+    @JvmField val isFollowPending: Boolean = isRequestedByViewer
+    @JvmField val isFollowing: Boolean = isFollowedByViewer
+    @JvmField val isBlocked: Boolean = isAccountBlocked
+    /** Whether this user follows the viewer: nothing in the checkout gives it, so it stays false. */
+    @JvmField val isFollower: Boolean = false
+    /** The shared items the card counts: the stories, the one list the tabs do not show. */
+    @JvmField val sharedItems: List<Story> = stories
+    @JvmField val isVerified: Boolean = profile?.verifiedBadge == true
+    @JvmField val firstTabItems: List<CommunityPost> = posts
+    @JvmField val secondTabItems: List<Course> = courses
+    @JvmField val thirdTabItems: List<StandaloneVideo> = videos
+    @JvmField val fourthTabItems: List<Book> = books
+
     companion object {
         /**
          * The positional copy the report form (DispatchLambda3) calls, in the layout of the state it was

@@ -879,4 +879,10 @@ public abstract class UiHelpersKt {
     public static final void SheetHost(Function0 onDismiss, Object modifier, Object sheetState, boolean flag, Object content, Object composer, int changed) {
         Ui.dialog(composer, "sheet", onDismiss, modifier, content);
     }
+
+    // M8
+    /** rememberComposableLambda(key, block) under the name ProfileHeaderLambda calls: rememberSlot. */
+    public static final ComposableLambda lambdaContent(int key, Object block, Object composer) {
+        return rememberSlot(key, block, (ComposerScope) composer);
+    }
 }
