@@ -36,4 +36,11 @@ public class AccountInfo {
     public AccountInfo(String text, long range, int mask) {
         this(new g20(text), range, null);
     }
+
+    // M8
+    /** A served TextFieldValue as this stand-in (RecipientContentLambda's wallet number for headerBar): its text, the cursor at its end. */
+    public static AccountInfo of(androidx.compose.ui.text.input.TextFieldValue value) {
+        long end = value.getText().length();
+        return new AccountInfo(new g20(value.getText()), (end << 32) | end, null);
+    }
 }

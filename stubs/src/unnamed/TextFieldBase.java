@@ -229,4 +229,10 @@ public final class TextFieldBase {
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
                 colors, composer, changed, changed1, defaults);
     }
+
+    // M8
+    /** The icon ComposeContentLambda2's mode 1 shows when enabled, known by this name alone (its paths are not rebuilt). */
+    public static ImageVector getIconColor() {
+        return wi4.named("TextFieldBase.iconColor");
+    }
 }

@@ -104,4 +104,39 @@ public final class TypeUtils {
     public static void layoutAccordingTo(android.view.View view, ChatScreen layoutNode) {
         throw new IllegalStateException("TypeUtils.layoutAccordingTo: not in the checkout");
     }
+
+    // M8
+    /**
+     * The course player's side panel (CoursePlayerLayoutLambda) as the screen stand-in records it: a sheet node with
+     * its title text and the content composed beneath it in a column scope; back closes it through onClose unless it
+     * is not dismissible (the notes panel). Its height is layout, not rebuilt; the header action (the comments panel's)
+     * has no label in the checkout and is not drawn.
+     */
+    public static stubs.screen.UiNode showSheet(String title, float height, Object onClose, Object modifier, Object headerAction, boolean dismissible,
+            Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode sheet = new stubs.screen.UiNode("sheet");
+        sheet.onDismiss = dismissible ? onClose : null;
+        sheet.applyModifier(modifier);
+        c.emit(sheet, true);
+        try {
+            Ui.emitText(c, title, null);
+            if (content != null) {
+                ComposableLambda.callContent(content, ColumnScopeImpl.INSTANCE, c);
+            }
+        } finally {
+            c.popNode();
+        }
+        return sheet;
+    }
+
+    /**
+     * The course home's error banner (CourseScreenContent): the message, its time, the modifier, the PDF state, the
+     * items source and five callbacks. What it draws beyond the message is described nowhere in the checkout: it shows
+     * the message as a text.
+     */
+    public static void messageBanner(String message, long time, Object modifier, Object pdfState, Object itemsSource, Object extra, Object onDismiss,
+            Object onReference, Object onOpen, Object onRoute, Object onSelect, Object composer, int changed) {
+        Ui.emitText(composer, message, modifier);
+    }
 }

@@ -2560,4 +2560,18 @@ public abstract class ComposeHelpers {
     public static rea textAlign(rea companion, int value) {
         return gn1.e(companion, value);
     }
+
+    // M8
+    /**
+     * The selectable control ComposeContentLambda2's mode 4 shows (selected, onClick, modifier, a colour word): a
+     * radio node, as up7.g records RadioButton.
+     */
+    public static void show(boolean selected, Function0 onClick, Object modifier, long color, Object composer, int changed) {
+        up7.g(selected, onClick, modifier, true, null, composer, changed, 0);
+    }
+
+    /** BorderStroke(width, color) under the name ProfileHeaderLambda calls: createBorderStroke. */
+    public static final qq0 border(float width, long color) {
+        return createBorderStroke(width, color);
+    }
 }

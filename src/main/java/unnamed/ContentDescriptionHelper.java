@@ -213,4 +213,11 @@ public final class ContentDescriptionHelper {
     public static int D(int value) {
         return toOrdinal(value);
     }
+
+    // M8
+    /** Spacer(Modifier.height(height)) and then endGroup(isNode), as ProfileHeaderLambda closes its banner branch. */
+    public static final void spacerEndGroup(Object modifier, float height, Object composer, boolean isNode) {
+        ProfileUiHelpers.spacer(composer, Modifiers.height(modifier, height));
+        ((Composer) composer).q(isNode);
+    }
 }
