@@ -48,4 +48,10 @@ public final class dw2 implements com.google.crypto.tink.internal.KeyParser.KeyP
         }
         throw new IllegalStateException("dw2 kind " + this.kind + ": not in the checkout");
     }
+
+    // M3
+    /** Outlined check(lastIndex != -1) of a list iterator's set/remove with no next or previous before: IllegalStateException. */
+    public static void n() {
+        throw new IllegalStateException();
+    }
 }

@@ -35,4 +35,15 @@ public final class g implements Function2<Object, Object, Object> {
     public String toString() {
         return "alignment#" + kind;
     }
+
+    // M3
+    /** Outlined throw: the iterator's mod count check failed (ConcurrentModificationException). */
+    public static void l() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** Outlined throw: no element left to step to (NoSuchElementException). */
+    public static void p() {
+        throw new java.util.NoSuchElementException();
+    }
 }
