@@ -7,4 +7,15 @@ public final class LiteralByteData extends ByteData {
     public LiteralByteData(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    // M3
+    @Override
+    public int size() {
+        return bytes.length;
+    }
+
+    @Override
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
 }

@@ -9,8 +9,8 @@ import java.util.List;
  * Protocol-buffer style message. It has repeated message field 1 (entries) and repeated int field
  * 5 (values), which can be read in either packed or unpacked form.
  */
-public final class SampleMessage extends MessageBase {
-    public static final MessageReader PARSER = new MessageReader(3);
+public final class SampleMessage extends MessageBase2 {
+    public static final MessageReader2 PARSER = new MessageReader2(3);
     public static final SampleMessage DEFAULT_INSTANCE = new SampleMessage();
     public int packedDataSize;
     public byte initializedFlag;

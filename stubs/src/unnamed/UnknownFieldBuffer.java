@@ -1,0 +1,11 @@
+// Stand-in: protobuf's ByteString.Output as the app's generated-message copies collect unknown fields in it:
+// toByteData gives the bytes written.
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+public final class UnknownFieldBuffer extends ByteArrayOutputStream {
+    public final ByteData toByteData() {
+        return new LiteralByteData(toByteArray());
+    }
+}
