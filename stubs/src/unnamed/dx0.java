@@ -27,4 +27,10 @@ public class dx0 {
     public String toString() {
         return bytes.toString();
     }
+
+    // M3
+    /** The number of bytes. */
+    public int size() {
+        return bytes.size();
+    }
 }
