@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Implements several callback interfaces at once. kind affects only applyWindowInsets.
  */
-public final class CompatAdapter implements ActionCallback, Callback2, InsetsListener, Provider, AnnotationOverlayRenderStrategy, ResultConsumer {
+public final class CompatAdapter implements ActionCallback3, Callback4, InsetsListener, Provider, AnnotationOverlayRenderStrategy, ResultConsumer {
    public final int kind;
 
    public CompatAdapter(int kind) {
@@ -152,17 +152,17 @@ public final class CompatAdapter implements ActionCallback, Callback2, InsetsLis
    }
 
    @Override
-   public AppUiUtils2 parseKey(final KeyRecord record) throws GeneralSecurityException {
+   public com.google.crypto.tink.Key parseKey(final KeyRecord record) throws GeneralSecurityException {
       // A wrong type URL raises IllegalArgumentException, not GeneralSecurityException.
       if (!((String) record.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
          throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
       } else {
          try {
-            XChaCha20Poly1305KeyProto keyProto = XChaCha20Poly1305KeyProto.parseFrom((ProtoBytes) record.value, ProtoRegistry.empty());
+            com.google.crypto.tink.proto.XChaCha20Poly1305Key keyProto = com.google.crypto.tink.proto.XChaCha20Poly1305Key.parseFrom(record.value, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             if (keyProto.getVersion() != 0) {
                throw new GeneralSecurityException("Only version 0 keys are accepted");
             } else {
-               PrefixType prefixType = (PrefixType) record.outputPrefixType;
+               com.google.crypto.tink.proto.OutputPrefixType prefixType = record.outputPrefixType;
                // Ordinal mapping: 1 is TINK, 2 and 4 are CRUNCHY, and 3 is NO_PREFIX. Any other
                // ordinal is rejected, reporting the type's number.
                int ordinal = prefixType.ordinal();
@@ -191,7 +191,7 @@ public final class CompatAdapter implements ActionCallback, Callback2, InsetsLis
                // The key bytes are copied before being wrapped.
                return XChaCha20Poly1305Keys.create(variant, new AppPreferences(4, ByteArrays.copyOf(keyBytes)), (Integer) record.idRequirement);
             }
-         } catch (final InvalidProtoException exception) {
+         } catch (final com.google.protobuf.InvalidProtocolBufferException exception) {
             // The null return is reached only if fail returns normally.
             SecurityErrors.fail("Parsing XChaCha20Poly1305Key failed");
             return null;

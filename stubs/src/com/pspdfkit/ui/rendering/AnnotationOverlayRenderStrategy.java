@@ -1,8 +1,12 @@
-// PDF SDK stand-in: AnnotationOverlayRenderStrategy as its callers use it; a plain stand-in that lets them run (GENERATED-SKELETON: members do nothing and answer null).
+// PDF SDK stand-in: AnnotationOverlayRenderStrategy as its callers use it: the interface CompatAdapter implements
+// (the strategy for one annotation) and its Strategy type.
 package com.pspdfkit.ui.rendering;
 
-public class AnnotationOverlayRenderStrategy {
-    public AnnotationOverlayRenderStrategy() {}
+import com.pspdfkit.annotations.Annotation;
+
+public interface AnnotationOverlayRenderStrategy {
+    Strategy getOverlayRenderStrategy(Annotation annotation);
+
     public static class Strategy {
         public Strategy() {}
     }
