@@ -1119,4 +1119,10 @@ public abstract class AppUtils {
     public static int clamp(int value, int min, int max) {
         return MathUtils.clamp(value, min, max);
     }
+
+    // M3
+    /** The Json copy's (JsonFormat's) string encoding: value as JSON text, written into output (through the served Json with the format's settings). */
+    public static void runWithDecoder(JsonFormat format, CharOutput output, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        output.write(JsonSettings.servedJson(format).encodeToString(serializer, value));
+    }
 }

@@ -12,9 +12,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 
-public abstract class JsonFormat implements TextFormat {
+public abstract class JsonFormat implements kotlinx.serialization.StringFormat {
     public final JsonSettings configuration;
-    public final CourseDownloadStore cache;
+    public final CourseDownloadStore3 cache;
     public final SerializerRegistry serializersModule;
     /**
      * A shared default instance. Its settings and serializer module are fixed here.
@@ -25,7 +25,7 @@ public abstract class JsonFormat implements TextFormat {
     public JsonFormat(JsonSettings configuration, SerializerRegistry serializersModule) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
-        this.cache = new CourseDownloadStore(23);
+        this.cache = new CourseDownloadStore3(23);
     }
 
     public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
@@ -38,7 +38,7 @@ public abstract class JsonFormat implements TextFormat {
             decoder = new ObjectTreeDecoder(this, (JsonObject) element, null, 12);
         } else if (element instanceof JsonArray) {
             decoder = new ArrayTreeDecoder(this, (JsonArray) element);
-        } else if ((element instanceof LiteralElement) || element.equals(JsonNull.INSTANCE)) {
+        } else if ((element instanceof kotlinx.serialization.json.JsonLiteral) || element.equals(JsonNull.INSTANCE)) {
             decoder = new PrimitiveTreeDecoder(this, (JsonPrimitive) element, null);
         } else {
             // Any other element kind goes to fail. The null return is reached only if that call

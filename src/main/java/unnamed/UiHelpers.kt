@@ -1210,5 +1210,10 @@ abstract class UiHelpers {
             FlowBuilder.navHost(navController, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed)
         }
+
+        // M3
+        /** kotlinx-serialization-json's string lexer factory as the Json copy (JsonFormat.decodeFromString) calls it: a lexer over the string. */
+        @JvmStatic
+        fun wrapWithName(format: JsonFormat, source: String): TextLexer = TextLexer(source)
     }
 }
