@@ -11,4 +11,26 @@ public class ByteSequence {
     public static Bytes copyFrom(byte[] data) {
         return Bytes.copyFrom(data);
     }
+
+    // M3
+    // EdgeRecord (a generated-message copy) holds its unknown fields as a ByteSequence: protobuf's ByteString there.
+    private byte[] data = new byte[0];
+
+    /** The empty sequence (ByteString.EMPTY). */
+    public static final ByteSequence EMPTY = of(new byte[0]);
+
+    /** A sequence over data, not copied. */
+    public static ByteSequence of(byte[] data) {
+        ByteSequence sequence = new ByteSequence();
+        sequence.data = data;
+        return sequence;
+    }
+
+    public int size() {
+        return data.length;
+    }
+
+    public byte[] toByteArray() {
+        return data.clone();
+    }
 }

@@ -46,4 +46,19 @@ public final class CodedInput {
         stream.popLimit(oldLimit);
         return message;
     }
+
+    // M3 (EdgeRecord)
+    public final int readInt32() throws IOException {
+        return stream.readInt32();
+    }
+
+    /** A length-prefixed sub-message, read by parser within its length, with EdgeRecord's extension table. */
+    public final Object readMessage(MessageReader2 parser, ExtensionTable extensions) throws IOException {
+        int length = stream.readRawVarint32();
+        int oldLimit = stream.pushLimit(length);
+        Object message = parser.parseWithTable(this, extensions);
+        stream.checkLastTagWas(0);
+        stream.popLimit(oldLimit);
+        return message;
+    }
 }

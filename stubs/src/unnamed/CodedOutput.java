@@ -69,4 +69,43 @@ public final class CodedOutput {
             throw new UncheckedIOException(e);
         }
     }
+
+    // M3 (EdgeRecord)
+    /** Size of an enum field (its number as an int32 varint) with its tag. */
+    public static int computeEnumSize(int number, int value) {
+        return CodedOutputStream.computeEnumSize(number, value);
+    }
+
+    /** Size of an int32 field with its tag. */
+    public static int computeInt32Size(int number, int value) {
+        return CodedOutputStream.computeInt32Size(number, value);
+    }
+
+    public final void writeRawVarint(int value) {
+        writeRaw(value);
+    }
+
+    public final void writeEnum(int number, int value) {
+        try {
+            stream.writeEnum(number, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public final void writeInt32(int number, int value) {
+        try {
+            stream.writeInt32(number, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public final void writeBytes(ByteSequence bytes) {
+        try {
+            stream.writeRawBytes(bytes.toByteArray());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

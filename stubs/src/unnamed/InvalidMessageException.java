@@ -7,4 +7,8 @@ public class InvalidMessageException extends IOException {
     public InvalidMessageException(String message) {
         super(message);
     }
+
+    // M3
+    /** The message read so far, as EdgeRecord attaches it. */
+    public Object unfinishedMessage;
 }

@@ -1,10 +1,11 @@
 // Stand-in: protobuf's Parser as the app's generated-message copies make it (a lambda class with a kind switch:
-// SampleMessage.PARSER is kind 3): parses one message from a CodedInput. MessageReader is protobuf's Schema.
+// SampleMessage.PARSER is kind 3, EdgeRecord.PARSER kind 22): parses one message from a CodedInput. MessageReader is
+// protobuf's Schema; MessageParser is the parser type ConfigMessage names.
 package unnamed;
 
 import java.io.IOException;
 
-public class MessageReader2 {
+public class MessageReader2 implements MessageParser {
     public final int kind;
 
     public MessageReader2(int kind) {
@@ -18,5 +19,13 @@ public class MessageReader2 {
             default:
                 throw new IllegalStateException("MessageReader2 kind " + kind + ": not in the checkout");
         }
+    }
+
+    /** Parses with EdgeRecord's extension table (kind 22); the other kinds take no table. */
+    public Object parseWithTable(CodedInput input, ExtensionTable extensions) throws IOException {
+        if (kind == 22) {
+            return new EdgeRecord(input, extensions);
+        }
+        return parsePartialFrom(input, null);
     }
 }

@@ -8,4 +8,10 @@ public final class UnknownFieldBuffer extends ByteArrayOutputStream {
     public final ByteData toByteData() {
         return new LiteralByteData(toByteArray());
     }
+
+    // M3
+    /** The bytes written, as EdgeRecord keeps them. */
+    public final ByteSequence toBytes() {
+        return ByteSequence.of(toByteArray());
+    }
 }

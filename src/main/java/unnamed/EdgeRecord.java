@@ -7,7 +7,7 @@ import java.io.IOException;
  * bitField0 bits 1, 2 and 4 record which are present.
  */
 public final class EdgeRecord extends LiteMessage {
-   public static final MessageParser PARSER = new MessageParser(22);
+   public static final MessageParser PARSER = new MessageReader2(22);
    public static final EdgeRecord DEFAULT_INSTANCE = new EdgeRecord();
    public Variance direction;
    public Settings3 endpoint;
@@ -123,7 +123,7 @@ public final class EdgeRecord extends LiteMessage {
          int bits = this.bitField0;
          size = 0;
          if ((bits & 1) == 1) {
-            size = CodedOutput.computeEnumSize(1, this.direction.number);
+            size = CodedOutput.computeEnumSize(1, this.direction.value);
          }
 
          if ((this.bitField0 & 2) == 2) {
@@ -140,11 +140,11 @@ public final class EdgeRecord extends LiteMessage {
       }
    }
 
-   public final MessageBuilder newBuilderForType() {
+   public final BuilderBase newBuilderForType() {
       return EdgeRecordBuilder.create();
    }
 
-   public final MessageBuilder toBuilder() {
+   public final BuilderBase toBuilder() {
       EdgeRecordBuilder builder = EdgeRecordBuilder.create();
       builder.mergeFrom(this);
       return builder;
@@ -154,7 +154,7 @@ public final class EdgeRecord extends LiteMessage {
       // Computes and caches sizes before writing, including those of nested messages.
       this.serializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.writeEnum(1, this.direction.number);
+         output.writeEnum(1, this.direction.value);
       }
 
       if ((this.bitField0 & 2) == 2) {

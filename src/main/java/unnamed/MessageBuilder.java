@@ -35,7 +35,7 @@ public final class MessageBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final ProtoMessage build(){
+    public final AbstractMessage build(){
         Message2 msg = buildPartial();
         if (!msg.isInitialized()) {
             // Fails when required fields are still missing. Use buildPartial to skip this check.
@@ -55,7 +55,7 @@ public final class MessageBuilder extends AbstractBuilder {
             } catch (InvalidProtocolBufferException e) {
                 // Fields read before the parse error are kept on the exception. They are merged
                 // below before it is rethrown.
-                message2 = (Message2) e.unfinishedMessage;
+                message2 = (Message2) e.getUnfinishedMessage();
                 throw e;
             }
         } catch (Throwable t) {
