@@ -61,4 +61,9 @@ public final class CodedInput {
         stream.popLimit(oldLimit);
         return message;
     }
+
+    // M3 (ContractDescription)
+    public final int readEnum() throws IOException {
+        return stream.readEnum();
+    }
 }

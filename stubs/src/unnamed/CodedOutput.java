@@ -108,4 +108,17 @@ public final class CodedOutput {
             throw new UncheckedIOException(e);
         }
     }
+
+    // M3 (ContractDescription)
+    public final void writeVarint(int value) {
+        writeRaw(value);
+    }
+
+    public final void writeRawBytes(UnknownFieldSet unknownFields) {
+        try {
+            stream.writeRawBytes(unknownFields.data);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: protobuf's Parser as the app's generated-message copies make it (a lambda class with a kind switch:
-// SampleMessage.PARSER is kind 3, EdgeRecord.PARSER kind 22): parses one message from a CodedInput. MessageReader is
+// SampleMessage.PARSER is kind 3, ContractDescription's kind 11, EdgeRecord's kind 22): parses one message from a CodedInput. MessageReader is
 // protobuf's Schema; MessageParser is the parser type ConfigMessage names.
 package unnamed;
 
@@ -16,6 +16,8 @@ public class MessageReader2 implements MessageParser {
         switch (kind) {
             case 3:
                 return new SampleMessage(input, extensionLookup);
+            case 11:
+                return new ContractDescription(input, (ExtensionRegistry) extensionLookup);
             default:
                 throw new IllegalStateException("MessageReader2 kind " + kind + ": not in the checkout");
         }

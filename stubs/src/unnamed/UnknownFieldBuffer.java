@@ -14,4 +14,10 @@ public final class UnknownFieldBuffer extends ByteArrayOutputStream {
     public final ByteSequence toBytes() {
         return ByteSequence.of(toByteArray());
     }
+
+    // M3 (ContractDescription)
+    /** The bytes written, as ContractDescription keeps them. */
+    public final UnknownFieldSet toByteString() {
+        return UnknownFieldSet.ofBytes(toByteArray());
+    }
 }

@@ -6,4 +6,23 @@ public final class UnknownFieldSet {
     public int count;
     public int[] tags = new int[0];
     public Object[] values = new Object[0];
+
+    // M3
+    // ContractDescription (a generated-message copy) keeps its unknown fields as the raw bytes its reader copied out.
+    public byte[] data = new byte[0];
+
+    /** The empty set. */
+    public static final UnknownFieldSet EMPTY = new UnknownFieldSet();
+
+    /** A set holding the raw bytes of unknown fields. */
+    public static UnknownFieldSet ofBytes(byte[] data) {
+        UnknownFieldSet set = new UnknownFieldSet();
+        set.data = data;
+        return set;
+    }
+
+    /** The number of raw bytes. */
+    public int size() {
+        return data.length;
+    }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import unnamed.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.EffectType;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.InvocationKind;
 
@@ -160,7 +160,7 @@ public final class ContractDescription extends AbstractMessage {
         }
         // Field 1 counts only when its presence bit is set, but every effects element always
         // counts.
-        int size = (this.bitField0 & 1) == 1 ? CodedOutput.computeEnumSize(1, this.returnKind.number) : 0;
+        int size = (this.bitField0 & 1) == 1 ? CodedOutput.computeEnumSize(1, this.returnKind.getNumber()) : 0;
         for (int i = 0; i < this.effects.size(); i++) {
             size += CodedOutput.computeMessageSize(2, (Item) this.effects.get(i));
         }
@@ -168,7 +168,7 @@ public final class ContractDescription extends AbstractMessage {
             size += CodedOutput.computeMessageSize(3, this.sideEffect);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutput.computeEnumSize(4, this.invocationKind.number);
+            size += CodedOutput.computeEnumSize(4, this.invocationKind.getNumber());
         }
         // Unknown fields are counted in the size, so they round-trip.
         int total = this.unknownFields.size() + size;
@@ -193,7 +193,7 @@ public final class ContractDescription extends AbstractMessage {
         // Sizes are computed and cached before writing, so nested message sizes are ready.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedOutput.writeEnum(1, this.returnKind.number);
+            codedOutput.writeEnum(1, this.returnKind.getNumber());
         }
         for (int i = 0; i < this.effects.size(); i++) {
             codedOutput.writeMessage(2, (Item) this.effects.get(i));
@@ -202,7 +202,7 @@ public final class ContractDescription extends AbstractMessage {
             codedOutput.writeMessage(3, this.sideEffect);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutput.writeEnum(4, this.invocationKind.number);
+            codedOutput.writeEnum(4, this.invocationKind.getNumber());
         }
         // Unknown fields are written last, after the known fields.
         codedOutput.writeRawBytes(this.unknownFields);
