@@ -1,6 +1,6 @@
 // Stand-in: the builder of the app's generated-message copy ContractDescription, which the checkout does not have:
 // create(), mergeFrom (the message's present fields, its effects appended, a present sideEffect merged into one already
-// set, its unknown bytes after ours), and the unknownFields ContractDescription(builder) reads.
+// set, its unknown bytes after ours); ContractDescription(builder) reads BuilderBase's unknownFields.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public final class ContractDescriptionBuilder extends BuilderBase {
     public List effects = Collections.emptyList();
     public EffectExpression sideEffect = EffectExpression.defaultInstance;
     public InvocationKind invocationKind = InvocationKind.AT_MOST_ONCE;
-    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
     private ContractDescriptionBuilder() {
     }
@@ -52,12 +51,7 @@ public final class ContractDescriptionBuilder extends BuilderBase {
             bitField0 |= 4;
             invocationKind = other.invocationKind;
         }
-        byte[] ours = unknownFields.data;
-        byte[] theirs = other.unknownFields.data;
-        byte[] joined = new byte[ours.length + theirs.length];
-        System.arraycopy(ours, 0, joined, 0, ours.length);
-        System.arraycopy(theirs, 0, joined, ours.length, theirs.length);
-        unknownFields = UnknownFieldSet.ofBytes(joined);
+        unknownFields = unknownFields.mergeFrom(other.unknownFields);
         return this;
     }
 }

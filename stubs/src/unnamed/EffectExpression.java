@@ -3,13 +3,12 @@
 // checkout, so those members throw naming themselves.
 package unnamed;
 
-import java.io.IOException;
 
 public final class EffectExpression implements Item {
     public static final EffectExpression defaultInstance = new EffectExpression();
     public static final MessageReader2 PARSER = new MessageReader2(-1) {
         @Override
-        public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) throws IOException {
+        public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) {
             throw new IllegalStateException("EffectExpression.PARSER: not in the checkout");
         }
     };

@@ -2,12 +2,11 @@
 // all SampleMessage names, and what it reads is not in the checkout.
 package unnamed;
 
-import java.io.IOException;
 
 public final class EntryMessage {
     public static final MessageReader2 PARSER = new MessageReader2(-1) {
         @Override
-        public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) throws IOException {
+        public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) {
             throw new IllegalStateException("EntryMessage.PARSER: not in the checkout");
         }
     };

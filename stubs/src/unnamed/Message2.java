@@ -4,7 +4,6 @@
 // MessageBuilder casts the unfinished message of a kotlin-reflect parse failure to it.
 package unnamed;
 
-import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
@@ -14,7 +13,7 @@ public class Message2 extends AbstractMessage {
     public static final Message2 DEFAULT_INSTANCE = new Message2();
     public static final MessageReader2 PARSER = new MessageReader2(-1) {
         @Override
-        public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) throws IOException {
+        public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) {
             throw new IllegalStateException("Message2.PARSER: not in the checkout");
         }
     };

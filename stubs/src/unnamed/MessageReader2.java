@@ -12,7 +12,7 @@ public class MessageReader2 implements MessageParser {
         this.kind = kind;
     }
 
-    public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) throws IOException {
+    public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) throws InvalidProtocolBufferException {
         switch (kind) {
             case 3:
                 return new SampleMessage(input, extensionLookup);

@@ -3,14 +3,13 @@
 // it holds, reads and writes is not in the checkout, so those members throw naming themselves.
 package unnamed;
 
-import java.io.IOException;
 
 public final class Settings3 implements Item {
     public static final Settings3 DEFAULT = new Settings3();
     public static final Settings3 DEFAULT_INSTANCE = DEFAULT;
     public static final MessageReader2 PARSER = new MessageReader2(-1) {
         @Override
-        public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) throws IOException {
+        public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionLookup) {
             throw new IllegalStateException("Settings3.PARSER: not in the checkout");
         }
     };

@@ -25,4 +25,12 @@ public final class UnknownFieldSet {
     public int size() {
         return data.length;
     }
+
+    /** This set's raw bytes followed by other's, as a new set. */
+    public UnknownFieldSet mergeFrom(UnknownFieldSet other) {
+        byte[] joined = new byte[data.length + other.data.length];
+        System.arraycopy(data, 0, joined, 0, data.length);
+        System.arraycopy(other.data, 0, joined, data.length, other.data.length);
+        return ofBytes(joined);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import unnamed.InvalidProtocolBufferException;
 
 /**
  * One builder for three message types, fixed by kind. The payload is a List for kinds 0 and 1 and
