@@ -21,4 +21,12 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    // M3
+    // The overlay colours VideoLessonOverlay reads; the checkout gives no values for them (colours are not drawn by the
+    // screen stand-in): the scrim over the video is black, as a scrim is; the button background and outline take black
+    // and white, the plainest pair over video.
+    public static final long scrimBase = Colors.BLACK;
+    public static final long buttonBackground = Colors.BLACK;
+    public static final long outlineBase = Colors.WHITE;
 }

@@ -41,4 +41,12 @@ public final class ComposeDefaults {
     // L1
     /** The source-information marker under the name ImageCardComposable and DocumentFormContent read. */
     public static final CompositionKey instance = CompositionKey.MARKER;
+
+    // M3
+    /** The BoxScope VideoLessonOverlay aligns its bars in (align: Modifier.align(alignment), kept as modifier data). */
+    public static final ComposeDefaults box = new ComposeDefaults();
+
+    public UiModifierCompanion align(Object modifier, Object alignment) {
+        return ColorFactory.align(modifier, alignment);
+    }
 }

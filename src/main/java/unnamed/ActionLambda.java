@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Composable lambda object. Mode 0 calls AiGreetingSection, and every other mode calls
  * ShowLeaderboardPodium. Modes 1 and default make the same call.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function1 {
    public final int mode;
    public final String title;
    public final List items;
@@ -70,5 +70,24 @@ public final class ActionLambda implements Function2 {
     */
    public static void j(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int a14, int a15, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
       Ui.emitField(composer, value, onValueChange, modifier, label, placeholder).enabled = (defaults & 8) != 0 || enabled;
+   }
+
+   // M3
+   /** The action of one of VideoLessonOverlay's icon buttons (kinds 4 to 14): the shared callback and the button's own. */
+   public Function1 sharedCallback;
+
+   public ActionLambda(Function1 sharedCallback, Function1 callback, int kind) {
+      this.mode = kind;
+      this.title = null;
+      this.items = null;
+      this.callback = callback;
+      this.modifier = null;
+      this.sharedCallback = sharedCallback;
+   }
+
+   /** As VideoLessonOverlay's click action: what kinds 4 to 14 do with the two callbacks is not in the checkout. */
+   @Override
+   public final Object invoke(Object value) {
+      throw new IllegalStateException("ActionLambda kind " + this.mode + ": not in the checkout");
    }
 }

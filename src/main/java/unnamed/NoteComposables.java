@@ -1417,4 +1417,10 @@ public abstract class NoteComposables implements SegmentFinder {
     public static IconAsset x() {
         throw new IllegalStateException("NoteComposables.x: not in the checkout");
     }
+
+    // M3
+    /** The Notes icon VideoLessonOverlay's notes tab shows (a named vector icon; its paths are not in the checkout). */
+    public static VectorIcon notesIcon() {
+        return wi4.named("Notes");
+    }
 }

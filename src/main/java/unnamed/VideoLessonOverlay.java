@@ -101,7 +101,7 @@ public final class VideoLessonOverlay implements Function3 {
         // Half-transparent scrim over the video, so the white-on-video controls stay readable.
         long scrimColor = ColorValues.withAlpha(0.5F, ColorValues.scrimBase);
         ShapeValue rectangle = BasicShapes.rectangle;
-        UiModifier backgroundModifier = GroupPostComponents.withBackgroundColor(fillMaxSize, scrimColor, rectangle);
+        UiModifier backgroundModifier = da8.background(fillMaxSize, scrimColor, rectangle);
         BiasPosition topStart = AlignmentValues.topStart;
         TextStyleHolder rootPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
         int rootKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
@@ -155,7 +155,7 @@ public final class VideoLessonOverlay implements Function3 {
         // which padding sides take their default.
         UiModifier topBarModifier = FillKt.fillMaxWidth(ColumnLayout.paddingEach(ColumnLayout.windowInsetsPadding(topBarAligned, topInsets), 0.0F, compact ? 4.0F : 6.0F, 0.0F, 0.0F, 13), 1.0F);
         UiModifier topBarPadded = ColumnLayout.paddingSymmetric(topBarModifier, padding, 0.0F, 2);
-        SharedValue spaceBetween = Arrangements.spaceBetween;
+        LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
         VerticalBias centerVertically = AlignmentValues.centerVertically;
         LinearMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int topBarKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
@@ -177,7 +177,7 @@ public final class VideoLessonOverlay implements Function3 {
         // spacer there instead, so spaceBetween still pushes the action row to the right edge.
         if (!compact) {
             composerImpl.startGroup(1484903290);
-            VectorIcon caretDownIcon = ComposeUiHelpers.getCaretDownIcon();
+            wi4 caretDownIcon = ComposeUiHelpers.getCaretDownIcon();
             // Only onBack is checked for change. If onSkipBack alone changes, the lambda built on
             // an earlier pass is kept.
             boolean backChanged = composerImpl.changed(onBack);
@@ -303,7 +303,7 @@ public final class VideoLessonOverlay implements Function3 {
         composerImpl.endGroup(false);
         // The subtitle button is shown in both layouts. It is drawn selected whenever a subtitle
         // is set, and unselected when subtitle is null.
-        VectorIcon subtitlesIcon = UiHelpers.subtitlesIcon();
+        wi4 subtitlesIcon = UiHelpers.subtitlesIcon();
         boolean hasSubtitle = subtitle != null;
         boolean subtitleChanged = composerImpl.changed(onSubtitle);
         Object subtitleAction = composerImpl.rememberedValue();
@@ -348,7 +348,7 @@ public final class VideoLessonOverlay implements Function3 {
             // first composition.
             Object settingsAction = composerImpl.rememberedValue();
             if (settingsAction == empty) {
-                settingsAction = new StateSetterAction(onSkipBack, isPlayingState, 8);
+                settingsAction = new StateSetterAction4(onSkipBack, isPlayingState, 8);
                 composerImpl.updateRememberedValue(settingsAction);
             }
             VideoPlayerKt.Overlay(settingsIcon, iconSize, contentColor, false, (Function1) settingsAction, composer, 24576, 8);
@@ -364,7 +364,7 @@ public final class VideoLessonOverlay implements Function3 {
             Function1 onDismissMenu = (Function1) dismissAction;
             // The menu background is the theme's surface colour at 95% opacity.
             UiModifier menuModifier = GroupPostComponents.withBackgroundColor(modifierCompanion, ColorValues.withAlpha(0.95F, ((ThemeHolder2) composerImpl.consume(LocalTheme.themeLocal)).colors.surfaceColor), rectangle);
-            ComposableSlot menuContent = ComposableFactory.rememberSlot(931891228, new ComposeContentLambda(exoPlayer, scrollState, onSkipBack, progressState, 13), composer);
+            ComposableSlot menuContent = ComposableFactory.rememberSlot(931891228, new ComposeContentLambda12(exoPlayer, scrollState, onSkipBack, progressState, 13), composer);
             MenuComponents.dropdownMenu(menuExpanded, onDismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0F, menuContent, composer, 48, 2040);
             // Closes the box node around the gear and menu. The next endGroup closes the group of
             // this branch.
@@ -498,7 +498,7 @@ public final class VideoLessonOverlay implements Function3 {
         // Circular chip whose content reads bottomSheetContent and bottomSheetContentExtra. It has
         // the same border as the centre button.
         Surfaces.surface(GraphicsUtils.clipTo(modifierCompanion, circle), circle, buttonBackground, 0L, 0.0F, 0.0F, border,
-                ComposableFactory.rememberSlot(2014737029, new ComposeLambda(contentColor, bottomSheetContent, bottomSheetContentExtra, 4), composer), composer, 14156160, 56);
+                ComposableFactory.rememberSlot(2014737029, new ComposeLambda8(contentColor, bottomSheetContent, bottomSheetContentExtra, 4), composer), composer, 14156160, 56);
         VectorIcon cornersIcon;
         // Compact mode shows the corners-in icon and the other layout shows corners-out. Both are
         // built once and kept in static fields.

@@ -840,4 +840,19 @@ public abstract class VideoPlayerKt {
         return String.format(locale, "%02d:%02d",
                 Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
+
+    // M3
+    /**
+     * The overlay icon button VideoLessonOverlay draws its controls with (icon, size, content colour, selected, click
+     * action), declared nowhere: in its plainest form, a button showing the icon, whose click runs the action (with no
+     * argument the checkout names, so null).
+     */
+    public static void Overlay(wi4 icon, float size, OverlayTint contentColor, boolean selected, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = onClick == null ? null : () -> onClick.invoke(null);
+        kotlin.jvm.functions.Function2 content = (scopeComposer, ignored) -> {
+            Ui.emitImage(scopeComposer, "icon", icon.name, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.emitWithContent(composer, "button", null, click, content, null);
+    }
 }
