@@ -23,4 +23,10 @@ public final class GraphicsUtils {
     public static boolean isInExpandedBounds(long distanceAndFlags) {
         throw new IllegalStateException("GraphicsUtils.isInExpandedBounds: not in the checkout");
     }
+
+    // M3
+    /** Modifier.clip(shape) under the name VideoLessonOverlay calls (kept as modifier data). */
+    public static UiModifierCompanion clipTo(Object modifier, Object shape) {
+        return ColorFactory.clip(modifier, shape);
+    }
 }

@@ -1426,4 +1426,10 @@ public abstract class NoteComposables implements SegmentFinder {
         nd3.b(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
                 reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
+
+    // M3
+    /** The Notes icon VideoLessonOverlay's notes tab shows (a named vector icon; its paths are not in the checkout). */
+    public static VectorIcon notesIcon() {
+        return wi4.named("Notes");
+    }
 }
