@@ -9,4 +9,10 @@ public final class gd4 {
     public static VectorIcon y() {
         return wi4.named("Phone");
     }
+
+    // M2
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies, as LazyAnnotationLoader calls it. */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor s(e96 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses) {
+        return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies(module.module, classId, notFoundClasses);
+    }
 }

@@ -7,4 +7,11 @@ public final class ow4 {
     public ow4(MemoizingStorage storageManager) {
         this.a = storageManager;
     }
+
+    // M2
+    // LazyAnnotationLoader reads the module (o), the late-set module class resolver (k) and the deserialized
+    // descriptor resolver (d); set by whoever builds the components.
+    public e96 o;
+    public LateinitResolver k;
+    public DeserializedDescriptorResolverRef d;
 }

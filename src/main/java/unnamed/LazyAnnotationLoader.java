@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
@@ -34,8 +35,8 @@ public final class LazyAnnotationLoader implements Function0 {
             case 1: {
                 FqName descriptor = context.b();
                 qd8 annotation = context.b;
-                jaa resolverContext = context.a;
-                zc9 type;
+                jaa2 resolverContext = context.a;
+                SimpleType type;
                 // With no descriptor, the result is an error type carrying the annotation's text.
                 if (descriptor == null) {
                     String[] args = {annotation.toString()};
@@ -50,7 +51,7 @@ public final class LazyAnnotationLoader implements Function0 {
                     // Lookup order is the module scope by class id, then the resolver, then the
                     // gd4.s fallback. That last step means classDescriptor is set by the time D()
                     // is called.
-                    ClassDescriptor classDescriptor = classId != null ? scope.j(classId.a()) : null;
+                    ClassDescriptor classDescriptor = classId != null ? scope.j(classId.asSingleFqName()) : null;
                     if (classDescriptor == null) {
                         ae8 lookup = new ae8(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a)));
                         lb3 resolver = (lb3) components.k.b;
@@ -66,7 +67,7 @@ public final class LazyAnnotationLoader implements Function0 {
                             classDescriptor = gd4.s(module, y71.b(descriptor), components.d.c().l);
                         }
                     }
-                    type = classDescriptor.D();
+                    type = classDescriptor.getDefaultType();
                 }
                 return type;
             }

@@ -1,0 +1,12 @@
+// Stand-in: kotlin-reflect's JvmAnnotationNames as LazyAnnotationLoader reads it: b = the default argument name ("value").
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+public final class sz4 {
+    public static final Name b = JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME;
+
+    private sz4() {
+    }
+}
