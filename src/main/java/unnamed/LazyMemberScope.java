@@ -22,18 +22,18 @@ public final class LazyMemberScope extends ie5 {
     * The function names and the members are both computed on demand through the storage taken from
     * context.
     */
-   public LazyMemberScope(jaa context, le8 outerContext, ud5 classDescriptor) {
+   public LazyMemberScope(jaa2 context, le8 outerContext, ud5 classDescriptor) {
       super(context, null);
       this.outerContext = outerContext;
       this.classDescriptor = classDescriptor;
-      qs5 storage = ((ow4) context.b).a;
+      MemoizingStorage storage = ((ow4) context.b).a;
       wz4 namesLoader = new wz4(6, context, this);
       this.functionNames = new ns5(storage, namesLoader);
       this.memberCache = storage.c(new r54(7, this, context));
    }
 
    @Override
-   public final o81 c(Name name, qk6 location) {
+   public final ClassDescriptor c(Name name, qk6 location) {
       // A lookup here passes no javaClass, so it is subject to the name precheck.
       return this.findPropertyByName(name, null);
    }
