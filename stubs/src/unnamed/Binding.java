@@ -3,4 +3,15 @@
 package unnamed;
 
 public interface Binding {
+
+    // M2
+    /** The container, as ClassifierUtils.getClassId reads it; not in the checkout for a bare classifier. */
+    default Descriptor getContainingDeclaration() {
+        throw new IllegalStateException("Binding.getContainingDeclaration: not in the checkout");
+    }
+
+    /** The name, as ClassifierUtils.getClassId reads it; not in the checkout for a bare classifier. */
+    default Identifier getName() {
+        throw new IllegalStateException("Binding.getName: not in the checkout");
+    }
 }

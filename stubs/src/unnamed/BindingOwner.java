@@ -9,4 +9,10 @@ public interface BindingOwner {
     default Binding getDescriptor() {
         return getBinding();
     }
+
+    // M2
+    /** The declaring classifier under the name ClassifierUtils.getClassOfType reads it. */
+    default Binding getDeclaration() {
+        return getBinding();
+    }
 }

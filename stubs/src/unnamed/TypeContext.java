@@ -3,4 +3,15 @@
 package unnamed;
 
 public interface TypeContext {
+
+    // M2
+    /** The package member scope (ClassifierUtils.getPackageMemberScope); not in the checkout. */
+    default ModuleScope getScope() {
+        throw new IllegalStateException("TypeContext.getScope: not in the checkout");
+    }
+
+    /** A module capability by key (ClassifierUtils.checkRequiresExperimental); this module sets none. */
+    default Object getCapability(kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability key) {
+        return null;
+    }
 }

@@ -13,4 +13,10 @@ public interface Descriptor extends Annotated2 {
     Descriptor getOriginal();
 
     Object accept(final DescriptorVisitor visitor, final Object data);
+
+    // M2
+    /** The container under the name ClassifierUtils reads it (containingDeclaration). */
+    default Descriptor getContainingDeclaration() {
+        return getContainer();
+    }
 }

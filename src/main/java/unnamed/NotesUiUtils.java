@@ -2012,4 +2012,45 @@ public abstract class NotesUiUtils {
     public static void EmptyPlaceholder(Object modifier, Object composer, int changed) {
         ComposeHelpers.LoadingPlaceholder((u86) modifier, (un1) composer, changed);
     }
+
+    // M2
+    /** kotlin-reflect's DFS.ifAny, as ClassifierUtils calls it: whether any node reachable from the nodes matches. */
+    public static Boolean anyNodeMatches(java.util.Collection nodes, kotlin.jvm.functions.Function1 neighbors, kotlin.jvm.functions.Function1 predicate) {
+        java.util.HashSet visited = new java.util.HashSet();
+        java.util.ArrayDeque stack = new java.util.ArrayDeque(nodes);
+        while (!stack.isEmpty()) {
+            Object node = stack.pop();
+            if (!visited.add(node)) {
+                continue;
+            }
+            if ((Boolean) predicate.invoke(node)) {
+                return true;
+            }
+            for (Object next : (Iterable) neighbors.invoke(node)) {
+                stack.push(next);
+            }
+        }
+        return false;
+    }
+
+    /** kotlin-reflect's DFS.dfs, as ClassifierUtils calls it: a depth-first walk told by the handler, its result. */
+    public static Object traverseAll(java.util.Collection nodes, kotlin.jvm.functions.Function1 neighbors, FilterCallback handler) {
+        java.util.HashSet visited = new java.util.HashSet();
+        for (Object node : nodes) {
+            traverseFrom(node, neighbors, handler, visited);
+        }
+        return handler.result();
+    }
+
+    private static void traverseFrom(Object node, kotlin.jvm.functions.Function1 neighbors, FilterCallback handler, java.util.HashSet visited) {
+        if (!visited.add(node)) {
+            return;
+        }
+        if (handler.beforeChildren(node)) {
+            for (Object next : (Iterable) neighbors.invoke(node)) {
+                traverseFrom(next, neighbors, handler, visited);
+            }
+        }
+        handler.afterChildren(node);
+    }
 }

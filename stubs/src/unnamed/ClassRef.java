@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's ClassDescriptor as ClassifierUtils.getClassOfType tests a type's classifier for it.
+package unnamed;
+
+public interface ClassRef extends Binding {
+}
