@@ -7,4 +7,22 @@ public abstract class AbstractTypeProvider {
     public AnnotationsHolder resolveAnnotations(AnnotationsHolder defaults, AnnotationSet annotations) {
         throw new IllegalStateException("AbstractTypeProvider.resolveAnnotations: not in the checkout");
     }
+
+    // M2
+    // TypeAnnotationsExtractor builds it with its enhancement state and gives the three per-annotation reads the
+    // resolver is made of: the enum argument names (a), the annotation's name (d) and its meta-annotations (e).
+    public TypeProviderContext context;
+
+    public AbstractTypeProvider() {
+    }
+
+    public AbstractTypeProvider(TypeProviderContext context) {
+        this.context = context;
+    }
+
+    public abstract java.util.ArrayList a(Object annotation, boolean onlyValue);
+
+    public abstract QualifiedName d(Object annotation);
+
+    public abstract Iterable e(Object annotation);
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin-reflect's ClassDescriptor as ClassifierUtils.getClassOfType tests a type's classifier for it.
+// Stand-in: kotlin-reflect's ClassDescriptor as ClassifierUtils.getClassOfType tests a type's classifier for it (annotated).
 package unnamed;
 
-public interface ClassRef extends Binding {
+public interface ClassRef extends Binding, Annotated2 {
 }

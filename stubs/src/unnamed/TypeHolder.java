@@ -4,4 +4,15 @@ package unnamed;
 
 public interface TypeHolder {
     AbstractDescriptor getType();
+
+    // M2
+    /** The annotation's arguments by name (TypeAnnotationsExtractor); not in the checkout. */
+    default java.util.Map a() {
+        throw new IllegalStateException("TypeHolder.a: not in the checkout");
+    }
+
+    /** The annotation's fully qualified name (TypeAnnotationsExtractor); not in the checkout. */
+    default QualifiedName b() {
+        throw new IllegalStateException("TypeHolder.b: not in the checkout");
+    }
 }

@@ -18,7 +18,7 @@ public final class TypeAnnotationsExtractor extends AbstractTypeProvider {
      * Nested lists are flattened recursively. For example, [[A], B] gives [A, B], where A and B
      * are enum entry references.
      */
-    public static List collectTypes(ValueWrapper2 value) {
+    public static List collectTypes(Object value) {
         if (value instanceof ListValue) {
             Iterable iterable = (Iterable) ((ListValue) value).a;
             ArrayList arrayList = new ArrayList();

@@ -1,0 +1,15 @@
+// Stand-in for a merged minified class under this name: k0 = kotlin's addAll (every element of a list into a
+// collection), as TypeAnnotationsExtractor calls it.
+package unnamed;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class Navigation {
+    private Navigation() {
+    }
+
+    public static boolean k0(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+}
