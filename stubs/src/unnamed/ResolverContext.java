@@ -27,4 +27,10 @@ public class ResolverContext {
         }
         return (ClassDescriptorRef) classRequests.invoke(new ClassRequest(classId, parameterCounts));
     }
+
+    // M2
+    /** The components (a ResolverComponents) as TypeParametersSupplier reads them. */
+    public Object components;
+    /** The type parameter resolver (the served TypeParameterResolver) as TypeParametersSupplier reads it. */
+    public Object typeParameterResolver;
 }

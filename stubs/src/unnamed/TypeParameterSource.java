@@ -1,5 +1,8 @@
-// Stand-in: kotlin-reflect's JavaTypeParameter as TypeVariableAnnotations implements it: a classifier (Classifier).
+// Stand-in: kotlin-reflect's JavaTypeParameter as TypeVariableAnnotations implements it: a classifier (Classifier) and
+// the served JavaTypeParameter, which TypeParametersSupplier hands it to a served TypeParameterResolver as.
 package unnamed;
 
-public interface TypeParameterSource extends Classifier {
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
+
+public interface TypeParameterSource extends Classifier, JavaTypeParameter {
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 public final class TypeParametersSupplier implements Function0 {
     /**
@@ -35,10 +36,10 @@ public final class TypeParametersSupplier implements Function0 {
                 TypeParameterOwner descriptor = descriptorHolder.declaration;
                 ArrayList<TypeVariableAnnotations> params = descriptor.getTypeParameters();
                 // The list's initial capacity comes from the size of params.
-                ArrayList<ResultRenderer> projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
+                ArrayList<TypeParameterDescriptor> projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
                 for (Object param : params) {
                     TypeVariableAnnotations typeVariable = (TypeVariableAnnotations) param;
-                    ResultRenderer projection = ((TypeParameterResolver) descriptorHolder.resolverContext.typeParameterResolver)
+                    TypeParameterDescriptor projection = ((TypeParameterResolver) descriptorHolder.resolverContext.typeParameterResolver)
                             .resolveTypeParameter(typeVariable);
                     // A missing projection aborts the whole call, so the result always holds
                     // exactly one projection per declared parameter, in declaration order.

@@ -60,4 +60,30 @@ public final class TypeVariableAnnotations extends AbstractHolder implements Typ
     public final String toString() {
         return TypeVariableAnnotations.class.getName() + ": " + this.typeVariable;
     }
+
+    // M2
+    // The rest of the served JavaTypeParameter (TypeParameterSource): the variable's name, its bounds (none when the
+    // one bound is Object) and no deprecation.
+    @Override
+    public final kotlin.reflect.jvm.internal.impl.name.Name getName() {
+        return kotlin.reflect.jvm.internal.impl.name.Name.identifier(this.typeVariable.getName());
+    }
+
+    @Override
+    public final Collection getUpperBounds() {
+        java.lang.reflect.Type[] bounds = this.typeVariable.getBounds();
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (java.lang.reflect.Type bound : bounds) {
+            result.add(new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType(bound));
+        }
+        if (bounds.length == 1 && bounds[0] == Object.class) {
+            return EmptyItems.LIST;
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean isDeprecatedInJavaDoc() {
+        return false;
+    }
 }

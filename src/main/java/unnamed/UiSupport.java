@@ -1620,4 +1620,14 @@ public abstract class UiSupport {
     public static Object E() {
         throw new IllegalStateException("UiSupport.E: not in the checkout");
     }
+
+    // M2
+    /**
+     * The constructor type parameters of a class (TypeParametersSupplier's default case). The body that computes them
+     * for a served classifier (collectTypeParameters in UiSupportCopies) is not in the build; for the holder
+     * it is not in the checkout.
+     */
+    public static final List collectTypeParameters(ClassDescriptorHolder holder) {
+        throw new IllegalStateException("UiSupport.collectTypeParameters: not in the checkout");
+    }
 }
