@@ -50,4 +50,8 @@ public final class ExecutorResult {
     public static final w17 o = new w17("ExecutorResult.o");
     public static final w17 p = new w17("ExecutorResult.p");
     public static final w17 q = new w17("ExecutorResult.q");
+
+    // M2
+    /** The empty result ComposeHostConfig keeps beside DEFAULT (a marker). */
+    public static final ExecutorResult EMPTY = new ExecutorResult("EMPTY");
 }

@@ -25,4 +25,10 @@ public final class JobKey {
     public static final kotlin.jvm.functions.Function1 neighbors = node -> {
         throw new IllegalStateException("JobKey.neighbors: not in the checkout");
     };
+
+    // M2
+    /** The fixed keys ComposeHostConfig takes: its base key, the local key and the standard mode key (markers). */
+    public static final JobKey BASE = new JobKey("BASE");
+    public static final JobKey LOCAL = new JobKey("LOCAL");
+    public static final JobKey STANDARD = new JobKey("STANDARD");
 }

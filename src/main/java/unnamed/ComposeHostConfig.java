@@ -65,7 +65,7 @@ public final class ComposeHostConfig {
     }
 
     // Bits of mask choose the default configurable source and mode key.
-    public ComposeHostConfig(StorageScope storageScope, TypeContext typeContext, DefaultContentFinder contentFinder, DefaultValueLoader valueLoader, ItemProvider itemProvider, Iterable iterable, HandlerSource handlerSource, ErrorSink errorSink, UsageTracker usageTracker, ExtensionTable extensionTable, ConfigurableSource configurableSource, ItemFilter itemFilter, int mask) {
+    public static ComposeHostConfig create(StorageScope storageScope, TypeContext typeContext, DefaultContentFinder contentFinder, DefaultValueLoader valueLoader, ItemProvider itemProvider, Iterable iterable, HandlerSource handlerSource, ErrorSink errorSink, UsageTracker usageTracker, ExtensionTable extensionTable, ConfigurableSource configurableSource, ItemFilter itemFilter, int mask) {
         JobKey localKey = JobKey.LOCAL;
         JobKey standardKey = JobKey.STANDARD;
         ConfigurableSource source;
@@ -83,6 +83,6 @@ public final class ComposeHostConfig {
         // Bit 0x80000 picks JobKey.DEFAULT, otherwise STANDARD. For example, mask 0x90000 takes
         // both defaults.
         JobKey modeKey = (mask & 0x80000) != 0 ? JobKey.DEFAULT : standardKey;
-        this(storageScope, typeContext, contentFinder, valueLoader, itemProvider, ContentCallback.DEFAULT, localKey, iterable, handlerSource, errorSink, usageTracker, extensionTable, source, itemFilter, list, modeKey);
+        return new ComposeHostConfig(storageScope, typeContext, contentFinder, valueLoader, itemProvider, ContentCallback.DEFAULT, localKey, iterable, handlerSource, errorSink, usageTracker, extensionTable, source, itemFilter, list, modeKey);
     }
 }
