@@ -14,4 +14,20 @@ public final class ChatScreen {
 
     private ChatScreen() {
     }
+
+    // M2
+    /** listOf over an array of colours, as AiChatDrawer builds its fade brush's colour stops. */
+    public static java.util.List R(Object[] colors) {
+        return kotlin.collections.ArraysKt.asList(colors);
+    }
+
+    /**
+     * The AI chat's conversation drawer (conversations, active id, search query and its callbacks), declared nowhere:
+     * what it shows is described nowhere in the checkout, so, composed, it shows one text naming itself.
+     */
+    public static void ConversationDrawer(java.util.List conversations, String activeConversationId, String searchQuery,
+            Object onSend, Object onSelect, Object onNewSession, Object onDelete, Object onRename, Object onClear,
+            Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[ChatScreen.ConversationDrawer: not in the checkout]", null);
+    }
 }

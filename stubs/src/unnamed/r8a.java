@@ -9,4 +9,10 @@ public final class r8a {
     public static UiModifierCompanion b(Object modifier, Object key1, Object key2, Object handler) {
         return PointerModifiers.pointerInput(modifier, key1, key2, handler);
     }
+
+    // M2
+    /** Modifier.pointerInput(key, block), as AiChatDrawer calls it. */
+    public static UiModifierCompanion a(Object modifier, Object key, Object handler) {
+        return PointerModifiers.pointerInput(modifier, key, handler);
+    }
 }

@@ -486,7 +486,7 @@ public final class AiChatDrawer implements Function3 {
             boolean changedMic = changedMicHelper | composerImpl.i(permissionLauncher);
             Object micAction = composerImpl.Q();
             if (changedMic || micAction == emptyValue) {
-                micAction = new ListenerCallback(context, session, speechRecognizerHelper, permissionLauncher);
+                micAction = new ListenerCallback2(context, session, speechRecognizerHelper, permissionLauncher);
                 composerImpl.m0(micAction);
             }
             Function0 onMicClick = (Function0) micAction;
