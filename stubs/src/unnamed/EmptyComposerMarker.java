@@ -1,7 +1,7 @@
 // Stand-in: the composer's empty-slot marker type; the same type as ComposerSentinel under the name these callers use.
 package unnamed;
 
-public class EmptyComposerMarker implements bv {
+public class EmptyComposerMarker implements bv, EmptySentinel {
     /**
      * The one empty-slot marker, under every name its callers read. Only this class, the top of the marker chain
      * (ComposerSentinel extends ComposerConstants ... extends EmptyComposerMarker), declares it; the others inherit

@@ -9,4 +9,10 @@ public final class ModifierExtras {
     public static UiModifierCompanion decorate(Object modifier) {
         throw new IllegalStateException("ModifierExtras.decorate: not in the checkout");
     }
+
+    // M2
+    /** Modifier.autoMirror() (mirrored in a right-to-left layout), kept as data. */
+    public static UiModifierCompanion autoMirror(Object composer, Object modifier) {
+        return UiModifierCompanion.chain(modifier, "autoMirror");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class MutableInteractionSource implements AnimationSpec {
+public class MutableInteractionSource implements AnimationSpec, TouchSource {
     public final ArrayList<Object> interactions = new ArrayList<>();
 
     /** tryEmit(interaction): the interaction is recorded; there is no collector to wait for. */

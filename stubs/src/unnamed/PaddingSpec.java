@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues (start, top, end, bottom in dp); k47 is its short name.
 package unnamed;
 
-public class PaddingSpec implements InsetSpec, SizeProvider {
+public class PaddingSpec implements InsetSpec, SizeProvider, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

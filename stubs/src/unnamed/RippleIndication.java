@@ -1,7 +1,7 @@
 // Stand-in for material3's ripple indication (the IndicationNodeFactory that ripple() gives): bounded, radius and colour kept as data; nothing is drawn.
 package unnamed;
 
-public final class RippleIndication implements IndicationSpec {
+public final class RippleIndication implements IndicationSpec, UiIndication {
     public final boolean bounded;
     public final float radius;
     public final long color;

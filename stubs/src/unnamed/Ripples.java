@@ -18,4 +18,10 @@ public final class Ripples {
     public static RippleIndication defaultRipple(int mask, long color) {
         return ripple(mask, color);
     }
+
+    // M2
+    /** ripple(bounded, radius, color, colorProducer, mask) under the name UiLambda calls. */
+    public static RippleIndication rippleWith(boolean bounded, float radius, long color, Object colorProducer, int mask) {
+        return ripple(bounded, radius, color, colorProducer, mask);
+    }
 }

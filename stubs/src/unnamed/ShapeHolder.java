@@ -1,5 +1,5 @@
 // Stand-in: a Compose Alignment (a box's content alignment) under the name these callers use; LayoutValueImpl is one.
 package unnamed;
 
-public interface ShapeHolder {
+public interface ShapeHolder extends UiShape {
 }

@@ -1967,4 +1967,10 @@ public abstract class ComposeUtils {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    // M2
+    /** interactionSource.collectIsPressedAsState() under the name UiLambda calls (kp7.e). */
+    public static ReadableState pressedState(Object interactionSource, Object composer, int changed) {
+        return kp7.e(interactionSource, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Fills a lazy list according to mode: 0 adds one entry per profile item, 1 adds a single sections
  * block, and any other value adds the fixed filter chips.
  */
-public final class ListContentInvoker implements Function1 {
+public final class ListContentInvoker implements Function1, ListContentBuilder {
     public final AppColors callbacks;
     public final int mode;
     public final MutableState stateFlow;

@@ -6,4 +6,8 @@ package unnamed;
  * that kind or names an entry's members.
  */
 public final class OptionEntry {
+
+    // M2
+    /** The id UiLambda kind 7 compares with the selected one (no entry is built in the checkout). */
+    public String id;
 }

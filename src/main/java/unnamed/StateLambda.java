@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the provider state's current value. (ComposeLambda5's three-argument form, kind 22, is not
  * written.)
  */
-public final class StateLambda implements Function0, Function1 {
+public final class StateLambda implements Function0, Function1, SingleArgFunction {
     public final int kind;
     public final MutableState state;
 

@@ -582,7 +582,7 @@ public final class UiLambda implements Function3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     TraceMarker marker = ComposeTrace.marker;
-                    if (((PasswordUiState) state.getValue()).isSaving) {
+                    if (((PasswordUiState) state.getValue()).loading) {
                         impl.startReplaceGroup(-1669170199);
                         ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
@@ -729,7 +729,7 @@ public final class UiLambda implements Function3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     TraceMarker marker = ComposeTrace.marker;
-                    if (((SignupState) state.getValue()).isLoading) {
+                    if (((SignUpFormState) state.getValue()).loading) {
                         impl.startReplaceGroup(-2019497528);
                         ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The transfer form as UiLambda kind 17 reads it, declared nowhere: whether the transfer is being processed (the proceed button shows a spinner meanwhile).
+ */
+public final class TransferState {
+    public final boolean isLoading;
+
+    public TransferState(boolean isLoading) {
+        this.isLoading = isLoading;
+    }
+}
