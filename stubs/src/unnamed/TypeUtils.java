@@ -104,4 +104,18 @@ public final class TypeUtils {
     public static void layoutAccordingTo(android.view.View view, ChatScreen layoutNode) {
         throw new IllegalStateException("TypeUtils.layoutAccordingTo: not in the checkout");
     }
+
+    // M2
+    /** The marker TypeAliasDescriptor.initialize reads and never uses. */
+    public static final SpecialType specialType = SpecialType.INSTANCE;
+
+    /** kotlin-reflect's generated null report ($$$reportNull$$$0) for a non-null result (TypeAliasDescriptor, index 12). */
+    public static void reportNull(int index) {
+        throw new IllegalStateException("@NotNull method must not return null (" + index + ")");
+    }
+
+    /** kotlin-reflect's TypeUtils.getDefaultTypeProjections over a type constructor's parameters. */
+    public static java.util.List defaultProjections(java.util.List parameters) {
+        return kotlin.reflect.jvm.internal.impl.types.TypeUtils.getDefaultTypeProjections(parameters);
+    }
 }

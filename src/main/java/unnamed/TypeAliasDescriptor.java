@@ -158,7 +158,7 @@ public final class TypeAliasDescriptor extends AnnotatedDescriptor implements Ty
     public boolean declaresRecursiveType() {
         // True when the underlying type contains a part matched by a predicate built on this
         // alias.
-        return StringsKt.contains(this.getUnderlyingType(), new DescriptorPredicate(4, this), null);
+        return kotlin.reflect.jvm.internal.impl.types.TypeUtils.contains(this.getUnderlyingType(), new DescriptorPredicate(4, this));
     }
 
     public ClassDescriptor getExpandedClass() {
