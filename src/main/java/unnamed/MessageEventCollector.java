@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Tracks active hover, focus and drag interactions for a state layer. The most recent active one
@@ -44,37 +49,37 @@ public final class MessageEventCollector implements EventEmitter {
                 node.pendingInteractions.add(interaction);
             }
         }
-        boolean z = interaction instanceof HoverEnter;
+        boolean z = interaction instanceof HoverInteraction.Enter;
         Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.pending;
         updateActive:
         {
             if (z) {
                 arrayList.add(interaction);
-            } else if (interaction instanceof HoverExit) {
+            } else if (interaction instanceof HoverInteraction.Exit) {
                 // Removal goes by the matching start interaction. An exit whose start is absent
                 // leaves the list unchanged.
-                arrayList.remove(((HoverExit) interaction).enter);
-            } else if (interaction instanceof FocusGained) {
+                arrayList.remove(((HoverInteraction.Exit) interaction).getEnter());
+            } else if (interaction instanceof FocusInteraction.Focus) {
                 arrayList.add(interaction);
                 this.state.element = true;
-            } else if (interaction instanceof FocusLost) {
-                arrayList.remove(((FocusLost) interaction).focus);
+            } else if (interaction instanceof FocusInteraction.Unfocus) {
+                arrayList.remove(((FocusInteraction.Unfocus) interaction).getFocus());
                 int listSize = arrayList.size();
                 for (int i = 0; i < listSize; i++) {
                     // another focus is still active, so the flag stays set
-                    if (((Interaction) arrayList.get(i)) instanceof FocusGained) {
+                    if (((Interaction) arrayList.get(i)) instanceof FocusInteraction.Focus) {
                         break updateActive;
                     }
                 }
                 // The flag is cleared only when no FocusGained is left in the list.
                 this.state.element = false;
-            } else if (interaction instanceof DragStart) {
+            } else if (interaction instanceof DragInteraction.Start) {
                 arrayList.add(interaction);
-            } else if (interaction instanceof DragStop) {
-                arrayList.remove(((DragStop) interaction).start);
-            } else if (interaction instanceof DragCancel) {
-                arrayList.remove(((DragCancel) interaction).start);
+            } else if (interaction instanceof DragInteraction.Stop) {
+                arrayList.remove(((DragInteraction.Stop) interaction).getStart());
+            } else if (interaction instanceof DragInteraction.Cancel) {
+                arrayList.remove(((DragInteraction.Cancel) interaction).getStart());
             } else {
                 return unit;
             }
@@ -87,7 +92,7 @@ public final class MessageEventCollector implements EventEmitter {
         if (!Intrinsics.areEqual(conversationIdHolder.value, current)) {
             CoroutineScope coroutineScope = this.scope;
             if (current != null) {
-                boolean hovered = current instanceof HoverEnter;
+                boolean hovered = current instanceof HoverInteraction.Enter;
                 // Example: hover gives 0.08, focus 0.1 and drag 0.16, each only when that layer is
                 // enabled in values. Otherwise the alpha is 0.
                 float alpha = 0.0f;
@@ -95,18 +100,18 @@ public final class MessageEventCollector implements EventEmitter {
                     if (values.hoverState instanceof HoverLayerEnabled) {
                         alpha = 0.08f;
                     }
-                } else if (current instanceof FocusGained) {
+                } else if (current instanceof FocusInteraction.Focus) {
                     if (values.focusState instanceof FocusLayerEnabled) {
                         alpha = 0.1f;
                     }
-                } else if (current instanceof DragStart && values.dragState instanceof DragLayerEnabled) {
+                } else if (current instanceof DragInteraction.Start && values.dragState instanceof DragLayerEnabled) {
                     alpha = 0.16f;
                 }
                 CacheKey spec = DefaultConfig.DEFAULT_SPEC;
                 if (!hovered) {
-                    if (current instanceof FocusGained) {
+                    if (current instanceof FocusInteraction.Focus) {
                         spec = new CacheKey(45, 0, Easings.DEFAULT);
-                    } else if (current instanceof DragStart) {
+                    } else if (current instanceof DragInteraction.Start) {
                         spec = new CacheKey(45, 0, Easings.DEFAULT);
                     }
                 }
@@ -116,7 +121,7 @@ public final class MessageEventCollector implements EventEmitter {
                 CacheKey defaultSpec = DefaultConfig.DEFAULT_SPEC;
                 // The exit animation uses the 150 spec only when the previous top was a drag.
                 // Every other case uses the default spec.
-                CacheKey spec = !(previous instanceof HoverEnter) && !(previous instanceof FocusGained) && previous instanceof DragStart
+                CacheKey spec = !(previous instanceof HoverInteraction.Enter) && !(previous instanceof FocusInteraction.Focus) && previous instanceof DragInteraction.Start
                         ? new CacheKey(150, 0, Easings.DEFAULT)
                         : defaultSpec;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(11, null, node, spec));
