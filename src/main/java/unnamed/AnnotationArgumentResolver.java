@@ -7,7 +7,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractAnnotationLoader;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
 /**
@@ -17,8 +16,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 public final class AnnotationArgumentResolver extends AbstractAnnotationLoader implements ConstantLoader {
     public final ModuleInfo context;
     public final ResolverContext descriptor;
-    public final MemoizedFunction lazyValue;
-    public final BookCatalog cache;
+    public final kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull lazyValue;
+    public final BookCatalog2 cache;
     public MetadataVersion mode;
 
     public AnnotationArgumentResolver(ModuleInfo context, ResolverContext descriptor, StorageManager storageManager, ProtoContext workerScope) {
@@ -28,16 +27,16 @@ public final class AnnotationArgumentResolver extends AbstractAnnotationLoader i
         this.lazyValue = storageManager.createMemoizedFunction(new LoaderLambda(0, this));
         this.context = context;
         this.descriptor = descriptor;
-        this.cache = new BookCatalog(context, descriptor);
-        this.mode = MetadataVersion.defaultVersion;
+        this.cache = new BookCatalog2(context, descriptor);
+        this.mode = MetadataVersion.INSTANCE;
     }
 
     /**
      * Never returns null: a value with no matching constant type becomes an error constant naming
      * the argument.
      */
-    public static final ValueWrapper2 toAnnotationValue(AnnotationArgumentResolver resolver, NameRef name, Object value) {
-        ValueWrapper2 resolved = CourseEvent.createConstant(value, resolver.context);
+    public static final Object toAnnotationValue(AnnotationArgumentResolver resolver, NameRef name, Object value) {
+        ValueWrapper2 resolved = CourseEvent2.createConstant(value, resolver.context);
         if (resolved != null) {
             return resolved;
         }
@@ -83,8 +82,8 @@ public final class AnnotationArgumentResolver extends AbstractAnnotationLoader i
         // Falls back to the binary class behind a class container's source, when that source is a
         // binary element.
         if (resolution == null) {
-            if (value instanceof ClassContainer) {
-                SourceElement source = (SourceElement) ((ClassContainer) value).source;
+            if (value instanceof ProtoContainer.Class) {
+                SourceElement source = ((ProtoContainer.Class) value).getSource();
                 BinarySourceElement sourceElement;
                 if (source instanceof BinarySourceElement) {
                     sourceElement = (BinarySourceElement) source;
@@ -106,7 +105,7 @@ public final class AnnotationArgumentResolver extends AbstractAnnotationLoader i
             // True when the class metadata is at least the reference version. This flag changes
             // how the member signature is built.
             boolean isNullable = nullability.isAtLeast(nullabilityFlag.major, nullabilityFlag.minor, nullabilityFlag.patch);
-            MemberSignature typeParamsEvaluated = AbstractAnnotationLoader.memberSignature(softCastState, (NameTable) value.nameResolver, (ProtoContext) value.typeTable, infoTyping, isNullable);
+            MemberSignature typeParamsEvaluated = AbstractAnnotationLoader.memberSignature(softCastState, value.getNameResolver(), value.getTypeTable(), infoTyping, isNullable);
             if (typeParamsEvaluated != null) {
                 Object kToWrapClass = this.lazyValue.invoke(resolution);
                 Object evaluated = kToWrapName.invoke(kToWrapClass, typeParamsEvaluated);

@@ -22,4 +22,10 @@ public final class IconsCatalog {
     public static void d(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[IconsCatalog.d: not in the checkout]", null);
     }
+
+    // M2
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies as AnnotationArgumentResolver calls it; not in the checkout. */
+    public static ClassDescriptorRef findClass(ModuleInfo module, ClassIdRef classId, ResolverContext notFoundClasses) {
+        throw new IllegalStateException("IconsCatalog.findClass: not in the checkout");
+    }
 }
