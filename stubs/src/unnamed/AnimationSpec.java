@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface AnimationSpec extends InteractionSource {
+    // M5
+    /** tryEmit(PressInteraction.Cancel(press)) as the plain clickable node (ShapeRecognitionTool) cancels its pending press. */
+    default void cancelWith(CancelledJob interaction) {
+        b(interaction);
+    }
 }

@@ -169,4 +169,10 @@ public final class CloseHelper {
     public static Object readProvidable(Object node, Object local) {
         throw new IllegalStateException("CloseHelper.readProvidable: not in the checkout");
     }
+
+    // M5
+    /** The same currentValueOf(local) under the name ShapeRecognitionTool calls it by. */
+    public static Object lookup(Object node, Object local) {
+        return t(node, local);
+    }
 }

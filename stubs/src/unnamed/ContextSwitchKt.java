@@ -32,4 +32,18 @@ public final class ContextSwitchKt {
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
+
+    // M5
+    /** isChangedToDown(requireUnconsumed, onlyPrimaryMouseButton) on the stand-in's PointerEvent changes, as the plain clickable node (ShapeRecognitionTool) calls it; mouse buttons are not rebuilt. */
+    public static boolean matchesGesture(MotionEventClassifier event, boolean requireUnconsumed, boolean onlyPrimaryMouseButton) {
+        List changes = event.pointers;
+        for (int i = 0; i < changes.size(); i++) {
+            PointerEvent change = (PointerEvent) changes.get(i);
+            boolean down = !change.previousPressed && change.pressed;
+            if (!down || (requireUnconsumed && change.consumed)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

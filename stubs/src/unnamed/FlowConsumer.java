@@ -8,5 +8,10 @@ public final class FlowConsumer {
 
     public FlowConsumer(List changes) {
         this.b = changes;
+        this.items = changes;
     }
+
+    // M5
+    /** The same list of changes under the name the plain clickable node (ShapeRecognitionTool) reads (as InkPointer). */
+    public List items;
 }

@@ -93,4 +93,9 @@ public class LocalKey {
     // JC1
     /** The key LambdaSwitch's default branch looks its entries up under (LambdaSwitchCopies); no default is described. */
     public static final LocalKeyImpl key = new LocalKeyImpl(null);
+
+    // M5
+    /** LocalViewConfiguration as the plain clickable node (ShapeRecognitionTool) reads it: the served view configuration over the screen host's Android ViewConfiguration, in a DragState. */
+    public static final LocalKeyImpl dragConfig = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
+            new DragState(new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(stubs.screen.ScreenHost.current().context))));
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAutofillNode extends ShapeRecognitionTool {
-    public NotificationState toggleState;
+    public ToggleableState toggleState;
 
-    public ToggleAutofillNode(InteractionTracker interactionTracker, ModifierSpec modifierSpec, boolean z, boolean z2, String str, NavigationCallback navigationCallback, Function0 function0) {
+    public ToggleAutofillNode(AnimationSpec interactionTracker, ModifierSpec modifierSpec, boolean z, boolean z2, String str, NavigationCallback navigationCallback, Function0 function0) {
         super(interactionTracker, modifierSpec, z, z2, str, navigationCallback, function0);
     }
 
@@ -19,8 +20,8 @@ public final class ToggleAutofillNode extends ShapeRecognitionTool {
         KeyHolder2.setRoleDescription(invokeContext, SemanticRoleCompanion.toggleRole);
         AutofillContentTypeCompanion contentTypeCompanion = AutofillContentType.Companion;
         // Autofill reports true for every state except Indeterminate.
-        boolean z = this.toggleState != NotificationState.Indeterminate;
-        KeyHolder2.setAutofillValue(invokeContext, new AutofillValueHolder(AutofillValue.forToggle(z)));
+        boolean z = this.toggleState != ToggleableState.Indeterminate;
+        KeyHolder2.setAutofillValue(invokeContext, new AutofillValueWrapper(AutofillValue.forToggle(z)));
         KeyHolder2.setAutofillHandler(invokeContext, new AutofillToggleHandler(invokeContext, 2));
     }
 }
