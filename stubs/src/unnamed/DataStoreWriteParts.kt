@@ -11,6 +11,10 @@ import java.util.concurrent.atomic.AtomicInteger
 /** The version the write gives the new data. */
 class MediaRef {
     @JvmField var value: Int = 0
+
+    // M5
+    /** The IntRef's element under the name the tab-row measure policy (SlotMeasurePolicy) keeps its item width by. */
+    @JvmField var itemWidth: Int = 0
 }
 
 /** The coordinator's data version: its AtomicInt [holder]. */

@@ -5,4 +5,10 @@ public class MeasurePolicy extends ColumnPolicy {
     protected MeasurePolicy(String kind, Object[] args) {
         super(kind, args);
     }
+
+    // M5
+    /** A measure policy whose measure is its own (the tab-row policy SlotMeasurePolicy). */
+    protected MeasurePolicy() {
+        super("custom", new Object[0]);
+    }
 }

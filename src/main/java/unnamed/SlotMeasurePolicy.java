@@ -5,10 +5,10 @@ import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SlotMeasurePolicy implements MeasurePolicy {
-    public final SlotState state;
+public final class SlotMeasurePolicy extends MeasurePolicy {
+    public final SlotState2 state;
 
-    public SlotMeasurePolicy(SlotState state) {
+    public SlotMeasurePolicy(SlotState2 state) {
         this.state = state;
     }
 
