@@ -7,4 +7,8 @@ public interface AnimationSpec extends InteractionSource {
     default void cancelWith(CancelledJob interaction) {
         b(interaction);
     }
+
+    // M5
+    /** The source's interactions as AnimatedPainterNode collects them: nothing presses on the screen stand-in, so every source's flow is empty. */
+    kotlinx.coroutines.flow.Flow updates = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }

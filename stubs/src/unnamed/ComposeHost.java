@@ -80,4 +80,8 @@ public class ComposeHost {
     // J2b
     /** As the scope ScopedResultInvoker (a kotlin-reflect type-resolution lambda copy) reads: the erasure cache it resolves through. */
     public Object delegate;
+
+    // M5
+    /** The graphics layer being drawn into, or null (DispatchFunction3 kind 14 hands it to the layer's draw block). */
+    public Object layer;
 }

@@ -2,6 +2,12 @@
 // one edit applied to the text buffer.
 package unnamed;
 
-public interface Encodable {
+public interface Encodable extends EditCommand {
     void encode(TextEditBuffer encoder);
+
+    /** The same edit applied through EditCommand (an EditBuffer is a TextEditBuffer). */
+    @Override
+    default void applyEdit(EditBuffer state) {
+        encode(state);
+    }
 }

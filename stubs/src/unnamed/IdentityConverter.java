@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector4D;
 import kotlin.jvm.functions.Function1;
 
-public final class IdentityConverter implements Function1 {
+public final class IdentityConverter implements ConverterLambda {
     public static final IdentityConverter INSTANCE = new IdentityConverter();
 
     private IdentityConverter() {

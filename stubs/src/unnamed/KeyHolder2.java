@@ -44,4 +44,10 @@ public final class KeyHolder2 {
     public static void configure(InvokeContext receiver) {
         throw new IllegalStateException("KeyHolder2.configure: not in the checkout");
     }
+
+    // M5
+    /** The semantics entry DispatchFunction3 (kind 0) writes under a string key; which property it is is not in the checkout. */
+    public static void applyKey(String key, Object receiver) {
+        throw new IllegalStateException("KeyHolder2.applyKey: not in the checkout");
+    }
 }

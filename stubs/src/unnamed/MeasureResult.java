@@ -51,4 +51,9 @@ public interface MeasureResult extends LayoutResult {
             }
         }
     }
+
+    // M5
+    /** Invalidates what was measured; layout is not rebuilt, so nothing to redo. */
+    default void invalidate() {
+    }
 }

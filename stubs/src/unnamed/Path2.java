@@ -30,4 +30,15 @@ public final class Path2 {
         this.path.computeBounds(rect, true);
         return new PathBounds2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    // M5
+    /** The rect the path's addRect reuses (Compose's AndroidPath keeps one), made on first use. */
+    public RectF rect;
+
+    /** op(path1, path2, operation): this path becomes the two combined (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
+    public boolean op(Path2 path1, Path2 path2, int operation) {
+        Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT : operation == 4 ? Path.Op.REVERSE_DIFFERENCE
+                : operation == 3 ? Path.Op.XOR : Path.Op.UNION;
+        return path.op(path1.path, path2.path, op);
+    }
 }

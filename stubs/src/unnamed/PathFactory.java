@@ -8,4 +8,10 @@ public final class PathFactory {
     public static Path2 create() {
         return new Path2();
     }
+
+    // M5
+    /** Compose's path checks fail with this message (an invalid rectangle). */
+    public static void reportInvalid(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,19 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    // M5
+    /** material3's shape for a ShapeKeyTokens ordinal from the theme's shapes (AnimatedPainterNode's fallback, token 5: CornerLarge). */
+    public static Alignment create(Shapes shapes, int token) {
+        switch (token) {
+            case 0:
+                return shapes.extraLarge;
+            case 2:
+                return shapes.extraSmall;
+            case 5:
+                return shapes.large;
+            default:
+                throw new IllegalStateException("ShapeDefaults.create token " + token + ": not in the checkout");
+        }
+    }
 }

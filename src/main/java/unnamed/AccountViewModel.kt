@@ -95,4 +95,8 @@ class AccountViewModel @Inject constructor(
         clipboard.setPrimaryClip(ClipData.newPlainText("account_number", number))
         _uiState.update { it.copy(message = context.getString(R.string.wallet_id_copied_format, number)) }
     }
+
+    // M5
+    /** handleAction under the name DispatchFunction3 (kind 13) calls. */
+    fun onAction(action: AccountAction) = handleAction(action)
 }

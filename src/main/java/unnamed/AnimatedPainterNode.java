@@ -83,7 +83,7 @@ public final class AnimatedPainterNode extends ModifierNodeBase implements DrawM
          Color2 wrapped = new ColorValue(color);
          // The converter uses the color's own color space, so animated values convert back into
          // that space.
-         ColorSpaceInfo colorSpace = Color2.colorSpaceOf(color);
+         ColorSpace2 colorSpace = Color2.colorSpaceOf(color);
          ConverterLambda toVector = ConverterLambda.toVector;
          MultiCaseLambda fromVector = new MultiCaseLambda(3, colorSpace);
          ModelPair converter = new ModelPair(toVector, fromVector);

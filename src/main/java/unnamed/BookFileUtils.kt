@@ -101,5 +101,11 @@ class BookFileUtils {
         /** kotlin-reflect's strict type checker, as AbstractDescriptor (the app's KotlinType copy) reads it here. */
         @JvmField
         val typeChecker = kotlin.reflect.jvm.internal.impl.types.checker.StrictEqualityTypeChecker.INSTANCE
+
+        // M5
+        /** AnimatedPainterNode's default colours from the theme's colour scheme and ThemeConfig; they are not in the checkout. */
+        @JvmStatic
+        fun defaultFactory(colors: AppColors, config: ThemeConfig?): PainterFactory =
+            throw IllegalStateException("BookFileUtils.defaultFactory: not in the checkout")
     }
 }

@@ -33,4 +33,10 @@ public final class DensityHolder implements DensityScope {
    public final float fontScale() {
       return this.density.getDensity().fontScale();
    }
+
+   // M5
+   /** withParams under the name DispatchFunction3 (kind 23) calls. */
+   public final DrawResult drawWith(Function1 block) {
+      return withParams(block);
+   }
 }

@@ -87,13 +87,13 @@ public final class DispatchFunction3 implements Function1 {
                break;
             }
             case 1:
-               return DefaultResponseValidationKt.a((HttpClientConfig) payload, (HttpCallValidatorConfig) argument);
+               return ServedPrivateLambdas.defaultResponseValidation((HttpClientConfig) payload, (HttpCallValidatorConfig) argument);
             case 2: {
                DiskLruCache cache = (DiskLruCache) payload;
-               return DiskLruCache.d(cache, (IOException) argument);
+               return ServedPrivateLambdas.journalError(cache, (IOException) argument);
             }
             case 3:
-               return coil3.disk.DiskLruCache.d((coil3.disk.DiskLruCache) payload, (IOException) argument);
+               return ServedPrivateLambdas.journalError((coil3.disk.DiskLruCache) payload, (IOException) argument);
             case 4: {
                DownloadType type = (DownloadType) payload;
                SQLiteConnection connection = (SQLiteConnection) argument;
@@ -161,7 +161,7 @@ public final class DispatchFunction3 implements Function1 {
                if (!node.getNode().isAttached()) {
                   return TraversalAction.SkipSubtreeAndContinueTraversal;
                } else {
-                  TraversalAction action;
+                  Object action;
                   LinkedTraversalNode child = node.child;
                   action = TraversalAction.ContinueTraversal;
                   if (child != null) {
@@ -279,7 +279,7 @@ public final class DispatchFunction3 implements Function1 {
                return listing.onPathResult(path, "listRecursively");
             }
             case 12: {
-               EventHolder event = (EventHolder) payload;
+               EventHolder2 event = (EventHolder2) payload;
                // fired is a static flag, so the event is delivered at most once in total,
                // whichever instance runs first.
                if (EventGuard.fired.compareAndSet(false, true)) {
@@ -298,14 +298,14 @@ public final class DispatchFunction3 implements Function1 {
                RenderLayer layer = (RenderLayer) payload;
                LayerDrawScope drawScope = (LayerDrawScope) argument;
                Canvas2 canvas = drawScope.getDrawContext().getCanvas();
-               Function2 draw = layer.density;
+               Function2 draw = layer.drawBlock;
                if (draw != null) {
                   draw.invoke(canvas, (ActiveSession) drawScope.getDrawContext().layer);
                }
                break;
             }
             case 15: {
-               EventSink sink = (EventSink) payload;
+               EventSink2 sink = (EventSink2) payload;
                SinkEvent error = (SinkEvent) argument;
                // The sink receives the event before the optional listener does.
                sink.accept(error);
@@ -343,7 +343,7 @@ public final class DispatchFunction3 implements Function1 {
                if ((Throwable) argument != null) CoroutineScopeKt.cancel(((HttpClient) payload).getEngine(), null);
                return Unit.INSTANCE;
             case 18:
-               return HttpClientConfig.b((HttpClientPlugin) payload, (HttpClient) argument);
+               return ServedPrivateLambdas.installPlugin((HttpClientPlugin) payload, (HttpClient) argument);
             case 19:
                ((HttpClientEngine) payload).close();
                return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class DispatchFunction3 implements Function1 {
                // Animated dp converted to pixels; for example, 4 dp at density 2.0 gives 8 px.
                float radius = measure.getDensity() * shape;
                Path2 outlineParams = PathFactory.create();
-               Shape source = node.contentAlignment;
+               Alignment source = node.contentAlignment;
                // Without its own shape the node falls back to a shape taken from the current
                // theme.
                if (source == null) {
@@ -373,7 +373,7 @@ public final class DispatchFunction3 implements Function1 {
                      5
                   );
                }
-               Shape theShape = source;
+               Alignment theShape = source;
                Outline2 outline = theShape.createOutline_Pq9zytI(
                   measure.density.getSize(),
                   measure.density.getLayoutDirection(),

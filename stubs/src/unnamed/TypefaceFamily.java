@@ -1,0 +1,5 @@
+// Stand-in: the font family of a typeface request (DispatchFunction3 kind 10); it adds no member.
+package unnamed;
+
+public interface TypefaceFamily {
+}
