@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import android.view.DragEvent;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
         PendingNodeList pendingNodes = this.pendingNodes;
         switch (action) {
             case 1:
-                TraversalResult traversalResult = TraversalResult.ContinueTraversal;
+                TraverseDescendantsAction traversalResult = TraversalResult.ContinueTraversal;
                 dragNode.getClass();
                 Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 DragStartAction dragStartAction = new DragStartAction(holder, dragNode, booleanRef);
@@ -61,7 +62,7 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
             case 4:
                 dragNode.getClass();
                 DispatchFunction3 dispatchFunction3 = new DispatchFunction3(5, holder);
-                TraversalResult traversalResult2 = TraversalResult.ContinueTraversal;
+                TraverseDescendantsAction traversalResult2 = TraversalResult.ContinueTraversal;
                 if (dispatchFunction3.invoke(dragNode) == traversalResult2) {
                     ComposeHelpers3.visitSubtreeByKeyAndClass(dragNode, dispatchFunction3);
                 }
