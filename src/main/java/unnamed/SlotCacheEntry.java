@@ -4,7 +4,7 @@ package unnamed;
  * Cached value of a derived state, the states it read (slots), and a hash of their records used to
  * detect change.
  */
-public final class SlotCacheEntry extends CopyableNode {
+public final class SlotCacheEntry extends CopyableNode2 {
     public static final SlotCacheEntryCompanion Companion = new SlotCacheEntryCompanion();
 
     /** Marker for an entry whose value has not been computed yet. */
@@ -22,13 +22,13 @@ public final class SlotCacheEntry extends CopyableNode {
 
     public SlotCacheEntry(long snapshotId) {
         super(snapshotId);
-        this.slots = SharedDefaults.EMPTY;
+        this.slots = ObjectIntTable.EMPTY;
         // Starting at UNSET makes isValid return false until a value is stored.
         this.value = UNSET;
     }
 
     @Override // unnamed.CopyableNode
-    public final void copyFrom(CopyableNode copyableNode) {
+    public final void copyFrom(CopyableNode2 copyableNode) {
         copyableNode.getClass();
         this.slots = ((SlotCacheEntry) copyableNode).slots;
         this.value = ((SlotCacheEntry) copyableNode).value;
@@ -36,7 +36,7 @@ public final class SlotCacheEntry extends CopyableNode {
     }
 
     @Override // unnamed.CopyableNode
-    public final CopyableNode create(long snapshotId) {
+    public final CopyableNode2 create(long snapshotId) {
         return new SlotCacheEntry(snapshotId);
     }
 
@@ -108,9 +108,9 @@ public final class SlotCacheEntry extends CopyableNode {
                                     int readCount = values[slotIndex];
                                     TrackedState state = (TrackedState) key;
                                     if (readCount == 1) {
-                                        CopyableNode record;
-                                        if (state instanceof DerivedState) {
-                                            DerivedState derivedState = (DerivedState) state;
+                                        CopyableNode2 record;
+                                        if (state instanceof DerivedState2) {
+                                            DerivedState2 derivedState = (DerivedState2) state;
                                             SlotCacheEntry entry = derivedState.resolveRecord((SlotCacheEntry) SnapshotRegistry.readRecord(derivedState.first, snapshot), snapshot, false, derivedState.producer);
                                             record = entry;
                                             ObjectIntTable nested = entry.slots;
