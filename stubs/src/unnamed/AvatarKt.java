@@ -9,4 +9,10 @@ public final class AvatarKt {
     public static AvatarPainter createLetterAvatar(String name, Object composer) {
         return AppUiUtils.createLetterAvatar(name, composer);
     }
+
+    // M5
+    /** requireView(node): the host's view (LocalView), as MagnifierNode anchors its magnifier to it. */
+    public static android.view.View findView(Object node) {
+        return (android.view.View) CloseHelper.t(node, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+    }
 }

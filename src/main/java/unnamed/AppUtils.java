@@ -1119,4 +1119,10 @@ public abstract class AppUtils {
     public static int clamp(int value, int min, int max) {
         return MathUtils.clamp(value, min, max);
     }
+
+    // M5
+    /** derivedStateOf(calculation), as MagnifierNode makes its derived centre. */
+    public static DerivedStateCell derivedOf(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedStateCell(calculation);
+    }
 }

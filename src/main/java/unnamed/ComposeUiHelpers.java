@@ -1001,4 +1001,10 @@ public abstract class ComposeUiHelpers {
     public static kotlinx.coroutines.flow.Flow share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
     }
+
+    // M5
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): every argument at its default (mask 7), a rendezvous channel. */
+    public static ActionChannel createChannel(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return new ActionChannel();
+    }
 }

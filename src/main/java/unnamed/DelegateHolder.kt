@@ -444,4 +444,23 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
             return list;
         }
     }
+
+    // M5
+    /** The platform magnifier held (delegate) shown at the packed source centre, and at the magnifier centre when that is specified. */
+    fun update(sourceCenter: Long, magnifierCenter: Long) {
+        val magnifier = delegate as android.widget.Magnifier
+        val sourceX = Float.fromBits((sourceCenter ushr 32).toInt())
+        val sourceY = Float.fromBits(sourceCenter.toInt())
+        if ((magnifierCenter and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
+            magnifier.show(sourceX, sourceY, Float.fromBits((magnifierCenter ushr 32).toInt()), Float.fromBits(magnifierCenter.toInt()))
+        } else {
+            magnifier.show(sourceX, sourceY)
+        }
+    }
+
+    /** The held platform magnifier's size, packed as an IntSize. */
+    fun size(): Long {
+        val magnifier = delegate as android.widget.Magnifier
+        return (magnifier.width.toLong() shl 32) or (magnifier.height.toLong() and 0xffffffffL)
+    }
 }

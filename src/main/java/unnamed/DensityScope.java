@@ -115,4 +115,12 @@ public interface DensityScope extends ip2 {
         // The mask keeps the sign bits of the second float out of the high half.
         return ((long) Float.floatToRawIntBits(dpToPx) << 32) | (Float.floatToRawIntBits(dpToPx2) & 4294967295L);
     }
+
+    // M5
+    /** Size.toDpSize: each packed float dimension from pixels to dp. */
+    default long convert(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -29,8 +29,8 @@ public final class MagnifierNode extends ModifierNode implements ReadObserverNod
         this.centerProvider = centerProvider;
         this.onSizeChanged = onSizeChanged;
         this.magnifierFactory = magnifierFactory;
-        ExecutorResult policy = ExecutorResult.INSTANCE;
-        this.positionState = new MutableBooleanState(null, policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+        this.positionState = new SnapshotStateCell(null, policy);
         PackedOffset.Companion.getClass();
         // packed "unspecified" offset
         this.magnifierOffset = 9205357640488583168L;
@@ -139,7 +139,7 @@ public final class MagnifierNode extends ModifierNode implements ReadObserverNod
             Function1 function1 = this.onSizeChanged;
             DensityScope densityScope = this.density;
             long converted = densityScope.convert(NodeUtils.toSize(delegateHolder.size()));
-            function1.invoke(new PackedSize(converted));
+            function1.invoke(new PackedSize2(converted));
             long size = delegateHolder.size();
             this.lastSize = new Delta(size);
         }
@@ -171,7 +171,7 @@ public final class MagnifierNode extends ModifierNode implements ReadObserverNod
     public final void onAttach() {
         invalidateDrawing();
         this.drawInvalidator = ComposeUiHelpers.createChannel(0, null, null, 7);
-        hw1 coroutineScope = getCoroutineScope();
+        kotlinx.coroutines.CoroutineScope coroutineScope = getCoroutineScope();
         SuggestionsAction suggestionsAction = new SuggestionsAction(26, null, this);
         // UNDISPATCHED starts the coroutine in this call, up to its first suspension.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, suggestionsAction);
