@@ -64,4 +64,11 @@ public final class LayoutHelpers extends ColumnLayout {
         ((Composer) composer).startReplaceableGroup(key);
         return items.iterator();
     }
+
+    // M5
+    /** A spacer of the given width, then the weight modifier for the next child (StatsPanel's row). */
+    public static WeightModifier spacerThenWeight(Object modifier, float width, Object composer, float weight, boolean fill) {
+        ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, width));
+        return new WeightModifier(weight, fill);
+    }
 }

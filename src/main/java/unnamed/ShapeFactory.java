@@ -15,4 +15,8 @@ public final class ShapeFactory {
     public static ShapeSpec roundedCorner(float size) {
         return LayoutValueImpl.of("RoundedCornerShape", size);
     }
+
+    // M5
+    /** CircleShape, as StatsPanel reads it here (kept as data). */
+    public static final ShapeValue circle = Shapes.circle;
 }

@@ -90,7 +90,7 @@ public final class StatsPanel implements Function2 {
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             // Space-between with two children pushes the text column to the start and the total to
             // the end of the full-width row.
-            RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(ArrangementValue.spaceBetween, centerVertically, composer, 54);
+            wo8 rowPolicy = ComposeRememberHelper.rowPolicy(ArrangementValue.spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositionKey);
             ComposeScope rowScope = composer.currentScope();
             ColorSource rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -345,7 +345,7 @@ public final class StatsPanel implements Function2 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.symmetricPadding(modifier, 18.0F, 16.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(ArrangementValue.start, centerVertically, composer, 48);
+                        wo8 rowPolicy = ComposeRememberHelper.rowPolicy(ArrangementValue.start, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.compositionKey);
                         ComposeScope scope = composer.currentScope();
                         ColorSource materialized = ModifierMaterializer.materialize(composer, padded);
@@ -434,7 +434,7 @@ public final class StatsPanel implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         // Icon and text sit in a row with 5 units between them, centred
                         // vertically. Cases 3 and 4 use the same row layout.
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
+                        wo8 rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compositionKey);
                         ComposeScope scope = composer.currentScope();
                         ColorSource materialized = ModifierMaterializer.materialize(composer, padded);
@@ -499,7 +499,7 @@ public final class StatsPanel implements Function2 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.symmetricPadding(modifier, 12.0F, 6.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
+                        wo8 rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compositionKey);
                         ComposeScope scope = composer.currentScope();
                         ColorSource materialized = ModifierMaterializer.materialize(composer, padded);
@@ -545,7 +545,7 @@ public final class StatsPanel implements Function2 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.symmetricPadding(modifier, 12.0F, 6.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
+                        wo8 rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(5.0F, true, new g(9)), centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compositionKey);
                         ComposeScope scope = composer.currentScope();
                         ColorSource materialized = ModifierMaterializer.materialize(composer, padded);
@@ -663,7 +663,7 @@ public final class StatsPanel implements Function2 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         ColorSource fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(ArrangementValue.spaceBetween, centerVertically, composer, 54);
+                        wo8 rowPolicy = ComposeRememberHelper.rowPolicy(ArrangementValue.spaceBetween, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compositionKey);
                         ComposeScope rowScope = composer.currentScope();
                         ColorSource rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -774,7 +774,7 @@ public final class StatsPanel implements Function2 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         ColorSource fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowPolicy(ArrangementValue.spaceBetween, centerVertically, composer, 54);
+                        wo8 rowPolicy = ComposeRememberHelper.rowPolicy(ArrangementValue.spaceBetween, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compositionKey);
                         ComposeScope rowScope = composer.currentScope();
                         ColorSource rowModifier = ModifierMaterializer.materialize(composer, fullWidth);

@@ -2228,4 +2228,20 @@ public abstract class UiComposables {
     public static final kotlinx.coroutines.CoroutineScope createRippleState(Object composer) {
         return createCoroutineScope((UiComposer) composer);
     }
+
+    // M5
+    /** StatsPanel's yearly study-time chart; what it draws is not in the checkout: one text naming it. */
+    public static void yearlyChart(java.util.List seconds, Object composer, int changed) {
+        Ui.emitText(composer, "[UiComposables.yearlyChart: not in the checkout]", null);
+    }
+
+    /** StatsPanel's weekly study-time chart; what it draws is not in the checkout: one text naming it. */
+    public static void weeklyChart(java.util.List seconds, Object composer, int changed) {
+        Ui.emitText(composer, "[UiComposables.weeklyChart: not in the checkout]", null);
+    }
+
+    /** StatsPanel's monthly study-time chart; what it draws is not in the checkout: one text naming it. */
+    public static void monthlyChart(java.util.List seconds, Object composer, int changed) {
+        Ui.emitText(composer, "[UiComposables.monthlyChart: not in the checkout]", null);
+    }
 }
