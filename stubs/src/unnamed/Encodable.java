@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's edit command (EditCommand.applyTo) under the name DeleteAllCommand's copy uses:
-// one edit applied to the text buffer.
+// one edit applied to the text buffer; the same type as EditCommand (the name FinishComposingTextCommand's copy uses).
 package unnamed;
 
 public interface Encodable extends EditCommand {
