@@ -1125,4 +1125,10 @@ public abstract class AppUtils {
     public static void runWithDecoder(JsonFormat format, CharOutput output, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         output.write(JsonSettings.servedJson(format).encodeToString(serializer, value));
     }
+
+    // M5
+    /** derivedStateOf(calculation), as MagnifierNode makes its derived centre. */
+    public static DerivedStateCell derivedOf(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedStateCell(calculation);
+    }
 }
