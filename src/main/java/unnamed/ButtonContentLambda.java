@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The composable content ComposeContentLambda10's sheet button (kind 7) and SignUpScreen's button
- * (kind 15) compose as their label, declared nowhere. What it draws is described nowhere in the
+ * The composable content ComposeContentLambda10's sheet button (kind 7) composes as its label, declared
+ * nowhere (SignUpScreen's button label, kind 15, is UiLambda kind 15). What it draws is described nowhere in the
  * checkout, so composing it throws, naming its kind.
  */
 public final class ButtonContentLambda extends UndescribedComposable {

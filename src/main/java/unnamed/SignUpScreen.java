@@ -361,7 +361,7 @@ public final class SignUpScreen implements Function3 {
             Buttons.button(onSubmit, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
                     !((SignUpFormState) formState.getValue()).loading && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).email) && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).password)
                     && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).fullName) && !StringsKt.isBlank(((SignUpFormState) formState.getValue()).confirmPassword), shape, null, null, null, null,
-                    UiHelpersKt.rememberSlot(938046143, new ButtonContentLambda(colors, formState, 15), impl), impl, 805306416, 496);
+                    UiHelpersKt.rememberSlot(938046143, new UiLambda((AppColors) colors, (StateValue) formState, 15), impl), impl, 805306416, 496);
             // The sign-in button sits 16 below submit, is full width and 56 high, and uses surface
             // colours so it reads as secondary.
             Modifier signInModifier = SizeModifiers.height(SpacerSteps.spacerThenFillWidth(companion, 16.0F, impl, companion, 1.0F), 56.0F);

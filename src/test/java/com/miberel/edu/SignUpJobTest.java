@@ -28,7 +28,7 @@ import unnamed.StandIn;
 
 /**
  * The sign-up job: a visitor opens the sign-up route, fills in the form (full name, email, password, its confirmation)
- * and submits it with the confirm field's Done key; the form's checks pass and the view model signs the account up
+ * and submits it with its button; the form's checks pass and the view model signs the account up
  * with the backend (QueryState.authRepository.signUp), after which the backend takes a password sign-in for it. As in
  * the login job, no screen in the build opens the route from home, so the test opens it with the home screen's
  * navigation controller.
@@ -112,7 +112,7 @@ public class SignUpJobTest {
         screen.type("Auth email label", "new.student@example.com");
         screen.type("Auth password label", "secret123");
         screen.type("Auth confirm password label", "secret123");
-        screen.submit("Auth confirm password label");
+        screen.click("Auth signup button");
         // The sign-up goes to the backend and back: waited for until the backend takes the new account's sign-in.
         StandIn.INSTANCE.waitFor("the sign-up", () -> {
             try {
