@@ -7,6 +7,8 @@ import com.miberel.edu.core.model.video.VideoSubtitle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Function-reference adapter that forwards one argument to a PlayerViewModel; the variant selects the target.
 public final class PlayerActionHandler extends FunctionReference implements Function1 {
@@ -38,13 +40,13 @@ public final class PlayerActionHandler extends FunctionReference implements Func
             case 1:
                 {
                     VideoSubtitle subtitle = (VideoSubtitle) arg;
-                    StateCell state = ((PlayerViewModel) this.receiver).state;
+                    MutableStateFlow state = ((PlayerViewModel) this.receiver).state;
                     // If another write lands between the read and the store, compareAndSet fails
                     // and the copy is rebuilt from the newer value, so that write is kept.
                     Object value;
                     // Retry until the state with the new subtitle is stored atomically
                     while (!state.compareAndSet(value = state.getValue(),
-                            PlayerUiState.copy((PlayerUiState) value, null, null, null, null, null, null, null, null,
+                            VideoDetailUiState.copy$default((VideoDetailUiState) value, null, null, null, null, null, null, null, null,
                             false, false, null, null, false, null, false, null, null, null, subtitle, false, null, null,
                             false, null, 33030143))) {}
                     return unit;
@@ -64,45 +66,45 @@ public final class PlayerActionHandler extends FunctionReference implements Func
                     String id = (String) arg;
                     id.getClass();
                     PlayerViewModel receiver = (PlayerViewModel) this.receiver;
-                    StateCell state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     // Nothing to do when the same content is already shown or loading
                     if (Checks.areEqual(receiver.currentId, id)) {
-                        ContentItem current = ((PlayerUiState) state.getValue()).current;
+                        VideoDetail current = ((VideoDetailUiState) state.getValue()).item;
                         if (Intrinsics.areEqual(current != null ? current.id : null, id)
-                                || ((PlayerUiState) state.getValue()).loading) {
+                                || ((VideoDetailUiState) state.getValue()).isLoading) {
                             return unit;
                         }
                     }
                     // The id is recorded before the jobs are cancelled and the state is replaced,
                     // so the check above treats the next call with this id as a repeat.
                     receiver.currentId = id;
-                    TaskHandle loadJob = receiver.loadJob;
+                    Job loadJob = receiver.loadJob;
                     // All seven jobs are cancelled before the player reset and the state
                     // replacement. A null handle is skipped.
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    TaskHandle progressJob = receiver.progressJob;
+                    Job progressJob = receiver.progressJob;
                     if (progressJob != null) {
                         progressJob.cancel(null);
                     }
-                    TaskHandle subtitlesJob = receiver.subtitlesJob;
+                    Job subtitlesJob = receiver.subtitlesJob;
                     if (subtitlesJob != null) {
                         subtitlesJob.cancel(null);
                     }
-                    TaskHandle detailsJob = receiver.detailsJob;
+                    Job detailsJob = receiver.detailsJob;
                     if (detailsJob != null) {
                         detailsJob.cancel(null);
                     }
-                    TaskHandle relatedJob = receiver.relatedJob;
+                    Job relatedJob = receiver.relatedJob;
                     if (relatedJob != null) {
                         relatedJob.cancel(null);
                     }
-                    TaskHandle commentsJob = receiver.commentsJob;
+                    Job commentsJob = receiver.commentsJob;
                     if (commentsJob != null) {
                         commentsJob.cancel(null);
                     }
-                    TaskHandle trackingJob = receiver.trackingJob;
+                    Job trackingJob = receiver.trackingJob;
                     if (trackingJob != null) {
                         trackingJob.cancel(null);
                     }
@@ -110,11 +112,11 @@ public final class PlayerActionHandler extends FunctionReference implements Func
                     UserSession currentSession;
                     // The new state is built from scratch. It takes only the current session's
                     // user id, or null with no session, and nothing from the previous item.
-                    PlayerUiState freshState = new PlayerUiState(
+                    VideoDetailUiState freshState = new VideoDetailUiState(
                             (currentSession = receiver.sessionManager.getCurrentSession()) != null
                             ? currentSession.getUserId() : null, null, null, true, null, null, 32505853);
                     state.getClass();
-                    state.updateState(null, freshState);
+                    state.setValue(freshState);
                     // Loading and both observers start only after the fresh state is stored, so
                     // they begin from the reset state.
                     receiver.loadContent(id);
