@@ -19,13 +19,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that merges loaded video details into the view model's UI state. The holder refs
  * are read when the body runs, not when it is created.
  */
 public final class VideoStateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VideoViewModel viewModel;
+    public final VideoCommentsViewModel viewModel;
     public final String videoId;
     public final JsonObject videoJson;
     public final Ref.ObjectRef authorNameRef;
@@ -46,16 +47,16 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
     public final long likeCount;
     public final long dislikeCount;
     public final ArrayList comments;
-    public final PlaylistInfo playlist;
+    public final Book2 playlist;
     public final boolean liked;
     public final int rating;
     public final boolean saved;
     public final boolean subscribed;
     public final String statusText;
 
-    public VideoStateUpdateLambda(VideoViewModel viewModel, String videoId, JsonObject videoJson, Ref.ObjectRef authorNameRef, String authorAvatar, Ref.ObjectRef authorIdRef, Ref.ObjectRef descriptionRef, Ref.LongRef viewCountRef,
+    public VideoStateUpdateLambda(VideoCommentsViewModel viewModel, String videoId, JsonObject videoJson, Ref.ObjectRef authorNameRef, String authorAvatar, Ref.ObjectRef authorIdRef, Ref.ObjectRef descriptionRef, Ref.LongRef viewCountRef,
             Ref.LongRef progressRef, Ref.ObjectRef subtitleRef, Ref.ObjectRef categoryRef, Ref.ObjectRef streamUrlRef, Ref.ObjectRef downloadUrlRef, Ref.ObjectRef tagsRef, String summary, String notes, List attachments, Long publishedAt, long likeCount,
-            long dislikeCount, ArrayList comments, PlaylistInfo playlist, boolean liked, int rating, boolean saved, boolean subscribed, String statusText, Continuation completion) {
+            long dislikeCount, ArrayList comments, Book2 playlist, boolean liked, int rating, boolean saved, boolean subscribed, String statusText, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.videoId = videoId;
@@ -109,28 +110,28 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
-        VideoViewModel viewModel = this.viewModel;
+        VideoCommentsViewModel viewModel = this.viewModel;
         // The update is skipped entirely once another video has become current.
-        if (Intrinsics.areEqual(viewModel.currentVideoId, this.videoId)) {
-            MutableStateFlowValue uiState = viewModel.uiState;
+        if (Intrinsics.areEqual(viewModel.savedId, this.videoId)) {
+            MutableStateFlow uiState = viewModel.uiState;
             Object expected;
-            VideoScreenState state;
+            VideoDetailUiState state;
             // Compare-and-set loop. The new state is rebuilt from the latest value on every pass
             // and retried if uiState changed in between, so concurrent updates are not
             // overwritten.
             do {
                 Object value;
                 expected = value = uiState.getValue();
-                state = (VideoScreenState) value;
-                String currentId = viewModel.currentVideoId;
+                state = (VideoDetailUiState) value;
+                String currentId = viewModel.savedId;
                 String videoId = this.videoId;
                 // The id is checked again on every retry. If it changed, or if the shown video has
                 // another id, state stays the value just read and the CAS writes it back
                 // unchanged.
                 if (Intrinsics.areEqual(currentId, videoId)) {
-                    VideoItem current = state.currentVideo;
+                    VideoDetail current = state.item;
                     if (current == null || Intrinsics.areEqual(current.id, videoId)) {
-                        VideoItem item = state.currentVideo;
+                        VideoDetail item = state.item;
                         int durationSeconds = 0;
                         JsonObject videoJson = this.videoJson;
                         Ref.ObjectRef authorNameRef = this.authorNameRef;
@@ -190,7 +191,7 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                                 initialDuration = 0;
                             }
                             String initialDurationText = DurationFormat.formatSeconds(initialDuration);
-                            item = new VideoItem(videoId, title, thumbnailUrl, false, null, initialAuthorName, authorAvatar, null, null, 0L, null, null, 0L, null, null,
+                            item = new VideoDetail(videoId, title, thumbnailUrl, false, null, initialAuthorName, authorAvatar, null, null, 0L, null, null, 0L, null, null,
                                     null, null, false, initialDurationText, 0L, 0L, false, videoUrl, 0, 0, null, null, null, null, false,
                                     false, null, null, null, 0L, -17826184, 31);
                         }
@@ -199,38 +200,38 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                         // the item's previous value.
                         String authorName = (String) authorNameRef.element;
                         if (authorName == null) {
-                            authorName = item.authorName;
+                            authorName = item.teacherName;
                         }
                         if (StringsKt.isBlank(authorAvatar)) {
-                            authorAvatar = item.authorAvatar;
+                            authorAvatar = item.teacherId;
                         }
                         String authorId = (String) authorIdRef.element;
                         if (authorId == null) {
-                            authorId = item.authorId;
+                            authorId = item.teacherAvatarUrl;
                         }
                         // Description, progress, subtitle, stream URL and download URL are taken
                         // as loaded, with no fallback, even when null or 0.
                         String description = (String) descriptionRef.element;
                         long viewCount = viewCountRef.element;
                         if (viewCount <= 0L) {
-                            viewCount = item.viewCount;
+                            viewCount = item.teacherFollowersCount;
                         }
                         long progress = progressRef.element;
                         String subtitle = (String) subtitleRef.element;
                         Ref.ObjectRef categoryRef = this.categoryRef;
-                        String category = !StringsKt.isBlank((CharSequence) categoryRef.element) ? (String) categoryRef.element : item.category;
+                        String category = !StringsKt.isBlank((CharSequence) categoryRef.element) ? (String) categoryRef.element : item.teacherSpecialization;
                         String streamUrl = (String) streamUrlRef.element;
                         String downloadUrl = (String) downloadUrlRef.element;
                         Ref.ObjectRef tagsRef = this.tagsRef;
                         // tagsRef must hold a collection here; a null value would fail on isEmpty.
-                        List tags = !((Collection) tagsRef.element).isEmpty() ? (List) tagsRef.element : item.tags;
+                        List tags = !((Collection) tagsRef.element).isEmpty() ? (List) tagsRef.element : item.teacherSocialLinks;
                         String summary = this.summary;
                         if (summary == null) {
-                            summary = item.summary;
+                            summary = item.subjectName;
                         }
                         String notes = this.notes;
                         if (notes == null) {
-                            notes = item.notes;
+                            notes = item.gradeName;
                         }
                         // Duration is parsed again from the JSON, defaulting to 0. The previous
                         // duration text is kept only when formatting gives a blank string.
@@ -243,33 +244,33 @@ public final class VideoStateUpdateLambda extends SuspendLambda implements Funct
                         }
                         String durationText = DurationFormat.formatSeconds(durationSeconds);
                         if (StringsKt.isBlank(durationText)) {
-                            durationText = item.durationText;
+                            durationText = item.duration;
                         }
                         List attachments = this.attachments;
                         if (attachments.isEmpty()) {
-                            attachments = item.attachments;
+                            attachments = item.tags;
                         }
                         Long publishedAtValue = this.publishedAt;
                         // A null publishedAt keeps the previous timestamp.
-                        long publishedAt = publishedAtValue != null ? publishedAtValue.longValue() : item.publishedAt;
+                        long publishedAt = publishedAtValue != null ? publishedAtValue.longValue() : item.createdAt;
                         long likeCount = this.likeCount;
                         if (likeCount <= 0L) {
-                            likeCount = item.likeCount;
+                            likeCount = item.viewsCount;
                         }
                         long dislikeCount = this.dislikeCount;
                         if (dislikeCount <= 0L) {
-                            dislikeCount = item.dislikeCount;
+                            dislikeCount = item.likesCount;
                         }
                         ArrayList comments = this.comments;
                         // The comment count is the size of the loaded list; for example, 3
                         // comments give 3, and an empty list gives 0 with no fallback.
                         int commentCount = comments.size();
-                        PlaylistInfo playlist = this.playlist;
+                        Book2 playlist = this.playlist;
                         // A null playlist clears both the playlist id and the title.
-                        String playlistId = playlist != null ? playlist.id : null;
+                        String playlistId = playlist != null ? playlist.bookId : null;
                         String playlistTitle = playlist != null ? playlist.title : null;
-                        state = VideoScreenState.copy(state, null, null,
-                                VideoItem.copy(item, false, authorName, authorAvatar, authorId, description, viewCount, category, streamUrl, progress, subtitle, downloadUrl, tags, attachments, liked, durationText, likeCount, dislikeCount,
+                        state = VideoDetailUiState.copy$default(state, null, null,
+                                VideoDetail.copy(item, false, authorName, authorAvatar, authorId, description, viewCount, category, streamUrl, progress, subtitle, downloadUrl, tags, attachments, liked, durationText, likeCount, dislikeCount,
                                 false, commentCount, rating, playlistId, playlistTitle, summary, notes, saved, subscribed, statusText, publishedAt, 25165951, 12), null, null, null, null,
                                 null, false, false, comments, null, false, playlist, false, null, null, null, null, false, null,
                                 null, false, null, 33537019);
