@@ -235,4 +235,13 @@ public final class TextFieldBase {
     public static ImageVector getIconColor() {
         return wi4.named("TextFieldBase.iconColor");
     }
+
+    // N6
+    /**
+     * The suspend function SuspendContinuation6 re-enters (one argument, then the continuation; it keeps an array, an index and a
+     * count across suspensions). Nothing in the checkout describes it.
+     */
+    public static Object loadSuspend(Object input, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("TextFieldBase.loadSuspend: not in the checkout");
+    }
 }

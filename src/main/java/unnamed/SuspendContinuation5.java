@@ -29,6 +29,6 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         // The sign bit marks a resumption for the state machine.
         this.label |= Integer.MIN_VALUE;
         // Resumption always re-enters process with false and this continuation.
-        return ChannelBinder.process(this.owner, false, this);
+        return this.owner.loadOutcome(false, this);
     }
 }

@@ -137,4 +137,13 @@ public final class TaskRunner implements Function0 {
         this.fifth = obj5;
         this.sixth = obj6;
     }
+
+    // N6
+    /**
+     * The suspend function SuspendContinuation3 re-enters on this merged class (two longs, then the continuation). Nothing in the
+     * checkout describes it.
+     */
+    public final Object runWithLongs(long first, long second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("TaskRunner.runWithLongs: not in the checkout");
+    }
 }
