@@ -39,4 +39,8 @@ class ProgressPresenter(checked: Boolean, private val trackLengthPx: Float) {
     suspend fun animateToChecked() = progress.animatable.animateTo(1f)
 
     suspend fun animateToUnchecked() = progress.animatable.animateTo(0f)
+
+    // N6
+    /** The suspend function FetchContinuation re-enters on this class. Nothing in the checkout describes it. */
+    suspend fun refreshAll(): Any? = throw IllegalStateException("ProgressPresenter.refreshAll: not in the checkout")
 }

@@ -1215,5 +1215,11 @@ abstract class UiHelpers {
         /** kotlinx-serialization-json's string lexer factory as the Json copy (JsonFormat.decodeFromString) calls it: a lexer over the string. */
         @JvmStatic
         fun wrapWithName(format: JsonFormat, source: String): TextLexer = TextLexer(source)
+
+        // N6
+        /** The suspend function SuspendState re-enters (three arguments, then the continuation). Nothing in the checkout describes it. */
+        @JvmStatic
+        suspend fun runCatchingSuspend(first: Any?, second: Any?, third: Any?): Any? =
+            throw IllegalStateException("UiHelpers.runCatchingSuspend: not in the checkout")
     }
 }
