@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Job
 
 /**
  * A state whose highlight flashNoteState shows for 300 ms and then clears. Nothing in the checkout says
@@ -19,6 +20,10 @@ class NoteState {
             state.value = value
         }
     }
+
+    // N6
+    /** The job ReloadJobContinuation launches (flashNoteState's highlight); it cancels the previous one before each launch. */
+    @JvmField var reloadJob: Job? = null
 }
 
 /** A millisecond value as flashNoteState and animatePlayback wrap it. */

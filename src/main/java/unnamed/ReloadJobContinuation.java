@@ -47,7 +47,7 @@ public final class ReloadJobContinuation extends SuspendLambda implements Functi
       NoteState state = this.owner;
       // The previous job is cancelled before the launch. Jobs started here therefore never
       // overlap, and reloadJob always holds the latest one.
-      CancellableJob job = state.reloadJob;
+      kotlinx.coroutines.Job job = state.reloadJob;
       if (job != null) {
          job.cancel(null);
       }

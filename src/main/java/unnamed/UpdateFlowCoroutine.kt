@@ -87,3 +87,22 @@ public suspend fun delayThenResume(density: SuspendingDensity<*>, longArg: Long)
     // Does nothing when no continuation is pending.
     continuation?.resumeWith(Result.failure(TimeoutElapsedException(longArg)))
 }
+
+// N6
+/**
+ * The coroutine body these functions ran in as one kind-switched lambda, as ReloadJobContinuation launches it:
+ * kind 3 is flashNoteState (the owner a NoteState). Nothing constructs another kind.
+ */
+public class UpdateFlowCoroutine(
+    private val owner: Any?,
+    private val longArg: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind != 3) {
+            throw IllegalStateException("UpdateFlowCoroutine kind $kind: not in the checkout")
+        }
+        flashNoteState(owner as NoteState, longArg)
+    }
+}
