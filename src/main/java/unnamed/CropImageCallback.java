@@ -8,7 +8,7 @@ import com.canhub.cropper.CropImageView;
 /**
  * Mode 0 receives a Uri (or null); every other mode receives a Boolean success flag.
  */
-public final class CropImageCallback implements ValueAcceptor {
+public final class CropImageCallback implements ValueAcceptor2 {
     public final int mode;
     public final CropImageActivity activity;
 
@@ -24,16 +24,16 @@ public final class CropImageCallback implements ValueAcceptor {
         switch (currentMode) {
             case 0:
                 Uri uri = (Uri) result;
-                int flag = CropImageActivity.h;
+                int flag = CropImageActivityAccess.h;
                 // A missing Uri goes to i() instead of loading.
                 if (uri == null) {
-                    cropImageActivity.i();
+                    cropImageActivity.setResultCancel();
                     break;
                 } else {
                     // The Uri is stored in a before loading. If the view is null, it is only
                     // stored.
-                    cropImageActivity.a = uri;
-                    CropImageView cropImageView = cropImageActivity.c;
+                    CropImageActivityAccess.setCropImageUri(cropImageActivity, uri);
+                    CropImageView cropImageView = CropImageActivityAccess.cropImageView(cropImageActivity);
                     if (cropImageView != null) {
                         cropImageView.setImageUriAsync(uri);
                         break;
@@ -42,23 +42,23 @@ public final class CropImageCallback implements ValueAcceptor {
                 break;
             default:
                 boolean success = (Boolean) result;
-                int otherFlag = CropImageActivity.h;
+                int otherFlag = CropImageActivityAccess.h;
                 // On success the Uri held in e is loaded. A false result or a null e goes to i().
                 if (success) {
-                    Uri latestUri = cropImageActivity.e;
+                    Uri latestUri = CropImageActivityAccess.latestTmpUri(cropImageActivity);
                     if (latestUri == null) {
-                        cropImageActivity.i();
+                        cropImageActivity.setResultCancel();
                         break;
                     } else {
-                        cropImageActivity.a = latestUri;
-                        CropImageView latestView = cropImageActivity.c;
+                        CropImageActivityAccess.setCropImageUri(cropImageActivity, latestUri);
+                        CropImageView latestView = CropImageActivityAccess.cropImageView(cropImageActivity);
                         if (latestView != null) {
                             latestView.setImageUriAsync(latestUri);
                             break;
                         }
                     }
                 } else {
-                    cropImageActivity.i();
+                    cropImageActivity.setResultCancel();
                 }
                 break;
         }
