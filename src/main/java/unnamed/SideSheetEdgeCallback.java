@@ -11,7 +11,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * Edge 0 handles a sheet attached to the left side and uses left margins and the parent's left.
  * Any other value mirrors this for the right side.
  */
-public final class SideSheetEdgeCallback extends yn7 {
+public final class SideSheetEdgeCallback extends yn72 {
 	public final int edge;
 	public final SideSheetBehavior behavior;
 
@@ -42,10 +42,10 @@ public final class SideSheetEdgeCallback extends yn7 {
 			case 0: {
 				// The expanded offset, clamped at 0. On the right, for example, W 1080, V 300 and
 				// Y 16 give 1080 - 300 - 16 = 764.
-				return Math.max(0, behavior.X + behavior.Y);
+				return Math.max(0, SideSheetFields.parentInnerEdge(behavior) + SideSheetFields.innerMargin(behavior));
 			}
 			default: {
-				return Math.max(0, behavior.W - behavior.V - behavior.Y);
+				return Math.max(0, SideSheetFields.parentWidth(behavior) - SideSheetFields.childWidth(behavior) - SideSheetFields.innerMargin(behavior));
 			}
 		}
 	}
@@ -56,10 +56,10 @@ public final class SideSheetEdgeCallback extends yn7 {
 			case 0: {
 				// The hidden position. On the left the sheet sits fully past the left edge,
 				// including its margin Y; on the right it starts at W.
-				return -behavior.V - behavior.Y;
+				return -SideSheetFields.childWidth(behavior) - SideSheetFields.innerMargin(behavior);
 			}
 			default: {
-				return behavior.W;
+				return SideSheetFields.parentWidth(behavior);
 			}
 		}
 	}
@@ -68,10 +68,10 @@ public final class SideSheetEdgeCallback extends yn7 {
 	public final int G() {
 		switch(edge) {
 			case 0: {
-				return behavior.Y;
+				return SideSheetFields.innerMargin(behavior);
 			}
 			default: {
-				return behavior.W;
+				return SideSheetFields.parentWidth(behavior);
 			}
 		}
 	}
@@ -80,7 +80,7 @@ public final class SideSheetEdgeCallback extends yn7 {
 	public final int H() {
 		switch(edge) {
 			case 0: {
-				return -behavior.V;
+				return -SideSheetFields.childWidth(behavior);
 			}
 			default: {
 				return E();
@@ -94,10 +94,10 @@ public final class SideSheetEdgeCallback extends yn7 {
 		SideSheetBehavior behavior = this.behavior;
 		switch(edge) {
 			case 0: {
-				return child.getRight() + behavior.Y;
+				return child.getRight() + SideSheetFields.innerMargin(behavior);
 			}
 			default: {
-				return child.getLeft() - behavior.Y;
+				return child.getLeft() - SideSheetFields.innerMargin(behavior);
 			}
 		}
 	}
@@ -150,7 +150,7 @@ public final class SideSheetEdgeCallback extends yn7 {
 			}
 			default: {
 				// For example, E 764 and W 1080 give a threshold of (764 + 1080) / 2 = 922.
-				return child.getLeft() > (E() + behavior.W) / 2;
+				return child.getLeft() > (E() + SideSheetFields.parentWidth(behavior)) / 2;
 			}
 		}
 	}
@@ -185,10 +185,10 @@ public final class SideSheetEdgeCallback extends yn7 {
 		SideSheetBehavior behavior = this.behavior;
 		switch(edge) {
 			case 0: {
-				return Math.abs((((float) child.getLeft()) + (behavior.U * offsetFactor))) > 0.5F ? true : false;
+				return Math.abs((((float) child.getLeft()) + (behavior.getHideFriction() * offsetFactor))) > 0.5F ? true : false;
 			}
 			default: {
-				return Math.abs((((float) child.getRight()) + (behavior.U * offsetFactor))) > 0.5F ? true : false;
+				return Math.abs((((float) child.getRight()) + (behavior.getHideFriction() * offsetFactor))) > 0.5F ? true : false;
 			}
 		}
 	}
@@ -214,14 +214,14 @@ public final class SideSheetEdgeCallback extends yn7 {
 		switch(edge) {
 			case 0: {
 				// The margin is updated only when i does not exceed W.
-				if(i <= behavior.W) {
+				if(i <= SideSheetFields.parentWidth(behavior)) {
 					marginLayoutParams.leftMargin = i2;
 				}
 				return;
 			}
 			default: {
-				if(i <= behavior.W) {
-					marginLayoutParams.rightMargin = behavior.W - i;
+				if(i <= SideSheetFields.parentWidth(behavior)) {
+					marginLayoutParams.rightMargin = SideSheetFields.parentWidth(behavior) - i;
 				}
 				return;
 			}
@@ -252,7 +252,7 @@ public final class SideSheetEdgeCallback extends yn7 {
 				return (((float) currentLeft) - min) / (((float) E()) - min);
 			}
 			default: {
-				float max = behavior.W;
+				float max = SideSheetFields.parentWidth(behavior);
 				// For example, W 1080, E 764 and currentLeft 922 give (1080 - 922) / 316 = 0.5.
 				return (max - currentLeft) / (max - ((float) E()));
 			}
