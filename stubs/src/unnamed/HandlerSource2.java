@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentInternals;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
@@ -11,9 +12,9 @@ public final class HandlerSource2 {
     public final HashMap<String, FragmentStateEntry> c = new HashMap<>();
 
     public HandlerSource2(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
+        for (Fragment fragment : FragmentInternals.getActiveFragments(manager)) {
             if (fragment instanceof HostFragment) {
-                c.put(FragmentFields.who(fragment), new FragmentStateEntry(manager, (HostFragment) fragment));
+                c.put(FragmentInternals.getWho(fragment), new FragmentStateEntry(manager, (HostFragment) fragment));
             }
         }
     }

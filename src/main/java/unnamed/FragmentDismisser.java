@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentInternals;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
@@ -24,7 +25,7 @@ public final class FragmentDismisser implements DisposeHandle {
         FragmentManager fragmentLogger = this.$this_with;
         HandlerSource2 store = new HandlerSource2(fragmentLogger);
         HostFragment hostFragment = this.$this_registerRemovingFragmentLifecycle;
-        String mWho = FragmentFields.who(hostFragment);
+        String mWho = FragmentInternals.getWho(hostFragment);
         // The entry is looked up by mWho. A missing entry, or one that holds a different fragment,
         // ends in the exception at the bottom.
         FragmentStateEntry entry = (FragmentStateEntry) ((HashMap) store.c).get(mWho);
@@ -33,7 +34,7 @@ public final class FragmentDismisser implements DisposeHandle {
             HostFragment entryFragment = entry.c;
             if (entryFragment.equals(hostFragment)) {
                 // State is captured only when mState is above -1; otherwise null is published.
-                if (FragmentFields.state(entryFragment) > -1) {
+                if (FragmentInternals.getState(entryFragment) > -1) {
                     savedState = new SavedFragmentState(entry.l());
                 }
                 // The saved state, or null, is published before any removal transaction is built.
@@ -60,7 +61,7 @@ public final class FragmentDismisser implements DisposeHandle {
                 return;
             }
         }
-        FragmentFields.throwException(fragmentLogger, new IllegalStateException(FieldWriter.i("Fragment ", hostFragment, " is not currently in the FragmentManager")));
+        FragmentInternals.throwException(fragmentLogger, new IllegalStateException(FieldWriter.i("Fragment ", hostFragment, " is not currently in the FragmentManager")));
         // throw null ends the method; if e0 ever returns, it raises NullPointerException.
         throw null;
     }

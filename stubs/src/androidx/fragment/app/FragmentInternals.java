@@ -68,4 +68,20 @@ public final class FragmentInternals {
     public static android.os.Bundle getSavedFragmentState(Fragment fragment) {
         return fragment.mSavedFragmentState;
     }
+
+    // N4
+    /** Fragment.mState: the fragment's lifecycle state (-1 before it is attached). */
+    public static int getState(Fragment fragment) {
+        return fragment.mState;
+    }
+
+    /** FragmentManager.getFragmentStore().getActiveFragments(): the manager's active fragments. */
+    public static java.util.List<Fragment> getActiveFragments(FragmentManager fragmentManager) {
+        return fragmentManager.getFragmentStore().getActiveFragments();
+    }
+
+    /** FragmentManager.throwException (private): its log dump is not rebuilt; the exception is thrown. */
+    public static void throwException(FragmentManager fragmentManager, RuntimeException exception) {
+        throw exception;
+    }
 }
