@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.DisplayCutout;
 
-public final class CutoutInfo {
+public class CutoutInfo {
     public final DisplayCutout displayCutout;
 
     public CutoutInfo(DisplayCutout displayCutout) {

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public final class WindowInsetsCompat2 {
+public class WindowInsetsCompat2 {
 
     public static WindowInsetsCompat2 PLATFORM_IMPL;
 

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
  */
 public class imb extends hmb {
 
-    public wo4 s = null;
+    public InsetsValues s = null;
 
     public imb(tmb insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
@@ -32,9 +32,9 @@ public class imb extends hmb {
 
     // Stable insets are read once from the platform insets and cached.
     @Override
-    public final wo4 l() {
+    public final InsetsValues l() {
         if (s == null) {
-            s = wo4.c(
+            s = InsetsValues.of(
                     c.getStableInsetLeft(),
                     c.getStableInsetTop(),
                     c.getStableInsetRight(),
@@ -49,7 +49,7 @@ public class imb extends hmb {
     }
 
     @Override
-    public void z(wo4 insets) {
+    public void z(InsetsValues insets) {
         // Replaces the cache. Passing null makes the next l call read the platform values again.
         s = insets;
     }

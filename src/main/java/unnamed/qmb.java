@@ -18,13 +18,13 @@ public class qmb {
     static {
         int sdk = Build.VERSION.SDK_INT;
         // Fully consumed insets, built with the builder for the running API level
-        b = (sdk >= 36 ? new fmb()
+        b = new tmb((sdk >= 36 ? new fmb()
                 : sdk >= 35 ? new emb()
                 : sdk >= 34 ? new dmb()
                 : sdk >= 31 ? new cmb()
                 : sdk >= 30 ? new bmb()
                 : sdk >= 29 ? new amb()
-                : new zlb()).b().a
+                : new zlb()).b()).a
                 .a().a.b().a.c();
     }
 
@@ -89,37 +89,37 @@ public class qmb {
         return Objects.hash(t(), s(), n(), l(), h());
     }
 
-    public wo4 i(int type) {
-        return wo4.e;
+    public InsetsValues i(int type) {
+        return InsetsValues.NONE;
     }
 
-    public wo4 j(int typeMask) {
+    public InsetsValues j(int typeMask) {
         // A mask with bit 8 set, such as 9, reaches lva.m and returns null, so callers must handle
         // null.
         if ((typeMask & 8) == 0) {
-            return wo4.e;
+            return InsetsValues.NONE;
         }
         lva.m("Unable to query the maximum insets for IME");
         return null;
     }
 
-    public wo4 k() {
+    public InsetsValues k() {
         return n();
     }
 
-    public wo4 l() {
-        return wo4.e;
+    public InsetsValues l() {
+        return InsetsValues.NONE;
     }
 
-    public wo4 m() {
+    public InsetsValues m() {
         return n();
     }
 
-    public wo4 n() {
-        return wo4.e;
+    public InsetsValues n() {
+        return InsetsValues.NONE;
     }
 
-    public wo4 o() {
+    public InsetsValues o() {
         return n();
     }
 
@@ -154,15 +154,15 @@ public class qmb {
     public void v(pw2 value) {
     }
 
-    public void w(wo4[] insets) {
+    public void w(InsetsValues[] insets) {
     }
 
-    public void x(wo4 insets) {
+    public void x(InsetsValues insets) {
     }
 
     public void y(tmb insets) {
     }
 
-    public void z(wo4 insets) {
+    public void z(InsetsValues insets) {
     }
 }
