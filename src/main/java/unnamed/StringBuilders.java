@@ -26,4 +26,10 @@ public final class StringBuilders {
     public static String finishWith(String label, Object value, String suffix, StringBuilder sb, boolean flag) {
         return sb.append(flag).append(label).append(value).append(suffix).toString();
     }
+
+    // N5
+    /** A builder starting with first and then second. */
+    public static StringBuilder of(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
 }

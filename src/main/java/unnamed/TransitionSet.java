@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import unnamed.transition.Transition;
 
 /**
  * Groups child transitions kept in F. When G is true they play together; when it is false they
@@ -67,14 +68,14 @@ public class TransitionSet extends Transition {
 
     @Override
     public final void d(TransitionValues transitionValues) {
-        final View view = transitionValues.b;
+        final View view = transitionValues.view;
         // A child records values only if both the set and the child accept the view. Each child
         // that records is added to transitionValues.c.
         if (w(view)) {
             for (Transition t : this.F) {
                 if (t.w(view)) {
                     t.d(transitionValues);
-                    transitionValues.c.add(t);
+                    transitionValues.transitions.add(t);
                 }
             }
         }
@@ -90,12 +91,12 @@ public class TransitionSet extends Transition {
 
     @Override
     public final void g(TransitionValues transitionValues) {
-        final View view = transitionValues.b;
+        final View view = transitionValues.view;
         if (w(view)) {
             for (Transition t : this.F) {
                 if (t.w(view)) {
                     t.g(transitionValues);
-                    transitionValues.c.add(t);
+                    transitionValues.transitions.add(t);
                 }
             }
         }
