@@ -59,25 +59,21 @@ public final class SpringFlingTracker extends FlingTrackerBase {
             values[newIndex] = currentValue;
             FloatValueHolder floatValueHolder = new FloatValueHolder();
             float velocity = 0.0f;
-            floatValueHolder.value = 0.0f;
+            floatValueHolder.setValue(0.0f);
             this.springAnimation = new SpringAnimation(floatValueHolder);
             SpringForce springForce = new SpringForce();
             // A damping ratio of 1 settles without overshoot.
             springForce.setDampingRatio(1.0f);
             springForce.setStiffness(200.0f);
             SpringAnimation springAnimation = this.springAnimation;
-            springAnimation.spring = springForce;
-            springAnimation.startValue = this.lastValue;
-            springAnimation.startValueIsSet = true;
-            ArrayList updateListeners = springAnimation.updateListeners;
+            springAnimation.setSpring(springForce);
+            springAnimation.setStartValue(this.lastValue);
             // Update listeners must be attached before the animation runs.
-            if (springAnimation.isRunning) {
-                ErrorLog.throwUnsupported("Error: Update listeners must be added beforethe animation.");
+            if (springAnimation.isRunning()) {
+                ThrowingHelpers.throwUnsupported("Error: Update listeners must be added beforethe animation.");
                 return;
             }
-            if (!updateListeners.contains(this)) {
-                updateListeners.add(this);
-            }
+            springAnimation.addUpdateListener(this);
             // Walk back through the ring buffer, counting samples recent and close enough to use
             int index = objectQueue.index;
             if (index != 0 || timestamps[index] != Long.MIN_VALUE) {
@@ -154,16 +150,13 @@ public final class SpringFlingTracker extends FlingTrackerBase {
                     }
                 }
             }
-            springAnimation.startVelocity = velocity;
+            springAnimation.setStartVelocity(velocity);
             // The spring starts one frame after the owner's current frameCount.
-            springAnimation.startTime = this.owner.frameCount + 1L;
-            springAnimation.minValue = -1.0f;
-            springAnimation.maxValue = 4.0f;
+            springAnimation.setMaxValue(this.owner.y + 1L);
+            springAnimation.setMinValue(-1.0f);
+            springAnimation.setMinimumVisibleChange(4.0f);
             FlingUpdateListener flingUpdateListener = new FlingUpdateListener(this);
-            ArrayList endListeners = springAnimation.endListeners;
-            if (!endListeners.contains(flingUpdateListener)) {
-                endListeners.add(flingUpdateListener);
-            }
+            springAnimation.addEndListener(flingUpdateListener);
         }
     }
 }

@@ -40,11 +40,6 @@ public abstract class Transition implements Cloneable {
     public long y;
     /** The start offset within a sequential parent set. */
     public long A;
-    /**
-     * The frame count a seeking spring starts after (SpringFlingTracker reads it). Nothing in the checkout advances
-     * it.
-     */
-    public long frameCount;
     /** The listeners added by a and removed by B. */
     public ArrayList<TransitionListener> listeners = new ArrayList<>();
 
