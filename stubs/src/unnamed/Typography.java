@@ -67,4 +67,10 @@ public final class Typography {
         v[9] = cn7.I(lineHeight);
         return new TypographyStyle(v);
     }
+
+    // N3
+    /** The body-medium style (FullscreenVideoHelper's error message). */
+    public TypographyStyle a() {
+        return bodyMedium;
+    }
 }

@@ -7,4 +7,10 @@ public class cb8 extends RecomposeScope {
     protected cb8(ScreenHost host) {
         super(host);
     }
+
+    // N3
+    /** updateScope(block): keeps the restart lambda (FullscreenVideoHelper). */
+    public void e(Object block) {
+        this.block = block;
+    }
 }

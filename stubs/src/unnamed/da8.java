@@ -38,4 +38,14 @@ public class da8 {
     public static void B(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, int a25, int a26, int a27, int a28) {
         Ui.emitText(a24, "[da8.B: not in the checkout]", null);
     }
+
+    // N3
+    /** Modifier.background(color) with the default RectangleShape, kept as modifier data. */
+    public static UiModifierCompanion G(Object modifier, long color) {
+        return F(modifier, color, s18.backgroundShape);
+    }
+
+    /** FullscreenVideoHelper error view: the retry and back buttons' contents (SlotContentLambdas kinds 3630, 3631). */
+    public static final ComposableBlock c1 = SlotContentLambdas.slot(3630);
+    public static final ComposableBlock d1 = SlotContentLambdas.slot(3631);
 }

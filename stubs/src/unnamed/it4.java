@@ -46,4 +46,10 @@ public final class it4 {
     public static UiModifierCompanion E(Object modifier, ew9 brush, Object shape) {
         return UiModifierCompanion.chain(modifier, "background", brush, shape);
     }
+
+    // N3
+    /** Modifier.nestedScroll(connection) (FullscreenVideoHelper's collapsing player), kept as modifier data. */
+    public static UiModifierCompanion F(Object modifier, Object connection) {
+        return UiModifierCompanion.chain(modifier, "nestedScroll", connection);
+    }
 }

@@ -68,4 +68,10 @@ public final class jf9 {
     public static UiModifierCompanion k(Object modifier) {
         return UiModifierCompanion.chain(modifier, "requiredSize", 20.0f);
     }
+
+    // N3
+    /** Modifier.fillMaxWidth() (FullscreenVideoHelper's scrim), kept as modifier data. */
+    public static UiModifierCompanion f(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "fillMaxWidth");
+    }
 }

@@ -65,4 +65,10 @@ public final class kq7 {
     public static c9b S(wi4 image, Object composer) {
         return (c9b) RememberSupport.remember(composer, new Object[]{image}, (kotlin.jvm.functions.Function0<Object>) () -> new c9b(image));
     }
+
+    // N3
+    /** mutableIntStateOf(value) (FullscreenVideoHelper keeps its dominant colour, an ARGB int, so). */
+    public static da7 L(int value) {
+        return new da7(value);
+    }
 }

@@ -43,4 +43,15 @@ public final class kr7 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // N3
+    /** value.coerceIn(minimumValue, maximumValue) (the Kotlin ranges function). */
+    public static float n(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** value.coerceAtLeast(minimumValue) (the Kotlin ranges function). */
+    public static float k(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

@@ -22,4 +22,10 @@ public final class q0b {
     public static UiModifierCompanion v(Object modifier, float x, float y, int mask) {
         return TypeUtils.offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
+
+    // N3
+    /** Modifier.absoluteOffset { } (its offset block; FullscreenVideoHelper's mini player), kept as modifier data. */
+    public static UiModifierCompanion g(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return UiModifierCompanion.chain(modifier, "absoluteOffset", offset);
+    }
 }

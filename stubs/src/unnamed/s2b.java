@@ -5,4 +5,15 @@ public class s2b extends InsetsValue {
     public s2b(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    // N3
+    /** WindowInsets.getTop(density): the top inset in pixels. */
+    public int c(ip2 density) {
+        return Math.round(density.o0(this.top));
+    }
+
+    /** WindowInsets.getBottom(density): the bottom inset in pixels. */
+    public int a(ip2 density) {
+        return Math.round(density.o0(this.bottom));
+    }
 }

@@ -24,4 +24,15 @@ public final class sz2 extends Dp2 {
     public static String d(float value) {
         return format(value);
     }
+
+    // N3
+    /** Dp box (FullscreenVideoHelper boxes a dp value and reads it back with e()). */
+    public static sz2 a(float value) {
+        return new sz2(value);
+    }
+
+    /** Dp unbox: the value in dp. */
+    public final float e() {
+        return this.a;
+    }
 }

@@ -16,4 +16,10 @@ public final class tp7 {
     public static void K(Object node, Object traverseKey, kotlin.jvm.functions.Function1 visitor) {
         throw new IllegalStateException("tp7.K: not in the checkout");
     }
+
+    // N3
+    /** mutableFloatStateOf(value) (FullscreenVideoHelper remembers its aspect ratio and playback progress so). */
+    public static AnimationState H(float value) {
+        return FloatStateFactory.mutableFloatStateOf(value);
+    }
 }

@@ -4,4 +4,15 @@ package unnamed;
 public class ua1 {
     protected ua1() {
     }
+
+    // N3
+    /** Color.Black (FullscreenVideoHelper: the fullscreen and mini player backgrounds). */
+    public static long a() {
+        return Colors.BLACK;
+    }
+
+    /** Color.Transparent (FullscreenVideoHelper: the inline player background, under the fading theme background). */
+    public static long b() {
+        return Colors.TRANSPARENT;
+    }
 }

@@ -337,4 +337,10 @@ public class ub1 {
         shadowBase = scrim;
         overlay = scrim;
     }
+
+    // N3
+    /** The background colour role (FullscreenVideoHelper fades it in behind the inline player). */
+    public long a() {
+        return background;
+    }
 }

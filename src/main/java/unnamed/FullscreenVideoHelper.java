@@ -135,7 +135,7 @@ public abstract class FullscreenVideoHelper {
             if (i4 != 0) {
                 Object objRememberedValue = composerImplVar.Q();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new DefaultAction(4);
+                    objRememberedValue = new DefaultAction2(4);
                     composerImplVar.m0(objRememberedValue);
                 }
                 onVideoTap = (Function0) objRememberedValue;
@@ -143,7 +143,7 @@ public abstract class FullscreenVideoHelper {
             if (i5 != 0) {
                 Object rememberedValue4 = composerImplVar.Q();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new DefaultAction(4);
+                    rememberedValue4 = new DefaultAction2(4);
                     composerImplVar.m0(rememberedValue4);
                 }
                 onOverlayTap = (Function0) rememberedValue4;
@@ -151,7 +151,7 @@ public abstract class FullscreenVideoHelper {
             if (i6 != 0) {
                 Object rememberedValue5 = composerImplVar.Q();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new DefaultAction(4);
+                    rememberedValue5 = new DefaultAction2(4);
                     composerImplVar.m0(rememberedValue5);
                 }
                 onPollsToggle = (Function0) rememberedValue5;
@@ -380,7 +380,7 @@ public abstract class FullscreenVideoHelper {
             VideoDetail videoDetail7 = video.getDetail();
             String thumbnailUrl;
             if (videoDetail7 != null) {
-                thumbnailUrl = videoDetail7.thumbnailUrl;
+                thumbnailUrl = videoDetail7.coverUrl;
             } else {
                 thumbnailUrl = null;
             }
@@ -796,7 +796,7 @@ public abstract class FullscreenVideoHelper {
                             | composerImplVar.g(toggleFullscreen) | composerImplVar.d(collapsedOffsetY);
                     Object rememberedValue47 = composerImplVar.Q();
                     if (gestureChanged || rememberedValue47 == empty) {
-                        rememberedValue47 = new DragGestureHandler(fullscreenState, minimizedState, video, onCommentsToggle,
+                        rememberedValue47 = new DragGestureHandler3(fullscreenState, minimizedState, video, onCommentsToggle,
                                 velocityTracker, coroutineScope, expansionAnimatable, playerOffsetY, toggleFullscreen,
                                 collapsedOffsetY);
                         composerImplVar.m0(rememberedValue47);

@@ -46,6 +46,11 @@ public final class VideoDetail {
     public final int       commentsCount;
     public final String    videoUrl;
     public final String    coverUrl;
+    /**
+     * The aspect label FullscreenVideoHelper reads (such as "3:4" or "9:16"). No source in the
+     * checkout fills one, so it is null and the player takes 16:9.
+     */
+    public final String    aspectRatio = null;
 
     /**
      * Constructor with defaults. Bit i of mask stands for parameter i of the full constructor, and

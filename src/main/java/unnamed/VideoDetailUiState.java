@@ -226,4 +226,9 @@ public final class VideoDetailUiState {
         this.isSubmittingComment = isSubmittingComment;
         this.userMessage = userMessage;
     }
+
+    /** The loaded video (item); FullscreenVideoHelper reads it as the detail. */
+    public final VideoDetail getDetail() {
+        return this.item;
+    }
 }

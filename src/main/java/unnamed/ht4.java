@@ -25,4 +25,10 @@ public final class ht4 {
     public static UiModifierCompanion l(Object modifier, Object onKeyEvent) {
         return UiModifierCompanion.chain(modifier, "l", onKeyEvent);
     }
+
+    // N3
+    /** Modifier.windowInsetsPadding(insets) (FullscreenVideoHelper's scrim), kept as modifier data. */
+    public static UiModifierCompanion p(Object modifier, Object insets) {
+        return ColumnLayout.windowInsetsPadding(modifier, insets);
+    }
 }
