@@ -19,6 +19,7 @@ public class AccountInfo {
         this.detail = detail;
         this.annotated = text;
         this.selection = range;
+        this.content = text;
     }
 
     /** copy(text, selection) with the composition kept: mask bit 1 keeps the text, bit 2 the selection. */
@@ -42,5 +43,14 @@ public class AccountInfo {
     public static AccountInfo of(androidx.compose.ui.text.input.TextFieldValue value) {
         long end = value.getText().length();
         return new AccountInfo(new g20(value.getText()), (end << 32) | end, null);
+    }
+
+    // N3
+    /** The annotated text under the name DispatchingFunction reads (the same value as text). */
+    public final g20 content;
+
+    /** TextFieldValue.copy(text, selection) with the defaults mask (1: the text kept, 2: the selection kept); the composition is kept. */
+    public static AccountInfo copy$default(AccountInfo value, String text, long selection, int mask) {
+        return new AccountInfo((mask & 1) != 0 ? value.text : new g20(text), (mask & 2) != 0 ? value.range : selection, value.detail);
     }
 }

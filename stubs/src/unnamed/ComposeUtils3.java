@@ -19,4 +19,8 @@ public final class ComposeUtils3 {
     public static void applyThreadLocals(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    // N3
+    /** The default spring spec DispatchingFunction kind 3 animates with (spring() with its default damping and stiffness). */
+    public static final Object defaultDpSpec = new androidx.compose.animation.core.SpringSpec<Object>(1.0f, 1500.0f, null);
 }

@@ -36,4 +36,8 @@ public class ReaderSessionHolder {
     public CoordinateAnimator currentAnimator() {
         return (CoordinateAnimator) layoutState.getValue();
     }
+
+    // N3
+    /** The holder's lock object (DispatchingFunction kind 5). */
+    public final LockHolder lock = new LockHolder();
 }

@@ -280,4 +280,85 @@ public final class RichTextState {
         }
         return null;
     }
+
+    // N3
+    // compose-rich-editor's paragraph model as DispatchingFunction kind 0 (its text-change handling) reads it: the
+    // working value, the config, the paragraphs and the states of the current span style, span renderer, renderer
+    // key and the pending selection offset. The Spanned text above does not feed it; nothing in the checkout fills
+    // the paragraphs, so the members that would search or restructure them throw naming themselves.
+    public AccountInfo edit;
+    public final EditConfig config = new EditConfig();
+    public final BlockList blocks = new BlockList();
+    public final SnapshotStateCell rendererKeyState = SnapshotStateCell.of(null);
+    public final SnapshotStateCell styleState = SnapshotStateCell.of(null);
+    public final SnapshotStateCell rendererState = SnapshotStateCell.of(null);
+    public final SnapshotStateCell offsetState = SnapshotStateCell.of(null);
+    private boolean locked;
+
+    /** The value before the change: the text and selection as they stand. */
+    public AccountInfo previous() {
+        return selection();
+    }
+
+    /** Whether the paragraphs are kept whole (single-paragraph mode); never set in the checkout. */
+    public boolean isLocked() {
+        return this.locked;
+    }
+
+    /** The current span style: the style state's value, or the empty style when none is set. */
+    public fl9 getCharStyle() {
+        Object style = this.styleState.getValue();
+        return style != null ? (fl9) style : new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+    }
+
+    /** The current renderer: the renderer state's value, or the default one when none is set. */
+    public Renderer getRenderer() {
+        Object renderer = this.rendererState.getValue();
+        return renderer != null ? (Renderer) renderer : DefaultRenderer.INSTANCE;
+    }
+
+    /** The span style to take off the typed text: the empty style (nothing in the checkout sets another). */
+    public fl9 getParaStyle() {
+        return new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+    }
+
+    /**
+     * style with the values of removed taken off. Taking off the empty style leaves style as it is;
+     * how other values come off is not in the checkout, so that throws naming itself.
+     */
+    public static fl9 unmergeStyle(fl9 style, fl9 removed) {
+        if (removed.equals(new fl9(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535))) {
+            return style;
+        }
+        throw new IllegalStateException("RichTextState.unmergeStyle: not in the checkout");
+    }
+
+    public Span findSpan(int offset, boolean inclusive) {
+        throw new IllegalStateException("RichTextState.findSpan: not in the checkout");
+    }
+
+    public void updateSelection(long position, gka selection) {
+        throw new IllegalStateException("RichTextState.updateSelection: not in the checkout");
+    }
+
+    public void commit(AccountInfo value) {
+        throw new IllegalStateException("RichTextState.commit: not in the checkout");
+    }
+
+    public AccountInfo splitBlocksAt(int index, int count, AccountInfo value, java.util.Map styles) {
+        throw new IllegalStateException("RichTextState.splitBlocksAt: not in the checkout");
+    }
+
+    public void mergeBlocks(Block first, Block second) {
+        throw new IllegalStateException("RichTextState.mergeBlocks: not in the checkout");
+    }
+
+    public AccountInfo replaceMarker(Block block, BlockInput content, AccountInfo value) {
+        throw new IllegalStateException("RichTextState.replaceMarker: not in the checkout");
+    }
+
+    public static void replaceSpan(RichTextState state, Span span, String prefix, String insertion, String suffix, int start,
+            fl9 style, fl9 mergedStyle, int mask) {
+        throw new IllegalStateException("RichTextState.replaceSpan: not in the checkout");
+    }
 }

@@ -18,4 +18,15 @@ public final class gka {
     public static boolean d(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    // N3
+    /** TextRange.max: the larger end. */
+    public static int f(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange equality on packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -156,7 +156,7 @@ public final class DispatchingFunction implements Function1 {
                                 suffix = span.text.substring(offsetInSpan);
                             }
                             final fl9 charStyle = span.getTextStyle();
-                            final fl9 mergeTextStyles = UiHelpers.mergeTextStyles(UiHelpers.mergeTextStyleColors(charStyle, noteState.getCharStyle()), noteState.getParaStyle());
+                            final fl9 mergeTextStyles = RichTextState.unmergeStyle(UiHelpers.mergeStyle(charStyle, noteState.getCharStyle()), noteState.getParaStyle());
                             Renderer renderer;
                             // A non-default renderer in the note state wins. With the default one,
                             // DefaultRenderer is used only when the key in rendererKeyState
@@ -496,7 +496,7 @@ public final class DispatchingFunction implements Function1 {
                     Object state;
                     do {
                         state = readerUiStateOwner.uiState.getValue();
-                    } while (!readerUiStateOwner.uiState.o(state, ReaderUiState.copy$default((ReaderUiState)state, null, floatValue, null, null, 0, false, false, null, false, 2039)));
+                    } while (!readerUiStateOwner.uiState.compareAndSet(state, ReaderUiState.copy((ReaderUiState)state, null, floatValue, null, null, 0, false, false, null, false, 2039)));
                 }
                 return unit;
             case 2:

@@ -114,4 +114,10 @@ public final class PathCurveHelper {
         path.addLineTo(x1, y1);
         path.addLineTo(x2, y2);
     }
+
+    // N3
+    /** first + second + third + fourth (DispatchingFunction's text with an insertion moved into place). */
+    public static String joinFourParts(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
