@@ -19,6 +19,7 @@ public class AccountInfo {
         this.detail = detail;
         this.annotated = text;
         this.selection = range;
+        this.b = range;
     }
 
     /** copy(text, selection) with the composition kept: mask bit 1 keeps the text, bit 2 the selection. */
@@ -43,4 +44,8 @@ public class AccountInfo {
         long end = value.getText().length();
         return new AccountInfo(new g20(value.getText()), (end << 32) | end, null);
     }
+
+    // N1
+    /** The packed selection under the name PublisherLayoutAction reads (the same value as range). */
+    public final long b;
 }

@@ -8,4 +8,15 @@ public class ClipboardEditor {
     public Object edit(Continuation continuation) {
         throw new IllegalStateException("ClipboardEditor.edit: not in the checkout");
     }
+
+    // N1
+    /** showSelectionToolbar(), as PublisherLayoutAction calls it: the screen stand-in has no toolbar to show; not in the checkout. */
+    public void t() {
+        throw new IllegalStateException("ClipboardEditor.t: not in the checkout");
+    }
+
+    /** hideSelectionToolbar(), as PublisherLayoutAction calls it: not in the checkout. */
+    public void o() {
+        throw new IllegalStateException("ClipboardEditor.o: not in the checkout");
+    }
 }

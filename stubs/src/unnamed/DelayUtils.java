@@ -29,4 +29,17 @@ public final class DelayUtils {
             c.popNode();
         }
     }
+
+    // N1
+    /**
+     * CoreTextField's notifyFocusedRect(state, value, offsetMapping) as PublisherLayoutAction calls it: nothing to do
+     * without a layout, an input session, layout coordinates or focus; the focused rectangle itself comes from the
+     * text layout, which is not in the checkout.
+     */
+    public static void V(TextLayoutHolder2 state, AccountInfo value, PixelMapper offsetMapping) {
+        if (state.d() == null || state.e == null || state.h == null || !state.b()) {
+            return;
+        }
+        throw new IllegalStateException("DelayUtils.V: not in the checkout");
+    }
 }

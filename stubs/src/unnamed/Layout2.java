@@ -8,4 +8,12 @@ public final class Layout2 {
     public Layout2(g20 text) {
         this.text = text;
     }
+
+    // N1
+    /** The text layout result (TextLayoutResultProxy.value) as PublisherLayoutAction reads it; the stand-in lays no text out, so none is set. */
+    public LayoutResult a;
+    /** The inner text field's layout coordinates (set by PublisherLayoutAction). */
+    public LayoutScope b;
+    /** The decoration box's layout coordinates. */
+    public LayoutScope c;
 }

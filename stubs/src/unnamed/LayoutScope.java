@@ -8,4 +8,15 @@ public interface LayoutScope {
     default long size() {
         throw new IllegalStateException("LayoutScope.size: not in the checkout");
     }
+
+    // N1
+    /** isAttached, as PublisherLayoutAction reads it of the layout coordinates; the layout is not rebuilt (not in the checkout). */
+    default boolean j() {
+        throw new IllegalStateException("LayoutScope.j: not in the checkout");
+    }
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds); the layout is not rebuilt (not in the checkout). */
+    default Rect2 y(LayoutScope sourceCoordinates, boolean clipBounds) {
+        throw new IllegalStateException("LayoutScope.y: not in the checkout");
+    }
 }

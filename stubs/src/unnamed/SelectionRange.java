@@ -18,4 +18,10 @@ public class SelectionRange {
         return new SelectionRange((defaults & 1) != 0 ? range.start : start, (defaults & 2) != 0 ? range.end : end,
                 (defaults & 4) != 0 ? range.handlesCrossed : handlesCrossed);
     }
+
+    // N1
+    /** TextRange.collapsed of a packed range (start in the high 32 bits, end in the low 32 bits), as PublisherLayoutAction reads it. */
+    public static boolean d(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

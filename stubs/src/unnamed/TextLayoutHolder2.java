@@ -22,10 +22,45 @@ public final class TextLayoutHolder2 {
         this.editor = editor;
         this.inputSession = inputSession;
         this.onValueChange = onValueChange;
+        this.e = editor;
     }
 
     /** The current text layout, or null before the field is laid out. */
     public Layout2 getLayout() {
         return layout;
+    }
+
+    // N1
+    // The members PublisherLayoutAction (kind 0, CoreTextField's onGloballyPositioned) reads and writes, under its names.
+    /** showCursorHandle. */
+    public final StateCell o = new SnapshotStateCell(Boolean.FALSE);
+    /** showFloatingToolbar. */
+    public final StateCell l = new SnapshotStateCell(Boolean.FALSE);
+    /** showSelectionHandleStart. */
+    public final StateCell m = new SnapshotStateCell(Boolean.FALSE);
+    /** showSelectionHandleEnd. */
+    public final StateCell n = new SnapshotStateCell(Boolean.FALSE);
+    /** The layout coordinates (null until the field is positioned). */
+    public LayoutScope h;
+    /** The input session under the name PublisherLayoutAction reads (the same value as editor). */
+    public final EditorState e;
+    /** Which handles are shown. */
+    public HandleMode handleState = HandleMode.None;
+    /** Whether the field has focus. */
+    public boolean hasFocus;
+
+    /** The current text layout (getLayout). */
+    public Layout2 d() {
+        return getLayout();
+    }
+
+    /** handleState. */
+    public HandleMode a() {
+        return handleState;
+    }
+
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
     }
 }

@@ -39,4 +39,10 @@ public final class ClickableModifier2 {
     public static UiModifier withDefaultClick(UiModifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return UiComposables.withDefaultClick(modifier, enabled, label, onClick, defaults);
     }
+
+    // N1
+    /** The layout coordinates' visible bounds (visibleBounds()), as PublisherLayoutAction reads them; the layout is not rebuilt (not in the checkout). */
+    public static Rect2 N(LayoutScope coordinates) {
+        throw new IllegalStateException("ClickableModifier2.N: not in the checkout");
+    }
 }

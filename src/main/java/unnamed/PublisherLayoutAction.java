@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
 
 import java.util.List;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class PublisherLayoutAction implements Function1 {
     public final Object target;
     public final Object theme;
 
-    public PublisherLayoutAction(boolean z, PublisherProfile publisher, ChatTheme theme, Function1 openUserProfile, Context context, Function0 openSubscriptions) {
+    public PublisherLayoutAction(boolean z, VideoDetail publisher, ChatTheme theme, Function1 openUserProfile, Context context, Function0 openSubscriptions) {
         this.kind = 1;
         this.flag = z;
         this.target = publisher;
@@ -33,7 +35,7 @@ public final class PublisherLayoutAction implements Function1 {
         this.callback = openSubscriptions;
     }
 
-    public PublisherLayoutAction(TextLayoutHolder textLayoutHolder, boolean z, ClipboardAccess clipboardAccess, ClipboardEditor clipboardEditor, AccountInfo accountInfo, PixelMapper pixelMapper) {
+    public PublisherLayoutAction(TextLayoutHolder2 textLayoutHolder, boolean z, WindowInfo clipboardAccess, ClipboardEditor clipboardEditor, AccountInfo accountInfo, PixelMapper pixelMapper) {
         this.kind = 0;
         this.target = textLayoutHolder;
         this.flag = z;
@@ -48,9 +50,9 @@ public final class PublisherLayoutAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                TextLayoutHolder layoutHolder = (TextLayoutHolder) this.target;
+                TextLayoutHolder2 layoutHolder = (TextLayoutHolder2) this.target;
                 StateCell handleState = layoutHolder.o;
-                ClipboardAccess clipboard = (ClipboardAccess) this.theme;
+                WindowInfo clipboard = (WindowInfo) this.theme;
                 ClipboardEditor editor = (ClipboardEditor) this.service;
                 AccountInfo accountInfo = (AccountInfo) this.context;
                 PixelMapper pixelMapper = (PixelMapper) this.callback;
@@ -68,7 +70,7 @@ public final class PublisherLayoutAction implements Function1 {
                         // In selection mode, t() runs only when l is true and the clipboard check
                         // passes, else o(). After that, both handle visibilities and the handle
                         // state are refreshed.
-                        if ((Boolean) layoutHolder.l.getValue() && ((ClipboardAccessImpl) clipboard).b()) {
+                        if ((Boolean) layoutHolder.l.getValue() && ((WindowInfoImpl) clipboard).isWindowFocused()) {
                             editor.t();
                         } else {
                             editor.o();
@@ -112,8 +114,8 @@ public final class PublisherLayoutAction implements Function1 {
                 return unit;
             }
             default: {
-                PublisherProfile publisher = (PublisherProfile) this.target;
-                ChatTheme chatTheme = (ChatTheme) this.theme;
+                VideoDetail publisher = (VideoDetail) this.target;
+                AppColors chatTheme = (AppColors) this.theme;
                 Function1 openUserProfile = (Function1) this.service;
                 Context context = (Context) this.context;
                 Function0 openSubscriptions = (Function0) this.callback;
@@ -130,13 +132,13 @@ public final class PublisherLayoutAction implements Function1 {
                 LazyListScopeBuilder.b(scope, "publisher_verified_badge", new ComposableBlock(1404594523, true, badgeContent), 2);
                 // The specialization item is added only when flag is false and StringUtils.A0
                 // returns false for publisher.m.
-                if (!z && !StringsKt.isBlank(publisher.m)) {
+                if (!z && !StringsKt.isBlank(publisher.teacherSpecialization)) {
                     ShimmerSection specialization = new ShimmerSection(chatTheme, openSubscriptions, publisher);
                     LazyListScopeBuilder.b(scope, "publisher_specialization_badge", new ComposableBlock(686495103, true, specialization), 2);
                 }
                 // One item per entry in publisher.r. The size is read once here, while the key,
                 // type and content callbacks all index into this same list.
-                List items = publisher.r;
+                List items = publisher.teacherSocialLinks;
                 CategoryBadgeKey badgeKey = new CategoryBadgeKey(2);
                 int size = items.size();
                 LazyItemKey keyCallback = new LazyItemKey(badgeKey, items);

@@ -1215,5 +1215,14 @@ abstract class UiHelpers {
         /** kotlinx-serialization-json's string lexer factory as the Json copy (JsonFormat.decodeFromString) calls it: a lexer over the string. */
         @JvmStatic
         fun wrapWithName(format: JsonFormat, source: String): TextLexer = TextLexer(source)
+
+        // N1
+        /**
+         * The text-field selection manager's isSelectionHandleInVisibleBound(isStartHandle), as PublisherLayoutAction
+         * calls it: it needs the laid-out text and its visible bounds, which are not in the checkout.
+         */
+        @JvmStatic
+        fun isHandleInVisibleBounds(manager: ClipboardEditor, isStartHandle: Boolean): Boolean =
+            throw IllegalStateException("UiHelpers.isHandleInVisibleBounds: not in the checkout")
     }
 }
