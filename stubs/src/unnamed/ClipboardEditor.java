@@ -1,10 +1,11 @@
 // Stand-in for compose-foundation's text-field selection manager under the name ResumeContinuation uses: edit is the
-// suspend call it resumes. What edit does is not in the checkout, so it throws naming itself.
+// suspend call it resumes. It is the same manager as cia (its short name), which it extends. What edit does is not in
+// the checkout, so it throws naming itself.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class ClipboardEditor {
+public class ClipboardEditor extends cia {
     public Object edit(Continuation continuation) {
         throw new IllegalStateException("ClipboardEditor.edit: not in the checkout");
     }

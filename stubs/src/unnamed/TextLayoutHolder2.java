@@ -44,8 +44,8 @@ public final class TextLayoutHolder2 {
     public LayoutScope h;
     /** The input session under the name PublisherLayoutAction reads (the same value as editor). */
     public final EditorState e;
-    /** Which handles are shown. */
-    public HandleMode handleState = HandleMode.None;
+    /** Which handles are shown (HandleState, ta4). */
+    public ta4 handleState = ta4.None;
     /** Whether the field has focus. */
     public boolean hasFocus;
 
@@ -55,7 +55,7 @@ public final class TextLayoutHolder2 {
     }
 
     /** handleState. */
-    public HandleMode a() {
+    public ta4 a() {
         return handleState;
     }
 

@@ -3,5 +3,8 @@
 package unnamed;
 
 public enum ta4 {
-    None
+    None,
+    // N1: the other two states, as PublisherLayoutAction compares them
+    Selection,
+    Cursor
 }

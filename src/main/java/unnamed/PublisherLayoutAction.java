@@ -66,7 +66,7 @@ public final class PublisherLayoutAction implements Function1 {
                 // With flag false, only the scope is recorded; handles, handle state and the input
                 // session are left untouched.
                 if (this.flag) {
-                    if (layoutHolder.a() == HandleMode.Selection) {
+                    if (layoutHolder.a() == ta4.Selection) {
                         // In selection mode, t() runs only when l is true and the clipboard check
                         // passes, else o(). After that, both handle visibilities and the handle
                         // state are refreshed.
@@ -80,7 +80,7 @@ public final class PublisherLayoutAction implements Function1 {
                         boolean endVisible = UiHelpers.isHandleInVisibleBounds(editor, false);
                         layoutHolder.n.setValue(endVisible);
                         handleState.setValue(SelectionRange.d(accountInfo.b));
-                    } else if (layoutHolder.a() == HandleMode.Cursor) {
+                    } else if (layoutHolder.a() == ta4.Cursor) {
                         handleState.setValue(UiHelpers.isHandleInVisibleBounds(editor, true));
                     }
                     // This runs in every handle mode, and before the session update reads the

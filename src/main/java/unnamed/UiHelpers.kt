@@ -1219,10 +1219,10 @@ abstract class UiHelpers {
         // N1
         /**
          * The text-field selection manager's isSelectionHandleInVisibleBound(isStartHandle), as PublisherLayoutAction
-         * calls it: it needs the laid-out text and its visible bounds, which are not in the checkout.
+         * calls it: the first commit's body, UiHelpersKtCopies.isHandleInVisibleBounds (ClipboardEditor is a cia).
          */
         @JvmStatic
         fun isHandleInVisibleBounds(manager: ClipboardEditor, isStartHandle: Boolean): Boolean =
-            throw IllegalStateException("UiHelpers.isHandleInVisibleBounds: not in the checkout")
+            UiHelpersKtCopies.isHandleInVisibleBounds(manager, isStartHandle)
     }
 }
