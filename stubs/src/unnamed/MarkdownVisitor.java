@@ -66,4 +66,46 @@ public class MarkdownVisitor extends AbstractVisitor {
         }
         textBuilder.setSpan(span, start, textBuilder.length());
     }
+
+    // N1
+    // MarkwonVisitor's members under the names NodeWriterVisitor calls.
+    /** renderProps: the properties the node visitors set before a node's spans are built. */
+    public final AttributeSink output = new AttributeSink();
+
+    /** ensureNewLine (pushTextContext). */
+    public void startBlock() {
+        pushTextContext();
+    }
+
+    /** length(). */
+    public int markPosition() {
+        return length();
+    }
+
+    /**
+     * setSpansForNodeOptional(node, start): the spans of the span factory the configuration (a NodeContext) holds for
+     * the node's type, from start to the current end; none when no factory is registered.
+     */
+    public void endNode(Node node, int start) {
+        NodeContext configuration = (NodeContext) context;
+        SpanExtension factory = ((CourseSearchHelper4) configuration.storage).find(node.getClass());
+        if (factory != null) {
+            setSpans(start, factory.create(configuration, output));
+        }
+    }
+
+    /** blockEnd(node) (finishNode). */
+    public void endBlock(Node node) {
+        finishNode(node);
+    }
+
+    /** visitChildren(node). */
+    public void pushNode(Node node) {
+        visitChildren(node);
+    }
+
+    /** setSpans(start, span). */
+    public void insertValue(int start, Object span) {
+        setSpans(start, span);
+    }
 }

@@ -8,4 +8,10 @@ public class NodeContext {
     public NodeContext(Object parent) {
         this.parent = parent;
     }
+
+    // N1
+    /** spansFactory: the span factory of each node type (a CourseSearchHelper4), as NodeWriterVisitor reads it. */
+    public Object storage;
+    /** imageDestinationProcessor (a ReferenceDefinition), as NodeWriterVisitor reads it. */
+    public Object definition;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.commonmark.node.Node;
+
 /**
  * Each caseIndex handles one node kind. Most cases take markPosition before writing and pass it to
  * endNode, so the result covers exactly what was written in between.
@@ -12,7 +14,7 @@ public final class NodeWriterVisitor implements NodeWriter {
     }
 
     @Override
-    public final void visit(MarkdownVisitor handlerSource, MarkdownNode node) {
+    public final void visit(MarkdownVisitor handlerSource, Node node) {
         switch (caseIndex) {
             case 0: {
                 handlerSource.startBlock();
@@ -42,9 +44,9 @@ public final class NodeWriterVisitor implements NodeWriter {
                 // A list item counts as a task item only when its grandparent is a checked
                 // ListBlockNode. A missing parent leaves it false.
                 boolean z = false;
-                MarkdownNode parent = (BlockNode) node.parent;
+                Node parent = (BlockNode) node.getParent();
                 if (parent != null) {
-                    BlockNode grandParent = (BlockNode) parent.parent;
+                    BlockNode grandParent = (BlockNode) parent.getParent();
                     if (grandParent instanceof ListBlockNode) {
                         z = ((ListBlockNode) grandParent).checked;
                     }
@@ -115,8 +117,8 @@ public final class NodeWriterVisitor implements NodeWriter {
             }
             case 12: {
                 ReferenceNode referenceNode = (ReferenceNode) node;
-                ParamPair paramPair = (ParamPair) handlerSource.context;
-                SpanExtension injectable = ((CourseSearchHelper) paramPair.storage).find(ReferenceNode.class);
+                NodeContext paramPair = (NodeContext) handlerSource.context;
+                SpanExtension injectable = ((CourseSearchHelper4) paramPair.storage).find(ReferenceNode.class);
                 // If no span factory is registered for ReferenceNode, only the children are
                 // written, with no attributes and no span.
                 if (injectable == null) {
@@ -131,7 +133,7 @@ public final class NodeWriterVisitor implements NodeWriter {
                     }
                     // IS_TEXT_KEY records whether the reference sits directly inside a
                     // DestinationLinkNode.
-                    boolean z2 = referenceNode.parent instanceof DestinationLinkNode;
+                    boolean z2 = referenceNode.getParent() instanceof DestinationLinkNode;
                     ReferenceDefinition definition = (ReferenceDefinition) paramPair.definition;
                     String key = referenceNode.destination;
                     // fails with a NullPointerException when no definition is configured
@@ -150,7 +152,7 @@ public final class NodeWriterVisitor implements NodeWriter {
                 int markPosition10 = handlerSource.markPosition();
                 AttributeSink attributeSink2 = (AttributeSink) handlerSource.output;
                 handlerSource.pushNode(node);
-                BlockNode block = (BlockNode) node.parent;
+                BlockNode block = (BlockNode) node.getParent();
                 // An ordered item takes its number from the parent and then increments it, so
                 // siblings get consecutive numbers: a list at 3 yields 3, 4, 5. Visiting the same
                 // item twice skips a number.
@@ -167,7 +169,7 @@ public final class NodeWriterVisitor implements NodeWriter {
                     // outer entry gets 1.
                     int i2 = 0;
                     // nesting level: count the list entries among the ancestors
-                    for (MarkdownNode ancestor = (BlockNode) node.parent; ancestor != null; ancestor = ancestor.getParent()) {
+                    for (Node ancestor = (BlockNode) node.getParent(); ancestor != null; ancestor = ancestor.getParent()) {
                         if (ancestor instanceof ListEntryNode) {
                             i2++;
                         }
@@ -177,7 +179,7 @@ public final class NodeWriterVisitor implements NodeWriter {
                 handlerSource.endNode(node, markPosition10);
                 // A new block starts only when a sibling follows, so the last item adds no
                 // trailing block.
-                if (node.next != null) {
+                if (node.getNext() != null) {
                     handlerSource.startBlock();
                 }
                 break;
