@@ -20,6 +20,7 @@ public class AccountInfo {
         this.annotated = text;
         this.selection = range;
         this.content = text;
+        this.b = range;
     }
 
     /** copy(text, selection) with the composition kept: mask bit 1 keeps the text, bit 2 the selection. */
@@ -53,4 +54,8 @@ public class AccountInfo {
     public static AccountInfo copy$default(AccountInfo value, String text, long selection, int mask) {
         return new AccountInfo((mask & 1) != 0 ? value.text : new g20(text), (mask & 2) != 0 ? value.range : selection, value.detail);
     }
+
+    // N1
+    /** The packed selection under the name PublisherLayoutAction reads (the same value as range). */
+    public final long b;
 }

@@ -1221,5 +1221,14 @@ abstract class UiHelpers {
         @JvmStatic
         suspend fun runCatchingSuspend(first: Any?, second: Any?, third: Any?): Any? =
             throw IllegalStateException("UiHelpers.runCatchingSuspend: not in the checkout")
+
+        // N1
+        /**
+         * The text-field selection manager's isSelectionHandleInVisibleBound(isStartHandle), as PublisherLayoutAction
+         * calls it: the first commit's body, UiHelpersKtCopies.isHandleInVisibleBounds (ClipboardEditor is a cia).
+         */
+        @JvmStatic
+        fun isHandleInVisibleBounds(manager: ClipboardEditor, isStartHandle: Boolean): Boolean =
+            UiHelpersKtCopies.isHandleInVisibleBounds(manager, isStartHandle)
     }
 }
