@@ -206,4 +206,15 @@ public class Cache
     public void transform(TabLayout layout, View tab, View nextTab, float position, Drawable targetDrawable) {
         setBoundsBetween(layout, tab, nextTab, position, targetDrawable);
     }
+
+    // O8
+    /** getTabBounds for the copied sliding tab indicator, which holds its TabLayout's fields. */
+    public static RectF c(com.google.android.material.tabs.TabLayoutFields layout, View tabView) {
+        return getTabBounds(layout.view, tabView);
+    }
+
+    /** transform for the copied sliding tab indicator, which holds its TabLayout's fields. */
+    public void g(com.google.android.material.tabs.TabLayoutFields layout, View tab, View nextTab, float position, Drawable targetDrawable) {
+        transform(layout.view, tab, nextTab, position, targetDrawable);
+    }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutFields;
 
 /**
  * Holds the tab views and paints the TabLayout's selected-tab drawable (tabLayout.o) behind them.
@@ -31,7 +32,7 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
     }
 
     public final void moveIndicatorToTab(int position) {
-        TabLayout tabLayout = this.tabLayout;
+        TabLayoutFields tabLayout = new TabLayoutFields(this.tabLayout);
         // Keep the current bounds only when tabLayout.U is nonzero and the indicator still has
         // real bounds. Both edges at -1 is the hidden marker written by updateIndicatorForOffset.
         boolean keepCurrentBounds = tabLayout.U != 0 && (tabLayout
@@ -52,19 +53,19 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
             tabSelectedIndicator.setBounds((int)indicatorBounds.left, tabSelectedIndicator.getBounds().top, (int)indicatorBounds.right, tabSelectedIndicator.getBounds().bottom);
             // Records the tab the indicator sits on. animateIndicatorToTab returns early when
             // asked for this same position.
-            tabLayout.a = position;
+            tabLayout.writeIndicatorPosition(position);
         }
     }
 
     public final void setIndicatorHeight(int height) {
-        TabLayout tabLayout = this.tabLayout;
+        TabLayoutFields tabLayout = new TabLayoutFields(this.tabLayout);
         Rect bounds = tabLayout.o.getBounds();
         tabLayout.o.setBounds(bounds.left, 0, bounds.right, height);
         requestLayout();
     }
 
     public final void updateIndicatorForOffset(View startView, View endView, float fraction) {
-        TabLayout tabLayout = this.tabLayout;
+        TabLayoutFields tabLayout = new TabLayoutFields(this.tabLayout);
         // A missing or zero-width start view hides the indicator by setting left and right to -1.
         // The width is then 0, and draw() skips painting.
         if (startView != null && startView.getWidth() > 0) {
@@ -81,7 +82,7 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
      * indicatorAnimator is retargeted by swapping its listener, so it must already exist.
      */
     public final void animateIndicatorToTab(int position, int duration, boolean isSelected) {
-        TabLayout tabLayout = this.tabLayout;
+        TabLayoutFields tabLayout = new TabLayoutFields(this.tabLayout);
         if (tabLayout.a == position) {
             return;
         }
@@ -93,7 +94,7 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
             return;
         }
         // Set before animating so a repeated call for the same tab returns at once.
-        tabLayout.a = position;
+        tabLayout.writeIndicatorPosition(position);
         IndicatorUpdateListener listener = new IndicatorUpdateListener(this, childAt2, childAt);
         if (isSelected) {
             ValueAnimator newAnimator = new ValueAnimator();
@@ -115,7 +116,7 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
     @Override
     public final void draw(Canvas canvas) {
         int top;
-        TabLayout tabLayout = this.tabLayout;
+        TabLayoutFields tabLayout = new TabLayoutFields(this.tabLayout);
         // A negative bounds height falls back to the drawable's intrinsic height.
         int height = tabLayout.o.getBounds().height();
         if (height < 0) {
@@ -156,7 +157,7 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         ValueAnimator valueAnimator = this.indicatorAnimator;
-        TabLayout tabLayout = this.tabLayout;
+        TabLayoutFields tabLayout = new TabLayoutFields(this.tabLayout);
         // A layout pass moves the children, so a running animation is pointed at the current
         // selection instead of snapping.
         if (valueAnimator != null && valueAnimator.isRunning()) {
@@ -165,7 +166,7 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
         }
         // -1 means no position has been recorded yet.
         if (tabLayout.a == -1) {
-            tabLayout.a = tabLayout.getSelectedTabPosition();
+            tabLayout.writeIndicatorPosition(tabLayout.getSelectedTabPosition());
         }
         moveIndicatorToTab(tabLayout.a);
     }
@@ -174,7 +175,7 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.EXACTLY) {
-            TabLayout tabLayout = this.tabLayout;
+            TabLayoutFields tabLayout = new TabLayoutFields(this.tabLayout);
             if (tabLayout.z == 1 || tabLayout.C == 2) {
                 int childCount = getChildCount();
                 int largestChildWidth = 0;
@@ -206,7 +207,7 @@ public final class SelectedTabIndicatorLayout extends LinearLayout {
                     } else {
                         // Too wide: tabLayout.z becomes 0 and j(false) runs. Because remeasure
                         // stays true, measurement is repeated below.
-                        tabLayout.z = 0;
+                        tabLayout.writeTabGravity(0);
                         tabLayout.j(false);
                     }
                     // A second pass is needed whenever layout params changed or the mode was
