@@ -9,4 +9,11 @@ public final class IconDefaults {
     public static UiModifierCompanion withListener(Object modifier, kotlin.jvm.functions.Function1 listener) {
         return UiModifierCompanion.chain(modifier, "withListener", listener);
     }
+
+    // O8
+    /** The content of the confirmation card's pulsing halo and the labels of its primary, secondary and single buttons (ScreenComposable kind 1); described nowhere, so composing one shows its placeholder (SlotContentLambdas kinds 3801-3804). */
+    public static final ComposableBlock pulseContent = SlotContentLambdas.slot(3801);
+    public static final ComposableBlock primaryButtonLabel = SlotContentLambdas.slot(3802);
+    public static final ComposableBlock secondaryButtonLabel = SlotContentLambdas.slot(3803);
+    public static final ComposableBlock singleButtonLabel = SlotContentLambdas.slot(3804);
 }

@@ -20,4 +20,13 @@ public final class ModifierUtils {
     public static UiModifierCompanion wrapInLayout(Object modifier) {
         return UiModifierCompanion.chain(modifier, "wrapInLayout");
     }
+
+    // O8
+    /** The wrapper the video player screen (ScreenComposable) puts around its bottom overlay's aligned modifier. */
+    public static UiModifierCompanion wrapped(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "wrapped");
+    }
+
+    /** The options of the profile edit form's read-only weak-subjects field (ScreenComposable); nothing describes them, so they are the default keyboard options. */
+    public static final Object readOnlyOptions = KeyboardOptionsDefaults.defaultOptions;
 }

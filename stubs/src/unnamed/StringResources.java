@@ -172,4 +172,10 @@ public final class StringResources {
     // M8
     /** The user-plus icon ComposeContentLambda2 builds once and keeps here. */
     public static ImageVector cachedUserPlusIcon;
+
+    // O8
+    /** The overlay the video player screen (ScreenComposable kind 0) shows over its request gate at the bottom; its content is not in the checkout, so it shows one text naming itself. */
+    public static void overlay(Object state, Object modifier, Object a2, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[StringResources.overlay: not in the checkout]", modifier);
+    }
 }

@@ -225,7 +225,7 @@ public final class ScreenComposable implements Function3 {
                         // This is a bound reference to vm.updateDominantColor(int). Caching it
                         // hands the content the same object across passes while vm stays the same
                         // instance.
-                        obj61 = new FunctionReference(1, vm, SecureCommentViewModel.class, "updateDominantColor",
+                        obj61 = new FunctionReferenceAdapter(1, vm, SecureCommentViewModel.class, "updateDominantColor",
                                 "updateDominantColor(I)V", 0, 23);
                         c.updateRememberedValue(obj61);
                     }
@@ -278,7 +278,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged4 = c.changedInstance(vm);
                     Object obj5 = c.rememberedValue();
                     if (vmChanged4 || obj5 == ComposerSentinels.EMPTY) {
-                        obj5 = new ActionLambda(vm, 2);
+                        obj5 = new ActionLambda5(vm, 2);
                         c.updateRememberedValue(obj5);
                     }
 
@@ -294,7 +294,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged6 = c.changedInstance(vm);
                     Object obj3 = c.rememberedValue();
                     if (vmChanged6 || obj3 == ComposerSentinels.EMPTY) {
-                        obj3 = new ActionLambda(vm, 3);
+                        obj3 = new ActionLambda5(vm, 3);
                         c.updateRememberedValue(obj3);
                     }
 
@@ -318,7 +318,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged9 = c.changedInstance(vm);
                     Object obj47 = c.rememberedValue();
                     if (vmChanged9 || obj47 == ComposerSentinels.EMPTY) {
-                        obj47 = new ActionLambda(vm, 4);
+                        obj47 = new ActionLambda5(vm, 4);
                         c.updateRememberedValue(obj47);
                     }
 
@@ -326,7 +326,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged10 = c.changedInstance(vm);
                     Object obj20 = c.rememberedValue();
                     if (vmChanged10 || obj20 == ComposerSentinels.EMPTY) {
-                        obj20 = new ActionLambda(vm, 0);
+                        obj20 = new ActionLambda5(vm, 0);
                         c.updateRememberedValue(obj20);
                     }
 
@@ -334,7 +334,7 @@ public final class ScreenComposable implements Function3 {
                     boolean vmChanged11 = c.changedInstance(vm);
                     Object obj16 = c.rememberedValue();
                     if (vmChanged11 || obj16 == ComposerSentinels.EMPTY) {
-                        obj16 = new ActionLambda(vm, 1);
+                        obj16 = new ActionLambda5(vm, 1);
                         c.updateRememberedValue(obj16);
                     }
 
@@ -788,7 +788,7 @@ public final class ScreenComposable implements Function3 {
                     Object obj130 = c.rememberedValue();
                     if (obj130 == ComposerSentinels.EMPTY) {
                         // The field's change callback is remembered once with no key.
-                        obj130 = new Callback3(3);
+                        obj130 = new Callback32(3);
                         c.updateRememberedValue(obj130);
                     }
 

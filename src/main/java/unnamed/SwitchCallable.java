@@ -215,4 +215,12 @@ public final class SwitchCallable implements Callable {
                 return ((com.pspdfkit.internal.yq) primary).b((Context) secondary);
         }
     }
+
+    // O8
+    /** The profile edit form's selection dialog (ScreenComposable kind 2): shown while visible, with its dismiss action and content. */
+    public static void dialog(boolean visible, kotlin.jvm.functions.Function1 onDismiss, Object modifier, Object content, Object composer, int changed) {
+        if (visible) {
+            Ui.dialog(composer, "dialog", onDismiss, modifier, content);
+        }
+    }
 }
