@@ -11,4 +11,9 @@ enum class GroupPostFilter {
     EVENTS,
     DOCUMENTS,
     VIDEOS,
+    ;
+
+    // O2: the chip label ListItemRendererCopies kind 7 shows; the checkout gives none.
+    val label: String
+        get() = throw IllegalStateException("GroupPostFilter.label: not in the checkout")
 }

@@ -34,7 +34,7 @@ import java.util.Iterator;
  * Pieces that stood in ListItemRenderer: kinds 3 and 15 of invoke with renderPurchasedItem, which only kind 15 calls (list item composables naming classes declared nowhere).
  * Kinds 6, 7 and 12 of invoke, built only inside DispatchLambdaCopies, MultiCaseLambda2Copies and ActionDispatcher6Copies (out of the build).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ListItemRenderer; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ListItemRenderer; this file compiles in the build since session 32 (README).
  */
 public abstract class ListItemRendererCopies implements Function4 {
     public final int kind;
@@ -344,7 +344,7 @@ public abstract class ListItemRendererCopies implements Function4 {
                         // For this kind, items is an array indexed directly rather than a List.
                         GroupPostFilter filter = (GroupPostFilter) ((Object[]) itemsRef)[index];
                         composer.c0(-1351656862);
-                        String label = filter.label;
+                        String label = filter.getLabel();
                         // Selection is an identity check against the filter held in first.
                         boolean selected = (GroupPostFilter) firstRef == filter;
                         boolean clickInvalid = composer.g(callback) | composer.e(filter.ordinal());
