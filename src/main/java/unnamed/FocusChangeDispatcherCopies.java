@@ -4,16 +4,18 @@ package unnamed;
  * The branches of FocusChangeDispatcher.onFocusChange for kinds 0 and 1 (a Presenter, declared nowhere, and an
  * OwnerView's focused/updateState/setActive/activated, which OwnerView lacks), which nothing reaches (nothing constructs
  * FocusChangeDispatcher in src/main/java, stubs/src or src/test). Moved unchanged out of FocusChangeDispatcher, a throw
- * naming the kind in their place; stays out of the build like the README's other *Copies files.
+ * naming the kind in their place; compiles in the build since session 32 (README).
  */
 public abstract class FocusChangeDispatcherCopies {
 	// Moved unchanged out of FocusChangeDispatcher.onFocusChange (L4):
+	public static void onFocusChange(int kind, Object target, boolean hasFocus) {
+		switch(kind) {
 		case 0:
 			Presenter presenter = (Presenter)target;
 			presenter.update(presenter.currentState());
 			break;
 		case 1:
-			OwnerView hostView = (OwnerView)target;
+			OwnerView2 hostView = (OwnerView2)target;
 			// Focus is stored before updateState so the update sees the new value.
 			hostView.focused = hasFocus;
 			hostView.updateState();
@@ -23,4 +25,8 @@ public abstract class FocusChangeDispatcherCopies {
 				hostView.activated = false;
 			}
 			break;
+		default:
+			throw new IllegalStateException("FocusChangeDispatcherCopies kind " + kind + ": its branch is in FocusChangeDispatcher");
+		}
+	}
 }
