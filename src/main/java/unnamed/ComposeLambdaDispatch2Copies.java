@@ -9,6 +9,11 @@ import android.graphics.Typeface;
  * README's other *Copies files.
  */
 public abstract class ComposeLambdaDispatch2Copies {
+   public int kind;
+   public Object captured;
+
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
+      switch (this.kind) {
     // Moved unchanged out of ComposeLambdaDispatch2 (kinds nothing constructs):
          case 0: {
             final TypefaceRequest request = (TypefaceRequest) this.captured;
@@ -98,4 +103,6 @@ public abstract class ComposeLambdaDispatch2Copies {
 
             return Unit.INSTANCE;
          }
+      }
+   }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import com.miberel.edu.core.model.AiChatMessage;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The default branch of ListItemContent.invoke (a quick action tile over QuickAction, declared nowhere), which nothing
  * live reaches: the constructions pass kinds 0, 1, 2, 3, 4, 5, 6 (each with its case) and 8, and kind 8 is built only by
@@ -8,6 +17,25 @@ package unnamed;
  * naming the selector stands in its place. It stays out of the build (build/excluded-sources.txt).
  */
 public abstract class ListItemContentCopies {
+    public int selector;
+    public List items;
+    public Object callback;
+    public Object primary;
+    public Object secondary;
+    public Object extra;
+
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        int selector = this.selector;
+        NodeFactory nodeFactory = AnimationController.nodeConstructor;
+        String missingId = null;
+        Unit unit = Unit.INSTANCE;
+        ComposerSentinel empty = ComposerDefaults.EMPTY;
+        List items = this.items;
+        Object extra = this.extra;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        Object callback = this.callback;
+        switch (selector) {
     // The default branch of ListItemContent.invoke, as it stood there:
             default: {
                 // The default case receives a Scope rather than an ItemScope, and it tests that
@@ -152,4 +180,6 @@ public abstract class ListItemContentCopies {
                 }
                 return unit;
             }
+        }
+    }
 }

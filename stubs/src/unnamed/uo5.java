@@ -1,0 +1,5 @@
+// Stand-in: a minified library value that TaskRunnable4Copies (opcode 3) hands to media3 Util; no member is read.
+package unnamed;
+
+public class uo5 {
+}
