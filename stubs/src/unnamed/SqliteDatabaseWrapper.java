@@ -16,4 +16,15 @@ public class SqliteDatabaseWrapper implements Closeable {
     public void close() {
         database.close();
     }
+
+    // O2
+    // The wrapper's companion and its lazy lookup of SQLiteDatabase's hidden getThreadSession (ModelSupplier2 kind 21),
+    // as ModelSupplier2Copies (kind 22) reads them.
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy threadSessionMethod = kotlin.LazyKt.lazy(new ModelSupplier2(21));
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
