@@ -14,4 +14,10 @@ public final class ComposableBlocks {
     public static CachedComposableLambda rememberBlock(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    // O2
+    /** rememberComposableLambda as ScaffoldKtCopies calls it: kept in the composer's slot, as rememberBlock. */
+    public static ComposableBlock create(int key, Object block, Object composer) {
+        return rememberBlock(key, block, composer);
+    }
 }

@@ -45,4 +45,10 @@ public final class ClickableModifier2 {
     public static Rect2 N(LayoutScope coordinates) {
         throw new IllegalStateException("ClickableModifier2.N: not in the checkout");
     }
+
+    // O2
+    /** Modifier.semantics(mergeDescendants, properties) as ScaffoldKtCopies' cursor handle takes it, kept as data (semantics are not rebuilt). */
+    public static Modifier2 modify(Modifier2 modifier, boolean mergeDescendants, ValueMapper properties) {
+        return Modifier2.concat(modifier, Modifier2.of("semantics", mergeDescendants, properties));
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Library copies that stood in ScaffoldKt and that nothing calls (compose-foundation's CursorHandle: the handle popup at the cursor, its semantics and unspecified touch size), moved here
- * unchanged. They need private or minified members of the served classes, so they stay out of the
- * build like the copies README lists.
+ * unchanged. They need private or minified members of the served classes (stand-ins now); compiles in the
+ * build since session 32 (README).
  */
 public abstract class ScaffoldKtCopies {
     public static final void RenderContent(DurationProvider durationProvider, Modifier2 modifier2, long packedValue, UiComposer composer, int i) {
@@ -42,7 +42,7 @@ public abstract class ScaffoldKtCopies {
                 objQ = new PurchaseResultHandler(10, durationProvider);
                 composerImpl.updateRememberedValue(objQ);
             }
-            Modifier2 clickModifier = ClickableModifier.modify(modifier2, false, (ValueMapper) objQ);
+            Modifier2 clickModifier = ClickableModifier2.modify(modifier2, false, (ValueMapper) objQ);
             AlignmentHelper.Companion.getClass();
             ComposableBlock block = ComposableBlocks.create(-1653527038, new ContentBody(packedValue, clickModifier, 2), composerImpl);
             ContentFrame.show(durationProvider, AlignmentConstants.ALIGNMENT, block, composerImpl, providerFlags | 432);
