@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pieces that stood in NotesUiLambda: variant 27 of invoke (a composable body naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of NotesUiLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of NotesUiLambda; this file compiles in the build since session 32 (README).
  */
-public abstract class NotesUiLambdaCopies {
+public abstract class NotesUiLambdaCopies implements Function2 {
+    public int variant;
+
     @Override
     public final Object invoke(Object o, Object o2) {
         switch (variant) {
@@ -13,6 +17,8 @@ public abstract class NotesUiLambdaCopies {
                 // The only branch that passes both arguments on without casting the flags or
                 // running the skip test. It returns that call's result instead of Unit.
                 return ComposableSingletons$NutrientToolbarLayoutKt.b((ComposerScope) o, (Integer) o2);
+            default:
+                throw new IllegalStateException("NotesUiLambdaCopies: variant " + variant + " is in NotesUiLambda");
         }
     }
 }
