@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import android.content.Context;
+import com.miberel.edu.core.model.Grade;
+import com.miberel.edu.core.model.Subject;
+import com.miberel.edu.core.model.commerce.WalletRecipient;
+import com.miberel.edu.core.model.education.Chapter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 import io.nutrient.ui.settings.SettingsOptions;
 
@@ -13,7 +28,19 @@ import io.nutrient.ui.settings.SettingsOptions;
  * and nothing builds 4).
  */
 public abstract class ComposeContentLambda3Copies {
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
     // The branches of ComposeContentLambda3.invoke for these kinds:
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ComposerSentinel empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
             // Kind 11 draws two stacked cards, forming a group of 2. Each card has its own
             // interaction tracker and click handler.
             case 11: {
@@ -295,6 +322,10 @@ public abstract class ComposeContentLambda3Copies {
                         tracker, ButtonContents.ICON_CONTENT, composer, 905969664, 228);
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ComposeContentLambda3Copies: kind " + this.kind + " is in ComposeContentLambda3");
+        }
+    }
     // ComposeContentLambda3.renderBalance, called only by kind 19:
     /**
      * Kind 19 draws a clickable card whose background shows whether the wallet belongs to the
@@ -333,6 +364,13 @@ public abstract class ComposeContentLambda3Copies {
 
     // The default branch (the PDF SDK's AI assistant body), moved unchanged out of ComposeContentLambda3 (Z4) with the import only it used:
     // no construction reaches it now (the kinds built outside moved code, 2, 6, 9, 10, 14, 17, 20, 21, each have their own case); it names AsyncScope, declared nowhere.
+    public final Object invokeMoved(Object receiver, Object composerArg, Object changedArg) {
+        ComposerSentinel empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
             // Any kind without its own case ends up here, including values above 23 and negative
             // values.
             default: {
@@ -371,4 +409,6 @@ public abstract class ComposeContentLambda3Copies {
                 }
                 return unit;
             }
+        }
+    }
 }
