@@ -32,4 +32,10 @@ public final class f7 {
     public static gs0 z(String symbol, LayerSpec env, float minHeight) {
         return new DelimiterBox(org.scilab.forge.jlatexmath.DelimiterFactory.create(symbol, el9.environment(env), minHeight));
     }
+
+    // O7
+    /** A preview composable over a title and a label (PreviewLambdaCopies kind 6): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void V(String title, String label, Object composer) {
+        Ui.emitText(composer, "[f7.V: not in the checkout]", null);
+    }
 }

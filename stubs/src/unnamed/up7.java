@@ -36,4 +36,10 @@ public final class up7 {
     public static void i(gn6 item, boolean selected, Object onAction, Object modifier, Object onChange, String tag, Object composer, int changed) {
         throw new IllegalStateException("up7.i: not in the checkout");
     }
+
+    // O7
+    /** A preview composable over a title and a label (PreviewLambdaCopies kind 7): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void a(String title, String label, Object composer, int changed) {
+        Ui.emitText(composer, "[up7.a: not in the checkout]", null);
+    }
 }

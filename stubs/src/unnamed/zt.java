@@ -30,4 +30,10 @@ public final class zt {
     public static LayoutValueImpl C(int defaults) {
         return LayoutValueImpl.of("SizeTransform", defaults);
     }
+
+    // O7
+    /** A preview composable over a title and a label (PreviewLambdaCopies kind 5): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void w(String title, String label, Object composer, int changed) {
+        Ui.emitText(composer, "[zt.w: not in the checkout]", null);
+    }
 }

@@ -2,15 +2,31 @@ package unnamed;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Pieces that stood in PreviewLambda: kinds 1, 2, 3, 5, 6 and 7 of invoke (preview composables naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of PreviewLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of PreviewLambda; this file compiles in the build since session 32 (README).
  */
-public abstract class PreviewLambdaCopies {
+public abstract class PreviewLambdaCopies implements Function2 {
+    public int kind;
+    public String title;
+    public String label;
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        sj0 columnAlignment = ll.n;
+        k90 columnArrangement = o90.c;
+        ly4 nodeFactory = fb5.T;
+        j90 rowArrangement = o90.a;
+        tj0 rowAlignment = ll.l;
+        String title = this.title;
+        String label = this.label;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1:
                 {
@@ -204,6 +220,8 @@ public abstract class PreviewLambdaCopies {
                     up7.a(title, label, composer, cn7.Z(1));
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("PreviewLambdaCopies: kind " + kind + " is in PreviewLambda");
         }
     }
 }
