@@ -2,14 +2,37 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Branches of ActionFunction.invoke for kinds that nothing constructs (only kinds 0, 6, 9, 10, 11, 14, 15, 17,
  * 18 and 19 are built anywhere in src/main/java, stubs/src or src/test): view model method references naming
  * members and holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ActionFunction;
- * stays out of the build like the README's other *Copies files.
+ * compiles in the build since session 32 (README).
  */
 public abstract class ActionFunctionCopies {
+    public int kind;
+    public Object receiver;
+
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+            case 6:
+            case 9:
+            case 10:
+            case 11:
+            case 14:
+            case 15:
+            case 17:
+            case 18:
+            case 19:
+                throw new IllegalStateException("ActionFunctionCopies kind " + this.kind + ": its branch is in ActionFunction");
     // Moved unchanged out of ActionFunction (kinds nothing constructs):
             case 1:
                 SyncStatusHolder syncStatusHolder = (SyncStatusHolder) this.receiver;
@@ -55,13 +78,15 @@ public abstract class ActionFunctionCopies {
                 HomeViewModel3 homeViewModel35 = (HomeViewModel3) this.receiver;
                 // This case and default differ only in the SearchContinuation flag (1 or 0). Any
                 // kind above 28 falls into default.
-                homeViewModel35.execute(str12, new SearchContinuation(homeViewModel35, str12, null, 1));
+                homeViewModel35.runOnce(str12, new SearchContinuation(homeViewModel35, str12, null, 1));
                 return unit;
 
     // The default branch of ActionFunction.invoke (Z1): no construction reaches it (built kinds 0, 6, 9, 10, 11, 14, 15, 17, 18, 19, each with its case); a search over HomeViewModel3.execute with SearchContinuation, declared nowhere:
             default:
                 String str13 = (String) obj;
                 HomeViewModel3 homeViewModel36 = (HomeViewModel3) this.receiver;
-                homeViewModel36.execute(str13, new SearchContinuation(homeViewModel36, str13, null, 0));
+                homeViewModel36.runOnce(str13, new SearchContinuation(homeViewModel36, str13, null, 0));
                 return unit;
+        }
+    }
 }
