@@ -42,4 +42,9 @@ public final class up7 {
     public static void a(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[up7.a: not in the checkout]", null);
     }
+    // O7
+    /** The earnings as text (ProfileContentRendererCopies calls it): how it formats is not in the checkout. */
+    public static String G(Object earnings, Object composer) {
+        throw new IllegalStateException("up7.G: not in the checkout");
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.text.StringsKt;
+import android.net.Uri;
+import com.miberel.edu.core.model.AiChatMessage;
+import com.miberel.edu.core.model.quiz.QuestionChoice;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.insights.TeacherContentInsight;
 
@@ -11,6 +21,13 @@ import com.miberel.edu.core.model.insights.TeacherContentInsight;
  * name classes or members declared nowhere, so they stay out of the build like the copies README lists.
  */
 public abstract class ProfileContentRendererCopies {
+    public int variant;
+    public Object first;
+    public Object second;
+    public boolean flag;
+    public Object third;
+    public Object fourth;
+
     // The private bodies, the branches of ProfileContentRenderer.invoke and the constructors for these variants:
     /**
      * Draws up to three slots, each under its own colour: leading and trailing only when they are
@@ -76,6 +93,18 @@ public abstract class ProfileContentRendererCopies {
         return Unit.INSTANCE;
     }
 
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        sj0 columnAlignment = ll.n;
+        boolean flag = this.flag;
+        ly4 nodeFactory = fb5.T;
+        tj0 rowAlignment = ll.l;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
+        switch (variant) {
             // Insight card with a cover, a badge, optional buyers, title, earnings and four
             // metrics. When flag is set, each content piece is replaced by a cn7.e call at a fixed
             // size: 52×22 badge, full-width ×20 title, 70×16 earnings and four 54×16 metrics.
@@ -412,6 +441,20 @@ public abstract class ProfileContentRendererCopies {
                 return renderSlots(composerArg, changedArg);
             case 10:
                 return invokeTextModifierComposable(composerArg, changedArg);
+            default:
+                throw new IllegalStateException("ProfileContentRendererCopies: variant " + variant + " is in ProfileContentRenderer");
+        }
+    }
+
+    /** The moved constructors (variants 8, 3 and 9) and variant 9's branch, under the name they were written with. */
+    public static final class ProfileContentRenderer {
+        public int variant;
+        public Object first;
+        public Object second;
+        public boolean flag;
+        public Object third;
+        public Object fourth;
+
     /**
      * Builds variant 8. enabled becomes flag, which renderSlots uses to pick the colour set.
      */
@@ -438,6 +481,13 @@ public abstract class ProfileContentRendererCopies {
 
     // Moved unchanged out of ProfileContentRenderer (W2): variant 9 (the promo code sheet) and its constructor, which
     // nothing calls; the only other caller of FontTypefaceFactory.PromoCodeSheet is its own restart ScreenContentSimple.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
+        switch (this.variant) {
             case 9:
                 {
                     Function1 onChange = (Function1) first;
@@ -450,6 +500,10 @@ public abstract class ProfileContentRendererCopies {
                     FontTypefaceFactory.PromoCodeSheet(onChange, onClick, this.flag, label, value, (ComposerScope) composer, updatedChanged);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("ProfileContentRendererCopies.ProfileContentRenderer: variant " + this.variant + " is in ProfileContentRenderer");
+        }
+    }
     /**
      * Builds variant 9. label goes to fourth and value to third, which is how case 9 reads them.
      */
@@ -462,4 +516,5 @@ public abstract class ProfileContentRendererCopies {
         this.third = value;
     }
 
+    }
 }
