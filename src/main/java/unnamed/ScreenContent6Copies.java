@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 10 of ScreenContent6, which nothing constructs or calls (indexes 0, 1, 11, 14, 15, 17, 18, 19 and 23 to 26 are
  * built anywhere): a coloured item's bar under names declared nowhere. Moved unchanged out of ScreenContent6.invoke; it
- * stays out of the build like the copies README lists.
+ * compiles in the build since session 32 (README).
  */
 public abstract class ScreenContent6Copies {
+    public int screenIndex;
+
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.screenIndex) {
     // The branch of ScreenContent6.invoke for index 10:
             case 10: {
                 ColoredItem item = (ColoredItem) p0;
@@ -36,4 +43,8 @@ public abstract class ScreenContent6Copies {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ScreenContent6Copies: index " + this.screenIndex + " is in ScreenContent6");
+        }
+    }
 }
