@@ -4,6 +4,13 @@ import io.ktor.http.MimesKt;
 import io.ktor.utils.io.LookAheadSuspendSession;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Cases of ResultDispatcher that nothing constructs or calls (only cases 1, 13 and 16 are built anywhere): a callback
@@ -13,6 +20,16 @@ import kotlin.collections.ArraysKt;
  * README lists. The default branch stays: the switch needs it to return.
  */
 public abstract class ResultDispatcherCopies {
+    public int caseIndex;
+
+    public final Object invoke(Object value) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch (this.caseIndex) {
+                case 1:
+                case 13:
+                case 16:
+                    throw new IllegalStateException("ResultDispatcherCopies: case " + this.caseIndex + " is in ResultDispatcher");
     // The branches of ResultDispatcher.invoke for these cases:
                 case 0: {
                     CallbackEvent event = (CallbackEvent) value;
@@ -186,4 +203,14 @@ public abstract class ResultDispatcherCopies {
                     FilterItem item = (FilterItem) value;
                     return Boolean.TRUE;
                 }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
