@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.community.Attachment;
+import com.miberel.edu.core.model.community.PostType;
+import com.miberel.edu.core.model.community.Story;
+import com.pspdfkit.annotations.stamps.StampPickerItem;
+import io.nutrient.data.models.Document;
+import io.nutrient.domain.ai.AiAssistant;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import unnamed.xr0.VisibilityScope;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import android.graphics.Bitmap;
@@ -19,6 +35,10 @@ import com.pspdfkit.internal.jni.NativePageRenderingConfig;
  * classes or members declared nowhere, so they stay out of the build like the copies README lists.
  */
 public abstract class ComposeLambdaImplCopies {
+    public int kind;
+    public Object state;
+    public Object callback;
+
     // The private bodies and the branches of ComposeLambdaImpl.invoke for these kinds:
     private final Object renderNotesPlaceholder(Object scope, Object composer, Object changed) {
         RichTextState noteState = (RichTextState) this.state;
@@ -101,6 +121,16 @@ public abstract class ComposeLambdaImplCopies {
                 (ComposerScope) composer, ((Integer) changed).intValue());
     }
 
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        NodeConstructor nodeFactory = ChatScreen.NODE_FACTORY;
+        EmptyComposerMarker empty = ComposerCompanion.EMPTY;
+        int unchangedBits = 2;
+        Unit unit = Unit.INSTANCE;
+        int styleValue = 0;
+        Object callback = this.callback;
+        Object state = this.state;
+        switch (kind) {
             case 4:
                 {
                     ContentItem item = (ContentItem) state;
@@ -492,4 +522,8 @@ public abstract class ComposeLambdaImplCopies {
                     EffectViews.run((Function1) effect, composer, 0);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("ComposeLambdaImplCopies: kind " + kind + " is in ComposeLambdaImpl");
+        }
+    }
 }
