@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import java.util.ArrayList;
 import java.security.InvalidAlgorithmParameterException;
+import java.util.List;
+import static unnamed.BaseHolder.throwNullAnnotation;
+import static unnamed.BaseHolder.throwNullArgument;
 
 /**
  * Members of BaseHolder that nothing calls, overrides or implements (no reference in src/main/java, stubs/src or
@@ -16,6 +19,9 @@ import java.security.InvalidAlgorithmParameterException;
  * (one changed line) with the two overrides nothing calls, getType and getValues, below.
  */
 public abstract class BaseHolderCopies {
+    public Object data;
+    public int type;
+
     // Moved unchanged out of BaseHolder (members nothing calls or implements):
 
     public boolean isSameState() {
@@ -38,6 +44,11 @@ public abstract class BaseHolderCopies {
     public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
 
     public abstract CipherSpec transform(CipherSpec spec);
+
+    /** The moved constructors and the members only they and dead classes use, under the name they were written with. */
+    public abstract static class BaseHolder implements Holder2 {
+        public Object data;
+        public int type;
 
     public BaseHolder(AnnotationSet annotations) {
         this.type = 2;
@@ -114,9 +125,16 @@ public abstract class BaseHolderCopies {
     }
 
     // the constructor's case 7 (the StyleInput data only TransformingMapper's super(7) asks for):
+    public BaseHolder(int type) {
+        this.type = type;
+        switch (type) {
             case 7:
                 data = new StyleInput();
                 return;
+            default:
+                throw new IllegalStateException("BaseHolderCopies.BaseHolder: type " + type + " is built in BaseHolder");
+        }
+    }
 
     // Moved unchanged out of BaseHolder (W3): the (AbstractDescriptor) constructor; nothing calls it (the three
     // subclasses call the int constructor).
@@ -128,5 +146,6 @@ public abstract class BaseHolderCopies {
             throw null;
         }
         this.data = abstractDescriptor;
+    }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a cipher's parameter spec as BaseHolderCopies' abstract cipher-spec steps name it (initParameters,
+// prepareSpec, transform). Nothing reads a member.
+package unnamed;
+
+public class CipherSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for fragment's SpecialEffectsController operation state companion, which BaseHolderCopies.isSameState
+// touches (companion.getClass()) before it asks Cache.resolveVisibility for a view's state. No members are read.
+package unnamed;
+
+public final class OperationState {
+    public static final OperationState companion = new OperationState();
+
+    private OperationState() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the checked exception BaseHolderCopies.prepareSpec declares (a cipher parameter spec that does not parse).
+package unnamed;
+
+public class SpecParseException extends Exception {
+    public SpecParseException(String message) {
+        super(message);
+    }
+}
