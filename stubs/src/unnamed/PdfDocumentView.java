@@ -118,7 +118,7 @@ public class PdfDocumentView extends FrameLayout {
     }
     // O7
     /** Dispatches a page event (ActionFunctionCopies kind 23, flag always true): what the view does with it is not in the checkout. */
-    public boolean dispatch(PageEvent event, boolean flag) {
+    public boolean dispatch(PdfPageEvent event, boolean flag) {
         throw new IllegalStateException("PdfDocumentView.dispatch: not in the checkout");
     }
 }

@@ -54,7 +54,7 @@ public abstract class ActionFunctionCopies {
                 }
                 return unit;
             case 23:
-                PageEvent pageEvent = (PageEvent) obj;
+                PdfPageEvent pageEvent = (PdfPageEvent) obj;
                 // The flag passed here is always true.
                 return ((PdfDocumentView) this.receiver).dispatch(pageEvent, true);
             case 25:
