@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pieces that stood in ComposeLambdaDispatcher: case 23 of invoke (a composable body naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeLambdaDispatcher; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ComposeLambdaDispatcher; this file compiles in the build since session 32 (README).
  */
-public abstract class ComposeLambdaDispatcherCopies {
+public abstract class ComposeLambdaDispatcherCopies implements Function3 {
+    public int $id;
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.$id) {
@@ -24,8 +27,10 @@ public abstract class ComposeLambdaDispatcherCopies {
                 // Reports a single alignment line, mg9.a, so the parent can align on the child's
                 // vertical midpoint.
                 Map map = Collections.singletonMap(mg9.a, alignmentLine);
-                return measureScope.t(width, height, map, new CapturingLambda(placeable, 16));
+                return measureScope.t(width, height, map, new CapturingLambda2(placeable, 16));
             }
+            default:
+                throw new IllegalStateException("ComposeLambdaDispatcherCopies $id " + this.$id + ": not in this file");
         }
     }
 }
