@@ -5,4 +5,9 @@ package unnamed;
 public final class FlagsState {
     public boolean primary;
     public boolean secondary;
+
+    // O4
+    /** The two flags DispatchingFunction3Copies (class id 25) sets. */
+    public boolean enabled;
+    public boolean active;
 }

@@ -50,4 +50,10 @@ public final class KeyHolder2 {
     public static void applyKey(String key, Object receiver) {
         throw new IllegalStateException("KeyHolder2.applyKey: not in the checkout");
     }
+
+    // O4
+    /** The configuration block DispatchingFunction3Copies (class ids 27, 28) runs on the receiver; what it sets is not in the checkout. */
+    public static void bind(InvokeContext receiver) {
+        throw new IllegalStateException("KeyHolder2.bind: not in the checkout");
+    }
 }

@@ -2,17 +2,20 @@ package unnamed;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import kotlin.Unit;
 
 /**
  * Class ids of DispatchingFunction3 that nothing constructs or calls (ids 11, 12, 18, 19 and 23 are built outside it, 20
  * and 21 by its id 24): ktor's content-negotiation plugin step (2), flag updates (25) and configuration blocks (26, 27,
- * 28). Moved unchanged out of DispatchingFunction3.invoke; they name classes or members declared nowhere, so they stay out
- * of the build like the copies README lists.
+ * 28). Moved unchanged out of DispatchingFunction3.invoke; they compile in the build
+ * since session 32 (README).
  */
 public abstract class DispatchingFunction3Copies {
     // The branches of DispatchingFunction3.invoke for these class ids:
+    public final Object invoke(int classId, Object obj) {
+        switch (classId) {
             case 2:
-                return ContentNegotiationKt.a((ClientPluginBuilder) obj);
+                return ContentNegotiationSteps.a((ClientPluginBuilder) obj);
             case 25:
                 FlagsState flags = (FlagsState) obj;
                 // Sets both enabled and active, while case 3 sets only enabled.
@@ -30,4 +33,8 @@ public abstract class DispatchingFunction3Copies {
             case 28:
                 KeyHolder2.bind((InvokeContext) obj);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchingFunction3Copies class id " + classId + ": not in this file");
+        }
+    }
 }
