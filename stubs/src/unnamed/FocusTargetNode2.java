@@ -6,4 +6,15 @@ public class FocusTargetNode2 {
     public boolean requestFocus(int focusDirection) {
         throw new IllegalStateException("FocusTargetNode2.requestFocus: not in the checkout");
     }
+
+    // O4
+    /** The focus target's value for an argument, as PageContentFunctionCopies kinds 0, 1, 7 and 8 read it: not in the checkout. */
+    public Object applyValue(int argument) {
+        throw new IllegalStateException("FocusTargetNode2.applyValue: not in the checkout");
+    }
+
+    /** The focus target's second value for an argument, as PageContentFunctionCopies kind 9 reads it: not in the checkout. */
+    public Object applySecondaryValue(int argument) {
+        throw new IllegalStateException("FocusTargetNode2.applySecondaryValue: not in the checkout");
+    }
 }

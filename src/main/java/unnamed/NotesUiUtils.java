@@ -2059,4 +2059,14 @@ public abstract class NotesUiUtils {
         }
         handler.afterChildren(node);
     }
+
+    // O4
+    public static final PageSelectionInfo toPageSelectionInfo(PageSelection selection) {
+        // The platform's page selection becomes the library's model: its page and its selected text contents.
+        ArrayList<TextContentInfo> texts = new ArrayList<TextContentInfo>();
+        for (PdfPageTextContent content : selection.getSelectedTextContents()) {
+            texts.add(toTextContentInfo(content));
+        }
+        return new PageSelectionInfo(selection.getPage(), texts);
+    }
 }

@@ -1,4 +1,25 @@
 package unnamed;
+import android.content.Context;
+import android.graphics.RectF;
+import android.graphics.pdf.content.PdfPageGotoLinkContent;
+import android.graphics.pdf.content.PdfPageLinkContent;
+import android.net.Uri;
+import android.widget.ImageView;
+import androidx.compose.runtime.snapshots.Snapshot;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import coil3.Image_androidKt;
+import coil3.util.ContextsKt;
+import com.pspdfkit.annotations.Annotation;
+import com.pspdfkit.internal.jg;
+import io.ktor.websocket.Frame;
+import io.ktor.websocket.WebSocketDeflateExtension;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.pdf.component.HighlightAnnotation;
 import android.graphics.pdf.component.PdfAnnotation;
@@ -11,11 +32,24 @@ import android.util.Pair;
 /**
  * Kinds of PageContentFunction that nothing constructs or calls (only kinds 2 and 4 are built anywhere): a focus
  * target's value (0, 1, 7, 8, 9), and a PDF page's annotations (14), text content (16) and selection (17). Moved
- * unchanged out of PageContentFunction.invoke; they name members declared nowhere, so they stay out of the build like the
- * copies README lists, with the DrawerState constructor that nothing calls. Kinds 13 and 15 compile and stay.
+ * unchanged out of PageContentFunction.invoke; they compile in the build since session 32 (README),
+ * with the DrawerState constructor that nothing calls. Kinds 13 and 15 compile and stay.
  */
 public abstract class PageContentFunctionCopies {
+	public static final class PageContentFunction implements Function1 {
+	public final int kind;
+	public final int argument;
+
 	// The branches of PageContentFunction.invoke for these kinds:
+	@Override
+	public final Object invoke(Object input) {
+		int kind = this.kind;
+		List items = EmptyList.INSTANCE;
+		Function1 callback = null;
+		Object result = null;
+		int argument = this.argument;
+		ArrayList<Object> itemList;
+		switch (kind) {
 			case 0:
 				return ((FocusTargetNode2) input).applyValue(argument);
 			case 1:
@@ -103,6 +137,10 @@ public abstract class PageContentFunctionCopies {
 					// A null selection is returned as null.
 					return selection != null ? NotesUiUtils.toPageSelectionInfo(selection) : result;
 				}
+			default:
+				throw new IllegalStateException("PageContentFunctionCopies kind " + kind + ": not in this file");
+		}
+	}
 	// The DrawerState constructor (kind 13), which nothing calls:
 	/**
 	 * This constructor always selects kind 13, the segment-adding case.
@@ -110,5 +148,6 @@ public abstract class PageContentFunctionCopies {
 	public PageContentFunction(DrawerState drawerState, int argument) {
 		this.kind = 13;
 		this.argument = argument;
+	}
 	}
 }
