@@ -1,15 +1,31 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.community.CommunityPost;
+import com.miberel.edu.core.model.quiz.QuizMode;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
 /**
  * Indexes of ScreenContentLambda9 that nothing constructs or calls (only indexes 9 and 13 are built anywhere): composable
  * bodies (5, a content slot with semantics; 18, an identifier prompt; 21, a toggle; 25, a padded card) and a pointer
- * drag handler (16). Moved unchanged out of ScreenContentLambda9.invoke; they name
- * classes or members declared nowhere, so they stay out of the build like the copies README lists.
+ * drag handler (16). Moved unchanged out of ScreenContentLambda9.invoke; they compile
+ * in the build since session 32 (README).
  */
 public abstract class ScreenContentLambda9Copies {
     // The branches of ScreenContentLambda9.invoke for these indexes:
+    public final Object invoke(int i, Object obj, Object obj2, StateHolder mutableState) {
+        ComposerSentinel empty = ComposerMarkers.empty;
+        boolean defaultShouldRender = false;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
             case 5:
                 {
                     ComposerScope scope = (ComposerScope) obj;
@@ -46,7 +62,7 @@ public abstract class ScreenContentLambda9Copies {
                     long position;
                     // The position is packed as two floats: x in the high 32 bits, y in the low 32 bits.
                     mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(),
-                            new PathPoint(Float.intBitsToFloat((int) ((position = change.position) >> 32)),
+                            new Point(Float.intBitsToFloat((int) ((position = change.position) >> 32)),
                             Float.intBitsToFloat((int) (position & 0xffffffffL)))));
                     return unit;
                 }
@@ -128,4 +144,8 @@ public abstract class ScreenContentLambda9Copies {
                     }
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("ScreenContentLambda9Copies index " + i + ": not in this file");
+        }
+    }
 }
