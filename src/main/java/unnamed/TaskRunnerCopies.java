@@ -1,4 +1,14 @@
 package unnamed;
+import android.content.Context;
+import android.widget.Toast;
+import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,9 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Pieces that stood in TaskRunner: kind 1 of invoke and the constructor that builds kind 4 (a comment-posting task and its launch, naming classes declared nowhere); nothing constructs TaskRunner at all.
  * The default branch (kind 4: the comment-posting task and its toast, on TaskPayload, declared nowhere) moved here too, a throw naming the kind in its place.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of TaskRunner; this file stays out of the build like the copies README lists.
+ * moved unchanged out of TaskRunner; this file compiles in the build since session 32 (README).
  */
 public abstract class TaskRunnerCopies {
+    public static final class TaskRunner implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+    public final Object fifth;
+    public final Object sixth;
+
     public TaskRunner(CoroutineScope scope, Context context, String str, ObservableValue state, TaskPayload payload, CommentAuthorInfo authorInfo) {
         // This constructor serves the default branch, which reads the message from fourth and the
         // state from third.
@@ -23,6 +42,15 @@ public abstract class TaskRunnerCopies {
 
     @Override
     public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int changed = 0;
+        Object third = this.third;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 1: {
                 SavedValueHolder holder = (SavedValueHolder) first;
@@ -53,14 +81,12 @@ public abstract class TaskRunnerCopies {
                 // With no existing entry, nothing is re-registered here. An entry is only swapped
                 // when one already exists.
                 if (entry != null && needsReregister != 0) {
-                    ((PrimitiveTypeEntry) entry).unregister();
+                    ((PrimitiveTypeEntry2) entry).unregister();
                     holder.entry = null;
                     holder.register();
                 }
                 return unit;
             }
-        }
-    }
     // The default branch of TaskRunner.invoke (kind 4, built only by the constructor above), as it stood there (K4):
             default: {
                 CoroutineScope scope = (CoroutineScope) first;
@@ -76,4 +102,7 @@ public abstract class TaskRunnerCopies {
                 Toast.makeText(context, message, 0).show();
                 return unit;
             }
+        }
+    }
+    }
 }

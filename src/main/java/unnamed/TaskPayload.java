@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The payload of the comment-posting task TaskRunnerCopies (kind 4) launches (CoroutineTask2 kind 16 captures it); no
+ * member of it is read in the checkout.
+ */
+public final class TaskPayload {
+}

@@ -1,0 +1,6 @@
+// Stand-in: compose-saveable's Saver (how a remembered value is saved and restored) under the name TaskRunnerCopies
+// (kind 1) reads; no member of it is called there.
+package unnamed;
+
+public interface ValueSaver {
+}
