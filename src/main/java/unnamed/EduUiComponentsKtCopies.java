@@ -39,12 +39,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Library copies that stood in EduUiComponentsKt and that nothing calls: compose-ui's layout
  * modifier and foundation's optional handler modifier, and the theme state constant beside Material Components'
- * theme attributes (themeStateHolder). They need members the served classes keep
- * private, so they stay out of the build like the copies README lists.
+ * theme attributes (themeStateHolder). They compile in the build since session 32
+ * (README).
  */
 public abstract class EduUiComponentsKtCopies {
     public static final EmptyElement zeroPaddingValues = new EmptyElement();
-    public static final StateHolder themeStateHolder = new StateHolder(1);
+    public static final StateHolder themeStateHolder = new StateHolder2(1);
 
     /**
      * The measure callback becomes the layout step for this modifier. It is appended after any
@@ -64,7 +64,7 @@ public abstract class EduUiComponentsKtCopies {
         ColorSource result = companion;
         if (enabled && InspectionFlags.ENABLED) {
             if (inspectable) {
-                result = new InspectableElement(zeroPaddingValues);
+                result = new InspectableElement2(zeroPaddingValues);
                 companion.getClass();
             }
             result = result.then(new HandlerElement(handler));
