@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * The cases of ComposeRenderer.invoke that nothing constructs (every construction of ComposeRenderer in
  * src/main/java, stubs/src and src/test passes a literal index: 5, 7, 12, 15, 27 or 28), moved unchanged out of
  * ComposeRenderer; they name classes or members declared nowhere. Indexes 6, 16 and 20: a titled state content, a
  * leading/trailing slot pair and a filter item with drag start.
- * It stays out of the build (build/excluded-sources.txt).
+ * It compiles in the build since session 32 (README).
  */
 public final class ComposeRendererCopies {
+    public int index;
+    public Object primary;
+    public Object secondary;
+
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (index) {
     // The cases of ComposeRenderer.invoke(Object arg1, Object arg2) for indexes 6, 16, 20, as they stood there:
             case 6: {
                 final UiState state2 = (UiState) primary;
@@ -88,4 +98,6 @@ public final class ComposeRendererCopies {
                 PromotedAdComponents.statusContent(state6, retry, $composer50, cn7.Z(1));
                 return Unit.INSTANCE;
             }
+        }
+    }
 }

@@ -215,4 +215,11 @@ public final class PromotedAdComponents {
 
     /** The cached Square icon of ShapeToolLambda's shape row (built on first use; the first commit reads it from AppUtilsKt, a multi-file Kotlin facade, which can hold no such field). */
     public static ImageVector pendingIcon;
+
+    // O3
+    // The status content (a state with a retry action) that ComposeRenderer's default branch (ComposeRendererCopies)
+    // shows. Its content is not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
+    public static final void statusContent(StatusState state, kotlin.jvm.functions.Function0 retry, Object composer, int changed) {
+        Ui.emitText(composer, "[PromotedAdComponents.statusContent: not in the checkout]", null);
+    }
 }

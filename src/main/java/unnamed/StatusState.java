@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state ComposeRenderer's default branch (in ComposeRendererCopies) hands to PromotedAdComponents.statusContent
+ * with a retry action. Declared nowhere in the checkout; no member of it is read.
+ */
+public class StatusState {
+}
