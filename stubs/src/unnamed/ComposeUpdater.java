@@ -69,4 +69,13 @@ public final class ComposeUpdater {
     public static void h(Object content, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUpdater.h: not in the checkout]", null);
     }
+
+    // O3
+    /**
+     * The settings search row's field (SearchScreenContentCopies): the query text with its change handler; onClear and
+     * active (a filter or subject set, or loading) are kept by the caller's row, the field shows the text only.
+     */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClear, Object modifier, boolean active, Object composer, int changed) {
+        Ui.emitField(composer, value, onValueChange, modifier, null, null);
+    }
 }

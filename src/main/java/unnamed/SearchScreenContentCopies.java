@@ -1,20 +1,37 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import com.miberel.edu.R;
+
 /**
  * Variant 2 of SearchScreenContent (its constructor and the default branch of invoke): the settings
  * search screen, on ThemeConfig and ClearQueryAction (declared nowhere), SettingsViewModel state
  * flows it lacks (filterState, loadingState, subjectState) and a RetryAction constructor RetryAction
  * lacks. Nothing constructs SearchScreenContent (no construction in src/main/java, stubs/src or
  * src/test), so they were moved unchanged out of SearchScreenContent, a throw naming the variant in
- * the default branch's place; this file stays out of the build (build/excluded-sources.txt).
+ * the default branch's place; it compiles in the build since session 32 (README).
  */
 public abstract class SearchScreenContentCopies {
+
+    /** SearchScreenContent as variant 2 stood in it: its fields, the moved constructor, and invoke around the moved default branch. */
+    public static final class SearchScreenContent {
+    public int variant;
+    public Object source;
+    public Object style;
+    public StateHolder state;
+    public Object secondState;
+    public Object extra;
+    public Object selection;
+    public Object owner;
+    public Object formatter;
 
     /**
      * Variant 2 stores the settings search screen. Here the extra, state and selection slots hold
      * StateHolders that the default case reads as ObservedValue.
      */
-    public SearchScreenContent(SettingsViewModel settingsViewModel, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, Dismissable2 pagedItems, Function1 callback1, ThemeConfig themeConfig, ActionDispatcher actionDispatcher) {
+    public SearchScreenContent(SettingsViewModel3 settingsViewModel, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, Dismissable2 pagedItems, Function1 callback1, ThemeConfig themeConfig, ActionDispatcher actionDispatcher) {
         this.variant = 2;
         this.source = settingsViewModel;
         this.extra = stateHolder;
@@ -25,10 +42,18 @@ public abstract class SearchScreenContentCopies {
         this.style = themeConfig;
         this.formatter = actionDispatcher;
     }
+    public final Object invoke(Object paddingValue, Object composerValue, Object flagsValue) {
+        int i = this.variant;
+        HorizontalAlign start = Alignments.START;
+        VerticalArrangement top = Arrangements.TOP;
+        BoxAlign center = Alignments.CENTER;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerSentinels.EMPTY;
+        switch (i) {
             // Settings search: a search row, a subject picker, then one of four bodies chosen by
             // the paging state.
             default: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.source;
+                SettingsViewModel3 settingsViewModel = (SettingsViewModel3) this.source;
                 StateHolder query = (StateHolder) this.extra;
                 StateHolder subject = (StateHolder) this.selection;
                 Dismissable2 pagedItems = (Dismissable2) this.secondState;
@@ -179,7 +204,7 @@ public abstract class SearchScreenContentCopies {
                         boolean changed3 = composerImpl.changedInstance(pagedItems);
                         Object remembered4 = composerImpl.rememberedValue();
                         if (changed3 || remembered4 == empty) {
-                            remembered4 = new RetryAction(pagedItems, 0);
+                            remembered4 = new RetryAction2(pagedItems, 0);
                             composerImpl.updateRememberedValue(remembered4);
                         }
                         Buttons.textButton((Function0) remembered4, null, false, null, null, null, null, TypeUtils.RETRY_CONTENT, composerImpl, 805306368, 510);
@@ -216,7 +241,7 @@ public abstract class SearchScreenContentCopies {
                         boolean changed3 = composerImpl.changedInstance(pagedItems) | composerImpl.changed(callback1) | composerImpl.changed(themeConfig) | composerImpl.changedInstance(actionDispatcher);
                         Object remembered4 = composerImpl.rememberedValue();
                         if (changed3 || remembered4 == empty) {
-                            remembered4 = new CommentSubmission(pagedItems, callback1, themeConfig, actionDispatcher, 21);
+                            remembered4 = new CommentSubmission2(pagedItems, callback1, themeConfig, actionDispatcher, 21);
                             composerImpl.updateRememberedValue(remembered4);
                         }
                         LazyLists.lazyColumn(fillMaxSize, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered4, composerImpl, 24966, 490);
@@ -230,4 +255,7 @@ public abstract class SearchScreenContentCopies {
                 }
                 return unit;
             }
+        }
+    }
+    }
 }
