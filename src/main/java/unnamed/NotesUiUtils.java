@@ -2059,4 +2059,14 @@ public abstract class NotesUiUtils {
         }
         handler.afterChildren(node);
     }
+
+    // O3
+    // The notification settings route's screen as CommunityPostLambdaCopies (case 0) composes it, with its settings
+    // state, items, scope and callbacks. Its content is not in the checkout, so it shows one text naming itself, as
+    // UndescribedComposable does.
+    public static final void NotificationSettingsScreen(PdfState state, ItemsSource items, ContentScope scope, VoteHandler voteHandler,
+            kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, SettingsAction settingsAction,
+            kotlin.jvm.functions.Function2 third, Object fourth, Object fifth, ComposerScope composer, int changed) {
+        Ui.emitText(composer, "[NotesUiUtils.NotificationSettingsScreen: not in the checkout]", null);
+    }
 }

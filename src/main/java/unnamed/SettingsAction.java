@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The settings action callback the notification settings route hands on (CommunityPostLambdaCopies, case 0), declared
+ * nowhere in the checkout; no member of it is read.
+ */
+public interface SettingsAction {
+}
