@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -7,10 +15,24 @@ import java.util.List;
  * Branches of ComposeLambda4.invoke for kinds that nothing constructs (only kind 3 is built outside this class;
  * kind 0 was built only by kind 2's branch, which moved with it), and the kind 0, 2 and 4 constructors that
  * nothing else calls: app screen content (listing, profile actions, comments) naming holders declared nowhere.
- * Nothing constructs or calls them; moved unchanged out of ComposeLambda4; stays out of the build like the
- * README's other *Copies files.
+ * Nothing constructs or calls them; moved unchanged out of ComposeLambda4; it compiles in the build since
+ * session 32 (README).
  */
 public abstract class ComposeLambda4Copies {
+    /** ComposeLambda4 as these kinds stood in it: its fields, the moved constructors and invoke around the moved branches. */
+    public static final class ComposeLambda4 implements Function3 {
+    public int kind;
+    public Object owner;
+    public Object state;
+    public Object scope;
+    public Object theme;
+    public Function1 onAction;
+    public Object items;
+    public Object query;
+    public Object selection;
+    public Object title;
+    public Object extra;
+
     // Moved unchanged out of ComposeLambda4 (kinds 0-2, and the kind 0, 2 and 4 constructors that nothing outside them calls):
 
     /**
@@ -66,6 +88,10 @@ public abstract class ComposeLambda4Copies {
         this.extra = commentActionCallback;
         this.items = items;
     }
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
             case 0: {
                 ExploreViewModel2 viewModel = (ExploreViewModel2) owner;
                 SizeProvider sizeProvider = (SizeProvider) state;
@@ -479,6 +505,8 @@ public abstract class ComposeLambda4Copies {
                         composerImpl, 0);
                 return unit;
             }
+        }
+    }
 
     /**
      * Kind 1: chooses a formatting panel. onConfirm is stored in onAction and passed to
@@ -496,5 +524,6 @@ public abstract class ComposeLambda4Copies {
         this.selection = selected;
         this.title = selectionState;
         this.extra = dispatcher;
+    }
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The comments state ComposeLambda4Copies (default branch) reads from its state and hands to the video screen,
+ * declared nowhere in the checkout; no member of it is read.
+ */
+public class CommentsUiState {
+}

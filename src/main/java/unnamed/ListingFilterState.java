@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The listing's filter state ComposeLambda4Copies (kind 0) reads from its state and hands to the listing content,
+ * declared nowhere in the checkout; no member of it is read.
+ */
+public class ListingFilterState {
+}
