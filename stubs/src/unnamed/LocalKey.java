@@ -98,4 +98,8 @@ public class LocalKey {
     /** LocalViewConfiguration as the plain clickable node (ShapeRecognitionTool) reads it: the served view configuration over the screen host's Android ViewConfiguration, in a DragState. */
     public static final LocalKeyImpl dragConfig = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             new DragState(new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(stubs.screen.ScreenHost.current().context))));
+
+    // O3
+    /** The navigation state GroupPostComponentsCopies.TabContent reads (NavState); no default is described, so it gives none. */
+    public static final LocalKeyImpl NAV_STATE = new LocalKeyImpl(null);
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.course.Course;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -10,8 +15,8 @@ import com.miberel.edu.core.model.course.Course;
  * unchanged out of GroupPostComponents; they name classes declared nowhere. chainWithLayout and chainDefault:
  * modifier chains onto a text layout node and a default element (compose foundation). SwitchListItem and TabContent:
  * composables called only by their own restart lambdas (PageListRestartLambda, TabContentUpdate), which only they
- * construct; they name classes declared nowhere (fj8, ScrollStateLambda, NavState). It stays out of the build
- * (build/excluded-sources.txt).
+ * construct; they name classes declared nowhere (fj8, ScrollStateLambda, NavState). It compiles in the build
+ * since session 32 (README).
  */
 public final class GroupPostComponentsCopies {
     // chainWithLayout and chainDefault, as they stood in GroupPostComponents:

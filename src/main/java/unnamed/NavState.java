@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The navigation state GroupPostComponentsCopies.TabContent reads from LocalKey.NAV_STATE and hands to its picker,
+ * declared nowhere in the checkout; no member of it is read.
+ */
+public class NavState {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the compose-foundation default modifier element GroupPostComponentsCopies.chainDefault chains onto a modifier
+// (declared nowhere). Modifiers are kept as data, so it is a plain element.
+package unnamed;
+
+public final class DefaultModifierElement {
+}
