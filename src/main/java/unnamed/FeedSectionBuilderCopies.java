@@ -6,18 +6,32 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pieces that stood in FeedSectionBuilder: kinds 2, 3 and 5 of invoke and the constructor that builds only kind 2 (date picker, footer and feed sections naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of FeedSectionBuilder; this file stays out of the build like the copies README lists.
+ * moved unchanged out of FeedSectionBuilder; this file compiles in the build since session 32 (README).
  */
 public abstract class FeedSectionBuilderCopies {
+    // Added so the moved kinds compile where they stand: FeedSectionBuilder's shape (kind, seven slots, invoke).
+    public static final class FeedSectionBuilder implements Function1 {
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object quinary;
+    public final Object senary;
+    public final Object septenary;
+    public final int kind;
+
     @Override
     public final Object invoke(Object scope) {
         switch(this.kind) {
             case 2: {
-                KeyboardScoped keyboardScoped = (KeyboardScoped) scope;
+                AccountInfo keyboardScoped = (AccountInfo) scope;
                 DatePatternSpec dateFormat = (DatePatternSpec) primary;
                 StateHolder errorState = (StateHolder) secondary;
                 Function1 onDateSelected = (Function1) senary;
@@ -141,6 +155,8 @@ public abstract class FeedSectionBuilderCopies {
                 return Unit.INSTANCE;
             }
 
+            default:
+                throw new IllegalStateException("FeedSectionBuilderCopies.invoke: kind " + this.kind + " is not here");
         }
     }
 
@@ -153,5 +169,6 @@ public abstract class FeedSectionBuilderCopies {
         this.quaternary = locale;
         this.quinary = monthFormatter;
         this.septenary = textState;
+    }
     }
 }

@@ -115,4 +115,11 @@ public abstract class MirroredPainter implements DensityScope {
     public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     public abstract int getIntrinsicWidth();
+
+    // O5
+    // Reads a layout value by key, the fallback when it is missing (FeedSectionBuilderCopies kind 3). Layout is not
+    // rebuilt and the checkout does not say where the value comes from, so it throws naming itself.
+    public float resolveValue(Object key, float fallback) {
+        throw new IllegalStateException("MirroredPainter.resolveValue: not in the checkout");
+    }
 }
