@@ -1,14 +1,42 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import android.net.Uri;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 1 of CommentListLambda, which nothing constructs or calls (the two constructions anywhere take the constructors
  * of variants 3 and 4), with the constructor only it uses: the post-creation pager, whose image form calls
- * UiComponents.imagePostContent, a member declared nowhere. Moved unchanged out of CommentListLambda; it stays out of
- * the build like the copies README lists.
+ * UiComponents.imagePostContent, a member declared nowhere. Moved unchanged out of CommentListLambda; it compiles in
+ * the build since session 32 (README).
  */
 public abstract class CommentListLambdaCopies {
+    // Added so the moved variant compiles where it stands: CommentListLambda's fields and invoke's lines before the switch.
+    public static final class CommentListLambda implements Function4 {
+    public final int variant;
+    public final Object items;
+    public final Object source;
+    public final ValueState state;
+    public final Object handler;
+    public final Object extra;
+    public final Object owner;
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        int variant = this.variant;
+        ValueState state = this.state;
+        NodeFactory nodeFactory = LayoutNodeFactory.constructor;
+        Unit unit = Unit.INSTANCE;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
+        Object handler = this.handler;
+        Object source = this.source;
+        Object extra = this.extra;
+        Object items = this.items;
+        Object owner = this.owner;
+        switch (variant) {
     // The branch of CommentListLambda.invoke for variant 1 and its constructor:
             // A pager page: page indexes into types, whose entry chooses which post form is shown.
             case 1:
@@ -130,6 +158,11 @@ public abstract class CommentListLambdaCopies {
                     composerImpl.end(true);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("CommentListLambdaCopies.invoke: variant " + variant + " is not here");
+        }
+    }
+
     /**
      * Variant 1, the post-creation pager. items are the creation types indexed by page, and state
      * is the post state.
@@ -144,4 +177,5 @@ public abstract class CommentListLambdaCopies {
         this.owner = owner;
     }
 
+    }
 }
