@@ -3,15 +3,44 @@ package unnamed;
 import java.text.NumberFormat;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import java.util.List;
+import java.util.ArrayList;
+import android.net.Uri;
+import com.miberel.edu.R;
 
 /**
  * Pieces that stood in ComposeScreenLambda: kinds 0, 6, 12, 13, 14, 17, 19, 20, 23 and 25 of invoke and the constructors that build only kinds 19, 23 and 25 (composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeScreenLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ComposeScreenLambda; this file compiles in the build since session 32 (README).
  */
 public abstract class ComposeScreenLambdaCopies {
+    // Added so the moved kinds compile where they stand: ComposeScreenLambda's fields and invoke's lines before the switch.
+    public static final class ComposeScreenLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        VerticalArrangement columnArrangement = IconSizeDefaults.columnArrangement;
+        ComposerLocals rowAlignment = AlignmentKt.rowAlignment;
+        BoxAlignment boxAlignment = AlignmentKt.boxAlignment;
+        LayoutNodeConstructor nodeFactory = AnimationController.nodeConstructor;
+        ComposerSentinel empty = ComposerConstants.empty;
+        boolean fallback = false;
+        Unit result = Unit.INSTANCE;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
         switch (kind) {
             case 0:
                 {
@@ -417,6 +446,8 @@ public abstract class ComposeScreenLambdaCopies {
                     }
                     return result;
                 }
+            default:
+                throw new IllegalStateException("ComposeScreenLambdaCopies.invoke: kind " + kind + " is not here");
         }
     }
 
@@ -454,5 +485,6 @@ public abstract class ComposeScreenLambdaCopies {
         this.third = onBack;
         this.second = query;
         this.fourth = viewModel;
+    }
     }
 }
