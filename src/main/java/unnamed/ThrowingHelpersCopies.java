@@ -5,12 +5,12 @@ package unnamed;
  * Tink HMAC primitive factory; nothing constructs ThrowingHelpers, whose callers use only its static helpers, so it
  * was dropped from the implements clause too), and throwPathError, which nothing calls. Both name classes declared
  * nowhere (HmacKeyParams, HmacPrimitive, UninitializedException with a String). Moved unchanged out of
- * ThrowingHelpers; this file stays out of the build like the copies README lists.
+ * ThrowingHelpers; this file compiles in the build since session 32 (README).
  */
 public abstract class ThrowingHelpersCopies implements ValueProvider {
    @Override
    public Object provide(AppUiUtils2 key) {
-      HmacKeyParams params = (HmacKeyParams) key;
+      HmacKeyParams params = (HmacKeyParams) (Object) key;
       HmacPrimitive primitive = new HmacPrimitive();
       // A new primitive is returned only when isFipsBuild(2) holds. Otherwise SecurityErrors.fail
       // is reached, and null follows if it returns.
@@ -22,7 +22,7 @@ public abstract class ThrowingHelpersCopies implements ValueProvider {
    }
 
    public static void throwPathError(String message, Object value, Object path) {
-      throw new UninitializedException(message + value + " at path " + path);
+      throw new UninitializedException2(message + value + " at path " + path);
    }
 
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the HMAC key parameters a copied Tink primitive factory casts its key to (ThrowingHelpersCopies.provide;
+ * minified crypto internals, no served package here has them). Nothing reads a member of it.
+ */
+public interface HmacKeyParams {
+}
