@@ -6,15 +6,29 @@ import android.view.KeyEvent;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The cases of DispatchFunction2.invoke that nothing constructs (every construction of DispatchFunction2 in
  * src/main/java, stubs/src and src/test passes a literal kind: 2, 3, 6, 12 or 21 to 29), moved unchanged out of
  * DispatchFunction2; they name classes or members declared nowhere. Kinds 0, 1, 4, 17, 18 and 19: method
  * references to view model actions, a context menu launch and compose foundation's text-field key input
- * (dead keys, key bindings). It stays out of the build (build/excluded-sources.txt).
+ * (dead keys, key bindings). It compiles in the build since session 32 (README).
  */
 public final class DispatchFunction2Copies {
+    // Added so the moved cases compile where they stand: DispatchFunction2's kind and bound receiver, and invoke's
+    // lines before the switch.
+    public int kind;
+    public Object receiver;
+
+    public final Object invoke(Object p1) {
+        int kind = this.kind;
+        Unit result = Unit.INSTANCE;
+        switch (kind) {
     // The cases of DispatchFunction2.invoke(Object p1) for kinds 0, 1, 4, 17, 18, 19, as they stood there:
             case 0: {
                 String query = (String) p1;
@@ -152,4 +166,8 @@ public final class DispatchFunction2Copies {
                 }
                 return false;
             }
+            default:
+                throw new IllegalStateException("DispatchFunction2Copies.invoke: kind " + kind + " is not here");
+        }
+    }
 }
