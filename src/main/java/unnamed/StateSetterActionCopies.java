@@ -1,13 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants of StateSetterAction that nothing constructs or calls (variants 8, 20, 21, 25, 26, 27 and 29 are built
  * anywhere): two marker toggles (2, 3) over a MarkerDefaults declared nowhere. Moved unchanged out of
- * StateSetterAction.invoke; they stay out of the build like the copies README lists.
+ * StateSetterAction.invoke; they compile in the build since session 32 (README).
  */
 public abstract class StateSetterActionCopies {
+    // Added so the moved branches compile where they stand: StateSetterAction's variant and state, and invoke.
+    public int variant;
+    public MutableState stateHolder;
+
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
     // The branches of StateSetterAction.invoke for these variants:
             case 2:
                 Marker marker = (Marker) obj;
@@ -23,4 +30,8 @@ public abstract class StateSetterActionCopies {
                 MutableState mutableState2 = this.stateHolder;
                 mutableState2.setValue(Intrinsics.areEqual((Marker) mutableState2.getValue(), marker2) ? MarkerDefaults.NONE : marker2);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateSetterActionCopies.invoke: variant " + this.variant + " is not here");
+        }
+    }
 }
