@@ -6,13 +6,19 @@ import android.view.Window;
 import android.view.WindowManager;
 import com.pspdfkit.compose.toolbar.composables.ToolbarCoordinatorSaverKt;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pieces that stood in DispatchingFunction2: cases 1, 4, 8 and 9 of invoke (a bounded scroll step, a toolbar-coordinator save, a dialog window setup and a PDF effect, naming classes declared nowhere); nothing in the build constructs DispatchingFunction2.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of DispatchingFunction2; this file stays out of the build like the copies README lists.
+ * moved unchanged out of DispatchingFunction2; this file compiles in the build since session 32 (README).
  */
 public abstract class DispatchingFunction2Copies {
+	// Added so the moved cases compile where they stand: DispatchingFunction2's kind, captured value and invoke.
+	public static final class DispatchingFunction2 implements Function1 {
+	public int kind;
+	public Object captured;
+
 	@Override
 	public final Object invoke(Object obj) {
 			switch (this.kind) {
@@ -56,6 +62,9 @@ public abstract class DispatchingFunction2Copies {
 				}
 				case 9:
 					return com.pspdfkit.internal.a90.a((com.pspdfkit.internal.b90) this.captured, (DisposableEffectTask.DisposableScope) obj);
+				default:
+					throw new IllegalStateException("DispatchingFunction2Copies.invoke: kind " + this.kind + " is not here");
 			}
+	}
 	}
 }
