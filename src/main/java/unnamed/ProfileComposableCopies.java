@@ -2,15 +2,30 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Branches of ProfileComposable.invoke for kinds 3 and 4, which nothing constructs (only kinds 1 and 2 are built
  * anywhere in src/main/java, stubs/src or src/test), with the constructors that fix them (nothing calls either)
  * and the private menuItems body only kind 3 calls: profile content naming holders declared nowhere. Nothing
- * constructs or calls them; moved unchanged out of ProfileComposable; stays out of the build like the README's
- * other *Copies files.
+ * constructs or calls them; moved unchanged out of ProfileComposable; compiles in the build since session 32 (README),
+ * as the README says of other *Copies files.
  */
 public abstract class ProfileComposableCopies {
+    // Added so the moved kinds compile where they stand: ProfileComposable's fields and invoke's lines before the switch.
+    public static final class ProfileComposable implements Function3 {
+    public final int kind;
+    public final Object colors;
+    public final Object onDismiss;
+    public final Object state;
+    public final boolean expanded;
+    public final Object secondaryState;
+    public final Object context;
+    public final Object text;
+    public final Object extra;
+
     // Moved unchanged out of ProfileComposable (kinds 3 and 4, nothing constructs them, with their constructors and kind 3's private body):
 
     /**
@@ -195,6 +210,18 @@ public abstract class ProfileComposableCopies {
         }
         return Unit.INSTANCE;
     }
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        int selected = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object dismissRef = this.onDismiss;
+        Object extraRef = this.extra;
+        Object textRef = text;
+        Object contextRef = this.context;
+        Object secondaryRef = this.secondaryState;
+        Object stateRef = this.state;
+        Object colorsRef = this.colors;
+        switch (selected) {
             case 3:
                 return menuItems(scope, composer, changedFlags);
             case 4:
@@ -221,6 +248,10 @@ public abstract class ProfileComposableCopies {
                             composerScope, 12582918, 122);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("ProfileComposableCopies.invoke: kind " + selected + " is not here");
+        }
+    }
 
     /**
      * Kind 3 constructor. text holds the link, which may be null or blank, and expanded marks the
@@ -237,5 +268,15 @@ public abstract class ProfileComposableCopies {
         this.extra = extra;
         this.state = state;
         this.colors = colors;
+    }
+    }
+
+    // Added: the holder kind 4 hands to its sheet body and the link handler kind 3 hands to its LinkAction, declared
+    // nowhere; nothing reads a member of either (nested, so the simple names stay free: ContentHolder is an import
+    // alias elsewhere).
+    public interface ContentHolder {
+    }
+
+    public interface LinkHandler {
     }
 }
