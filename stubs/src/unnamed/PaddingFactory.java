@@ -205,4 +205,10 @@ public final class PaddingFactory extends ColumnLayout {
     public static ColorSource withLayout(Object modifier, kotlin.jvm.functions.Function3 measure) {
         return UiModifierCompanion.chain(modifier, "layout", measure);
     }
+    // O5
+    /** A row child's weight modifier (weight, fill) under the name ComposeLambda6Copies calls; kept as the WeightKt
+     * data. The spacing argument is not kept: layout is not rebuilt and nothing says what it spaces. */
+    public static WeightKt spacedWeight(Object modifier, float spacing, Object composer, float weight, boolean fill) {
+        return new WeightKt(weight, fill);
+    }
 }

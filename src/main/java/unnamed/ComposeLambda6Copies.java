@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Pieces that stood in ComposeLambda6: kinds 12, 17, 21 and 23 of invoke with renderProfileHeader, renderEditProfile and renderInsights, which only they call, and the constructor that builds only kind 23 (profile composables naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeLambda6; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ComposeLambda6; this file compiles in the build since session 32 (README).
  */
 public abstract class ComposeLambda6Copies {
     // The moved constructor, bodies and cases stand in ComposeLambda6's shape: its fields and invoke.
@@ -97,7 +97,7 @@ public abstract class ComposeLambda6Copies {
                 // While flag is set, four fixed placeholders, each 44 high, stand in for the
                 // entries, and the summary is not read.
                 for (int i = 0; i < 4; i++) {
-                    AppUtilsKt.shimmerBox(FillKt.height(FillKt.fillMaxWidth(Modifier2.Companion, 1.0F), 44.0F), IconSizeDefaults.rounded(8.0F), null, impl, 6, 12);
+                    AppUtilsKtCopiesKt.shimmerBox(FillKt.height(FillKt.fillMaxWidth(Modifier2.Companion, 1.0F), 44.0F), IconSizeDefaults.rounded(8.0F), null, impl, 6, 12);
                 }
                 impl.endGroup(false);
             } else {
@@ -247,7 +247,7 @@ public abstract class ComposeLambda6Copies {
      * on whether flag marks the row as editable.
      */
     private final Object renderEditProfile(Object composerObj, Object changedBits) {
-        EventCollector primaryState = (EventCollector) this.primary;
+        EventCollector2 primaryState = (EventCollector2) this.primary;
         MutableState secondaryState = (MutableState) this.secondary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
@@ -507,7 +507,7 @@ public abstract class ComposeLambda6Copies {
      */
     private final Object renderTitledRow(Object composerObj, Object changedBits) {
         AppColors primaryState = (AppColors) this.primary;
-        ListEntry secondaryState = (ListEntry) this.secondary;
+        ResourceOption secondaryState = (ResourceOption) this.secondary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
         boolean needsCheck = (flags & 3) != 2;
