@@ -16,7 +16,7 @@ import com.miberel.edu.R;
 /**
  * Pieces that stood in ComposeScreenLambda: kinds 0, 6, 12, 13, 14, 17, 19, 20, 23 and 25 of invoke and the constructors that build only kinds 19, 23 and 25 (composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeScreenLambda; this file compiles in the build since session 32 (README).
+ * moved unchanged out of ComposeScreenLambda; this file stays out of the build like the copies README lists.
  */
 public abstract class ComposeScreenLambdaCopies {
     // Added so the moved kinds compile where they stand: ComposeScreenLambda's fields and invoke's lines before the switch.
