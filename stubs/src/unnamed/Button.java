@@ -98,4 +98,10 @@ public final class Button {
     public static void Show(kotlin.jvm.functions.Function0 onDismiss, ClickSource properties, Object content, Object composer, int changed, int defaults) {
         Ui.dialog(composer, "dialog", onDismiss, null, content);
     }
+
+    // O5
+    /** A composable render restarts under this name (ComposeLambdaCopies kind 3), declared nowhere: composed, it shows one text naming itself. */
+    public static void render(Object state, Object pressed, Object modifier, Object content, Object composer, int changed) {
+        Ui.emitText(composer, "[Button.render: not in the checkout]", null);
+    }
 }

@@ -86,4 +86,10 @@ public final class ListUtils {
     public static ValueSet wrap(kotlin.coroutines.CoroutineContext context) {
         return new ValueSet(context);
     }
+
+    // O5
+    /** A composable render restarts under this name (ComposeLambdaCopies kind 12), declared nowhere: composed, it shows one text naming itself. */
+    public static void render(Object content, Object modifier, Object onItem, Object layout, Object composer, int changed, int flags) {
+        Ui.emitText(composer, "[ListUtils.render: not in the checkout]", null);
+    }
 }

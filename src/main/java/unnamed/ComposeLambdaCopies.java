@@ -2,13 +2,33 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Branches of ComposeLambda.invoke for kinds that nothing constructs (kinds 2, 4, 7, 8, 10 and 14 to 17 are built
  * with their kind, two calls with no matching constructor pass 1 and 4, and nothing calls the fixed-kind
  * constructors): restart lambdas of screen composables that are declared nowhere. Nothing constructs or calls
- * them; moved unchanged out of ComposeLambda; stays out of the build like the README's other *Copies files.
+ * them; moved unchanged out of ComposeLambda; compiles in the build since session 32 (README).
  */
 public abstract class ComposeLambdaCopies {
+    // Added so the moved kinds compile where they stand: ComposeLambda's fields and invoke's lines before the switch.
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public int flags;
+
+	public final Object invoke(Object arg1, Object arg2) {
+		Unit unit = Unit.INSTANCE;
+		Object obj = first;
+		Object obj2 = second;
+		Object obj3 = third;
+		Object obj4 = fourth;
+		switch (kind) {
     // Moved unchanged out of ComposeLambda (kinds nothing constructs):
 			case 3:
 				Button.render((ButtonState) obj, (MutableState) obj2, (ColorSource) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
@@ -31,4 +51,8 @@ public abstract class ComposeLambdaCopies {
 			case 1:
 				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
+			default:
+				throw new IllegalStateException("ComposeLambdaCopies.invoke: kind " + kind + " is not here");
+		}
+	}
 }

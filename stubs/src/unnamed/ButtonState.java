@@ -1,0 +1,6 @@
+// Stand-in: the state handed to the button composable ComposeLambdaCopies kind 3 restarts (Button.render); declared
+// nowhere, nothing reads a member of it.
+package unnamed;
+
+public final class ButtonState {
+}
