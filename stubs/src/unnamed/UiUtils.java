@@ -105,4 +105,11 @@ public final class UiUtils {
     public static long packIntRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    // O5
+    /** A composable ProfileScreenLambdaCopies kind 15 restarts under this name (a formatter and a flag), declared
+     * nowhere: composed, it shows one text naming itself. */
+    public static void formattedContent(Object formatter, boolean flag, Object composer, int changed) {
+        Ui.emitText(composer, "[UiUtils.formattedContent: not in the checkout]", null);
+    }
 }

@@ -48,4 +48,11 @@ public final class Delay {
             kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[Delay.render: not in the checkout]", null);
     }
+
+    // O5
+    /** A composable ProfileScreenLambdaCopies kind 3 restarts under this name (a view model and a flag), declared
+     * nowhere: composed, it shows one text naming itself. */
+    public static void render(TextViewModel viewModel, boolean flag, Object composer, int changed) {
+        Ui.emitText(composer, "[Delay.render(viewModel, flag): not in the checkout]", null);
+    }
 }

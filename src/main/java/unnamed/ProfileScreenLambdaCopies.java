@@ -1,11 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.miberel.edu.R;
+
 /**
  * Pieces that stood in ProfileScreenLambda: kinds 3, 5, 7, 13, 15, 16 and 18 of invoke with renderGenderChart and renderSubtitle, which only kinds 16 and 18 call (profile composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ProfileScreenLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ProfileScreenLambda; this file compiles in the build since session 32 (README).
  */
 public abstract class ProfileScreenLambdaCopies {
+    // Added so the moved kinds and bodies compile where they stand: ProfileScreenLambda's fields and invoke's lines
+    // before the switch.
+    public static final class ProfileScreenLambda implements Function2 {
+    public final int kind;
+    public final Object payload;
+    public final boolean flag;
+
+    public ProfileScreenLambda(Object payload, boolean flag, int kind) {
+        this.payload = payload;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
     /**
      * Body for kind 16. The payload may be null. A null AudienceUiState is drawn as zero female
      * and zero male counts rather than failing.
@@ -52,7 +69,7 @@ public abstract class ProfileScreenLambdaCopies {
                 // The loop draws exactly two placeholders, the same number as the progress rows in
                 // the else branch.
                 for (int i1 = 0; i1 < 2; i1++) {
-                    AppUtilsKt.shimmerBox(Modifiers.height(Modifiers.fillFraction(ColorSource.Companion, 1.0F), 48.0F), IconSizeDefaults.rounded(8.0F), null, composer, 6, 12);
+                    AppUtilsKtCopiesKt.shimmerBox(Modifiers.height(Modifiers.fillFraction(ColorSource.Companion, 1.0F), 48.0F), IconSizeDefaults.rounded(8.0F), null, composer, 6, 12);
                 }
                 composer.q(false);
             } else {
@@ -151,6 +168,11 @@ public abstract class ProfileScreenLambdaCopies {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        BothArrangement contentSpacing = ArrangementSpecs.bothAxesArrangement;
+        NodeFactory rootSlot = AnimationController.nodeFactory;
+        VerticalAlignment layoutSpacing = AlignmentKt.centerVertical;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
         switch (kind) {
             case 3:
                 {
@@ -258,6 +280,9 @@ public abstract class ProfileScreenLambdaCopies {
                 return renderGenderChart(first, second);
             case 18:
                 return renderSubtitle(first, second);
+            default:
+                throw new IllegalStateException("ProfileScreenLambdaCopies.invoke: kind " + kind + " is not here");
         }
+    }
     }
 }
