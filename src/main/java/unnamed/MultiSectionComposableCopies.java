@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pieces that stood in MultiSectionComposable: case 21 of invoke (a section composable naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of MultiSectionComposable; this file stays out of the build like the copies README lists.
+ * moved unchanged out of MultiSectionComposable; this file compiles in the build since session 32 (README).
  */
-public abstract class MultiSectionComposableCopies {
+public abstract class MultiSectionComposableCopies implements Function2 {
+    // Added so the moved case compiles where it stands: MultiSectionComposable's case field and its unit local.
+    public int i;
+
     @Override
     public final Object invoke(Object comp, Object flags) {
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 21:
                 Composer AppButton = (Composer) comp;
@@ -24,6 +31,8 @@ public abstract class MultiSectionComposableCopies {
                     GradientLabel.show(composableLambda, null, composableLambda2, TextStyleDefaults2.mergeTextStyle(((ThemeHolder2) ((ComposerImpl) AppButton).consume(LocalThemeKey.key)).colors.accentColor, (ComposerImpl) AppButton), (ComposerImpl) AppButton, 24582, 430);
                 }
                 return unit;
+            default:
+                throw new IllegalStateException("MultiSectionComposableCopies.invoke: case " + i + " is not here");
         }
     }
 }

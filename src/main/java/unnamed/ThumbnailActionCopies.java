@@ -1,16 +1,38 @@
 package unnamed;
 
 import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
+import com.pspdfkit.ui.thumbnail.ThumbnailBarTheme;
+import com.pspdfkit.ui.thumbnail.ThumbnailBarUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Branches of ThumbnailAction.invoke for kinds that nothing constructs (only kind 1 and, through the default
  * branch, kind 6 are built anywhere in src/main/java, stubs/src or src/test; nothing calls the kind-5 constructor):
  * text layout and thumbnail bar copies naming holders declared nowhere. Nothing constructs or calls them; moved
- * unchanged out of ThumbnailAction; stays out of the build like the README's other *Copies files.
+ * unchanged out of ThumbnailAction; compiles in the build since session 32 (README).
  */
 public abstract class ThumbnailActionCopies {
+    // Added so the moved branches compile where they stand: ThumbnailAction's fields and the lines its invoke runs
+    // before the switch.
+    public int kind;
+    public int index;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        LayoutDirection ltr = LayoutDirection.Ltr;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        int index = this.index;
+        Object first = this.first;
     // Moved unchanged out of ThumbnailAction (kinds nothing constructs, and the local only they read):
         Paragraph paragraph = null;
+        switch (kind) {
             case 0: {
                 NoteState noteState = (NoteState) first;
                 DensityScope density = (DensityScope) second;
@@ -59,4 +81,8 @@ public abstract class ThumbnailActionCopies {
                 // Kind 5 hands everything to the thumbnail bar.
                 return PdfScrollableThumbnailBarKt.i(index, ((ThumbnailBarUiState) first), ((ThumbnailBarTheme) second), ((Function1) third), ((ScaffoldHelpers) arg));
             }
+            default:
+                throw new IllegalStateException("ThumbnailActionCopies.invoke: kind " + kind + " is not here");
+        }
+    }
 }

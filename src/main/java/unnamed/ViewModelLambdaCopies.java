@@ -9,14 +9,37 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import android.graphics.pdf.PdfRenderer;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import com.miberel.edu.R;
+import java.util.ArrayList;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Branches of ViewModelLambda.invoke for case ids that nothing constructs (only ids 0, 2 and 9 to 17 are built
  * anywhere in src/main/java, stubs/src or src/test): view model and focus/lazy-grid node method references naming members and holders
- * declared nowhere. Nothing constructs or calls them; moved unchanged out of ViewModelLambda; stays out of the
- * build like the README's other *Copies files.
+ * declared nowhere. Nothing constructs or calls them; moved unchanged out of ViewModelLambda; compiles in the
+ * build since session 32 (README).
  */
 public abstract class ViewModelLambdaCopies {
+    // Added so the moved branches compile where they stand: ViewModelLambda's fields and the lines its invoke runs
+    // before the switch.
+    public int caseId;
+    public Object receiver;
+
+    public final Object invoke(Object first, Object second) {
+      int caseId = this.caseId;
+      int result = 0;
+      PinHandle pinned = null;
+      Unit unit = Unit.INSTANCE;
+      switch (caseId) {
     // Moved unchanged out of ViewModelLambda (kinds nothing constructs):
          case 1: {
             int page = ((Number)first).intValue();
@@ -217,4 +240,8 @@ public abstract class ViewModelLambdaCopies {
             viewModel.launchKeyed(key, new FeedWorkerCoroutine(count, 5, null, viewModel, key));
             return unit;
          }
+         default:
+            throw new IllegalStateException("ViewModelLambdaCopies.invoke: case " + caseId + " is not here");
+      }
+    }
 }
