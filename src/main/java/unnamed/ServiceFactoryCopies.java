@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Pieces that stood in ServiceFactory: kinds 2, 3, 16 and 19 of invoke (factories of library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ServiceFactory; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ServiceFactory; this file compiles in the build since session 32 (README).
  */
-public abstract class ServiceFactoryCopies {
+public abstract class ServiceFactoryCopies implements Function0 {
+    // Added so the moved kinds compile where they stand: ServiceFactory's kind field.
+    public int switchIndex;
+
     @Override
     public final Object invoke() {
         switch (this.switchIndex) {
@@ -22,6 +28,8 @@ public abstract class ServiceFactoryCopies {
                 return SharedDefaults.instance;
             case 19:
                 return BuiltinSerializersKt.ListSerializer(ElementSerializer.instance);
+            default:
+                throw new IllegalStateException("ServiceFactoryCopies.invoke: kind " + this.switchIndex + " is not here");
         }
     }
 }

@@ -14,4 +14,8 @@ public abstract class SharedDefaults {
         androidx.collection.MutableObjectIntMap empty = new androidx.collection.MutableObjectIntMap(0);
         EMPTY = empty;
     }
+
+    // O1
+    /** What ServiceFactoryCopies (kind 16) returns; nothing in the checkout gives its value, so it keeps Java's default. */
+    public static Object instance;
 }
