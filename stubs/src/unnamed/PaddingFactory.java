@@ -205,4 +205,15 @@ public final class PaddingFactory extends ColumnLayout {
     public static ColorSource withLayout(Object modifier, kotlin.jvm.functions.Function3 measure) {
         return UiModifierCompanion.chain(modifier, "layout", measure);
     }
+
+    // O1
+    /** The icon CompositionContentCopies (kind 1) puts in its icon button; which icon is not in the checkout. */
+    public static final DefaultIcon defaultIcon = new DefaultIcon();
+
+    /** Composed, shows one text naming itself (UndescribedComposable): the icon is not in the checkout. */
+    public static final class DefaultIcon extends UndescribedComposable {
+        public DefaultIcon() {
+            super(0);
+        }
+    }
 }

@@ -1,14 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pieces that stood in CompositionContent: the default branch of invoke (kind 1: a row with an icon button and a
  * selected-colour surface hosting SelectedIconContent; it names classes and members declared nowhere: CallbackAdapter,
  * SelectedIconContent, SurfaceDefaults, PaddingFactory.defaultIcon, CompositionLocals.DEFAULT) and the constructor that
  * builds kind 1. Nothing constructs CompositionContent at all (no caller in src/main/java, stubs/src or src/test), so
- * they were moved unchanged out of CompositionContent, a throw naming the kind in the branch's place; this file stays
- * out of the build (build/excluded-sources.txt).
+ * they were moved unchanged out of CompositionContent, a throw naming the kind in the branch's place; this file compiles
+ * in the build since session 32 (README).
  */
 public abstract class CompositionContentCopies {
+    // Added so the moved branch and constructor compile where they stand: the class they stood in, with its fields
+    // and the lines its invoke runs before the switch.
+    public static final class CompositionContent {
+    public int kind;
+    public String label;
+    public Function1 iconProvider;
+    public boolean selected;
+    public Function0 onClick;
+
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                throw new IllegalStateException("CompositionContentCopies.invoke: kind 0 is not in this file");
     // The default branch of invoke, as it stood:
             default: {
                 ComposerScope scope = (ComposerScope) obj;
@@ -24,7 +43,7 @@ public abstract class CompositionContentCopies {
                     ItemsRecipe arrangement = new ItemsRecipe(4.0f, true, new g(9));
                     ColorSourceCompanion companion = ColorSource.Companion;
                     ColorSource padded = PaddingFactory.padding(companion, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-                    RowMeasurePolicy measurePolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, AlignmentKt.centerVertically, composer, 54);
+                    RowMeasurePolicy measurePolicy = ButtonDefaults.rowMeasurePolicy(arrangement, AlignmentKt.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundHash);
                     ComposeScope locals = composer.currentLocals();
                     ColorSource layoutModifier = LayoutModifierKt.materializeModifier(composer, padded);
@@ -62,7 +81,7 @@ public abstract class CompositionContentCopies {
                             recreate = remembered == ComposerConstants.EMPTY;
                         }
                         if (recreate) {
-                            remembered = new CallbackAdapter(9, iconProvider);
+                            remembered = new CallbackAdapter2(9, iconProvider);
                             composer.updateRememberedValue(remembered);
                         }
                         PaddingFactory.iconButton((Function0) remembered, Modifiers.size(companion, 36.0f), false, null, null, PaddingFactory.defaultIcon, composer, 1572912, 60);
@@ -93,6 +112,8 @@ public abstract class CompositionContentCopies {
                 }
                 return unit;
             }
+        }
+    }
 
     // The constructor that builds kind 1, as it stood:
     public CompositionContent(String str, Function1 callback, boolean z, Function0 action) {
@@ -101,5 +122,6 @@ public abstract class CompositionContentCopies {
         this.iconProvider = callback;
         this.selected = z;
         this.onClick = action;
+    }
     }
 }
