@@ -1,11 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 of ContentLambda3, which nothing constructs or calls (only kinds 0 and 3 are built anywhere): a note block row
- * reading fields its block type does not declare. Moved unchanged out of ContentLambda3.invoke; it stays out of the build
- * like the copies README lists. The default branch stays: the switch needs it to return.
+ * reading fields its block type does not declare. Moved unchanged out of ContentLambda3.invoke; it compiles in the build
+ * since session 32 (README). The default branch stays: the switch needs it to return.
  */
 public abstract class ContentLambda3Copies {
+    // Added so the moved branches compile where they stand: ContentLambda3's fields and the lines its invoke runs
+    // before the switch.
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public final Object invoke(Object p1, Object p2) {
+        ly4 nodeFactory = fb5.T;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
     // The branch of ContentLambda3.invoke for kind 2:
             case 2: {
                 un1 composerArg = (un1) p1;
@@ -17,7 +29,7 @@ public abstract class ContentLambda3Copies {
                     r86 modifierCompanion = u86.Companion;
                     u86 paddedModifier = ii2.z(modifierCompanion, 14.0F);
                     m90 verticalSpacing = new m90(8.0F, true, new g(9));
-                    NoteBlock noteBlock = (NoteBlock) this.first;
+                    NoteBlock3 noteBlock = (NoteBlock3) this.first;
                     ub1 colors = (ub1) this.second;
                     // Each layout node below follows the same order: open with g0, then run the S
                     // branch, then set measure policy, locals, key hash and modifier. Each node is
@@ -111,7 +123,7 @@ public abstract class ContentLambda3Copies {
                     xz6 traceKey = zn1.a;
                     // The icon is drawn at size 22, tinted with colors.s, and labeled with the
                     // painter's label.
-                    IconPainter icon = (IconPainter) this.first;
+                    IconPainter2 icon = (IconPainter2) this.first;
                     wi4 imageVector = icon.icon;
                     String label = icon.label;
                     long tint = ((ub1) this.second).s;
@@ -121,4 +133,6 @@ public abstract class ContentLambda3Copies {
                 }
                 return unit;
             }
+        }
+    }
 }
