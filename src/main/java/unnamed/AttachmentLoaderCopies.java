@@ -2,13 +2,22 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pieces that stood in AttachmentLoader: kind 0 of invoke and its constructor (a selection toggle naming SelectionController and SelectionItem, declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of AttachmentLoader; this file stays out of the build like the copies README lists.
+ * moved unchanged out of AttachmentLoader; this file compiles in the build since session 32 (README).
  */
 public abstract class AttachmentLoaderCopies {
+    // Added so the moved kind and constructor compile where they stand: the class they stood in, with its fields and
+    // the local its invoke declares before the switch.
+    public static final class AttachmentLoader implements Function0 {
+    public final int kind;
+    public final boolean toggled;
+    public final Object source;
+    public final Object target;
+
     public AttachmentLoader(SelectionController source, boolean toggled, SelectionItem target) {
         kind = 0;
         this.source = source;
@@ -18,6 +27,7 @@ public abstract class AttachmentLoaderCopies {
 
     @Override
     public final Object invoke() {
+        Object result = null;
         switch (kind) {
             case 0:
                 {
@@ -35,6 +45,9 @@ public abstract class AttachmentLoaderCopies {
                     }
                     return result == null ? EmptyList.INSTANCE : result;
                 }
+            default:
+                throw new IllegalStateException("AttachmentLoaderCopies.invoke: kind " + kind + " is not here");
         }
+    }
     }
 }
