@@ -8,4 +8,13 @@ public class PrefsState {
     public PrefsState(String title) {
         this.title = title;
     }
+
+    // O1
+    /**
+     * The eight-value form ValueSupplierCopies (variant 25) calls with every value left to its default (the mask);
+     * the defaults, and which value is the title, are not in the checkout.
+     */
+    public PrefsState(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int defaults) {
+        throw new IllegalStateException("PrefsState(defaults " + defaults + "): not in the checkout");
+    }
 }

@@ -17,4 +17,8 @@ public class CompanionHolder {
     public void setValue(float value) {
         this.current.setFloatValue(value);
     }
+
+    // O1
+    /** Read by ValueSupplierCopies (variant 16) and not used; its value is not in the checkout, so it keeps Java's default. */
+    public static HolderCompanion Companion;
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants of ValueSupplier that nothing constructs or calls (only variants 3, 4, 5 and 6 are built anywhere): holder
  * reads and singletons under names declared nowhere (8, 9, 12, 16) and a preferences state (25). Moved unchanged out of
- * ValueSupplier.invoke; they stay out of the build like the copies README lists.
+ * ValueSupplier.invoke; they compile in the build since session 32 (README).
  */
 public abstract class ValueSupplierCopies {
+    // Added so the moved branches compile where they stand: ValueSupplier's variant field and its invoke.
+    public int variant;
+
+    public final Object invoke() {
+        switch (this.variant) {
     // The branches of ValueSupplier.invoke for these variants:
             case 8: {
                 // The holder's value is read but not used.
@@ -23,4 +30,8 @@ public abstract class ValueSupplierCopies {
             }
             case 25:
                 return new PrefsState(null, null, null, null, null, null, null, null, 32767);
+            default:
+                throw new IllegalStateException("ValueSupplierCopies.invoke: variant " + this.variant + " is not here");
+        }
+    }
 }

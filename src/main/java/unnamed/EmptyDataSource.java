@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The single empty data source ValueSupplierCopies (variant 9) supplies; nothing reads a member of it. */
+public final class EmptyDataSource {
+    public static final EmptyDataSource INSTANCE = new EmptyDataSource();
+
+    private EmptyDataSource() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the holder whose value ValueSupplierCopies (variant 8) reads and does not use. Nothing in the checkout
+// gives the value, so the field keeps Java's default.
+package unnamed;
+
+public final class ClipboardHolder {
+    private ClipboardHolder() {
+    }
+
+    public static ClipboardLocal INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in: the clipboard composition local's type as ValueSupplierCopies (variant 8) names it; nothing reads a member.
+package unnamed;
+
+public final class ClipboardLocal {
+}
