@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A list of listeners guarded by a lock: DisposableActionCopies (kind 12) unregisters one when its effect is disposed;
+ * TaskRunnableCopies (kind 25, excluded) calls them all under the same lock.
+ */
+public final class ListenerRegistry {
+    public final Object lock = new Object();
+    public final ArrayList listeners = new ArrayList();
+
+    public void unregister(Object listener) {
+        synchronized (this.lock) {
+            this.listeners.remove(listener);
+        }
+    }
+}
