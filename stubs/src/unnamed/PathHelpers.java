@@ -17,4 +17,19 @@ public final class PathHelpers {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    // O1
+    /** A new path started with moveTo, under the name DispatchLambda5Copies calls. */
+    public static PathBuilder startPath(PathLayerCompanion companion, float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.addMoveTo(x, y);
+        return path;
+    }
+
+    /** close + moveTo + lineTo (the next subpath), under the name DispatchLambda5Copies calls. */
+    public static void restartAt(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.addMoveTo(x1, y1);
+        path.addLineTo(x2, y2);
+    }
 }

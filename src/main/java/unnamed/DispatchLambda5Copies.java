@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.pspdfkit.compose.theme.NutrientThemeController;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Pieces that stood in DispatchLambda5: the constructor that builds selector 4 and invoke's selectors 3 (the PDF SDK's
  * NutrientThemeKt.c, which the stand-in lacks), 4 (a row with a drawn icon and an "n of m" text, on
  * ComposerDefaults.empty, PathHelpers and Color.emphasis, declared nowhere or of another type) and 5
  * (ContentContainer.Container, declared nowhere). Nothing constructs DispatchLambda5 (no caller in src/main/java,
  * stubs/src or src/test), so they were moved unchanged out of it, a throw naming the selector in their place; this
- * file stays out of the build (build/excluded-sources.txt).
+ * file compiles in the build since session 32 (README).
  */
 public abstract class DispatchLambda5Copies {
+    // Added so the moved constructor and selectors compile where they stand: the class they stood in, with its fields
+    // and the lines its invoke runs before the switch.
+    public static final class DispatchLambda5 implements Function2 {
+    public final int selector;
+    public final Object primary;
+    public final Object secondary;
+    public final int firstInt;
+    public final int secondInt;
 
     /**
      * This constructor always selects branch 4. The dispatcher must hold a Boolean, and the
@@ -22,10 +34,20 @@ public abstract class DispatchLambda5Copies {
         this.primary = dispatcher;
         this.secondary = content;
     }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int selector = this.selector;
+        int second = this.secondInt;
+        int first = this.firstInt;
+        Unit unit = Unit.INSTANCE;
+        Object tag = this.secondary;
+        Object primaryValue = this.primary;
+        switch (selector) {
             case 3:
                 // Branch 3 and the default branch pass the caller's changed value through
                 // unchanged and return whatever the callee returns.
-                return NutrientThemeKt.c((NutrientThemeController) primaryValue, (Function2) tag, first, second, (ComposerScope) composerArg, ((Integer) changedArg).intValue());
+                return NutrientThemeSteps.c((NutrientThemeController) primaryValue, (Function2) tag, first, second, (ComposerScope) composerArg, ((Integer) changedArg).intValue());
             case 4:
                 ReadableState state = (MutableState) primaryValue;
                 ContentSlot content = (ContentSlot) tag;
@@ -34,11 +56,11 @@ public abstract class DispatchLambda5Copies {
                 // When shouldExecute declines, the whole row is skipped, and skipToGroupEnd keeps
                 // the composer's group structure aligned for the next pass.
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    GroupMarker marker = ComposerDefaults.empty;
+                    ComposerSentinel marker = ComposerDefaults.empty;
                     ColorSourceCompanion companion = ColorSource.Companion;
                     ColorSource modifier = PaddingFactory.padding(Modifiers.fillMaxHeight$default(companion, 38.0f, 0.0f, 2), 10.0f, 6.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy measurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(4.0f, true, new g(9)), AlignmentKt.centerVertically, composer4, 54);
+                    RowMeasurePolicy measurePolicy = ButtonDefaults.rowMeasurePolicy(new ItemsRecipe(4.0f, true, new g(9)), AlignmentKt.centerVertically, composer4, 54);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     ComposeScope scope = composer4.currentLocalMap();
                     ColorSource materialized = LayoutModifierKt.materializeModifier(composer4, modifier);
@@ -109,4 +131,9 @@ public abstract class DispatchLambda5Copies {
                 // it passes second as a separate final argument.
                 ContentContainer.Container((ColorSource) primaryValue, (Function2) tag, (ComposerScope) composerArg, AppUtilsKt.refreshChangedFlags(first | 1), second);
                 return unit;
+            default:
+                throw new IllegalStateException("DispatchLambda5Copies.invoke: selector " + selector + " is not here");
+        }
+    }
+    }
 }
