@@ -2,14 +2,27 @@ package unnamed;
 
 import com.pspdfkit.internal.bj;
 import com.pspdfkit.internal.g8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Branches of ComposeContentLambda9.invoke for case ids that nothing constructs (only ids 8 and 9 are built
  * anywhere in src/main/java, stubs/src or src/test), and the constructors that fix ids 4 and 13, which nothing
  * calls: screen-forwarding and content lambdas naming holders declared nowhere. Nothing constructs or calls
- * them; moved unchanged out of ComposeContentLambda9; stays out of the build like the README's other *Copies files.
+ * them; moved unchanged out of ComposeContentLambda9; compiles in the build since session 32 (README).
  */
 public abstract class ComposeContentLambda9Copies {
+    // Added so the moved constructors and cases compile where they stand: the class they stood in, with its fields and
+    // the lines its invoke runs before the switch.
+    public static final class ComposeContentLambda9 implements Function2 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
     // Moved unchanged out of ComposeContentLambda9 (case ids nothing constructs, and the case 4 and 13 constructors nothing calls):
 
     /**
@@ -35,6 +48,12 @@ public abstract class ComposeContentLambda9Copies {
         this.fourth = sizeProvider;
         this.third = function2;
     }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
             case 1:
                 CardItem cardItem = (CardItem) this.first;
                 Function0 function02 = (Function0) this.second;
@@ -91,4 +110,9 @@ public abstract class ComposeContentLambda9Copies {
                 // second and third are read crosswise here, matching how the case-13 constructor
                 // stores them.
                 return g8.c.a((DrawerState) this.first, (Function2) this.third, (AnimatedValue) this.second, (ContentSlot) this.fourth, (PointerEvent) obj, (Offset) obj2);
+            default:
+                throw new IllegalStateException("ComposeContentLambda9Copies.invoke: case " + this.caseId + " is not here");
+        }
+    }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: the PDF SDK's viewer state (not served) as ComposeContentLambda9Copies (case 12) passes it on to the SDK's
+// internals; nothing reads a member of it.
+package unnamed;
+
+public final class ViewerState {
+}
