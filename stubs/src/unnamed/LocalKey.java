@@ -98,4 +98,8 @@ public class LocalKey {
     /** LocalViewConfiguration as the plain clickable node (ShapeRecognitionTool) reads it: the served view configuration over the screen host's Android ViewConfiguration, in a DragState. */
     public static final LocalKeyImpl dragConfig = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             new DragState(new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(stubs.screen.ScreenHost.current().context))));
+
+    // O1
+    /** The course search state's local that PostComposerKtCopies (PostComposerForm) reads; nothing in the checkout provides it, so it gives none (null). */
+    public static final LocalKeyImpl searchState = new LocalKeyImpl(null);
 }

@@ -6,12 +6,21 @@ import com.miberel.edu.core.model.community.Attachment;
 import com.miberel.edu.core.model.community.PostType;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import java.util.ArrayList;
+import com.miberel.edu.R;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import static unnamed.PostComposerKt.OptionSelector;
+import static unnamed.PostComposerKt.TextInputField;
+import static unnamed.PostComposerKt.TitleInputField;
 
 /**
  * PostComposerForm, the full post composer form, moved unchanged out of PostComposerKt (with the imports only it used):
  * a closed group with its restart, ComposeLambda5 kind 16 (built only inside it; moved to ComposeLambda5Copies), and otherwise
  * called only by CommentListLambdaCopies. Nothing else calls it; it names CourseSearchState, declared nowhere.
- * Stays out of the build like the README's other *Copies files.
+ * Compiles in the build since session 32 (README).
  */
 public abstract class PostComposerKtCopies {
     /**

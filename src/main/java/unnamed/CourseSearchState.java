@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The course search state PostComposerKtCopies (PostComposerForm) reads from its composition local and hands to
+ * PostTextLambda; nothing there reads a member of it.
+ */
+public final class CourseSearchState {
+}
