@@ -13,4 +13,33 @@ public final class FloatRange {
         this.position = position;
         this.orientation = orientation;
     }
+
+    // O1
+    /** The cursor rectangle of the last update that moved the offset (foundation's previousCursorRect). */
+    public qb8 previousCursorRect;
+
+    /**
+     * TextFieldScrollerPosition.update, as ThumbnailActionCopies (kind 4) calls it: scrolls the offset (the position
+     * state) just far enough to show the cursor when the cursor moved, then keeps the offset within 0 and the
+     * overflow (text field size - container size).
+     */
+    public void update(Orientation orientation, qb8 cursorRect, int containerSize, int textFieldSize) {
+        float difference = (float) (textFieldSize - containerSize);
+        float cursorStart = orientation == Orientation.Vertical ? cursorRect.b : cursorRect.a;
+        float cursorEnd = orientation == Orientation.Vertical ? cursorRect.d : cursorRect.c;
+        qb8 previous = this.previousCursorRect;
+        if (previous == null || cursorStart != (orientation == Orientation.Vertical ? previous.b : previous.a) || cursorRect.b != previous.b) {
+            float offset = this.position.getFloatValue();
+            float endVisible = offset + containerSize;
+            float move = 0.0f;
+            if (cursorEnd > endVisible) {
+                move = cursorEnd - endVisible;
+            } else if (cursorStart < offset && cursorEnd - cursorStart <= containerSize) {
+                move = cursorStart - offset;
+            }
+            this.position.setFloatValue(offset + move);
+            this.previousCursorRect = cursorRect;
+        }
+        this.position.setFloatValue(Math.max(0.0f, Math.min(this.position.getFloatValue(), Math.max(0.0f, difference))));
+    }
 }

@@ -193,4 +193,14 @@ public class PathLineHelper {
         host.getCanvas().restore();
         host.setSize(savedSize);
     }
+
+    // O1
+    /**
+     * A bias alignment's position along one axis, as ThumbnailActionCopies (kind 3) calls it with 1, the bias resolved
+     * for the layout direction and half the free space: round(center * (one + resolvedBias)), as Compose's
+     * BiasAlignment computes it.
+     */
+    public static int position(float one, float resolvedBias, float center) {
+        return Math.round(center * (one + resolvedBias));
+    }
 }

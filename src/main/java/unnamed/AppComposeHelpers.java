@@ -1200,4 +1200,14 @@ public abstract class AppComposeHelpers {
             d10 replyMessage, un1 composer, int i) {
         QuestionCardHeader(question, onClick, (u86) modifier, replyStartOffset, replyMessage, composer, i);
     }
+
+    // O1
+    /**
+     * The cursor rectangle within the scroller that ThumbnailActionCopies (kind 4) scrolls to. It needs the text
+     * layout's cursor rectangle, which the stand-in's Paragraph does not lay out (layout is not rebuilt), so it throws
+     * naming itself.
+     */
+    public static qb8 getScrollbarBounds(MirroredPainter density, int cursorOffset, TransformedContent transform, Paragraph paragraph, boolean rtl, int width) {
+        throw new IllegalStateException("AppComposeHelpers.getScrollbarBounds: the text layout is not rebuilt");
+    }
 }

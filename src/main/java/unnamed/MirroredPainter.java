@@ -115,4 +115,15 @@ public abstract class MirroredPainter implements DensityScope {
     public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     public abstract int getIntrinsicWidth();
+
+    // O1
+    /** placeRelativeWithLayer under the name ThumbnailActionCopies (kind 3) calls. */
+    public static void drawIntOffsetWithFilter(MirroredPainter painter, Placeable drawScope, int x, int y, Function1 layerBlock, int defaults) {
+        placeRelativeWithLayer(painter, drawScope, x, y, layerBlock, defaults);
+    }
+
+    /** placeRelative under the name ThumbnailActionCopies (kind 4) calls. */
+    public static void drawMirroredIntOffset(MirroredPainter painter, Placeable drawScope, int x, int y) {
+        placeRelative(painter, drawScope, x, y);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Branches of ThumbnailAction.invoke for kinds that nothing constructs (only kind 1 and, through the default
  * branch, kind 6 are built anywhere in src/main/java, stubs/src or src/test; nothing calls the kind-5 constructor):
  * text layout and thumbnail bar copies naming holders declared nowhere. Nothing constructs or calls them; moved
- * unchanged out of ThumbnailAction; stays out of the build like the README's other *Copies files.
+ * unchanged out of ThumbnailAction; compiles in the build since session 32 (README).
  */
 public abstract class ThumbnailActionCopies {
     // Added so the moved branches compile where they stand: ThumbnailAction's fields and the lines its invoke runs
@@ -34,7 +34,7 @@ public abstract class ThumbnailActionCopies {
         Paragraph paragraph = null;
         switch (kind) {
             case 0: {
-                NoteState noteState = (NoteState) first;
+                NoteState2 noteState = (NoteState2) first;
                 DensityScope density = (DensityScope) second;
                 Function1 callback = (Function1) third;
                 Paragraph value = (Paragraph) arg;
@@ -63,7 +63,7 @@ public abstract class ThumbnailActionCopies {
                 int cursorOffset = scrollLayout.cursorOffset;
                 FloatRange scrollRange = scrollLayout.scrollPosition;
                 TransformedContent transform = scrollLayout.transform;
-                Layout layoutResult = (Layout) scrollLayout.provider.invoke();
+                ScrollLayoutResult layoutResult = (ScrollLayoutResult) scrollLayout.provider.invoke();
                 // When the provider has no layout yet, paragraph stays null.
                 if (layoutResult != null) {
                     paragraph = layoutResult.paragraph;
@@ -74,7 +74,7 @@ public abstract class ThumbnailActionCopies {
                 // layout.
                 scrollRange.update(Orientation.Horizontal, bounds, index, placeable.width);
                 // The child moves left by the scroll value, rounded to whole pixels.
-                MirroredPainter.drawMirroredIntOffset(painter, placeable, Math.round(-scrollRange.state.getValue()), 0);
+                MirroredPainter.drawMirroredIntOffset(painter, placeable, Math.round(-scrollRange.position.getValue()), 0);
                 return unit;
             }
             case 5: {

@@ -9,4 +9,7 @@ public class PdfScrollableThumbnailBarKt {
 
     // J5
     public static <T> T c(Object... args) { return null; }
+
+    // O1
+    public static <T> T i(Object... args) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the layout node ThumbnailActionCopies (kind 3) places its child for; nothing reads a member of it.
+package unnamed;
+
+public final class ContentCenterer {
+}
