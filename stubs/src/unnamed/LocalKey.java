@@ -102,4 +102,8 @@ public class LocalKey {
     // O3
     /** The navigation state GroupPostComponentsCopies.TabContent reads (NavState); no default is described, so it gives none. */
     public static final LocalKeyImpl NAV_STATE = new LocalKeyImpl(null);
+
+    // O1
+    /** The course search state's local that PostComposerKtCopies (PostComposerForm) reads; nothing in the checkout provides it, so it gives none (null). */
+    public static final LocalKeyImpl searchState = new LocalKeyImpl(null);
 }
