@@ -40,8 +40,9 @@ class PathSpec(val kind: Int)
 /** The no-op float decay of kind [kind]. */
 class FadeRule(val kind: Int)
 
-/** A decay animation spec over [source]. */
-class TransitionSource(val source: FadeRule)
+/** A decay animation spec over [source]: a [FadeRule], or the spline-based float decay ([FloatDecaySpec]) that
+ *  FlingDefaultsCopies remembers (O6). */
+class TransitionSource(val source: Any)
 
 /** The anchored-drag modifier element: state, orientation, enabled and its animation state, kept as modifier data. */
 class ScrollModifier(state: ScrollState, orientation: Orientation, enabled: Boolean, animatable: Animatable) :
