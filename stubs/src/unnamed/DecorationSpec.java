@@ -1,0 +1,6 @@
+// Stand-in: the decoration a DecorationElement carries (AccountScreensCopies.decorate), declared nowhere; nothing in the
+// checkout makes one or reads a member of it.
+package unnamed;
+
+public final class DecorationSpec {
+}
