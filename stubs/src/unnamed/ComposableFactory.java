@@ -52,4 +52,14 @@ public final class ComposableFactory {
     public static CachedComposableLambda create(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    // O6
+    /** The three-slot row ComposeContentLambda7Copies' default branch composes (theme, three slots, one left empty): the slots are composed in order (layout is not rebuilt). */
+    public static void slotLayout(Object theme, Object first, Object second, Object third, Object fourth, Object composer, int changed, int defaults) {
+        for (Object slot : new Object[]{first, second, third, fourth}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
+            }
+        }
+    }
 }

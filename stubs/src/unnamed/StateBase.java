@@ -58,4 +58,10 @@ public class StateBase {
     public static UiModifierCompanion withState(Object modifier, Object state) {
         return UiModifierCompanion.chain(modifier, "hazeEffect", state);
     }
+
+    // O6
+    /** The toggle ComposeContentLambda7Copies (kind 6) composes with a brush: its content is not in the checkout, so it shows one text naming itself. */
+    public static void show(boolean flag, Object onChange, Object modifier, Object brush, Object composer, int changed) {
+        Ui.emitText(composer, "[StateBase.show: not in the checkout]", null);
+    }
 }

@@ -244,4 +244,10 @@ public final class TextFieldBase {
     public static Object loadSuspend(Object input, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("TextFieldBase.loadSuspend: not in the checkout");
     }
+
+    // O6
+    /** The course review reply ComposeContentLambda7Copies (kind 4) composes: its content is not in the checkout, so it shows one text naming itself. */
+    public static void renderReply(Object reply, Object text, boolean flag, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.renderReply: not in the checkout]", null);
+    }
 }

@@ -3,16 +3,32 @@ package unnamed;
 import com.miberel.edu.core.model.settings.FaqItem;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import com.miberel.edu.core.model.course.CourseReviewReply;
 
 /**
  * The kinds of ComposeContentLambda7 that nothing constructs (every construction of ComposeContentLambda7 in
  * src/main/java, stubs/src and src/test passes a literal kind, its last argument: 3, 5, 8, 11, 12, 13 or 14),
  * moved unchanged out of ComposeContentLambda7; they name classes or members declared nowhere. Kinds 0, 2, 4,
  * 6, 7, 9, 10 and 15: composable contents (an audio block, a status, a course review reply, a FAQ item, two
- * toggles with press states, an icon item). It stays out of the build (build/excluded-sources.txt).
+ * toggles with press states, an icon item). It compiles in the build since session 32 (README).
  */
 public final class ComposeContentLambda7Copies {
     // The cases of ComposeContentLambda7.invoke for kinds 0, 2, 4, 6, 7, 9, 10, 15, as they stood there:
+    public int kind;
+    public Object first;
+    public Object second;
+    public boolean flag;
+    public Object third;
+
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        boolean z3 = this.flag;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
             case 0: {
                 File file = (File) obj5;
                 AudioBlock audioBlock = (AudioBlock) obj4;
@@ -323,4 +339,6 @@ public final class ComposeContentLambda7Copies {
                 }
                 return unit;
             }
+        }
+    }
 }

@@ -1,16 +1,40 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import java.util.List;
 
 /**
  * Kinds of IdentityVerificationLambda that nothing constructs or calls (kinds 1, 2, 4, 6, 7, 8, 14, 15, 17, 19, 21, 22,
  * 23, 26 and 28 are built anywhere), with the private bodies only they call: a scroll offset step (11), an aligned info
  * row (16), a navigation content slot (18), a settings section (25 with renderSection) and a row screen (27 with
- * renderRow). Moved unchanged out of IdentityVerificationLambda; they name classes or members declared nowhere, so they
- * stay out of the build like the copies README lists.
+ * renderRow). Moved unchanged out of IdentityVerificationLambda; they compile in the build since session 32 (README),
+ * inside the invoke they were cut from (added around them, with its fields and the lines before its switch).
  */
 public abstract class IdentityVerificationLambdaCopies {
     // The branches of IdentityVerificationLambda.invoke for these kinds and the private bodies they call:
+    public int kind;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        BoxAlignment center = Alignments.center;
+        Unit unit = Unit.INSTANCE;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
+        HorizontalAlignment start = Alignments.start;
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        ComposerSentinel empty = ComposerConstants.empty;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        Object third = this.thirdArg;
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        switch (kind) {
             case 11: {
                 kotlin.jvm.internal.Ref.FloatRef pendingOffset = (kotlin.jvm.internal.Ref.FloatRef) third;
                 ScrollLogic speedScale = (ScrollLogic) first;
@@ -123,6 +147,11 @@ public abstract class IdentityVerificationLambdaCopies {
                 return renderSection(p1, p2);
             case 27:
                 return renderRow(p1, p2);
+            default:
+                throw new IllegalStateException("IdentityVerificationLambdaCopies.invoke: kind " + kind + " is not in this file");
+        }
+    }
+
     /**
      * Kind 25: forwards the section, icon lambda and modifier. The incoming changed flags are not
      * passed on.

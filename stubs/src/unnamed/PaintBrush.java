@@ -1,0 +1,6 @@
+// Stand-in: the brush ComposeContentLambda7Copies (kind 6) hands to StateBase.show, declared nowhere; no member of it is
+// read (drawing is not rebuilt).
+package unnamed;
+
+public final class PaintBrush {
+}
