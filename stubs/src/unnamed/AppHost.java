@@ -12,4 +12,10 @@ public abstract class AppHost {
     public HostFocusState focusState;
 
     public abstract void updateConfiguration(Configuration newConfig);
+
+    // O6
+    /** The host's content for container (ComposeLambda3Copies kind 9): composes content in place. */
+    public void Content(AppContainer container, ComposableLambda content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

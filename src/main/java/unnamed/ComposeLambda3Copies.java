@@ -1,14 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * The kind of ComposeLambda3 that nothing constructs (every construction of ComposeLambda3 in src/main/java,
  * stubs/src and src/test passes a literal kind, 2, 5, 6, 7 or 9, or is the kind-0 constructor, as AppUtilsKt's
  * wallet transfer screen calls it), moved unchanged out of ComposeLambda3; it names classes or members declared
  * nowhere. Kind 3: an icon centred in a box. Kind 9: a wrapped composition's host content with its two effects
- * (built only by MultiLambda kind 24, itself moved out). It stays out of the build (build/excluded-sources.txt).
+ * (built only by MultiLambda kind 24, itself moved out). It compiles in the build since session 32 (README).
  */
 public final class ComposeLambda3Copies {
+    public int kind;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        HorizontalArrangement start = Arrangements.start;
+        LayoutValueImpl centerVertically = AlignmentKt.centerVertically;
+        String selectedLabel = null;
+        LayoutNodeConstructor nodeFactory = AnimationController.nodeFactory;
+        ComposerSentinel emptySentinel = ComposerConstants.empty;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        switch (i) {
     // The case of ComposeLambda3.invoke for kind 3, as it stood there:
             case 3:
                 // Centers a 24-unit icon in a box. The item's label is the icon description and
@@ -67,14 +88,14 @@ public final class ComposeLambda3Copies {
                     boolean compositionChanged = composerImpl9.changedInstance(composition);
                     Object firstEffect = composerImpl9.rememberedValue();
                     if (compositionChanged || firstEffect == emptySentinel) {
-                        firstEffect = new SuspendLambda(composition, null, 0);
+                        firstEffect = new SuspendLambda3(composition, null, 0);
                         composerImpl9.updateRememberedValue(firstEffect);
                     }
                     UiComposables.launchedEffect(composerImpl9, (Function2) firstEffect, appContainer);
                     boolean compositionChanged2 = composerImpl9.changedInstance(composition);
                     Object secondEffect = composerImpl9.rememberedValue();
                     if (compositionChanged2 || secondEffect == emptySentinel) {
-                        secondEffect = new SuspendLambda(composition, null, 1);
+                        secondEffect = new SuspendLambda3(composition, null, 1);
                         composerImpl9.updateRememberedValue(secondEffect);
                     }
                     UiComposables.launchedEffect(composerImpl9, (Function2) secondEffect, appContainer);
@@ -84,4 +105,8 @@ public final class ComposeLambda3Copies {
                     composerImpl9.skipToGroupEnd();
                 }
                 return unit;
+            default:
+                throw new IllegalStateException("ComposeLambda3Copies.invoke: kind " + i + " is not in this file");
+        }
+    }
 }
