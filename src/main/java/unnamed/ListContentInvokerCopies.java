@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlin.Pair;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Pieces that stood in ListContentInvoker: the constructor that builds mode 2 and invoke's mode 0 (one entry per
  * profile item, on ProfileUiState, ItemKeySelector, ItemSpecFactory, ItemTypeSelector, declared nowhere) and default
  * branch (mode 2: the fixed filter chips, on ChipTypeSelector, declared nowhere). Nothing builds those modes (its one
  * construction, UiLambda's, passes mode 1; nothing calls the mode-2 constructor), so they were moved unchanged out of
- * ListContentInvoker, a throw naming the mode in their place; this file stays out of the build
- * (build/excluded-sources.txt).
+ * ListContentInvoker, a throw naming the mode in their place; this file compiles in the build since session 32
+ * (README).
  */
 public abstract class ListContentInvokerCopies {
+    /** The fields the mode-2 constructor sets, as ListContentInvoker holds them (the constructor stands in this class of its name). */
+    public static final class ListContentInvoker {
+        public AppColors callbacks;
+        public int mode;
+        public MutableState stateFlow;
 
     /**
      * This constructor fixes mode 2, which falls to the default branch with the filter chips.
@@ -18,6 +28,19 @@ public abstract class ListContentInvokerCopies {
         this.callbacks = appColors;
         this.stateFlow = mutableState;
     }
+    }
+
+    public AppColors callbacks;
+    public int mode;
+    public MutableState stateFlow;
+
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.stateFlow;
+        AppColors appColors = this.callbacks;
+        ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
+        switch (mode) {
 
             case 0:
                 scaffoldHelpers.getClass();
@@ -46,4 +69,6 @@ public abstract class ListContentInvokerCopies {
                 // Unlike the item list, no key selector is passed here.
                 lazyListIntervalContent2.items(size2, null, chipTypeSelector, composableLambda3);
                 return unit;
+        }
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The index-to-content-type function ListContentInvokerCopies gives the lazy list's items for the filter chips (mode 2, kind 9), over the
+ * list, declared nowhere: which type each kind gives is described nowhere in the checkout, so invoking it throws,
+ * naming its kind.
+ */
+public final class ChipTypeSelector implements Function1 {
+    public final int kind;
+    public final List list;
+
+    public ChipTypeSelector(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        throw new IllegalStateException("ChipTypeSelector kind " + this.kind + ": not in the checkout");
+    }
+}
