@@ -80,4 +80,22 @@ class ScrollableNode(
     /** ScrollingLogic's Offset.toFloat(): the packed offset's component along the orientation (x and y float bits high/low). */
     fun h(offset: Long): Float =
         if (orientation == Orientation.Vertical) Float.fromBits((offset and 0xFFFFFFFFL).toInt()) else Float.fromBits((offset shr 32).toInt())
+
+    // O6
+    /** ScrollingLogic's Float.toOffset() under the name IdentityVerificationLambdaCopies (kind 11) calls. */
+    fun toOffset(value: Float): Long = transform(value)
+
+    /** ScrollingLogic's reverseIfNeeded: the value negated when the logic scrolls in reverse. */
+    fun reverseIfNeeded(value: Float): Float = if (reverseScrolling) -value else value
+
+    /** ScrollingLogic's Offset.toFloat() under the name IdentityVerificationLambdaCopies (kind 11) calls. */
+    fun toFloat(offset: Long): Float = h(offset)
+
+    /** The scroll scope a nested scroll step is dispatched in (nothing in the checkout sets it). */
+    @JvmField
+    var scrollScope: Any? = null
+
+    /** ScrollingLogic's dispatchScroll (a nested scroll step in scope): nested scrolling is not rebuilt, so it throws, naming itself. */
+    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long =
+        throw IllegalStateException("ScrollableNode.dispatchScroll: not in the checkout")
 }

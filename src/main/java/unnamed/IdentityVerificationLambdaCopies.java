@@ -37,7 +37,7 @@ public abstract class IdentityVerificationLambdaCopies {
         switch (kind) {
             case 11: {
                 kotlin.jvm.internal.Ref.FloatRef pendingOffset = (kotlin.jvm.internal.Ref.FloatRef) third;
-                ScrollLogic speedScale = (ScrollLogic) first;
+                ScrollableNode speedScale = (ScrollableNode) first;
                 ScrollLogicHolder frameClock = (ScrollLogicHolder) second;
                 // Only the first float is used; the second is unboxed and discarded.
                 float delta = (Float) p1;
@@ -48,7 +48,7 @@ public abstract class IdentityVerificationLambdaCopies {
                 // repeated delta of 25 then dispatches nothing.
                 long offset = speedScale.toOffset(speedScale.reverseIfNeeded(delta - pendingOffset.element));
                 androidx.compose.ui.input.nestedscroll.NestedScrollSource.Companion.getClass();
-                ScrollLogic logic = frameClock.logic;
+                ScrollableNode logic = frameClock.logic;
                 float consumed = speedScale.reverseIfNeeded(
                         speedScale.toFloat(logic.dispatchScroll(logic.scrollScope, offset, 1)));
                 // Only what the scroll logic actually consumed is added, so an unconsumed part is

@@ -1,0 +1,6 @@
+// Stand-in: the alignment IdentityVerificationLambdaCopies (kind 16) hands to InfoViews.infoRow, declared nowhere; no
+// member of it is read (layout is not rebuilt).
+package unnamed;
+
+public final class Align {
+}
