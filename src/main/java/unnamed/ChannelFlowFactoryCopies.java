@@ -1,15 +1,21 @@
 package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
+import kotlin.Unit;
 
 /**
  * The cases of ChannelFlowFactory.invoke that nothing constructs (its one construction, in
  * AsyncTaskContinuation.kt, passes kind 7), moved unchanged out of ChannelFlowFactory; they name classes or members
  * declared nowhere. Kinds 2, 13, 19, 27 and 28: two config builders, an invoke-context configure, an index to
- * Empty, and a text state's selection read. It stays out of the build (build/excluded-sources.txt).
+ * Empty, and a text state's selection read. It compiles in the build since session 32 (README).
  */
 public final class ChannelFlowFactoryCopies {
     // The cases of ChannelFlowFactory.invoke(Object obj) for kinds 2, 13, 19, 27, 28, as they stood there:
+    public int variant;
+
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
             case 2:
                 ConfigBuilder config = (ConfigBuilder) obj;
                 config.getClass();
@@ -72,4 +78,6 @@ public final class ChannelFlowFactoryCopies {
                     return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, nextBoundary - ((int) (text2.selection & 4294967295L)));
                 }
                 return null;
+        }
+    }
 }
