@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
+
 /**
  * Pieces of ScreenContent5 that nothing constructs or calls: kind 6 (the note editor body, noteEditor) and kind 8 (a
  * titled section, titledSection), with their constructors and their arms in invoke. Every construction of
@@ -7,6 +22,19 @@ package unnamed;
  * README's other *Copies files. noteEditor held the only live-looking call of ColorSpaceUtils.notesCanvas.
  */
 public abstract class ScreenContent5Copies {
+  /** The kinds, constructors and bodies of ScreenContent5 above and below, inside the class of its name with its fields. */
+  public static final class ScreenContent5 implements Function3 {
+    public int kind;
+    public Object contentState;
+    public Object selectionState;
+    public Object itemsState;
+    public Object titleState;
+    public Object extraState;
+    public Object actionState;
+    public Object loadingState;
+    public Object errorState;
+    public Object visibleState;
+
     // The kind 6 and kind 8 constructors of ScreenContent5:
     /**
      * Kind 6, read by noteEditor. noteState is stored in loadingState and the view model in
@@ -42,10 +70,17 @@ public abstract class ScreenContent5Copies {
     }
 
     // Their arms in ScreenContent5.invoke:
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kindValue = this.kind;
+        switch (kindValue) {
             case 6:
                 return noteEditor(scopeArg, composerArg, changedArg);
             case 8:
                 return titledSection(scopeArg, composerArg, changedArg);
+            default:
+                throw new IllegalStateException("ScreenContent5Copies.ScreenContent5.invoke: kind " + kindValue + " is not in this file");
+        }
+    }
 
     // The bodies those arms called:
     private final Object noteEditor(Object scopeArg, Object composerArg, Object changedArg) {
@@ -357,7 +392,7 @@ public abstract class ScreenContent5Copies {
                         actionValue = new NoteActionLambda(viewModel, 4);
                         impl.m0(actionValue);
                     }
-                    ColorSpaceUtils.notesCanvas(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
+                    ColorSpaceUtilsCopies.notesCanvas(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
                     impl.q(false);
                 } else {
                     impl.c0(62464561);
@@ -525,4 +560,5 @@ public abstract class ScreenContent5Copies {
         }
         return Unit.INSTANCE;
     }
+  }
 }
