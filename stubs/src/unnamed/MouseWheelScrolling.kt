@@ -29,9 +29,9 @@ class MouseWheelScrolling(val scrollingLogic: ScrollableNode) {
 
     /** Scrolls the scope by delta along the logic's axis (reversed as the logic scrolls); gives back what was consumed. */
     internal fun dispatchDelta(scope: NestedScrollScope, delta: Float): Float {
-        val offset = scrollingLogic.reverseIfNeeded(scrollingLogic.toOffset(delta))
+        val offset = scrollingLogic.reverseOffsetIfNeeded(scrollingLogic.toAxisOffset(delta))
         val consumed = scope.scrollBy(offset, NestedScrollSource.UserInput)
-        return scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(consumed))
+        return scrollingLogic.axisValue(scrollingLogic.reverseOffsetIfNeeded(consumed))
     }
 
     /**
@@ -51,7 +51,7 @@ class MouseWheelScrolling(val scrollingLogic: ScrollableNode) {
         val current = deltaRef.element as MouseWheelScrollDelta
         val delta = MouseWheelScrollDelta(next.value, next.timeMillis, current.isInstant)
         deltaRef.element = delta
-        targetRef.element = logic.toFloat(logic.reverseIfNeeded(delta.value))
+        targetRef.element = logic.axisValue(logic.reverseOffsetIfNeeded(delta.value))
         stateRef.element = AnimationState(0f, 0f)
         return !isLowScrollingDelta(targetRef.element)
     }
@@ -69,7 +69,7 @@ class MouseWheelScrolling(val scrollingLogic: ScrollableNode) {
         if (next != null) {
             val delta = (deltaRef.element as MouseWheelScrollDelta) + next
             deltaRef.element = delta
-            targetRef.element = logic.toFloat(logic.reverseIfNeeded(delta.value))
+            targetRef.element = logic.axisValue(logic.reverseOffsetIfNeeded(delta.value))
             requiredRef.element = !isLowScrollingDelta(targetRef.element)
         }
         return next != null
@@ -77,10 +77,10 @@ class MouseWheelScrolling(val scrollingLogic: ScrollableNode) {
 
     private fun isLowScrollingDelta(value: Float): Boolean = value.isNaN() || abs(value) < 0.5f
 
-    private fun ScrollableNode.reverseIfNeeded(offset: Offset): Offset = if (reverseScrolling) offset * -1f else offset
+    private fun ScrollableNode.reverseOffsetIfNeeded(offset: Offset): Offset = if (reverseScrolling) offset * -1f else offset
 
-    private fun ScrollableNode.toOffset(value: Float): Offset =
+    private fun ScrollableNode.toAxisOffset(value: Float): Offset =
         if (orientation == Orientation.Horizontal) Offset(value, 0f) else Offset(0f, value)
 
-    private fun ScrollableNode.toFloat(offset: Offset): Float = if (orientation == Orientation.Horizontal) offset.x else offset.y
+    private fun ScrollableNode.axisValue(offset: Offset): Float = if (orientation == Orientation.Horizontal) offset.x else offset.y
 }
