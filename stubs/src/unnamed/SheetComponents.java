@@ -9,4 +9,12 @@ public final class SheetComponents {
     public static VectorIcon textFileIcon() {
         return wi4.named("FileText");
     }
+
+    // P1
+    /** The modal sheet UiComponentsCopies.ModalSheet shows; what it shows is not in the checkout. */
+    public static void modalSheet(SheetStateHolder sheetState, Object modifier, Object shape, Object containerColor,
+            Object contentColor, Object scrimColor, Object dragHandle, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed) {
+        Ui.emitText(composer, "[SheetComponents.modalSheet: not in the checkout]", null);
+    }
 }

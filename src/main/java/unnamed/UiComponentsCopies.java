@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Library copies that stood in UiComponents and that nothing calls: okio's indexOf over a
- * buffered source. They need members the served classes keep private, so they stay out of the
- * build like the copies README lists. Also the edge-border modifiers and their draw step (drawBorders,
+ * buffered source. They need members the served classes keep private; they compile in the build
+ * since session 32 (README), on stand-ins of them (BufferedSourceImpl, SegmentBuffer, BufferSearch). Also the edge-border modifiers and their draw step (drawBorders,
  * withEdgeBorders, withDynamicBorders), which nothing calls, naming element classes declared nowhere.
  */
 public abstract class UiComponentsCopies {
@@ -165,7 +165,7 @@ public abstract class UiComponentsCopies {
             composerCompanion.getClass();
             SpecialValue empty = ComposerCompanion.EMPTY;
             if (rememberedController == empty) {
-                rememberedController = new SheetController();
+                rememberedController = new SheetController2();
                 composer.updateRememberedValue(rememberedController);
             }
             controller = (SheetController) rememberedController;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The SheetController UiComponentsCopies.ModalSheet remembers on first composition; what hide does is not in the checkout. */
+public final class SheetController2 implements SheetController {
+    @Override
+    public void hide() {
+        throw new IllegalStateException("SheetController2.hide: not in the checkout");
+    }
+}
