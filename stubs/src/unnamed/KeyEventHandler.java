@@ -8,4 +8,30 @@ public class KeyEventHandler {
     public static Boolean handleKey(KeyEventHandler handler, KeyEvent event) {
         return Boolean.FALSE;
     }
+
+    // P5
+    // The text field's key-input state as DispatchFunction2Copies (kind 19) reads it; applying edit commands is not rebuilt.
+    public KeyState keyState;
+    public boolean editable;
+    public DeadKeyState deadKeyState;
+    public KeyEventDispatcher keyMapping;
+    public NumericFormatter value;
+    public Object inputState;
+    public BufferFactory bufferFactory;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public Session session;
+
+    public void applyCommands(java.util.List commands) {
+        throw new IllegalStateException("KeyEventHandler.applyCommands: not in the checkout");
+    }
+
+    public static final class BufferFactory {
+        public Object snapshot() {
+            throw new IllegalStateException("KeyEventHandler.BufferFactory.snapshot: not in the checkout");
+        }
+    }
+
+    public static final class Session {
+        public boolean modified;
+    }
 }

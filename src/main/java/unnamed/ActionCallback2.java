@@ -21,4 +21,15 @@ public final class ActionCallback2 implements Function0 {
     public Object invoke() {
         throw new IllegalStateException("ActionCallback2 kind " + this.kind + ": not in the checkout");
     }
+
+    // P5
+    // The context menu's callback DispatchFunction2Copies (kind 17) builds from the modifier node and the pointer offset.
+    public Object node;
+    public long offset;
+
+    public ActionCallback2(Object node, long offset) {
+        this(-1, null);
+        this.node = node;
+        this.offset = offset;
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * src/main/java, stubs/src and src/test passes a literal kind: 2, 3, 6, 12 or 21 to 29), moved unchanged out of
  * DispatchFunction2; they name classes or members declared nowhere. Kinds 0, 1, 4, 17, 18 and 19: method
  * references to view model actions, a context menu launch and compose foundation's text-field key input
- * (dead keys, key bindings). It stays out of the build (build/excluded-sources.txt).
+ * (dead keys, key bindings). It compiles in the build since session 32 (README).
  */
 public final class DispatchFunction2Copies {
     // Added so the moved cases compile where they stand: DispatchFunction2's kind and bound receiver, and invoke's
@@ -37,7 +37,7 @@ public final class DispatchFunction2Copies {
                 query.getClass();
                 HomeViewModel3 viewModel = (HomeViewModel3) this.receiver;
                 viewModel.getClass();
-                viewModel.launchQuery(query, new HomeSearchLambda(viewModel, query, null, 3));
+                viewModel.runOnce(query, new HomeSearchLambda(viewModel, query, null, 3));
                 return result;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class DispatchFunction2Copies {
                 query.getClass();
                 HomeViewModel3 viewModel = (HomeViewModel3) this.receiver;
                 viewModel.getClass();
-                viewModel.launchQuery(query, new HomeSearchLambda(viewModel, query, null, 4));
+                viewModel.runOnce(query, new HomeSearchLambda(viewModel, query, null, 4));
                 return result;
             }
             case 4: {
@@ -70,7 +70,7 @@ public final class DispatchFunction2Copies {
                 menuPosition.getClass();
                 // The menu is launched only when a ContextProvider is present; when it is absent,
                 // the call does nothing.
-                ContextProvider param1 = (ContextProvider) CloseHelper.currentValueOf(menuPosition, ClipboardHolder.local);
+                ContextMenuProvider param1 = (ContextMenuProvider) CloseHelper.currentValueOf(menuPosition, ClipboardHolder.local);
                 if (param1 != null) {
                     ActionCallback2 callback = new ActionCallback2(menuPosition, offset);
                     BuildersKt.launch(menuPosition.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextMenuLambda(menuPosition, offset, param1, callback, null));

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's text context menu provider that DispatchFunction2Copies (kind 17) reads from a
+// composition local before launching the menu; nothing in the checkout gives one, so the menu is never launched.
+package unnamed;
+
+public final class ContextMenuProvider {
+}
