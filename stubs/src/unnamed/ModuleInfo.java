@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ModuleInfo {
+
+    // P5
+    /** The module's built-ins as DispatchingLambda2Copies (default branch) reads them; their types (e) are not rebuilt, so reading one throws, naming itself. */
+    public BuiltIns e;
+
+    public static final class BuiltIns {
+        public Object e() {
+            throw new IllegalStateException("ModuleInfo.BuiltIns.e: not in the checkout");
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface StorageProvider {
+
+    // P5
+    /** The storage without locks that DispatchingLambda2Copies (kind 0) reads. */
+    SharedStorage e = new SharedStorage();
 }

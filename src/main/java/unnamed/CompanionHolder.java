@@ -21,4 +21,10 @@ public class CompanionHolder {
     // O1
     /** Read by ValueSupplierCopies (variant 16) and not used; its value is not in the checkout, so it keeps Java's default. */
     public static HolderCompanion Companion;
+
+    // P5
+    /** The top app bar's scroll state as DispatchingLambda2Copies (kind 4) reads it: the offset limit (a), the offset (b) and whether content can scroll (c). */
+    public float a;
+    public ba7 b;
+    public kotlin.jvm.functions.Function0 c;
 }

@@ -4,16 +4,30 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branches of DispatchingLambda2.invoke for kinds that nothing constructs (only kinds 1, 2, 6-9, 14, 15, 17, 22-24,
  * 26 and 27 are built anywhere in src/main/java, stubs/src or src/test), and the (CapturedOwner, Object, int)
  * constructor that nothing calls: app callbacks and library copies naming holders declared nowhere. Nothing
- * constructs or calls them; moved unchanged out of DispatchingLambda2; stays out of the build like the README's
- * other *Copies files.
+ * constructs or calls them; moved unchanged out of DispatchingLambda2; compiles in the build since session 32 (README).
  */
 public abstract class DispatchingLambda2Copies {
     // Moved unchanged out of DispatchingLambda2 (kinds nothing constructs, and the CapturedOwner constructor nothing calls):
+    // Added so the moved cases compile where they stand: DispatchingLambda2's fields, and invoke's lines before the switch
+    // and a default that throws for the kinds not here.
+    public int kind;
+    public Object target;
+    public Object payload;
+
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+        Object obj2 = this.payload;
+        switch (i) {
             case 0:
                 ScopeConfig.Companion.getClass();
                 ScopeConfig scopeConfig = ScopeConfig.b;
@@ -61,6 +75,17 @@ public abstract class DispatchingLambda2Copies {
             case 25:
                 ((Function1) obj).invoke(((ItemRef) obj2).c);
                 return unit;
+            default:
+                throw new IllegalStateException("DispatchingLambda2Copies.invoke: kind " + i + " is not here");
+        }
+    }
+
+    // Added: the class the moved constructor belongs to, with DispatchingLambda2's fields.
+    static final class DispatchingLambda2 {
+        public final int kind;
+        public final Object target;
+        public final Object payload;
+
 
     /**
      * The argument order differs from the first constructor: the owner is stored as payload and
@@ -72,8 +97,17 @@ public abstract class DispatchingLambda2Copies {
         this.target = obj;
     }
 
+    }
+
     // Moved unchanged out of DispatchingLambda2 by Z2: case 17 (built only in ListItemRendererCopies) and the default branch, which no construction
     // reaches (every construction passes a literal kind with its own case):
+    // Added so the moved cases compile where they stand: invoke's lines before the switch.
+    public final Object invoke2() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+        Object obj2 = this.payload;
+        switch (i) {
             case 17:
                 ((Function1) obj).invoke((SortOption) obj2);
                 return unit;
@@ -90,4 +124,6 @@ public abstract class DispatchingLambda2Copies {
                 InterfaceClassDescriptor classDescriptor = new InterfaceClassDescriptor(descriptor, className, ModalityKind.ABSTRACT, ClassKind.INTERFACE, interfaceList, storageProvider);
                 classDescriptor.u0(new InterfaceMemberScope(storageProvider, classDescriptor), t83.a, null);
                 return classDescriptor;
+        }
+    }
 }

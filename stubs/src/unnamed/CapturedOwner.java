@@ -1,0 +1,5 @@
+// Stand-in: the owner DispatchingLambda2's (CapturedOwner, Object, int) constructor (DispatchingLambda2Copies) takes; a type only.
+package unnamed;
+
+public class CapturedOwner {
+}

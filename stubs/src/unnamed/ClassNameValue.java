@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Name of a class as DispatchingLambda2Copies (default branch) passes it on; a type only.
+package unnamed;
+
+public class ClassNameValue {
+}

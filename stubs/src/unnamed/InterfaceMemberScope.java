@@ -1,0 +1,13 @@
+// Stand-in for kotlin-reflect's member scope of a function interface (DispatchingLambda2Copies default branch): the
+// storage and the class it belongs to.
+package unnamed;
+
+public final class InterfaceMemberScope {
+    public final StorageProvider storage;
+    public final InterfaceClassDescriptor owner;
+
+    public InterfaceMemberScope(StorageProvider storage, InterfaceClassDescriptor owner) {
+        this.storage = storage;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the item whose value (c) DispatchingLambda2Copies (kind 25) hands its callback.
+package unnamed;
+
+public class ItemRef {
+    public Object c;
+}

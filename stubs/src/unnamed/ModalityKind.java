@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Modality under the name DispatchingLambda2Copies uses; the constant it names.
+package unnamed;
+
+public enum ModalityKind {
+    ABSTRACT
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeConstructor as DispatchingLambda2Copies (kind 0) passes it on; a type only.
+package unnamed;
+
+public class ScopeRegistry {
+}
