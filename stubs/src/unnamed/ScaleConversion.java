@@ -1,0 +1,7 @@
+// Stand-in: jlatexmath's SpaceAtom.UnitConversion (package-private in the served library): the pixel
+// conversion of one length unit over an environment, which CacheCopies' kinds implement.
+package unnamed;
+
+public interface ScaleConversion {
+    float resolveScale(LayerSpec2 renderable);
+}
