@@ -10,6 +10,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.pspdfkit.document.PdfDocument;
 import kotlin.jvm.internal.Ref;
 import android.graphics.Paint;
+import android.content.Context;
+import java.text.NumberFormat;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kinds of ActionDispatcher6 that nothing constructs or calls (only kinds 2, 8, 9, 11, 12, 15, 18, 20, 23 and 25 are built
@@ -21,8 +33,15 @@ import android.graphics.Paint;
  * default branch builds.
  */
 public abstract class ActionDispatcher6Copies {
+    public int kind;
+    public Object slot0;
+    public Object slot1;
+    public Object slot2;
+    public Object slot3;
+    public Object slot4;
+
     // The ViewHolder constructor and the branches of ActionDispatcher6.invoke for these kinds:
-    public ActionDispatcher6(ViewHolder viewHolder, Function0 function0, Params params, String str, LayoutDirection layoutDirection) {
+    public ActionDispatcher6Copies(ViewHolder viewHolder, Function0 function0, Params params, String str, LayoutDirection layoutDirection) {
         this.kind = 5;
         this.slot0 = viewHolder;
         this.slot1 = function0;
@@ -30,6 +49,9 @@ public abstract class ActionDispatcher6Copies {
         this.slot4 = str;
         this.slot3 = layoutDirection;
     }
+
+    public Object invoke(Object obj) {
+        switch (this.kind) {
 
             case 3: {
                 ModifierHolder holder = (ModifierHolder)this.slot1;
@@ -321,4 +343,8 @@ public abstract class ActionDispatcher6Copies {
                 }
                 return Unit.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("ActionDispatcher6Copies.invoke: kind " + this.kind + " is not here");
+        }
+    }
 }
