@@ -1,7 +1,8 @@
 // Stand-in: jlatexmath's DefaultTeXFont under its minified name, as CacheCopies' unit conversions
 // read it: the font size (scale) and the font metrics of a style that the minified build made static.
-// The size factor hands on to the served DefaultTeXFont; the font table and its settings are private
-// in the served library, so what reads them throws naming itself.
+// The size factor, the x-height at a font id and the mu font id hand on to the served DefaultTeXFont
+// (its metrics do not depend on the instance's size); which metric scaleForSize reads nothing says,
+// so it throws naming itself.
 package unnamed;
 
 import org.scilab.forge.jlatexmath.DefaultTeXFont;
@@ -25,10 +26,10 @@ public final class ShapeMetrics {
     }
 
     public static float scaleForSizeAt(int style, int index) {
-        throw new IllegalStateException("ShapeMetrics.scaleForSizeAt: not in the checkout");
+        return new DefaultTeXFont(1.0f).getXHeight(style, index);
     }
 
     public static int defaultIndex() {
-        throw new IllegalStateException("ShapeMetrics.defaultIndex: not in the checkout");
+        return new DefaultTeXFont(1.0f).getMuFontId();
     }
 }
