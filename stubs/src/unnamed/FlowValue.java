@@ -2,5 +2,5 @@
 // ConstraintsState.ConstraintsNotMet. The served class is sealed and Java can't call its constructor, so this base stands for it.
 package unnamed;
 
-public abstract class FlowValue {
+public abstract class FlowValue implements ConstraintResult {
 }

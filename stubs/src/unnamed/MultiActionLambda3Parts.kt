@@ -149,6 +149,10 @@ class rn4(@JvmField val source: xj5?, @JvmField val callback: x7)
 /** Something to release once. */
 interface Releasable {
     fun b()
+
+    // P3
+    /** The release TaskRunnableCopies (kind 1) calls: [b]. */
+    fun release() = b()
 }
 
 /** A continuation to resume once. */

@@ -7,4 +7,10 @@ public interface Listener {
     void onStart();
 
     void onComplete();
+
+    // P3
+    /** The event callback TaskRunnableCopies (kind 25) calls on each registered listener; nothing describes it. */
+    default void onEvent(Event event, boolean flag) {
+        throw new IllegalStateException("Listener.onEvent: not in the checkout");
+    }
 }

@@ -17,7 +17,21 @@ import java.util.concurrent.ThreadPoolExecutor;
  * nowhere or private to the served classes, so they stay out of the build like the copies README lists.
  */
 public abstract class TaskRunnable5Copies {
+    // TaskRunnable5's fields, which the branches below read.
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
     // The branches of TaskRunnable5.run for these kinds:
+    public final void run() {
+        int i = this.kind;
+        // Only case 9 reads z, which starts as true.
+        boolean z = true;
+        switch (i) {
+            case 0: case 1: case 3: case 4: case 5: case 6: case 8: case 11: case 12: case 13: case 14: case 15: case 16:
+            case 17: case 18: case 19:
+                throw new IllegalStateException("TaskRunnable5Copies kind " + i + ": its branch is in TaskRunnable5");
             case 2:
                 BasePreloadManager.d((BasePreloadManager) this.first, (PreloadException) this.second, (MediaSource) this.third);
                 return;
@@ -78,4 +92,6 @@ public abstract class TaskRunnable5Copies {
             default:
                 ((com.pspdfkit.internal.su.a) null).a((com.pspdfkit.internal.lp) this.first, (com.pspdfkit.internal.su) this.second, (Pair) this.third);
                 return;
+        }
+    }
 }

@@ -12,17 +12,93 @@ import kotlin.jvm.functions.Function0;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.SurfaceTexture;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+import android.widget.ProgressBar;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
 
 /**
  * Pieces that stood in TaskRunnable: kinds 1, 3, 5, 7, 12, 14, 18, 19, 23, 24, 25 and 28 of run (view, transition and task steps of library copies naming classes declared nowhere),
  * and its default case (media3's spherical surface-texture step), which neither constructed kind (8, 9) reaches.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of TaskRunnable; this file stays out of the build like the copies README lists.
+ * moved unchanged out of TaskRunnable; this file compiles in the build since session 32 (README).
  */
-public abstract class TaskRunnableCopies {
+public abstract class TaskRunnableCopies implements Runnable {
+    // TaskRunnable's fields, which the branches below read.
+    public int kind;
+    public Object receiver;
+    public Object argument;
+
+    // Types the branches below name, declared nowhere in the checkout (written from these calls; each shadows, in this
+    // file only, a built class of the same name that stands for something else).
+    /** WorkManager's constraint matcher (kind 5): whether it matches the key, and its reason code. */
+    public interface Matcher {
+        boolean matches(Object key);
+
+        int describe();
+    }
+
+    /** Where a constraint result goes (kind 5). */
+    public interface Sender {
+        void emit(ConstraintResult result);
+    }
+
+    /** A listener's target (kind 5): its sender. */
+    public interface Target {
+        Sender getSender();
+    }
+
+    /** One registered constraint listener (kind 5): its matcher and target. */
+    public static final class ItemEntry {
+        public Matcher matcher;
+        public Target target;
+    }
+
+    /** The state whose key the matchers test (kind 5). */
+    public static final class ScanState {
+        public Object key;
+    }
+
+    /** A holder of an id (kind 3). */
+    public static final class IdHolder {
+        public String id;
+    }
+
+    /** The id setter kind 3 calls: the holder takes the id. */
+    public static final class Delay {
+        public static void setId(IdHolder holder, String id) {
+            holder.id = id;
+        }
+    }
+
+    /** A fragment transition listener (kind 7). */
+    public interface TransitionListener {
+        void onTransition(SpecialEffectsController controller);
+    }
+
+    /** A progress view's controller (kind 14): its indicator, loading flag and pending callback. */
+    public abstract static class ProgressController {
+        public ProgressBar indicator;
+        public Object pending;
+
+        public abstract void setLoading(boolean loading);
+    }
+
+    /** Where a long value goes (kind 19). */
+    public interface ValueSink {
+        void emit(LongValue value, Unit unit);
+    }
+
+    // The branches of TaskRunnable.run for these kinds:
     @Override
     public final void run() {
         switch (this.kind) {
+            case 0: case 2: case 4: case 6: case 8: case 9: case 10: case 11: case 13: case 15: case 16: case 17:
+            case 20: case 21: case 22: case 26: case 27:
+                throw new IllegalStateException("TaskRunnableCopies kind " + this.kind + ": its branch is in TaskRunnable");
             case 1: {
                 Releasable releasable = (Releasable) this.receiver;
                 Runnable runnable = (Runnable) this.argument;
@@ -64,7 +140,7 @@ public abstract class TaskRunnableCopies {
                 return;
             }
             case 12: {
-                DownloadHelper.c((DownloadHelper) this.receiver, (IOException) this.argument);
+                MediaPrivateCalls.downloadHelperC((DownloadHelper) this.receiver, (IOException) this.argument);
                 return;
             }
             case 14: {
@@ -81,7 +157,7 @@ public abstract class TaskRunnableCopies {
             case 18: {
                 OfflineLicenseHelper licenseHelper = (OfflineLicenseHelper) this.receiver;
                 com.google.common.util.concurrent.SettableFuture setter = (com.google.common.util.concurrent.SettableFuture) this.argument;
-                OfflineLicenseHelper.b(licenseHelper, setter);
+                MediaPrivateCalls.offlineLicenseHelperB(licenseHelper, setter);
                 return;
             }
             case 19: {
@@ -91,13 +167,13 @@ public abstract class TaskRunnableCopies {
             case 23: {
                 PlayerView view = (PlayerView) this.receiver;
                 Bitmap bitmap = (Bitmap) this.argument;
-                PlayerView.a(view, bitmap);
+                MediaPrivateCalls.playerViewA(view, bitmap);
                 return;
             }
             case 24: {
                 PreloadMediaSource source = (PreloadMediaSource) this.receiver;
                 Timeline timeline = (Timeline) this.argument;
-                PreloadMediaSource.f(source, timeline);
+                MediaPrivateCalls.preloadMediaSourceF(source, timeline);
                 return;
             }
             case 25: {
@@ -116,11 +192,11 @@ public abstract class TaskRunnableCopies {
             case 28: {
                 SimpleBasePlayer player = (SimpleBasePlayer) this.receiver;
                 ListenableFuture future = (ListenableFuture) this.argument;
-                SimpleBasePlayer.p(player, future);
+                MediaPrivateCalls.simpleBasePlayerP(player, future);
                 return;
             }
             default: {
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.receiver, (SurfaceTexture) this.argument);
+                MediaPrivateCalls.sphericalGLSurfaceViewB((SphericalGLSurfaceView) this.receiver, (SurfaceTexture) this.argument);
                 return;
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in: WorkManager's ConstraintsState (androidx.work.impl.constraints, served but sealed) as TaskRunnableCopies
+// (kind 5) names it; FlowValue, the base of UnmetConstraintReason and FlowEmpty, is the same thing, so it implements this.
+package unnamed;
+
+public interface ConstraintResult {
+}
