@@ -9,21 +9,75 @@ import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.emoji2.text.EmojiCompat;
 import java.util.concurrent.ThreadPoolExecutor;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.ExecutionException;
 
 /**
  * Kinds of TaskRunnable5 that nothing constructs or calls (only kinds 4, 5, 8 and 15 are built anywhere): media3's
  * preload error and ad-insertion updates (2, 10), emoji2's metadata load (7), WorkManager's run-data handling (9) and the
  * PDF SDK's default branch. Moved unchanged out of TaskRunnable5.run; they call library members under names declared
- * nowhere or private to the served classes, so they stay out of the build like the copies README lists.
+ * nowhere or private to the served classes; this file compiles in the build since session 32 (README).
  */
-public abstract class TaskRunnable5Copies {
+public abstract class TaskRunnable5Copies implements Runnable {
     // TaskRunnable5's fields, which the branches below read.
     public int kind;
     public Object first;
     public Object second;
     public Object third;
 
+    // Types the branches below name, declared nowhere in the checkout (written from these calls; CloseHelper shadows, in
+    // this file only, the built stand-in of that name, which stands for something else).
+    /** emoji2's background loader (kind 7): the context it loads for. */
+    public static final class EmojiProviderConfig {
+        public Context context;
+    }
+
+    /** emoji2's font-request config (kind 7): its metadata loader. */
+    public static final class FontProviderResult {
+        public Object provider;
+    }
+
+    /** emoji2's font-request metadata loader (kind 7): the executor it loads on, set under its lock. */
+    public static class EmojiHolder {
+        public final Object lock = new Object();
+        public ThreadPoolExecutor executor;
+    }
+
+    /** The metadata loader's load (kind 7). */
+    public interface EmojiFontProvider {
+        void load(EmojiCompat.MetadataRepoLoaderCallback callback);
+    }
+
+    /** emoji2's default config lookup (kind 7); the checkout does not say how the font provider is found. */
+    public static final class CloseHelper {
+        public static FontProviderResult loadFontProvider(Context context) {
+            throw new IllegalStateException("CloseHelper.loadFontProvider: not in the checkout");
+        }
+    }
+
+    /** WorkManager's processor (kind 9): its lock, its running wrappers by work spec id and its execution listeners. */
+    public static final class EntryRegistry {
+        public final Object lock = new Object();
+        public final HashMap<String, Object> entries = new HashMap<>();
+        public final ArrayList<androidx.work.impl.ExecutionListener> listeners = new ArrayList<>();
+
+        public Object lookup(String workSpecId) {
+            return this.entries.get(workSpecId);
+        }
+
+        public void remove(String workSpecId) {
+            this.entries.remove(workSpecId);
+        }
+    }
+
+    /** media3's ad playback states by period uid (kind 10). */
+    public static final class AdStateMap {
+    }
+
     // The branches of TaskRunnable5.run for these kinds:
+    @Override
     public final void run() {
         int i = this.kind;
         // Only case 9 reads z, which starts as true.
@@ -33,7 +87,7 @@ public abstract class TaskRunnable5Copies {
             case 17: case 18: case 19:
                 throw new IllegalStateException("TaskRunnable5Copies kind " + i + ": its branch is in TaskRunnable5");
             case 2:
-                BasePreloadManager.d((BasePreloadManager) this.first, (PreloadException) this.second, (MediaSource) this.third);
+                MediaPrivateCalls.basePreloadManagerD((BasePreloadManager) this.first, (PreloadException) this.second, (MediaSource) this.third);
                 return;
             case 7:
                 EmojiProviderConfig emojiProviderConfig = (EmojiProviderConfig) this.first;
@@ -71,7 +125,7 @@ public abstract class TaskRunnable5Copies {
                 } catch (InterruptedException | ExecutionException unused) {
                 }
                 synchronized (entryRegistry.lock) {
-                    androidx.work.impl.model.WorkGenerationalId workId = androidx.work.impl.model.WorkSpecKt.generationalId(workerRunData.workSpec);
+                    androidx.work.impl.model.WorkGenerationalId workId = androidx.work.impl.model.WorkSpecKt.generationalId(workerRunData.workSpec.spec);
                     String str2 = workId.getWorkSpecId();
                     // The entry is removed only if it still maps to this run, so a newer run under
                     // the same id stays registered.
@@ -87,7 +141,7 @@ public abstract class TaskRunnable5Copies {
                 }
                 return;
             case 10:
-                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) this.first, (AdStateMap) this.second, (Timeline) this.third);
+                MediaPrivateCalls.serverSideAdInsertionMediaSourceA((ServerSideAdInsertionMediaSource) this.first, (AdStateMap) this.second, (Timeline) this.third);
                 return;
             default:
                 ((com.pspdfkit.internal.su.a) null).a((com.pspdfkit.internal.lp) this.first, (com.pspdfkit.internal.su) this.second, (Pair) this.third);
