@@ -34,4 +34,15 @@ public final class DurationMath {
             int defaults) {
         Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    // P2
+    /** compose-ui-graphics' blend mode id to PorterDuff mode (the served toPorterDuffMode, whose JVM name is mangled). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendModeId) {
+        try {
+            return (android.graphics.PorterDuff.Mode) Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
+                    .getMethod("toPorterDuffMode-s9anfk8", int.class).invoke(null, blendModeId);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

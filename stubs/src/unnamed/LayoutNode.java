@@ -70,4 +70,8 @@ public final class LayoutNode {
     public void F() {
         invalidateMeasurements();
     }
+
+    // P2
+    /** The holder of the Android view this node hosts, if any. */
+    public InteropViewHolder interopViewHolder;
 }

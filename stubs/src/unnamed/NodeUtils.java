@@ -57,4 +57,10 @@ public final class NodeUtils {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // P2
+    /** The layout node a modifier node sits on; layout nodes are not rebuilt in the screen stand-in. */
+    public static LayoutNode requireLayoutNode(androidx.compose.ui.Modifier.Node node) {
+        throw new IllegalStateException("NodeUtils.requireLayoutNode: not in the checkout");
+    }
 }

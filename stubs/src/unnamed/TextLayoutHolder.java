@@ -8,4 +8,9 @@ public class TextLayoutHolder {
     public TextLayoutHolder(TextLayoutInfo info) {
         this.info = info;
     }
+
+    // P2
+    /** The laid-out paragraphs (height, offset lookup) and the input they came from. */
+    public TextLayoutInfo layoutInfo;
+    public TextLayoutInfo input;
 }

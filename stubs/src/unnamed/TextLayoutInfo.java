@@ -8,4 +8,14 @@ public class TextLayoutInfo {
     public TextLayoutInfo(g20 key) {
         this.key = key;
     }
+
+    // P2
+    /** Height of the laid-out text and the text laid out, as getOffsetForPosition reads them. */
+    public float height;
+    public g20 annotatedText;
+
+    /** Offset of the character at a packed position; text layout is not rebuilt in the screen stand-in. */
+    public int offsetForPosition(long position) {
+        throw new IllegalStateException("TextLayoutInfo.offsetForPosition: not in the checkout");
+    }
 }

@@ -62,8 +62,8 @@ import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 /**
  * Library copies that stood in UiHelpers2 and that nothing calls: concurrent-futures' executor
- * future, compose-ui's paint blend-mode setter and its interop-view lookup. They need members the
- * served classes keep private, so they stay out of the build like the copies README lists.
+ * future, compose-ui's paint blend-mode setter and its interop-view lookup. They compile in the
+ * build since session 32 (README), on small stand-ins for the members the served classes keep private.
  */
 public abstract class UiHelpers2Copies {
 
@@ -129,7 +129,7 @@ public abstract class UiHelpers2Copies {
      * "_preferences", opened with mode 0 (private).
      */
     public static final AppPreferences getAppPreferences() {
-        Context context = appContext;
+        Context context = UiHelpers2.appContext;
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         return new AppPreferences(6, Objects.requireNonNull(sharedPreferences));
     }
