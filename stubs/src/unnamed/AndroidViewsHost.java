@@ -6,4 +6,10 @@ public abstract class AndroidViewsHost implements NodeOwner {
     public boolean layoutRequested;
 
     public abstract AndroidViewsHandler getAndroidViewsHandler$ui();
+
+    // P2
+    /** The owner's graphics context (ActionDispatcher5Copies kind 17); graphics layers are not rebuilt. */
+    public ElementHolder getGraphicsContext() {
+        throw new IllegalStateException("AndroidViewsHost.getGraphicsContext: not in the checkout");
+    }
 }

@@ -16,4 +16,8 @@ public final class AnimationController2 extends ModifierNode {
     /** invalidateDrawCache. */
     public void reset() {
     }
+
+    // P2
+    /** The node's scoped graphics context, made on first use (ActionDispatcher5Copies kind 17). */
+    public GraphicsCache cache;
 }

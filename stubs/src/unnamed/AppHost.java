@@ -18,4 +18,8 @@ public abstract class AppHost {
     public void Content(AppContainer container, ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    // P2
+    /** The host's Android view (ActionDispatcher5Copies kind 22 measures its window). */
+    public android.view.View view;
 }

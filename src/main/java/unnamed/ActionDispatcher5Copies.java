@@ -10,17 +10,26 @@ import android.os.Build;
 import android.view.View;
 import coil3.decode.BitmapFactoryDecoder;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pieces that stood in ActionDispatcher5: cases 6, 10, 11, 13, 17, 22 and 26 of invoke (actions of library copies naming classes declared nowhere;
  * case 20 went back when RequestRetrier came in, case 19 when PointerEventHandler did).
  * Case 7 (a producer holder's value), built only by ResolverLambda, which nothing constructs.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ActionDispatcher5; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ActionDispatcher5; this file compiles in the build since session 32 (README).
  */
-public abstract class ActionDispatcher5Copies {
+public abstract class ActionDispatcher5Copies implements Function0 {
+    // ActionDispatcher5's fields and the lines of its invoke before the switch, around the moved cases.
+    public int caseIndex;
+    public Object operand;
+
     @Override
     public final Object invoke() {
+        int mode = this.caseIndex;
+        Object result = Unit.INSTANCE;
+        Object val = this.operand;
         switch (mode) {
             case 6: {
                 ResourceUtils.close((Wrapper) val);
@@ -30,7 +39,7 @@ public abstract class ActionDispatcher5Copies {
                 result = ((ProducerHolder) val).getValue();
                 break;
             case 10: {
-                StateOwner owner = (StateOwner) val;
+                StateOwner2 owner = (StateOwner2) val;
                 // A null owner or null state yields 0.0.
                 float progress = 0.0f;
                 if (owner != null) {
@@ -48,7 +57,7 @@ public abstract class ActionDispatcher5Copies {
                 throw new ClassCastException();
             }
             case 13:
-                result = BitmapFactoryDecoder.a((BitmapFactoryDecoder) val);
+                result = CoilDecoderSteps.decode((BitmapFactoryDecoder) val);
                 break;
             case 17: {
                 AnimationController2 controller = (AnimationController2) val;
@@ -110,7 +119,7 @@ public abstract class ActionDispatcher5Copies {
                     } else if (sdk >= 30) {
                         calculator = Api30Calculator.INSTANCE;
                     } else {
-                        calculator = BookFileUtils.FALLBACK;
+                        calculator = FallbackCalculator.INSTANCE;
                     }
                     WindowBounds bounds = calculator.computeBounds(activityContext, provider.settings);
                     // Width goes in the high 32 bits and height in the low 32. For 1080 by 2400,
@@ -140,6 +149,9 @@ public abstract class ActionDispatcher5Copies {
                 result = new FloatRange(orientation, 0.0f);
                 break;
             }
+            default:
+                throw new IllegalStateException("ActionDispatcher5Copies.invoke: " + mode + " is not here");
         }
+        return result;
     }
 }

@@ -21,4 +21,10 @@ public class CompanionHolder {
     // O1
     /** Read by ValueSupplierCopies (variant 16) and not used; its value is not in the checkout, so it keeps Java's default. */
     public static HolderCompanion Companion;
+
+    // P2
+    /** The current float, as ActionDispatcher5Copies kind 10 reads it. */
+    public float getValue() {
+        return this.current.getFloatValue();
+    }
 }

@@ -1973,4 +1973,10 @@ public abstract class ComposeUtils {
     public static ReadableState pressedState(Object interactionSource, Object composer, int changed) {
         return kp7.e(interactionSource, composer, changed);
     }
+
+    // P2
+    /** compose-ui's requireOwner for a modifier node (ActionDispatcher5Copies kind 17); node owners are not rebuilt in the screen stand-in. */
+    public static NodeOwner requireOwner(androidx.compose.ui.Modifier.Node node) {
+        throw new IllegalStateException("ComposeUtils.requireOwner: not in the checkout");
+    }
 }

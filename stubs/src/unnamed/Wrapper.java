@@ -1,0 +1,6 @@
+// Stand-in for the closable wrapper ActionDispatcher5Copies kind 6 hands to ResourceUtils.close (the name the
+// minified code uses). Nothing in the checkout says what it wraps.
+package unnamed;
+
+public class Wrapper {
+}
