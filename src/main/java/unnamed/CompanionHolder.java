@@ -27,4 +27,10 @@ public class CompanionHolder {
     public float a;
     public ba7 b;
     public kotlin.jvm.functions.Function0 c;
+
+    // P2
+    /** The current float, as ActionDispatcher5Copies kind 10 reads it. */
+    public float getValue() {
+        return this.current.getFloatValue();
+    }
 }
