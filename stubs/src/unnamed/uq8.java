@@ -2,7 +2,7 @@
 // composes the content under a group keyed by the key, so each key keeps its own remembered values.
 package unnamed;
 
-public class uq8 {
+public class uq8 implements wq8 {
     public void b(Object key, cl1 content, un1 composer, int changed) {
         Composer c = (Composer) composer;
         c.startMovableGroup(-1, key);

@@ -72,12 +72,12 @@ import kotlin.Unit;
 /**
  * Library copies that stood in AppUiUtils and that nothing calls (compose-runtime's SlotWriter
  * cursor walk, foundation's LazySaveableStateHolderProvider as ScaffoldContent), moved here
- * unchanged. They need private or minified members of the served classes, so they stay out of the
- * build like the copies README lists.
+ * unchanged. They need private or minified members of the served classes (stand-ins now); they
+ * compile in the build since session 32 (README).
  */
 public abstract class AppUiUtilsCopies {
 
-    public static final void moveCursorUntil(xg9 writer, s80 listener, int index) {
+    public static final void moveCursorUntil(xg92 writer, s80 listener, int index) {
         while (true) {
             int current = writer.v;
             // The loop keeps stepping the writer until index lies strictly between writer.v and
@@ -127,7 +127,7 @@ public abstract class AppUiUtilsCopies {
     }
 
     // createJoinedHandler and rememberFlag, which nothing calls, moved unchanged out of AppUiUtils (they name classes declared nowhere):
-    public static final ld5 createJoinedHandler(jaa first, uv4 second) {
+    public static final ld5 createJoinedHandler(jaa2 first, uv4 second) {
         // getClass() on each argument throws NullPointerException early, so both arguments must be
         // non-null.
         first.getClass();

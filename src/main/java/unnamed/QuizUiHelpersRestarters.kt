@@ -163,6 +163,9 @@ class qp6(
 }
 
 class b74(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    // P6: kind 5 (built by AppUiUtilsCopies' ScaffoldContent as the ch5 saver's save step) takes no changed flags.
+    constructor(kind: Int) : this(0, kind)
+
     override fun invoke(composer: Any?, force: Any?) {
         when (kind) {
             18 -> QuizUiHelpers.BulletDot(composer as un1, refreshChangedFlags(changed or 1))
