@@ -11,4 +11,8 @@ public final class fb5 {
     /** The layout node's invalidation (AutofillToggleHandler kind 0): layout and drawing are not rebuilt here, so it does nothing. */
     public void invalidate() {
     }
+
+    // P6
+    /** The owner the node is attached to (compose-ui's LayoutNode.owner); null while detached. Read by requireOwner (QuizUiKtCopies). */
+    public lgb p;
 }

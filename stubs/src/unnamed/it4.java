@@ -52,4 +52,10 @@ public final class it4 {
     public static UiModifierCompanion F(Object modifier, Object connection) {
         return UiModifierCompanion.chain(modifier, "nestedScroll", connection);
     }
+
+    // P6
+    /** The update / maintenance gate screen appUpdateGate (QuizUiKtCopies) shows (config, updateRequired, onRetry); its content is not in the checkout. */
+    public static void c(Object config, boolean updateRequired, Object onRetry, Object composer, int changed) {
+        Ui.emitText(composer, "[it4.c: not in the checkout]", null);
+    }
 }

@@ -76,4 +76,10 @@ public final class kq7 {
     public static void d(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[kq7.d: not in the checkout]", null);
     }
+
+    // P6
+    /** The PvP challenge dialog appUpdateGate (QuizUiKtCopies) shows (challenge, onAccept, onDecline); its content is not in the checkout. */
+    public static void c(Object challenge, Object onAccept, Object onDecline, Object composer, int changed) {
+        Ui.emitText(composer, "[kq7.c: not in the checkout]", null);
+    }
 }

@@ -271,4 +271,9 @@ class HomeViewModel @Inject constructor(
         // Launched once every flow above is set: the session status job writes _startDestination.
         viewModelScope.launch { MainViewModelForegroundCoroutine(1, null, this@HomeViewModel)(this) }
     }
+
+    // P6: the account status reason the root gate (QuizUiKtCopies.appUpdateGate) reads as x beside the enforcement: the
+    // enforcement's ban reason; null while signed out or while none is known.
+    @JvmField val x: StateFlow<String?> = accountEnforcement.map { it?.banReason }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 }

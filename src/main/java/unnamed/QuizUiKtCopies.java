@@ -21,12 +21,20 @@ import com.miberel.edu.core.navigation.RepositoryRoute;
 import com.miberel.edu.core.navigation.SignUpRoute;
 import com.miberel.edu.core.navigation.SpacesRoute;
 import kotlin.Result;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.miberel.edu.core.model.quiz.PvPChallenge;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Members that stood in QuizUiKt and that nothing calls (compose-ui's LayoutNode.requireOwner; appUpdateGate, a
  * root gate composable that only its own restart lambda qx5 calls, qx5 built only inside it; with the imports only it used),
- * moved here unchanged. They name classes declared nowhere, so they stay out of the build like the
- * copies README lists.
+ * moved here unchanged. They name classes declared nowhere (stand-ins now); they compile in the build since
+ * session 32 (README).
  */
 public abstract class QuizUiKtCopies {
 
@@ -279,7 +287,7 @@ public abstract class QuizUiKtCopies {
                 trackedEnforcement = enforcementState;
                 trackedNavState = navState;
             } else {
-                enforcementEffect = new ct0(currentDestination = destination, trackedNavState = navState, warningKey,
+                enforcementEffect = new ct02(currentDestination = destination, trackedNavState = navState, warningKey,
                         trackedEnforcement = enforcementState, statusReasonState, null, 4);
                 composer.m0(enforcementEffect);
             }
@@ -652,7 +660,7 @@ public abstract class QuizUiKtCopies {
             long onSurface = colors.q;
             TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composer, 32);
             ak3 windowInsets = new ak3();
-            y40.g(e8.C(603324431, new bm(title, progress, 1), composer), statusBarPadding,
+            TopBars.topAppBar(e8.C(603324431, new bm(title, progress, 1), composer), statusBarPadding,
                     e8.C(955980945, new mb(3, onBack), composer), e8.C(-1810628486, new tc(1, onAction), composer), 0.0F,
                     windowInsets, barColors, null, null, composer, 3462, 400);
             // The divider exists only while progress > 0. Its alpha is progress * 0.35, so 0.5
