@@ -55,6 +55,18 @@ class o17(@JvmField val a: KeyedListener, @JvmField val b: Any?)
 /** The list of keyed listeners ([c]) a change is handed to in order. */
 class p17 {
     @JvmField val c = java.util.ArrayList<o17>()
+
+    // U1
+    /** The node-builder DSL's keyed entry (ComposeHelpersCopies' appendSingle): its key and the child's entries. */
+    @JvmField var key: String? = null
+    @JvmField var entry: Any? = null
+
+    constructor()
+
+    constructor(key: String, entry: Any?) {
+        this.key = key
+        this.entry = entry
+    }
 }
 
 /** The draw-modifier scope MultiCaseLambda's draw-content constructor takes and ignores. */

@@ -51,4 +51,15 @@ class StateTransition {
         override val value: Any?
             get() = targetState
     }
+
+    // U1
+    /** The transition's state (ComposeHelpersCopies' RadioSelector reads its current state, l0()): the target, as animations land on it. */
+    @JvmField val a: pm2 = object : pm2(0) {
+        override fun applyParams(input: StyleInput?): Any? = throw IllegalStateException("StateTransition.a.applyParams: not in the checkout")
+
+        override fun l0(): Any? = targetState
+    }
+
+    /** isSeeking: nothing seeks here. */
+    fun g(): Boolean = false
 }

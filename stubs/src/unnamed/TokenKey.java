@@ -2,7 +2,7 @@
 // map). Nothing in the checkout says which tokens they are, so each key carries only the name it is read under.
 package unnamed;
 
-public final class TokenKey {
+public final class TokenKey implements txa {
     public final String name;
 
     public TokenKey(String name) {

@@ -29,6 +29,11 @@ object n19 {
     /** The key SerializedStringField sets its string under, named nowhere in the checkout. */
     @JvmField
     val A: p19 = p19("n19.A")
+
+    // U1
+    /** The semantics property ComposeHelpersCopies' hasTargetAnnotation reads, named nowhere in the checkout. */
+    @JvmField
+    val s: androidx.compose.ui.semantics.SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsPropertyKey("n19.s")
 }
 
 /** A semantics key known only by its short name. */

@@ -16,4 +16,11 @@ public final class cga {
     public String toString() {
         return "cga." + name;
     }
+
+    // U1
+    /**
+     * The decoration's mask (TextDecoration.mask, ComposeHelpersCopies' span encoder reads it): the one value here, d, is
+     * LineThrough (2), as ClipboardPasteParts reads cga.d.
+     */
+    public final int a = 2;
 }

@@ -31,4 +31,15 @@ public final class fd6 {
         b = map.keys;
         c = map.values;
     }
+
+    // U1
+    /** get(key) (SemanticsConfiguration.getOrElseNullable as ComposeHelpersCopies reads it): null when absent. */
+    public final Object g(Object key) {
+        return map.get(key);
+    }
+
+    /** contains(key). */
+    public final boolean b(Object key) {
+        return map.containsKey(key);
+    }
 }

@@ -95,4 +95,10 @@ public final class j1 {
             kotlin.jvm.functions.Function2 onConfirm, Object composer, int changed) {
         Ui.emitText(composer, "[j1.PasswordDialog: not in the checkout]", null);
     }
+
+    // U1
+    /** FramedCard's (ComposeHelpersCopies) modifier over its content block (dx kind 0): kept as data. */
+    public static UiModifierCompanion Y(Object modifier, Object block) {
+        return UiModifierCompanion.chain(modifier, "j1.Y", block);
+    }
 }

@@ -77,4 +77,10 @@ public final class nd3 {
             c.popNode();
         }
     }
+
+    // U1
+    /** ImageBitmap(width, height, config): config 1 is Argb8888, the only one drawToBitmap (ComposeHelpersCopies) asks for. */
+    public static lv c(int width, int height, int config) {
+        return new lv(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

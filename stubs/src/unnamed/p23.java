@@ -32,4 +32,18 @@ public final class p23 {
     public static void f(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
         Layouts.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    // U1
+    /** updateTransition(targetState, label): animations land on their target, so the transition holds the target. */
+    public static StateTransition E(Object targetState, String label, Object composer, int changed, int defaults) {
+        StateTransition transition = new StateTransition();
+        transition.setItem(targetState);
+        return transition;
+    }
+
+    /** Transition.animateFloat(initial, target, spec, easing): animations land on their target, so its value is the target. */
+    public static jva m(StateTransition transition, Float initialValue, Float targetValue, Object animationSpec, Object easing,
+            Object composer, int changed) {
+        return () -> targetValue;
+    }
 }

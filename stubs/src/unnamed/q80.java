@@ -23,4 +23,10 @@ public final class q80 {
             throw new IllegalStateException("q80.d: not in the checkout");
         }
     }
+
+    // U1
+    /** The node-builder DSL's append (ComposeHelpersCopies): adds the entry to a. */
+    public final void a(Object entry) {
+        this.a.add(entry);
+    }
 }

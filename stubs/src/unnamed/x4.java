@@ -38,4 +38,10 @@ public final class x4 {
             Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[x4.i: not in the checkout]", modifier);
     }
+
+    // U1
+    /** Canvas(imageBitmap): an android Canvas drawing into the bitmap (drawToBitmap, ComposeHelpersCopies). */
+    public static ms h(lv bitmap) {
+        return new ms(new android.graphics.Canvas(bitmap.a));
+    }
 }

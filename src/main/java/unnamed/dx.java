@@ -13,4 +13,15 @@ public final class dx extends UndescribedComposable {
         this.darkTheme = darkTheme;
         this.splashState = splashState;
     }
+
+    // U1
+    /** FramedCard's (ComposeHelpersCopies) content block (kind 0) over its content and enabled flag: not in the checkout either. */
+    public Object content;
+    public boolean enabled;
+
+    public dx(kotlin.jvm.functions.Function0 content, boolean enabled, int kind) {
+        this(false, null, kind);
+        this.content = content;
+        this.enabled = enabled;
+    }
 }

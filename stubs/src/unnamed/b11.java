@@ -1,0 +1,5 @@
+// Stand-in: Compose's graphics Canvas under the short name drawToBitmap (ComposeHelpersCopies) keeps in its draw parameters.
+package unnamed;
+
+public interface b11 {
+}
