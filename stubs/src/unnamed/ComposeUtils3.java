@@ -29,4 +29,8 @@ public final class ComposeUtils3 {
     public static void CategoryTitleRow(String title, String subtitle, Object onClick, String action, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.CategoryTitleRow: not in the checkout]", null);
     }
+
+    // U1
+    /** An item content that shows nothing (SwitchLambdaCopies kind 27's trailing empty item). */
+    public static final Object emptyContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

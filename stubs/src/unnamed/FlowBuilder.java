@@ -129,4 +129,9 @@ public final class FlowBuilder {
                 (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector, Object, kotlin.coroutines.Continuation, Object>)
                         (collector, value, continuation) -> pipeline.invoke(collector, value, continuation));
     }
+
+    // U1
+    /** Draws the content into the scope (SwitchLambdaCopies kind 1): drawing is not rebuilt, so nothing is drawn. */
+    public static void draw(Object scope, Object content) {
+    }
 }

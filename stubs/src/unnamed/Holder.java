@@ -15,4 +15,8 @@ public class Holder {
         this.kind = kind;
         this.value = value;
     }
+
+    // U1
+    /** A pending value (SwitchLambdaCopies kind 13 clears it on an error). */
+    public Object pending;
 }

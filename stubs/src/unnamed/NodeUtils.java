@@ -63,4 +63,10 @@ public final class NodeUtils {
     public static LayoutNode requireLayoutNode(androidx.compose.ui.Modifier.Node node) {
         throw new IllegalStateException("NodeUtils.requireLayoutNode: not in the checkout");
     }
+
+    // U1
+    /** Applies a value to a node scope (SwitchLambdaCopies kind 14): not in the checkout. */
+    public static void apply(Object scope, Object value) {
+        throw new IllegalStateException("NodeUtils.apply: not in the checkout");
+    }
 }

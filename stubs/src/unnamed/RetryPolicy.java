@@ -9,4 +9,13 @@ public final class RetryPolicy {
     public RetryPolicy(Orientation orientation) {
         this.orientation = orientation;
     }
+
+    // U1
+    /** The range ends SwitchLambdaCopies kind 11 maps an offset between, and the mapping: not in the checkout. */
+    public Object start;
+    public Object end;
+
+    public long map(Object start, long packedOffset, Object end) {
+        throw new IllegalStateException("RetryPolicy.map: not in the checkout");
+    }
 }

@@ -5,13 +5,23 @@ import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterSetKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pieces that stood in SwitchLambda: kinds 1, 4, 5, 6, 8 to 14, 18, 21, 24, 26, 27 and 28 of invoke and the kind-28 constructor (layout, text and animation closures of compose library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of SwitchLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of SwitchLambda; it compiles in the build since session 33 (README).
  */
 public abstract class SwitchLambdaCopies {
+    /**
+     * The kinds above, around their original invoke: SwitchLambda's fields and the lines before its switch (added; the
+     * built SwitchLambda is final). Its own kinds are not here.
+     */
+    public static final class SwitchLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
     /**
      * Creates kind 28, which passes text node data on to the wrapped callback.
      */
@@ -22,6 +32,11 @@ public abstract class SwitchLambdaCopies {
 
     @Override
     public final Object invoke(Object argument) {
+        int kind = this.kind;
+        int index = 0;
+        Object result = null;
+        boolean handled = true;
+        Object target = this.target;
         switch (kind) {
             case 1:
                 {
@@ -297,5 +312,192 @@ public abstract class SwitchLambdaCopies {
                     return Unit.INSTANCE;
                 }
         }
+    }
+}
+
+    // U1 (session 33): the holders and values only these kinds name, declared nowhere else, as small nested stand-ins (they
+    // keep out of the flat unnamed namespace): each holds what its kind reads; what nothing describes throws naming itself.
+
+    /** The density the kind-28 constructor takes (and does not keep), known by name only. */
+    public static final class DensityWithConverter {
+    }
+
+    /** Kind 1's target: the content it draws. */
+    public static final class DrawHolder {
+        public Object content;
+    }
+
+    /** Kind 4's target: the database it is handed. */
+    public static final class DatabaseHolder {
+        public Database database;
+    }
+
+    /** The database kind 4 hands on, known by name only. */
+    public static final class Database {
+    }
+
+    /** Kind 5's target: handles an emitter; what it returns is not in the checkout. */
+    public static final class ContextProvider {
+        public Object handle(Emitter emitter) {
+            throw new IllegalStateException("ContextProvider.handle: not in the checkout");
+        }
+    }
+
+    /** Kind 6's argument: the value a handler may produce. */
+    public static final class Cursor2 {
+        public boolean present;
+        public Object value;
+
+        public boolean hasValue() {
+            return this.present;
+        }
+
+        public Object value() {
+            return this.value;
+        }
+    }
+
+    /** Kind 8's target: the subscription it hands to the receiver. */
+    public static final class SubscriptionHolder {
+        public Object subscription;
+    }
+
+    /** Kind 8's argument: accepts a subscription. */
+    public interface Receiver {
+        void accept(Object subscription);
+    }
+
+    /** Kind 9's target: its predicate (null accepts everything). */
+    public static final class PredicateHolder {
+        public Condition predicate;
+    }
+
+    /** Kind 9's predicate. */
+    public interface Condition {
+        boolean test(Object argument);
+    }
+
+    /** Kind 10's target: the whole-unit offset, the carried fraction and the maximum. */
+    public static final class DraggableState2 {
+        public IntState offsetValue;
+        public IntState maxValue;
+        public float progress;
+    }
+
+    /** An int held in state, read with get() and written with set(). */
+    public static final class IntState {
+        private int value;
+
+        public int get() {
+            return this.value;
+        }
+
+        public void set(int value) {
+            this.value = value;
+        }
+    }
+
+    /** Kind 12's target: which input changes it consumes; nothing describes the test. */
+    public static final class Filter {
+        public boolean matches(Object type) {
+            throw new IllegalStateException("Filter.matches: not in the checkout");
+        }
+    }
+
+    /** Kind 12's argument: an input change of a type, consumed by consume(). */
+    public static final class InputChange {
+        public Object type;
+        public boolean consumed;
+
+        public void consume() {
+            this.consumed = true;
+        }
+    }
+
+    /** Kind 14's argument, known by name only. */
+    public static final class NodeScope {
+    }
+
+    /** Kind 18's target: the shadow values it writes to the layer. */
+    public static final class Scale {
+        public float elevation;
+        public Object shape;
+        public boolean clip;
+        public long ambientColor;
+        public long spotColor;
+    }
+
+    /** Kind 21's target: the layer values it writes. */
+    public static final class Style {
+        public float scaleX;
+        public float scaleY;
+        public float alpha;
+        public float translationX;
+        public float translationY;
+        public float shadowElevation;
+        public float rotationZ;
+        public float cameraDistance;
+        public long transformOrigin;
+        public Object shape;
+        public boolean clip;
+        public long ambientShadowColor;
+        public long spotShadowColor;
+        public int compositingStrategy;
+        public LayerEffect renderEffect;
+    }
+
+    /** A layer's render effect, known by name only. */
+    public static final class LayerEffect {
+    }
+
+    /** Kind 24's target: the lock and the current observer entry. */
+    public static final class SyncHolder {
+        public final Object lock = new Object();
+        public ObserverEntry currentEntry;
+    }
+
+    /** The observed-scope map kind 24 records a read into; the recording is not in the checkout. */
+    public static final class ObserverEntry {
+        public Object currentScope;
+        public int currentToken;
+        public TokenMap currentMap;
+        public final androidx.collection.MutableScatterMap<Object, Object> scopeMaps = new androidx.collection.MutableScatterMap<>();
+
+        public void record(Object value, int token, Object scope, TokenMap map) {
+            throw new IllegalStateException("ObserverEntry.record: not in the checkout");
+        }
+    }
+
+    /** The per-scope map of read values to tokens, known by name only. */
+    public static final class TokenMap {
+    }
+
+    /** Kind 26's target: the step status it draws. */
+    public static final class Progress {
+        public StepStatus status;
+    }
+
+    /** The status of a step: kind 26 names COMPLETED only. */
+    public enum StepStatus {
+        COMPLETED
+    }
+
+    /** Kind 19's draw call: drawing is not rebuilt, so nothing is drawn. */
+    public static final class DrawUtils {
+        public static void drawShape(Object scope, Shape shape) {
+        }
+    }
+
+    /** The default branch's target scope, known by name only. */
+    public static final class ValueScope {
+    }
+
+    /** Kind 28's argument: a node of the traverse tree. */
+    public interface TraversableNode {
+    }
+
+    /** The text context-menu data node kind 28 accepts: its data (another thing than the built commonmark TextNode). */
+    public static final class TextNode implements TraversableNode {
+        public Object data;
     }
 }
