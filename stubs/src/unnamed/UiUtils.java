@@ -112,4 +112,10 @@ public final class UiUtils {
     public static void formattedContent(Object formatter, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[UiUtils.formattedContent: not in the checkout]", null);
     }
+
+    // U1
+    /** Brings an animation scope in line with its target animation (SwitchLambda2Copies kind 4): not in the checkout. */
+    public static void syncState(Object scope, Object target) {
+        throw new IllegalStateException("UiUtils.syncState: not in the checkout");
+    }
 }

@@ -13,13 +13,29 @@ import com.miberel.edu.core.model.config.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pieces that stood in SwitchLambda2: kinds 4, 10, 11, 16, 17, 18, 21, 22, 24 and 27 of invoke and the kind-16 constructor (state syncs, list builders and toolbar items naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of SwitchLambda2; this file stays out of the build like the copies README lists.
+ * moved unchanged out of SwitchLambda2; it compiles in the build since session 33 (README).
  */
 public abstract class SwitchLambda2Copies {
+    /**
+     * The kinds above, around their original invoke: SwitchLambda2's fields and the lines before its switch (added; the
+     * built SwitchLambda2 is final), and a throw for kinds not here.
+     */
+    public static final class SwitchLambda2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
     /**
      * The int argument is not stored. Only the list, state, second list and scheduler are kept for
      * kind 16.
@@ -34,6 +50,12 @@ public abstract class SwitchLambda2Copies {
 
     @Override
     public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = 0;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 4:
                 CommandsHolder commands = (CommandsHolder) first;
@@ -294,6 +316,317 @@ public abstract class SwitchLambda2Copies {
                     ComposeScope2.addItem(composeScope210, "empty", BlockedUsersHolder.emptyPlaceholder, 2);
                 }
                 return unit;
+            default:
+                throw new IllegalStateException("SwitchLambda2Copies: kind " + this.kind + " is not here");
+        }
+    }
+}
+
+    // U1 (session 33): the holders, scopes and helpers only these kinds name, as small nested stand-ins. Names declared
+    // nowhere else keep out of the flat unnamed namespace this way; names the build already uses for another thing
+    // (Holder2, Job, LifecycleCallbacks, AnimatableState, AnimatedValue, FloatPair, ActionHolder, IconsCatalog, IndexHolder,
+    // ProgressHolder, SemanticsKt) get their second meaning here, scoped to this file. Each holds what its kind reads; what
+    // nothing describes throws naming itself.
+
+    /** Kind 16's list state: the count it raises. */
+    public static final class ListItemState {
+        public int count;
+    }
+
+    /** Kind 16's scheduler: the orientation sizes are read along. */
+    public static final class Scheduler2 {
+        public Orientation orientation;
+    }
+
+    /** Kind 4's commands: the target animation and the transform applied to its value (not in the checkout). */
+    public static final class CommandsHolder {
+        public AnimatableState target;
+
+        public Object transform(Object value) {
+            throw new IllegalStateException("CommandsHolder.transform: not in the checkout");
+        }
+    }
+
+    /** Kind 4's subscription: its value state. */
+    public static final class SubscriptionHolder {
+        public final AnimatedValue valueState = new AnimatedValue();
+    }
+
+    /** The animation scope kinds 4 and 18 step: its value state; cancel() stops it. */
+    public static class AnimatableState {
+        public final AnimatedValue valueState = new AnimatedValue();
+        public boolean cancelled;
+
+        public Object getValue() {
+            return this.valueState.getValue();
+        }
+
+        public void cancel() {
+            this.cancelled = true;
+        }
+    }
+
+    /** A value held in state. */
+    public static final class AnimatedValue {
+        private Object value;
+
+        public Object getValue() {
+            return this.value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** Kind 10's flow holder: the owner, the two continuations and the handle it publishes; whether it is ready is not in the checkout. */
+    public static final class FlowHolder {
+        public ComposeOwner owner;
+        public Continuation startContinuation;
+        public Continuation endContinuation;
+        public Object handle;
+
+        public boolean isReady() {
+            throw new IllegalStateException("FlowHolder.isReady: not in the checkout");
+        }
+    }
+
+    /** The owner kind 10 queues for, known by name only. */
+    public static final class ComposeOwner {
+    }
+
+    /** The queue helper's companion (QueueHelper.Companion), known by name only. */
+    public static final class QueueHelperCompanion {
+    }
+
+    /** The queue helper: its companion. */
+    public static final class QueueHelper {
+        public static final QueueHelperCompanion Companion = new QueueHelperCompanion();
+    }
+
+    /** A holder of one value, made with an int (kind 10's out, kind 22's altSpanRef). */
+    public static final class Holder2 {
+        public final int kind;
+        public Object value;
+
+        public Holder2(int kind) {
+            this.kind = kind;
+        }
+    }
+
+    /** Kind 10's queue callback over the owner, the start continuation and the out holder (kind 29), kept as data. */
+    public static final class QueueCallback {
+        public final Object[] values;
+
+        public QueueCallback(ComposeOwner owner, Continuation continuation, Holder2 out, int kind) {
+            this.values = new Object[] {owner, continuation, out, kind};
+        }
+    }
+
+    /** Kind 10's job: its lifecycle callbacks and its current handle. */
+    public static final class Job {
+        public LifecycleCallbacks callbacks;
+        public final java.util.concurrent.atomic.AtomicReference<Object> current = new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
+    /** The callbacks kind 10 registers with: the registration is not in the checkout. */
+    public static final class LifecycleCallbacks {
+        public void register(AppConfig config, Callback3 callback, QueueCallback queueCallback, Continuation continuation) {
+            throw new IllegalStateException("LifecycleCallbacks.register: not in the checkout");
+        }
+    }
+
+    /** The handle kind 10 publishes: the job and its callbacks. */
+    public static final class LaunchedHandle {
+        public final Job job;
+        public final LifecycleCallbacks callbacks;
+
+        public LaunchedHandle(Job job, LifecycleCallbacks callbacks) {
+            this.job = job;
+            this.callbacks = callbacks;
+        }
+    }
+
+    /** Kind 11's saver: saving a statement is not in the checkout. */
+    public static final class ConnectivityChecker {
+        public void save(AttachmentItem statement) {
+            throw new IllegalStateException("ConnectivityChecker.save: not in the checkout");
+        }
+    }
+
+    /** Kind 16's argument: its measured items and their packed sizes (not in the checkout). */
+    public static final class FloatPair {
+        public Measured measured;
+
+        public long sizeAt(int index) {
+            throw new IllegalStateException("FloatPair.sizeAt: not in the checkout");
+        }
+    }
+
+    /** The measured items kind 16 counts: how many is not in the checkout. */
+    public static final class Measured {
+        public int count() {
+            throw new IllegalStateException("Measured.count: not in the checkout");
+        }
+    }
+
+    /** Kind 17's holder: the modifier it is given. */
+    public static final class RenderHolder {
+        public Object modifier;
+    }
+
+    /** Kind 17's position updater, known by name only. */
+    public static final class PointerHolder {
+    }
+
+    /** Kind 17's cached bitmap holder, known by name only. */
+    public static final class SavedHolder {
+    }
+
+    /** Kind 17's marker modifier over the position updater, frame handler and cached bitmap, kept as data. */
+    public static final class MarkerModifier {
+        public final PointerHolder positionUpdater;
+        public final ResultCallback frameHandler;
+        public final SavedHolder cachedBitmap;
+
+        public MarkerModifier(PointerHolder positionUpdater, ResultCallback frameHandler, SavedHolder cachedBitmap) {
+            this.positionUpdater = positionUpdater;
+            this.frameHandler = frameHandler;
+            this.cachedBitmap = cachedBitmap;
+        }
+    }
+
+    /** Kind 17's disposable result (kind 13) over the holder: what disposing does is not in the checkout. */
+    public static final class ListWrapper implements androidx.compose.runtime.DisposableEffectResult {
+        public final int kind;
+        public final RenderHolder holder;
+
+        public ListWrapper(int kind, RenderHolder holder) {
+            this.kind = kind;
+            this.holder = holder;
+        }
+
+        @Override
+        public void dispose() {
+            throw new IllegalStateException("ListWrapper.dispose: not in the checkout");
+        }
+    }
+
+    /** Kind 18's scroll step: how much of the delta it applies is not in the checkout. */
+    public static final class ActionHolder {
+        public float scrollBy(FlowProducerScope scope, float delta) {
+            throw new IllegalStateException("ActionHolder.scrollBy: not in the checkout");
+        }
+    }
+
+    /** Kind 18's end test on the new position: not in the checkout. */
+    public static final class PlaybackHolder implements Function1 {
+        @Override
+        public Object invoke(Object position) {
+            throw new IllegalStateException("PlaybackHolder.invoke: not in the checkout");
+        }
+    }
+
+    /** Kind 18's zero test. */
+    public static final class IconsCatalog {
+        public static boolean isZero(float value) {
+            return value == 0.0F;
+        }
+    }
+
+    /** Kind 21's dispatcher, known by name only. */
+    public static final class Dispatcher4 {
+    }
+
+    /** Kind 21's item content over the items, the click handler, the source and the dispatcher: not in the checkout. */
+    public static final class ContentHolder extends UndescribedComposable {
+        public final Dismissable2 items;
+        public final Function1 onItemClick;
+        public final ItemsSource itemsSource;
+        public final Dispatcher4 dispatcher;
+
+        public ContentHolder(Dismissable2 items, Function1 onItemClick, ItemsSource itemsSource, Dispatcher4 dispatcher) {
+            super(0);
+            this.items = items;
+            this.onItemClick = onItemClick;
+            this.itemsSource = itemsSource;
+            this.dispatcher = dispatcher;
+        }
+    }
+
+    /** Kind 21's item key (kind 0): not in the checkout. */
+    public static final class IndexHolder implements Function1 {
+        public final int kind;
+
+        public IndexHolder(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw new IllegalStateException("IndexHolder kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 27's item keys (kinds 24 and 25): not in the checkout. */
+    public static final class ProgressHolder implements Function1 {
+        public final int kind;
+
+        public ProgressHolder(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw new IllegalStateException("ProgressHolder kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 22's open element: its tag name. */
+    public static final class ElementTag {
+        public Object name;
+    }
+
+    /** The tags whose direct text kind 22 drops: nothing in the checkout says which, so it is a field nothing sets. */
+    public static final class ListTags {
+        public static java.util.Collection containerTags;
+    }
+
+    /** Kind 22's text marker and normalizer: the marker is a field nothing sets; the normalizer is not in the checkout. */
+    public static final class TextTags {
+        public static Marker marker;
+        public static final Normalizer normalizer = new Normalizer();
+    }
+
+    /** The normalizer of kind 22's text: not in the checkout. */
+    public static final class Normalizer {
+        public String normalize(String text) {
+            throw new IllegalStateException("TextTags.normalizer: not in the checkout");
+        }
+    }
+
+    /** Kind 22's tag: the records registered with it. */
+    public static final class TagHolder {
+        public final List records = new ArrayList();
+    }
+
+    /** One text record of kind 22 under its tag: its text and children (the other constructor values kept as data). */
+    public static final class ElementRecord {
+        public final TagHolder tag;
+        public final Object[] values;
+        public String text;
+        public final List children = new ArrayList();
+
+        public ElementRecord(TagHolder tag, Object a, Object b, long c, Object d, Object e, int mask) {
+            this.tag = tag;
+            this.values = new Object[] {a, b, c, d, e, mask};
+        }
+    }
+
+    /** Kind 24's toolbar-item value over a document: not in the checkout. */
+    public static final class SemanticsKt {
+        public static Object a(ToolbarItem item, String first, ToolbarItemState state, String second, Document2 document) {
+            throw new IllegalStateException("SemanticsKt.a: not in the checkout");
         }
     }
 }
