@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Variant 1 of CommentListLambda, which nothing constructs or calls (the two constructions anywhere take the constructors
  * of variants 3 and 4), with the constructor only it uses: the post-creation pager, whose image form calls
- * UiComponents.imagePostContent, a member declared nowhere. Moved unchanged out of CommentListLambda; it stays out of
- * the build like the copies README lists.
+ * UiComponents.imagePostContent, a member declared nowhere. Moved unchanged out of CommentListLambda; it compiles in
+ * the build since session 33 (README).
  */
 public abstract class CommentListLambdaCopies {
     // Added so the moved variant compiles where it stands: CommentListLambda's fields and invoke's lines before the switch.
@@ -150,7 +150,7 @@ public abstract class CommentListLambdaCopies {
                             onChange = new StateSetterLambda(extraState, 22);
                             composerImpl.updateRememberedValue(onChange);
                         }
-                        PostComposerKt.PostComposerForm(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
+                        PostComposerKtCopies.PostComposerForm(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
                         composerImpl.end(false);
                     }
                     // Leaves 100 of empty height under the form inside the scrolling column.

@@ -2934,4 +2934,13 @@ public abstract class UiComponents {
     public static UiModifierCompanion z(Object modifier, kotlin.jvm.functions.Function1 block) {
         return UiModifierCompanion.chain(modifier, "UiComponents.z", block);
     }
+    // U4
+    /**
+     * The image post form (CommentListLambdaCopies' pager page for the image type), declared nowhere: what it shows is
+     * not in the checkout, so it shows one text naming itself.
+     */
+    public static final void imagePostContent(CommunityPostState state, CourseSearchViewModel viewModel, boolean hasImage,
+            Function2 onPick, Object composer, int changed) {
+        Ui.emitText(composer, "[UiComponents.imagePostContent: not in the checkout]", null);
+    }
 }
