@@ -29,4 +29,15 @@ public final class ComposeUtils3 {
     public static void CategoryTitleRow(String title, String subtitle, Object onClick, String action, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.CategoryTitleRow: not in the checkout]", null);
     }
+
+    // U4
+    /** A list composable ComposeLambda5Copies (kind 7) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
+    public static void listContent(java.util.List items, Object onFirst, Object callback, Object onSecond, Object composer, int changed) {
+        Ui.emitText(composer, "[ComposeUtils3.listContent: not in the checkout]", null);
+    }
+
+    /** The chat history screen ComposeLambda5Copies (kind 8) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
+    public static void historyScreen(PdfState navController, Object onBack, Object callback, ChatHistoryViewModel viewModel, Object composer, int changed) {
+        Ui.emitText(composer, "[ComposeUtils3.historyScreen: not in the checkout]", null);
+    }
 }

@@ -1,15 +1,48 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pieces that stood in ComposeLambda5: kinds 4, 7, 8, 14 and 25 of invoke (composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeLambda5; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ComposeLambda5; this file compiles in the build since session 33 (README).
  * Last (Z1), kind 16: PostComposerKt.PostComposerForm's restart, built only inside PostComposerForm, which nothing else
  * calls (a closed group; PostComposerForm goes to PostComposerKtCopies).
  */
 public abstract class ComposeLambda5Copies {
+    // Added so the moved kinds compile where they stand: ComposeLambda5's fields and constructor.
+    public static final class ComposeLambda5 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeLambda5(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object flagsArg) {
+        // Added so the moved kinds compile where they stand: ComposeLambda5.invoke's lines before the switch.
+        int kind = this.kind;
+        ComposerLocals rowAlignment = AlignmentKt.rowAlignment;
+        ComposerSentinel empty = ComposerConstants.empty;
+        LayoutNodeConstructor nodeConstructor = AnimationController.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 4:
                 {
@@ -79,8 +112,25 @@ public abstract class ComposeLambda5Copies {
                     UiHelpers.SavedScreen(pdfState, onBack, onAction, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
+            default:
+                // Added: kinds 16 and 1 stand in invokeMoved below.
+                return invokeMoved(scopeArg, flagsArg);
         }
     }
+
+    // Added: the method around the branches moved here later (kinds 16 and 1), with invoke's lines before the switch.
+    public final Object invokeMoved(Object scopeArg, Object flagsArg) {
+        // Added so the moved kinds compile where they stand: ComposeLambda5.invoke's lines before the switch.
+        int kind = this.kind;
+        ComposerLocals rowAlignment = AlignmentKt.rowAlignment;
+        ComposerSentinel empty = ComposerConstants.empty;
+        LayoutNodeConstructor nodeConstructor = AnimationController.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
     // The branch of ComposeLambda5.invoke for kind 16:
             case 16:
                 {
@@ -90,7 +140,7 @@ public abstract class ComposeLambda5Copies {
                     Function1 callback = (Function1) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PostComposerKt.PostComposerForm(postState, viewModel, onAction, callback, scope,
+                    PostComposerKtCopies.PostComposerForm(postState, viewModel, onAction, callback, scope,
                             AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
@@ -168,4 +218,9 @@ public abstract class ComposeLambda5Copies {
                     }
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("ComposeLambda5Copies.invoke: kind " + kind + " is not here");
+        }
+    }
+    }
 }

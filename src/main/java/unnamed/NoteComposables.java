@@ -1432,4 +1432,10 @@ public abstract class NoteComposables implements SegmentFinder {
     public static VectorIcon notesIcon() {
         return wi4.named("Notes");
     }
+
+    // U4
+    /** The note content ComposeLambda5Copies (kind 4) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
+    public static void noteContent(kotlin.jvm.functions.Function0 onClose, Object modifier, NoteState noteState, LayoutMeasurer measurer, Object composer, int changed) {
+        Ui.emitText(composer, "[NoteComposables.noteContent: not in the checkout]", null);
+    }
 }

@@ -4,21 +4,37 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas over one captured state. Kinds 7 and 8 (ColorSpaceUtils' notes canvas) write their
  * argument into it: the minimap's navigation offset into the canvas offset, onSizeChanged's size into
  * the viewport size. Kind 27 (ComposeContentLambda10's lazy layout) reads it: the item provider is
- * the provider state's current value. (ComposeLambda5's three-argument form, kind 22, is not
- * written.)
+ * the provider state's current value. ComposeLambda5's three-argument form, kind 22 (ComposeLambda5Copies kind 1: the
+ * row's composed modifier over the state and an ItemState), throws naming itself when run: nothing describes it.
  */
-public final class StateLambda implements Function0, Function1, SingleArgFunction {
+public final class StateLambda implements Function0, Function1, Function3, SingleArgFunction {
     public final int kind;
     public final MutableState state;
 
     public StateLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.itemState = null;
+    }
+
+    // U4
+    public final ItemState itemState;
+
+    public StateLambda(int kind, MutableState state, ItemState itemState) {
+        this.kind = kind;
+        this.state = state;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        throw new IllegalStateException("StateLambda kind " + this.kind + ": its composed modifier is not in the checkout");
     }
 
     @Override
