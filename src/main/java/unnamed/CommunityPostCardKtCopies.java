@@ -38,21 +38,57 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.node.ComposeUiNode;
+import static unnamed.CommunityPostCardKt.lockObject;
 
 /**
  * A library copy that stood in CommunityPostCardKt and that nothing calls: collection's
- * SparseArrayCompat gc (compactObjectList), which needs the served class's private fields, so it
- * stays out of the build like the copies README lists. Two uncalled modifier-element copies moved
+ * SparseArrayCompat gc (compactObjectList), which needs the served class's private fields (it reaches them through
+ * SparseArrayFields); it compiles in the build since session 33 (README). Two uncalled modifier-element copies moved
  * here too: foundation's hoverable (conditionalModifier) and a gesture element (withGestures).
  * Also VerificationDetails, a composable that only its own restart lambda (ProfileFormLambda) calls, and that lambda only it constructs. (showVideoPlayer went back to CommunityPostCardKt: the course page, Q15.)
  * Also PollContent and PublicProfileContent, composables that only their own restart lambdas (PollRestartLambda kind 0, ProfileContentRestart) call, and those lambdas only they construct.
  */
 public abstract class CommunityPostCardKtCopies {
+    // Added so the moved modifier copies compile where they stand: the elements they build and the gesture callbacks'
+    // types, declared nowhere, kept as modifier data like the screen stand-in's other modifiers (layout and input are not
+    // rebuilt). et3: foundation's hoverable element over its interaction source.
+    public static final class et3 implements Modifier {
+        public final gc6 a;
+
+        public et3(gc6 interactionSource) {
+            this.a = interactionSource;
+        }
+    }
+
+    // The gesture element withGestures builds, holding its five arguments.
+    public static final class yf5 implements Modifier {
+        public final g45 a;
+        public final vf5 b;
+        public final z17 c;
+        public final boolean d;
+        public final boolean e;
+
+        public yf5(g45 onTap, vf5 onDragStart, z17 onDrag, boolean onDragEnd, boolean onScroll) {
+            this.a = onTap;
+            this.b = onDragStart;
+            this.c = onDrag;
+            this.d = onDragEnd;
+            this.e = onScroll;
+        }
+    }
+
+    // The types of withGestures' first two callbacks: only held, no member is called.
+    public interface g45 {
+    }
+
+    public interface vf5 {
+    }
+
     // Drops entries marked as deleted, shifting the remaining keys and values down.
     public static final void compactObjectList(SparseArrayCompat array) {
-        int size = array.size;
-        int[] keys = array.keys;
-        Object[] values = array.values;
+        int size = SparseArrayFields.size(array);
+        int[] keys = SparseArrayFields.keys(array);
+        Object[] values = SparseArrayFields.values(array);
         int newSize = 0;
 
         // Entries are deleted when their value is the lockObject sentinel, compared by reference,
@@ -75,8 +111,8 @@ public abstract class CommunityPostCardKtCopies {
         }
 
         // Keys past newSize are left in place. Only size limits which entries count.
-        array.garbage = false;
-        array.size = newSize;
+        SparseArrayFields.setGarbage(array, false);
+        SparseArrayFields.setSize(array, newSize);
     }
 
     public static final Modifier conditionalModifier(Modifier $this$shimmer, boolean condition, gc6 modifier) {
