@@ -47,4 +47,15 @@ public final class LayoutCoordinator {
         coordinator.tail = node;
         return coordinator;
     }
+
+    // U4
+    /** localBoundingBoxOf(coordinates, clipBounds) (AppComposeHelpersCopies.getScrollBoundsOf): layout is not rebuilt. */
+    public qb8 y(LayoutCoordinator coordinates, boolean clipBounds) {
+        throw new IllegalStateException("LayoutCoordinator.y: layout is not rebuilt");
+    }
+
+    /** boundsInRoot() (AppComposeHelpersCopies.getScrollBoundsOf): layout is not rebuilt. */
+    public qb8 E1() {
+        throw new IllegalStateException("LayoutCoordinator.E1: layout is not rebuilt");
+    }
 }

@@ -190,6 +190,10 @@ class oja(@JvmField val b: OffsetLookup) {
     // L7
     /** The start offset of a line (TextLayoutResult.getLineStart), from its lookup. */
     fun g(line: Int): Int = b.g(line)
+
+    // U4
+    /** getCursorRect(offset) (AppComposeHelpersCopies.getScrollbarBounds): the text layout is not rebuilt. */
+    fun c(offset: Int): qb8 = throw IllegalStateException("oja.c: the text layout is not rebuilt")
 }
 
 /** A link annotation: [a] its url. */

@@ -13,4 +13,24 @@ public final class c71 {
     public static qo9 k(Object key, Object composer) {
         throw new IllegalStateException("c71.k: not in the checkout");
     }
+
+    // U4
+    /**
+     * The button AppComposeHelpersCopies.IconHeaderButton calls (onClick, label slot, modifier, a flag, icon slot, shape, then
+     * slots it leaves to their defaults): a clickable node whose content is the icon then the label; colours, shape and the
+     * flag are not laid out.
+     */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean flag, Object icon, Object shape,
+            Object a6, Object a7, Object a8, Object a9, Object a10, Object composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            if (icon != null) {
+                ComposableLambda.call(icon, c, 0);
+            }
+            if (label != null) {
+                ComposableLambda.call(label, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.button(composer, "button", onClick, modifier, null, content);
+    }
 }

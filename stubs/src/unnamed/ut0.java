@@ -14,7 +14,7 @@ public final class ut0 {
             if (tail == null) {
                 this.a = segment;
             } else {
-                tail.next = segment;
+                tail.f = segment;
                 segment.g_2 = tail;
             }
             this.b = segment;
@@ -29,7 +29,7 @@ public final class ut0 {
         if (newTail == null) {
             this.a = null;
         } else {
-            newTail.next = null;
+            newTail.f = null;
         }
         this.b = newTail;
     }
