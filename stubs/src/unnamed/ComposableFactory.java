@@ -62,4 +62,10 @@ public final class ComposableFactory {
             }
         }
     }
+
+    // U4
+    /** material3's Icon(painter or vector, contentDescription, modifier, tint) under the name NotesChecklist calls: an icon node with its description. */
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Ui.emitImage(composer, "icon", contentDescription, modifier);
+    }
 }

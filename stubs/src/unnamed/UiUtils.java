@@ -112,4 +112,10 @@ public final class UiUtils {
     public static void formattedContent(Object formatter, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[UiUtils.formattedContent: not in the checkout]", null);
     }
+
+    // U4
+    /** distinctUntilChanged() under the name ComposeUiHelpersCopies.stateFlowOf calls (the served operator). */
+    public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

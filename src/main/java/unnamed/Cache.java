@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
  * and 19, and resolveScale on 0 to 9, with every other value taking the default.
  */
 public class Cache
-        implements ArgsInvoker, kotlinx.coroutines.flow.SharingStarted, CoroutineContext.Key {
+        implements ArgsInvoker, ShareStart, CoroutineContext.Key {
     public final int kind;
 
     public Cache(int kind) {

@@ -35,8 +35,8 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Library copies that stood in ComposeUiHelpers and that nothing calls (kotlinx.coroutines' shareIn over a flow, compose animation's one-component vector extent and its measurer, a MIME Base64 encoder), moved here
- * unchanged. They need private or minified members of the served classes, so they stay out of the
- * build like the copies README lists.
+ * unchanged. They need private or minified members of the served classes (stand-ins now); they compile in the
+ * build since session 33 (README).
  * Also NotesChecklist, a composable that only its own restart lambda (ChecklistRestart kind 2) calls, and that lambda only
  * it constructs (its other caller, ScreenContentLambda10 kind 2, is in ScreenContentLambda10Copies).
  */
@@ -49,14 +49,14 @@ public abstract class ComposeUiHelpersCopies {
         flow.getClass();
         CollectFlowLambda onStart = new CollectFlowLambda(3, null, scope);
         Flow distinctFlow = UiUtils.distinctFlow(new SwitchFlow(flow, onStart, null, 1));
-        ResultConsumer reducer = new ResultConsumer(3, 0, null);
+        ResultConsumer3 reducer = new ResultConsumer3(3, 0, null);
         distinctFlow.getClass();
         SwitchFlow endFlow = new SwitchFlow(distinctFlow, reducer, null, 0);
         OperatorFlow validatedFlow = new OperatorFlow(6, endFlow);
         OperatorFlow safeFlow = new OperatorFlow(0, validatedFlow);
         BufferedFlow buffer = new BufferedFlow(2, 1, null);
         ScopedFlow bufferedFlow = new ScopedFlow(buffer, safeFlow);
-        RetryCallback retryCallback = new RetryCallback(3, 0, null);
+        RetryCallback2 retryCallback = new RetryCallback2(3, 0, null);
         ControlledFlow retryFlow = new ControlledFlow(bufferedFlow, retryCallback, 0);
         TimeoutFactory sharing = FlowSharing.Companion;
         sharing.getClass();
@@ -64,7 +64,7 @@ public abstract class ComposeUiHelpersCopies {
         kotlinx.coroutines.flow.MutableSharedFlow shared = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, channelSettings.bufferSize, (kotlinx.coroutines.channels.BufferOverflow) channelSettings.overflow);
         CoroutineContext context = (CoroutineContext) channelSettings.context;
         Flow upstream = channelSettings.upstream;
-        Sentinel noValue = Sharing.NO_VALUE;
+        Object noValue = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
         sharing.getClass();
         ShareStart eagerly = TimeoutFactory.primaryKey;
         ShareStart started = TimeoutFactory.secondaryKey;
@@ -178,7 +178,7 @@ public abstract class ComposeUiHelpersCopies {
     }
 
     public static ExtentMeasurer newPathBuilder() {
-        Point2 point = new Point2();
+        Point3 point = new Point3();
         return new ExtentMeasurer(point);
     }
 
@@ -323,7 +323,7 @@ public abstract class ComposeUiHelpersCopies {
                 composer.endGroup(false);
             }
             SurfaceCard.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, CardShapes.border(0.4F, composer),
-                    ComposableFactory.composableLambda(-446639016, new ComposeLambda(checkedCount, total, 1), composer), composer,
+                    ComposableFactory.composableLambda(-446639016, new ComposeLambda9(checkedCount, total, 1), composer), composer,
                     12582960, 57);
             SpacerSteps.endThenSpacer(composer, true, companion, 10.0F, composer);
             composer.startReplaceGroup(441420308);

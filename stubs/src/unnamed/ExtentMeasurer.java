@@ -1,0 +1,11 @@
+// Stand-in: the measurer ComposeUiHelpersCopies.measureExtent reads its source from, as newPathBuilder builds it over a
+// Point3; declared nowhere. Its source is that point.
+package unnamed;
+
+public final class ExtentMeasurer {
+    public final DistanceSource source;
+
+    public ExtentMeasurer(Point3 point) {
+        this.source = point;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a minified kind-switch block of kotlinx.coroutines' flow operators (kind 3) that ComposeUiHelpersCopies
+// .stateFlowOf (shareIn copy) gives ControlledFlow; RetryCallback is a composable callback in the checkout, so this one
+// takes the name with a digit. Nothing describes what it does, so running it throws, naming its kind.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RetryCallback2 implements Function3 {
+    public final int kind;
+    public final int arity;
+
+    public RetryCallback2(int kind, int arity, kotlin.coroutines.Continuation completion) {
+        this.kind = kind;
+        this.arity = arity;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object value, Object continuation) {
+        throw new IllegalStateException("RetryCallback2 kind " + this.kind + ": not in the checkout");
+    }
+}
