@@ -118,4 +118,10 @@ public final class UiUtils {
     public static void syncState(Object scope, Object target) {
         throw new IllegalStateException("UiUtils.syncState: not in the checkout");
     }
+
+    // U4
+    /** distinctUntilChanged() under the name ComposeUiHelpersCopies.stateFlowOf calls (the served operator). */
+    public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }
