@@ -36,4 +36,13 @@ public final class InsetsHolder {
         }
         attachCount++;
     }
+
+    // U3
+    /** The keyboard's insets (WindowInsetsHolder.ime); the stand-in reads no system insets, so the keyboard counts as hidden. */
+    public final ImeInsets imeInsets = new ImeInsets();
+
+    /** Foundation-layout's AndroidWindowInsets as the notes canvas reads it: whether the insets' bars are shown, as a state. */
+    public static final class ImeInsets {
+        public final SnapshotStateCell visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
+    }
 }

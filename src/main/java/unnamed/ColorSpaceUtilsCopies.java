@@ -26,10 +26,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
+import static unnamed.ColorSpaceUtils.indexComparator;
+import static unnamed.ColorSpaceUtils.noteElementCard;
+
 /**
  * Library copies that stood in ColorSpaceUtils and that nothing calls (compose-foundation's scrollable modifier chain, the lazy layout's item extent and index-range merge, a modifier node element; the notes canvas body notesCanvas, called only by its restart NotesCanvasRecompose), moved here
- * unchanged. They need private or minified members of the served classes, so they stay out of the
- * build like the copies README lists.
+ * unchanged. They compile in the build since session 33 (README).
  */
 public abstract class ColorSpaceUtilsCopies {
     public static final UiModifier withNode(UiModifier modifier, NodeSpec spec) {
@@ -54,7 +56,7 @@ public abstract class ColorSpaceUtilsCopies {
     }
 
     public static final UiModifier scrollableModifier(UiModifier modifier, ScrollableStateHandle state,
-            ScrollOrientation orientation, OverscrollHandle overscroll, boolean enabled, boolean reverseDirection,
+            Orientation orientation, OverscrollHandle overscroll, boolean enabled, boolean reverseDirection,
             FlingBehaviorHandle flingBehavior, InteractionSourceHandle interactionSource,
             BringIntoViewHandle bringIntoView) {
         // The orientation-specific clip is placed before the scrollable element in the chain.
@@ -573,6 +575,96 @@ public abstract class ColorSpaceUtilsCopies {
             scope.updateBlock = new NotesCanvasRecompose(canvasState, isEditing, onElementUpdate, onElementRemove,
                     onElementMoved, onViewportChange, selectedElementId, onCanvasTap, onScaleChange, modifier, query,
                     handle, onElementOpen, changedFlags);
+        }
+    }
+
+    // Added (session 33): the types the copies above name, declared nowhere in the checkout. The scrollable chain's
+    // handles are the served foundation types it hands to ScrollableElement; the node element and the lazy item are
+    // kept as data; the canvas's pointer and draw blocks throw, naming themselves: the checkout does not describe them.
+
+    /** What withNode's element carries; no member of it is read. */
+    public interface NodeSpec {
+    }
+
+    /** The modifier element withNode adds, holding its spec. */
+    public static final class NodeElement {
+        public final NodeSpec spec;
+
+        public NodeElement(NodeSpec spec) {
+            this.spec = spec;
+        }
+    }
+
+    /** A lazy layout's measured item as itemExtent and filterAndSortByIndex read it. */
+    public interface LazyItem {
+        int heightPx();
+
+        int verticalSpacing();
+
+        int widthPx();
+
+        int horizontalSpacing();
+
+        int getIndex();
+    }
+
+    public interface ScrollableStateHandle extends androidx.compose.foundation.gestures.ScrollableState {
+    }
+
+    public interface OverscrollHandle extends androidx.compose.foundation.OverscrollEffect {
+    }
+
+    public interface FlingBehaviorHandle extends androidx.compose.foundation.gestures.FlingBehavior {
+    }
+
+    public static class InteractionSourceHandle extends MutableInteractionSource {
+    }
+
+    public interface BringIntoViewHandle extends androidx.compose.foundation.gestures.BringIntoViewSpec {
+    }
+
+    /**
+     * notesCanvas's pointerInput(Unit) transform block (kind 3) over the canvas's scale and offset states: how a
+     * pinch or drag changes them is described nowhere in the checkout, so running it throws, naming it.
+     */
+    public static final class TransformHandler implements PointerInputEventHandler {
+        public final int kind;
+        public final FloatState scaleState;
+        public final MutableStateHolder offsetState;
+
+        public TransformHandler(int kind, FloatState scaleState, MutableStateHolder offsetState) {
+            this.kind = kind;
+            this.scaleState = scaleState;
+            this.offsetState = offsetState;
+        }
+
+        @Override
+        public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope,
+                kotlin.coroutines.Continuation continuation) {
+            throw new IllegalStateException("ColorSpaceUtilsCopies.TransformHandler (kind " + this.kind + "): not in the checkout");
+        }
+    }
+
+    /**
+     * notesCanvas's background grid draw block (kind 1), in gridColor, following the canvas's scale and offset: the
+     * grid's spacing is described nowhere in the checkout, so drawing it throws, naming it.
+     */
+    public static final class GridDrawer implements Function1 {
+        public final long gridColor;
+        public final FloatState scaleState;
+        public final MutableStateHolder offsetState;
+        public final int kind;
+
+        public GridDrawer(long gridColor, FloatState scaleState, MutableStateHolder offsetState, int kind) {
+            this.gridColor = gridColor;
+            this.scaleState = scaleState;
+            this.offsetState = offsetState;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object drawScope) {
+            throw new IllegalStateException("ColorSpaceUtilsCopies.GridDrawer (kind " + this.kind + "): not in the checkout");
         }
     }
 }

@@ -94,4 +94,11 @@ public final class TextBlock extends NoteBlock {
     public final String toString() {
         return "Text(id=" + this.id + ", text=" + this.text + ", richContent=" + this.richContent + ", posX=" + this.posX + ", posY=" + this.posY + ")";
     }
+
+    // U3
+    /**
+     * Whether the paragraph is a heading; read only by the note element label (ColorSpaceUtilsCopies.noteElementLabel).
+     * Nothing in the checkout sets it or says when a paragraph is one, so every paragraph is labelled as text.
+     */
+    public boolean heading;
 }
