@@ -84,4 +84,19 @@ public class ComposeHost {
     // M5
     /** The graphics layer being drawn into, or null (DispatchFunction3 kind 14 hands it to the layer's draw block). */
     public Object layer;
+
+    // U3
+    /**
+     * As the list scope DispatchingLambda4Copies (kind 9) hands its item to: the slots added to it, each a count and
+     * its binding (key, content type, composable content), kept as data.
+     */
+    public final SlotRegistry registry = new SlotRegistry();
+
+    public static final class SlotRegistry {
+        public final java.util.ArrayList<Object> slots = new java.util.ArrayList<>();
+
+        public void addSlot(int count, Object binding) {
+            this.slots.add(new kotlin.Pair<>(count, binding));
+        }
+    }
 }

@@ -8,14 +8,30 @@ import com.pspdfkit.compose.toolbar.state.ToolbarItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import io.ktor.client.utils.EmptyContent;
+import androidx.sqlite.SQLiteConnection;
+import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pieces that stood in DispatchingLambda4: kinds 0, 1, 9, 11, 18, 19, 26 and 28 of invoke (callbacks of library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of DispatchingLambda4; this file stays out of the build like the copies README lists.
+ * moved unchanged out of DispatchingLambda4; this file compiles in the build since session 33 (README).
  */
 public abstract class DispatchingLambda4Copies {
+   // Added (session 33): DispatchingLambda4's fields and the lines of its invoke before the switch, around the moved
+   // arms; a kind that none of them handles goes to the moved default arm, as in DispatchingLambda4's switch.
+   public int kind;
+   public Object first;
+   public Object second;
+
    public final Object invoke(Object param) {
+         Object result = Unit.INSTANCE;
+         int kind = this.kind;
+         Object first = this.first;
+         Object second = this.second;
          switch (kind) {
             case 0: {
                List items = (List)first;
@@ -62,7 +78,7 @@ public abstract class DispatchingLambda4Copies {
                List toolbarItems = (List)first;
                ArrayList layoutItems = (ArrayList)second;
                ToolbarItem item = (ToolbarItem)param;
-               return NutrientToolbarLayoutKt.c(toolbarItems, layoutItems, item);
+               return toolbarItemWidth(toolbarItems, layoutItems, item);
             }
             case 18: {
                Function2 callback = (Function2)first;
@@ -85,7 +101,7 @@ public abstract class DispatchingLambda4Copies {
                return result;
             }
             case 26: {
-               BackHandlerRegistry registry = (BackHandlerRegistry)first;
+               ListenerRegistry registry = (ListenerRegistry)first;
                OnBackHandler handler = (OnBackHandler)second;
                DisposableEffectTask.DisposableScope host = (DisposableEffectTask.DisposableScope)param;
                // The handler is registered immediately. The returned DisposableAction keeps both
@@ -153,9 +169,15 @@ public abstract class DispatchingLambda4Copies {
                return record;
             }
          }
+         return invokeDefault(param);
    }
 
     // The default branch of DispatchingLambda4.invoke (Z1): no construction reaches it (built kinds 7, 8, 24, 25, each with its case); a bulk insert through QuestionBankHelper.dao, which that class does not have:
+   public final Object invokeDefault(Object param) {
+         Object result = Unit.INSTANCE;
+         Object first = this.first;
+         Object second = this.second;
+         switch (kind) {
             default: {
                QuestionBankHelper helper = (QuestionBankHelper)second;
                List items = (List)first;
@@ -164,4 +186,60 @@ public abstract class DispatchingLambda4Copies {
                helper.dao.insertAll(connection, items);
                return result;
             }
+         }
+   }
+
+   // Added (session 33): the types the arms above name that are declared nowhere in the checkout, and the toolbar's
+   // width lookup that NutrientToolbarLayout.kt inlines.
+
+   /** The PDF main toolbar's state as kind 1 hands it on; no member is read. */
+   public static final class MainToolbarState {
+   }
+
+   /** The menu state kind 9 hands to its list content; no member is read. */
+   public static final class MenuItemState {
+   }
+
+   /** A list slot's binding as kind 9 adds it: key, content type and composable content, kept as data. */
+   public static final class ComposeBinding {
+      public final Object key;
+      public final Object contentType;
+      public final Object content;
+
+      public ComposeBinding(Object key, Object contentType, Object content) {
+         this.key = key;
+         this.contentType = contentType;
+         this.content = content;
+      }
+   }
+
+   /** Kind 19's draw block over the draw items (kind 2): what it draws is described nowhere in the checkout, so it throws, naming itself. */
+   public static final class ItemDrawer implements Function1 {
+      public final int kind;
+      public final ArrayList items;
+
+      public ItemDrawer(int kind, ArrayList items) {
+         this.kind = kind;
+         this.items = items;
+      }
+
+      @Override
+      public final Object invoke(Object painter) {
+         throw new IllegalStateException("DispatchingLambda4Copies.ItemDrawer (kind " + this.kind + "): not in the checkout");
+      }
+   }
+
+   /**
+    * NutrientToolbarLayout's width lookup (kind 11): the measured width of the item's placeable, found by the item's
+    * identity in the toolbar's items, or 0 when the item is not among them.
+    */
+   public static Integer toolbarItemWidth(List toolbarItems, ArrayList itemPlaceables, ToolbarItem item) {
+      int size = toolbarItems.size();
+      for (int i = 0; i < size; i++) {
+         if (toolbarItems.get(i) == item) {
+            return ((androidx.compose.ui.layout.Placeable) itemPlaceables.get(i)).getWidth();
+         }
+      }
+      return 0;
+   }
 }

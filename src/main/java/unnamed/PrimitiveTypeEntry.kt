@@ -24,4 +24,13 @@ class PrimitiveTypeEntry(@JvmField val kind: Int) {
         this.boxed = boxed
         this.adapter = adapter
     }
+
+    // U3
+    /**
+     * The entry whose value DispatchingLambda4Copies (kind 18) hands to its callback after the wrapped value: which entry
+     * the holder keeps is described nowhere in the checkout, so reading it throws, naming it.
+     */
+    fun getEntry(): Entry = throw IllegalStateException("PrimitiveTypeEntry.getEntry: not in the checkout")
+
+    class Entry(@JvmField val value: Any?)
 }

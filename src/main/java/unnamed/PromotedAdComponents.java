@@ -222,4 +222,13 @@ public final class PromotedAdComponents {
     public static final void statusContent(StatusState state, kotlin.jvm.functions.Function0 retry, Object composer, int changed) {
         Ui.emitText(composer, "[PromotedAdComponents.statusContent: not in the checkout]", null);
     }
+
+    // U3
+    /**
+     * The measured items DispatchingLambda4Copies (kind 0) places, each a Placeable and its offset block, from the items
+     * and the measure block: how they are measured is described nowhere in the checkout, so this throws, naming itself.
+     */
+    public static java.util.ArrayList measureLayoutItems(java.util.List items, Function0 measureBlock) {
+        throw new IllegalStateException("PromotedAdComponents.measureLayoutItems: not in the checkout");
+    }
 }

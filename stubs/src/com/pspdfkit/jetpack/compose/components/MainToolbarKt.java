@@ -12,4 +12,6 @@ public class MainToolbarKt {
     public static <T> T f(Object... args) { return null; }
     // L3
     public static <T> T b(Object... args) { return null; }
+    // U3
+    public static <T> T o(Object... args) { return null; }
 }
