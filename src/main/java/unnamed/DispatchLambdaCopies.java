@@ -2,15 +2,37 @@ package unnamed;
 
 import com.miberel.edu.core.model.community.Story;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pieces that stood in DispatchLambda: cases 1, 6, 10, 14, 18, 20, 21, 23, 26 and 27 of invoke (focus, layout and gesture callbacks of compose library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of DispatchLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of DispatchLambda; this file compiles in the build since session 33 (README).
  */
 public abstract class DispatchLambdaCopies {
+  // Added (session 33): the moved arms inside the class of their name with its fields and the lines of its invoke
+  // before the switch; a caseId that none of them handles goes to the moved default arm, as in DispatchLambda's switch.
+  public static final class DispatchLambda implements Function1 {
+    public int caseId;
+    public Object capturedFirst;
+    public Object capturedSecond;
+    public Object capturedThird;
+
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
+            Unit unit = Unit.INSTANCE;
+            Object second = this.capturedSecond;
+            Object third = this.capturedThird;
+            Object first = this.capturedFirst;
             switch (this.caseId) {
                 case 1: {
                     List itemSource = (List) first;
@@ -230,9 +252,16 @@ public abstract class DispatchLambdaCopies {
                     return unit;
                 }
             }
+            return invokeDefault(obj);
     }
 
     // The default branch of DispatchLambda.invoke (Z1): no construction reaches it (built caseIds 2, 4, 5, 7, 8, 11, 13, 17, 24, each with its case); a list reducer over ListReducer/PendingRequest/ListResult, declared nowhere:
+    public final Object invokeDefault(Object obj) {
+            Unit unit = Unit.INSTANCE;
+            Object second = this.capturedSecond;
+            Object third = this.capturedThird;
+            Object first = this.capturedFirst;
+            switch (this.caseId) {
                 default: {
                     ListReducer listReducer = (ListReducer) first;
                     Function1 callback12 = (Function1) third;
@@ -248,4 +277,186 @@ public abstract class DispatchLambdaCopies {
                     callback12.invoke(listResult);
                     return unit;
                 }
+            }
+    }
+  }
+
+  // Added (session 33): the types the arms above name that are declared nowhere in the checkout, nested here since only
+  // this file uses them. ComposeRepeater and Delegate are other classes under those names in the build (the merged path
+  // helpers; Guava's Function): here they are the lifecycle observer of caseId 10 and the horizontal alignment of caseId
+  // 14, so they are nested under the names this file gives them. Members whose behaviour nothing describes throw,
+  // naming themselves.
+
+  public static final class ProfileRequest {
+  }
+
+  public static final class IntegerEvent {
+    public final int value;
+
+    public IntegerEvent(int value) {
+      this.value = value;
+    }
+  }
+
+  /** The coroutine caseIds 6 (kind 3) and 27 (kind 8) launch with the request and the chosen value. */
+  public static final class LaunchedBlock implements Function2 {
+    public final Object request;
+    public final int value;
+    public final int kind;
+
+    public LaunchedBlock(Object request, int value, kotlin.coroutines.Continuation continuation, int kind) {
+      this.request = request;
+      this.value = value;
+      this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+      throw new IllegalStateException("DispatchLambdaCopies.LaunchedBlock (kind " + this.kind + "): not in the checkout");
+    }
+  }
+
+  public static final class LifecycleOwnerRef {
+  }
+
+  /** caseId 10's lifecycle observer (kind 0) over the owner reference, the holder and the callback. */
+  public static final class ComposeRepeater implements androidx.lifecycle.LifecycleEventObserver {
+    public final LifecycleOwnerRef ownerRef;
+    public final ActivityHolder holder;
+    public final Function1 callback;
+    public final int kind;
+
+    public ComposeRepeater(LifecycleOwnerRef ownerRef, ActivityHolder holder, Function1 callback, int kind) {
+      this.ownerRef = ownerRef;
+      this.holder = holder;
+      this.callback = callback;
+      this.kind = kind;
+    }
+
+    @Override
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+      throw new IllegalStateException("DispatchLambdaCopies.ComposeRepeater (kind " + this.kind + "): not in the checkout");
+    }
+  }
+
+  /**
+   * The disposables caseIds 10 (kind 5: the lifecycle owner and its observer) and 20 (kind 7: the provider's slots, the
+   * key and its entry) return. Kind 5 removes the observer it was added with; what kind 7 undoes is described nowhere.
+   */
+  public static final class ContextConfig2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ContextConfig2(Object first, Object second, Object third, int kind) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.kind = kind;
+    }
+
+    @Override
+    public final void dispose() {
+      if (this.kind == 5) {
+        ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.second);
+        return;
+      }
+      throw new IllegalStateException("DispatchLambdaCopies.ContextConfig2 (kind " + this.kind + "): not in the checkout");
+    }
+  }
+
+  /** The edit-profile form's two fields that caseId 18 submits with the text. */
+  public static final class EditProfileFormHolder {
+    public Object firstField;
+    public Object secondField;
+
+    public final Object getFirstField() {
+      return this.firstField;
+    }
+
+    public final Object getSecondField() {
+      return this.secondField;
+    }
+  }
+
+  /** The providers' slots by key and the keys not yet registered (caseId 20), kept as data. */
+  public static final class ProviderSlots {
+    public final SlotMap slots = new SlotMap();
+    public final java.util.Set pendingKeys = new java.util.HashSet();
+  }
+
+  public static final class SlotMap extends java.util.LinkedHashMap<Object, Object> {
+  }
+
+  /** A provider's slot entry (caseId 20); no member is read. */
+  public static final class br8 {
+  }
+
+  public static final class TimeSample2 {
+  }
+
+  public static final class NaSink {
+    public boolean matches(Object sample, TimeSample2 reference) {
+      throw new IllegalStateException("DispatchLambdaCopies.NaSink.matches: not in the checkout");
+    }
+  }
+
+  public static final class AsState {
+    public static void reset(AsState state) {
+      throw new IllegalStateException("DispatchLambdaCopies.AsState.reset: not in the checkout");
+    }
+  }
+
+  /** caseId 26's nested-scroll target: its scroller and the drawer's bounds. */
+  public static final class TabModifier {
+    public Scroller scroller;
+    public DrawerBounds bounds;
+  }
+
+  public static final class Scroller {
+    public float consume(float delta) {
+      throw new IllegalStateException("DispatchLambdaCopies.Scroller.consume: not in the checkout");
+    }
+  }
+
+  public static final class DrawerBounds {
+    public IntValue start;
+    public IntValue end;
+  }
+
+  public static final class IntValue {
+    public int value;
+
+    public final int getValue() {
+      return this.value;
+    }
+  }
+
+  public static final class PomodoroEvent {
+    public final int value;
+
+    public PomodoroEvent(int value) {
+      this.value = value;
+    }
+  }
+
+  public static final class PomodoroViewModelHolder {
+    public void send(PomodoroEvent event) {
+      throw new IllegalStateException("DispatchLambdaCopies.PomodoroViewModelHolder.send: not in the checkout");
+    }
+  }
+
+  /** caseId 14's horizontal alignment: Compose's Alignment.Horizontal (align(size, space, layoutDirection)). */
+  public interface Delegate extends androidx.compose.ui.Alignment.Horizontal {
+  }
+
+  public static final class ListResult {
+  }
+
+  public static final class ListReducer {
+    public ListResult reduce(List list) {
+      throw new IllegalStateException("DispatchLambdaCopies.ListReducer.reduce: not in the checkout");
+    }
+  }
 }

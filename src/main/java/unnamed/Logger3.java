@@ -10,4 +10,13 @@ public final class Logger3 {
     public Logger3(int kind) {
         this.kind = kind;
     }
+
+    // U3
+    /**
+     * Reports a key registered twice (DispatchLambdaCopies caseId 20: "Key ", the key, " was used multiple times "): the
+     * message of the requirement saveable state providers put on their keys, thrown as its IllegalArgumentException.
+     */
+    public static void report(String prefix, Object key, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
 }
