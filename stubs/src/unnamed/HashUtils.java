@@ -258,4 +258,17 @@ public final class HashUtils {
     public static int mergeChanged(Integer changed, Object scope, Object content) {
         return x04.e(changed, scope, content);
     }
+
+    // U3
+    /**
+     * Foundation's internal pager layout (NoteComposablesCopies.Pager hands it its resolved arguments): the screen
+     * stand-in's pager node (nd3.b, as HorizontalPager), which composes the page its state is on; layout is not rebuilt.
+     */
+    public static void layoutPager(Object modifier, Object pagerState, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, int beyondViewportPageCount, float pageSpacing, Object pageSize,
+            Object pageNestedScrollConnection, Object key, Object verticalAlignment, Object snapPosition, Object pageContent,
+            Object composer, int changed, int changed1) {
+        nd3.b(pagerState, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, null, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, 0);
+    }
 }

@@ -112,4 +112,10 @@ public final class UiUtils {
     public static void formattedContent(Object formatter, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[UiUtils.formattedContent: not in the checkout]", null);
     }
+
+    // U3
+    /** rememberSaveable(inputs, saver, init) under the name NoteComposablesCopies' nav controller copy calls. */
+    public static Object rememberRestorable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return rememberSaveableWithSaver(inputs, saver, init, composer, changed);
+    }
 }
