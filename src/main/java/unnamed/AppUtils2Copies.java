@@ -82,8 +82,7 @@ import android.content.Context;
 /**
  * Library copies that stood in AppUtils2 and that nothing calls: ui-text's getOffsetForRect
  * (a text layout line's segment search for rectangle selection) and compose-ui's point-in-outline
- * test (isRectInClip). They need private internals of the served libraries, so they stay out of
- * the build like the copies README lists.
+ * test (isRectInClip). They compile in the build since session 33 (README).
  */
 public abstract class AppUtils2Copies {
     /**
@@ -565,6 +564,272 @@ public abstract class AppUtils2Copies {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new EarningsLambda(note, editing, onTextChange, modifier, onSubmit, highlight, changed);
+        }
+    }
+
+    // Added (session 33): what the copies above name that is declared nowhere in the checkout, nested here since only
+    // this file uses it. LayoutInfo, PathFactory, PathHolder, Store, ComposeUpdater and ValueCallback are other classes
+    // under those names in the build, and SerialKind is kotlinx.serialization's (imported): here they are ui-text's
+    // layout helper, compose-ui's Android path, the rich text editor's state and its pieces as these copies read them, so
+    // they are nested under the names this file gives them. What nothing describes throws, naming itself; a composable
+    // nothing describes shows one text naming itself.
+
+    /** The right edge of the character at offset on a line starting at lineStart: bounds holds left, right per character. */
+    private static float getBoundaryValue(int offset, int lineStart, float[] bounds) {
+        return bounds[(offset - lineStart) * 2 + 1];
+    }
+
+    /** ui-text's TextLayout as getOffsetForRect reads it: its Android layout and a line's end offset. */
+    public static final class TextOffsetMapper {
+        public final Layout layout;
+
+        public TextOffsetMapper(Layout layout) {
+            this.layout = layout;
+        }
+
+        public int lineEnd(int line) {
+            return this.layout.getLineEnd(line);
+        }
+    }
+
+    /** ui-text's SegmentFinder: the segment boundaries around an offset, -1 when there is none. */
+    public interface IndexNavigator {
+        int nextStartBoundary(int offset);
+
+        int nextEndBoundary(int offset);
+
+        int previousStartBoundary(int offset);
+
+        int previousEndBoundary(int offset);
+    }
+
+    public static final class RangeChecks {
+        private RangeChecks() {
+        }
+
+        public static void illegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** ui-text's horizontal position cache over a text layout: how it measures is described nowhere in the checkout. */
+    public static final class CharPositionCalculator {
+        public final TextOffsetMapper textLayout;
+
+        public CharPositionCalculator(TextOffsetMapper textLayout) {
+            this.textLayout = textLayout;
+        }
+
+        public float horizontalPosition(int offset, boolean usePrimaryDirection, boolean upstream, boolean cache) {
+            throw new IllegalStateException("AppUtils2Copies.CharPositionCalculator.horizontalPosition: not in the checkout");
+        }
+    }
+
+    /** ui-text's LayoutHelper: its layout and the paragraphs' offsets and bidi, described nowhere in the checkout. */
+    public static final class LayoutInfo {
+        public Layout layout;
+
+        public int paragraphForOffset(int offset, boolean upstream) {
+            throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphForOffset: not in the checkout");
+        }
+
+        public int paragraphStart(int paragraph) {
+            throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphStart: not in the checkout");
+        }
+
+        public Bidi paragraphBidi(int paragraph) {
+            throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphBidi: not in the checkout");
+        }
+    }
+
+    /** compose-ui's Path() factory for isRectInClip: a new Android-backed path. */
+    public static final class PathFactory {
+        private PathFactory() {
+        }
+
+        public static PathHolder create() {
+            return new PathHolder();
+        }
+
+        public static void invalidArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** compose-ui's AndroidPath: the Android path and the rectangle it adds rectangles through. */
+    public static final class PathHolder {
+        public final Path path = new Path();
+        public RectF rect;
+
+        /** Combining with a shape: how the shape becomes a path is described nowhere in the checkout. */
+        public void op(Object shape, PathHolder other, int operation) {
+            throw new IllegalStateException("AppUtils2Copies.PathHolder.op: not in the checkout");
+        }
+
+        public void reset() {
+            this.path.reset();
+        }
+    }
+
+    public static final class StoreCompanion {
+    }
+
+    /** The rich text editor's state (the note's editable text), remembered by ComposeUpdater.rememberEditorState. */
+    public static final class Store {
+        public static final StoreCompanion Companion = new StoreCompanion();
+
+        /** The text as the effects key on it: described nowhere in the checkout. */
+        public TextSnapshot snapshot() {
+            throw new IllegalStateException("AppUtils2Copies.Store.snapshot: not in the checkout");
+        }
+    }
+
+    public static final class TextSnapshot {
+    }
+
+    public static final class ComposeUpdater {
+        private ComposeUpdater() {
+        }
+
+        public static Store rememberEditorState(Object composer) {
+            return (Store) RememberSupport.remember(composer, new Object[0], (Function0) Store::new);
+        }
+    }
+
+    /** A key event handler on the editor's field. */
+    public interface ValueCallback extends Function1 {
+    }
+
+    /** The field's key handler (kind 28) over the text callback, the editor, the submit callback and the submitted flag. */
+    public static final class KeyHandlerLambda implements ValueCallback {
+        public final Function2 onTextChange;
+        public final Store editor;
+        public final Function2 onSubmit;
+        public final Object submitted;
+        public final int kind;
+
+        public KeyHandlerLambda(Function2 onTextChange, Store editor, Function2 onSubmit, Object submitted, int kind) {
+            this.onTextChange = onTextChange;
+            this.editor = editor;
+            this.onSubmit = onSubmit;
+            this.submitted = submitted;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object keyEvent) {
+            throw new IllegalStateException("AppUtils2Copies.KeyHandlerLambda (kind " + this.kind + "): not in the checkout");
+        }
+    }
+
+    /** Modifier.onKeyEvent: the handler is carried with the modifier as data (the screen stand-in sends no key events). */
+    public static final class SwitchHelpers {
+        private SwitchHelpers() {
+        }
+
+        public static Modifier onKey(Modifier modifier, ValueCallback handler) {
+            return (Modifier) modifier.then(new KeyHandlerElement(handler));
+        }
+    }
+
+    public static final class KeyHandlerElement {
+        public final ValueCallback handler;
+
+        public KeyHandlerElement(ValueCallback handler) {
+            this.handler = handler;
+        }
+    }
+
+    /** The note's highlight effect over the shown text: how it marks the matches is described nowhere in the checkout. */
+    public static final class HighlightEffect implements Function2 {
+        public HighlightEffect(NotificationSettings note, Store state, String highlight, long background, long color,
+                kotlin.coroutines.Continuation continuation) {
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("AppUtils2Copies.HighlightEffect: not in the checkout");
+        }
+    }
+
+    /** The rich text editor's field, composed: what it draws is described nowhere in the checkout, so it shows one text naming itself. */
+    public static final class InputWidgets extends UndescribedComposable {
+        private InputWidgets() {
+            super(0);
+        }
+
+        public static void basicTextField(Store state, Modifier modifier, boolean readOnly, Object textStyle, Object a4, Object a5,
+                int a6, int a7, int a8, Object a9, Object a10, Object cursorBrush, Object decoration, Object composer, int changed) {
+            new InputWidgets().invoke(composer, changed);
+        }
+    }
+
+    /** The rich text view, composed: what it draws is described nowhere in the checkout, so it shows one text naming itself. */
+    public static final class SerialKind extends UndescribedComposable {
+        private SerialKind() {
+            super(0);
+        }
+
+        public static void richText(Store state, Modifier modifier, long a2, long a3, long a4, long a5, int a6, boolean a7, int a8,
+                Object a9, Object a10, Object a11, Object a12, Object composer, int changed, int defaults) {
+            new SerialKind().invoke(composer, changed);
+        }
+    }
+
+    /**
+     * The editor's text-change effect (kind 27; EffectLambda is another merged class in the build): it runs when the
+     * editor's text changes; how it hands the text to onTextChange is described nowhere in the checkout.
+     */
+    public static final class EffectLambda implements Function2 {
+        public final Store editor;
+        public final NotificationSettings note;
+        public final Function2 onTextChange;
+        public final int kind;
+
+        public EffectLambda(Store editor, NotificationSettings note, Function2 onTextChange, kotlin.coroutines.Continuation continuation,
+                int kind) {
+            this.editor = editor;
+            this.note = note;
+            this.onTextChange = onTextChange;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("AppUtils2Copies.EffectLambda (kind " + this.kind + "): not in the checkout");
+        }
+    }
+
+    /**
+     * editableNote's restart: re-runs it with the captured arguments when its restart scope recomposes, passing the changed
+     * flags with bit 0 set. (EarningsLambda in the build is the earnings card's content; its restart mode, which did this,
+     * stands in EarningsLambdaCopies, out of the build.)
+     */
+    public static final class EarningsLambda implements Function2 {
+        public final NotificationSettings note;
+        public final boolean editing;
+        public final Function2 onTextChange;
+        public final Modifier modifier;
+        public final Function2 onSubmit;
+        public final String highlight;
+        public final int changed;
+
+        public EarningsLambda(NotificationSettings note, boolean editing, Function2 onTextChange, Modifier modifier,
+                Function2 onSubmit, String highlight, int changed) {
+            this.note = note;
+            this.editing = editing;
+            this.onTextChange = onTextChange;
+            this.modifier = modifier;
+            this.onSubmit = onSubmit;
+            this.highlight = highlight;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            editableNote(this.note, this.editing, this.onTextChange, this.modifier, this.onSubmit, this.highlight,
+                    (Composer) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
