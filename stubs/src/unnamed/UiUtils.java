@@ -124,4 +124,10 @@ public final class UiUtils {
     public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    // U3
+    /** rememberSaveable(inputs, saver, init) under the name NoteComposablesCopies' nav controller copy calls. */
+    public static Object rememberRestorable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return rememberSaveableWithSaver(inputs, saver, init, composer, changed);
+    }
 }
