@@ -22,4 +22,11 @@ public final class SharedHelpers {
             Object flingBehavior, boolean reverseLayout, Object verticalArrangement, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
         return Ui.lazyList(composer, "grid", modifier, content);
     }
+
+    // U5
+    /** The toggle row UiHelpersKt.SwitchRow (UiHelpersKtCopies2) delegates to: nothing describes it, so, composed, it shows one
+     * text naming itself. */
+    public static void ToggleRow(boolean checked, kotlin.jvm.functions.Function0 onToggle, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[SharedHelpers.ToggleRow: not in the checkout]", null);
+    }
 }

@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.miberel.edu.core.model.community.PostType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * UiHelpersKt.PostFilterSheet, which nothing calls (no caller in src/main/java, stubs/src or src/test): the community
- * post filter bottom sheet, naming holders declared nowhere. Moved unchanged out of UiHelpersKt; stays out of the
- * build like the README's other *Copies files. Also SwitchRow and ChipRow, called only by their own restart lambdas
+ * post filter bottom sheet, naming holders declared nowhere. Moved unchanged out of UiHelpersKt; compiles in the
+ * build since session 33 (README), as UiHelpersKtCopies2 (the Kotlin object UiHelpersKtCopies holds the name: file
+ * renamed). Also SwitchRow and ChipRow, called only by their own restart lambdas
  * (SwitchRowContent, ChipRowContent), which only they construct.
  */
-public abstract class UiHelpersKtCopies {
+public abstract class UiHelpersKtCopies2 {
     // Moved unchanged out of UiHelpersKt (a member nothing calls):
 
     /**
      * Bottom sheet whose local filter selection starts at selectedFilter. It keeps the user's
      * changes across recompositions until the caller passes a different filter.
      */
-    public static final void PostFilterSheet(PostFilter selectedFilter, Function0 onDismiss, Function1 callback,
+    public static final void PostFilterSheet(PostType selectedFilter, Function0 onDismiss, Function1 callback,
                                              ComposerScope composer, int i) {
         selectedFilter.getClass();
         onDismiss.getClass();
@@ -102,6 +109,39 @@ public abstract class UiHelpersKtCopies {
         RecomposeScopeImpl j = composerImpl.endRestartGroup();
         if (j != null) {
             j.updateBlock = new ChipRowContent(selected, callback, changedFlags);
+        }
+    }
+
+    // Added (session 33): what the moved members name that UiHelpersKt gave them.
+
+    /** UiHelpersKt's own rememberSlot, which the moved PostFilterSheet called unqualified. */
+    private static ComposableLambda rememberSlot(int position, Object block, ComposerScope composer) {
+        return UiHelpersKt.rememberSlot(position, block, composer);
+    }
+
+    /** The restart block of PostFilterSheet (kind 24), a class of its own under the name ScreenContentLambda: it
+     * re-runs PostFilterSheet with the arguments it was called with. */
+    static final class ScreenContentLambda implements Function2 {
+        final PostType selectedFilter;
+        final Function0 onDismiss;
+        final Function1 callback;
+        final int changed;
+        final int kind;
+
+        ScreenContentLambda(PostType selectedFilter, Function0 onDismiss, Function1 callback, int changed, int kind) {
+            this.selectedFilter = selectedFilter;
+            this.onDismiss = onDismiss;
+            this.callback = callback;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            PostFilterSheet(this.selectedFilter, this.onDismiss, this.callback, (ComposerScope) composer,
+                    AppUtilsKt.refreshChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }
