@@ -61,8 +61,8 @@ import kotlin.reflect.KFunction;
 /**
  * Library copies that stood in NotesUiUtils and that nothing calls: androidx.pdf's conversions of a
  * page selection, render parameters, selection boundaries and page text to and from the platform's
- * PdfRenderer types. They need members the served classes keep private, so they stay out of the
- * build like the copies README lists.
+ * PdfRenderer types. They need members the served classes keep private; they compile in the build since session 33
+ * (README), on the small stand-ins nested at the end (androidx.pdf is not served).
  */
 public abstract class NotesUiUtilsCopies {
 
@@ -200,7 +200,7 @@ public abstract class NotesUiUtilsCopies {
                 composerImpl.m0(collapsedHolder);
             }
             qo9 collapsed = (od6) collapsedHolder;
-            xl8 editorState = kq7.O(composerImpl);
+            RichTextState editorState = kq7.O(composerImpl);
             String contentKey = block.description;
             // A block slot of 4 means the block itself changed, which rebuilds the effect holder.
             boolean blockInvalid = (dirty & 0xe) == 4 | composerImpl.i(editorState);
@@ -357,6 +357,149 @@ public abstract class NotesUiUtilsCopies {
         cb8 restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new lq(block, isEditing, onBlockChange, modifier, onContentChange, changed, 2);
+        }
+    }
+
+    // Added (session 33): the names the moved members use that nothing else declares, nested here so the flat unnamed
+    // namespace keeps them apart (zg8 is elsewhere the paint stand-in; here it is the render configuration).
+
+    /** Stand-in: androidx.pdf's render parameters as toRenderParams reads them (a render mode, b render flags, c the
+     * flags applied only on newer extensions). */
+    static final class zg8 {
+        int a;
+        int b;
+        int c;
+    }
+
+    /** Stand-in: androidx.pdf's selection boundary (b its character index, c its point or null, d right-to-left). */
+    static final class v {
+        final int b;
+        final Object c;
+        final boolean d;
+
+        /** The form the compiled code calls, with the defaults mask last; the index passed is kept as it is. */
+        v(int index, Point point, boolean isRtl, int defaults) {
+            this.b = index;
+            this.c = point;
+            this.d = isRtl;
+        }
+    }
+
+    /** Stand-in: androidx.pdf's page selection (page, start and stop boundaries, the selected text contents). */
+    static final class p67 {
+        final int page;
+        final v start;
+        final v stop;
+        final List contents;
+
+        p67(int page, v start, v stop, List contents) {
+            this.page = page;
+            this.start = start;
+            this.stop = stop;
+            this.contents = contents;
+        }
+    }
+
+    /** Stand-in: androidx.pdf's page text content (its bounds and its text). */
+    static final class pg7 {
+        final List bounds;
+        final String text;
+
+        pg7(List bounds, String text) {
+            this.bounds = bounds;
+            this.text = text;
+        }
+    }
+
+    /** Stand-ins: the outlined platform calls the conversions make (short names zs1, pb0, y6); what each does is described
+     * nowhere in the checkout, so each throws naming itself. */
+    static final class zs1 {
+        static void x() {
+            throw new IllegalStateException("zs1.x: not in the checkout");
+        }
+
+        static void o() {
+            throw new IllegalStateException("zs1.o: not in the checkout");
+        }
+    }
+
+    static final class pb0 {
+        static void s(SelectionBoundary boundary) {
+            throw new IllegalStateException("pb0.s: not in the checkout");
+        }
+
+        static void A(SelectionBoundary boundary) {
+            throw new IllegalStateException("pb0.A: not in the checkout");
+        }
+    }
+
+    static final class y6 {
+        static void s(RenderParams.Builder builder, int value) {
+            throw new IllegalStateException("y6.s: not in the checkout");
+        }
+    }
+
+    /** The registry registerDefaultHandler registers on, the handler it wraps and the default it makes: described nowhere
+     * in the checkout; registering throws naming itself. */
+    static final class k5 {
+        void m(lh0 handler) {
+            throw new IllegalStateException("k5.m: not in the checkout");
+        }
+    }
+
+    static final class lh0 {
+        final ux3 handler;
+
+        lh0(ux3 handler) {
+            this.handler = handler;
+        }
+    }
+
+    static final class ux3 {
+    }
+
+    /** CollapsibleNoteSection's focus effect (kind 13): what it runs is described nowhere in the checkout, so running it
+     * throws naming it. */
+    static final class r implements Function2 {
+        final int kind;
+
+        r(RichTextState editorState, i24 onBlockChange, od6 title, qo9 collapsed, Continuation completion, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("r kind " + this.kind + ": the effect is not in the checkout");
+        }
+    }
+
+    /** CollapsibleNoteSection's header click (kind 9): what it does is described nowhere in the checkout, so it throws
+     * naming itself. */
+    static final class zg implements Function0 {
+        final int kind;
+
+        zg(i24 onBlockChange, RichTextState editorState, qo9 collapsed, od6 title, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("zg kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** CollapsibleNoteSection's title change (kind 6): what it does is described nowhere in the checkout, so it throws
+     * naming itself. */
+    static final class cd implements Function1 {
+        final int kind;
+
+        cd(i24 onBlockChange, RichTextState editorState, od6 title, qo9 collapsed, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object title) {
+            throw new IllegalStateException("cd kind " + this.kind + ": not in the checkout");
         }
     }
 }
