@@ -39,4 +39,38 @@ public final class bp7 extends ProfileUiHelpers {
     public static void q(Object info, Object modifier, Object onAction, Object onSecondary, Object a4, Object onNavigate, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[bp7.q: not in the checkout]", null);
     }
+
+    // U5
+    /**
+     * kotlin-reflect's reading of one annotation's arguments into an argument visitor (private in the served
+     * ReflectKotlinClass) as UiSupportCopies.parseClassMetadata calls it: each declared member of the annotation type is
+     * read and handed over, arrays of objects element by element, other values (numbers, strings, primitive arrays) as
+     * they are, then the visitor is ended. The annotations read so (kotlin.Metadata, its serialized-IR and old header
+     * kinds) hold no other kinds of values.
+     */
+    public static void F(kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor visitor,
+            java.lang.annotation.Annotation annotation, Class annotationType) {
+        for (java.lang.reflect.Method method : annotationType.getDeclaredMethods()) {
+            Object value;
+            try {
+                method.setAccessible(true);
+                value = method.invoke(annotation);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            kotlin.reflect.jvm.internal.impl.name.Name name = kotlin.reflect.jvm.internal.impl.name.Name.identifier(method.getName());
+            if (value instanceof Object[]) {
+                kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor elements = visitor.visitArray(name);
+                if (elements != null) {
+                    for (Object element : (Object[]) value) {
+                        elements.visit(element);
+                    }
+                    elements.visitEnd();
+                }
+            } else {
+                visitor.visit(name, value);
+            }
+        }
+        visitor.visitEnd();
+    }
 }

@@ -37,4 +37,10 @@ public final class yf3 {
     public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int a12) {
         Ui.emitText(a11, "[yf3.d: not in the checkout]", null);
     }
+
+    // U5
+    /** navigation's navArgument(name, builder) as UiSupportCopies.buildElementList calls it (served). */
+    public static androidx.navigation.NamedNavArgument A(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }

@@ -15,4 +15,16 @@ public final class z71 {
     public final FqName a() {
         return this.classId.asSingleFqName();
     }
+
+    // U5
+    /** Two ids are equal when their ClassIds are (UiSupportCopies.parseClassMetadata looks header kinds up by id). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z71 && this.classId.equals(((z71) other).classId);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.classId.hashCode();
+    }
 }
