@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.Orientation;
+import java.util.Comparator;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
@@ -49,8 +52,8 @@ import androidx.lifecycle.ViewModel;
 /**
  * Library copies that stood in AppUtils and that nothing calls: foundation's sticky-header
  * placement for lazy layouts and its measured-item edge test and main-axis offset. They need
- * members the served classes keep private, so they stay out of the build like the copies README
- * lists.
+ * members the served classes keep private; they compile in the build since session 33 (README), on
+ * the small stand-ins nested at the end.
  */
 public abstract class AppUtilsCopies {
 
@@ -61,7 +64,7 @@ public abstract class AppUtilsCopies {
      */
     public static final boolean isAtEdge(MeasuredItem measuredItem, float delta) {
         measuredItem.getLayout().getClass();
-        if ((measuredItem.isReversed() ? -delta : AppUtils.getMainAxisOffset(measuredItem)) > 0.0f) {
+        if ((measuredItem.isReversed() ? -delta : AppUtilsCopies.getMainAxisOffset(measuredItem)) > 0.0f) {
             return false;
         }
         return true;
@@ -372,7 +375,7 @@ public abstract class AppUtilsCopies {
                 TraceMarker marker = ComposeTrace.marker;
                 // The default fling handler is rebuilt only when the decay spec changes or the
                 // slot is still empty.
-                DecaySpec decaySpec = DecaySpecs.remember(composer);
+                DecayAnimationSpec decaySpec = DecaySpecs.remember(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object rememberedFling = composer.rememberedValue();
                 flingBlock: {
@@ -523,4 +526,124 @@ public abstract class AppUtilsCopies {
 
     // Moved unchanged out of AppUtils by Z2: an abstract member nothing calls (its one override, FitWidthRectDrawable, is an excluded class nothing constructs, over SizedDrawable, declared nowhere); BoundsRequest is declared nowhere:
     public abstract Rect computeBounds(BoundsRequest request);
+
+    // Added (session 33): the names the moved members use that nothing else declares (or declares for another thing:
+    // MeasuredItem, MapEntry and FlingHandler name other stand-ins elsewhere), nested here so the flat unnamed namespace
+    // keeps them apart. Nothing calls the moved members, and what these do is described nowhere in the checkout beyond
+    // what the members read: the calls throw naming themselves.
+
+    /** A lazy layout's measured item as isAtEdge and getMainAxisOffset read it. */
+    interface MeasuredItem {
+        MeasuredLayout getLayout();
+
+        boolean isReversed();
+
+        long getPackedPosition();
+    }
+
+    /** The layout a measured item belongs to (its orientation). */
+    static final class MeasuredLayout {
+        Orientation orientation;
+    }
+
+    /** A lazy layout's measured item as placeItemsInLanes places it (index, packed offset per placeable, placement). */
+    interface MapEntry {
+        int getIndex();
+
+        long getPacked(int slot);
+
+        void reset();
+
+        void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight);
+    }
+
+    static final class LaneItemMetrics {
+        static int itemOffsetSum(MapEntry item, boolean vertical) {
+            throw new IllegalStateException("LaneItemMetrics.itemOffsetSum: not in the checkout");
+        }
+    }
+
+    /** lazyRowContainer's items, scroll state and overscroll (LazyRowRestarter keeps them); no member is read. */
+    interface RowItemsSource {
+    }
+
+    interface RowScrollState {
+    }
+
+    interface OverscrollHandler {
+    }
+
+    static final class RowScrollStates {
+        static RowScrollState remember(int firstVisibleItemIndex, Object composer, int defaults) {
+            throw new IllegalStateException("RowScrollStates.remember: not in the checkout");
+        }
+    }
+
+    static final class Overscrolls {
+        static OverscrollHandler remember(Object composer) {
+            throw new IllegalStateException("Overscrolls.remember: not in the checkout");
+        }
+    }
+
+    /** lazyRowContainer's fling behaviour (elsewhere FlingHandler is the nested-scroll fling step); no member is read. */
+    static class FlingHandler {
+    }
+
+    /** The default fling behaviour over a decay, as lazyRowContainer remembers it. */
+    static final class DefaultFlingHandler extends FlingHandler {
+        final DecayAnimationSpec decay;
+
+        DefaultFlingHandler(DecayAnimationSpec decay) {
+            this.decay = decay;
+        }
+    }
+
+    /** lazyRowContainer's item provider (kind 24 over the items and arrangement); no member is read. */
+    static final class ContentProviderLambda {
+        final int kind;
+        final RowItemsSource items;
+        final HorizontalArrangement arrangement;
+
+        ContentProviderLambda(int kind, RowItemsSource items, HorizontalArrangement arrangement) {
+            this.kind = kind;
+            this.items = items;
+            this.arrangement = arrangement;
+        }
+    }
+
+    static final class ItemProviderLambda {
+        final ContentProviderLambda content;
+
+        ItemProviderLambda(ContentProviderLambda content) {
+            this.content = content;
+        }
+    }
+
+    /** The order smartSuggestionsRow sorts the suggestions in (kind 29). */
+    static final class ComparatorVariants implements Comparator {
+        final int kind;
+
+        ComparatorVariants(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int compare(Object first, Object second) {
+            throw new IllegalStateException("ComparatorVariants kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** smartSuggestionsRow's snapping fling behaviour over its list state. */
+    interface SnapBehavior {
+    }
+
+    static final class FlingBehaviors {
+        static SnapBehavior remember(androidx.compose.foundation.lazy.LazyListState state, Object composer) {
+            throw new IllegalStateException("FlingBehaviors.remember: not in the checkout");
+        }
+    }
+
+    /** computeBounds' request; no member is read. */
+    static final class BoundsRequest {
+    }
 }

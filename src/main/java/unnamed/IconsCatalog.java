@@ -28,4 +28,14 @@ public final class IconsCatalog {
     public static ClassDescriptorRef findClass(ModuleInfo module, ClassIdRef classId, ResolverContext notFoundClasses) {
         throw new IllegalStateException("IconsCatalog.findClass: not in the checkout");
     }
+
+    // U5
+    /** foundation's LazyList(modifier, state, itemProvider, contentPadding, flingBehavior, userScrollEnabled, overscroll,
+     * verticalArrangement, horizontalArrangement, content, …) as AppUtilsCopies.lazyRowContainer calls it: the items content
+     * registers are composed as a lazy list (layout is not rebuilt). */
+    public static void layoutLazyList(Object modifier, Object state, Object itemProvider, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1) {
+        Ui.lazyList(composer, "row", modifier, content);
+    }
 }
