@@ -15,4 +15,24 @@ public final class fb5 {
     // P6
     /** The owner the node is attached to (compose-ui's LayoutNode.owner); null while detached. Read by requireOwner (QuizUiKtCopies). */
     public lgb p;
+
+    // U5
+    /** The layout node's fields ComposeUtilsCopies reads (compose-ui's LayoutNode; the screen stand-in does not rebuild them, so
+     * they keep their defaults): u whether the node is deactivated, b its semantics id, g_2 the field its autofill request
+     * tests against -4, G its modifier node chain (f the head node), o its owner as o37 (null while detached). */
+    public boolean u;
+    public int b;
+    public int g_2;
+    public NodeChain G;
+    public o37 o;
+
+    /** The layout node's children (compose-ui's LayoutNode children vector): not rebuilt in the screen stand-in. */
+    public rd6 z() {
+        throw new IllegalStateException("fb5.z: not in the checkout");
+    }
+
+    /** compose-ui's NodeChain as ComposeUtilsCopies.addChildNodes reads it: f the head node. */
+    public static final class NodeChain {
+        public Object f;
+    }
 }

@@ -38,4 +38,11 @@ public final class x4 {
             Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[x4.i: not in the checkout]", modifier);
     }
+
+    // U5
+    /** Dialog(onDismissRequest, properties, content) as ComposeUtilsCopies.ObserveLifecycleItems shows a dialog entry: the
+     * content in a dialog; back dismisses it. */
+    public static void k(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        Ui.dialog(composer, "dialog", onDismiss, null, content);
+    }
 }
