@@ -44,4 +44,11 @@ public final class x4 {
     public static ms h(lv bitmap) {
         return new ms(new android.graphics.Canvas(bitmap.a));
     }
+
+    // U5
+    /** Dialog(onDismissRequest, properties, content) as ComposeUtilsCopies.ObserveLifecycleItems shows a dialog entry: the
+     * content in a dialog; back dismisses it. */
+    public static void k(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        Ui.dialog(composer, "dialog", onDismiss, null, content);
+    }
 }
