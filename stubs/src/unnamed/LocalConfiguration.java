@@ -21,4 +21,13 @@ public final class LocalConfiguration {
     public static FourColors buttonColors(long container, long content, Object composer) {
         return ButtonStyles.buttonColors(container, content, composer);
     }
+
+    // U6
+    /** What ComposeContentLambda5Copies reads as LocalConfiguration.state into a local nothing reads; the checkout does not say what it holds. */
+    public static Object state;
+
+    /** The inset ComposeContentLambda5Copies subtracts from the indicator padding; nothing describes its value. */
+    public static float inset() {
+        throw new IllegalStateException("LocalConfiguration.inset: not in the checkout");
+    }
 }

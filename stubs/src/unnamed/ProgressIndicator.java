@@ -9,4 +9,10 @@ public final class ProgressIndicator {
     public static void show(kotlin.jvm.functions.Function0 onClick, Object modifier, ProgressStyle style, Object content, Object composer, int changed) {
         Ui.emitText(composer, "[ProgressIndicator.show: not in the checkout]", null);
     }
+
+    // U6
+    /** The indicator as ComposeContentLambda5Copies calls it (padding, content); what it draws is not in the checkout. */
+    public static void render(float padding, ComposableLambda content, Object composer, int changed) {
+        Ui.emitText(composer, "[ProgressIndicator.render: not in the checkout]", null);
+    }
 }
