@@ -250,4 +250,14 @@ public final class TextFieldBase {
     public static void renderReply(Object reply, Object text, boolean flag, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.renderReply: not in the checkout]", null);
     }
+
+    // U6
+    /**
+     * The AI chat message row ListItemContentCopies (kind 2) composes (message, modifier, whether it is the last message still
+     * loading, its action and long-press callbacks): its content is not in the checkout, so it shows one text naming itself.
+     */
+    public static void render(com.miberel.edu.core.model.AiChatMessage message, Object modifier, boolean isLastLoading, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onLongPress, Object composer, int changed) {
+        Ui.emitText(composer, "[TextFieldBase.render: not in the checkout]", null);
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * live reaches: the constructions pass kinds 0, 1, 2, 3, 4, 5, 6 (each with its case) and 8, and kind 8 is built only by
  * ActionDispatcher6 kind 25, which only QuizUiKt.videoShareSheet builds, a composable called only by its own restart
  * lambda z7, which only it constructs (a closed group). Moved unchanged out of ListItemContent (Z3); a throwing line
- * naming the selector stands in its place. It stays out of the build (build/excluded-sources.txt).
+ * naming the selector stands in its place. It compiles in the build since session 33 (README).
  */
 public abstract class ListItemContentCopies {
     public int selector;
@@ -180,6 +181,54 @@ public abstract class ListItemContentCopies {
                 }
                 return unit;
             }
+        }
+    }
+
+    /** The quick action the default branch's tile shows (declared nowhere): the fields it reads, its shape's name and its label. */
+    public static final class QuickAction {
+        public String shapeSpec;
+        public String label;
+    }
+
+    /**
+     * The tile's content under the name QuickActionIcon in its (kind, action) form; the built QuickActionIcon (icon, label, tint)
+     * is another thing. What the tile draws is not in the checkout, so it shows one text naming itself.
+     */
+    public static final class QuickActionIcon implements Function2 {
+        public final int kind;
+        public final QuickAction action;
+
+        public QuickActionIcon(int kind, QuickAction action) {
+            this.kind = kind;
+            this.action = action;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            Ui.emitText(composer, "[ListItemContentCopies.QuickActionIcon: not in the checkout]", null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The chat message's action callback, kind 3 over the view model and the message, under the name DispatchingLambda in its
+     * (kind, view model, message) form; the built DispatchingLambda (kind, payload) is another thing. What the action does is
+     * not in the checkout, so invoking it throws naming itself.
+     */
+    public static final class DispatchingLambda implements Function1 {
+        public final int kind;
+        public final Object viewModel;
+        public final Object message;
+
+        public DispatchingLambda(int kind, Object viewModel, Object message) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.message = message;
+        }
+
+        @Override
+        public final Object invoke(Object action) {
+            throw new IllegalStateException("ListItemContentCopies.DispatchingLambda kind " + this.kind + ": not in the checkout");
         }
     }
 }
