@@ -11,7 +11,7 @@ import static unnamed.BaseHolder.throwNullArgument;
  * Members of BaseHolder that nothing calls, overrides or implements (no reference in src/main/java, stubs/src or
  * src/test): fragment's SpecialEffectsController operation state check (isSameState) and two abstract cipher-spec
  * steps (initParameters, prepareSpec), naming holders declared nowhere. Moved unchanged out of
- * BaseHolder; stays out of the build like the README's other *Copies files. Also the abstract transform(CipherSpec)
+ * BaseHolder; compiles in the build since session 33 (README). Also the abstract transform(CipherSpec)
  * and the (AnnotationSet) and (EffectOperation) constructors, which nothing calls (the three subclasses call
  * the int constructor).
  * Z3: the implements clause named Holder2 (declared nowhere) and ValueHolder (a final class, not an interface):
@@ -147,5 +147,20 @@ public abstract class BaseHolderCopies {
         }
         this.data = abstractDescriptor;
     }
+    }
+
+    /**
+     * The frame info updateParams refills (lottie's LottieFrameInfo: keyframe span, its two values and three progress values)
+     * under the field names these moved members write; the built StyleInput stand-in holds the same under startFrame,
+     * endFrame ... (TransformingMapper's names). Only these moved members, which nothing runs, use this one.
+     */
+    public static final class StyleInput {
+        public float first;
+        public float second;
+        public Object third;
+        public Object fourth;
+        public float fifth;
+        public float sixth;
+        public float seventh;
     }
 }

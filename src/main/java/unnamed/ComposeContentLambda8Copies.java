@@ -3,6 +3,10 @@ package unnamed;
 import com.miberel.edu.R;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Pieces that stood in ComposeContentLambda8: kinds 2, 5 and 6 of invoke with renderFilterSheet, which only kind 5 calls, and the constructors that build only those kinds (editor, filter-sheet and section composables naming classes declared nowhere).
@@ -10,6 +14,24 @@ import kotlin.jvm.functions.Function4;
  * moved unchanged out of ComposeContentLambda8; this file stays out of the build like the copies README lists.
  */
 public abstract class ComposeContentLambda8Copies {
+    /**
+     * The moved members of ComposeContentLambda8 (added around them): its constructors, invoke and renderFilterSheet stand in
+     * this nested class under the name the constructors carry, with the original's fields (final dropped).
+     */
+    public static final class ComposeContentLambda8 implements Function3 {
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public Object eighth;
+    public Object ninth;
+    public Object tenth;
+    public Object eleventh;
+
     /**
      * Kind-5 body: a filter sheet with a header, then grade, subject, a ministerial-only switch,
      * an optional exam year section, and reset and apply buttons. Every selection lives in a
@@ -298,6 +320,10 @@ public abstract class ComposeContentLambda8Copies {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // The original invoke's locals before its switch (added):
+        ComposerSentinel sentinel = ComposerConstants.empty;
+        NodeFactory startKey = AnimationController.startKey;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 2:
                 {
@@ -426,6 +452,10 @@ public abstract class ComposeContentLambda8Copies {
                     }
                     return unit;
                 }
+            case 1:
+                return invokeKind1(receiver, composerArg, changedArg);
+            default:
+                throw new IllegalStateException("ComposeContentLambda8Copies.ComposeContentLambda8.invoke: " + kind + " is not here");
         }
     }
 
@@ -505,6 +535,12 @@ public abstract class ComposeContentLambda8Copies {
     }
 
     // Its arm in ComposeContentLambda8.invoke:
+    public final Object invokeKind1(Object receiver, Object composerArg, Object changedArg) {
+        // The original invoke's locals before its switch (added):
+        ComposerSentinel sentinel = ComposerConstants.empty;
+        NodeFactory startKey = AnimationController.startKey;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
             case 1:
                 {
                     // Kind 1: a community post card. The ActionDispatcher receiver is only
@@ -682,4 +718,9 @@ public abstract class ComposeContentLambda8Copies {
                     PathLineHelper.endGroup(composer, true, true, true);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("ComposeContentLambda8Copies.ComposeContentLambda8.invokeKind1: " + kind + " is not here");
+        }
+    }
+    }
 }

@@ -15,4 +15,13 @@ public interface ItemProvider {
     int getIndex(Object key);
 
     Object getKey(int index);
+
+    // U6
+    /**
+     * The measurables composed for the item at index, as BaseHolderCopies.getOrCreateList asks a provider for them (compose's lazy
+     * layout subcompose step). Nothing in the checkout describes it.
+     */
+    default java.util.List measurablesAt(int index) {
+        throw new IllegalStateException("ItemProvider.measurablesAt: not in the checkout");
+    }
 }
