@@ -9,4 +9,10 @@ public final class BorderKt extends Buttons {
     public static void SurfaceWithLabel(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         press(new Object[] {onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults});
     }
+
+    // U6
+    /** Modifier.border over a colour and a shape, as SwitchingComposeLambdaCopies (kind 1) calls it, kept as data. */
+    public static UiModifierCompanion border(Object modifier, long color, Object shape) {
+        return UiModifierCompanion.chain(modifier, "border", color, shape);
+    }
 }

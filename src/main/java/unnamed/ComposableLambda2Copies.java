@@ -7,6 +7,11 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.video.VideoSubtitle;
 import java.util.Locale;
 import kotlinx.coroutines.flow.FlowKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 0, 1, 3, 5, 9, 10, 11, 15 and 17 of ComposableLambda2.invoke, with the constructors only they use (cases 1, 5, 10, 17).
@@ -17,6 +22,17 @@ import kotlinx.coroutines.flow.FlowKt;
  * and case 6 (a profile tab strip built only by ProfileHeaderLambda, which nothing names or constructs).
  */
 public abstract class ComposableLambda2Copies {
+    /**
+     * The moved members of ComposableLambda2 (added around them): its constructors and invoke stand in this nested class under
+     * the name the constructors carry, with the original's fields (final dropped) and invoke's lines before its switch.
+     */
+    public static final class ComposableLambda2 implements Function2 {
+    public int caseIndex;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+    public Object fourthArg;
+    public Object fifthArg;
 
     /**
      * Case 10. The two Strings go to fourthArg and fifthArg, the ColorScheme to firstArg, the
@@ -72,6 +88,18 @@ public abstract class ComposableLambda2Copies {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        // The original invoke's lines before its switch (added):
+        int flags = this.caseIndex;
+        Spacing spacing = ColumnLayout.spacing;
+        IconSize iconSize = IconSizeDefaults.iconSize;
+        EmptyComposerMarker EMPTY_KEY = ComposerKt.emptyMarker;
+        LayoutNodeConstructor nodeFactory = ChatScreen.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object five = this.fifthArg;
+        Object four = this.fourthArg;
+        Object two = this.secondArg;
+        Object three = this.thirdArg;
+        Object one = this.firstArg;
         switch (flags) {
             case 0: {
                 ColorScheme scheme = (ColorScheme) one;
@@ -361,8 +389,26 @@ public abstract class ComposableLambda2Copies {
                 VideoListKt.subtitleList(subtitles, selected, onSelect, globalVars, modifier, composer27, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
+            case 6:
+                return invokeCase6(composer, changed);
+            default:
+                return invokeDefault(composer, changed);
         }
     }
+    public final Object invokeDefault(Object composer, Object changed) {
+        // The original invoke's lines before its switch (added):
+        int flags = this.caseIndex;
+        Spacing spacing = ColumnLayout.spacing;
+        IconSize iconSize = IconSizeDefaults.iconSize;
+        EmptyComposerMarker EMPTY_KEY = ComposerKt.emptyMarker;
+        LayoutNodeConstructor nodeFactory = ChatScreen.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object five = this.fifthArg;
+        Object four = this.fourthArg;
+        Object two = this.secondArg;
+        Object three = this.thirdArg;
+        Object one = this.firstArg;
+        switch (flags) {
     // The default branch of ComposableLambda2.invoke (Z3): no construction reaches it (anchored-draggable settle, l5.d.a, over DrawerState/TimeSample/DurationMillis, declared nowhere):
             // Any index outside 0 to 17 lands here. This branch reads invoke's two parameters as a
             // TimeSample and a DurationMillis. Passing a Composer and an Integer with such an
@@ -377,6 +423,22 @@ public abstract class ComposableLambda2Copies {
                 DurationMillis duration = (DurationMillis) changed;
                 return l5.d.a(rawValue, selectionLength, settleAnimSpec, posInRange, accessibleAnchors, sample, duration);
             }
+        }
+    }
+    public final Object invokeCase6(Object composer, Object changed) {
+        // The original invoke's lines before its switch (added):
+        int flags = this.caseIndex;
+        Spacing spacing = ColumnLayout.spacing;
+        IconSize iconSize = IconSizeDefaults.iconSize;
+        EmptyComposerMarker EMPTY_KEY = ComposerKt.emptyMarker;
+        LayoutNodeConstructor nodeFactory = ChatScreen.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object five = this.fifthArg;
+        Object four = this.fourthArg;
+        Object two = this.secondArg;
+        Object three = this.thirdArg;
+        Object one = this.firstArg;
+        switch (flags) {
     // Case 6 (Z3): a profile tab strip over ProfileState.highlighted (declared nowhere); its one construction is in ProfileHeaderLambda, a class nothing names or constructs:
             case 6: {
                 androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) one;
@@ -457,4 +519,9 @@ public abstract class ComposableLambda2Copies {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ComposableLambda2Copies.ComposableLambda2.invokeCase6: " + flags + " is not here");
+        }
+    }
+    }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pieces that stood in MultiLambda: kinds 0, 1, 2, 3, 4, 6, 7, 11, 12, 13, 14 and 20 of invoke and the kind-3 constructor (outline drawing, text and animation closures naming classes declared nowhere; kinds 1 and 12 were built only by kinds 0 and 13).
@@ -16,6 +18,21 @@ import kotlinx.coroutines.CoroutineStart;
  * moved unchanged out of MultiLambda; this file stays out of the build like the copies README lists.
  */
 public abstract class MultiLambdaCopies {
+    /**
+     * The moved members of MultiLambda (added around them): the kind-3 constructor and invoke stand in this nested class under
+     * the name they were written with, with the original's fields (final dropped) and its (kind, first, second) constructor.
+     */
+    public static final class MultiLambda implements Function1 {
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public MultiLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
     /**
      * Always builds a kind-3 instance from the styled item and the holder whose callback supplies
      * the state bits.
@@ -240,8 +257,14 @@ public abstract class MultiLambdaCopies {
                     }
                 }
                 return Unit.INSTANCE;
+            case 24:
+                return invokeKind24(obj);
+            default:
+                return invokeDefault(obj);
         }
     }
+    public final Object invokeKind24(Object obj) {
+        switch (this.kind) {
     // The branch of MultiLambda.invoke for kind 24:
             case 24:
                 WrappedComposition compositionHost = (WrappedComposition) this.first;
@@ -270,7 +293,16 @@ public abstract class MultiLambdaCopies {
                     }
                 }
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MultiLambdaCopies.MultiLambda.invokeKind24: " + this.kind + " is not here");
+        }
+    }
+    public final Object invokeDefault(Object obj) {
+        switch (this.kind) {
     // The default branch of MultiLambda.invoke:
             default:
                 return com.pspdfkit.internal.qp.a((TextStyleHolder) this.first, (String) this.second, (TextView) obj);
+        }
+    }
+    }
 }

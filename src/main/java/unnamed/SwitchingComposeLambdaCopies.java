@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Kinds of SwitchingComposeLambda that nothing constructs or calls (the two constructions anywhere take the seven-argument
  * constructors of other kinds), with the constructors only they use: a code block with a language header and copy button
  * (1), a text input row with a send button (2) and a six-callback row (6). Moved unchanged out of SwitchingComposeLambda;
- * they name classes or members declared nowhere, so they stay out of the build like the copies README lists.
+ * they name classes or members declared nowhere; it compiles in the build since session 33 (README).
  */
 public abstract class SwitchingComposeLambdaCopies {
     // The constructors and the branches of SwitchingComposeLambda.invoke for these kinds:
@@ -347,5 +347,21 @@ public abstract class SwitchingComposeLambdaCopies {
         }
         return unit;
     }
+    }
+
+    /** The item kind 1's code block belongs to (declared nowhere): only passed on to its copy handler; nothing reads a member. */
+    public static final class ActionDispatcherHolder {
+    }
+
+    /** What kind 2's send row sends for (declared nowhere): only passed on to its send handler; nothing reads a member. */
+    public static final class WorkDetail {
+    }
+
+    /**
+     * The send state kind 2 reads under the name ViewState (declared under that name only as the splash screen stand-in, another
+     * thing): whether a send is in progress.
+     */
+    public static final class ViewState {
+        public boolean isSending;
     }
 }

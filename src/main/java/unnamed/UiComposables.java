@@ -2250,4 +2250,11 @@ public abstract class UiComposables {
     public static void monthlyChart(java.util.List seconds, Object composer, int changed) {
         Ui.emitText(composer, "[UiComposables.monthlyChart: not in the checkout]", null);
     }
+
+    // U6
+    /**
+     * The rounded shape SwitchingComposeLambdaCopies (kind 1, the code block) borders its code with. Its corners are not in the
+     * checkout, so it is a plain field nothing sets.
+     */
+    public static LayoutValueImpl roundedShape;
 }
