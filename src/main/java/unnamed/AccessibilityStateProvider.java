@@ -41,4 +41,13 @@ public final class AccessibilityStateProvider implements androidx.compose.ui.pla
         return containsControls && this.accessibilityManager.isTouchExplorationEnabled() ? Long.MAX_VALUE
                 : originalTimeoutMillis;
     }
+
+    // U6
+    /**
+     * The haptic feedback a selection drag performs when it moves the selection (ComposeLambdaDispatch2Copies' drag end calls it on
+     * SelectionManager.stateHolder): foundation's text-handle-move feedback; none when there is no feedback.
+     */
+    public static void invalidate(androidx.compose.ui.hapticfeedback.HapticFeedback feedback) {
+        SelectionHaptics.textHandleMove(feedback);
+    }
 }
