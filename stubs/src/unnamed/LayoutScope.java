@@ -19,4 +19,10 @@ public interface LayoutScope {
     default Rect2 y(LayoutScope sourceCoordinates, boolean clipBounds) {
         throw new IllegalStateException("LayoutScope.y: not in the checkout");
     }
+
+    // U6
+    /** layout(width, height, alignmentLines, placementBlock), as ComposableContentCopies (kind 18) measures in this scope; the layout is not rebuilt (not in the checkout). */
+    default Object t(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        throw new IllegalStateException("LayoutScope.t: not in the checkout");
+    }
 }

@@ -95,4 +95,15 @@ public final class j1 {
             kotlin.jvm.functions.Function2 onConfirm, Object composer, int changed) {
         Ui.emitText(composer, "[j1.PasswordDialog: not in the checkout]", null);
     }
+
+    // U6
+    /** The section header ComposableContentCopies (kind 17) composes over a section's two values: not in the checkout, so it shows one text naming itself. */
+    public static void F(Object first, Object second, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[j1.F: not in the checkout]", null);
+    }
+
+    /** Modifier.then(element), as ComposableContentCopies' sheet drag modifier calls it: the chain is kept as data. */
+    public static UiModifierCompanion Y(Object modifier, Object element) {
+        return UiModifierCompanion.chain(modifier, "then", element);
+    }
 }

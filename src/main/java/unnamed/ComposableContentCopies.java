@@ -1,14 +1,31 @@
 package unnamed;
 
 import com.miberel.edu.core.model.settings.FaqItem;
+import kotlin.Unit;
+import com.miberel.edu.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branches of ComposableContent.invoke for kinds that nothing constructs (only kinds 7, 12, 13, 18, 19, 22, 23, 27
  * and 28 are built anywhere in src/main/java, stubs/src or src/test): app content lambdas and compose copies
  * naming holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ComposableContent;
- * stays out of the build like the README's other *Copies files.
+ * compiles in the build since session 33 (README).
  */
 public abstract class ComposableContentCopies {
+    public Object target;
+    public int kind;
+
+    public final Object invoke(Object first, Object second, Object third) {
+        // The original invoke's lines before its switch (added):
+        int idx = this.kind;
+        LayoutNodeConstructor nodeFactory = ChatScreen.T;
+        tj0 verticalAlignment = ColorScheme2.l;
+        EmptyComposerMarker empty = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object object = this.target;
+        boolean fallback = false;
+        switch (idx) {
     // Moved unchanged out of ComposableContent (kinds nothing constructs):
             case 4:
             {
@@ -337,4 +354,127 @@ public abstract class ComposableContentCopies {
                 composerImpl.q(false);
                 return result;
             }
+        }
+    }
+
+    // The names these kinds read, declared nowhere under them (added; SectionState, MeasurableNode and HandleVisibility's
+    // built namesakes are other things). Only this file uses them.
+
+    /** Kind 4's label item: its text. */
+    public static final class LabelItem {
+        public String a;
+    }
+
+    /** Kind 9's date range content; what it shows is not in the checkout, so it shows one text naming itself. */
+    public static final class DateRangeComponents {
+        public static void b(DateRangeState dateRange, Object a1, Object a2, Object a3, Object a4, Object a5, boolean flag, Object a7, Object composer, int changed) {
+            Ui.emitText(composer, "[ComposableContentCopies.DateRangeComponents.b: not in the checkout]", null);
+        }
+    }
+
+    /**
+     * Kind 11's text field selection callback (foundation's set-selection action of a text field): its offset mapping (i),
+     * whether it is enabled (g), the current value (d), the selection state (j) and the field state (e).
+     */
+    public static final class TextChangeCallback {
+        public OffsetMap i;
+        public boolean g;
+        public TextValue d;
+        public FieldSelectionState j;
+        public FieldState e;
+    }
+
+    /** The offset mapping: p maps a transformed offset back to the original text; the mapping is not in the checkout. */
+    public static class OffsetMap {
+        public int p(int offset) {
+            throw new IllegalStateException("ComposableContentCopies.OffsetMap.p: not in the checkout");
+        }
+    }
+
+    /** A text field value: its text (a) and its packed selection range (b). */
+    public static final class TextValue {
+        public g20 a;
+        public long b;
+    }
+
+    /** The text field state: its value-change callback (v). */
+    public static final class FieldState {
+        public Function1 v;
+    }
+
+    /** The handle visibility kind 11 resets to None. */
+    public enum HandleVisibility {
+        None
+    }
+
+    /** The text field selection state; what its steps do is not in the checkout. */
+    public static class FieldSelectionState {
+        public void h(boolean show) {
+            throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.h: not in the checkout");
+        }
+
+        public void v(boolean show) {
+            throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.v: not in the checkout");
+        }
+
+        public void r(HandleVisibility visibility) {
+            throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.r: not in the checkout");
+        }
+    }
+
+    /** Kind 17's section: the two values its header shows. */
+    public static final class SectionState {
+        public Object b;
+        public Object c;
+    }
+
+    /** Kind 24's route over three strings. */
+    public static final class RouteArgs {
+        public final String first;
+        public final String second;
+        public final String third;
+
+        public RouteArgs(String first, String second, String third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+    }
+
+    /** Kind 18's measurable: W measures it under packed constraints; the layout is not rebuilt (not in the checkout). */
+    public interface MeasurableNode {
+        Placeable W(long constraints);
+    }
+
+    /** The alignment lines kind 18's layout passes: none. */
+    public static final class DefaultListValue {
+        public static final java.util.Map a = java.util.Collections.emptyMap();
+    }
+
+    /** Kind 18's placement block over the measured placeable; where it places it the checkout does not say. */
+    public static final class PlaceAction implements Function1 {
+        public final Placeable placeable;
+        public final int kind;
+
+        public PlaceAction(Placeable placeable, int kind) {
+            this.placeable = placeable;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object placementScope) {
+            throw new IllegalStateException("ComposableContentCopies.PlaceAction kind " + kind + ": not in the checkout");
+        }
+    }
+
+    /** The sheet's drag modifier element: its drag-stopped and drag handlers, kept as data. */
+    public static final class DragElement {
+        public final Function0 onDragStopped;
+        public final Function1 onDrag;
+
+        public DragElement(Function0 onDragStopped, Function1 onDrag) {
+            this.onDragStopped = onDragStopped;
+            this.onDrag = onDrag;
+        }
+    }
 }
