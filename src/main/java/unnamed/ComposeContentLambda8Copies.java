@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import com.miberel.edu.core.model.community.CommunityPost;
 
 /**
  * Pieces that stood in ComposeContentLambda8: kinds 2, 5 and 6 of invoke with renderFilterSheet, which only kind 5 calls, and the constructors that build only those kinds (editor, filter-sheet and section composables naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeContentLambda8; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ComposeContentLambda8; this file compiles in the build since session 33 (README).
  */
 public abstract class ComposeContentLambda8Copies {
     /**
@@ -695,7 +696,7 @@ public abstract class ComposeContentLambda8Copies {
                     composer.endReplaceableGroup(false);
                     // The like button always calls onLike. The icon, label and colour only reflect
                     // post.isLiked() as read during this composition.
-                    FontTypefaceFactory.QuickActionItem(likeIcon, likeLabel, likeColor, onLike, composer, 0);
+                    FontTypefaceFactoryCopies.QuickActionItem(likeIcon, likeLabel, likeColor, onLike, composer, 0);
                     // Bookmarks follow the same pattern as likes, driven by isBookmarked.
                     ImageVector bookmarkIcon = post.isBookmarked() ? TextFieldBase.bookmarkFilledIcon() : (ImageVector) NotesUiUtils.getBookmarkSimpleIcon();
                     String bookmarkLabel = post.isBookmarked() ? "\u0645\u062d\u0641\u0648\u0638" : "\u062d\u0641\u0638";
@@ -708,11 +709,11 @@ public abstract class ComposeContentLambda8Copies {
                         bookmarkColor = AppUiUtils2.getLocalColors(composer).mutedText;
                     }
                     composer.endReplaceableGroup(false);
-                    FontTypefaceFactory.QuickActionItem(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
+                    FontTypefaceFactoryCopies.QuickActionItem(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
                     // The report and share buttons have no state, so they always use the muted
                     // colour.
-                    FontTypefaceFactory.QuickActionItem((ImageVector) StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
-                    FontTypefaceFactory.QuickActionItem(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
+                    FontTypefaceFactoryCopies.QuickActionItem((ImageVector) StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
+                    FontTypefaceFactoryCopies.QuickActionItem(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
                     // Closes three nodes at once, innermost first: the action row, the column and
                     // the outer box.
                     PathLineHelper.endGroup(composer, true, true, true);
@@ -722,5 +723,13 @@ public abstract class ComposeContentLambda8Copies {
                 throw new IllegalStateException("ComposeContentLambda8Copies.ComposeContentLambda8.invokeKind1: " + kind + " is not here");
         }
     }
+    }
+
+    /** The filter sheet's options holder (kind 5), declared nowhere: only passed on to each filter section; nothing reads a member. */
+    public static final class FilterOptionsHolder {
+    }
+
+    /** Kind 6's section, declared nowhere: only passed on to the section content; nothing reads a member. */
+    public static final class SectionData {
     }
 }
