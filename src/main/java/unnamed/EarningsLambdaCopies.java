@@ -6,9 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * EarningsLambda's restart mode: it ran AppUtils2.editableNote again with its arguments, and only editableNote
  * constructed it; editableNote has no other caller and moved to AppUtils2Copies, so this mode is dead. Moved out of
- * EarningsLambda; it names the undeclared NotificationSettings and stays out of the build (build/excluded-sources.txt).
+ * EarningsLambda; it names the undeclared NotificationSettings and compiles in the build since session 33 (README).
  */
 public abstract class EarningsLambdaCopies {
+    /**
+     * The restart mode stands in this nested class under the name its constructor carries (added around it), with the original's
+     * missing() and invoke(composer, changed) signature.
+     */
+    public static final class EarningsLambda implements Function2 {
     // The restart mode's fields, constructor and invoke branch, as they stood in EarningsLambda:
     public final boolean restart;
     public Object note;
@@ -31,12 +36,20 @@ public abstract class EarningsLambdaCopies {
         this.changed = changed;
     }
 
+    private IllegalStateException missing() {
+        return new IllegalStateException("EarningsLambda: the earnings card's content is not in the checkout");
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
     // In invoke(Object composer, Object changed):
         if (!this.restart) {
             throw missing();
         }
         ((Integer) changed).getClass();
-        AppUtils2.editableNote((NotificationSettings) this.note, this.editing, this.onTextChange, this.modifier, this.onSubmit, this.highlight,
+        AppUtils2Copies.editableNote((NotificationSettings) this.note, this.editing, this.onTextChange, this.modifier, this.onSubmit, this.highlight,
                 (Composer) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+    }
 }
