@@ -8,6 +8,7 @@ import com.miberel.edu.core.model.video.VideoSubtitle;
 import java.util.Locale;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
+import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * Cases 0, 1, 3, 5, 9, 10, 11, 15 and 17 of ComposableLambda2.invoke, with the constructors only they use (cases 1, 5, 10, 17).
  * Nothing constructs them: the constructions pass 2 (PomodoroDialogs), 6, 8, 12, 13, 14 (UiSupport.ShowViewModelScreen's
  * restart) and 16. They name classes or members declared nowhere (MutableCallback, SpacingSpec, EntryState, AppTheme's
- * cardSurface, FlowKt.collectFlow ...). Moved unchanged out of ComposableLambda2; stays out of the build like the README's other
- * *Copies files. The default branch (an anchored-draggable settle no construction reaches) followed (Z3), a throwing line in its place,
+ * cardSurface, FlowKt.collectFlow ...). Moved unchanged out of ComposableLambda2; compiles in the build since session 33
+ * (README). The default branch (an anchored-draggable settle no construction reaches) followed (Z3), a throwing line in its place,
  * and case 6 (a profile tab strip built only by ProfileHeaderLambda, which nothing names or constructs).
  */
 public abstract class ComposableLambda2Copies {
@@ -523,5 +524,94 @@ public abstract class ComposableLambda2Copies {
                 throw new IllegalStateException("ComposableLambda2Copies.ComposableLambda2.invokeCase6: " + flags + " is not here");
         }
     }
+    }
+
+    // The names these cases read, declared nowhere under them (added; FlowKt, Brush and AppTheme's namesakes, the served flow
+    // operators, the Compose brush and the theme, are other things). Only this file uses them.
+
+    /** Case 0's content (colours, a callback, two value callbacks, the library search view model): not in the checkout, so it shows one text naming itself. */
+    public static final class FlowKt {
+        public static void collectFlow(ColorScheme scheme, Function0 onAction, Function1 first, Function1 second, LibrarySearchViewModel viewModel, Object composer, int changed) {
+            Ui.emitText(composer, "[ComposableLambda2Copies.FlowKt.collectFlow: not in the checkout]", null);
+        }
+    }
+
+    /** Case 1's box content, run as a composable lambda (composer, changed); what it shows is not in the checkout. */
+    public abstract static class Brush implements Function2 {
+    }
+
+    /** Case 1's draw callback over its state (kind 22); what it draws is not in the checkout. */
+    public static final class MutableCallback implements Function1 {
+        public final int kind;
+
+        public MutableCallback(Object state, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("ComposableLambda2Copies.MutableCallback kind " + kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 1's draw modifier over its callback, kept as data. */
+    public static final class SharedFlowFactory {
+        public static Modifier2 appendModifier(Modifier2 modifier, Function1 block) {
+            return UiModifierCompanion.chain(modifier, "drawWithContent", block);
+        }
+    }
+
+    /** Case 3's spacing: only passed on; nothing reads a member. */
+    public static final class SpacingSpec {
+    }
+
+    /** Case 5's callback over two states (kind 21); what it does is not in the checkout. */
+    public static final class ActionArgCallback implements Function0 {
+        public final int kind;
+
+        public ActionArgCallback(Object first, Object second, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("ComposableLambda2Copies.ActionArgCallback kind " + kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 11's entry: only passed on to the dialog; nothing reads a member. */
+    public static final class EntryState {
+    }
+
+    /** Case 15's item: its title, category and info. */
+    public static final class WalletItem {
+        public String title;
+        public String category;
+        public String info;
+    }
+
+    /** Case 15's colours: card surface, on-surface and on-surface-variant. */
+    public static final class AppTheme {
+        public long cardSurface;
+        public long onSurface;
+        public long onSurfaceVariant;
+    }
+
+    /** Case 15's icon button colours over a container and a content colour (ButtonDefaults' colours, as ButtonStyles gives them). */
+    public static final class ButtonTint {
+        public static FourColors colors(long container, long content, Object composer) {
+            return ButtonStyles.buttonColors(container, content, composer);
+        }
+    }
+
+    /** Case 17's subtitle list: not in the checkout, so it shows one text naming itself. */
+    public static final class VideoListKt {
+        public static void subtitleList(List subtitles, VideoSubtitle selected, Function1 onSelect, Function0 onDismiss, Modifier2 modifier, Object composer, int changed) {
+            Ui.emitText(composer, "[ComposableLambda2Copies.VideoListKt.subtitleList: not in the checkout]", null);
+        }
+    }
+
+    /** The default branch's time sample (anchored-draggable settle): only passed on. */
+    public static final class TimeSample {
     }
 }

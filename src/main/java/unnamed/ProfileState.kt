@@ -84,6 +84,10 @@ data class ProfileState(
     @JvmField val thirdTabItems: List<StandaloneVideo> = videos
     @JvmField val fourthTabItems: List<Book> = books
 
+    // U6
+    /** Whether the profile tab strip (ComposableLambda2Copies case 6) takes its highlighted look; nothing in the checkout sets it. */
+    @JvmField val highlighted: Boolean = false
+
     companion object {
         /**
          * The positional copy the report form (DispatchLambda3) calls, in the layout of the state it was
