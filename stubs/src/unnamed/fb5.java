@@ -15,4 +15,9 @@ public final class fb5 {
     // P6
     /** The owner the node is attached to (compose-ui's LayoutNode.owner); null while detached. Read by requireOwner (QuizUiKtCopies). */
     public lgb p;
+
+    // U6
+    /** The coordinator's layer invalidation (ViewModelLambdaCopies case 3): drawing is not rebuilt here, so it does nothing, as invalidate. */
+    public void invalidateLayer() {
+    }
 }

@@ -65,4 +65,10 @@ class HomeViewModel3 @Inject constructor(
         if (syncJob?.isActive == true) return
         syncJob = viewModelScope.launch { AppUpdateTask(this@HomeViewModel3, uId, 2)() }
     }
+
+    // U6
+    /** runOnce under the name ViewModelLambdaCopies (case 6) calls it by, with its FeedWorkerCoroutine as the keyed action. */
+    fun launchKeyed(key: String, block: FeedWorkerCoroutine) {
+        runOnce(key) { block(it) }
+    }
 }

@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Branches of ViewModelLambda.invoke for case ids that nothing constructs (only ids 0, 2 and 9 to 17 are built
  * anywhere in src/main/java, stubs/src or src/test): view model and focus/lazy-grid node method references naming members and holders
- * declared nowhere. Nothing constructs or calls them; moved unchanged out of ViewModelLambda; stays out of the
- * build like the README's other *Copies files.
+ * declared nowhere. Nothing constructs or calls them; moved unchanged out of ViewModelLambda; compiles in the
+ * build since session 33 (README).
  */
 public abstract class ViewModelLambdaCopies {
     // Added so the moved branches compile where they stand: ViewModelLambda's fields and the lines its invoke runs
@@ -243,5 +243,102 @@ public abstract class ViewModelLambdaCopies {
          default:
             throw new IllegalStateException("ViewModelLambdaCopies.invoke: case " + caseId + " is not here");
       }
+    }
+
+    // The names these cases read, declared nowhere under them (added; GridState's namesake, the grid's rows, is another
+    // thing). Only this file uses them.
+
+    /** Case 1's note-saving coroutine block (view model, runner, user id, book id, request counter); what it runs is not in the checkout. */
+    public static final class AppSyncCoroutine implements kotlin.jvm.functions.Function2 {
+        public AppSyncCoroutine(Object viewModel, Object runner, String userId, String bookId, int requestCounter, kotlin.coroutines.Continuation completion) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("ViewModelLambdaCopies.AppSyncCoroutine: not in the checkout");
+        }
+    }
+
+    /**
+     * Case 3's focusable node (foundation's focus event handling): its change callback, pinned handle, coordinator, interaction
+     * source and pending focus interaction. What its node steps do is not in the checkout.
+     */
+    public static class SettingsHolder implements androidx.compose.ui.node.DelegatableNode {
+        public FocusChangeCallback onChanged;
+        public PinHandle handle;
+        public al6 coordinator;
+        public gc6 mutex;
+        public androidx.compose.foundation.interaction.FocusInteraction.Focus pending;
+
+        @Override
+        public androidx.compose.ui.Modifier.Node getNode() {
+            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.getNode: not in the checkout");
+        }
+
+        public boolean isAttached() {
+            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.isAttached: not in the checkout");
+        }
+
+        public hw1 getCoroutineScope() {
+            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.getCoroutineScope: not in the checkout");
+        }
+
+        public void runWithMutex(gc6 source, androidx.compose.foundation.interaction.Interaction interaction) {
+            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.runWithMutex: not in the checkout");
+        }
+    }
+
+    /** The focus change callback case 3 tells whether the node is focused. */
+    public interface FocusChangeCallback {
+        void invoke(boolean focused);
+    }
+
+    /** The traversal key of the focused-bounds observers. */
+    public static final class ObserverKey {
+    }
+
+    /** The focused-bounds observers' key. */
+    public static final class FocusBoundsKeys {
+        public static final ObserverKey KEY = new ObserverKey();
+    }
+
+    /** Case 5's staggered grid (lazy staggered grid's lane lookup): its lane info and its state. */
+    public static final class PageLayoutHolder {
+        public LaneInfo laneInfo;
+        public androidx.compose.runtime.State gridState;
+    }
+
+    /** The grid state case 5 reads: its item tracker. */
+    public static final class GridState {
+        public ItemTracker itemTracker;
+    }
+
+    /** Told which item is requested; what it does with it is not in the checkout. */
+    public static class ItemTracker {
+        public void onItemRequested(int index) {
+            throw new IllegalStateException("ViewModelLambdaCopies.ItemTracker.onItemRequested: not in the checkout");
+        }
+    }
+
+    /** The lanes of the staggered grid's items, from start on; its lookups are not in the checkout. */
+    public static class LaneInfo {
+        public int start;
+        public int[] lanes = new int[0];
+
+        public void ensureCapacity(int capacity) {
+            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.ensureCapacity: not in the checkout");
+        }
+
+        public int laneOf(int index) {
+            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.laneOf: not in the checkout");
+        }
+
+        public int previousInLane(int index, int lane) {
+            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.previousInLane: not in the checkout");
+        }
+
+        public boolean isInLane(int index, int lane) {
+            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.isInLane: not in the checkout");
+        }
     }
 }
