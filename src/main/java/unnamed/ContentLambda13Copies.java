@@ -20,7 +20,7 @@ import unnamed.xr0.VisibilityScope;
  * src/main/java, stubs/src and src/test passes a literal kind: 11, 15, 21, 23, 24, 25, 27 or 28), moved unchanged
  * out of ContentLambda13 with answerVisibilityToggle, which only kind 19 calls; they name classes or members
  * declared nowhere. Kinds 2, 4, 6, 9, 10, 16 and 19: composable contents over a state (rows, a visibility
- * scope, a column, an answer visibility toggle). It stays out of the build (build/excluded-sources.txt).
+ * scope, a column, an answer visibility toggle). It compiles in the build since session 33 (README).
  */
 public final class ContentLambda13Copies {
     public final int kind;
@@ -445,5 +445,66 @@ public final class ContentLambda13Copies {
             default:
                 throw new IllegalStateException("ContentLambda13Copies.invoke: kind " + kind + " is not in this file");
         }
+    }
+
+    // The names these kinds read, declared nowhere under them (added; AlignmentBase, ProfileDraft, AccountState, PostsRepository,
+    // CollectLambda and SortOption's namesakes are other things). Only this file uses them.
+
+    /** The eye-slash icon's cache (answerVisibilityToggle builds it once); the built AlignmentBase.cachedIcon caches another icon. */
+    public static final class AlignmentBase {
+        public static IconPainter cachedIcon;
+    }
+
+    /** Kind 2's chat privacy options, one surface each; which they are is not in the checkout, so nothing sets it. */
+    public static final class ChatPrivacyOptions {
+        public static List all;
+    }
+
+    /** Kind 4's draft: its value. */
+    public static final class ProfileDraft {
+        public Object value;
+    }
+
+    /** Kind 9's account state: what its banner shows. */
+    public static final class AccountState {
+        public Object state;
+    }
+
+    /** Kind 10's group posts and their row; which posts is not in the checkout (nothing sets them), and the row shows one text naming itself. */
+    public static final class GroupPostLoader {
+        public static List posts;
+
+        public static void load(PostsRepository post, boolean selected, int position, int size, Function0 onSelect, Object composer, int changed) {
+            Ui.emitText(composer, "[ContentLambda13Copies.GroupPostLoader.load: not in the checkout]", null);
+        }
+    }
+
+    /** Kind 10's post: its id. */
+    public static final class PostsRepository {
+        public String id;
+    }
+
+    /** Kind 10's selection callback over a post and the state (kind 20); what it does is not in the checkout. */
+    public static final class CollectLambda implements Function0 {
+        public final int kind;
+
+        public CollectLambda(int kind, Object post, Object state) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("ContentLambda13Copies.CollectLambda kind " + kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 16's sort options, one row each; which they are is not in the checkout, so nothing sets it. */
+    public static final class SortOptions {
+        public static List all;
+    }
+
+    /** Kind 16's sort option: its id. */
+    public static final class SortOption {
+        public String id;
     }
 }

@@ -14,4 +14,8 @@ public final class CurrencyRegistry {
     public static void show(int changed, ComposerScope composer, Function0 onDismiss, Function1 onSelect, String selected) {
         Ui.emitText(composer, "[CurrencyRegistry: not in the checkout]", null);
     }
+
+    // U6
+    /** The currencies ContentLambda13Copies (kind 6) lists, one row each; which they are is not in the checkout, so nothing sets it. */
+    public static java.util.List currencies;
 }
