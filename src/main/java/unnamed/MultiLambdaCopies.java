@@ -9,6 +9,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 /**
  * Pieces that stood in MultiLambda: kinds 0, 1, 2, 3, 4, 6, 7, 11, 12, 13, 14 and 20 of invoke and the kind-3 constructor (outline drawing, text and animation closures naming classes declared nowhere; kinds 1 and 12 were built only by kinds 0 and 13).
