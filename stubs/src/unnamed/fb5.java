@@ -35,4 +35,9 @@ public final class fb5 {
     public static final class NodeChain {
         public Object f;
     }
+
+    // U6
+    /** The coordinator's layer invalidation (ViewModelLambdaCopies case 3): drawing is not rebuilt here, so it does nothing, as invalidate. */
+    public void invalidateLayer() {
+    }
 }

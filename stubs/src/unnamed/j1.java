@@ -96,9 +96,16 @@ public final class j1 {
         Ui.emitText(composer, "[j1.PasswordDialog: not in the checkout]", null);
     }
 
-    // U1
-    /** FramedCard's (ComposeHelpersCopies) modifier over its content block (dx kind 0): kept as data. */
-    public static UiModifierCompanion Y(Object modifier, Object block) {
-        return UiModifierCompanion.chain(modifier, "j1.Y", block);
+    // U6
+    /** The section header ComposableContentCopies (kind 17) composes over a section's two values: not in the checkout, so it shows one text naming itself. */
+    public static void F(Object first, Object second, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[j1.F: not in the checkout]", null);
+    }
+
+    // U1, U6
+    /** Modifier.then(element), as ComposableContentCopies' sheet drag modifier and FramedCard's (ComposeHelpersCopies)
+     * modifier over its content block (dx kind 0) call it: the chain is kept as data. */
+    public static UiModifierCompanion Y(Object modifier, Object element) {
+        return UiModifierCompanion.chain(modifier, "then", element);
     }
 }

@@ -7,16 +7,33 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.video.VideoSubtitle;
 import java.util.Locale;
 import kotlinx.coroutines.flow.FlowKt;
+import java.util.List;
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 0, 1, 3, 5, 9, 10, 11, 15 and 17 of ComposableLambda2.invoke, with the constructors only they use (cases 1, 5, 10, 17).
  * Nothing constructs them: the constructions pass 2 (PomodoroDialogs), 6, 8, 12, 13, 14 (UiSupport.ShowViewModelScreen's
  * restart) and 16. They name classes or members declared nowhere (MutableCallback, SpacingSpec, EntryState, AppTheme's
- * cardSurface, FlowKt.collectFlow ...). Moved unchanged out of ComposableLambda2; stays out of the build like the README's other
- * *Copies files. The default branch (an anchored-draggable settle no construction reaches) followed (Z3), a throwing line in its place,
+ * cardSurface, FlowKt.collectFlow ...). Moved unchanged out of ComposableLambda2; compiles in the build since session 33
+ * (README). The default branch (an anchored-draggable settle no construction reaches) followed (Z3), a throwing line in its place,
  * and case 6 (a profile tab strip built only by ProfileHeaderLambda, which nothing names or constructs).
  */
 public abstract class ComposableLambda2Copies {
+    /**
+     * The moved members of ComposableLambda2 (added around them): its constructors and invoke stand in this nested class under
+     * the name the constructors carry, with the original's fields (final dropped) and invoke's lines before its switch.
+     */
+    public static final class ComposableLambda2 implements Function2 {
+    public int caseIndex;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+    public Object fourthArg;
+    public Object fifthArg;
 
     /**
      * Case 10. The two Strings go to fourthArg and fifthArg, the ColorScheme to firstArg, the
@@ -72,6 +89,18 @@ public abstract class ComposableLambda2Copies {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        // The original invoke's lines before its switch (added):
+        int flags = this.caseIndex;
+        Spacing spacing = ColumnLayout.spacing;
+        IconSize iconSize = IconSizeDefaults.iconSize;
+        EmptyComposerMarker EMPTY_KEY = ComposerKt.emptyMarker;
+        LayoutNodeConstructor nodeFactory = ChatScreen.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object five = this.fifthArg;
+        Object four = this.fourthArg;
+        Object two = this.secondArg;
+        Object three = this.thirdArg;
+        Object one = this.firstArg;
         switch (flags) {
             case 0: {
                 ColorScheme scheme = (ColorScheme) one;
@@ -361,8 +390,26 @@ public abstract class ComposableLambda2Copies {
                 VideoListKt.subtitleList(subtitles, selected, onSelect, globalVars, modifier, composer27, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
+            case 6:
+                return invokeCase6(composer, changed);
+            default:
+                return invokeDefault(composer, changed);
         }
     }
+    public final Object invokeDefault(Object composer, Object changed) {
+        // The original invoke's lines before its switch (added):
+        int flags = this.caseIndex;
+        Spacing spacing = ColumnLayout.spacing;
+        IconSize iconSize = IconSizeDefaults.iconSize;
+        EmptyComposerMarker EMPTY_KEY = ComposerKt.emptyMarker;
+        LayoutNodeConstructor nodeFactory = ChatScreen.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object five = this.fifthArg;
+        Object four = this.fourthArg;
+        Object two = this.secondArg;
+        Object three = this.thirdArg;
+        Object one = this.firstArg;
+        switch (flags) {
     // The default branch of ComposableLambda2.invoke (Z3): no construction reaches it (anchored-draggable settle, l5.d.a, over DrawerState/TimeSample/DurationMillis, declared nowhere):
             // Any index outside 0 to 17 lands here. This branch reads invoke's two parameters as a
             // TimeSample and a DurationMillis. Passing a Composer and an Integer with such an
@@ -377,6 +424,22 @@ public abstract class ComposableLambda2Copies {
                 DurationMillis duration = (DurationMillis) changed;
                 return l5.d.a(rawValue, selectionLength, settleAnimSpec, posInRange, accessibleAnchors, sample, duration);
             }
+        }
+    }
+    public final Object invokeCase6(Object composer, Object changed) {
+        // The original invoke's lines before its switch (added):
+        int flags = this.caseIndex;
+        Spacing spacing = ColumnLayout.spacing;
+        IconSize iconSize = IconSizeDefaults.iconSize;
+        EmptyComposerMarker EMPTY_KEY = ComposerKt.emptyMarker;
+        LayoutNodeConstructor nodeFactory = ChatScreen.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        Object five = this.fifthArg;
+        Object four = this.fourthArg;
+        Object two = this.secondArg;
+        Object three = this.thirdArg;
+        Object one = this.firstArg;
+        switch (flags) {
     // Case 6 (Z3): a profile tab strip over ProfileState.highlighted (declared nowhere); its one construction is in ProfileHeaderLambda, a class nothing names or constructs:
             case 6: {
                 androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) one;
@@ -457,4 +520,98 @@ public abstract class ComposableLambda2Copies {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ComposableLambda2Copies.ComposableLambda2.invokeCase6: " + flags + " is not here");
+        }
+    }
+    }
+
+    // The names these cases read, declared nowhere under them (added; FlowKt, Brush and AppTheme's namesakes, the served flow
+    // operators, the Compose brush and the theme, are other things). Only this file uses them.
+
+    /** Case 0's content (colours, a callback, two value callbacks, the library search view model): not in the checkout, so it shows one text naming itself. */
+    public static final class FlowKt {
+        public static void collectFlow(ColorScheme scheme, Function0 onAction, Function1 first, Function1 second, LibrarySearchViewModel viewModel, Object composer, int changed) {
+            Ui.emitText(composer, "[ComposableLambda2Copies.FlowKt.collectFlow: not in the checkout]", null);
+        }
+    }
+
+    /** Case 1's box content, run as a composable lambda (composer, changed); what it shows is not in the checkout. */
+    public abstract static class Brush implements Function2 {
+    }
+
+    /** Case 1's draw callback over its state (kind 22); what it draws is not in the checkout. */
+    public static final class MutableCallback implements Function1 {
+        public final int kind;
+
+        public MutableCallback(Object state, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("ComposableLambda2Copies.MutableCallback kind " + kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 1's draw modifier over its callback, kept as data. */
+    public static final class SharedFlowFactory {
+        public static Modifier2 appendModifier(Modifier2 modifier, Function1 block) {
+            return UiModifierCompanion.chain(modifier, "drawWithContent", block);
+        }
+    }
+
+    /** Case 3's spacing: only passed on; nothing reads a member. */
+    public static final class SpacingSpec {
+    }
+
+    /** Case 5's callback over two states (kind 21); what it does is not in the checkout. */
+    public static final class ActionArgCallback implements Function0 {
+        public final int kind;
+
+        public ActionArgCallback(Object first, Object second, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("ComposableLambda2Copies.ActionArgCallback kind " + kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 11's entry: only passed on to the dialog; nothing reads a member. */
+    public static final class EntryState {
+    }
+
+    /** Case 15's item: its title, category and info. */
+    public static final class WalletItem {
+        public String title;
+        public String category;
+        public String info;
+    }
+
+    /** Case 15's colours: card surface, on-surface and on-surface-variant. */
+    public static final class AppTheme {
+        public long cardSurface;
+        public long onSurface;
+        public long onSurfaceVariant;
+    }
+
+    /** Case 15's icon button colours over a container and a content colour (ButtonDefaults' colours, as ButtonStyles gives them). */
+    public static final class ButtonTint {
+        public static FourColors colors(long container, long content, Object composer) {
+            return ButtonStyles.buttonColors(container, content, composer);
+        }
+    }
+
+    /** Case 17's subtitle list: not in the checkout, so it shows one text naming itself. */
+    public static final class VideoListKt {
+        public static void subtitleList(List subtitles, VideoSubtitle selected, Function1 onSelect, Function0 onDismiss, Modifier2 modifier, Object composer, int changed) {
+            Ui.emitText(composer, "[ComposableLambda2Copies.VideoListKt.subtitleList: not in the checkout]", null);
+        }
+    }
+
+    /** The default branch's time sample (anchored-draggable settle): only passed on. */
+    public static final class TimeSample {
+    }
 }
