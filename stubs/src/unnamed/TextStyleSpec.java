@@ -29,4 +29,18 @@ public class TextStyleSpec extends TextStyle {
     public kotlin.Pair<TextStyleSpec, androidx.compose.ui.unit.LayoutDirection> mergeTextStyle(androidx.compose.ui.unit.LayoutDirection direction) {
         return new kotlin.Pair<>(this, direction);
     }
+
+    // U2
+    /** SpanStyle, ParagraphStyle and PlatformTextStyle of a style built from its parts (mergeTextStyle); styles built by slot leave them null. */
+    public TextStyleBase spanStyle;
+    public ParagraphStyleBase paragraphStyle;
+    public SpanStyleBase platformStyle;
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle), as FontTypefaceFactoryCopies.mergeTextStyle builds it: the parts kept as its slots. */
+    public TextStyleSpec(TextStyleBase spanStyle, ParagraphStyleBase paragraphStyle, SpanStyleBase platformStyle) {
+        super(new Object[] {spanStyle, paragraphStyle, platformStyle});
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
 }

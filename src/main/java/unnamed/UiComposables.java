@@ -2250,4 +2250,15 @@ public abstract class UiComposables {
     public static void monthlyChart(java.util.List seconds, Object composer, int changed) {
         Ui.emitText(composer, "[UiComposables.monthlyChart: not in the checkout]", null);
     }
+
+    // U2
+    /** DisposableEffect(key1, key2, effect) under the name FontTypefaceFactoryCopies calls: as disposableEffectTwoKeys. */
+    public static final void disposableEffect(Object key, Object otherKey, Function1 effect, UiComposer composer) {
+        disposableEffectTwoKeys(key, otherKey, effect, composer);
+    }
+
+    /** DisposableEffect(key, effect) under the name FontTypefaceFactoryCopies calls: as disposableEffect. */
+    public static final void disposableEffectFor(Object key, Function1 effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }
