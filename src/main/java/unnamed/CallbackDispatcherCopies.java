@@ -2,15 +2,35 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Pieces that stood in CallbackDispatcher: kinds 0, 4, 5, 6, 7, 23, 25, 26, 27 and 28 of invoke (interaction, paging and document callbacks naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of CallbackDispatcher; this file stays out of the build like the copies README lists.
+ * moved unchanged out of CallbackDispatcher; this file compiles in the build since session 33 (README).
  */
 public abstract class CallbackDispatcherCopies {
+   /**
+    * CallbackDispatcher's invoke, with its fields, constructor and the lines before its switch (added around the moved
+    * kinds): it stands in this nested class under the name of the class it was cut from. Kinds whose cases stand in
+    * CallbackDispatcher throw here; the moved default branch takes the rest.
+    */
+   public static final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
+   public final int kind;
+
+   public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
    @Override
    public final Object invoke(Object argument) {
+      try {
+         int kind = this.kind;
+         int defaultPageCount = 0;
+         Unit unit = Unit.INSTANCE;
          switch (kind) {
             case 0: {
                boolean enabled = (Boolean) argument;
@@ -122,10 +142,10 @@ public abstract class CallbackDispatcherCopies {
             }
             case 23: {
                int selected = ((Number) argument).intValue();
-               kotlinx.coroutines.flow.MutableStateFlow state = ((DetailsViewModel) this.receiver).uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = ((SecureCommentViewModel) this.receiver)._uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
-                     DetailsUiState.copy((DetailsUiState) value, null, null, null, null, null, null, null, null, null,
+                     CourseState.copy((CourseState) value, null, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, 0, false, null, selected, null, false, null, null, false, 0L,
                      false, false, null, null, null, null, false, false, null, null, null, null, false, null,
                      -524289, 511))) {}
@@ -146,6 +166,10 @@ public abstract class CallbackDispatcherCopies {
                return DeferredTaskRunner.runTask((DeferredTaskRunner) this.receiver, continuation);
             }
          }
+         switch (kind) {
+            case 1: case 2: case 3: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+            case 18: case 19: case 20: case 21: case 22: case 24: {
+               throw new IllegalStateException("CallbackDispatcherCopies: kind " + kind + " stands in CallbackDispatcher");
    }
 
     // The default branch of CallbackDispatcher.invoke (Z1): no construction reaches it (built kinds 1 and 22, each with its case); a search-field update over SearchFieldViewModel/SearchFieldUiState, declared nowhere:
@@ -159,4 +183,201 @@ public abstract class CallbackDispatcherCopies {
                      SearchFieldUiState.copy((SearchFieldUiState) value, text, null, false, null, 30))) {}
                return unit;
             }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+   }
+
+   // Added with the file's coming into the build (session 33): the types only the moved kinds name, declared nowhere
+   // else (CatalogUiState, ValueTransformer and NodeFactory stand for other things elsewhere in the package: these
+   // nested classes are the ones the kinds here use). The checkout shows only what the kinds read and call; members
+   // whose behaviour it does not describe throw naming themselves.
+
+   /** The receiver of kind 0 (Compose foundation's interaction-tracking node): its tracked interactions and the pending one. */
+   public static class InteractionNode {
+      public final InteractionMap activeInteractions = new InteractionMap();
+      public Object interactionSource;
+      public TrackedInteraction pendingInteraction;
+
+      public hw1 getCoroutineScope() {
+         throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.getCoroutineScope: not in the checkout");
+      }
+
+      public void onEnabled() {
+         throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.onEnabled: not in the checkout");
+      }
+
+      public void onDisabled() {
+         throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.onDisabled: not in the checkout");
+      }
+   }
+
+   /** The node's interactions by key (androidx.collection's open-addressing map layout: values and control-byte groups); nothing adds to it here. */
+   public static final class InteractionMap {
+      public Object[] values = new Object[0];
+      public long[] metadata = new long[0];
+
+      public void clear() {
+         values = new Object[0];
+         metadata = new long[0];
+      }
+   }
+
+   /** One tracked interaction (a press or hover). */
+   public static final class TrackedInteraction {
+   }
+
+   /** The receiver of kind 4: the page viewer's state and its page-change listeners. */
+   public static final class PageViewerController {
+      public final kotlinx.coroutines.flow.MutableStateFlow state;
+      public final PageListeners pageListeners = new PageListeners();
+
+      public PageViewerController(PageViewerState initial) {
+         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+      }
+   }
+
+   public static final class PageListeners {
+      public final LinkedHashSet<PageChangeListener> items = new LinkedHashSet<>();
+   }
+
+   public interface PageChangeListener {
+      void onPageChanged(int index);
+   }
+
+   /** The page viewer's state: its document; which other values it holds, and so its copy, are not in the checkout. */
+   public static final class PageViewerState {
+      public final PagedDocument document;
+
+      public PageViewerState(PagedDocument document) {
+         this.document = document;
+      }
+
+      public static PageViewerState copy(PageViewerState state, Object a0, float a1, Object a2, Object a3, int pageIndex, boolean a5, boolean a6, Object a7, boolean a8, int defaults) {
+         throw new IllegalStateException("CallbackDispatcherCopies.PageViewerState.copy: not in the checkout");
+      }
+   }
+
+   public interface PagedDocument {
+   }
+
+   public static class PagedDocumentImpl implements PagedDocument {
+      public final int pageCount;
+
+      public PagedDocumentImpl(int pageCount) {
+         this.pageCount = pageCount;
+      }
+   }
+
+   /** Kind 5's text mapping. */
+   public static final class StringMapper {
+      private StringMapper() {
+      }
+
+      public static Object map(String text) {
+         throw new IllegalStateException("CallbackDispatcherCopies.StringMapper.map: not in the checkout");
+      }
+   }
+
+   /** The receiver of kinds 6 and 7: a catalog's state, its settings and its reload and query updates. */
+   public static final class CatalogViewModel extends androidx.lifecycle.ViewModel {
+      public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+      public final CatalogSettings settings;
+
+      public CatalogViewModel(CatalogUiState initial, CatalogSettings settings) {
+         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+         this.settings = settings;
+      }
+
+      public void reload(Object selection) {
+         throw new IllegalStateException("CallbackDispatcherCopies.CatalogViewModel.reload: not in the checkout");
+      }
+
+      public void updateQuery(String text) {
+         throw new IllegalStateException("CallbackDispatcherCopies.CatalogViewModel.updateQuery: not in the checkout");
+      }
+   }
+
+   /** The catalog's state; which values it holds besides the sort option, and so its copy, are not in the checkout. */
+   public static final class CatalogUiState {
+      public static CatalogUiState copy(CatalogUiState state, Object a0, SortOption sortOption, Object a2, boolean a3, boolean a4, int defaults) {
+         throw new IllegalStateException("CallbackDispatcherCopies.CatalogUiState.copy: not in the checkout");
+      }
+   }
+
+   public static final class CatalogSettings {
+      public final kotlinx.coroutines.flow.MutableStateFlow flow;
+
+      public CatalogSettings(CatalogSnapshot initial) {
+         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+      }
+   }
+
+   public static final class CatalogSnapshot {
+      public final Object selection;
+
+      public CatalogSnapshot(Object selection) {
+         this.selection = selection;
+      }
+   }
+
+   /** The receiver of kind 25 and its result. */
+   public abstract static class ValueTransformer {
+      public abstract Object transform(Object value);
+   }
+
+   public static final class TransformResult {
+   }
+
+   /** The receiver of kinds 26 and 27: a node factory, its node specs and configurations. */
+   public static final class NodeFactory {
+      public Object createNode(NodeSpec spec) {
+         throw new IllegalStateException("CallbackDispatcherCopies.NodeFactory.createNode: not in the checkout");
+      }
+   }
+
+   public static final class NodeSpec {
+   }
+
+   public static final class NodeConfig {
+   }
+
+   public static final class ConfiguredNode {
+      public final NodeFactory factory;
+      public final NodeConfig config;
+
+      public ConfiguredNode(NodeFactory factory, NodeConfig config) {
+         this.factory = factory;
+         this.config = config;
+      }
+   }
+
+   /** The receiver of kind 28. */
+   public static final class DeferredTaskRunner {
+      public static Object runTask(DeferredTaskRunner runner, Continuation continuation) {
+         throw new IllegalStateException("CallbackDispatcherCopies.DeferredTaskRunner.runTask: not in the checkout");
+      }
+   }
+
+   /** The receiver of the default branch: a search field's state, whose query the branch replaces. */
+   public static final class SearchFieldViewModel extends androidx.lifecycle.ViewModel {
+      public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+
+      public SearchFieldViewModel(SearchFieldUiState initial) {
+         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+      }
+   }
+
+   /** The search field's state; which values it holds besides the query, and so its copy, are not in the checkout. */
+   public static final class SearchFieldUiState {
+      public static SearchFieldUiState copy(SearchFieldUiState state, String query, Object a1, boolean a2, Object a3, int defaults) {
+         throw new IllegalStateException("CallbackDispatcherCopies.SearchFieldUiState.copy: not in the checkout");
+      }
+   }
 }

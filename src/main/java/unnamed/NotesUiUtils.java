@@ -2079,4 +2079,10 @@ public abstract class NotesUiUtils {
             kotlin.jvm.functions.Function2 third, Object fourth, Object fifth, ComposerScope composer, int changed) {
         Ui.emitText(composer, "[NotesUiUtils.NotificationSettingsScreen: not in the checkout]", null);
     }
+
+    // U2
+    /** launch(scope, context, start, block) with the defaults mask (1: no context, 2: DEFAULT start), as CallbackDispatcherCopies calls it: as launchWithDefaults. */
+    public static rn9 launch(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launchWithDefaults(scope, context, start, block, defaults);
+    }
 }
