@@ -497,7 +497,7 @@ public abstract class ProfileContentRendererCopies {
                     un1 composer = (un1) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = cn7.Z(1);
-                    FontTypefaceFactory.PromoCodeSheet(onChange, onClick, this.flag, label, value, (ComposerScope) composer, updatedChanged);
+                    FontTypefaceFactoryCopies.PromoCodeSheet(onChange, onClick, this.flag, label, value, (ComposerScope) composer, updatedChanged);
                     return unit;
                 }
             default:
