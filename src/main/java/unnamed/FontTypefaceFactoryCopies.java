@@ -32,7 +32,7 @@ import unnamed.ComposeContentLambda8Copies.ComposeContentLambda8;
  * (runWithStringSuspend). Also four composables whose only caller is their own restart class, which only they
  * construct (closed groups: CommunityPostActions, TextPageHost with StaticTextContent, InfoBanner; they name classes
  * declared nowhere), with the imports only they used; and PromoCodeSheet, called only by its restart class
- * ScreenContentSimple, which only it constructs. It stays out of the build (build/excluded-sources.txt).
+ * ScreenContentSimple, which only it constructs. It compiles in the build since session 33 (README).
  */
 public final class FontTypefaceFactoryCopies {
     // handleCoroutineException, mergeTextStyle, getLongSystemProperty, getIntSystemProperty and runWithStringSuspend, as they stood in FontTypefaceFactory:
