@@ -2257,4 +2257,16 @@ public abstract class UiComposables {
      * checkout, so it is a plain field nothing sets.
      */
     public static LayoutValueImpl roundedShape;
+
+
+    // U2
+    /** DisposableEffect(key1, key2, effect) under the name FontTypefaceFactoryCopies calls: as disposableEffectTwoKeys. */
+    public static final void disposableEffect(Object key, Object otherKey, Function1 effect, UiComposer composer) {
+        disposableEffectTwoKeys(key, otherKey, effect, composer);
+    }
+
+    /** DisposableEffect(key, effect) under the name FontTypefaceFactoryCopies calls: as disposableEffect. */
+    public static final void disposableEffectFor(Object key, Function1 effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }
