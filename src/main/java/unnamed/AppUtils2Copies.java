@@ -563,7 +563,7 @@ public abstract class AppUtils2Copies {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EarningsLambda(note, editing, onTextChange, modifier, onSubmit, highlight, changed);
+            recomposeScope.block = new EarningsLambdaCopies.EarningsLambda(note, editing, onTextChange, modifier, onSubmit, highlight, changed);
         }
     }
 
@@ -797,39 +797,6 @@ public abstract class AppUtils2Copies {
         @Override
         public final Object invoke(Object scope, Object continuation) {
             throw new IllegalStateException("AppUtils2Copies.EffectLambda (kind " + this.kind + "): not in the checkout");
-        }
-    }
-
-    /**
-     * editableNote's restart: re-runs it with the captured arguments when its restart scope recomposes, passing the changed
-     * flags with bit 0 set. (EarningsLambda in the build is the earnings card's content; its restart mode, which did this,
-     * stands in EarningsLambdaCopies, out of the build.)
-     */
-    public static final class EarningsLambda implements Function2 {
-        public final NotificationSettings note;
-        public final boolean editing;
-        public final Function2 onTextChange;
-        public final Modifier modifier;
-        public final Function2 onSubmit;
-        public final String highlight;
-        public final int changed;
-
-        public EarningsLambda(NotificationSettings note, boolean editing, Function2 onTextChange, Modifier modifier,
-                Function2 onSubmit, String highlight, int changed) {
-            this.note = note;
-            this.editing = editing;
-            this.onTextChange = onTextChange;
-            this.modifier = modifier;
-            this.onSubmit = onSubmit;
-            this.highlight = highlight;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            editableNote(this.note, this.editing, this.onTextChange, this.modifier, this.onSubmit, this.highlight,
-                    (Composer) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2258,7 +2258,6 @@ public abstract class UiComposables {
      */
     public static LayoutValueImpl roundedShape;
 
-
     // U2
     /** DisposableEffect(key1, key2, effect) under the name FontTypefaceFactoryCopies calls: as disposableEffectTwoKeys. */
     public static final void disposableEffect(Object key, Object otherKey, Function1 effect, UiComposer composer) {
