@@ -10,13 +10,28 @@ import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
 import com.pspdfkit.document.providers.DataProvider;
 import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 import kotlin.jvm.internal.FunctionReference;
+import com.miberel.edu.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces that stood in ComposeContentLambda10: kinds 2, 6, 8, 15, 18, 21, 26 and 28 of invoke with the private content methods only they call (secretFieldContent, lazyLayoutContent, toolbarLayoutContent, toolbarActionsContent, animatedItemContent, pagedContentState), composable bodies naming classes declared nowhere.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeContentLambda10; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ComposeContentLambda10; this file compiles in the build since session 33 (README).
  */
-public abstract class ComposeContentLambda10Copies {
+public abstract class ComposeContentLambda10Copies implements Function3 {
+    // Added around the moved pieces: ComposeContentLambda10's kind and captures, which they read.
+    public int kind;
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+    public Object captured4;
+
     /**
      * Shows one of three states chosen by the PasswordVisibility ordinal: 0 draws a fixed masked
      * string, 1 draws two rounded placeholder boxes, and 2 draws the title and subtitle side by
@@ -609,6 +624,15 @@ public abstract class ComposeContentLambda10Copies {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Added: ComposeContentLambda10.invoke's lines before its switch, which the moved kinds read.
+        int kind = this.kind;
+        NodeConstructor nodeConstructor = ChatScreen.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        SharedValue empty = ComposerKt.empty;
+        Object fourth = this.captured4;
+        Object second = this.captured2;
+        Object third = this.captured3;
+        Object first = this.captured1;
         switch (kind) {
             // Kind 2 renders a reader screen. Captures: reader state in captured1, theme in
             // captured3, retry handler in captured4 and back callback in captured2.
@@ -802,6 +826,118 @@ public abstract class ComposeContentLambda10Copies {
                 return animatedItemContent(scopeArg, composerArg, changedArg);
             case 28:
                 return pagedContentState(scopeArg, composerArg, changedArg);
+            // Added: the other kinds stand in ComposeContentLambda10.
+            default:
+                throw new IllegalStateException("ComposeContentLambda10Copies.invoke: kind " + kind + " is not here");
+        }
+    }
+
+    // Added: the types only these pieces name, declared nowhere in the checkout (GUIDE rule 3), nested so the
+    // unnamed package keeps its names. Each holds what its callers give it; what nothing describes throws.
+
+    /** The placeholder boxes' size (kind 8), passed on to ComposeRememberHelper.placeholderBox; nothing reads it here. */
+    public static final class ScrollSize {
+    }
+
+    /** The reader's retry handler (kind 2), handed to the retry button's lambda. */
+    public static final class RetryHandler {
+    }
+
+    /** The reader's retry button (kind 2): what retrying does is not in the checkout (the handler's type is described nowhere). */
+    public static final class RetryLambda implements Function0 {
+        public final RetryHandler handler;
+        public final int kind;
+
+        public RetryLambda(RetryHandler handler, int kind) {
+            this.handler = handler;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("ComposeContentLambda10Copies.RetryLambda kind " + kind + ": not in the checkout");
+        }
+    }
+
+    /** The lazy layout's saveable-state scope (kind 6; compose-foundation's SaveableStateHolder), given to the holder. */
+    public static final class LayoutStateScope {
+    }
+
+    /** The lazy layout's item content factory (kind 6; compose-foundation's LazyLayoutItemContentFactory): keeps the scope and the item provider's source. */
+    public static final class LayoutStateHolder {
+        public final LayoutStateScope scope;
+        public final Function0 itemProvider;
+
+        public LayoutStateHolder(LayoutStateScope scope, Function0 itemProvider) {
+            this.scope = scope;
+            this.itemProvider = itemProvider;
+        }
+    }
+
+    /** The lazy layout's static flag (kind 6); read and not used, so nothing sets it. */
+    public static final class LazyLayoutFlags {
+        public static int flag;
+    }
+
+    /** The prefetch modifier element (kind 6), kept as data like every modifier of the screen stand-in. */
+    public static final class PrefetchModifier implements Modifier {
+        public final PrefetchState prefetchState;
+
+        public PrefetchModifier(PrefetchState prefetchState) {
+            this.prefetchState = prefetchState;
+        }
+    }
+
+    /** The main toolbar's item handler (kind 15), passed on to MainToolbarKt.q. */
+    public static final class ToolbarItemHandler {
+    }
+
+    /** The editor's view model (kind 21), handed to the save button's lambda. */
+    public static final class EditorViewModel {
+    }
+
+    /** The editor's state (kind 21): the three flags the toolbar buttons read. */
+    public static final class EditorState {
+        public boolean editable;
+        public boolean hasChanges;
+        public boolean busy;
+    }
+
+    /** The tab's focus handler (kind 26); nothing reads it. */
+    public static final class FocusHandler {
+    }
+
+    /** The paged screen's view model (kind 28): its retry is not in the checkout. */
+    public static final class PagedViewModel {
+        public final void retry() {
+            throw new IllegalStateException("ComposeContentLambda10Copies.PagedViewModel.retry: not in the checkout");
+        }
+    }
+
+    /** The paged screen's state value (kind 28), passed on to PagedContent. */
+    public static final class PagedState {
+    }
+
+    /** A bound callable reference (kotlin's FunctionReferenceImpl, served) that runs as a no-argument function. */
+    public abstract static class CallableFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+        public CallableFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+    }
+
+    /** The reference to PagedViewModel.retry (kind 28) built with its lambda kind: invoking it calls retry on the receiver, as the reference names. */
+    public static final class FunctionReference extends CallableFunction {
+        public final int kind;
+
+        public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            ((PagedViewModel) getBoundReceiver()).retry();
+            return Unit.INSTANCE;
         }
     }
 }

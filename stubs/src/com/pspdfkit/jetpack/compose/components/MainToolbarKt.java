@@ -12,4 +12,9 @@ public class MainToolbarKt {
     public static <T> T f(Object... args) { return null; }
     // L3
     public static <T> T b(Object... args) { return null; }
+    // U9
+    /** The main toolbar's item content as ComposeContentLambda10Copies (kind 15) calls it: what it draws is not in the checkout. */
+    public static Object q(Object... args) {
+        throw new IllegalStateException("MainToolbarKt.q: not in the checkout");
+    }
 }

@@ -140,3 +140,29 @@ private fun Placeable.PlacementScope.placeToolbarItems(
     placeable.place(x = width - placeable.width, y = (height - placeable.height) / 2)
   }
 }
+
+// U9
+/**
+ * The overflow dropdown's items (OverflowButton's DropdownMenu content) as the decompiled Java screens call it, on the
+ * screen stand-in's composer: one clickable item per toolbar item, labelled with its content description; a click
+ * closes the menu and reports the item, as OverflowButton does.
+ */
+fun i(
+  items: List<*>,
+  onAction: Function1<Any?, Any?>,
+  expanded: unnamed.MutableState,
+  colors: MainToolbarColors,
+  scope: unnamed.ColumnContentScope,
+  composer: unnamed.Composer,
+  changed: Int,
+): Any {
+  items.forEach { element ->
+    val item = element as ToolbarItem
+    val onClick = {
+      expanded.value = false
+      onAction(ToolbarAction.ItemClicked(item.id))
+    }
+    unnamed.Ui.button(composer, "menuItem", onClick, null, item.state.isEnabled, null).text(item.contentDescription)
+  }
+  return Unit
+}
