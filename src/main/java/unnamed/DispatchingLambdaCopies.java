@@ -8,12 +8,6 @@ import android.view.inputmethod.InputMethodManager;
 import coil3.ImageLoader;
 import java.util.Objects;
 import kotlinx.coroutines.Job;
-import java.io.File;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import android.database.sqlite.SQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 /**
  * The cases of DispatchingLambda.invoke that nothing constructs (every construction of DispatchingLambda in
@@ -21,21 +15,9 @@ import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
  * form), moved unchanged out of DispatchingLambda; they name classes declared nowhere. Kinds 0, 2, 5, 9, 11, 13, 14,
  * 16 to 23, 25 and 26: library pieces (Room's SQLite helper factory, coil's image loader builder, input method
  * managers and a base input connection, lifecycle and animation invalidation, compose runtime's managed values store)
- * and app state reads. It compiles in the build since session 33 (README).
+ * and app state reads. It stays out of the build (build/excluded-sources.txt).
  */
 public final class DispatchingLambdaCopies {
-    // Added: DispatchingLambda's fields and its invoke's lines before the switch, around the moved cases and the moved
-    // kind-6 constructor, in a nested class under the name the constructor bears (the built DispatchingLambda is final).
-    public static final class DispatchingLambda implements Function0 {
-    public final int kind;
-    public final Object payload;
-
-    @Override
-    public final Object invoke() {
-        int i = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Object obj = this.payload;
-        switch (i) {
     // The cases of DispatchingLambda.invoke() for kinds 0, 2, 5, 9, 11, 13, 14, 16-23, 25, 26, as they stood there:
             case 0:
                 ((ResourceHandle) obj).close();
@@ -72,7 +54,7 @@ public final class DispatchingLambdaCopies {
             case 13:
                 return new ContentSnapshot((ContentSource) obj);
             case 14:
-                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj;
+                androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder = (androidx.lifecycle.LifecycleOwner) obj;
                 // No observers left stops and forgets the job. Otherwise a job is launched only
                 // when none is running, so repeated calls never start a second one.
                 boolean isEmpty = lifecycleOwnerHolder.registry.observers.isEmpty();
@@ -89,7 +71,7 @@ public final class DispatchingLambdaCopies {
                 }
                 return unit;
             case 16:
-                return ImageLoaderBuilderAccess.defaultMemoryCache((ImageLoader.Builder) obj);
+                return ImageLoader.Builder.a((ImageLoader.Builder) obj);
             case 17:
                 Context context2 = ((View) ((ComposeHost) obj).view).getContext();
                 // getSystemService can return null; getClass then throws instead of returning a
@@ -160,11 +142,6 @@ public final class DispatchingLambdaCopies {
                 multiTaskRunnable.invoke();
                 // Always reports the click as handled once the runnable has run.
                 return Boolean.TRUE;
-            // Added: the other kinds stand in DispatchingLambda.
-            default:
-                throw new IllegalStateException("DispatchingLambdaCopies.DispatchingLambda.invoke: kind " + i + " is not here");
-        }
-    }
 
     /**
      * Always kind 6. emailFocusState and actionScope are not kept.
@@ -172,222 +149,5 @@ public final class DispatchingLambdaCopies {
     public DispatchingLambda(FocusRequester emailFocusState, MultiTaskRunnable multiTaskRunnable, ActionScope actionScope) {
         this.kind = 6;
         this.payload = multiTaskRunnable;
-    }
-    }
-
-    // Added: the types only these cases name, declared nowhere in the checkout or under a name another built class
-    // holds (GUIDE rule 3), nested so the unnamed package keeps its names. Each keeps the members its case reads;
-    // what nothing describes throws naming itself.
-
-    /** Kind 0: a resource its holder closes. */
-    public interface ResourceHandle {
-        void close();
-    }
-
-    /** Kind 2: the animation whose progress is read. */
-    public static final class AnimationHolder {
-        public ProgressValue progress;
-    }
-
-    /** Kind 2: a progress value, read as a number. */
-    public interface ProgressValue {
-        Object read();
-    }
-
-    /** Kind 5: the state holding the current transform origin. */
-    public static final class OriginState {
-        public androidx.compose.runtime.State origin;
-    }
-
-    /** Kind 9: the navigator callback a content slot is read as. */
-    public interface NavigatorCallback {
-        Object resolve();
-    }
-
-    /** Kind 11: Room's framework SQLite helper factory (FrameworkSQLiteOpenHelper) as its lazy delegate reads it. */
-    public static final class SqliteHelperFactory {
-        public Context context;
-        public String name;
-        public SupportSQLiteOpenHelper.Callback callback;
-        public boolean useNoBackupDirectory;
-        public boolean allowDataLossOnRecovery;
-        public boolean writeAheadLoggingEnabled;
-    }
-
-    /**
-     * Kind 11: Room's framework open helper (FrameworkSQLiteOpenHelper.OpenHelper, not public in the served jar): a
-     * SQLiteOpenHelper at the callback's version that hands each step to the callback over the served
-     * FrameworkSQLiteDatabase wrapper. The reference holder is kept as given.
-     */
-    public static final class DatabaseOpenHelper extends android.database.sqlite.SQLiteOpenHelper {
-        public final DelegateHolder dbRef;
-        public final SupportSQLiteOpenHelper.Callback callback;
-        public final boolean allowDataLossOnRecovery;
-
-        public DatabaseOpenHelper(Context context, String name, DelegateHolder dbRef, SupportSQLiteOpenHelper.Callback callback,
-                boolean allowDataLossOnRecovery) {
-            super(context, name, null, callback.version);
-            this.dbRef = dbRef;
-            this.callback = callback;
-            this.allowDataLossOnRecovery = allowDataLossOnRecovery;
-        }
-
-        @Override
-        public void onConfigure(SQLiteDatabase db) {
-            callback.onConfigure(new FrameworkSQLiteDatabase(db));
-        }
-
-        @Override
-        public void onCreate(SQLiteDatabase db) {
-            callback.onCreate(new FrameworkSQLiteDatabase(db));
-        }
-
-        @Override
-        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            callback.onUpgrade(new FrameworkSQLiteDatabase(db), oldVersion, newVersion);
-        }
-
-        @Override
-        public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            callback.onDowngrade(new FrameworkSQLiteDatabase(db), oldVersion, newVersion);
-        }
-
-        @Override
-        public void onOpen(SQLiteDatabase db) {
-            callback.onOpen(new FrameworkSQLiteDatabase(db));
-        }
-    }
-
-    /** Kind 13: a content source; nothing reads one here. */
-    public static final class ContentSource {
-    }
-
-    /** Kind 13: the snapshot made of a content source; keeps it. */
-    public static final class ContentSnapshot {
-        public final ContentSource source;
-
-        public ContentSnapshot(ContentSource source) {
-            this.source = source;
-        }
-    }
-
-    /** Kind 14: the owner whose observers keep a job running. */
-    public static final class LifecycleOwnerHolder {
-        public final ObserverRegistry registry = new ObserverRegistry();
-        public Job job;
-
-        /** What the job does is not in the checkout. */
-        public Job launchJob() {
-            throw new IllegalStateException("DispatchingLambdaCopies.LifecycleOwnerHolder.launchJob: not in the checkout");
-        }
-    }
-
-    /** Kind 14: the owner's observers. */
-    public static final class ObserverRegistry {
-        public final java.util.Map observers = new java.util.LinkedHashMap();
-    }
-
-    /** Kind 17: the host whose view gives the input method manager. */
-    public static final class ComposeHost {
-        public Object view;
-    }
-
-    /** Kind 18: the same, under the name kind 18 casts to. */
-    public static final class ClassTypeEntry {
-        public Object view;
-    }
-
-    /** Kind 19: the holder of the sync status provider. */
-    public static final class SyncStatusHolder {
-        public ContextProvider contextProvider;
-    }
-
-    /** Kind 19: a provider that reports whether it is ready and synced. */
-    public interface ContextProvider {
-        boolean isReady();
-
-        boolean isSynced();
-    }
-
-    /** Kind 20: a declaration and its source. */
-    public static final class DeclarationHolder {
-        public Object source;
-    }
-
-    /** Kind 20: a source that is a Java declaration. */
-    public interface JavaDeclarationSource {
-        Object findJavaDeclaration();
-    }
-
-    /** Kind 21: the animation controller whose passes are invalidated. */
-    public static final class AnimationController {
-        public AnimationDelegate delegate;
-    }
-
-    /** Kind 21: the primary and the optional secondary pass. */
-    public static final class AnimationDelegate {
-        public PassState primaryPass;
-        public PassState secondaryPass;
-    }
-
-    /** Kind 21: a pass's invalidated flag. */
-    public static final class PassState {
-        public boolean invalidated;
-    }
-
-    /** Kind 22: the dismiss controller: whether it is dismissed and its pending task. */
-    public static final class DismissController {
-        public androidx.compose.runtime.State dismissedState;
-        public PendingTask pendingTask;
-    }
-
-    /** Kind 22: a task completed once. */
-    public interface PendingTask {
-        void complete();
-    }
-
-    /** Kind 23: the item animation state with its disappearing-items node. */
-    public static final class ItemAnimationState {
-        public DisappearingItemsNode disappearingNode;
-    }
-
-    /** Kind 23: invalidates a node's drawing; drawing is not rebuilt by the screen stand-in, so there is nothing to redo. */
-    public static final class NodeInvalidator {
-        public static void invalidate(DisappearingItemsNode node) {
-        }
-    }
-
-    /** Kind 25: the host view a base input connection is made for. */
-    public static final class InputConnectionHost {
-        public View view;
-    }
-
-    /** Kind 26: the owner of a managed values store, through its holder. */
-    public static final class ManagedValuesOwner {
-        public ValueHolder holder;
-    }
-
-    /** Kind 26: holds one value. */
-    public static final class ValueHolder {
-        public Object value;
-    }
-
-    /** Kind 26: a managed values store entering a composition: what entering does is not in the checkout. */
-    public static final class ManagedValuesStore {
-        public boolean disposed;
-        public boolean entered;
-
-        public void onEnter() {
-            throw new IllegalStateException("DispatchingLambdaCopies.ManagedValuesStore.onEnter: not in the checkout");
-        }
-    }
-
-    /** Kind 6: the click handler's companion, read and not used. */
-    public static final class ClickHandler {
-        public static final Object Companion = new Object();
-    }
-
-    /** The kind-6 constructor's action scope; not kept. */
-    public static final class ActionScope {
     }
 }
