@@ -33,10 +33,15 @@ import kotlin.Unit;
  * interfaces) and the interface methods behind it (kinds 0, 4, 9, 10, 11, 13, 14, 17 and the defaults: PDF SDK
  * and library callbacks naming classes declared nowhere), with sneakyThrow, which only they call. The one
  * construction (GroupPostComponents, kind 6) uses only e(Result3); nothing constructs the other kinds or calls
- * these methods. Moved unchanged out of TaskDispatcher; this file stays out of the build like the copies README lists.
+ * these methods. Moved unchanged out of TaskDispatcher; this file compiles in the build since session 33 (README).
  */
 public abstract class TaskDispatcherCopies
-        implements com.pspdfkit.internal.lo.a, TaskCallback, ActionHandler, TaskDisposer, ResultConsumer, com.pspdfkit.internal.my.a, RequestHandler, com.pspdfkit.internal.k3.a, ResultHandler, com.pspdfkit.internal.qw.d, DocumentView.e, com.pspdfkit.internal.tz.a, PopupToolbar.DefaultItemHandler {
+        implements com.pspdfkit.internal.lo.a, TaskCallback, ActionHandler3, TaskDisposer, ResultConsumer, com.pspdfkit.internal.my.a, RequestHandler, com.pspdfkit.internal.k3.a, ResultHandler, com.pspdfkit.internal.qw.d, DocumentView.e, com.pspdfkit.internal.tz.a, PopupToolbar.DefaultItemHandler {
+    // Added: TaskDispatcher's fields, which the moved methods read.
+    public int kind;
+    public Object receiver;
+    public Object argument;
+
     @Override
     public void a(int i2, Object receiver, Object argument) {
         com.pspdfkit.internal.j3.a((com.pspdfkit.internal.j3) this.receiver, (Annotation) this.argument, i2, receiver, argument);
@@ -216,5 +221,108 @@ public abstract class TaskDispatcherCopies
         // T is erased, so this cast is not checked at runtime. The original throwable propagates
         // as it is and the method never returns normally.
         throw (T) thrown;
+    }
+
+    // Added: the types only these methods name, declared nowhere in the checkout (GUIDE rule 3), nested so the unnamed
+    // package keeps its names. What nothing describes throws naming itself.
+
+    /** Kind 9: a search result item handed to the PDF SDK; nothing reads it here. */
+    public static final class ResultItem {
+    }
+
+    /**
+     * kotlinx-coroutines-rx3's coroutine base (not served): a served AbstractCoroutine started with a receiver and a block.
+     * The block's type (the PDF SDK's o8.a) is not described, so it runs as the suspend function it stands for.
+     */
+    public abstract static class BaseTask extends kotlinx.coroutines.AbstractCoroutine<Unit> {
+        protected BaseTask(kotlin.coroutines.CoroutineContext context) {
+            super(context, true, true);
+        }
+
+        public final void start(kotlinx.coroutines.CoroutineStart start, Object receiver, Object block) {
+            start(start, receiver, (kotlin.jvm.functions.Function2) block);
+        }
+    }
+
+    /** kotlinx-coroutines-rx3's observable coroutine (RxObservableCoroutine): completion and failure go to the emitter. */
+    public static final class ObservableTask extends BaseTask {
+        public final ValueEmitter emitter;
+        public final int kind;
+
+        public ObservableTask(kotlin.coroutines.CoroutineContext context, ValueEmitter emitter, int kind) {
+            super(context);
+            this.emitter = emitter;
+            this.kind = kind;
+        }
+
+        @Override
+        protected void onCompleted(Unit value) {
+            emitter.onComplete();
+        }
+
+        @Override
+        protected void onCancelled(Throwable cause, boolean handled) {
+            emitter.tryOnError(cause);
+        }
+    }
+
+    /** kotlinx-coroutines-rx3's RxCancellable: cancelling it cancels the task. */
+    public static final class TaskCancellable {
+        public final BaseTask task;
+
+        public TaskCancellable(BaseTask task) {
+            this.task = task;
+        }
+
+        public void cancel() {
+            task.cancel(null);
+        }
+    }
+
+    /** The cancellable as RxJava takes it. */
+    public static final class CancellableWrapper implements io.reactivex.rxjava3.functions.Cancellable {
+        public final TaskCancellable cancellable;
+
+        public CancellableWrapper(TaskCancellable cancellable) {
+            this.cancellable = cancellable;
+        }
+
+        @Override
+        public void cancel() {
+            cancellable.cancel();
+        }
+    }
+
+    /** Sets an emitter's cancellable (RxJava's ObservableEmitter.setCancellable). */
+    public static final class EmitterUtils {
+        public static void setCancellable(ValueEmitter emitter, io.reactivex.rxjava3.functions.Cancellable cancellable) {
+            emitter.setCancellable(cancellable);
+        }
+    }
+
+    /** c's timed task: whether it has finished, the elapsed time, its target; how it updates and when the target is reached are not in the checkout. */
+    public static final class TimedTask {
+        public boolean finished;
+        public long elapsed;
+        public Object target;
+
+        public void update() {
+            throw new IllegalStateException("TaskDispatcherCopies.TimedTask.update: not in the checkout");
+        }
+
+        public boolean isReached(Object target, long end) {
+            throw new IllegalStateException("TaskDispatcherCopies.TimedTask.isReached: not in the checkout");
+        }
+    }
+
+    /** c's time window: its start and length. */
+    public static final class TimeWindow {
+        public long start;
+        public long length;
+
+        /** The window start moved by the elapsed time (as c's comment says). */
+        public static long advance(long elapsed, long start) {
+            return start + elapsed;
+        }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: a PDF SDK callback TaskDispatcherCopies implements under this name: RxJava's Consumer (accept, a value handed on).
+// Nothing else names it.
+package unnamed;
+
+public interface TaskDisposer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in: RxJava's ObservableEmitter under the name TaskDispatcherCopies' observable builder hands values through.
+package unnamed;
+
+public interface ValueEmitter extends io.reactivex.rxjava3.core.ObservableEmitter {
+}
