@@ -9,4 +9,10 @@ public final class BorderKt extends Buttons {
     public static void SurfaceWithLabel(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         press(new Object[] {onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults});
     }
+
+    // U7
+    /** The ad purchase screen ComposeLambda2Copies id 4 re-runs: not in the checkout, so it shows one text naming itself. */
+    public static void adPurchaseScreen(Object model, Object secondAction, Object thirdAction, Object callback, Object viewModel, Object composer, int changed) {
+        Ui.emitText(composer, "[BorderKt.adPurchaseScreen: not in the checkout]", null);
+    }
 }

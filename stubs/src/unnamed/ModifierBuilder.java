@@ -99,4 +99,10 @@ public class ModifierBuilder {
     public static LayoutValueImpl rememberShape(String name, Object composer, int changed) {
         return LayoutModifierKt.rememberProfileShape(name, composer, changed);
     }
+
+    // U7
+    /** The section tabs ComposeLambda2Copies id 8 re-runs: not in the checkout, so it shows one text naming itself. */
+    public static void sectionTabs(Object model, Object destination, Object callback, Object action, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[ModifierBuilder.sectionTabs: not in the checkout]", null);
+    }
 }

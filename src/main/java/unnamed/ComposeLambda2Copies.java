@@ -1,14 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Switch ids of ComposeLambda2 that nothing constructs or calls (ids 0, 5, 11, 17 and 23 are built anywhere), with the
  * private bodies and the constructor only they use: a scrolling top bar (2), screen-model bodies (4, 8),
  * a content item menu (12), a button card (14, with
  * buttonCardBody) and an icon toggle (28, with iconToggleBody and its ObservedState constructor). Moved unchanged out of
- * ComposeLambda2; they name classes or members declared nowhere, so they stay out of the build like the copies README
- * lists.
+ * ComposeLambda2; the classes and members they name that were declared nowhere are filled, and this file compiles in the
+ * build since session 33 (README).
  */
 public abstract class ComposeLambda2Copies {
+   /** ComposeLambda2's ids here (ComposeLambda2 itself is final): its fields, the moved bodies, invoke and constructor. */
+   public static final class ComposeLambda2 implements Function2 {
+   public int switchId;
+   public Object first;
+   public Object second;
+   public Object third;
+   public Object fourth;
+   public Object fifth;
+
    // The private bodies, the branches of ComposeLambda2.invoke and the constructor for these ids:
    private final Object buttonCardBody(Object composerObject, Object changedObject) {
       Function1 onClick = (Function1) this.first;
@@ -136,6 +151,16 @@ public abstract class ComposeLambda2Copies {
       return Unit.INSTANCE;
    }
 
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      int switchId = this.switchId;
+      Unit unit = Unit.INSTANCE;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (switchId) {
          case 2:
             {
                ScrollBehavior scrollBehavior = (ScrollBehavior) first;
@@ -198,6 +223,11 @@ public abstract class ComposeLambda2Copies {
             return buttonCardBody(composerObject, changedObject);
          case 28:
             return iconToggleBody(composerObject, changedObject);
+         default:
+            throw new IllegalStateException("ComposeLambda2Copies: switchId " + switchId + " is not here");
+      }
+   }
+
    /**
     * Fixed to switchId 28. shown goes into fifth and other into fourth, the reverse of the
     * parameter order, because iconToggleBody reads them from those slots.
@@ -211,4 +241,29 @@ public abstract class ComposeLambda2Copies {
       this.fourth = other;
    }
 
+   }
+
+   // Types only these ids use, declared nowhere in the checkout (U7, session 33). The icon, scroll behaviour, screen state,
+   // content item and menu state are only handed on; nothing reads a member of one.
+   public static final class IconResource {
+   }
+
+   public static final class ScrollBehavior {
+   }
+
+   public static final class ScreenState {
+   }
+
+   public static final class ContentItem {
+   }
+
+   public static final class ItemMenuState {
+   }
+
+   /** The button card's content (title, description, icon, note; kind 1): not in the checkout, so it shows one text naming itself. */
+   public static final class CardContentLambda extends UndescribedComposable {
+      public CardContentLambda(String title, String description, IconResource icon, String note, int kind) {
+         super(kind);
+      }
+   }
 }
