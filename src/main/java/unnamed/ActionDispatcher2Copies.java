@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.text.KeyCommand;
 import kotlinx.coroutines.Job;
@@ -18,6 +19,29 @@ import kotlin.text.StringsKt;
  * It stays out of the build (build/excluded-sources.txt).
  */
 public final class ActionDispatcher2Copies {
+    // ActionDispatcher2's fields and constructor (added, session 33), so the moved cases run as they stood:
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public ActionDispatcher2Copies(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+    }
+
+    // ActionDispatcher2.invoke's lines before its switch, added around the moved cases:
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        int shown = 1;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
     // The cases of ActionDispatcher2.invoke(Object object) for kinds 0, 3, 10, 12, 18, 19, as they stood there:
             case 0:
                 {
@@ -729,7 +753,12 @@ public final class ActionDispatcher2Copies {
                 return com.pspdfkit.internal.x40.a((List) primary, (com.pspdfkit.internal.g50) secondary, (Function1) tertiary,
                         (ListItemContext) object);
 
+            // Kinds ActionDispatcher2 itself handles are not here (added):
+            case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 13: case 14: case 15: case 16: case 17: case 20:
+                throw new IllegalStateException("ActionDispatcher2Copies: kind " + kind + " is in ActionDispatcher2");
     // The default branch of ActionDispatcher2.invoke (Z1): no construction reaches it (built kinds 6, 8, 9, each with its case); the PDF SDK link action over LinkHandler, declared nowhere:
             default:
                 return com.pspdfkit.internal.z.a((Context) primary, (LinkHandler) secondary, (Function0) tertiary, (Link) object);
+        }
+    }
 }
