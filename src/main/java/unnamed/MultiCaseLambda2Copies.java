@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.paging.LoadState;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.sqlite.SQLiteConnection;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import com.pspdfkit.ui.settings.components.SettingsComponentsKt;
@@ -11,11 +20,22 @@ import java.util.concurrent.CancellationException;
  * Kinds of MultiCaseLambda2 that nothing constructs or calls (only kinds 4, 8, 9, 14, 19, 20 and 24 are built anywhere):
  * Room entity writes through a SQLiteConnection (0, 2, 25), a state snapshot pair (6), a launch on a key (12), the PDF
  * SDK's settings row (15), a pointer velocity check (18), a profile form list (23) and a lifecycle observer effect (27).
- * Moved unchanged out of MultiCaseLambda2.invoke; they name classes or members declared nowhere, so they stay out of the
- * build like the copies README lists. The default branch stays: the switch needs it to return. Also kind 4, a
+ * Moved unchanged out of MultiCaseLambda2.invoke; what they name that was declared nowhere is filled, and this file
+ * compiles in the build since session 33 (README). The default branch stays: the switch needs it to return. Also kind 4, a
  * holder's shutdown record, built only inside SwitchFunction3, which nothing constructs or names.
  */
 public abstract class MultiCaseLambda2Copies {
+    // MultiCaseLambda2's fields and its invoke around the moved branches (added, session 33):
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public final Object invoke(Object p0) {
+        try {
+            switch (this.kind) {
+                // Kinds MultiCaseLambda2 itself handles are not here (added):
+                case 1: case 3: case 5: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 17: case 19: case 20: case 21: case 22: case 24: case 26: case 28:
+                    throw new IllegalStateException("MultiCaseLambda2Copies: kind " + this.kind + " is in MultiCaseLambda2");
     // The branches of MultiCaseLambda2.invoke for these kinds:
                 // Runs a named query and maps every row to a QuestionEntity.
                 case 0: {
@@ -63,7 +83,7 @@ public abstract class MultiCaseLambda2Copies {
                     return arrayList;
                 }
                 case 2: {
-                    ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
+                    ProfileViewModel2 profileViewModel = (ProfileViewModel2) this.first;
                     ArrayList arrayList2 = (ArrayList) this.second;
                     SQLiteConnection sqlConnection2 = (SQLiteConnection) p0;
                     sqlConnection2.getClass();
@@ -71,7 +91,7 @@ public abstract class MultiCaseLambda2Copies {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    StateValue stateValue = (StateValue) this.first;
+                    StateValue2 stateValue = (StateValue2) this.first;
                     ValueSnapshot previous = (ValueSnapshot) this.second;
                     ValueSnapshot current = (ValueSnapshot) p0;
                     // Pairs the captured previous snapshot with the new one.
@@ -89,7 +109,7 @@ public abstract class MultiCaseLambda2Copies {
                 case 15:
                     return SettingsComponentsKt.d((Function0) this.first, (ContentSlot) this.second, (com.pspdfkit.internal.bd) p0);
                 case 18: {
-                    ValueHolder truthSignal = (ValueHolder) this.first;
+                    ValueHolder3 truthSignal = (ValueHolder3) this.first;
                     kotlin.jvm.internal.Ref.BooleanRef verticalFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                     androidx.compose.ui.input.pointer.PointerInputChange evt = (androidx.compose.ui.input.pointer.PointerInputChange) p0;
                     long velocity = androidx.compose.ui.input.pointer.PointerEventKt.positionChange(evt);
@@ -207,4 +227,130 @@ public abstract class MultiCaseLambda2Copies {
                     }
                     return Unit.INSTANCE;
                 }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Types only these kinds use (added, session 33): declared nowhere in the checkout, or a different class under the
+    // built name (ProfileViewModel2, StateValue2, ValueHolder3, ListItemRenderer here), with the members these kinds read.
+
+    /** Kind 0's question DAO: its tag converter decodes the tags column, whose format the checkout does not describe. */
+    public static final class TagConverter {
+        public final TagConverters converters = new TagConverters();
+    }
+
+    public static final class TagConverters {
+        public final List stringToList(String text) {
+            throw new IllegalStateException("TagConverters.stringToList: not in the checkout");
+        }
+    }
+
+    /** Kind 2's DAO (not the view model of that name): Room's insert adapter of its entity list. */
+    public static final class ProfileViewModel2 {
+        public final InsertAdapter insertAdapter;
+
+        public ProfileViewModel2(InsertAdapter insertAdapter) {
+            this.insertAdapter = insertAdapter;
+        }
+    }
+
+    /** Room's EntityInsertAdapter (served); insertList is its insert of a list. */
+    public abstract static class InsertAdapter<T> extends androidx.room.EntityInsertAdapter<T> {
+        public final void insertList(SQLiteConnection connection, Iterable<? extends T> entities) {
+            insert(connection, entities);
+        }
+    }
+
+    /** Kind 25's DAO: Room's update adapter of its entity list. */
+    public static final class UpdateRepository {
+        public final UpdateAdapter updateAdapter;
+
+        public UpdateRepository(UpdateAdapter updateAdapter) {
+            this.updateAdapter = updateAdapter;
+        }
+    }
+
+    /** Room's EntityDeleteOrUpdateAdapter (served); updateList is its update of a list. */
+    public abstract static class UpdateAdapter<T> extends androidx.room.EntityDeleteOrUpdateAdapter<T> {
+        public final void updateList(SQLiteConnection connection, Iterable<? extends T> entities) {
+            handleMultiple(connection, entities);
+        }
+    }
+
+    /** Kind 6's holder of the snapshot pair's state. */
+    public static final class StateValue2 {
+        public final MutableStateValue state;
+
+        public StateValue2(MutableStateValue state) {
+            this.state = state;
+        }
+    }
+
+    /** Kind 18's drag target: whether its direction is reversed, and where the drag delta goes (not in the checkout). */
+    public static final class ValueHolder3 {
+        private final boolean reversed;
+
+        public ValueHolder3(boolean reversed) {
+            this.reversed = reversed;
+        }
+
+        public final boolean isReversed() {
+            return this.reversed;
+        }
+
+        public final void dispatchDelta(float delta, boolean completed) {
+            throw new IllegalStateException("ValueHolder3.dispatchDelta: not in the checkout");
+        }
+    }
+
+    /** Kind 23's profile form state and controller: only handed on to the form rows. */
+    public static final class ProfileFormState {
+    }
+
+    public static final class ProfileFormController {
+    }
+
+    /** Kind 23's form rows 4 to 8 (not the built ListItemRenderer): not in the checkout, each shows one text naming itself. */
+    public static final class ListItemRenderer extends UndescribedComposable {
+        public ListItemRenderer(ProfileFormState formState, ProfileFormController formController, int kind) {
+            super(kind);
+        }
+    }
+
+    /** Kind 27's lifecycle observer of the insights view model: what it does on each event is not in the checkout. */
+    public static final class ObserverHelper implements androidx.lifecycle.LifecycleEventObserver {
+        public final int kind;
+        public final Object owner;
+
+        public ObserverHelper(int kind, Object owner) {
+            this.kind = kind;
+            this.owner = owner;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            throw new IllegalStateException("ObserverHelper kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 4's holder (compose-runtime's Recomposer internals): the lock, the close cause and the state it moves. */
+    public static final class ServiceRepositoryHolder {
+        public final Object lock = new Object();
+        public Throwable closeCause;
+        public final StateHolder state;
+
+        public ServiceRepositoryHolder(StateHolder state) {
+            this.state = state;
+        }
+    }
+
+    /** The default branch's product list adapter: only handed on to the section and error content. */
+    public static final class FastProductsAdapter {
+    }
 }
