@@ -138,4 +138,10 @@ public final class ColorFactory {
     public static int toArgbInt(long color) {
         return Colors.toArgb(color);
     }
+
+    // U7
+    /** The auth screen's content ComposeScreenLambdaCopies kind 17 re-runs: not in the checkout, so it shows one text naming itself. */
+    public static void authContent(Object state, Object onSubmit, Object onSecondary, Object viewModel, Object composer, int changed) {
+        Ui.emitText(composer, "[ColorFactory.authContent: not in the checkout]", null);
+    }
 }

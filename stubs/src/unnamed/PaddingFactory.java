@@ -223,4 +223,10 @@ public final class PaddingFactory extends ColumnLayout {
             super(0);
         }
     }
+
+    // U7
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name ComposeScreenLambdaCopies kind 23 calls. */
+    public static void surfaceWithClick(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

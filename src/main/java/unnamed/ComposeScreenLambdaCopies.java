@@ -16,7 +16,7 @@ import com.miberel.edu.R;
 /**
  * Pieces that stood in ComposeScreenLambda: kinds 0, 6, 12, 13, 14, 17, 19, 20, 23 and 25 of invoke and the constructors that build only kinds 19, 23 and 25 (composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeScreenLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ComposeScreenLambda; this file compiles in the build since session 33 (README).
  */
 public abstract class ComposeScreenLambdaCopies {
     // Added so the moved kinds compile where they stand: ComposeScreenLambda's fields and invoke's lines before the switch.
@@ -486,5 +486,24 @@ public abstract class ComposeScreenLambdaCopies {
         this.second = query;
         this.fourth = viewModel;
     }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33): the amount label, range and sheet
+    // shape are only handed on; the card config holds the container colour kind 20 reads.
+    public static final class AmountLabel {
+    }
+
+    public static final class RangeState {
+    }
+
+    public static final class SheetShape {
+    }
+
+    public static final class CardConfig {
+        public final long containerColor;
+
+        public CardConfig(long containerColor) {
+            this.containerColor = containerColor;
+        }
     }
 }

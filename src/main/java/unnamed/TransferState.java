@@ -9,4 +9,8 @@ public final class TransferState {
     public TransferState(boolean isLoading) {
         this.isLoading = isLoading;
     }
+
+    // U7
+    /** The transfer's status, the key ComposeScreenLambdaCopies kind 0 crossfades the available balance on; nothing sets it. */
+    public Object status;
 }

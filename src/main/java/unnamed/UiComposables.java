@@ -2250,4 +2250,8 @@ public abstract class UiComposables {
     public static void monthlyChart(java.util.List seconds, Object composer, int changed) {
         Ui.emitText(composer, "[UiComposables.monthlyChart: not in the checkout]", null);
     }
+
+    // U7
+    /** The profile screen card's title slot (ComposeScreenLambdaCopies kind 25): a compiler singleton whose content is not in the checkout. */
+    public static final ComposableBlock cardStyle = SlotContentLambdas.slot(1071);
 }

@@ -885,4 +885,15 @@ public abstract class UiHelpersKt {
     public static final ComposableLambda lambdaContent(int key, Object block, Object composer) {
         return rememberSlot(key, block, (ComposerScope) composer);
     }
+
+    // U7
+    /** The book reader's panel ComposeScreenLambdaCopies kind 12 re-runs: not in the checkout, so it shows one text naming itself. */
+    public static final void renderReaderPanel(Object state, Object voteHandler, Object viewModel, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[UiHelpersKt.renderReaderPanel: not in the checkout]", null);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) with its defaults mask (ComposeScreenLambdaCopies kind 0): Crossfades.crossfade. */
+    public static final void animatedContent(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed, int defaults) {
+        Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }
