@@ -21,8 +21,8 @@ import io.nutrient.ui.settings.SettingsOptions;
 /**
  * Kinds of ComposeContentLambda3 that nothing constructs or calls (kinds 2, 3, 5, 6, 7, 8, 9, 10, 14, 17, 19, 20 and 21
  * are built anywhere): a subject detail's tabs and sheet (11), a keyed selection list (1) and a player settings header
- * (0). Moved unchanged out of ComposeContentLambda3.invoke; they name classes or members declared nowhere, so they stay
- * out of the build like the copies README lists. The default branch (the PDF SDK's AI assistant body) stays: the switch
+ * (0). Moved unchanged out of ComposeContentLambda3.invoke; what they name that was declared nowhere is filled, and this
+ * file compiles in the build since session 33 (README). The default branch (the PDF SDK's AI assistant body) stays: the switch
  * needs it to return. Also kinds 3 and 19 (built only in FeedSectionBuilderCopies / ActionDispatcher6Copies, out of the
  * build) with renderBalance, which only kind 19 calls, and kinds 4 and 5 (a question's "more" menu: only kind 4 builds 5,
  * and nothing builds 4).
@@ -35,6 +35,7 @@ public abstract class ComposeContentLambda3Copies {
 
     // The branches of ComposeContentLambda3.invoke for these kinds:
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
         ComposerSentinel empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -409,6 +410,101 @@ public abstract class ComposeContentLambda3Copies {
                 }
                 return unit;
             }
+        }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33). The header and the async scope are
+    // only handed on; what the tab and menu actions do and what the header, the calculator history list show are not in
+    // the checkout: the actions throw naming their kind, the composables show one text naming themselves.
+    public static final class PlayerSettingsHeader {
+    }
+
+    public static final class AsyncScope {
+    }
+
+    /** Kind 11's two tab cards' click actions (0, 1) over the subject detail view model and the tab state. */
+    public static final class FilterTabLambda implements Function0 {
+        public final int kind;
+        public final SubjectDetailViewModel viewModel;
+        public final MutableValueState tabState;
+
+        public FilterTabLambda(SubjectDetailViewModel viewModel, MutableValueState tabState, int kind) {
+            this.viewModel = viewModel;
+            this.tabState = tabState;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("FilterTabLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 5's three menu item actions (2, 3, 4) over the question. */
+    public static final class ContactLambda implements Function0 {
+        public final int kind;
+        public final Context context;
+        public final QuestionModel question;
+        public final MutableValueState menuExpanded;
+
+        public ContactLambda(Context context, QuestionModel question, MutableValueState menuExpanded, int kind) {
+            this.context = context;
+            this.question = question;
+            this.menuExpanded = menuExpanded;
+            this.kind = kind;
+        }
+
+        public ContactLambda(Context context, MutableValueState menuExpanded, QuestionModel question, int kind) {
+            this(context, question, menuExpanded, kind);
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("ContactLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 0's header bar. */
+    public static final class HeaderNavigation {
+        public static void header(Object header, Object modifier, Object onToggle, Object colors, String tag, Object actions, Object navigationIcon, Object composer, int changed, int defaults) {
+            Ui.emitText(composer, "[HeaderNavigation.header: not in the checkout]", null);
+        }
+    }
+
+    /** Kind 9's calculator history list. */
+    public static final class LazyColumnHelper {
+        public static void courseList(List courses, Function1 onSelect, Function0 onDismiss, Object composer, int changed) {
+            Ui.emitText(composer, "[LazyColumnHelper.courseList: not in the checkout]", null);
+        }
+    }
+
+    /** Kind 3's receiver: the card content scope with its scope state, and the aspect-ratio modifier it adds. */
+    public static final class CardContentScope {
+        public final Object scopeState;
+
+        public CardContentScope(Object scopeState) {
+            this.scopeState = scopeState;
+        }
+
+        /** Modifier.aspectRatio(ratio) (LayoutModifiers.aspectRatio, rule 1). */
+        public static UiModifierCompanion withAspect(Object modifier, float ratio) {
+            return LayoutModifiers.aspectRatio(modifier, ratio, false);
+        }
+    }
+
+    /**
+     * Kind 3's modifier element tying the shared interaction tracker to the scope state (not the built ModifierSpec, the
+     * indication factory): kept as data, as the screen stand-in keeps modifiers.
+     */
+    public static final class ModifierSpec {
+        public final Object tracker;
+        public final Object scopeState;
+        public final Object extra;
+
+        public ModifierSpec(Object tracker, Object scopeState, Object extra) {
+            this.tracker = tracker;
+            this.scopeState = scopeState;
+            this.extra = extra;
         }
     }
 }

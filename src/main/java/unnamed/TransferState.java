@@ -13,4 +13,19 @@ public final class TransferState {
     // U7
     /** The transfer's status, the key ComposeScreenLambdaCopies kind 0 crossfades the available balance on; nothing sets it. */
     public Object status;
+
+    /**
+     * The wallet shown and the signed-in user's id, which ComposeContentLambda3Copies kind 19 compares to tell the user's own
+     * wallet; nothing sets them.
+     */
+    public Wallet wallet;
+    public Object currentUserId;
+
+    public static final class Wallet {
+        public Owner owner;
+    }
+
+    public static final class Owner {
+        public String id;
+    }
 }
