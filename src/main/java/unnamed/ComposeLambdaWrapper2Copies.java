@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
@@ -12,6 +14,25 @@ import kotlin.reflect.KFunction;
  * unchanged out of ComposeLambdaWrapper2; stays out of the build like the README's other *Copies files.
  */
 public abstract class ComposeLambdaWrapper2Copies {
+    // ComposeLambdaWrapper2's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    public Object firstCaptured;
+    public Object secondCaptured;
+    public int caseIndex;
+
+    public final Object invoke(Object arg1, Object arg2) {
+        int index = this.caseIndex;
+        sj0 columnAlignment = ll.n;
+        uj0 boxAlignment = ll.b;
+        ly4 nodeFactory = fb5.T;
+        bv emptySentinel = tn1.b;
+        boolean defaultFlag = false;
+        Unit unit = Unit.INSTANCE;
+        Object secondValue = this.secondCaptured;
+        Object firstValue = this.firstCaptured;
+        switch (index) {
+            // Kinds ComposeLambdaWrapper2 itself handles are not here (added):
+            case 0: case 5: case 7: case 9: case 11: case 16: case 19: case 20: case 21:
+                throw new IllegalStateException("ComposeLambdaWrapper2Copies: kind " + index + " is in ComposeLambdaWrapper2");
     // Moved unchanged out of ComposeLambdaWrapper2 (kinds nothing constructs):
             case 28: {
                 tn5 state = (tn5) firstValue;
@@ -528,4 +549,6 @@ public abstract class ComposeLambdaWrapper2Copies {
                 }
                 return unit;
             }
+        }
+    }
 }
