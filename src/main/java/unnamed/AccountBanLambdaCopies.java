@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.marketing.HeaderBranding;
 import com.miberel.edu.core.model.community.EducationalGroup;
@@ -15,6 +19,16 @@ import kotlin.jvm.functions.Function1;
  * ComposeHelpersCopies.
  */
 public abstract class AccountBanLambdaCopies {
+    /** AccountBanLambda's cases here (AccountBanLambda itself is final): its fields, the moved constructors and cases (added, session 33). */
+    public static final class AccountBanLambda implements Function2 {
+    public int caseIndex;
+    public boolean flag;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
     // The constructors and the branches of AccountBanLambda.invoke for these cases:
     /**
      * Case 7: the title goes into first and the query into fourth, not in parameter order.
@@ -68,6 +82,21 @@ public abstract class AccountBanLambdaCopies {
         this.fifth = onSecondaryClick;
     }
 
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int index = this.caseIndex;
+        k90 topArrangement = o90.c;
+        ly4 nodeFactory = fb5.T;
+        tj0 centerVertically = ll.l;
+        boolean flagValue = this.flag;
+        bv emptyMarker = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
             case 2:
                 {
                     zv0 targetScope = (zv0) first;
@@ -350,6 +379,11 @@ public abstract class AccountBanLambdaCopies {
                     return unit;
                 }
 
+            default:
+                return invokeCase1(composerValue, changedValue);
+        }
+    }
+
     /**
      * Case 1: onOptionSelected is stored in fourth and onClick in third, which is how case 1 reads
      * them back.
@@ -364,6 +398,20 @@ public abstract class AccountBanLambdaCopies {
         this.fifth = onDismiss;
     }
 
+    public final Object invokeCase1(Object composerValue, Object changedValue) {
+        int index = this.caseIndex;
+        k90 topArrangement = o90.c;
+        ly4 nodeFactory = fb5.T;
+        tj0 centerVertically = ll.l;
+        boolean flagValue = this.flag;
+        bv emptyMarker = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
             case 1:
                 {
                     String label = (String) first;
@@ -377,6 +425,11 @@ public abstract class AccountBanLambdaCopies {
                     ComposeHelpers.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
                     return unit;
                 }
+
+            default:
+                return invokeCase8(composerValue, changedValue);
+        }
+    }
 
     // Case 8 (V3): the group header row, with its constructor; nothing constructs it (frees UiComposables.GroupHeader).
     /**
@@ -393,6 +446,20 @@ public abstract class AccountBanLambdaCopies {
         this.fifth = onExtraAction;
     }
 
+    public final Object invokeCase8(Object composerValue, Object changedValue) {
+        int index = this.caseIndex;
+        k90 topArrangement = o90.c;
+        ly4 nodeFactory = fb5.T;
+        tj0 centerVertically = ll.l;
+        boolean flagValue = this.flag;
+        bv emptyMarker = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
             case 8:
                 {
                     EducationalGroup educationalGroup = (EducationalGroup) first;
@@ -408,4 +475,10 @@ public abstract class AccountBanLambdaCopies {
                     UiComposables.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("AccountBanLambdaCopies: case " + index + " is not here");
+        }
+    }
+
+    }
 }
