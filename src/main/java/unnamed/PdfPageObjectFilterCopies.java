@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import android.graphics.pdf.component.PdfPageImageObject;
+import android.graphics.pdf.component.PdfPageObject;
+import android.graphics.pdf.component.PdfPagePathObject;
+import android.util.Pair;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Result;
+import androidx.compose.foundation.text.Handle;
 /**
  * The case of PdfPageObjectFilter.invoke for kind 0 (a shadow draw through ComposeHelpers.drawToBitmap, its only
  * caller); nothing constructs PdfPageObjectFilter or names it, and drawToBitmap moved with it to ComposeHelpersCopies
@@ -11,7 +21,14 @@ package unnamed;
  * declared nowhere).
  */
 public abstract class PdfPageObjectFilterCopies {
-    // The branch of PdfPageObjectFilter.invoke for kind 0:
+    /** PdfPageObjectFilter's kinds here (PdfPageObjectFilter itself is final): its fields, invoke around the moved branches and the moved constructor (added, session 33). */
+    public static final class PdfPageObjectFilter implements Function1 {
+    public int kind;
+    public long flags;
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
             case 0:
                 Drawable3 drawScope = (Drawable3) p0;
 
@@ -24,15 +41,8 @@ public abstract class PdfPageObjectFilterCopies {
                 long j = this.flags;
                 return drawScope.withParams(new hu(mStrokeWidth, bitmap, ya1.a(za1.Companion, j), 0));
 
-    // Moved unchanged out of PdfPageObjectFilter (L1): the constructor of kind 4 and the branches of kinds 1, 2 and the default:
-    /**
-     * This constructor always selects kind 4, the page-object filter.
-     */
-    public PdfPageObjectFilter(w47 w47Var, long j) {
-        this.kind = 4;
-        this.flags = j;
-    }
-
+            case 3:
+                throw new IllegalStateException("PdfPageObjectFilterCopies: kind 3 is in PdfPageObjectFilter");
             case 1:
                 // Acts only when both cancelBlock and continuation are set, so it does nothing
                 // after a() has cleared them. flags reaches the callback as a boxed Long.
@@ -87,4 +97,17 @@ public abstract class PdfPageObjectFilterCopies {
                     }
                 }
                 return arrayList;
+        }
+    }
+
+    // Moved unchanged out of PdfPageObjectFilter (L1): the constructor of kind 4 and the branches of kinds 1, 2 and the default:
+    /**
+     * This constructor always selects kind 4, the page-object filter.
+     */
+    public PdfPageObjectFilter(w47 w47Var, long j) {
+        this.kind = 4;
+        this.flags = j;
+    }
+
+    }
 }
