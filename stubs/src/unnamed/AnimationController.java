@@ -78,4 +78,15 @@ public class AnimationController {
     public static final class LayoutDelegate {
         public LookaheadState lookahead;
     }
+
+    // U7
+    /** Rethrows a failure raised while updating this node's layer (LambdaDispatcher2Copies kind 9); it never returns. */
+    public void rethrow(Throwable failure) {
+        AnimationController.<RuntimeException>sneakyThrow(failure);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

@@ -16,4 +16,10 @@ public interface InvokeContext extends q19 {
     static void setWeight(Object receiver, float weight) {
         ((q19) receiver).e("Weight", weight);
     }
+
+    // U7
+    /** receiver[key] = value, under the name LambdaDispatcher2Copies (kind 1) calls. */
+    default void put(Object key, Object value) {
+        e(key, value);
+    }
 }

@@ -56,4 +56,10 @@ public final class KeyHolder2 {
     public static void bind(InvokeContext receiver) {
         throw new IllegalStateException("KeyHolder2.bind: not in the checkout");
     }
+
+    // U7
+    /** The semantics setter LambdaDispatcher2Copies (kind 0) runs on the receiver; which property it sets is not in the checkout. */
+    public static void apply(InvokeContext receiver) {
+        throw new IllegalStateException("KeyHolder2.apply: not in the checkout");
+    }
 }

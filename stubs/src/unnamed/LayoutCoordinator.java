@@ -47,4 +47,20 @@ public final class LayoutCoordinator {
         coordinator.tail = node;
         return coordinator;
     }
+
+    // U7
+    /** The layout node whose failures LambdaDispatcher2Copies (kind 9) hands on; nothing sets it (layout is not rebuilt). */
+    public AnimationController controller;
+    /** The layer this coordinator draws into; nothing sets it (drawing is not rebuilt). */
+    public LayerHandle layer;
+
+    /** Whether the coordinator may update its layer: it is attached (j). */
+    public final boolean isValid() {
+        return j();
+    }
+
+    /** Reads the layer's parameters again from the layer block: the layer is not rebuilt, so it throws naming itself. */
+    public final void updateLayer(boolean invalidateParentLayer) {
+        throw new IllegalStateException("LayoutCoordinator.updateLayer: the layer is not rebuilt");
+    }
 }

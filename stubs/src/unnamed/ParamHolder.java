@@ -11,4 +11,8 @@ public final class ParamHolder {
     // O3
     /** The string property key DatabaseActionCopies (kind 3) sets to its value; which property it is the checkout does not say, so the key bears the field's name. */
     public static final SelectionEvent STRING_PROPERTY = new SelectionEvent("STRING_PROPERTY");
+
+    // U7
+    /** The property key LambdaDispatcher2Copies (kind 1) sets to Unit; which property it is the checkout does not say, so the key bears the field's name. */
+    public static final SelectionEvent defaultKey = new SelectionEvent("defaultKey");
 }

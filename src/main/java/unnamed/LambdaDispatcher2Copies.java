@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.miberel.edu.core.model.community.Attachment;
 
 /**
  * Branches of LambdaDispatcher2.invoke for kinds that nothing constructs (only kinds 25, 27 and 28 are built
  * anywhere in src/main/java, stubs/src or src/test): one-argument callbacks naming holders declared nowhere.
- * Nothing constructs or calls them; moved unchanged out of LambdaDispatcher2; stays out of the build like the
- * README's other *Copies files.
+ * Nothing constructs or calls them; moved unchanged out of LambdaDispatcher2; compiles in the build since session 33
+ * (README).
  */
 public abstract class LambdaDispatcher2Copies {
     // Moved unchanged out of LambdaDispatcher2 (kinds nothing constructs):
+    // LambdaDispatcher2's kind field and its invoke's lines before the switch (added, session 33), around the moved cases:
+    public int kind;
+
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        androidx.navigation.NavType value = androidx.navigation.NavType.StringType;
+        androidx.navigation.NavType spec = androidx.navigation.NavType.BoolType;
+        Unit result = Unit.INSTANCE;
+        switch (kind) {
             case 0:
                 KeyHolder2.apply((InvokeContext) arg);
                 return result;
             case 1:
                 InvokeContext context = (InvokeContext) arg;
-                PropertyRef[] properties = KeyHolder2.properties;
+                kotlin.reflect.KProperty[] properties = KeyHolder2.properties;
                 context.put(ParamHolder.defaultKey, result);
                 return result;
             case 2:
@@ -54,4 +64,35 @@ public abstract class LambdaDispatcher2Copies {
                 Attachment attachment = (Attachment) arg;
                 attachment.getClass();
                 return attachment.content;
+            default:
+                throw new IllegalStateException("LambdaDispatcher2Copies: kind " + kind + " is not here");
+        }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+
+    /** Kind 2's half-open range: its start and exclusive end, as its text shows them. */
+    public static final class HalfOpenRange {
+        public final Object start;
+        public final Object endExclusive;
+
+        public HalfOpenRange(Object start, Object endExclusive) {
+            this.start = start;
+            this.endExclusive = endExclusive;
+        }
+    }
+
+    /** Kind 8's holder of an optional callback. */
+    public static final class CallbackHolder {
+        public final DispatchingLambda callback;
+
+        public CallbackHolder(DispatchingLambda callback) {
+            this.callback = callback;
+        }
+    }
+
+    /** Kind 14's attachment (not the community model of that name, which has no content): its content; nothing sets it. */
+    public static final class Attachment {
+        public Object content;
+    }
 }
