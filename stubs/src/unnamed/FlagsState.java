@@ -10,4 +10,8 @@ public final class FlagsState {
     /** The two flags DispatchingFunction3Copies (class id 25) sets. */
     public boolean enabled;
     public boolean active;
+
+    // U7
+    /** The third flag SwitchFunctionCopies (kind 6) sets with enabled and active. */
+    public boolean ready;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
@@ -8,10 +9,22 @@ import java.util.List;
  * Branches of SwitchFunction.invoke for kinds that nothing constructs (only kinds 0, 1, 2 and 26 are built
  * anywhere in src/main/java, stubs/src or src/test; nothing calls the kind-27 constructor): compose-ui and
  * app callbacks naming holders declared nowhere. Nothing constructs or calls them; moved
- * unchanged out of SwitchFunction; stays out of the build like the README's other *Copies files.
+ * unchanged out of SwitchFunction; compiles in the build since session 33 (README).
  */
 public abstract class SwitchFunctionCopies {
     // Moved unchanged out of SwitchFunction (kinds nothing constructs):
+    // SwitchFunction's kind field and its invoke around the moved cases (added, session 33):
+    public int kind;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+       throw (T)thrown;
+    }
+
+    public final Object invoke(Object arg) {
+      try {
+         int kind = this.kind;
+         Unit unit = Unit.INSTANCE;
+         switch (kind) {
             case 4: {
                SyncState state = (SyncState)arg;
                // Only an active state is invalidated; an inactive one is left as it is.
@@ -128,6 +141,9 @@ public abstract class SwitchFunctionCopies {
                ((EmptyListener)arg).getClass();
                return unit;
 
+            // Kinds SwitchFunction itself handles are not here (added):
+            case 0: case 1: case 2: case 3: case 5: case 7: case 8: case 9: case 10: case 22: case 25: case 26: case 27: case 28:
+               throw new IllegalStateException("SwitchFunctionCopies: kind " + kind + " is in SwitchFunction");
     // Moved unchanged out of SwitchFunction by Z2: the default branch, which no construction reaches (built kinds: 0, 1, 2, 26):
             // Any kind not listed above, including negative ones, lands here.
             default: {
@@ -137,4 +153,107 @@ public abstract class SwitchFunctionCopies {
                receiver.set(ParamHolder.key, unit);
                return unit;
             }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+
+    /** Kind 4's state: whether it is active, and the delegate it invalidates. */
+    public abstract static class SyncState {
+        public final SyncDelegate delegate;
+
+        protected SyncState(SyncDelegate delegate) {
+            this.delegate = delegate;
+        }
+
+        public abstract boolean isActive();
+    }
+
+    public interface SyncDelegate {
+        void invalidate();
+    }
+
+    /** Kind 11's range: its start and end as int states (mutableIntStateOf, da7), set right after it is built. */
+    public static final class RangeState {
+        public final da7 start = new da7(0);
+        public final da7 end = new da7(0);
+    }
+
+    /** Kind 12's configuration read from the composition: its two values, handed to the holder. */
+    public static final class MeasureConfig {
+        public final Object primary;
+        public final Object secondary;
+
+        public MeasureConfig(Object primary, Object secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
+
+    /** Kind 12's composition local of the MeasureConfig: a key with no default, like the stand-in's other keys. */
+    public static final class ConfigKey {
+        public static final LocalKeyImpl local = new LocalKeyImpl(null);
+    }
+
+    /**
+     * Kind 12's result (not the built ComposeViewHolder, the AndroidViewHolder stand-in): the context, density and the
+     * config's two values, kept as data.
+     */
+    public static final class ComposeViewHolder {
+        public final Context context;
+        public final DensityScope density;
+        public final Object primary;
+        public final Object secondary;
+
+        public ComposeViewHolder(Context context, DensityScope density, Object primary, Object secondary) {
+            this.context = context;
+            this.density = density;
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
+
+    /**
+     * Kinds 13 to 19's controller (not the built AnimationController, the layout node stand-in): a sheet-like controller
+     * that expands, collapses, hides, shows and cancels while running. What each does is not in the checkout: subclasses
+     * supply it; the two default-argument bridges throw naming themselves.
+     */
+    public abstract static class AnimationController {
+        public abstract boolean isRunning();
+
+        public abstract void cancel();
+
+        public abstract void hide(boolean animate);
+
+        public abstract void show(boolean animate);
+
+        public static void expandDefault(AnimationController controller, boolean animate, int mask) {
+            throw new IllegalStateException("AnimationController.expandDefault: not in the checkout");
+        }
+
+        public static void collapseDefault(AnimationController controller, boolean animate, int mask) {
+            throw new IllegalStateException("AnimationController.collapseDefault: not in the checkout");
+        }
+    }
+
+    /** Kind 21's wrapper of one item. */
+    public static final class ItemWrapper {
+        public final Object item;
+
+        public ItemWrapper(Object item) {
+            this.item = item;
+        }
+    }
+
+    /** Kinds 23 and 24's listener: no member is read. */
+    public interface EmptyListener {
+    }
+
+    /** The default branch's delegated properties (read into a local it never uses); nothing sets them. */
+    public static final class KeyHolder {
+        public static PropertyRef[] delegatedProperties;
+    }
 }
