@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.miberel.edu.R;
 
 /**
@@ -12,6 +15,20 @@ import com.miberel.edu.R;
  */
 public final class ScreenContentLambda10Copies {
     // The cases of ScreenContentLambda10.invoke for kinds 1, 3, 4, 7, 8, 12, 13, 14, as they stood there:
+    // ScreenContentLambda10's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    public int kind;
+    public Object first;
+    public boolean flag;
+    public Object second;
+    public int number;
+    public Object third;
+
+    public final Object invoke(Object obj, Object obj2) {
+        tj0 verticalAlignment = ll.l;
+        ly4 nodeFactory = fb5.T;
+        bv emptyMarker = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
             case 1: {
                 BulletListBlock bulletListBlock = (BulletListBlock) this.first;
                 Function1 function12 = (Function1) this.second;
@@ -201,4 +218,8 @@ public final class ScreenContentLambda10Copies {
                 ComposeUiHelpers.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ScreenContentLambda10Copies: kind " + this.kind + " is not here");
+        }
+    }
 }
