@@ -112,4 +112,10 @@ public class ProfileUiHelpers {
             Object composer, int changed, int changed1, int changed2) {
         Ui.emitText(composer, "[ProfileUiHelpers.ProfileCard: not in the checkout]", null);
     }
+
+    // U7
+    /** The profile card row AccountBanLambdaCopies case 3 re-runs (blur state, profile, top-bar behaviour, flag, two actions): not in the checkout, so it shows one text naming itself. */
+    public static void N(Object blurState, Object profile, Object scrollBehavior, boolean flag, Object onClick, Object onSecondaryClick, Object composer, int changed) {
+        Ui.emitText(composer, "[ProfileUiHelpers.N: not in the checkout]", null);
+    }
 }

@@ -422,7 +422,7 @@ public abstract class AccountBanLambdaCopies {
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(3073);
-                    ComposeHelpers.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
+                    ComposeHelpersCopies.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
                     return unit;
                 }
 
@@ -472,7 +472,7 @@ public abstract class AccountBanLambdaCopies {
                     // Cases 3, 8 and 9 pass cn7.Z(1) and forward this.flag unchanged. All their
                     // other arguments come from the slots.
                     int updatedFlags = cn7.Z(1);
-                    UiComposables.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
+                    UiComposablesCopies.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
                     return unit;
                 }
             default:
@@ -480,5 +480,97 @@ public abstract class AccountBanLambdaCopies {
         }
     }
 
+    }
+
+    // Minified types only these cases use, declared nowhere in the checkout (added, session 33). What the click, send
+    // and transition lambdas do is not in the checkout: they throw naming their kind when run.
+
+    /** Case 4's chip scope: its value (a) the indication is built from. */
+    public static final class cw0 {
+        public final n10 a;
+
+        public cw0(n10 a) {
+            this.a = a;
+        }
+    }
+
+    /** The chip scope's value: only handed on. */
+    public static final class n10 {
+    }
+
+    /** Case 4's indication modifier over the interaction source, the scope's value and the corner size, kept as data. */
+    public static final class n93 {
+        public final gc6 interactionSource;
+        public final n10 scope;
+        public final Object cornerSize;
+
+        public n93(gc6 interactionSource, n10 scope, Object cornerSize) {
+            this.interactionSource = interactionSource;
+            this.scope = scope;
+            this.cornerSize = cornerSize;
+        }
+    }
+
+    /** Cases 3 and 9's layout info: material3's TopAppBarScrollBehavior, the stand-in TopBarBehavior (rule 1). */
+    public static final class hsa extends TopBarBehavior {
+    }
+
+    /** Case 2's click over its target scope. */
+    public static final class rv0 implements Function0 {
+        public final zv0 target;
+        public final int kind;
+
+        public rv0(zv0 target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("rv0 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 5's send click over the submitting flag, the submit callback and the three states. */
+    public static final class r42 implements Function0 {
+        public final boolean submitting;
+        public final Function2 onSubmit;
+        public final od6 commentState;
+        public final NavigatorCallback ratingState;
+        public final od6 detailState;
+
+        public r42(boolean submitting, Function2 onSubmit, od6 commentState, NavigatorCallback ratingState, od6 detailState) {
+            this.submitting = submitting;
+            this.onSubmit = onSubmit;
+            this.commentState = commentState;
+            this.ratingState = ratingState;
+            this.detailState = detailState;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("r42: not in the checkout");
+        }
+    }
+
+    /** Case 7's transition spec (AnimatedContent's; the stand-in lands on the target and does not run it). */
+    public static final class vm3 implements kotlin.jvm.functions.Function1 {
+        public final int kind;
+
+        public vm3(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("vm3 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 9's top bar: EduUiComponentsKt.HomeTopBar under its minified name (rule 1); the blur state is BlurState there. */
+    public static final class HomeTopBar {
+        public static void j(HeaderBranding branding, gc4 blurState, hsa scrollBehavior, boolean showDivider, Function0 firstAction, Function0 secondAction, un1 composer, int changed) {
+            EduUiComponentsKt.HomeTopBar(branding, (BlurState) blurState, scrollBehavior, showDivider, firstAction, secondAction, (ComposerHandle) composer, changed);
+        }
     }
 }
