@@ -70,4 +70,10 @@ public final class ArgbColors extends Color2 {
     public static UiModifierCompanion clip(Object modifier) {
         return UiModifierCompanion.chain(modifier, "clipToBounds");
     }
+
+    // U7
+    /** The notes editor's divider block (kind 3) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
+    public static void o(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[ArgbColors.o: not in the checkout]", null);
+    }
 }

@@ -38,4 +38,10 @@ public final class f7 {
     public static void V(String title, String label, Object composer) {
         Ui.emitText(composer, "[f7.V: not in the checkout]", null);
     }
+
+    // U7
+    /** The notes editor's bullet list block (kind 1) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
+    public static void d(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
+        Ui.emitText(composer, "[f7.d: not in the checkout]", null);
+    }
 }

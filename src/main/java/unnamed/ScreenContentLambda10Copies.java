@@ -215,11 +215,42 @@ public final class ScreenContentLambda10Copies {
                 u86 modifier2 = (u86) this.third;
                 un1 composer3 = (un1) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
+                ComposeUiHelpersCopies.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
                 return unit;
             }
             default:
                 throw new IllegalStateException("ScreenContentLambda10Copies: kind " + this.kind + " is not here");
+        }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+
+    /** Kind 12's note block: only handed on. */
+    public static final class en6 {
+    }
+
+    /** Kind 7's re-run: the notes editor's numbered list block, not in the checkout, so it shows one text naming itself. */
+    public static final class OffsetOps {
+        public static void g(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
+            Ui.emitText(composer, "[OffsetOps.g: not in the checkout]", null);
+        }
+    }
+
+    /** Kind 8's stepper actions (7: the left one, 8: the right one) over the number shown and the callback; what each reports is not in the checkout. */
+    public static final class op implements Function0 {
+        public final int number;
+        public final Function1 callback;
+        public final int kind;
+
+        public op(int number, Function1 callback, int kind) {
+            this.number = number;
+            this.callback = callback;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("op kind " + this.kind + ": not in the checkout");
         }
     }
 }
