@@ -36,7 +36,7 @@ public abstract class PdfPageObjectFilterCopies {
                 // 100.0.
                 float mStrokeWidth = (Float.intBitsToFloat((int) (drawScope.a.c() >> 32))) / 2.0f;
 
-                fi4 bitmap = ComposeHelpers.drawToBitmap(drawScope, mStrokeWidth);
+                fi4 bitmap = ComposeHelpersCopies.drawToBitmap(drawScope, mStrokeWidth);
 
                 long j = this.flags;
                 return drawScope.withParams(new hu(mStrokeWidth, bitmap, ya1.a(za1.Companion, j), 0));
@@ -109,5 +109,65 @@ public abstract class PdfPageObjectFilterCopies {
         this.flags = j;
     }
 
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+
+    /**
+     * Kind 0's cache draw scope: the content draw scope drawToBitmap draws from (ComposeHelpersCopies.lx0) that takes the
+     * draw block to run behind the content (withParams, compose-ui's onDrawBehind); drawing is not rebuilt, so it is
+     * abstract here.
+     */
+    public abstract static class Drawable3 extends ComposeHelpersCopies.lx0 {
+        public abstract Object withParams(hu block);
+    }
+
+    /** Kind 0's draw block: the stroke width, the shadow bitmap, its tint and kind, kept as data. */
+    public static final class hu {
+        public final float strokeWidth;
+        public final fi4 bitmap;
+        public final Object colorFilter;
+        public final int kind;
+
+        public hu(float strokeWidth, fi4 bitmap, Object colorFilter, int kind) {
+            this.strokeWidth = strokeWidth;
+            this.bitmap = bitmap;
+            this.colorFilter = colorFilter;
+            this.kind = kind;
+        }
+    }
+
+    /** ColorFilter.tint(color) over its companion (ColorFilterFactory.create's tint, rule 1). */
+    public static final class ya1 {
+        public static ColorFilterFactory.Tint a(Object companion, long color) {
+            return new ColorFilterFactory.Tint(color);
+        }
+    }
+
+    /** The ColorFilter companion ya1.a takes; nothing is read from it. */
+    public static final class za1 {
+        public static final Object Companion = new Object();
+    }
+
+    /** Kind 2's semantics key: the selection handle info (compose foundation's SelectionHandleInfoKey), a key bearing its name. */
+    public static final class lz8 {
+        public static final SelectionEvent a = new SelectionEvent("SelectionHandleInfo");
+    }
+
+    /** The handle anchors kind 2 names: compose foundation's SelectionHandleAnchor (served, rule 2). */
+    public static final class SelectionAnchor {
+        public static final androidx.compose.foundation.text.selection.SelectionHandleAnchor Middle = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
+    }
+
+    /**
+     * The default branch's page (not the built hg7, a drawing target): its page objects as (index, object) pairs, as
+     * Android's PdfRenderer.Page.getPageObjects gives them; abstract here, nothing builds one.
+     */
+    public abstract static class hg7 {
+        public abstract Iterable Q();
+    }
+
+    /** The kind-4 constructor's first argument: not stored, nothing reads it. */
+    public static final class w47 {
     }
 }
