@@ -29,6 +29,7 @@ public abstract class PdfPageObjectFilterCopies {
     @Override
     public final Object invoke(Object p0) {
         switch (this.kind) {
+    // The branch of PdfPageObjectFilter.invoke for kind 0:
             case 0:
                 Drawable3 drawScope = (Drawable3) p0;
 
@@ -41,6 +42,22 @@ public abstract class PdfPageObjectFilterCopies {
                 long j = this.flags;
                 return drawScope.withParams(new hu(mStrokeWidth, bitmap, ya1.a(za1.Companion, j), 0));
 
+            default:
+                return invokeMoved(p0);
+        }
+    }
+
+    // Moved unchanged out of PdfPageObjectFilter (L1): the constructor of kind 4 and the branches of kinds 1, 2 and the default:
+    /**
+     * This constructor always selects kind 4, the page-object filter.
+     */
+    public PdfPageObjectFilter(w47 w47Var, long j) {
+        this.kind = 4;
+        this.flags = j;
+    }
+
+    public final Object invokeMoved(Object p0) {
+        switch (this.kind) {
             case 3:
                 throw new IllegalStateException("PdfPageObjectFilterCopies: kind 3 is in PdfPageObjectFilter");
             case 1:
@@ -99,16 +116,6 @@ public abstract class PdfPageObjectFilterCopies {
                 return arrayList;
         }
     }
-
-    // Moved unchanged out of PdfPageObjectFilter (L1): the constructor of kind 4 and the branches of kinds 1, 2 and the default:
-    /**
-     * This constructor always selects kind 4, the page-object filter.
-     */
-    public PdfPageObjectFilter(w47 w47Var, long j) {
-        this.kind = 4;
-        this.flags = j;
-    }
-
     }
 
     // Types only these kinds use, declared nowhere in the checkout (added, session 33).
@@ -170,4 +177,5 @@ public abstract class PdfPageObjectFilterCopies {
     /** The kind-4 constructor's first argument: not stored, nothing reads it. */
     public static final class w47 {
     }
+
 }
