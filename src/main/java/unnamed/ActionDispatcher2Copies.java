@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import android.content.Context;
+import com.miberel.edu.R;
+import io.nutrient.data.models.Link;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.text.KeyCommand;
@@ -16,7 +26,7 @@ import kotlin.text.StringsKt;
  * DispatchFunction2's kind 19, moved to DispatchFunction2Copies), moved unchanged out of ActionDispatcher2; they
  * name classes or members declared nowhere. Kinds 0, 3, 10, 12, 18 and 19: compose foundation's text-field key
  * commands (kind 0), an upload list, a video selection, a video aspect-ratio scroll and two PDF SDK internals.
- * It stays out of the build (build/excluded-sources.txt).
+ * It compiles in the build since session 33 (README).
  */
 public final class ActionDispatcher2Copies {
     // ActionDispatcher2's fields and constructor (added, session 33), so the moved cases run as they stood:
@@ -760,5 +770,151 @@ public final class ActionDispatcher2Copies {
             default:
                 return com.pspdfkit.internal.z.a((Context) primary, (LinkHandler) secondary, (Function0) tertiary, (Link) object);
         }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33). Kind 0 reads compose foundation's
+    // text-field key handling: the prepared selection (TextFieldPreparedSelection) and the key handler (TextFieldKeyInput)
+    // it runs a command against. How the cursor moves over a text layout is not rebuilt: those members are abstract here,
+    // the state they read is kept as fields. What the command and task lambdas do is not in the checkout: they throw
+    // naming their kind when run.
+
+    /** Kind 0's prepared selection: the text, its selection and the value it started from, and the cursor moves. */
+    public abstract static class PreparedSelection {
+        public AccountInfo initialValue;
+        public g20 text;
+        public long selection;
+        public SelectionCacheState cacheState;
+        public LineLayout lineLayout;
+        public PageLayout pageLayout;
+
+        public abstract boolean isLtr();
+
+        public abstract void setSelection(int start, int end);
+
+        public abstract void selectMovement();
+
+        public abstract void moveCursorLeft();
+
+        public abstract void moveCursorRight();
+
+        public abstract void moveCursorToLineStart();
+
+        public abstract void moveCursorToLineEnd();
+
+        public abstract void moveCursorPrevByParagraph();
+
+        public abstract void moveCursorNextByParagraph();
+
+        public abstract Integer previousWordOffset();
+
+        public abstract Integer nextWordOffset();
+
+        public abstract int jumpByLinesOffset(LineLayout layout, int lines);
+
+        public abstract int jumpByPagesOffset(PageLayout layout, int pages);
+
+        public abstract List deleteIfSelectedOr(Function1 command);
+    }
+
+    /** The prepared selection's cache (TextPreparedSelectionState): the x position kept across vertical moves. */
+    public static final class SelectionCacheState {
+        public Float cachedX;
+    }
+
+    /** The text's page layout the page jumps move over: only handed on. */
+    public static final class PageLayout {
+    }
+
+    /** Kind 0's key handler: the field state, undo history, single-line flag, value callback, IME action and clipboard actions. */
+    public abstract static class KeyCommandHandler {
+        public FieldState fieldState;
+        public UndoHistory undoHistory;
+        public boolean singleLine;
+        public Function1 onValueChange;
+        public int imeAction;
+        public ClipboardActions clipboardActions;
+
+        /** Applies the edit commands to the field's value. */
+        public abstract void apply(List commands);
+    }
+
+    /** The field state: its input controller. */
+    public static final class FieldState {
+        public InputController inputController;
+    }
+
+    /** The input controller: its options, whose action runner runs an IME action. */
+    public static final class InputController {
+        public ControllerOptions options;
+    }
+
+    public static final class ControllerOptions {
+        public ActionRunner actionRunner;
+    }
+
+    public interface ActionRunner {
+        boolean runAction(int imeAction);
+    }
+
+    /** The selection manager's clipboard actions. */
+    public interface ClipboardActions {
+        void copy(boolean cancelSelection);
+
+        void paste();
+
+        void cut();
+    }
+
+    /** The delete commands' builders (0 to 3) and the upload list's key (28). */
+    public static final class CommandLambda implements Function1 {
+        public final int kind;
+
+        public CommandLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            throw new IllegalStateException("CommandLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 10's screen callbacks: the title callback. */
+    public static final class VideoScreenCallbacks {
+        public final Function1 onTitleChanged;
+
+        public VideoScreenCallbacks(Function1 onTitleChanged) {
+            this.onTitleChanged = onTitleChanged;
+        }
+    }
+
+    /** Kind 12's scroll controller: only handed on to the scroll task. */
+    public static final class ScrollController {
+    }
+
+    /** Kind 12's scroll task (kind 5) over the controller, launched after the aspect ratio changes. */
+    public static final class ScrollTask implements Function2 {
+        public final ScrollController controller;
+        public final int kind;
+
+        public ScrollTask(ScrollController controller, Object continuation, int kind) {
+            this.controller = controller;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("ScrollTask kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kinds 18, 19 and the default's PDF SDK arguments: only handed on. */
+    public static final class StatusHolder {
+    }
+
+    public static final class ListItemContext {
+    }
+
+    public static final class LinkHandler {
     }
 }
