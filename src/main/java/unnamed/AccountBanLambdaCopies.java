@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.miberel.edu.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.marketing.HeaderBranding;
 import com.miberel.edu.core.model.community.EducationalGroup;
@@ -9,12 +13,22 @@ import kotlin.jvm.functions.Function1;
 /**
  * Cases of AccountBanLambda that nothing constructs or calls (only case 0 is built anywhere), with the constructors only
  * they use: a shaped button (2), a profile card row (3), a chip (4), a rating sheet (5), a search bar (7) and a home top bar (9). Moved
- * unchanged out of AccountBanLambda; they name classes or members declared nowhere, so they stay out of the build like
- * the copies README lists. Cases 6, 8 and the default compile and stay. Last (Z1), case 1 and its constructor, which
+ * unchanged out of AccountBanLambda; they named classes or members declared nowhere; it compiles in the build since session 33
+ * (README). Cases 6, 8 and the default compile and stay. Last (Z1), case 1 and its constructor, which
  * nothing calls: ComposeHelpers.OptionSelector's restart (y7 is the one it builds), moved with OptionSelector to
  * ComposeHelpersCopies.
  */
 public abstract class AccountBanLambdaCopies {
+    /** AccountBanLambda's cases here (AccountBanLambda itself is final): its fields, the moved constructors and cases (added, session 33). */
+    public static final class AccountBanLambda implements Function2 {
+    public int caseIndex;
+    public boolean flag;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
     // The constructors and the branches of AccountBanLambda.invoke for these cases:
     /**
      * Case 7: the title goes into first and the query into fourth, not in parameter order.
@@ -68,6 +82,21 @@ public abstract class AccountBanLambdaCopies {
         this.fifth = onSecondaryClick;
     }
 
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int index = this.caseIndex;
+        k90 topArrangement = o90.c;
+        ly4 nodeFactory = fb5.T;
+        tj0 centerVertically = ll.l;
+        boolean flagValue = this.flag;
+        bv emptyMarker = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
             case 2:
                 {
                     zv0 targetScope = (zv0) first;
@@ -350,6 +379,11 @@ public abstract class AccountBanLambdaCopies {
                     return unit;
                 }
 
+            default:
+                return invokeCase1(composerValue, changedValue);
+        }
+    }
+
     /**
      * Case 1: onOptionSelected is stored in fourth and onClick in third, which is how case 1 reads
      * them back.
@@ -364,6 +398,20 @@ public abstract class AccountBanLambdaCopies {
         this.fifth = onDismiss;
     }
 
+    public final Object invokeCase1(Object composerValue, Object changedValue) {
+        int index = this.caseIndex;
+        k90 topArrangement = o90.c;
+        ly4 nodeFactory = fb5.T;
+        tj0 centerVertically = ll.l;
+        boolean flagValue = this.flag;
+        bv emptyMarker = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
             case 1:
                 {
                     String label = (String) first;
@@ -374,9 +422,14 @@ public abstract class AccountBanLambdaCopies {
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(3073);
-                    ComposeHelpers.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
+                    ComposeHelpersCopies.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
                     return unit;
                 }
+
+            default:
+                return invokeCase8(composerValue, changedValue);
+        }
+    }
 
     // Case 8 (V3): the group header row, with its constructor; nothing constructs it (frees UiComposables.GroupHeader).
     /**
@@ -393,6 +446,20 @@ public abstract class AccountBanLambdaCopies {
         this.fifth = onExtraAction;
     }
 
+    public final Object invokeCase8(Object composerValue, Object changedValue) {
+        int index = this.caseIndex;
+        k90 topArrangement = o90.c;
+        ly4 nodeFactory = fb5.T;
+        tj0 centerVertically = ll.l;
+        boolean flagValue = this.flag;
+        bv emptyMarker = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
             case 8:
                 {
                     EducationalGroup educationalGroup = (EducationalGroup) first;
@@ -405,7 +472,105 @@ public abstract class AccountBanLambdaCopies {
                     // Cases 3, 8 and 9 pass cn7.Z(1) and forward this.flag unchanged. All their
                     // other arguments come from the slots.
                     int updatedFlags = cn7.Z(1);
-                    UiComposables.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
+                    UiComposablesCopies.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("AccountBanLambdaCopies: case " + index + " is not here");
+        }
+    }
+
+    }
+
+    // Minified types only these cases use, declared nowhere in the checkout (added, session 33). What the click, send
+    // and transition lambdas do is not in the checkout: they throw naming their kind when run.
+
+    /** Case 4's chip scope: its value (a) the indication is built from. */
+    public static final class cw0 {
+        public final n10 a;
+
+        public cw0(n10 a) {
+            this.a = a;
+        }
+    }
+
+    /** The chip scope's value: only handed on. */
+    public static final class n10 {
+    }
+
+    /** Case 4's indication modifier over the interaction source, the scope's value and the corner size, kept as data. */
+    public static final class n93 {
+        public final gc6 interactionSource;
+        public final n10 scope;
+        public final Object cornerSize;
+
+        public n93(gc6 interactionSource, n10 scope, Object cornerSize) {
+            this.interactionSource = interactionSource;
+            this.scope = scope;
+            this.cornerSize = cornerSize;
+        }
+    }
+
+    /** Cases 3 and 9's layout info: material3's TopAppBarScrollBehavior, the stand-in TopBarBehavior (rule 1). */
+    public static final class hsa extends TopBarBehavior {
+    }
+
+    /** Case 2's click over its target scope. */
+    public static final class rv0 implements Function0 {
+        public final zv0 target;
+        public final int kind;
+
+        public rv0(zv0 target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("rv0 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 5's send click over the submitting flag, the submit callback and the three states. */
+    public static final class r42 implements Function0 {
+        public final boolean submitting;
+        public final Function2 onSubmit;
+        public final od6 commentState;
+        public final NavigatorCallback ratingState;
+        public final od6 detailState;
+
+        public r42(boolean submitting, Function2 onSubmit, od6 commentState, NavigatorCallback ratingState, od6 detailState) {
+            this.submitting = submitting;
+            this.onSubmit = onSubmit;
+            this.commentState = commentState;
+            this.ratingState = ratingState;
+            this.detailState = detailState;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("r42: not in the checkout");
+        }
+    }
+
+    /** Case 7's transition spec (AnimatedContent's; the stand-in lands on the target and does not run it). */
+    public static final class vm3 implements kotlin.jvm.functions.Function1 {
+        public final int kind;
+
+        public vm3(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("vm3 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 9's top bar: EduUiComponentsKt.HomeTopBar under its minified name (rule 1); the blur state is BlurState there. */
+    public static final class HomeTopBar {
+        public static void j(HeaderBranding branding, gc4 blurState, hsa scrollBehavior, boolean showDivider, Function0 firstAction, Function0 secondAction, un1 composer, int changed) {
+            EduUiComponentsKt.HomeTopBar(branding, (BlurState) blurState, scrollBehavior, showDivider, firstAction, secondAction, (ComposerHandle) composer, changed);
+        }
+    }
 }

@@ -1,16 +1,34 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import android.graphics.pdf.component.PdfPageImageObject;
+import android.graphics.pdf.component.PdfPageObject;
+import android.graphics.pdf.component.PdfPagePathObject;
+import android.util.Pair;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Result;
+import androidx.compose.foundation.text.Handle;
 /**
  * The case of PdfPageObjectFilter.invoke for kind 0 (a shadow draw through ComposeHelpers.drawToBitmap, its only
  * caller); nothing constructs PdfPageObjectFilter or names it, and drawToBitmap moved with it to ComposeHelpersCopies
  * (it names lx0, ms, d11, c11, b11 and ze3's fields, declared nowhere). Moved unchanged out of PdfPageObjectFilter;
- * it stays out of the build (build/excluded-sources.txt).
+ * it compiles in the build since session 33 (README).
  * Moved here too (L1), unchanged, a throw naming the kind in each one's place: the constructor that builds kind 4 (on
  * w47, declared nowhere), kind 1 (ContinuationCancelHandler, declared nowhere), kind 2 (a text-selection handle's
  * semantics, on lz8 and SelectionAnchor, declared nowhere) and the default branch (the page-object filter, on hg7,
  * declared nowhere).
  */
 public abstract class PdfPageObjectFilterCopies {
+    /** PdfPageObjectFilter's kinds here (PdfPageObjectFilter itself is final): its fields, invoke around the moved branches and the moved constructor (added, session 33). */
+    public static final class PdfPageObjectFilter implements Function1 {
+    public int kind;
+    public long flags;
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
     // The branch of PdfPageObjectFilter.invoke for kind 0:
             case 0:
                 Drawable3 drawScope = (Drawable3) p0;
@@ -19,10 +37,15 @@ public abstract class PdfPageObjectFilterCopies {
                 // 100.0.
                 float mStrokeWidth = (Float.intBitsToFloat((int) (drawScope.a.c() >> 32))) / 2.0f;
 
-                fi4 bitmap = ComposeHelpers.drawToBitmap(drawScope, mStrokeWidth);
+                fi4 bitmap = ComposeHelpersCopies.drawToBitmap(drawScope, mStrokeWidth);
 
                 long j = this.flags;
                 return drawScope.withParams(new hu(mStrokeWidth, bitmap, ya1.a(za1.Companion, j), 0));
+
+            default:
+                return invokeMoved(p0);
+        }
+    }
 
     // Moved unchanged out of PdfPageObjectFilter (L1): the constructor of kind 4 and the branches of kinds 1, 2 and the default:
     /**
@@ -33,6 +56,10 @@ public abstract class PdfPageObjectFilterCopies {
         this.flags = j;
     }
 
+    public final Object invokeMoved(Object p0) {
+        switch (this.kind) {
+            case 3:
+                throw new IllegalStateException("PdfPageObjectFilterCopies: kind 3 is in PdfPageObjectFilter");
             case 1:
                 // Acts only when both cancelBlock and continuation are set, so it does nothing
                 // after a() has cleared them. flags reaches the callback as a boxed Long.
@@ -87,4 +114,68 @@ public abstract class PdfPageObjectFilterCopies {
                     }
                 }
                 return arrayList;
+        }
+    }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+
+    /**
+     * Kind 0's cache draw scope: the content draw scope drawToBitmap draws from (ComposeHelpersCopies.lx0) that takes the
+     * draw block to run behind the content (withParams, compose-ui's onDrawBehind); drawing is not rebuilt, so it is
+     * abstract here.
+     */
+    public abstract static class Drawable3 extends ComposeHelpersCopies.lx0 {
+        public abstract Object withParams(hu block);
+    }
+
+    /** Kind 0's draw block: the stroke width, the shadow bitmap, its tint and kind, kept as data. */
+    public static final class hu {
+        public final float strokeWidth;
+        public final fi4 bitmap;
+        public final Object colorFilter;
+        public final int kind;
+
+        public hu(float strokeWidth, fi4 bitmap, Object colorFilter, int kind) {
+            this.strokeWidth = strokeWidth;
+            this.bitmap = bitmap;
+            this.colorFilter = colorFilter;
+            this.kind = kind;
+        }
+    }
+
+    /** ColorFilter.tint(color) over its companion (ColorFilterFactory.create's tint, rule 1). */
+    public static final class ya1 {
+        public static ColorFilterFactory.Tint a(Object companion, long color) {
+            return new ColorFilterFactory.Tint(color);
+        }
+    }
+
+    /** The ColorFilter companion ya1.a takes; nothing is read from it. */
+    public static final class za1 {
+        public static final Object Companion = new Object();
+    }
+
+    /** Kind 2's semantics key: the selection handle info (compose foundation's SelectionHandleInfoKey), a key bearing its name. */
+    public static final class lz8 {
+        public static final SelectionEvent a = new SelectionEvent("SelectionHandleInfo");
+    }
+
+    /** The handle anchors kind 2 names: compose foundation's SelectionHandleAnchor (served, rule 2). */
+    public static final class SelectionAnchor {
+        public static final androidx.compose.foundation.text.selection.SelectionHandleAnchor Middle = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
+    }
+
+    /**
+     * The default branch's page (not the built hg7, a drawing target): its page objects as (index, object) pairs, as
+     * Android's PdfRenderer.Page.getPageObjects gives them; abstract here, nothing builds one.
+     */
+    public abstract static class hg7 {
+        public abstract Iterable Q();
+    }
+
+    /** The kind-4 constructor's first argument: not stored, nothing reads it. */
+    public static final class w47 {
+    }
+
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.miberel.edu.R;
 
 /**
@@ -7,11 +10,25 @@ import com.miberel.edu.R;
  * src/main/java, stubs/src and src/test passes a literal kind, its last argument: 5, 6, 9, 10 or 11), moved
  * unchanged out of ScreenContentLambda10; they name classes or members declared nowhere. Kinds 1, 3, 4, 7, 8,
  * 12, 13 and 14: restart lambdas that re-run composables with their captured arguments, and a chat-theme
- * content (kind 8, a chat theme with two callbacks). It stays out of the build (build/excluded-sources.txt).
+ * content (kind 8, a chat theme with two callbacks). It compiles in the build since session 33 (README).
  * Also kind 2 (re-runs ComposeUiHelpers.NotesChecklist), which no construction passes either.
  */
 public final class ScreenContentLambda10Copies {
     // The cases of ScreenContentLambda10.invoke for kinds 1, 3, 4, 7, 8, 12, 13, 14, as they stood there:
+    // ScreenContentLambda10's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    public int kind;
+    public Object first;
+    public boolean flag;
+    public Object second;
+    public int number;
+    public Object third;
+
+    public final Object invoke(Object obj, Object obj2) {
+        tj0 verticalAlignment = ll.l;
+        ly4 nodeFactory = fb5.T;
+        bv emptyMarker = tn1.b;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
             case 1: {
                 BulletListBlock bulletListBlock = (BulletListBlock) this.first;
                 Function1 function12 = (Function1) this.second;
@@ -198,7 +215,42 @@ public final class ScreenContentLambda10Copies {
                 u86 modifier2 = (u86) this.third;
                 un1 composer3 = (un1) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
+                ComposeUiHelpersCopies.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
                 return unit;
             }
+            default:
+                throw new IllegalStateException("ScreenContentLambda10Copies: kind " + this.kind + " is not here");
+        }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+
+    /** Kind 12's note block: only handed on. */
+    public static final class en6 {
+    }
+
+    /** Kind 7's re-run: the notes editor's numbered list block, not in the checkout, so it shows one text naming itself. */
+    public static final class OffsetOps {
+        public static void g(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
+            Ui.emitText(composer, "[OffsetOps.g: not in the checkout]", null);
+        }
+    }
+
+    /** Kind 8's stepper actions (7: the left one, 8: the right one) over the number shown and the callback; what each reports is not in the checkout. */
+    public static final class op implements Function0 {
+        public final int number;
+        public final Function1 callback;
+        public final int kind;
+
+        public op(int number, Function1 callback, int kind) {
+            this.number = number;
+            this.callback = callback;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("op kind " + this.kind + ": not in the checkout");
+        }
+    }
 }

@@ -2268,4 +2268,8 @@ public abstract class UiComposables {
     public static final void disposableEffectFor(Object key, Function1 effect, UiComposer composer) {
         disposableEffect(key, effect, composer);
     }
+
+    // U7
+    /** The profile screen card's title slot (ComposeScreenLambdaCopies kind 25): a compiler singleton whose content is not in the checkout. */
+    public static final ComposableBlock cardStyle = SlotContentLambdas.slot(1071);
 }
