@@ -17,4 +17,13 @@ public class AppContainer2 {
     /** The text layout the text was last laid out with (ValueCheckProvider compares its key with key); null before. */
     public final androidx.compose.runtime.MutableState layoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    // U11
+    /**
+     * The link range as it stands in the laid-out text (MultiLambdaCopies kind 4 clips to its path), or null; how the
+     * range is mapped is described nowhere in the checkout, so this throws.
+     */
+    public static Annotated rangeFor(Annotated range, TextLayout layout) {
+        throw new IllegalStateException("AppContainer2.rangeFor: not in the checkout");
+    }
 }

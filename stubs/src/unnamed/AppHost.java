@@ -22,4 +22,10 @@ public abstract class AppHost {
     // P2
     /** The host's Android view (ActionDispatcher5Copies kind 22 measures its window). */
     public android.view.View view;
+
+    // U11
+    /** The lifecycle owner of the host's view (MultiLambdaCopies kind 24 observes its lifecycle). */
+    public androidx.lifecycle.LifecycleOwner getOwner() {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(this.view);
+    }
 }

@@ -11,7 +11,7 @@ public final class ColorFilterFactory {
     }
 
     /** A tint colour filter: the packed Compose colour. */
-    public static final class Tint implements ColorFilterParam {
+    public static final class Tint implements ColorFilterParam, TintFilter {
         public final long color;
 
         public Tint(long color) {

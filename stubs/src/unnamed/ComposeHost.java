@@ -99,4 +99,10 @@ public class ComposeHost {
             this.slots.add(new kotlin.Pair<>(count, binding));
         }
     }
+
+    // U11
+    /** The draw context's layout direction under the name MultiLambdaCopies kind 6 reads. */
+    public LayoutDirection getLayoutDir() {
+        return getLayoutDirection();
+    }
 }

@@ -6,4 +6,13 @@ public interface Job3 {
     // J1b
     /** Disposes the composition (WrappedComposition.dispose hands on to the composition it wraps). */
     void dispose();
+
+    // U11
+    /**
+     * Sets the composition's content (MultiLambdaCopies kind 24, once the lifecycle is created); the composition is
+     * not rebuilt here, so this throws.
+     */
+    default void setContent(kotlin.jvm.functions.Function2 content) {
+        throw new IllegalStateException("Job3.setContent: not in the checkout");
+    }
 }

@@ -41,4 +41,12 @@ public final class Path2 {
                 : operation == 3 ? Path.Op.XOR : Path.Op.UNION;
         return path.op(path1.path, path2.path, op);
     }
+
+    // U11
+    /** A Path2 holding a copy of the given Compose path (MultiLambdaCopies kind 4 takes a text range's path so). */
+    public static Path2 of(androidx.compose.ui.graphics.Path composePath) {
+        Path2 path2 = new Path2();
+        path2.path.set(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(composePath));
+        return path2;
+    }
 }

@@ -64,4 +64,9 @@ public class StateBase {
     public static void show(boolean flag, Object onChange, Object modifier, Object brush, Object composer, int changed) {
         Ui.emitText(composer, "[StateBase.show: not in the checkout]", null);
     }
+
+    // U11
+    /** drawOutline(outline, brush) as MultiLambdaCopies kind 1 draws a shape's outline; drawing is not rebuilt, so it does nothing. */
+    public static void drawOutline(DrawScope2 scope, Outline2 outline, Object brush) {
+    }
 }

@@ -240,4 +240,10 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
     public Object applyParams(StyleInput input) {
         throw new IllegalStateException("BaseHolder.applyParams: not in the checkout");
     }
+
+    // U11
+    /** Registers a task handler (MultiLambdaCopies kind 11); what registering does is described nowhere in the checkout. */
+    public void registerHandler(Object handler) {
+        throw new IllegalStateException("BaseHolder.registerHandler: not in the checkout");
+    }
 }

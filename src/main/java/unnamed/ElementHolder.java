@@ -4,4 +4,10 @@ public interface ElementHolder {
     ActiveSession getState();
 
     void setState(ActiveSession activeSession);
+
+    // U11
+    /** A new graphics layer (MultiLambdaCopies kind 6 records its content into one). */
+    default ActiveSession newSession() {
+        return new ActiveSession();
+    }
 }

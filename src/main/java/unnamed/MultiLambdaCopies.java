@@ -7,15 +7,40 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Pieces that stood in MultiLambda: kinds 0, 1, 2, 3, 4, 6, 7, 11, 12, 13, 14 and 20 of invoke and the kind-3 constructor (outline drawing, text and animation closures naming classes declared nowhere; kinds 1 and 12 were built only by kinds 0 and 13).
  * Kind 24 (the content setter of WrappedComposition, which nothing constructs; only that class builds kind 24).
  * The default branch of invoke (a PDF SDK text-style helper; no construction reaches it: the kinds built are 15, 21, 23 and 25).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of MultiLambda; this file stays out of the build like the copies README lists.
+ * moved unchanged out of MultiLambda; this file compiles in the build since session 33 (README).
  */
 public abstract class MultiLambdaCopies {
+    /**
+     * The moved members of MultiLambda (added around them): the kind-3 constructor and invoke stand in this nested class under
+     * the name they were written with, with the original's fields (final dropped) and its (kind, first, second) constructor.
+     */
+    public static final class MultiLambda implements Function1 {
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public MultiLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
     /**
      * Always builds a kind-3 instance from the styled item and the holder whose callback supplies
      * the state bits.
@@ -86,7 +111,7 @@ public abstract class MultiLambdaCopies {
                 Annotated range = (Annotated) this.second;
                 LayerScope layerScope = (LayerScope) obj;
                 g20 key = container.key;
-                AnimatedFloat layoutState = container.layoutState;
+                androidx.compose.runtime.MutableState layoutState = container.layoutState;
                 TextLayout layout = (TextLayout) layoutState.getValue();
                 LayoutInput input;
                 g20 layoutText = layout != null && (input = layout.input) != null ? input.text : null;
@@ -101,7 +126,7 @@ public abstract class MultiLambdaCopies {
                         if (found != null) {
                             int end = found.end;
                             int start = found.start;
-                            path = layout2.getPathForRange(start, end);
+                            path = Path2.of(layout2.getPathForRange(start, end));
                             Rect2 startBox = layout2.getBoundingBox(start);
                             // end is one past the range, so last is the offset of the range's
                             // final character.
@@ -137,13 +162,13 @@ public abstract class MultiLambdaCopies {
                 ActionDispatcher5 listener = densityHolder2.listener;
                 ActiveSession session = ((ElementHolder) listener.invoke()).newSession();
                 ScratchHolder holder = new ScratchHolder(10);
-                LayoutDir layoutDirection = densityHolder2.density.getLayoutDirection();
+                LayoutDirection layoutDirection = densityHolder2.density.getLayoutDirection();
                 long truncatePacked = NoteComposables.truncatePacked(densityHolder2.density.getSize());
                 DrawContentScope drawContentScope = densityHolder2.handle;
                 drawContentScope.getClass();
-                CanvasScope canvasScope = drawContentScope.drawScope;
+                CanvasDrawScope canvasScope = drawContentScope.drawScope;
                 DensityScope densityScope = canvasScope.drawContext.getDensity();
-                LayoutDir layoutDirection2 = canvasScope.drawContext.getLayoutDir();
+                LayoutDirection layoutDirection2 = canvasScope.drawContext.getLayoutDir();
                 DrawLambda drawLambda = new DrawLambda(holder, drawContentScope, densityHolder2, layoutDirection, densityScope, layoutDirection2, 1);
                 drawContentScope.drawLayerContent(truncatePacked, drawLambda, session);
                 TintFilter tintFilter = ColorFilterFactory.create(TintFilterType.Companion, ((Color2) colorMapper.invoke(colorSource.invoke())).value);
@@ -202,7 +227,7 @@ public abstract class MultiLambdaCopies {
                 Function2 itemContent = (Function2) this.second;
                 LazyItemsScope listScope = (LazyItemsScope) obj;
                 FilterState filterState = (FilterState) readableState.getValue();
-                List items = (List) filterState.groups.get(filterState.selectedKey);
+                List items = (List) filterState.groups.get(filterState.category);
                 // A missing group shows as an empty list, so the list gets zero items instead of
                 // failing.
                 if (items == null) {
@@ -240,8 +265,14 @@ public abstract class MultiLambdaCopies {
                     }
                 }
                 return Unit.INSTANCE;
+            case 24:
+                return invokeKind24(obj);
+            default:
+                return invokeDefault(obj);
         }
     }
+    public final Object invokeKind24(Object obj) {
+        switch (this.kind) {
     // The branch of MultiLambda.invoke for kind 24:
             case 24:
                 WrappedComposition compositionHost = (WrappedComposition) this.first;
@@ -270,7 +301,177 @@ public abstract class MultiLambdaCopies {
                     }
                 }
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MultiLambdaCopies.MultiLambda.invokeKind24: " + this.kind + " is not here");
+        }
+    }
+    public final Object invokeDefault(Object obj) {
+        switch (this.kind) {
     // The default branch of MultiLambda.invoke:
             default:
                 return com.pspdfkit.internal.qp.a((TextStyleHolder) this.first, (String) this.second, (TextView) obj);
+        }
+    }
+    }
+
+    // Added (session 33, U11): types the moved kinds name that are declared nowhere, or whose built class of that
+    // name is another thing (one name, several things); nested here so they stay out of the flat unnamed namespace.
+
+    /** Kind 3's holder of the link's interaction state: the int state whose bits 1, 2 and 4 pick the style layers. */
+    public static final class CallbackHolder {
+        public NavigatorCallback callback;
+    }
+
+    /**
+     * Kinds 0 and 1: the outline's painter, holding the brush the outline is drawn with (the built PaintHolder holds
+     * static Android paints).
+     */
+    public static final class PaintHolder {
+        public Object paint;
+
+        public Object getPaint() {
+            return this.paint;
+        }
+    }
+
+    /** Kind 2: the listener its disposable action removes on dispose (no member is read here). */
+    public static final class StateListener {
+    }
+
+    /** Kind 3: the styled text's output: base is combined with the link's style step into result. */
+    public static final class OutputHolder {
+        public StyledText base;
+        public Object result;
+    }
+
+    /**
+     * Kind 3's text before styling: combine maps its annotations through the link's style step; how is described
+     * nowhere in the checkout, so combining throws.
+     */
+    public static final class StyledText {
+        public Object combine(Object step) {
+            throw new IllegalStateException("MultiLambdaCopies.StyledText.combine: not in the checkout");
+        }
+    }
+
+    /**
+     * Kinds 6 and 14 build one with a kind (a draw step, a list item key); what each kind does is described nowhere
+     * in the checkout, so running it throws, naming its kind.
+     */
+    public static final class ScratchHolder implements Function1 {
+        public final int kind;
+
+        public ScratchHolder(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            throw new IllegalStateException("MultiLambdaCopies.ScratchHolder kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /**
+     * Kind 6's layer draw step over the captured draw scopes and directions (the built DrawLambda is another kind
+     * class); what it draws is described nowhere in the checkout, so running it throws.
+     */
+    public static final class DrawLambda implements Function1 {
+        public final int kind;
+
+        public DrawLambda(Object holder, Object drawContentScope, Object densityHolder, Object layoutDirection, Object densityScope, Object layoutDirection2, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            throw new IllegalStateException("MultiLambdaCopies.DrawLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 6's colour filter factory companion (Compose's ColorFilter.Companion, which builds the tint). */
+    public static final class TintFilterType {
+        public static final ColorFilterMode Companion = ColorFilterMode.Companion;
+    }
+
+    /**
+     * Kind 7's coroutine block over the scoped state (the built SuspendBlock takes a kind); its body is described
+     * nowhere in the checkout, so running it throws.
+     */
+    public static final class SuspendBlock implements Function2 {
+        public final ScopedState state;
+
+        public SuspendBlock(ScopedState state, kotlin.coroutines.Continuation continuation) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("MultiLambdaCopies.SuspendBlock: not in the checkout");
+        }
+    }
+
+    /** Kind 11's source of tasks: a handler holder (it is registered on as a BaseHolder). */
+    public interface Repository {
+    }
+
+    /** Kind 11's task handler: holds the kind-12 lambda that runs each task. */
+    public static final class ThreadCallback {
+        public final Function1 handler;
+
+        public ThreadCallback(Function1 handler) {
+            this.handler = handler;
+        }
+    }
+
+    /**
+     * Kind 11's effect result (the built ProviderHolder is the config holder): its teardown is described nowhere in
+     * the checkout, so disposing it throws, naming its kind.
+     */
+    public static final class ProviderHolder implements androidx.compose.runtime.DisposableEffectResult {
+        public final int kind;
+        public final Object repository;
+
+        public ProviderHolder(int kind, Object repository) {
+            this.kind = kind;
+            this.repository = repository;
+        }
+
+        @Override
+        public final void dispose() {
+            throw new IllegalStateException("MultiLambdaCopies.ProviderHolder kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 13's loader key (no member is read). */
+    public static final class ExtensionLoader {
+    }
+
+    /** Kind 13's lock: the map is updated while holding it. */
+    public static final class EntryCache {
+    }
+
+    /** Kind 13's map from loader to its loaded result. */
+    public static final class EntryMap extends java.util.HashMap {
+    }
+
+    /** Kind 13's holder of the cache lock and the map (the built MultiRoleHolder is another kind class). */
+    public static final class MultiRoleHolder {
+        public Object cache;
+        public Object entries;
+    }
+
+    /**
+     * Kind 13's load result (the built LoadResult is paging's): whether it is loaded is described nowhere in the
+     * checkout, so asking throws.
+     */
+    public static final class LoadResult {
+        public boolean isLoaded() {
+            throw new IllegalStateException("MultiLambdaCopies.LoadResult.isLoaded: not in the checkout");
+        }
+    }
+
+    /** Kind 20's holder of the video player the sleep timer stops. */
+    public static final class PlayerHolder {
+        public ExoPlayer player;
+    }
 }
