@@ -10,4 +10,9 @@ public final class FlagsState {
     /** The two flags DispatchingFunction3Copies (class id 25) sets. */
     public boolean enabled;
     public boolean active;
+
+    // U10
+    /** The two flags ResultDispatcherCopies case 19 sets (handled and consumed); nothing reads them. */
+    public boolean handled;
+    public boolean consumed;
 }

@@ -1,7 +1,7 @@
 // Stand-in: a popup position rule of the positioning presets (GradientPresets): the popup's alignment against the anchor's, kept as data (layout is not rebuilt).
 package unnamed;
 
-public final class ir {
+public final class ir implements VerticalAligner {
     public final tj0 popupAlignment;
     public final tj0 anchorAlignment;
 

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Cases of ResultDispatcher that nothing constructs or calls (only cases 1, 13 and 16 are built anywhere): a callback
  * event (0), snapshot flags (2), a look-ahead session and its status checks (6, 7, 8), an animation's end (9), flag and
  * holder updates (19 to 23), a popup's half-window placement (24, 25) and ktor's MIME lookup (27). Moved unchanged out of
- * ResultDispatcher.invoke; they name classes or members declared nowhere, so they stay out of the build like the copies
- * README lists. The default branch stays: the switch needs it to return.
+ * ResultDispatcher.invoke; they name classes or members declared nowhere; compiles in the build since session 33 (README).
+ * The default branch stays: the switch needs it to return.
  */
 public abstract class ResultDispatcherCopies {
     public int caseIndex;
@@ -41,7 +41,7 @@ public abstract class ResultDispatcherCopies {
                     return unit;
                 }
                 case 6:
-                    return LookAheadSuspendSession.a((SessionInput) value);
+                    return LookAheadSuspendSession.a((kotlinx.io.Source) value);
                 case 7: {
                     SessionStatusChecker check = (SessionStatusChecker) value;
                     // Acts only while attached and while the session is not detached.
@@ -212,5 +212,110 @@ public abstract class ResultDispatcherCopies {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Types only these cases use, declared nowhere in the checkout (added, session 33). Nested, they stand before the
+    // package's classes of the same names, which are other things.
+
+    /** Case 0's callback event; nothing of it is read. */
+    public static final class CallbackEvent {
+    }
+
+    /** Case 2's snapshot flags: a plain static nothing sets (its local is never read). */
+    public static final class SnapshotInts {
+        public static int flags;
+    }
+
+    /**
+     * Case 6's call: ktor's look-ahead request lambda (private in the served ktor-io 3.1.3): the source read whole, its
+     * bytes wrapped in a buffer, through kotlinx-io's public API.
+     */
+    static final class LookAheadSuspendSession {
+        static java.nio.ByteBuffer a(kotlinx.io.Source source) {
+            return java.nio.ByteBuffer.wrap(kotlinx.io.SourcesKt.readByteArray(source));
+        }
+    }
+
+    /**
+     * Case 27's call: ktor's reading of one line of its MIME table (inlined in the served ktor-http 3.1.3's
+     * MimesKt.loadMimes), through the public API: a blank or '#' line gives nothing, else "type,ext ext ..." gives
+     * (extension in lower case, content type) for each extension.
+     */
+    static final class MimesKt {
+        static kotlin.sequences.Sequence a(String rawLine) {
+            String line = kotlin.text.StringsKt.trim((CharSequence) rawLine).toString();
+            if (line.length() == 0 || line.startsWith("#")) {
+                return kotlin.sequences.SequencesKt.emptySequence();
+            }
+            List parts = kotlin.text.StringsKt.split(line, new String[]{","}, false, 2);
+            io.ktor.http.ContentType type = io.ktor.http.FileContentTypeKt.toContentType((String) parts.get(1));
+            List extensions = kotlin.text.StringsKt.split((String) parts.get(0), new String[]{" "}, false, 0);
+            ArrayList pairs = new ArrayList(extensions.size());
+            for (Object extension : extensions) {
+                pairs.add(new kotlin.Pair(io.ktor.util.TextKt.toLowerCasePreservingASCIIRules((String) extension), type));
+            }
+            return kotlin.collections.CollectionsKt.asSequence(pairs);
+        }
+    }
+
+    /** Cases 7 and 8's checker: attached or not, the session it acts on, its state and its listener (set by whoever makes it). */
+    public abstract static class SessionStatusChecker {
+        public CheckState state;
+        public SessionNode session;
+        public ListenerKey listener;
+
+        public abstract boolean isAttached();
+    }
+
+    /** The checker's state: the pending callback and an override; what they are is not in the checkout. */
+    public abstract static class CheckState {
+        public abstract Function1 getCallback();
+
+        public abstract Object getOverride();
+    }
+
+    /** The session cases 7 and 8 act on: its detached flag, cached results, pending callback, entries and buffer. */
+    public abstract static class SessionNode {
+        public boolean detached;
+        public Object measureResult;
+        public Object placeResult;
+        public Function1 pendingCallback;
+        public EntryMap entryMap;
+        public SortedItemBuffer buffer;
+
+        public abstract void invalidate();
+
+        public abstract void update(SessionStatusChecker check, long constraints, long offset);
+
+        public abstract void detachEntry(TrackedEntry entry);
+    }
+
+    /** The checker's listener, kept in the session's sorted buffer. */
+    public static class ListenerKey extends SortedItem {
+    }
+
+    /** The session's entries by listener. */
+    public abstract static class EntryMap {
+        public abstract Object lookup(Object key);
+    }
+
+    /** Case 9's animation: its end flag. */
+    public static class AnimationController {
+        public boolean finished;
+    }
+
+    /** Cases 24 and 25's popup placement input: anchor bounds, packed window and popup sizes, layout direction. */
+    public static final class PlacementInput {
+        public final AnchorBounds anchor;
+        public final long windowSize;
+        public final long popupSize;
+        public final DirectionMode direction;
+
+        public PlacementInput(AnchorBounds anchor, long windowSize, long popupSize, DirectionMode direction) {
+            this.anchor = anchor;
+            this.windowSize = windowSize;
+            this.popupSize = popupSize;
+            this.direction = direction;
+        }
     }
 }
