@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import com.miberel.edu.R;
 import android.widget.Toast;
 import android.net.Uri;
@@ -20,6 +23,20 @@ import java.util.Map;
  */
 public final class ActionDispatcherCopies {
     // The cases of ActionDispatcher.invoke() for opcodes 2, 6, 7, 8, as they stood there:
+    // ActionDispatcher's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    public int opcode;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+
+    public final Object invoke() {
+        int opcode = this.opcode;
+        Object type = null;
+        Unit unit = Unit.INSTANCE;
+        Object firstArg = this.firstArg;
+        Object secondArg = this.secondArg;
+        Object thirdArg = this.thirdArg;
+        switch (opcode) {
             case 2:
                 od6 mutableState = (od6) firstArg;
                 Map map = (Map) mutableState.getValue();
@@ -81,6 +98,9 @@ public final class ActionDispatcherCopies {
                 ItemClickHandler listener = new ItemClickHandler(actionState, (ActionTarget) thirdArg, (ConversationIdHolder) firstArg);
                 actionScope.getClass();
                 return new ActionSubscription(actionScope, listener);
+            // Opcodes ActionDispatcher itself handles are not here (added):
+            case 0: case 1: case 3: case 4: case 5: case 9: case 10:
+                throw new IllegalStateException("ActionDispatcherCopies: opcode " + opcode + " is in ActionDispatcher");
     // The default branch of ActionDispatcher.invoke (Z3): no construction reaches it (they pass 1, 3, 4, 10); a social link opener over SocialLinkHolder, declared nowhere:
             default:
                 Context context2 = (Context) thirdArg;
@@ -93,4 +113,6 @@ public final class ActionDispatcherCopies {
                     Toast.makeText(context2, context2.getString(R.string.video_social_link_error, ((SocialLinkHolder) firstArg).platform), 0).show();
                 }
                 return unit;
+        }
+    }
 }
