@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.pspdfkit.compose.theme.MainToolbarColors;
 import com.pspdfkit.compose.theme.NutrientThemeKt;
 import com.pspdfkit.compose.theme.UiColorScheme;
@@ -15,6 +19,17 @@ import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
  * like the README's other *Copies files.
  */
 public abstract class DispatchLambda3Copies {
+    // DispatchLambda3's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public final Object invoke(Object arg0, Object arg1) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
     // Moved unchanged out of DispatchLambda3 (kinds nothing constructs):
             case 1:
                 return MainToolbarKt.k((ThreeArgLambda) first, (ReadableState) second, (ComposerApi) arg0, (Integer) arg1);
@@ -120,6 +135,10 @@ import com.miberel.edu.core.model.course.Course;
                 return drawBookItem(arg0, arg1);
             case 26:
                 return drawCourseItem(arg0, arg1);
+            default:
+                throw new IllegalStateException("DispatchLambda3Copies: kind " + kind + " is not here");
+        }
+    }
     /**
      * Delegates to the book card. The incoming flags are only checked for null, and the card
      * always receives the fixed flags from updateChangedFlags(1), whatever the caller passed.
