@@ -18,8 +18,8 @@ import java.util.Map;
  * The opcodes of ActionDispatcher that nothing constructs (every construction of ActionDispatcher in
  * src/main/java, stubs/src and src/test passes a literal opcode: 1, 3, 4 or 10), moved unchanged out of
  * ActionDispatcher; they name classes or members declared nowhere. Opcodes 2, 6, 7 and 8: a state map update,
- * a parser call, a reflection supertype lookup (kotlin-reflect) and an item click subscription. It stays out of
- * the build (build/excluded-sources.txt).
+ * a parser call, a reflection supertype lookup (kotlin-reflect) and an item click subscription. It compiles in
+ * the build since session 33 (README).
  */
 public final class ActionDispatcherCopies {
     // The cases of ActionDispatcher.invoke() for opcodes 2, 6, 7, 8, as they stood there:
@@ -66,7 +66,7 @@ public final class ActionDispatcherCopies {
                 // Finds the generic form of the resolved supertype. The superclass is tried first.
                 // Otherwise the interface index is used, because getInterfaces and
                 // getGenericInterfaces list interfaces in the same order.
-                Binding resolve = adaptToReflectorForBinding.getNameComponent().resolve();
+                Binding resolve = TypeConstructorRef.resolve(adaptToReflectorForBinding.getNameComponent());
                 if (resolve instanceof ClassBinding) {
                     Class javaClass = ClassMapper.toJavaClass((ClassBinding) resolve);
                     // A binding with no Java class mapping cannot be matched by reflection, so it
@@ -114,5 +114,108 @@ public final class ActionDispatcherCopies {
                 }
                 return unit;
         }
+    }
+
+    // Types only these opcodes use, declared nowhere in the checkout (added, session 33). Nested, they stand before the
+    // package's classes of the same names, which are other things.
+
+    /** Opcode 2's key holder: the key the state map is updated under. */
+    public static final class KeyHolder {
+        public String key;
+    }
+
+    /** Opcode 6's parser: parses the stream within the options' limit; what it parses is not in the checkout. */
+    public abstract static class Parser {
+        public abstract Object parse(ByteArrayInputStream input, int limit);
+    }
+
+    /** Opcode 6's holder of the parse options (options.config.limit). */
+    public static final class OptionsHolder {
+        public Options options;
+
+        public static final class Options {
+            public Config config;
+        }
+
+        public static final class Config {
+            public int limit;
+        }
+    }
+
+    /**
+     * Opcode 7's type constructor: the class it is declared by (kotlin-reflect's TypeConstructor.getDeclarationDescriptor).
+     * The checkout's type constructors are bare functions (AbstractDescriptor.getNameComponent) that name no declaration.
+     */
+    static final class TypeConstructorRef {
+        static Binding resolve(kotlin.jvm.functions.Function0 constructor) {
+            throw new IllegalStateException("TypeConstructorRef.resolve: not in the checkout");
+        }
+    }
+
+    /** Opcode 7's class declaration (kotlin-reflect's ClassDescriptor), a Binding. */
+    public abstract static class ClassBinding implements Binding {
+    }
+
+    /** Opcode 7's mapping of a class declaration to its Java class (kotlin-reflect's toJavaClass): not in the checkout. */
+    static final class ClassMapper {
+        static Class toJavaClass(ClassBinding binding) {
+            throw new IllegalStateException("ClassMapper.toJavaClass: not in the checkout");
+        }
+    }
+
+    /** Opcode 7's holder of the Java class whose supertypes are looked up. */
+    public static final class ClassHolder {
+        public Class javaClass;
+    }
+
+    /** Opcode 8's state: its holder, whose wrapper wraps the scope the subscription runs in. */
+    public static final class ActionState {
+        public Holder holder;
+
+        public static final class Holder {
+            public Object wrapper;
+        }
+    }
+
+    /** Opcode 8's scope wrapper. */
+    public static final class ScopeWrapper {
+        public ActionScope scope;
+    }
+
+    /** Opcode 8's scope; nothing of it is read. */
+    public static final class ActionScope {
+    }
+
+    /** Opcode 8's click target; nothing of it is read. */
+    public static final class ActionTarget {
+    }
+
+    /** Opcode 8's item click listener over the state, the target and the conversation id box, kept as data. */
+    public static final class ItemClickHandler {
+        public final ActionState state;
+        public final ActionTarget target;
+        public final ConversationIdHolder conversationId;
+
+        public ItemClickHandler(ActionState state, ActionTarget target, ConversationIdHolder conversationId) {
+            this.state = state;
+            this.target = target;
+            this.conversationId = conversationId;
+        }
+    }
+
+    /** Opcode 8's result: the listener subscribed in the scope, kept as data. */
+    public static final class ActionSubscription {
+        public final ActionScope scope;
+        public final ItemClickHandler listener;
+
+        public ActionSubscription(ActionScope scope, ItemClickHandler listener) {
+            this.scope = scope;
+            this.listener = listener;
+        }
+    }
+
+    /** The default branch's social link: the platform its error toast names. */
+    public static final class SocialLinkHolder {
+        public String platform;
     }
 }

@@ -20,6 +20,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.pspdfkit.datastructures.TextSelection;
 import androidx.compose.ui.graphics.TileMode;
+import kotlin.Unit;
+import kotlin.Pair;
+import java.util.Set;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.collection.MutableScatterSet;
 
 /**
  * The cases of SwitchLambda5.invoke that nothing constructs (every construction of SwitchLambda5 in
@@ -31,6 +36,34 @@ import androidx.compose.ui.graphics.TileMode;
  */
 public final class SwitchLambda5Copies {
     // The cases of SwitchLambda5.invoke(Object arg0, Object arg1) for kinds 4, 6, 8-12, 14-16, 19, 22-26, as they stood there:
+    // SwitchLambda5's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    public final int switchId;
+    public final Object captured;
+
+    public SwitchLambda5Copies(int i, Object obj) {
+        this.switchId = i;
+        this.captured = obj;
+    }
+
+    public final Object invoke(Object arg0, Object arg1) {
+        int i = this.switchId;
+        RenderEffectHolder renderEffect = null;
+        TextRange textRange = null;
+        FlowTarget flowTarget = null;
+        Object result = null;
+        switch (i) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+            case 13:
+            case 17:
+            case 18:
+            case 20:
+            case 27:
+            case 28:
+                throw new IllegalStateException("SwitchLambda5Copies: kind " + i + " is in SwitchLambda5");
             case 4: {
                 AppViewModelCache appViewModelCache = (AppViewModelCache) this.captured;
                 SelectionAction action = (SelectionAction) arg0;
@@ -426,4 +459,6 @@ public final class SwitchLambda5Copies {
                 appContainer2.Content(composerScope6, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
+        }
+    }
 }
