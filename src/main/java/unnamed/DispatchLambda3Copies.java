@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.miberel.edu.core.model.Book;
+import com.miberel.edu.core.model.course.Course;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +17,8 @@ import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 /**
  * Branches of DispatchLambda3.invoke for kinds that nothing constructs (only kinds 2, 11, 14, 16, 19, 21 and 22
  * are built anywhere in src/main/java, stubs/src or src/test): the PDF SDK compose toolbar and app content lambdas naming holders declared
- * nowhere. Nothing constructs or calls them; moved unchanged out of DispatchLambda3; stays out of the build
- * like the README's other *Copies files.
+ * nowhere. Nothing constructs or calls them; moved unchanged out of DispatchLambda3; compiles in the build
+ * since session 33 (README).
  */
 public abstract class DispatchLambda3Copies {
     // DispatchLambda3's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
@@ -129,8 +131,10 @@ public abstract class DispatchLambda3Copies {
                 }
     // Moved unchanged out of DispatchLambda3 (kinds 25 and 26, constructed nowhere: constructions pass 2, 11, 14, 15, 16,
     // 19, 21 and 22), with the two private bodies only they called and the Book and Course imports only those used (W2):
+    /* The two imports as they stood here (moved to the file's head, session 33):
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.course.Course;
+    */
             case 25:
                 return drawBookItem(arg0, arg1);
             case 26:
@@ -164,4 +168,110 @@ import com.miberel.edu.core.model.course.Course;
         return Unit.INSTANCE;
     }
 
+
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33). Nested, they stand before the
+    // package's classes and the imports of the same names, which are other things.
+
+    /** Kind 1's three-argument content lambda (the main toolbar's). */
+    public interface ThreeArgLambda extends kotlin.jvm.functions.Function3 {
+    }
+
+    /**
+     * Kind 7: NutrientTheme.kt's provider content (NutrientTheme: WithUiTheme(scheme) { content() }), a lambda of the
+     * Kotlin file class Java cannot call. On the screen stand-in the colours are not drawn, so the content runs as it is.
+     */
+    static final class NutrientThemeKt {
+        static Object d(UiColorScheme scheme, Function2 content, ComposerApi composer, Integer changed) {
+            ComposableLambda.call(content, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kinds 8 and 9: lambdas of NutrientToolbarLayout.kt's file class, which Java cannot call, on the screen stand-in. */
+    static final class NutrientToolbarLayoutKt {
+        /** The overflow menu item's leading icon (ToolbarItemIcon(item.icon, colors.iconColor)): an icon, no description. */
+        static Object m(ToolbarItem item, MainToolbarColors colors, ComposerApi composer, Integer changed) {
+            Ui.emitImage(composer, "Icon", null, null);
+            return Unit.INSTANCE;
+        }
+
+        /** Content over the toolbar's visible and overflow items: not in the checkout (its layout takes a list), one text. */
+        static Object l(ToolbarItems items, Function1 onAction, ComposerApi composer, Integer changed) {
+            Ui.emitText(composer, "[NutrientToolbarLayoutKt.l: not in the checkout]", null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 5's layer node (compose-ui's draw pass): its layout node, the canvas and parent layer it draws with, whether a draw is owed. */
+    public static final class LayerNode {
+        /** Invoked when a read made during the draw block changes: the layer is not redrawn (drawing is not rebuilt). */
+        public static final LayerCallback ON_LAYER_INVALIDATED = node -> {
+            throw new IllegalStateException("LayerNode.ON_LAYER_INVALIDATED: drawing is not rebuilt");
+        };
+
+        public LayoutNodeImpl layoutNode;
+        public CanvasValue canvas;
+        public GraphicsLayerValue parentLayer;
+        public boolean pendingDraw;
+    }
+
+    /** What a change to the draw block's reads calls. */
+    public interface LayerCallback {
+        void invoke(LayerNode node);
+    }
+
+    /** The layer's draw block. */
+    public interface LayerDrawBlock {
+    }
+
+    /** The canvas the layer draws on; kept as data. */
+    public static final class CanvasValue {
+    }
+
+    /** The parent graphics layer; kept as data. */
+    public static final class GraphicsLayerValue {
+    }
+
+    /** The layer's layout node: attached or not, and its owner once attached. */
+    public abstract static class LayoutNodeImpl {
+        public Object owner;
+
+        public abstract boolean isAttached();
+    }
+
+    /** requireOwner(node): the attached node's owner. */
+    static final class Owners {
+        static Object requireOwner(LayoutNodeImpl node) {
+            return node.owner;
+        }
+    }
+
+    /** The owner view: its snapshot observer. */
+    public abstract static class ComposeHostView {
+        public abstract SnapshotObserverHolder getSnapshotObserver();
+    }
+
+    /** The owner's snapshot observer: the observer that runs a block observing its reads. */
+    public static final class SnapshotObserverHolder {
+        public ReadObserver observer;
+    }
+
+    /** observeReads(scope, onChanged, block); what it observes is not in the checkout. */
+    public abstract static class ReadObserver {
+        public abstract void observeReads(LayerNode scope, LayerCallback onChanged, LayerDrawBlock block);
+    }
+
+    /** Kind 10's drag handler (not the built text drag-and-drop helper): the logic that consumes a delta. */
+    public static final class DragHandler {
+        public DragLogic logic;
+    }
+
+    /** Consumes a drag delta and answers how much it took; what it does is not in the checkout. */
+    public abstract static class DragLogic {
+        public abstract float consume(float delta);
+    }
+
+    /** Kind 12's screen state; only handed on. */
+    public static final class ScreenUiState {
+    }
 }

@@ -11,4 +11,10 @@ public final class ScreenFrames {
     public static void actionRow(Object action, Object style, Object composer, Object changed) {
         Ui.emitText(composer, "[ScreenFrames.actionRow: not in the checkout]", null);
     }
+
+    // U10
+    /** The top bar's padding modifier (DispatchLambda3Copies kind 20), kept as data: layout is not rebuilt. */
+    public static UiModifier barPadding(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "barPadding");
+    }
 }

@@ -14,4 +14,10 @@ public class MainToolbarKt {
     public static <T> T b(Object... args) { return null; }
     // U3
     public static <T> T o(Object... args) { return null; }
+    // U10
+    /** The main toolbar's content restart (DispatchLambda3Copies kind 1): not in the checkout, it shows one text naming itself. */
+    public static Object k(Object content, Object state, Object composer, Object changed) {
+        unnamed.Ui.emitText(composer, "[MainToolbarKt.k: not in the checkout]", null);
+        return kotlin.Unit.INSTANCE;
+    }
 }
