@@ -15,4 +15,18 @@ public final class CollectionUtils {
     public static Object firstOf(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
+
+    // U10
+    /**
+     * Whether any element of the changed set is among the objects read (SwitchLambda5Copies kind 21: a collection of
+     * them, or the one object read).
+     */
+    public static boolean containsAny(Iterable changed, Object readObjects) {
+        for (Object element : changed) {
+            if (readObjects instanceof java.util.Collection ? ((java.util.Collection) readObjects).contains(element) : java.util.Objects.equals(element, readObjects)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

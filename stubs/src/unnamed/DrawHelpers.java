@@ -11,4 +11,10 @@ public final class DrawHelpers {
     public static void drawAt(DrawScope2 drawScope, long offset, long color) {
         throw new IllegalStateException("DrawHelpers.drawAt: not in the checkout");
     }
+
+    // U10
+    /** The same draw under the name SwitchLambda5Copies kind 22 calls it by (an indicator's colour at a packed offset). */
+    public static void drawIndicator(DrawScope2 drawScope, long offset, long color) {
+        drawAt(drawScope, offset, color);
+    }
 }
