@@ -14,4 +14,9 @@ public final class FlagsState {
     // U7
     /** The third flag SwitchFunctionCopies (kind 6) sets with enabled and active. */
     public boolean ready;
+
+    // U10
+    /** The two flags ResultDispatcherCopies case 19 sets (handled and consumed); nothing reads them. */
+    public boolean handled;
+    public boolean consumed;
 }

@@ -20,4 +20,11 @@ public class MainToolbarKt {
     public static Object q(Object... args) {
         throw new IllegalStateException("MainToolbarKt.q: not in the checkout");
     }
+
+    // U10
+    /** The main toolbar's content restart (DispatchLambda3Copies kind 1): not in the checkout, it shows one text naming itself. */
+    public static Object k(Object content, Object state, Object composer, Object changed) {
+        unnamed.Ui.emitText(composer, "[MainToolbarKt.k: not in the checkout]", null);
+        return kotlin.Unit.INSTANCE;
+    }
 }
