@@ -14,6 +14,15 @@ import java.util.UUID;
  * throwing line naming the action stands in its place.
  */
 public abstract class ActionDispatcher7Copies {
+    public int action;
+
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object quaternary;
+
+    public final Object invoke() {
+        switch (this.action) {
     // The branches of ActionDispatcher7.invoke for these actions:
             case 2:
                 hw1 coroutineScope = (hw1) this.primary;
@@ -97,4 +106,6 @@ public abstract class ActionDispatcher7Copies {
                     BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(anchorState, contentText, dismissFlag, null, 8));
                 }
                 return Unit.INSTANCE;
+        }
+    }
 }
