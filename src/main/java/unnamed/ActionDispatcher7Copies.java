@@ -5,11 +5,22 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.UUID;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Actions of ActionDispatcher7 that nothing constructs or calls (actions 1, 3, 13, 16, 17, 22, 25 and 26 are built
  * anywhere): a drawer launch (2), a layout callback dispatch (5) and a fade effect launch (27). Moved unchanged out of
- * ActionDispatcher7.invoke; they name classes or members declared nowhere, so they stay out of the build like the copies
+ * ActionDispatcher7.invoke; they name classes or members declared nowhere (nested here); they compile in the build since session 33, like the copies
  * README lists. The default branch (WorkManager's foreground update) moved too (Z3): no construction reaches it; a
  * throwing line naming the action stands in its place.
  */
@@ -106,6 +117,126 @@ public abstract class ActionDispatcher7Copies {
                     BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(anchorState, contentText, dismissFlag, null, 8));
                 }
                 return Unit.INSTANCE;
+        }
+    }
+
+    // U8: types only these actions name (declared nowhere in the checkout; nothing constructs them or sets their fields).
+
+    /** The layout callback host action 5 dispatches to; what the dispatch does is not in the checkout. */
+    public static class LayoutCallbackHost {
+        public void dispatch(Function0 onIncrement, LayoutRequest layoutRequest, androidx.compose.ui.unit.LayoutDirection direction) {
+            throw new IllegalStateException("LayoutCallbackHost.dispatch: not in the checkout");
+        }
+    }
+
+    /** The layout request action 5 passes on; no member of it is read. */
+    public static class LayoutRequest {
+    }
+
+    /**
+     * The fade effect action 27 launches over two animatables and an index state (the built AlphaFadeEffect takes a mode
+     * and scroll values); what it runs is not in the checkout, so running it throws, naming itself.
+     */
+    public static final class AlphaFadeEffect implements Function2 {
+        public final AnimatableState first;
+        public final AnimatableState second;
+        public final od6 index;
+
+        public AlphaFadeEffect(AnimatableState first, AnimatableState second, od6 index, Continuation completion) {
+            this.first = first;
+            this.second = second;
+            this.index = index;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("ActionDispatcher7Copies.AlphaFadeEffect: not in the checkout");
+        }
+    }
+
+    // The default branch copies WorkManager's foreground update (WorkForegroundUpdater.setForegroundAsync with
+    // Processor.startForeground); the parts it reads by minified names that work-runtime keeps private stand here.
+
+    /** The foreground updater: the work spec store and the processor it reads. */
+    public static class ForegroundUpdater {
+        public WorkSpecSource workSpecDao;
+        public tv7 processor;
+
+        public interface WorkSpecSource {
+            WorkSpecRecord getWorkSpec(String id);
+        }
+    }
+
+    /** A work spec as the update reads it: its id, state (as CommonUtilsKt numbers them) and generation. */
+    public static class WorkSpecRecord {
+        public String id;
+        public int state;
+        public int generation;
+    }
+
+    /** Work-runtime's Processor as the update reads its private fields: lock (k), enqueued workers (g), wake lock (a), context (b), foreground workers (f). */
+    public static class tv7 {
+        public Object k;
+        public Map g;
+        public PowerManager.WakeLock a;
+        public Context b;
+        public Map f;
+    }
+
+    /** A worker's generational id (work-runtime's WorkGenerationalId, read as fields). */
+    public static final class WorkSpecIdentity {
+        public final String workSpecId;
+        public final int generation;
+
+        public WorkSpecIdentity(String workSpecId, int generation) {
+            this.workSpecId = workSpecId;
+            this.generation = generation;
+        }
+    }
+
+    /** The foreground info (work-runtime's ForegroundInfo, read as fields). */
+    public static class ForegroundNotificationInfo {
+        public int notificationId;
+        public int serviceType;
+        public android.app.Notification notification;
+    }
+
+    /** WorkSpecKt.generationalId over the two spec forms the update holds. */
+    public static final class WorkSpecIds {
+        public static WorkSpecIdentity idOf(WorkSpecInfo info) {
+            return new WorkSpecIdentity(info.spec.id, info.spec.getGeneration());
+        }
+
+        public static WorkSpecIdentity idOf(WorkSpecRecord record) {
+            return new WorkSpecIdentity(record.id, record.generation);
+        }
+    }
+
+    /** WakeLocks.newWakeLock, served. */
+    public static final class WakeLockFactory {
+        public static PowerManager.WakeLock create(Context context, String tag) {
+            return androidx.work.impl.utils.WakeLocks.newWakeLock(context, tag);
+        }
+    }
+
+    /** SystemForegroundDispatcher's start intent (served) and its log tag (package-private there, read by reflection). */
+    public static final class ForegroundIntents {
+        public static final String tag = readTag();
+
+        public static Intent startForegroundIntent(Context context, WorkSpecIdentity id, ForegroundNotificationInfo info) {
+            return androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context,
+                    new androidx.work.impl.model.WorkGenerationalId(id.workSpecId, id.generation),
+                    new androidx.work.ForegroundInfo(info.notificationId, info.notification, info.serviceType));
+        }
+
+        private static String readTag() {
+            try {
+                java.lang.reflect.Field field = androidx.work.impl.foreground.SystemForegroundDispatcher.class.getDeclaredField("TAG");
+                field.setAccessible(true);
+                return (String) field.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
