@@ -1800,4 +1800,10 @@ public abstract class AppUtils2 {
             Object composer, int changed) {
         Ui.emitText(composer, title, modifier);
     }
+
+    // U8
+    /** The served buildSerialDescriptor of a kind (LambdaDispatcher3Copies' kind 8). */
+    public static final SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

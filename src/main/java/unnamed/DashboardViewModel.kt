@@ -28,4 +28,13 @@ class DashboardViewModel @Inject constructor(
      */
     @JvmField val stateFlow = MutableStateFlow(PasswordUiState("", false, false, false, null))
     val uiState: StateFlow<PasswordUiState> = stateFlow.asStateFlow()
+
+    // U8
+    /** The remembered account picked for sign-in (LambdaDispatcher3Copies' kind 22 reads it); nothing in the checkout sets it. */
+    @JvmField val selection = Selection()
+
+    /** The picked account, null while none is picked. */
+    class Selection {
+        @JvmField val state = MutableStateFlow<SearchQuery?>(null)
+    }
 }

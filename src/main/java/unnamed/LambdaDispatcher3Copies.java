@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,11 +17,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Pieces that stood in LambdaDispatcher3: kinds 1, 2, 6, 8, 16, 17, 21, 22 and 23 of invoke (actions of library copies naming classes declared nowhere);
  * kind 18 (sets the back callback of OnBackHandler, which nothing constructs).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of LambdaDispatcher3; this file stays out of the build like the copies README lists.
+ * moved unchanged out of LambdaDispatcher3; this file compiles in the build since session 33 (README).
  */
-public abstract class LambdaDispatcher3Copies {
+public abstract class LambdaDispatcher3Copies implements Function0 {
+    public int kind;
+    public Object unboundReceiver;
+    public Object receiver;
+
     @Override
     public final Object invoke() {
+        int switchIndex = this.kind;
+        boolean z = true;
+        int fallbackIndex = 0;
+        Unit result = Unit.INSTANCE;
+        Object receiver0 = this.unboundReceiver;
+        Object receiver = this.receiver;
         switch (switchIndex) {
             case 1: {
                 PagerHost host = (PagerHost) receiver0;
@@ -97,6 +114,129 @@ public abstract class LambdaDispatcher3Copies {
             case 18:
                 ((OnBackHandler) receiver0).backCallback = (Function2) receiver;
                 return result;
+            default:
+                throw new IllegalStateException("LambdaDispatcher3Copies: kind " + switchIndex + " is not here");
+        }
+    }
+
+    // U8: types only these kinds name (declared nowhere in the checkout, or, where the name is a built class of another
+    // meaning, the meaning these kinds read); nothing constructs them or sets their fields.
+
+    /** The pager host kind 1 selects the first page of. */
+    public static class PagerHost {
+    }
+
+    /** The page selection kind 1 casts its host to; what selecting does is not in the checkout. */
+    public static class PageSelector extends PagerHost {
+        public void select(int page) {
+            throw new IllegalStateException("PageSelector.select: not in the checkout");
+        }
+    }
+
+    /** The pager defaults kind 1 touches (its companion only). */
+    public static final class PagerDefaults {
+        public static final Object Companion = new Object();
+    }
+
+    /** The list screen whose scroll position kind 2 reads. */
+    public static class ListScreenState {
+        public ListPosition listState;
+
+        /** The first visible item's index and offset. */
+        public static class ListPosition {
+            public androidx.compose.runtime.MutableIntState firstIndex;
+            public androidx.compose.runtime.MutableIntState firstOffset;
+        }
+    }
+
+    /** The item list kind 6 opens its last item of (the built ItemList is the context menu's component vector). */
+    public static class ItemList {
+        public java.util.List items;
+    }
+
+    /** Opening an item of the list at an index; what it does is not in the checkout. */
+    public static final class ItemActions {
+        public static void open(ItemList itemList, Function1 callback, int index) {
+            throw new IllegalStateException("ItemActions.open: not in the checkout");
+        }
+    }
+
+    /** The descriptor spec kind 8 builds a descriptor over. */
+    public static class DescriptorSpec {
+    }
+
+    /** The builder action (kind 13) over the spec; what it adds is not in the checkout. */
+    public static final class DescriptorInit implements Function1 {
+        public final int kind;
+        public final DescriptorSpec spec;
+
+        public DescriptorInit(int kind, DescriptorSpec spec) {
+            this.kind = kind;
+            this.spec = spec;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            throw new IllegalStateException("DescriptorInit kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** The serial kind kind 8 passes (the built Variant is an icon holder); the checkout does not say which kind. */
+    public static final class Variant {
+        public static kotlinx.serialization.descriptors.SerialKind kind;
+    }
+
+    /** A choice whose value kind 16 passes on. */
+    public static class ChoiceOption {
+        public Object value;
+    }
+
+    /** The prompt view model kind 17 launches its task in. */
+    public static class PromptViewModel extends androidx.lifecycle.ViewModel {
+    }
+
+    /** The prompt task (kind 0) over its view model; what it runs is not in the checkout. */
+    public static final class PromptTask implements kotlin.jvm.functions.Function2 {
+        public final int kind;
+        public final PromptViewModel viewModel;
+
+        public PromptTask(int kind, kotlin.coroutines.Continuation completion, PromptViewModel viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("PromptTask kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** An option whose value kind 21 passes on (the built QuestionModel is the question bank's question, without a value). */
+    public static class QuestionModel {
+        public Object value;
+    }
+
+    /**
+     * The sign-in task (kind 1) kind 22 launches with the picked account and the password (HubSuspendTask.kt's
+     * loginWithSavedAccount does this on LoginViewModel; this one's view model is DashboardViewModel, whose sign-in the
+     * checkout does not describe), so running it throws, naming itself.
+     */
+    public static final class HubSuspendTask implements kotlin.jvm.functions.Function2 {
+        public final DashboardViewModel viewModel;
+        public final SearchQuery account;
+        public final String password;
+        public final int kind;
+
+        public HubSuspendTask(DashboardViewModel viewModel, SearchQuery account, String password, kotlin.coroutines.Continuation completion, int kind) {
+            this.viewModel = viewModel;
+            this.account = account;
+            this.password = password;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("HubSuspendTask kind " + this.kind + ": not in the checkout");
         }
     }
 }
