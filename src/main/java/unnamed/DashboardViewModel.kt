@@ -31,10 +31,10 @@ class DashboardViewModel @Inject constructor(
 
     // U8
     /** The remembered account picked for sign-in (LambdaDispatcher3Copies' kind 22 reads it); nothing in the checkout sets it. */
-    @JvmField val selection = Selection()
+    @JvmField val selection = AccountSelection()
 
     /** The picked account, null while none is picked. */
-    class Selection {
+    class AccountSelection {
         @JvmField val state = MutableStateFlow<SearchQuery?>(null)
     }
 }
