@@ -37,7 +37,7 @@ import com.pspdfkit.datastructures.TextSelection;
  * Branches of ComposableLambdaDispatch.invoke for kinds that nothing constructs (only kinds 0, 1, 2, 9 and 13
  * are built anywhere in src/main/java, stubs/src or src/test): app content lambdas and compose copies naming
  * holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ComposableLambdaDispatch;
- * stays out of the build like the README's other *Copies files.
+ * compiles in the build since session 33 (README).
  */
 public abstract class ComposableLambdaDispatchCopies {
     public final int kind;
@@ -281,6 +281,204 @@ public abstract class ComposableLambdaDispatchCopies {
             }
             default:
                 throw new IllegalStateException("ComposableLambdaDispatchCopies.invoke: kind " + kind + " is not in this file");
+        }
+    }
+
+    // U8: types these kinds name, declared nowhere in the checkout, or (CoroutineHolder, ScreenContent, Delay, ContentBlock,
+    // Function4, Flow) built or imported under the same name for another thing: the meaning these kinds read stands here,
+    // nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does not
+    // describe throws naming itself, and composables show one text naming themselves.
+
+    private static Object undescribed(Object composer, String name) {
+        if (!(composer instanceof Composer)) {
+            throw new IllegalStateException(name + ": not in the checkout");
+        }
+        Ui.emitText(composer, "[" + name + ": not in the checkout]", null);
+        return Unit.INSTANCE;
+    }
+
+    /** The preview kind 3 composes. */
+    public static class PreviewHolder {
+        public void Content(Object composer, int changed) {
+            undescribed(composer, "PreviewHolder.Content");
+        }
+    }
+
+    /** The holder kind 4 launches its angle update in (the built CoroutineHolder is a kind lambda). */
+    public static class CoroutineHolder {
+        public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+        public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            return this.coroutineScope;
+        }
+    }
+
+    /** The launch kinds 4, 5 and 7 call (kotlinx.coroutines' launch with its defaults mask; the import names the Flow type). */
+    public static final class Flow {
+        public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+            // Bit 1 of the mask stands for the default context, bit 2 for the default start.
+            return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                    (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+        }
+    }
+
+    /** The subject option kind 6 shows the value of. */
+    public static class SubjectOption {
+        public Object value;
+    }
+
+    /** The scroll config (a view model) kind 7 updates the UI state and task of. */
+    public static class UserScreenScrollConfig extends androidx.lifecycle.ViewModel {
+        public MutableStateFlow uiState;
+        public Job job;
+    }
+
+    /** The UI state kind 7 copies with the two floats; which fields they replace is not in the checkout. */
+    public static class ScreenUiState {
+        public static ScreenUiState copy(ScreenUiState state, Object first, float second, float third, Object fourth, boolean fifth, Object sixth, Object seventh, int defaultsMask) {
+            throw new IllegalStateException("ScreenUiState.copy: not in the checkout");
+        }
+    }
+
+    /** The transform kind 12 applies to two rectangles (the import names Kotlin's Function4). */
+    public interface Function4 {
+        Object apply(Object first, Object second);
+    }
+
+    /** Android's RectF to Compose's Rect (compose-ui's toComposeRect). */
+    public static final class RectConverters {
+        public static androidx.compose.ui.geometry.Rect toRect(RectF rect) {
+            return androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect);
+        }
+    }
+
+    /** The marker writer kind 14 checks. */
+    public static class MarkerWriter {
+    }
+
+    /** The marker reader kind 14 is given. */
+    public static class MarkerReader {
+    }
+
+    /** Whether the writer is within the threshold; not in the checkout. */
+    public static final class MarkerChecks {
+        public static boolean isWithin(MarkerWriter writer, long threshold) {
+            throw new IllegalStateException("MarkerChecks.isWithin: not in the checkout");
+        }
+    }
+
+    /** The bottom sheet kind 18 updates the anchors of. */
+    public static class BottomSheetState {
+        public CollapsingState anchoredState;
+        public boolean preferExpanded;
+    }
+
+    /** The sheet's anchored state: its current value and anchors. */
+    public static class CollapsingState {
+        public androidx.compose.runtime.State currentValueState;
+        public DraggableAnchors anchors;
+
+        public DraggableAnchors anchors() {
+            return this.anchors;
+        }
+    }
+
+    /** The anchors builder over the sheet's height; which anchors it sets is not in the checkout. */
+    public static final class SheetAnchorsLambda implements kotlin.jvm.functions.Function1 {
+        public final float maxHeight;
+        public final BottomSheetState sheetState;
+        public final float height;
+
+        public SheetAnchorsLambda(float maxHeight, BottomSheetState sheetState, float height) {
+            this.maxHeight = maxHeight;
+            this.sheetState = sheetState;
+            this.height = height;
+        }
+
+        @Override
+        public Object invoke(Object config) {
+            throw new IllegalStateException("SheetAnchorsLambda: not in the checkout");
+        }
+    }
+
+    /** The new anchors and target kind 18 returns. */
+    public static final class AnchorUpdate {
+        public final DraggableAnchors anchors;
+        public final PanelState target;
+
+        public AnchorUpdate(DraggableAnchors anchors, PanelState target) {
+            this.anchors = anchors;
+            this.target = target;
+        }
+    }
+
+    /** The composition cleanup kind 22 hands each forgotten object to. */
+    public static class CompositionCleanup {
+        public MutableScatterSet pending;
+        public Observers observers;
+
+        public void deactivate(ReusableNode node) {
+            throw new IllegalStateException("CompositionCleanup.deactivate: not in the checkout");
+        }
+
+        /** The observers the remembered holders are recorded with. */
+        public static class Observers {
+            public void record(RememberedHolder holder) {
+                throw new IllegalStateException("CompositionCleanup.Observers.record: not in the checkout");
+            }
+        }
+    }
+
+    /** A remembered holder. */
+    public static class RememberedHolder {
+    }
+
+    /** A reusable node. */
+    public static class ReusableNode {
+    }
+
+    /** A releasable helper. */
+    public static class ComposeCardHelpers2 {
+        public void release() {
+            throw new IllegalStateException("ComposeCardHelpers2.release: not in the checkout");
+        }
+    }
+
+    /** The card composable kind 23 shows (the built Delay holds other helpers). */
+    public static final class Delay {
+        public static void show(CardItem card, Object composer, int changed) {
+            undescribed(composer, "Delay.show");
+        }
+    }
+
+    /** The block kind 24 renders (the built ContentBlock is another lambda). */
+    public static class ContentBlock {
+        public void render(Object composer, int changed) {
+            undescribed(composer, "ContentBlock.render");
+        }
+    }
+
+    /** The fixed value kind 25 returns. */
+    public static class FixedValue {
+    }
+
+    /** The selection menu kind 26 copies from and clears. */
+    public static class SelectionMenu {
+        public Selection currentSelection;
+
+        public Selection getCurrentSelection() {
+            return this.currentSelection;
+        }
+
+        public void clearSelection() {
+            throw new IllegalStateException("SelectionMenu.clearSelection: not in the checkout");
+        }
+    }
+
+    /** The content kind 28 composes (the built ScreenContent is another lambda). */
+    public static class ScreenContent {
+        public void Content(Object composer, int changed) {
+            undescribed(composer, "ScreenContent.Content");
         }
     }
 }
