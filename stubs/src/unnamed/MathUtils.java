@@ -121,4 +121,10 @@ public final class MathUtils {
     public static eo8 cardShape(int index, int totalCount, boolean reduceMotion, Object composer, int changed) {
         return (eo8) FontTypefaceFactory.roundedListItemShape(index, totalCount, reduceMotion, (ComposerScope) composer, changed);
     }
+
+    // U8
+    /** An index coerced into min..max (ActionTaskCopies kind 23's text offset): clamp for ints. */
+    public static int clampIndex(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.pspdfkit.ui.settings.SettingsDialog;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cases of ActionTask.invoke that nothing constructs (every construction of ActionTask in src/main/java,
@@ -9,9 +14,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * kind-24 constructor), moved unchanged out of ActionTask; they name classes or members declared nowhere.
  * Kinds 4, 6, 7, 8, 10, 13, 16 and 23: a conversation id supply, a serial descriptor build (kotlinx
  * serialization), an event emit, a settings dialog read, a navigation key update, a settings request and a
- * text handle position. It stays out of the build (build/excluded-sources.txt).
+ * text handle position. It compiles in the build since session 33 (README).
  */
 public final class ActionTaskCopies {
+    private static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
+
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public final Object invoke() {
+        int i = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
     // The cases of ActionTask.invoke() for kinds 4, 6, 7, 8, 10, 13, 16, 23, as they stood there:
             case 4:
                 ((ConversationIdHolder) first).value = ((Wrapper) second).supplier.invoke();
@@ -109,4 +125,177 @@ public final class ActionTaskCopies {
             case 28:
                 ((WalletViewModel) first).setAmount(((ButtonState) ((MutableState) second).getValue()).amount);
                 break;
+            default:
+                throw new IllegalStateException("ActionTaskCopies: kind " + i + " is not here");
+        }
+        return Unit.INSTANCE;
+    }
+
+    // U8: types these kinds name, declared nowhere in the checkout, or built as stand-ins under the same name for another
+    // caller's meaning (Wrapper, ButtonState, Attachment2, Job3, TextViewModel, TextLayoutHolder, Layout2, oja): the
+    // meaning these kinds read stands here, nested so it reaches no other file. Nothing constructs them or sets their
+    // fields; behaviour the checkout does not describe throws naming itself.
+
+    /** The wrapper kind 4 takes the conversation id supply from. */
+    public static class Wrapper {
+        public kotlin.jvm.functions.Function0 supplier;
+    }
+
+    /** The repository kind 6's builder action maps over. */
+    public static class RemoteRepository {
+    }
+
+    /** The descriptor builder action (kind 0) over the repository; what it adds is not in the checkout. */
+    public static final class ResultMapper implements kotlin.jvm.functions.Function1 {
+        public final RemoteRepository repository;
+        public final int kind;
+
+        public ResultMapper(RemoteRepository repository, int kind) {
+            this.repository = repository;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            throw new IllegalStateException("ResultMapper kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** The serial kind kind 6 passes; the checkout does not say which kind. */
+    public static final class TypeRegistry {
+        public static kotlinx.serialization.descriptors.SerialKind kind;
+    }
+
+    /** The value kind 7 emits the text of. */
+    public static class jw8 {
+        public String a;
+    }
+
+    /** The traverse key kind 8 looks its ancestor up by; the checkout does not say which key. */
+    public static final class Transformer {
+        public static Object DEFAULT;
+    }
+
+    /** The navigation key kind 13 compares. */
+    public static class Key {
+    }
+
+    /** The session kind 13 updates: its key, state and attachment. */
+    public static class Session {
+        public Key key;
+        public kotlinx.coroutines.flow.MutableStateFlow state;
+        public Attachment2 attachment;
+    }
+
+    /** The attachment its owner releases. */
+    public static class Attachment2 {
+        public Job3 owner;
+    }
+
+    /** The attachment's owner. */
+    public static class Job3 {
+        public void release(Attachment2 attachment, Object cause) {
+            throw new IllegalStateException("Job3.release: not in the checkout");
+        }
+    }
+
+    /** The request kind 16 passes the value of. */
+    public static class Request3 {
+        public Object value;
+    }
+
+    /** The settings event kind 16 hands to the view model with the request's value; the view model does not describe it. */
+    public static final class RequestParams implements SettingsEvent {
+        public final Object value;
+
+        public RequestParams(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** The button state kind 28 reads the amount of. */
+    public static class ButtonState {
+        public long amount;
+    }
+
+    /** Kind 23's text field selection: the drag, the shown text, the dragged handle, the value, the layout and the offset mapping. */
+    public static class TextViewModel {
+        public Offset dragPosition;
+        public g20 displayedText;
+        public androidx.compose.runtime.MutableState handleState;
+        public AccountInfo value;
+        public TextLayoutHolder layoutHolder;
+        public OffsetMapping offsetMapping;
+
+        public Offset dragPosition() {
+            return this.dragPosition;
+        }
+
+        public g20 displayedText() {
+            return this.displayedText;
+        }
+
+        public AccountInfo value() {
+            return this.value;
+        }
+    }
+
+    /** The offset mapping between the value and the shown text. */
+    public static class OffsetMapping {
+        public int toDisplayOffset(int offset) {
+            throw new IllegalStateException("OffsetMapping.toDisplayOffset: not in the checkout");
+        }
+    }
+
+    /** The field's layout holder: its layout result and the text it was laid out from. */
+    public static class TextLayoutHolder {
+        public Layout2 layoutResult;
+        public Delegate delegate;
+
+        public Layout2 layoutResult() {
+            return this.layoutResult;
+        }
+
+        /** The laid-out text. */
+        public static class Delegate {
+            public g20 text;
+        }
+    }
+
+    /** The layout result: its paragraph and the position conversion. */
+    public static class Layout2 {
+        public oja paragraph;
+
+        public long toLocalPosition(long position) {
+            throw new IllegalStateException("Layout2.toLocalPosition: not in the checkout");
+        }
+    }
+
+    /** The paragraph: its line metrics and a line's left edge. */
+    public static class oja {
+        public cb6 b;
+
+        public float f(int line) {
+            throw new IllegalStateException("oja.f: not in the checkout");
+        }
+    }
+
+    /** The line metrics: a line's offset lookup (d), right edge (f), top (g) and bottom (b). */
+    public static class cb6 {
+        public int d(int offset) {
+            throw new IllegalStateException("cb6.d: not in the checkout");
+        }
+
+        public float f(int line) {
+            throw new IllegalStateException("cb6.f: not in the checkout");
+        }
+
+        public float g(int line) {
+            throw new IllegalStateException("cb6.g: not in the checkout");
+        }
+
+        public float b(int line) {
+            throw new IllegalStateException("cb6.b: not in the checkout");
+        }
+    }
 }

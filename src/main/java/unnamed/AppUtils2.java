@@ -1806,4 +1806,9 @@ public abstract class AppUtils2 {
     public static final SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /** buildSerialDescriptorOfKind with a builder action other than a ValueCallback (ActionTaskCopies' kind 6): the served builder. */
+    public static final SerialDescriptor buildSerialDescriptorOfKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return buildDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }
