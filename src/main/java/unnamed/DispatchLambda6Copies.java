@@ -7,14 +7,40 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.chat.MessageType;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.lifecycle.ViewModelKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kinds of DispatchLambda6 that nothing constructs or calls (only kinds 12, 13, 14, 21, 27 and 28 are built anywhere):
  * compose-ui's relative layout bounds (6), a bullet list's enter (7), an animation builder (8), a rotation listener (9),
  * compose-runtime's slot-table read through the composer (19), a playback launch (24), a packed size offset (25) and an
  * event handler (26). Moved unchanged out of DispatchLambda6.invoke; they name classes or members declared nowhere, so
- * they stay out of the build like the copies README lists.
+ * they compile in the build since session 33 (README).
  */
 public abstract class DispatchLambda6Copies {
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public final Object invoke() {
+        int i = this.kind;
+        int i2 = 0;
+        ObjectLocation objectLocation = null;
+        Object obj = null;
+        switch (i) {
     // The branches of DispatchLambda6.invoke for these kinds:
             case 6:
                 Function0 relativeLayoutBounds = (Function0) this.first;
@@ -149,4 +175,124 @@ public abstract class DispatchLambda6Copies {
                     }
                 }
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchLambda6Copies: kind " + i + " is not here");
+        }
+    }
+
+    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // (FontTypefaceFactory, NoteComposables, ComposerImpl, SizeProvider, EventHandler): the meaning these kinds read stands
+    // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does
+    // not describe throws naming itself.
+
+    /** The rectangle kind 6's provider may give. */
+    public static class GeometryRect {
+    }
+
+    /** The bounds kind 6 makes from the node's offset; not in the checkout. */
+    public static final class FontTypefaceFactory {
+        public static Object createSpacing(long offset) {
+            throw new IllegalStateException("FontTypefaceFactory.createSpacing: not in the checkout");
+        }
+    }
+
+    /** An IntOffset (two ints packed) as an Offset (two floats packed), x in the high 32 bits, y in the low. */
+    public static final class NoteComposables {
+        public static long toPackedOffset(long position) {
+            float x = (int) (position >> 32);
+            float y = (int) position;
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        }
+    }
+
+    /** The rotation state whose listener kind 9 tells. */
+    public static class RotationState2 {
+        public Function1 listener;
+    }
+
+    /** The node kind 9 passes. */
+    public static class ObservableNode {
+    }
+
+    /** The holder of the composer kind 19 searches. */
+    public static class ComposerProvider {
+        public ComposerImpl composer;
+    }
+
+    /** The composer as kind 19 reads it: its slot table, pending nodes and pending scope. */
+    public static class ComposerImpl {
+        public SlotTable slotTable;
+        public Object pendingScope;
+
+        public List getPendingNodes() {
+            throw new IllegalStateException("ComposerImpl.getPendingNodes: not in the checkout");
+        }
+    }
+
+    /** The slot table: its group count and readers. */
+    public static class SlotTable {
+        public int groupsSize;
+
+        public SlotReader openReader() {
+            throw new IllegalStateException("SlotTable.openReader: not in the checkout");
+        }
+    }
+
+    /** A slot table reader: groups, their count and slots. */
+    public static class SlotReader {
+        public int[] groups;
+        public int groupCount;
+        public int slotsSize;
+
+        public boolean isNode(int group) {
+            throw new IllegalStateException("SlotReader.isNode: not in the checkout");
+        }
+
+        public Object slotAt(int group) {
+            throw new IllegalStateException("SlotReader.slotAt: not in the checkout");
+        }
+
+        public Object slot(int group, int index) {
+            throw new IllegalStateException("SlotReader.slot: not in the checkout");
+        }
+
+        public void close() {
+            throw new IllegalStateException("SlotReader.close: not in the checkout");
+        }
+    }
+
+    /** Where a group's data starts (field 4 of its 5-int record, as kind 19's comment reads the next group's). */
+    public static final class SlotTableUtils {
+        public static int dataIndex(int group, int[] groups) {
+            return groups[(group * 5) + 4];
+        }
+    }
+
+    /** The values kind 19 collects and the pending scope. */
+    public static final class ComposerResult {
+        public final List values;
+        public final Object pendingScope;
+
+        public ComposerResult(List values, Object pendingScope) {
+            this.values = values;
+            this.pendingScope = pendingScope;
+        }
+    }
+
+    /** The size source kind 25 reads (the built SizeProvider is the padding values). */
+    public interface SizeProvider {
+        long getSize(LayoutCoordinates coordinates);
+    }
+
+    /** The handler kind 26 hands the event to. */
+    public static class EventHandler {
+        public Function1 handler;
+    }
+
+    /** The values kind 19 collects from a group (the built ColorFactory stand-in holds colours); not in the checkout. */
+    public static final class ColorFactory {
+        public static ArrayList collectValues(SlotReader reader, int group, Integer dataOffset) {
+            throw new IllegalStateException("ColorFactory.collectValues: not in the checkout");
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
+import kotlin.Unit;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -18,6 +20,14 @@ import kotlinx.coroutines.Job;
  * and app state reads. It stays out of the build (build/excluded-sources.txt).
  */
 public final class DispatchingLambdaCopies {
+    public int kind;
+    public Object payload;
+
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.payload;
+        switch (i) {
     // The cases of DispatchingLambda.invoke() for kinds 0, 2, 5, 9, 11, 13, 14, 16-23, 25, 26, as they stood there:
             case 0:
                 ((ResourceHandle) obj).close();
@@ -142,6 +152,15 @@ public final class DispatchingLambdaCopies {
                 multiTaskRunnable.invoke();
                 // Always reports the click as handled once the runnable has run.
                 return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("DispatchingLambdaCopies: kind " + i + " is not here");
+        }
+    }
+
+    // U8: the moved constructor stands in a nested class under its name, with the two fields it sets.
+    public static class DispatchingLambda {
+        public int kind;
+        public Object payload;
 
     /**
      * Always kind 6. emailFocusState and actionScope are not kept.
@@ -149,5 +168,6 @@ public final class DispatchingLambdaCopies {
     public DispatchingLambda(FocusRequester emailFocusState, MultiTaskRunnable multiTaskRunnable, ActionScope actionScope) {
         this.kind = 6;
         this.payload = multiTaskRunnable;
+    }
     }
 }
