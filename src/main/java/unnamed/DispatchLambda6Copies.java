@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
  * compose-ui's relative layout bounds (6), a bullet list's enter (7), an animation builder (8), a rotation listener (9),
  * compose-runtime's slot-table read through the composer (19), a playback launch (24), a packed size offset (25) and an
  * event handler (26). Moved unchanged out of DispatchLambda6.invoke; they name classes or members declared nowhere, so
- * they compile in the build since session 33 (README).
+ * they stood out of the build; they compile in the build since session 33 (README).
  */
 public abstract class DispatchLambda6Copies {
     public int kind;
