@@ -1,6 +1,19 @@
 package unnamed;
 
 import coil3.decode.BitmapFactoryDecoder;
+import androidx.lifecycle.ViewModelKt;
+import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.miberel.edu.core.model.commerce.PromotedAd;
 import com.miberel.edu.core.model.student.Student;
 import com.miberel.edu.core.model.student.StudentIdentity;
@@ -15,10 +28,16 @@ import kotlinx.coroutines.Job;
  * are built outside it; create only rebuilds the id it is called on): an ad purchase (2), a chat session's student (3),
  * a job holder's wait (17), a work request (26) and a dispatcher's launch (28), each with its branches in create, invoke
  * and invokeSuspend. Moved unchanged out of MultiActionSuspendLambda; their invokeSuspend bodies name classes or members
- * declared nowhere, so they stay out of the build like the copies README lists.
+ * declared nowhere (nested here); they compile in the build since session 33 (README).
  */
 public abstract class MultiActionSuspendLambdaCopies {
+    public int lambdaId;
+    public Object subject;
+    public Object captured;
+
     // The branches of MultiActionSuspendLambda.create, .invoke and .invokeSuspend for these ids, in that order:
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.lambdaId) {
             case 2:
                 return new MultiActionSuspendLambda(2, continuation, (AdPurchaseViewModel) this.subject, (String) this.captured);
             case 3: {
@@ -41,6 +60,13 @@ public abstract class MultiActionSuspendLambdaCopies {
                 lambda.subject = value;
                 return lambda;
             }
+            default:
+                throw new IllegalStateException("MultiActionSuspendLambdaCopies.create: id " + this.lambdaId + " is not here");
+        }
+    }
+
+    public final Object invoke(Object argument, Object continuation) {
+        switch (this.lambdaId) {
             case 2:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -54,6 +80,14 @@ public abstract class MultiActionSuspendLambdaCopies {
                 return Unit.INSTANCE;
             case 28:
                 return ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                throw new IllegalStateException("MultiActionSuspendLambdaCopies.invoke: id " + this.lambdaId + " is not here");
+        }
+    }
+
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.lambdaId) {
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.subject;
@@ -170,7 +204,7 @@ public abstract class MultiActionSuspendLambdaCopies {
                                 continue;
                             }
                             try {
-                                return BitmapFactoryDecoder.a((BitmapFactoryDecoder) dispatcher.operand);
+                                return BitmapFactoryDecoderAccess.a((BitmapFactoryDecoder) dispatcher.operand);
                             } finally {
                                 // Interruption state is cleared even when the decode throws, so
                                 // the thread does not carry it into later work.
@@ -184,19 +218,52 @@ public abstract class MultiActionSuspendLambdaCopies {
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                     }
                 }
+                default:
+                    throw new IllegalStateException("MultiActionSuspendLambdaCopies.invokeSuspend: id " + this.lambdaId + " is not here");
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     // Id 6 (Z3), its arms in invokeSuspend, invoke and create (in that order): a navigation apply over AccountHelper/NavigatorHolder (declared nowhere); its one construction is in ViewScopeCollector.kt, a class nothing names:
+    public final Object invokeSuspendId6(Object result) {
+        try {
+            switch (this.lambdaId) {
                 case 6:
                     ResultKt.throwOnFailure(result);
                     ((AccountHelper) this.subject).applyNavigation(((NavigatorCallback) ((NavigatorHolder) this.captured).state.callback).getResult());
                     return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("MultiActionSuspendLambdaCopies.invokeSuspend: id " + this.lambdaId + " is not here");
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
     // (invoke)
+    public final Object invokeId6(Object argument, Object continuation) {
+        switch (this.lambdaId) {
             case 6:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MultiActionSuspendLambdaCopies.invoke: id " + this.lambdaId + " is not here");
+        }
+    }
     // (create)
+    public final Continuation createId6(Object value, Continuation continuation) {
+        switch (this.lambdaId) {
             case 6:
                 return new MultiActionSuspendLambda(6, continuation, (AccountHelper) this.subject, (NavigatorHolder) this.captured);
+            default:
+                throw new IllegalStateException("MultiActionSuspendLambdaCopies.create: id " + this.lambdaId + " is not here");
+        }
+    }
     // Id 14 (Z3), its arms in invokeSuspend, invoke and create: the course editor's query reset (ClearSearchAction, declared nowhere); its one construction is in UiComponents.CourseDetailsContent, a closed group with its restart CourseDetailsRestart (only it constructs that, and only that calls it):
+    public final Object invokeSuspendIds14And9(Object result) {
+        try {
+            switch (this.lambdaId) {
                 case 14:
                     ResultKt.throwOnFailure(result);
                     // An empty lesson list resets the search query.
@@ -216,7 +283,16 @@ public abstract class MultiActionSuspendLambdaCopies {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(26, null, communityViewModel, text));
                     return Unit.INSTANCE;
                 }
+                default:
+                    throw new IllegalStateException("MultiActionSuspendLambdaCopies.invokeSuspend: id " + this.lambdaId + " is not here");
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
     // (id 14, invoke)
+    public final Object invokeIds14And9(Object argument, Object continuation) {
+        switch (this.lambdaId) {
             case 14:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -224,10 +300,126 @@ public abstract class MultiActionSuspendLambdaCopies {
             case 9:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MultiActionSuspendLambdaCopies.invoke: id " + this.lambdaId + " is not here");
+        }
+    }
     // (id 14, create)
+    public final Continuation createIds14And9(Object value, Continuation continuation) {
+        switch (this.lambdaId) {
             case 14:
                 return new MultiActionSuspendLambda(14, continuation, (CommunityPostState) this.subject, (CourseSearchViewModel) this.captured);
     // (id 9, create)
             case 9:
                 return new MultiActionSuspendLambda(9, continuation, (CommunityViewModel) this.subject, (String) this.captured);
+            default:
+                throw new IllegalStateException("MultiActionSuspendLambdaCopies.create: id " + this.lambdaId + " is not here");
+        }
+    }
+
+    // Rethrows any throwable without declaring it (as MultiActionSuspendLambda does).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // U8: types these ids name, declared nowhere in the checkout, or built under the same name for another meaning
+    // (ChatSession, ViewState, AccountHelper, NavigatorCallback, CourseSearchViewModel): the meaning these ids read stands
+    // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does
+    // not describe throws naming itself.
+
+    /** The chat session whose state id 3 writes the student's name into (the built ChatSession holds a draft). */
+    public static class ChatSession {
+        public MutableStateFlow state;
+    }
+
+    /** The chat view state id 3 copies with the name; which field it fills is not in the checkout. */
+    public static class ViewState {
+        public static ViewState copy$default(ViewState state, Object a1, Object a2, boolean a3, boolean a4, Object a5, boolean a6, boolean a7, int a8,
+                boolean a9, boolean a10, Object a11, Object a12, Object a13, Object a14, String fullName, Object a16, int defaultsMask) {
+            throw new IllegalStateException("ViewState.copy$default: not in the checkout");
+        }
+    }
+
+    /** The holder of the job slot id 17 swaps. */
+    public static class JobHolder {
+        public java.util.concurrent.atomic.AtomicReference jobRef;
+    }
+
+    /** The task (kind 14) id 17 launches with the previous job; what it runs is not in the checkout. */
+    public static final class JobTask implements kotlin.jvm.functions.Function2 {
+        public final int kind;
+        public final Job previousJob;
+        public final JobHolder holder;
+
+        public JobTask(int kind, Continuation completion, Job previousJob, JobHolder holder) {
+            this.kind = kind;
+            this.previousJob = previousJob;
+            this.holder = holder;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("JobTask kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** The work request holder id 26 launches its three workers over. */
+    public static class WorkRequestHolder {
+    }
+
+    /** One of id 26's three workers (kinds 0 to 2); what each runs is not in the checkout. */
+    public static final class SyncWorker implements kotlin.jvm.functions.Function2 {
+        public final WorkRequestHolder holder;
+        public final int kind;
+
+        public SyncWorker(WorkRequestHolder holder, Continuation completion, int kind) {
+            this.holder = holder;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("SyncWorker kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** The helper id 6 applies the navigation result with (the built AccountHelper has no navigation). */
+    public static class AccountHelper {
+        public void applyNavigation(Object result) {
+            throw new IllegalStateException("AccountHelper.applyNavigation: not in the checkout");
+        }
+    }
+
+    /** The navigator holder id 6 reads the callback of. */
+    public static class NavigatorHolder {
+        public NavigatorState state;
+
+        /** Its state: the callback. */
+        public static class NavigatorState {
+            public Object callback;
+        }
+    }
+
+    /** The navigator callback whose result id 6 applies (the built NavigatorCallback stand-in has no result). */
+    public static class NavigatorCallback {
+        public Object getResult() {
+            throw new IllegalStateException("NavigatorCallback.getResult: not in the checkout");
+        }
+    }
+
+    /** The course search id 14 resets (the built CourseSearchViewModel has no updateQuery). */
+    public static class CourseSearchViewModel {
+        public void updateQuery(Object action) {
+            throw new IllegalStateException("CourseSearchViewModel.updateQuery: not in the checkout");
+        }
+    }
+
+    /** The clear-search action (one instance, as a Kotlin object). */
+    public static final class ClearSearchAction {
+        public static final ClearSearchAction INSTANCE = new ClearSearchAction();
+
+        private ClearSearchAction() {
+        }
+    }
 }
