@@ -1,13 +1,40 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Pieces that stood in ComposeContentLambda4: the constructor that builds variant 0 and invoke's variant 0 (a text field
  * over a DocumentUiState, declared nowhere, whose keyboard action is a ValueLambda kind 2 that takes an
  * AnchoredDraggableState; FadeRule.TextField and SharedFlowFactory's brushes, declared nowhere). Nothing constructs
  * ComposeContentLambda4 (no caller in src/main/java, stubs/src or src/test), so they were moved unchanged out of it, a
- * throw naming the variant in their place; this file stays out of the build (build/excluded-sources.txt).
+ * throw naming the variant in their place; this file compiles in the build since session 33 (README).
  */
 public abstract class ComposeContentLambda4Copies {
+    public int variant;
+    public Object first;
+    public Object second;
+    public int index;
+    public Function1 onValueChange;
+    public Object third;
+    public boolean flag;
+    public Object fourth;
+    public Object fifth;
+
+    // U8: the moved constructor stands in a nested class under its name, with the fields it sets.
+    public static class ComposeContentLambda4 {
+        public int variant;
+        public Object first;
+        public Object second;
+        public int index;
+        public Function1 onValueChange;
+        public Object third;
+        public boolean flag;
+        public Object fourth;
+        public Object fifth;
+
     /**
      * function1 becomes onValueChange, function12 is stored in fourth, and function0 in fifth.
      * This mapping is what variant 0 casts back to.
@@ -23,7 +50,10 @@ public abstract class ComposeContentLambda4Copies {
         this.index = i;
         this.flag = z;
     }
+    }
 
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
             case 0:
                 String str = (String) this.third;
                 Function1 function1 = (Function1) this.fourth;
@@ -128,4 +158,57 @@ public abstract class ComposeContentLambda4Copies {
                 composerImpl.q(true);
                 composerImpl.q(true);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeContentLambda4Copies: variant " + this.variant + " is in ComposeContentLambda4");
+        }
+    }
+
+    // U8: names variant 0 reads, declared nowhere in the checkout (FadeRule is built for another meaning), nested so they
+    // reach no other file.
+
+    /** The document state the keyboard action (ValueLambda kind 2) is built over; no member of it is read here. */
+    public static class DocumentUiState {
+    }
+
+    /** The text field (value, change handler, modifier, ..., label, placeholder, ..., composer): the screen stand-in's field. */
+    public static final class FadeRule {
+        public static void TextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+                Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+                Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
+            Ui.emitField(composer, value, onValueChange, modifier, label, placeholder);
+        }
+    }
+
+    /**
+     * The two composable constants variant 0 passes (the field's placeholder, the send button's content): composable
+     * singletons whose content the checkout does not describe, each showing one text naming itself.
+     */
+    public static final class SharedFlowFactory extends UndescribedComposable {
+        public static final SharedFlowFactory defaultBrush = new SharedFlowFactory(0);
+        public static final SharedFlowFactory secondaryBrush = new SharedFlowFactory(1);
+
+        private SharedFlowFactory(int kind) {
+            super(kind);
+        }
+    }
+
+    /**
+     * The keyboard action (kind 2) over the document state (the built ValueLambda takes an AnchoredDraggableState, a final
+     * served class the document state cannot be); what it does is not in the checkout, so running it throws.
+     */
+    public static final class ValueLambda implements Function1 {
+        public final DocumentUiState state;
+        public final int kind;
+
+        public ValueLambda(DocumentUiState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("ComposeContentLambda4Copies.ValueLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
 }
