@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * form), moved unchanged out of DispatchingLambda; they name classes declared nowhere. Kinds 0, 2, 5, 9, 11, 13, 14,
  * 16 to 23, 25 and 26: library pieces (Room's SQLite helper factory, coil's image loader builder, input method
  * managers and a base input connection, lifecycle and animation invalidation, compose runtime's managed values store)
- * and app state reads. It stays out of the build (build/excluded-sources.txt).
+ * and app state reads. It compiles in the build since session 33 (README).
  */
 public final class DispatchingLambdaCopies {
     public int kind;
@@ -64,7 +64,7 @@ public final class DispatchingLambdaCopies {
             case 13:
                 return new ContentSnapshot((ContentSource) obj);
             case 14:
-                androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder = (androidx.lifecycle.LifecycleOwner) obj;
+                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj;
                 // No observers left stops and forgets the job. Otherwise a job is launched only
                 // when none is running, so repeated calls never start a second one.
                 boolean isEmpty = lifecycleOwnerHolder.registry.observers.isEmpty();
@@ -81,7 +81,7 @@ public final class DispatchingLambdaCopies {
                 }
                 return unit;
             case 16:
-                return ImageLoader.Builder.a((ImageLoader.Builder) obj);
+                return ImageLoaderBuilderAccess.a((ImageLoader.Builder) obj);
             case 17:
                 Context context2 = ((View) ((ComposeHost) obj).view).getContext();
                 // getSystemService can return null; getClass then throws instead of returning a
@@ -169,5 +169,203 @@ public final class DispatchingLambdaCopies {
         this.kind = 6;
         this.payload = multiTaskRunnable;
     }
+    }
+
+    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // (AnimationHolder, NavigatorCallback, DatabaseOpenHelper, ComposeHost, ClassTypeEntry, SyncStatusHolder,
+    // AnimationController, ClickHandler): the meaning these kinds read stands here, nested so it reaches no other file.
+    // Nothing constructs them or sets their fields; behaviour the checkout does not describe throws naming itself.
+
+    /** The resource kind 0 closes. */
+    public interface ResourceHandle {
+        void close();
+    }
+
+    /** The animation kind 2 reads the progress of. */
+    public static class AnimationHolder {
+        public ProgressSource progress;
+
+        /** The progress (a number). */
+        public interface ProgressSource {
+            Object read();
+        }
+    }
+
+    /** The state kind 5 reads the transform origin of. */
+    public static class OriginState {
+        public androidx.compose.runtime.State origin;
+    }
+
+    /** The navigator callback kind 9 resolves. */
+    public static class NavigatorCallback {
+        public Object resolve() {
+            throw new IllegalStateException("NavigatorCallback.resolve: not in the checkout");
+        }
+    }
+
+    /** The SQLite helper factory kind 11 builds a helper from (Room's framework open helper settings). */
+    public static class SqliteHelperFactory {
+        public Context context;
+        public String name;
+        public androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
+        public boolean useNoBackupDirectory;
+        public boolean allowDataLossOnRecovery;
+        public boolean writeAheadLoggingEnabled;
+    }
+
+    /**
+     * Room's framework open helper (the built DatabaseOpenHelper is the SupportSQLiteOpenHelper side): an Android
+     * SQLiteOpenHelper at the callback's version. How it hands the database to the callback is not in the checkout.
+     */
+    public static class DatabaseOpenHelper extends SQLiteOpenHelper {
+        public final DelegateHolder dbRef;
+        public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
+        public final boolean allowDataLossOnRecovery;
+
+        public DatabaseOpenHelper(Context context, String name, DelegateHolder dbRef, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback,
+                boolean allowDataLossOnRecovery) {
+            super(context, name, null, callback.version);
+            this.dbRef = dbRef;
+            this.callback = callback;
+            this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+        }
+
+        @Override
+        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+            throw new IllegalStateException("DatabaseOpenHelper.onCreate: not in the checkout");
+        }
+
+        @Override
+        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
+            throw new IllegalStateException("DatabaseOpenHelper.onUpgrade: not in the checkout");
+        }
+    }
+
+    /** The content source kind 13 snapshots. */
+    public static class ContentSource {
+    }
+
+    /** A snapshot of a content source. */
+    public static final class ContentSnapshot {
+        public final ContentSource source;
+
+        public ContentSnapshot(ContentSource source) {
+            this.source = source;
+        }
+    }
+
+    /** The lifecycle owner kind 14 starts and stops its job by: its registry's observers and the job. */
+    public static class LifecycleOwnerHolder {
+        public Registry registry;
+        public Job job;
+
+        public Job launchJob() {
+            throw new IllegalStateException("LifecycleOwnerHolder.launchJob: not in the checkout");
+        }
+
+        /** The registry: its observers. */
+        public static class Registry {
+            public java.util.Map observers;
+        }
+    }
+
+    /** The host kind 17 takes the view of. */
+    public static class ComposeHost {
+        public Object view;
+    }
+
+    /** The entry kind 18 takes the view of. */
+    public static class ClassTypeEntry {
+        public Object view;
+    }
+
+    /** The sync status kind 19 reads the context provider of. */
+    public static class SyncStatusHolder {
+        public ContextProvider contextProvider;
+    }
+
+    /** Whether the provider is ready and synced. */
+    public interface ContextProvider {
+        boolean isReady();
+
+        boolean isSynced();
+    }
+
+    /** The declaration holder kind 20 reads the source of. */
+    public static class DeclarationHolder {
+        public Object source;
+    }
+
+    /** A Java declaration source. */
+    public interface JavaDeclarationSource {
+        Object findJavaDeclaration();
+    }
+
+    /** The animation controller kind 21 invalidates. */
+    public static class AnimationController {
+        public AnimationDelegate delegate;
+    }
+
+    /** Its passes. */
+    public static class AnimationDelegate {
+        public PassState primaryPass;
+        public PassState secondaryPass;
+    }
+
+    /** A pass's invalidated flag. */
+    public static class PassState {
+        public boolean invalidated;
+    }
+
+    /** The dismiss controller kind 22 completes the pending task of. */
+    public static class DismissController {
+        public androidx.compose.runtime.State dismissedState;
+        public PendingTask pendingTask;
+    }
+
+    /** A pending task. */
+    public interface PendingTask {
+        void complete();
+    }
+
+    /** The item animation kind 23 invalidates the disappearing node of. */
+    public static class ItemAnimationState {
+        public DisappearingItemsNode disappearingNode;
+    }
+
+    /** Invalidating a node; not in the checkout. */
+    public static final class NodeInvalidator {
+        public static void invalidate(DisappearingItemsNode node) {
+            throw new IllegalStateException("NodeInvalidator.invalidate: not in the checkout");
+        }
+    }
+
+    /** The host kind 25 opens an input connection on. */
+    public static class InputConnectionHost {
+        public View view;
+    }
+
+    /** The owner kind 26 enters the store of. */
+    public static class ManagedValuesOwner {
+        public ConversationIdHolder holder;
+    }
+
+    /** The managed values store: disposed and entered flags, and its enter. */
+    public static class ManagedValuesStore {
+        public boolean disposed;
+        public boolean entered;
+
+        public void onEnter() {
+            throw new IllegalStateException("ManagedValuesStore.onEnter: not in the checkout");
+        }
+    }
+
+    /** The click handler kind 6 touches (its companion only). */
+    public static final class ClickHandler {
+        public static final Object Companion = new Object();
+    }
+
+    /** The scope the kind-6 constructor takes and does not keep. */
+    public static class ActionScope {
     }
 }
