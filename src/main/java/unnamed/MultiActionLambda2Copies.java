@@ -8,16 +8,35 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Ref;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Variants of MultiActionLambda2 that nothing constructs or calls (only variants 0, 2, 3, 25, 26, 27 and 28 are built
  * anywhere): a chat draft send (1), a release handle's child count (6), Room's open helper initialization (7), a last-exit
  * state's callbacks (9), a section pick (11), compose material3's anchored-state spec update (12, with the typed
  * constructor that builds it), foundation's bring-into-view rect (14) and its relocation requests (24). Moved unchanged
- * out of MultiActionLambda2; they name classes or members declared nowhere, so they stay out of the build like the copies
+ * out of MultiActionLambda2; they name classes or members declared nowhere (nested here); they compile in the build since session 33, like the copies
  * README lists.
  */
 public abstract class MultiActionLambda2Copies {
+    public int variant;
+    public Object first;
+    public Object second;
+    public Object third;
+
     // The typed constructor and the branches of MultiActionLambda2.invoke for these variants:
+    // U8: the moved constructor stands in a nested class under its name, with the fields it sets.
+    public static class MultiActionLambda2 {
+        public int variant;
+        public Object first;
+        public Object second;
+        public Object third;
     /**
      * Always builds variant 12; anchorState, enterSpec and exitSpec go to first, second and third.
      */
@@ -27,6 +46,16 @@ public abstract class MultiActionLambda2Copies {
         this.second = enterSpec;
         this.third = exitSpec;
     }
+    }
+
+    public final Object invoke() {
+        int i = this.variant;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object receiver = this.first;
+        switch (i) {
             case 1:
                 od6 mutableState = (od6) receiver;
                 ChatViewModel2 chatViewModel = (ChatViewModel2) obj2;
@@ -196,4 +225,175 @@ public abstract class MultiActionLambda2Copies {
                 }
                 relocationTracker.e = dt1.F0(this_2, layoutCoordinates, 0L);
                 return unit;
+            default:
+                throw new IllegalStateException("MultiActionLambda2Copies: variant " + i + " is in MultiActionLambda2");
+        }
+    }
+
+    // U8: types these variants name, declared nowhere in the checkout, or built under the same name for another meaning
+    // (ChatViewModel2, ParamPair, SelectionItem, oa9, dt1, ws0, ct1, h5b, qb8): the meaning these variants read stands
+    // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout
+    // does not describe throws naming itself.
+
+    /** The chat view model variant 1 sends the draft to. */
+    public static class ChatViewModel2 {
+        public void handleAction(Object action) {
+            throw new IllegalStateException("ChatViewModel2.handleAction: not in the checkout");
+        }
+    }
+
+    /** The send action: the recipient and the trimmed text. */
+    public static final class MessageAction {
+        public final String recipient;
+        public final String text;
+
+        public MessageAction(String recipient, String text) {
+            this.recipient = recipient;
+            this.text = text;
+        }
+    }
+
+    /** The handle variant 6 releases. */
+    public interface ReleaseHandle {
+        void release();
+    }
+
+    /** The pair whose counter variant 6 decrements. */
+    public static class ParamPair {
+        public Object counter;
+    }
+
+    /** Room's connection setup variant 7 runs: in progress (b), set up (a), its configuration (c) and callback (d). */
+    public static class en8 {
+        public boolean a;
+        public boolean b;
+        public Configuration c;
+        public Callback d;
+
+        /** The configuration: its journal mode (g). */
+        public static class Configuration {
+            public androidx.room.RoomDatabase.JournalMode g;
+        }
+
+        /** What is told of the configured connection. */
+        public static class Callback {
+            public void d(SQLiteConnection connection) {
+                throw new IllegalStateException("en8.Callback.d: not in the checkout");
+            }
+        }
+    }
+
+    /** The helper holding the driver (b). */
+    public static class qs7 {
+        public Object b;
+    }
+
+    /** The driver opening a connection to a file. */
+    public static class tp8 {
+        public SQLiteConnection h(String fileName) {
+            throw new IllegalStateException("tp8.h: not in the checkout");
+        }
+    }
+
+    /** The first-time setup of a connection; not in the checkout. */
+    public static final class tg0 {
+        public static void a(en8 connection, SQLiteConnection account) {
+            throw new IllegalStateException("tg0.a: not in the checkout");
+        }
+    }
+
+    /** Room's journal modes (served). */
+    public static final class hn8 {
+        public static final androidx.room.RoomDatabase.JournalMode WRITE_AHEAD_LOGGING = androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+    }
+
+    /** The last exit state variant 9 branches on by ordinal. */
+    public interface NetworkState {
+        int ordinal();
+    }
+
+    /** The item whose value variant 11 passes on. */
+    public static class SelectionItem {
+        public Object value;
+    }
+
+    /** The anchored state whose specs variant 12 sets. */
+    public static class oa9 {
+        public xj3 f;
+        public xj3 g_2;
+    }
+
+    /** The bring-into-view node of variant 14: its responder (a) and the rect it computes. */
+    public static class dt0 {
+        public dt1 a;
+
+        public static qb8 F0(dt0 node, al6 coordinates, tm0 rectProvider) {
+            throw new IllegalStateException("dt0.F0: not in the checkout");
+        }
+    }
+
+    /** The bring-into-view responder: its size (h), requests (f), current rect (e) and pending flag (g). */
+    public static class dt1 {
+        public long h;
+        public ws0 f;
+        public kotlin.jvm.functions.Function0 e;
+        public boolean g;
+
+        public long G0() {
+            throw new IllegalStateException("dt1.G0: not in the checkout");
+        }
+
+        public long J0(qb8 rect, long size, long offset) {
+            throw new IllegalStateException("dt1.J0: not in the checkout");
+        }
+
+        public static boolean H0(dt1 responder, qb8 rect, long size, long offset, int defaults) {
+            throw new IllegalStateException("dt1.H0: not in the checkout");
+        }
+
+        public static Object F0(dt1 responder, gt0 coordinates, long offset) {
+            throw new IllegalStateException("dt1.F0: not in the checkout");
+        }
+    }
+
+    /** The responder's requests (a MutableVector). */
+    public static class ws0 {
+        public rd6 a;
+    }
+
+    /** A request: its rect source (a) and continuation (b). */
+    public static class ct1 {
+        public kotlin.jvm.functions.Function0 a;
+        public kotlin.coroutines.Continuation b;
+    }
+
+    /** The relocation tracker whose rect (e) variant 24 sets. */
+    public static class h5b {
+        public Object e;
+    }
+
+    /** A rect, moved by a packed offset; not in the checkout. */
+    public static class qb8 {
+        public qb8 j(long offset) {
+            throw new IllegalStateException("qb8.j: not in the checkout");
+        }
+    }
+
+    /** Two packed values compared (an IntSize equality, as the size -1 check reads it). */
+    public static final class nr4 {
+        public static boolean b(long first, long second) {
+            return first == second;
+        }
+    }
+
+    /** Throws the state error with its message. */
+    public static final class wm4 {
+        public static void c(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The layout coordinates variant 24 measures the requests against. */
+    public static class gt0 {
+    }
 }
