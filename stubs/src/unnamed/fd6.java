@@ -31,4 +31,10 @@ public final class fd6 {
         b = map.keys;
         c = map.values;
     }
+
+    // U8
+    /** get: the value under key, or null (ActionDispatcher3Copies kind 11's entry cache). */
+    public final Object g(Object key) {
+        return map.get(key);
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
 import com.pspdfkit.compose.toolbar.state.ToolbarItem;
@@ -11,10 +19,21 @@ import java.util.Iterator;
  * anywhere): compose-runtime's composer run under an observer (5, with the typed constructor that builds it), foundation's
  * lazy-list item provider (8), compose-ui's graphics-layer outline update (14), the PDF SDK's toolbar item and toolbar
  * layout measure (19, 20) and a choice dialog's pick over ChoiceOptions (28). Moved unchanged out of ActionDispatcher3;
- * they name classes declared nowhere, so they stay out of the build like the copies README lists.
+ * they name classes declared nowhere (nested here); they compile in the build since session 33 (README).
  */
 public abstract class ActionDispatcher3Copies {
+    public int kind;
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+
     // The typed constructor and the branches of ActionDispatcher3.invoke for these kinds:
+    // U8: the moved constructor stands in a nested class under its name, with the fields it sets.
+    public static class ActionDispatcher3 {
+        public int kind;
+        public Object captured1;
+        public Object captured2;
+        public Object captured3;
     /**
      * This constructor always builds kind 5. The fourth argument is not stored.
      */
@@ -24,6 +43,10 @@ public abstract class ActionDispatcher3Copies {
         this.captured2 = observer;
         this.captured3 = content;
     }
+    }
+
+    public final Object invoke() {
+        switch (this.kind) {
 
             // The nested finally blocks restore tracker.b, composer.G, composer.o, composer.v and
             // tracker.e in reverse order of setting. Because the body always throws, this case
@@ -178,4 +201,227 @@ public abstract class ActionDispatcher3Copies {
                 cachedEntry.a = false;
                 function22.invoke(cachedEntry, entryKey);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionDispatcher3Copies: kind " + this.kind + " is in ActionDispatcher3");
+        }
+    }
+
+    // U8: types these kinds name, declared nowhere in the checkout, or built as stand-ins under the same name for other
+    // callers' meanings (c44, al6, vk8, LayoutCoordinator, j0, MeasuredItem): the meaning these kinds read stands here,
+    // nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does not
+    // describe throws naming itself.
+
+    /** Kind 5's composer: its observer tracker (M), content (G), offsets (o) and values (v). */
+    public static class c44 {
+        public wn1 M;
+        public sg9 G;
+        public int[] o;
+        public dc6 v;
+    }
+
+    /** The observer tracker: the observer (b) and a flag (e). */
+    public static class wn1 {
+        public g31 b;
+        public boolean e;
+    }
+
+    /** An observer. */
+    public static class g31 {
+    }
+
+    /** Composable content. */
+    public static class sg9 {
+    }
+
+    /** The extra argument the kind-5 constructor does not keep. */
+    public static class va6 {
+    }
+
+    /** The composer's values. */
+    public static class dc6 {
+    }
+
+    /** Kind 8's list state: its position (e) with the visible range (f). */
+    public static class LazyListState {
+        public Position e;
+
+        /** The scroll position: the visible range. */
+        public static class Position {
+            public androidx.compose.runtime.State f;
+        }
+    }
+
+    /** The item provider kind 8 passes on. */
+    public static class id5 {
+    }
+
+    /** The key-to-index map over a range of the content. */
+    public static final class mv {
+        public final IntRange range;
+        public final LazyItemsScope content;
+
+        public mv(IntRange range, LazyItemsScope content) {
+            this.range = range;
+            this.content = content;
+        }
+    }
+
+    /** The lazy list item provider kind 8 returns. */
+    public static final class gg5 {
+        public final LazyListState state;
+        public final LazyItemsScope content;
+        public final id5 itemProvider;
+        public final mv keyIndexMap;
+
+        public gg5(LazyListState state, LazyItemsScope content, id5 itemProvider, mv keyIndexMap) {
+            this.state = state;
+            this.content = content;
+            this.itemProvider = itemProvider;
+            this.keyIndexMap = keyIndexMap;
+        }
+    }
+
+    /** Where kind 14's shared layer scope is kept. */
+    public static final class al6 {
+        public static vk8 Z;
+    }
+
+    /** The layer scope: shape (m), clip (n), size (o), layout direction (r), density (q) and outline (t). */
+    public static class vk8 {
+        public OutlineShape m;
+        public boolean n;
+        public long o;
+        public Object r;
+        public Object q;
+        public g27 t;
+    }
+
+    /** A shape making an outline. */
+    public interface OutlineShape {
+        g27 createOutline_Pq9zytI(long size, Object layoutDirection, Object density);
+    }
+
+    /** An outline: its bounds. */
+    public interface g27 {
+        qb8 a();
+    }
+
+    /** Kind 14's layer node: shape (L), rounded and raw bounds (M, N), clip (O), placed (P) and its layer (u). */
+    public static class LayoutCoordinator {
+        public OutlineShape L;
+        public qb8 M;
+        public qb8 N;
+        public boolean O;
+        public boolean P;
+        public Layer u;
+
+        /** The layer, invalidated when the outline changes. */
+        public static class Layer {
+            public void G() {
+                throw new IllegalStateException("LayoutCoordinator.Layer.G: not in the checkout");
+            }
+        }
+    }
+
+    /** Kind 20's toolbar measure state: scroll and item positions. */
+    public static class MeasureState {
+        public int scrollOffset;
+
+        public void scrollBy(int delta) {
+            throw new IllegalStateException("MeasureState.scrollBy: not in the checkout");
+        }
+
+        public int positionOf(PendingItem item) {
+            throw new IllegalStateException("MeasureState.positionOf: not in the checkout");
+        }
+    }
+
+    /** The item waiting to be scrolled to. */
+    public static class PendingItem {
+    }
+
+    /** The toolbar's measured items; not in the checkout. */
+    public static final class j0 {
+        public static List w(MeasureState state, Object a1, int scrollOffset, Object a3) {
+            throw new IllegalStateException("j0.w: not in the checkout");
+        }
+    }
+
+    /** A measured item: its width, a second value and its index. */
+    public static final class MeasuredItem {
+        public final int width;
+        public final Object detail;
+        public final Integer index;
+
+        public MeasuredItem(int width, Object detail, Integer index) {
+            this.width = width;
+            this.detail = detail;
+            this.index = index;
+        }
+    }
+
+    /** The toolbar's overflow. */
+    public static class OverflowState {
+        public List itemsFor(Integer index) {
+            throw new IllegalStateException("OverflowState.itemsFor: not in the checkout");
+        }
+
+        public boolean isOverflowing() {
+            throw new IllegalStateException("OverflowState.isOverflowing: not in the checkout");
+        }
+    }
+
+    /** The toolbar layout kind 20 returns. */
+    public static final class ToolbarLayoutResult {
+        public final List items;
+        public final boolean overflowing;
+
+        public ToolbarLayoutResult(List items, boolean overflowing) {
+            this.items = items;
+            this.overflowing = overflowing;
+        }
+    }
+
+    /** The choice dialog's options (the checkout does not list them: a field nothing sets). */
+    public static final class ChoiceOptions {
+        public static List options;
+    }
+
+    /** A choice: its key, value and extra. */
+    public static class ChoiceOption {
+        public String key;
+        public Object value;
+        public Object extra;
+    }
+
+    /** Kind 11's entry key. */
+    public static class bp8 {
+    }
+
+    /** The entry owner: its cache (m). */
+    public static class tu5 {
+        public fd6 m;
+    }
+
+    /** A cached entry of its owner, with its flag (a). */
+    public static class su5 {
+        public final tu5 owner;
+        public boolean a;
+
+        public su5(tu5 owner) {
+            this.owner = owner;
+        }
+    }
+
+    /**
+     * The overflow menu item's click (kind 19) as NutrientToolbarLayout.kt's OverflowButton writes it: the menu closes
+     * and the action gets the item's click. (The import names the Kotlin file, whose lambda Java cannot call.)
+     */
+    public static final class NutrientToolbarLayoutKt {
+        public static Object a(Function1 onAction, ToolbarItem item, od6 expanded) {
+            expanded.setValue(Boolean.FALSE);
+            onAction.invoke(new com.pspdfkit.compose.toolbar.state.ToolbarAction.ItemClicked(item.getId()));
+            return Unit.INSTANCE;
+        }
+    }
 }
