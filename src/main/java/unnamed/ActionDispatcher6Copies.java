@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * ViewHolder constructor that builds it), supabase-kt storage's upload request step (6), a Pro-status change handler (13),
  * a calendar year pick (14), a download progress sample (17), a vocabulary list (21) and a wallet's active transactions
  * list (24). Moved unchanged out of ActionDispatcher6; they name classes or members declared nowhere, so they stay out of
- * the build like the copies README lists. Also kind 23, a cursor draw that only ComposeContentLambda10's unreached
+ * the build before session 33; they compile in it since (README). Also kind 23, a cursor draw that only ComposeContentLambda10's unreached
  * default branch builds.
  */
 public abstract class ActionDispatcher6Copies {
@@ -113,7 +113,7 @@ public abstract class ActionDispatcher6Copies {
                 String path = (String)this.slot4;
                 UploadData body = (UploadData)this.slot2;
                 UploadOptionBuilder builder = (UploadOptionBuilder)this.slot3;
-                return BucketApiImpl.b(method2, bucketApi, path, body, builder, (HttpRequestBuilder)obj);
+                return BucketApiImplAccess.b(method2, bucketApi, path, body, builder, (HttpRequestBuilder)obj);
             }
             case 13: {
                 boolean wasPro = ((Boolean)obj).booleanValue();
@@ -345,6 +345,224 @@ public abstract class ActionDispatcher6Copies {
             }
             default:
                 throw new IllegalStateException("ActionDispatcher6Copies.invoke: kind " + this.kind + " is not here");
+        }
+    }
+
+    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // (TextInputModifierNode, LocalKey, ComposeHost, ReaderUiState, ViewHolder, SuspendTask4, FeedWorkerCoroutine,
+    // BookCatalog, IconsCatalog, BookmarkUiState, TransferState, SizeProvider, TextLayoutHolder, Layout2): the meaning
+    // these kinds read stands here, nested so it reaches no other file. Nothing constructs them or sets their fields;
+    // behaviour the checkout does not describe throws naming itself.
+
+    /** Kind 3's holder of the text input node. */
+    public static class ModifierHolder {
+        public TextInputModifierNode node;
+    }
+
+    /** The text input node: its state and config. */
+    public static class TextInputModifierNode {
+        public Object state;
+        public Object config;
+    }
+
+    /** The style kind 3 hands on. */
+    public static class StyleHolder {
+    }
+
+    /** The parameters kind 3 fills. */
+    public static class ParamsHolder {
+        public AccountInfo account;
+        public StyleHolder style;
+        public DispatchLambda applyOp;
+        public Function1 onSideEffect;
+        public Object state;
+        public Object config;
+        public DragState dragState;
+    }
+
+    /** The composition local kind 3 reads the drag state by (the checkout does not say which local: a field nothing sets). */
+    public static class LocalKey {
+        public static Object dragState;
+    }
+
+    /** A node's current value of a composition local; not in the checkout. */
+    public static final class NodeLocals {
+        public static Object currentValueOf(TextInputModifierNode node, Object key) {
+            throw new IllegalStateException("NodeLocals.currentValueOf: not in the checkout");
+        }
+    }
+
+    /** Kind 4's host: the PDF views and the document. */
+    public static class ComposeHost {
+        public Object views;
+        public Object document;
+    }
+
+    /** Kind 4's reader state: the page to open at. */
+    public static class ReaderUiState {
+        public int initialPage;
+    }
+
+    /** The parameters kind 5 binds. */
+    public static class Params {
+    }
+
+    /** Kind 5's view: its container and layout parameters, and its bind. */
+    public abstract static class ViewHolder extends android.view.View {
+        public android.view.ViewGroup container;
+        public android.view.ViewGroup.LayoutParams layoutParams;
+
+        protected ViewHolder(Context context) {
+            super(context);
+        }
+
+        public void bind(Function0 callback, Params params, String imageUrl, LayoutDirection layoutDirection) {
+            throw new IllegalStateException("ActionDispatcher6Copies.ViewHolder.bind: not in the checkout");
+        }
+    }
+
+    /** Kind 13's pro-resource handler. */
+    public static class SubscriptionChecker {
+        public void handle(AttachmentItem pending) {
+            throw new IllegalStateException("SubscriptionChecker.handle: not in the checkout");
+        }
+    }
+
+    /** The snackbar task (kind 9) kind 13 launches; what it shows is not in the checkout. */
+    public static final class SuspendTask4 implements Function2 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public SuspendTask4(int kind, kotlin.coroutines.Continuation completion, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("ActionDispatcher6Copies.SuspendTask4 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** The year change (kind 2) kind 14 launches on the panel; what it runs is not in the checkout. */
+    public static final class FeedWorkerCoroutine implements Function2 {
+        public final PanelState panelState;
+        public final int year;
+        public final ValueRange range;
+        public final CalendarMonth month;
+        public final int kind;
+
+        public FeedWorkerCoroutine(PanelState panelState, int year, ValueRange range, CalendarMonth month, kotlin.coroutines.Continuation completion, int kind) {
+            this.panelState = panelState;
+            this.year = year;
+            this.range = range;
+            this.month = month;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("ActionDispatcher6Copies.FeedWorkerCoroutine kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 17's download: its flag and position tracker, and the latest sample. */
+    public static class DownloadHolder {
+        public Object flag;
+        public BookCatalog tracker;
+
+        public static PackedLong find(Object flag) {
+            throw new IllegalStateException("DownloadHolder.find: not in the checkout");
+        }
+    }
+
+    /** The position tracker: its two axes. */
+    public static class BookCatalog {
+        public Object xAxis;
+        public Object yAxis;
+    }
+
+    /** An axis taking a value at a time. */
+    public static class FloatAnimator {
+        public void setValue(float value, long time) {
+            throw new IllegalStateException("FloatAnimator.setValue: not in the checkout");
+        }
+    }
+
+    /** A sample: its time and packed position, merged into the previous one. */
+    public static class PackedLong {
+        public long time;
+        public long position;
+
+        public PackedLong merge(PackedLong latest) {
+            throw new IllegalStateException("PackedLong.merge: not in the checkout");
+        }
+    }
+
+    /** Whether a float is near zero; the checkout does not say how near. */
+    public static final class IconsCatalog {
+        public static boolean isNearZero(float value) {
+            throw new IllegalStateException("IconsCatalog.isNearZero: not in the checkout");
+        }
+    }
+
+    /** Kind 21's saved-screen state: saved items and vocabulary. */
+    public static class BookmarkUiState {
+        public List savedItems;
+        public List vocabulary;
+    }
+
+    /** Kind 24's transfer state: the amount. */
+    public static class TransferState {
+        public long amount;
+    }
+
+    /** Kind 23's cursor alpha source. */
+    public static class SizeProvider {
+        public AlphaSource source;
+
+        /** The cursor's alpha. */
+        public interface AlphaSource {
+            float getAlpha();
+        }
+    }
+
+    /** Kind 23's layout holder. */
+    public static class TextLayoutHolder {
+        public Layout2 layout;
+
+        public Layout2 getLayout() {
+            return this.layout;
+        }
+    }
+
+    /** The layout result: its text layout. */
+    public static class Layout2 {
+        public CursorLayout layout;
+
+        /** The text layout: the cursor rect at an offset. */
+        public interface CursorLayout {
+            Rect2 getCursorRect(int offset);
+        }
+    }
+
+    /** The cursor brush: applied to the paint at an alpha and size. */
+    public static class StrokeBrush {
+        public void applyTo(float alpha, long size, PaintDelegate paint) {
+            throw new IllegalStateException("StrokeBrush.applyTo: not in the checkout");
+        }
+    }
+
+    /** Kind 17's snapping between positions and range values (the built RetryPolicy is a scrollable's orientation). */
+    public static class RetryPolicy {
+        public int toIndex(long position) {
+            throw new IllegalStateException("ActionDispatcher6Copies.RetryPolicy.toIndex: not in the checkout");
+        }
+
+        public float toRange(int index) {
+            throw new IllegalStateException("ActionDispatcher6Copies.RetryPolicy.toRange: not in the checkout");
         }
     }
 }
