@@ -32,7 +32,7 @@ import com.pspdfkit.internal.jni.NativePageRenderingConfig;
  * link chips (8), a font span's typeface (9), a loading label (13), payouts actions (14), a notes placeholder (15 with
  * renderNotesPlaceholder), a gesture modifier (16), a dp-sized layout (17) and the PDF SDK's page bitmap and drawable
  * content (21, 23 with renderPageBitmap and drawDrawableContent). Moved unchanged out of ComposeLambdaImpl; they name
- * classes or members declared nowhere, so they stay out of the build like the copies README lists.
+ * classes or members declared nowhere (nested here); they compile in the build since session 33 (README).
  */
 public abstract class ComposeLambdaImplCopies {
     public int kind;
@@ -524,6 +524,251 @@ public abstract class ComposeLambdaImplCopies {
                 }
             default:
                 throw new IllegalStateException("ComposeLambdaImplCopies: kind " + kind + " is in ComposeLambdaImpl");
+        }
+    }
+
+    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // (AppUtilsKt, RetryLambda): the meaning these kinds read stands here, nested so it reaches no other file. Nothing
+    // constructs them or sets their fields; behaviour the checkout does not describe throws naming itself.
+
+    /** Kind 15's notes flags: heading mode. */
+    public static class NotesFlags {
+        public boolean headingMode;
+    }
+
+    /** Kind 4's content item: header and body texts. */
+    public static class ContentItem {
+        public String headerText;
+        public String bodyText;
+    }
+
+    /** The header text (its text, modifier, size, ..., composer): shown as the text it is given. */
+    public static final class ContentText {
+        public static void render(String text, Object modifier, float size, int a3, boolean a4, Object composer, int changed, int defaults) {
+            Ui.emitText(composer, text, modifier);
+        }
+    }
+
+    /** The body card's click over the item and holder (kind 0); what it does is not in the checkout. */
+    public static final class ContentClickLambda implements Function0 {
+        public final ContentItem item;
+        public final MutableStateHolder holder;
+        public final int kind;
+
+        public ContentClickLambda(ContentItem item, MutableStateHolder holder, int kind) {
+            this.item = item;
+            this.holder = holder;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("ContentClickLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 8's link type: its key. */
+    public static class LinkType {
+        public Object key;
+    }
+
+    /** A link parsed into its key; not in the checkout. */
+    public static final class SharedUi {
+        public static LinkType parseLink(String link) {
+            throw new IllegalStateException("SharedUi.parseLink: not in the checkout");
+        }
+    }
+
+    /** Kind 9's resolver holder. */
+    public static class TypefaceResolverHolder {
+        public Object resolver;
+    }
+
+    /** A font span: family, weight, style and synthesis. */
+    public static class FontSpanInfo {
+        public FontFamilyRef fontFamily;
+        public ColorDefaults fontWeight;
+        public FontStyleValue fontStyle;
+        public FontSynthesisValue fontSynthesis;
+    }
+
+    /** A font family. */
+    public static class FontFamilyRef {
+    }
+
+    /** A font synthesis value. */
+    public static class FontSynthesisValue {
+        public int value;
+    }
+
+    /** The typeface cache: its resolver and the last mutable result. */
+    public static class TypefaceCache {
+        public Object fontResolver;
+        public TypefaceResultNode lastResult;
+    }
+
+    /** The font resolver; not in the checkout. */
+    public static class FontResolver {
+        public TypefaceResult resolve(FontFamilyRef family, ColorDefaults weight, int style, int synthesis) {
+            throw new IllegalStateException("FontResolver.resolve: not in the checkout");
+        }
+    }
+
+    /** A resolved typeface. */
+    public static class TypefaceResult {
+    }
+
+    /** A resolved typeface that does not change. */
+    public static class ImmutableTypefaceResult extends TypefaceResult {
+        public Object typeface;
+    }
+
+    /** A mutable result linked to the previous one, with its value. */
+    public static final class TypefaceResultNode {
+        public final TypefaceResult result;
+        public final TypefaceResultNode previous;
+        public Object value;
+
+        public TypefaceResultNode(TypefaceResult result, TypefaceResultNode previous) {
+            this.result = result;
+            this.previous = previous;
+        }
+    }
+
+    /** Kind 13's label source: its key. */
+    public static class LabelSource {
+        public Object labelKey;
+    }
+
+    /** The label of a key; not in the checkout. */
+    public static final class LabelStrings {
+        public static String resolve(Object key, Object composer) {
+            throw new IllegalStateException("LabelStrings.resolve: not in the checkout");
+        }
+    }
+
+    /**
+     * The shimmer box kind 13 shows while loading: AppUtilsKtCopies.kt's shimmerBox, where it stands (the built AppUtilsKt
+     * has no shimmerBox). The decompiled call passes null for the defaulted config; shimmerBox takes ShimmerConfig.DEFAULT
+     * whenever defaults are evaluated, so that is what stands for it.
+     */
+    public static final class AppUtilsKt {
+        public static void shimmerBox(UiModifier modifier, ShapeSpec shape, ShimmerConfig config, ComposerHandle composer, int changed, int defaults) {
+            AppUtilsKtCopiesKt.shimmerBox(modifier, shape, config != null ? config : ShimmerConfig.DEFAULT, composer, changed, defaults);
+        }
+    }
+
+    /** Kind 14's payouts actions. */
+    public static class PayoutsActions {
+    }
+
+    /** The retry (kind 2) over the actions (the built RetryLambda takes a group list view model); not in the checkout. */
+    public static final class RetryLambda implements Function0 {
+        public final PayoutsActions actions;
+        public final int kind;
+
+        public RetryLambda(PayoutsActions actions, int kind) {
+            this.actions = actions;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("ComposeLambdaImplCopies.RetryLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 16's gesture callback. */
+    public static class GestureCallback {
+    }
+
+    /** Kind 16's gesture key. */
+    public static class GestureKey {
+    }
+
+    /** The reset of the gesture state (kind 2) on a new key; not in the checkout. */
+    public static final class StateResetLambda implements Function1 {
+        public final int kind;
+        public final MutableStateHolder state;
+        public final GestureKey key;
+
+        public StateResetLambda(int kind, MutableStateHolder state, GestureKey key) {
+            this.kind = kind;
+            this.state = state;
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("StateResetLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** The pointer handler over the scope, state, key and latest callback; not in the checkout. */
+    public static final class PointerHandler implements PointerInputEventHandler {
+        public final kotlinx.coroutines.CoroutineScope scope;
+        public final MutableStateHolder state;
+        public final GestureKey key;
+        public final MutableStateHolder latestCallback;
+
+        public PointerHandler(kotlinx.coroutines.CoroutineScope scope, MutableStateHolder state, GestureKey key, MutableStateHolder latestCallback) {
+            this.scope = scope;
+            this.state = state;
+            this.key = key;
+            this.latestCallback = latestCallback;
+        }
+
+        @Override
+        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+            throw new IllegalStateException("ComposeLambdaImplCopies.PointerHandler: not in the checkout");
+        }
+    }
+
+    /** Kind 17's placement of the measured child (kind 21); not in the checkout. */
+    public static final class PlaceLambda implements Function1 {
+        public final Placeable placeable;
+        public final int kind;
+
+        public PlaceLambda(Placeable placeable, int kind) {
+            this.placeable = placeable;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("ComposeLambdaImplCopies.PlaceLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Case 7's effect run; not in the checkout. */
+    public static final class EffectViews {
+        public static void run(Function1 effect, Object composer, int changed) {
+            throw new IllegalStateException("EffectViews.run: not in the checkout");
+        }
+    }
+
+    /** The calculator's effect (kind 7) over its owner and target; not in the checkout. */
+    public static final class PairLambda implements Function1 {
+        public final int kind;
+        public final Object owner;
+        public final Object target;
+
+        public PairLambda(int kind, Object owner, Object target) {
+            this.kind = kind;
+            this.owner = owner;
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("PairLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kotlin's equality check (Intrinsics.areEqual, served), under the name kind 8 calls (the built ComposeUtils has no areEqual). */
+    public static final class ComposeUtils {
+        public static boolean areEqual(Object first, Object second) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
         }
     }
 }
