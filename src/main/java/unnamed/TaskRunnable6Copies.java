@@ -27,6 +27,13 @@ import kotlin.Unit;
  * calls them; moved unchanged out of TaskRunnable6; stays out of the build like the README's other *Copies files.
  */
 public abstract class TaskRunnable6Copies {
+    public int kind;
+    public Object target;
+
+    public final void run() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
     // Moved unchanged out of TaskRunnable6 (kinds nothing constructs):
             case 0:
                 {
@@ -478,4 +485,8 @@ public abstract class TaskRunnable6Copies {
             case 28:
                 ((HlsSampleStreamWrapper.Callback) target).onPrepared();
                 return;
+            default:
+                throw new IllegalStateException("TaskRunnable6Copies: kind " + kind + " is in TaskRunnable6");
+        }
+    }
 }

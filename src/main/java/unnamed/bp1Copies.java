@@ -12,6 +12,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Branches of bp1.invoke for variants that nothing constructs (only variants 14, 23, 26 and 27 are built
  * anywhere in src/main/java, stubs/src or src/test), with the private bodies only those variants call
@@ -20,6 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
  * or calls them; moved unchanged out of bp1; stays out of the build like the README's other *Copies files.
  */
 public abstract class bp1Copies {
+    public int variant;
+    public Object first;
+    public Object second;
+    public Object third;
+
     // Moved unchanged out of bp1 (variants nothing constructs and the private bodies only they call):
 
     /**
@@ -319,6 +332,15 @@ public abstract class bp1Copies {
         jrb.l(shape, onClick, options, composerArg, cn7.Z(1));
         return Unit.INSTANCE;
     }
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        tj0 centerVertically = ll.l;
+        ly4 nodeFactory = fb5.T;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
             case 0:
                 {
                     o37 config = (o37) first;
@@ -832,4 +854,8 @@ public abstract class bp1Copies {
                 return renderRows(p1, p2);
             case 28:
                 return renderDivider(p1, p2);
+            default:
+                throw new IllegalStateException("bp1Copies: variant " + variant + " is in bp1");
+        }
+    }
 }
