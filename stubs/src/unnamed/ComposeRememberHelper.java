@@ -36,4 +36,10 @@ public class ComposeRememberHelper {
     public static wo8 policy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
     public static wo8 rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
     public static wo8 createRowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+
+    // U8
+    /** A loading placeholder box (size state, modifier, shape; ComposeContentLambda10Copies kind 8): what it draws is not in the checkout, so it shows one text naming itself. */
+    public static void placeholderBox(Object size, Object modifier, Object shape, Object composer, int changed, int defaults) {
+        Ui.emitText(composer, "[ComposeRememberHelper.placeholderBox: not in the checkout]", modifier);
+    }
 }

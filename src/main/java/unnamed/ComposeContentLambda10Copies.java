@@ -10,13 +10,27 @@ import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
 import com.pspdfkit.document.providers.DataProvider;
 import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 import kotlin.jvm.internal.FunctionReference;
+import com.miberel.edu.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces that stood in ComposeContentLambda10: kinds 2, 6, 8, 15, 18, 21, 26 and 28 of invoke with the private content methods only they call (secretFieldContent, lazyLayoutContent, toolbarLayoutContent, toolbarActionsContent, animatedItemContent, pagedContentState), composable bodies naming classes declared nowhere.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeContentLambda10; this file stays out of the build like the copies README lists.
+ * moved unchanged out of ComposeContentLambda10; this file compiles in the build since session 33 (README).
  */
-public abstract class ComposeContentLambda10Copies {
+public abstract class ComposeContentLambda10Copies implements Function3 {
+    public int kind;
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+    public Object captured4;
+
     /**
      * Shows one of three states chosen by the PasswordVisibility ordinal: 0 draws a fixed masked
      * string, 1 draws two rounded placeholder boxes, and 2 draws the title and subtitle side by
@@ -609,6 +623,15 @@ public abstract class ComposeContentLambda10Copies {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        NodeConstructor nodeConstructor = ChatScreen.nodeConstructor;
+        Unit unit = Unit.INSTANCE;
+        SharedValue empty = ComposerKt.empty;
+        int enabledValue = 1;
+        Object fourth = this.captured4;
+        Object second = this.captured2;
+        Object third = this.captured3;
+        Object first = this.captured1;
         switch (kind) {
             // Kind 2 renders a reader screen. Captures: reader state in captured1, theme in
             // captured3, retry handler in captured4 and back callback in captured2.
@@ -802,6 +825,161 @@ public abstract class ComposeContentLambda10Copies {
                 return animatedItemContent(scopeArg, composerArg, changedArg);
             case 28:
                 return pagedContentState(scopeArg, composerArg, changedArg);
+            default:
+                throw new IllegalStateException("ComposeContentLambda10Copies: kind " + kind + " is in ComposeContentLambda10");
+        }
+    }
+
+    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // (NutrientToolbarLayoutKt: the import names the Kotlin file; EditorState, SemanticsLambda, RetryLambda): the meaning
+    // these kinds read stands here, nested so it reaches no other file. Nothing constructs them or sets their fields;
+    // behaviour the checkout does not describe throws naming itself.
+
+    /** Kind 8's placeholder size. */
+    public static class ScrollSize {
+    }
+
+    /** Kind 6's lazy layout scope. */
+    public static class LayoutStateScope {
+    }
+
+    /** The lazy layout's item provider holder over the scope and the provider lambda. */
+    public static class LayoutStateHolder {
+        public final LayoutStateScope scope;
+        public final StateLambda provider;
+
+        public LayoutStateHolder(LayoutStateScope scope, StateLambda provider) {
+            this.scope = scope;
+            this.provider = provider;
+        }
+    }
+
+    /** The lazy layout's static flag (the checkout does not give its value: a field nothing sets; the block does not use it). */
+    public static final class LazyLayoutFlags {
+        public static int flag;
+    }
+
+    /** The prefetch modifier element over the prefetch state, kept as data as the screen stand-in keeps modifiers. */
+    public static final class PrefetchModifier implements Modifier {
+        public final Object prefetchState;
+
+        public PrefetchModifier(Object prefetchState) {
+            this.prefetchState = prefetchState;
+        }
+    }
+
+    /**
+     * Kind 18's overflow menu content as NutrientToolbarLayout.kt's OverflowButton writes it: for each item a menu item
+     * with its description, enabled as its state says, whose click closes the menu and tells the action (ItemClicked with
+     * the item's id). The colours only tint the icon, which the screen stand-in does not draw.
+     */
+    public static final class NutrientToolbarLayoutKt {
+        public static Object i(List items, Function1 onAction, MutableState expanded, MainToolbarColors colors, ColumnContentScope scope,
+                Composer composer, Integer changed) {
+            for (Object entry : items) {
+                com.pspdfkit.compose.toolbar.state.ToolbarItem item = (com.pspdfkit.compose.toolbar.state.ToolbarItem) entry;
+                Function0 onClick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onAction.invoke(new com.pspdfkit.compose.toolbar.state.ToolbarAction.ItemClicked(item.getId()));
+                    return Unit.INSTANCE;
+                };
+                Function2 text = (textComposer, textChanged) -> {
+                    Ui.emitText(textComposer, item.getContentDescription(), null);
+                    return Unit.INSTANCE;
+                };
+                Ui.button(composer, "DropdownMenuItem", onClick, null, item.getState().isEnabled(), text);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 21's editor view model. */
+    public static class EditorViewModel {
+    }
+
+    /** The editor state: editable, has changes, busy. */
+    public static class EditorState {
+        public boolean editable;
+        public boolean hasChanges;
+        public boolean busy;
+    }
+
+    /** Kind 26's focus handler. */
+    public static class FocusHandler {
+    }
+
+    /** The tab's semantics (kind 1) over selected, label and item; not in the checkout. */
+    public static final class SemanticsLambda implements Function1 {
+        public final boolean selected;
+        public final String label;
+        public final Object item;
+        public final int kind;
+
+        public SemanticsLambda(boolean selected, String label, Object item, int kind) {
+            this.selected = selected;
+            this.label = label;
+            this.item = item;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            throw new IllegalStateException("ComposeContentLambda10Copies.SemanticsLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 28's paged view model, with its retry. */
+    public static class PagedViewModel {
+        public void retry() {
+            throw new IllegalStateException("PagedViewModel.retry: not in the checkout");
+        }
+    }
+
+    /** The paged state. */
+    public static class PagedState {
+    }
+
+    /** The retry reference as a function. */
+    public interface CallableFunction extends Function0 {
+    }
+
+    /** Kind 2's retry handler. */
+    public static class RetryHandler {
+    }
+
+    /** The retry (kind 0) over the handler (the built RetryLambda takes a group list view model); not in the checkout. */
+    public static final class RetryLambda implements Function0 {
+        public final RetryHandler handler;
+        public final int kind;
+
+        public RetryLambda(RetryHandler handler, int kind) {
+            this.handler = handler;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("ComposeContentLambda10Copies.RetryLambda kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Kind 15's toolbar item handler. */
+    public static class ToolbarItemHandler {
+    }
+
+    /**
+     * Kind 28's function reference to the view model's retry (the import names Kotlin's FunctionReference, which has no
+     * constructor with a trailing flags value): invoking it runs the view model's retry.
+     */
+    public static final class FunctionReference extends kotlin.jvm.internal.FunctionReference implements CallableFunction {
+        public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke() {
+            ((PagedViewModel) getBoundReceiver()).retry();
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,4 +12,10 @@ public class MainToolbarKt {
     public static <T> T f(Object... args) { return null; }
     // L3
     public static <T> T b(Object... args) { return null; }
+    // U8
+    /** The main toolbar's item content (ComposeContentLambda10Copies kind 15): not in the checkout, it shows one text naming itself. */
+    public static Object q(Object items, Object itemHandler, Object state, Object onClick, Object scope, Object composer, Object changed) {
+        unnamed.Ui.emitText(composer, "[MainToolbarKt.q: not in the checkout]", null);
+        return kotlin.Unit.INSTANCE;
+    }
 }
