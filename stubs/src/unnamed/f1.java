@@ -102,4 +102,10 @@ public final class f1 {
     public static void o(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[f1.o: not in the checkout]", null);
     }
+
+    // U8
+    /** Crossfade/AnimatedContent over a target state with its label (ComposeSlotLambdaCopies variant 12): the screen stand-in's animated content, landing on the target. */
+    public static void t(Object targetState, String label, Object content, Object composer, int changed) {
+        Ui.animatedContent(composer, targetState, null, content);
+    }
 }

@@ -47,4 +47,10 @@ public final class up7 {
     public static String G(Object earnings, Object composer) {
         throw new IllegalStateException("up7.G: not in the checkout");
     }
+
+    // U8
+    /** A dialog over its state, dismiss callback and value (ComposeSlotLambdaCopies variant 5): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void j(Object dialog, Object onDismiss, Object value, Object composer, int changed) {
+        Ui.emitText(composer, "[up7.j: not in the checkout]", null);
+    }
 }

@@ -14,15 +14,32 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 
+import com.miberel.edu.R;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * The variants of ComposeSlotLambda that nothing constructs (every construction of ComposeSlotLambda in
  * src/main/java, stubs/src and src/test passes a literal variant: 3, 6, 9, 11, 15, 16, 20, 23, 24 or 28), moved
  * unchanged out of ComposeSlotLambda with the render methods only they call; they name classes or members declared
  * nowhere. Variants 4, 5, 7, 8, 10, 12, 14, 17, 18, 21 and 22: composable slot contents (a scaffold, stories,
  * a role selector, an image preview, titled text, institutions) and an inset padding measure.
- * It stays out of the build (build/excluded-sources.txt).
+ * It compiles in the build since session 33 (README).
  */
 public final class ComposeSlotLambdaCopies {
+    public int variant;
+    public Object first;
+    public Object second;
+    public Object third;
+
     // The render methods of ComposeSlotLambda for variants 8, 12, 14, 17, 18, 21, 22, then the cases of
     // ComposeSlotLambda.invoke(Object arg0, Object arg1, Object arg2) for variants 4, 5, 7, 8, 10, 12, 14, 17, 18, 21, 22,
     // as they stood there:
@@ -369,6 +386,18 @@ public final class ComposeSlotLambdaCopies {
         return Unit.INSTANCE;
     }
             // Variant 4, which the three-argument constructor builds.
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        int kind = this.variant;
+        sj0 horizontalCenter = ll.o;
+        uj0 boxCenter = ll.f;
+        ly4 nodeFactory = fb5.T;
+        bv emptySlot = tn1.b;
+        boolean alwaysFalse = false;
+        Unit unit = Unit.INSTANCE;
+        Object capturedThird = this.third;
+        Object capturedSecond = this.second;
+        Object capturedFirst = this.first;
+        switch (kind) {
             case 4:
                 {
                     Function0 onCancel = (Function0) capturedSecond;
@@ -718,4 +747,174 @@ public final class ComposeSlotLambdaCopies {
             default:
                 return PdfStaticThumbnailBarKt.m((ThumbnailBarStateManager) capturedFirst, (rlb) capturedSecond,
                         (qo9) capturedThird, (ps0) arg0, (un1) arg1, (Integer) arg2);
+        }
+    }
+
+    // U8: types these variants name, declared nowhere in the checkout, nested so they reach no other file. Nothing
+    // constructs them or sets their fields; behaviour the checkout does not describe throws naming itself, and
+    // composables show one text naming themselves.
+
+    private static Object undescribed(Object composer, String name) {
+        if (!(composer instanceof Composer)) {
+            throw new IllegalStateException(name + ": not in the checkout");
+        }
+        Ui.emitText(composer, "[" + name + ": not in the checkout]", null);
+        return Unit.INSTANCE;
+    }
+
+    /** Variant 8's view model. */
+    public static class rl0 {
+    }
+
+    /** Variant 8's input state: its text (b). */
+    public static class ql0 {
+        public String b;
+    }
+
+    /** Variant 12's stories state: loading (a) and stories (e). */
+    public static class lg1 {
+        public boolean a;
+        public List e;
+    }
+
+    /** The role options (an enum's entries): their count (e). */
+    public interface wa3 extends Iterable {
+        int e();
+    }
+
+    /** A role option: its role (a) and position; the options (f) are not listed in the checkout, a field nothing sets. */
+    public abstract static class qi1 {
+        public static wa3 f;
+        public UserRole a;
+
+        public abstract int ordinal();
+    }
+
+    /** Variant 18's image preview dialog. */
+    public static final class l52 {
+        public static void a(Object uri, Object blurState, Function0 onDismiss, Function0 onConfirm, Object composer, int changed) {
+            undescribed(composer, "l52.a");
+        }
+    }
+
+    /** Variant 17's outline: adding a rounded rect; not in the checkout. */
+    public static class rb7 {
+        public static void c(rb7 outline, zn8 roundRect) {
+            throw new IllegalStateException("rb7.c: not in the checkout");
+        }
+    }
+
+    /** A rounded rect: its bounds and four packed corner radii. */
+    public static final class zn8 {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+        public final long topLeft;
+        public final long topRight;
+        public final long bottomRight;
+        public final long bottomLeft;
+
+        public zn8(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+            this.topLeft = topLeft;
+            this.topRight = topRight;
+            this.bottomRight = bottomRight;
+            this.bottomLeft = bottomLeft;
+        }
+    }
+
+    /** Variant 21's view model. */
+    public static class a8a {
+    }
+
+    /** Variant 21's input state: its text (b). */
+    public static class w7a {
+        public String b;
+    }
+
+    /** The text change (kind 1) over the view model; not in the checkout. */
+    public static final class sv2 implements Function1 {
+        public final a8a viewModel;
+        public final int kind;
+
+        public sv2(a8a viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            throw new IllegalStateException("sv2 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Variant 22's profile state: institutions (u) and the selected ones (v). */
+    public static class PublicProfileState {
+        public List u;
+        public Set v;
+    }
+
+    /** Variant 5's view model. */
+    public static class lta {
+    }
+
+    /** Variant 5's screen state: its dialog (d) and the dialog's value (e). */
+    public static class fta {
+        public ata d;
+        public Object e;
+    }
+
+    /** The dialog variant 5 shows. */
+    public static class ata {
+    }
+
+    /** Variant 7's launcher. */
+    public static class u {
+    }
+
+    /** Variant 10's index range: end (a) and start (b). */
+    public static class b37 {
+        public Bound a;
+        public Bound b;
+
+        /** A bound's value (f). */
+        public interface Bound {
+            int f();
+        }
+    }
+
+    /** Variant 10's content: its items (b). */
+    public static class cw0 {
+        public List b;
+    }
+
+    /** A content item, composed in the item scope. */
+    public static class bb2 {
+        public void b(Object itemScope, Object composer, int changed) {
+            undescribed(composer, "bb2.b");
+        }
+    }
+
+    /** Variant 9's channel (b). */
+    public static class du0 {
+        public Object b;
+    }
+
+    /** Variant 9's context holder (a). */
+    public static class dy8 {
+        public Object a;
+    }
+
+    /** The sentinel variant 9 compares with (l); the checkout does not say which value, a field nothing sets. */
+    public static final class fu0 {
+        public static Object l;
+    }
+
+    /** The default branch's thumbnail bar argument. */
+    public static class ps0 {
+    }
 }
