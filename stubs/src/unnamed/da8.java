@@ -53,4 +53,10 @@ public class da8 {
     public static void e(boolean flag, Object target, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, j82 options, Object composer, int changed) {
         Ui.emitText(composer, "[da8.e: not in the checkout]", null);
     }
+
+    // U8
+    /** A modifier bp1Copies' scroll column adds (what it does is not in the checkout), kept as modifier data under its name. */
+    public static UiModifierCompanion W(Object modifier) {
+        return Modifier2.concat(modifier, LayoutValueImpl.of("da8.W"));
+    }
 }

@@ -13,4 +13,10 @@ public final class dp1 {
 
     private dp1() {
     }
+
+    // U8
+    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void a(Object config, Object uriHandler, Object content, Object composer, int changed) {
+        Ui.emitText(composer, "[dp1.a: not in the checkout]", null);
+    }
 }

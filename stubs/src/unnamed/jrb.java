@@ -27,4 +27,10 @@ public final class jrb {
     public static UiModifierCompanion x(Object modifier, kotlin.jvm.functions.Function1 callback) {
         return UiModifierCompanion.chain(modifier, "jrb.x", callback);
     }
+
+    // U8
+    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void l(Object shape, kotlin.jvm.functions.Function0 onClick, Object options, Object composer, int changed) {
+        Ui.emitText(composer, "[jrb.l: not in the checkout]", null);
+    }
 }

@@ -76,4 +76,10 @@ public final class k46 {
     public static final Object q0 = new TokenKey("k46.q0");
     public static final Object r0 = new TokenKey("k46.r0");
     public static final Object s0 = new TokenKey("k46.s0");
+
+    // U8
+    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object composer, int changed) {
+        Ui.emitText(composer, "[k46.h: not in the checkout]", null);
+    }
 }

@@ -45,4 +45,10 @@ public final class of3 {
     public static gm4 j(jm4 transition, float initialValue, float targetValue, fm4 animationSpec, String label, Object composer, int changed, int defaults) {
         return new gm4(initialValue, targetValue, animationSpec, label);
     }
+
+    // U8
+    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void c(Object shape, kotlin.jvm.functions.Function0 onClick, Object item, Object composer, int changed) {
+        Ui.emitText(composer, "[of3.c: not in the checkout]", null);
+    }
 }

@@ -12,4 +12,13 @@ public final class sg2 {
     public static void c(Long selection, long displayedMonth, Function1 onSelectionChange, Function1 onDisplayedMonthChange, CalendarModelImpl calendarModel, gr4 yearRange, lf2 formatter, ff2 selectableDates, cf2 colors, c44 composer, int changed) {
         Ui.emitText(composer, "[sg2.c: not in the checkout]", null);
     }
+
+    // U8
+    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** The padding values bp1Copies' variant 5 pads its content by, kept as data: described nowhere in the checkout. */
+    public static final LayoutValueImpl c = LayoutValueImpl.of("sg2.c");
+
+    public static void r(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object composer, int changed) {
+        Ui.emitText(composer, "[sg2.r: not in the checkout]", null);
+    }
 }

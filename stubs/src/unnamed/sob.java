@@ -18,4 +18,8 @@ public final class sob {
     public static ViewFactoryHolder G(fb5 node) {
         throw new IllegalStateException("sob.G: not in the checkout");
     }
+
+    // U8
+    /** The content of bp1Copies' action button (SlotContentLambdas kind 8800), described nowhere. */
+    public static final ComposableBlock p = SlotContentLambdas.slot(8800);
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.miberel.edu.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -25,7 +26,7 @@ import kotlin.Unit;
  * anywhere in src/main/java, stubs/src or src/test), with the private bodies only those variants call
  * (renderActionButtons, renderSegment, renderNoteCard, renderContentSlot, renderHeader, renderRows,
  * renderDivider): app content lambdas and compose copies naming holders declared nowhere. Nothing constructs
- * or calls them; moved unchanged out of bp1; stays out of the build like the README's other *Copies files.
+ * or calls them; moved unchanged out of bp1; compiles in the build since session 33 (README).
  */
 public abstract class bp1Copies {
     public int variant;
@@ -856,6 +857,264 @@ public abstract class bp1Copies {
                 return renderDivider(p1, p2);
             default:
                 throw new IllegalStateException("bp1Copies: variant " + variant + " is in bp1");
+        }
+    }
+
+    // U8: types these variants name, declared nowhere in the checkout (s9b and cf2 are stand-ins built for other callers'
+    // meanings), nested so they reach no other file. Nothing constructs them or sets their fields; behaviour the checkout
+    // does not describe throws naming itself, and composables show one text naming themselves.
+
+    private static Object undescribed(Object composer, String name) {
+        if (!(composer instanceof Composer)) {
+            throw new IllegalStateException(name + ": not in the checkout");
+        }
+        Ui.emitText(composer, "[" + name + ": not in the checkout]", null);
+        return Unit.INSTANCE;
+    }
+
+    /** Variant 16's action click over its two states; not in the checkout. */
+    public static final class nq4 implements Function0 {
+        public final Function0 onClick;
+        public final od6 firstState;
+        public final od6 secondState;
+
+        public nq4(Function0 onClick, od6 firstState, od6 secondState) {
+            this.onClick = onClick;
+            this.firstState = firstState;
+            this.secondState = secondState;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("nq4: not in the checkout");
+        }
+    }
+
+    /** Variant 19's entries: which list (c) and the two lists (e, f). */
+    public static class xi5 {
+        public int c;
+        public Object e;
+        public Object f;
+    }
+
+    /** Variant 20's link: its title (c) and label (d). */
+    public static class sm6 {
+        public String c;
+        public String d;
+    }
+
+    /** The link's open (kind 1) with the context; not in the checkout. */
+    public static final class qm5 implements Function0 {
+        public final sm6 link;
+        public final Context context;
+        public final int kind;
+
+        public qm5(sm6 link, Context context, int kind) {
+            this.link = link;
+            this.context = context;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("qm5 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Variant 25's actions click (kind 1); not in the checkout. */
+    public static final class u63 implements Function0 {
+        public final Object firstAction;
+        public final Object secondAction;
+        public final Object state;
+        public final int kind;
+
+        public u63(Object firstAction, Object secondAction, Object state, int kind) {
+            this.firstAction = firstAction;
+            this.secondAction = secondAction;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("u63 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Variant 22's options. */
+    public static class jp7 {
+    }
+
+    /** Variant 0's config. */
+    public static class o37 {
+    }
+
+    /** Variant 3's velocity tracker: a position added at a time (the built s9b takes other calls); not in the checkout. */
+    public static class s9b {
+        public void a(long time, long position) {
+            throw new IllegalStateException("bp1Copies.s9b.a: not in the checkout");
+        }
+    }
+
+    /** The fling (kind 0) over the animatable and delta; not in the checkout. */
+    public static final class qb2 implements Function2 {
+        public final Object animatable;
+        public final float delta;
+        public final int kind;
+
+        public qb2(Object animatable, float delta, kotlin.coroutines.Continuation completion, int kind) {
+            this.animatable = animatable;
+            this.delta = delta;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("qb2 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Variant 4's time label of a position; the checkout does not say its format. */
+    public static final class tc2 {
+        public static String g(long value) {
+            throw new IllegalStateException("tc2.g: not in the checkout");
+        }
+    }
+
+    /** Variant 5's item: its two values. */
+    public interface ug2 {
+        Object a();
+
+        Object b();
+    }
+
+    /** Variant 5's config (the built cf2 stand-in holds other fields): its value (c). */
+    public static class cf2 {
+        public Object c;
+    }
+
+    /** Variant 5's content (hf2.a.a). */
+    public static final class hf2 {
+        public static final Content a = new Content();
+
+        /** The content composable. */
+        public static final class Content {
+            public void a(Object first, Object second, lf2 handler, Object modifier, Object value, Object composer, int changed) {
+                undescribed(composer, "hf2.a.a");
+            }
+        }
+    }
+
+    /** Variant 9's view model. */
+    public static class a8a {
+    }
+
+    /** Variant 9's input state: its text (l) and sending flag (m). */
+    public static class w7a {
+        public String l;
+        public boolean m;
+    }
+
+    /** The text change (kind 0) over the view model; not in the checkout. */
+    public static final class sv2 implements Function1 {
+        public final a8a viewModel;
+        public final int kind;
+
+        public sv2(a8a viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            throw new IllegalStateException("bp1Copies.sv2 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** The send (kind 0) over the view model; not in the checkout. */
+    public static final class pv2 implements Function0 {
+        public final a8a viewModel;
+        public final int kind;
+
+        public pv2(a8a viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("pv2 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** Variant 10's style: the two colours (e, f), the alignment (g) and the line spacing (i). */
+    public static class dx3 {
+        public Object e;
+        public Object f;
+        public int g;
+        public float i;
+    }
+
+    /** Variant 10's two swatch colour lists (a, b; not listed in the checkout: fields nothing sets) and a swatch. */
+    public static final class pw3 {
+        public static List a;
+        public static List b;
+
+        public static void a(wa1 color, boolean selected, Function0 onClick, Object composer, int changed) {
+            undescribed(composer, "pw3.a");
+        }
+    }
+
+    /** A swatch pick (kinds 0, 1); not in the checkout. */
+    public static final class o53 implements Function0 {
+        public final Function1 onChange;
+        public final wa1 color;
+        public final Object state;
+        public final int kind;
+
+        public o53(Function1 onChange, wa1 color, Object state, int kind) {
+            this.onChange = onChange;
+            this.color = color;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("o53 kind " + this.kind + ": not in the checkout");
+        }
+    }
+
+    /** A spacing pick; not in the checkout. */
+    public static final class r53 implements Function0 {
+        public final Function1 onChange;
+        public final float spacing;
+        public final Object state;
+
+        public r53(Function1 onChange, float spacing, Object state) {
+            this.onChange = onChange;
+            this.spacing = spacing;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("r53: not in the checkout");
+        }
+    }
+
+    /** Variant 11's value. */
+    public static class rv3 {
+    }
+
+    /** Variant 12's item. */
+    public static class o74 {
+    }
+
+    /** Variant 13's group content. */
+    public static final class ha4 {
+        public static void a(Object group, Object modifier, Function0 onClick, Object composer, int changed) {
+            undescribed(composer, "ha4.a");
         }
     }
 }
