@@ -21,4 +21,29 @@ public final class TrackSelectorLambdas {
             TrackGroup trackGroup, int[] formatSupports) {
         throw new IllegalStateException("TrackSelectorLambdas.b: not in the checkout");
     }
+
+    // U8
+    /**
+     * The image track infos (minified a; CallbackDispatcher2Copies' create): this one's served body takes exactly these
+     * arguments (lambda$selectImageTrack$5, private), so it is called by reflection.
+     */
+    public static List a(DefaultTrackSelector.Parameters parameters, int rendererIndex, TrackGroup trackGroup, int[] formatSupports) {
+        try {
+            java.lang.reflect.Method factory = DefaultTrackSelector.class.getDeclaredMethod("lambda$selectImageTrack$5", DefaultTrackSelector.Parameters.class,
+                    int.class, TrackGroup.class, int[].class);
+            factory.setAccessible(true);
+            return (List) factory.invoke(null, parameters, rendererIndex, trackGroup, formatSupports);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

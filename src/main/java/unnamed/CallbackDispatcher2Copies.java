@@ -64,9 +64,17 @@ import okhttp3.sse.EventSources;
  * public final class CallbackDispatcher2 implements EventHandler, Provider, io.reactivex.rxjava3.functions.Function, ListenerSet.Event, ColorPickerInspectorView.ColorPickerListener, ColorPreviewView.a, MeasurementValueConfigurationPickerListener, DefaultTrackSelector.TrackInfo.Factory, com.pspdfkit.internal.ve.b, DocumentSharingProviderProcessor.PdfProcessorProgressListener, androidx.activity.result.ActivityResultCallback, RequirementsWatcher.Listener, EventSource.Factory, BinarySearchSeeker.SeekTimestampConverter, FontPickerInspectorView.FontPickerListener, Dispatcher, io.reactivex.rxjava3.functions.Consumer, EventListener.Factory): the one construction
  * (ActionDispatcher6, kind 1) is an ActivityResultCallback, so none of them is reached.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of CallbackDispatcher2; this file stays out of the build like the copies README lists.
+ * moved unchanged out of CallbackDispatcher2; this file compiles in the build since session 33 (README).
  */
-public abstract class CallbackDispatcher2Copies {
+public abstract class CallbackDispatcher2Copies implements EventHandler, Provider2, io.reactivex.rxjava3.functions.Function, ListenerSet.Event, ColorPickerInspectorView.ColorPickerListener, ColorPreviewView.a, MeasurementValueConfigurationPickerListener, TrackInfoFactory, com.pspdfkit.internal.ve.b, DocumentSharingProviderProcessor.PdfProcessorProgressListener, androidx.activity.result.ActivityResultCallback, RequirementsWatcher.Listener, EventSource.Factory, SeekTimestampConverter, FontPickerInspectorView.FontPickerListener, Dispatcher, io.reactivex.rxjava3.functions.Consumer, EventListener.Factory {
+   public int kind;
+   public Object target;
+
+   // U8: kind 6 of accept stands in a nested consumer of its own (the class has the other accept), with the fields it reads.
+   public static class Kind6Consumer implements io.reactivex.rxjava3.functions.Consumer {
+   public int kind;
+   public Object target;
+
    @Override
    public void accept(Object value) {
       switch (kind) {
@@ -74,6 +82,7 @@ public abstract class CallbackDispatcher2Copies {
             ContextualToolbar.a((ContextualToolbarSubMenu)target, (SubMenuUpdate)value);
             return;
       }
+   }
    }
 
    @Override
@@ -100,8 +109,8 @@ public abstract class CallbackDispatcher2Copies {
                   activity.setResultCancel();
                } else {
                   // The URI is stored even when the crop view is not yet set, so it is not lost.
-                  activity.a = uri;
-                  CropImageView cropImageView = activity.c;
+                  CropImageActivityAccess.setCropImageUri(activity, uri);
+                  CropImageView cropImageView = CropImageActivityAccess.cropImageView(activity);
                   // The crop view can be null here; only then is the image load skipped.
                   if (cropImageView != null) {
                      cropImageView.setImageUriAsync(uri);
@@ -230,7 +239,7 @@ public abstract class CallbackDispatcher2Copies {
 
    @Override
    public void onRequirementsStateChanged(RequirementsWatcher watcher, int notMetRequirements) {
-      DownloadManager.a((DownloadManager)this.target, watcher, notMetRequirements);
+      DownloadManagerAccess.a((DownloadManager)this.target, watcher, notMetRequirements);
    }
 
    @Override
@@ -245,7 +254,7 @@ public abstract class CallbackDispatcher2Copies {
 
    @Override
    public List create(int rendererIndex, TrackGroup group, int[] formatSupports) {
-      return DefaultTrackSelector.a((DefaultTrackSelector.Parameters)this.target, rendererIndex, group, formatSupports);
+      return TrackSelectorLambdas.a((DefaultTrackSelector.Parameters)this.target, rendererIndex, group, formatSupports);
    }
 
    @Override
@@ -256,5 +265,22 @@ public abstract class CallbackDispatcher2Copies {
    @Override
    public void consume(SubscriberBase subscriber) {
       DownloadJob.a((DownloadJob)this.target, subscriber);
+   }
+
+   // U8: names these callbacks read, declared nowhere in the checkout, nested so they reach no other file.
+
+   /** The toolbar submenu update kind 6 hands on. */
+   public static class SubMenuUpdate {
+   }
+
+   /** The image-crop pick launcher: its host (the activity) and the capture URI. */
+   public static class ImagePickerLauncher {
+      public Host host;
+      public Uri captureUri;
+
+      /** The launcher's host activity. */
+      public static class Host {
+         public Object activity;
+      }
    }
 }

@@ -4,4 +4,9 @@ package com.pspdfkit.ui.forms;
 public class FormEditingBar {
     public FormEditingBar() {}
     public static <T> T b(Object... args) { return null; }
+    // U8
+    /** The bar's window insets handling (CallbackDispatcher2Copies' insets callback); not in the checkout. */
+    public static unnamed.EventHandler.WindowInsetsSnapshot f(FormEditingBar bar, android.view.View view, unnamed.EventHandler.WindowInsetsSnapshot insets) {
+        throw new IllegalStateException("FormEditingBar.f: not in the checkout");
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in: the callback interface CallbackDispatcher2's first-commit class line names Dispatcher: a subscriber handed to
+// its source (the PDF download job's). See EventHandler.
+package unnamed;
+
+public interface Dispatcher {
+    void consume(SubscriberBase subscriber);
+}
