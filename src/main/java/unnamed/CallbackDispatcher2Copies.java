@@ -66,7 +66,7 @@ import okhttp3.sse.EventSources;
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of CallbackDispatcher2; this file compiles in the build since session 33 (README).
  */
-public abstract class CallbackDispatcher2Copies implements EventHandler, Provider2, io.reactivex.rxjava3.functions.Function, ListenerSet.Event, ColorPickerInspectorView.ColorPickerListener, ColorPreviewView.a, MeasurementValueConfigurationPickerListener, TrackInfoFactory, com.pspdfkit.internal.ve.b, DocumentSharingProviderProcessor.PdfProcessorProgressListener, androidx.activity.result.ActivityResultCallback, RequirementsWatcher.Listener, EventSource.Factory, SeekTimestampConverter, FontPickerInspectorView.FontPickerListener, Dispatcher, io.reactivex.rxjava3.functions.Consumer, EventListener.Factory {
+public abstract class CallbackDispatcher2Copies implements InsetsEventHandler, Provider2, io.reactivex.rxjava3.functions.Function, ListenerSet.Event, ColorPickerInspectorView.ColorPickerListener, ColorPreviewView.a, MeasurementValueConfigurationPickerListener, TrackInfoFactory, com.pspdfkit.internal.ve.b, DocumentSharingProviderProcessor.PdfProcessorProgressListener, androidx.activity.result.ActivityResultCallback, RequirementsWatcher.Listener, EventSource.Factory, SeekTimestampConverter, FontPickerInspectorView.FontPickerListener, Dispatcher, io.reactivex.rxjava3.functions.Consumer, EventListener.Factory {
    public int kind;
    public Object target;
 

@@ -6,7 +6,7 @@ public class FormEditingBar {
     public static <T> T b(Object... args) { return null; }
     // U8
     /** The bar's window insets handling (CallbackDispatcher2Copies' insets callback); not in the checkout. */
-    public static unnamed.EventHandler.WindowInsetsSnapshot f(FormEditingBar bar, android.view.View view, unnamed.EventHandler.WindowInsetsSnapshot insets) {
+    public static unnamed.InsetsEventHandler.WindowInsetsSnapshot f(FormEditingBar bar, android.view.View view, unnamed.InsetsEventHandler.WindowInsetsSnapshot insets) {
         throw new IllegalStateException("FormEditingBar.f: not in the checkout");
     }
 }
