@@ -19,4 +19,10 @@ public final class dp1 {
     public static final LocalKeyImpl u = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("dp1.u: not in the checkout");
     });
+
+    // U8
+    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void a(Object config, Object uriHandler, Object content, Object composer, int changed) {
+        Ui.emitText(composer, "[dp1.a: not in the checkout]", null);
+    }
 }

@@ -33,7 +33,7 @@ public final class fd6 {
     }
 
     // U1
-    /** get(key) (SemanticsConfiguration.getOrElseNullable as ComposeHelpersCopies reads it): null when absent. */
+    /** get(key) (SemanticsConfiguration.getOrElseNullable as ComposeHelpersCopies reads it; ActionDispatcher3Copies kind 11's entry cache): null when absent. */
     public final Object g(Object key) {
         return map.get(key);
     }

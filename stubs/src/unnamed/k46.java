@@ -82,4 +82,10 @@ public final class k46 {
     public static void e(Object item, boolean checked, kotlin.jvm.functions.Function1 onToggle, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[k46.e: not in the checkout]", modifier);
     }
+
+    // U8
+    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object composer, int changed) {
+        Ui.emitText(composer, "[k46.h: not in the checkout]", null);
+    }
 }
