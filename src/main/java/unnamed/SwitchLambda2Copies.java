@@ -18,6 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import unnamed.copies.switchlambda2.CommandsHolder;
+import unnamed.copies.switchlambda2.SubscriptionHolder;
+import unnamed.copies.switchlambda2.AnimatableState;
+import unnamed.copies.switchlambda2.AnimatedValue;
+import unnamed.copies.switchlambda2.ActionHolder;
+import unnamed.copies.switchlambda2.PlaybackHolder;
+import unnamed.copies.switchlambda2.IconsCatalog;
 
 /**
  * Pieces that stood in SwitchLambda2: kinds 4, 10, 11, 16, 17, 18, 21, 22, 24 and 27 of invoke and the kind-16 constructor (state syncs, list builders and toolbar items naming classes declared nowhere).
@@ -338,47 +345,6 @@ public abstract class SwitchLambda2Copies {
         public Orientation orientation;
     }
 
-    /** Kind 4's commands: the target animation and the transform applied to its value (not in the checkout). */
-    public static final class CommandsHolder {
-        public AnimatableState target;
-
-        public Object transform(Object value) {
-            throw new IllegalStateException("CommandsHolder.transform: not in the checkout");
-        }
-    }
-
-    /** Kind 4's subscription: its value state. */
-    public static final class SubscriptionHolder {
-        public final AnimatedValue valueState = new AnimatedValue();
-    }
-
-    /** The animation scope kinds 4 and 18 step: its value state; cancel() stops it. */
-    public static class AnimatableState {
-        public final AnimatedValue valueState = new AnimatedValue();
-        public boolean cancelled;
-
-        public Object getValue() {
-            return this.valueState.getValue();
-        }
-
-        public void cancel() {
-            this.cancelled = true;
-        }
-    }
-
-    /** A value held in state. */
-    public static final class AnimatedValue {
-        private Object value;
-
-        public Object getValue() {
-            return this.value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     /** Kind 10's flow holder: the owner, the two continuations and the handle it publishes; whether it is ready is not in the checkout. */
     public static final class FlowHolder {
         public ComposeOwner owner;
@@ -509,28 +475,6 @@ public abstract class SwitchLambda2Copies {
         @Override
         public void dispose() {
             throw new IllegalStateException("ListWrapper.dispose: not in the checkout");
-        }
-    }
-
-    /** Kind 18's scroll step: how much of the delta it applies is not in the checkout. */
-    public static final class ActionHolder {
-        public float scrollBy(FlowProducerScope scope, float delta) {
-            throw new IllegalStateException("ActionHolder.scrollBy: not in the checkout");
-        }
-    }
-
-    /** Kind 18's end test on the new position: not in the checkout. */
-    public static final class PlaybackHolder implements Function1 {
-        @Override
-        public Object invoke(Object position) {
-            throw new IllegalStateException("PlaybackHolder.invoke: not in the checkout");
-        }
-    }
-
-    /** Kind 18's zero test. */
-    public static final class IconsCatalog {
-        public static boolean isZero(float value) {
-            return value == 0.0F;
         }
     }
 
