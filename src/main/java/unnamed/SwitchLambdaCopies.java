@@ -7,6 +7,19 @@ import androidx.collection.ScatterSetKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.copies.switchlambda.DensityWithConverter;
+import unnamed.copies.switchlambda.TraversableNode;
+import unnamed.copies.switchlambda.TextNode;
+import unnamed.copies.switchlambda.DraggableState2;
+import unnamed.copies.switchlambda.IntState;
+import unnamed.copies.switchlambda.Filter;
+import unnamed.copies.switchlambda.InputChange;
+import unnamed.copies.switchlambda.Scale;
+import unnamed.copies.switchlambda.Style;
+import unnamed.copies.switchlambda.LayerEffect;
+import unnamed.copies.switchlambda.SyncHolder;
+import unnamed.copies.switchlambda.ObserverEntry;
+import unnamed.copies.switchlambda.TokenMap;
 
 /**
  * Pieces that stood in SwitchLambda: kinds 1, 4, 5, 6, 8 to 14, 18, 21, 24, 26, 27 and 28 of invoke and the kind-28 constructor (layout, text and animation closures of compose library copies naming classes declared nowhere).
@@ -318,10 +331,6 @@ public abstract class SwitchLambdaCopies {
     // U1 (session 33): the holders and values only these kinds name, declared nowhere else, as small nested stand-ins (they
     // keep out of the flat unnamed namespace): each holds what its kind reads; what nothing describes throws naming itself.
 
-    /** The density the kind-28 constructor takes (and does not keep), known by name only. */
-    public static final class DensityWithConverter {
-    }
-
     /** Kind 1's target: the content it draws. */
     public static final class DrawHolder {
         public Object content;
@@ -377,99 +386,8 @@ public abstract class SwitchLambdaCopies {
         boolean test(Object argument);
     }
 
-    /** Kind 10's target: the whole-unit offset, the carried fraction and the maximum. */
-    public static final class DraggableState2 {
-        public IntState offsetValue;
-        public IntState maxValue;
-        public float progress;
-    }
-
-    /** An int held in state, read with get() and written with set(). */
-    public static final class IntState {
-        private int value;
-
-        public int get() {
-            return this.value;
-        }
-
-        public void set(int value) {
-            this.value = value;
-        }
-    }
-
-    /** Kind 12's target: which input changes it consumes; nothing describes the test. */
-    public static final class Filter {
-        public boolean matches(Object type) {
-            throw new IllegalStateException("Filter.matches: not in the checkout");
-        }
-    }
-
-    /** Kind 12's argument: an input change of a type, consumed by consume(). */
-    public static final class InputChange {
-        public Object type;
-        public boolean consumed;
-
-        public void consume() {
-            this.consumed = true;
-        }
-    }
-
     /** Kind 14's argument, known by name only. */
     public static final class NodeScope {
-    }
-
-    /** Kind 18's target: the shadow values it writes to the layer. */
-    public static final class Scale {
-        public float elevation;
-        public Object shape;
-        public boolean clip;
-        public long ambientColor;
-        public long spotColor;
-    }
-
-    /** Kind 21's target: the layer values it writes. */
-    public static final class Style {
-        public float scaleX;
-        public float scaleY;
-        public float alpha;
-        public float translationX;
-        public float translationY;
-        public float shadowElevation;
-        public float rotationZ;
-        public float cameraDistance;
-        public long transformOrigin;
-        public Object shape;
-        public boolean clip;
-        public long ambientShadowColor;
-        public long spotShadowColor;
-        public int compositingStrategy;
-        public LayerEffect renderEffect;
-    }
-
-    /** A layer's render effect, known by name only. */
-    public static final class LayerEffect {
-    }
-
-    /** Kind 24's target: the lock and the current observer entry. */
-    public static final class SyncHolder {
-        public final Object lock = new Object();
-        public ObserverEntry currentEntry;
-    }
-
-    /** The observed-scope map kind 24 records a read into; the recording is not in the checkout. */
-    public static final class ObserverEntry {
-        public Object currentScope;
-        public int currentToken;
-        public TokenMap currentMap;
-        public final androidx.collection.MutableScatterMap<Object, Object> scopeMaps = new androidx.collection.MutableScatterMap<>();
-
-        public void record(Object value, int token, Object scope, TokenMap map) {
-            throw new IllegalStateException("ObserverEntry.record: not in the checkout");
-        }
-    }
-
-    /** The per-scope map of read values to tokens, known by name only. */
-    public static final class TokenMap {
     }
 
     /** Kind 26's target: the step status it draws. */
@@ -490,14 +408,5 @@ public abstract class SwitchLambdaCopies {
 
     /** The default branch's target scope, known by name only. */
     public static final class ValueScope {
-    }
-
-    /** Kind 28's argument: a node of the traverse tree. */
-    public interface TraversableNode {
-    }
-
-    /** The text context-menu data node kind 28 accepts: its data (another thing than the built commonmark TextNode). */
-    public static final class TextNode implements TraversableNode {
-        public Object data;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's TraversableNode as SwitchLambdaCopies kind 28 reads it
+package unnamed.copies.switchlambda;
+
+import unnamed.*;
+
+    /** Kind 28's argument: a node of the traverse tree. */
+    public interface TraversableNode {
+    }
