@@ -28,6 +28,14 @@ import kotlin.text.StringsKt;
 
 import static unnamed.ColorSpaceUtils.indexComparator;
 import static unnamed.ColorSpaceUtils.noteElementCard;
+import unnamed.copies.colorspaceutils.NodeSpec;
+import unnamed.copies.colorspaceutils.NodeElement;
+import unnamed.copies.colorspaceutils.LazyItem;
+import unnamed.copies.colorspaceutils.ScrollableStateHandle;
+import unnamed.copies.colorspaceutils.OverscrollHandle;
+import unnamed.copies.colorspaceutils.FlingBehaviorHandle;
+import unnamed.copies.colorspaceutils.InteractionSourceHandle;
+import unnamed.copies.colorspaceutils.BringIntoViewHandle;
 
 /**
  * Library copies that stood in ColorSpaceUtils and that nothing calls (compose-foundation's scrollable modifier chain, the lazy layout's item extent and index-range merge, a modifier node element; the notes canvas body notesCanvas, called only by its restart NotesCanvasRecompose), moved here
@@ -581,47 +589,6 @@ public abstract class ColorSpaceUtilsCopies {
     // Added (session 33): the types the copies above name, declared nowhere in the checkout. The scrollable chain's
     // handles are the served foundation types it hands to ScrollableElement; the node element and the lazy item are
     // kept as data; the canvas's pointer and draw blocks throw, naming themselves: the checkout does not describe them.
-
-    /** What withNode's element carries; no member of it is read. */
-    public interface NodeSpec {
-    }
-
-    /** The modifier element withNode adds, holding its spec. */
-    public static final class NodeElement {
-        public final NodeSpec spec;
-
-        public NodeElement(NodeSpec spec) {
-            this.spec = spec;
-        }
-    }
-
-    /** A lazy layout's measured item as itemExtent and filterAndSortByIndex read it. */
-    public interface LazyItem {
-        int heightPx();
-
-        int verticalSpacing();
-
-        int widthPx();
-
-        int horizontalSpacing();
-
-        int getIndex();
-    }
-
-    public interface ScrollableStateHandle extends androidx.compose.foundation.gestures.ScrollableState {
-    }
-
-    public interface OverscrollHandle extends androidx.compose.foundation.OverscrollEffect {
-    }
-
-    public interface FlingBehaviorHandle extends androidx.compose.foundation.gestures.FlingBehavior {
-    }
-
-    public static class InteractionSourceHandle extends MutableInteractionSource {
-    }
-
-    public interface BringIntoViewHandle extends androidx.compose.foundation.gestures.BringIntoViewSpec {
-    }
 
     /**
      * notesCanvas's pointerInput(Unit) transform block (kind 3) over the canvas's scale and offset states: how a

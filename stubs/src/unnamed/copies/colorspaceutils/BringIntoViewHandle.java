@@ -1,0 +1,7 @@
+// Stand-in: compose foundation's BringIntoViewSpec as ColorSpaceUtilsCopies's scrollableModifier takes it
+package unnamed.copies.colorspaceutils;
+
+import unnamed.*;
+
+    public interface BringIntoViewHandle extends androidx.compose.foundation.gestures.BringIntoViewSpec {
+    }

@@ -1,0 +1,7 @@
+// Stand-in: compose foundation's FlingBehavior as ColorSpaceUtilsCopies's scrollableModifier takes it
+package unnamed.copies.colorspaceutils;
+
+import unnamed.*;
+
+    public interface FlingBehaviorHandle extends androidx.compose.foundation.gestures.FlingBehavior {
+    }

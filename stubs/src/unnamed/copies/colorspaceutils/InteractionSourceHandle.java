@@ -1,0 +1,7 @@
+// Stand-in: compose foundation's MutableInteractionSource as ColorSpaceUtilsCopies's scrollableModifier takes it
+package unnamed.copies.colorspaceutils;
+
+import unnamed.*;
+
+    public class InteractionSourceHandle extends MutableInteractionSource {
+    }

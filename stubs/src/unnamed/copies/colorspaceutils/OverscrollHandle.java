@@ -1,0 +1,7 @@
+// Stand-in: compose foundation's OverscrollEffect as ColorSpaceUtilsCopies's scrollableModifier takes it
+package unnamed.copies.colorspaceutils;
+
+import unnamed.*;
+
+    public interface OverscrollHandle extends androidx.compose.foundation.OverscrollEffect {
+    }

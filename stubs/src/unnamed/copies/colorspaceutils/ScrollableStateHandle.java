@@ -1,0 +1,7 @@
+// Stand-in: compose foundation's ScrollableState as ColorSpaceUtilsCopies's scrollableModifier takes it
+package unnamed.copies.colorspaceutils;
+
+import unnamed.*;
+
+    public interface ScrollableStateHandle extends androidx.compose.foundation.gestures.ScrollableState {
+    }
