@@ -19,6 +19,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import unnamed.copies.taskrunnable.Matcher;
+import unnamed.copies.taskrunnable.Sender;
+import unnamed.copies.taskrunnable.Target;
+import unnamed.copies.taskrunnable.ItemEntry;
+import unnamed.copies.taskrunnable.ScanState;
+import unnamed.copies.taskrunnable.TransitionListener;
 
 /**
  * Pieces that stood in TaskRunnable: kinds 1, 3, 5, 7, 12, 14, 18, 19, 23, 24, 25 and 28 of run (view, transition and task steps of library copies naming classes declared nowhere),
@@ -34,33 +40,6 @@ public abstract class TaskRunnableCopies implements Runnable {
 
     // Types the branches below name, declared nowhere in the checkout (written from these calls; each shadows, in this
     // file only, a built class of the same name that stands for something else).
-    /** WorkManager's constraint matcher (kind 5): whether it matches the key, and its reason code. */
-    public interface Matcher {
-        boolean matches(Object key);
-
-        int describe();
-    }
-
-    /** Where a constraint result goes (kind 5). */
-    public interface Sender {
-        void emit(ConstraintResult result);
-    }
-
-    /** A listener's target (kind 5): its sender. */
-    public interface Target {
-        Sender getSender();
-    }
-
-    /** One registered constraint listener (kind 5): its matcher and target. */
-    public static final class ItemEntry {
-        public Matcher matcher;
-        public Target target;
-    }
-
-    /** The state whose key the matchers test (kind 5). */
-    public static final class ScanState {
-        public Object key;
-    }
 
     /** A holder of an id (kind 3). */
     public static final class IdHolder {
@@ -72,11 +51,6 @@ public abstract class TaskRunnableCopies implements Runnable {
         public static void setId(IdHolder holder, String id) {
             holder.id = id;
         }
-    }
-
-    /** A fragment transition listener (kind 7). */
-    public interface TransitionListener {
-        void onTransition(SpecialEffectsController controller);
     }
 
     /** A progress view's controller (kind 14): its indicator, loading flag and pending callback. */

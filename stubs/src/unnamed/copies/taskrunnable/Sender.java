@@ -1,0 +1,9 @@
+// Stand-in: WorkManager's constraint-result channel as TaskRunnableCopies kind 5 sends into it
+package unnamed.copies.taskrunnable;
+
+import unnamed.*;
+
+    /** Where a constraint result goes (kind 5). */
+    public interface Sender {
+        void emit(ConstraintResult result);
+    }
