@@ -39,6 +39,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import static unnamed.CommunityPostCardKt.lockObject;
+import unnamed.copies.communitypostcardkt.et3;
+import unnamed.copies.communitypostcardkt.yf5;
+import unnamed.copies.communitypostcardkt.g45;
+import unnamed.copies.communitypostcardkt.vf5;
 
 /**
  * A library copy that stood in CommunityPostCardKt and that nothing calls: collection's
@@ -49,41 +53,6 @@ import static unnamed.CommunityPostCardKt.lockObject;
  * Also PollContent and PublicProfileContent, composables that only their own restart lambdas (PollRestartLambda kind 0, ProfileContentRestart) call, and those lambdas only they construct.
  */
 public abstract class CommunityPostCardKtCopies {
-    // Added so the moved modifier copies compile where they stand: the elements they build and the gesture callbacks'
-    // types, declared nowhere, kept as modifier data like the screen stand-in's other modifiers (layout and input are not
-    // rebuilt). et3: foundation's hoverable element over its interaction source.
-    public static final class et3 implements Modifier {
-        public final gc6 a;
-
-        public et3(gc6 interactionSource) {
-            this.a = interactionSource;
-        }
-    }
-
-    // The gesture element withGestures builds, holding its five arguments.
-    public static final class yf5 implements Modifier {
-        public final g45 a;
-        public final vf5 b;
-        public final z17 c;
-        public final boolean d;
-        public final boolean e;
-
-        public yf5(g45 onTap, vf5 onDragStart, z17 onDrag, boolean onDragEnd, boolean onScroll) {
-            this.a = onTap;
-            this.b = onDragStart;
-            this.c = onDrag;
-            this.d = onDragEnd;
-            this.e = onScroll;
-        }
-    }
-
-    // The types of withGestures' first two callbacks: only held, no member is called.
-    public interface g45 {
-    }
-
-    public interface vf5 {
-    }
-
     // Drops entries marked as deleted, shifting the remaining keys and values down.
     public static final void compactObjectList(SparseArrayCompat array) {
         int size = SparseArrayFields.size(array);

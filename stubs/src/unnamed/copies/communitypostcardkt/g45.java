@@ -1,0 +1,8 @@
+// Stand-in: compose foundation's type of withGestures' first callback (only held), as CommunityPostCardKtCopies names it
+package unnamed.copies.communitypostcardkt;
+
+import unnamed.*;
+
+    // The types of withGestures' first two callbacks: only held, no member is called.
+    public interface g45 {
+    }

@@ -1,0 +1,7 @@
+// Stand-in: compose foundation's type of withGestures' second callback (only held), as CommunityPostCardKtCopies names it
+package unnamed.copies.communitypostcardkt;
+
+import unnamed.*;
+
+    public interface vf5 {
+    }
