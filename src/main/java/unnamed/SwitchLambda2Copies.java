@@ -25,6 +25,12 @@ import unnamed.copies.switchlambda2.AnimatedValue;
 import unnamed.copies.switchlambda2.ActionHolder;
 import unnamed.copies.switchlambda2.PlaybackHolder;
 import unnamed.copies.switchlambda2.IconsCatalog;
+import unnamed.copies.switchlambda2.ElementTag;
+import unnamed.copies.switchlambda2.ListTags;
+import unnamed.copies.switchlambda2.TextTags;
+import unnamed.copies.switchlambda2.Normalizer;
+import unnamed.copies.switchlambda2.TagHolder;
+import unnamed.copies.switchlambda2.ElementRecord;
 
 /**
  * Pieces that stood in SwitchLambda2: kinds 4, 10, 11, 16, 17, 18, 21, 22, 24 and 27 of invoke and the kind-16 constructor (state syncs, list builders and toolbar items naming classes declared nowhere).
@@ -523,47 +529,6 @@ public abstract class SwitchLambda2Copies {
         @Override
         public Object invoke(Object index) {
             throw new IllegalStateException("ProgressHolder kind " + this.kind + ": not in the checkout");
-        }
-    }
-
-    /** Kind 22's open element: its tag name. */
-    public static final class ElementTag {
-        public Object name;
-    }
-
-    /** The tags whose direct text kind 22 drops: nothing in the checkout says which, so it is a field nothing sets. */
-    public static final class ListTags {
-        public static java.util.Collection containerTags;
-    }
-
-    /** Kind 22's text marker and normalizer: the marker is a field nothing sets; the normalizer is not in the checkout. */
-    public static final class TextTags {
-        public static Marker marker;
-        public static final Normalizer normalizer = new Normalizer();
-    }
-
-    /** The normalizer of kind 22's text: not in the checkout. */
-    public static final class Normalizer {
-        public String normalize(String text) {
-            throw new IllegalStateException("TextTags.normalizer: not in the checkout");
-        }
-    }
-
-    /** Kind 22's tag: the records registered with it. */
-    public static final class TagHolder {
-        public final List records = new ArrayList();
-    }
-
-    /** One text record of kind 22 under its tag: its text and children (the other constructor values kept as data). */
-    public static final class ElementRecord {
-        public final TagHolder tag;
-        public final Object[] values;
-        public String text;
-        public final List children = new ArrayList();
-
-        public ElementRecord(TagHolder tag, Object a, Object b, long c, Object d, Object e, int mask) {
-            this.tag = tag;
-            this.values = new Object[] {a, b, c, d, e, mask};
         }
     }
 
