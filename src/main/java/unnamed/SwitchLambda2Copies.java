@@ -18,6 +18,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import unnamed.copies.switchlambda2.CommandsHolder;
+import unnamed.copies.switchlambda2.SubscriptionHolder;
+import unnamed.copies.switchlambda2.AnimatableState;
+import unnamed.copies.switchlambda2.AnimatedValue;
+import unnamed.copies.switchlambda2.ActionHolder;
+import unnamed.copies.switchlambda2.PlaybackHolder;
+import unnamed.copies.switchlambda2.IconsCatalog;
+import unnamed.copies.switchlambda2.ElementTag;
+import unnamed.copies.switchlambda2.ListTags;
+import unnamed.copies.switchlambda2.TextTags;
+import unnamed.copies.switchlambda2.Normalizer;
+import unnamed.copies.switchlambda2.TagHolder;
+import unnamed.copies.switchlambda2.ElementRecord;
 
 /**
  * Pieces that stood in SwitchLambda2: kinds 4, 10, 11, 16, 17, 18, 21, 22, 24 and 27 of invoke and the kind-16 constructor (state syncs, list builders and toolbar items naming classes declared nowhere).
@@ -338,47 +351,6 @@ public abstract class SwitchLambda2Copies {
         public Orientation orientation;
     }
 
-    /** Kind 4's commands: the target animation and the transform applied to its value (not in the checkout). */
-    public static final class CommandsHolder {
-        public AnimatableState target;
-
-        public Object transform(Object value) {
-            throw new IllegalStateException("CommandsHolder.transform: not in the checkout");
-        }
-    }
-
-    /** Kind 4's subscription: its value state. */
-    public static final class SubscriptionHolder {
-        public final AnimatedValue valueState = new AnimatedValue();
-    }
-
-    /** The animation scope kinds 4 and 18 step: its value state; cancel() stops it. */
-    public static class AnimatableState {
-        public final AnimatedValue valueState = new AnimatedValue();
-        public boolean cancelled;
-
-        public Object getValue() {
-            return this.valueState.getValue();
-        }
-
-        public void cancel() {
-            this.cancelled = true;
-        }
-    }
-
-    /** A value held in state. */
-    public static final class AnimatedValue {
-        private Object value;
-
-        public Object getValue() {
-            return this.value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     /** Kind 10's flow holder: the owner, the two continuations and the handle it publishes; whether it is ready is not in the checkout. */
     public static final class FlowHolder {
         public ComposeOwner owner;
@@ -512,28 +484,6 @@ public abstract class SwitchLambda2Copies {
         }
     }
 
-    /** Kind 18's scroll step: how much of the delta it applies is not in the checkout. */
-    public static final class ActionHolder {
-        public float scrollBy(FlowProducerScope scope, float delta) {
-            throw new IllegalStateException("ActionHolder.scrollBy: not in the checkout");
-        }
-    }
-
-    /** Kind 18's end test on the new position: not in the checkout. */
-    public static final class PlaybackHolder implements Function1 {
-        @Override
-        public Object invoke(Object position) {
-            throw new IllegalStateException("PlaybackHolder.invoke: not in the checkout");
-        }
-    }
-
-    /** Kind 18's zero test. */
-    public static final class IconsCatalog {
-        public static boolean isZero(float value) {
-            return value == 0.0F;
-        }
-    }
-
     /** Kind 21's dispatcher, known by name only. */
     public static final class Dispatcher4 {
     }
@@ -579,47 +529,6 @@ public abstract class SwitchLambda2Copies {
         @Override
         public Object invoke(Object index) {
             throw new IllegalStateException("ProgressHolder kind " + this.kind + ": not in the checkout");
-        }
-    }
-
-    /** Kind 22's open element: its tag name. */
-    public static final class ElementTag {
-        public Object name;
-    }
-
-    /** The tags whose direct text kind 22 drops: nothing in the checkout says which, so it is a field nothing sets. */
-    public static final class ListTags {
-        public static java.util.Collection containerTags;
-    }
-
-    /** Kind 22's text marker and normalizer: the marker is a field nothing sets; the normalizer is not in the checkout. */
-    public static final class TextTags {
-        public static Marker marker;
-        public static final Normalizer normalizer = new Normalizer();
-    }
-
-    /** The normalizer of kind 22's text: not in the checkout. */
-    public static final class Normalizer {
-        public String normalize(String text) {
-            throw new IllegalStateException("TextTags.normalizer: not in the checkout");
-        }
-    }
-
-    /** Kind 22's tag: the records registered with it. */
-    public static final class TagHolder {
-        public final List records = new ArrayList();
-    }
-
-    /** One text record of kind 22 under its tag: its text and children (the other constructor values kept as data). */
-    public static final class ElementRecord {
-        public final TagHolder tag;
-        public final Object[] values;
-        public String text;
-        public final List children = new ArrayList();
-
-        public ElementRecord(TagHolder tag, Object a, Object b, long c, Object d, Object e, int mask) {
-            this.tag = tag;
-            this.values = new Object[] {a, b, c, d, e, mask};
         }
     }
 
