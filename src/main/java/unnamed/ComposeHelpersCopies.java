@@ -61,6 +61,36 @@ import kotlin.jvm.internal.Intrinsics;
 import static unnamed.ComposeHelpers.InfoRow;
 import static unnamed.ComposeHelpers.SelectableTextRow;
 import static unnamed.ComposeHelpers.TableBlock;
+import unnamed.copies.composehelpers.e19;
+import unnamed.copies.composehelpers.ws1;
+import unnamed.copies.composehelpers.vs1;
+import unnamed.copies.composehelpers.g1;
+import unnamed.copies.composehelpers.op1;
+import unnamed.copies.composehelpers.wl;
+import unnamed.copies.composehelpers.px0;
+import unnamed.copies.composehelpers.vq1;
+import unnamed.copies.composehelpers.dd7;
+import unnamed.copies.composehelpers.ti2;
+import unnamed.copies.composehelpers.e91;
+import unnamed.copies.composehelpers.jh0;
+import unnamed.copies.composehelpers.qia;
+import unnamed.copies.composehelpers.w69;
+import unnamed.copies.composehelpers.zs2;
+import unnamed.copies.composehelpers.fn1;
+import unnamed.copies.composehelpers.in1;
+import unnamed.copies.composehelpers.u51;
+import unnamed.copies.composehelpers.kf4;
+import unnamed.copies.composehelpers.as4;
+import unnamed.copies.composehelpers.b86;
+import unnamed.copies.composehelpers.hgb;
+import unnamed.copies.composehelpers.t51;
+import unnamed.copies.composehelpers.hva;
+import unnamed.copies.composehelpers.k51;
+import unnamed.copies.composehelpers.bd;
+import unnamed.copies.composehelpers.zj;
+import unnamed.copies.composehelpers.sa4;
+import unnamed.copies.composehelpers.sw;
+import unnamed.copies.composehelpers.ex8;
 
 /**
  * Library copies that stood in ComposeHelpers and that nothing calls: compose-ui's clipboard
@@ -1659,238 +1689,13 @@ public abstract class ComposeHelpersCopies {
 
     // U1 (session 33): the library internals only these copies name, declared nowhere else, as small nested stand-ins (they
     // keep out of the flat unnamed namespace). Each says what it stands for; what the checkout does not describe throws or
-    // names itself.
+    // names itself. V2 (session 33): those that stand for library code now live in stubs/src/unnamed/copies/composehelpers (imported
+    // above); mm6 and lx0 stay here (e33 and PdfPageObjectFilterCopies name them through this class), qv4 and m17 with them.
 
     /** Rethrows a throwable without wrapping it (isRecoverable's sneakyThrow, as ComposeHelpers has it). */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** compose-ui's SemanticsNode as hasTargetAnnotation reads it: a its configuration. */
-    public static final class e19 {
-        public fd6 a;
-    }
-
-    /** A semantics value class's companion (ws1.Companion), known by name only. */
-    public static final class ws1 {
-        public static final Object Companion = new Object();
-    }
-
-    /** The semantics value hasTargetAnnotation compares against (vs1.b): nothing describes it, so it names itself. */
-    public static final class vs1 {
-        public static final Object b = "vs1.b";
-    }
-
-    /** The node-builder DSL's builder: g() a new child builder, a() the content built so far. */
-    public static final class g1 {
-        private final q80 content = new q80(0, false);
-
-        public g1 g() {
-            return new g1();
-        }
-
-        public q80 a() {
-            return content;
-        }
-    }
-
-    /** The DSL's entry holding a child's built entries (a). */
-    public static final class op1 {
-        public final java.util.List a;
-
-        public op1(java.util.List entries) {
-            this.a = entries;
-        }
-    }
-
-    /** The DSL's entry holding one child (a) and the list of the others (b). */
-    public static final class wl {
-        public final op1 a;
-        public final java.util.List b;
-
-        public wl(op1 composable, java.util.List children) {
-            this.a = composable;
-            this.b = children;
-        }
-    }
-
-    /** The DSL's required wrapper around a builder's entries (a). */
-    public static final class px0 {
-        public final java.util.List a;
-
-        public px0(java.util.List entries) {
-            this.a = entries;
-        }
-    }
-
-    /** The DSL's text entry (a the text). */
-    public static final class vq1 {
-        public final String a;
-
-        public vq1(String text) {
-            this.a = text;
-        }
-    }
-
-    /** One approximated path point: a 1 when connected to the previous point, b and c its x and y. */
-    public static final class dd7 {
-        public final int a;
-        public final float b;
-        public final float c;
-
-        public dd7(int connected, float x, float y) {
-            this.a = connected;
-            this.b = x;
-            this.c = y;
-        }
-    }
-
-    /** compose-ui's span-style parcel encoder: a the parcel; b a byte, c a float, d a text size (the reverse of ui2.a()). */
-    public static final class ti2 {
-        public Parcel a;
-
-        public void b(byte value) {
-            a.writeByte(value);
-        }
-
-        public void c(float value) {
-            a.writeFloat(value);
-        }
-
-        /** The unit byte (1 sp, 2 em, 0 unspecified) and, for sp and em, the value. */
-        public void d(long textUnit) {
-            long unitType = textUnit & 0xFF00000000L;
-            byte unit = unitType == 1L << 32 ? (byte) 1 : unitType == 2L << 32 ? (byte) 2 : (byte) 0;
-            b(unit);
-            if (unit != 0) {
-                c(Float.intBitsToFloat((int) (textUnit & 0xffffffffL)));
-            }
-        }
-    }
-
-    /** ClipEntry as this copy makes it (a the clip data); Java does not see the Kotlin alias e91. */
-    public static final class e91 {
-        public final ClipData a;
-
-        public e91(ClipData clipData) {
-            this.a = clipData;
-        }
-    }
-
-    /** BaselineShift as this copy reads it (a the multiplier). */
-    public static final class jh0 {
-        public float a;
-    }
-
-    /** TextGeometricTransform as this copy reads it (a the scale x, b the skew x). */
-    public static final class qia {
-        public float a;
-        public float b;
-    }
-
-    /** Shadow as this copy reads it (a the packed colour, b the packed offset, c the blur radius). */
-    public static final class w69 {
-        public long a;
-        public long b;
-        public float c;
-    }
-
-    /** compose-runtime's diagnostic composition stack throwable attached to a crash, over the state it was made from. */
-    public static final class zs2 extends Throwable {
-        public final fn1 a;
-
-        public zs2(fn1 state) {
-            this.a = state;
-        }
-    }
-
-    /** The composition stack state isRecoverable reads: a its entries, b strict mode. */
-    public static final class fn1 {
-        public java.util.List a;
-        public boolean b;
-    }
-
-    /** One composition stack entry, known by name only. */
-    public static final class in1 {
-    }
-
-    /** A graphics layer token the copies read and never use: nothing describes its value, 0. */
-    public static final class u51 {
-        public static final int a = 0;
-    }
-
-    /** The minimum touch target size value, known by name only. */
-    public static final class kf4 {
-    }
-
-    /** LocalMinimumInteractiveComponentSize's value (a), known by name only. */
-    public static final class as4 {
-        public static final kf4 a = new kf4();
-    }
-
-    /** The minimum interactive size modifier (a): layout is not rebuilt, so the empty modifier. */
-    public static final class b86 {
-        public static final u86 a = u86.Companion;
-    }
-
-    /** The shape ToggleBox reads from dp1.u, known by name only. */
-    public static final class hgb {
-    }
-
-    /** Derived-state reads of the checkbox transition: kinds 0 and 2 its target state, 1 and 3 its segment. */
-    public static final class t51 implements Function0 {
-        private final StateTransition transition;
-        private final int kind;
-
-        public t51(StateTransition transition, int kind) {
-            this.transition = transition;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            return this.kind == 0 || this.kind == 2 ? this.transition.getTargetState() : new hva(this.transition.getTargetState());
-        }
-    }
-
-    /** Transition.Segment: f() the initial state, c() the target; animations land on their target, so both are the target. */
-    public static final class hva {
-        private final Object target;
-
-        public hva(Object target) {
-            this.target = target;
-        }
-
-        public Object f() {
-            return this.target;
-        }
-
-        public Object c() {
-            return this.target;
-        }
-    }
-
-    /** The checkbox's remembered draw cache (paths and measures), known by name only: drawing is not rebuilt. */
-    public static final class k51 {
-    }
-
-    /** The checkbox's draw block (kind 2) over its colours, strokes, fractions and cache: drawing is not in the checkout. */
-    public static final class bd implements Function1 {
-        public final Object[] values;
-        public final int kind;
-
-        public bd(Object boxColor, Object borderColor, Object outlineStroke, Object checkmarkColor, Object drawFraction,
-                Object centerFraction, Object checkmarkStroke, Object drawCache, int kind) {
-            this.values = new Object[] {boxColor, borderColor, outlineStroke, checkmarkColor, drawFraction, centerFraction,
-                    checkmarkStroke, drawCache};
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object drawScope) {
-            throw new IllegalStateException("bd.invoke: not in the checkout");
-        }
     }
 
     /** The item ItemToggle shows, known by name only. */
@@ -1901,43 +1706,11 @@ public abstract class ComposeHelpersCopies {
     public interface qv4 {
     }
 
-    /** TitleText's text composable: shows the text (size and style are not rebuilt). */
-    public static final class zj {
-        public static void a(String text, Object modifier, float fontSize, int maxLines, boolean softWrap, Object composer, int changed,
-                int defaults) {
-            Ui.emitText(composer, text, modifier);
-        }
-    }
-
     /** One option of OptionSelector: a its key, b its label, c its selected value. */
     public static final class m17 {
         public Object a;
         public Object b;
         public Object c;
-    }
-
-    /** The popup position provider over an alignment and the anchor state (layout is not rebuilt). */
-    public static final class sa4 {
-        public final rj0 a;
-        public final vx6 b;
-
-        public sa4(rj0 alignment, vx6 state) {
-            this.a = alignment;
-            this.b = state;
-        }
-    }
-
-    /** Popup(positionProvider, onDismissRequest, properties, content): its content shown as an overlay through Ui.dialog. */
-    public static final class sw {
-        public static void a(sa4 positionProvider, Function0 onDismiss, sq7 properties, Object content, Object composer, int changed,
-                int defaults) {
-            Ui.dialog(composer, "popup", onDismiss, null, content);
-        }
-    }
-
-    /** SecureFlagPolicy as this copy names it. */
-    public enum ex8 {
-        Inherit
     }
 
     /** The content draw scope drawToBitmap draws from: a its draw scope. */

@@ -1,0 +1,17 @@
+// Stand-in: compose-ui graphics' path approximation: One approximated path point: a 1 when connected to the previous point, b and c its x and y. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** One approximated path point: a 1 when connected to the previous point, b and c its x and y. */
+public final class dd7 {
+    public final int a;
+    public final float b;
+    public final float c;
+
+    public dd7(int connected, float x, float y) {
+        this.a = connected;
+        this.b = x;
+        this.c = y;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's SemanticsNode as hasTargetAnnotation reads it: a its configuration. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** compose-ui's SemanticsNode as hasTargetAnnotation reads it: a its configuration. */
+public final class e19 {
+    public fd6 a;
+}

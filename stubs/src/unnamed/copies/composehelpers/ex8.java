@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's Popup properties: SecureFlagPolicy as this copy names it. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** SecureFlagPolicy as this copy names it. */
+public enum ex8 {
+    Inherit
+}

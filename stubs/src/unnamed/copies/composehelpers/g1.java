@@ -1,0 +1,17 @@
+// Stand-in: a library's node-builder DSL: The node-builder DSL's builder: g() a new child builder, a() the content built so far. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** The node-builder DSL's builder: g() a new child builder, a() the content built so far. */
+public final class g1 {
+    private final q80 content = new q80(0, false);
+
+    public g1 g() {
+        return new g1();
+    }
+
+    public q80 a() {
+        return content;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's Shape as material3's checkbox reads it: The shape ToggleBox reads from dp1.u, known by name only. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** The shape ToggleBox reads from dp1.u, known by name only. */
+public final class hgb {
+}

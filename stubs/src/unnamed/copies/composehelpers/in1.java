@@ -1,0 +1,8 @@
+// Stand-in: compose-runtime's diagnostics: One composition stack entry, known by name only. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** One composition stack entry, known by name only. */
+public final class in1 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui text's style: BaselineShift as this copy reads it (a the multiplier). As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** BaselineShift as this copy reads it (a the multiplier). */
+public final class jh0 {
+    public float a;
+}

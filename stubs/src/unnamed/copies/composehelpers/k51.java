@@ -1,0 +1,8 @@
+// Stand-in: material3's checkbox: The checkbox's remembered draw cache (paths and measures), known by name only: drawing is not rebuilt. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** The checkbox's remembered draw cache (paths and measures), known by name only: drawing is not rebuilt. */
+public final class k51 {
+}

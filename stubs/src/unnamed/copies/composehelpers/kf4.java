@@ -1,0 +1,8 @@
+// Stand-in: material3: The minimum touch target size value, known by name only. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** The minimum touch target size value, known by name only. */
+public final class kf4 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: compose-ui text's style: TextGeometricTransform as this copy reads it (a the scale x, b the skew x). As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** TextGeometricTransform as this copy reads it (a the scale x, b the skew x). */
+public final class qia {
+    public float a;
+    public float b;
+}

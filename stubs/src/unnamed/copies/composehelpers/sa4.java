@@ -1,0 +1,15 @@
+// Stand-in: compose-ui's Popup: The popup position provider over an alignment and the anchor state (layout is not rebuilt). As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** The popup position provider over an alignment and the anchor state (layout is not rebuilt). */
+public final class sa4 {
+    public final rj0 a;
+    public final vx6 b;
+
+    public sa4(rj0 alignment, vx6 state) {
+        this.a = alignment;
+        this.b = state;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui graphics: A graphics layer token the copies read and never use: nothing describes its value, 0. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** A graphics layer token the copies read and never use: nothing describes its value, 0. */
+public final class u51 {
+    public static final int a = 0;
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's semantics: The semantics value hasTargetAnnotation compares against (vs1.b): nothing describes it, so it names itself. As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** The semantics value hasTargetAnnotation compares against (vs1.b): nothing describes it, so it names itself. */
+public final class vs1 {
+    public static final Object b = "vs1.b";
+}

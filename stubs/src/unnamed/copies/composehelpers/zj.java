@@ -1,0 +1,12 @@
+// Stand-in: material3's Text: TitleText's text composable: shows the text (size and style are not rebuilt). As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composehelpers;
+
+import unnamed.*;
+
+/** TitleText's text composable: shows the text (size and style are not rebuilt). */
+public final class zj {
+    public static void a(String text, Object modifier, float fontSize, int maxLines, boolean softWrap, Object composer, int changed,
+            int defaults) {
+        Ui.emitText(composer, text, modifier);
+    }
+}
