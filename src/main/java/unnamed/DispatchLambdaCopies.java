@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.copies.dispatchlambda.ProviderSlots;
+import unnamed.copies.dispatchlambda.SlotMap;
+import unnamed.copies.dispatchlambda.br8;
+import unnamed.copies.dispatchlambda.Delegate;
 
 /**
  * Pieces that stood in DispatchLambda: cases 1, 6, 10, 14, 18, 20, 21, 23, 26 and 27 of invoke (focus, layout and gesture callbacks of compose library copies naming classes declared nowhere).
@@ -285,7 +289,8 @@ public abstract class DispatchLambdaCopies {
   // this file uses them. ComposeRepeater and Delegate are other classes under those names in the build (the merged path
   // helpers; Guava's Function): here they are the lifecycle observer of caseId 10 and the horizontal alignment of caseId
   // 14, so they are nested under the names this file gives them. Members whose behaviour nothing describes throw,
-  // naming themselves.
+  // naming themselves. V2 (session 33): Delegate and caseId 20's registry types (ProviderSlots, SlotMap, br8: library code)
+  // now live in stubs/src/unnamed/copies/dispatchlambda, imported above.
 
   public static final class ProfileRequest {
   }
@@ -380,19 +385,6 @@ public abstract class DispatchLambdaCopies {
     }
   }
 
-  /** The providers' slots by key and the keys not yet registered (caseId 20), kept as data. */
-  public static final class ProviderSlots {
-    public final SlotMap slots = new SlotMap();
-    public final java.util.Set pendingKeys = new java.util.HashSet();
-  }
-
-  public static final class SlotMap extends java.util.LinkedHashMap<Object, Object> {
-  }
-
-  /** A provider's slot entry (caseId 20); no member is read. */
-  public static final class br8 {
-  }
-
   public static final class TimeSample2 {
   }
 
@@ -445,10 +437,6 @@ public abstract class DispatchLambdaCopies {
     public void send(PomodoroEvent event) {
       throw new IllegalStateException("DispatchLambdaCopies.PomodoroViewModelHolder.send: not in the checkout");
     }
-  }
-
-  /** caseId 14's horizontal alignment: Compose's Alignment.Horizontal (align(size, space, layoutDirection)). */
-  public interface Delegate extends androidx.compose.ui.Alignment.Horizontal {
   }
 
   public static final class ListResult {

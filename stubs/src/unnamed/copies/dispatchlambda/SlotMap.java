@@ -1,0 +1,7 @@
+// Stand-in: compose-runtime-saveable's SaveableStateHolder registry map. As DispatchLambdaCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.dispatchlambda;
+
+import unnamed.*;
+
+public final class SlotMap extends java.util.LinkedHashMap<Object, Object> {
+}
