@@ -48,6 +48,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import unnamed.copies.apputils.MeasuredItem;
+import unnamed.copies.apputils.MeasuredLayout;
+import unnamed.copies.apputils.MapEntry;
+import unnamed.copies.apputils.LaneItemMetrics;
+import unnamed.copies.apputils.RowScrollStates;
+import unnamed.copies.apputils.Overscrolls;
+import unnamed.copies.apputils.DefaultFlingHandler;
+import unnamed.copies.apputils.SnapBehavior;
+import unnamed.copies.apputils.FlingBehaviors;
 
 /**
  * Library copies that stood in AppUtils and that nothing calls: foundation's sticky-header
@@ -530,72 +539,22 @@ public abstract class AppUtilsCopies {
     // Added (session 33): the names the moved members use that nothing else declares (or declares for another thing:
     // MeasuredItem, MapEntry and FlingHandler name other stand-ins elsewhere), nested here so the flat unnamed namespace
     // keeps them apart. Nothing calls the moved members, and what these do is described nowhere in the checkout beyond
-    // what the members read: the calls throw naming themselves.
-
-    /** A lazy layout's measured item as isAtEdge and getMainAxisOffset read it. */
-    interface MeasuredItem {
-        MeasuredLayout getLayout();
-
-        boolean isReversed();
-
-        long getPackedPosition();
-    }
-
-    /** The layout a measured item belongs to (its orientation). */
-    static final class MeasuredLayout {
-        Orientation orientation;
-    }
-
-    /** A lazy layout's measured item as placeItemsInLanes places it (index, packed offset per placeable, placement). */
-    interface MapEntry {
-        int getIndex();
-
-        long getPacked(int slot);
-
-        void reset();
-
-        void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight);
-    }
-
-    static final class LaneItemMetrics {
-        static int itemOffsetSum(MapEntry item, boolean vertical) {
-            throw new IllegalStateException("LaneItemMetrics.itemOffsetSum: not in the checkout");
-        }
-    }
+    // what the members read: the calls throw naming themselves. V2 (session 33): those that stand for foundation's lazy
+    // layout, scroll and fling code now live in stubs/src/unnamed/copies/apputils (imported above); the ones LazyRowRestarter
+    // imports from here stay (made public for the moved ones that use them), with the kind lambdas and BoundsRequest.
 
     /** lazyRowContainer's items, scroll state and overscroll (LazyRowRestarter keeps them); no member is read. */
     interface RowItemsSource {
     }
 
-    interface RowScrollState {
+    public interface RowScrollState {
     }
 
-    interface OverscrollHandler {
-    }
-
-    static final class RowScrollStates {
-        static RowScrollState remember(int firstVisibleItemIndex, Object composer, int defaults) {
-            throw new IllegalStateException("RowScrollStates.remember: not in the checkout");
-        }
-    }
-
-    static final class Overscrolls {
-        static OverscrollHandler remember(Object composer) {
-            throw new IllegalStateException("Overscrolls.remember: not in the checkout");
-        }
+    public interface OverscrollHandler {
     }
 
     /** lazyRowContainer's fling behaviour (elsewhere FlingHandler is the nested-scroll fling step); no member is read. */
-    static class FlingHandler {
-    }
-
-    /** The default fling behaviour over a decay, as lazyRowContainer remembers it. */
-    static final class DefaultFlingHandler extends FlingHandler {
-        final DecayAnimationSpec decay;
-
-        DefaultFlingHandler(DecayAnimationSpec decay) {
-            this.decay = decay;
-        }
+    public static class FlingHandler {
     }
 
     /** lazyRowContainer's item provider (kind 24 over the items and arrangement); no member is read. */
@@ -630,16 +589,6 @@ public abstract class AppUtilsCopies {
         @Override
         public int compare(Object first, Object second) {
             throw new IllegalStateException("ComparatorVariants kind " + this.kind + ": not in the checkout");
-        }
-    }
-
-    /** smartSuggestionsRow's snapping fling behaviour over its list state. */
-    interface SnapBehavior {
-    }
-
-    static final class FlingBehaviors {
-        static SnapBehavior remember(androidx.compose.foundation.lazy.LazyListState state, Object composer) {
-            throw new IllegalStateException("FlingBehaviors.remember: not in the checkout");
         }
     }
 

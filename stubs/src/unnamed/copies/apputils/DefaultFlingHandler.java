@@ -1,0 +1,15 @@
+// Stand-in: compose-foundation's default fling behavior: The default fling behaviour over a decay, as lazyRowContainer remembers it. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+import unnamed.*;
+import unnamed.AppUtilsCopies.FlingHandler;
+
+/** The default fling behaviour over a decay, as lazyRowContainer remembers it. */
+public final class DefaultFlingHandler extends FlingHandler {
+    final DecayAnimationSpec decay;
+
+    public DefaultFlingHandler(DecayAnimationSpec decay) {
+        this.decay = decay;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: compose-foundation's rememberSnapFlingBehavior as smartSuggestionsRow calls it. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import unnamed.*;
+
+public final class FlingBehaviors {
+    public static SnapBehavior remember(androidx.compose.foundation.lazy.LazyListState state, Object composer) {
+        throw new IllegalStateException("FlingBehaviors.remember: not in the checkout");
+    }
+}

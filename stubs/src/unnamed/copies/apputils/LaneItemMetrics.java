@@ -1,0 +1,10 @@
+// Stand-in: compose-foundation's lazy staggered/lane layout. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import unnamed.*;
+
+public final class LaneItemMetrics {
+    public static int itemOffsetSum(MapEntry item, boolean vertical) {
+        throw new IllegalStateException("LaneItemMetrics.itemOffsetSum: not in the checkout");
+    }
+}

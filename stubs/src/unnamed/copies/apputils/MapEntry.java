@@ -1,0 +1,15 @@
+// Stand-in: compose-foundation's lazy layout: A lazy layout's measured item as placeItemsInLanes places it (index, packed offset per placeable, placement). As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import unnamed.*;
+
+/** A lazy layout's measured item as placeItemsInLanes places it (index, packed offset per placeable, placement). */
+public interface MapEntry {
+    int getIndex();
+
+    long getPacked(int slot);
+
+    void reset();
+
+    void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight);
+}

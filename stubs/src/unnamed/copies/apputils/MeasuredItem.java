@@ -1,0 +1,13 @@
+// Stand-in: compose-foundation's lazy layout: A lazy layout's measured item as isAtEdge and getMainAxisOffset read it. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import unnamed.*;
+
+/** A lazy layout's measured item as isAtEdge and getMainAxisOffset read it. */
+public interface MeasuredItem {
+    MeasuredLayout getLayout();
+
+    boolean isReversed();
+
+    long getPackedPosition();
+}

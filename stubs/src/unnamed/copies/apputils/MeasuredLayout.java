@@ -1,0 +1,10 @@
+// Stand-in: compose-foundation's lazy layout: The layout a measured item belongs to (its orientation). As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import androidx.compose.foundation.gestures.Orientation;
+import unnamed.*;
+
+/** The layout a measured item belongs to (its orientation). */
+public final class MeasuredLayout {
+    public Orientation orientation;
+}

@@ -1,0 +1,11 @@
+// Stand-in: compose-foundation's rememberOverscrollEffect as lazyRowContainer calls it. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import unnamed.*;
+import unnamed.AppUtilsCopies.OverscrollHandler;
+
+public final class Overscrolls {
+    public static OverscrollHandler remember(Object composer) {
+        throw new IllegalStateException("Overscrolls.remember: not in the checkout");
+    }
+}

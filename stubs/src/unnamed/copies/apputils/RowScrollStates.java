@@ -1,0 +1,11 @@
+// Stand-in: compose-foundation's rememberLazyListState as lazyRowContainer calls it. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import unnamed.*;
+import unnamed.AppUtilsCopies.RowScrollState;
+
+public final class RowScrollStates {
+    public static RowScrollState remember(int firstVisibleItemIndex, Object composer, int defaults) {
+        throw new IllegalStateException("RowScrollStates.remember: not in the checkout");
+    }
+}

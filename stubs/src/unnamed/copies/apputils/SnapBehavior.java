@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation's snapping fling behavior: smartSuggestionsRow's snapping fling behaviour over its list state. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils;
+
+import unnamed.*;
+
+/** smartSuggestionsRow's snapping fling behaviour over its list state. */
+public interface SnapBehavior {
+}
