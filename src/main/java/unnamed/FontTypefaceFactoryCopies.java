@@ -22,6 +22,30 @@ import kotlinx.coroutines.CoroutineScope;
 import com.miberel.edu.R;
 import kotlin.text.StringsKt;
 import unnamed.ComposeContentLambda8Copies.ComposeContentLambda8;
+import unnamed.copies.fonttypefacefactory.SystemPropertyDefaults;
+import unnamed.copies.fonttypefacefactory.UndescribedBlock;
+import unnamed.copies.fonttypefacefactory.PairedCallback;
+import unnamed.copies.fonttypefacefactory.SelectionCallbacks;
+import unnamed.copies.fonttypefacefactory.SelectionGesture;
+import unnamed.copies.fonttypefacefactory.PointerGestureBlock;
+import unnamed.copies.fonttypefacefactory.GestureBlock;
+import unnamed.copies.fonttypefacefactory.KeyEventBlock;
+import unnamed.copies.fonttypefacefactory.ClearSelectionBlock;
+import unnamed.copies.fonttypefacefactory.MagnifierBlock;
+import unnamed.copies.fonttypefacefactory.KeyHandlerBlock;
+import unnamed.copies.fonttypefacefactory.StateSaver;
+import unnamed.copies.fonttypefacefactory.StaticTextState;
+import unnamed.copies.fonttypefacefactory.ClipboardAccess;
+import unnamed.copies.fonttypefacefactory.HapticHandler;
+import unnamed.copies.fonttypefacefactory.TextToolbarSpec;
+import unnamed.copies.fonttypefacefactory.TextContextKind;
+import unnamed.copies.fonttypefacefactory.ContextMenus;
+import unnamed.copies.fonttypefacefactory.SelectionController;
+import unnamed.copies.fonttypefacefactory.SelectionModifiers;
+import unnamed.copies.fonttypefacefactory.Focusables;
+import unnamed.copies.fonttypefacefactory.AnchorComparisons;
+import unnamed.copies.fonttypefacefactory.SemanticsKey;
+import unnamed.copies.fonttypefacefactory.MagnifierDefaults;
 
 /**
  * Members of FontTypefaceFactory that nothing calls (no caller in src/main/java, stubs/src or src/test),
@@ -707,44 +731,12 @@ public final class FontTypefaceFactoryCopies {
     // modifiers: layout, gestures and focus are not rebuilt. Members whose behaviour the checkout does not describe
     // throw naming themselves. Names that stand for another thing elsewhere in the package (SelectionController,
     // GestureBlock, ActionLambda) are these nested classes here; ComposeContentLambda8's kind-1 constructor stands in
-    // ComposeContentLambda8Copies.ComposeContentLambda8 (imported above).
-
-    /** kotlinx-coroutines' system property default marker read (and dropped) by getLongSystemProperty; nothing sets it here. */
-    public static final class SystemPropertyDefaults {
-        /** The checkout does not say its value; getLongSystemProperty reads it into a local nothing uses. */
-        public static int defaultValue;
-
-        private SystemPropertyDefaults() {
-        }
-    }
+    // ComposeContentLambda8Copies.ComposeContentLambda8 (imported above). The library stand-ins among them live in
+    // stubs/src/unnamed/copies/fonttypefacefactory (imported above, so they still hide the package's same-named classes).
 
     /** The suspending runner runWithStringSuspend hands its update block to; nothing implements it in the checkout. */
     public interface Payload {
         Object perform(String runCount, UpdateBlock block, Continuation continuation);
-    }
-
-    /**
-     * A callback of one kind that only this file builds, with the values it captures; what it does is not in the
-     * checkout, so invoking it throws, naming its class and kind.
-     */
-    public abstract static class UndescribedBlock implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
-        public final int kind;
-        public final Object[] captured;
-
-        protected UndescribedBlock(int kind, Object... captured) {
-            this.kind = kind;
-            this.captured = captured;
-        }
-
-        @Override
-        public final Object invoke(Object p0) {
-            throw new IllegalStateException("FontTypefaceFactoryCopies." + getClass().getSimpleName() + " kind " + kind + ": not in the checkout");
-        }
-
-        @Override
-        public final Object invoke(Object p0, Object p1) {
-            throw new IllegalStateException("FontTypefaceFactoryCopies." + getClass().getSimpleName() + " kind " + kind + ": not in the checkout");
-        }
     }
 
     /** runWithStringSuspend's update block. */
@@ -761,88 +753,6 @@ public final class FontTypefaceFactoryCopies {
         }
     }
 
-    /** The copy (kind 12: scope, clipboard) and selection-change (kind 13: controller, callback) callbacks of StaticTextContent. */
-    public static final class PairedCallback extends UndescribedBlock {
-        public PairedCallback(int kind, Object first, Object second) {
-            super(kind, first, second);
-        }
-    }
-
-    /** StaticTextContent's controller callbacks (kinds 0, 4, 5, 6: dispose, positioned, focus changed, long press). */
-    public static final class SelectionCallbacks extends UndescribedBlock {
-        public SelectionCallbacks(SelectionController controller, int kind) {
-            super(kind, controller);
-        }
-    }
-
-    /** The selection gesture StaticTextContent's pointer input runs (kept as modifier data). */
-    public static final class SelectionGesture extends UndescribedBlock {
-        public SelectionGesture(SelectionController controller, int kind) {
-            super(kind, controller);
-        }
-    }
-
-    /** The pointer-input block over the controller and its gesture (kept as modifier data). */
-    public static final class PointerGestureBlock extends UndescribedBlock {
-        public PointerGestureBlock(int kind, SelectionController controller, SelectionGesture gesture) {
-            super(kind, controller, gesture);
-        }
-    }
-
-    /** The long-press pointer-input block (kept as modifier data). */
-    public static final class GestureBlock extends UndescribedBlock {
-        public GestureBlock(int kind, SelectionCallbacks onLongPress) {
-            super(kind, onLongPress);
-        }
-    }
-
-    /** The key-event block of the selection modifier (kept as modifier data). */
-    public static final class KeyEventBlock extends UndescribedBlock {
-        public KeyEventBlock(int kind, SelectionController controller) {
-            super(kind, controller);
-        }
-    }
-
-    /** The pointer-input block that clears the selection (kept as modifier data). */
-    public static final class ClearSelectionBlock extends UndescribedBlock {
-        public ClearSelectionBlock(int kind, SelectionController controller) {
-            super(kind, controller);
-        }
-    }
-
-    /** The magnifier's modifier factory (kept as modifier data). */
-    public static final class MagnifierBlock extends UndescribedBlock {
-        public MagnifierBlock(int kind, SelectionController controller) {
-            super(kind, controller);
-        }
-    }
-
-    /** The key handler (copy shortcut) of the selection container. */
-    public static final class KeyHandlerBlock extends UndescribedBlock {
-        public KeyHandlerBlock(int kind, SelectionController controller) {
-            super(kind, controller);
-        }
-    }
-
-    /** Compose runtime-saveable's Saver of the two saveable holders; how they are saved is not in the checkout. */
-    public static final class StateSaver implements androidx.compose.runtime.saveable.Saver {
-        public final String holder;
-
-        public StateSaver(String holder) {
-            this.holder = holder;
-        }
-
-        @Override
-        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-            throw new IllegalStateException("FontTypefaceFactoryCopies.StateSaver(" + holder + ").save: not in the checkout");
-        }
-
-        @Override
-        public Object restore(Object value) {
-            throw new IllegalStateException("FontTypefaceFactoryCopies.StateSaver(" + holder + ").restore: not in the checkout");
-        }
-    }
-
     /** The saveable selection holder TextPageHost keeps (the container's current selection). */
     public static final class StaticTextDefaults {
         public static final Object Companion = new Object();
@@ -852,125 +762,6 @@ public final class FontTypefaceFactoryCopies {
 
         public SelectionRange selection() {
             return selection;
-        }
-    }
-
-    /** The saveable selectable registrar StaticTextContent keeps (Compose's SelectionRegistrarImpl); nothing reads it here. */
-    public static final class StaticTextState {
-        public static final Object Companion = new Object();
-        public static final StateSaver saver = new StateSaver("StaticTextState");
-    }
-
-    /** The clipboard, haptics and text toolbar StaticTextContent reads from its composition locals. */
-    public interface ClipboardAccess {
-    }
-
-    public interface HapticHandler {
-    }
-
-    public interface TextToolbarSpec {
-    }
-
-    /** The kind of text a context menu serves. */
-    public enum TextContextKind {
-        StaticText
-    }
-
-    /** The remembered text context menu state; the menu is not rebuilt on the screen stand-in, so remembering it throws, naming itself. */
-    public static final class ContextMenus {
-        private ContextMenus() {
-        }
-
-        public static Object remember(TextContextKind kind, Object state, Object composer, int changed) {
-            throw new IllegalStateException("FontTypefaceFactoryCopies.ContextMenus.remember: not in the checkout");
-        }
-    }
-
-    /**
-     * Compose foundation's selection manager as StaticTextContent drives it: the registrar it serves, the callbacks,
-     * haptics, scope and menu reassigned on each pass, and the current selection. Layout is not rebuilt on the screen
-     * stand-in, so there is no current layout; what update() and isActive() do is not in the checkout.
-     */
-    public static final class SelectionController {
-        public final StaticTextState registrar;
-        public final androidx.compose.ui.focus.FocusRequester focusRequester = new androidx.compose.ui.focus.FocusRequester();
-        public HapticHandler haptics;
-        public kotlin.jvm.functions.Function1 onCopy;
-        public kotlin.jvm.functions.Function1 onSelectionChange;
-        public Object contextMenu;
-        public CoroutineScope scope;
-        private SelectionRange selection;
-
-        public SelectionController(StaticTextState registrar) {
-            this.registrar = registrar;
-        }
-
-        public void setSelection(SelectionRange selection) {
-            this.selection = selection;
-        }
-
-        public SelectionRange currentSelection() {
-            return selection;
-        }
-
-        public Object currentLayout() {
-            return null;
-        }
-
-        public boolean isActive() {
-            throw new IllegalStateException("FontTypefaceFactoryCopies.SelectionController.isActive: not in the checkout");
-        }
-
-        public void update() {
-            throw new IllegalStateException("FontTypefaceFactoryCopies.SelectionController.update: not in the checkout");
-        }
-    }
-
-    /** Modifier.onGloballyPositioned and Modifier.onKeyEvent, kept as modifier data. */
-    public static final class SelectionModifiers {
-        private SelectionModifiers() {
-        }
-
-        public static UiModifierCompanion onPositioned(Object modifier, Object onPositioned) {
-            return UiModifierCompanion.chain(modifier, "onGloballyPositioned", onPositioned);
-        }
-
-        public static UiModifierCompanion onKeys(Object modifier, Object onKeyEvent) {
-            return UiModifierCompanion.chain(modifier, "onKeyEvent", onKeyEvent);
-        }
-    }
-
-    /** Modifier.focusable(), kept as modifier data. */
-    public static final class Focusables {
-        public static final UiModifierCompanion focusable = UiModifierCompanion.chain(UiModifierCompanion.INSTANCE, "focusable");
-
-        private Focusables() {
-        }
-    }
-
-    /** Whether two anchors are the same place: the same selectable and offset (a collapsed selection). */
-    public static final class AnchorComparisons {
-        private AnchorComparisons() {
-        }
-
-        public static boolean same(AnchorInfo start, AnchorInfo end) {
-            return start.selectableId == end.selectableId && start.offset == end.offset;
-        }
-    }
-
-    /** The magnifier's semantics key. */
-    public static final class SemanticsKey {
-        public final String name;
-
-        public SemanticsKey(String name) {
-            this.name = name;
-        }
-    }
-
-    public static final class MagnifierDefaults {
-        public static final SemanticsKey key = new SemanticsKey("MagnifierPositionInRoot");
-
-        private MagnifierDefaults() {
         }
     }
 

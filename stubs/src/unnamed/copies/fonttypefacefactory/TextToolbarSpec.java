@@ -1,0 +1,7 @@
+// Stand-in: compose-ui's text toolbar composition-local value, as FontTypefaceFactoryCopies' StaticTextContent reads it
+package unnamed.copies.fonttypefacefactory;
+
+import unnamed.*;
+
+public interface TextToolbarSpec {
+}
