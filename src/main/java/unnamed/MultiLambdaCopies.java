@@ -17,6 +17,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.copies.multilambda.CallbackHolder;
+import unnamed.copies.multilambda.PaintHolder;
+import unnamed.copies.multilambda.OutputHolder;
+import unnamed.copies.multilambda.StyledText;
+import unnamed.copies.multilambda.DrawLambda;
+import unnamed.copies.multilambda.TintFilterType;
 
 /**
  * Pieces that stood in MultiLambda: kinds 0, 1, 2, 3, 4, 6, 7, 11, 12, 13, 14 and 20 of invoke and the kind-3 constructor (outline drawing, text and animation closures naming classes declared nowhere; kinds 1 and 12 were built only by kinds 0 and 13).
@@ -316,42 +322,10 @@ public abstract class MultiLambdaCopies {
 
     // Added (session 33, U11): types the moved kinds name that are declared nowhere, or whose built class of that
     // name is another thing (one name, several things); nested here so they stay out of the flat unnamed namespace.
-
-    /** Kind 3's holder of the link's interaction state: the int state whose bits 1, 2 and 4 pick the style layers. */
-    public static final class CallbackHolder {
-        public NavigatorCallback callback;
-    }
-
-    /**
-     * Kinds 0 and 1: the outline's painter, holding the brush the outline is drawn with (the built PaintHolder holds
-     * static Android paints).
-     */
-    public static final class PaintHolder {
-        public Object paint;
-
-        public Object getPaint() {
-            return this.paint;
-        }
-    }
+    // The library stand-ins among them live in stubs/src/unnamed/copies/multilambda (imported above).
 
     /** Kind 2: the listener its disposable action removes on dispose (no member is read here). */
     public static final class StateListener {
-    }
-
-    /** Kind 3: the styled text's output: base is combined with the link's style step into result. */
-    public static final class OutputHolder {
-        public StyledText base;
-        public Object result;
-    }
-
-    /**
-     * Kind 3's text before styling: combine maps its annotations through the link's style step; how is described
-     * nowhere in the checkout, so combining throws.
-     */
-    public static final class StyledText {
-        public Object combine(Object step) {
-            throw new IllegalStateException("MultiLambdaCopies.StyledText.combine: not in the checkout");
-        }
     }
 
     /**
@@ -369,28 +343,6 @@ public abstract class MultiLambdaCopies {
         public final Object invoke(Object obj) {
             throw new IllegalStateException("MultiLambdaCopies.ScratchHolder kind " + this.kind + ": not in the checkout");
         }
-    }
-
-    /**
-     * Kind 6's layer draw step over the captured draw scopes and directions (the built DrawLambda is another kind
-     * class); what it draws is described nowhere in the checkout, so running it throws.
-     */
-    public static final class DrawLambda implements Function1 {
-        public final int kind;
-
-        public DrawLambda(Object holder, Object drawContentScope, Object densityHolder, Object layoutDirection, Object densityScope, Object layoutDirection2, int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object obj) {
-            throw new IllegalStateException("MultiLambdaCopies.DrawLambda kind " + this.kind + ": not in the checkout");
-        }
-    }
-
-    /** Kind 6's colour filter factory companion (Compose's ColorFilter.Companion, which builds the tint). */
-    public static final class TintFilterType {
-        public static final ColorFilterMode Companion = ColorFilterMode.Companion;
     }
 
     /**
