@@ -60,6 +60,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.copies.composeutils.ni7;
+import unnamed.copies.composeutils.li7;
+import unnamed.copies.composeutils.b8b;
+import unnamed.copies.composeutils.y18;
+import unnamed.copies.composeutils.b28;
+import unnamed.copies.composeutils.de3;
+import unnamed.copies.composeutils.jt;
+import unnamed.copies.composeutils.ib5;
+import unnamed.copies.composeutils.ks;
+import unnamed.copies.composeutils.qs7;
+import unnamed.copies.composeutils.sb8;
+import unnamed.copies.composeutils.NodesById;
+import unnamed.copies.composeutils.mv;
+import unnamed.copies.composeutils.b89;
+import unnamed.copies.composeutils.ht2;
+import unnamed.copies.composeutils.ci;
 
 /**
  * Library copies that stood in ComposeUtils and that nothing calls (compose-ui's autofill request and child-node walk,\ncompose-runtime's composition-local provider map and lookup), moved here
@@ -304,7 +320,8 @@ public abstract class ComposeUtilsCopies {
     // composition-local map, local, provided value and a merged holder elsewhere; here they are compose-runtime's
     // persistent forms the copied provider code works on. What the library does in the members marked so is described
     // nowhere in the checkout (the screen stand-in does not rebuild autofill, the layout tree or the runtime's value
-    // holders): they throw naming themselves.
+    // holders): they throw naming themselves. The nested types among them live in stubs/src/unnamed/copies/composeutils
+    // (imported above, so they still hide the package's same-named classes).
 
     /** ComposeUtils' own requireNodeCoordinator (the layout node an attached modifier node sits on), called unqualified. */
     private static fb5 requireNodeCoordinator(androidx.compose.ui.node.DelegatableNode node) {
@@ -314,153 +331,5 @@ public abstract class ComposeUtilsCopies {
     /** ComposeUtils' own ObserveItemStates, called unqualified. */
     private static void ObserveItemStates(List visibleEntries, Collection entries, un1 composer, int changed) {
         ComposeUtils.ObserveItemStates(visibleEntries, entries, composer, changed);
-    }
-
-    /** compose-runtime's persistent composition-local map as the copies read it: d the empty one. */
-    static final class ni7 {
-        static final ni7 d = new ni7(new LinkedHashMap());
-        final Map values;
-
-        ni7(Map values) {
-            this.values = values;
-        }
-
-        Object get(Object local) {
-            return this.values.get(local);
-        }
-
-        boolean containsKey(Object local) {
-            return this.values.containsKey(local);
-        }
-    }
-
-    /** Its builder: starts from a map's entries, takes puts, a() builds the new map (g the map it started from). */
-    static final class li7 {
-        ni7 g;
-        final LinkedHashMap values;
-
-        li7(ni7 base) {
-            this.g = base;
-            this.values = new LinkedHashMap(base.values);
-        }
-
-        void put(Object local, Object holder) {
-            this.values.put(local, holder);
-        }
-
-        ni7 a() {
-            return new ni7(this.values);
-        }
-    }
-
-    /** compose-runtime's value holder: a(map) reads the value it holds within that map. */
-    interface b8b {
-        Object a(ni7 map);
-    }
-
-    /** compose-runtime's composition local as the copies read it: b() its default value holder, d(entry, previous) the
-     * holder for a provided value. */
-    static class y18 {
-        b8b b() {
-            throw new IllegalStateException("y18.b: not in the checkout");
-        }
-
-        b8b d(b28 entry, b8b previous) {
-            throw new IllegalStateException("y18.d: not in the checkout");
-        }
-    }
-
-    /** compose-runtime's provided value as combineProviders reads it: a its local, g whether it may override a parent's. */
-    static final class b28 {
-        y18 a;
-        boolean g;
-    }
-
-    /** The check combineProviders begins with. */
-    static final class de3 {
-        static void H() {
-            throw new IllegalStateException("de3.H: not in the checkout");
-        }
-    }
-
-    /** compose-ui's Android owner view as requestAutofillForNode reads it (its autofill manager). */
-    abstract static class jt extends android.view.View {
-        jt(Context context) {
-            super(context);
-        }
-
-        abstract ks getAutofillManager_2();
-    }
-
-    /** The owner view of a layout node. */
-    static final class ib5 {
-        static Object a(fb5 layoutNode) {
-            throw new IllegalStateException("ib5.a: not in the checkout");
-        }
-    }
-
-    /** compose-ui's Android autofill manager: a the platform manager, c the view, d the semantics session, f its reused
-     * bounds. */
-    static final class ks {
-        qs7 a;
-        jt c;
-        sb8 d;
-        final Rect f = new Rect();
-    }
-
-    /** The platform autofill manager holder: l() the platform AutofillManager. */
-    static final class qs7 {
-        android.view.autofill.AutofillManager l() {
-            throw new IllegalStateException("qs7.l: not in the checkout");
-        }
-    }
-
-    /** The autofill semantics session: a its nodes by semantics id, c their packed bounds, e(node) the bounds index. */
-    static final class sb8 {
-        NodesById a;
-        mv c;
-
-        int e(fb5 node) {
-            throw new IllegalStateException("sb8.e: not in the checkout");
-        }
-    }
-
-    /** Layout nodes by semantics id (b). */
-    interface NodesById {
-        Object b(int semanticsId);
-    }
-
-    /** The packed bounds list (b the long array). */
-    static final class mv {
-        Object b;
-    }
-
-    /** applyAt's target; no member is read. */
-    static final class b89 {
-    }
-
-    /** A dialog entry's content (entry, navigator, saveable holder, dialogs to dispose, destination): composed, it shows one
-     * text naming itself. */
-    static final class ht2 extends UndescribedComposable {
-        ht2(NavBackStackEntry entry, DialogNavigator navigator, Object saveableHolder, SnapshotStateList dialogsToDispose,
-                mt2 destination) {
-            super(0);
-        }
-    }
-
-    /** ObserveLifecycleItems' closing effect (kind 11) over the transitions, navigator and dialogs to dispose: running it
-     * throws naming it. */
-    static final class ci implements Function2 {
-        final int kind;
-
-        ci(Object transitionsState, DialogNavigator navigator, SnapshotStateList dialogsToDispose, Continuation completion,
-                int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            throw new IllegalStateException("ci kind " + this.kind + ": the effect is not in the checkout");
-        }
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's packed bounds list of the autofill session, as ComposeUtilsCopies reads it
+package unnamed.copies.composeutils;
+
+import unnamed.*;
+
+/** The packed bounds list (b the long array). */
+public final class mv {
+    public Object b;
+}
