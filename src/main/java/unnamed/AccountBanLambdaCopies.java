@@ -9,6 +9,9 @@ import com.miberel.edu.core.model.marketing.HeaderBranding;
 import com.miberel.edu.core.model.community.EducationalGroup;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import unnamed.copies.accountbanlambda.cw0;
+import unnamed.copies.accountbanlambda.n10;
+import unnamed.copies.accountbanlambda.n93;
 
 /**
  * Cases of AccountBanLambda that nothing constructs or calls (only case 0 is built anywhere), with the constructors only
@@ -483,33 +486,8 @@ public abstract class AccountBanLambdaCopies {
     }
 
     // Minified types only these cases use, declared nowhere in the checkout (added, session 33). What the click, send
-    // and transition lambdas do is not in the checkout: they throw naming their kind when run.
-
-    /** Case 4's chip scope: its value (a) the indication is built from. */
-    public static final class cw0 {
-        public final n10 a;
-
-        public cw0(n10 a) {
-            this.a = a;
-        }
-    }
-
-    /** The chip scope's value: only handed on. */
-    public static final class n10 {
-    }
-
-    /** Case 4's indication modifier over the interaction source, the scope's value and the corner size, kept as data. */
-    public static final class n93 {
-        public final gc6 interactionSource;
-        public final n10 scope;
-        public final Object cornerSize;
-
-        public n93(gc6 interactionSource, n10 scope, Object cornerSize) {
-            this.interactionSource = interactionSource;
-            this.scope = scope;
-            this.cornerSize = cornerSize;
-        }
-    }
+    // and transition lambdas do is not in the checkout: they throw naming their kind when run. Case 4's chip scope and
+    // indication modifier live in stubs/src/unnamed/copies/accountbanlambda (imported above).
 
     /** Cases 3 and 9's layout info: material3's TopAppBarScrollBehavior, the stand-in TopBarBehavior (rule 1). */
     public static final class hsa extends TopBarBehavior {
