@@ -4,6 +4,10 @@ import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
+import unnamed.copies.switchfunction.MeasureConfig;
+import unnamed.copies.switchfunction.ConfigKey;
+import unnamed.copies.switchfunction.ComposeViewHolder;
+import unnamed.copies.switchfunction.KeyHolder;
 
 /**
  * Branches of SwitchFunction.invoke for kinds that nothing constructs (only kinds 0, 1, 2 and 26 are built
@@ -159,7 +163,8 @@ public abstract class SwitchFunctionCopies {
       }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+    // Types only these kinds use, declared nowhere in the checkout (added, session 33). Kind 12's and the default
+    // branch's library pieces live in stubs/src/unnamed/copies/switchfunction (imported above).
 
     /** Kind 4's state: whether it is active, and the delegate it invalidates. */
     public abstract static class SyncState {
@@ -180,40 +185,6 @@ public abstract class SwitchFunctionCopies {
     public static final class RangeState {
         public final da7 start = new da7(0);
         public final da7 end = new da7(0);
-    }
-
-    /** Kind 12's configuration read from the composition: its two values, handed to the holder. */
-    public static final class MeasureConfig {
-        public final Object primary;
-        public final Object secondary;
-
-        public MeasureConfig(Object primary, Object secondary) {
-            this.primary = primary;
-            this.secondary = secondary;
-        }
-    }
-
-    /** Kind 12's composition local of the MeasureConfig: a key with no default, like the stand-in's other keys. */
-    public static final class ConfigKey {
-        public static final LocalKeyImpl local = new LocalKeyImpl(null);
-    }
-
-    /**
-     * Kind 12's result (not the built ComposeViewHolder, the AndroidViewHolder stand-in): the context, density and the
-     * config's two values, kept as data.
-     */
-    public static final class ComposeViewHolder {
-        public final Context context;
-        public final DensityScope density;
-        public final Object primary;
-        public final Object secondary;
-
-        public ComposeViewHolder(Context context, DensityScope density, Object primary, Object secondary) {
-            this.context = context;
-            this.density = density;
-            this.primary = primary;
-            this.secondary = secondary;
-        }
     }
 
     /**
@@ -250,10 +221,5 @@ public abstract class SwitchFunctionCopies {
 
     /** Kinds 23 and 24's listener: no member is read. */
     public interface EmptyListener {
-    }
-
-    /** The default branch's delegated properties (read into a local it never uses); nothing sets them. */
-    public static final class KeyHolder {
-        public static PropertyRef[] delegatedProperties;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's semantics delegated-properties array, as SwitchFunctionCopies' default branch reads it
+package unnamed.copies.switchfunction;
+
+import unnamed.*;
+
+/** The default branch's delegated properties (read into a local it never uses); nothing sets them. */
+public final class KeyHolder {
+    public static PropertyRef[] delegatedProperties;
+}
