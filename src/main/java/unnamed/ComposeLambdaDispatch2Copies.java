@@ -2,6 +2,13 @@ package unnamed;
 
 import android.graphics.Typeface;
 import kotlin.Unit;
+import unnamed.copies.composelambdadispatch2.TypefaceRequest;
+import unnamed.copies.composelambdadispatch2.FontSource;
+import unnamed.copies.composelambdadispatch2.FontSourceImpl;
+import unnamed.copies.composelambdadispatch2.LoadResult;
+import unnamed.copies.composelambdadispatch2.LoadSuccess;
+import unnamed.copies.composelambdadispatch2.PrimitiveTypeEntry;
+import unnamed.copies.composelambdadispatch2.FontWeightRequest;
 
 /**
  * Branches of ComposeLambdaDispatch2.invoke for kinds that nothing constructs (only kinds 4 and 6 are built
@@ -108,47 +115,6 @@ public abstract class ComposeLambdaDispatch2Copies {
    }
 
    // Kind 0's names (added): compose-ui text's font loading as kind 0 reads it, declared nowhere under these names (the built
-   // TypefaceRequest, LoadResult, PrimitiveTypeEntry and FontWeightRequest are other things). Only kind 0 uses them.
-
-   /** The typeface request kind 0 captures: its font source and the failed results recorded so far. */
-   public static final class TypefaceRequest {
-      public FontSource source;
-      public PrimitiveTypeEntry results;
-   }
-
-   /** A font source. */
-   public abstract static class FontSource {
-   }
-
-   /** The font source kind 0 loads through; how it loads a font is not in the checkout. */
-   public static class FontSourceImpl extends FontSource {
-      public LoadResult load(androidx.compose.ui.text.font.FontFamily family, FontWeightValue weight, int style, int synthesis) {
-         throw new IllegalStateException("ComposeLambdaDispatch2Copies.FontSourceImpl.load: not in the checkout");
-      }
-   }
-
-   /** The result of a font load. */
-   public abstract static class LoadResult {
-   }
-
-   /** A successful font load: its value (the typeface). */
-   public static final class LoadSuccess extends LoadResult {
-      public Object value;
-   }
-
-   /** One recorded result in front of the earlier ones (value, next). */
-   public static final class PrimitiveTypeEntry {
-      public final Object value;
-      public final PrimitiveTypeEntry next;
-
-      public PrimitiveTypeEntry(Object value, PrimitiveTypeEntry next) {
-         this.value = value;
-         this.next = next;
-      }
-   }
-
-   /** The weight request kind 0 passes on to the load. */
-   public static final class FontWeightRequest {
-      public int weight;
-   }
+   // TypefaceRequest, LoadResult, PrimitiveTypeEntry and FontWeightRequest are other things). Only kind 0 uses them. They
+   // live in stubs/src/unnamed/copies/composelambdadispatch2 (imported above, so they still hide the built ones here).
 }
