@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentManager;
+import unnamed.copies.taskrunnable6.FragmentManager;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -11,22 +11,70 @@ import android.os.Trace;
 import android.view.Choreographer;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
-import androidx.media3.exoplayer.hls.HlsSampleStreamWrapper;
+import unnamed.copies.taskrunnable6.HlsSampleStreamWrapper;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 import androidx.media3.ui.DefaultTimeBar;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import unnamed.copies.taskrunnable6.AnimationHandlerRef;
+import unnamed.copies.taskrunnable6.ClearableHolder;
+import unnamed.copies.taskrunnable6.CompletionSignal;
+import unnamed.copies.taskrunnable6.Media3Access;
+import unnamed.copies.taskrunnable6.ScrollController;
+import unnamed.copies.taskrunnable6.a43;
+import unnamed.copies.taskrunnable6.cn7;
+import unnamed.copies.taskrunnable6.cu;
+import unnamed.copies.taskrunnable6.d0b;
+import unnamed.copies.taskrunnable6.eu;
+import unnamed.copies.taskrunnable6.fva;
+import unnamed.copies.taskrunnable6.fy3;
+import unnamed.copies.taskrunnable6.g04;
+import unnamed.copies.taskrunnable6.gva;
+import unnamed.copies.taskrunnable6.hv3;
+import unnamed.copies.taskrunnable6.i10;
+import unnamed.copies.taskrunnable6.j10;
+import unnamed.copies.taskrunnable6.jaa;
+import unnamed.copies.taskrunnable6.jp8;
+import unnamed.copies.taskrunnable6.jt;
+import unnamed.copies.taskrunnable6.ju3;
+import unnamed.copies.taskrunnable6.msa;
+import unnamed.copies.taskrunnable6.mva;
+import unnamed.copies.taskrunnable6.n37;
+import unnamed.copies.taskrunnable6.na2;
+import unnamed.copies.taskrunnable6.nr7;
+import unnamed.copies.taskrunnable6.nva;
+import unnamed.copies.taskrunnable6.o1;
+import unnamed.copies.taskrunnable6.o37;
+import unnamed.copies.taskrunnable6.qn4;
+import unnamed.copies.taskrunnable6.qs1;
+import unnamed.copies.taskrunnable6.qs7;
+import unnamed.copies.taskrunnable6.rs1;
+import unnamed.copies.taskrunnable6.rt;
+import unnamed.copies.taskrunnable6.tp7;
+import unnamed.copies.taskrunnable6.vm9;
+import unnamed.copies.taskrunnable6.wm9;
+import unnamed.copies.taskrunnable6.xva;
+import unnamed.copies.taskrunnable6.yd3;
+import unnamed.copies.taskrunnable6.yq4;
 
 /**
  * Branches of TaskRunnable6.run for kinds that nothing constructs (only kinds 11, 18, 19 and 20 are
  * built anywhere in src/main/java, stubs/src or src/test): library copies of media3 (analytics, audio sink,
  * HLS, download helper, preload, time bar), fragment, animation-handler frame callback and other tasks. Nothing constructs or
- * calls them; moved unchanged out of TaskRunnable6; stays out of the build like the README's other *Copies files.
+ * calls them; moved unchanged out of TaskRunnable6; compiles in the build since session 33 (README).
  */
 public abstract class TaskRunnable6Copies {
+    public int kind;
+    public Object target;
+
+    public final void run() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
     // Moved unchanged out of TaskRunnable6 (kinds nothing constructs):
             case 0:
                 {
@@ -319,19 +367,19 @@ public abstract class TaskRunnable6Copies {
                 ClearableHolder.clearAll((ClearableHolder) target);
                 return;
             case 14:
-                DefaultAnalyticsCollector.Q((DefaultAnalyticsCollector) target);
+                Media3Access.releaseInternal((DefaultAnalyticsCollector) target);
                 return;
             case 15:
-                DefaultAudioSink.b((DefaultAudioSink) target);
+                Media3Access.maybeReportSkippedSilence((DefaultAudioSink) target);
                 return;
             case 17:
-                DefaultPreloadManager.h((DefaultPreloadManager) target);
+                Media3Access.releaseInternal((DefaultPreloadManager) target);
                 return;
             case 21:
-                DefaultTimeBar.b((DefaultTimeBar) target);
+                Media3Access.stopScrubbing((DefaultTimeBar) target);
                 return;
             case 22:
-                DownloadHelper.g((DownloadHelper) target);
+                Media3Access.g((DownloadHelper) target);
                 return;
             case 23:
                 {
@@ -478,4 +526,8 @@ public abstract class TaskRunnable6Copies {
             case 28:
                 ((HlsSampleStreamWrapper.Callback) target).onPrepared();
                 return;
+            default:
+                throw new IllegalStateException("TaskRunnable6Copies: kind " + kind + " is in TaskRunnable6");
+        }
+    }
 }

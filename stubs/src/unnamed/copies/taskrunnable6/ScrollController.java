@@ -1,0 +1,11 @@
+// Stand-in: the scroll controller TaskRunnable6Copies' kind 10 re-enables (setEnabled(true)); the checkout names no other
+// member, so it keeps the flag.
+package unnamed.copies.taskrunnable6;
+
+public class ScrollController {
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the reset action androidx.transition's seek controller runs after rewinding (TaskRunnable6Copies' kind 6).
+package unnamed.copies.taskrunnable6;
+
+public interface cu extends Runnable {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the companion object of compose-ui's Owner (o37) under its minified name; TaskRunnable6Copies reads it and uses
+// no member.
+package unnamed.copies.taskrunnable6;
+
+public final class n37 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: emoji2's MetadataRepoLoaderCallback under its minified name: loaded (E) and failed (D), as TaskRunnable6Copies'
+// kind 26 reports the load.
+package unnamed.copies.taskrunnable6;
+
+public interface o1 {
+    /** onLoaded(metadataRepo). */
+    void E(jaa metadataRepo);
+
+    /** onFailed(error). */
+    void D(Throwable error);
+}
