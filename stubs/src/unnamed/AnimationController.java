@@ -89,4 +89,13 @@ public class AnimationController {
     private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    // U12
+    /** The layout node's modifier node chain (LayoutNode.nodes: head and tail), as UiHelpersCopies.findFocusBeyondBounds walks it. */
+    public final fb5.NodeChain nodes = new fb5.NodeChain();
+
+    /** The parent layout node: the screen stand-in builds no layout tree, so it throws naming itself. */
+    public AnimationController getParentLayoutNode() {
+        throw new IllegalStateException("AnimationController.getParentLayoutNode: not in the checkout");
+    }
 }

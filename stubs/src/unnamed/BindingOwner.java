@@ -15,4 +15,10 @@ public interface BindingOwner {
     default Binding getDeclaration() {
         return getBinding();
     }
+
+    // U12
+    /** The constructor's type parameters (TypeConstructor.getParameters), as UiHelpersCopies reads them: not in the checkout. */
+    default java.util.List getParameters() {
+        throw new IllegalStateException("BindingOwner.getParameters: not in the checkout");
+    }
 }

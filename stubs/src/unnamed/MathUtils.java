@@ -121,4 +121,11 @@ public final class MathUtils {
     public static eo8 cardShape(int index, int totalCount, boolean reduceMotion, Object composer, int changed) {
         return (eo8) FontTypefaceFactory.roundedListItemShape(index, totalCount, reduceMotion, (ComposerScope) composer, changed);
     }
+
+    // U12
+    /** inheritEnhancement(type, origin) on the approximated bounds of a flexible type (UiHelpersCopies): flexible types of the
+     * app's KotlinType copy are not in the checkout. */
+    public static AbstractDescriptor inheritEnhancement(Object type, AbstractDescriptor origin) {
+        throw new IllegalStateException("MathUtils.inheritEnhancement: not in the checkout");
+    }
 }

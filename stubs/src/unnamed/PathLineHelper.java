@@ -203,4 +203,9 @@ public class PathLineHelper {
     public static int position(float one, float resolvedBias, float center) {
         return Math.round(center * (one + resolvedBias));
     }
+
+    // U12
+    /** The paragraphs of a MultiParagraph (its paragraphInfoList), as UiHelpersCopies.drawChildren reads them; the screen
+     * stand-in lays out no text, so nothing fills it. */
+    public final java.util.ArrayList children = new java.util.ArrayList();
 }

@@ -69,4 +69,16 @@ public class StateBase {
     /** drawOutline(outline, brush) as MultiLambdaCopies kind 1 draws a shape's outline; drawing is not rebuilt, so it does nothing. */
     public static void drawOutline(DrawScope2 scope, Outline2 outline, Object brush) {
     }
+
+    // U12
+    /** The lower bound of a flexible type (lowerIfFlexible), as UiHelpersCopies.approximateCapturedType reads it: flexible types
+     * of the app's KotlinType copy are not in the checkout. */
+    public static AbstractDescriptor lowerBound(AbstractDescriptor type) {
+        throw new IllegalStateException("StateBase.lowerBound: not in the checkout");
+    }
+
+    /** The upper bound of a flexible type (upperIfFlexible): not in the checkout. */
+    public static AbstractDescriptor upperBound(AbstractDescriptor type) {
+        throw new IllegalStateException("StateBase.upperBound: not in the checkout");
+    }
 }

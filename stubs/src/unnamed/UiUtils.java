@@ -130,4 +130,10 @@ public final class UiUtils {
     public static Object rememberRestorable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return rememberSaveableWithSaver(inputs, saver, init, composer, changed);
     }
+
+    // U12
+    /** The built-ins of a type (KotlinType.builtIns) as UiHelpersCopies reads them. */
+    public static unnamed.copies.uihelpers.TypeBuiltIns getDefaultType(AbstractDescriptor type) {
+        return new unnamed.copies.uihelpers.TypeBuiltIns();
+    }
 }

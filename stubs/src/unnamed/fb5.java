@@ -34,6 +34,12 @@ public final class fb5 {
     /** compose-ui's NodeChain as ComposeUtilsCopies.addChildNodes reads it: f the head node. */
     public static final class NodeChain {
         public Object f;
+
+        // U12
+        /** The chain's head and tail nodes typed as modifier nodes, as UiHelpersCopies.findFocusBeyondBounds walks them (head is the
+         * same node as f). */
+        public ModifierNode head;
+        public ModifierNode tail;
     }
 
     // U6

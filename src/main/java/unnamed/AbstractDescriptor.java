@@ -65,4 +65,15 @@ public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
     public BindingOwner getConstructor() {
         return getOwner();
     }
+
+    // U12
+    /** The type's constructor under the name UiHelpersCopies reads it (the same as getOwner). */
+    public BindingOwner getTypeArgumentsProvider() {
+        return getOwner();
+    }
+
+    /** isMarkedNullable under the name UiHelpersCopies reads it: the flag equals and hashCode read as isSuspend. */
+    public boolean isNullableType() {
+        return isSuspend();
+    }
 }

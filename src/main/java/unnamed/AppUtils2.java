@@ -1800,4 +1800,11 @@ public abstract class AppUtils2 {
             Object composer, int changed) {
         Ui.emitText(composer, title, modifier);
     }
+
+    // U12
+    /** substituteType on the app's KotlinType copy (AbstractDescriptor), as UiHelpersCopies.substituteProjections calls it:
+     * building a copy of the app's type with other arguments is not in the checkout. */
+    public static AbstractDescriptor substituteType(AbstractDescriptor type, List arguments, Annotations annotations, int defaults) {
+        throw new IllegalStateException("AppUtils2.substituteType(AbstractDescriptor): not in the checkout");
+    }
 }

@@ -1979,4 +1979,11 @@ public abstract class ComposeUtils {
     public static NodeOwner requireOwner(androidx.compose.ui.Modifier.Node node) {
         throw new IllegalStateException("ComposeUtils.requireOwner: not in the checkout");
     }
+
+    // U12
+    /** requireLayoutNode(focusTarget) under the name UiHelpersCopies.findFocusBeyondBounds calls: focus targets are not attached
+     * to layout nodes by the screen stand-in, so it throws naming itself. */
+    public static final AnimationController requireNodeCoordinator(FocusTargetNode2 node) {
+        throw new IllegalStateException("ComposeUtils.requireNodeCoordinator(FocusTargetNode2): not in the checkout");
+    }
 }

@@ -420,4 +420,10 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
             throw new ImageDecoderException(e);
         }
     }
+
+    // U12
+    /** error(message + value), as UiHelpersCopies.approximateCapturedType reports an unexpected projection. */
+    public static void throwWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -46,7 +46,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import unnamed.copies.uihelpers.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -58,12 +58,29 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.focus.FocusDirection;
 import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
+import unnamed.copies.uihelpers.BeyondBoundsLayout;
+import unnamed.copies.uihelpers.BeyondBoundsSearch;
+import unnamed.copies.uihelpers.CapturedProjection;
+import unnamed.copies.uihelpers.ChildLayer;
+import unnamed.copies.uihelpers.DescriptorPair;
+import unnamed.copies.uihelpers.DrawContent;
+import unnamed.copies.uihelpers.PathSource;
+import unnamed.copies.uihelpers.PathSourceWrapper;
+import unnamed.copies.uihelpers.ProjectionPair;
+import unnamed.copies.uihelpers.TextShadow;
+import unnamed.copies.uihelpers.TypeAliasDescriptor2;
+import unnamed.copies.uihelpers.TypeProjectionHolder;
+import unnamed.copies.uihelpers.TypeSubstitutions;
+import unnamed.copies.uihelpers.TypeUtilsKt;
+import unnamed.copies.uihelpers.VarianceProjection;
+import unnamed.copies.uihelpers.VarianceUtils;
+import unnamed.fb5.NodeChain;
 
 /**
  * Library copies that stood in UiHelpersKt and that nothing calls: kotlin-reflect's captured-type
  * approximation (approximateCapturedTypes, substituteTypeArguments), a source-unwrapping helper,
  * compose-ui's focus search beyond bounds, and ui-text's MultiParagraph paint. They need private
- * members of the served classes, so they stay out of the build like the copies README lists.
+ * members of the served classes (stand-ins in stubs/src/unnamed/copies/uihelpers); it compiles in the build since session 33 (README).
  */
 public abstract class UiHelpersCopies {
 
@@ -312,7 +329,7 @@ public abstract class UiHelpersCopies {
                             StateBase.upperBound((AbstractDescriptor) upperPair.upper)), type));
         }
 
-        Function0 stateProvider = type.getTypeArgumentsProvider();
+        BindingOwner stateProvider = type.getTypeArgumentsProvider();
         boolean captured = type.getTypeArgumentsProvider() instanceof CapturedProjection;
 
         if (captured) {

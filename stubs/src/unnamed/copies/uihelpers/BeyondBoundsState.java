@@ -1,0 +1,15 @@
+// Stand-in: compose-foundation's LazyLayoutBeyondBoundsState (item count, whether items are visible, placed item indices and
+// the beyond-bounds item count), under the getter names UiHelpersCopies.findFocusBeyondBounds reads.
+package unnamed.copies.uihelpers;
+
+public interface BeyondBoundsState {
+    int getStart();
+
+    boolean isEnabled();
+
+    int getEnd();
+
+    int getCount();
+
+    int getFlags();
+}

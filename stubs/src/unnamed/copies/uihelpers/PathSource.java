@@ -1,0 +1,5 @@
+// Stand-in: the source type UiHelpersCopies.unwrapSource unwraps (a holder of a path segment, or a holder of another source).
+package unnamed.copies.uihelpers;
+
+public interface PathSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a source wrapping another source, as UiHelpersCopies.unwrapSource unwraps it.
+package unnamed.copies.uihelpers;
+
+public final class TypeProjectionHolder implements PathSource {
+    public final PathSource source;
+
+    public TypeProjectionHolder(PathSource source) {
+        this.source = source;
+    }
+}
