@@ -127,4 +127,11 @@ public final class MathUtils {
     public static int clampIndex(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    // U12
+    /** inheritEnhancement(type, origin) on the approximated bounds of a flexible type (UiHelpersCopies): flexible types of the
+     * app's KotlinType copy are not in the checkout. */
+    public static AbstractDescriptor inheritEnhancement(Object type, AbstractDescriptor origin) {
+        throw new IllegalStateException("MathUtils.inheritEnhancement: not in the checkout");
+    }
 }
