@@ -19,6 +19,18 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import unnamed.copies.actiondispatcher2.PreparedSelection;
+import unnamed.copies.actiondispatcher2.SelectionCacheState;
+import unnamed.copies.actiondispatcher2.PageLayout;
+import unnamed.copies.actiondispatcher2.KeyCommandHandler;
+import unnamed.copies.actiondispatcher2.FieldState;
+import unnamed.copies.actiondispatcher2.InputController;
+import unnamed.copies.actiondispatcher2.ControllerOptions;
+import unnamed.copies.actiondispatcher2.ActionRunner;
+import unnamed.copies.actiondispatcher2.ClipboardActions;
+import unnamed.copies.actiondispatcher2.StatusHolder;
+import unnamed.copies.actiondispatcher2.ListItemContext;
+import unnamed.copies.actiondispatcher2.LinkHandler;
 
 /**
  * The cases of ActionDispatcher2.invoke that nothing constructs (every construction of ActionDispatcher2 in
@@ -778,93 +790,6 @@ public final class ActionDispatcher2Copies {
     // the state they read is kept as fields. What the command and task lambdas do is not in the checkout: they throw
     // naming their kind when run.
 
-    /** Kind 0's prepared selection: the text, its selection and the value it started from, and the cursor moves. */
-    public abstract static class PreparedSelection {
-        public AccountInfo initialValue;
-        public g20 text;
-        public long selection;
-        public SelectionCacheState cacheState;
-        public LineLayout lineLayout;
-        public PageLayout pageLayout;
-
-        public abstract boolean isLtr();
-
-        public abstract void setSelection(int start, int end);
-
-        public abstract void selectMovement();
-
-        public abstract void moveCursorLeft();
-
-        public abstract void moveCursorRight();
-
-        public abstract void moveCursorToLineStart();
-
-        public abstract void moveCursorToLineEnd();
-
-        public abstract void moveCursorPrevByParagraph();
-
-        public abstract void moveCursorNextByParagraph();
-
-        public abstract Integer previousWordOffset();
-
-        public abstract Integer nextWordOffset();
-
-        public abstract int jumpByLinesOffset(LineLayout layout, int lines);
-
-        public abstract int jumpByPagesOffset(PageLayout layout, int pages);
-
-        public abstract List deleteIfSelectedOr(Function1 command);
-    }
-
-    /** The prepared selection's cache (TextPreparedSelectionState): the x position kept across vertical moves. */
-    public static final class SelectionCacheState {
-        public Float cachedX;
-    }
-
-    /** The text's page layout the page jumps move over: only handed on. */
-    public static final class PageLayout {
-    }
-
-    /** Kind 0's key handler: the field state, undo history, single-line flag, value callback, IME action and clipboard actions. */
-    public abstract static class KeyCommandHandler {
-        public FieldState fieldState;
-        public UndoHistory undoHistory;
-        public boolean singleLine;
-        public Function1 onValueChange;
-        public int imeAction;
-        public ClipboardActions clipboardActions;
-
-        /** Applies the edit commands to the field's value. */
-        public abstract void apply(List commands);
-    }
-
-    /** The field state: its input controller. */
-    public static final class FieldState {
-        public InputController inputController;
-    }
-
-    /** The input controller: its options, whose action runner runs an IME action. */
-    public static final class InputController {
-        public ControllerOptions options;
-    }
-
-    public static final class ControllerOptions {
-        public ActionRunner actionRunner;
-    }
-
-    public interface ActionRunner {
-        boolean runAction(int imeAction);
-    }
-
-    /** The selection manager's clipboard actions. */
-    public interface ClipboardActions {
-        void copy(boolean cancelSelection);
-
-        void paste();
-
-        void cut();
-    }
-
     /** The delete commands' builders (0 to 3) and the upload list's key (28). */
     public static final class CommandLambda implements Function1 {
         public final int kind;
@@ -906,15 +831,5 @@ public final class ActionDispatcher2Copies {
         public Object invoke(Object scope, Object continuation) {
             throw new IllegalStateException("ScrollTask kind " + this.kind + ": not in the checkout");
         }
-    }
-
-    /** Kinds 18, 19 and the default's PDF SDK arguments: only handed on. */
-    public static final class StatusHolder {
-    }
-
-    public static final class ListItemContext {
-    }
-
-    public static final class LinkHandler {
     }
 }
