@@ -15,6 +15,9 @@ import com.pspdfkit.ui.settings.components.SettingsComponentsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ExceptionsKt;
 import java.util.concurrent.CancellationException;
+import unnamed.copies.multicaselambda2.InsertAdapter;
+import unnamed.copies.multicaselambda2.UpdateAdapter;
+import unnamed.copies.multicaselambda2.ServiceRepositoryHolder;
 
 /**
  * Kinds of MultiCaseLambda2 that nothing constructs or calls (only kinds 4, 8, 9, 14, 19, 20 and 24 are built anywhere):
@@ -260,26 +263,12 @@ public abstract class MultiCaseLambda2Copies {
         }
     }
 
-    /** Room's EntityInsertAdapter (served); insertList is its insert of a list. */
-    public abstract static class InsertAdapter<T> extends androidx.room.EntityInsertAdapter<T> {
-        public final void insertList(SQLiteConnection connection, Iterable<? extends T> entities) {
-            insert(connection, entities);
-        }
-    }
-
     /** Kind 25's DAO: Room's update adapter of its entity list. */
     public static final class UpdateRepository {
         public final UpdateAdapter updateAdapter;
 
         public UpdateRepository(UpdateAdapter updateAdapter) {
             this.updateAdapter = updateAdapter;
-        }
-    }
-
-    /** Room's EntityDeleteOrUpdateAdapter (served); updateList is its update of a list. */
-    public abstract static class UpdateAdapter<T> extends androidx.room.EntityDeleteOrUpdateAdapter<T> {
-        public final void updateList(SQLiteConnection connection, Iterable<? extends T> entities) {
-            handleMultiple(connection, entities);
         }
     }
 
@@ -336,17 +325,6 @@ public abstract class MultiCaseLambda2Copies {
         @Override
         public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
             throw new IllegalStateException("ObserverHelper kind " + this.kind + ": not in the checkout");
-        }
-    }
-
-    /** Kind 4's holder (compose-runtime's Recomposer internals): the lock, the close cause and the state it moves. */
-    public static final class ServiceRepositoryHolder {
-        public final Object lock = new Object();
-        public Throwable closeCause;
-        public final StateHolder state;
-
-        public ServiceRepositoryHolder(StateHolder state) {
-            this.state = state;
         }
     }
 
