@@ -21,6 +21,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.copies.viewmodellambda.SettingsHolder;
+import unnamed.copies.viewmodellambda.FocusChangeCallback;
+import unnamed.copies.viewmodellambda.ObserverKey;
+import unnamed.copies.viewmodellambda.FocusBoundsKeys;
+import unnamed.copies.viewmodellambda.PageLayoutHolder;
+import unnamed.copies.viewmodellambda.GridState;
+import unnamed.copies.viewmodellambda.ItemTracker;
+import unnamed.copies.viewmodellambda.LaneInfo;
 
 /**
  * Branches of ViewModelLambda.invoke for case ids that nothing constructs (only ids 0, 2 and 9 to 17 are built
@@ -256,89 +264,6 @@ public abstract class ViewModelLambdaCopies {
         @Override
         public Object invoke(Object scope, Object continuation) {
             throw new IllegalStateException("ViewModelLambdaCopies.AppSyncCoroutine: not in the checkout");
-        }
-    }
-
-    /**
-     * Case 3's focusable node (foundation's focus event handling): its change callback, pinned handle, coordinator, interaction
-     * source and pending focus interaction. What its node steps do is not in the checkout.
-     */
-    public static class SettingsHolder implements androidx.compose.ui.node.DelegatableNode {
-        public FocusChangeCallback onChanged;
-        public PinHandle handle;
-        public al6 coordinator;
-        public gc6 mutex;
-        public androidx.compose.foundation.interaction.FocusInteraction.Focus pending;
-
-        @Override
-        public androidx.compose.ui.Modifier.Node getNode() {
-            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.getNode: not in the checkout");
-        }
-
-        public boolean isAttached() {
-            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.isAttached: not in the checkout");
-        }
-
-        public hw1 getCoroutineScope() {
-            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.getCoroutineScope: not in the checkout");
-        }
-
-        public void runWithMutex(gc6 source, androidx.compose.foundation.interaction.Interaction interaction) {
-            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.runWithMutex: not in the checkout");
-        }
-    }
-
-    /** The focus change callback case 3 tells whether the node is focused. */
-    public interface FocusChangeCallback {
-        void invoke(boolean focused);
-    }
-
-    /** The traversal key of the focused-bounds observers. */
-    public static final class ObserverKey {
-    }
-
-    /** The focused-bounds observers' key. */
-    public static final class FocusBoundsKeys {
-        public static final ObserverKey KEY = new ObserverKey();
-    }
-
-    /** Case 5's staggered grid (lazy staggered grid's lane lookup): its lane info and its state. */
-    public static final class PageLayoutHolder {
-        public LaneInfo laneInfo;
-        public androidx.compose.runtime.State gridState;
-    }
-
-    /** The grid state case 5 reads: its item tracker. */
-    public static final class GridState {
-        public ItemTracker itemTracker;
-    }
-
-    /** Told which item is requested; what it does with it is not in the checkout. */
-    public static class ItemTracker {
-        public void onItemRequested(int index) {
-            throw new IllegalStateException("ViewModelLambdaCopies.ItemTracker.onItemRequested: not in the checkout");
-        }
-    }
-
-    /** The lanes of the staggered grid's items, from start on; its lookups are not in the checkout. */
-    public static class LaneInfo {
-        public int start;
-        public int[] lanes = new int[0];
-
-        public void ensureCapacity(int capacity) {
-            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.ensureCapacity: not in the checkout");
-        }
-
-        public int laneOf(int index) {
-            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.laneOf: not in the checkout");
-        }
-
-        public int previousInLane(int index, int lane) {
-            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.previousInLane: not in the checkout");
-        }
-
-        public boolean isInLane(int index, int lane) {
-            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.isInLane: not in the checkout");
         }
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: compose foundation's lazy staggered grid state (its item tracker), as ViewModelLambdaCopies's case 5 reads it
+package unnamed.copies.viewmodellambda;
+
+import unnamed.*;
+
+    /** The grid state case 5 reads: its item tracker. */
+    public final class GridState {
+        public ItemTracker itemTracker;
+    }
