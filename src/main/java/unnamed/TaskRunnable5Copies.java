@@ -13,6 +13,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
+import unnamed.copies.taskrunnable5.EmojiProviderConfig;
+import unnamed.copies.taskrunnable5.FontProviderResult;
+import unnamed.copies.taskrunnable5.EmojiHolder;
+import unnamed.copies.taskrunnable5.EmojiFontProvider;
+import unnamed.copies.taskrunnable5.CloseHelper;
+import unnamed.copies.taskrunnable5.EntryRegistry;
+import unnamed.copies.taskrunnable5.AdStateMap;
 
 /**
  * Kinds of TaskRunnable5 that nothing constructs or calls (only kinds 4, 5, 8 and 15 are built anywhere): media3's
@@ -29,52 +36,6 @@ public abstract class TaskRunnable5Copies implements Runnable {
 
     // Types the branches below name, declared nowhere in the checkout (written from these calls; CloseHelper shadows, in
     // this file only, the built stand-in of that name, which stands for something else).
-    /** emoji2's background loader (kind 7): the context it loads for. */
-    public static final class EmojiProviderConfig {
-        public Context context;
-    }
-
-    /** emoji2's font-request config (kind 7): its metadata loader. */
-    public static final class FontProviderResult {
-        public Object provider;
-    }
-
-    /** emoji2's font-request metadata loader (kind 7): the executor it loads on, set under its lock. */
-    public static class EmojiHolder {
-        public final Object lock = new Object();
-        public ThreadPoolExecutor executor;
-    }
-
-    /** The metadata loader's load (kind 7). */
-    public interface EmojiFontProvider {
-        void load(EmojiCompat.MetadataRepoLoaderCallback callback);
-    }
-
-    /** emoji2's default config lookup (kind 7); the checkout does not say how the font provider is found. */
-    public static final class CloseHelper {
-        public static FontProviderResult loadFontProvider(Context context) {
-            throw new IllegalStateException("CloseHelper.loadFontProvider: not in the checkout");
-        }
-    }
-
-    /** WorkManager's processor (kind 9): its lock, its running wrappers by work spec id and its execution listeners. */
-    public static final class EntryRegistry {
-        public final Object lock = new Object();
-        public final HashMap<String, Object> entries = new HashMap<>();
-        public final ArrayList<androidx.work.impl.ExecutionListener> listeners = new ArrayList<>();
-
-        public Object lookup(String workSpecId) {
-            return this.entries.get(workSpecId);
-        }
-
-        public void remove(String workSpecId) {
-            this.entries.remove(workSpecId);
-        }
-    }
-
-    /** media3's ad playback states by period uid (kind 10). */
-    public static final class AdStateMap {
-    }
 
     // The branches of TaskRunnable5.run for these kinds:
     @Override
