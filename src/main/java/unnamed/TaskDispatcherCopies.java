@@ -27,6 +27,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import unnamed.copies.taskdispatcher.ResultItem;
+import unnamed.copies.taskdispatcher.BaseTask;
+import unnamed.copies.taskdispatcher.ObservableTask;
+import unnamed.copies.taskdispatcher.TaskCancellable;
+import unnamed.copies.taskdispatcher.CancellableWrapper;
+import unnamed.copies.taskdispatcher.EmitterUtils;
 
 /**
  * Pieces that stood in TaskDispatcher: its implements clause (PDF SDK, Rx, WorkManager and coroutine callback
@@ -225,80 +231,6 @@ public abstract class TaskDispatcherCopies
 
     // Added: the types only these methods name, declared nowhere in the checkout (GUIDE rule 3), nested so the unnamed
     // package keeps its names. What nothing describes throws naming itself.
-
-    /** Kind 9: a search result item handed to the PDF SDK; nothing reads it here. */
-    public static final class ResultItem {
-    }
-
-    /**
-     * kotlinx-coroutines-rx3's coroutine base (not served): a served AbstractCoroutine started with a receiver and a block.
-     * The block's type (the PDF SDK's o8.a) is not described, so it runs as the suspend function it stands for.
-     */
-    public abstract static class BaseTask extends kotlinx.coroutines.AbstractCoroutine<Unit> {
-        protected BaseTask(kotlin.coroutines.CoroutineContext context) {
-            super(context, true, true);
-        }
-
-        public final void start(kotlinx.coroutines.CoroutineStart start, Object receiver, Object block) {
-            start(start, receiver, (kotlin.jvm.functions.Function2) block);
-        }
-    }
-
-    /** kotlinx-coroutines-rx3's observable coroutine (RxObservableCoroutine): completion and failure go to the emitter. */
-    public static final class ObservableTask extends BaseTask {
-        public final ValueEmitter emitter;
-        public final int kind;
-
-        public ObservableTask(kotlin.coroutines.CoroutineContext context, ValueEmitter emitter, int kind) {
-            super(context);
-            this.emitter = emitter;
-            this.kind = kind;
-        }
-
-        @Override
-        protected void onCompleted(Unit value) {
-            emitter.onComplete();
-        }
-
-        @Override
-        protected void onCancelled(Throwable cause, boolean handled) {
-            emitter.tryOnError(cause);
-        }
-    }
-
-    /** kotlinx-coroutines-rx3's RxCancellable: cancelling it cancels the task. */
-    public static final class TaskCancellable {
-        public final BaseTask task;
-
-        public TaskCancellable(BaseTask task) {
-            this.task = task;
-        }
-
-        public void cancel() {
-            task.cancel(null);
-        }
-    }
-
-    /** The cancellable as RxJava takes it. */
-    public static final class CancellableWrapper implements io.reactivex.rxjava3.functions.Cancellable {
-        public final TaskCancellable cancellable;
-
-        public CancellableWrapper(TaskCancellable cancellable) {
-            this.cancellable = cancellable;
-        }
-
-        @Override
-        public void cancel() {
-            cancellable.cancel();
-        }
-    }
-
-    /** Sets an emitter's cancellable (RxJava's ObservableEmitter.setCancellable). */
-    public static final class EmitterUtils {
-        public static void setCancellable(ValueEmitter emitter, io.reactivex.rxjava3.functions.Cancellable cancellable) {
-            emitter.setCancellable(cancellable);
-        }
-    }
 
     /** c's timed task: whether it has finished, the elapsed time, its target; how it updates and when the target is reached are not in the checkout. */
     public static final class TimedTask {
