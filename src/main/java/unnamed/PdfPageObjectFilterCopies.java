@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Result;
 import androidx.compose.foundation.text.Handle;
+import unnamed.copies.pdfpageobjectfilter.Drawable3;
+import unnamed.copies.pdfpageobjectfilter.ya1;
+import unnamed.copies.pdfpageobjectfilter.za1;
+import unnamed.copies.pdfpageobjectfilter.lz8;
+import unnamed.copies.pdfpageobjectfilter.SelectionAnchor;
+import unnamed.copies.pdfpageobjectfilter.hg7;
 /**
  * The case of PdfPageObjectFilter.invoke for kind 0 (a shadow draw through ComposeHelpers.drawToBitmap, its only
  * caller); nothing constructs PdfPageObjectFilter or names it, and drawToBitmap moved with it to ComposeHelpersCopies
@@ -120,15 +126,6 @@ public abstract class PdfPageObjectFilterCopies {
 
     // Types only these kinds use, declared nowhere in the checkout (added, session 33).
 
-    /**
-     * Kind 0's cache draw scope: the content draw scope drawToBitmap draws from (ComposeHelpersCopies.lx0) that takes the
-     * draw block to run behind the content (withParams, compose-ui's onDrawBehind); drawing is not rebuilt, so it is
-     * abstract here.
-     */
-    public abstract static class Drawable3 extends ComposeHelpersCopies.lx0 {
-        public abstract Object withParams(hu block);
-    }
-
     /** Kind 0's draw block: the stroke width, the shadow bitmap, its tint and kind, kept as data. */
     public static final class hu {
         public final float strokeWidth;
@@ -142,36 +139,6 @@ public abstract class PdfPageObjectFilterCopies {
             this.colorFilter = colorFilter;
             this.kind = kind;
         }
-    }
-
-    /** ColorFilter.tint(color) over its companion (ColorFilterFactory.create's tint, rule 1). */
-    public static final class ya1 {
-        public static ColorFilterFactory.Tint a(Object companion, long color) {
-            return new ColorFilterFactory.Tint(color);
-        }
-    }
-
-    /** The ColorFilter companion ya1.a takes; nothing is read from it. */
-    public static final class za1 {
-        public static final Object Companion = new Object();
-    }
-
-    /** Kind 2's semantics key: the selection handle info (compose foundation's SelectionHandleInfoKey), a key bearing its name. */
-    public static final class lz8 {
-        public static final SelectionEvent a = new SelectionEvent("SelectionHandleInfo");
-    }
-
-    /** The handle anchors kind 2 names: compose foundation's SelectionHandleAnchor (served, rule 2). */
-    public static final class SelectionAnchor {
-        public static final androidx.compose.foundation.text.selection.SelectionHandleAnchor Middle = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
-    }
-
-    /**
-     * The default branch's page (not the built hg7, a drawing target): its page objects as (index, object) pairs, as
-     * Android's PdfRenderer.Page.getPageObjects gives them; abstract here, nothing builds one.
-     */
-    public abstract static class hg7 {
-        public abstract Iterable Q();
     }
 
     /** The kind-4 constructor's first argument: not stored, nothing reads it. */
