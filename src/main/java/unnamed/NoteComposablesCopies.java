@@ -38,6 +38,35 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.input.key.KeyEventType;
+import unnamed.copies.notecomposables.TextStyleSpec;
+import unnamed.copies.notecomposables.Span;
+import unnamed.copies.notecomposables.FontSpec;
+import unnamed.copies.notecomposables.SlantStyle;
+import unnamed.copies.notecomposables.Default;
+import unnamed.copies.notecomposables.TypeLambda;
+import unnamed.copies.notecomposables.ReplaceLambda;
+import unnamed.copies.notecomposables.DispatcherHolder;
+import unnamed.copies.notecomposables.VersionHelper;
+import unnamed.copies.notecomposables.WeightAdjustment;
+import unnamed.copies.notecomposables.ImageLoaderHolder;
+import unnamed.copies.notecomposables.ChatScreen;
+import unnamed.copies.notecomposables.LayoutDelegate;
+import unnamed.copies.notecomposables.PagerStateHolder;
+import unnamed.copies.notecomposables.SnapLayoutSpecs;
+import unnamed.copies.notecomposables.SnapLayoutSpec;
+import unnamed.copies.notecomposables.DecaySpec;
+import unnamed.copies.notecomposables.Decays;
+import unnamed.copies.notecomposables.AnimationDefault;
+import unnamed.copies.notecomposables.AnimationDefaults;
+import unnamed.copies.notecomposables.PagerLambda;
+import unnamed.copies.notecomposables.SnapLayoutProvider;
+import unnamed.copies.notecomposables.SnapFling;
+import unnamed.copies.notecomposables.PagerScrollConnection;
+import unnamed.copies.notecomposables.OverscrollSpec;
+import unnamed.copies.notecomposables.Overscrolls;
+import unnamed.copies.notecomposables.NamedHandler;
+import unnamed.copies.notecomposables.HandlerWrapper;
+import unnamed.copies.notecomposables.Providers;
 
 /**
  * Library copies that stood in NoteComposables and that nothing calls: navigation-compose's
@@ -397,222 +426,12 @@ public abstract class NoteComposablesCopies {
     // converters, the transition spec): here they are ui-text's TextStyle/SpanStyle, compose-ui's LayoutNode, the
     // Android font loader and animation-core's defaults as these copies read them, so they are nested under the names
     // this file gives them. Library internals are kept as data; what nothing describes throws, naming itself.
+    // The library stand-ins among them now stand in stubs/src/unnamed/copies/notecomposables (imported above); the
+    // restart lambda PagerRestartLambda, which re-runs this file's Pager, stays here.
 
     /** kotlin.io's root length of a path: the length of File.rootName, its public form. */
     private static int getRootLength(String path) {
         return kotlin.io.FilesKt.getRootName(new File(path)).length();
-    }
-
-    /** ui-text's TextStyle as isNormalFontStyle reads it: its span style. */
-    public static final class TextStyleSpec {
-        public Span extras;
-    }
-
-    /** ui-text's SpanStyle as isNormalFontStyle reads it: its font style. */
-    public static final class Span {
-        public FontSpec fontInfo;
-    }
-
-    /** ui-text's FontStyle, unboxed: its value (1 is italic). */
-    public static final class FontSpec {
-        public int styleValue;
-    }
-
-    /** ui-text's FontStyle, boxed. */
-    public static final class SlantStyle {
-        public final int value;
-
-        public SlantStyle(int value) {
-            this.value = value;
-        }
-    }
-
-    /** The nav controller saver's save half (process-death restore is not rebuilt in the screen stand-in: kept as data). */
-    public static final class Default {
-        public static final Default INSTANCE = new Default();
-
-        private Default() {
-        }
-    }
-
-    /** The nav controller saver's restore half (kind 12) over the context, kept as data. */
-    public static final class TypeLambda {
-        public final int kind;
-        public final Context context;
-
-        public TypeLambda(int kind, Context context) {
-            this.kind = kind;
-            this.context = context;
-        }
-    }
-
-    /** The nav controller saver (kind 19): its save and restore halves, kept as data. */
-    public static final class ReplaceLambda {
-        public final int kind;
-        public final Object save;
-        public final Object restore;
-
-        public ReplaceLambda(int kind, Object save, Object restore) {
-            this.kind = kind;
-            this.save = save;
-            this.restore = restore;
-        }
-    }
-
-    /** Compose-ui's Android font loader over the context, kept as data. */
-    public static final class DispatcherHolder {
-        public final Context context;
-
-        public DispatcherHolder(Context context) {
-            this.context = context;
-        }
-    }
-
-    /** The font weight adjustment of the context's configuration (API 31 and above). */
-    public static final class VersionHelper {
-        public static final VersionHelper INSTANCE = new VersionHelper();
-
-        private VersionHelper() {
-        }
-
-        public int adjustment(Context context) {
-            return context.getResources().getConfiguration().fontWeightAdjustment;
-        }
-    }
-
-    /** The font resolve interceptor over the weight adjustment, kept as data. */
-    public static final class WeightAdjustment {
-        public final int adjustment;
-
-        public WeightAdjustment(int adjustment) {
-            this.adjustment = adjustment;
-        }
-    }
-
-    /** The font family resolver over its loader and interceptor, kept as data. */
-    public static final class ImageLoaderHolder {
-        public final DispatcherHolder loader;
-        public final WeightAdjustment weight;
-
-        public ImageLoaderHolder(DispatcherHolder loader, WeightAdjustment weight) {
-            this.loader = loader;
-            this.weight = weight;
-        }
-    }
-
-    /** Compose-ui's LayoutNode as isLeadingNode reads it: its lookahead root, its parent and its layout delegate. */
-    public static final class ChatScreen {
-        public Object lookaheadRoot;
-        public ChatScreen parentNode;
-        public LayoutDelegate layoutDelegate;
-
-        public ChatScreen parent() {
-            return this.parentNode;
-        }
-    }
-
-    public static final class LayoutDelegate {
-        public boolean forced;
-    }
-
-    /** Foundation's PagerState, as the pager copy takes it. */
-    public abstract static class PagerStateHolder extends androidx.compose.foundation.pager.PagerState {
-    }
-
-    /** Foundation's snap layout info provider for a pager (kept as data). */
-    public static final class SnapLayoutSpecs {
-        public static final Object Companion = new Object();
-
-        private SnapLayoutSpecs() {
-        }
-    }
-
-    public static final class SnapLayoutSpec {
-    }
-
-    /** The remembered decay animation spec, kept as data (animations land on their target in the screen stand-in). */
-    public static final class DecaySpec {
-    }
-
-    public static final class Decays {
-        private Decays() {
-        }
-
-        public static DecaySpec rememberDecay(Object composer) {
-            return (DecaySpec) RememberSupport.remember(composer, new Object[0], (Function0) DecaySpec::new);
-        }
-    }
-
-    public static final class AnimationDefault {
-    }
-
-    public static final class AnimationDefaults {
-        public static final AnimationDefault DEFAULT = new AnimationDefault();
-
-        private AnimationDefaults() {
-        }
-    }
-
-    /** The pager's page lookup (kind 29) over its state and the layout direction, kept as data. */
-    public static final class PagerLambda {
-        public final int kind;
-        public final Object pagerState;
-        public final androidx.compose.ui.unit.LayoutDirection direction;
-
-        public PagerLambda(int kind, Object pagerState, androidx.compose.ui.unit.LayoutDirection direction) {
-            this.kind = kind;
-            this.pagerState = pagerState;
-            this.direction = direction;
-        }
-    }
-
-    public static final class SnapLayoutProvider {
-        public final Object pagerState;
-        public final PagerLambda pageLambda;
-        public final SnapLayoutSpec snapSpec;
-
-        public SnapLayoutProvider(Object pagerState, PagerLambda pageLambda, SnapLayoutSpec snapSpec) {
-            this.pagerState = pagerState;
-            this.pageLambda = pageLambda;
-            this.snapSpec = snapSpec;
-        }
-    }
-
-    /** The pager's snap fling behaviour, kept as data (flings are not rebuilt). */
-    public static final class SnapFling {
-        public final SnapLayoutProvider provider;
-        public final DecaySpec decay;
-        public final Object spring;
-
-        public SnapFling(SnapLayoutProvider provider, DecaySpec decay, Object spring) {
-            this.provider = provider;
-            this.decay = decay;
-            this.spring = spring;
-        }
-    }
-
-    /** The pager's page nested-scroll connection over its state and the layout direction, kept as data. */
-    public static final class PagerScrollConnection implements ScrollConnection {
-        public final Object pagerState;
-        public final androidx.compose.ui.unit.LayoutDirection direction;
-
-        public PagerScrollConnection(Object pagerState, androidx.compose.ui.unit.LayoutDirection direction) {
-            this.pagerState = pagerState;
-            this.direction = direction;
-        }
-    }
-
-    /** The remembered overscroll effect, kept as data (overscroll is not drawn). */
-    public static final class OverscrollSpec {
-    }
-
-    public static final class Overscrolls {
-        private Overscrolls() {
-        }
-
-        public static OverscrollSpec remember(Object composer) {
-            return (OverscrollSpec) RememberSupport.remember(composer, new Object[0], (Function0) OverscrollSpec::new);
-        }
     }
 
     /** Re-runs Pager with the captured arguments when its restart scope recomposes, passing the changed flags with bit 0 set. */
@@ -665,39 +484,6 @@ public abstract class NoteComposablesCopies {
                     (ComposerContract) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1),
                     AppUtilsKt.refreshChangedFlags(this.changedExtra), this.defaults);
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A handler wrapped under a name, kept as data. */
-    public static final class NamedHandler {
-        public final String name;
-        public final HandlerWrapper handler;
-
-        public NamedHandler(String name, HandlerWrapper handler) {
-            this.name = name;
-            this.handler = handler;
-        }
-    }
-
-    public static final class HandlerWrapper {
-        public final HandlerSource source;
-
-        public HandlerWrapper(HandlerSource source) {
-            this.source = source;
-        }
-    }
-
-    /**
-     * The provider RememberedContent composes its content in: which values it provides is described nowhere in the
-     * checkout, so, composed, it shows one text naming itself (UndescribedComposable).
-     */
-    public static final class Providers extends UndescribedComposable {
-        private Providers() {
-            super(6);
-        }
-
-        public static void provide(Object content, Object composer, int changed) {
-            new Providers().invoke(composer, changed);
         }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: animation-core's defaults as NoteComposablesCopies.Pager reads them.
+package unnamed.copies.notecomposables;
+
+import unnamed.*;
+
+public final class AnimationDefaults {
+    public static final AnimationDefault DEFAULT = new AnimationDefault();
+
+    private AnimationDefaults() {
+    }
+}

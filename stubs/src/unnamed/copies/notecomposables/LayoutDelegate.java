@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's LayoutNode layout delegate as NoteComposablesCopies.isLeadingNode reads it.
+package unnamed.copies.notecomposables;
+
+import unnamed.*;
+
+public final class LayoutDelegate {
+    public boolean forced;
+}

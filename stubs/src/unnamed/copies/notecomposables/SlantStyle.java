@@ -1,0 +1,13 @@
+// Stand-in: ui-text's FontStyle, boxed, as NoteComposablesCopies.isNormalFontStyle makes it.
+package unnamed.copies.notecomposables;
+
+import unnamed.*;
+
+/** ui-text's FontStyle, boxed. */
+public final class SlantStyle {
+    public final int value;
+
+    public SlantStyle(int value) {
+        this.value = value;
+    }
+}
