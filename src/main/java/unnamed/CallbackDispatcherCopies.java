@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.copies.callbackdispatcher.InteractionNode;
+import unnamed.copies.callbackdispatcher.InteractionMap;
+import unnamed.copies.callbackdispatcher.TrackedInteraction;
 
 /**
  * Pieces that stood in CallbackDispatcher: kinds 0, 4, 5, 6, 7, 23, 25, 26, 27 and 28 of invoke (interaction, paging and document callbacks naming classes declared nowhere).
@@ -198,40 +201,8 @@ public abstract class CallbackDispatcherCopies {
    // else (CatalogUiState, ValueTransformer and NodeFactory stand for other things elsewhere in the package: these
    // nested classes are the ones the kinds here use). The checkout shows only what the kinds read and call; members
    // whose behaviour it does not describe throw naming themselves.
-
-   /** The receiver of kind 0 (Compose foundation's interaction-tracking node): its tracked interactions and the pending one. */
-   public static class InteractionNode {
-      public final InteractionMap activeInteractions = new InteractionMap();
-      public Object interactionSource;
-      public TrackedInteraction pendingInteraction;
-
-      public hw1 getCoroutineScope() {
-         throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.getCoroutineScope: not in the checkout");
-      }
-
-      public void onEnabled() {
-         throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.onEnabled: not in the checkout");
-      }
-
-      public void onDisabled() {
-         throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.onDisabled: not in the checkout");
-      }
-   }
-
-   /** The node's interactions by key (androidx.collection's open-addressing map layout: values and control-byte groups); nothing adds to it here. */
-   public static final class InteractionMap {
-      public Object[] values = new Object[0];
-      public long[] metadata = new long[0];
-
-      public void clear() {
-         values = new Object[0];
-         metadata = new long[0];
-      }
-   }
-
-   /** One tracked interaction (a press or hover). */
-   public static final class TrackedInteraction {
-   }
+   // Kind 0's library stand-ins (InteractionNode, InteractionMap, TrackedInteraction) stand in
+   // stubs/src/unnamed/copies/callbackdispatcher (imported above).
 
    /** The receiver of kind 4: the page viewer's state and its page-change listeners. */
    public static final class PageViewerController {
