@@ -92,6 +92,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import unnamed.copies.uisupport.ka8;
+import unnamed.copies.uisupport.r85;
+import unnamed.copies.uisupport.StringArrayCollector;
+import unnamed.copies.uisupport.ArgumentReader;
+import unnamed.copies.uisupport.ha8;
+import unnamed.copies.uisupport.ia8;
+import unnamed.copies.uisupport.t05;
+import unnamed.copies.uisupport.p85;
+import unnamed.copies.uisupport.jk0;
+import unnamed.copies.uisupport.se8;
+import unnamed.copies.uisupport.po8;
+import unnamed.copies.uisupport.qo8;
+import unnamed.copies.uisupport.ou;
+import unnamed.copies.uisupport.r11;
 
 /**
  * Library copies that stood in UiSupport and that nothing calls (kotlin-reflect's class-header read from the Metadata\nannotation, navigation's typed-route argument list), moved here
@@ -429,274 +443,8 @@ public abstract class UiSupportCopies {
 
     // Added (session 33): the names the moved members use that nothing else declares, nested here so the flat unnamed
     // namespace keeps them apart (ia8 is elsewhere a one-value cell).
-
-    /** Stand-in: kotlin-reflect's class-header annotation visitor (ReadKotlinClassHeaderAnnotationVisitor, whose fields
-     * are private in the served one) as parseClassMetadata reads it: a the metadata version numbers, b the extra string,
-     * c the extra flags, d the data strings, e the string table, f the data of an incompatible version, g the header kind,
-     * h the serialized-IR strings; i (old metadata ignored) and j (header kind by annotation id) are the served class's
-     * own statics, read from it. */
-    static final class ka8 {
-        static final boolean i;
-        static final Map j;
-
-        static {
-            try {
-                java.lang.reflect.Field ignore = ReadKotlinClassHeaderAnnotationVisitor.class.getDeclaredField("IGNORE_OLD_METADATA");
-                ignore.setAccessible(true);
-                i = ignore.getBoolean(null);
-                java.lang.reflect.Field kinds = ReadKotlinClassHeaderAnnotationVisitor.class.getDeclaredField("HEADER_KINDS");
-                kinds.setAccessible(true);
-                Map byId = new LinkedHashMap();
-                for (Map.Entry entry : ((Map<?, ?>) kinds.get(null)).entrySet()) {
-                    byId.put(new z71((ClassId) entry.getKey()), entry.getValue());
-                }
-                j = byId;
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        int[] a;
-        String b;
-        int c;
-        String[] d;
-        String[] e;
-        String[] f;
-        KotlinClassHeader.Kind g;
-        String[] h;
-    }
-
-    /** Stand-in: kotlin-reflect's annotation argument visitor as parseClassMetadata names it. */
-    interface r85 extends KotlinJvmBinaryClass.AnnotationArgumentVisitor {
-    }
-
-    /** The strings of one array argument, handed to a setter when the array ends. */
-    private static final class StringArrayCollector implements KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor {
-        private final ArrayList strings = new ArrayList<>();
-        private final Function1 onEnd;
-
-        StringArrayCollector(Function1 onEnd) {
-            this.onEnd = onEnd;
-        }
-
-        @Override
-        public void visit(Object value) {
-            if (value instanceof String) {
-                strings.add(value);
-            }
-        }
-
-        @Override
-        public void visitEnum(ClassId enumClassId, Name enumEntryName) {
-        }
-
-        @Override
-        public void visitClassLiteral(ClassLiteralValue value) {
-        }
-
-        @Override
-        public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(ClassId classId) {
-            return null;
-        }
-
-        @Override
-        public void visitEnd() {
-            onEnd.invoke(strings.toArray(new String[0]));
-        }
-    }
-
-    /** Base of the visitors below: arguments they do not read are passed over. */
-    private abstract static class ArgumentReader implements r85 {
-        @Override
-        public void visit(Name name, Object value) {
-        }
-
-        @Override
-        public void visitClassLiteral(Name name, ClassLiteralValue value) {
-        }
-
-        @Override
-        public void visitEnum(Name name, ClassId enumClassId, Name enumEntryName) {
-        }
-
-        @Override
-        public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
-            return null;
-        }
-
-        @Override
-        public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(Name name) {
-            return null;
-        }
-
-        @Override
-        public void visitEnd() {
-        }
-    }
-
-    /** Stand-in: the header visitor's argument readers, kind 0 for kotlin.Metadata (k kind, mv version, xs extra string,
-     * xi extra flags, d1 data, d2 string table), kind 1 for the old header-kind annotations (version, data or
-     * filePartClassNames, strings); each writes into the ka8 it was made for. */
-    static final class ha8 extends ArgumentReader {
-        final ka8 visitor;
-        final int kind;
-
-        ha8(ka8 visitor, int kind) {
-            this.visitor = visitor;
-            this.kind = kind;
-        }
-
-        @Override
-        public void visit(Name name, Object value) {
-            String key = name == null ? null : name.asString();
-            if (this.kind == 0) {
-                if ("k".equals(key) && value instanceof Integer) {
-                    visitor.g = KotlinClassHeader.Kind.getById((Integer) value);
-                } else if ("mv".equals(key) && value instanceof int[]) {
-                    visitor.a = (int[]) value;
-                } else if ("xs".equals(key) && value instanceof String && !((String) value).isEmpty()) {
-                    visitor.b = (String) value;
-                } else if ("xi".equals(key) && value instanceof Integer) {
-                    visitor.c = (Integer) value;
-                }
-            } else if ("version".equals(key) && value instanceof int[]) {
-                visitor.a = (int[]) value;
-            }
-        }
-
-        @Override
-        public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(Name name) {
-            String key = name == null ? null : name.asString();
-            if (this.kind == 0 ? "d1".equals(key) : "data".equals(key) || "filePartClassNames".equals(key)) {
-                return new StringArrayCollector(strings -> {
-                    visitor.d = (String[]) strings;
-                    return Unit.INSTANCE;
-                });
-            }
-            if (this.kind == 0 ? "d2".equals(key) : "strings".equals(key)) {
-                return new StringArrayCollector(strings -> {
-                    visitor.e = (String[]) strings;
-                    return Unit.INSTANCE;
-                });
-            }
-            return null;
-        }
-    }
-
-    /** Stand-in: the header visitor's reader of the serialized-IR annotation (its b strings into ka8.h). */
-    static final class ia8 extends ArgumentReader {
-        final ka8 visitor;
-
-        ia8(ka8 visitor) {
-            this.visitor = visitor;
-        }
-
-        @Override
-        public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(Name name) {
-            if (name != null && "b".equals(name.asString())) {
-                return new StringArrayCollector(strings -> {
-                    visitor.h = (String[]) strings;
-                    return Unit.INSTANCE;
-                });
-            }
-            return null;
-        }
-    }
-
-    /** Stand-in: kotlin-reflect's metadata version (served MetadataVersion): g the current one, b whether this one is
-     * compatible with the given one. */
-    static final class t05 {
-        static final t05 g = new t05(MetadataVersion.INSTANCE);
-        final MetadataVersion version;
-
-        t05(MetadataVersion version) {
-            this.version = version;
-        }
-
-        t05(int[] versionArray, boolean strict) {
-            this(new MetadataVersion(versionArray, strict));
-        }
-
-        boolean b(t05 other) {
-            return this.version.isCompatible(other.version);
-        }
-    }
-
-    /** Stand-in: kotlin-reflect's class header as parseClassMetadata builds it: the served KotlinClassHeader of the same
-     * values (no package name or serialized IR: the shrunk code passes none). */
-    static final class p85 {
-        final KotlinClassHeader header;
-
-        p85(KotlinClassHeader.Kind kind, t05 version, String[] data, String[] incompatibleData, String[] strings,
-                String extraString, int extraInt) {
-            this.header = new KotlinClassHeader(kind, version.version, data, incompatibleData, strings, extraString, extraInt,
-                    null, null);
-        }
-    }
-
-    /** Stand-in: kotlin-reflect's decoding of the serialized-IR strings (served BitEncoding). */
-    static final class jk0 {
-        static byte[] a(String[] strings) {
-            return BitEncoding.decodeBytes(strings);
-        }
-    }
-
-    /** Stand-in: kotlin-reflect's reflected Kotlin class (its constructor is private in the served ReflectKotlinClass):
-     * the class and the header read from it. */
-    static final class se8 {
-        final Class klass;
-        final p85 header;
-
-        se8(Class klass, p85 header) {
-            this.klass = klass;
-            this.header = header;
-        }
-    }
-
-    /** Stand-in: the failure buildElementList raises for a polymorphic serializer (kind 0). */
-    static final class po8 implements Function0 {
-        final KSerializer serializer;
-        final int kind;
-
-        po8(KSerializer serializer, int kind) {
-            this.serializer = serializer;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            throw new IllegalArgumentException("Cannot generate nav arguments for the polymorphic serializer " + this.serializer);
-        }
-    }
-
-    /** Stand-in: navigation's argument builder block for one route element (private in the served RouteSerializer): the
-     * type, nullability and unknown-default flag the served generateNavArguments gives the element at index. */
-    static final class qo8 implements Function1 {
-        final KSerializer serializer;
-        final int index;
-        final Map typeMap;
-        final String elementName;
-
-        qo8(KSerializer serializer, int index, Map typeMap, String elementName) {
-            this.serializer = serializer;
-            this.index = index;
-            this.typeMap = typeMap;
-            this.elementName = elementName;
-        }
-
-        @Override
-        public Object invoke(Object builderArg) {
-            NavArgumentBuilder builder = (NavArgumentBuilder) builderArg;
-            NavArgument argument = ((androidx.navigation.NamedNavArgument) RouteSerializerKt.generateNavArguments(this.serializer, this.typeMap)
-                    .get(this.index)).getArgument();
-            builder.setType(argument.getType());
-            builder.setNullable(argument.isNullable());
-            if (argument.isDefaultValueUnknown$navigation_common_release()) {
-                builder.setUnknownDefaultValuePresent$navigation_common_release(true);
-            }
-            return Unit.INSTANCE;
-        }
-    }
+    // The library stand-ins among them stand in stubs/src/unnamed/copies/uisupport (imported above); r6a, FieldSet and
+    // UserProfileCard2, the app's own values, stay here.
 
     /** The empty state createEmptyState makes, described nowhere: it keeps the value it is made with. */
     static final class r6a {
@@ -732,27 +480,6 @@ public abstract class UiSupportCopies {
         UserProfileCard2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
                 Object k, Object l, Object m) {
             this.values = new Object[]{a, b, c, d, e, f, g, h, i, j, k, l, m};
-        }
-    }
-
-    /** Stand-in: the measure policy ShowDialogCard lays its slots out by (kind 8), kept as data (layout is not rebuilt). */
-    static final class ou extends m36 {
-        ou(int kind) {
-            super("ou", new Object[]{kind});
-        }
-    }
-
-    /** Stand-in: kotlin-reflect's captured type parameter (private in the served library): an enclosing declaration's
-     * parameter as seen from classifier, after declaredCount own ones; no member of it is called here. */
-    static final class r11 {
-        final TypeParameterDescriptor parameter;
-        final ClassifierDescriptorWithTypeParameters classifier;
-        final int declaredCount;
-
-        r11(TypeParameterDescriptor parameter, ClassifierDescriptorWithTypeParameters classifier, int declaredCount) {
-            this.parameter = parameter;
-            this.classifier = classifier;
-            this.declaredCount = declaredCount;
         }
     }
 }
