@@ -42,6 +42,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.copies.appcomposehelpers.xk9;
+import unnamed.copies.appcomposehelpers.r37;
+import unnamed.copies.appcomposehelpers.s37;
+import unnamed.copies.appcomposehelpers.he6;
+import unnamed.copies.appcomposehelpers.fbb;
+import unnamed.copies.appcomposehelpers.wua;
 
 /**
  * Library copies that stood in AppComposeHelpers and that nothing calls (kotlinx-io's indexOf over a source's buffer, compose-ui's\nscroll bounds of a node; bindRequestState, a request-state check whose library is not named), moved here
@@ -53,71 +59,8 @@ import kotlin.jvm.internal.Intrinsics;
  * getScrollbarBounds, whose one caller is in ThumbnailActionCopies.
  */
 public abstract class AppComposeHelpersCopies {
-    // Added so the moved copies compile where they stand: the types only they name, declared nowhere (rule 3), with the
-    // members they read. xk9: kotlinx-io's Source over the ut0 stand-in buffer (a(): its buffer, b(n): request(n)).
-    public interface xk9 {
-        ut0 a();
-
-        boolean b(long byteCount);
-    }
-
-    // bindRequestState's request wrapper (r37), its one implementation (s37: f, the request, whose a holds the tag a) and the
-    // store (he6: b(), read and null-checked only); the library is not named.
-    public interface r37 {
-    }
-
-    public static final class s37 implements r37 {
-        public final Request f;
-
-        public s37(Request request) {
-            this.f = request;
-        }
-
-        public static final class Request {
-            public final Tag a;
-
-            public Request(Tag tag) {
-                this.a = tag;
-            }
-        }
-
-        public static final class Tag {
-            public final String a;
-
-            public Tag(String tag) {
-                this.a = tag;
-            }
-        }
-    }
-
-    public interface he6 {
-        Object b();
-    }
-
-    // The text field LabelledTextField hands its arguments to, unchanged (fbb.b): what it shows is not in the checkout, so it
-    // shows one text naming itself.
-    public static final class fbb {
-        private fbb() {
-        }
-
-        public static void b(kn6 state, String contentDescription, ThemeStore info, u86 modifier, Object composer, int changed) {
-            Ui.emitText(composer, "[AppComposeHelpersCopies.fbb.b: not in the checkout]", null);
-        }
-    }
-
-    // getScrollbarBounds' transformed text (foundation's TransformedText): b, its offset mapping (r: original to transformed).
-    public static final class wua {
-        public final Mapping b;
-
-        public wua(Mapping offsetMapping) {
-            this.b = offsetMapping;
-        }
-
-        public interface Mapping {
-            int r(int offset);
-        }
-    }
-
+    // The types only the moved copies name (xk9, r37, s37, he6, fbb, wua) stand in stubs/src/unnamed/copies/appcomposehelpers
+    // (imported above).
 
     /**
      * Returns the index of the first occurrence of the byte in the source, requesting more data

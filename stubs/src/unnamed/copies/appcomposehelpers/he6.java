@@ -1,0 +1,8 @@
+// Stand-in: the store AppComposeHelpersCopies.bindRequestState takes (the library is not named).
+package unnamed.copies.appcomposehelpers;
+
+import unnamed.*;
+
+public interface he6 {
+    Object b();
+}
