@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ArrayList;
 import android.net.Uri;
 import com.miberel.edu.R;
+import unnamed.copies.composescreenlambda.SheetShape;
 
 /**
  * Pieces that stood in ComposeScreenLambda: kinds 0, 6, 12, 13, 14, 17, 19, 20, 23 and 25 of invoke and the constructors that build only kinds 19, 23 and 25 (composable bodies naming classes declared nowhere).
@@ -490,13 +491,12 @@ public abstract class ComposeScreenLambdaCopies {
 
     // Types only these kinds use, declared nowhere in the checkout (added, session 33): the amount label, range and sheet
     // shape are only handed on; the card config holds the container colour kind 20 reads.
+    // The sheet shape (compose-ui's Shape, handed to material3's Surface) stands in
+    // stubs/src/unnamed/copies/composescreenlambda (imported above).
     public static final class AmountLabel {
     }
 
     public static final class RangeState {
-    }
-
-    public static final class SheetShape {
     }
 
     public static final class CardConfig {
