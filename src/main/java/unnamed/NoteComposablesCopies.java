@@ -67,6 +67,7 @@ import unnamed.copies.notecomposables.Overscrolls;
 import unnamed.copies.notecomposables.NamedHandler;
 import unnamed.copies.notecomposables.HandlerWrapper;
 import unnamed.copies.notecomposables.Providers;
+import unnamed.copies.notecomposables.PagerRestartLambda;
 
 /**
  * Library copies that stood in NoteComposables and that nothing calls: navigation-compose's
@@ -426,64 +427,11 @@ public abstract class NoteComposablesCopies {
     // converters, the transition spec): here they are ui-text's TextStyle/SpanStyle, compose-ui's LayoutNode, the
     // Android font loader and animation-core's defaults as these copies read them, so they are nested under the names
     // this file gives them. Library internals are kept as data; what nothing describes throws, naming itself.
-    // The library stand-ins among them now stand in stubs/src/unnamed/copies/notecomposables (imported above); the
-    // restart lambda PagerRestartLambda, which re-runs this file's Pager, stays here.
+    // The library stand-ins among them now stand in stubs/src/unnamed/copies/notecomposables (imported above), with the
+    // restart lambda PagerRestartLambda, which re-runs this file's Pager.
 
     /** kotlin.io's root length of a path: the length of File.rootName, its public form. */
     private static int getRootLength(String path) {
         return kotlin.io.FilesKt.getRootName(new File(path)).length();
-    }
-
-    /** Re-runs Pager with the captured arguments when its restart scope recomposes, passing the changed flags with bit 0 set. */
-    public static final class PagerRestartLambda implements Function2 {
-        public final PagerStateHolder pagerState;
-        public final Modifier2 modifier;
-        public final Insets padding;
-        public final PageSize size;
-        public final int beyondCount;
-        public final float pageSpacing;
-        public final VerticalAlignment alignment;
-        public final SnapFling fling;
-        public final boolean scrollEnabled;
-        public final Function1 key;
-        public final ScrollConnection connection;
-        public final SnapPosition snap;
-        public final OverscrollSpec overscroll;
-        public final ComposableBlock content;
-        public final int changed;
-        public final int changedExtra;
-        public final int defaults;
-
-        public PagerRestartLambda(PagerStateHolder pagerState, Modifier2 modifier, Insets padding, PageSize size, int beyondCount,
-                float pageSpacing, VerticalAlignment alignment, SnapFling fling, boolean scrollEnabled, Function1 key,
-                ScrollConnection connection, SnapPosition snap, OverscrollSpec overscroll, ComposableBlock content, int changed,
-                int changedExtra, int defaults) {
-            this.pagerState = pagerState;
-            this.modifier = modifier;
-            this.padding = padding;
-            this.size = size;
-            this.beyondCount = beyondCount;
-            this.pageSpacing = pageSpacing;
-            this.alignment = alignment;
-            this.fling = fling;
-            this.scrollEnabled = scrollEnabled;
-            this.key = key;
-            this.connection = connection;
-            this.snap = snap;
-            this.overscroll = overscroll;
-            this.content = content;
-            this.changed = changed;
-            this.changedExtra = changedExtra;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            Pager(this.pagerState, this.modifier, this.padding, this.size, this.beyondCount, this.pageSpacing, this.alignment,
-                    this.fling, this.scrollEnabled, this.key, this.connection, this.snap, this.overscroll, this.content,
-                    (ComposerContract) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1),
-                    AppUtilsKt.refreshChangedFlags(this.changedExtra), this.defaults);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
