@@ -14,7 +14,7 @@ public final class StringArrayCollector implements KotlinJvmBinaryClass.Annotati
     private final ArrayList strings = new ArrayList<>();
     private final Function1 onEnd;
 
-    StringArrayCollector(Function1 onEnd) {
+    public StringArrayCollector(Function1 onEnd) {
         this.onEnd = onEnd;
     }
 

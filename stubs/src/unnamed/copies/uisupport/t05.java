@@ -8,7 +8,7 @@ import unnamed.*;
  * compatible with the given one. */
 public final class t05 {
     public static final t05 g = new t05(MetadataVersion.INSTANCE);
-    final MetadataVersion version;
+    public final MetadataVersion version;
 
     t05(MetadataVersion version) {
         this.version = version;
