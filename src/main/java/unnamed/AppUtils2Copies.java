@@ -78,6 +78,20 @@ import kotlin.ranges.IntRange;
 import kotlin.Result;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
+import unnamed.copies.apputils2.TextOffsetMapper;
+import unnamed.copies.apputils2.IndexNavigator;
+import unnamed.copies.apputils2.RangeChecks;
+import unnamed.copies.apputils2.CharPositionCalculator;
+import unnamed.copies.apputils2.LayoutInfo;
+import unnamed.copies.apputils2.PathFactory;
+import unnamed.copies.apputils2.PathHolder;
+import unnamed.copies.apputils2.StoreCompanion;
+import unnamed.copies.apputils2.Store;
+import unnamed.copies.apputils2.TextSnapshot;
+import unnamed.copies.apputils2.ComposeUpdater;
+import unnamed.copies.apputils2.SwitchHelpers;
+import unnamed.copies.apputils2.KeyHandlerElement;
+import unnamed.copies.apputils2.InputWidgets;
 
 /**
  * Library copies that stood in AppUtils2 and that nothing calls: ui-text's getOffsetForRect
@@ -573,127 +587,12 @@ public abstract class AppUtils2Copies {
     // layout helper, compose-ui's Android path, the rich text editor's state and its pieces as these copies read them, so
     // they are nested under the names this file gives them. What nothing describes throws, naming itself; a composable
     // nothing describes shows one text naming itself.
+    // Later in session 33 the library stand-ins among them moved to stubs/src/unnamed/copies/apputils2 (imported above);
+    // SerialKind stays nested (a single-type import would clash with kotlinx.serialization's, imported).
 
     /** The right edge of the character at offset on a line starting at lineStart: bounds holds left, right per character. */
     private static float getBoundaryValue(int offset, int lineStart, float[] bounds) {
         return bounds[(offset - lineStart) * 2 + 1];
-    }
-
-    /** ui-text's TextLayout as getOffsetForRect reads it: its Android layout and a line's end offset. */
-    public static final class TextOffsetMapper {
-        public final Layout layout;
-
-        public TextOffsetMapper(Layout layout) {
-            this.layout = layout;
-        }
-
-        public int lineEnd(int line) {
-            return this.layout.getLineEnd(line);
-        }
-    }
-
-    /** ui-text's SegmentFinder: the segment boundaries around an offset, -1 when there is none. */
-    public interface IndexNavigator {
-        int nextStartBoundary(int offset);
-
-        int nextEndBoundary(int offset);
-
-        int previousStartBoundary(int offset);
-
-        int previousEndBoundary(int offset);
-    }
-
-    public static final class RangeChecks {
-        private RangeChecks() {
-        }
-
-        public static void illegalArgument(String message) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    /** ui-text's horizontal position cache over a text layout: how it measures is described nowhere in the checkout. */
-    public static final class CharPositionCalculator {
-        public final TextOffsetMapper textLayout;
-
-        public CharPositionCalculator(TextOffsetMapper textLayout) {
-            this.textLayout = textLayout;
-        }
-
-        public float horizontalPosition(int offset, boolean usePrimaryDirection, boolean upstream, boolean cache) {
-            throw new IllegalStateException("AppUtils2Copies.CharPositionCalculator.horizontalPosition: not in the checkout");
-        }
-    }
-
-    /** ui-text's LayoutHelper: its layout and the paragraphs' offsets and bidi, described nowhere in the checkout. */
-    public static final class LayoutInfo {
-        public Layout layout;
-
-        public int paragraphForOffset(int offset, boolean upstream) {
-            throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphForOffset: not in the checkout");
-        }
-
-        public int paragraphStart(int paragraph) {
-            throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphStart: not in the checkout");
-        }
-
-        public Bidi paragraphBidi(int paragraph) {
-            throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphBidi: not in the checkout");
-        }
-    }
-
-    /** compose-ui's Path() factory for isRectInClip: a new Android-backed path. */
-    public static final class PathFactory {
-        private PathFactory() {
-        }
-
-        public static PathHolder create() {
-            return new PathHolder();
-        }
-
-        public static void invalidArgument(String message) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    /** compose-ui's AndroidPath: the Android path and the rectangle it adds rectangles through. */
-    public static final class PathHolder {
-        public final Path path = new Path();
-        public RectF rect;
-
-        /** Combining with a shape: how the shape becomes a path is described nowhere in the checkout. */
-        public void op(Object shape, PathHolder other, int operation) {
-            throw new IllegalStateException("AppUtils2Copies.PathHolder.op: not in the checkout");
-        }
-
-        public void reset() {
-            this.path.reset();
-        }
-    }
-
-    public static final class StoreCompanion {
-    }
-
-    /** The rich text editor's state (the note's editable text), remembered by ComposeUpdater.rememberEditorState. */
-    public static final class Store {
-        public static final StoreCompanion Companion = new StoreCompanion();
-
-        /** The text as the effects key on it: described nowhere in the checkout. */
-        public TextSnapshot snapshot() {
-            throw new IllegalStateException("AppUtils2Copies.Store.snapshot: not in the checkout");
-        }
-    }
-
-    public static final class TextSnapshot {
-    }
-
-    public static final class ComposeUpdater {
-        private ComposeUpdater() {
-        }
-
-        public static Store rememberEditorState(Object composer) {
-            return (Store) RememberSupport.remember(composer, new Object[0], (Function0) Store::new);
-        }
     }
 
     /** A key event handler on the editor's field. */
@@ -722,24 +621,6 @@ public abstract class AppUtils2Copies {
         }
     }
 
-    /** Modifier.onKeyEvent: the handler is carried with the modifier as data (the screen stand-in sends no key events). */
-    public static final class SwitchHelpers {
-        private SwitchHelpers() {
-        }
-
-        public static Modifier onKey(Modifier modifier, ValueCallback handler) {
-            return (Modifier) modifier.then(new KeyHandlerElement(handler));
-        }
-    }
-
-    public static final class KeyHandlerElement {
-        public final ValueCallback handler;
-
-        public KeyHandlerElement(ValueCallback handler) {
-            this.handler = handler;
-        }
-    }
-
     /** The note's highlight effect over the shown text: how it marks the matches is described nowhere in the checkout. */
     public static final class HighlightEffect implements Function2 {
         public HighlightEffect(NotificationSettings note, Store state, String highlight, long background, long color,
@@ -749,18 +630,6 @@ public abstract class AppUtils2Copies {
         @Override
         public final Object invoke(Object scope, Object continuation) {
             throw new IllegalStateException("AppUtils2Copies.HighlightEffect: not in the checkout");
-        }
-    }
-
-    /** The rich text editor's field, composed: what it draws is described nowhere in the checkout, so it shows one text naming itself. */
-    public static final class InputWidgets extends UndescribedComposable {
-        private InputWidgets() {
-            super(0);
-        }
-
-        public static void basicTextField(Store state, Modifier modifier, boolean readOnly, Object textStyle, Object a4, Object a5,
-                int a6, int a7, int a8, Object a9, Object a10, Object cursorBrush, Object decoration, Object composer, int changed) {
-            new InputWidgets().invoke(composer, changed);
         }
     }
 

@@ -1,0 +1,15 @@
+// Stand-in: ui-text's SegmentFinder as AppUtils2Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils2;
+
+import unnamed.*;
+
+/** ui-text's SegmentFinder: the segment boundaries around an offset, -1 when there is none. */
+public interface IndexNavigator {
+    int nextStartBoundary(int offset);
+
+    int nextEndBoundary(int offset);
+
+    int previousStartBoundary(int offset);
+
+    int previousEndBoundary(int offset);
+}

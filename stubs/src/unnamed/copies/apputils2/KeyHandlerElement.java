@@ -1,0 +1,13 @@
+// Stand-in: compose-ui's key input modifier element as AppUtils2Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils2;
+
+import unnamed.*;
+import unnamed.AppUtils2Copies.ValueCallback;
+
+public final class KeyHandlerElement {
+    public final ValueCallback handler;
+
+    public KeyHandlerElement(ValueCallback handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: ui-text's LayoutHelper as AppUtils2Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils2;
+
+import android.text.Layout;
+import java.text.Bidi;
+import unnamed.*;
+
+/** ui-text's LayoutHelper: its layout and the paragraphs' offsets and bidi, described nowhere in the checkout. */
+public final class LayoutInfo {
+    public Layout layout;
+
+    public int paragraphForOffset(int offset, boolean upstream) {
+        throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphForOffset: not in the checkout");
+    }
+
+    public int paragraphStart(int paragraph) {
+        throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphStart: not in the checkout");
+    }
+
+    public Bidi paragraphBidi(int paragraph) {
+        throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphBidi: not in the checkout");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: compose-ui's Path() factory as AppUtils2Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils2;
+
+import android.graphics.Path;
+import unnamed.*;
+
+/** compose-ui's Path() factory for isRectInClip: a new Android-backed path. */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static PathHolder create() {
+        return new PathHolder();
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

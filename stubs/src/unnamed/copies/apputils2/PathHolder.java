@@ -1,0 +1,21 @@
+// Stand-in: compose-ui's AndroidPath as AppUtils2Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils2;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+import unnamed.*;
+
+/** compose-ui's AndroidPath: the Android path and the rectangle it adds rectangles through. */
+public final class PathHolder {
+    public final Path path = new Path();
+    public RectF rect;
+
+    /** Combining with a shape: how the shape becomes a path is described nowhere in the checkout. */
+    public void op(Object shape, PathHolder other, int operation) {
+        throw new IllegalStateException("AppUtils2Copies.PathHolder.op: not in the checkout");
+    }
+
+    public void reset() {
+        this.path.reset();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: ui-text's illegal-argument helper as AppUtils2Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils2;
+
+import unnamed.*;
+
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

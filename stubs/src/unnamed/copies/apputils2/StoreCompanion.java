@@ -1,0 +1,7 @@
+// Stand-in: the rich text editor's state companion as AppUtils2Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils2;
+
+import unnamed.*;
+
+public final class StoreCompanion {
+}

@@ -1,0 +1,15 @@
+// Stand-in: compose-ui's Modifier.onKeyEvent as AppUtils2Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.apputils2;
+
+import unnamed.*;
+import unnamed.AppUtils2Copies.ValueCallback;
+
+/** Modifier.onKeyEvent: the handler is carried with the modifier as data (the screen stand-in sends no key events). */
+public final class SwitchHelpers {
+    private SwitchHelpers() {
+    }
+
+    public static Modifier onKey(Modifier modifier, ValueCallback handler) {
+        return (Modifier) modifier.then(new KeyHandlerElement(handler));
+    }
+}
