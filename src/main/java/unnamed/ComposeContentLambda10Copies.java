@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.copies.composecontentlambda10.LayoutStateScope;
+import unnamed.copies.composecontentlambda10.LayoutStateHolder;
+import unnamed.copies.composecontentlambda10.LazyLayoutFlags;
+import unnamed.copies.composecontentlambda10.PrefetchModifier;
+import unnamed.copies.composecontentlambda10.ToolbarItemHandler;
 
 /**
  * Pieces that stood in ComposeContentLambda10: kinds 2, 6, 8, 15, 18, 21, 26 and 28 of invoke with the private content methods only they call (secretFieldContent, lazyLayoutContent, toolbarLayoutContent, toolbarActionsContent, animatedItemContent, pagedContentState), composable bodies naming classes declared nowhere.
@@ -834,6 +839,8 @@ public abstract class ComposeContentLambda10Copies implements Function3 {
 
     // Added: the types only these pieces name, declared nowhere in the checkout (GUIDE rule 3), nested so the
     // unnamed package keeps its names. Each holds what its callers give it; what nothing describes throws.
+    // Later in session 33 the library stand-ins among them (kind 6's lazy layout pieces, kind 15's toolbar item handler)
+    // moved to stubs/src/unnamed/copies/composecontentlambda10 (imported above).
 
     /** The placeholder boxes' size (kind 8), passed on to ComposeRememberHelper.placeholderBox; nothing reads it here. */
     public static final class ScrollSize {
@@ -857,39 +864,6 @@ public abstract class ComposeContentLambda10Copies implements Function3 {
         public Object invoke() {
             throw new IllegalStateException("ComposeContentLambda10Copies.RetryLambda kind " + kind + ": not in the checkout");
         }
-    }
-
-    /** The lazy layout's saveable-state scope (kind 6; compose-foundation's SaveableStateHolder), given to the holder. */
-    public static final class LayoutStateScope {
-    }
-
-    /** The lazy layout's item content factory (kind 6; compose-foundation's LazyLayoutItemContentFactory): keeps the scope and the item provider's source. */
-    public static final class LayoutStateHolder {
-        public final LayoutStateScope scope;
-        public final Function0 itemProvider;
-
-        public LayoutStateHolder(LayoutStateScope scope, Function0 itemProvider) {
-            this.scope = scope;
-            this.itemProvider = itemProvider;
-        }
-    }
-
-    /** The lazy layout's static flag (kind 6); read and not used, so nothing sets it. */
-    public static final class LazyLayoutFlags {
-        public static int flag;
-    }
-
-    /** The prefetch modifier element (kind 6), kept as data like every modifier of the screen stand-in. */
-    public static final class PrefetchModifier implements Modifier {
-        public final PrefetchState prefetchState;
-
-        public PrefetchModifier(PrefetchState prefetchState) {
-            this.prefetchState = prefetchState;
-        }
-    }
-
-    /** The main toolbar's item handler (kind 15), passed on to MainToolbarKt.q. */
-    public static final class ToolbarItemHandler {
     }
 
     /** The editor's view model (kind 21), handed to the save button's lambda. */

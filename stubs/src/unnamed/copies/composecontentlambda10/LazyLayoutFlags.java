@@ -1,0 +1,9 @@
+// Stand-in: compose-foundation's lazy layout static flag as ComposeContentLambda10Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composecontentlambda10;
+
+import unnamed.*;
+
+/** The lazy layout's static flag (kind 6); read and not used, so nothing sets it. */
+public final class LazyLayoutFlags {
+    public static int flag;
+}
