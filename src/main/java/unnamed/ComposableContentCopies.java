@@ -5,6 +5,14 @@ import kotlin.Unit;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.copies.composablecontent.TextChangeCallback;
+import unnamed.copies.composablecontent.OffsetMap;
+import unnamed.copies.composablecontent.TextValue;
+import unnamed.copies.composablecontent.FieldState;
+import unnamed.copies.composablecontent.HandleVisibility;
+import unnamed.copies.composablecontent.FieldSelectionState;
+import unnamed.copies.composablecontent.MeasurableNode;
+import unnamed.copies.composablecontent.DefaultListValue;
 
 /**
  * Branches of ComposableContent.invoke for kinds that nothing constructs (only kinds 7, 12, 13, 18, 19, 22, 23, 27
@@ -359,6 +367,8 @@ public abstract class ComposableContentCopies {
 
     // The names these kinds read, declared nowhere under them (added; SectionState, MeasurableNode and HandleVisibility's
     // built namesakes are other things). Only this file uses them.
+    // Later in session 33 the library stand-ins among them (kind 11's text field selection pieces, kind 18's measurable and
+    // alignment lines) moved to stubs/src/unnamed/copies/composablecontent (imported above).
 
     /** Kind 4's label item: its text. */
     public static final class LabelItem {
@@ -369,56 +379,6 @@ public abstract class ComposableContentCopies {
     public static final class DateRangeComponents {
         public static void b(DateRangeState dateRange, Object a1, Object a2, Object a3, Object a4, Object a5, boolean flag, Object a7, Object composer, int changed) {
             Ui.emitText(composer, "[ComposableContentCopies.DateRangeComponents.b: not in the checkout]", null);
-        }
-    }
-
-    /**
-     * Kind 11's text field selection callback (foundation's set-selection action of a text field): its offset mapping (i),
-     * whether it is enabled (g), the current value (d), the selection state (j) and the field state (e).
-     */
-    public static final class TextChangeCallback {
-        public OffsetMap i;
-        public boolean g;
-        public TextValue d;
-        public FieldSelectionState j;
-        public FieldState e;
-    }
-
-    /** The offset mapping: p maps a transformed offset back to the original text; the mapping is not in the checkout. */
-    public static class OffsetMap {
-        public int p(int offset) {
-            throw new IllegalStateException("ComposableContentCopies.OffsetMap.p: not in the checkout");
-        }
-    }
-
-    /** A text field value: its text (a) and its packed selection range (b). */
-    public static final class TextValue {
-        public g20 a;
-        public long b;
-    }
-
-    /** The text field state: its value-change callback (v). */
-    public static final class FieldState {
-        public Function1 v;
-    }
-
-    /** The handle visibility kind 11 resets to None. */
-    public enum HandleVisibility {
-        None
-    }
-
-    /** The text field selection state; what its steps do is not in the checkout. */
-    public static class FieldSelectionState {
-        public void h(boolean show) {
-            throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.h: not in the checkout");
-        }
-
-        public void v(boolean show) {
-            throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.v: not in the checkout");
-        }
-
-        public void r(HandleVisibility visibility) {
-            throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.r: not in the checkout");
         }
     }
 
@@ -439,16 +399,6 @@ public abstract class ComposableContentCopies {
             this.second = second;
             this.third = third;
         }
-    }
-
-    /** Kind 18's measurable: W measures it under packed constraints; the layout is not rebuilt (not in the checkout). */
-    public interface MeasurableNode {
-        Placeable W(long constraints);
-    }
-
-    /** The alignment lines kind 18's layout passes: none. */
-    public static final class DefaultListValue {
-        public static final java.util.Map a = java.util.Collections.emptyMap();
     }
 
     /** Kind 18's placement block over the measured placeable; where it places it the checkout does not say. */

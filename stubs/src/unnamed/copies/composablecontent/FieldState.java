@@ -1,0 +1,10 @@
+// Stand-in: compose-foundation's text field state (its value-change callback) as ComposableContentCopies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composablecontent;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.*;
+
+/** The text field state: its value-change callback (v). */
+public final class FieldState {
+    public Function1 v;
+}

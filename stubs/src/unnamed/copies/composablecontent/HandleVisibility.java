@@ -1,0 +1,9 @@
+// Stand-in: compose-foundation's text field selection handle state as ComposableContentCopies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composablecontent;
+
+import unnamed.*;
+
+/** The handle visibility kind 11 resets to None. */
+public enum HandleVisibility {
+    None
+}
