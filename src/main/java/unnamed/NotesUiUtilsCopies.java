@@ -57,6 +57,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import unnamed.copies.notesuiutils.zg8;
+import unnamed.copies.notesuiutils.v;
+import unnamed.copies.notesuiutils.p67;
+import unnamed.copies.notesuiutils.pg7;
+import unnamed.copies.notesuiutils.zs1;
+import unnamed.copies.notesuiutils.pb0;
+import unnamed.copies.notesuiutils.y6;
 
 /**
  * Library copies that stood in NotesUiUtils and that nothing calls: androidx.pdf's conversions of a
@@ -362,82 +369,8 @@ public abstract class NotesUiUtilsCopies {
 
     // Added (session 33): the names the moved members use that nothing else declares, nested here so the flat unnamed
     // namespace keeps them apart (zg8 is elsewhere the paint stand-in; here it is the render configuration).
-
-    /** Stand-in: androidx.pdf's render parameters as toRenderParams reads them (a render mode, b render flags, c the
-     * flags applied only on newer extensions). */
-    static final class zg8 {
-        int a;
-        int b;
-        int c;
-    }
-
-    /** Stand-in: androidx.pdf's selection boundary (b its character index, c its point or null, d right-to-left). */
-    static final class v {
-        final int b;
-        final Object c;
-        final boolean d;
-
-        /** The form the compiled code calls, with the defaults mask last; the index passed is kept as it is. */
-        v(int index, Point point, boolean isRtl, int defaults) {
-            this.b = index;
-            this.c = point;
-            this.d = isRtl;
-        }
-    }
-
-    /** Stand-in: androidx.pdf's page selection (page, start and stop boundaries, the selected text contents). */
-    static final class p67 {
-        final int page;
-        final v start;
-        final v stop;
-        final List contents;
-
-        p67(int page, v start, v stop, List contents) {
-            this.page = page;
-            this.start = start;
-            this.stop = stop;
-            this.contents = contents;
-        }
-    }
-
-    /** Stand-in: androidx.pdf's page text content (its bounds and its text). */
-    static final class pg7 {
-        final List bounds;
-        final String text;
-
-        pg7(List bounds, String text) {
-            this.bounds = bounds;
-            this.text = text;
-        }
-    }
-
-    /** Stand-ins: the outlined platform calls the conversions make (short names zs1, pb0, y6); what each does is described
-     * nowhere in the checkout, so each throws naming itself. */
-    static final class zs1 {
-        static void x() {
-            throw new IllegalStateException("zs1.x: not in the checkout");
-        }
-
-        static void o() {
-            throw new IllegalStateException("zs1.o: not in the checkout");
-        }
-    }
-
-    static final class pb0 {
-        static void s(SelectionBoundary boundary) {
-            throw new IllegalStateException("pb0.s: not in the checkout");
-        }
-
-        static void A(SelectionBoundary boundary) {
-            throw new IllegalStateException("pb0.A: not in the checkout");
-        }
-    }
-
-    static final class y6 {
-        static void s(RenderParams.Builder builder, int value) {
-            throw new IllegalStateException("y6.s: not in the checkout");
-        }
-    }
+    // Later in session 33 the androidx.pdf stand-ins among them (zg8, v, p67, pg7, zs1, pb0, y6) moved to
+    // stubs/src/unnamed/copies/notesuiutils (imported above).
 
     /** The registry registerDefaultHandler registers on, the handler it wraps and the default it makes: described nowhere
      * in the checkout; registering throws naming itself. */

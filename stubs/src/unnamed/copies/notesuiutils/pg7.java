@@ -1,0 +1,16 @@
+// Stand-in: androidx.pdf's page text content as NotesUiUtilsCopies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.notesuiutils;
+
+import java.util.List;
+import unnamed.*;
+
+/** Stand-in: androidx.pdf's page text content (its bounds and its text). */
+public final class pg7 {
+    final List bounds;
+    final String text;
+
+    public pg7(List bounds, String text) {
+        this.bounds = bounds;
+        this.text = text;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: an outlined platform call androidx.pdf's conversions make as NotesUiUtilsCopies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.notesuiutils;
+
+import android.graphics.pdf.RenderParams;
+import unnamed.*;
+
+public final class y6 {
+    public static void s(RenderParams.Builder builder, int value) {
+        throw new IllegalStateException("y6.s: not in the checkout");
+    }
+}

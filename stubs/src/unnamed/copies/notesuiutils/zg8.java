@@ -1,0 +1,12 @@
+// Stand-in: androidx.pdf's render parameters as NotesUiUtilsCopies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.notesuiutils;
+
+import unnamed.*;
+
+/** Stand-in: androidx.pdf's render parameters as toRenderParams reads them (a render mode, b render flags, c the
+ * flags applied only on newer extensions). */
+public final class zg8 {
+    public int a;
+    public int b;
+    public int c;
+}
