@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.copies.composablelambda2.SharedFlowFactory;
+import unnamed.copies.composablelambda2.ButtonTint;
+import unnamed.copies.composablelambda2.TimeSample;
 
 /**
  * Cases 0, 1, 3, 5, 9, 10, 11, 15 and 17 of ComposableLambda2.invoke, with the constructors only they use (cases 1, 5, 10, 17).
@@ -528,6 +531,8 @@ public abstract class ComposableLambda2Copies {
 
     // The names these cases read, declared nowhere under them (added; FlowKt, Brush and AppTheme's namesakes, the served flow
     // operators, the Compose brush and the theme, are other things). Only this file uses them.
+    // Later in session 33 the library stand-ins among them (SharedFlowFactory, ButtonTint, TimeSample) moved to
+    // stubs/src/unnamed/copies/composablelambda2 (imported above).
 
     /** Case 0's content (colours, a callback, two value callbacks, the library search view model): not in the checkout, so it shows one text naming itself. */
     public static final class FlowKt {
@@ -551,13 +556,6 @@ public abstract class ComposableLambda2Copies {
         @Override
         public Object invoke(Object scope) {
             throw new IllegalStateException("ComposableLambda2Copies.MutableCallback kind " + kind + ": not in the checkout");
-        }
-    }
-
-    /** Case 1's draw modifier over its callback, kept as data. */
-    public static final class SharedFlowFactory {
-        public static Modifier2 appendModifier(Modifier2 modifier, Function1 block) {
-            return UiModifierCompanion.chain(modifier, "drawWithContent", block);
         }
     }
 
@@ -597,21 +595,10 @@ public abstract class ComposableLambda2Copies {
         public long onSurfaceVariant;
     }
 
-    /** Case 15's icon button colours over a container and a content colour (ButtonDefaults' colours, as ButtonStyles gives them). */
-    public static final class ButtonTint {
-        public static FourColors colors(long container, long content, Object composer) {
-            return ButtonStyles.buttonColors(container, content, composer);
-        }
-    }
-
     /** Case 17's subtitle list: not in the checkout, so it shows one text naming itself. */
     public static final class VideoListKt {
         public static void subtitleList(List subtitles, VideoSubtitle selected, Function1 onSelect, Function0 onDismiss, Modifier2 modifier, Object composer, int changed) {
             Ui.emitText(composer, "[ComposableLambda2Copies.VideoListKt.subtitleList: not in the checkout]", null);
         }
-    }
-
-    /** The default branch's time sample (anchored-draggable settle): only passed on. */
-    public static final class TimeSample {
     }
 }
