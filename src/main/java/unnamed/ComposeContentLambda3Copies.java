@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 import io.nutrient.ui.settings.SettingsOptions;
+import unnamed.copies.composecontentlambda3.AsyncScope;
 
 /**
  * Kinds of ComposeContentLambda3 that nothing constructs or calls (kinds 2, 3, 5, 6, 7, 8, 9, 10, 14, 17, 19, 20 and 21
@@ -416,10 +417,9 @@ public abstract class ComposeContentLambda3Copies {
     // Types only these kinds use, declared nowhere in the checkout (added, session 33). The header and the async scope are
     // only handed on; what the tab and menu actions do and what the header, the calculator history list show are not in
     // the checkout: the actions throw naming their kind, the composables show one text naming themselves.
+    // Later in session 33 AsyncScope (the PDF SDK's, handed to its AI assistant body) moved to
+    // stubs/src/unnamed/copies/composecontentlambda3 (imported above).
     public static final class PlayerSettingsHeader {
-    }
-
-    public static final class AsyncScope {
     }
 
     /** Kind 11's two tab cards' click actions (0, 1) over the subject detail view model and the tab state. */
