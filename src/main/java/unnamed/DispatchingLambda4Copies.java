@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.copies.dispatchinglambda4.MainToolbarState;
+import unnamed.copies.dispatchinglambda4.ComposeBinding;
 
 /**
  * Pieces that stood in DispatchingLambda4: kinds 0, 1, 9, 11, 18, 19, 26 and 28 of invoke (callbacks of library copies naming classes declared nowhere).
@@ -191,26 +193,11 @@ public abstract class DispatchingLambda4Copies {
 
    // Added (session 33): the types the arms above name that are declared nowhere in the checkout, and the toolbar's
    // width lookup that NutrientToolbarLayout.kt inlines.
-
-   /** The PDF main toolbar's state as kind 1 hands it on; no member is read. */
-   public static final class MainToolbarState {
-   }
+   // Later in session 33 the library stand-ins among them (MainToolbarState, ComposeBinding) moved to
+   // stubs/src/unnamed/copies/dispatchinglambda4 (imported above).
 
    /** The menu state kind 9 hands to its list content; no member is read. */
    public static final class MenuItemState {
-   }
-
-   /** A list slot's binding as kind 9 adds it: key, content type and composable content, kept as data. */
-   public static final class ComposeBinding {
-      public final Object key;
-      public final Object contentType;
-      public final Object content;
-
-      public ComposeBinding(Object key, Object contentType, Object content) {
-         this.key = key;
-         this.contentType = contentType;
-         this.content = content;
-      }
    }
 
    /** Kind 19's draw block over the draw items (kind 2): what it draws is described nowhere in the checkout, so it throws, naming itself. */

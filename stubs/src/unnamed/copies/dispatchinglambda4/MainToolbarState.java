@@ -1,0 +1,8 @@
+// Stand-in: the PDF SDK's main toolbar state (kind 1, handed to MainToolbarKt.o) as DispatchingLambda4Copies calls it (moved out of it to stubs/ in session 33).
+package unnamed.copies.dispatchinglambda4;
+
+import unnamed.*;
+
+/** The PDF main toolbar's state as kind 1 hands it on; no member is read. */
+public final class MainToolbarState {
+}
