@@ -10,6 +10,19 @@ import android.view.inputmethod.InputMethodManager;
 import coil3.ImageLoader;
 import java.util.Objects;
 import kotlinx.coroutines.Job;
+import unnamed.copies.dispatchinglambda.SqliteHelperFactory;
+import unnamed.copies.dispatchinglambda.DatabaseOpenHelper;
+import unnamed.copies.dispatchinglambda.LifecycleOwnerHolder;
+import unnamed.copies.dispatchinglambda.ComposeHost;
+import unnamed.copies.dispatchinglambda.ClassTypeEntry;
+import unnamed.copies.dispatchinglambda.AnimationController;
+import unnamed.copies.dispatchinglambda.AnimationDelegate;
+import unnamed.copies.dispatchinglambda.PassState;
+import unnamed.copies.dispatchinglambda.ItemAnimationState;
+import unnamed.copies.dispatchinglambda.NodeInvalidator;
+import unnamed.copies.dispatchinglambda.InputConnectionHost;
+import unnamed.copies.dispatchinglambda.ManagedValuesOwner;
+import unnamed.copies.dispatchinglambda.ManagedValuesStore;
 
 /**
  * The cases of DispatchingLambda.invoke that nothing constructs (every construction of DispatchingLambda in
@@ -175,6 +188,7 @@ public final class DispatchingLambdaCopies {
     // (AnimationHolder, NavigatorCallback, DatabaseOpenHelper, ComposeHost, ClassTypeEntry, SyncStatusHolder,
     // AnimationController, ClickHandler): the meaning these kinds read stands here, nested so it reaches no other file.
     // Nothing constructs them or sets their fields; behaviour the checkout does not describe throws naming itself.
+    // V7: the library ones (Room, lifecycle, compose text input, animation and runtime pieces) stand in stubs/src/unnamed/copies/dispatchinglambda.
 
     /** The resource kind 0 closes. */
     public interface ResourceHandle {
@@ -203,44 +217,6 @@ public final class DispatchingLambdaCopies {
         }
     }
 
-    /** The SQLite helper factory kind 11 builds a helper from (Room's framework open helper settings). */
-    public static class SqliteHelperFactory {
-        public Context context;
-        public String name;
-        public androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
-        public boolean useNoBackupDirectory;
-        public boolean allowDataLossOnRecovery;
-        public boolean writeAheadLoggingEnabled;
-    }
-
-    /**
-     * Room's framework open helper (the built DatabaseOpenHelper is the SupportSQLiteOpenHelper side): an Android
-     * SQLiteOpenHelper at the callback's version. How it hands the database to the callback is not in the checkout.
-     */
-    public static class DatabaseOpenHelper extends SQLiteOpenHelper {
-        public final DelegateHolder dbRef;
-        public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
-        public final boolean allowDataLossOnRecovery;
-
-        public DatabaseOpenHelper(Context context, String name, DelegateHolder dbRef, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback,
-                boolean allowDataLossOnRecovery) {
-            super(context, name, null, callback.version);
-            this.dbRef = dbRef;
-            this.callback = callback;
-            this.allowDataLossOnRecovery = allowDataLossOnRecovery;
-        }
-
-        @Override
-        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-            throw new IllegalStateException("DatabaseOpenHelper.onCreate: not in the checkout");
-        }
-
-        @Override
-        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
-            throw new IllegalStateException("DatabaseOpenHelper.onUpgrade: not in the checkout");
-        }
-    }
-
     /** The content source kind 13 snapshots. */
     public static class ContentSource {
     }
@@ -252,31 +228,6 @@ public final class DispatchingLambdaCopies {
         public ContentSnapshot(ContentSource source) {
             this.source = source;
         }
-    }
-
-    /** The lifecycle owner kind 14 starts and stops its job by: its registry's observers and the job. */
-    public static class LifecycleOwnerHolder {
-        public Registry registry;
-        public Job job;
-
-        public Job launchJob() {
-            throw new IllegalStateException("LifecycleOwnerHolder.launchJob: not in the checkout");
-        }
-
-        /** The registry: its observers. */
-        public static class Registry {
-            public java.util.Map observers;
-        }
-    }
-
-    /** The host kind 17 takes the view of. */
-    public static class ComposeHost {
-        public Object view;
-    }
-
-    /** The entry kind 18 takes the view of. */
-    public static class ClassTypeEntry {
-        public Object view;
     }
 
     /** The sync status kind 19 reads the context provider of. */
@@ -301,22 +252,6 @@ public final class DispatchingLambdaCopies {
         Object findJavaDeclaration();
     }
 
-    /** The animation controller kind 21 invalidates. */
-    public static class AnimationController {
-        public AnimationDelegate delegate;
-    }
-
-    /** Its passes. */
-    public static class AnimationDelegate {
-        public PassState primaryPass;
-        public PassState secondaryPass;
-    }
-
-    /** A pass's invalidated flag. */
-    public static class PassState {
-        public boolean invalidated;
-    }
-
     /** The dismiss controller kind 22 completes the pending task of. */
     public static class DismissController {
         public androidx.compose.runtime.State dismissedState;
@@ -326,38 +261,6 @@ public final class DispatchingLambdaCopies {
     /** A pending task. */
     public interface PendingTask {
         void complete();
-    }
-
-    /** The item animation kind 23 invalidates the disappearing node of. */
-    public static class ItemAnimationState {
-        public DisappearingItemsNode disappearingNode;
-    }
-
-    /** Invalidating a node; not in the checkout. */
-    public static final class NodeInvalidator {
-        public static void invalidate(DisappearingItemsNode node) {
-            throw new IllegalStateException("NodeInvalidator.invalidate: not in the checkout");
-        }
-    }
-
-    /** The host kind 25 opens an input connection on. */
-    public static class InputConnectionHost {
-        public View view;
-    }
-
-    /** The owner kind 26 enters the store of. */
-    public static class ManagedValuesOwner {
-        public ConversationIdHolder holder;
-    }
-
-    /** The managed values store: disposed and entered flags, and its enter. */
-    public static class ManagedValuesStore {
-        public boolean disposed;
-        public boolean entered;
-
-        public void onEnter() {
-            throw new IllegalStateException("ManagedValuesStore.onEnter: not in the checkout");
-        }
     }
 
     /** The click handler kind 6 touches (its companion only). */

@@ -1,0 +1,9 @@
+// Stand-in: compose animation's controller whose delegate kind 21 invalidates. As DispatchingLambdaCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.dispatchinglambda;
+
+import unnamed.*;
+
+/** The animation controller kind 21 invalidates. */
+public class AnimationController {
+    public AnimationDelegate delegate;
+}

@@ -1,0 +1,10 @@
+// Stand-in: compose animation's delegate: the primary and optional secondary pass kind 21 invalidates. As DispatchingLambdaCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.dispatchinglambda;
+
+import unnamed.*;
+
+/** Its passes. */
+public class AnimationDelegate {
+    public PassState primaryPass;
+    public PassState secondaryPass;
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's text input entry whose view kind 18 takes the input method manager from. As DispatchingLambdaCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.dispatchinglambda;
+
+import unnamed.*;
+
+/** The entry kind 18 takes the view of. */
+public class ClassTypeEntry {
+    public Object view;
+}

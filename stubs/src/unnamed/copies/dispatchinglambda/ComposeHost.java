@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's text input host whose view kind 17 takes the input method manager from. As DispatchingLambdaCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.dispatchinglambda;
+
+import unnamed.*;
+
+/** The host kind 17 takes the view of. */
+public class ComposeHost {
+    public Object view;
+}

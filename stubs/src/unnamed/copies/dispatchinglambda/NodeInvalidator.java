@@ -1,0 +1,11 @@
+// Stand-in: compose-ui's node invalidation (not in the checkout) that kind 23 calls. As DispatchingLambdaCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.dispatchinglambda;
+
+import unnamed.*;
+
+/** Invalidating a node; not in the checkout. */
+public final class NodeInvalidator {
+    public static void invalidate(DisappearingItemsNode node) {
+        throw new IllegalStateException("NodeInvalidator.invalidate: not in the checkout");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose animation's pass state: its invalidated flag, as kind 21 sets it. As DispatchingLambdaCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.dispatchinglambda;
+
+import unnamed.*;
+
+/** A pass's invalidated flag. */
+public class PassState {
+    public boolean invalidated;
+}
