@@ -13,6 +13,27 @@ import kotlin.ranges.IntRange;
 import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
 import com.pspdfkit.compose.toolbar.state.ToolbarItem;
 import java.util.Iterator;
+import unnamed.copies.actiondispatcher3.c44;
+import unnamed.copies.actiondispatcher3.wn1;
+import unnamed.copies.actiondispatcher3.g31;
+import unnamed.copies.actiondispatcher3.sg9;
+import unnamed.copies.actiondispatcher3.va6;
+import unnamed.copies.actiondispatcher3.dc6;
+import unnamed.copies.actiondispatcher3.LazyListState;
+import unnamed.copies.actiondispatcher3.id5;
+import unnamed.copies.actiondispatcher3.mv;
+import unnamed.copies.actiondispatcher3.gg5;
+import unnamed.copies.actiondispatcher3.al6;
+import unnamed.copies.actiondispatcher3.vk8;
+import unnamed.copies.actiondispatcher3.OutlineShape;
+import unnamed.copies.actiondispatcher3.g27;
+import unnamed.copies.actiondispatcher3.LayoutCoordinator;
+import unnamed.copies.actiondispatcher3.MeasureState;
+import unnamed.copies.actiondispatcher3.PendingItem;
+import unnamed.copies.actiondispatcher3.j0;
+import unnamed.copies.actiondispatcher3.MeasuredItem;
+import unnamed.copies.actiondispatcher3.OverflowState;
+import unnamed.copies.actiondispatcher3.ToolbarLayoutResult;
 
 /**
  * Kinds of ActionDispatcher3 that nothing constructs or calls (only kinds 1, 3, 4, 11, 12, 13, 17, 21 and 22 are built
@@ -210,177 +231,7 @@ public abstract class ActionDispatcher3Copies {
     // callers' meanings (c44, al6, vk8, LayoutCoordinator, j0, MeasuredItem): the meaning these kinds read stands here,
     // nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does not
     // describe throws naming itself.
-
-    /** Kind 5's composer: its observer tracker (M), content (G), offsets (o) and values (v). */
-    public static class c44 {
-        public wn1 M;
-        public sg9 G;
-        public int[] o;
-        public dc6 v;
-    }
-
-    /** The observer tracker: the observer (b) and a flag (e). */
-    public static class wn1 {
-        public g31 b;
-        public boolean e;
-    }
-
-    /** An observer. */
-    public static class g31 {
-    }
-
-    /** Composable content. */
-    public static class sg9 {
-    }
-
-    /** The extra argument the kind-5 constructor does not keep. */
-    public static class va6 {
-    }
-
-    /** The composer's values. */
-    public static class dc6 {
-    }
-
-    /** Kind 8's list state: its position (e) with the visible range (f). */
-    public static class LazyListState {
-        public Position e;
-
-        /** The scroll position: the visible range. */
-        public static class Position {
-            public androidx.compose.runtime.State f;
-        }
-    }
-
-    /** The item provider kind 8 passes on. */
-    public static class id5 {
-    }
-
-    /** The key-to-index map over a range of the content. */
-    public static final class mv {
-        public final IntRange range;
-        public final LazyItemsScope content;
-
-        public mv(IntRange range, LazyItemsScope content) {
-            this.range = range;
-            this.content = content;
-        }
-    }
-
-    /** The lazy list item provider kind 8 returns. */
-    public static final class gg5 {
-        public final LazyListState state;
-        public final LazyItemsScope content;
-        public final id5 itemProvider;
-        public final mv keyIndexMap;
-
-        public gg5(LazyListState state, LazyItemsScope content, id5 itemProvider, mv keyIndexMap) {
-            this.state = state;
-            this.content = content;
-            this.itemProvider = itemProvider;
-            this.keyIndexMap = keyIndexMap;
-        }
-    }
-
-    /** Where kind 14's shared layer scope is kept. */
-    public static final class al6 {
-        public static vk8 Z;
-    }
-
-    /** The layer scope: shape (m), clip (n), size (o), layout direction (r), density (q) and outline (t). */
-    public static class vk8 {
-        public OutlineShape m;
-        public boolean n;
-        public long o;
-        public Object r;
-        public Object q;
-        public g27 t;
-    }
-
-    /** A shape making an outline. */
-    public interface OutlineShape {
-        g27 createOutline_Pq9zytI(long size, Object layoutDirection, Object density);
-    }
-
-    /** An outline: its bounds. */
-    public interface g27 {
-        qb8 a();
-    }
-
-    /** Kind 14's layer node: shape (L), rounded and raw bounds (M, N), clip (O), placed (P) and its layer (u). */
-    public static class LayoutCoordinator {
-        public OutlineShape L;
-        public qb8 M;
-        public qb8 N;
-        public boolean O;
-        public boolean P;
-        public Layer u;
-
-        /** The layer, invalidated when the outline changes. */
-        public static class Layer {
-            public void G() {
-                throw new IllegalStateException("LayoutCoordinator.Layer.G: not in the checkout");
-            }
-        }
-    }
-
-    /** Kind 20's toolbar measure state: scroll and item positions. */
-    public static class MeasureState {
-        public int scrollOffset;
-
-        public void scrollBy(int delta) {
-            throw new IllegalStateException("MeasureState.scrollBy: not in the checkout");
-        }
-
-        public int positionOf(PendingItem item) {
-            throw new IllegalStateException("MeasureState.positionOf: not in the checkout");
-        }
-    }
-
-    /** The item waiting to be scrolled to. */
-    public static class PendingItem {
-    }
-
-    /** The toolbar's measured items; not in the checkout. */
-    public static final class j0 {
-        public static List w(MeasureState state, Object a1, int scrollOffset, Object a3) {
-            throw new IllegalStateException("j0.w: not in the checkout");
-        }
-    }
-
-    /** A measured item: its width, a second value and its index. */
-    public static final class MeasuredItem {
-        public final int width;
-        public final Object detail;
-        public final Integer index;
-
-        public MeasuredItem(int width, Object detail, Integer index) {
-            this.width = width;
-            this.detail = detail;
-            this.index = index;
-        }
-    }
-
-    /** The toolbar's overflow. */
-    public static class OverflowState {
-        public List itemsFor(Integer index) {
-            throw new IllegalStateException("OverflowState.itemsFor: not in the checkout");
-        }
-
-        public boolean isOverflowing() {
-            throw new IllegalStateException("OverflowState.isOverflowing: not in the checkout");
-        }
-    }
-
-    /** The toolbar layout kind 20 returns. */
-    public static final class ToolbarLayoutResult {
-        public final List items;
-        public final boolean overflowing;
-
-        public ToolbarLayoutResult(List items, boolean overflowing) {
-            this.items = items;
-            this.overflowing = overflowing;
-        }
-    }
+    // V7: the library ones (compose runtime/ui, foundation's lazy list, the PDF SDK's toolbar measure) stand in stubs/src/unnamed/copies/actiondispatcher3.
 
     /** The choice dialog's options (the checkout does not list them: a field nothing sets). */
     public static final class ChoiceOptions {

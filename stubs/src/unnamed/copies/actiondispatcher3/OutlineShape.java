@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's Shape that makes an outline, as kind 14 calls it. As ActionDispatcher3Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher3;
+
+import unnamed.*;
+
+/** A shape making an outline. */
+public interface OutlineShape {
+    g27 createOutline_Pq9zytI(long size, Object layoutDirection, Object density);
+}

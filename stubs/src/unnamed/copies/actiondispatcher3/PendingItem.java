@@ -1,0 +1,8 @@
+// Stand-in: the PDF SDK's toolbar item waiting to be scrolled to, as kind 20 reads it. As ActionDispatcher3Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher3;
+
+import unnamed.*;
+
+/** The item waiting to be scrolled to. */
+public class PendingItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-runtime's composition observer that kind 5 installs. As ActionDispatcher3Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher3;
+
+import unnamed.*;
+
+/** An observer. */
+public class g31 {
+}

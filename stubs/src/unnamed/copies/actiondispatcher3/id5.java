@@ -1,0 +1,8 @@
+// Stand-in: foundation's lazy-list item provider that kind 8 passes on. As ActionDispatcher3Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher3;
+
+import unnamed.*;
+
+/** The item provider kind 8 passes on. */
+public class id5 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-runtime's composable content that kind 5 runs. As ActionDispatcher3Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher3;
+
+import unnamed.*;
+
+/** Composable content. */
+public class sg9 {
+}

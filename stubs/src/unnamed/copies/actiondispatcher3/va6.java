@@ -1,0 +1,8 @@
+// Stand-in: compose-runtime's extra argument that the kind-5 constructor does not keep. As ActionDispatcher3Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher3;
+
+import unnamed.*;
+
+/** The extra argument the kind-5 constructor does not keep. */
+public class va6 {
+}
