@@ -16,6 +16,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.copies.actiondispatcher7.ForegroundUpdater;
+import unnamed.copies.actiondispatcher7.WorkSpecRecord;
+import unnamed.copies.actiondispatcher7.tv7;
+import unnamed.copies.actiondispatcher7.WorkSpecIdentity;
+import unnamed.copies.actiondispatcher7.ForegroundNotificationInfo;
+import unnamed.copies.actiondispatcher7.WorkSpecIds;
+import unnamed.copies.actiondispatcher7.WakeLockFactory;
+import unnamed.copies.actiondispatcher7.ForegroundIntents;
 
 /**
  * Actions of ActionDispatcher7 that nothing constructs or calls (actions 1, 3, 13, 16, 17, 22, 25 and 26 are built
@@ -156,87 +164,5 @@ public abstract class ActionDispatcher7Copies {
 
     // The default branch copies WorkManager's foreground update (WorkForegroundUpdater.setForegroundAsync with
     // Processor.startForeground); the parts it reads by minified names that work-runtime keeps private stand here.
-
-    /** The foreground updater: the work spec store and the processor it reads. */
-    public static class ForegroundUpdater {
-        public WorkSpecSource workSpecDao;
-        public tv7 processor;
-
-        public interface WorkSpecSource {
-            WorkSpecRecord getWorkSpec(String id);
-        }
-    }
-
-    /** A work spec as the update reads it: its id, state (as CommonUtilsKt numbers them) and generation. */
-    public static class WorkSpecRecord {
-        public String id;
-        public int state;
-        public int generation;
-    }
-
-    /** Work-runtime's Processor as the update reads its private fields: lock (k), enqueued workers (g), wake lock (a), context (b), foreground workers (f). */
-    public static class tv7 {
-        public Object k;
-        public Map g;
-        public PowerManager.WakeLock a;
-        public Context b;
-        public Map f;
-    }
-
-    /** A worker's generational id (work-runtime's WorkGenerationalId, read as fields). */
-    public static final class WorkSpecIdentity {
-        public final String workSpecId;
-        public final int generation;
-
-        public WorkSpecIdentity(String workSpecId, int generation) {
-            this.workSpecId = workSpecId;
-            this.generation = generation;
-        }
-    }
-
-    /** The foreground info (work-runtime's ForegroundInfo, read as fields). */
-    public static class ForegroundNotificationInfo {
-        public int notificationId;
-        public int serviceType;
-        public android.app.Notification notification;
-    }
-
-    /** WorkSpecKt.generationalId over the two spec forms the update holds. */
-    public static final class WorkSpecIds {
-        public static WorkSpecIdentity idOf(WorkSpecInfo info) {
-            return new WorkSpecIdentity(info.spec.id, info.spec.getGeneration());
-        }
-
-        public static WorkSpecIdentity idOf(WorkSpecRecord record) {
-            return new WorkSpecIdentity(record.id, record.generation);
-        }
-    }
-
-    /** WakeLocks.newWakeLock, served. */
-    public static final class WakeLockFactory {
-        public static PowerManager.WakeLock create(Context context, String tag) {
-            return androidx.work.impl.utils.WakeLocks.newWakeLock(context, tag);
-        }
-    }
-
-    /** SystemForegroundDispatcher's start intent (served) and its log tag (package-private there, read by reflection). */
-    public static final class ForegroundIntents {
-        public static final String tag = readTag();
-
-        public static Intent startForegroundIntent(Context context, WorkSpecIdentity id, ForegroundNotificationInfo info) {
-            return androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context,
-                    new androidx.work.impl.model.WorkGenerationalId(id.workSpecId, id.generation),
-                    new androidx.work.ForegroundInfo(info.notificationId, info.notification, info.serviceType));
-        }
-
-        private static String readTag() {
-            try {
-                java.lang.reflect.Field field = androidx.work.impl.foreground.SystemForegroundDispatcher.class.getDeclaredField("TAG");
-                field.setAccessible(true);
-                return (String) field.get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
+    // V7: they now stand in stubs/src/unnamed/copies/actiondispatcher7.
 }

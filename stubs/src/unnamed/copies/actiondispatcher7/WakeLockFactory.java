@@ -1,0 +1,13 @@
+// Stand-in: work-runtime's WakeLocks.newWakeLock (served, handed on), as the default branch calls it. As ActionDispatcher7Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher7;
+
+import android.content.Context;
+import android.os.PowerManager;
+import unnamed.*;
+
+/** WakeLocks.newWakeLock, served. */
+public final class WakeLockFactory {
+    public static PowerManager.WakeLock create(Context context, String tag) {
+        return androidx.work.impl.utils.WakeLocks.newWakeLock(context, tag);
+    }
+}

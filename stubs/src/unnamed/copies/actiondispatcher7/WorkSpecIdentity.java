@@ -1,0 +1,15 @@
+// Stand-in: work-runtime's WorkGenerationalId, read as fields by the default branch. As ActionDispatcher7Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher7;
+
+import unnamed.*;
+
+/** A worker's generational id (work-runtime's WorkGenerationalId, read as fields). */
+public final class WorkSpecIdentity {
+    public final String workSpecId;
+    public final int generation;
+
+    public WorkSpecIdentity(String workSpecId, int generation) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+    }
+}

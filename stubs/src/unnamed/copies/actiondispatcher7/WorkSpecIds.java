@@ -1,0 +1,15 @@
+// Stand-in: work-runtime's WorkSpecKt.generationalId over the two spec forms the default branch holds. As ActionDispatcher7Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher7;
+
+import unnamed.*;
+
+/** WorkSpecKt.generationalId over the two spec forms the update holds. */
+public final class WorkSpecIds {
+    public static WorkSpecIdentity idOf(WorkSpecInfo info) {
+        return new WorkSpecIdentity(info.spec.id, info.spec.getGeneration());
+    }
+
+    public static WorkSpecIdentity idOf(WorkSpecRecord record) {
+        return new WorkSpecIdentity(record.id, record.generation);
+    }
+}
