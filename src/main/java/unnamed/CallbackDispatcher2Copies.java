@@ -56,6 +56,8 @@ import okhttp3.Request;
 import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 import okhttp3.sse.EventSources;
+import unnamed.copies.callbackdispatcher2.SubMenuUpdate;
+import unnamed.copies.callbackdispatcher2.ImagePickerLauncher;
 
 /**
  * Pieces that stood in CallbackDispatcher2: kind 6 of accept (a PDF toolbar submenu update naming SubMenuUpdate, declared nowhere),
@@ -268,19 +270,5 @@ public abstract class CallbackDispatcher2Copies implements InsetsEventHandler, P
    }
 
    // U8: names these callbacks read, declared nowhere in the checkout, nested so they reach no other file.
-
-   /** The toolbar submenu update kind 6 hands on. */
-   public static class SubMenuUpdate {
-   }
-
-   /** The image-crop pick launcher: its host (the activity) and the capture URI. */
-   public static class ImagePickerLauncher {
-      public Host host;
-      public Uri captureUri;
-
-      /** The launcher's host activity. */
-      public static class Host {
-         public Object activity;
-      }
-   }
+   // V7: both (the PDF SDK's SubMenuUpdate, the image cropper's ImagePickerLauncher) now stand in stubs/src/unnamed/copies/callbackdispatcher2.
 }
