@@ -22,6 +22,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.copies.actiondispatcher6.ModifierHolder;
+import unnamed.copies.actiondispatcher6.TextInputModifierNode;
+import unnamed.copies.actiondispatcher6.StyleHolder;
+import unnamed.copies.actiondispatcher6.ParamsHolder;
+import unnamed.copies.actiondispatcher6.LocalKey;
+import unnamed.copies.actiondispatcher6.NodeLocals;
+import unnamed.copies.actiondispatcher6.ViewHolder;
+import unnamed.copies.actiondispatcher6.Params;
+import unnamed.copies.actiondispatcher6.FeedWorkerCoroutine;
+import unnamed.copies.actiondispatcher6.SizeProvider;
+import unnamed.copies.actiondispatcher6.TextLayoutHolder;
+import unnamed.copies.actiondispatcher6.Layout2;
+import unnamed.copies.actiondispatcher6.StrokeBrush;
 
 /**
  * Kinds of ActionDispatcher6 that nothing constructs or calls (only kinds 2, 8, 9, 11, 12, 15, 18, 20, 23 and 25 are built
@@ -353,44 +366,7 @@ public abstract class ActionDispatcher6Copies {
     // BookCatalog, IconsCatalog, BookmarkUiState, TransferState, SizeProvider, TextLayoutHolder, Layout2): the meaning
     // these kinds read stands here, nested so it reaches no other file. Nothing constructs them or sets their fields;
     // behaviour the checkout does not describe throws naming itself.
-
-    /** Kind 3's holder of the text input node. */
-    public static class ModifierHolder {
-        public TextInputModifierNode node;
-    }
-
-    /** The text input node: its state and config. */
-    public static class TextInputModifierNode {
-        public Object state;
-        public Object config;
-    }
-
-    /** The style kind 3 hands on. */
-    public static class StyleHolder {
-    }
-
-    /** The parameters kind 3 fills. */
-    public static class ParamsHolder {
-        public AccountInfo account;
-        public StyleHolder style;
-        public DispatchLambda applyOp;
-        public Function1 onSideEffect;
-        public Object state;
-        public Object config;
-        public DragState dragState;
-    }
-
-    /** The composition local kind 3 reads the drag state by (the checkout does not say which local: a field nothing sets). */
-    public static class LocalKey {
-        public static Object dragState;
-    }
-
-    /** A node's current value of a composition local; not in the checkout. */
-    public static final class NodeLocals {
-        public static Object currentValueOf(TextInputModifierNode node, Object key) {
-            throw new IllegalStateException("NodeLocals.currentValueOf: not in the checkout");
-        }
-    }
+    // The library ones (kinds 3, 5 and 23: compose-ui/foundation; kind 14: material3) stand in stubs/src/unnamed/copies/actiondispatcher6.
 
     /** Kind 4's host: the PDF views and the document. */
     public static class ComposeHost {
@@ -401,24 +377,6 @@ public abstract class ActionDispatcher6Copies {
     /** Kind 4's reader state: the page to open at. */
     public static class ReaderUiState {
         public int initialPage;
-    }
-
-    /** The parameters kind 5 binds. */
-    public static class Params {
-    }
-
-    /** Kind 5's view: its container and layout parameters, and its bind. */
-    public abstract static class ViewHolder extends android.view.View {
-        public android.view.ViewGroup container;
-        public android.view.ViewGroup.LayoutParams layoutParams;
-
-        protected ViewHolder(Context context) {
-            super(context);
-        }
-
-        public void bind(Function0 callback, Params params, String imageUrl, LayoutDirection layoutDirection) {
-            throw new IllegalStateException("ActionDispatcher6Copies.ViewHolder.bind: not in the checkout");
-        }
     }
 
     /** Kind 13's pro-resource handler. */
@@ -443,28 +401,6 @@ public abstract class ActionDispatcher6Copies {
         @Override
         public Object invoke(Object scope, Object continuation) {
             throw new IllegalStateException("ActionDispatcher6Copies.SuspendTask4 kind " + this.kind + ": not in the checkout");
-        }
-    }
-
-    /** The year change (kind 2) kind 14 launches on the panel; what it runs is not in the checkout. */
-    public static final class FeedWorkerCoroutine implements Function2 {
-        public final PanelState panelState;
-        public final int year;
-        public final ValueRange range;
-        public final CalendarMonth month;
-        public final int kind;
-
-        public FeedWorkerCoroutine(PanelState panelState, int year, ValueRange range, CalendarMonth month, kotlin.coroutines.Continuation completion, int kind) {
-            this.panelState = panelState;
-            this.year = year;
-            this.range = range;
-            this.month = month;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            throw new IllegalStateException("ActionDispatcher6Copies.FeedWorkerCoroutine kind " + this.kind + ": not in the checkout");
         }
     }
 
@@ -517,42 +453,6 @@ public abstract class ActionDispatcher6Copies {
     /** Kind 24's transfer state: the amount. */
     public static class TransferState {
         public long amount;
-    }
-
-    /** Kind 23's cursor alpha source. */
-    public static class SizeProvider {
-        public AlphaSource source;
-
-        /** The cursor's alpha. */
-        public interface AlphaSource {
-            float getAlpha();
-        }
-    }
-
-    /** Kind 23's layout holder. */
-    public static class TextLayoutHolder {
-        public Layout2 layout;
-
-        public Layout2 getLayout() {
-            return this.layout;
-        }
-    }
-
-    /** The layout result: its text layout. */
-    public static class Layout2 {
-        public CursorLayout layout;
-
-        /** The text layout: the cursor rect at an offset. */
-        public interface CursorLayout {
-            Rect2 getCursorRect(int offset);
-        }
-    }
-
-    /** The cursor brush: applied to the paint at an alpha and size. */
-    public static class StrokeBrush {
-        public void applyTo(float alpha, long size, PaintDelegate paint) {
-            throw new IllegalStateException("StrokeBrush.applyTo: not in the checkout");
-        }
     }
 
     /** Kind 17's snapping between positions and range values (the built RetryPolicy is a scrollable's orientation). */

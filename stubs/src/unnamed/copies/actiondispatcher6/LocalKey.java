@@ -1,0 +1,9 @@
+// Stand-in: compose-ui's composition local kind 3 reads the drag state by (the checkout does not say which local: a field nothing sets). As ActionDispatcher6Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher6;
+
+import unnamed.*;
+
+/** The composition local kind 3 reads the drag state by (the checkout does not say which local: a field nothing sets). */
+public class LocalKey {
+    public static Object dragState;
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose-foundation's legacy text field: kind 3's holder of the text input modifier node. As ActionDispatcher6Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher6;
+
+import unnamed.*;
+
+/** Kind 3's holder of the text input node. */
+public class ModifierHolder {
+    public TextInputModifierNode node;
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's popup properties that kind 5 binds. As ActionDispatcher6Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher6;
+
+import unnamed.*;
+
+/** The parameters kind 5 binds. */
+public class Params {
+}

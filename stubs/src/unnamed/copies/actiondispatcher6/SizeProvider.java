@@ -1,0 +1,14 @@
+// Stand-in: compose-foundation's text field cursor animation: kind 23's cursor alpha source. As ActionDispatcher6Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher6;
+
+import unnamed.*;
+
+/** Kind 23's cursor alpha source. */
+public class SizeProvider {
+    public AlphaSource source;
+
+    /** The cursor's alpha. */
+    public interface AlphaSource {
+        float getAlpha();
+    }
+}

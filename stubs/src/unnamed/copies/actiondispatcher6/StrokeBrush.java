@@ -1,0 +1,11 @@
+// Stand-in: compose-ui's Brush: the cursor brush applied to the paint at an alpha and size (kind 23). As ActionDispatcher6Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher6;
+
+import unnamed.*;
+
+/** The cursor brush: applied to the paint at an alpha and size. */
+public class StrokeBrush {
+    public void applyTo(float alpha, long size, PaintDelegate paint) {
+        throw new IllegalStateException("StrokeBrush.applyTo: not in the checkout");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation's legacy text field: the text style kind 3 hands on. As ActionDispatcher6Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher6;
+
+import unnamed.*;
+
+/** The style kind 3 hands on. */
+public class StyleHolder {
+}

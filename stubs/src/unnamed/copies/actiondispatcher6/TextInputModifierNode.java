@@ -1,0 +1,10 @@
+// Stand-in: compose-foundation's text input modifier node (its state and config), as kind 3 reads it. As ActionDispatcher6Copies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.actiondispatcher6;
+
+import unnamed.*;
+
+/** The text input node: its state and config. */
+public class TextInputModifierNode {
+    public Object state;
+    public Object config;
+}
