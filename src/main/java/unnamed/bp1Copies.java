@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.copies.bp1.s9b;
 
 /**
  * Branches of bp1.invoke for variants that nothing constructs (only variants 14, 23, 26 and 27 are built
@@ -863,6 +864,7 @@ public abstract class bp1Copies {
     // U8: types these variants name, declared nowhere in the checkout (s9b and cf2 are stand-ins built for other callers'
     // meanings), nested so they reach no other file. Nothing constructs them or sets their fields; behaviour the checkout
     // does not describe throws naming itself, and composables show one text naming themselves.
+    // s9b, compose-ui's velocity tracker, stands in stubs/src/unnamed/copies/bp1.
 
     private static Object undescribed(Object composer, String name) {
         if (!(composer instanceof Composer)) {
@@ -947,13 +949,6 @@ public abstract class bp1Copies {
 
     /** Variant 0's config. */
     public static class o37 {
-    }
-
-    /** Variant 3's velocity tracker: a position added at a time (the built s9b takes other calls); not in the checkout. */
-    public static class s9b {
-        public void a(long time, long position) {
-            throw new IllegalStateException("bp1Copies.s9b.a: not in the checkout");
-        }
     }
 
     /** The fling (kind 0) over the animatable and delta; not in the checkout. */
