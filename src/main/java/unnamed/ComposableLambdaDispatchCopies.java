@@ -32,6 +32,15 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import com.pspdfkit.datastructures.TextSelection;
+import unnamed.copies.composablelambdadispatch.RectConverters;
+import unnamed.copies.composablelambdadispatch.BottomSheetState;
+import unnamed.copies.composablelambdadispatch.CollapsingState;
+import unnamed.copies.composablelambdadispatch.SheetAnchorsLambda;
+import unnamed.copies.composablelambdadispatch.AnchorUpdate;
+import unnamed.copies.composablelambdadispatch.CompositionCleanup;
+import unnamed.copies.composablelambdadispatch.RememberedHolder;
+import unnamed.copies.composablelambdadispatch.ReusableNode;
+import unnamed.copies.composablelambdadispatch.ComposeCardHelpers2;
 
 /**
  * Branches of ComposableLambdaDispatch.invoke for kinds that nothing constructs (only kinds 0, 1, 2, 9 and 13
@@ -288,6 +297,8 @@ public abstract class ComposableLambdaDispatchCopies {
     // Function4, Flow) built or imported under the same name for another thing: the meaning these kinds read stands here,
     // nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does not
     // describe throws naming itself, and composables show one text naming themselves.
+    // The library ones (kind 12: compose-ui; kind 18: material3's bottom sheet; kind 22: compose-runtime) stand in
+    // stubs/src/unnamed/copies/composablelambdadispatch.
 
     private static Object undescribed(Object composer, String name) {
         if (!(composer instanceof Composer)) {
@@ -345,13 +356,6 @@ public abstract class ComposableLambdaDispatchCopies {
         Object apply(Object first, Object second);
     }
 
-    /** Android's RectF to Compose's Rect (compose-ui's toComposeRect). */
-    public static final class RectConverters {
-        public static androidx.compose.ui.geometry.Rect toRect(RectF rect) {
-            return androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect);
-        }
-    }
-
     /** The marker writer kind 14 checks. */
     public static class MarkerWriter {
     }
@@ -364,83 +368,6 @@ public abstract class ComposableLambdaDispatchCopies {
     public static final class MarkerChecks {
         public static boolean isWithin(MarkerWriter writer, long threshold) {
             throw new IllegalStateException("MarkerChecks.isWithin: not in the checkout");
-        }
-    }
-
-    /** The bottom sheet kind 18 updates the anchors of. */
-    public static class BottomSheetState {
-        public CollapsingState anchoredState;
-        public boolean preferExpanded;
-    }
-
-    /** The sheet's anchored state: its current value and anchors. */
-    public static class CollapsingState {
-        public androidx.compose.runtime.State currentValueState;
-        public DraggableAnchors anchors;
-
-        public DraggableAnchors anchors() {
-            return this.anchors;
-        }
-    }
-
-    /** The anchors builder over the sheet's height; which anchors it sets is not in the checkout. */
-    public static final class SheetAnchorsLambda implements kotlin.jvm.functions.Function1 {
-        public final float maxHeight;
-        public final BottomSheetState sheetState;
-        public final float height;
-
-        public SheetAnchorsLambda(float maxHeight, BottomSheetState sheetState, float height) {
-            this.maxHeight = maxHeight;
-            this.sheetState = sheetState;
-            this.height = height;
-        }
-
-        @Override
-        public Object invoke(Object config) {
-            throw new IllegalStateException("SheetAnchorsLambda: not in the checkout");
-        }
-    }
-
-    /** The new anchors and target kind 18 returns. */
-    public static final class AnchorUpdate {
-        public final DraggableAnchors anchors;
-        public final PanelState target;
-
-        public AnchorUpdate(DraggableAnchors anchors, PanelState target) {
-            this.anchors = anchors;
-            this.target = target;
-        }
-    }
-
-    /** The composition cleanup kind 22 hands each forgotten object to. */
-    public static class CompositionCleanup {
-        public MutableScatterSet pending;
-        public Observers observers;
-
-        public void deactivate(ReusableNode node) {
-            throw new IllegalStateException("CompositionCleanup.deactivate: not in the checkout");
-        }
-
-        /** The observers the remembered holders are recorded with. */
-        public static class Observers {
-            public void record(RememberedHolder holder) {
-                throw new IllegalStateException("CompositionCleanup.Observers.record: not in the checkout");
-            }
-        }
-    }
-
-    /** A remembered holder. */
-    public static class RememberedHolder {
-    }
-
-    /** A reusable node. */
-    public static class ReusableNode {
-    }
-
-    /** A releasable helper. */
-    public static class ComposeCardHelpers2 {
-        public void release() {
-            throw new IllegalStateException("ComposeCardHelpers2.release: not in the checkout");
         }
     }
 

@@ -1,0 +1,11 @@
+// Stand-in: compose-runtime's releasable object kind 22 releases. As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composablelambdadispatch;
+
+import unnamed.*;
+
+/** A releasable helper. */
+public class ComposeCardHelpers2 {
+    public void release() {
+        throw new IllegalStateException("ComposeCardHelpers2.release: not in the checkout");
+    }
+}

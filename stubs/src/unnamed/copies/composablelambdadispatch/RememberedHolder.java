@@ -1,0 +1,8 @@
+// Stand-in: compose-runtime's remembered-object holder kind 22 records. As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composablelambdadispatch;
+
+import unnamed.*;
+
+/** A remembered holder. */
+public class RememberedHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-runtime's reusable node kind 22 deactivates. As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/ in session 33).
+package unnamed.copies.composablelambdadispatch;
+
+import unnamed.*;
+
+/** A reusable node. */
+public class ReusableNode {
+}
