@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.copies.composecontentlambda4.FadeRule;
 
 /**
  * Pieces that stood in ComposeContentLambda4: the constructor that builds variant 0 and invoke's variant 0 (a text field
@@ -165,19 +166,10 @@ public abstract class ComposeContentLambda4Copies {
 
     // U8: names variant 0 reads, declared nowhere in the checkout (FadeRule is built for another meaning), nested so they
     // reach no other file.
+    // FadeRule, material3's text field, stands in stubs/src/unnamed/copies/composecontentlambda4.
 
     /** The document state the keyboard action (ValueLambda kind 2) is built over; no member of it is read here. */
     public static class DocumentUiState {
-    }
-
-    /** The text field (value, change handler, modifier, ..., label, placeholder, ..., composer): the screen stand-in's field. */
-    public static final class FadeRule {
-        public static void TextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
-                Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
-                Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-                Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
-            Ui.emitField(composer, value, onValueChange, modifier, label, placeholder);
-        }
     }
 
     /**
