@@ -15,6 +15,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import java.util.concurrent.atomic.AtomicInteger;
+import unnamed.copies.multiactionlambda2.en8;
+import unnamed.copies.multiactionlambda2.qs7;
+import unnamed.copies.multiactionlambda2.tp8;
+import unnamed.copies.multiactionlambda2.tg0;
+import unnamed.copies.multiactionlambda2.hn8;
+import unnamed.copies.multiactionlambda2.oa9;
+import unnamed.copies.multiactionlambda2.dt0;
+import unnamed.copies.multiactionlambda2.dt1;
+import unnamed.copies.multiactionlambda2.ws0;
+import unnamed.copies.multiactionlambda2.ct1;
+import unnamed.copies.multiactionlambda2.h5b;
+import unnamed.copies.multiactionlambda2.qb8;
+import unnamed.copies.multiactionlambda2.nr4;
+import unnamed.copies.multiactionlambda2.wm4;
+import unnamed.copies.multiactionlambda2.gt0;
 
 /**
  * Variants of MultiActionLambda2 that nothing constructs or calls (only variants 0, 2, 3, 25, 26, 27 and 28 are built
@@ -234,6 +249,8 @@ public abstract class MultiActionLambda2Copies {
     // (ChatViewModel2, ParamPair, SelectionItem, oa9, dt1, ws0, ct1, h5b, qb8): the meaning these variants read stands
     // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout
     // does not describe throws naming itself.
+    // V10: the library ones (Room's en8, qs7, tp8, tg0, hn8; material3's oa9; foundation's and ui's dt0, dt1, ws0, ct1, h5b,
+    // qb8, nr4, wm4, gt0) now stand in stubs/src/unnamed/copies/multiactionlambda2, imported above.
 
     /** The chat view model variant 1 sends the draft to. */
     public static class ChatViewModel2 {
@@ -263,50 +280,6 @@ public abstract class MultiActionLambda2Copies {
         public Object counter;
     }
 
-    /** Room's connection setup variant 7 runs: in progress (b), set up (a), its configuration (c) and callback (d). */
-    public static class en8 {
-        public boolean a;
-        public boolean b;
-        public Configuration c;
-        public Callback d;
-
-        /** The configuration: its journal mode (g). */
-        public static class Configuration {
-            public androidx.room.RoomDatabase.JournalMode g;
-        }
-
-        /** What is told of the configured connection. */
-        public static class Callback {
-            public void d(SQLiteConnection connection) {
-                throw new IllegalStateException("en8.Callback.d: not in the checkout");
-            }
-        }
-    }
-
-    /** The helper holding the driver (b). */
-    public static class qs7 {
-        public Object b;
-    }
-
-    /** The driver opening a connection to a file. */
-    public static class tp8 {
-        public SQLiteConnection h(String fileName) {
-            throw new IllegalStateException("tp8.h: not in the checkout");
-        }
-    }
-
-    /** The first-time setup of a connection; not in the checkout. */
-    public static final class tg0 {
-        public static void a(en8 connection, SQLiteConnection account) {
-            throw new IllegalStateException("tg0.a: not in the checkout");
-        }
-    }
-
-    /** Room's journal modes (served). */
-    public static final class hn8 {
-        public static final androidx.room.RoomDatabase.JournalMode WRITE_AHEAD_LOGGING = androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
-    }
-
     /** The last exit state variant 9 branches on by ordinal. */
     public interface NetworkState {
         int ordinal();
@@ -315,85 +288,5 @@ public abstract class MultiActionLambda2Copies {
     /** The item whose value variant 11 passes on. */
     public static class SelectionItem {
         public Object value;
-    }
-
-    /** The anchored state whose specs variant 12 sets. */
-    public static class oa9 {
-        public xj3 f;
-        public xj3 g_2;
-    }
-
-    /** The bring-into-view node of variant 14: its responder (a) and the rect it computes. */
-    public static class dt0 {
-        public dt1 a;
-
-        public static qb8 F0(dt0 node, al6 coordinates, tm0 rectProvider) {
-            throw new IllegalStateException("dt0.F0: not in the checkout");
-        }
-    }
-
-    /** The bring-into-view responder: its size (h), requests (f), current rect (e) and pending flag (g). */
-    public static class dt1 {
-        public long h;
-        public ws0 f;
-        public kotlin.jvm.functions.Function0 e;
-        public boolean g;
-
-        public long G0() {
-            throw new IllegalStateException("dt1.G0: not in the checkout");
-        }
-
-        public long J0(qb8 rect, long size, long offset) {
-            throw new IllegalStateException("dt1.J0: not in the checkout");
-        }
-
-        public static boolean H0(dt1 responder, qb8 rect, long size, long offset, int defaults) {
-            throw new IllegalStateException("dt1.H0: not in the checkout");
-        }
-
-        public static Object F0(dt1 responder, gt0 coordinates, long offset) {
-            throw new IllegalStateException("dt1.F0: not in the checkout");
-        }
-    }
-
-    /** The responder's requests (a MutableVector). */
-    public static class ws0 {
-        public rd6 a;
-    }
-
-    /** A request: its rect source (a) and continuation (b). */
-    public static class ct1 {
-        public kotlin.jvm.functions.Function0 a;
-        public kotlin.coroutines.Continuation b;
-    }
-
-    /** The relocation tracker whose rect (e) variant 24 sets. */
-    public static class h5b {
-        public Object e;
-    }
-
-    /** A rect, moved by a packed offset; not in the checkout. */
-    public static class qb8 {
-        public qb8 j(long offset) {
-            throw new IllegalStateException("qb8.j: not in the checkout");
-        }
-    }
-
-    /** Two packed values compared (an IntSize equality, as the size -1 check reads it). */
-    public static final class nr4 {
-        public static boolean b(long first, long second) {
-            return first == second;
-        }
-    }
-
-    /** Throws the state error with its message. */
-    public static final class wm4 {
-        public static void c(String message) {
-            throw new IllegalStateException(message);
-        }
-    }
-
-    /** The layout coordinates variant 24 measures the requests against. */
-    public static class gt0 {
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's layout coordinates, as MultiActionLambda2Copies' variant 24 passes them
+package unnamed.copies.multiactionlambda2;
+
+import unnamed.*;
+
+/** The layout coordinates variant 24 measures the requests against. */
+public class gt0 {
+}
