@@ -25,6 +25,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import unnamed.copies.composeslotlambda.wa3;
+import unnamed.copies.composeslotlambda.rb7;
+import unnamed.copies.composeslotlambda.zn8;
+import unnamed.copies.composeslotlambda.du0;
+import unnamed.copies.composeslotlambda.dy8;
+import unnamed.copies.composeslotlambda.fu0;
+import unnamed.copies.composeslotlambda.ps0;
 
 /**
  * The variants of ComposeSlotLambda that nothing constructs (every construction of ComposeSlotLambda in
@@ -753,6 +760,8 @@ public final class ComposeSlotLambdaCopies {
     // U8: types these variants name, declared nowhere in the checkout, nested so they reach no other file. Nothing
     // constructs them or sets their fields; behaviour the checkout does not describe throws naming itself, and
     // composables show one text naming themselves.
+    // V10: the library ones (kotlin's wa3; compose-ui's rb7, zn8; kotlinx.coroutines' du0, dy8, fu0; the PDF SDK's ps0) now
+    // stand in stubs/src/unnamed/copies/composeslotlambda, imported above.
 
     private static Object undescribed(Object composer, String name) {
         if (!(composer instanceof Composer)) {
@@ -777,11 +786,6 @@ public final class ComposeSlotLambdaCopies {
         public List e;
     }
 
-    /** The role options (an enum's entries): their count (e). */
-    public interface wa3 extends Iterable {
-        int e();
-    }
-
     /** A role option: its role (a) and position; the options (f) are not listed in the checkout, a field nothing sets. */
     public abstract static class qi1 {
         public static wa3 f;
@@ -794,36 +798,6 @@ public final class ComposeSlotLambdaCopies {
     public static final class l52 {
         public static void a(Object uri, Object blurState, Function0 onDismiss, Function0 onConfirm, Object composer, int changed) {
             undescribed(composer, "l52.a");
-        }
-    }
-
-    /** Variant 17's outline: adding a rounded rect; not in the checkout. */
-    public static class rb7 {
-        public static void c(rb7 outline, zn8 roundRect) {
-            throw new IllegalStateException("rb7.c: not in the checkout");
-        }
-    }
-
-    /** A rounded rect: its bounds and four packed corner radii. */
-    public static final class zn8 {
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
-        public final long topLeft;
-        public final long topRight;
-        public final long bottomRight;
-        public final long bottomLeft;
-
-        public zn8(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
-            this.topLeft = topLeft;
-            this.topRight = topRight;
-            this.bottomRight = bottomRight;
-            this.bottomLeft = bottomLeft;
         }
     }
 
@@ -897,24 +871,5 @@ public final class ComposeSlotLambdaCopies {
         public void b(Object itemScope, Object composer, int changed) {
             undescribed(composer, "bb2.b");
         }
-    }
-
-    /** Variant 9's channel (b). */
-    public static class du0 {
-        public Object b;
-    }
-
-    /** Variant 9's context holder (a). */
-    public static class dy8 {
-        public Object a;
-    }
-
-    /** The sentinel variant 9 compares with (l); the checkout does not say which value, a field nothing sets. */
-    public static final class fu0 {
-        public static Object l;
-    }
-
-    /** The default branch's thumbnail bar argument. */
-    public static class ps0 {
     }
 }

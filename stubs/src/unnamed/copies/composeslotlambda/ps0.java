@@ -1,0 +1,8 @@
+// Stand-in: the PDF SDK's thumbnail bar argument, as ComposeSlotLambdaCopies' default branch passes it
+package unnamed.copies.composeslotlambda;
+
+import unnamed.*;
+
+/** The default branch's thumbnail bar argument. */
+public class ps0 {
+}

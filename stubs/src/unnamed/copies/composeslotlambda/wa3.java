@@ -1,0 +1,9 @@
+// Stand-in: kotlin's EnumEntries (an enum's entries, with their count), as ComposeSlotLambdaCopies' role selector (variant 14) reads them
+package unnamed.copies.composeslotlambda;
+
+import unnamed.*;
+
+/** The role options (an enum's entries): their count (e). */
+public interface wa3 extends Iterable {
+    int e();
+}
