@@ -7,6 +7,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.copies.actiontask.TypeRegistry;
+import unnamed.copies.actiontask.Transformer;
+import unnamed.copies.actiontask.TextViewModel;
+import unnamed.copies.actiontask.OffsetMapping;
+import unnamed.copies.actiontask.TextLayoutHolder;
+import unnamed.copies.actiontask.Layout2;
+import unnamed.copies.actiontask.oja;
+import unnamed.copies.actiontask.cb6;
 
 /**
  * The cases of ActionTask.invoke that nothing constructs (every construction of ActionTask in src/main/java,
@@ -135,6 +143,9 @@ public final class ActionTaskCopies {
     // caller's meaning (Wrapper, ButtonState, Attachment2, Job3, TextViewModel, TextLayoutHolder, Layout2, oja): the
     // meaning these kinds read stands here, nested so it reaches no other file. Nothing constructs them or sets their
     // fields; behaviour the checkout does not describe throws naming itself.
+    // V10: the library ones (kotlinx.serialization's TypeRegistry; compose-ui's Transformer; kind 23's compose text field
+    // selection TextViewModel, OffsetMapping, TextLayoutHolder, Layout2, oja, cb6) now stand in
+    // stubs/src/unnamed/copies/actiontask, imported above.
 
     /** The wrapper kind 4 takes the conversation id supply from. */
     public static class Wrapper {
@@ -161,19 +172,9 @@ public final class ActionTaskCopies {
         }
     }
 
-    /** The serial kind kind 6 passes; the checkout does not say which kind. */
-    public static final class TypeRegistry {
-        public static kotlinx.serialization.descriptors.SerialKind kind;
-    }
-
     /** The value kind 7 emits the text of. */
     public static class jw8 {
         public String a;
-    }
-
-    /** The traverse key kind 8 looks its ancestor up by; the checkout does not say which key. */
-    public static final class Transformer {
-        public static Object DEFAULT;
     }
 
     /** The navigation key kind 13 compares. */
@@ -216,86 +217,5 @@ public final class ActionTaskCopies {
     /** The button state kind 28 reads the amount of. */
     public static class ButtonState {
         public long amount;
-    }
-
-    /** Kind 23's text field selection: the drag, the shown text, the dragged handle, the value, the layout and the offset mapping. */
-    public static class TextViewModel {
-        public Offset dragPosition;
-        public g20 displayedText;
-        public androidx.compose.runtime.MutableState handleState;
-        public AccountInfo value;
-        public TextLayoutHolder layoutHolder;
-        public OffsetMapping offsetMapping;
-
-        public Offset dragPosition() {
-            return this.dragPosition;
-        }
-
-        public g20 displayedText() {
-            return this.displayedText;
-        }
-
-        public AccountInfo value() {
-            return this.value;
-        }
-    }
-
-    /** The offset mapping between the value and the shown text. */
-    public static class OffsetMapping {
-        public int toDisplayOffset(int offset) {
-            throw new IllegalStateException("OffsetMapping.toDisplayOffset: not in the checkout");
-        }
-    }
-
-    /** The field's layout holder: its layout result and the text it was laid out from. */
-    public static class TextLayoutHolder {
-        public Layout2 layoutResult;
-        public Delegate delegate;
-
-        public Layout2 layoutResult() {
-            return this.layoutResult;
-        }
-
-        /** The laid-out text. */
-        public static class Delegate {
-            public g20 text;
-        }
-    }
-
-    /** The layout result: its paragraph and the position conversion. */
-    public static class Layout2 {
-        public oja paragraph;
-
-        public long toLocalPosition(long position) {
-            throw new IllegalStateException("Layout2.toLocalPosition: not in the checkout");
-        }
-    }
-
-    /** The paragraph: its line metrics and a line's left edge. */
-    public static class oja {
-        public cb6 b;
-
-        public float f(int line) {
-            throw new IllegalStateException("oja.f: not in the checkout");
-        }
-    }
-
-    /** The line metrics: a line's offset lookup (d), right edge (f), top (g) and bottom (b). */
-    public static class cb6 {
-        public int d(int offset) {
-            throw new IllegalStateException("cb6.d: not in the checkout");
-        }
-
-        public float f(int line) {
-            throw new IllegalStateException("cb6.f: not in the checkout");
-        }
-
-        public float g(int line) {
-            throw new IllegalStateException("cb6.g: not in the checkout");
-        }
-
-        public float b(int line) {
-            throw new IllegalStateException("cb6.b: not in the checkout");
-        }
     }
 }
