@@ -12,6 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.copies.lambdadispatcher3.PagerHost;
+import unnamed.copies.lambdadispatcher3.PageSelector;
+import unnamed.copies.lambdadispatcher3.PagerDefaults;
+import unnamed.copies.lambdadispatcher3.Variant;
 
 /**
  * Pieces that stood in LambdaDispatcher3: kinds 1, 2, 6, 8, 16, 17, 21, 22 and 23 of invoke (actions of library copies naming classes declared nowhere);
@@ -121,22 +125,8 @@ public abstract class LambdaDispatcher3Copies implements Function0 {
 
     // U8: types only these kinds name (declared nowhere in the checkout, or, where the name is a built class of another
     // meaning, the meaning these kinds read); nothing constructs them or sets their fields.
-
-    /** The pager host kind 1 selects the first page of. */
-    public static class PagerHost {
-    }
-
-    /** The page selection kind 1 casts its host to; what selecting does is not in the checkout. */
-    public static class PageSelector extends PagerHost {
-        public void select(int page) {
-            throw new IllegalStateException("PageSelector.select: not in the checkout");
-        }
-    }
-
-    /** The pager defaults kind 1 touches (its companion only). */
-    public static final class PagerDefaults {
-        public static final Object Companion = new Object();
-    }
+    // V10: the library ones (compose-foundation's pager PagerHost, PageSelector, PagerDefaults; kotlinx.serialization's
+    // Variant) now stand in stubs/src/unnamed/copies/lambdadispatcher3, imported above.
 
     /** The list screen whose scroll position kind 2 reads. */
     public static class ListScreenState {
@@ -179,11 +169,6 @@ public abstract class LambdaDispatcher3Copies implements Function0 {
         public Object invoke(Object builder) {
             throw new IllegalStateException("DescriptorInit kind " + this.kind + ": not in the checkout");
         }
-    }
-
-    /** The serial kind kind 8 passes (the built Variant is an icon holder); the checkout does not say which kind. */
-    public static final class Variant {
-        public static kotlinx.serialization.descriptors.SerialKind kind;
     }
 
     /** A choice whose value kind 16 passes on. */

@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation's pager state (the host kind 1 selects a page of), as LambdaDispatcher3Copies' kind 1 casts it
+package unnamed.copies.lambdadispatcher3;
+
+import unnamed.*;
+
+/** The pager host kind 1 selects the first page of. */
+public class PagerHost {
+}
