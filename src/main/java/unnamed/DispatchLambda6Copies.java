@@ -22,6 +22,16 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.copies.dispatchlambda6.GeometryRect;
+import unnamed.copies.dispatchlambda6.FontTypefaceFactory;
+import unnamed.copies.dispatchlambda6.NoteComposables;
+import unnamed.copies.dispatchlambda6.ComposerProvider;
+import unnamed.copies.dispatchlambda6.ComposerImpl;
+import unnamed.copies.dispatchlambda6.SlotTable;
+import unnamed.copies.dispatchlambda6.SlotReader;
+import unnamed.copies.dispatchlambda6.SlotTableUtils;
+import unnamed.copies.dispatchlambda6.ComposerResult;
+import unnamed.copies.dispatchlambda6.ColorFactory;
 
 /**
  * Kinds of DispatchLambda6 that nothing constructs or calls (only kinds 12, 13, 14, 21, 27 and 28 are built anywhere):
@@ -184,26 +194,9 @@ public abstract class DispatchLambda6Copies {
     // (FontTypefaceFactory, NoteComposables, ComposerImpl, SizeProvider, EventHandler): the meaning these kinds read stands
     // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does
     // not describe throws naming itself.
-
-    /** The rectangle kind 6's provider may give. */
-    public static class GeometryRect {
-    }
-
-    /** The bounds kind 6 makes from the node's offset; not in the checkout. */
-    public static final class FontTypefaceFactory {
-        public static Object createSpacing(long offset) {
-            throw new IllegalStateException("FontTypefaceFactory.createSpacing: not in the checkout");
-        }
-    }
-
-    /** An IntOffset (two ints packed) as an Offset (two floats packed), x in the high 32 bits, y in the low. */
-    public static final class NoteComposables {
-        public static long toPackedOffset(long position) {
-            float x = (int) (position >> 32);
-            float y = (int) position;
-            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-        }
-    }
+    // V10: the library ones (kind 6's compose-ui GeometryRect, FontTypefaceFactory, NoteComposables; kind 19's compose-runtime
+    // ComposerProvider, ComposerImpl, SlotTable, SlotReader, SlotTableUtils, ComposerResult, ColorFactory) now stand in
+    // stubs/src/unnamed/copies/dispatchlambda6, imported above.
 
     /** The rotation state whose listener kind 9 tells. */
     public static class RotationState2 {
@@ -214,71 +207,6 @@ public abstract class DispatchLambda6Copies {
     public static class ObservableNode {
     }
 
-    /** The holder of the composer kind 19 searches. */
-    public static class ComposerProvider {
-        public ComposerImpl composer;
-    }
-
-    /** The composer as kind 19 reads it: its slot table, pending nodes and pending scope. */
-    public static class ComposerImpl {
-        public SlotTable slotTable;
-        public Object pendingScope;
-
-        public List getPendingNodes() {
-            throw new IllegalStateException("ComposerImpl.getPendingNodes: not in the checkout");
-        }
-    }
-
-    /** The slot table: its group count and readers. */
-    public static class SlotTable {
-        public int groupsSize;
-
-        public SlotReader openReader() {
-            throw new IllegalStateException("SlotTable.openReader: not in the checkout");
-        }
-    }
-
-    /** A slot table reader: groups, their count and slots. */
-    public static class SlotReader {
-        public int[] groups;
-        public int groupCount;
-        public int slotsSize;
-
-        public boolean isNode(int group) {
-            throw new IllegalStateException("SlotReader.isNode: not in the checkout");
-        }
-
-        public Object slotAt(int group) {
-            throw new IllegalStateException("SlotReader.slotAt: not in the checkout");
-        }
-
-        public Object slot(int group, int index) {
-            throw new IllegalStateException("SlotReader.slot: not in the checkout");
-        }
-
-        public void close() {
-            throw new IllegalStateException("SlotReader.close: not in the checkout");
-        }
-    }
-
-    /** Where a group's data starts (field 4 of its 5-int record, as kind 19's comment reads the next group's). */
-    public static final class SlotTableUtils {
-        public static int dataIndex(int group, int[] groups) {
-            return groups[(group * 5) + 4];
-        }
-    }
-
-    /** The values kind 19 collects and the pending scope. */
-    public static final class ComposerResult {
-        public final List values;
-        public final Object pendingScope;
-
-        public ComposerResult(List values, Object pendingScope) {
-            this.values = values;
-            this.pendingScope = pendingScope;
-        }
-    }
-
     /** The size source kind 25 reads (the built SizeProvider is the padding values). */
     public interface SizeProvider {
         long getSize(LayoutCoordinates coordinates);
@@ -287,12 +215,5 @@ public abstract class DispatchLambda6Copies {
     /** The handler kind 26 hands the event to. */
     public static class EventHandler {
         public Function1 handler;
-    }
-
-    /** The values kind 19 collects from a group (the built ColorFactory stand-in holds colours); not in the checkout. */
-    public static final class ColorFactory {
-        public static ArrayList collectValues(SlotReader reader, int group, Integer dataOffset) {
-            throw new IllegalStateException("ColorFactory.collectValues: not in the checkout");
-        }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's Rect (what kind 6's provider may give), as DispatchLambda6Copies' kind 6 casts it
+package unnamed.copies.dispatchlambda6;
+
+import unnamed.*;
+
+/** The rectangle kind 6's provider may give. */
+public class GeometryRect {
+}
