@@ -25,6 +25,16 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.pspdfkit.internal.jni.NativeDocumentEditor;
 import com.pspdfkit.internal.jni.NativePageRenderingConfig;
+import unnamed.copies.composelambdaimpl.ComposeUtils;
+import unnamed.copies.composelambdaimpl.FontFamilyRef;
+import unnamed.copies.composelambdaimpl.FontResolver;
+import unnamed.copies.composelambdaimpl.FontSpanInfo;
+import unnamed.copies.composelambdaimpl.FontSynthesisValue;
+import unnamed.copies.composelambdaimpl.ImmutableTypefaceResult;
+import unnamed.copies.composelambdaimpl.TypefaceCache;
+import unnamed.copies.composelambdaimpl.TypefaceResolverHolder;
+import unnamed.copies.composelambdaimpl.TypefaceResult;
+import unnamed.copies.composelambdaimpl.TypefaceResultNode;
 
 /**
  * Kinds of ComposeLambdaImpl that nothing constructs or calls (only kinds 1, 2, 6, 7, 10, 11, 12, 18 and 19 are built
@@ -579,62 +589,6 @@ public abstract class ComposeLambdaImplCopies {
         }
     }
 
-    /** Kind 9's resolver holder. */
-    public static class TypefaceResolverHolder {
-        public Object resolver;
-    }
-
-    /** A font span: family, weight, style and synthesis. */
-    public static class FontSpanInfo {
-        public FontFamilyRef fontFamily;
-        public ColorDefaults fontWeight;
-        public FontStyleValue fontStyle;
-        public FontSynthesisValue fontSynthesis;
-    }
-
-    /** A font family. */
-    public static class FontFamilyRef {
-    }
-
-    /** A font synthesis value. */
-    public static class FontSynthesisValue {
-        public int value;
-    }
-
-    /** The typeface cache: its resolver and the last mutable result. */
-    public static class TypefaceCache {
-        public Object fontResolver;
-        public TypefaceResultNode lastResult;
-    }
-
-    /** The font resolver; not in the checkout. */
-    public static class FontResolver {
-        public TypefaceResult resolve(FontFamilyRef family, ColorDefaults weight, int style, int synthesis) {
-            throw new IllegalStateException("FontResolver.resolve: not in the checkout");
-        }
-    }
-
-    /** A resolved typeface. */
-    public static class TypefaceResult {
-    }
-
-    /** A resolved typeface that does not change. */
-    public static class ImmutableTypefaceResult extends TypefaceResult {
-        public Object typeface;
-    }
-
-    /** A mutable result linked to the previous one, with its value. */
-    public static final class TypefaceResultNode {
-        public final TypefaceResult result;
-        public final TypefaceResultNode previous;
-        public Object value;
-
-        public TypefaceResultNode(TypefaceResult result, TypefaceResultNode previous) {
-            this.result = result;
-            this.previous = previous;
-        }
-    }
-
     /** Kind 13's label source: its key. */
     public static class LabelSource {
         public Object labelKey;
@@ -762,13 +716,6 @@ public abstract class ComposeLambdaImplCopies {
         @Override
         public Object invoke(Object scope) {
             throw new IllegalStateException("PairLambda kind " + this.kind + ": not in the checkout");
-        }
-    }
-
-    /** Kotlin's equality check (Intrinsics.areEqual, served), under the name kind 8 calls (the built ComposeUtils has no areEqual). */
-    public static final class ComposeUtils {
-        public static boolean areEqual(Object first, Object second) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
         }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui-text's FontFamily as ComposeLambdaImplCopies kind 9 hands it on
+package unnamed.copies.composelambdaimpl;
+
+import unnamed.*;
+
+    /** A font family. */
+    public class FontFamilyRef {
+    }

@@ -1,0 +1,9 @@
+// Stand-in: compose-ui-text's FontSynthesis (its value) as ComposeLambdaImplCopies kind 9 reads it
+package unnamed.copies.composelambdaimpl;
+
+import unnamed.*;
+
+    /** A font synthesis value. */
+    public class FontSynthesisValue {
+        public int value;
+    }

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui-text's TypefaceResult as ComposeLambdaImplCopies kind 9 tests it
+package unnamed.copies.composelambdaimpl;
+
+import unnamed.*;
+
+    /** A resolved typeface. */
+    public class TypefaceResult {
+    }
