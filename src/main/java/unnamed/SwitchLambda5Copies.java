@@ -25,6 +25,30 @@ import kotlin.Pair;
 import java.util.Set;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.collection.MutableScatterSet;
+import unnamed.copies.switchlambda5.ActiveSession;
+import unnamed.copies.switchlambda5.AnnotatedText;
+import unnamed.copies.switchlambda5.GraphicsLayer;
+import unnamed.copies.switchlambda5.HazeDefaults;
+import unnamed.copies.switchlambda5.HazeEffectNode;
+import unnamed.copies.switchlambda5.HazeEffectState;
+import unnamed.copies.switchlambda5.HazeEffects;
+import unnamed.copies.switchlambda5.InstantCompensation;
+import unnamed.copies.switchlambda5.LayerDrawing;
+import unnamed.copies.switchlambda5.LayoutInput;
+import unnamed.copies.switchlambda5.MenuScope;
+import unnamed.copies.switchlambda5.ProgressiveSpec;
+import unnamed.copies.switchlambda5.RenderEffectParams;
+import unnamed.copies.switchlambda5.RenderEffects;
+import unnamed.copies.switchlambda5.SelectionAction;
+import unnamed.copies.switchlambda5.SelectionBuilder;
+import unnamed.copies.switchlambda5.SelectionDirection;
+import unnamed.copies.switchlambda5.SelectionMenu;
+import unnamed.copies.switchlambda5.ServiceRepositoryHolder;
+import unnamed.copies.switchlambda5.SnapshotApplyObserver;
+import unnamed.copies.switchlambda5.SnapshotListenerRegistry;
+import unnamed.copies.switchlambda5.SnapshotObserverLambda;
+import unnamed.copies.switchlambda5.StateObject;
+import unnamed.copies.switchlambda5.TextLayout;
 
 /**
  * The cases of SwitchLambda5.invoke that nothing constructs (every construction of SwitchLambda5 in
@@ -470,67 +494,9 @@ public final class SwitchLambda5Copies {
         public Context context;
     }
 
-    /** Kind 4's PDF selection action (not the built selection-menu click): dismissing it is not in the checkout. */
-    public abstract static class SelectionAction {
-        public abstract void dismiss();
-    }
-
     /** Kind 8's screen content (not the built kind-switch ScreenContent): its composable body. */
     public abstract static class ScreenContent {
         public abstract void Content(ComposerScope composer, int changed);
-    }
-
-    /** Kind 9's selection direction. */
-    public static final class SelectionDirection {
-        public boolean reversed;
-    }
-
-    /** Kind 9's selection builder: selects a range of its layout's text. */
-    public abstract static class SelectionBuilder {
-        public TextLayout layoutResult;
-
-        public abstract Object select(int start, int end);
-    }
-
-    /** The text layout kind 9 reads: its input. */
-    public static final class TextLayout {
-        public LayoutInput layoutInput;
-    }
-
-    /** The layout input: its annotated text. */
-    public static final class LayoutInput {
-        public AnnotatedText annotatedText;
-    }
-
-    /** The annotated text: its text. */
-    public static final class AnnotatedText {
-        public String text;
-    }
-
-    /** Kind 10's registry of snapshot listeners: its lock and listeners. */
-    public static final class SnapshotListenerRegistry {
-        public final Object lock = new Object();
-        public ScatterSet listeners;
-    }
-
-    /** Kind 10's notifier over the changed set: which listeners it collects targets for is not in the checkout. */
-    public static final class SnapshotObserverLambda implements kotlin.jvm.functions.Function1 {
-        public final Set changed;
-        public final SnapshotListenerRegistry registry;
-        public final kotlin.jvm.internal.Ref.ObjectRef pendingTargets;
-        public final int kind;
-
-        public SnapshotObserverLambda(Set changed, SnapshotListenerRegistry registry, kotlin.jvm.internal.Ref.ObjectRef pendingTargets, int kind) {
-            this.changed = changed;
-            this.registry = registry;
-            this.pendingTargets = pendingTargets;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object listener) {
-            throw new IllegalStateException("SnapshotObserverLambda kind " + kind + ": not in the checkout");
-        }
     }
 
     /** Kinds 11 and 12: lambdas of NutrientToolbarLayout.kt's file class, which Java cannot call, on the screen stand-in. */
@@ -553,175 +519,11 @@ public final class SwitchLambda5Copies {
         public abstract void Content(ComposerScope composer, int changed);
     }
 
-    /** Kind 15's recomposer holder: its lock, run state, pending changes and the continuation it resumes. */
-    public abstract static class ServiceRepositoryHolder {
-        public final Object lock = new Object();
-        public androidx.compose.runtime.State state;
-        public MutableScatterSet pendingChanges;
-
-        public abstract Object takeContinuation();
-    }
-
-    /** A snapshot state object: whether it was read in the given scope. */
-    public interface StateObject {
-        boolean isReadIn(int scope);
-    }
-
-    /** The continuation kind 15 resumes. */
-    public interface InstantCompensation {
-        void resumeWith(Object result);
-    }
-
-    /** Kind 16's haze effect state: its node and the render effect it made. */
-    public static final class HazeEffectState {
-        public HazeEffectNode node;
-        public RenderEffectHolder renderEffect;
-    }
-
-    /** The haze effect node: dirty flags, tint and mask colours, progressive spec, layer size. */
-    public static final class HazeEffectNode {
-        public int dirtyFlags;
-        public long tintColor;
-        public long maskColor;
-        public ProgressiveSpec progressive;
-        public long layerSize;
-    }
-
-    /** The haze progressive spec; only compared with null. */
-    public static final class ProgressiveSpec {
-    }
-
-    /** The haze defaults' companion; only initialized. */
-    public static final class HazeDefaults {
-        public static final Object Companion = new Object();
-    }
-
-    /** The haze effect's parameters (the render effect cache's key). */
-    public static final class RenderEffectParams {
-        public final float noiseFactor;
-        public final float tintAlpha;
-        public final float blurRadius;
-        public final long tintColor;
-        public final long maskColor;
-        public final List tints;
-        public final float alpha;
-        public final Object mask;
-        public final int tileMode;
-
-        public RenderEffectParams(float noiseFactor, float tintAlpha, float blurRadius, long tintColor, long maskColor, List tints,
-                float alpha, Object mask, int tileMode) {
-            this.noiseFactor = noiseFactor;
-            this.tintAlpha = tintAlpha;
-            this.blurRadius = blurRadius;
-            this.tintColor = tintColor;
-            this.maskColor = maskColor;
-            this.tints = tints;
-            this.alpha = alpha;
-            this.mask = mask;
-            this.tileMode = tileMode;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (!(other instanceof RenderEffectParams)) {
-                return false;
-            }
-            RenderEffectParams that = (RenderEffectParams) other;
-            return noiseFactor == that.noiseFactor && tintAlpha == that.tintAlpha && blurRadius == that.blurRadius
-                    && tintColor == that.tintColor && maskColor == that.maskColor && java.util.Objects.equals(tints, that.tints)
-                    && alpha == that.alpha && java.util.Objects.equals(mask, that.mask) && tileMode == that.tileMode;
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hash(noiseFactor, tintAlpha, blurRadius, tintColor, maskColor, tints, alpha, mask, tileMode);
-        }
-    }
-
-    /** The haze node's style readings and the shared render effect cache: not in the checkout (drawing is not rebuilt). */
-    static final class HazeEffects {
-        static final kotlin.Lazy renderEffectCache = kotlin.LazyKt.lazy(() -> {
-            throw new IllegalStateException("HazeEffects.renderEffectCache: not in the checkout");
-        });
-
-        static float blurRadius(HazeEffectNode node) {
-            throw new IllegalStateException("HazeEffects.blurRadius: not in the checkout");
-        }
-
-        static float noiseFactor(HazeEffectNode node) {
-            throw new IllegalStateException("HazeEffects.noiseFactor: not in the checkout");
-        }
-
-        static float tintAlpha(HazeEffectNode node) {
-            throw new IllegalStateException("HazeEffects.tintAlpha: not in the checkout");
-        }
-
-        static List tints(HazeEffectNode node) {
-            throw new IllegalStateException("HazeEffects.tints: not in the checkout");
-        }
-    }
-
-    /** Creating the haze render effect: drawing is not rebuilt. */
-    static final class RenderEffects {
-        static RenderEffectHolder create(HazeEffectNode node, RenderEffectParams params) {
-            throw new IllegalStateException("RenderEffects.create: drawing is not rebuilt");
-        }
-    }
-
-    /** Kind 16's draw session: its graphics layer and size. */
-    public static final class ActiveSession {
-        public GraphicsLayer layer;
-        public long size;
-
-        public void setSize(long size) {
-            this.size = size;
-        }
-    }
-
-    /** The session's graphics layer: its render effect, kept as data. */
-    public static final class GraphicsLayer {
-        public RenderEffectHolder renderEffect;
-
-        public RenderEffectHolder getRenderEffect() {
-            return renderEffect;
-        }
-
-        public void setRenderEffect(RenderEffectHolder renderEffect) {
-            this.renderEffect = renderEffect;
-        }
-    }
-
-    /** Drawing the session's layer: drawing is not rebuilt. */
-    static final class LayerDrawing {
-        static void drawLayer(DrawScope2 drawScope, ActiveSession session) {
-            throw new IllegalStateException("LayerDrawing.drawLayer: drawing is not rebuilt");
-        }
-    }
-
-    /** Kind 19's menu scope; only handed on. */
-    public static final class MenuScope {
-    }
-
-    /** Kind 19's text selection menu: what it shows is not in the checkout. */
-    static final class SelectionMenu {
-        static void show(MenuScope scope, Context context, boolean enabled, g20 key, TextRange range, Object menuState, MultiCaseLambda2 onClick) {
-            throw new IllegalStateException("SelectionMenu.show: not in the checkout");
-        }
-    }
-
     /** Kind 22's indicator: its colour. */
     public static final class IndicatorSpec {
         public long color;
     }
 
-
-    /** Kind 23's apply observer (not the built recomposer-scope one): pending changes, its pending mark and scheduler. */
-    public abstract static class SnapshotApplyObserver {
-        public final AtomicReference pending = new AtomicReference();
-        public kotlin.jvm.functions.Function1 scheduler;
-
-        public abstract boolean markPending();
-    }
 
     /** Kind 24's settings value (key, value), a SettingsEvent. */
     public static final class SettingValueAction implements SettingsEvent {

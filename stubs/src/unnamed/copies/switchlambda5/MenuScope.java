@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation's text context menu scope as SwitchLambda5Copies kind 19 hands it on
+package unnamed.copies.switchlambda5;
+
+import unnamed.*;
+
+    /** Kind 19's menu scope; only handed on. */
+    public final class MenuScope {
+    }

@@ -1,0 +1,8 @@
+// Stand-in: the haze library's HazeProgressive as SwitchLambda5Copies kind 16 compares it
+package unnamed.copies.switchlambda5;
+
+import unnamed.*;
+
+    /** The haze progressive spec; only compared with null. */
+    public final class ProgressiveSpec {
+    }

@@ -1,0 +1,9 @@
+// Stand-in: compose-foundation's select-all direction (reversed or not) as SwitchLambda5Copies kind 9 reads it
+package unnamed.copies.switchlambda5;
+
+import unnamed.*;
+
+    /** Kind 9's selection direction. */
+    public final class SelectionDirection {
+        public boolean reversed;
+    }

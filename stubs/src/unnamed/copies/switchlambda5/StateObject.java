@@ -1,0 +1,9 @@
+// Stand-in: compose-runtime's StateObject (isReadIn) as SwitchLambda5Copies kind 15 tests it
+package unnamed.copies.switchlambda5;
+
+import unnamed.*;
+
+    /** A snapshot state object: whether it was read in the given scope. */
+    public interface StateObject {
+        boolean isReadIn(int scope);
+    }
