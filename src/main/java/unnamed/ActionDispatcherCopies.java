@@ -13,6 +13,10 @@ import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import unnamed.copies.actiondispatcher.ClassBinding;
+import unnamed.copies.actiondispatcher.ClassHolder;
+import unnamed.copies.actiondispatcher.ClassMapper;
+import unnamed.copies.actiondispatcher.TypeConstructorRef;
 
 /**
  * The opcodes of ActionDispatcher that nothing constructs (every construction of ActionDispatcher in
@@ -140,32 +144,6 @@ public final class ActionDispatcherCopies {
         public static final class Config {
             public int limit;
         }
-    }
-
-    /**
-     * Opcode 7's type constructor: the class it is declared by (kotlin-reflect's TypeConstructor.getDeclarationDescriptor).
-     * The checkout's type constructors are bare functions (AbstractDescriptor.getNameComponent) that name no declaration.
-     */
-    static final class TypeConstructorRef {
-        static Binding resolve(kotlin.jvm.functions.Function0 constructor) {
-            throw new IllegalStateException("TypeConstructorRef.resolve: not in the checkout");
-        }
-    }
-
-    /** Opcode 7's class declaration (kotlin-reflect's ClassDescriptor), a Binding. */
-    public abstract static class ClassBinding implements Binding {
-    }
-
-    /** Opcode 7's mapping of a class declaration to its Java class (kotlin-reflect's toJavaClass): not in the checkout. */
-    static final class ClassMapper {
-        static Class toJavaClass(ClassBinding binding) {
-            throw new IllegalStateException("ClassMapper.toJavaClass: not in the checkout");
-        }
-    }
-
-    /** Opcode 7's holder of the Java class whose supertypes are looked up. */
-    public static final class ClassHolder {
-        public Class javaClass;
     }
 
     /** Opcode 8's state: its holder, whose wrapper wraps the scope the subscription runs in. */

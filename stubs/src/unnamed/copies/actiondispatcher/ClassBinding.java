@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect's ClassDescriptor as ActionDispatcherCopies opcode 7 tests it
+package unnamed.copies.actiondispatcher;
+
+import unnamed.*;
+
+    /** Opcode 7's class declaration (kotlin-reflect's ClassDescriptor), a Binding. */
+    public abstract class ClassBinding implements Binding {
+    }
