@@ -13,6 +13,17 @@ import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
 import com.pspdfkit.compose.toolbar.state.ToolbarItem;
 import com.pspdfkit.compose.toolbar.state.ToolbarItems;
 import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
+import unnamed.copies.dispatchlambda3.CanvasValue;
+import unnamed.copies.dispatchlambda3.ComposeHostView;
+import unnamed.copies.dispatchlambda3.GraphicsLayerValue;
+import unnamed.copies.dispatchlambda3.LayerCallback;
+import unnamed.copies.dispatchlambda3.LayerDrawBlock;
+import unnamed.copies.dispatchlambda3.LayerNode;
+import unnamed.copies.dispatchlambda3.LayoutNodeImpl;
+import unnamed.copies.dispatchlambda3.Owners;
+import unnamed.copies.dispatchlambda3.ReadObserver;
+import unnamed.copies.dispatchlambda3.SnapshotObserverHolder;
+import unnamed.copies.dispatchlambda3.ThreeArgLambda;
 
 /**
  * Branches of DispatchLambda3.invoke for kinds that nothing constructs (only kinds 2, 11, 14, 16, 19, 21 and 22
@@ -172,10 +183,6 @@ import com.miberel.edu.core.model.course.Course;
     // Types only these kinds use, declared nowhere in the checkout (added, session 33). Nested, they stand before the
     // package's classes and the imports of the same names, which are other things.
 
-    /** Kind 1's three-argument content lambda (the main toolbar's). */
-    public interface ThreeArgLambda extends kotlin.jvm.functions.Function3 {
-    }
-
     /**
      * Kind 7: NutrientTheme.kt's provider content (NutrientTheme: WithUiTheme(scheme) { content() }), a lambda of the
      * Kotlin file class Java cannot call. On the screen stand-in the colours are not drawn, so the content runs as it is.
@@ -200,65 +207,6 @@ import com.miberel.edu.core.model.course.Course;
             Ui.emitText(composer, "[NutrientToolbarLayoutKt.l: not in the checkout]", null);
             return Unit.INSTANCE;
         }
-    }
-
-    /** Kind 5's layer node (compose-ui's draw pass): its layout node, the canvas and parent layer it draws with, whether a draw is owed. */
-    public static final class LayerNode {
-        /** Invoked when a read made during the draw block changes: the layer is not redrawn (drawing is not rebuilt). */
-        public static final LayerCallback ON_LAYER_INVALIDATED = node -> {
-            throw new IllegalStateException("LayerNode.ON_LAYER_INVALIDATED: drawing is not rebuilt");
-        };
-
-        public LayoutNodeImpl layoutNode;
-        public CanvasValue canvas;
-        public GraphicsLayerValue parentLayer;
-        public boolean pendingDraw;
-    }
-
-    /** What a change to the draw block's reads calls. */
-    public interface LayerCallback {
-        void invoke(LayerNode node);
-    }
-
-    /** The layer's draw block. */
-    public interface LayerDrawBlock {
-    }
-
-    /** The canvas the layer draws on; kept as data. */
-    public static final class CanvasValue {
-    }
-
-    /** The parent graphics layer; kept as data. */
-    public static final class GraphicsLayerValue {
-    }
-
-    /** The layer's layout node: attached or not, and its owner once attached. */
-    public abstract static class LayoutNodeImpl {
-        public Object owner;
-
-        public abstract boolean isAttached();
-    }
-
-    /** requireOwner(node): the attached node's owner. */
-    static final class Owners {
-        static Object requireOwner(LayoutNodeImpl node) {
-            return node.owner;
-        }
-    }
-
-    /** The owner view: its snapshot observer. */
-    public abstract static class ComposeHostView {
-        public abstract SnapshotObserverHolder getSnapshotObserver();
-    }
-
-    /** The owner's snapshot observer: the observer that runs a block observing its reads. */
-    public static final class SnapshotObserverHolder {
-        public ReadObserver observer;
-    }
-
-    /** observeReads(scope, onChanged, block); what it observes is not in the checkout. */
-    public abstract static class ReadObserver {
-        public abstract void observeReads(LayerNode scope, LayerCallback onChanged, LayerDrawBlock block);
     }
 
     /** Kind 10's drag handler (not the built text drag-and-drop helper): the logic that consumes a delta. */
