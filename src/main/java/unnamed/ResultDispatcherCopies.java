@@ -11,6 +11,12 @@ import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.copies.resultdispatcher.CheckState;
+import unnamed.copies.resultdispatcher.EntryMap;
+import unnamed.copies.resultdispatcher.ListenerKey;
+import unnamed.copies.resultdispatcher.PlacementInput;
+import unnamed.copies.resultdispatcher.SessionNode;
+import unnamed.copies.resultdispatcher.SessionStatusChecker;
 
 /**
  * Cases of ResultDispatcher that nothing constructs or calls (only cases 1, 13 and 16 are built anywhere): a callback
@@ -258,64 +264,8 @@ public abstract class ResultDispatcherCopies {
         }
     }
 
-    /** Cases 7 and 8's checker: attached or not, the session it acts on, its state and its listener (set by whoever makes it). */
-    public abstract static class SessionStatusChecker {
-        public CheckState state;
-        public SessionNode session;
-        public ListenerKey listener;
-
-        public abstract boolean isAttached();
-    }
-
-    /** The checker's state: the pending callback and an override; what they are is not in the checkout. */
-    public abstract static class CheckState {
-        public abstract Function1 getCallback();
-
-        public abstract Object getOverride();
-    }
-
-    /** The session cases 7 and 8 act on: its detached flag, cached results, pending callback, entries and buffer. */
-    public abstract static class SessionNode {
-        public boolean detached;
-        public Object measureResult;
-        public Object placeResult;
-        public Function1 pendingCallback;
-        public EntryMap entryMap;
-        public SortedItemBuffer buffer;
-
-        public abstract void invalidate();
-
-        public abstract void update(SessionStatusChecker check, long constraints, long offset);
-
-        public abstract void detachEntry(TrackedEntry entry);
-    }
-
-    /** The checker's listener, kept in the session's sorted buffer. */
-    public static class ListenerKey extends SortedItem {
-    }
-
-    /** The session's entries by listener. */
-    public abstract static class EntryMap {
-        public abstract Object lookup(Object key);
-    }
-
     /** Case 9's animation: its end flag. */
     public static class AnimationController {
         public boolean finished;
-    }
-
-    /** Cases 24 and 25's popup placement input: anchor bounds, packed window and popup sizes, layout direction. */
-    public static final class PlacementInput {
-        public final AnchorBounds anchor;
-        public final long windowSize;
-        public final long popupSize;
-        public final DirectionMode direction;
-
-        public PlacementInput(AnchorBounds anchor, long windowSize, long popupSize, DirectionMode direction) {
-            this.anchor = anchor;
-            this.windowSize = windowSize;
-            this.popupSize = popupSize;
-            this.direction = direction;
-        }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui's look-ahead node listener, kept in the session's sorted buffer, as ResultDispatcherCopies case 8 reads it
+package unnamed.copies.resultdispatcher;
+
+import unnamed.*;
+
+    /** The checker's listener, kept in the session's sorted buffer. */
+    public class ListenerKey extends SortedItem {
+    }
