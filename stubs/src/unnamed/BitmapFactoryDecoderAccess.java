@@ -3,8 +3,6 @@
 package unnamed;
 
 import coil3.decode.BitmapFactoryDecoder;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class BitmapFactoryDecoderAccess {
     private BitmapFactoryDecoderAccess() {
@@ -12,21 +10,7 @@ public final class BitmapFactoryDecoderAccess {
 
     /** The decoder's blocking decode, its DecodeResult. */
     public static Object a(BitmapFactoryDecoder decoder) {
-        try {
-            Method decode = BitmapFactoryDecoder.class.getDeclaredMethod("decode$lambda$1$lambda$0", BitmapFactoryDecoder.class);
-            decode.setAccessible(true);
-            return decode.invoke(null, decoder);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ServedPrivateLambdas.callDeclared(BitmapFactoryDecoder.class, null, "decode$lambda$1$lambda$0",
+                new Class<?>[] {BitmapFactoryDecoder.class}, decoder);
     }
 }

@@ -8,8 +8,6 @@ import io.github.jan.supabase.storage.UploadData;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpMethod;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class BucketApiImplAccess {
     private BucketApiImplAccess() {
@@ -18,22 +16,8 @@ public final class BucketApiImplAccess {
     /** The upload request's setup on the builder (method, path, body, options). */
     public static Object b(HttpMethod method, BucketApiImpl bucketApi, String path, UploadData body, UploadOptionBuilder options,
             HttpRequestBuilder builder) {
-        try {
-            Method block = BucketApiImpl.class.getDeclaredMethod("uploadOrUpdate$lambda$20", HttpMethod.class, BucketApiImpl.class, String.class,
-                    UploadData.class, UploadOptionBuilder.class, HttpRequestBuilder.class);
-            block.setAccessible(true);
-            return block.invoke(null, method, bucketApi, path, body, options, builder);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ServedPrivateLambdas.callDeclared(BucketApiImpl.class, null, "uploadOrUpdate$lambda$20", new Class<?>[] {HttpMethod.class,
+                BucketApiImpl.class, String.class, UploadData.class, UploadOptionBuilder.class, HttpRequestBuilder.class}, method, bucketApi,
+                path, body, options, builder);
     }
 }

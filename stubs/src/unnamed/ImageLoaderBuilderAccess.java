@@ -3,8 +3,6 @@
 package unnamed;
 
 import coil3.ImageLoader;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class ImageLoaderBuilderAccess {
     private ImageLoaderBuilderAccess() {
@@ -12,21 +10,7 @@ public final class ImageLoaderBuilderAccess {
 
     /** The builder's default memory cache. */
     public static Object a(ImageLoader.Builder builder) {
-        try {
-            Method build = ImageLoader.Builder.class.getDeclaredMethod("build$lambda$23", ImageLoader.Builder.class);
-            build.setAccessible(true);
-            return build.invoke(null, builder);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ServedPrivateLambdas.callDeclared(ImageLoader.Builder.class, null, "build$lambda$23", new Class<?>[] {ImageLoader.Builder.class},
+                builder);
     }
 }

@@ -11,10 +11,19 @@ public final class ServedPrivateLambdas {
     }
 
     private static Object call(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        return callDeclared(owner, null, name, types, args);
+    }
+
+    /**
+     * Calls the served class's private member name on receiver (null for a static one), as the library itself runs it: what
+     * it throws comes out unwrapped (a checked exception wrapped in IllegalStateException), and a member the served class
+     * lacks is an IllegalStateException naming it.
+     */
+    public static Object callDeclared(Class<?> owner, Object receiver, String name, Class<?>[] types, Object... args) {
         try {
             Method method = owner.getDeclaredMethod(name, types);
             method.setAccessible(true);
-            return method.invoke(null, args);
+            return method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -25,7 +34,7 @@ public final class ServedPrivateLambdas {
             }
             throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ServedPrivateLambdas." + name + ": not in the served library", e);
+            throw new IllegalStateException(owner.getSimpleName() + "." + name + ": not in the served library", e);
         }
     }
 

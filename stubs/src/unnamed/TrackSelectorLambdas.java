@@ -28,22 +28,8 @@ public final class TrackSelectorLambdas {
      * arguments (lambda$selectImageTrack$5, private), so it is called by reflection.
      */
     public static List a(DefaultTrackSelector.Parameters parameters, int rendererIndex, TrackGroup trackGroup, int[] formatSupports) {
-        try {
-            java.lang.reflect.Method factory = DefaultTrackSelector.class.getDeclaredMethod("lambda$selectImageTrack$5", DefaultTrackSelector.Parameters.class,
-                    int.class, TrackGroup.class, int[].class);
-            factory.setAccessible(true);
-            return (List) factory.invoke(null, parameters, rendererIndex, trackGroup, formatSupports);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (List) ServedPrivateLambdas.callDeclared(DefaultTrackSelector.class, null, "lambda$selectImageTrack$5",
+                new Class<?>[] {DefaultTrackSelector.Parameters.class, int.class, TrackGroup.class, int[].class}, parameters, rendererIndex,
+                trackGroup, formatSupports);
     }
 }

@@ -10,8 +10,6 @@ import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 import androidx.media3.ui.DefaultTimeBar;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class Media3Access {
     private Media3Access() {
@@ -43,21 +41,6 @@ public final class Media3Access {
     }
 
     private static void call(Class<?> type, String name, Object target) {
-        try {
-            Method method = type.getDeclaredMethod(name);
-            method.setAccessible(true);
-            method.invoke(target);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        unnamed.ServedPrivateLambdas.callDeclared(type, target, name, new Class<?>[0]);
     }
 }
