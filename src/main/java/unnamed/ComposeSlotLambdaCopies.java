@@ -801,31 +801,6 @@ public final class ComposeSlotLambdaCopies {
         }
     }
 
-    /** Variant 21's view model. */
-    public static class a8a {
-    }
-
-    /** Variant 21's input state: its text (b). */
-    public static class w7a {
-        public String b;
-    }
-
-    /** The text change (kind 1) over the view model; not in the checkout. */
-    public static final class sv2 implements Function1 {
-        public final a8a viewModel;
-        public final int kind;
-
-        public sv2(a8a viewModel, int kind) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            throw new IllegalStateException("sv2 kind " + this.kind + ": not in the checkout");
-        }
-    }
-
     /** Variant 22's profile state: institutions (u) and the selected ones (v). */
     public static class PublicProfileState {
         public List u;

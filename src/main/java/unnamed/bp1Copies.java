@@ -1000,32 +1000,6 @@ public abstract class bp1Copies {
         }
     }
 
-    /** Variant 9's view model. */
-    public static class a8a {
-    }
-
-    /** Variant 9's input state: its text (l) and sending flag (m). */
-    public static class w7a {
-        public String l;
-        public boolean m;
-    }
-
-    /** The text change (kind 0) over the view model; not in the checkout. */
-    public static final class sv2 implements Function1 {
-        public final a8a viewModel;
-        public final int kind;
-
-        public sv2(a8a viewModel, int kind) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            throw new IllegalStateException("bp1Copies.sv2 kind " + this.kind + ": not in the checkout");
-        }
-    }
-
     /** The send (kind 0) over the view model; not in the checkout. */
     public static final class pv2 implements Function0 {
         public final a8a viewModel;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The text input's state as bp1Copies (variant 9: its text l and sending flag m) and ComposeSlotLambdaCopies (variant 21:
+ * its text b) read it; nothing sets the fields.
+ */
+public class w7a {
+    public String b;
+    public String l;
+    public boolean m;
+}
