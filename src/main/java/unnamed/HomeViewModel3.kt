@@ -31,7 +31,7 @@ class HomeViewModel3 @Inject constructor(
 
 
     private var syncJob: Job? = null
-    private val _uiState = MutableStateFlow(HomeUiState())
+    @JvmField val _uiState = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
     /**
      * Nothing here removes a key, so each key starts its task at most once while this instance
@@ -70,5 +70,11 @@ class HomeViewModel3 @Inject constructor(
     /** runOnce under the name ViewModelLambdaCopies (case 6) calls it by, with its FeedWorkerCoroutine as the keyed action. */
     fun launchKeyed(key: String, block: FeedWorkerCoroutine) {
         runOnce(key) { block(it) }
+    }
+
+    // U14
+    /** The categories load StateActionFunctionCopies (id 3) refers to; nothing in the checkout says what it loads. */
+    fun loadCategories() {
+        throw IllegalStateException("HomeViewModel3.loadCategories: not in the checkout")
     }
 }
