@@ -6,12 +6,33 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.miberel.edu.R;
+import unnamed.copies.composelambdawrapper2.d07;
+import unnamed.copies.composelambdawrapper2.df5;
+import unnamed.copies.composelambdawrapper2.ef5;
+import unnamed.copies.composelambdawrapper2.en2;
+import unnamed.copies.composelambdawrapper2.gf5;
+import unnamed.copies.composelambdawrapper2.hf5;
+import unnamed.copies.composelambdawrapper2.ifa;
+import unnamed.copies.composelambdawrapper2.jfa;
+import unnamed.copies.composelambdawrapper2.lb5;
+import unnamed.copies.composelambdawrapper2.nn6;
+import unnamed.copies.composelambdawrapper2.sg9;
+import unnamed.copies.composelambdawrapper2.tn5;
+import unnamed.copies.composelambdawrapper2.uk8;
+import unnamed.copies.composelambdawrapper2.vm1;
+import unnamed.copies.composelambdawrapper2.wn1;
+import unnamed.copies.composelambdawrapper2.xfa;
+import unnamed.copies.composelambdawrapper2.z94;
 
 /**
  * Branches of ComposeLambdaWrapper2.invoke for kinds that nothing constructs (only kinds 11 and 27 are
  * built anywhere in src/main/java, stubs/src or src/test; 27 only in AppUiUtilsCopies, itself moved code): compose runtime/ui/foundation/material3 library
  * copies and app content lambdas naming holders declared nowhere. Nothing constructs or calls them; moved
- * unchanged out of ComposeLambdaWrapper2; stays out of the build like the README's other *Copies files.
+ * unchanged out of ComposeLambdaWrapper2; compiles in the build since session 33 (README).
  */
 public abstract class ComposeLambdaWrapper2Copies {
     // ComposeLambdaWrapper2's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
@@ -550,5 +571,55 @@ public abstract class ComposeLambdaWrapper2Copies {
                 return unit;
             }
         }
+    }
+
+    // The app's holders the moved kinds name, declared nowhere (added, session 33): nothing in the checkout makes them or
+    // sets their values.
+    /** Kind 15's event: b = its title. */
+    public static class ad3 {
+        public String b;
+    }
+
+    /** Kind 15's time remaining: a = days, b = hours (the countdown text's two arguments). */
+    public static class xma {
+        public Object a;
+        public Object b;
+    }
+
+    /** Kinds 2 and 3's view model: its prevStep is referred to by name only (through ct). */
+    public static class zj1 {
+    }
+
+    /** Kind 3's screen state: b = the step, c = the flag that hides the step header. */
+    public static class uj1 {
+        public int b;
+        public boolean c;
+    }
+
+    /** Kind 1's state: c = the sending flag (a progress indicator instead of the send icon). */
+    public static class vd1 {
+        public boolean c;
+    }
+
+    /** Kind 6's item, handed on to iy4.e. */
+    public static class cx1 {
+    }
+
+    /** Kind 8's item, handed on to j1.L. */
+    public static class kx1 {
+    }
+
+    /** Kind 4's item, handed on to its renderer. */
+    public static class vt1 {
+    }
+
+    /** Kind 4's renderer of an item: what it shows is not in the checkout. */
+    public abstract static class zt1 {
+        public abstract void a(vt1 item, un1 composer, int changed);
+    }
+
+    /** Kind 10's renderer of an item: what it shows is not in the checkout. */
+    public abstract static class bb2 {
+        public abstract void b(zv0 item, un1 composer, int changed);
     }
 }

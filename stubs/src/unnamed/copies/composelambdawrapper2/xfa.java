@@ -1,0 +1,6 @@
+// Stand-in: compose-foundation's text context menu state, handed on by ComposeLambdaWrapper2Copies kinds 13 and 14 to the menu
+// (en2.a); no member is read.
+package unnamed.copies.composelambdawrapper2;
+
+public class xfa {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the target ComposeLambdaWrapper2Copies kind 18 hands on to s18.j (no member is read). Nothing in the checkout makes one.
+package unnamed.copies.composelambdawrapper2;
+
+public class z94 {
+}
