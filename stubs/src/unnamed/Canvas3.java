@@ -1,7 +1,7 @@
 // Stand-in: the Compose ContentDrawScope (the scope a draw modifier node draws in) under the name these callers use: the DrawScope draw calls and unit conversions as DrawContentScope (its one implementation) overrides them; drawing is not rebuilt.
 package unnamed;
 
-public interface Canvas3 {
+public interface Canvas3 extends unnamed.copies.switchfunction3.ContentDrawing {
     /** drawRect(color, topLeft, style). */
     void drawRect(long color, long topLeft, DrawStyle style);
 

@@ -189,4 +189,13 @@ public final class CanvasDrawScope implements DrawScope2 {
     // L8
     /** The draw context under the name SwitchLambda6 kind 28 reads it by. */
     public final ComposeHost host = drawContext;
+
+    // U14
+    /** DrawScope.center (SwitchFunction3 kind 25): the packed offset of the middle of the size (x in the high 32 bits, y in the low 32 bits of the float bits). */
+    public long centerPoint() {
+        long size = getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return ((long) Float.floatToRawIntBits(width / 2.0f) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xFFFFFFFFL);
+    }
 }

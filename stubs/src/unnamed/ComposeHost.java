@@ -105,4 +105,14 @@ public class ComposeHost {
     public LayoutDirection getLayoutDir() {
         return getLayoutDirection();
     }
+
+    // U14
+    /** The draw context's size and canvas under the names SwitchFunction3 kind 25 uses (getSize, getCanvas). */
+    public long currentSize() {
+        return getSize();
+    }
+
+    public Canvas2 canvasRef() {
+        return getCanvas();
+    }
 }

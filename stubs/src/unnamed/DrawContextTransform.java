@@ -2,7 +2,7 @@
 // call (DisappearingItemsNode, DispatchLambda), applied to the context's current canvas.
 package unnamed;
 
-public final class DrawContextTransform {
+public final class DrawContextTransform implements unnamed.copies.switchfunction3.RotationTransform {
     public final ComposeHost drawContext;
 
     public DrawContextTransform(ComposeHost drawContext) {
@@ -15,5 +15,17 @@ public final class DrawContextTransform {
 
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         drawContext.getCanvas().clipRect(left, top, right, bottom, clipOp);
+    }
+
+    // U14
+    /** rotate(degrees, pivot) (SwitchFunction3 kind 25): rotates the context's canvas about the packed pivot offset. */
+    @Override
+    public void rotateAround(float degrees, long pivot) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        Canvas2 canvas = drawContext.getCanvas();
+        canvas.translate(x, y);
+        canvas.rotate(degrees);
+        canvas.translate(-x, -y);
     }
 }

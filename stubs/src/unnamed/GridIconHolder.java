@@ -89,4 +89,9 @@ public abstract class GridIconHolder {
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // U14
+    /** Draws a note block's icon into a draw scope (SwitchFunction3 kind 11): drawing is not rebuilt, so it draws nothing, as the DrawScope2 draw calls. */
+    public static void render(DrawScope2 scope, Object block) {
+    }
 }

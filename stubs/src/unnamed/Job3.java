@@ -15,4 +15,10 @@ public interface Job3 {
     default void setContent(kotlin.jvm.functions.Function2 content) {
         throw new IllegalStateException("Job3.setContent: not in the checkout");
     }
+
+    // U14
+    /** Delivers a value to the composition (SwitchFunction3 kind 27): nothing in the checkout says what it does with it, so it throws naming itself. */
+    default void deliver(Object value) {
+        throw new IllegalStateException("Job3.deliver: not in the checkout");
+    }
 }

@@ -203,4 +203,10 @@ public class PathLineHelper {
     public static int position(float one, float resolvedBias, float center) {
         return Math.round(center * (one + resolvedBias));
     }
+
+    // U14
+    /** Restores the canvas state and size after a transformed draw (SwitchFunction3 kind 25): restore. */
+    public static void restoreState(ComposeHost host, long previousSize) {
+        restore(host, previousSize);
+    }
 }

@@ -38,7 +38,36 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.StringCompanionObject;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.copies.switchfunction3.MutableStateFlow;
+import unnamed.copies.switchfunction3.IndexedLookup;
+import unnamed.copies.switchfunction3.sg5;
+import unnamed.copies.switchfunction3.ScrollMeasureResult;
+import unnamed.copies.switchfunction3.PageMeasureResult;
+import unnamed.copies.switchfunction3.Remeasurer;
+import unnamed.copies.switchfunction3.InvalidationKt;
+import unnamed.copies.switchfunction3.PageLayoutHolder;
+import unnamed.copies.switchfunction3.IndexMapper;
+import unnamed.copies.switchfunction3.AppDialog;
+import unnamed.copies.switchfunction3.SwitchDisposable;
+import unnamed.copies.switchfunction3.BlockDrawable;
+import unnamed.copies.switchfunction3.RouteDescriptor;
+import unnamed.copies.switchfunction3.g81;
+import unnamed.copies.switchfunction3.np4;
+import unnamed.copies.switchfunction3.SliderDragHandler2;
+import unnamed.copies.switchfunction3.SliderModel;
+import unnamed.copies.switchfunction3.PdfPageEditor;
+import unnamed.copies.switchfunction3.PdfObjectsCompat;
+import unnamed.copies.switchfunction3.MotionHandler;
+import unnamed.copies.switchfunction3.PayloadConsumer;
+import unnamed.copies.switchfunction3.Payload;
+import unnamed.copies.switchfunction3.ContentDrawing;
+import unnamed.copies.switchfunction3.RotationTransform;
+import unnamed.copies.switchfunction3.RangeConfig;
+import unnamed.copies.switchfunction3.RangeState;
+import unnamed.copies.switchfunction3.ib82;
+import unnamed.copies.switchfunction3.EffectJob;
+import unnamed.copies.switchfunction3.RecomposerPhase;
+import unnamed.copies.switchfunction3.Signal;
 
 /**
  * One Callback whose behaviour is picked by kind. captured must be the type that kind casts it to,
@@ -203,7 +232,7 @@ public final class SwitchFunction3 implements Function1 {
                         linkedHashMap.put((String) obj2, list.get(i + 1));
                         i += 2;
                     }
-                    return ToolbarCoordinatorSaverKt.b((hw1) dispatchingFunction2.scope, linkedHashMap);
+                    return ToolbarCoordinatorSaverKt.b((hw1) dispatchingFunction2.captured, linkedHashMap);
                 }
                 throw new IllegalStateException("non-zero remainder");
             case 7:
@@ -277,7 +306,7 @@ public final class SwitchFunction3 implements Function1 {
                 activeTaskHolder.pending = null;
                 return Unit.INSTANCE;
             case 17:
-                SliderDragHandler sliderDragHandler = (SliderDragHandler) this.captured;
+                SliderDragHandler2 sliderDragHandler = (SliderDragHandler2) this.captured;
                 float floatValue3 = ((Float) obj).floatValue();
                 SliderModel sliderModel = sliderDragHandler.sliderState;
                 // A zero stepWidth yields 0 steps instead of dividing by zero. For example, a drag
@@ -303,7 +332,7 @@ public final class SwitchFunction3 implements Function1 {
                 // Maps the unit square onto bounds. Bounds of (10, 20, 110, 70) give a scale of
                 // 100 by 50 and a translation of (10, 20).
                 matrix.setRectToRect(new RectF(0.0f, 0.0f, 1.0f, 1.0f), imageItem.bounds, Matrix.ScaleToFit.FILL);
-                imageObject.setMatrix(matrix);
+                PdfObjectsCompat.setMatrix(imageObject, matrix);
                 // The id returned by addPageObject is passed back as a string.
                 return String.valueOf(pdfPageEditor.addPageObject((PdfPageObject) imageObject));
             case 19:
@@ -376,7 +405,7 @@ public final class SwitchFunction3 implements Function1 {
                 ((Job3) this.captured).deliver(obj);
                 return Unit.INSTANCE;
             case 28:
-                ib8 recomposer = (ib8) this.captured;
+                ib82 recomposer = (ib82) this.captured;
                 Throwable cause = (Throwable) obj;
                 CancellationException createCancellationException = AppUtils.createCancellationException("Recomposer effect job completed", cause);
                 // The whole shutdown transition runs under the lock held in c.
@@ -412,5 +441,11 @@ public final class SwitchFunction3 implements Function1 {
     public SwitchFunction3(int i, Object obj, Object obj2) {
         this.captured = obj;
         this.kind = i;
+    }
+
+    // U14
+    /** Kind 16's holder of an active task: pending is cleared when the task completes (nothing in the checkout makes one). */
+    public static class ActiveTaskHolder {
+        public Object pending;
     }
 }

@@ -3,4 +3,10 @@ package com.pspdfkit.ui.thumbnail;
 
 public class PdfStaticThumbnailBarKt {
     public PdfStaticThumbnailBarKt() {}
+
+    // U14
+    /** The composable SwitchFunction3 kind 19 runs as a DisposableEffect (the thumbnail bar's state manager): not in the checkout, so it throws naming itself. */
+    public static Object c(ThumbnailBarStateManager stateManager, Object effectScope) {
+        throw new IllegalStateException("PdfStaticThumbnailBarKt.c: not in the checkout");
+    }
 }
