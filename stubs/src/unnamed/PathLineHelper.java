@@ -208,4 +208,10 @@ public class PathLineHelper {
     /** The paragraphs of a MultiParagraph (its paragraphInfoList), as UiHelpersCopies.drawChildren reads them; the screen
      * stand-in lays out no text, so nothing fills it. */
     public final java.util.ArrayList children = new java.util.ArrayList();
+
+    // U14
+    /** Restores the canvas state and size after a transformed draw (SwitchFunction3 kind 25): restore. */
+    public static void restoreState(ComposeHost host, long previousSize) {
+        restore(host, previousSize);
+    }
 }

@@ -9,4 +9,10 @@ public class PdfStaticThumbnailBarKt {
         unnamed.Ui.emitText(composer, "[PdfStaticThumbnailBarKt.m: not in the checkout]", null);
         return kotlin.Unit.INSTANCE;
     }
+
+    // U14
+    /** The composable SwitchFunction3 kind 19 runs as a DisposableEffect (the thumbnail bar's state manager): not in the checkout, so it throws naming itself. */
+    public static Object c(ThumbnailBarStateManager stateManager, Object effectScope) {
+        throw new IllegalStateException("PdfStaticThumbnailBarKt.c: not in the checkout");
+    }
 }
