@@ -14,9 +14,9 @@ public final class Logger3 {
     // U3
     /**
      * Reports a key registered twice (DispatchLambdaCopies caseId 20: "Key ", the key, " was used multiple times "): the
-     * message of the requirement saveable state providers put on their keys, thrown as its IllegalArgumentException.
+     * caller then returns null and leaves the existing entry untouched, so the report is a warning in the log.
      */
     public static void report(String prefix, Object key, String suffix) {
-        throw new IllegalArgumentException(prefix + key + suffix);
+        android.util.Log.w("Logger3", prefix + key + suffix);
     }
 }
