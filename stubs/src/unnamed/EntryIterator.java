@@ -1,11 +1,12 @@
 // Stand-in: the entry iterator of the sorted map copies (SortedMapA for kind 0, SortedMapB for kind 1) that their entry
-// set (MapViewSet) returns: it walks the map's entries in key order and removes through them.
+// set (MapViewSet) returns: it walks the map's entries in key order and removes through them (kind -1: ArrayMap's copy,
+// MapEntryIterator).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryIterator implements Iterator {
+public class EntryIterator implements Iterator {
     public final int kind;
     public final Iterator entries;
 
