@@ -43,13 +43,9 @@ import unnamed.copies.actiondispatcher3.ToolbarLayoutResult;
  * they name classes declared nowhere (nested here); they compile in the build since session 33 (README).
  */
 public abstract class ActionDispatcher3Copies {
-    public int kind;
-    public Object captured1;
-    public Object captured2;
-    public Object captured3;
-
     // The typed constructor and the branches of ActionDispatcher3.invoke for these kinds:
-    // U8: the moved constructor stands in a nested class under its name, with the fields it sets.
+    // U8: the moved constructor and the moved branches of invoke stand in a nested class under its name, with the fields
+    // they use.
     public static class ActionDispatcher3 {
         public int kind;
         public Object captured1;
@@ -63,7 +59,6 @@ public abstract class ActionDispatcher3Copies {
         this.captured1 = composer;
         this.captured2 = observer;
         this.captured3 = content;
-    }
     }
 
     public final Object invoke() {
@@ -225,6 +220,7 @@ public abstract class ActionDispatcher3Copies {
             default:
                 throw new IllegalStateException("ActionDispatcher3Copies: kind " + this.kind + " is in ActionDispatcher3");
         }
+    }
     }
 
     // U8: types these kinds name, declared nowhere in the checkout, or built as stand-ins under the same name for other

@@ -14,17 +14,7 @@ import unnamed.copies.composecontentlambda4.FadeRule;
  * throw naming the variant in their place; this file compiles in the build since session 33 (README).
  */
 public abstract class ComposeContentLambda4Copies {
-    public int variant;
-    public Object first;
-    public Object second;
-    public int index;
-    public Function1 onValueChange;
-    public Object third;
-    public boolean flag;
-    public Object fourth;
-    public Object fifth;
-
-    // U8: the moved constructor stands in a nested class under its name, with the fields it sets.
+    // U8: the moved constructor and variant 0 of invoke stand in a nested class under its name, with the fields they use.
     public static class ComposeContentLambda4 {
         public int variant;
         public Object first;
@@ -50,7 +40,6 @@ public abstract class ComposeContentLambda4Copies {
         this.fifth = function0;
         this.index = i;
         this.flag = z;
-    }
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -162,6 +151,7 @@ public abstract class ComposeContentLambda4Copies {
             default:
                 throw new IllegalStateException("ComposeContentLambda4Copies: variant " + this.variant + " is in ComposeContentLambda4");
         }
+    }
     }
 
     // U8: names variant 0 reads, declared nowhere in the checkout (FadeRule is built for another meaning), nested so they

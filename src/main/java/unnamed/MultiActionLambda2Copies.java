@@ -40,13 +40,9 @@ import unnamed.copies.multiactionlambda2.gt0;
  * README lists.
  */
 public abstract class MultiActionLambda2Copies {
-    public int variant;
-    public Object first;
-    public Object second;
-    public Object third;
-
     // The typed constructor and the branches of MultiActionLambda2.invoke for these variants:
-    // U8: the moved constructor stands in a nested class under its name, with the fields it sets.
+    // U8: the moved constructor and the moved branches of invoke stand in a nested class under its name, with the fields
+    // they use.
     public static class MultiActionLambda2 {
         public int variant;
         public Object first;
@@ -60,7 +56,6 @@ public abstract class MultiActionLambda2Copies {
         this.first = anchorState;
         this.second = enterSpec;
         this.third = exitSpec;
-    }
     }
 
     public final Object invoke() {
@@ -243,6 +238,7 @@ public abstract class MultiActionLambda2Copies {
             default:
                 throw new IllegalStateException("MultiActionLambda2Copies: variant " + i + " is in MultiActionLambda2");
         }
+    }
     }
 
     // U8: types these variants name, declared nowhere in the checkout, or built under the same name for another meaning
