@@ -84,12 +84,13 @@ public final class f1 {
 
     /**
      * The book report sheet NotesUiUtils.BookDetailsScreen shows (visible, loading, success, error, message, dismiss,
-     * reset, submit(reason, details)), an app composable under this short name that is declared nowhere: its content is
-     * described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * reset, submit(reason, details)), an app composable under this short name that is declared nowhere: it is
+     * BookDetailsBody.reportSheet, the app's own code.
      */
     public static void g(boolean visible, boolean loading, boolean success, boolean error, String message, Object onDismiss,
             Object onReset, Object onSubmit, Object modifier, Object composer, int changed) {
-        Ui.emitText(composer, "[f1.g: not in the checkout]", null);
+        BookDetailsBody.reportSheet(visible, loading, success, error, message, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function0) onReset, (kotlin.jvm.functions.Function2) onSubmit, composer);
     }
 
     /** AnnotatedString.toClipEntry(): the text as a plain-text clip. */

@@ -34,9 +34,9 @@ public final class h5 {
 
     /**
      * The book rating dialog NotesUiUtils.BookDetailsScreen shows (rating, dismiss, submit), an app composable under this
-     * short name that is declared nowhere: its content is described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * short name that is declared nowhere: it is BookDetailsBody.ratingDialog, the app's own code.
      */
     public static void j(int rating, int changed, Object composer, Object onDismiss, Object onSubmit) {
-        Ui.emitText(composer, "[h5.j: not in the checkout]", null);
+        BookDetailsBody.ratingDialog(rating, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSubmit, composer);
     }
 }

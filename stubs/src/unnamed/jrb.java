@@ -12,14 +12,16 @@ public final class jrb {
 
     /**
      * The book details content NotesUiUtils.BookDetailsScreen lays out (state, host, list and sheet state, the expanded
-     * flag, items, actions and its callbacks), an app composable under this short name that is declared nowhere: its
-     * content is described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * flag, items, actions and its callbacks), an app composable under this short name that is declared nowhere: it is
+     * BookDetailsBody.show, the app's own code, with the back (onPrimary), report, retry, rate and the three clicks.
      */
     public static void d(Object state, Object hostState, Object listState, Object sheetState, boolean expanded,
             Object onDismiss, Object itemsSource, Object actionDispatcher, Object coroutineScope, Object onPrimary,
             Object onReport, Object onToggle, Object onSecondary, Object onItemClick, Object onRetry, Object onRateClick,
             Object onAuthorClick, Object onCategoryClick, Object modifier, Object composer, int changed, int changed1) {
-        Ui.emitText(composer, "[jrb.d: not in the checkout]", null);
+        BookDetailsBody.show((InsightsUiState) state, (kotlin.jvm.functions.Function0) onPrimary, (kotlin.jvm.functions.Function0) onReport,
+                (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onRateClick, (kotlin.jvm.functions.Function1) onItemClick,
+                (kotlin.jvm.functions.Function1) onAuthorClick, (kotlin.jvm.functions.Function1) onCategoryClick, composer);
     }
 
     // L4

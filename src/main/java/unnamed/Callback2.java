@@ -12,8 +12,8 @@ import kotlin.Unit;
  * The one-argument navigation callback that AppNavigation and the route contents build from the nav
  * controller; the kind picks the case. Kind 11 is the builder of the nested QuizSessionGroup graph
  * (AppUiUtils2.addChildNode hands it the nested NavGraphScope). Kinds whose use no caller makes
- * plain have no case and fail when invoked: AppNavigation's 10 (the book details screen's category
- * click); NavRouteContent's 0, 2, 5, 6; ScreenContent4's 12 to 17. Kind 1 is the quiz screen's onQuizFinished;
+ * plain have no case and fail when invoked: NavRouteContent's 0, 2, 5, 6; ScreenContent4's 12 to 17. Kind 10 is
+ * the book details screen's read/buy button (its third click). Kind 1 is the quiz screen's onQuizFinished;
  * 4 is AppNavHost's DisposableEffect body on the nav controller; 7 is the leaderboard's onOpenProfile; 8 and 9 the
  * book details screen's book and author clicks.
  */
@@ -61,6 +61,12 @@ public final class Callback2 implements Function1 {
                 // The book's author (publisher) click: the author's public profile; publishers are
                 // not students (assumed).
                 navController.navigate(new UserProfileRoute((String) obj, true), (NavOptions) null, null);
+                return unit;
+            }
+            case 10: {
+                // The book details screen's read/buy button hands its book id here: the reader route (FileRoute),
+                // which opens a free or owned book and sends an unbought one back to buy it (judgement call).
+                navController.navigate(new FileRoute((String) obj), (NavOptions) null, null);
                 return unit;
             }
             case 11: {

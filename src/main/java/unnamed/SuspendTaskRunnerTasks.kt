@@ -45,17 +45,20 @@ interface HintState {
 /** The book purchaseBook buys. */
 data class BookDetails(val isPhysical: Boolean, val isLocked: Boolean)
 
+/** Buys the book from the wallet (BookRepository.purchaseBook); a book file has no physical copy to buy, so isPhysical changes nothing. */
+@Suppress("UNUSED_PARAMETER")
 internal suspend fun BookCatalog.purchase(bookId: String, isPhysical: Boolean, idempotencyKey: String): Result<Any?> =
-    throw IllegalStateException("BookCatalog.purchase: not in the checkout")
+    bookRepository.purchaseBook(bookId, idempotencyKey)
 
 /** The reader state holds no book. */
 internal val BookReaderUiState.book: BookDetails?
-    get() = throw IllegalStateException("BookReaderUiState.book: not in the checkout")
+    get() = null
 
+/** The reader state holds no book: only the purchase flags change. */
 @Suppress("UNUSED_PARAMETER")
 internal fun BookReaderUiState.copy(
     book: BookDetails?, isPurchasing: Boolean = this.isPurchasing, purchaseSuccess: Boolean = this.purchaseSuccess,
-): BookReaderUiState = throw IllegalStateException("BookReaderUiState.copy(book): not in the checkout")
+): BookReaderUiState = copy(isPurchasing = isPurchasing, purchaseSuccess = purchaseSuccess)
 
 data class BookDetailsUiState(val message: String? = null)
 

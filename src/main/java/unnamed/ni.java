@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * NotesUiUtils' book details effect (kind 2), launched once with the screen: it follows InsightsViewModel.events, the
  * one-off events of the screen, with the screen's back and secondary actions and its item, author and category clicks at
- * hand. Which event goes to which callback is described nowhere in the checkout (the view model sends only UiErrorEvent,
- * whose message none of the callbacks takes), so the first event received throws, naming itself and the event.
+ * hand. The view model sends only UiErrorEvent (the rating's thank-you), whose message none of the callbacks takes: it
+ * is shown as a short toast, and the effect waits for the next event.
  */
 public final class ni extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InsightsViewModel viewModel;
@@ -41,23 +41,26 @@ public final class ni extends SuspendLambda implements Function2<Object, Object,
         if (this.kind != 2) {
             throw new IllegalStateException("ni kind " + this.kind + ": no caller in the checkout makes this kind");
         }
-        Object event;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                event = FlowKt.first(this.viewModel.getEvents(), this);
-                if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return event;
+                Object collected = this.viewModel.getEvents().collect((kotlinx.coroutines.flow.FlowCollector) (value, continuation) -> {
+                    if (!(value instanceof UiErrorEvent)) {
+                        throw new IllegalStateException("ni kind 2: the book details screen's handling of " + value + " is not in the checkout");
+                    }
+                    android.widget.Toast.makeText(this.viewModel.getContext(), ((UiErrorEvent) value).message, android.widget.Toast.LENGTH_SHORT).show();
+                    return Unit.INSTANCE;
+                }, this);
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
                 }
-                break;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                event = result;
-                break;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        throw new IllegalStateException("ni kind 2: the book details screen's handling of " + event + " is not in the checkout");
     }
 }

@@ -9,13 +9,24 @@ import kotlin.jvm.functions.Function0;
  */
 public final class sm0 implements Function0 {
     public final int kind;
+    public final Object state;
+    public final Object flag;
 
     public sm0(Object state, Object flag, int kind) {
         this.kind = kind;
+        this.state = state;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
+        // The book details screen's report (0) and rate (1) buttons: each opens its sheet or dialog once the book is loaded.
+        if (this.kind == 0 || this.kind == 1) {
+            if (((InsightsUiState) ((androidx.compose.runtime.State) this.state).getValue()).book != null) {
+                ((od6) this.flag).setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("sm0 kind " + this.kind + ": its action is not in the checkout");
     }
 }

@@ -20,6 +20,10 @@ public final class wg implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
+        // The book details screen's book, publisher and open clicks (kinds 8 to 10): the id goes on as it is.
+        if (this.kind >= 8 && this.kind <= 10) {
+            return this.callback.invoke(argument);
+        }
         throw new IllegalStateException("wg kind " + this.kind + ": its action is not in the checkout");
     }
 }

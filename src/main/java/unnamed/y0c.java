@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class y0c implements Function0 {
     public final int kind;
+    public final Object action;
 
     public y0c(int kind, Object state, Object action) {
         this.kind = kind;
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
+        // The book details screen's back button (kind 1): the screen's onPrimaryAction, which pops the back stack.
+        if (this.kind == 1) {
+            return ((Function0) this.action).invoke();
+        }
         throw new IllegalStateException("y0c kind " + this.kind + ": its action is not in the checkout");
     }
 }
