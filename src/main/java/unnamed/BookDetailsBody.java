@@ -89,7 +89,7 @@ public final class BookDetailsBody {
                 return Unit.INSTANCE;
             }, null, label(context.getString(R.string.book_report_describe_issue)), null);
             Function0 onSend = () -> onSubmit.invoke(reason.getValue(), details.getValue());
-            Ui.button(sheet, "button", onSend, null, !loading, label(context.getString(R.string.book_report)));
+            Ui.button(sheet, "button", onSend, null, !loading, label(context.getString(R.string.book_report_send)));
             if (success) {
                 Ui.emitText(sheet, context.getString(R.string.book_report_sent), null);
             } else if (error) {
