@@ -14,9 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Remembered clicks by kind. Kind 2 (ComposeLambda2's full-width button) runs its onClick; kind 27
  * (ComposeContentLambda10's lesson menu item) hands the lesson to onLessonClick; kinds 3 and 13
  * (PagePreviewContent's confirm button) hand the current selection to onConfirm, then close. Kind 14
- * (the first option card) acts through a UiHelpersState handler whose members are not known, and
- * kinds 11 and 19 are ComposeScreenLambda's back slot contents, described nowhere: those throw,
- * naming the kind. Kinds 0 and 5 act on the explore screen's ExploreViewModel (GroupPostComponents'
+ * (the first option card) acts through a UiHelpersState handler whose members are not known: it
+ * throws, naming the kind. Kinds 11 and 19 are ComposeScreenLambda's back slot contents: the back icon button. Kinds 0 and 5 act on the explore screen's ExploreViewModel (GroupPostComponents'
  * filter and sort sheet): 5 is the sheet's reset; 0, its dismiss, throws too (the sheet's
  * visibility is no flag of CatalogUiState that it could clear).
  */
@@ -68,6 +67,15 @@ public final class ClickLambda implements Function0, Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        // ComposeScreenLambda's back slots (kinds 11, 19): an icon button with the back arrow that runs onBack.
+        if (this.kind == 11 || this.kind == 19) {
+            String back = Ui.context(composer).getString(com.miberel.edu.R.string.action_back);
+            Ui.button(composer, "icon-button", this.first, null, true, (Function2) (iconComposer, iconChanged) -> {
+                Ui.emitImage(iconComposer, "icon", back, null);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
         throw missing();
     }
 

@@ -69,7 +69,10 @@ class FlowBlockLambda(
     }
 }
 
-/** The reminder's source block case 9 runs for a query. */
+/**
+ * The question bank's source block case 9 runs for a query (kind 14): the first page of the server's questions that
+ * match the query (a blank one matches all) and the selected subject, newest first.
+ */
 class FlowSourceLambda(
     private val kind: Int,
     completion: Continuation<*>?,
@@ -77,7 +80,8 @@ class FlowSourceLambda(
     private val viewModel: ReminderViewModel,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        throw IllegalStateException("FlowSourceLambda kind $kind: not in the checkout")
+        if (kind != 14) throw IllegalStateException("FlowSourceLambda kind $kind: not in the checkout")
+        collector.emit(viewModel.questionBankRepository.api.fetchQuestionPage(query, null, viewModel.selectedQuery.value, false, 1, 20))
     }
 }
 
@@ -150,14 +154,15 @@ class HandledFlow(
     }
 }
 
-/** What case 9 emits when its source fails. */
+/** What case 9 emits when its source fails (kind 1): null, no list, which the bank shows as its loading error. */
 class FailureLambda(
     arity: Int,
     private val kind: Int,
     completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, failure: Throwable) {
-        throw IllegalStateException("FailureLambda kind $kind: not in the checkout")
+        if (kind != 1) throw IllegalStateException("FailureLambda kind $kind: not in the checkout")
+        collector.emit(null)
     }
 }
 
