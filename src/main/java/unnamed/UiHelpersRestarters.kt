@@ -86,7 +86,21 @@ class SavedTabsLambdas(uiState: Any?, viewModel: Any?, colors: Any?, tabTitles: 
     UndescribedComposable(kind)
 
 /** TestsHistorySection's group content (kind 2). */
-class HistoryContentLambdas(modifier: Any?, colors: Any?, history: Any?, kind: Int) : UndescribedComposable(kind)
+/** TestsHistorySection's card content (kind 2) in its plainest form: the passed and the failed tests' counts. */
+class HistoryContentLambdas(modifier: Any?, colors: Any?, private val history: Any?, kind: Int) : UndescribedComposable(kind) {
+    override fun invoke(composer: Any?, changed: Any?): Any? = rows(composer)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = rows(composer)
+
+    private fun rows(composer: Any?): Any? {
+        if (kind != 2) return placeholder(composer)
+        val stats = history as TestsChallengesStatsModel
+        val context = Ui.context(composer)
+        Ui.emitText(composer, context.getString(com.miberel.edu.R.string.stats_tests_passed) + " " + stats.passedTests, null)
+        Ui.emitText(composer, context.getString(com.miberel.edu.R.string.stats_tests_failed) + " " + stats.failedTests, null)
+        return Unit
+    }
+}
 
 /**
  * SettingsItem's row, the content of its tooltip box (kind 4): a row clicked through onClick while enabled, showing the
