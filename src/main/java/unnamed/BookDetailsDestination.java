@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
  * the entry's visibility scope, two actions, three clicks). The actions and clicks are matched to
  * the screen's parameters by type in the order given (assumed): onBack (VoteHandler 22) and the
  * onAction wrapper (CallbackAction 5) are its two actions, Callback2 8, 9 and 10 its item, author
- * and category clicks. The view model comes from the entry; no transitions are set.
+ * and third clicks (the third is the read/buy button, which opens the reader). The view model comes
+ * from the entry; no transitions are set.
  */
 public final class BookDetailsDestination {
     private BookDetailsDestination() {
