@@ -80,11 +80,11 @@ public final class TextFieldBase {
     }
 
     /**
-     * The direct support chat route's screen, which SwitchingComposeLambda2 kind 4 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * The direct support chat route's screen, which SwitchingComposeLambda2 kind 4 composes under this holder's short name: the
+     * plain screen over SupportViewModel (SupportScreens.DirectSupportChatScreen).
      */
     public static void s(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[TextFieldBase.s: not in the checkout]", null);
+        SupportScreens.DirectSupportChatScreen(content, action, viewModel, composer, changed);
     }
 
     /** The book details' description (ContentLambda15 kind 0): the book's description as text. */

@@ -16,11 +16,11 @@ public final class IconsCatalog {
     }
 
     /**
-     * The legal information route's screen, which SwitchingComposeLambda2 kind 8 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * The legal information route's screen, which SwitchingComposeLambda2 kind 8 composes under this holder's short name: the
+     * plain screen over SupportViewModel (SupportScreens.LegalInfoScreen).
      */
     public static void d(Object content, kotlin.jvm.functions.Function0 action, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[IconsCatalog.d: not in the checkout]", null);
+        SupportScreens.LegalInfoScreen(content, action, viewModel, composer, changed);
     }
 
     // M2

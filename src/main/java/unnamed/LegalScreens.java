@@ -34,12 +34,20 @@ public final class LegalScreens {
         policyScreen(R.string.terms_of_use_title, state.termsOfUse, state.legalPoliciesLoading, onBack, composer);
     }
 
-    private static void policyScreen(int titleRes, LegalPolicy policy, boolean loading, Function0 onBack, Object composer) {
+    static void policyScreen(int titleRes, LegalPolicy policy, boolean loading, Function0 onBack, Object composer) {
         TopAppBarComponents.topAppBar(StringResources.stringResource(composer, titleRes), null, onBack, null, composer, 0, 0);
         if (policy == null) {
             if (loading) {
                 StateFactoryKt.loadingScreen(0, composer, null, null);
             }
+            return;
+        }
+        policyBody(policy, composer);
+    }
+
+    /** A policy's title, last update, introduction and sections (nothing while it has not come). */
+    static void policyBody(LegalPolicy policy, Object composer) {
+        if (policy == null) {
             return;
         }
         Ui.emitWithContent(composer, "column", null, null, (Function2) (columnComposer, columnChanged) -> {

@@ -16,8 +16,9 @@ public final class RangeCheck {
      */
     public static final ComposableLambda NO_OP = new ComposableLambda(0x510C0000 + 707, false, null);
 
+    /** The about route's screen, which SwitchingComposeLambda2 kind 9 composes under this holder's short name (SupportScreens.AboutAppScreen). */
     public static void a(Object content, Function0 action, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[RangeCheck.a: not in the checkout]", null);
+        SupportScreens.AboutAppScreen(content, action, viewModel, composer, changed);
     }
 
     // J6b

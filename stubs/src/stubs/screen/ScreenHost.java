@@ -62,6 +62,8 @@ public final class ScreenHost {
         androidx.compose.ui.unit.Density density = new unnamed.ip2.Of(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         hostLocals.put(unnamed.LocalKey.density, density);
         hostLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), density);
+        // A link the screens open (the help centre's FAQ links, the header branding) goes to the device's browser.
+        hostLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(), new androidx.compose.ui.platform.AndroidUriHandler(context));
         if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
             hostLocals.put(unnamed.LocalKey.viewModelStoreOwner, context);
         }
