@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The help centre's scaffold content (AlignmentBase.faqScreen kind 1): the search field bound to SupportUiState.query
  * (SupportViewModel.setQuery), then each FAQ of the already filtered list with its question, its answer and, when
  * the item carries a non-blank link, a link button (its label, or the default attached-link label) that opens the
- * address through the UriHandler.
+ * address through the UriHandler; last, the direct support button.
  */
 public final class FaqContentLambda implements Function3 {
     public final SnapshotStateCell state;
@@ -70,6 +70,9 @@ public final class FaqContentLambda implements Function3 {
             }
             return Unit.INSTANCE;
         }, null);
+        // The callback faqScreen hands as onBack is SwitchingComposeLambda2's NavRouteAction kind 14, the direct support chat:
+        // its button's content is the headset and "direct support" label of ScreenContentLambda11 kind 26.
+        Ui.button(composer, "button", this.onBack, null, true, new ScreenContentLambda11(26));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,13 @@ package unnamed;
  * The composable content GroupPostComponents' group screen composes as its top bar (with the
  * alignment, the interaction callback, the ui state and the view model) and AlignmentBase's top bar
  * (kind 4), and the scroll-behaviour top bars (ComposeUiHelpers kind 2, PomodoroDialogs kind 7, NoteComposables.TextContent
- * kind 5), declared nowhere. What it draws is described nowhere in the checkout, so composing it
- * throws, naming its kind.
+ * kind 5), declared nowhere. Kind 4 is the help centre's top bar: its title and a back button running the callback it is
+ * handed (SwitchingComposeLambda2 kind 5 hands NavRouteAction kind 15, which pops back). What the others draw is described
+ * nowhere in the checkout, so composing them throws, naming their kind.
  */
 public final class TopBarLambda extends UndescribedComposable {
+    public Object onBack;
+
     public TopBarLambda(Object alignment, Object onInteractionAttempt, Object uiState,
             Object viewModel) {
         super(0);
@@ -15,5 +18,16 @@ public final class TopBarLambda extends UndescribedComposable {
 
     public TopBarLambda(Object behavior, Object onContact, int kind, byte marker) {
         super(kind);
+        this.onBack = onContact;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 4) {
+            return placeholder(composer);
+        }
+        TopAppBarComponents.topAppBar(StringResources.stringResource(composer, com.miberel.edu.R.string.help_center_title), null,
+                (kotlin.jvm.functions.Function0) onBack, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
