@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiChatMessage;
+import com.miberel.edu.core.model.AiConversation;
+import com.miberel.edu.core.model.AiModelTier;
 import com.miberel.edu.core.model.AiPromptSuggestion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +18,12 @@ import kotlin.jvm.functions.Function2;
  * messages (an answer that is still streaming shows what has come so far; a failed one its error), and the question
  * field with its send button, disabled while an answer is generating. A suggestion is sent as it is
  * (ChatAction.PromptSelected); the send button sends the field's text (AiChatViewModel.sendMessage) and empties it.
+ * Above them: the model tiers (AiChatEventHandler kind 3; a tier that is not available, the paid ones, is refused with the
+ * view model's notice) and the selected one, and the history, the conversations stored on the device, each with pin and
+ * delete (AiChatEventHandler kinds 5 and 6); the view model's notices show as a text. The voice button is the first
+ * commit's ActionDispatcher7 kind 1 over SpeechRecognizerHelper: with RECORD_AUDIO granted it starts the recognizer
+ * (ChatViewModel2 shows it listening), else it asks for the permission; the recognized text is sent as a prompt
+ * (AiChatEventHandler kind 0), and a recognizer that is not available says so (ContextFunction kind 0, a toast).
  */
 public final class AiChatScreen {
     private AiChatScreen() {
@@ -29,6 +37,33 @@ public final class AiChatScreen {
                 (Function0) () -> CommonHelpers.mutableStateOf(""));
 
         Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
+        SnapshotStateCell notice = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(""));
+        ComposeSupport.launchedEffect(composer, AiChatNoticesKt.aiChatNotices(chat, text -> {
+            notice.setValue(text);
+            return Unit.INSTANCE;
+        }), chat);
+        if (!((String) notice.getValue()).isEmpty()) {
+            Ui.emitText(composer, notice.getValue(), null);
+        }
+        AiChatEventHandler onTier = new AiChatEventHandler(chat, 3);
+        for (AiModelTier tier : AiModelTier.values()) {
+            Function0 onTierClick = () -> onTier.invoke(tier);
+            Ui.button(composer, "button", onTierClick, null, true, label(tier.getDisplayName()));
+        }
+        Ui.emitText(composer, context.getString(R.string.ai_selected_model, state.getSelectedModel().getDisplayName()), null);
+        if (!state.getConversations().isEmpty()) {
+            Ui.emitText(composer, context.getString(R.string.ai_history_title), null);
+            AiChatEventHandler onPin = new AiChatEventHandler(chat, 5);
+            AiChatEventHandler onDelete = new AiChatEventHandler(chat, 6);
+            for (AiConversation conversation : state.getConversations()) {
+                Ui.emitText(composer, conversation.getTitle(), null);
+                Ui.button(composer, "button", (Function0) () -> onPin.invoke(conversation.getId()), null, true,
+                        label(context.getString(R.string.ai_pin_conversation)));
+                Ui.button(composer, "button", (Function0) () -> onDelete.invoke(conversation.getId()), null, true,
+                        label(context.getString(R.string.ai_delete_conversation)));
+            }
+        }
         if (state.getMessages().isEmpty()) {
             Ui.emitText(composer, context.getString(R.string.ai_greeting_default), null);
             for (AiPromptSuggestion suggestion : state.getSuggestions()) {
@@ -58,6 +93,16 @@ public final class AiChatScreen {
         };
         String text = (String) question.getValue();
         Ui.button(composer, "button", onSend, null, !state.isGenerating() && !text.trim().isEmpty(), label(context.getString(R.string.action_send)));
+        ChatViewModel2 voice = (ChatViewModel2) RememberSupport.remember(composer, new Object[0], (Function0) ChatViewModel2::new);
+        SpeechRecognizerHelper recognizer = (SpeechRecognizerHelper) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> new SpeechRecognizerHelper(context, new AiChatEventHandler(chat, 0), new ContextFunction(context, 0)));
+        AppSettings permission = Buttons.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (Function1) granted -> Unit.INSTANCE, composer, 0);
+        Ui.button(composer, "button", new ActionDispatcher7(context, voice, recognizer, permission), null, !state.isGenerating(),
+                label(context.getString(R.string.ai_voice_input)));
+        if (((VoiceInputState) FlowStates.collectAsState(voice.voiceState, null, composer, 0).getValue()).isListening) {
+            Ui.emitText(composer, context.getString(R.string.ai_voice_listening), null);
+        }
     }
 
     private static Function2 label(String text) {

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,7 +53,9 @@ class AiChatScreenTest {
         val repository = ChatRepositoryImpl(DeepSeekApiClient(), StandIn.postgrest(StandIn.client()), ChatStorage(app))
         val viewModel = AiChatViewModel(app, repository, none<AuthRepository>(), none<StudentRepository>(), SessionManager(app))
         var backs = 0
-        val host = ScreenHost.setContent(app, { composer: Any, _: Int ->
+        // Hosted in an activity: the screen's voice button registers its permission request with the activity's registry.
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val host = ScreenHost.setContent(activity, { composer: Any, _: Int ->
             ProfileScreensKt.a(Any(), { backs++ }, viewModel, composer, 0)
         })
         val driver = ScreenDriver(host)
