@@ -1,0 +1,79 @@
+package com.miberel.edu.ai;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+/**
+ * Job 30, the AI tutor: from home's AI search card the chat opens; a paid model tier is refused with its notice and the
+ * free one stays selected; a typed question streams its answer from the backend stand-in's /chat/completions; the
+ * conversation is stored on the device and listed in the history; a spoken question reaches SpeechRecognizer and its
+ * recognized text is sent too.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class AiTutorJobTest {
+    @BeforeClass
+    public static void start() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void askTheTutorByTextAndVoice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The device has a speech recognition service and the microphone permission is granted.
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+
+        JobHarness.launch();
+        JobHarness.screen().click("Home ai search hint");
+        JobHarness.until("the AI chat", () -> JobHarness.screen().print().contains("Ai greeting default"));
+
+        JobHarness.screen().click("Claude 3.7 Sonnet");
+        JobHarness.until("the paid tier's notice", () -> JobHarness.screen().print().contains("Ai model coming soon"));
+        assertTrue(JobHarness.screen().print().contains("Ai selected model DeepSeek-V3"));
+
+        JobHarness.screen().type("Home ai search hint", "What is inertia?");
+        JobHarness.screen().click("Action send");
+        JobHarness.until("the streamed answer and its storage", () -> JobHarness.screen().print().contains("(3 / 16 / 0)")
+                && JobHarness.screen().print().contains("Ai history title"));
+        File stored = new File(app.getFilesDir(), "miberel_ai_storage/conversations.json");
+        assertTrue(Files.readString(stored.toPath()).contains("What is inertia?"));
+
+        JobHarness.screen().click("Ai voice input");
+        JobHarness.until("listening", () -> JobHarness.screen().print().contains("Ai voice listening"));
+        SpeechRecognizer speech = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        Bundle results = new Bundle();
+        ArrayList<String> texts = new ArrayList<>(List.of("Newton laws"));
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, texts);
+        shadowOf(speech).triggerOnResults(results);
+        JobHarness.until("the spoken question's answer", () -> JobHarness.screen().print().contains("«Newton laws»"));
+    }
+}
