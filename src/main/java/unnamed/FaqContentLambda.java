@@ -48,7 +48,7 @@ public final class FaqContentLambda implements Function3 {
                 (kotlin.jvm.functions.Function2) (placeholderComposer, placeholderChanged) -> {
                     Ui.emitText(placeholderComposer, StringResources.stringResource(placeholderComposer, R.string.help_center_search_placeholder), null);
                     return Unit.INSTANCE;
-                });
+                }).description = StringResources.stringResource(composer, R.string.help_center_search_placeholder);
         Ui.emitWithContent(composer, "column", null, null, (kotlin.jvm.functions.Function2) (columnComposer, columnChanged) -> {
             for (Object element : this.items) {
                 FaqItem item = (FaqItem) element;
