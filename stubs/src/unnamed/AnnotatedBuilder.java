@@ -1,5 +1,5 @@
 // Stand-in: Compose's AnnotatedString.Builder: appends text, opens ranges (styles and links) at the current length and closes the
-// latest ones on pop. The built AnnotatedString is the stand-in's g20, which carries the text only (nothing is drawn).
+// latest ones on pop. The built AnnotatedString is the stand-in's g20, which carries the text and its string annotations (nothing is drawn).
 package unnamed;
 
 import java.util.ArrayList;
@@ -55,6 +55,19 @@ public class AnnotatedBuilder {
 
     /** toAnnotatedString(). */
     public g20 build() {
-        return new g20(text.toString());
+        return withLinks(new g20(text.toString()));
+    }
+
+    /** Hands the string annotations (the tagged ranges; a style range's tag is empty) on to the built text. */
+    protected <T extends g20> T withLinks(T built) {
+        ArrayList tagged = new ArrayList();
+        for (Object o : annotations) {
+            String tag = ((AnnotatedRange) o).tag;
+            if (tag != null && !tag.isEmpty()) {
+                tagged.add(o);
+            }
+        }
+        built.annotations = tagged;
+        return built;
     }
 }

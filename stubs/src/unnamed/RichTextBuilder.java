@@ -18,6 +18,6 @@ public class RichTextBuilder extends d20 {
     /** toAnnotatedString(). */
     @Override
     public RichText build() {
-        return new RichText(text.toString());
+        return withLinks(new RichText(text.toString()));
     }
 }

@@ -48,6 +48,18 @@ public final class f8 {
     public static void g(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Object onClick,
             Object composer, int changed, int defaults) {
         Ui.emitText(composer, text, modifier);
+        // ClickableText's onClick takes the clicked character's offset: each string annotation is shown as a link labelled
+        // with its text, whose click hands on its first offset.
+        if (text instanceof g20 && onClick instanceof kotlin.jvm.functions.Function1) {
+            for (Object o : ((g20) text).annotations) {
+                AnnotatedRange r = (AnnotatedRange) o;
+                kotlin.jvm.functions.Function0 onLink = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(r.start);
+                Ui.button(composer, "link", onLink, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Ui.emitText(c, ((g20) text).text.substring(r.start, r.end), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
     }
 
     /** An index past Int.MAX_VALUE while iterating with an index. */

@@ -38,9 +38,20 @@ public class g20 implements CharSequence {
         return text;
     }
 
-    /** getStringAnnotations(tag, start, end): the annotations of tag over the range (this text carries none). */
+    /** The string annotations (tagged AnnotatedRange values) a builder made it with; none for the plain forms. */
+    public List annotations = Collections.emptyList();
+
+    /** getStringAnnotations(tag, start, end): the annotations of tag that the range [start, end) meets (an empty range: that hold its offset). */
     public List rangesFor(int start, int end, String tag) {
-        return Collections.emptyList();
+        java.util.ArrayList found = new java.util.ArrayList();
+        for (Object o : annotations) {
+            AnnotatedRange r = (AnnotatedRange) o;
+            boolean meets = start == end ? r.start <= start && start < r.end : Math.max(start, r.start) < Math.min(end, r.end);
+            if (tag.equals(r.tag) && meets) {
+                found.add(r);
+            }
+        }
+        return found;
     }
 
     @Override
