@@ -301,6 +301,8 @@ public final class FeedSectionBuilder implements Function1 {
         }
     }
 
+    // No screen in the checkout builds this list (kind 6): its support, terms, privacy and help callbacks plausibly open
+    // DirectSupportChatRoute, TermsOfUseRoute, PrivacyPolicyRoute and HelpCenterRoute.
     public FeedSectionBuilder(Function0 onProfileClick, Function0 onFundClick, Function0 onSupportClick, Function0 onTermsClick, Function0 onPrivacyClick, Function0 onHelpClick, String footerText) {
         this.kind = 6;
         this.primary = onProfileClick;

@@ -309,6 +309,8 @@ public final class SettingsScreenContent implements Function3 {
                 case "support_policies": {
                     $composer.c0(919357602);
                     u86 modifier2$iv4 = ii2.y(u86.Companion, it);
+                    // The support page's callbacks plausibly open its items' routes (direct support, help centre, privacy, terms,
+                    // about, legal info); nothing constructs SettingsScreenContent, so no screen opens them yet.
                     VersionFooterKt.VersionFooter(this.$helpSection, this.$contactSection, this.$homelandSection,
                             this.$signInSection, this.$guardianSection, this.$emergencySection, modifier2$iv4, null,
                             null, $composer, 0);
