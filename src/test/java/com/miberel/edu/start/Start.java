@@ -8,10 +8,24 @@ import org.junit.runner.notification.Failure;
 /**
  * The start command (README, "Start"): starts the backend stand-in on this machine, points the app's
  * setting at it, then launches MainActivity under Robolectric (the host) through {@link StartSession}.
+ * Arguments: an SQL file of content (a path ending in .sql), run on the stand-in's database after its schema and before
+ * the app starts; and a link (anything with "://", e.g. {@code miberel://auth#...&type=recovery}), the launch intent's data.
  */
 public final class Start {
     public static void main(String[] args) {
         BackendServer backend = new BackendServer(0, System.getenv("BACKEND_JDBC_URL")).start();
+        for (String arg : args) {
+            if (arg.contains("://")) {
+                System.setProperty(StartSession.LINK, arg);
+            } else if (arg.endsWith(".sql")) {
+                try {
+                    backend.getDb().execScript(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(arg)), "UTF-8"));
+                } catch (Exception e) {
+                    backend.stop();
+                    throw new RuntimeException("the content file " + arg + " did not load: " + e.getMessage(), e);
+                }
+            }
+        }
         StoredSession.drop(backend.getUrl());
         System.setProperty("miberel.supabase.url", backend.getUrl());
         System.setProperty("miberel.supabase.key", backend.getAnonKey());

@@ -20,12 +20,20 @@ import stubs.screen.ScreenDriver;
  */
 @RunWith(AppHost.class)
 public class StartSession {
+    /** The system property that holds the link the start was handed ({@link Start}'s argument), if any. */
+    public static final String LINK = "miberel.start.link";
+
     @Test
     public void run() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         Class<? extends Activity> activity = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        String link = System.getProperty(LINK);
+        if (link != null) {
+            // A link opens the app as a browser or mail client hands it on: a VIEW intent carrying it as data.
+            launch = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
         Robolectric.buildActivity(activity, launch).setup();
         // The main looper runs on for a second after each command, as a device's would, so the replies of the
         // backend that the command started reach the screen before it is printed.
