@@ -267,6 +267,34 @@ class HomeViewModel @Inject constructor(
         .flatMapLatest { session -> if (session == null) flowOf(null) else studentRepository.observeAccountEnforcement(session.userId) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
+    // The start route (NavigationRouteResolver kind 2) from three triples: the session, whether its profile is complete
+    // (null while not known; the complete-profile screen's profileCompleted counts as complete) and whether the session
+    // status has settled; whether the e-mail step is needed (the signed-in user's e-mail is not confirmed), busyFlag and a
+    // password recovery link; the remembered sign-in (the stored account, read from the storage preferences, which
+    // nothing in the checkout writes yet), the account enforcement and its ban reason. Null while they decide no route.
+    private val profileCompleteState = combine(
+        sessionFlow.transformLatest { session ->
+            emit(null)
+            if (session != null) emit(runCatching { studentRepository.isProfileComplete(session.userId) }.getOrDefault(false))
+        },
+        profileCompleted
+    ) { loaded, completedHere -> if (completedHere) true else loaded }
+    private val emailStepState = sessionFlow.map { session ->
+        session != null && supabaseClient.auth.currentUserOrNull()?.let { it.email != null && it.emailConfirmedAt == null } == true
+    }
+    @Suppress("UNCHECKED_CAST")
+    private val storedAccountState = ForwardingFlow(StorageDataStoreProvider.getStorageDataStore(subscriptionStore.context).data, 0)
+        as kotlinx.coroutines.flow.Flow<SearchQuery?>
+    @Suppress("UNCHECKED_CAST")
+    internal val startRoute: kotlinx.coroutines.flow.Flow<Any?> = combine(
+        combine(sessionFlow, profileCompleteState, _isInitialized) { session, complete, ready -> Triple(session, complete, ready) },
+        combine(emailStepState, busyFlag, passwordRecoveryLink) { email, busy, recovery -> Triple(email, busy, recovery) },
+        combine(storedAccountState, accountEnforcement, accountEnforcement.map { it?.banReason }) { stored, enforcement, reason ->
+            Triple(stored, enforcement, reason)
+        },
+        NavigationRouteResolver(2, null, this) as suspend (Triple<*, *, *>, Triple<*, *, *>, Triple<*, *, *>) -> Any?
+    )
+
     init {
         // Launched once every flow above is set: the session status job writes _startDestination.
         viewModelScope.launch { MainViewModelForegroundCoroutine(1, null, this@HomeViewModel)(this) }

@@ -20,9 +20,10 @@ private suspend fun HomeViewModel.collectScreenState() {
 }
 
 private suspend fun HomeViewModel.collectSessionStatus() {
-    supabaseClient.auth.sessionStatus.collect {
-        // Every status emission, whatever its value, sets HomeRoute.
-        _startDestination.update { HomeRoute }
+    // The route that the session and the account lead to (HomeViewModel.startRoute); while they decide none, the last
+    // route stays.
+    startRoute.collect { route ->
+        if (route != null) _startDestination.update { route }
     }
 }
 

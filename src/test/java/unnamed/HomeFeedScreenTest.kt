@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.MainActivity
+import com.miberel.edu.start.JobHarness
 import com.miberel.edu.MiberelApplication
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
@@ -40,7 +41,9 @@ class HomeFeedScreenTest {
 
     @Test
     fun homeShowsTheBannersCarousel() {
+        JobHarness.signInStudent(backend)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        JobHarness.untilHome()
         val screen = ScreenDriver.current()
         // The banners section (the carousel's pager) joins the feed once the first reload has brought the banner.
         StandIn.waitFor("the banners section") { screen.print().contains("[pager]") }

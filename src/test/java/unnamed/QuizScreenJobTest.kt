@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.miberel.edu.start.JobHarness
 import androidx.navigation.NavController
 import com.miberel.edu.MainActivity
 import com.miberel.edu.MiberelApplication
@@ -89,7 +90,9 @@ class QuizScreenJobTest {
             }
             subjectId
         }
+        JobHarness.signInStudent(backend)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        JobHarness.untilHome()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = ScreenDriver.current()
         val nav = navController(screen.find("Home search", false)!!.onClick, 2)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.MainActivity
+import com.miberel.edu.start.JobHarness
 import com.miberel.edu.MiberelApplication
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
@@ -50,7 +51,9 @@ class SearchRouteTest {
 
     @Test
     fun aSubmittedQueryListsTheMatchingCourses() {
+        JobHarness.signInStudent(backend)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        JobHarness.untilHome()
         StandIn.waitFor("home") { ScreenDriver.current().print().contains("Home search") }
         val screen = ScreenDriver.current()
         screen.click("Home search")

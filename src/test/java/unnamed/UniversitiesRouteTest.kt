@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.MainActivity
+import com.miberel.edu.start.JobHarness
 import com.miberel.edu.MiberelApplication
 import com.miberel.edu.R
 import com.miberel.edu.backend.BackendServer
@@ -55,7 +56,9 @@ class UniversitiesRouteTest {
     @Test
     fun aUniversityFoundBySearchOpensItsDepartments() {
         val app = RuntimeEnvironment.getApplication()
+        JobHarness.signInStudent(backend)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        JobHarness.untilHome()
         StandIn.waitFor("home") { ScreenDriver.current().print().contains(app.getString(R.string.home_service_central_admission)) }
         val screen = ScreenDriver.current()
         screen.click(app.getString(R.string.home_service_central_admission))

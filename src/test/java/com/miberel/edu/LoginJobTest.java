@@ -14,6 +14,7 @@ import com.miberel.edu.core.navigation.CompleteProfileRoute;
 import com.miberel.edu.core.navigation.LoginRoute;
 import com.miberel.edu.core.network.di.NetworkModule;
 import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.AuthKt;
 import java.io.OutputStream;
@@ -33,9 +34,8 @@ import unnamed.StandIn;
 
 /**
  * The login job: a user who signed up with the backend opens the login route, types an email and a password and
- * logs in; the app then holds the signed-in session and leaves the login screen for the profile completion. Every
- * session starts at home (the session-status job sets HomeRoute on every status) and no screen in the build opens
- * the login route from there, so the test opens it with the navigation controller the home screen navigates with.
+ * logs in; the app then holds the signed-in session and leaves the login screen for the profile completion. A first
+ * start shows onboarding; the test opens the login route with the navigation controller that screen navigates with.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -101,7 +101,8 @@ public class LoginJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ScreenDriver screen = ScreenDriver.current();
-        NavController nav = navController(screen.find("Home search", false).onClick, 2);
+        // A first start shows onboarding: the route is opened with the navigation controller the start screen navigates with.
+        NavController nav = JobHarness.nav();
         assertNotNull(screen.print(), nav);
         nav.navigate(LoginRoute.INSTANCE, null, null);
         idle();

@@ -1,6 +1,7 @@
 package com.miberel.edu;
 
 import static org.junit.Assert.assertEquals;
+import com.miberel.edu.start.JobHarness;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,7 @@ import unnamed.SyncManager;
 /**
  * The application starts as the manifest names it: onCreate schedules the background sync and starts crash
  * telemetry, the graph it builds creates every view model that DependencyProvider names, and MainActivity shows the
- * navigation's home route, from which the top bar opens the search route.
+ * navigation's home route to a signed-in student with a complete profile, from which the top bar opens the search route.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -84,9 +85,11 @@ public class MiberelApplicationStartTest {
     }
 
     @Test
-    public void mainActivityShowsTheHomeScreenAndItsSearchOpens() {
+    public void mainActivityShowsTheHomeScreenAndItsSearchOpens() throws Exception {
+        // A signed-in student whose profile is complete starts at home.
+        JobHarness.signInStudent(backend);
         Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        JobHarness.untilHome();
         ScreenDriver screen = ScreenDriver.current();
         assertTrue(screen.print(), screen.print().contains("Home tools and services"));
         // The section's title row carries its view-all button.

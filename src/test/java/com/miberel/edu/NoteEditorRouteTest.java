@@ -1,6 +1,7 @@
 package com.miberel.edu;
 
 import static org.junit.Assert.assertFalse;
+import com.miberel.edu.start.JobHarness;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,8 +56,9 @@ public class NoteEditorRouteTest {
 
     @Test
     public void aCreatedNoteIsListedAfterTheEditor() throws Exception {
+        JobHarness.signInStudent(backend);
         Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        JobHarness.untilHome();
         ScreenDriver screen = ScreenDriver.current();
         screen.click("Home service my notes");
         settle(screen, "Notes empty title");

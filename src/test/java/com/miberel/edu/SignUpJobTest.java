@@ -11,6 +11,7 @@ import com.miberel.edu.backend.BackendServer;
 import com.miberel.edu.core.navigation.SignUpRoute;
 import com.miberel.edu.core.network.di.NetworkModule;
 import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
 import com.miberel.edu.start.StoredSession;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -30,8 +31,7 @@ import unnamed.StandIn;
  * The sign-up job: a visitor opens the sign-up route, fills in the form (full name, email, password, its confirmation)
  * and submits it with its button; the form's checks pass and the view model signs the account up
  * with the backend (QueryState.authRepository.signUp), after which the backend takes a password sign-in for it. As in
- * the login job, no screen in the build opens the route from home, so the test opens it with the home screen's
- * navigation controller.
+ * the login job, the test opens the route with the navigation controller of the screen a first start shows.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -101,7 +101,8 @@ public class SignUpJobTest {
         Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ScreenDriver screen = ScreenDriver.current();
-        NavController nav = navController(screen.find("Home search", false).onClick, 2);
+        // A first start shows onboarding: the route is opened with the navigation controller the start screen navigates with.
+        NavController nav = JobHarness.nav();
         assertNotNull(screen.print(), nav);
         nav.navigate(SignUpRoute.INSTANCE, null, null);
         idle();

@@ -3,6 +3,20 @@ package com.miberel.edu.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.lifecycle.LifecycleOwner;
+import com.miberel.edu.DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl;
+import com.miberel.edu.MiberelApplication;
+import io.github.jan.supabase.SupabaseClient;
+import io.github.jan.supabase.auth.Auth;
+import io.github.jan.supabase.auth.AuthKt;
+import io.github.jan.supabase.auth.providers.builtin.Email;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import org.robolectric.RuntimeEnvironment;
 import androidx.navigation.NavController;
 import com.miberel.edu.MainActivity;
 import com.miberel.edu.backend.BackendServer;
@@ -91,6 +105,43 @@ public final class JobHarness {
         }
     }
 
+    /**
+     * Signs in with the app's own Supabase client before MainActivity is launched, as a returning user who signed in
+     * earlier: the start then restores that session (a complete profile goes home). Waits until the session is in.
+     */
+    public static void signIn(String email, String password) {
+        SupabaseClient supabase = (SupabaseClient) ((DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl)
+                ((MiberelApplication) RuntimeEnvironment.getApplication()).generatedComponent()).provideSupabaseClientProvider.get();
+        Auth auth = AuthKt.getAuth(supabase);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> auth.signInWith(Email.INSTANCE, null, config -> {
+                    ((Email.Config) config).setEmail(email);
+                    ((Email.Config) config).setPassword(password);
+                    return Unit.INSTANCE;
+                }, (Continuation<? super Unit>) continuation));
+        until("the sign-in of " + email, () -> auth.currentSessionOrNull() != null);
+    }
+
+    /**
+     * For a test that starts from home on a backend of its own: a new student whose profile is complete (is_onboarded)
+     * signs in (signIn), so the start that follows shows home. Returns the student's user id.
+     */
+    public static String signInStudent(BackendServer server) throws Exception {
+        backend = server;
+        String email = "home-" + java.util.UUID.randomUUID() + "@example.com";
+        String id = signUp(email, "secret123", "{\"full_name\":\"Home Student\"}");
+        server.getDb().admin(c -> {
+            try (java.sql.PreparedStatement st = c.prepareStatement("update public.profiles set is_onboarded = true where id = ?")) {
+                st.setString(1, id);
+                return st.executeUpdate();
+            } catch (java.sql.SQLException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        signIn(email, "secret123");
+        return id;
+    }
+
     /** Launches MainActivity as the start does and lets its first screen settle. */
     public static MainActivity launch() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -115,6 +166,11 @@ public final class JobHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until the screen shows home (its tools-and-services section). */
+    public static void untilHome() {
+        until("home", () -> screen().print().contains("Home tools and services"));
+    }
+
     public static ScreenDriver screen() {
         return ScreenDriver.current();
     }
@@ -122,6 +178,14 @@ public final class JobHarness {
     /** The navigation controller that a handler on the screen navigates with (found in the handlers' captures). */
     public static NavController nav() throws IllegalAccessException {
         NavController found = nav(screen().tree(), new IdentityHashMap<>());
+        if (found == null && screen().host().context instanceof LifecycleOwner) {
+            // A screen without handlers (a piece not in the checkout): the controller the navigation host set on the
+            // Activity's lifecycle, as its lifecycle observer's capture.
+            Object observers = field(((LifecycleOwner) screen().host().context).getLifecycle(), "observerMap");
+            for (Object entry : (Iterable<?>) observers) {
+                found = found != null ? found : captured(((Map.Entry<?, ?>) entry).getKey(), 2, new IdentityHashMap<>());
+            }
+        }
         if (found == null) {
             throw new IllegalStateException("no handler on the screen holds the navigation controller\n" + screen().print());
         }
@@ -144,6 +208,19 @@ public final class JobHarness {
         return null;
     }
 
+    private static Object field(Object owner, String name) throws IllegalAccessException {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // the field is declared further up
+            }
+        }
+        throw new IllegalStateException(owner.getClass() + " has no field " + name);
+    }
+
     private static NavController captured(Object value, int depth, Map<Object, Boolean> seen) throws IllegalAccessException {
         if (value instanceof NavController) {
             return (NavController) value;
@@ -151,7 +228,7 @@ public final class JobHarness {
         if (depth < 0 || seen.put(value, Boolean.TRUE) != null || value.getClass().getName().startsWith("java.")) {
             return null;
         }
-        for (Class<?> c = value.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+        for (Class<?> c = value.getClass(); c != null && !c.getName().startsWith("java."); c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (field.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                     continue;
