@@ -93,9 +93,28 @@ public final class ScreenDriver {
         host.recomposeIfNeeded();
     }
 
-    /** Types text into the field whose label (or placeholder) is label; then recomposes. */
+    /** The text fields on the screen, in the order the screen prints them. */
+    public List<UiNode> fields() {
+        List<UiNode> out = new ArrayList<>();
+        collectFields(tree(), out);
+        return out;
+    }
+
+    private static void collectFields(UiNode n, List<UiNode> out) {
+        if (n.onValueChange != null) {
+            out.add(n);
+        }
+        for (UiNode c : n.children) {
+            collectFields(c, out);
+        }
+    }
+
+    /**
+     * Types text into the field whose label (or placeholder) is label; then recomposes. A field without a label (the
+     * search field) is reached as "" (the first field) or by its place, "#2" (the second field as printed).
+     */
     public void type(String label, String text) {
-        UiNode n = find(label, true);
+        UiNode n = label.matches("#\\d+") ? fieldAt(Integer.parseInt(label.substring(1))) : find(label, true);
         if (n == null) {
             throw new IllegalArgumentException("no field labelled \"" + label + "\"\n" + print());
         }
@@ -103,9 +122,14 @@ public final class ScreenDriver {
         host.recomposeIfNeeded();
     }
 
+    private UiNode fieldAt(int place) {
+        List<UiNode> all = fields();
+        return place >= 1 && place <= all.size() ? all.get(place - 1) : null;
+    }
+
     /** Presses the keyboard's action key (search, send, next, done) in the field whose label (or placeholder) is label; then recomposes. */
     public void submit(String label) {
-        UiNode n = find(label, true);
+        UiNode n = label.matches("#\\d+") ? fieldAt(Integer.parseInt(label.substring(1))) : find(label, true);
         if (n == null) {
             throw new IllegalArgumentException("no field labelled \"" + label + "\"\n" + print());
         }
@@ -147,9 +171,11 @@ public final class ScreenDriver {
     }
 
     /**
-     * Reads commands until quit or end of input: click LABEL, type LABEL TEXT (LABEL may be quoted),
-     * submit LABEL (the field's keyboard action key), back, screen, quit. After each command idle runs (the host's main-looper step) and the screen is
-     * printed.
+     * Reads commands until quit or end of input: click LABEL, type LABEL TEXT (LABEL may be quoted; a field without a
+     * label is "" for the first field or #N for the N-th field as printed: type "" algebra, type #2 algebra),
+     * submit LABEL (the field's keyboard action key), link URL (the link delivered to the running Activity as a new
+     * VIEW intent, onNewIntent), back, screen, quit. After each command idle runs (the host's main-looper step) and the
+     * screen is printed.
      */
     public static void repl(java.io.BufferedReader in, java.io.PrintStream out, Runnable idle) throws java.io.IOException {
         idle.run();
@@ -180,8 +206,16 @@ public final class ScreenDriver {
                     case "submit":
                         d.submit(cmd[1]);
                         break;
+                    case "link":
+                        if (!(d.host.context instanceof Activity)) {
+                            throw new IllegalStateException("the screen has no Activity to hand the link to");
+                        }
+                        new android.app.Instrumentation().callActivityOnNewIntent((Activity) d.host.context,
+                                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(cmd[1])));
+                        break;
                     default:
-                        out.println("commands: click LABEL | type LABEL TEXT | submit LABEL | back | screen | quit");
+                        out.println("commands: click LABEL | type LABEL TEXT (LABEL \"\" or #N: a field without a label) | submit LABEL"
+                                + " | link URL | back | screen | quit");
                         continue;
                 }
                 idle.run();
@@ -202,7 +236,7 @@ public final class ScreenDriver {
         }
         out[0] = line.substring(0, sp);
         String rest = line.substring(sp + 1).trim();
-        if (out[0].equals("click") || out[0].equals("submit")) {
+        if (out[0].equals("click") || out[0].equals("submit") || out[0].equals("link")) {
             out[1] = unquote(rest);
             return out;
         }

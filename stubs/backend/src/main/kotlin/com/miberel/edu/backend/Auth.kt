@@ -69,6 +69,10 @@ class Auth(private val db: Db, private val jwt: Jwt, private val confirmEmail: B
                 "POST resend", "POST recover" -> {
                     val email = s("email"); val phone = s("phone")
                     findUser(c, email, phone)?.let { sendCode(c, it.id, s("type") ?: "recovery", email ?: phone!!) }
+                    // the recovery e-mail's link as the app receives it once opened (where the link's verify step redirects)
+                    if (path == "recover") findUser(c, email, phone)?.let {
+                        log("auth: recovery link for ${email ?: phone}: " + appLink(params["redirect_to"] ?: "miberel://auth", session(c, it.id), "recovery"))
+                    }
                     Reply(200, "{}")
                 }
                 "POST verify" -> {
@@ -203,6 +207,10 @@ class Auth(private val db: Db, private val jwt: Jwt, private val confirmEmail: B
             put("refresh_token", refresh); put("user", u)
         }
     }
+
+    /** A link back to the app that carries a session in its fragment, as the server's redirects give it. */
+    private fun appLink(to: String, sess: JsonObject, type: String) = to + "#" + listOf("access_token", "refresh_token", "expires_in", "expires_at", "token_type")
+        .joinToString("&") { "$it=" + enc(sess[it]!!.jsonPrimitive.content) } + "&type=" + type
 
     private fun invalidCredentials() = AuthError(400, "invalid_credentials", "Invalid login credentials")
 
