@@ -163,7 +163,8 @@ public final class RouteNavigator implements Function1 {
             case 23:
                 String invitationId = (String) obj;
                 invitationId.getClass();
-                jf6.s(navController2, new ProgressRoute(invitationId), null, 6);
+                // The sign-up's success hands on the e-mail it signed up with: the e-mail step.
+                jf6.s(navController2, new EmailRoute(invitationId), null, 6);
                 return unit;
             case 24:
                 String courseId6 = (String) obj;
