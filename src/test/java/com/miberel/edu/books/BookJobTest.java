@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
 import com.miberel.edu.backend.DbKt;
-import com.miberel.edu.core.navigation.LoginRoute;
 import com.miberel.edu.reader.BookReaderOpenTest;
 import com.miberel.edu.reader.ShadowPdfProcessor;
 import com.miberel.edu.start.AppHost;
@@ -69,14 +68,10 @@ public class BookJobTest {
     @Test
     public void aStudentRatesReportsBuysAndReadsABook() throws Exception {
         BookFileUtils.cachedKey = new SecretKeySpec(new SecureRandom().generateSeed(16), "AES");
+        JobHarness.signIn("reader@example.com", "secret123");
         JobHarness.launch();
-        JobHarness.nav().navigate(LoginRoute.INSTANCE, null, null);
-        JobHarness.idle();
+        JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
-        screen.type("Auth email label", "reader@example.com");
-        screen.type("Auth password label", "secret123");
-        screen.click("Auth login button");
-        JobHarness.until("home", () -> screen.print().contains("Home search"));
 
         screen.click("Home search");
         screen.type("", "Physics");

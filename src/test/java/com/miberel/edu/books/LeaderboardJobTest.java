@@ -38,7 +38,9 @@ public class LeaderboardJobTest {
 
     @Test
     public void theBoardRanksStudentsThenTeachersAndARowOpensTheProfile() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
+        JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
         androidx.navigation.NavController nav = JobHarness.nav();
         screen.click("Home service leaderboard");

@@ -41,7 +41,9 @@ public class QuestionBankJobTest {
 
     @Test
     public void theBankFindsAQuestionShowsItsAnswerAndCountsTheView() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
+        JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
         screen.click("Home service ministerial bank");
         JobHarness.until("the questions", () -> screen.print().contains("Newton second law"));

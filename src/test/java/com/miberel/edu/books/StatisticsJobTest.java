@@ -3,7 +3,6 @@ package com.miberel.edu.books;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
-import com.miberel.edu.core.navigation.LoginRoute;
 import com.miberel.edu.core.navigation.StatisticsRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
@@ -41,14 +40,10 @@ public class StatisticsJobTest {
 
     @Test
     public void theStatisticsShowTheStudentsProgress() throws Exception {
+        JobHarness.signIn("stats@example.com", "secret123");
         JobHarness.launch();
-        JobHarness.nav().navigate(LoginRoute.INSTANCE, null, null);
-        JobHarness.idle();
+        JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
-        screen.type("Auth email label", "stats@example.com");
-        screen.type("Auth password label", "secret123");
-        screen.click("Auth login button");
-        JobHarness.until("home", () -> screen.print().contains("Home search"));
 
         JobHarness.nav().navigate(StatisticsRoute.INSTANCE, null, null);
         JobHarness.until("the statistics", () -> screen.print().contains("Rana"));
