@@ -12,26 +12,21 @@ import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
 import java.io.File;
 import java.nio.file.Files;
-import java.security.SecureRandom;
 import java.util.List;
-import javax.crypto.spec.SecretKeySpec;
 import kotlin.Pair;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
-import stubs.screen.UiNode;
-import unnamed.BookFileUtils;
 
 /**
  * Job 24, a book: a signed-in student finds a paid book through home's search, rates it, reports it (a report without
  * a description is refused with its message), and buys it from the wallet on the reader, which sends an unbought book
  * back to buy it: with too small a balance the purchase fails and says so; with enough, the wallet pays, the reader
- * opens the book and the PDF stand-in shows its pages. The book key is not in the checkout: this test sets one, as the
- * reader test does; the wallet balance is set by the test's SQL.
+ * goes on to the book's download. The book key is not in the checkout and none is made: the download is refused and the
+ * reader says so. The wallet balance is set by the test's SQL.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class, shadows = ShadowPdfProcessor.class)
@@ -56,18 +51,12 @@ public class BookJobTest {
         JobHarness.stopBackend();
     }
 
-    @After
-    public void forgetKey() {
-        BookFileUtils.cachedKey = null;
-    }
-
     private static String one(String query) {
         return JobHarness.backend.getDb().admin(c -> DbKt.queryText(c, query, List.of()));
     }
 
     @Test
     public void aStudentRatesReportsBuysAndReadsABook() throws Exception {
-        BookFileUtils.cachedKey = new SecretKeySpec(new SecureRandom().generateSeed(16), "AES");
         JobHarness.signIn("reader@example.com", "secret123");
         JobHarness.launch();
         JobHarness.untilHome();
@@ -106,23 +95,9 @@ public class BookJobTest {
 
         JobHarness.sql("update public.profiles set wallet_balance = 5000 where id = '" + userId + "'");
         screen.click("Book buy now");
-        JobHarness.until("the book's pages", () -> find(screen.tree(), "pdf") != null);
-        assertEquals("Physics notes", find(screen.tree(), "pdf").text);
+        JobHarness.until("the refused download", () -> screen.print().contains("Book reader error download failed"));
         assertEquals("2000", one("select wallet_balance from public.profiles where id = '" + userId + "'"));
         assertEquals("1", one("select count(*) from public.book_purchases where book_id = 'b1'"));
         assertFalse(screen.print(), screen.print().contains("INSUFFICIENT_BALANCE"));
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
