@@ -212,11 +212,11 @@ public class Modifiers extends ij3 {
     /**
      * Not a modifier: the course details' action buttons, which the app composes under this name (ComposeContentLambda10's
      * course actions: the course, enrolled, saved, the offline lessons, the primary and secondary actions, a modifier, busy).
-     * What they draw is described nowhere in the checkout, so, composed, they show one text naming them.
+     * They are written in the app's sources as CourseActionButtons.
      */
     public static void courseActionButtons(Object course, boolean enrolled, boolean saved, Object offlineLessons, Object onPrimaryAction,
             Object onSecondaryAction, Object modifier, boolean busy, Object composer, int changed) {
-        Ui.emitText(composer, "[Modifiers.courseActionButtons: not in the checkout]", null);
+        CourseActionButtons.show(course, enrolled, saved, offlineLessons, onPrimaryAction, onSecondaryAction, busy, composer);
     }
 
     // L3

@@ -68,9 +68,9 @@ public final class j1 {
         Ui.emitText(a2, "[j1.L: not in the checkout]", null);
     }
 
-    /** The course page's rating summary (ComposeSlotLambda variant 16: the summary, the course's ratings count and average, an action): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
+    /** The course page's rating summary (ComposeSlotLambda variant 16: the summary, the course's ratings count and average, an action), written in the app's sources as CourseRatingSummaryContent. */
     public static void M(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
-        Ui.emitText(a5, "[j1.M: not in the checkout]", null);
+        CourseRatingSummaryContent.show(a0, a1, a2, a3, a5);
     }
 
     /** Color(value: ULong): the packed colour as it is. */

@@ -37,7 +37,7 @@ public final class VideoPlayerScreenKt {
         Object snackbarController = RememberSupport.remember(composerImpl, new Object[0], (Function0) () -> new xh9());
         Function0 onCourseAction = new ActionDispatcher7(11, viewModel, onOpenCourse, purchaseDialog, uiState, false);
         CommunityPostCardKt.showVideoPlayer(state, blurState, sharedTransitionScope, contentScope, player, onBack,
-                onCourseAction, onSimilarCourseClick, onUserClick, missing1("callback3"), missing0("function03"),
+                onCourseAction, onSimilarCourseClick, onUserClick, missing1("callback3"), downloadAction(viewModel),
                 missing1("callback4"), missing1("callback5"), missing1("callback6"),
                 new ViewModelActions(viewModel, 1), new ViewModelActions(viewModel, 2), new ViewModelAction2(viewModel, 0),
                 () -> {
@@ -50,9 +50,38 @@ public final class VideoPlayerScreenKt {
                 },
                 new ViewModelAction2(viewModel, 1), new ViewModelAction2(viewModel, 2), new ViewModelActions(viewModel, 4),
                 missing0("function08"), (xh9) snackbarController, Modifiers.Companion, composerImpl, 0);
-        if ((Boolean) ((SnapshotStateCell) purchaseDialog).getValue()) {
-            Ui.emitText(composerImpl, "[VideoPlayerScreenKt.ShowVideoPlayer purchase confirmation: not in the checkout]", null);
+        // The view model's notices and failures (a refused enrolment or purchase, the download's start).
+        if (state.error != null) {
+            Ui.emitText(composerImpl, state.error, null);
         }
+        if ((Boolean) ((SnapshotStateCell) purchaseDialog).getValue()) {
+            // The purchase confirmation, in its plainest form: confirm buys with the wallet (DispatchLambda6 kind 20),
+            // cancel and back close it.
+            android.content.Context context = Ui.context(composerImpl);
+            Function0 close = () -> {
+                ((SnapshotStateCell) purchaseDialog).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 confirm = new DispatchLambda6(viewModel, (MutableState) purchaseDialog, 20);
+            Ui.dialog(composerImpl, "dialog", close, null, (kotlin.jvm.functions.Function2) (c, dialogChanged) -> {
+                Ui.emitText(c, context.getString(com.miberel.edu.R.string.course_confirm_purchase_title), null);
+                Ui.emitText(c, context.getString(com.miberel.edu.R.string.course_confirm_purchase_desc), null);
+                Ui.button(c, "button", confirm, null, true, CourseSections.label(context.getString(com.miberel.edu.R.string.course_confirm_ok)));
+                Ui.button(c, "button", close, null, true, CourseSections.label(context.getString(com.miberel.edu.R.string.course_confirm_cancel)));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The course actions' secondary button: the course's download (CourseDownloadAction.downloadCourse). */
+    private static Function0 downloadAction(CourseDetailViewModel viewModel) {
+        return () -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> CourseDownloadActionKt.downloadCourse(viewModel, viewModel.routeArgs.getCourseId(),
+                            (kotlin.coroutines.Continuation) continuation));
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function0 missing0(String parameter) {
