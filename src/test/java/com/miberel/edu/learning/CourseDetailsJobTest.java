@@ -1,0 +1,91 @@
+package com.miberel.edu.learning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavController;
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.backend.DbKt;
+import com.miberel.edu.core.navigation.CourseRoute;
+import com.miberel.edu.core.navigation.LoginRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * Job 19: a signed-in student opens a free course and enrols, rates it from the reviews sheet (a rating out of range
+ * leaves the send button disabled), and opens a paid course, whose lessons stay locked and whose purchase, confirmed,
+ * is refused for want of wallet balance.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class CourseDetailsJobTest {
+    static String student;
+
+    @BeforeClass
+    public static void content() throws Exception {
+        JobHarness.startBackend();
+        student = JobHarness.signUp("learner@example.com", "secret123", null);
+        JobHarness.sql(LearningContent.SQL);
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    static String query(String sql, List<Object> params) {
+        return JobHarness.backend.getDb().admin(c -> DbKt.queryText(c, sql, params));
+    }
+
+    /** Signs the student in through the login route (no home path opens it), then returns the navigation controller. */
+    static NavController signIn() throws Exception {
+        JobHarness.launch();
+        NavController nav = JobHarness.nav();
+        nav.navigate(LoginRoute.INSTANCE, null, null);
+        JobHarness.idle();
+        ScreenDriver screen = JobHarness.screen();
+        screen.type("Auth email label", "learner@example.com");
+        screen.type("Auth password label", "secret123");
+        screen.click("Auth login button");
+        JobHarness.until("the sign-in", () -> !screen.print().contains("Auth login button"));
+        return nav;
+    }
+
+    @Test
+    public void enrolRateAndBuy() throws Exception {
+        NavController nav = signIn();
+        ScreenDriver screen = JobHarness.screen();
+        nav.navigate(new CourseRoute("c1"), null, null);
+        JobHarness.until("the free course", () -> screen.print().contains("Course enroll free") && screen.print().contains("Lesson One"));
+        screen.click("Course enroll free");
+        JobHarness.until("the enrolment", () -> screen.print().contains("Course start now"));
+        assertEquals("1", query("select count(*) from public.course_enrollments where user_id = ? and course_id = 'c1'", List.of(student)));
+
+        screen.click("Course reviews");
+        JobHarness.until("the reviews sheet", () -> screen.print().contains("Course review rating"));
+        screen.type("Course review rating", "7");
+        assertFalse(screen.print(), screen.find("Course send", false).enabled);
+        screen.type("Course review rating", "5");
+        screen.type("Course review comment", "Clear lessons");
+        screen.click("Course send");
+        JobHarness.until("the rating", () -> "5".equals(query("select rating::text from public.course_ratings where user_id = ? and course_id = 'c1'", List.of(student))));
+
+        nav.navigate(new CourseRoute("c2"), null, null);
+        JobHarness.until("the paid course", () -> screen.print().contains("Paid Lesson") && screen.print().contains("Course purchase now"));
+        assertTrue(screen.print(), screen.print().contains("Course lesson locked"));
+        screen.click("Course purchase now Course price iqd 5000");
+        JobHarness.until("the confirmation", () -> screen.print().contains("Course confirm purchase title"));
+        screen.click("Course confirm ok");
+        JobHarness.until("the refusal", () -> !screen.print().contains("Course confirm purchase title") && screen.print().toLowerCase().contains("balance"));
+        assertEquals("0", query("select count(*) from public.course_enrollments where user_id = ? and course_id = 'c2'", List.of(student)));
+        assertTrue(screen.print(), screen.print().contains("Course lesson locked"));
+    }
+}
