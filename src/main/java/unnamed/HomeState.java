@@ -41,16 +41,17 @@ public final class HomeState {
     public final List exclusiveCourses;
     /**
      * The home feed's featured, latest, popular and recommended sections (FeedSectionBuilder kind
-     * 4): nothing in the checkout loads them, so they stay unloaded and the feed shows their
-     * placeholders.
+     * 4): nothing in the checkout fills them, so they stay empty; they count as loaded once the home
+     * courses have loaded (isCoursesLoaded), so the feed leaves them out instead of showing their
+     * placeholders for good.
      */
-    public final boolean isFeaturedLoaded = false;
+    public final boolean isFeaturedLoaded;
     public final List featured = List.of();
-    public final boolean isLatestLoaded = false;
+    public final boolean isLatestLoaded;
     public final List latest = List.of();
-    public final boolean isPopularLoaded = false;
+    public final boolean isPopularLoaded;
     public final List popular = List.of();
-    public final boolean isRecommendedLoaded = false;
+    public final boolean isRecommendedLoaded;
     public final List recommended = List.of();
 
     /** The state before anything is loaded: nothing signed in, every list empty. */
@@ -77,6 +78,10 @@ public final class HomeState {
         this.isBannersLoaded = z2;
         this.isSubjectsLoaded = z3;
         this.isCoursesLoaded = z4;
+        this.isFeaturedLoaded = z4;
+        this.isLatestLoaded = z4;
+        this.isPopularLoaded = z4;
+        this.isRecommendedLoaded = z4;
         this.isVideosLoaded = z5;
         this.isBooksLoaded = z6;
         this.isInstructorsLoaded = z7;
