@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 import com.miberel.edu.core.model.Book;
+import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.course.Course;
+import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.List;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ import stubs.screen.UiNode;
  * page's list from the view model's state: courses (0) and books (2) as the first commit's full-width cards
  * GroupPostComponents.CourseItem and BookItem, whose click opens the item through onTabSelected (ItemTypeDispatcher
  * kind 1: the id, then "Course" or "Book"); the videos (1) and instructors (3) pages, whose items nothing describes,
- * show one text naming themselves. The other captures (the edit flag, the divider's alpha and colour, the blur state and
+ * list the videos' titles and the instructors' names. The other captures (the edit flag, the divider's alpha and colour, the blur state and
  * style, the four list states, the padding, onSelect) draw nothing here.
  */
 public final class ContentSlotLambda2 implements Function2 {
@@ -101,8 +103,16 @@ public final class ContentSlotLambda2 implements Function2 {
                 });
                 return Unit.INSTANCE;
             });
+        } else if (page == 1) {
+            // The videos page, whose items nothing describes: each video's title.
+            for (Object video : state.getVideos()) {
+                Ui.emitText(composer, ((StandaloneVideo) video).getTitle(), null);
+            }
         } else {
-            Ui.emitText(composer, "[ContentSlotLambda2 page " + page + ": not in the checkout]", null);
+            // The instructors page, whose items nothing describes: each instructor's name.
+            for (Object instructor : state.getInstructors()) {
+                Ui.emitText(composer, ((UserProfileCard) instructor).getFullName(), null);
+            }
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.miberel.edu.learning;
 
-/** The content the learning job tests read: a grade, two subjects, a free and a paid course with lessons. */
+/** The content the learning job tests read: a grade, two subjects, a free and a paid course with lessons, a standalone video. */
 final class LearningContent {
     private LearningContent() {
     }
@@ -15,5 +15,7 @@ final class LearningContent {
             "insert into public.lessons (id, course_id, title, video_url, order_index, is_free_preview) values",
             " ('l1', 'c1', 'Lesson One', 'https://v/1.mp4', 0, false),",
             " ('l2', 'c2', 'Paid Lesson', 'https://v/2.mp4', 0, false),",
-            " ('l3', 'c2', 'Preview Lesson', 'https://v/3.mp4', 1, true);");
+            " ('l3', 'c2', 'Preview Lesson', 'https://v/3.mp4', 1, true);",
+            "insert into public.standalone_videos (id, author_id, title, description, video_url, subject_id, grade_id) values",
+            " ('v1', 't1', 'Geometry video', 'A standalone video', 'https://v/sv1.mp4', 's1', 'g6');");
 }

@@ -1,0 +1,52 @@
+package com.miberel.edu.learning;
+
+import static org.junit.Assert.assertFalse;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * Job 17: the repository browser opened by a search that matches nothing lists no course; back clears the search and
+ * it lists the courses, and its tabs the videos and the instructors.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class ExploreJobTest {
+    @BeforeClass
+    public static void content() {
+        JobHarness.startBackend();
+        JobHarness.sql(LearningContent.SQL);
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void theTabsListTheirContent() throws Exception {
+        JobHarness.launch();
+        ScreenDriver screen = JobHarness.screen();
+        screen.click("Home search");
+        JobHarness.until("the search route", () -> screen.find("", true) != null);
+        screen.type("", "Chemistry");
+        screen.submit("");
+        JobHarness.until("the empty results", () -> screen.print().contains("Community tab courses"));
+        JobHarness.idle();
+        assertFalse(screen.print(), screen.print().contains("Algebra Free"));
+        // Back clears the search (ExploreViewModel.resetToHome): the browser lists everything.
+        screen.back();
+        JobHarness.until("the courses", () -> screen.print().contains("Algebra Free") && screen.print().contains("Geometry Paid"));
+        screen.click("Community tab videos");
+        JobHarness.until("the videos", () -> screen.print().contains("Geometry video"));
+        screen.click("Community tab instructors");
+        JobHarness.until("the instructors", () -> screen.print().contains("Teacher One"));
+    }
+}
