@@ -191,8 +191,9 @@ class HomeViewModel2 @Inject constructor(
             try {
                 _uiState.update { it.copy(isLoading = true) }
                 val refreshTasks = listOf<suspend () -> Unit>(
-                    { educationRepository.syncGrades(); educationRepository.syncAllSubjects() },
-                    { courseRepository.syncAllCourses() },
+                    // The device's courses name their subject and its subjects their grade (foreign keys), so
+                    // the courses are stored after the grades and subjects, not beside them.
+                    { educationRepository.syncGrades(); educationRepository.syncAllSubjects(); courseRepository.syncAllCourses() },
                     { bookRepository.syncAllBooks() },
                     { videoRepository.syncStandaloneVideos() },
                     { communityRepository.syncProfiles() },

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * the subject hub (0) and hub section (1) and the file route (2) with onAction, subscriptions (3)
  * with onRestartApp. Their screens (SubjectDetailViewModel's, the reader's, PurchasesViewModel's)
  * are not in the checkout; only inner pieces of them are (SubjectScreenContent, the reader panels).
- * Composed, each kind shows one text naming itself.
+ * The subject hub is written in its plainest form (SubjectHubScreen); composed, each other kind shows
+ * one text naming itself.
  */
 public final class HubRouteContent implements Function4 {
     public final int kind;
@@ -31,6 +32,10 @@ public final class HubRouteContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
+        if (this.kind == 0) {
+            SubjectHubScreen.show(backStackEntry, this.navController, obj3);
+            return Unit.INSTANCE;
+        }
         Ui.emitText(obj3, "[HubRouteContent kind " + this.kind + ": not in the checkout]", null);
         return Unit.INSTANCE;
     }

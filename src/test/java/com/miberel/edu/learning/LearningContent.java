@@ -9,6 +9,7 @@ final class LearningContent {
             "insert into public.profiles (id, full_name, user_type) values ('t1', 'Teacher One', 'INSTRUCTOR');",
             "insert into public.grades (id, name, sort_order) values ('g6', 'Grade six', 1);",
             "insert into public.subjects (id, name, grade_id) values ('s1', 'Mathematics', 'g6'), ('s2', 'Physics', 'g6');",
+            "insert into public.chapters (id, subject_id, title) values ('ch1', 's1', 'Chapter Algebra');",
             "insert into public.courses (id, subject_id, publisher_id, grade_id, title, description, price_status, base_price, relevance_tier, hotness_score) values",
             " ('c1', 's1', 't1', 'g6', 'Algebra Free', 'Free algebra course', 'FREE', 0, 0, 5),",
             " ('c2', 's1', 't1', 'g6', 'Geometry Paid', 'Paid geometry course', 'PAID', 5000, 1, 3);",

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import com.miberel.edu.R;
+import com.miberel.edu.core.model.Book;
+import com.miberel.edu.core.model.course.Course;
+import com.miberel.edu.core.model.education.Chapter;
+import com.miberel.edu.core.model.video.StandaloneVideo;
+import com.miberel.edu.core.navigation.CourseRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import stubs.screen.UiNode;
+
+/**
+ * The subject hub (SubjectHubRoute, HubRouteContent kind 0), whose top-level screen no file holds; its plainest
+ * form over SubjectDetailViewModel: the route's subject is loaded once (SubjectAction.LoadSubject), then the
+ * state shows as texts and lists: the subject's name, a back button, the save/remove button
+ * (SubjectAction.ToggleBookmark), the chapters, the courses (each opening its course page), the documents and the
+ * videos. The chapters come from the repository's chapter cache, which nothing fills (syncChapters has no caller), so they stay empty.
+ */
+public final class SubjectHubScreen {
+    private SubjectHubScreen() {
+    }
+
+    public static void show(NavBackStackEntry entry, NavController navController, Object composer) {
+        Context context = Ui.context(composer);
+        Bundle arguments = entry.getArguments();
+        String subjectId = arguments == null ? null : arguments.getString("subjectId");
+        String subjectName = arguments == null ? null : arguments.getString("subjectName");
+        SubjectDetailViewModel viewModel = (SubjectDetailViewModel) ViewModelUtilKt.hiltViewModel(SubjectDetailViewModel.class, composer);
+        RememberSupport.remember(composer, new Object[] {viewModel, subjectId}, (Function0) () -> {
+            if (subjectId != null) {
+                viewModel.handleAction(new SubjectAction.LoadSubject(subjectId));
+            }
+            return Boolean.TRUE;
+        });
+        QuizScreenState state = (QuizScreenState) FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0).getValue();
+        Ui.button(composer, "icon-button", (Function0) () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, null, true, CourseSections.label(context.getString(R.string.hub_back)));
+        Ui.emitText(composer, state.subject != null ? state.subject.getName() : subjectName, null);
+        Ui.button(composer, "button", (Function0) () -> {
+            viewModel.handleAction(SubjectAction.ToggleBookmark.INSTANCE);
+            return Unit.INSTANCE;
+        }, null, state.subject != null, CourseSections.label(context.getString(state.isBookmarked ? R.string.hub_remove_subject : R.string.hub_save_subject)));
+        Ui.emitText(composer, context.getString(R.string.hub_chapters), null);
+        for (Chapter chapter : state.chapters) {
+            Ui.emitText(composer, chapter.getTitle(), null);
+        }
+        Ui.emitText(composer, context.getString(R.string.hub_courses), null);
+        for (Course course : state.courses) {
+            UiNode row = Ui.emitText(composer, course.getTitle(), null);
+            row.onClick = (Function0<Object>) () -> {
+                navController.navigate(new CourseRoute(course.getId()), null, null);
+                return Unit.INSTANCE;
+            };
+        }
+        Ui.emitText(composer, context.getString(R.string.hub_documents), null);
+        for (Book book : state.documents) {
+            Ui.emitText(composer, book.getTitle(), null);
+        }
+        Ui.emitText(composer, context.getString(R.string.hub_videos), null);
+        for (StandaloneVideo video : state.videos) {
+            Ui.emitText(composer, video.getTitle(), null);
+        }
+    }
+}
