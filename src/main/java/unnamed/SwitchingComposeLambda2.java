@@ -572,7 +572,9 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 // RouteSearchAction is a Function2 (query and a second string), unlike the Function0
                 // callbacks.
                 Function2 searchAction = (Function2) action2;
-                UiHelpers.SavedScreen(this.content, firstAction, searchAction, null, composer, 0);
+                // SavedScreen's view model is a non-null Kotlin parameter: the route's own (Hilt) one is handed in,
+                // which SavedScreen, called with no change flags, then looks up again as the same instance.
+                UiHelpers.SavedScreen(this.content, firstAction, searchAction, (BookmarkViewModel) ViewModelUtilKt.hiltViewModel(BookmarkViewModel.class, composer), composer, 0);
                 return unit;
             }
             case 11: {

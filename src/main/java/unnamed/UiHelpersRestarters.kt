@@ -79,11 +79,46 @@ class SourceChangeLambdas(
  */
 
 /** SavedScreen's top bar (kind 10). */
-class TopBarLambdas(scrollBehavior: Any?, onBack: Any?, kind: Int, marker: Byte) : UndescribedComposable(kind)
+class TopBarLambdas(scrollBehavior: Any?, private val onBack: Any?, kind: Int, marker: Byte) : UndescribedComposable(kind) {
+    /** Kind 10, SavedScreen's top bar, in its plainest form: the back button. */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind != 10) return placeholder(composer)
+        Ui.button(composer, "icon-button", onBack, null, true, CourseSections.label(Ui.context(composer).getString(com.miberel.edu.R.string.hub_back)))
+        return Unit
+    }
+}
 
-/** SavedScreen's scaffold body: the five tabs over the saved lists (kind 4). */
-class SavedTabsLambdas(uiState: Any?, viewModel: Any?, colors: Any?, tabTitles: Any?, onOpenItem: Any?, kind: Int) :
-    UndescribedComposable(kind)
+/**
+ * SavedScreen's scaffold body: the five tabs over the saved lists (kind 4), in its plainest form: the tab titles,
+ * each selecting its filter (BookmarkViewModel.setFilter with the tab's index), then the filtered items as the first
+ * commit's SavedEntryCard, whose remove runs BookmarkViewModel.removeBookmark and whose click hands a saved subject's
+ * id and name to onOpenItem (RouteSearchAction kind 7, which opens the subject hub); the other items open nothing.
+ */
+class SavedTabsLambdas(
+    private val uiState: Any?, private val viewModel: Any?, colors: Any?, private val tabTitles: Any?,
+    private val onOpenItem: Any?, kind: Int,
+) : UndescribedComposable(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind != 4) return placeholder(composer)
+        val context = Ui.context(composer)
+        val model = viewModel as BookmarkViewModel
+        val state = (uiState as androidx.compose.runtime.State<*>).value as BookmarkUiState
+        (tabTitles as List<Int>).forEachIndexed { index, title ->
+            Ui.button(composer, "text", { model.setFilter(index); Unit }, null, true, CourseSections.label(context.getString(title)))
+        }
+        for (item in state.filteredItems) {
+            val open: Function0<Any?> = {
+                if (item.type == com.miberel.edu.core.model.student.BookmarkType.SUBJECT) {
+                    (onOpenItem as Function2<Any?, Any?, Any?>).invoke(item.targetId, item.name)
+                }
+                Unit
+            }
+            UiHelpers.SavedEntryCard(item, open, { model.removeBookmark(item); Unit }, composer as un1, 0)
+        }
+        return Unit
+    }
+}
 
 /** TestsHistorySection's group content (kind 2). */
 class HistoryContentLambdas(modifier: Any?, colors: Any?, history: Any?, kind: Int) : UndescribedComposable(kind)

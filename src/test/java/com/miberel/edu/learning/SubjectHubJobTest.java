@@ -38,6 +38,7 @@ public class SubjectHubJobTest {
         JobHarness.nav().navigate(new SubjectHubRoute("s1", "Mathematics"), null, null);
         JobHarness.until("the hub", () -> screen.print().contains("Geometry Paid")
                 && screen.print().contains("Geometry video"));
+        JobHarness.until("the subject", () -> screen.find("Hub save subject", false).enabled);
         screen.click("Hub save subject");
         JobHarness.until("the saved subject", () -> screen.print().contains("Hub remove subject"));
         screen.click("Geometry Paid");
