@@ -9,8 +9,7 @@ import kotlin.text.StringsKt;
  * The course details' action buttons (ComposeContentLambda10's course actions, under the name
  * Modifiers.courseActionButtons), declared nowhere; their plainest form: the primary action (ActionDispatcher7
  * kind 11: with access it opens the lessons, a free course enrols, a paid one asks to confirm the purchase)
- * labelled by the case it runs, disabled while a purchase runs, and, with access, the secondary action, the
- * course's download.
+ * labelled by the case it runs, disabled while a purchase runs, and the secondary action, the course's download.
  */
 public final class CourseActionButtons {
     private CourseActionButtons() {
@@ -31,8 +30,7 @@ public final class CourseActionButtons {
                     String.valueOf((long) (details.getDiscountedPrice() != null ? details.getDiscountedPrice() : details.getBasePrice())));
         }
         Ui.button(composer, "button", onPrimaryAction, null, !busy, CourseSections.label(label));
-        if (enrolled) {
-            Ui.button(composer, "button", onSecondaryAction, null, true, CourseSections.label(context.getString(R.string.course_download)));
-        }
+        // The download refuses a paid course without enrolment itself (CourseDownloadRepositoryImpl), with its message.
+        Ui.button(composer, "button", onSecondaryAction, null, true, CourseSections.label(context.getString(R.string.course_download)));
     }
 }
