@@ -4172,11 +4172,11 @@ public abstract class GroupPostComponents {
 
     /**
      * The downloads screen (the downloads route, ScreenContent4 kind 2) with the route's flag, the
-     * colours, its back action and the callback for a chosen item. Its content is described nowhere
-     * in the checkout, so, composed, it shows one text naming itself.
+     * colours, its back action and the callback for a chosen item, declared nowhere: written as
+     * DownloadsScreen.
      */
     public static void Dialog(boolean flag, Object colors, Function0 onBack, Function1 onOpen, Object modifier, Object composer, int changed) {
-        Ui.emitText(composer, "[GroupPostComponents.Dialog: not in the checkout]", null);
+        DownloadsScreen.show(onBack, onOpen, composer);
     }
 
     // BookListSection and CourseListSection, back from GroupPostComponentsCopies (BookAndVideoListContent calls them):
