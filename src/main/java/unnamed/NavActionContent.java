@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * enforcementAction (MultiActionLambda3 kind 6: its Boolean says whether the profile is complete):
  * quick login (1), login (2), reset password (3) and account recovery (4). Each kind calls its
  * route's screen with the parameters AppNavigation hands it, as NavRouteContent does. The screens
- * of kinds 0 and 4 are not in the checkout, so those kinds show, when drawn, one text naming them.
+ * of kinds 0 and 4 are not in the checkout: kind 0's is written as ContentViewerScreen, kind 4 shows,
+ * when drawn, one text naming it.
  */
 public final class NavActionContent implements Function4 {
     public final int kind;
@@ -101,6 +102,10 @@ public final class NavActionContent implements Function4 {
                 AppComposeHelpers.ViewModelScreen((Function0) onBack, this.action, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
+            case 0:
+                // The content viewer, written in its plainest form (ContentViewerScreen); onRestartApp draws nothing there.
+                ContentViewerScreen.show(navController, composerImpl);
+                return Unit.INSTANCE;
             default:
                 Ui.emitText(composerImpl, "[NavActionContent kind " + this.kind + ": not in the checkout]", null);
                 return Unit.INSTANCE;

@@ -248,7 +248,8 @@ public final class RepositoryContent implements Function4 {
                 boolean changed11 = impl4.changed(callback2);
                 Object handlerB = impl4.rememberedValue();
                 if (changed11 || handlerB == composerSentinel) {
-                    handlerB = new ConstantProvider(4, callback2);
+                    // The course page's open-the-course handler (a course id): it opens the course's lesson viewer.
+                    handlerB = new RouteNavigator(nav7, 1);
                     impl4.updateRememberedValue(handlerB);
                 }
                 Function1 callbackA = (Function1) handlerB;

@@ -1,0 +1,67 @@
+package com.miberel.edu.learning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.navigation.NavController;
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.ContentViewerRoute;
+import com.miberel.edu.core.navigation.CourseRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * Job 20: an enrolled course's "start now" opens its lesson viewer, whose lesson plays, is liked and commented on;
+ * in a paid course without enrolment a lesson stays locked (the view model's message) while its free preview plays.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class WatchLessonsJobTest {
+    static String student;
+
+    @BeforeClass
+    public static void content() throws Exception {
+        JobHarness.startBackend();
+        student = JobHarness.signUp("learner@example.com", "secret123", null);
+        JobHarness.sql(LearningContent.SQL);
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void lessonsPlayForTheEnrolledOnly() throws Exception {
+        NavController nav = CourseDetailsJobTest.signIn();
+        ScreenDriver screen = JobHarness.screen();
+        nav.navigate(new CourseRoute("c1"), null, null);
+        JobHarness.until("the free course", () -> screen.print().contains("Course enroll free") && screen.print().contains("Lesson One"));
+        screen.click("Course enroll free");
+        JobHarness.until("the enrolment", () -> screen.print().contains("Course start now"));
+        screen.click("Course start now");
+        JobHarness.until("the lesson viewer", () -> screen.print().contains("Viewer now playing Lesson One"));
+        screen.click("Viewer like");
+        JobHarness.until("the like", () -> screen.print().contains("Viewer unlike"));
+        screen.type("Viewer comment field", "When is the exam?");
+        screen.click("Course send");
+        JobHarness.until("the comment", () -> screen.print().contains("When is the exam?") && !screen.print().contains("value=\"When"));
+        assertEquals("1", CourseDetailsJobTest.query("select count(*) from public.course_comments where author_id = ? and course_id = 'c1'", List.of(student)));
+
+        nav.navigate(new ContentViewerRoute("c2"), null, null);
+        JobHarness.until("the paid course's lessons", () -> screen.print().contains("Paid Lesson") && screen.print().contains("Preview Lesson"));
+        screen.click("Paid Lesson");
+        // The locked lesson's own marker, then the view model's refusal: the text shows twice.
+        JobHarness.until("the lock", () -> screen.print().split("Course lesson locked", -1).length == 3);
+        assertFalse(screen.print(), screen.print().contains("Viewer now playing Paid Lesson"));
+        screen.click("Preview Lesson");
+        JobHarness.until("the preview", () -> screen.print().contains("Viewer now playing Preview Lesson"));
+    }
+}
