@@ -32,9 +32,11 @@ public final class LayoutHelpers extends ColumnLayout {
         bar.applyModifier(modifier);
         c.emit(bar, true);
         try {
-            Ui.button(composer, "iconButton", onBack, null, Boolean.TRUE, null);
+            // The two buttons carry the course page's back and report labels, so the driver can name them.
+            android.content.Context context = Ui.context(composer);
+            Ui.button(composer, "iconButton", onBack, null, Boolean.TRUE, CourseSections.label(context.getString(com.miberel.edu.R.string.course_back)));
             Ui.emitText(composer, title, null);
-            Ui.button(composer, "iconButton", onReport, null, Boolean.TRUE, null);
+            Ui.button(composer, "iconButton", onReport, null, Boolean.TRUE, CourseSections.label(context.getString(com.miberel.edu.R.string.course_report)));
         } finally {
             c.popNode();
         }

@@ -30,7 +30,8 @@ public final class PanelRenderer implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object actionArg, Object composerArg, Object changedArg) {
-      ComposeScope scope = (ComposeScope) scopeArg;
+      // The sheet's column scope (ComposeScope, the composition-local map's name, was an invented-name collision).
+      Object scope = scopeArg;
       Function0 action = (Function0) actionArg;
       ComposerScope composerScope = (ComposerScope) composerArg;
       int changed = x04.e((Integer) changedArg, scope, action);

@@ -22,7 +22,7 @@ import stubs.screen.ScreenDriver;
 /**
  * Job 19: a signed-in student opens a free course and enrols, rates it from the reviews sheet (a rating out of range
  * leaves the send button disabled), and opens a paid course, whose lessons stay locked and whose purchase, confirmed,
- * is refused for want of wallet balance.
+ * is refused for want of wallet balance; its report needs a description, then reaches the backend.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -87,5 +87,14 @@ public class CourseDetailsJobTest {
         JobHarness.until("the refusal", () -> !screen.print().contains("Course confirm purchase title") && screen.print().toLowerCase().contains("balance"));
         assertEquals("0", query("select count(*) from public.course_enrollments where user_id = ? and course_id = 'c2'", List.of(student)));
         assertTrue(screen.print(), screen.print().contains("Course lesson locked"));
+
+        screen.click("Course report");
+        JobHarness.until("the report sheet", () -> screen.print().contains("Course report title"));
+        screen.click("Course report reason video problem");
+        screen.click("Course send");
+        JobHarness.until("the description's error", () -> screen.print().contains("Course report desc length error"));
+        screen.type("Course report describe", "The second lesson has no sound");
+        screen.click("Course send");
+        JobHarness.until("the report", () -> "video_problem".equals(query("select reason from public.reports where reporter_id = ? and target_id = 'c2'", List.of(student))));
     }
 }
