@@ -760,6 +760,10 @@ public abstract class AppNavigation {
         ComposableDestination contentDetailDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(CourseRoute.class), emptyMap, contentDetailContent);
         ContentDescriptionHelper.setTransitions(contentDetailDestination, null, null, null, null);
         graph.addDestination(contentDetailDestination);
+        // The standalone video's page, which RouteNavigator kind 16 opens: registered by no graph, so added here.
+        ComposableBlock videoDetailsContent = ComposableBlocks.create(-1656929914, new VideoDetailsScreen(navController));
+        ComposableDestination videoDetailsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(VideoDetailsRoute.class), emptyMap, videoDetailsContent);
+        graph.addDestination(videoDetailsDestination);
         ComposableBlock contentViewerContent = ComposableBlocks.create(-1656929913, new NavActionContent(navController, onRestartApp, 0));
         ComposableDestination contentViewerDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ContentViewerRoute.class), emptyMap, contentViewerContent);
         ContentDescriptionHelper.setTransitions(contentViewerDestination, null, null, null, null);

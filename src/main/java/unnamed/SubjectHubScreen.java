@@ -19,7 +19,7 @@ import stubs.screen.UiNode;
  * form over SubjectDetailViewModel: the route's subject is loaded once (SubjectAction.LoadSubject), then the
  * state shows as texts and lists: the subject's name, a back button, the save/remove button
  * (SubjectAction.ToggleBookmark), the chapters, the courses (each opening its course page), the documents and the
- * videos. The chapters come from the repository's chapter cache, which nothing fills (syncChapters has no caller), so they stay empty.
+ * videos (each opening its page). The chapters come from the repository's chapter cache, which nothing fills (syncChapters has no caller), so they stay empty.
  */
 public final class SubjectHubScreen {
     private SubjectHubScreen() {
@@ -65,7 +65,11 @@ public final class SubjectHubScreen {
         }
         Ui.emitText(composer, context.getString(R.string.hub_videos), null);
         for (StandaloneVideo video : state.videos) {
-            Ui.emitText(composer, video.getTitle(), null);
+            UiNode row = Ui.emitText(composer, video.getTitle(), null);
+            row.onClick = (Function0<Object>) () -> {
+                navController.navigate(new VideoDetailsRoute(video.getId()), null, null);
+                return Unit.INSTANCE;
+            };
         }
     }
 }
