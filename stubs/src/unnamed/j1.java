@@ -58,13 +58,21 @@ public final class j1 {
         return android.text.format.DateUtils.getRelativeTimeSpanString(timestamp).toString();
     }
 
-    /** An item list with two item callbacks (ComposeSlotLambda): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
+    /** An item list with two item callbacks (ComposeSlotLambda), the course page's instructors: written in the app's sources as CourseDetailBlocks.instructors. */
     public static void K(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        Ui.emitText(a4, "[j1.K: not in the checkout]", null);
+        CourseDetailBlocks.instructors(a0, a4);
     }
 
-    /** A course details block (ComposableContent): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
+    /**
+     * A course details block (ComposableContent), the course page's metadata: written in the app's sources as
+     * CourseDetailBlocks.metadata. Called with another value (ComposeLambdaWrapper2Copies), it is not in the checkout
+     * and shows one text naming itself.
+     */
     public static void L(Object a0, Object a1, Object a2, int a3) {
+        if (a0 instanceof com.miberel.edu.core.model.course.Course) {
+            CourseDetailBlocks.metadata(a0, a2);
+            return;
+        }
         Ui.emitText(a2, "[j1.L: not in the checkout]", null);
     }
 

@@ -37,7 +37,9 @@ public final class VideoPlayerScreenKt {
         Object snackbarController = RememberSupport.remember(composerImpl, new Object[0], (Function0) () -> new xh9());
         Function0 onCourseAction = new ActionDispatcher7(11, viewModel, onOpenCourse, purchaseDialog, uiState, false);
         CommunityPostCardKt.showVideoPlayer(state, blurState, sharedTransitionScope, contentScope, player, onBack,
-                onCourseAction, onSimilarCourseClick, onUserClick, missing1("callback3"), downloadAction(viewModel),
+                // The similar-course rows hand their course (ListItemRenderer2's IndexedAction2); the opener takes its id.
+                onCourseAction, (Function1) course -> onSimilarCourseClick.invoke(((com.miberel.edu.core.model.course.Course) course).getId()),
+                onUserClick, missing1("callback3"), downloadAction(viewModel),
                 missing1("callback4"), missing1("callback5"), missing1("callback6"),
                 new ViewModelActions(viewModel, 1), new ViewModelActions(viewModel, 2), new ViewModelAction2(viewModel, 0),
                 () -> {
