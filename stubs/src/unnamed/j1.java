@@ -58,19 +58,27 @@ public final class j1 {
         return android.text.format.DateUtils.getRelativeTimeSpanString(timestamp).toString();
     }
 
-    /** An item list with two item callbacks (ComposeSlotLambda): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
+    /** An item list with two item callbacks (ComposeSlotLambda), the course page's instructors: written in the app's sources as CourseDetailBlocks.instructors. */
     public static void K(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        Ui.emitText(a4, "[j1.K: not in the checkout]", null);
+        CourseDetailBlocks.instructors(a0, a4);
     }
 
-    /** A course details block (ComposableContent): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
+    /**
+     * A course details block (ComposableContent), the course page's metadata: written in the app's sources as
+     * CourseDetailBlocks.metadata. Called with another value (ComposeLambdaWrapper2Copies), it is not in the checkout
+     * and shows one text naming itself.
+     */
     public static void L(Object a0, Object a1, Object a2, int a3) {
+        if (a0 instanceof com.miberel.edu.core.model.course.Course) {
+            CourseDetailBlocks.metadata(a0, a2);
+            return;
+        }
         Ui.emitText(a2, "[j1.L: not in the checkout]", null);
     }
 
-    /** The course page's rating summary (ComposeSlotLambda variant 16: the summary, the course's ratings count and average, an action): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
+    /** The course page's rating summary (ComposeSlotLambda variant 16: the summary, the course's ratings count and average, an action), written in the app's sources as CourseRatingSummaryContent. */
     public static void M(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
-        Ui.emitText(a5, "[j1.M: not in the checkout]", null);
+        CourseRatingSummaryContent.show(a0, a1, a2, a3, a5);
     }
 
     /** Color(value: ULong): the packed colour as it is. */
