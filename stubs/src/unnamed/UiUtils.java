@@ -56,11 +56,11 @@ public final class UiUtils {
     }
 
     /**
-     * The transactions screen, the nav graph's transactions destination (ScreenContent4 kind 14) under the name it calls; the
-     * screen is not in the checkout, so, composed, it shows one text naming itself.
+     * The transactions screen, the nav graph's transactions destination (ScreenContent4 kind 14) under the name it calls:
+     * the app's WalletScreens.TransactionsScreen.
      */
     public static void TeacherPayoutCard(Object colorScheme, Object viewModel, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        Ui.emitText(composer, "[TeacherPayoutCard: not in the checkout]", null);
+        WalletScreens.TransactionsScreen(onBack, composer);
     }
 
     /**

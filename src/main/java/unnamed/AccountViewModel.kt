@@ -90,6 +90,26 @@ class AccountViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Recharges the signed-in user's wallet with a prepaid card code through the repository, whose backend call
+     * checks the code: a code it does not hold comes back as the error shown; a blank code is not sent.
+     */
+    fun rechargeWithCard(code: String) {
+        val userId = authRepository.getCurrentSession()?.userId ?: return
+        if (code.isBlank()) {
+            _uiState.update { it.copy(error = context.getString(R.string.wallet_card_code_required), message = null) }
+            return
+        }
+        _uiState.update { it.copy(isLoading = true, error = null, message = null) }
+        viewModelScope.launch {
+            walletRepository.rechargeWithCard(userId, code)
+                .onSuccess { result ->
+                    _uiState.update { it.copy(balance = result.newBalance, isLoading = false, message = result.message) }
+                }
+                .onFailure { e -> _uiState.update { it.copy(isLoading = false, error = e.message) } }
+        }
+    }
+
     private fun copyAccountNumber(number: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("account_number", number))

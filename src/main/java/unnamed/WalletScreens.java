@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+import com.miberel.edu.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import stubs.screen.UiNode;
+
+/**
+ * The wallet's route screens whose top-level function no file holds, in their plainest form over their view models:
+ * the wallet (AccountViewModel's AccountState: balance, account number and its copy, a prepaid card's recharge) and
+ * the transaction history (WalletTransactionsViewModel's WalletTransactionsState: the category chips, the rows, the
+ * receipt of the row opened, shared as an image through the FileProvider by ActionTask's receipt export).
+ */
+public final class WalletScreens {
+    private WalletScreens() {
+    }
+
+    /**
+     * The wallet route's screen: its back button, the balance, the account number with its copy button, the card
+     * code field and the recharge button, the error or message, and the buttons to the transfer and the history.
+     */
+    public static void WalletScreen(Function0 onBack, Function0 onTransfer, Function0 onTransactions, Function0 onSubscriptions,
+            Function0 onMyAds, Object composer) {
+        AccountViewModel account = (AccountViewModel) ViewModelUtilKt.hiltViewModel(AccountViewModel.class, composer);
+        Context context = Ui.context(composer);
+        AccountState state = (AccountState) FlowStates.collectAsState(account.getUiState(), null, composer, 0).getValue();
+        SnapshotStateCell code = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(""));
+        // The view model may have been made before the sign-in (the home's wallet card shares it): the screen loads
+        // the balance and the account number once when it shows.
+        RememberSupport.remember(composer, new Object[0], (Function0) () -> {
+            account.handleAction(LoadAction.INSTANCE);
+            return Unit.INSTANCE;
+        });
+
+        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
+        Ui.emitText(composer, context.getString(R.string.wallet_balance_label) + ": " + state.balance + " "
+                + context.getString(R.string.currency_iqd), null);
+        Ui.emitText(composer, context.getString(R.string.wallet_number_label) + ": " + state.accountNumber, null);
+        Function0 onCopy = () -> {
+            account.handleAction(CopyAccountAction.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "button", onCopy, null, !state.accountNumber.isEmpty(), label(context.getString(R.string.copy)));
+        Function1 onCodeChange = value -> {
+            code.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Ui.emitField(composer, code.getValue(), onCodeChange, null, null, null).description =
+                context.getString(R.string.wallet_card_code_label);
+        Function0 onRecharge = () -> {
+            account.rechargeWithCard((String) code.getValue());
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "button", onRecharge, null, !state.isLoading, label(context.getString(R.string.recharge)));
+        if (state.isLoading) {
+            ((Composer) composer).emit(new UiNode("progress"), false);
+        }
+        if (state.error != null) {
+            Ui.emitText(composer, state.error, null);
+        }
+        if (state.message != null) {
+            Ui.emitText(composer, state.message, null);
+        }
+        Ui.button(composer, "button", onTransfer, null, true, label(context.getString(R.string.transfer)));
+        Ui.button(composer, "button", onTransactions, null, true, label(context.getString(R.string.sub_item_transactions)));
+        Ui.button(composer, "button", onSubscriptions, null, true, label(context.getString(R.string.sub_item_subscriptions)));
+        Ui.button(composer, "button", onMyAds, null, true, label(context.getString(R.string.my_ads_screen_title)));
+    }
+
+    /** The history's category chips: all, then the chip SelectTransactionType's index selects. */
+    private static final int[] CHIP_INDEX = {4, 5, 2, 1, 0};
+    private static final int[] CHIP_LABELS = {R.string.filter_all, R.string.filter_recharge, R.string.filter_refund,
+            R.string.filter_transfer, R.string.filter_expense};
+    private static final TransactionCategory[] CHIP_CATEGORY = {null, TransactionCategory.RECHARGE, TransactionCategory.REFUND,
+            TransactionCategory.TRANSFER, TransactionCategory.EXPENSE};
+
+    /**
+     * The transactions route's screen: back, the category chips, one card per row (title, signed amount, date), a
+     * card opening its receipt (ActionTask kind 27); the open receipt shows its fields, its share button exports the
+     * image and shares it, its close button closes it (SelectTransactionType index 3).
+     */
+    public static void TransactionsScreen(Function0 onBack, Object composer) {
+        WalletTransactionsViewModel history = (WalletTransactionsViewModel) ViewModelUtilKt.hiltViewModel(WalletTransactionsViewModel.class, composer);
+        Context context = Ui.context(composer);
+        WalletTransactionsState state = (WalletTransactionsState) FlowStates.collectAsState(history.uiState, null, composer, 0).getValue();
+
+        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
+        Ui.emitText(composer, context.getString(R.string.sub_item_transactions), null);
+        for (int i = 0; i < CHIP_INDEX.length; i++) {
+            Ui.button(composer, "chip", new SelectTransactionType(history, CHIP_INDEX[i]), null, true,
+                    label(context.getString(CHIP_LABELS[i]))).value = state.category == CHIP_CATEGORY[i];
+        }
+        if (state.isLoading) {
+            ((Composer) composer).emit(new UiNode("progress"), false);
+        }
+        Ui.emitWithContent(composer, "column", null, null, (Function2) (listComposer, listChanged) -> {
+            for (ReceiptRequest item : state.items) {
+                String amount = (item.isIncoming ? "+" : "-") + item.amountIqd + " " + context.getString(R.string.currency_iqd);
+                Ui.button(listComposer, "card", new ActionTask(27, history, item), null, true,
+                        label(item.title + " " + amount + " " + item.dateTime));
+            }
+            return Unit.INSTANCE;
+        }, null);
+        ReceiptRequest receipt = state.shareReceipt;
+        if (receipt != null) {
+            Function0 onClose = new SelectTransactionType(history, 3);
+            Ui.dialog(composer, "dialog", onClose, null, (Function2) (dialogComposer, dialogChanged) -> {
+                Ui.emitText(dialogComposer, receipt.title, null);
+                Ui.emitText(dialogComposer, receipt.amountIqd + " " + context.getString(R.string.currency_iqd), null);
+                Ui.emitText(dialogComposer, context.getString(R.string.receipt_transaction_id_label) + ": " + receipt.reference, null);
+                Ui.emitText(dialogComposer, context.getString(R.string.receipt_date_time_label) + ": " + receipt.dateTime, null);
+                if (receipt.notes != null && !receipt.notes.isEmpty()) {
+                    Ui.emitText(dialogComposer, context.getString(R.string.receipt_notes_label) + ": " + receipt.notes, null);
+                }
+                // The row's receipt in the transfer receipt's form, as ActionTask's export draws it: the row has no fee.
+                TransferReceipt image = new TransferReceipt(receipt.id, receipt.amountIqd, 0L, receipt.amountIqd, receipt.title,
+                        state.paymentNumber == null ? "" : state.paymentNumber, receipt.dateTime, receipt.notes);
+                Ui.button(dialogComposer, "button", new ActionTask(29, context, image), null, true,
+                        label(context.getString(R.string.export_receipt_image_share)));
+                Ui.button(dialogComposer, "button", onClose, null, true, label(context.getString(R.string.dialog_close)));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    static Function2 label(String text) {
+        return (Function2) (labelComposer, labelChanged) -> {
+            Ui.emitText(labelComposer, text, null);
+            return Unit.INSTANCE;
+        };
+    }
+}
