@@ -97,23 +97,4 @@ class InputFieldContent(kind: Int, onValueChange: Any?, value: Any?) : Undescrib
 /** The social links sheet's content. */
 class SocialSheetContent(platformState: Any?, platforms: Any?, links: Any?, linkState: Any?, onSave: Any?) : UndescribedComposable(0)
 
-/** The wallet transfer screen's top bar (kind 15). */
-class TransferTopBar(insets: Any?, onBack: Any?, kind: Int, marker: Byte) : UndescribedComposable(kind)
-
-/** The wallet transfer screen's bottom summary. */
-class TransferSummary(amount: Any?, palette: Any?, viewModel: Any?, uiState: Any?) : UndescribedComposable(0)
-
-/** The wallet transfer screen's body. */
-class TransferBody(
-    palette: Any?, uiState: Any?, keyboard: Any?, format: Any?, viewModel: Any?, presetAmounts: Any?, amount: Any?, fee: Any?,
-    netAmount: Any?,
-) : UndescribedComposable(0)
-
-/** The transfer confirmation sheet's content. */
-class TransferConfirmContent(
-    scroll: Any?, palette: Any?, avatarShape: Any?, recipient: Any?, balance: Any?, amount: Any?, format: Any?, fee: Any?,
-    netAmount: Any?, note: Any?, submitting: Any?, onConfirm: Any?, onCancel: Any?,
-) : UndescribedComposable(0)
-
-/** transferReceiptSheet's content (kind 7). */
-class ReceiptContent(palette: Any?, format: Any?, receipt: Any?, onShare: Any?, onDismiss: Any?, kind: Int) : UndescribedComposable(kind)
+/* The wallet transfer screen's top bar, summary, body, confirmation and receipt contents are Java classes of their own (TransferPieces). */

@@ -1,0 +1,58 @@
+package com.miberel.edu.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.TransferBalanceRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * Job 42: a wallet number that is not 11 digits is refused before any lookup; a held one shows the recipient to
+ * confirm, and the confirmed transfer moves the balance and shows its receipt.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class TransferJobTest {
+    @BeforeClass
+    public static void up() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void down() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void aTransferIsCheckedConfirmedAndReceipted() throws Exception {
+        String receiver = JobHarness.signUp("receiver@example.com", "secret123", "{\"full_name\":\"Receiver Name\"}");
+        String receiverWallet = MoneyJobs.value("select wallet_number from profiles where id = ?", receiver);
+        String sender = MoneyJobs.signedIn("sender@example.com", null);
+        MoneyJobs.value("select (_wallet_move(?, 20000, 'RECHARGE', 'Wallet recharge', 'CARD-20000', 'RECHARGE_CARD')).id", sender);
+        MoneyJobs.open(TransferBalanceRoute.INSTANCE);
+        ScreenDriver screen = JobHarness.screen();
+        JobHarness.until("the balance", () -> screen.print().contains("Available wallet balance: 20,000"));
+
+        screen.type("Recipient wallet label", "123");
+        screen.type("Transfer amount label", "10000");
+        screen.click("Transfer continue");
+        JobHarness.idle();
+        assertTrue(screen.print(), screen.print().contains("Error wallet 11 digits"));
+
+        screen.type("Recipient wallet label", receiverWallet);
+        screen.click("Transfer continue");
+        JobHarness.until("the confirmation", () -> screen.print().contains("Receiver Name"));
+        screen.click("Transfer confirm");
+        JobHarness.until("the receipt", () -> screen.print().contains("Transfer success title"));
+        assertEquals("10000", MoneyJobs.value("select wallet_balance from profiles where id = ?", sender));
+        assertEquals("9800", MoneyJobs.value("select wallet_balance from profiles where id = ?", receiver));
+    }
+}
