@@ -13,9 +13,9 @@ import kotlin.Unit;
  * controller; the kind picks the case. Kind 11 is the builder of the nested QuizSessionGroup graph
  * (AppUiUtils2.addChildNode hands it the nested NavGraphScope). Kinds whose use no caller makes
  * plain have no case and fail when invoked: AppNavigation's 10 (the book details screen's category
- * click); NavRouteContent's 0, 2, 5, 6; ScreenContent4's 12 to 17. Kind 1 is the quiz screen's onQuizFinished;
+ * click); NavRouteContent's 0, 2, 5, 6; ScreenContent4's 13 to 17. Kind 1 is the quiz screen's onQuizFinished;
  * 4 is AppNavHost's DisposableEffect body on the nav controller; 7 is the leaderboard's onOpenProfile; 8 and 9 the
- * book details screen's book and author clicks.
+ * book details screen's book and author clicks; 12 the uploads list's open.
  */
 public final class Callback2 implements Function1 {
     public final int kind;
@@ -72,6 +72,12 @@ public final class Callback2 implements Function1 {
                 addSessionDestination(graph, QuizRouteArgs.class, JsonNavTypeKt.getQuizSessionTypeMap(), ComposableBlocks.create(-1390126823, new NavRouteContent(navController, 0)));
                 addSessionDestination(graph, TextRouteArgs.class, MapsKt.emptyMap(), ComposableBlocks.create(-1526154120, new NavRouteContent(navController, 1)));
                 addSessionDestination(graph, ExamResultsRouteArgs.class, JsonNavTypeKt.getQuizSessionTypeMap(), ComposableBlocks.create(-1662181417, new NavRouteContent(navController, 2)));
+                return unit;
+            }
+            case 12: {
+                // The uploads list's onOpen (ScreenContent4 kind 4): a task's id opens its progress screen, the route
+                // whose argument is the task id.
+                navController.navigate(new UploadRoute((String) obj), (NavOptions) null, null);
                 return unit;
             }
             default:
