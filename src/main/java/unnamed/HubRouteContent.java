@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import com.miberel.edu.core.navigation.CourseRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * AppNavigation's content of the routes handed the blur state, the nav controller and one callback:
  * the subject hub (0) and hub section (1) and the file route (2) with onAction, subscriptions (3)
- * with onRestartApp. Their screens (SubjectDetailViewModel's, the reader's, PurchasesViewModel's)
- * are not in the checkout; only inner pieces of them are (SubjectScreenContent, the reader panels).
- * Composed, each kind shows one text naming itself.
+ * with onRestartApp. Subscriptions shows PurchasesScreenKt.PurchasesScreen. The other screens
+ * (SubjectDetailViewModel's, the reader's) are not in the checkout; only inner pieces of them are
+ * (SubjectScreenContent, the reader panels). Composed, each of those kinds shows one text naming itself.
  */
 public final class HubRouteContent implements Function4 {
     public final int kind;
@@ -31,6 +32,18 @@ public final class HubRouteContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
+        if (this.kind == 3) {
+            // Subscriptions: the purchases screen; back pops, an item opens its book or course (ItemTypeDispatcher's
+            // table for the repository's items).
+            NavController nav = this.navController;
+            Function1 onVideo = id -> {
+                nav.navigate(new CourseRoute((String) id), null, null);
+                return Unit.INSTANCE;
+            };
+            PurchasesScreenKt.PurchasesScreen(this.pdfState, (kotlin.jvm.functions.Function0) () -> nav.popBackStack(),
+                    new ItemTypeDispatcher((bg6) nav, onVideo, 1), null, obj3, 0);
+            return Unit.INSTANCE;
+        }
         Ui.emitText(obj3, "[HubRouteContent kind " + this.kind + ": not in the checkout]", null);
         return Unit.INSTANCE;
     }
