@@ -103,6 +103,16 @@ internal class AdPurchaseViewModel @Inject constructor(
         onBudgetFieldChanged(TextFieldValue(text, TextRange(text.length)))
     }
 
+    /** One ad's details (the ad details route): the ad read by its id; a failure shows its message. */
+    fun loadAdDetails(adId: String) {
+        _uiState.update { it.copy(isLoadingDetails = true, selectedAdDetails = null) }
+        viewModelScope.launch {
+            walletRepository.getAdById(adId)
+                .onSuccess { ad -> _uiState.update { it.copy(selectedAdDetails = ad, isLoadingDetails = false) } }
+                .onFailure { e -> _uiState.update { it.copy(isLoadingDetails = false, errorMessage = e.message) } }
+        }
+    }
+
     /**
      * Select payment method
      */

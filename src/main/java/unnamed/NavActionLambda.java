@@ -8,9 +8,9 @@ import kotlin.Unit;
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
  * picks the case. Kind 5 is the upload screen's onBack (ColorSpaceUtils.uploadProgressScreen) and
  * pops the back stack. Its onDone (kind 6) names no destination, and the other kinds (10 for
- * downloads, 11 and 12 for my ads, 13 and 14 for privacy, 16 to 18 for delete account) go to screens
- * that are not in the checkout, so no parameter names what they do: they have no case and fail when
- * invoked.
+ * downloads, 13 and 14 for privacy, 16 to 18 for delete account) go to screens that are not in the
+ * checkout, so no parameter names what they do: they have no case and fail when invoked. Kinds 11 and 12
+ * are the my-ads screen's back and create.
  */
 public final class NavActionLambda implements Function0 {
     public final int kind;
@@ -26,7 +26,13 @@ public final class NavActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 5:
+            // The my-ads screen's back (MyAdsScreen's first callback).
+            case 11:
                 this.navController.popBackStack();
+                return unit;
+            case 12:
+                // The my-ads screen's create button.
+                this.navController.navigate(com.miberel.edu.core.navigation.CreateAdRoute.INSTANCE, null, null);
                 return unit;
             default:
                 throw new IllegalStateException("NavActionLambda kind " + this.kind + " has no known action");

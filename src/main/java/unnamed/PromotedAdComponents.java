@@ -168,11 +168,11 @@ public final class PromotedAdComponents {
     }
 
     /**
-     * The my-ads screen, the nav graph's my-ads destination (ScreenContent4 kind 15) under the name it calls; the
-     * screen is not in the checkout, so, composed, it shows one text naming itself.
+     * The my-ads screen, the nav graph's my-ads destination (ScreenContent4 kind 15) under the name it calls:
+     * WalletScreens.MyAdsScreen with back, create and open-ad.
      */
     public static void ResultDialog(Object colorScheme, Function0 first, Function0 second, kotlin.jvm.functions.Function1 third, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[ResultDialog: not in the checkout]", null);
+        WalletScreens.MyAdsScreen(first, second, third, composer);
     }
 
     /**
@@ -184,11 +184,11 @@ public final class PromotedAdComponents {
     }
 
     /**
-     * The ad-details screen, the nav graph's ad-details destination (ScreenContent4 kind 17) under the name it calls; the
-     * screen is not in the checkout, so, composed, it shows one text naming itself.
+     * The ad-details screen, the nav graph's ad-details destination (ScreenContent4 kind 17) under the name it calls:
+     * WalletScreens.AdDetailsScreen.
      */
     public static void DetailDialog(String adId, Object colorScheme, Function0 onBack, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[DetailDialog: not in the checkout]", null);
+        WalletScreens.AdDetailsScreen(adId, onBack, composer);
     }
 
     // J1

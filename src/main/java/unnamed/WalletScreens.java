@@ -127,6 +127,62 @@ public final class WalletScreens {
         }
     }
 
+    /**
+     * The user's ads (my ads route): back, the create button, the list of ads (AdsScreen: the title with their count,
+     * one PromotedAdBadge per ad, opening its details by id), progress while loading and the error.
+     */
+    public static void MyAdsScreen(Function0 onBack, Function0 onCreate, Function1 onOpenAd, Object composer) {
+        AdPurchaseViewModel ads = (AdPurchaseViewModel) ViewModelUtilKt.hiltViewModel(AdPurchaseViewModel.class, composer);
+        Context context = Ui.context(composer);
+        SnapshotStateCell collected = FlowStates.collectAsState(ads.getUiState(), null, composer, 0);
+        AdsUiState state = (AdsUiState) collected.getValue();
+        LazyValue3 adsState = collected::getValue;
+
+        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
+        Ui.button(composer, "button", onCreate, null, true, label(context.getString(R.string.create_ad_button)));
+        new AdsScreen(adsState, onOpenAd, 0).invoke(null, composer, 0);
+        if (state.isLoadingAds) {
+            ((Composer) composer).emit(new UiNode("progress"), false);
+        }
+        if (state.errorMessage != null) {
+            Ui.emitText(composer, state.errorMessage, null);
+        }
+    }
+
+    /**
+     * One ad's details (ad details route): back, then the ad AdPurchaseViewModel.loadAdDetails read when the screen
+     * showed: its title, state, content type, audience, budget, results, views and clicks, earnings.
+     */
+    public static void AdDetailsScreen(String adId, Function0 onBack, Object composer) {
+        AdPurchaseViewModel ads = (AdPurchaseViewModel) ViewModelUtilKt.hiltViewModel(AdPurchaseViewModel.class, composer);
+        Context context = Ui.context(composer);
+        AdsUiState state = (AdsUiState) FlowStates.collectAsState(ads.getUiState(), null, composer, 0).getValue();
+        RememberSupport.remember(composer, new Object[] {adId}, (Function0) () -> {
+            ads.loadAdDetails(adId);
+            return Unit.INSTANCE;
+        });
+
+        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
+        if (state.isLoadingDetails) {
+            ((Composer) composer).emit(new UiNode("progress"), false);
+        }
+        com.miberel.edu.core.model.commerce.PromotedAd ad = state.selectedAdDetails;
+        if (ad != null) {
+            Ui.emitText(composer, ad.getTitle(), null);
+            Ui.emitText(composer, context.getString(ad.isActive() ? R.string.ad_status_active : R.string.ad_status_ended), null);
+            Ui.emitText(composer, context.getString(R.string.ad_content_type_label) + ": " + ad.getContentType(), null);
+            Ui.emitText(composer, context.getString(R.string.ad_target_audience_label) + ": " + ad.getTargetAudienceLabel(), null);
+            Ui.emitText(composer, context.getString(R.string.ad_budget_spent_label) + ": " + ad.getBudgetIqd() + " "
+                    + context.getString(R.string.currency_iqd), null);
+            Ui.emitText(composer, context.getString(R.string.ad_results_achieved_label) + ": " + ad.getResultsCount()
+                    + " (" + ad.getImpressionsCount() + " / " + ad.getClicksCount() + ")", null);
+            Ui.emitText(composer, context.getString(R.string.ad_total_earnings_label) + ": " + ad.getTotalEarningsIqd(), null);
+        }
+        if (state.errorMessage != null) {
+            Ui.emitText(composer, state.errorMessage, null);
+        }
+    }
+
     static Function2 label(String text) {
         return (Function2) (labelComposer, labelChanged) -> {
             Ui.emitText(labelComposer, text, null);
