@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The payout screens' pieces that IdentityVerificationLambda hands on to, declared nowhere: a
- * titled panel, the zoomed document screen and the amount's text. Nothing describes them (nor
- * the amount's format), so, composed, the panel and the screen each show one text naming itself; the amount's text throws, naming itself.
+ * titled panel, the zoomed document screen and the amount's text. Nothing describes the panel and the
+ * screen, so, composed, each shows one text naming itself; the amount's text is the wallet's amount form.
  */
 public final class PayoutViews {
     private PayoutViews() {
@@ -19,7 +19,17 @@ public final class PayoutViews {
         Ui.emitText(composer, "[PayoutViews.zoomScreen: not in the checkout]", null);
     }
 
+    /**
+     * A payout's amount (the service's text) for its card: whole IQD grouped as the wallet's amounts are (US
+     * grouping) and the currency; a text that is not a number is shown as it is.
+     */
     public static String formatAmount(Object amount, Object composer) {
-        throw new IllegalStateException("PayoutViews.formatAmount: its format is not in the checkout");
+        String text = String.valueOf(amount).trim();
+        String iqd = Ui.context(composer).getString(com.miberel.edu.R.string.currency_iqd);
+        try {
+            return java.text.NumberFormat.getNumberInstance(java.util.Locale.US).format(new java.math.BigDecimal(text)) + " " + iqd;
+        } catch (NumberFormatException e) {
+            return text + " " + iqd;
+        }
     }
 }
