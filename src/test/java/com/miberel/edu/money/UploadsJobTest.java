@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
-/** Job 48: the uploads list shows the device's upload tasks; a failed one can be retried or removed. */
+/**
+ * Job 48: the uploads list shows the device's upload tasks; a failed one is removed, another retried (its work
+ * enqueued again, VideoUploadWorker runs it and, its file missing, it fails again), and a task opens its progress.
+ */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
 public class UploadsJobTest {
@@ -53,5 +56,10 @@ public class UploadsJobTest {
         assertFalse(saved, saved.contains("t1"));
         // The retried task's work is enqueued again under its name.
         assertFalse(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("video_upload_t2").get().isEmpty());
+
+        // A task opens its progress screen (its file is gone, so the retried upload fails again there).
+        screen.click("Old notes");
+        JobHarness.until("the failure on the progress screen", () -> screen.print().contains("No such file or directory"));
+        assertTrue(screen.print(), screen.print().contains("Uploads status failed"));
     }
 }
