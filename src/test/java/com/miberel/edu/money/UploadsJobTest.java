@@ -1,5 +1,6 @@
 package com.miberel.edu.money;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +19,9 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 48: the uploads list shows the device's upload tasks; a failed one is removed, another retried (its work
- * enqueued again, VideoUploadWorker runs it and, its file missing, it fails again), and a task opens its progress.
+ * Jobs 48 and 47: the uploads list shows the device's upload tasks; a failed one is removed, another retried: its
+ * work is enqueued again, VideoUploadWorker runs it, the document goes up and is published, and the task opens its
+ * completed progress screen.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -27,6 +29,7 @@ public class UploadsJobTest {
     @BeforeClass
     public static void up() {
         JobHarness.startBackend();
+        JobHarness.sql("insert into grades (id, name) values ('g1', 'Grade one'); insert into subjects (id, name, grade_id) values ('math', 'Maths', 'g1')");
     }
 
     @AfterClass
@@ -36,10 +39,12 @@ public class UploadsJobTest {
 
     @Test
     public void aFailedUploadIsRetriedAndAnotherRemoved() throws Exception {
+        java.io.File pdf = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 notes".getBytes());
         RuntimeEnvironment.getApplication().getSharedPreferences("miberel_uploads_prefs", Context.MODE_PRIVATE).edit()
                 .putString("tasks_json", "[{\"id\":\"t1\",\"title\":\"Algebra lesson\",\"video_uri\":\"file:///missing.mp4\",\"status\":\"FAILED\","
-                        + "\"error\":\"Network lost\"},{\"id\":\"t2\",\"title\":\"Old notes\",\"video_uri\":\"file:///missing.pdf\","
-                        + "\"media_type\":\"DOCUMENT\",\"status\":\"FAILED\",\"error\":\"Network lost\"}]").commit();
+                        + "\"error\":\"Network lost\"},{\"id\":\"t2\",\"title\":\"Old notes\",\"video_uri\":\"file://" + pdf.getPath() + "\","
+                        + "\"media_type\":\"DOCUMENT\",\"grade_id\":\"g1\",\"subject_id\":\"math\",\"status\":\"FAILED\",\"error\":\"Network lost\"}]").commit();
         MoneyJobs.signedIn("uploader@example.com", "{\"user_type\":\"TEACHER\"}");
         MoneyJobs.open(UploadsListRoute.INSTANCE);
         ScreenDriver screen = JobHarness.screen();
@@ -48,18 +53,19 @@ public class UploadsJobTest {
         screen.click("Uploads action remove");
         JobHarness.until("the removal", () -> !screen.print().contains("Algebra lesson"));
         screen.click("Uploads action retry");
-        JobHarness.idle();
+        // The retried document's work runs (VideoUploadWorker, UploadTaskRunner): the file goes up by the presigned
+        // upload and the book is published.
+        JobHarness.until("the upload", () -> screen.print().contains("Uploads status completed"));
         assertFalse(screen.print(), screen.print().contains("Algebra lesson"));
-        assertTrue(screen.print(), screen.print().contains("Old notes"));
+        assertEquals("Old notes", MoneyJobs.value("select title from books where title = ?", "Old notes"));
         String saved = RuntimeEnvironment.getApplication().getSharedPreferences("miberel_uploads_prefs", Context.MODE_PRIVATE)
                 .getString("tasks_json", "");
         assertFalse(saved, saved.contains("t1"));
         // The retried task's work is enqueued again under its name.
         assertFalse(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("video_upload_t2").get().isEmpty());
 
-        // A task opens its progress screen (its file is gone, so the retried upload fails again there).
+        // A task opens its progress screen.
         screen.click("Old notes");
-        JobHarness.until("the failure on the progress screen", () -> screen.print().contains("No such file or directory"));
-        assertTrue(screen.print(), screen.print().contains("Uploads status failed"));
+        JobHarness.until("the progress screen", () -> screen.print().contains("Uploads progress title completed"));
     }
 }
