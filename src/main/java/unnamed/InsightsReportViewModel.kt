@@ -33,6 +33,11 @@ class InsightsReportViewModel @Inject constructor(
 
     @JvmField val verificationState = MutableStateFlow(VerificationState())
 
+    init {
+        // The screen's request is read once when the view model is made; its reload button reads it again.
+        refresh()
+    }
+
     fun refresh() {
         verificationState.update { it.copy(loading = true) }
         viewModelScope.launch {
