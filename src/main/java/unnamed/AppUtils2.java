@@ -1785,9 +1785,14 @@ public abstract class AppUtils2 {
         throw (T) thrown;
     }
 
-    /** A circular stat card with its accent, title, progress and click (CommunityPostCard): the app composable is not in the checkout, so, composed, it shows one text naming itself. */
+    /**
+     * The bar CommunityPostCard's verification screen puts over its list, with its accent, title, a fraction and the
+     * screen's onClick (its back): the back button and the title.
+     */
     public static void CircularStatCard(Object a0, Object a1, float a2, Object a3, Object a4, Object a5, Object a6, Object a7, boolean a8, Object a9, Object a10, int a11, int a12, int a13) {
-        Ui.emitText(a10, "[AppUtils2.CircularStatCard: not in the checkout]", null);
+        Ui.button(a10, "icon-button", a3, null, true,
+                WalletScreens.label(Ui.context(a10).getString(com.miberel.edu.R.string.action_back)));
+        Ui.emitText(a10, a1, null);
     }
 
     // M8
