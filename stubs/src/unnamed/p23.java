@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class p23 {
-    /** AppUiUtils' top bar title slot (SlotContentLambdas kind 1404). */
-    public static final ComposableBlock R = SlotContentLambdas.slot(1404);
+    /** AppUiUtils' top bar title slot: the notifications title (NotesUiLambda kind 20). */
+    public static final ComposableBlock R = new ComposableBlock(0x510C0000 + 1404, false, new NotesUiLambda(20));
 
     private p23() {
     }
