@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The notifications inbox job: a signed-in user opens notifications from home's top bar, sees their notification
- * under today's group, marks all read (the backend holds them read) and clears them (the backend holds none).
+ * under today's group, gets a new one through realtime (also in the device's tray, on one of the app's channels), marks all read (the backend holds them read) and clears them (the backend holds none).
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -34,11 +34,19 @@ public class NotificationsJobTest {
         return CommunitySignIn.query("select count(*) from public.notifications where " + where);
     }
 
+    private static android.app.Notification posted(android.app.NotificationManager manager) {
+        return org.robolectric.Shadows.shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "Timetable changed".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))))
+                .findFirst().orElse(null);
+    }
+
     @Test
     public void theInboxListsMarksReadAndClears() throws Exception {
         String id = CommunitySignIn.account("noor@example.test", "Noor Ali", "noor");
         JobHarness.sql("insert into public.notifications (user_id, title, message, type) values ('" + id
                 + "', 'Results are out', 'Your physics exam was graded', 'SYSTEM')");
+        // The person has allowed the app's notifications.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         JobHarness.launch();
         CommunitySignIn.signIn("noor@example.test");
         JobHarness.screen().click("Home notifications");
@@ -46,9 +54,19 @@ public class NotificationsJobTest {
         String shown = JobHarness.screen().print();
         assertTrue(shown, shown.contains("Your physics exam was graded"));
         assertTrue(shown, shown.contains("Notifications group today"));
+        // A notification that arrives while the inbox is open comes in through realtime and reaches the device's
+        // tray too, on one of the app's channels.
+        JobHarness.sql("insert into public.notifications (user_id, title, message, type) values ('" + id
+                + "', 'Timetable changed', 'Chemistry moved to Monday', 'SYSTEM')");
+        android.app.NotificationManager manager = (android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        JobHarness.until("the new notification", () -> JobHarness.screen().print().contains("Chemistry moved to Monday"));
+        JobHarness.until("the local notification", () -> posted(manager) != null);
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Chemistry moved to Monday"));
+        assertTrue(posted(manager).getChannelId(), manager.getNotificationChannel(posted(manager).getChannelId()) != null);
 
         JobHarness.screen().click("Notifications mark all read");
-        JobHarness.until("all read", () -> "1".equals(count("is_read")));
+        JobHarness.until("all read", () -> "2".equals(count("is_read")));
         JobHarness.screen().click("Notifications clear all");
         JobHarness.until("cleared", () -> "0".equals(count("true")));
         JobHarness.idle();
