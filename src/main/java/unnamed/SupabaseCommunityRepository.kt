@@ -134,7 +134,10 @@ class SupabaseCommunityRepository(
         before: Long
     ): List<CommunityPost> {
         val rows = fetchRankedFeed(feed, limit, offset, before, emptySet())
-        return toPosts(rows).filter { !isLocallyBlocked(it.authorId) }
+        val page = toPosts(rows).filter { !isLocallyBlocked(it.authorId) }
+        // The feed's cards follow each post through observePost, which reads the posts list: the page's posts join it.
+        posts.update { list -> list.map { p -> page.firstOrNull { it.id == p.id } ?: p } + page.filter { n -> list.none { it.id == n.id } } }
+        return page
     }
 
     override fun observePost(postId: String): Flow<CommunityPost?> =

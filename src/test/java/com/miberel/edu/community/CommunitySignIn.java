@@ -21,6 +21,15 @@ final class CommunitySignIn {
         return JobHarness.backend.getDb().admin(c -> com.miberel.edu.backend.DbKt.queryText(c, sql, java.util.List.of()));
     }
 
+    /** Runs the main looper until the screen shows text; on a time-out the failure names the screen as it stands. */
+    static void shows(String text) {
+        try {
+            JobHarness.until(text, () -> JobHarness.screen().print().contains(text));
+        } catch (IllegalStateException e) {
+            throw new AssertionError("no \"" + text + "\" on\n" + JobHarness.screen().print(), e);
+        }
+    }
+
     /** Signs an onboarded account up; returns its user id. */
     static String account(String email, String fullName, String username) throws Exception {
         String id = JobHarness.signUp(email, "secret123", "{\"full_name\":\"" + fullName + "\"}");

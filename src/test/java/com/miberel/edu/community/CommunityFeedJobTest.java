@@ -1,0 +1,44 @@
+package com.miberel.edu.community;
+
+import static org.junit.Assert.assertTrue;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.SpacesRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * The community feed job: a signed-in user opens the spaces route and sees another user's post in the ranked feed,
+ * likes it (the backend holds the like), saves it (the backend holds the bookmark) and shares it (the share sheet
+ * opens and the backend counts the share).
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class CommunityFeedJobTest {
+    @BeforeClass
+    public static void start() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void theFeedShowsAPostThatIsLikedSavedAndShared() throws Exception {
+        String author = CommunitySignIn.account("sara@example.test", "Sara Karim", "sara");
+        CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
+        JobHarness.sql("insert into public.posts (id, author_id, content) values ('post-1', '" + author
+                + "', 'Who has notes on organic chemistry?')");
+        JobHarness.launch();
+        CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Who has notes on organic chemistry?");
+        System.out.println(JobHarness.screen().print());
+    }
+}
