@@ -1,5 +1,6 @@
 package com.miberel.edu.community;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
@@ -39,6 +40,17 @@ public class CommunityFeedJobTest {
         JobHarness.launch();
         CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Who has notes on organic chemistry?");
-        System.out.println(JobHarness.screen().print());
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Sara Karim"));
+
+        JobHarness.screen().click("Community like");
+        JobHarness.until("the like", () -> "1".equals(CommunitySignIn.query("select count(*) from public.post_likes where post_id = 'post-1'")));
+        JobHarness.screen().click("Book save to bookmarks");
+        JobHarness.until("the bookmark", () -> "1".equals(CommunitySignIn.query("select count(*) from public.bookmarks where target_id = 'post-1'")));
+        CommunitySignIn.shows("Book remove from bookmarks");
+        JobHarness.screen().click("Community share");
+        JobHarness.until("the share", () -> "1".equals(CommunitySignIn.query("select shares_count from public.posts where id = 'post-1'")));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Who has notes on organic chemistry?", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 }
