@@ -93,6 +93,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return new MultiActionSuspendLambda(7, continuation, (HintBlock) this.subject, (RichTextState) this.captured);
             case 8:
                 return new MultiActionSuspendLambda(8, continuation, (StepBlock) this.subject, (RichTextState) this.captured);
+            // Id 9: the comment sheet's load effect (ComposeUtils.ViewModelScreen), over its view model and the post id.
+            case 9:
+                return new MultiActionSuspendLambda(9, continuation, (CommunityViewModel) this.subject, (String) this.captured);
             case 10: {
                 MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(10, continuation, (CommunityViewModel) this.captured);
                 lambda.subject = value;
@@ -172,6 +175,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
+                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
@@ -297,6 +303,18 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     } else if (!StringsKt.isBlank(fallback)) {
                         noteState.setText(fallback);
                     }
+                    return Unit.INSTANCE;
+                }
+                // Id 9: the comment sheet's load effect: the view model's open post (draft) becomes this one, then TaskCoroutine kind 26 loads its comments.
+                case 9: {
+                    ResultKt.throwOnFailure(result);
+                    CommunityViewModel communityViewModel = (CommunityViewModel) this.subject;
+                    String text = (String) this.captured;
+                    MutableStateFlow draft = communityViewModel.draft;
+                    // The draft is updated before the task is launched, so the draft already holds
+                    // the new text when the task starts.
+                    draft.setValue(text);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(26, null, communityViewModel, text));
                     return Unit.INSTANCE;
                 }
                 case 10: {

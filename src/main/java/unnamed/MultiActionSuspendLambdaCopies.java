@@ -271,18 +271,6 @@ public abstract class MultiActionSuspendLambdaCopies {
                         ((CourseSearchViewModel) this.captured).updateQuery(ClearSearchAction.INSTANCE);
                     }
                     return Unit.INSTANCE;
-    // Id 9 (Z3), its arms in invokeSuspend, invoke and create: the post draft's send (TaskCoroutine kind 26, declared nowhere); its one construction is in ComposeUtils.ViewModelScreen, a closed group with its restart ComposeLambda kind 4 (only it builds kind 4; VideoLessonOverlay's 4-argument ComposeLambda binds no constructor):
-                case 9: {
-                    ResultKt.throwOnFailure(result);
-                    CommunityViewModel communityViewModel = (CommunityViewModel) this.subject;
-                    String text = (String) this.captured;
-                    MutableStateFlow draft = communityViewModel.draft;
-                    // The draft is updated before the task is launched, so the draft already holds
-                    // the new text when the task starts.
-                    draft.setValue(text);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(communityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(26, null, communityViewModel, text));
-                    return Unit.INSTANCE;
-                }
                 default:
                     throw new IllegalStateException("MultiActionSuspendLambdaCopies.invokeSuspend: id " + this.lambdaId + " is not here");
             }
@@ -296,10 +284,6 @@ public abstract class MultiActionSuspendLambdaCopies {
             case 14:
                 ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-    // (id 9, invoke)
-            case 9:
-                ((MultiActionSuspendLambda) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MultiActionSuspendLambdaCopies.invoke: id " + this.lambdaId + " is not here");
         }
@@ -309,9 +293,6 @@ public abstract class MultiActionSuspendLambdaCopies {
         switch (this.lambdaId) {
             case 14:
                 return new MultiActionSuspendLambda(14, continuation, (CommunityPostState) this.subject, (CourseSearchViewModel) this.captured);
-    // (id 9, create)
-            case 9:
-                return new MultiActionSuspendLambda(9, continuation, (CommunityViewModel) this.subject, (String) this.captured);
             default:
                 throw new IllegalStateException("MultiActionSuspendLambdaCopies.create: id " + this.lambdaId + " is not here");
         }

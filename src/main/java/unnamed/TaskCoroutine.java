@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block whose kind picks what it runs over two captured values (kind 3: the quiz route's effect over the
- * quiz view model and the nav controller, launched by NavRouteContentCopies). What each kind runs is not in the
- * checkout, so running it throws, naming its kind.
+ * quiz view model and the nav controller, launched by NavRouteContentCopies; kind 26: the comment sheet's load). What
+ * the other kinds run is not in the checkout, so running them throws, naming their kind.
  */
 public final class TaskCoroutine implements Function2 {
     public final int kind;
@@ -21,6 +21,9 @@ public final class TaskCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        // Kind 26: the comment sheet's load (MultiActionSuspendLambda id 9), over the comment view model and the post id:
+        // the post's comments are read again from the backend.
+        if (this.kind == 26) return ((CommunityViewModel) this.first).getCommunityRepository$app().syncComments((String) this.second, (Continuation) continuation);
         if (this.kind == 24) return ((ChannelFlowProducer) this.first).produce((kotlinx.coroutines.flow.FlowCollector) scope, (Continuation) continuation); // L5
         throw new IllegalStateException("TaskCoroutine kind " + this.kind + ": not in the checkout");
     }
