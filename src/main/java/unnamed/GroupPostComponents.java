@@ -1221,7 +1221,7 @@ public abstract class GroupPostComponents {
             NodeUpdates.setKeyHash(hash2, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized2);
             ColumnLayout.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
-                    ComposableLambdas.rememberComposableLambda(445510585, new ComposableBlock(21, colors), $composer), $composer,
+                    ComposableLambdas.rememberComposableLambda(445510585, new ToolbarContent(21, (AppColors) colors), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x180030, 60);
             RoundedShape fieldShape = Shapes.rounded(20.0F);
             long fieldColor = colors.surfaceVariant;

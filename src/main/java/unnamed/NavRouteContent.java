@@ -558,7 +558,7 @@ public final class NavRouteContent implements Function4 {
                     callback = new RouteNavigator(navController, 5);
                     composerImpl.m0(callback);
                 }
-                QuizUiKt.QuizDetailScreen(id, firstAction, secondAction, (Function1) callback, null, composerImpl, 0);
+                QuizUiKt.searchScreen(id, firstAction, secondAction, (Function1) callback, null, composerImpl, 0);
                 xz6 traceKey2 = zn1.a;
                 return unit;
             }

@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function2;
  * search, story, story creator, community post, uploads list, downloads) and the root's content slot. Its top-level
  * function is in no file; in its plainest form it shows the handlers as buttons, the story groups of the feed's view
  * model (CommunityViewModel2, DependencyProvider #16) as buttons that open the author's stories, the feed tabs
- * (CommunityFeed) and the selected feed's page, the first commit's CommunityFeedContent with its post cards.
+ * (CommunityFeed) and the selected feed's page, the first commit's CommunityFeedContent with its post cards, and the
+ * comment sheet of the post last clicked. The community post handler (RouteNavigator kind 12: CommunityPostRoute, the
+ * community search's results for a text) has no control here that the checkout describes.
  */
 public final class PrivacyBridge {
     private PrivacyBridge() {
@@ -56,11 +58,23 @@ public final class PrivacyBridge {
                 return Unit.INSTANCE;
             }).value = page == (Integer) selectedFeed.getValue();
         }
-        // A post card's click (its onClick, the page's sixth value) and the feed's post click open the post's route.
-        Function1 openPost = post -> ((Function1) onPost).invoke(((CommunityPost) post).getId());
-        new CommunityFeedContent(feedViewModel, sections, 0.0f, openPost, context, openPost, missing1("onHide"), missing2("onReaction"))
+        // The feed's post click and a post card's click (its onClick, the page's sixth value) open the post's comment
+        // sheet (ComposeUtils.ViewModelScreen, the first commit's sheet for one post), which its dismiss closes.
+        SnapshotStateCell commentsPostId = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0], (Function0) () -> SetHelper.mutableStateOf(null));
+        Function1 openComments = post -> {
+            commentsPostId.setValue(((CommunityPost) post).getId());
+            return Unit.INSTANCE;
+        };
+        new CommunityFeedContent(feedViewModel, sections, 0.0f, openComments, context, openComments, missing1("onHide"), missing2("onReaction"))
                 .invoke(new FeedScope() {
                 }, selectedFeed.getValue(), composer, 0);
+        String postId = (String) commentsPostId.getValue();
+        if (postId != null) {
+            ComposeUtils.ViewModelScreen(postId, (Function0) () -> {
+                commentsPostId.setValue(null);
+                return Unit.INSTANCE;
+            }, null, null, (un1) composer, 0);
+        }
     }
 
     private static stubs.screen.UiNode button(Object composer, String label, Function0 onClick) {

@@ -800,34 +800,6 @@ public abstract class QuizUiKt {
      * Search results screen with a snackbar host, a share message dialog and a filter sheet, built
      * around a CommunitySearchViewModel that is created here unless the caller passes one in.
      */
-    /**
-     * The community post route's screen (NavRouteContent kind 8, CommunityPostRoute): the post id, back to the spaces
-     * feed, the community search and a user's profile (RouteNavigator kind 5). Its body is in no file; in its plainest
-     * form it shows a back button, the post as the feed's card over the feed's view model (CommunityViewModel2: like,
-     * share, save), its author as a button that opens the author's profile, and the post's comments in the first
-     * commit's comment sheet (ComposeUtils.ViewModelScreen over CommunityViewModel), whose dismiss goes back.
-     */
-    public static final void QuizDetailScreen(String postId, Function0 onBack, Function0 onSearch, Function1 onUserClick, Object viewModel,
-            Object composer, int changed) {
-        android.content.Context context = Ui.context(composer);
-        CommunityViewModel2 feed = (CommunityViewModel2) ViewModelUtilKt.hiltViewModel(CommunityViewModel2.class, composer);
-        kotlinx.coroutines.flow.Flow postFlow = (kotlinx.coroutines.flow.Flow) RememberSupport.remember(composer, new Object[] {postId},
-                (Function0) () -> feed.communityRepository.observePost(postId));
-        com.miberel.edu.core.model.community.CommunityPost post =
-                (com.miberel.edu.core.model.community.CommunityPost) FlowStates.collectAsState(postFlow, null, composer, 0).getValue();
-        Ui.button(composer, "icon-button", onBack, null, true, null).description = context.getString(com.miberel.edu.R.string.community_back);
-        if (post != null) {
-            Ui.button(composer, "button", (Function0) () -> onUserClick.invoke(post.getAuthorId()), null, true,
-                    (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
-                        Ui.emitText(labelComposer, post.getUserName(), null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            CommunityPostCards.PostCard(post, null, false, new CommunityPostAction2(feed, post, 0), null, new PostContextAction(context, post, feed, 0),
-                    new CommunityPostAction2(feed, post, 1), null, null, null, null, null, null, null, composer, 0, 0, 0);
-        }
-        ComposeUtils.ViewModelScreen(postId, onBack, null, null, (un1) composer, 0);
-    }
-
     public static final void searchScreen(String query, Function0 onBack, Function0 onSearchAction, Function1 onPostClick, CommunitySearchViewModel viewModel,
             un1 parentComposer, int $changed) {
         query.getClass();

@@ -1,6 +1,6 @@
 package com.miberel.edu.community;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import com.miberel.edu.MiberelApplication;
 import com.miberel.edu.core.navigation.SpacesRoute;
@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The post job: from the spaces feed a signed-in user opens a post, sees it with its comments (none yet), writes a
- * comment (the backend holds it and the sheet lists it) and likes the post from its page.
+ * The post job: in the spaces feed a signed-in user opens a post's comment sheet (no comments yet), writes a comment
+ * (the backend holds it and the sheet lists it), likes the post and closes the sheet.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -40,7 +40,6 @@ public class PostCommentsJobTest {
         CommunitySignIn.shows("Who has notes on organic chemistry?");
         JobHarness.screen().click("Who has notes on organic chemistry?");
         CommunitySignIn.shows("Community no comments");
-        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Who has notes on organic chemistry?"));
 
         JobHarness.screen().type("Post comment field", "Mine are on the shared drive");
         JobHarness.screen().click("Community send");
@@ -49,5 +48,8 @@ public class PostCommentsJobTest {
                 "select count(*) from public.post_comments where post_id = 'post-1' and content = 'Mine are on the shared drive'")));
         JobHarness.screen().click("Community like");
         JobHarness.until("the like", () -> "1".equals(CommunitySignIn.query("select count(*) from public.post_likes where post_id = 'post-1'")));
+        JobHarness.screen().back();
+        JobHarness.idle();
+        assertFalse(JobHarness.screen().print(), JobHarness.screen().print().contains("Post comment field"));
     }
 }
