@@ -39,7 +39,20 @@ public class CommunitySearchJobTest {
         CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Community search");
         JobHarness.screen().click("Community search");
+        CommunitySignIn.shows("ابحث في المنشورات...");
+        // An empty query is not searched: the search screen stays.
+        JobHarness.screen().submit("ابحث في المنشورات...");
         JobHarness.idle();
-        System.out.println(JobHarness.screen().print());
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("ابحث في المنشورات..."));
+
+        JobHarness.screen().type("ابحث في المنشورات...", "chemistry");
+        CommunitySignIn.shows("Who has notes on organic chemistry?");
+        JobHarness.screen().submit("ابحث في المنشورات...");
+        CommunitySignIn.shows("Sara Karim");
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Who has notes on organic chemistry?"));
+        // The result card's third action follows its author (PostViewModelAction kind 1; the card labels it as a save).
+        JobHarness.screen().click("Book save to bookmarks");
+        JobHarness.until("the follow", () -> "1".equals(CommunitySignIn.query("select count(*) from public.user_follows where followed_id = '"
+                + author + "'")));
     }
 }
