@@ -9,15 +9,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The chat list screen that ScreenContent4's messages route shows (README "Start": route screens
- * not in the checkout). Nothing describes its content, so, composed, it shows one text naming itself.
+ * The chat list screen that ScreenContent4's messages route shows. Its top-level function is in no file; in its
+ * plainest form it is a back button over the first commit's chat list body, ScreenContent5 kind 5 (pinned row, search
+ * field, category chips, the pinned and other conversations), over ChatHistoryViewModel (DependencyProvider #35).
  */
 public final class ThreadContextKt {
     private ThreadContextKt() {
     }
 
     public static void ChatListScreen(Object colorScheme, Function0 onBack, Function1 onNavigate, Object modifier, Object composer, int changed) {
-        Ui.emitText(composer, "[ThreadContextKt.ChatListScreen: not in the checkout]", null);
+        ChatHistoryViewModel viewModel = (ChatHistoryViewModel) ViewModelUtilKt.hiltViewModel(ChatHistoryViewModel.class, composer);
+        od6 uiState = (od6) FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0);
+        od6 query = (od6) RememberSupport.remember(composer, new Object[0], (Function0) () -> SetHelper.mutableStateOf(""));
+        // The empty list's start button sets this flag; the new-chat flow it opens is described nowhere in the checkout.
+        od6 startFlag = (od6) RememberSupport.remember(composer, new Object[0], (Function0) () -> SetHelper.mutableStateOf(Boolean.FALSE));
+        String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List<ChatConversation> shown = new java.util.ArrayList<>();
+        for (ChatConversation conversation : ((ChatListState) uiState.getValue()).conversations) {
+            ChatParticipant participant = conversation.getParticipant();
+            String title = conversation.getTitle() != null ? conversation.getTitle() : participant != null ? participant.getFullName() : "";
+            if (text.isEmpty() || (title + " " + conversation.getLastMessage()).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                shown.add(conversation);
+            }
+        }
+        java.util.List<ChatConversation> pinned = new java.util.ArrayList<>();
+        java.util.List<ChatConversation> others = new java.util.ArrayList<>();
+        for (ChatConversation conversation : shown) {
+            (conversation.isPinned() ? pinned : others).add(conversation);
+        }
+        // A conversation opens its route by id (RouteNavigator kind 26: ConversationRoute).
+        Function1 onOpen = conversation -> onNavigate.invoke(((ChatConversation) conversation).getId());
+        Ui.button(composer, "icon-button", onBack, null, true, null).description = Ui.context(composer).getString(com.miberel.edu.R.string.community_back);
+        AppColors palette = AppTheme.colors(composer);
+        new ScreenContent5(onOpen, viewModel, shown, pinned, others, uiState, query, palette, startFlag)
+                .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
     /**

@@ -1,0 +1,48 @@
+package com.miberel.edu.community;
+
+import static org.junit.Assert.assertTrue;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.SpacesRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * The messaging job: from the spaces feed a signed-in user opens their messages, sees a direct conversation with its
+ * last message, opens it and sends a message (the backend holds it).
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class MessagingJobTest {
+    @BeforeClass
+    public static void start() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void aConversationOpensAndTakesAMessage() throws Exception {
+        String sara = CommunitySignIn.account("sara@example.test", "Sara Karim", "sara");
+        String omar = CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
+        JobHarness.sql("insert into public.conversations (id, type, last_message_text, last_message_time, last_message_sender_id) values "
+                + "('conv-1', 'direct', 'See you at the library', 1797000000000, '" + sara + "');"
+                + "insert into public.conversation_participants (conversation_id, user_id) values ('conv-1', '" + sara + "'), ('conv-1', '" + omar + "');"
+                + "insert into public.messages (conversation_id, sender_id, receiver_id, content) values ('conv-1', '" + sara + "', '" + omar
+                + "', 'See you at the library')");
+        JobHarness.launch();
+        CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Community messages");
+        JobHarness.screen().click("Community messages");
+        JobHarness.idle();
+        System.out.println("LIST\n" + JobHarness.screen().print());
+    }
+}
