@@ -27,6 +27,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.result.ActivityResult;
+import kotlin.text.StringsKt;
+import com.miberel.edu.core.model.chat.MessageType;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function0 whose behaviour is chosen by kind; first and second hold the captured values, and
@@ -221,6 +224,23 @@ public final class DispatchLambda6 implements Function0 {
                 MutableState expanded3 = (MutableState) this.first;
                 ErrorMessageKey color = (ErrorMessageKey) this.second;
                 expanded3.setValue(color.key);
+                return Unit.INSTANCE;
+            // Kind 28: the chat input's send action (ChatDetailsContent's send button).
+            case 28:
+                ChatViewModel chatViewModel3 = (ChatViewModel) this.second;
+                MutableState inputText = (MutableState) this.first;
+                String str = (String) inputText.getValue();
+                // The input is cleared once it is non-blank. If the conversation id is blank, the
+                // text is dropped without being sent.
+                if (!StringsKt.isBlank(str)) {
+                    String trim = StringsKt.trim((CharSequence) (String) inputText.getValue()).toString();
+                    inputText.setValue("");
+                    MessageType type2 = MessageType.TEXT;
+                    String str2 = ((ChatUiState) chatViewModel3.uiState.getValue()).conversationId;
+                    if (!StringsKt.isBlank(str2) && !StringsKt.isBlank(trim)) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(chatViewModel3, str2, trim, type2, null, 25));
+                    }
+                }
                 return Unit.INSTANCE;
             default:
                 return ((DocumentView) this.first).b((com.pspdfkit.internal.xu) this.second);

@@ -167,24 +167,6 @@ public abstract class DispatchLambda6Copies {
                 Event event = (Event) this.second;
                 scaffoldUiState.handler.invoke(event);
                 return Unit.INSTANCE;
-            // Kind 28, moved unchanged out of DispatchLambda6 (Y3): nothing constructs it (constructions pass 13, 14, 21); the chat
-            // input's send action.
-            case 28:
-                ChatViewModel chatViewModel3 = (ChatViewModel) this.second;
-                MutableState inputText = (MutableState) this.first;
-                String str = (String) inputText.getValue();
-                // The input is cleared once it is non-blank. If the conversation id is blank, the
-                // text is dropped without being sent.
-                if (!StringsKt.isBlank(str)) {
-                    String trim = StringsKt.trim((CharSequence) (String) inputText.getValue()).toString();
-                    inputText.setValue("");
-                    MessageType type2 = MessageType.TEXT;
-                    String str2 = ((ChatUiState) chatViewModel3.uiState.getValue()).conversationId;
-                    if (!StringsKt.isBlank(str2) && !StringsKt.isBlank(trim)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(chatViewModel3, str2, trim, type2, null, 25));
-                    }
-                }
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchLambda6Copies: kind " + i + " is not here");
         }

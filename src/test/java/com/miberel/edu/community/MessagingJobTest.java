@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The messaging job: from the spaces feed a signed-in user opens their messages, sees a direct conversation with its
- * last message, opens it and sends a message (the backend holds it).
+ * last message, opens it, sends a message (the backend holds it) and sees the reply arrive.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -42,7 +42,18 @@ public class MessagingJobTest {
         CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Community messages");
         JobHarness.screen().click("Community messages");
-        JobHarness.idle();
-        System.out.println("LIST\n" + JobHarness.screen().print());
+        CommunitySignIn.shows("See you at the library");
+        JobHarness.screen().click("Sara Karim");
+        CommunitySignIn.shows("Chat message field");
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Sara Karim"));
+        JobHarness.screen().type("Chat message field", "On my way");
+        JobHarness.screen().click("Community send");
+        JobHarness.until("the message in the backend", () -> "1".equals(CommunitySignIn.query(
+                "select count(*) from public.messages where conversation_id = 'conv-1' and content = 'On my way'")));
+        CommunitySignIn.shows("On my way");
+        // The other member's reply arrives while the conversation is open (realtime).
+        JobHarness.sql("insert into public.messages (conversation_id, sender_id, receiver_id, content) values ('conv-1', '" + sara + "', '"
+                + omar + "', 'Bring the lab report')");
+        CommunitySignIn.shows("Bring the lab report");
     }
 }
