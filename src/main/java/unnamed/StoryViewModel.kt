@@ -75,8 +75,9 @@ class StoryViewModel @Inject constructor(
                             )
                         }
                     // The whole list is replaced, so isViewed flags set locally give way to the
-                    // fetched ones, while the current indices are kept.
-                    _uiState.update { it.copy(storyGroups = grouped) }
+                    // fetched ones, while the current indices are kept. The first load ends the
+                    // viewer's loading state.
+                    _uiState.update { it.copy(storyGroups = grouped, isLoading = false) }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

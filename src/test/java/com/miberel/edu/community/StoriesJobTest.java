@@ -1,0 +1,53 @@
+package com.miberel.edu.community;
+
+import static org.junit.Assert.assertTrue;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.SpacesRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * The stories job: from the spaces feed a signed-in user opens another user's stories (the author and the story's
+ * text show), closes them, and publishes a text story of their own (the backend holds it).
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class StoriesJobTest {
+    @BeforeClass
+    public static void start() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void aStoryIsViewedAndPublished() throws Exception {
+        String sara = CommunitySignIn.account("sara@example.test", "Sara Karim", "sara");
+        CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
+        JobHarness.sql("insert into public.stories (id, author_id, text_content) values ('story-1', '" + sara + "', 'Revision session at 6')");
+        JobHarness.launch();
+        CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Sara Karim");
+        JobHarness.screen().click("Sara Karim");
+        CommunitySignIn.shows("Revision session at 6");
+        JobHarness.idle();
+        System.out.println("VIEWS " + CommunitySignIn.query("select count(*) from public.story_views"));
+        JobHarness.screen().click("Community close");
+        CommunitySignIn.shows("Community add story");
+        JobHarness.screen().click("Community add story");
+        CommunitySignIn.shows("نشر");
+        JobHarness.screen().type("اضغط هنا لكتابة نص القصة...", "Exam week, good luck everyone");
+        JobHarness.screen().click("نشر");
+        JobHarness.until("the published story", () -> "1".equals(CommunitySignIn.query(
+                "select count(*) from public.stories where text_content = 'Exam week, good luck everyone'")));
+    }
+}
