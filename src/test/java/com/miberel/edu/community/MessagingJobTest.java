@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The messaging job: from the spaces feed a signed-in user opens their messages, sees a direct conversation with its
- * last message, opens it, sends a message (the backend holds it) and sees the reply arrive.
+ * last message, opens it, sends a message (the backend holds it) and sees the reply arrive; then the call screen
+ * shows the other member and its end button goes back.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -39,7 +40,8 @@ public class MessagingJobTest {
                 + "insert into public.messages (conversation_id, sender_id, receiver_id, content) values ('conv-1', '" + sara + "', '" + omar
                 + "', 'See you at the library')");
         JobHarness.launch();
-        CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        androidx.navigation.NavController nav = CommunitySignIn.signIn("omar@example.test");
+        nav.navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Community messages");
         JobHarness.screen().click("Community messages");
         CommunitySignIn.shows("See you at the library");
@@ -55,5 +57,13 @@ public class MessagingJobTest {
         JobHarness.sql("insert into public.messages (conversation_id, sender_id, receiver_id, content) values ('conv-1', '" + sara + "', '"
                 + omar + "', 'Bring the lab report')");
         CommunitySignIn.shows("Bring the lab report");
+
+        // The call screen (job 39): nothing in the checkout opens it, so the test opens it as a call button would; its end
+        // button leaves it for the conversation.
+        nav.navigate(new unnamed.DirectCallRoute("Sara Karim"), null, null);
+        CommunitySignIn.shows("Direct call end");
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Sara Karim"));
+        JobHarness.screen().click("Direct call end");
+        CommunitySignIn.shows("Chat message field");
     }
 }
