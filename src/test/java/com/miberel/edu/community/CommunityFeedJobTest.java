@@ -37,7 +37,6 @@ public class CommunityFeedJobTest {
         CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
         JobHarness.sql("insert into public.posts (id, author_id, content) values ('post-1', '" + author
                 + "', 'Who has notes on organic chemistry?')");
-        JobHarness.launch();
         CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Who has notes on organic chemistry?");
         assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Sara Karim"));

@@ -35,7 +35,6 @@ public class CommunitySearchJobTest {
         CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
         JobHarness.sql("insert into public.posts (id, author_id, content) values ('post-1', '" + author
                 + "', 'Who has notes on organic chemistry?')");
-        JobHarness.launch();
         CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Community search");
         JobHarness.screen().click("Community search");

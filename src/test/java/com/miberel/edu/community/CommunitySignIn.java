@@ -1,16 +1,12 @@
 package com.miberel.edu.community;
 
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import com.miberel.edu.core.navigation.HomeRoute;
-import com.miberel.edu.core.navigation.LoginRoute;
 import com.miberel.edu.start.JobHarness;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * What the community job tests share: an account whose profile is complete (signed up through the backend's Auth
- * API, onboarded in SQL as the onboarding RPC would leave it), signed in through the login screen, which then hands
- * it on to home.
+ * API, onboarded in SQL as the onboarding RPC would leave it), signed in before the app starts, which then starts at
+ * home; waiting for a text on the screen; a value from the backend's database.
  */
 final class CommunitySignIn {
     private CommunitySignIn() {
@@ -38,16 +34,14 @@ final class CommunitySignIn {
         return id;
     }
 
-    /** From the launched app: opens the login route, signs in and waits until home shows. */
+    /**
+     * Signs the account in as a returning user (JobHarness.signIn), launches the app, which then starts at home, and
+     * returns the navigation controller its screens navigate with.
+     */
     static NavController signIn(String email) throws Exception {
-        NavController nav = JobHarness.nav();
-        nav.navigate(LoginRoute.INSTANCE, null, null);
-        JobHarness.idle();
-        JobHarness.screen().type("Auth email label", email);
-        JobHarness.screen().type("Auth password label", "secret123");
-        JobHarness.screen().click("Auth login button");
-        JobHarness.until("home after the login", () -> NavDestination.Companion.hasRoute(nav.getCurrentDestination(),
-                Reflection.getOrCreateKotlinClass(HomeRoute.class)) && JobHarness.screen().print().contains("Home notifications"));
-        return nav;
+        JobHarness.signIn(email, "secret123");
+        JobHarness.launch();
+        JobHarness.untilHome();
+        return JobHarness.nav();
     }
 }

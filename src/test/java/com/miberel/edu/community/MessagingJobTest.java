@@ -39,7 +39,6 @@ public class MessagingJobTest {
                 + "insert into public.conversation_participants (conversation_id, user_id) values ('conv-1', '" + sara + "'), ('conv-1', '" + omar + "');"
                 + "insert into public.messages (conversation_id, sender_id, receiver_id, content) values ('conv-1', '" + sara + "', '" + omar
                 + "', 'See you at the library')");
-        JobHarness.launch();
         androidx.navigation.NavController nav = CommunitySignIn.signIn("omar@example.test");
         nav.navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Community messages");
@@ -47,7 +46,9 @@ public class MessagingJobTest {
         CommunitySignIn.shows("See you at the library");
         JobHarness.screen().click("Sara Karim");
         CommunitySignIn.shows("Chat message field");
-        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Sara Karim"));
+        // The other member's name and the messages come in from the backend.
+        CommunitySignIn.shows("Sara Karim");
+        CommunitySignIn.shows("See you at the library");
         JobHarness.screen().type("Chat message field", "On my way");
         JobHarness.screen().click("Community send");
         JobHarness.until("the message in the backend", () -> "1".equals(CommunitySignIn.query(

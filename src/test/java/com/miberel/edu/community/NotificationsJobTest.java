@@ -47,7 +47,6 @@ public class NotificationsJobTest {
                 + "', 'Results are out', 'Your physics exam was graded', 'SYSTEM')");
         // The person has allowed the app's notifications.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        JobHarness.launch();
         CommunitySignIn.signIn("noor@example.test");
         JobHarness.screen().click("Home notifications");
         JobHarness.until("the notification", () -> JobHarness.screen().print().contains("Results are out"));

@@ -34,7 +34,6 @@ public class StoriesJobTest {
         String sara = CommunitySignIn.account("sara@example.test", "Sara Karim", "sara");
         CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
         JobHarness.sql("insert into public.stories (id, author_id, text_content) values ('story-1', '" + sara + "', 'Revision session at 6')");
-        JobHarness.launch();
         CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Sara Karim");
         JobHarness.screen().click("Sara Karim");

@@ -35,7 +35,6 @@ public class UserProfileJobTest {
         CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
         JobHarness.sql("insert into public.posts (id, author_id, content) values ('post-1', '" + author
                 + "', 'Who has notes on organic chemistry?')");
-        JobHarness.launch();
         CommunitySignIn.signIn("omar@example.test").navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Community search");
         JobHarness.screen().click("Community search");
@@ -64,6 +63,8 @@ public class UserProfileJobTest {
         CommunitySignIn.shows("Public profile requested");
         JobHarness.until("the request", () -> "1".equals(CommunitySignIn.query("select count(*) from public.follow_requests where target_id = '"
                 + author + "'")));
+        // The request's own reload of the profile settles first (a block during it would be drawn over by it).
+        JobHarness.idle();
         JobHarness.screen().click("Community block");
         CommunitySignIn.shows("Public profile unblock");
         JobHarness.until("the block", () -> "1".equals(CommunitySignIn.query("select count(*) from public.blocked_users where blocked_id = '"
