@@ -60,4 +60,11 @@ data class StoryGroupState(
 
     /** StateActionFunction kind 10 (dismissViewers): the viewers sheet closes. */
     fun withoutViewers(): StoryGroupState = copy(viewersVisible = false)
+
+    /** The reply field's text, which sendReply sends. */
+    fun withReplyText(text: String): StoryGroupState = copy(replyText = text)
+
+    /** The own story's viewers sheet opens while its viewers load (StoryActionCoroutine kind 2). */
+    fun withViewersLoading(story: Story): StoryGroupState =
+        copy(activeStory = story, viewersVisible = true, isLoadingViewers = true, viewersError = null)
 }

@@ -75,8 +75,8 @@ class StoryViewModel @Inject constructor(
                             )
                         }
                     // The whole list is replaced, so isViewed flags set locally give way to the
-                    // fetched ones, while the current indices are kept.
-                    _uiState.update { it.copy(storyGroups = grouped) }
+                    // fetched ones, while the current indices are kept; the viewer leaves its spinner.
+                    _uiState.update { it.copy(storyGroups = grouped, isLoading = false) }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
