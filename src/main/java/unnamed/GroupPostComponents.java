@@ -72,7 +72,12 @@ public abstract class GroupPostComponents {
     public static final ComposableBlock loadingContent = SlotContentLambdas.slot(112);
     public static final ComposableBlock errorContent = SlotContentLambdas.slot(113);
     public static final ComposableBlock DURATION_TITLE = SlotContentLambdas.slot(114);
-    public static final ComposableBlock BACK_ICON = SlotContentLambdas.slot(115);
+    /** The story creator's back button content (MediaPickerUi): the back icon. */
+    public static final ComposableBlock BACK_ICON = new ComposableBlock(0x510C0000 + 115, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                Icon2.Icon(null, Ui.context(composer).getString(com.miberel.edu.R.string.story_creator_back), null, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final ComposableBlock i0 = SlotContentLambdas.slot(126);
 
     /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The no-argument navigation callback the route contents build from the nav controller: every kind
  * a caller constructs is handed to its screen as onBack / onNavigateBack, so it pops the back stack.
  * Kinds whose parameter no caller names (SwitchingComposeLambda2's 6, 9, 11, 14; NavRouteContent's
- * 4, 5, 28, 29) have no case and fail when invoked.
+ * 28, 29) have no case and fail when invoked.
  */
 public final class VoteHandler implements Function0 {
     public final int kind;
@@ -45,6 +45,10 @@ public final class VoteHandler implements Function0 {
             case 19:
             // AppNavigation: the book details route's back action (BookDetailsDestination.addRoutes).
             case 22:
+            // NavRouteContent: the story creator's back button (MediaPicker's cancelHandler) and its published story (the
+            // effect that runs once isPublishedSuccessfully is set) both leave the creator.
+            case 4:
+            case 5:
                 this.navController.popBackStack();
                 return unit;
             default:
