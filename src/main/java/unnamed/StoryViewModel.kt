@@ -75,7 +75,8 @@ class StoryViewModel @Inject constructor(
                             )
                         }
                     // The whole list is replaced, so isViewed flags set locally give way to the
-                    // fetched ones, while the current indices are kept; the viewer leaves its spinner.
+                    // fetched ones, while the current indices are kept. The first load ends the
+                    // viewer's loading state.
                     _uiState.update { it.copy(storyGroups = grouped, isLoading = false) }
                 } catch (e: Exception) {
                     e.printStackTrace()
