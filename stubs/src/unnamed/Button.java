@@ -62,11 +62,11 @@ public final class Button {
     }
 
     /**
-     * The direct-call screen, the nav graph's direct-call destination (ScreenContent4 kind 7) under the name it calls:
-     * DirectCallScreen.
+     * The direct-call screen, the nav graph's direct-call destination (ScreenContent4 kind 7) under the name it calls; the
+     * screen is not in the checkout, so, composed, it shows one text naming itself.
      */
     public static void DetailContent(String participantName, String participantAvatar, Object colorScheme, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
-        DirectCallScreen.DetailContent(participantName, participantAvatar, colorScheme, action, composer, changed);
+        Ui.emitText(composer, "[DetailContent: not in the checkout]", null);
     }
 
     /**

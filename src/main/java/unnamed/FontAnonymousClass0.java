@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
  * picks the case. Kind 9 is the only callback of the chat media screen (MediaCatalog.MediaLibraryScreen),
- * handed to its top bar with the haze state, and is assumed to be its back action. Kind 8 is the direct-call
- * screen's only callback, its end-call (back) action. Kinds 20 and 22 (change password), 23 to 25 (change account type) and 26, 27, 29 (settings) go to
+ * handed to its top bar with the haze state, and is assumed to be its back action. Kinds 8 (direct
+ * call), 20 and 22 (change password), 23 to 25 (change account type) and 26, 27, 29 (settings) go to
  * screens that are not in the checkout, so their parameter is named nowhere: they have no case and
  * fail when invoked.
  */
@@ -26,8 +26,6 @@ public final class FontAnonymousClass0 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Assumed: the screen's single callback is its back action.
-            // The direct-call screen's end-call button leaves the call screen.
-            case 8:
             case 9:
                 this.navController.popBackStack();
                 return unit;
