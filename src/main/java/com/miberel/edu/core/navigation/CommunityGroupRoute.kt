@@ -3,6 +3,7 @@ package com.miberel.edu.core.navigation
 import kotlinx.serialization.Serializable
 
 /**
- * Argument-free destination of the community groups screen (its content decodes no arguments).
+ * Destination of one educational group's page. Its content decodes no arguments: the page's view model
+ * (GroupListViewModel) reads groupId from the entry's saved state.
  */
-@Serializable object CommunityGroupRoute
+@Serializable data class CommunityGroupRoute(val groupId: String)
