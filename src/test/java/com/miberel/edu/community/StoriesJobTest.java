@@ -13,8 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The stories job: from the spaces feed a signed-in user opens another user's stories (the author and the story's
- * text show), closes them, and publishes a text story of their own (the backend holds it).
+ * The stories job: from the spaces feed a signed-in user opens another user's story (the author and the text show),
+ * replies to it (the reply lands as a message) and likes it, closes it, and publishes a text story of their own: an
+ * empty one is refused with its message, a written one the backend holds.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -38,13 +39,19 @@ public class StoriesJobTest {
         CommunitySignIn.shows("Sara Karim");
         JobHarness.screen().click("Sara Karim");
         CommunitySignIn.shows("Revision session at 6");
-        JobHarness.idle();
-        System.out.println("VIEWS " + CommunitySignIn.query("select count(*) from public.story_views"));
-        JobHarness.screen().click("Community close");
+        JobHarness.screen().type("#1", "Thanks Sara");
+        JobHarness.screen().click("إرسال الرد");
+        JobHarness.until("the reply sent", () -> JobHarness.screen().print().contains("[layout] {click}"));
+        JobHarness.screen().click("إعجاب");
+        JobHarness.until("the reply and the reaction", () -> "1".equals(CommunitySignIn.query("select count(*) from public.story_reactions where story_id = 'story-1'"))
+                && "1".equals(CommunitySignIn.query("select count(*) from public.messages where content like '%Thanks Sara'")));
+        JobHarness.screen().click("إغلاق");
         CommunitySignIn.shows("Community add story");
         JobHarness.screen().click("Community add story");
         CommunitySignIn.shows("نشر");
-        JobHarness.screen().type("اضغط هنا لكتابة نص القصة...", "Exam week, good luck everyone");
+        JobHarness.screen().click("نشر");
+        JobHarness.until("the empty story's message", () -> JobHarness.screen().print().contains("يرجى كتابة نص القصة."));
+        JobHarness.screen().type("#1", "Exam week, good luck everyone");
         JobHarness.screen().click("نشر");
         JobHarness.until("the published story", () -> "1".equals(CommunitySignIn.query(
                 "select count(*) from public.stories where text_content = 'Exam week, good luck everyone'")));
