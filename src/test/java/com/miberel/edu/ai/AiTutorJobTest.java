@@ -52,7 +52,9 @@ public class AiTutorJobTest {
         shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
 
+        JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
+        JobHarness.untilHome();
         JobHarness.screen().click("Home ai search hint");
         JobHarness.until("the AI chat", () -> JobHarness.screen().print().contains("Ai greeting default"));
 

@@ -45,8 +45,9 @@ public class CourseDetailsJobTest {
         return JobHarness.backend.getDb().admin(c -> DbKt.queryText(c, sql, params));
     }
 
-    /** Signs the student in through the login route (no home path opens it), then returns the navigation controller. */
+    /** Signs the student (whose profile is complete) in through the login route from the intro screen; home follows. */
     static NavController signIn() throws Exception {
+        JobHarness.sql("update public.profiles set is_onboarded = true where id = (select id::text from auth.users where email = 'learner@example.com')");
         JobHarness.launch();
         NavController nav = JobHarness.nav();
         nav.navigate(LoginRoute.INSTANCE, null, null);
@@ -55,7 +56,7 @@ public class CourseDetailsJobTest {
         screen.type("Auth email label", "learner@example.com");
         screen.type("Auth password label", "secret123");
         screen.click("Auth login button");
-        JobHarness.until("the sign-in", () -> !screen.print().contains("Auth login button"));
+        JobHarness.untilHome();
         return nav;
     }
 

@@ -40,7 +40,9 @@ public class DownloadsJobTest {
 
     @Test
     public void theDownloadsAreListed() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
+        JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
         JobHarness.nav().navigate(new DownloadsRoute(true), null, null);
         JobHarness.until("the downloads", () -> screen.print().contains("Downloads title"));

@@ -32,7 +32,9 @@ public class GlobalSearchJobTest {
 
     @Test
     public void aSuggestionOpensItsResults() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
+        JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
         screen.click("Home search");
         JobHarness.until("the search route", () -> screen.find("", true) != null);

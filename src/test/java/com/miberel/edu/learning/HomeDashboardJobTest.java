@@ -33,7 +33,9 @@ public class HomeDashboardJobTest {
 
     @Test
     public void homeShowsSubjectsAndCourses() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
+        JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
         JobHarness.until("the home sections", () -> screen.print().contains("Physics") && screen.print().contains("Geometry Paid"));
         String print = screen.print();

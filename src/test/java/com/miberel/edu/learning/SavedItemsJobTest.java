@@ -36,7 +36,9 @@ public class SavedItemsJobTest {
 
     @Test
     public void aSavedSubjectIsListedAndRemoved() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
+        JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
         JobHarness.until("home's subjects", () -> screen.print().contains("Physics"));
         JobHarness.nav().navigate(new SubjectHubRoute("s1", "Mathematics"), null, null);
