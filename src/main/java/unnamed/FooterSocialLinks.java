@@ -416,10 +416,10 @@ public final class FooterSocialLinks implements Function3 {
 
     /**
      * The complete-profile screen (the complete-profile route, NavRouteContent kind 14), whose
-     * callback marks the profile completed and goes home. Its content is described nowhere in the
-     * checkout, so, composed, it shows one text naming itself.
+     * callback marks the profile completed and goes home: AccountRouteScreens.completeProfileScreen over
+     * OnboardingViewModel, in its plainest form.
      */
     public static void SocialLinksScreen(Function0 onCompleted, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[FooterSocialLinks.SocialLinksScreen: not in the checkout]", null);
+        AccountRouteScreensKt.completeProfileScreen(onCompleted, composer);
     }
 }

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The no-argument navigation callback the route contents build from the nav controller: every kind
  * a caller constructs is handed to its screen as onBack / onNavigateBack, so it pops the back stack.
  * Kinds whose parameter no caller names (SwitchingComposeLambda2's 6, 9, 11, 14; NavRouteContent's
- * 4, 5, 28, 29) have no case and fail when invoked.
+ * 4, 5) have no case and fail when invoked. NavRouteContent's 28 and 29 are the intro screen's two
+ * actions (NavScreensKt.StartScreen): they open the login and the sign-up.
  */
 public final class VoteHandler implements Function0 {
     public final int kind;
@@ -46,6 +47,13 @@ public final class VoteHandler implements Function0 {
             // AppNavigation: the book details route's back action (BookDetailsDestination.addRoutes).
             case 22:
                 this.navController.popBackStack();
+                return unit;
+            // NavScreensKt.StartScreen's first action opens the password login, its second the sign-up.
+            case 28:
+                this.navController.navigate(com.miberel.edu.core.navigation.LoginRoute.INSTANCE, (androidx.navigation.NavOptions) null, null);
+                return unit;
+            case 29:
+                this.navController.navigate(com.miberel.edu.core.navigation.SignUpRoute.INSTANCE, (androidx.navigation.NavOptions) null, null);
                 return unit;
             default:
                 throw new IllegalStateException("VoteHandler kind " + this.kind + " has no known action");
