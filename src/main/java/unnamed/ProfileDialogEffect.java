@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile screen's effect keyed on its avatar and cover menus (AccountScreens.myProfileScreen, kind 1),
- * declared nowhere: what it does is described nowhere in the checkout (only the values it captures), so invoking
- * it throws, naming it.
+ * declared nowhere: what it does is described nowhere in the checkout (only the values it captures), so in its
+ * plainest form it does nothing when launched.
  */
 public final class ProfileDialogEffect implements Function2 {
     public final int kind;
@@ -16,6 +16,9 @@ public final class ProfileDialogEffect implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (this.kind == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ProfileDialogEffect kind " + this.kind + ": its action is not in the checkout");
     }
 }

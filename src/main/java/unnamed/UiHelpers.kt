@@ -245,6 +245,9 @@ abstract class UiHelpers {
                 }
                 composer.r()
                 val value = nd3.r(resolvedViewModel.uiState, null, composer, 7).value as ProfileState
+                // Nothing else loads the own profile: it is loaded (UserProfileViewModel.refresh) when the route opens.
+                val loadOwnProfile: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { resolvedViewModel.refresh() }
+                EffectRuntime.launchedEffect(composer, loadOwnProfile, resolvedViewModel)
                 // Each view-model action is remembered as a bound reference until the view model changes.
                 val loadFollowersChanged = composer.i(resolvedViewModel)
                 var loadFollowers = composer.Q()
