@@ -3,7 +3,9 @@ package unnamed
 import android.net.Uri
 import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.UserRole
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -108,5 +110,134 @@ fun completeProfileScreen(onComplete: Function0<*>, composer: Any) {
     }
     if (s.showErrorDialog && s.errorMessage != null) {
         Ui.emitText(composer, s.errorMessage, null)
+    }
+}
+
+/** The settings' one-off effects (SettingsViewModel.events) while the screen shows: pages open, messages show. */
+private fun settingsEffects(vm: SettingsViewModel, composer: Any, onOpenPage: (String, String) -> Unit, onLogin: () -> Unit): SnapshotStateCell {
+    val message = RememberSupport.remember(composer, arrayOf(vm), { SnapshotStateCell.of(null) } as Function0<Any?>) as SnapshotStateCell
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        vm.events.collect { e ->
+            when (e) {
+                is ItemTappedEvent -> onOpenPage(e.itemId, e.extra)
+                is ShowSnackbar -> message.value = e.message
+                is NavigateToLogin -> onLogin()
+                else -> {}
+            }
+        }
+    }
+    EffectRuntime.launchedEffect(composer, collect, vm)
+    return message
+}
+
+/** The settings' open dialog (SettingsState.activeDialog): the sign-out and the account deletion confirmations. */
+private fun settingsDialog(vm: SettingsViewModel, s: SettingsState, composer: Any) {
+    val dialog = s.activeDialog
+    if (dialog != SettingsDialog.LogoutConfirmation && dialog != SettingsDialog.DeleteAccountConfirmation) return
+    val dismiss = { vm.handleAction(DismissDialog) }
+    Ui.dialog(composer, "dialog", dismiss as Function0<Unit>, null, { c: Any?, _: Any? ->
+        c!!
+        if (dialog == SettingsDialog.LogoutConfirmation) {
+            Ui.emitText(c, accountString(c, R.string.setting_logout_title), null)
+            accountButton(c, accountString(c, R.string.auth_confirm)) { vm.handleAction(SignOutRequested) }
+        } else {
+            Ui.emitText(c, accountString(c, R.string.dialog_delete_account_title), null)
+            accountField(c, s.deletePasswordInput, accountString(c, R.string.auth_password_label)) { vm.handleAction(DeletePasswordChanged(it)) }
+            accountButton(c, accountString(c, R.string.auth_confirm), !s.isDeletingAccount) { vm.handleAction(DeleteAccountRequested) }
+        }
+        accountButton(c, accountString(c, R.string.dialog_cancel)) { vm.handleAction(DismissDialog) }
+        Unit
+    } as Function2<Any?, Any?, Unit>)
+}
+
+private fun settingsItemTitle(composer: Any, item: SettingsItemUiModel): String =
+    if (item.titleRes != 0) accountString(composer, item.titleRes) else item.title ?: item.id
+
+/**
+ * The settings screen (SettingsRoute, ActionsScreen.Content) over SettingsViewModel: each category's title and its
+ * items as buttons, an item tapped as the view model takes it (tapItem: a page opens through onOpenPage, the sign-out
+ * asks first), the message the view model sends, and its open dialog; its NavigateToLogin goes to onLogin.
+ */
+fun settingsScreen(onOpenPage: Function2<Any?, Any?, Any?>, onLogin: Function0<*>, composer: Any) {
+    val vm = ViewModelUtilKt.hiltViewModel(SettingsViewModel::class.java, composer) as SettingsViewModel
+    val s = FlowStates.collectAsState(vm.uiState, null, composer, 0).value as SettingsState
+    val message = settingsEffects(vm, composer, { id, title -> onOpenPage.invoke(id, title) }, { onLogin.invoke() })
+    Ui.emitText(composer, accountString(composer, R.string.settings_title), null)
+    if (s.userEmail.isNotEmpty()) Ui.emitText(composer, s.userEmail, null)
+    for (category in s.categories.filterIsInstance<SettingsCategoryUiModel>()) {
+        category.titleRes?.let { Ui.emitText(composer, accountString(composer, it), null) }
+        for (item in category.items.filterIsInstance<SettingsItemUiModel>()) {
+            accountButton(composer, settingsItemTitle(composer, item)) { vm.viewModelScope.launch { vm.tapItem(item.id) } }
+        }
+    }
+    (message.value as String?)?.let { Ui.emitText(composer, it, null) }
+    settingsDialog(vm, s, composer)
+}
+
+/**
+ * A settings page (SortRoute: the page's key and title, as tapItem hands them on) over SettingsViewModel's subPages:
+ * its items as buttons. An item whose id names a registered route opens it; the theme and language items show their
+ * choices (SelectThemeMode, SetLocale), a switch item toggles its setting; any other item goes to tapItem.
+ */
+fun settingsPageScreen(navController: androidx.navigation.NavController, key: String, title: String, composer: Any) {
+    val vm = ViewModelUtilKt.hiltViewModel(SettingsViewModel::class.java, composer) as SettingsViewModel
+    val s = FlowStates.collectAsState(vm.uiState, null, composer, 0).value as SettingsState
+    val message = settingsEffects(vm, composer, { id, t -> navController.navigate(SortRoute(id, t)) }, { navController.navigate(com.miberel.edu.core.navigation.LoginRoute) })
+    Ui.emitText(composer, title, null)
+    val page = vm.subPages[key]
+    for (item in page?.items?.filterIsInstance<SettingsItemUiModel>() ?: emptyList()) {
+        val itemTitle = settingsItemTitle(composer, item)
+        // The page items whose id names a route open that route (the ids and the route names match).
+        val route: Any? = when (item.id) {
+            "security" -> com.miberel.edu.core.navigation.ChangePasswordRoute
+            "privacy" -> com.miberel.edu.core.navigation.PrivacyRoute
+            "blocked_users" -> com.miberel.edu.core.navigation.BlockedAccountsRoute
+            "wallet" -> com.miberel.edu.core.navigation.WalletRoute
+            "subscriptions" -> com.miberel.edu.core.navigation.SubscriptionsRoute
+            "transactions" -> com.miberel.edu.core.navigation.TransactionsRoute
+            "video_preferences" -> com.miberel.edu.core.navigation.VideoPreferencesRoute
+            "pomodoro_preferences" -> com.miberel.edu.core.navigation.PomodoroPreferencesRoute
+            "home_customization" -> com.miberel.edu.core.navigation.HomeCustomizationRoute
+            "community_notifications" -> com.miberel.edu.core.navigation.CommunityNotificationsRoute
+            "direct_support" -> com.miberel.edu.core.navigation.DirectSupportChatRoute
+            "help_center" -> com.miberel.edu.core.navigation.HelpCenterRoute
+            "privacy_policy" -> com.miberel.edu.core.navigation.PrivacyPolicyRoute
+            "terms_of_use" -> com.miberel.edu.core.navigation.TermsOfUseRoute
+            "about_app" -> com.miberel.edu.core.navigation.AboutAppRoute
+            else -> null
+        }
+        when {
+            route != null -> accountButton(composer, itemTitle) { navController.navigate(route) }
+            item.id == "theme" -> {
+                Ui.emitText(composer, itemTitle, null)
+                for (option in ThemeOption.values()) {
+                    accountButton(composer, option.name + (if (s.selectedThemeOption == option) " ✓" else "")) { vm.handleAction(SelectThemeMode(option)) }
+                }
+            }
+            item.id == "language" -> {
+                Ui.emitText(composer, itemTitle, null)
+                for (language in listOf("ar", "en")) {
+                    accountButton(composer, language + (if (s.selectedLanguageId == language) " ✓" else "")) { vm.handleAction(SetLocale(language)) }
+                }
+            }
+            item.id == "exam_notifications" -> accountButton(composer, itemTitle + (if (s.examCountdownEnabled) " ✓" else "")) {
+                vm.handleAction(ExamCountdownToggle(!s.examCountdownEnabled))
+            }
+            item.id == "study_reminders" -> accountButton(composer, itemTitle + (if (s.studyRemindersEnabled) " ✓" else "")) {
+                vm.handleAction(StudyRemindersToggle(!s.studyRemindersEnabled))
+            }
+            else -> accountButton(composer, itemTitle) { vm.viewModelScope.launch { vm.tapItem(item.id) } }
+        }
+    }
+    (message.value as String?)?.let { Ui.emitText(composer, it, null) }
+    settingsDialog(vm, s, composer)
+}
+
+/** The settings page route's content (AppNavigation registers it for SortRoute): the page of the route's key. */
+class SettingsPageContent(private val navController: androidx.navigation.NavController) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val args = (entry as androidx.navigation.NavBackStackEntry).arguments
+        settingsPageScreen(navController, args?.getString("query") ?: "", args?.getString("tab") ?: "", composer!!)
+        return Unit
     }
 }

@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen that ScreenContent4 shows for the settings route (AppNavigation's
- * settingsContent; README "Start": route screens not in the checkout). Nothing describes its
- * content, so, composed, it shows one text naming itself.
+ * settingsContent), declared nowhere: AccountRouteScreens.settingsScreen over SettingsViewModel in its
+ * plainest form. first (RouteSearchAction kind 4) opens a settings page, SortRoute(key, title), as the
+ * view model's ItemTappedEvent hands it on; fifth (NavTaskLambda kind 0) takes its NavigateToLogin.
+ * second to fourth are described nowhere and not used.
  */
 public final class ActionsScreen {
     private ActionsScreen() {
@@ -14,6 +16,6 @@ public final class ActionsScreen {
 
     public static void Content(Object colorScheme, Object modifier, Function2 first, Function0 second, Function0 third, Function0 fourth,
             Function0 fifth, Object composer, int changed) {
-        Ui.emitText(composer, "[ActionsScreen.Content: not in the checkout]", null);
+        AccountRouteScreensKt.settingsScreen(first, fifth, composer);
     }
 }

@@ -381,6 +381,9 @@ public abstract class AppNavigation {
         ComposableDestination settingsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(SettingsRoute.class), emptyMap, settingsContent);
         ContentDescriptionHelper.setTransitions(settingsDestination, null, null, null, null);
         graph.addDestination(settingsDestination);
+        // A settings page (SortRoute, the page the settings screen opens through RouteSearchAction kind 4).
+        ComposableDestination settingsPageDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(SortRoute.class), emptyMap, ComposableBlocks.create(1975377345, new SettingsPageContent(navController)));
+        graph.addDestination(settingsPageDestination);
         // From wallet through saved items, every route sets all four transitions, each from a
         // separate instance.
         ChartSpecLambda walletEnter = new ChartSpecLambda(1);

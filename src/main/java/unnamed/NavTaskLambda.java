@@ -8,9 +8,10 @@ import kotlin.Unit;
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
  * picks the case. Kinds 24 and 26 are handed to a screen's onBack (the uploads list's
  * CommunityPostCardKt.VerificationScreen, the Pomodoro statistics' EduUiComponentsKt.ViewModelDialog),
- * so they pop the back stack. Kinds 0, 7 and 8 go to screens that are not in the checkout (settings'
- * fifth callback, the messages list's and the summary's first), so their parameter is named nowhere:
- * they have no case and fail when invoked.
+ * so they pop the back stack. Kind 0 is the settings screen's fifth callback, which takes the settings'
+ * NavigateToLogin: it opens the login. Kinds 7 and 8 go to screens that are not in the checkout (the
+ * messages list's and the summary's first), so their parameter is named nowhere: they have no case and
+ * fail when invoked.
  */
 public final class NavTaskLambda implements Function0 {
     public final int kind;
@@ -25,6 +26,10 @@ public final class NavTaskLambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            // The settings' NavigateToLogin (ActionsScreen.Content's fifth callback) opens the login.
+            case 0:
+                this.navController.navigate(com.miberel.edu.core.navigation.LoginRoute.INSTANCE, (androidx.navigation.NavOptions) null, null);
+                return unit;
             case 24:
             case 26:
                 this.navController.popBackStack();
