@@ -1,0 +1,70 @@
+package com.miberel.edu.account;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.navigation.NavController;
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.ProfileRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * The settings (job 14): from the own profile a student opens the settings, the notifications page and turns the
+ * study reminders off (kept in the app's preferences), then the appearance page and picks the dark theme; on the
+ * privacy page, asking to delete the account with no password says the password is required.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class SettingsJobTest {
+    @BeforeClass
+    public static void up() throws Exception {
+        JobHarness.startBackend();
+        String id = JobHarness.signUp("sara@example.com", "secret123", null);
+        JobHarness.sql("update public.profiles set is_onboarded = true, full_name = 'Sara Ali', username = 'sara', user_type = 'STUDENT' where id = '" + id + "'");
+    }
+
+    @AfterClass
+    public static void down() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void theStudentChangesSettings() throws Exception {
+        NavController nav = OwnProfileJobTest.signIn("sara@example.com");
+        nav.navigate(ProfileRoute.INSTANCE, null, null);
+        ScreenDriver screen = JobHarness.screen();
+        JobHarness.until("the own profile", () -> screen.print().contains("@sara"));
+        screen.click("Settings title");
+        JobHarness.until("the settings", () -> screen.print().contains("Item notifications communication"));
+        screen.click("Item notifications communication");
+        JobHarness.until("the notifications page", () -> screen.print().contains("Study reminders title ✓"));
+        screen.click("Study reminders title ✓");
+        JobHarness.until("reminders off", () -> screen.print().contains("\"Study reminders title\""));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("alw_student_prefs", Context.MODE_PRIVATE)
+                .getBoolean("notif_study_reminders", true));
+        screen.back();
+        JobHarness.until("the settings", () -> screen.print().contains("Item appearance"));
+        screen.click("Item appearance");
+        JobHarness.until("the appearance page", () -> screen.print().contains("Theme title"));
+        screen.click("DARK");
+        JobHarness.until("the dark theme", () -> screen.print().contains("DARK ✓"));
+        screen.back();
+        JobHarness.until("the settings", () -> screen.print().contains("Item privacy security"));
+        screen.click("Item privacy security");
+        JobHarness.until("the privacy page", () -> screen.print().contains("Dialog delete account title"));
+        screen.click("Dialog delete account title");
+        JobHarness.until("the deletion dialog", () -> screen.print().contains("Auth confirm"));
+        screen.click("Auth confirm");
+        JobHarness.until("the message", () -> screen.print().contains("Settings delete account password required"));
+        assertTrue(screen.print(), screen.print().contains("Auth password label"));
+    }
+}
