@@ -34,11 +34,12 @@ public final class ArgbColors extends Color2 {
     }
 
     /**
-     * The change-password screen, the nav graph's change-password destination (ScreenContent4 kind 20) under the name it calls; the
-     * screen is not in the checkout, so, composed, it shows one text naming itself.
+     * The change-password screen, the nav graph's change-password destination (ScreenContent4 kind 20) under the name it calls:
+     * the app's AccountRouteScreens.changePasswordScreen, whose completion is first (FontAnonymousClass0 kind 20); second is
+     * described nowhere and not used.
      */
     public static void FastAudioServiceConnection(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[FastAudioServiceConnection: not in the checkout]", null);
+        AccountRouteScreensKt.changePasswordScreen(first, composer);
     }
 
     // J2b

@@ -241,3 +241,35 @@ class SettingsPageContent(private val navController: androidx.navigation.NavCont
         return Unit
     }
 }
+
+/**
+ * The change-password screen (ChangePasswordRoute, ArgbColors.FastAudioServiceConnection) over AuthViewModel's
+ * AuthFormState: the current, new and confirming password fields, the form's errors, and the save button that runs
+ * the form's submit (PasswordStateAction kind 3: the checks, then AccountCoroutine kind 2). The view model's message
+ * shows; once the password is changed, onChanged runs.
+ */
+fun changePasswordScreen(onChanged: Function0<*>, composer: Any) {
+    val vm = ViewModelUtilKt.hiltViewModel(AuthViewModel::class.java, composer) as AuthViewModel
+    val s = FlowStates.collectAsState(vm.uiState, null, composer, 0).value as AuthFormState
+    val message = RememberSupport.remember(composer, arrayOf(vm), { SnapshotStateCell.of(null) } as Function0<Any?>) as SnapshotStateCell
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        vm.eventFlow.collect { e ->
+            when (e) {
+                is PasswordMessageEvent -> message.value = Ui.context(composer).getString(e.messageRes)
+                is PasswordChangedEvent -> onChanged.invoke()
+            }
+        }
+    }
+    EffectRuntime.launchedEffect(composer, collect, vm)
+    Ui.emitText(composer, accountString(composer, R.string.change_password_topbar_title), null)
+    accountField(composer, s.currentPassword, accountString(composer, R.string.current_password_placeholder)) { v -> vm.uiState.update { it.copy(currentPassword = v) } }
+    accountField(composer, s.newPassword, accountString(composer, R.string.new_password_placeholder)) { v -> vm.uiState.update { it.copy(newPassword = v) } }
+    accountField(composer, s.confirmPassword, accountString(composer, R.string.confirm_new_password_placeholder)) { v -> vm.uiState.update { it.copy(confirmPassword = v) } }
+    s.confirmPasswordErrorRes?.let { Ui.emitText(composer, accountString(composer, it), null) }
+    s.errorMessageRes?.let { res ->
+        val text = if (s.errorMessageArg != null) Ui.context(composer).getString(res, s.errorMessageArg) else accountString(composer, res)
+        Ui.emitText(composer, text, null)
+    }
+    accountButton(composer, accountString(composer, R.string.save_new_password_btn), !s.isLoading) { PasswordStateAction(vm, 3).invoke() }
+    (message.value as String?)?.let { Ui.emitText(composer, it, null) }
+}
