@@ -58,11 +58,12 @@ public final class Switch {
     }
 
     /**
-     * The change-account-type screen, the nav graph's change-account-type destination (ScreenContent4 kind 21) under the name it calls; the
-     * screen is not in the checkout, so, composed, it shows one text naming itself.
+     * The change-account-type screen, the nav graph's change-account-type destination (ScreenContent4 kind 21) under the name it calls:
+     * the app's AccountRouteScreens.changeAccountTypeScreen, whose completion is first (FontAnonymousClass0 kind 23); second and
+     * third are described nowhere and not used.
      */
     public static void Content(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[Content: not in the checkout]", null);
+        AccountRouteScreensKt.changeAccountTypeScreen(first, composer);
     }
 
     // L4

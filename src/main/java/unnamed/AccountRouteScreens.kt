@@ -273,3 +273,27 @@ fun changePasswordScreen(onChanged: Function0<*>, composer: Any) {
     accountButton(composer, accountString(composer, R.string.save_new_password_btn), !s.isLoading) { PasswordStateAction(vm, 3).invoke() }
     (message.value as String?)?.let { Ui.emitText(composer, it, null) }
 }
+
+/**
+ * The change-account-type screen (ChangeAccountTypeRoute, Switch.Content) over RoleSelectionViewModel's
+ * ChangeAccountTypeUiState: the two account types to pick from, the password field, the error, and the confirm button
+ * (toggleRole: the password is checked, then the type changes). Once changed (AccountTypeChangedEvent), onChanged runs.
+ */
+fun changeAccountTypeScreen(onChanged: Function0<*>, composer: Any) {
+    val vm = ViewModelUtilKt.hiltViewModel(RoleSelectionViewModel::class.java, composer) as RoleSelectionViewModel
+    val s = FlowStates.collectAsState(vm.state, null, composer, 0).value as ChangeAccountTypeUiState
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        vm.eventFlow.collect { e -> if (e is AccountTypeChangedEvent) onChanged.invoke() }
+    }
+    EffectRuntime.launchedEffect(composer, collect, vm)
+    Ui.emitText(composer, accountString(composer, R.string.account_type_topbar_title), null)
+    for ((option, label) in listOf(AccountRole.STUDENT to R.string.community_role_student, AccountRole.INSTITUTION_INSTRUCTOR to R.string.community_role_instructor)) {
+        accountButton(composer, accountString(composer, label) + (if (s.selectedOption == option) " ✓" else "")) { vm.uiState.update { it.copy(selectedOption = option) } }
+    }
+    accountField(composer, s.passwordInput, accountString(composer, R.string.auth_password_label)) { v -> vm.uiState.update { it.copy(passwordInput = v) } }
+    s.errorMessageRes?.let { res ->
+        val text = if (s.errorMessageArg != null) Ui.context(composer).getString(res, s.errorMessageArg) else accountString(composer, res)
+        Ui.emitText(composer, text, null)
+    }
+    accountButton(composer, accountString(composer, R.string.confirm_account_type_change_btn), !s.isLoading) { vm.toggleRole() }
+}

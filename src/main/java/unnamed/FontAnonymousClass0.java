@@ -8,8 +8,9 @@ import kotlin.Unit;
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
  * picks the case. Kind 9 is the only callback of the chat media screen (MediaCatalog.MediaLibraryScreen),
  * handed to its top bar with the haze state, and is assumed to be its back action. Kind 20 is the
- * change-password screen's first callback, run once the password is changed: it goes back. Kinds 8 (direct
- * call), 22 (change password), 23 to 25 (change account type) and 26, 27, 29 (settings) go to
+ * change-password screen's first callback, run once the password is changed, and 23 the change-account-type
+ * screen's, run once the type is changed: they go back. Kinds 8 (direct call), 22 (change password), 24 and 25
+ * (change account type) and 26, 27, 29 (settings) go to
  * screens that are not in the checkout, so their parameter is named nowhere: they have no case and
  * fail when invoked.
  */
@@ -30,6 +31,8 @@ public final class FontAnonymousClass0 implements Function0 {
             case 9:
             // The change-password screen's completion goes back to where it was opened.
             case 20:
+            // The change-account-type screen's completion goes back too.
+            case 23:
                 this.navController.popBackStack();
                 return unit;
             default:
