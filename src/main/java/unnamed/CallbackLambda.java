@@ -52,6 +52,11 @@ public final class CallbackLambda implements Function0, Function1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // The appeal sheet's submit (ComposeContentLambda10): onSubmit with the appeal's type and the typed reason. The
+            // type the sheet sends is described nowhere; "BAN" names the restriction the enforcement screen shows.
+            case 3:
+                ((kotlin.jvm.functions.Function2) this.first).invoke("BAN", ((androidx.compose.runtime.State) this.second).getValue());
+                return Unit.INSTANCE;
             case 4:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;

@@ -181,13 +181,14 @@ public final class ComposeContentLambda10 implements Function3 {
             Composer.Companion.getClass();
             SharedValue empty = ComposerKt.empty;
             if (remembered == empty) {
-                remembered = new StateSetter(reasonText, 2);
+                remembered = new MutableStateSetter(reasonText, 2);
                 composer.updateRememberedValue(remembered);
             }
             // The field is 130 dp tall at full width, with 18 dp rounded corners and the default
-            // keyboard options; its text always mirrors reasonText.
+            // keyboard options; its text always mirrors reasonText. Its placeholder is the appeal
+            // placeholder text (AccountScreens.lambda641351787, ScreenLambdas kind 26).
             OutlinedFields.outlinedTextField(reason, (Function1) remembered, fieldModifier, false, false, null, null,
-                    KeyboardOptionsDefaults.defaultOptions, null, null, null, false, null, null, null, false, 5, 0,
+                    AccountScreens.lambda641351787, null, null, null, false, null, KeyboardOptionsDefaults.defaultOptions, null, false, 5, 0,
                     fieldShape, fieldColors, composer, 12583344, 100663296, 1834872);
             // Submit is enabled only when the reason has non-whitespace text and the sheet is not
             // loading. Example: "   " keeps it disabled, and any text while loading is true also

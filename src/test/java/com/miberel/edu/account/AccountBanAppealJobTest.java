@@ -1,0 +1,69 @@
+package com.miberel.edu.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavController;
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.LoginRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * A restricted account and its appeal (job 10): a suspended student who signs in sees the suspension with its
+ * reason, opens the appeal, cannot send it empty, types the reason and sends it; the backend holds the appeal and the
+ * profile's appeal is pending.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class AccountBanAppealJobTest {
+    private static String userId;
+
+    @BeforeClass
+    public static void up() throws Exception {
+        JobHarness.startBackend();
+        userId = JobHarness.signUp("sara@example.com", "secret123", null);
+        JobHarness.sql("update public.profiles set is_onboarded = true, full_name = 'Sara Ali', username = 'sara', user_type = 'STUDENT',"
+                + " status = 'SUSPENDED', ban_reason = 'spam', ban_expires_at = now() + interval '3 days', appeal_status = 'NONE' where id = '" + userId + "'");
+    }
+
+    @AfterClass
+    public static void down() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void theSuspendedStudentAppeals() throws Exception {
+        JobHarness.launch();
+        NavController nav = JobHarness.nav();
+        nav.navigate(LoginRoute.INSTANCE, null, null);
+        JobHarness.idle();
+        ScreenDriver screen = JobHarness.screen();
+        screen.type("Auth email label", "sara@example.com");
+        screen.type("Auth password label", "secret123");
+        screen.click("Auth login button");
+        JobHarness.until("the suspension notice", () -> screen.print().contains("Auth banned temporary") && screen.print().contains("spam"));
+        assertTrue(screen.print(), screen.print().contains("spam"));
+        screen.click("Auth appeal sheet title");
+        JobHarness.until("the appeal sheet", () -> screen.print().contains("Auth appeal sheet desc"));
+        // An empty reason cannot be sent.
+        assertFalse(screen.find("Action send", false).enabled);
+        screen.type("Auth appeal placeholder", "I did not spam");
+        screen.click("Action send");
+        JobHarness.until("the appeal", () -> {
+            try {
+                return "PENDING".equals(IntroAndCompleteProfileJobTest.one("select appeal_status from public.profiles where id = ?", userId));
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals("I did not spam", IntroAndCompleteProfileJobTest.one("select message from public.account_appeals where user_id = ?", userId));
+    }
+}
