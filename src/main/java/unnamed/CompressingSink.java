@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback over HomeViewModel that NavRouteContent's default case (the warning notice route) hands to
- * its screen (NavScreensKt.ProfileScreen, declared nowhere). No parameter name says what kind 0 does with the value
- * (the route is about acknowledging an account warning, which HomeViewModel has no member for), so, as with
- * VoteHandler's unnamed kinds, it fails when invoked.
+ * its screen (NavScreensKt.ProfileScreen): kind 0 is the notice's acknowledgement (CallbackLambda kind 12 hands it the
+ * warning's id), which the view model's student repository records (acknowledgeWarningLocally).
  */
 public final class CompressingSink implements Function1 {
     public final int kind;
@@ -19,6 +18,13 @@ public final class CompressingSink implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 0) {
+            String warningId = (String) obj;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                            this.viewModel.getStudentRepository().acknowledgeWarningLocally(warningId == null ? "" : warningId, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("CompressingSink kind " + this.kind + " has no known action");
     }
 }

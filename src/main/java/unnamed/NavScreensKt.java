@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The start and profile screens NavRouteContent's routes show (README "Start": route screens not
- * in the checkout). Nothing describes their content, so, composed, each shows one text naming itself.
+ * The start (intro) and warning notice screens NavRouteContent's routes show (kinds 4 and 16), declared
+ * nowhere: each in its plainest form.
  */
 public final class NavScreensKt {
     private NavScreensKt() {
@@ -28,7 +28,20 @@ public final class NavScreensKt {
         };
     }
 
+    /**
+     * The warning notice (WarningNoticeRoute): the first commit's notice content, ComposeLambda2 kind 1 (its title, the
+     * reason, the restricted features and the button that acknowledges), over the signed-in user's enforcement as
+     * HomeViewModel follows it; the button hands the warning's id to onAction (the acknowledgement) and then runs onBack
+     * (the way on, home).
+     */
     public static void ProfileScreen(Function0 onBack, Function1 onAction, Object modifier, Object composer, int changed) {
-        Ui.emitText(composer, "[NavScreensKt.ProfileScreen: not in the checkout]", null);
+        HomeViewModel home = (HomeViewModel) ViewModelUtilKt.hiltViewModel(HomeViewModel.class, composer);
+        com.miberel.edu.core.model.account.AccountEnforcement enforcement =
+                (com.miberel.edu.core.model.account.AccountEnforcement) FlowStates.collectAsState(home.accountEnforcement, null, composer, 0).getValue();
+        if (enforcement == null) {
+            return;
+        }
+        DragState2 scrollState = ScrollModifiers.rememberScrollState(composer);
+        new ComposeLambda2(scrollState, onAction, enforcement, onBack, AppTheme.colors(composer), 1).invoke(composer, 1);
     }
 }

@@ -19,12 +19,14 @@ import stubs.screen.ScreenDriver;
 /**
  * A restricted account and its appeal (job 10): a suspended student who signs in sees the suspension with its
  * reason, opens the appeal, cannot send it empty, types the reason and sends it; the backend holds the appeal and the
- * profile's appeal is pending.
+ * profile's appeal is pending. A warned student who signs in sees the warning with its reason and restricted
+ * features, acknowledges it and goes on home.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
 public class AccountBanAppealJobTest {
     private static String userId;
+    private static String warnedId;
 
     @BeforeClass
     public static void up() throws Exception {
@@ -34,6 +36,26 @@ public class AccountBanAppealJobTest {
                 + " status = 'SUSPENDED', ban_reason = 'spam', ban_expires_at = now() + interval '3 days', appeal_status = 'NONE' where id = '" + userId + "'");
     }
 
+    @Test
+    public void theWarnedStudentAcknowledgesTheWarning() throws Exception {
+        warnedId = JobHarness.signUp("omar@example.com", "secret123", null);
+        JobHarness.sql("update public.profiles set is_onboarded = true, full_name = 'Omar', username = 'omar', user_type = 'STUDENT',"
+                + " status = 'WARNING', ban_reason = 'rude comments', restricted_features = array['POSTING'], warning_count = 1, warning_id = 'w1'"
+                + " where id = '" + warnedId + "'");
+        com.miberel.edu.start.StoredSession.drop(JobHarness.backend.getUrl());
+        JobHarness.launch();
+        NavController nav = JobHarness.nav();
+        nav.navigate(LoginRoute.INSTANCE, null, null);
+        JobHarness.idle();
+        ScreenDriver screen = JobHarness.screen();
+        screen.type("Auth email label", "omar@example.com");
+        screen.type("Auth password label", "secret123");
+        screen.click("Auth login button");
+        JobHarness.until("the warning", () -> screen.print().contains("rude comments") && screen.print().contains("Auth feature posting"));
+        screen.click("Auth warning understand continue");
+        JobHarness.until("home", () -> IntroAndCompleteProfileJobTest.at(nav, com.miberel.edu.core.navigation.HomeRoute.class));
+    }
+
     @AfterClass
     public static void down() {
         JobHarness.stopBackend();
@@ -41,6 +63,7 @@ public class AccountBanAppealJobTest {
 
     @Test
     public void theSuspendedStudentAppeals() throws Exception {
+        com.miberel.edu.start.StoredSession.drop(JobHarness.backend.getUrl());
         JobHarness.launch();
         NavController nav = JobHarness.nav();
         nav.navigate(LoginRoute.INSTANCE, null, null);
