@@ -297,3 +297,33 @@ fun changeAccountTypeScreen(onChanged: Function0<*>, composer: Any) {
     }
     accountButton(composer, accountString(composer, R.string.confirm_account_type_change_btn), !s.isLoading) { vm.toggleRole() }
 }
+
+/**
+ * The privacy screen (PrivacyRoute, AppUtils.Content) over PrivacySettingsViewModel's PrivacyUiState: the private
+ * account switch (a teacher's disabled, as the view model says), who may message and who may see the followers
+ * (EVERYONE, FOLLOWERS, NOBODY, the values the code names), the read receipts and online status switches, and the
+ * update error.
+ */
+fun privacyScreen(composer: Any) {
+    val vm = ViewModelUtilKt.hiltViewModel(PrivacySettingsViewModel::class.java, composer) as PrivacySettingsViewModel
+    val s = FlowStates.collectAsState(vm.uiState, null, composer, 0).value as PrivacyUiState
+    fun mark(on: Boolean) = if (on) " ✓" else ""
+    accountButton(composer, accountString(composer, R.string.private_account_title) + mark(s.isPrivateAccount), !s.isTeacher && !s.isUpdatingPrivate) {
+        vm.setPrivateAccount(!s.isPrivateAccount)
+    }
+    Ui.emitText(composer, accountString(composer, if (s.isTeacher) R.string.private_account_teacher_desc else R.string.private_account_student_desc), null)
+    val choices = listOf("EVERYONE", "FOLLOWERS", "NOBODY")
+    Ui.emitText(composer, accountString(composer, R.string.who_can_message_title), null)
+    for (choice in choices) {
+        accountButton(composer, accountString(composer, R.string.who_can_message_title) + ": " + choice + mark(s.chatPrivacy == choice), !s.isUpdatingChatPrivacy) { vm.setChatPrivacy(choice) }
+    }
+    Ui.emitText(composer, accountString(composer, R.string.who_can_see_followers_title), null)
+    for (choice in choices) {
+        accountButton(composer, accountString(composer, R.string.who_can_see_followers_title) + ": " + choice + mark(s.followersPrivacy == choice), !s.isUpdatingFollowersPrivacy) { vm.setFollowersPrivacy(choice) }
+    }
+    accountButton(composer, accountString(composer, R.string.read_receipts_title) + mark(s.showReadReceipts)) { vm.setShowReadReceipts(!s.showReadReceipts) }
+    accountButton(composer, accountString(composer, R.string.online_status_title) + mark(s.showOnlineStatus)) { vm.setShowOnlineStatus(!s.showOnlineStatus) }
+    s.errorRes?.let { Ui.emitText(composer, accountString(composer, it), null) }
+    s.error?.let { Ui.emitText(composer, it, null) }
+    s.userMessageRes?.let { Ui.emitText(composer, accountString(composer, it), null) }
+}

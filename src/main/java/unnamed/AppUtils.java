@@ -1063,11 +1063,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * The privacy screen, the nav graph's privacy destination (ScreenContent4 kind 19) under the name it calls; the
-     * screen is not in the checkout, so, composed, it shows one text naming itself.
+     * The privacy screen, the nav graph's privacy destination (ScreenContent4 kind 19) under the name it calls:
+     * AccountRouteScreens.privacyScreen over PrivacySettingsViewModel; first and second (NavActionLambda 13, 14) are
+     * described nowhere and not used.
      */
     public static void Content(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[Content: not in the checkout]", null);
+        AccountRouteScreensKt.privacyScreen(composer);
     }
 
     /** The account warning's icon (ComposeLambda2's enforcement warning), as a named vector icon (paths not rebuilt). */
