@@ -327,3 +327,23 @@ fun privacyScreen(composer: Any) {
     s.error?.let { Ui.emitText(composer, it, null) }
     s.userMessageRes?.let { Ui.emitText(composer, accountString(composer, it), null) }
 }
+
+/**
+ * The blocked accounts list (BlockedAccountsRoute's scaffold body, BlockedUsersContent) over BlockedUsersHolder's
+ * state: the search field (reset, the query the caller filters by), each blocked account of the filtered results with
+ * its unblock button (BlockedUsersHolder.unblock, disabled while it runs), and the view model's message.
+ */
+fun blockedUsersBody(state: Any?, viewModel: BlockedUsersHolder, filteredResults: List<*>, composer: Any) {
+    val s = (state as androidx.compose.runtime.State<*>).value as BlockedUsersState
+    accountField(composer, s.query, accountString(composer, R.string.blocked_accounts_search_placeholder)) { viewModel.reset(it) }
+    for (user in filteredResults.filterIsInstance<com.miberel.edu.core.model.community.UserProfileCard>()) {
+        Ui.emitText(composer, user.fullName + (user.username?.let { " @$it" } ?: ""), null)
+        accountButton(composer, accountString(composer, R.string.account_unblock) + " " + user.fullName, user.id !in s.blockedIds) {
+            viewModel.viewModelScope.launch {
+                val me = (viewModel.sessionRepository.getCurrentSession() ?: viewModel.sessionRepository.getOrAwaitSession())?.userId
+                if (me != null) viewModel.unblock(me, user.id)
+            }
+        }
+    }
+    s.message?.let { Ui.emitText(composer, it, null) }
+}
