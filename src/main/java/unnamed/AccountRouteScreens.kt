@@ -347,3 +347,15 @@ fun blockedUsersBody(state: Any?, viewModel: BlockedUsersHolder, filteredResults
     }
     s.message?.let { Ui.emitText(composer, it, null) }
 }
+
+/**
+ * The new-password form (ResetPasswordRoute's scaffold body, PasswordFormContent kind 3) over AuthViewModel2's
+ * PasswordUiState: the new password field, the form's error, and the save button that runs the form's submit
+ * (ActionTask kind 3: the 8-character check, then the password update).
+ */
+fun newPasswordForm(viewModel: AuthViewModel2, action: Function0<*>, composer: Any) {
+    val s = FlowStates.collectAsState(viewModel.state, null, composer, 0).value as PasswordUiState
+    accountField(composer, s.password, accountString(composer, R.string.new_password_placeholder)) { v -> viewModel.state.update { it.copy(password = v) } }
+    s.error?.let { Ui.emitText(composer, it, null) }
+    accountButton(composer, accountString(composer, R.string.save_new_password_btn), !s.loading && !s.completed) { action.invoke() }
+}
