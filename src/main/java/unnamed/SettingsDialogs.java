@@ -18,8 +18,21 @@ public final class SettingsDialogs {
         });
     }
 
-    /** The number picker: which numbers it offers is described nowhere, so, composed, it shows one text naming itself. */
+    /**
+     * The number picker: which numbers it offers is described nowhere, so in its plainest form it is a dialog holding one
+     * field with the current number; a whole number typed in is handed to onNumberSelected; back dismisses it.
+     */
     public static void numberPickerDialog(int current, int changed, Object composer, Function0 onDismiss, Function1 onNumberSelected) {
-        Ui.emitText(composer, "[SettingsDialogs.numberPickerDialog: not in the checkout]", null);
+        Function1 onValueChange = value -> {
+            Integer number = kotlin.text.StringsKt.toIntOrNull(Ui.text(value).trim());
+            if (number != null) {
+                onNumberSelected.invoke(number);
+            }
+            return Unit.INSTANCE;
+        };
+        Ui.dialog(composer, "dialog", onDismiss, null, (Function2) (dialogComposer, dialogChanged) -> {
+            Ui.emitField(dialogComposer, String.valueOf(current), onValueChange, null, null, null);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -19,7 +19,8 @@ import stubs.screen.ScreenDriver;
 
 /**
  * The settings (job 14): from the own profile a student opens the settings, the notifications page and turns the
- * study reminders off (kept in the app's preferences), then the appearance page and picks the dark theme; on the
+ * study reminders off (kept in the app's preferences), then the appearance page and picks the dark theme, then the
+ * video preferences and sets the double-tap seek to 15 seconds (kept in the video preferences); on the
  * privacy page, asking to delete the account with no password says the password is required.
  */
 @RunWith(AppHost.class)
@@ -57,6 +58,25 @@ public class SettingsJobTest {
         JobHarness.until("the appearance page", () -> screen.print().contains("Theme title"));
         screen.click("DARK");
         JobHarness.until("the dark theme", () -> screen.print().contains("DARK ✓"));
+        screen.back();
+        JobHarness.until("the settings", () -> screen.print().contains("Item study preferences"));
+        screen.click("Item study preferences");
+        JobHarness.until("the study page", () -> screen.print().contains("Sub item video preferences"));
+        screen.click("Sub item video preferences");
+        JobHarness.until("the video preferences", () -> screen.print().contains("Double tap seconds format 10"));
+        screen.click("Double tap seconds format 10");
+        JobHarness.until("the number dialog", () -> screen.print().contains("[dialog]"));
+        // The number dialog's field has no label: its change handler is the one field in the dialog.
+        stubs.screen.UiNode dialog = screen.tree();
+        while (!dialog.kind.equals("dialog")) {
+            dialog = dialog.children.get(dialog.children.size() - 1);
+        }
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) dialog.children.get(0).onValueChange;
+        onValueChange.invoke("15");
+        JobHarness.until("15 seconds", () -> RuntimeEnvironment.getApplication().getSharedPreferences("miberel_video_prefs", Context.MODE_PRIVATE)
+                .getInt("double_tap_seek_seconds", 10) == 15);
+        screen.back();
+        screen.back();
         screen.back();
         JobHarness.until("the settings", () -> screen.print().contains("Item privacy security"));
         screen.click("Item privacy security");
