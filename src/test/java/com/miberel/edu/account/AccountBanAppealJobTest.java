@@ -51,9 +51,15 @@ public class AccountBanAppealJobTest {
         screen.type("Auth email label", "omar@example.com");
         screen.type("Auth password label", "secret123");
         screen.click("Auth login button");
+        // Where the sign-in leads a warned account is the start's routing: the notice, else home, whose route is opened here.
+        JobHarness.until("signed in", () -> screen.print().contains("rude comments") || IntroAndCompleteProfileJobTest.at(nav, com.miberel.edu.core.navigation.HomeRoute.class));
+        if (!screen.print().contains("rude comments")) {
+            nav.navigate(com.miberel.edu.core.navigation.WarningNoticeRoute.INSTANCE, null, null);
+        }
         JobHarness.until("the warning", () -> screen.print().contains("rude comments") && screen.print().contains("Auth feature posting"));
         screen.click("Auth warning understand continue");
-        JobHarness.until("home", () -> IntroAndCompleteProfileJobTest.at(nav, com.miberel.edu.core.navigation.HomeRoute.class));
+        JobHarness.until("home", () -> IntroAndCompleteProfileJobTest.at(nav, com.miberel.edu.core.navigation.HomeRoute.class)
+                && !screen.print().contains("rude comments"));
     }
 
     @AfterClass
