@@ -1,11 +1,96 @@
 package unnamed;
 
+import android.content.Context;
+import com.miberel.edu.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The composable content CommunityPostCardKt composes under this name, declared nowhere. What it
- * draws is described nowhere in the checkout, so composing it throws, naming its kind.
+ * The note editor's body, the scaffold content CommunityPostCardKt.showNoteEditorScreen composes with the note's
+ * state, NoteEditorViewModel and the editing flag. In its plainest form: while editing, the title as a field (a change
+ * is NoteEditorViewModel.setTitle, the title reference NoteHeaderContent binds) and each text block as a field (a change
+ * replaces the block with its new text, replaceStroke, the block reference noteEditor binds), and below them the
+ * clickable area that adds a text block when the last block is not one (ActionDispatcher3 kind 17); otherwise the title
+ * (notes_untitled when empty) and the blocks' texts. A block of another kind shows its kind's label.
  */
 public final class EditorBodyContent extends UndescribedComposable {
+    private final MutableState noteState;
+    private final NoteEditorViewModel viewModel;
+    private final Object editingState;
+
     public EditorBodyContent(Object arg0, Object viewModel, Object drawerState, Object editingAlias, Object arg4, Object interceptBack, Object pendingTextAlias, Object arg7, Object filterDialogAlias) {
         super(0);
+        this.noteState = (MutableState) arg0;
+        this.viewModel = (NoteEditorViewModel) viewModel;
+        this.editingState = editingAlias;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Note note = (Note) noteState.getValue();
+        if (note == null) {
+            return Unit.INSTANCE;
+        }
+        Context context = Ui.context(composer);
+        boolean editing = ProfileUiHelpers.readFlag(editingState);
+        if (editing) {
+            Function1 onTitleChange = title -> {
+                viewModel.setTitle((String) title);
+                return Unit.INSTANCE;
+            };
+            Ui.emitField(composer, note.title, onTitleChange, null, null, null).description =
+                    context.getString(R.string.notes_note_title_placeholder);
+        } else {
+            Ui.emitText(composer, note.title.isEmpty() ? context.getString(R.string.notes_untitled) : note.title, null);
+        }
+        for (Object item : note.blocks) {
+            if (item instanceof TextBlock) {
+                TextBlock block = (TextBlock) item;
+                if (editing) {
+                    Function1 onTextChange = text -> {
+                        viewModel.replaceStroke(new TextBlock(block.id, (String) text, null, block.posX, block.posY));
+                        return Unit.INSTANCE;
+                    };
+                    Ui.emitField(composer, block.text, onTextChange, null, null, null).description =
+                            context.getString(R.string.notes_start_writing);
+                } else {
+                    Ui.emitText(composer, block.text, null);
+                }
+            } else {
+                Ui.emitText(composer, label(context, (NoteBlock) item), null);
+            }
+        }
+        if (editing) {
+            Ui.button(composer, "clickable", new ActionDispatcher3(note, viewModel, editingState, 17), null, true,
+                    (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+                        Ui.emitText(labelComposer, context.getString(R.string.notes_label_text), null);
+                        return Unit.INSTANCE;
+                    });
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The label of a block's kind, as the block menu names it. */
+    private static String label(Context context, NoteBlock block) {
+        int res;
+        if (block instanceof ChecklistBlock) {
+            res = R.string.notes_label_checklist;
+        } else if (block instanceof TableBlock) {
+            res = R.string.notes_label_table;
+        } else if (block instanceof FormulaBlock) {
+            res = R.string.notes_label_math;
+        } else if (block instanceof NoteDrawingBlock) {
+            res = R.string.notes_label_drawing;
+        } else if (block instanceof NoteImageBlock) {
+            res = R.string.notes_label_image;
+        } else if (block instanceof AudioBlock) {
+            res = R.string.notes_label_audio;
+        } else if (block instanceof VideoBlock) {
+            res = R.string.notes_label_video;
+        } else {
+            return block.getClass().getSimpleName();
+        }
+        return context.getString(res);
     }
 }

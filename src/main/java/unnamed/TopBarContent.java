@@ -1,16 +1,65 @@
 package unnamed;
 
+import android.content.Context;
+import com.miberel.edu.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable content CommunityPostCardKt and UiComponents compose under this name, declared
- * nowhere. What it draws is described nowhere in the checkout, so composing it throws, naming its
- * kind.
+ * nowhere. What UiComponents' form (kind 0) draws is described nowhere in the checkout, so composing
+ * it shows a text naming its kind. The note editor's top bar (kind 1, CommunityPostCardKt.showNoteEditorScreen)
+ * in its plainest form: the back button (the route's onBack), the note's title (notes_new_note while a new note is
+ * edited, notes_untitled otherwise when empty) and the button that switches editing (NoteEditorViewModel.setEditing).
  */
 public final class TopBarContent extends UndescribedComposable {
+    private NoteEditorViewModel viewModel;
+    private MutableState noteState;
+    private Object editingState;
+    private Function0 onBack;
+
     public TopBarContent(Object colors, Object cancelDialogOpen) {
         super(0);
     }
 
     public TopBarContent(Object interceptBack, Object arg1, Object derivedState, Object viewModel, Object arg4, Object arg5, Object onBack, Object arg7, Object arg8, Object canUndoState, Object canRedoState, Object menuExpanded, Object arg12, Object arg13, Object animatedBackground) {
-        super(0);
+        super(1);
+        this.viewModel = (NoteEditorViewModel) viewModel;
+        this.noteState = (MutableState) arg4;
+        this.editingState = arg5;
+        this.onBack = (Function0) onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 1) {
+            return placeholder(composer);
+        }
+        Context context = Ui.context(composer);
+        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.notes_back)));
+        boolean editing = ProfileUiHelpers.readFlag(editingState);
+        Note note = (Note) noteState.getValue();
+        if (note != null) {
+            String title = note.title;
+            if (title.isEmpty()) {
+                title = context.getString(editing ? R.string.notes_new_note : R.string.notes_untitled);
+            }
+            Ui.emitText(composer, title, null);
+        }
+        Function0 onToggle = () -> {
+            viewModel.setEditing(!editing);
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "icon-button", onToggle, null, true,
+                label(context.getString(editing ? R.string.tools_notes_done : R.string.tools_notes_edit)));
+        return Unit.INSTANCE;
+    }
+
+    private static Function2 label(String text) {
+        return (Function2) (labelComposer, labelChanged) -> {
+            Ui.emitText(labelComposer, text, null);
+            return Unit.INSTANCE;
+        };
     }
 }

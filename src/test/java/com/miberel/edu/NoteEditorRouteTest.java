@@ -64,8 +64,8 @@ public class NoteEditorRouteTest {
         screen.click("[SlotContentLambdas 332: not in the checkout]");
         shadowOf(Looper.getMainLooper()).idle();
         screen.click("[SlotContentLambdas 4: not in the checkout]");
-        settle(screen, "EditorBodyContent");
-        assertTrue(screen.print(), screen.print().contains("EditorBodyContent") && !screen.print().contains("Notes my notes"));
+        settle(screen, "Notes note title placeholder");
+        assertTrue(screen.print(), screen.print().contains("Notes note title placeholder") && !screen.print().contains("Notes my notes"));
 
         screen.back();
         settle(screen, "[card]");

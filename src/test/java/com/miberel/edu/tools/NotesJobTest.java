@@ -1,0 +1,62 @@
+package com.miberel.edu.tools;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * Job 53: a note written in the editor (title and a text block) is stored in notes_db, listed on the notes screen and
+ * read back when opened; a note left without a title reads as untitled.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class NotesJobTest {
+    @BeforeClass
+    public static void start() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void aWrittenNoteIsListedAndReadBack() throws Exception {
+        ScreenDriver screen = ToolsHome.open();
+        screen.click("Home service my notes");
+        ToolsHome.shows("Notes empty title");
+        // The empty state's create button and the note-type sheet's first option (a text note): their labels are not in the checkout.
+        screen.click("[SlotContentLambdas 332: not in the checkout]");
+        ToolsHome.shows("Notes note type prompt");
+        screen.click("[SlotContentLambdas 4: not in the checkout]");
+        ToolsHome.shows("Notes note title placeholder");
+        // Without a title the editor names the note as new; read back it is untitled.
+        assertTrue(screen.print(), screen.print().contains("Notes new note"));
+        screen.click("Tools notes done");
+        ToolsHome.shows("Notes untitled");
+        screen.click("Tools notes edit");
+        ToolsHome.shows("Notes note title placeholder");
+
+        screen.type("Notes note title placeholder", "Physics");
+        screen.type("Notes start writing", "Newton's laws");
+        ToolsHome.shows("Newton's laws");
+        screen.click("Notes back");
+        ToolsHome.shows("Notes my notes");
+        ToolsHome.shows("Newton's laws");
+        assertFalse(screen.print(), screen.print().contains("Notes empty title"));
+
+        screen.click("Physics");
+        ToolsHome.shows("Tools notes edit");
+        assertTrue(screen.print(), screen.print().contains("\"Newton's laws\"") && !screen.print().contains("[field]"));
+    }
+}
