@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * ComposeHelpers2.ViewModelContent's two lambdas under one short name, declared nowhere: its
- * scaffold's top bar content (with the ui state, the content and the view model), described nowhere
- * in the checkout, so composed it shows, in its plainest form, one text naming itself (invoked with
- * no composer, it throws); and its restart, which runs ViewModelContent again with the arguments it
+ * scaffold's top bar content (with the ui state, the content and the view model), in its plainest
+ * form the back button (the content callback, which the route hands as its back) and the tool's
+ * title; and its restart, which runs ViewModelContent again with the arguments it
  * was called with and the caller's changed flags.
  */
 public final class gd3 implements Function2, Function3 {
@@ -22,7 +22,7 @@ public final class gd3 implements Function2, Function3 {
     public gd3(Object uiState, Object content, Object viewModel) {
         this.restart = false;
         this.uiState = null;
-        this.content = null;
+        this.content = (Function0) content;
         this.viewModel = null;
         this.changed = 0;
     }
@@ -39,7 +39,12 @@ public final class gd3 implements Function2, Function3 {
         if (!(composer instanceof Composer)) {
             throw new IllegalStateException("gd3: the top bar's content is not in the checkout");
         }
-        Ui.emitText(composer, "[gd3: not in the checkout]", null);
+        android.content.Context context = Ui.context(composer);
+        Ui.button(composer, "icon-button", this.content, null, true, (Function2) (labelComposer, labelChanged) -> {
+            Ui.emitText(labelComposer, context.getString(com.miberel.edu.R.string.action_back), null);
+            return Unit.INSTANCE;
+        });
+        Ui.emitText(composer, context.getString(com.miberel.edu.R.string.home_service_exam_countdown), null);
         return Unit.INSTANCE;
     }
 

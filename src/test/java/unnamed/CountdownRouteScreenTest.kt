@@ -74,13 +74,13 @@ class CountdownRouteScreenTest {
         val header = app.getString(R.string.countdown_other_schedules_header)
         // The sixth's page (the one the countdown opens on): its one schedule, no header over others (the third's two stay off it).
         val sixthOnly = countdownTexts()
-        assertEquals(sixthOnly.toString(), 1, sixthOnly.count { it.startsWith("[ScheduleCard 20") })
+        assertEquals(sixthOnly.toString(), 1, sixthOnly.count { it == "الفيزياء" })
         assertFalse(sixthOnly.contains(header) || sixthOnly.contains(app.getString(R.string.countdown_empty)))
 
         // A second schedule of the sixth: the page sorts the two, shows the first and the header over the other.
         backend.db.admin { c -> c.update("insert into public.exam_schedules (subject, school, date) values (?, ?, ?)", listOf("الكيمياء", "السادس العلمي", "2027-06-01")) }
         val sixthBoth = countdownTexts()
-        assertEquals(sixthBoth.toString(), listOf("[ScheduleCard 20: not in the checkout]", header, "[ScheduleCard 21: not in the checkout]"), sixthBoth.filter { it.startsWith("[ScheduleCard") || it == header })
+        assertEquals(sixthBoth.toString(), listOf("الكيمياء", header, "الفيزياء"), sixthBoth.filter { it in listOf("الكيمياء", "الفيزياء", header) })
     }
 
     /** Job: the third-stage tab moves the pager to its page, which lists the third's two schedules (its first, header, the other). */
@@ -93,6 +93,6 @@ class CountdownRouteScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             driver.host().recomposeIfNeeded()
         }
-        assertEquals(third.toString(), listOf("[ScheduleCard 20: not in the checkout]", header, "[ScheduleCard 21: not in the checkout]"), third.filter { it.startsWith("[ScheduleCard") || it == header })
+        assertEquals(third.toString(), listOf("الرياضيات", header, "الإسلامية"), third.filter { it in listOf("الرياضيات", "الإسلامية", header) })
     }
 }
