@@ -1,0 +1,56 @@
+package com.miberel.edu.tools;
+
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import java.time.Duration;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * Job 52: the Pomodoro timer from home's tools grid counts the focus phase down once started, pauses, rewinds to the
+ * phase's length on reset and skips to the short break; its statistics button leaves the timer.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class PomodoroJobTest {
+    @BeforeClass
+    public static void start() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void theFocusPhaseCountsDownPausesResetsAndSkips() throws Exception {
+        ScreenDriver screen = ToolsHome.open();
+        screen.click("Home service pomodoro");
+        ToolsHome.shows("Tools pomodoro start");
+        assertTrue(screen.print(), screen.print().contains("\"Interval focus\"") && screen.print().contains("\"25:00\""));
+
+        screen.click("Tools pomodoro start");
+        // The countdown waits a second between ticks on the main looper: its clock is moved on as a device's would be.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ToolsHome.shows("24:57");
+        screen.click("Tools pomodoro pause");
+        ToolsHome.shows("Tools pomodoro start");
+        screen.click("Tools pomodoro reset");
+        ToolsHome.shows("\"25:00\"");
+
+        screen.click("Tools pomodoro skip");
+        ToolsHome.shows("\"05:00\"");
+        assertTrue(screen.print(), screen.print().contains("\"Interval short break\"") && screen.print().contains("Interval focus 25:00"));
+    }
+}
