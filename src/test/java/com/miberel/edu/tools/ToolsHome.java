@@ -19,6 +19,11 @@ final class ToolsHome {
         return JobHarness.screen();
     }
 
+    /** Moves the main looper's clock on by millis, as a device's would, so delayed work (a debounce, a timer tick) runs. */
+    static void later(long millis) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     /** Runs the main looper until the printed screen contains text. */
     static void shows(String text) {
         JobHarness.until(text, () -> {
