@@ -18,7 +18,8 @@ import stubs.screen.ScreenDriver;
 
 /**
  * Job 52: the Pomodoro timer from home's tools grid counts the focus phase down once started, pauses, rewinds to the
- * phase's length on reset and skips to the short break; its statistics button leaves the timer.
+ * phase's length on reset and skips to the short break; a focus length chosen in its preferences (and the
+ * do-not-disturb switch) is stored and the timer takes it.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -34,7 +35,7 @@ public class PomodoroJobTest {
     }
 
     @Test
-    public void theFocusPhaseCountsDownPausesResetsAndSkips() throws Exception {
+    public void theFocusPhaseCountsDownAndTakesItsLengthFromThePreferences() throws Exception {
         ScreenDriver screen = ToolsHome.open();
         screen.click("Home service pomodoro");
         ToolsHome.shows("Tools pomodoro start");
@@ -52,5 +53,19 @@ public class PomodoroJobTest {
         screen.click("Tools pomodoro skip");
         ToolsHome.shows("\"05:00\"");
         assertTrue(screen.print(), screen.print().contains("\"Interval short break\"") && screen.print().contains("Interval focus 25:00"));
+
+        // The preferences: a focus length picked there, and the do-not-disturb switch, are stored and reach the timer.
+        screen.click("Tools pomodoro skip");
+        ToolsHome.shows("\"25:00\"");
+        screen.click("Timer options");
+        ToolsHome.shows("Pomodoro group auto control");
+        screen.click("Interval focus");
+        ToolsHome.shows("Duration picker title format");
+        screen.click("Timer format minutes 40");
+        ToolsHome.shows("Timer format minutes 40");
+        screen.click("Pomodoro dnd title");
+        JobHarness.until("the do-not-disturb switch", () -> screen.print().contains("value=\"true\" {click}\n          [icon]\n          [text] \"Pomodoro dnd title\""));
+        screen.click("Action back");
+        ToolsHome.shows("\"40:00\"");
     }
 }
