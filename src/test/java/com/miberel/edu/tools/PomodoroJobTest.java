@@ -19,7 +19,7 @@ import stubs.screen.ScreenDriver;
 /**
  * Job 52: the Pomodoro timer from home's tools grid counts the focus phase down once started, pauses, rewinds to the
  * phase's length on reset and skips to the short break; a focus length chosen in its preferences (and the
- * do-not-disturb switch) is stored and the timer takes it.
+ * do-not-disturb switch) is stored and the timer takes it; a focus phase run to its end counts in the statistics.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -67,5 +67,14 @@ public class PomodoroJobTest {
         JobHarness.until("the do-not-disturb switch", () -> screen.print().contains("value=\"true\" {click}\n          [icon]\n          [text] \"Pomodoro dnd title\""));
         screen.click("Action back");
         ToolsHome.shows("\"40:00\"");
+
+        // A focus phase run to its end counts in the statistics.
+        screen.click("Tools pomodoro start");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(40).plusSeconds(2));
+        ToolsHome.shows("Interval short break");
+        screen.click("Tools pomodoro pause");
+        screen.click("Tools pomodoro statistics");
+        ToolsHome.shows("Tools pomodoro sessions: 1");
+        assertTrue(screen.print(), screen.print().contains("Tools pomodoro today: Timer format minutes 40"));
     }
 }
