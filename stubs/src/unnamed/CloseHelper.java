@@ -62,7 +62,10 @@ public final class CloseHelper {
             if (header != null) {
                 ComposableLambda.call(header, c, 0);
             }
-            if (content != null) {
+            if (content != null && ComposableLambda.arity(content) == 4) {
+                // the app's sheet hands its content the hide callback too (PomodoroDialogs' backup sheet)
+                ComposableLambda.call(content, ColumnScopeImpl.INSTANCE, onDismiss, c, 0);
+            } else if (content != null) {
                 ComposableLambda.callContent(content, ColumnScopeImpl.INSTANCE, c);
             }
         } finally {
