@@ -59,9 +59,9 @@ class UniversitiesRouteTest {
         StandIn.waitFor("home") { ScreenDriver.current().print().contains(app.getString(R.string.home_service_central_admission)) }
         val screen = ScreenDriver.current()
         screen.click(app.getString(R.string.home_service_central_admission))
-        StandIn.waitFor("the admission route") { screen.print().contains("[UniversitiesRoute]") }
-        screen.click("[UniversitiesRoute]")
-        StandIn.waitFor("the universities") { screen.print().contains("جامعة المستقبل") }
+        StandIn.waitFor("the admission route") { screen.print().contains(app.getString(R.string.universities_title)) }
+        screen.click(app.getString(R.string.universities_title))
+        StandIn.waitFor("the universities") { screen.print().contains("جامعة المستقبل") && !screen.print().contains("Admission available results header") }
         assertTrue(screen.print(), screen.print().contains("جامعة بغداد"))
 
         screen.type(app.getString(R.string.universities_search_placeholder), "بغداد")
