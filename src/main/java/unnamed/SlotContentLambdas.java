@@ -82,6 +82,37 @@ public final class SlotContentLambdas extends UndescribedComposable {
         super(kind);
     }
 
+    /**
+     * The labels whose strings name them: the note-type sheet's options (kinds 4 and 5, a normal and an infinite
+     * note) and the notes screen's create button (332); 0 for the kinds nothing describes.
+     */
+    private int labelRes() {
+        switch (this.kind) {
+            case 4:
+                return com.miberel.edu.R.string.notes_normal_note;
+            case 5:
+                return com.miberel.edu.R.string.notes_infinite_note;
+            case 332:
+                return com.miberel.edu.R.string.notes_create_note;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (labelRes() == 0 || !(composer instanceof Composer)) {
+            return placeholder(composer);
+        }
+        Ui.emitText(composer, Ui.context(composer).getString(labelRes()), null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /** The singleton of a kind, as the compiler builds one: a composable lambda that is not tracked. */
     static ComposableBlock slot(int kind) {
         return new ComposableBlock(0x510C0000 + kind, false, new SlotContentLambdas(kind));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The composable content CommunityPostCardKt and UiComponents compose under this name, declared
  * nowhere. What UiComponents' form (kind 0) draws is described nowhere in the checkout, so composing
  * it shows a text naming its kind. The note editor's top bar (kind 1, CommunityPostCardKt.showNoteEditorScreen)
- * in its plainest form: the back button (the route's onBack), the note's title (notes_new_note while a new note is
+ * in its plainest form: the back button (which saves the note, then runs the route's onBack), the note's title (notes_new_note while a new note is
  * edited, notes_untitled otherwise when empty) and the button that switches editing (NoteEditorViewModel.setEditing).
  */
 public final class TopBarContent extends UndescribedComposable {
@@ -18,6 +18,7 @@ public final class TopBarContent extends UndescribedComposable {
     private MutableState noteState;
     private Object editingState;
     private Function0 onBack;
+    private MutableState interceptBack;
 
     public TopBarContent(Object colors, Object cancelDialogOpen) {
         super(0);
@@ -29,6 +30,7 @@ public final class TopBarContent extends UndescribedComposable {
         this.noteState = (MutableState) arg4;
         this.editingState = arg5;
         this.onBack = (Function0) onBack;
+        this.interceptBack = (MutableState) interceptBack;
     }
 
     @Override
@@ -37,7 +39,9 @@ public final class TopBarContent extends UndescribedComposable {
             return placeholder(composer);
         }
         Context context = Ui.context(composer);
-        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.notes_back)));
+        // back saves the note, then leaves (the first commit's save-and-leave, ActionDispatcher3 kind 16)
+        Ui.button(composer, "icon-button", new ActionDispatcher3(viewModel, interceptBack, onBack, 16), null, true,
+                label(context.getString(R.string.notes_back)));
         boolean editing = ProfileUiHelpers.readFlag(editingState);
         Note note = (Note) noteState.getValue();
         if (note != null) {

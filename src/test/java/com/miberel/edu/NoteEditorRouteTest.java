@@ -60,10 +60,9 @@ public class NoteEditorRouteTest {
         ScreenDriver screen = ScreenDriver.current();
         screen.click("Home service my notes");
         settle(screen, "Notes empty title");
-        // The empty state's create button and the sheet's first note type: their labels are not in the checkout.
-        screen.click("[SlotContentLambdas 332: not in the checkout]");
+        screen.click("Notes create note");
         shadowOf(Looper.getMainLooper()).idle();
-        screen.click("[SlotContentLambdas 4: not in the checkout]");
+        screen.click("Notes normal note");
         settle(screen, "Notes note title placeholder");
         assertTrue(screen.print(), screen.print().contains("Notes note title placeholder") && !screen.print().contains("Notes my notes"));
 

@@ -35,10 +35,9 @@ public class NotesJobTest {
         ScreenDriver screen = ToolsHome.open();
         screen.click("Home service my notes");
         ToolsHome.shows("Notes empty title");
-        // The empty state's create button and the note-type sheet's first option (a text note): their labels are not in the checkout.
-        screen.click("[SlotContentLambdas 332: not in the checkout]");
+        screen.click("Notes create note");
         ToolsHome.shows("Notes note type prompt");
-        screen.click("[SlotContentLambdas 4: not in the checkout]");
+        screen.click("Notes normal note");
         ToolsHome.shows("Notes note title placeholder");
         // Without a title the editor names the note as new; read back it is untitled.
         assertTrue(screen.print(), screen.print().contains("Notes new note"));
