@@ -1,11 +1,46 @@
 package unnamed;
 
+import android.content.Context;
+import com.miberel.edu.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The composable content CommunityPostCardKt composes under this name, declared nowhere. What it
- * draws is described nowhere in the checkout, so composing it throws, naming its kind.
+ * The composable content CommunityPostCardKt composes under this name, declared nowhere: the note editor's
+ * toolbar while a note is edited. In its plainest form: one button per block kind that is inserted without a
+ * picker (checklist, table, math, bullet list, divider), each handing its insert action to the first commit's
+ * insert handler (DispatchingLambda4 kind 7), which adds the block to the note.
  */
 public final class EditingToolbarContent extends UndescribedComposable {
+    private final NoteEditorViewModel viewModel;
+
     public EditingToolbarContent(Object viewModel, Object firstLauncher, Object secondLauncher, Object thirdLauncher, Object contextAlias, Object fourthLauncher, Object fifthLauncher, Object mediaBlock, Object contextHolder, Object editModeState, Object currentSheetState, Object noteAlias, Object scaleAlias, Object selectedIdAlias) {
         super(0);
+        this.viewModel = (NoteEditorViewModel) viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Context context = Ui.context(composer);
+        DispatchingLambda4 insert = new DispatchingLambda4(7, null, viewModel);
+        insertButton(composer, context, insert, InsertChecklistAction.INSTANCE, R.string.notes_label_checklist);
+        insertButton(composer, context, insert, InsertTableAction.INSTANCE, R.string.notes_label_table);
+        insertButton(composer, context, insert, InsertFormulaAction.INSTANCE, R.string.notes_label_math);
+        insertButton(composer, context, insert, InsertBulletListAction.INSTANCE, R.string.notes_label_bullet_list);
+        insertButton(composer, context, insert, InsertDividerAction.INSTANCE, R.string.notes_label_divider);
+        return Unit.INSTANCE;
+    }
+
+    private static void insertButton(Object composer, Context context, DispatchingLambda4 insert, Object action, int labelRes) {
+        Function0 onClick = () -> {
+            insert.invoke(action);
+            return Unit.INSTANCE;
+        };
+        String text = context.getString(labelRes);
+        Ui.button(composer, "button", onClick, null, true, (Function2) (labelComposer, labelChanged) -> {
+            Ui.emitText(labelComposer, text, null);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * is NoteEditorViewModel.setTitle, the title reference NoteHeaderContent binds) and each text block as a field (a change
  * replaces the block with its new text, replaceStroke, the block reference noteEditor binds), and below them the
  * clickable area that adds a text block when the last block is not one (ActionDispatcher3 kind 17); otherwise the title
- * (notes_untitled when empty) and the blocks' texts. A block of another kind shows its kind's label.
+ * (notes_untitled when empty) and the blocks' texts. A checklist shows its items as checks a click toggles, a math
+ * block its formula (a field while editing), a table its rows; a block of another kind shows its kind's label.
  */
 public final class EditorBodyContent extends UndescribedComposable {
     private final MutableState noteState;
@@ -57,6 +58,28 @@ public final class EditorBodyContent extends UndescribedComposable {
                 } else {
                     Ui.emitText(composer, block.text, null);
                 }
+            } else if (item instanceof ChecklistBlock) {
+                checklist(composer, context, (ChecklistBlock) item, editing);
+            } else if (item instanceof FormulaBlock) {
+                FormulaBlock block = (FormulaBlock) item;
+                if (editing) {
+                    Function1 onFormulaChange = formula -> {
+                        viewModel.replaceStroke(new FormulaBlock(block.id, (String) formula, block.posX, block.posY));
+                        return Unit.INSTANCE;
+                    };
+                    Ui.emitField(composer, block.formula, onFormulaChange, null, null, null).description =
+                            context.getString(R.string.notes_block_math_latex_hint);
+                } else {
+                    Ui.emitText(composer, block.formula.isEmpty() ? context.getString(R.string.notes_block_math_empty) : block.formula, null);
+                }
+            } else if (item instanceof TableBlock) {
+                for (Object row : ((TableBlock) item).rows) {
+                    StringBuilder line = new StringBuilder();
+                    for (Object cell : (java.util.List<?>) row) {
+                        line.append(line.length() == 0 ? "" : " | ").append(((TableCell) cell).text);
+                    }
+                    Ui.emitText(composer, line.toString(), null);
+                }
             } else {
                 Ui.emitText(composer, label(context, (NoteBlock) item), null);
             }
@@ -69,6 +92,38 @@ public final class EditorBodyContent extends UndescribedComposable {
                     });
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A checklist's items, each a check that a click toggles, and while editing a field for its text (either
+     * replaces the block with the item's new state).
+     */
+    private void checklist(Object composer, Context context, ChecklistBlock block, boolean editing) {
+        for (ChecklistItem entry : block.items) {
+            Function0 onToggle = () -> {
+                java.util.List<ChecklistItem> items = new java.util.ArrayList<>();
+                for (ChecklistItem other : block.items) {
+                    items.add(other == entry ? new ChecklistItem(other.getId(), other.getText(), !other.getChecked(), other.note) : other);
+                }
+                viewModel.replaceStroke(new ChecklistBlock(block.id, items, block.posX, block.posY));
+                return Unit.INSTANCE;
+            };
+            Ui.button(composer, "checkbox", onToggle, null, true, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+                Ui.emitText(labelComposer, entry.getText(), null);
+                return Unit.INSTANCE;
+            }).value = entry.getChecked();
+            if (editing) {
+                Function1 onTextChange = text -> {
+                    java.util.List<ChecklistItem> items = new java.util.ArrayList<>();
+                    for (ChecklistItem other : block.items) {
+                        items.add(other == entry ? new ChecklistItem(other.getId(), (String) text, other.getChecked(), other.note) : other);
+                    }
+                    viewModel.replaceStroke(new ChecklistBlock(block.id, items, block.posX, block.posY));
+                    return Unit.INSTANCE;
+                };
+                Ui.emitField(composer, entry.getText(), onTextChange, null, null, null).description = context.getString(R.string.notes_task_new);
+            }
+        }
     }
 
     /** The label of a block's kind, as the block menu names it. */

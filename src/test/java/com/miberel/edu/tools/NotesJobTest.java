@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 53: a note written in the editor (title and a text block) is stored in notes_db, listed on the notes screen and
- * read back when opened; a note left without a title reads as untitled.
+ * Job 53: a note written in the editor (title, a text block and a checked checklist item) is stored in notes_db,
+ * listed on the notes screen and read back when opened; a note left without a title reads as untitled.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -49,6 +49,13 @@ public class NotesJobTest {
         screen.type("Notes note title placeholder", "Physics");
         screen.type("Notes start writing", "Newton's laws");
         ToolsHome.shows("Newton's laws");
+        // A checklist block from the editing toolbar, its item written and checked.
+        screen.click("Notes label checklist");
+        ToolsHome.shows("Notes task new");
+        screen.type("Notes task new", "Read chapter 3");
+        ToolsHome.shows("\"Read chapter 3\"");
+        screen.click("Read chapter 3");
+        ToolsHome.shows("[checkbox] value=\"true\"");
         screen.click("Notes back");
         ToolsHome.shows("Notes my notes");
         ToolsHome.shows("Newton's laws");
@@ -57,5 +64,6 @@ public class NotesJobTest {
         screen.click("Physics");
         ToolsHome.shows("Tools notes edit");
         assertTrue(screen.print(), screen.print().contains("\"Newton's laws\"") && !screen.print().contains("[field]"));
+        assertTrue(screen.print(), screen.print().contains("[checkbox] value=\"true\"") && screen.print().contains("\"Read chapter 3\""));
     }
 }
