@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * nowhere. What UiComponents' form (kind 0) draws is described nowhere in the checkout, so composing
  * it shows a text naming its kind. The note editor's top bar (kind 1, CommunityPostCardKt.showNoteEditorScreen)
  * in its plainest form: the back button (which saves the note, then runs the route's onBack), the note's title (notes_new_note while a new note is
- * edited, notes_untitled otherwise when empty) and the button that switches editing (NoteEditorViewModel.setEditing).
+ * edited, notes_untitled otherwise when empty), the button that switches editing (NoteEditorViewModel.setEditing) and
+ * the share button (the note menu's share, NoteExportAction kind 0).
  */
 public final class TopBarContent extends UndescribedComposable {
     private NoteEditorViewModel viewModel;
@@ -19,6 +20,7 @@ public final class TopBarContent extends UndescribedComposable {
     private Object editingState;
     private Function0 onBack;
     private MutableState interceptBack;
+    private MutableState menuExpanded;
 
     public TopBarContent(Object colors, Object cancelDialogOpen) {
         super(0);
@@ -31,6 +33,7 @@ public final class TopBarContent extends UndescribedComposable {
         this.editingState = arg5;
         this.onBack = (Function0) onBack;
         this.interceptBack = (MutableState) interceptBack;
+        this.menuExpanded = (MutableState) menuExpanded;
     }
 
     @Override
@@ -57,6 +60,9 @@ public final class TopBarContent extends UndescribedComposable {
         };
         Ui.button(composer, "icon-button", onToggle, null, true,
                 label(context.getString(editing ? R.string.tools_notes_done : R.string.tools_notes_edit)));
+        // the note menu's share: the note as text to the system's share sheet (NoteExportAction kind 0)
+        Ui.button(composer, "icon-button", new NoteExportAction(menuExpanded, noteState, context, 0), null, true,
+                label(context.getString(R.string.notes_share)));
         return Unit.INSTANCE;
     }
 

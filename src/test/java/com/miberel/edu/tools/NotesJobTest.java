@@ -1,7 +1,11 @@
 package com.miberel.edu.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.miberel.edu.MiberelApplication;
 import com.miberel.edu.start.AppHost;
@@ -10,12 +14,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
  * Job 53: a note written in the editor (title, a text block and a checked checklist item) is stored in notes_db,
- * listed on the notes screen and read back when opened; a note left without a title reads as untitled.
+ * listed on the notes screen, read back when opened and shared as text; a note left without a title reads as untitled.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -65,5 +70,13 @@ public class NotesJobTest {
         ToolsHome.shows("Tools notes edit");
         assertTrue(screen.print(), screen.print().contains("\"Newton's laws\"") && !screen.print().contains("[field]"));
         assertTrue(screen.print(), screen.print().contains("[checkbox] value=\"true\"") && screen.print().contains("\"Read chapter 3\""));
+
+        // Shared, the note goes to the system's share sheet as text, its title as the subject.
+        screen.click("Notes share");
+        JobHarness.idle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Physics", shared.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("Newton's laws"));
     }
 }
