@@ -62,7 +62,8 @@ public final class CloseHelper {
             if (header != null) {
                 ComposableLambda.call(header, c, 0);
             }
-            if (content != null && ComposableLambda.arity(content) == 4) {
+            Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+            if (body instanceof kotlin.jvm.functions.Function4 && !(body instanceof kotlin.jvm.functions.Function3)) {
                 // the app's sheet hands its content the hide callback too (PomodoroDialogs' backup sheet)
                 ComposableLambda.call(content, ColumnScopeImpl.INSTANCE, onDismiss, c, 0);
             } else if (content != null) {

@@ -60,7 +60,7 @@ public class PomodoroJobTest {
         screen.click("Timer options");
         ToolsHome.shows("Pomodoro group auto control");
         screen.click("Interval focus");
-        ToolsHome.shows("Duration picker title format");
+        ToolsHome.shows("Timer format minutes 60");
         screen.click("Timer format minutes 40");
         ToolsHome.shows("Timer format minutes 40");
         screen.click("Pomodoro dnd title");
