@@ -1,25 +1,34 @@
 package com.miberel.edu.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.miberel.edu.MiberelApplication;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import stubs.screen.ScreenDriver;
 
 /**
  * Job 52: the Pomodoro timer from home's tools grid counts the focus phase down once started, pauses, rewinds to the
  * phase's length on reset and skips to the short break; a focus length chosen in its preferences (and the
- * do-not-disturb switch) is stored and the timer takes it; a focus phase run to its end counts in the statistics.
+ * do-not-disturb switch) is stored and the timer takes it; a focus phase run to its end counts in the statistics; the
+ * JSON backup is written to the document picked for it.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -76,5 +85,21 @@ public class PomodoroJobTest {
         screen.click("Tools pomodoro statistics");
         ToolsHome.shows("Tools pomodoro sessions: 1");
         assertTrue(screen.print(), screen.print().contains("Tools pomodoro today: Timer format minutes 40"));
+
+        // The JSON backup: exported from the preferences into the document picked for it.
+        screen.click("Stats back");
+        ToolsHome.shows("Timer options");
+        screen.click("Timer options");
+        ToolsHome.shows("Pomodoro backup restore title");
+        screen.click("Pomodoro backup restore title");
+        ToolsHome.shows("Stats export");
+        screen.click("Stats export");
+        ShadowActivity.IntentForResult picker = shadowOf(ToolsHome.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        File document = File.createTempFile("pomodoro", ".json");
+        shadowOf(ToolsHome.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        ToolsHome.shows("Pomodoro backup success");
+        String backup = new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8);
+        assertTrue(backup, backup.contains("40"));
     }
 }

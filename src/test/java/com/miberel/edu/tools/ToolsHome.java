@@ -6,12 +6,15 @@ import stubs.screen.ScreenDriver;
 
 /** Where the tools jobs begin: the app launched from MainActivity, on the home screen whose tools grid opens them. */
 final class ToolsHome {
+    /** The activity the last open() launched. */
+    static com.miberel.edu.MainActivity activity;
+
     private ToolsHome() {
     }
 
     /** Launches the app; where the start shows another screen first, goes on to home with its navigation controller. */
     static ScreenDriver open() throws Exception {
-        JobHarness.launch();
+        activity = JobHarness.launch();
         if (!JobHarness.screen().print().contains("Home tools and services")) {
             JobHarness.nav().navigate(HomeRoute.INSTANCE, null, null);
         }
