@@ -4,12 +4,13 @@ package unnamed;
  * The composable content GroupPostComponents' group screen composes as its top bar (with the
  * alignment, the interaction callback, the ui state and the view model) and AlignmentBase's top bar
  * (kind 4), and the scroll-behaviour top bars (ComposeUiHelpers kind 2, PomodoroDialogs kind 7, NoteComposables.TextContent
- * kind 5), declared nowhere. What it draws is described nowhere in the checkout, so composing it
- * shows a text naming its kind; the Pomodoro preferences' top bar (kind 7) in its plainest form is
- * its back button (the screen's onBack) and the title.
+ * kind 5), declared nowhere. Kind 4 is the help centre's top bar: its title and a back button running the callback it is
+ * handed (SwitchingComposeLambda2 kind 5 hands NavRouteAction kind 15, which pops back). The Pomodoro preferences' top bar
+ * (kind 7) in its plainest form is its back button (the screen's onBack) and the title. What the others draw is described
+ * nowhere in the checkout, so composing them shows a text naming their kind.
  */
 public final class TopBarLambda extends UndescribedComposable {
-    private kotlin.jvm.functions.Function0 onBack;
+    public Object onBack;
 
     public TopBarLambda(Object alignment, Object onInteractionAttempt, Object uiState,
             Object viewModel) {
@@ -18,22 +19,25 @@ public final class TopBarLambda extends UndescribedComposable {
 
     public TopBarLambda(Object behavior, Object onContact, int kind, byte marker) {
         super(kind);
-        if (kind == 7) {
-            this.onBack = (kotlin.jvm.functions.Function0) onContact;
-        }
+        this.onBack = onContact;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 7) {
+        if (kind == 7) {
+            android.content.Context context = Ui.context(composer);
+            Ui.button(composer, "icon-button", onBack, null, true, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+                Ui.emitText(labelComposer, context.getString(com.miberel.edu.R.string.action_back), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            Ui.emitText(composer, context.getString(com.miberel.edu.R.string.timer_options), null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind != 4) {
             return placeholder(composer);
         }
-        android.content.Context context = Ui.context(composer);
-        Ui.button(composer, "icon-button", onBack, null, true, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
-            Ui.emitText(labelComposer, context.getString(com.miberel.edu.R.string.action_back), null);
-            return kotlin.Unit.INSTANCE;
-        });
-        Ui.emitText(composer, context.getString(com.miberel.edu.R.string.timer_options), null);
+        TopAppBarComponents.topAppBar(StringResources.stringResource(composer, com.miberel.edu.R.string.help_center_title), null,
+                (kotlin.jvm.functions.Function0) onBack, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
