@@ -1,10 +1,9 @@
 package com.miberel.edu.tools;
 
-import com.miberel.edu.core.navigation.HomeRoute;
 import com.miberel.edu.start.JobHarness;
 import stubs.screen.ScreenDriver;
 
-/** Where the tools jobs begin: the app launched from MainActivity, on the home screen whose tools grid opens them. */
+/** Where the tools jobs begin: a signed-in student's app launched from MainActivity, on home, whose tools grid opens them. */
 final class ToolsHome {
     /** The activity the last open() launched. */
     static com.miberel.edu.MainActivity activity;
@@ -12,13 +11,11 @@ final class ToolsHome {
     private ToolsHome() {
     }
 
-    /** Launches the app; where the start shows another screen first, goes on to home with its navigation controller. */
+    /** A student with a complete profile signs in, then the app is launched: the start goes home. */
     static ScreenDriver open() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
         activity = JobHarness.launch();
-        if (!JobHarness.screen().print().contains("Home tools and services")) {
-            JobHarness.nav().navigate(HomeRoute.INSTANCE, null, null);
-        }
-        JobHarness.until("the home screen", () -> JobHarness.screen().print().contains("Home tools and services"));
+        JobHarness.untilHome();
         return JobHarness.screen();
     }
 
