@@ -62,8 +62,10 @@ public final class CloseHelper {
             if (header != null) {
                 ComposableLambda.call(header, c, 0);
             }
-            if (content != null && ComposableLambda.arity(content) == 4) {
-                // A content that also takes the sheet's hide action (the course report's panel) is handed onDismiss.
+            Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+            if (body instanceof kotlin.jvm.functions.Function4 && !(body instanceof kotlin.jvm.functions.Function3)) {
+                // A content that also takes the sheet's hide action (the course report's panel, the Pomodoro backup sheet) is
+                // handed onDismiss; one that takes three arguments too (the duration picker's) is called as a column's content.
                 ComposableLambda.call(content, ColumnScopeImpl.INSTANCE, onDismiss, c, 0);
             } else if (content != null) {
                 ComposableLambda.callContent(content, ColumnScopeImpl.INSTANCE, c);
