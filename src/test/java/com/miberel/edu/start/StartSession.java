@@ -35,11 +35,12 @@ public class StartSession {
             launch = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).setClassName(info.activityInfo.packageName, info.activityInfo.name);
         }
         Robolectric.buildActivity(activity, launch).setup();
-        // The main looper runs on for a second after each command, as a device's would, so the replies of the
-        // backend that the command started reach the screen before it is printed.
+        // The main looper runs on for a second after each command, as a device's would, its clock moving with the time
+        // waited, so the replies of the backend that the command started reach the screen before it is printed, and
+        // delays and timers (a search's debounce, the Pomodoro countdown) run out.
         ScreenDriver.repl(new BufferedReader(new InputStreamReader(System.in)), System.out, () -> {
             for (int i = 0; i < 10; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
