@@ -54,8 +54,8 @@ public final class it4 {
     }
 
     // P6
-    /** The update / maintenance gate screen appUpdateGate (QuizUiKtCopies) shows (config, updateRequired, onRetry); its content is not in the checkout. */
+    /** The update / maintenance gate screen appUpdateGate (QuizUiKtCopies) shows (config, updateRequired, onRetry): AppGateScreen.gate. */
     public static void c(Object config, boolean updateRequired, Object onRetry, Object composer, int changed) {
-        Ui.emitText(composer, "[it4.c: not in the checkout]", null);
+        AppGateScreen.gate((com.miberel.edu.core.model.config.AppConfig) config, updateRequired, (kotlin.jvm.functions.Function0) onRetry, composer);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The overlay ProfileComposable composes over its feed (blur state, overlay state, callbacks),
- * declared nowhere. Nothing describes it, so, composed, it shows one text naming itself.
+ * The overlay ProfileComposable composes at the bottom of the main routes (Home, Repository, Spaces, Profile)
+ * over the routes, declared nowhere: the bottom bar, over the current destination, with overlayCallback
+ * (FeedAction kind 18) going to a tab's route. onOverlayDismiss (OverlayDismiss kind 26) is not described.
  */
 public final class ComposeUtil {
     private ComposeUtil() {
     }
 
     public static void overlay(Object blurState, Object overlayState, Object overlayCallback, Object onOverlayDismiss, Object arg4, Object core, int arg6) {
-        Ui.emitText(core, "[ComposeUtil.overlay: not in the checkout]", null);
+        AppGateScreen.bottomBar((androidx.navigation.NavDestination) overlayState, (kotlin.jvm.functions.Function1) overlayCallback, core);
     }
 }

@@ -304,4 +304,10 @@ class HomeViewModel @Inject constructor(
     // enforcement's ban reason; null while signed out or while none is known.
     @JvmField val x: StateFlow<String?> = accountEnforcement.map { it?.banReason }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    // The root gate's (QuizUiKtCopies.appUpdateGate) z: whether the signed-in user's profile is complete, null while not
+    // known; its session effect (MultiCaseSuspendLambda kind 9) sends a signed-in user on an auth screen home or to
+    // the profile completion by it.
+    @JvmField val onboardingComplete: StateFlow<Boolean?> = profileCompleteState
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 }

@@ -236,7 +236,7 @@ public abstract class QuizUiKtCopies {
             od6 enforcementState = nd3.r(homeViewModel.accountEnforcement, null, composer, 7);
             qo9 sessionState = nd3.r(homeViewModel.getSessionFlow(), null, composer, 7);
             qo9 statusReasonState = nd3.r(homeViewModel.x, null, composer, 7);
-            qo9 sessionReadyState = nd3.r(homeViewModel.profileCompleted, null, composer, 7);
+            qo9 sessionReadyState = nd3.r(homeViewModel.onboardingComplete, null, composer, 7);
             AccountEnforcement enforcement = (AccountEnforcement) enforcementState.getValue();
             String warningKey;
             // warningKey joins the user id and warning id with a colon, for example "u42" and "w7"

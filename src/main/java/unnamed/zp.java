@@ -1,7 +1,9 @@
 // appUpdateGate's (QuizUiKtCopies) ready effect (kind 2), keyed on the ready flag, over the ready state and the
-// latest recovery callback. What it does when readiness flips the checkout does not describe, so it throws naming itself.
+// latest recovery callback (MainActivity's notification permission request): once the app is ready it calls it.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class zp implements Function2 {
@@ -17,6 +19,12 @@ public final class zp implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("zp kind " + this.kind + ": not in the checkout");
+        if (this.kind != 2) {
+            throw new IllegalStateException("zp kind " + this.kind + ": not in the checkout");
+        }
+        if (Boolean.TRUE.equals(((od6) this.readyState).getValue())) {
+            ((Function0) ((od6) this.onRecovered).getValue()).invoke();
+        }
+        return Unit.INSTANCE;
     }
 }
