@@ -62,6 +62,13 @@ public class AccountBanAppealJobTest {
                 && !screen.print().contains("rude comments"));
     }
 
+    /** The session a test signed in with stays out of the next test's start (whose app loads it before the test runs):
+     * a signed-in user on an auth screen is sent on (the root gate's session effect). */
+    @org.junit.After
+    public void noStoredSession() {
+        com.miberel.edu.start.StoredSession.drop(JobHarness.backend.getUrl());
+    }
+
     @AfterClass
     public static void down() {
         JobHarness.stopBackend();

@@ -39,6 +39,13 @@ public class IntroAndCompleteProfileJobTest {
         userId = JobHarness.signUp("sara@example.com", "secret123", null);
     }
 
+    /** The session a test signed in with stays out of the next test's start (whose app loads it before the test runs):
+     * a signed-in user on an auth screen is sent on (the root gate's session effect). */
+    @org.junit.After
+    public void noStoredSession() {
+        com.miberel.edu.start.StoredSession.drop(JobHarness.backend.getUrl());
+    }
+
     @AfterClass
     public static void down() {
         JobHarness.stopBackend();
