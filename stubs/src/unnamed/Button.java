@@ -54,11 +54,12 @@ public final class Button {
     }
 
     /**
-     * The delete-account screen, the nav graph's delete-account destination (ScreenContent4 kind 22) under the name it calls; the
-     * screen is not in the checkout, so, composed, it shows one text naming itself.
+     * The delete-account screen, the nav graph's delete-account destination (ScreenContent4 kind 22) under the name it calls:
+     * Account2Screens.deleteAccountScreen.
      */
     public static void LinksContent(Object colorScheme, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[LinksContent: not in the checkout]", null);
+        // first is back (NavActionLambda 16); second and third (17, 18) are described nowhere and not used.
+        Account2ScreensKt.deleteAccountScreen(first, composer);
     }
 
     /**

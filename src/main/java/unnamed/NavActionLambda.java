@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
  * picks the case. Kind 5 is the upload screen's onBack (ColorSpaceUtils.uploadProgressScreen) and
  * pops the back stack. Its onDone (kind 6) names no destination, and the other kinds (10 for
- * downloads, 11 and 12 for my ads, 13 and 14 for privacy, 16 to 18 for delete account) go to screens
+ * downloads, 11 and 12 for my ads, 13 and 14 for privacy, 17 and 18 for delete account) go to screens
  * that are not in the checkout, so no parameter names what they do: they have no case and fail when
  * invoked.
  */
@@ -26,6 +26,10 @@ public final class NavActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 5:
+                this.navController.popBackStack();
+                return unit;
+            case 16:
+                // The delete-account screen's back.
                 this.navController.popBackStack();
                 return unit;
             default:
