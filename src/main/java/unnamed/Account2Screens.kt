@@ -71,3 +71,30 @@ fun deleteAccountScreen(onBack: Function0<*>, composer: Any) {
     }
     (message.value as Int?)?.let { Ui.emitText(composer, a2String(composer, it), null) }
 }
+
+/**
+ * The quick login's top bar (ContentLambda16 kind 3): the continue-to-login action (the password sign-in).
+ */
+fun quickLoginTopBar(onContinueToLogin: Function0<*>, composer: Any) {
+    a2Button(composer, a2String(composer, R.string.quick_login_continue_to_login)) { onContinueToLogin.invoke() }
+}
+
+/**
+ * The quick login's content (MultiScreenLambda in AppUtils.composeViewModelScreen) over LoginViewModel2's LoginState:
+ * e-mail or phone (setLoginMode), the field (setInput), send code (ComposableCallback 7), once sent the resend
+ * (LoginCallback 1), the error as a text. The code's e-mail carries the sign-in link the app opens (MainActivity).
+ */
+fun quickLoginContent(state: Any, onResend: Function0<*>, vm: LoginViewModel2, onSubmit: Function0<*>, composer: Any) {
+    val s = (state as androidx.compose.runtime.State<*>).value as LoginState
+    val emailLabel = a2String(composer, R.string.auth_email_label)
+    val phoneLabel = a2String(composer, R.string.quick_login_phone_label)
+    a2Button(composer, emailLabel + a2Check(s.loginMode == LoginMode.EMAIL)) { vm.setLoginMode(LoginMode.EMAIL) }
+    a2Button(composer, phoneLabel + a2Check(s.loginMode != LoginMode.EMAIL)) { vm.setLoginMode(LoginMode.PHONE) }
+    a2Field(composer, s.inputValue, if (s.loginMode == LoginMode.EMAIL) emailLabel else phoneLabel) { vm.setInput(it) }
+    a2Button(composer, a2String(composer, R.string.auth_send_code), !s.isLoading) { onSubmit.invoke() }
+    if (s.isCodeSent) {
+        Ui.emitText(composer, a2String(composer, R.string.quick_login_code_sent), null)
+        a2Button(composer, a2String(composer, R.string.auth_resend_link_prompt), !s.isLoading) { onResend.invoke() }
+    }
+    s.errorMessage?.let { Ui.emitText(composer, it, null) }
+}

@@ -283,7 +283,8 @@ class HomeViewModel @Inject constructor(
         session != null && supabaseClient.auth.currentUserOrNull()?.let { it.email != null && it.emailConfirmedAt == null } == true
     }
     @Suppress("UNCHECKED_CAST")
-    private val storedAccountState = ForwardingFlow(StorageDataStoreProvider.getStorageDataStore(subscriptionStore.context).data, 0)
+    // the account the login remembers (LoginContinuation, loginWithSavedAccount) is kept in the auth preferences
+    private val storedAccountState = ForwardingFlow(AuthDataStoreKt.getAuthDataStore(subscriptionStore.context).data, 0)
         as kotlinx.coroutines.flow.Flow<SearchQuery?>
     @Suppress("UNCHECKED_CAST")
     internal val startRoute: kotlinx.coroutines.flow.Flow<Any?> = combine(

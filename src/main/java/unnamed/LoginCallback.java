@@ -9,12 +9,20 @@ import kotlin.jvm.functions.Function0;
 public final class LoginCallback implements Function0 {
     public final int kind;
 
+    public final Object viewModel;
+
     public LoginCallback(Object a0, int kind) {
         this.kind = kind;
+        this.viewModel = a0;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            // The quick login's resend (AppUtils builds it over its LoginViewModel2): the code sent again.
+            ((LoginViewModel2) this.viewModel).sendCode(true);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("LoginCallback kind " + this.kind + ": its action is not in the checkout");
     }
 }

@@ -24,6 +24,11 @@ class LoginViewModel2 @Inject constructor(
         _state.update { it.copy(inputValue = "", loginMode = mode) }
     }
 
+    /** The typed e-mail or phone (the screen's field). */
+    fun setInput(value: String) {
+        _state.update { it.copy(inputValue = value) }
+    }
+
     fun sendCode(isResend: Boolean) {
         val s = state.value
         // Ignored while a request is loading. Once a code is sent, only an explicit resend

@@ -64,6 +64,8 @@ class Auth(private val db: Db, private val jwt: Jwt, private val confirmEmail: B
                         u = findUser(c, null, null, createUser(c, email, phone, null, json["data"] as? JsonObject))!!
                     }
                     sendCode(c, u.id, if (email != null) "email" else "sms", email ?: phone!!)
+                    // the sign-in e-mail's link as the app receives it once opened (where the link's verify step redirects)
+                    if (email != null) log("auth: sign-in link for $email: " + appLink(params["redirect_to"] ?: "miberel://auth", session(c, u.id), "magiclink"))
                     Reply(200, if (phone != null) """{"message_id":null}""" else "{}")
                 }
                 "POST resend", "POST recover" -> {
