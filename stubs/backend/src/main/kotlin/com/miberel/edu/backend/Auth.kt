@@ -110,6 +110,8 @@ class Auth(private val db: Db, private val jwt: Jwt, private val confirmEmail: B
                     val email = "$provider-user@$provider.stand-in"
                     val id = findUser(c, email, null)?.id ?: createUser(c, email, null, null,
                         buildJsonObject { put("full_name", "$provider user"); put("provider", provider) })
+                    // the provider vouches for its user's e-mail
+                    c.update("update auth.users set email_confirmed_at = coalesce(email_confirmed_at, now()) where id = ?::uuid", listOf(id))
                     val to = params["redirect_to"] ?: "miberel://auth"
                     val challenge = params["code_challenge"]
                     val location = if (challenge != null) {
