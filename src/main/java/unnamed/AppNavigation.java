@@ -381,6 +381,9 @@ public abstract class AppNavigation {
         ComposableDestination settingsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(SettingsRoute.class), emptyMap, settingsContent);
         ContentDescriptionHelper.setTransitions(settingsDestination, null, null, null, null);
         graph.addDestination(settingsDestination);
+        // A settings page (SortRoute, the page the settings screen opens through RouteSearchAction kind 4).
+        ComposableDestination settingsPageDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(SortRoute.class), emptyMap, ComposableBlocks.create(1975377345, new SettingsPageContent(navController)));
+        graph.addDestination(settingsPageDestination);
         // From wallet through saved items, every route sets all four transitions, each from a
         // separate instance.
         ChartSpecLambda walletEnter = new ChartSpecLambda(1);
@@ -760,6 +763,10 @@ public abstract class AppNavigation {
         ComposableDestination contentDetailDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(CourseRoute.class), emptyMap, contentDetailContent);
         ContentDescriptionHelper.setTransitions(contentDetailDestination, null, null, null, null);
         graph.addDestination(contentDetailDestination);
+        // The standalone video's page, which RouteNavigator kind 16 opens: registered by no graph, so added here.
+        ComposableBlock videoDetailsContent = ComposableBlocks.create(-1656929914, new VideoDetailsScreen(navController));
+        ComposableDestination videoDetailsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(VideoDetailsRoute.class), emptyMap, videoDetailsContent);
+        graph.addDestination(videoDetailsDestination);
         ComposableBlock contentViewerContent = ComposableBlocks.create(-1656929913, new NavActionContent(navController, onRestartApp, 0));
         ComposableDestination contentViewerDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ContentViewerRoute.class), emptyMap, contentViewerContent);
         ContentDescriptionHelper.setTransitions(contentViewerDestination, null, null, null, null);

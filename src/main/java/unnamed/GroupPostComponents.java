@@ -72,7 +72,12 @@ public abstract class GroupPostComponents {
     public static final ComposableBlock loadingContent = SlotContentLambdas.slot(112);
     public static final ComposableBlock errorContent = SlotContentLambdas.slot(113);
     public static final ComposableBlock DURATION_TITLE = SlotContentLambdas.slot(114);
-    public static final ComposableBlock BACK_ICON = SlotContentLambdas.slot(115);
+    /** The story creator's back button content (MediaPickerUi): the back icon. */
+    public static final ComposableBlock BACK_ICON = new ComposableBlock(0x510C0000 + 115, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                Icon2.Icon(null, Ui.context(composer).getString(com.miberel.edu.R.string.story_creator_back), null, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final ComposableBlock i0 = SlotContentLambdas.slot(126);
 
     /**
@@ -1221,7 +1226,7 @@ public abstract class GroupPostComponents {
             NodeUpdates.setKeyHash(hash2, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized2);
             ColumnLayout.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
-                    ComposableLambdas.rememberComposableLambda(445510585, new ComposableBlock(21, colors), $composer), $composer,
+                    ComposableLambdas.rememberComposableLambda(445510585, new ToolbarContent(21, (AppColors) colors), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x180030, 60);
             RoundedShape fieldShape = Shapes.rounded(20.0F);
             long fieldColor = colors.surfaceVariant;
@@ -4172,11 +4177,11 @@ public abstract class GroupPostComponents {
 
     /**
      * The downloads screen (the downloads route, ScreenContent4 kind 2) with the route's flag, the
-     * colours, its back action and the callback for a chosen item. Its content is described nowhere
-     * in the checkout, so, composed, it shows one text naming itself.
+     * colours, its back action and the callback for a chosen item, declared nowhere: written as
+     * DownloadsScreen.
      */
     public static void Dialog(boolean flag, Object colors, Function0 onBack, Function1 onOpen, Object modifier, Object composer, int changed) {
-        Ui.emitText(composer, "[GroupPostComponents.Dialog: not in the checkout]", null);
+        DownloadsScreen.show(onBack, onOpen, composer);
     }
 
     // BookListSection and CourseListSection, back from GroupPostComponentsCopies (BookAndVideoListContent calls them):

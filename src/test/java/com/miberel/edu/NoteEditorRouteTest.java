@@ -62,12 +62,11 @@ public class NoteEditorRouteTest {
         ScreenDriver screen = ScreenDriver.current();
         screen.click("Home service my notes");
         settle(screen, "Notes empty title");
-        // The empty state's create button and the sheet's first note type: their labels are not in the checkout.
-        screen.click("[SlotContentLambdas 332: not in the checkout]");
+        screen.click("Notes create note");
         shadowOf(Looper.getMainLooper()).idle();
-        screen.click("[SlotContentLambdas 4: not in the checkout]");
-        settle(screen, "EditorBodyContent");
-        assertTrue(screen.print(), screen.print().contains("EditorBodyContent") && !screen.print().contains("Notes my notes"));
+        screen.click("Notes normal note");
+        settle(screen, "Notes note title placeholder");
+        assertTrue(screen.print(), screen.print().contains("Notes note title placeholder") && !screen.print().contains("Notes my notes"));
 
         screen.back();
         settle(screen, "[card]");

@@ -1,0 +1,70 @@
+package com.miberel.edu.community;
+
+import static org.junit.Assert.assertTrue;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.SpacesRoute;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * The messaging job: from the spaces feed a signed-in user opens their messages, sees a direct conversation with its
+ * last message, opens it, sends a message (the backend holds it) and sees the reply arrive; then the call screen
+ * shows the other member and its end button goes back.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class MessagingJobTest {
+    @BeforeClass
+    public static void start() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void aConversationOpensAndTakesAMessage() throws Exception {
+        String sara = CommunitySignIn.account("sara@example.test", "Sara Karim", "sara");
+        String omar = CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
+        JobHarness.sql("insert into public.conversations (id, type, last_message_text, last_message_time, last_message_sender_id) values "
+                + "('conv-1', 'direct', 'See you at the library', 1797000000000, '" + sara + "');"
+                + "insert into public.conversation_participants (conversation_id, user_id) values ('conv-1', '" + sara + "'), ('conv-1', '" + omar + "');"
+                + "insert into public.messages (conversation_id, sender_id, receiver_id, content) values ('conv-1', '" + sara + "', '" + omar
+                + "', 'See you at the library')");
+        androidx.navigation.NavController nav = CommunitySignIn.signIn("omar@example.test");
+        nav.navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Community messages");
+        JobHarness.screen().click("Community messages");
+        CommunitySignIn.shows("See you at the library");
+        JobHarness.screen().click("Sara Karim");
+        CommunitySignIn.shows("Chat message field");
+        // The other member's name and the messages come in from the backend.
+        CommunitySignIn.shows("Sara Karim");
+        CommunitySignIn.shows("See you at the library");
+        JobHarness.screen().type("Chat message field", "On my way");
+        JobHarness.screen().click("Community send");
+        JobHarness.until("the message in the backend", () -> "1".equals(CommunitySignIn.query(
+                "select count(*) from public.messages where conversation_id = 'conv-1' and content = 'On my way'")));
+        CommunitySignIn.shows("On my way");
+        // The other member's reply arrives while the conversation is open (realtime).
+        JobHarness.sql("insert into public.messages (conversation_id, sender_id, receiver_id, content) values ('conv-1', '" + sara + "', '"
+                + omar + "', 'Bring the lab report')");
+        CommunitySignIn.shows("Bring the lab report");
+
+        // The call screen (job 39): nothing in the checkout opens it, so the test opens it as a call button would; its end
+        // button leaves it for the conversation.
+        nav.navigate(new unnamed.DirectCallRoute("Sara Karim"), null, null);
+        CommunitySignIn.shows("Direct call end");
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Sara Karim"));
+        JobHarness.screen().click("Direct call end");
+        CommunitySignIn.shows("Chat message field");
+    }
+}

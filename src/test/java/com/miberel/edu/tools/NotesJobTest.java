@@ -1,0 +1,82 @@
+package com.miberel.edu.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.screen.ScreenDriver;
+
+/**
+ * Job 53: a note written in the editor (title, a text block and a checked checklist item) is stored in notes_db,
+ * listed on the notes screen, read back when opened and shared as text; a note left without a title reads as untitled.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class NotesJobTest {
+    @BeforeClass
+    public static void start() {
+        JobHarness.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    @Test
+    public void aWrittenNoteIsListedAndReadBack() throws Exception {
+        ScreenDriver screen = ToolsHome.open();
+        screen.click("Home service my notes");
+        ToolsHome.shows("Notes empty title");
+        screen.click("Notes create note");
+        ToolsHome.shows("Notes note type prompt");
+        screen.click("Notes normal note");
+        ToolsHome.shows("Notes note title placeholder");
+        // Without a title the editor names the note as new; read back it is untitled.
+        assertTrue(screen.print(), screen.print().contains("Notes new note"));
+        screen.click("Tools notes done");
+        ToolsHome.shows("Notes untitled");
+        screen.click("Tools notes edit");
+        ToolsHome.shows("Notes note title placeholder");
+
+        screen.type("Notes note title placeholder", "Physics");
+        screen.type("Notes start writing", "Newton's laws");
+        ToolsHome.shows("Newton's laws");
+        // A checklist block from the editing toolbar, its item written and checked.
+        screen.click("Notes label checklist");
+        ToolsHome.shows("Notes task new");
+        screen.type("Notes task new", "Read chapter 3");
+        ToolsHome.shows("\"Read chapter 3\"");
+        screen.click("Read chapter 3");
+        ToolsHome.shows("[checkbox] value=\"true\"");
+        screen.click("Notes back");
+        ToolsHome.shows("Notes my notes");
+        ToolsHome.shows("Newton's laws");
+        assertFalse(screen.print(), screen.print().contains("Notes empty title"));
+
+        screen.click("Physics");
+        ToolsHome.shows("Tools notes edit");
+        assertTrue(screen.print(), screen.print().contains("\"Newton's laws\"") && !screen.print().contains("[field]"));
+        assertTrue(screen.print(), screen.print().contains("[checkbox] value=\"true\"") && screen.print().contains("\"Read chapter 3\""));
+
+        // Shared, the note goes to the system's share sheet as text, its title as the subject.
+        screen.click("Notes share");
+        JobHarness.idle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Physics", shared.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("Newton's laws"));
+    }
+}
