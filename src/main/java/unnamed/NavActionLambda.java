@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
  * picks the case. Kind 5 is the upload screen's onBack (ColorSpaceUtils.uploadProgressScreen) and
  * pops the back stack, as kind 10, the downloads screen's back, does. Its onDone (kind 6) names no
- * destination, and the other kinds (13 and 14 for privacy, 16 to 18 for delete account) go to screens
+ * destination, and the other kinds (13 and 14 for privacy, 17 and 18 for delete account) go to screens
  * that are not in the checkout, so no parameter names what they do: they have no case and fail when
  * invoked. Kinds 11 and 12 are the my-ads screen's back and create.
  */
@@ -35,6 +35,10 @@ public final class NavActionLambda implements Function0 {
             case 12:
                 // The my-ads screen's create button.
                 this.navController.navigate(com.miberel.edu.core.navigation.CreateAdRoute.INSTANCE, null, null);
+                return unit;
+            case 16:
+                // The delete-account screen's back.
+                this.navController.popBackStack();
                 return unit;
             default:
                 throw new IllegalStateException("NavActionLambda kind " + this.kind + " has no known action");
