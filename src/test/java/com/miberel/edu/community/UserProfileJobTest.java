@@ -50,6 +50,7 @@ public class UserProfileJobTest {
         CommunitySignIn.shows("Public profile unfollow");
         JobHarness.until("the follow", () -> "1".equals(CommunitySignIn.query("select count(*) from public.user_follows where followed_id = '"
                 + author + "'")));
+        JobHarness.until("the unfollow button", () -> JobHarness.screen().find("Public profile unfollow", false).enabled);
         JobHarness.screen().click("Public profile unfollow");
         JobHarness.until("the unfollow", () -> "0".equals(CommunitySignIn.query("select count(*) from public.user_follows where followed_id = '"
                 + author + "'")));

@@ -45,7 +45,8 @@ public class CourseDetailsJobTest {
         return JobHarness.backend.getDb().admin(c -> DbKt.queryText(c, sql, params));
     }
 
-    /** Signs the student (whose profile is complete) in through the login route from the intro screen; home follows. */
+    /** Signs the student (whose profile is complete) in through the login route from the intro screen; home follows, and
+     * its navigation controller is returned. */
     static NavController signIn() throws Exception {
         JobHarness.sql("update public.profiles set is_onboarded = true where id = (select id::text from auth.users where email = 'learner@example.com')");
         JobHarness.launch();
@@ -57,7 +58,7 @@ public class CourseDetailsJobTest {
         screen.type("Auth password label", "secret123");
         screen.click("Auth login button");
         JobHarness.untilHome();
-        return nav;
+        return JobHarness.nav();
     }
 
     @Test
