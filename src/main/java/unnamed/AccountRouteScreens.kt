@@ -192,7 +192,7 @@ fun settingsPageScreen(navController: androidx.navigation.NavController, key: St
             "security" -> com.miberel.edu.core.navigation.ChangePasswordRoute
             "privacy" -> com.miberel.edu.core.navigation.PrivacyRoute
             "blocked_users" -> com.miberel.edu.core.navigation.BlockedAccountsRoute
-            "wallet" -> com.miberel.edu.core.navigation.WalletRoute
+            "wallet" -> com.miberel.edu.core.navigation.WalletRoute(item.id, itemTitle)
             "subscriptions" -> com.miberel.edu.core.navigation.SubscriptionsRoute
             "transactions" -> com.miberel.edu.core.navigation.TransactionsRoute
             "video_preferences" -> com.miberel.edu.core.navigation.VideoPreferencesRoute
@@ -229,6 +229,8 @@ fun settingsPageScreen(navController: androidx.navigation.NavController, key: St
             else -> accountButton(composer, itemTitle) { vm.viewModelScope.launch { vm.tapItem(item.id) } }
         }
     }
+    // The privacy and security page's account type (SettingsScreenContent's role section; no item id names it).
+    if (key == "privacy_security") accountButton(composer, accountString(composer, R.string.account_type_topbar_title)) { navController.navigate(com.miberel.edu.core.navigation.ChangeAccountTypeRoute) }
     (message.value as String?)?.let { Ui.emitText(composer, it, null) }
     settingsDialog(vm, s, composer)
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * handed to its top bar with the haze state, and is assumed to be its back action, as kind 8's, the direct call
  * screen's only callback (its end button). Kind 20 is the change-password screen's first callback, run once the
  * password is changed, and 23 the change-account-type screen's, run once the type is changed: they go back. Kinds 22
- * (change password), 24 and 25 (change account type) and 26, 27, 29 (settings) go to
+ * (change password), 24 and 25 (change account type) and 26 (settings) go to
  * screens that are not in the checkout, so their parameter is named nowhere: they have no case and
  * fail when invoked.
  */
@@ -36,6 +36,14 @@ public final class FontAnonymousClass0 implements Function0 {
             // The change-account-type screen's completion goes back too.
             case 23:
                 this.navController.popBackStack();
+                return unit;
+            // The settings' account_profile item (onOpenProfile in NavigationEventCollector); assumed the profile editing.
+            case 27:
+                this.navController.navigate(com.miberel.edu.core.navigation.EditProfileRoute.INSTANCE, null, null);
+                return unit;
+            // The settings' saved_items item (onOpenSavedItems).
+            case 29:
+                this.navController.navigate(com.miberel.edu.core.navigation.SavedItemsRoute.INSTANCE, null, null);
                 return unit;
             default:
                 throw new IllegalStateException("FontAnonymousClass0 kind " + this.kind + " has no known action");

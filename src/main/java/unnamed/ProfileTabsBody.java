@@ -38,6 +38,13 @@ public final class ProfileTabsBody extends UndescribedComposable {
         }
         Ui.button(composer, "button", (Function0) this.captures[18], null, true, label(context.getString(R.string.profile_edit)));
         Ui.button(composer, "button", (Function0) this.captures[4], null, true, label(context.getString(R.string.settings_title)));
+        // The own profile's other route actions (UiHelpers.FeedRoute's): capture 21 the statistics (NavRouteAction 6), and
+        // for a teacher capture 19 the insights (NavRouteAction 4) and capture 20 the verification (NavRouteAction 5).
+        Ui.button(composer, "button", (Function0) this.captures[21], null, true, label(context.getString(R.string.stats_screen_title)));
+        if (profile != null ? "INSTRUCTOR".equals(profile.getUserType()) : state.isInstructorProfile) {
+            Ui.button(composer, "button", (Function0) this.captures[19], null, true, label(context.getString(R.string.profile_insights_title)));
+            Ui.button(composer, "button", (Function0) this.captures[20], null, true, label(context.getString(R.string.profile_verification_title)));
+        }
         return Unit.INSTANCE;
     }
 
