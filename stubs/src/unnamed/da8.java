@@ -4,7 +4,7 @@ package unnamed;
 public class da8 {
     /** The label of QuizUiKt's retry button (SlotContentLambdas kind 440). */
     public static final ComposableBlock l0 = SlotContentLambdas.slot(440);
-    /** ComposeSlotLambda's rejected-state surface content (T0) and its cancel button content (U0) (SlotContentLambdas kinds 1405, 1406). */
+    /** ComposeSlotLambda's rejected-state surface content and its cancel button content (SlotContentLambdas kinds 1405, 1406). */
     public static final ComposableBlock T0 = SlotContentLambdas.slot(1405);
     public static final ComposableBlock U0 = SlotContentLambdas.slot(1406);
 

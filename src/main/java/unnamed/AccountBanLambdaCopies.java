@@ -16,13 +16,12 @@ import unnamed.copies.accountbanlambda.n93;
 /**
  * Cases of AccountBanLambda that nothing constructs or calls (only case 0 is built anywhere), with the constructors only
  * they use: a shaped button (2), a profile card row (3), a chip (4), a rating sheet (5), a search bar (7) and a home top bar (9). Moved
- * unchanged out of AccountBanLambda; they named classes or members declared nowhere; it compiles in the build since session 33
- * (README). Cases 6, 8 and the default compile and stay. Last (Z1), case 1 and its constructor, which
+ * unchanged out of AccountBanLambda; they named classes or members declared nowhere. Cases 6, 8 and the default compile and stay. Last, case 1 and its constructor, which
  * nothing calls: ComposeHelpers.OptionSelector's restart (y7 is the one it builds), moved with OptionSelector to
  * ComposeHelpersCopies.
  */
 public abstract class AccountBanLambdaCopies {
-    /** AccountBanLambda's cases here (AccountBanLambda itself is final): its fields, the moved constructors and cases (added, session 33). */
+    /** AccountBanLambda's cases here (AccountBanLambda itself is final): its fields, the moved constructors and cases. */
     public static final class AccountBanLambda implements Function2 {
     public int caseIndex;
     public boolean flag;
@@ -434,7 +433,7 @@ public abstract class AccountBanLambdaCopies {
         }
     }
 
-    // Case 8 (V3): the group header row, with its constructor; nothing constructs it (frees UiComposables.GroupHeader).
+    // Case 8: the group header row, with its constructor; nothing constructs it (frees UiComposables.GroupHeader).
     /**
      * Case 8: the secondary action is stored in second and the primary in third. Case 8 reads them
      * the same way.
@@ -485,7 +484,7 @@ public abstract class AccountBanLambdaCopies {
 
     }
 
-    // Minified types only these cases use, declared nowhere in the checkout (added, session 33). What the click, send
+    // Minified types only these cases use, declared nowhere in the checkout. What the click, send
     // and transition lambdas do is not in the checkout: they throw naming their kind when run. Case 4's chip scope and
     // indication modifier live in stubs/src/unnamed/copies/accountbanlambda (imported above).
 

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Members of AccountScreens that nothing calls or reads (no reference in src/main/java, stubs/src or src/test),
  * moved unchanged out of AccountScreens; they name classes declared nowhere. withCallback: a modifier chain onto a
  * callback element; four static fields with their static-initializer assignments (myProfileScreen, moved here once,
- * went back: UiHelpers.FeedRoute calls it). It compiles in the build since session 32
- * (README).
+ * went back: UiHelpers.FeedRoute calls it).
  */
 public final class AccountScreensCopies {
     // withCallback, as it stood in AccountScreens:
@@ -28,7 +27,7 @@ public final class AccountScreensCopies {
         logger = new Logger3(8);
     }
 
-    // Moved unchanged out of AccountScreens (Y3): decorate; nothing calls it (the decorate calls elsewhere are ModifierExtras' and ModifierMaterializer's); it names DecorationSpec and DecorationElement, declared nowhere.
+    // Moved unchanged out of AccountScreens: decorate; nothing calls it (the decorate calls elsewhere are ModifierExtras' and ModifierMaterializer's); it names DecorationSpec and DecorationElement, declared nowhere.
     /**
      * then appends after the existing elements, so elements chained later come after earlier ones.
      */

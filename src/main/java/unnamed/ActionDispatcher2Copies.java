@@ -38,10 +38,9 @@ import unnamed.copies.actiondispatcher2.LinkHandler;
  * DispatchFunction2's kind 19, moved to DispatchFunction2Copies), moved unchanged out of ActionDispatcher2; they
  * name classes or members declared nowhere. Kinds 0, 3, 10, 12, 18 and 19: compose foundation's text-field key
  * commands (kind 0), an upload list, a video selection, a video aspect-ratio scroll and two PDF SDK internals.
- * It compiles in the build since session 33 (README).
  */
 public final class ActionDispatcher2Copies {
-    // ActionDispatcher2's fields and constructor (added, session 33), so the moved cases run as they stood:
+    // ActionDispatcher2's fields and constructor, so the moved cases run as they stood:
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -778,13 +777,13 @@ public final class ActionDispatcher2Copies {
             // Kinds ActionDispatcher2 itself handles are not here (added):
             case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 13: case 14: case 15: case 16: case 17: case 20:
                 throw new IllegalStateException("ActionDispatcher2Copies: kind " + kind + " is in ActionDispatcher2");
-    // The default branch of ActionDispatcher2.invoke (Z1): no construction reaches it (built kinds 6, 8, 9, each with its case); the PDF SDK link action over LinkHandler, declared nowhere:
+    // The default branch of ActionDispatcher2.invoke: no construction reaches it (built kinds 6, 8, 9, each with its case); the PDF SDK link action over LinkHandler, declared nowhere:
             default:
                 return com.pspdfkit.internal.z.a((Context) primary, (LinkHandler) secondary, (Function0) tertiary, (Link) object);
         }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33). Kind 0 reads compose foundation's
+    // Types only these kinds use, declared nowhere in the checkout. Kind 0 reads compose foundation's
     // text-field key handling: the prepared selection (TextFieldPreparedSelection) and the key handler (TextFieldKeyInput)
     // it runs a command against. How the cursor moves over a text layout is not rebuilt: those members are abstract here,
     // the state they read is kept as fields. What the command and task lambdas do is not in the checkout: they throw

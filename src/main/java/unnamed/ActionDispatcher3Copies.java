@@ -40,11 +40,11 @@ import unnamed.copies.actiondispatcher3.ToolbarLayoutResult;
  * anywhere): compose-runtime's composer run under an observer (5, with the typed constructor that builds it), foundation's
  * lazy-list item provider (8), compose-ui's graphics-layer outline update (14), the PDF SDK's toolbar item and toolbar
  * layout measure (19, 20) and a choice dialog's pick over ChoiceOptions (28). Moved unchanged out of ActionDispatcher3;
- * they name classes declared nowhere (nested here); they compile in the build since session 33 (README).
+ * they name classes declared nowhere (nested here).
  */
 public abstract class ActionDispatcher3Copies {
     // The typed constructor and the branches of ActionDispatcher3.invoke for these kinds:
-    // U8: the moved constructor and the moved branches of invoke stand in a nested class under its name, with the fields
+    // the moved constructor and the moved branches of invoke stand in a nested class under its name, with the fields
     // they use.
     public static class ActionDispatcher3 {
         public int kind;
@@ -194,7 +194,7 @@ public abstract class ActionDispatcher3Copies {
                 onOptionChosen.invoke(selectedOption.value, selectedOption.extra);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
-            // Kind 11, moved unchanged out of ActionDispatcher3 (Z4) with the Ref import only it used: built only by LayoutNodeDelegate, which nothing constructs or names; a keyed entry cache over bp8/tu5/fd6/su5, declared nowhere.
+            // Kind 11, moved unchanged out of ActionDispatcher3 with the Ref import only it used: built only by LayoutNodeDelegate, which nothing constructs or names; a keyed entry cache over bp8/tu5/fd6/su5, declared nowhere.
             case 11:
                 Function2 function22 = (Function2) this.captured1;
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.captured2;
@@ -223,11 +223,11 @@ public abstract class ActionDispatcher3Copies {
     }
     }
 
-    // U8: types these kinds name, declared nowhere in the checkout, or built as stand-ins under the same name for other
+    // types these kinds name, declared nowhere in the checkout, or built as stand-ins under the same name for other
     // callers' meanings (c44, al6, vk8, LayoutCoordinator, j0, MeasuredItem): the meaning these kinds read stands here,
     // nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does not
     // describe throws naming itself.
-    // V7: the library ones (compose runtime/ui, foundation's lazy list, the PDF SDK's toolbar measure) stand in stubs/src/unnamed/copies/actiondispatcher3.
+    // the library ones (compose runtime/ui, foundation's lazy list, the PDF SDK's toolbar measure) stand in stubs/src/unnamed/copies/actiondispatcher3.
 
     /** The choice dialog's options (the checkout does not list them: a field nothing sets). */
     public static final class ChoiceOptions {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * case 20 went back when RequestRetrier came in, case 19 when PointerEventHandler did).
  * Case 7 (a producer holder's value), built only by ResolverLambda, which nothing constructs.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ActionDispatcher5; this file compiles in the build since session 32 (README).
+ * moved unchanged out of ActionDispatcher5.
  */
 public abstract class ActionDispatcher5Copies implements Function0 {
     // ActionDispatcher5's fields and the lines of its invoke before the switch, around the moved cases.

@@ -42,7 +42,7 @@ import unnamed.copies.actiondispatcher6.StrokeBrush;
  * ViewHolder constructor that builds it), supabase-kt storage's upload request step (6), a Pro-status change handler (13),
  * a calendar year pick (14), a download progress sample (17), a vocabulary list (21) and a wallet's active transactions
  * list (24). Moved unchanged out of ActionDispatcher6; they name classes or members declared nowhere, so they stay out of
- * the build before session 33; they compile in it since (README). Also kind 23, a cursor draw that only ComposeContentLambda10's unreached
+ * the build. Also kind 23, a cursor draw that only ComposeContentLambda10's unreached
  * default branch builds.
  */
 public abstract class ActionDispatcher6Copies {
@@ -361,7 +361,7 @@ public abstract class ActionDispatcher6Copies {
         }
     }
 
-    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
     // (TextInputModifierNode, LocalKey, ComposeHost, ReaderUiState, ViewHolder, SuspendTask4, FeedWorkerCoroutine,
     // BookCatalog, IconsCatalog, BookmarkUiState, TransferState, SizeProvider, TextLayoutHolder, Layout2): the meaning
     // these kinds read stands here, nested so it reaches no other file. Nothing constructs them or sets their fields;

@@ -28,8 +28,8 @@ import unnamed.copies.actiondispatcher7.ForegroundIntents;
 /**
  * Actions of ActionDispatcher7 that nothing constructs or calls (actions 1, 3, 13, 16, 17, 22, 25 and 26 are built
  * anywhere): a drawer launch (2), a layout callback dispatch (5) and a fade effect launch (27). Moved unchanged out of
- * ActionDispatcher7.invoke; they name classes or members declared nowhere (nested here); they compile in the build since session 33, like the copies
- * README lists. The default branch (WorkManager's foreground update) moved too (Z3): no construction reaches it; a
+ * ActionDispatcher7.invoke; they name classes or members declared nowhere (nested here), like the copies
+ * README lists. The default branch (WorkManager's foreground update) moved too: no construction reaches it; a
  * throwing line naming the action stands in its place.
  */
 public abstract class ActionDispatcher7Copies {
@@ -112,7 +112,7 @@ public abstract class ActionDispatcher7Copies {
                 }
                 // This branch returns null, unlike the v2b.a used by the other actions.
                 return null;
-    // Action 3 (Z3): a sheet dismissal launching SuspendTask2 kind 8 (declared nowhere); its one construction is in ScreenContent5.titledSection (kind 8), and no construction of ScreenContent5 builds kind 8 (they build 0, 3, 4, 7, 9):
+    // Action 3: a sheet dismissal launching SuspendTask2 kind 8 (declared nowhere); its one construction is in ScreenContent5.titledSection (kind 8), and no construction of ScreenContent5 builds kind 8 (they build 0, 3, 4, 7, 9):
             case 3:
                 hw1 coroutineScope2 = (hw1) this.primary;
                 od6 dismissFlag = (od6) this.secondary;
@@ -128,7 +128,7 @@ public abstract class ActionDispatcher7Copies {
         }
     }
 
-    // U8: types only these actions name (declared nowhere in the checkout; nothing constructs them or sets their fields).
+    // types only these actions name (declared nowhere in the checkout; nothing constructs them or sets their fields).
 
     /** The layout callback host action 5 dispatches to; what the dispatch does is not in the checkout. */
     public static class LayoutCallbackHost {
@@ -164,5 +164,5 @@ public abstract class ActionDispatcher7Copies {
 
     // The default branch copies WorkManager's foreground update (WorkForegroundUpdater.setForegroundAsync with
     // Processor.startForeground); the parts it reads by minified names that work-runtime keeps private stand here.
-    // V7: they now stand in stubs/src/unnamed/copies/actiondispatcher7.
+    // they now stand in stubs/src/unnamed/copies/actiondispatcher7.
 }

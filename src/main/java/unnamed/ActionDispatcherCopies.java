@@ -22,12 +22,11 @@ import unnamed.copies.actiondispatcher.TypeConstructorRef;
  * The opcodes of ActionDispatcher that nothing constructs (every construction of ActionDispatcher in
  * src/main/java, stubs/src and src/test passes a literal opcode: 1, 3, 4 or 10), moved unchanged out of
  * ActionDispatcher; they name classes or members declared nowhere. Opcodes 2, 6, 7 and 8: a state map update,
- * a parser call, a reflection supertype lookup (kotlin-reflect) and an item click subscription. It compiles in
- * the build since session 33 (README).
+ * a parser call, a reflection supertype lookup (kotlin-reflect) and an item click subscription.
  */
 public final class ActionDispatcherCopies {
     // The cases of ActionDispatcher.invoke() for opcodes 2, 6, 7, 8, as they stood there:
-    // ActionDispatcher's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    // ActionDispatcher's fields and its invoke's lines before the switch, around the moved cases:
     public int opcode;
     public Object firstArg;
     public Object secondArg;
@@ -105,7 +104,7 @@ public final class ActionDispatcherCopies {
             // Opcodes ActionDispatcher itself handles are not here (added):
             case 0: case 1: case 3: case 4: case 5: case 9: case 10:
                 throw new IllegalStateException("ActionDispatcherCopies: opcode " + opcode + " is in ActionDispatcher");
-    // The default branch of ActionDispatcher.invoke (Z3): no construction reaches it (they pass 1, 3, 4, 10); a social link opener over SocialLinkHolder, declared nowhere:
+    // The default branch of ActionDispatcher.invoke: no construction reaches it (they pass 1, 3, 4, 10); a social link opener over SocialLinkHolder, declared nowhere:
             default:
                 Context context2 = (Context) thirdArg;
                 // Any failure to open the link is caught, including a null string passed to
@@ -120,7 +119,7 @@ public final class ActionDispatcherCopies {
         }
     }
 
-    // Types only these opcodes use, declared nowhere in the checkout (added, session 33). Nested, they stand before the
+    // Types only these opcodes use, declared nowhere in the checkout. Nested, they stand before the
     // package's classes of the same names, which are other things.
 
     /** Opcode 2's key holder: the key the state map is updated under. */

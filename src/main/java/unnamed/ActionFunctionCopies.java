@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Branches of ActionFunction.invoke for kinds that nothing constructs (only kinds 0, 6, 9, 10, 11, 14, 15, 17,
  * 18 and 19 are built anywhere in src/main/java, stubs/src or src/test): view model method references naming
- * members and holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ActionFunction;
- * compiles in the build since session 32 (README).
+ * members and holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ActionFunction.
  */
 public abstract class ActionFunctionCopies {
     public int kind;
@@ -81,7 +80,7 @@ public abstract class ActionFunctionCopies {
                 homeViewModel35.runOnce(str12, new SearchContinuation(homeViewModel35, str12, null, 1));
                 return unit;
 
-    // The default branch of ActionFunction.invoke (Z1): no construction reaches it (built kinds 0, 6, 9, 10, 11, 14, 15, 17, 18, 19, each with its case); a search over HomeViewModel3.execute with SearchContinuation, declared nowhere:
+    // The default branch of ActionFunction.invoke: no construction reaches it (built kinds 0, 6, 9, 10, 11, 14, 15, 17, 18, 19, each with its case); a search over HomeViewModel3.execute with SearchContinuation, declared nowhere:
             default:
                 String str13 = (String) obj;
                 HomeViewModel3 homeViewModel36 = (HomeViewModel3) this.receiver;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The (DrawContentScope, ActionSource) constructor of ActionHandler, which nothing calls (no caller in src/main/java,
- * stubs/src or src/test); ActionSource is declared nowhere. Moved unchanged out of ActionHandler; compiles in the build since session 31 (README).
+ * stubs/src or src/test); ActionSource is declared nowhere. Moved unchanged out of ActionHandler.
  */
 public abstract class ActionHandlerCopies {
    // The class the moved constructor builds: ActionHandler's two fields that it sets (the built ActionHandler is final

@@ -22,7 +22,7 @@ import unnamed.copies.actiontask.cb6;
  * kind-24 constructor), moved unchanged out of ActionTask; they name classes or members declared nowhere.
  * Kinds 4, 6, 7, 8, 10, 13, 16 and 23: a conversation id supply, a serial descriptor build (kotlinx
  * serialization), an event emit, a settings dialog read, a navigation key update, a settings request and a
- * text handle position. It compiles in the build since session 33 (README).
+ * text handle position.
  */
 public final class ActionTaskCopies {
     private static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
@@ -129,7 +129,7 @@ public final class ActionTaskCopies {
                 float lineTop = lineMetrics.g(line);
                 float centerY = ((lineMetrics.b(line) - lineTop) / 2.0f) + lineTop;
                 return new Offset(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L));
-    // Moved unchanged out of ActionTask (Z4), kind 28: its one construction is in ComposeContentLambda3Copies (moved code); it reads ButtonState, declared nowhere.
+    // Moved unchanged out of ActionTask, kind 28: its one construction is in ComposeContentLambda3Copies (moved code); it reads ButtonState, declared nowhere.
             case 28:
                 ((WalletViewModel) first).setAmount(((ButtonState) ((MutableState) second).getValue()).amount);
                 break;
@@ -139,11 +139,11 @@ public final class ActionTaskCopies {
         return Unit.INSTANCE;
     }
 
-    // U8: types these kinds name, declared nowhere in the checkout, or built as stand-ins under the same name for another
+    // types these kinds name, declared nowhere in the checkout, or built as stand-ins under the same name for another
     // caller's meaning (Wrapper, ButtonState, Attachment2, Job3, TextViewModel, TextLayoutHolder, Layout2, oja): the
     // meaning these kinds read stands here, nested so it reaches no other file. Nothing constructs them or sets their
     // fields; behaviour the checkout does not describe throws naming itself.
-    // V10: the library ones (kotlinx.serialization's TypeRegistry; compose-ui's Transformer; kind 23's compose text field
+    // the library ones (kotlinx.serialization's TypeRegistry; compose-ui's Transformer; kind 23's compose text field
     // selection TextViewModel, OffsetMapping, TextLayoutHolder, Layout2, oja, cb6) now stand in
     // stubs/src/unnamed/copies/actiontask, imported above.
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The default branch of AdBudgetContent2.invoke (variant 1, the ad purchase's submit button row) and the constructor
  * that selects it, which nothing calls (AdBudgetContent builds variant 0 only). Moved unchanged out of
  * AdBudgetContent2; a throwing line naming the variant stands in its place. It names ModifierExtras.decorate, declared
- * nowhere (a stand-in now); it compiles in the build since session 31 (README).
+ * nowhere (a stand-in now).
  */
 public abstract class AdBudgetContent2Copies {
     // Added so the moved branch and constructor compile where they stand: the class they stood in, with its fields and

@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of AlignmentBase.kt:
 // foundation's lazy-layout item measure (subcompose, measure and cache the placeables by index: measureItem).
-// They compile in the build where they stand since session 31 (README).
 // Also moved (YK), a closed group: playbackSettingsGroup, called only by its restart lambda PlaybackGroupRestart (now in
 // AlignmentBaseRestartersCopies), which only it constructs; on the undeclared SpeedOptions.
 package unnamed

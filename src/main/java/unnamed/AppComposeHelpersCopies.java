@@ -51,8 +51,7 @@ import unnamed.copies.appcomposehelpers.wua;
 
 /**
  * Library copies that stood in AppComposeHelpers and that nothing calls (kotlinx-io's indexOf over a source's buffer, compose-ui's\nscroll bounds of a node; bindRequestState, a request-state check whose library is not named), moved here
- * unchanged. They need private or minified members of the served classes (stand-ins now); they compile in the
- * build since session 33 (README).
+ * unchanged. They need private or minified members of the served classes (stand-ins now).
  * Also LabelledTextField, a composable that only its own restart lambda (dbb kind 1) calls, and that lambda only it constructs.
  * Also IconHeaderButton, a composable that only its own restart lambda (IconHeaderButtonLambda) calls, and that lambda only it constructs.
  * Also SwitchRow, a composable that only its own restart lambda (pq kind 1) calls, and that lambda only it constructs; and

@@ -72,8 +72,7 @@ import kotlin.Unit;
 /**
  * Library copies that stood in AppUiUtils and that nothing calls (compose-runtime's SlotWriter
  * cursor walk, foundation's LazySaveableStateHolderProvider as ScaffoldContent), moved here
- * unchanged. They need private or minified members of the served classes (stand-ins now); they
- * compile in the build since session 32 (README).
+ * unchanged. They need private or minified members of the served classes (stand-ins now).
  */
 public abstract class AppUiUtilsCopies {
 
@@ -159,7 +158,7 @@ public abstract class AppUiUtilsCopies {
         return flag;
     }
 
-    // Moved unchanged out of AppUiUtils by Z2: the expandable text label, called only by its own restart lambda bn0 (kind 4, built only here; moved to bn0Copies):
+    // Moved unchanged out of AppUiUtils by the expandable text label, called only by its own restart lambda bn0 (kind 4, built only here; moved to bn0Copies):
     public static final void ShowLabelText(String text, u86 modifier, un1 composer, int changed) {
         u86 usedModifier;
         text.getClass();

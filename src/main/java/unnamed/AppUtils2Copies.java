@@ -96,7 +96,7 @@ import unnamed.copies.apputils2.InputWidgets;
 /**
  * Library copies that stood in AppUtils2 and that nothing calls: ui-text's getOffsetForRect
  * (a text layout line's segment search for rectangle selection) and compose-ui's point-in-outline
- * test (isRectInClip). They compile in the build since session 33 (README).
+ * test (isRectInClip).
  */
 public abstract class AppUtils2Copies {
     /**
@@ -581,13 +581,13 @@ public abstract class AppUtils2Copies {
         }
     }
 
-    // Added (session 33): what the copies above name that is declared nowhere in the checkout, nested here since only
+    // What the copies above name that is declared nowhere in the checkout, nested here since only
     // this file uses it. LayoutInfo, PathFactory, PathHolder, Store, ComposeUpdater and ValueCallback are other classes
     // under those names in the build, and SerialKind is kotlinx.serialization's (imported): here they are ui-text's
     // layout helper, compose-ui's Android path, the rich text editor's state and its pieces as these copies read them, so
     // they are nested under the names this file gives them. What nothing describes throws, naming itself; a composable
     // nothing describes shows one text naming itself.
-    // Later in session 33 the library stand-ins among them moved to stubs/src/unnamed/copies/apputils2 (imported above);
+    // Later the library stand-ins among them moved to stubs/src/unnamed/copies/apputils2 (imported above);
     // SerialKind stays nested (a single-type import would clash with kotlinx.serialization's, imported).
 
     /** The right edge of the character at offset on a line starting at lineStart: bounds holds left, right per character. */

@@ -61,7 +61,7 @@ import unnamed.copies.apputils.FlingBehaviors;
 /**
  * Library copies that stood in AppUtils and that nothing calls: foundation's sticky-header
  * placement for lazy layouts and its measured-item edge test and main-axis offset. They need
- * members the served classes keep private; they compile in the build since session 33 (README), on
+ * members the served classes keep private, on
  * the small stand-ins nested at the end.
  */
 public abstract class AppUtilsCopies {
@@ -533,13 +533,13 @@ public abstract class AppUtilsCopies {
         }
     }
 
-    // Moved unchanged out of AppUtils by Z2: an abstract member nothing calls (its one override, FitWidthRectDrawable, is an excluded class nothing constructs, over SizedDrawable, declared nowhere); BoundsRequest is declared nowhere:
+    // Moved unchanged out of AppUtils by an abstract member nothing calls (its one override, FitWidthRectDrawable, is an excluded class nothing constructs, over SizedDrawable, declared nowhere); BoundsRequest is declared nowhere:
     public abstract Rect computeBounds(BoundsRequest request);
 
-    // Added (session 33): the names the moved members use that nothing else declares (or declares for another thing:
+    // The names the moved members use that nothing else declares (or declares for another thing:
     // MeasuredItem, MapEntry and FlingHandler name other stand-ins elsewhere), nested here so the flat unnamed namespace
     // keeps them apart. Nothing calls the moved members, and what these do is described nowhere in the checkout beyond
-    // what the members read: the calls throw naming themselves. V2 (session 33): those that stand for foundation's lazy
+    // what the members read: the calls throw naming themselves. those that stand for foundation's lazy
     // layout, scroll and fling code now live in stubs/src/unnamed/copies/apputils (imported above); the ones LazyRowRestarter
     // imports from here stay (made public for the moved ones that use them), with the kind lambdas and BoundsRequest.
 

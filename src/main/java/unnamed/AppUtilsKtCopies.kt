@@ -1,7 +1,6 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of AppUtilsKt.kt:
 // foundation's mouse text-selection drag (SelectionGestures' mouseSelection, as trackDrag) and its touch long-press
 // selection drag (touchSelectionFirstPress, as dragAfterSlop).
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, nothing calls them: filterPresent (a copy into the undeclared EntryList) and dragAfterPress
 // (foundation's selection drag after a second press, on the undeclared awaitWithTimeout, PressTimeoutBlock, DragUpdateCallback).
 // Also moved (YK), a closed group: shimmerBox, called only by its restart lambda ShimmerRestarter (now in

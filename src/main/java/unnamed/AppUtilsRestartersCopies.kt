@@ -1,6 +1,5 @@
 // Restart lambdas whose composable moved out (AppUtilsKtCopies): nothing else constructs them. Moved unchanged out of
 // AppUtilsRestarters.kt with the composable that alone builds them (a closed group).
-// They compile in the build where they stand since session 31 (README).
 package unnamed
 
 import com.miberel.edu.core.model.commerce.WalletRecipient

@@ -4,7 +4,6 @@
 // bring-into-view (kind 12), paging's page-event collection (kind 18, "Attempt to collect twice from pageEventFlow"),
 // the Recomposer's recomposition runner (kind 23) and the runtime's observed-value flow (kind 26). Only the kinds 9, 21 and
 // 24 are constructed anywhere. Their constructors, dispatch lines and methods stand here as they stood in the class.
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, constructed nowhere (the constructions pass 9, 21 and the kind 24 form): kinds 7 (an interaction
 // collection on vh0), 8 (the document report insert on the undeclared DocumentReportDataSource) and 15 (a dispatcher hand-off
 // on hf4, ct0), with their constructors and dispatch lines, and the kind 29 constructor (undeclared AuthorPostsSync);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Pieces that stood in AttachmentLoader: kind 0 of invoke and its constructor (a selection toggle naming SelectionController and SelectionItem, declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of AttachmentLoader; this file compiles in the build since session 32 (README).
+ * moved unchanged out of AttachmentLoader.
  */
 public abstract class AttachmentLoaderCopies {
     // Added so the moved kind and constructor compile where they stand: the class they stood in, with its fields and

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 of BalanceContentLambda, which nothing constructs (no construction of BalanceContentLambda in src/main/java,
  * stubs/src or src/test): a container around content that c71 (declared nowhere) remembers. Moved unchanged out of
- * BalanceContentLambda; it compiles in the build since session 31 (README).
+ * BalanceContentLambda.
  */
 public abstract class BalanceContentLambdaCopies {
     public Object invoke(Object scopeArg, Object composerArg, Object flagsArg, int kind, Unit unit, ly4 nodeFactory, boolean no, long value) {

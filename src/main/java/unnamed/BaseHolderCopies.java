@@ -11,10 +11,10 @@ import static unnamed.BaseHolder.throwNullArgument;
  * Members of BaseHolder that nothing calls, overrides or implements (no reference in src/main/java, stubs/src or
  * src/test): fragment's SpecialEffectsController operation state check (isSameState) and two abstract cipher-spec
  * steps (initParameters, prepareSpec), naming holders declared nowhere. Moved unchanged out of
- * BaseHolder; compiles in the build since session 33 (README). Also the abstract transform(CipherSpec)
+ * BaseHolder. Also the abstract transform(CipherSpec)
  * and the (AnnotationSet) and (EffectOperation) constructors, which nothing calls (the three subclasses call
  * the int constructor).
- * Z3: the implements clause named Holder2 (declared nowhere) and ValueHolder (a final class, not an interface):
+ * the implements clause named Holder2 (declared nowhere) and ValueHolder (a final class, not an interface):
  * "public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, ListingSource {"; they left it
  * (one changed line) with the two overrides nothing calls, getType and getValues, below.
  */
@@ -65,7 +65,7 @@ public abstract class BaseHolderCopies {
         operation.getClass();
         this.data = operation;
     }
-    // getType (Z3): the Holder2 override (Holder2 is declared nowhere and left the implements clause); nothing calls it on a BaseHolder:
+    // getType: the Holder2 override (Holder2 is declared nowhere and left the implements clause); nothing calls it on a BaseHolder:
     @Override
     public AbstractDescriptor getType() {
         AbstractDescriptor abstractDescriptor = (AbstractDescriptor) this.data;
@@ -76,13 +76,13 @@ public abstract class BaseHolderCopies {
         return abstractDescriptor;
     }
 
-    // getValues (Z3): the Holder2 override; nothing calls it (MatrixEvaluator's getValues(float[]) is android.graphics.Matrix's):
+    // getValues: the Holder2 override; nothing calls it (MatrixEvaluator's getValues(float[]) is android.graphics.Matrix's):
     @Override
     public List getValues() {
         return (List) this.data;
     }
 
-    // Z3: members only dead classes use (nothing names FixedLayoutMeasure or TransformingMapper; PointAnimatedValue is named only by AnimatableTransform, which nothing names): applyParams (TransformingMapper's override; called by updateParams):
+    // members only dead classes use (nothing names FixedLayoutMeasure or TransformingMapper; PointAnimatedValue is named only by AnimatableTransform, which nothing names): applyParams (TransformingMapper's override; called by updateParams):
     public abstract Object applyParams(StyleInput styleInput);
 
     // createBuffer (FixedLayoutMeasure's override; nothing calls it; MapEntry declared nowhere):
@@ -136,7 +136,7 @@ public abstract class BaseHolderCopies {
         }
     }
 
-    // Moved unchanged out of BaseHolder (W3): the (AbstractDescriptor) constructor; nothing calls it (the three
+    // Moved unchanged out of BaseHolder: the (AbstractDescriptor) constructor; nothing calls it (the three
     // subclasses call the int constructor).
 
     public BaseHolder(AbstractDescriptor abstractDescriptor) {

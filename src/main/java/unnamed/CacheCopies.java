@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext;
  * A library copy that stood in Cache and that nothing calls: jlatexmath's unit conversions
  * (SpaceAtom.UnitConversion's getPixelConversion over TeXEnvironment, here LayerSpec), kinds 0 to 9,
  * which nothing constructs. jlatexmath is served (org.scilab.forge.jlatexmath, its conversion
- * interface package-private), so this compiles in the build since session 32 on stand-ins (README).
+ * interface package-private) on stand-ins (README).
  */
 public abstract class CacheCopies implements ScaleConversion {
     public int kind;

@@ -62,17 +62,17 @@ import unnamed.copies.callbackdispatcher2.ImagePickerLauncher;
 /**
  * Pieces that stood in CallbackDispatcher2: kind 6 of accept (a PDF toolbar submenu update naming SubMenuUpdate, declared nowhere),
  * and the default case of onActivityResult (an image-crop activity's pick result naming ImagePickerLauncher, declared nowhere), which the one constructed kind (1) does not reach.
- * and (Z2) every callback method but onActivityResult, (the class line, whose implements clause now names ActivityResultCallback alone, read:
+ * and every callback method but onActivityResult, (the class line, whose implements clause now names ActivityResultCallback alone, read:
  * public final class CallbackDispatcher2 implements EventHandler, Provider, io.reactivex.rxjava3.functions.Function, ListenerSet.Event, ColorPickerInspectorView.ColorPickerListener, ColorPreviewView.a, MeasurementValueConfigurationPickerListener, DefaultTrackSelector.TrackInfo.Factory, com.pspdfkit.internal.ve.b, DocumentSharingProviderProcessor.PdfProcessorProgressListener, androidx.activity.result.ActivityResultCallback, RequirementsWatcher.Listener, EventSource.Factory, BinarySearchSeeker.SeekTimestampConverter, FontPickerInspectorView.FontPickerListener, Dispatcher, io.reactivex.rxjava3.functions.Consumer, EventListener.Factory): the one construction
  * (ActionDispatcher6, kind 1) is an ActivityResultCallback, so none of them is reached.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of CallbackDispatcher2; this file compiles in the build since session 33 (README).
+ * moved unchanged out of CallbackDispatcher2.
  */
 public abstract class CallbackDispatcher2Copies implements InsetsEventHandler, Provider2, io.reactivex.rxjava3.functions.Function, ListenerSet.Event, ColorPickerInspectorView.ColorPickerListener, ColorPreviewView.a, MeasurementValueConfigurationPickerListener, TrackInfoFactory, com.pspdfkit.internal.ve.b, DocumentSharingProviderProcessor.PdfProcessorProgressListener, androidx.activity.result.ActivityResultCallback, RequirementsWatcher.Listener, EventSource.Factory, SeekTimestampConverter, FontPickerInspectorView.FontPickerListener, Dispatcher, io.reactivex.rxjava3.functions.Consumer, EventListener.Factory {
    public int kind;
    public Object target;
 
-   // U8: kind 6 of accept stands in a nested consumer of its own (the class has the other accept), with the fields it reads.
+   // kind 6 of accept stands in a nested consumer of its own (the class has the other accept), with the fields it reads.
    public static class Kind6Consumer implements io.reactivex.rxjava3.functions.Consumer {
    public int kind;
    public Object target;
@@ -269,6 +269,6 @@ public abstract class CallbackDispatcher2Copies implements InsetsEventHandler, P
       DownloadJob.a((DownloadJob)this.target, subscriber);
    }
 
-   // U8: names these callbacks read, declared nowhere in the checkout, nested so they reach no other file.
-   // V7: both (the PDF SDK's SubMenuUpdate, the image cropper's ImagePickerLauncher) now stand in stubs/src/unnamed/copies/callbackdispatcher2.
+   // names these callbacks read, declared nowhere in the checkout, nested so they reach no other file.
+   // both (the PDF SDK's SubMenuUpdate, the image cropper's ImagePickerLauncher) now stand in stubs/src/unnamed/copies/callbackdispatcher2.
 }

@@ -12,7 +12,7 @@ import unnamed.copies.callbackdispatcher.TrackedInteraction;
 /**
  * Pieces that stood in CallbackDispatcher: kinds 0, 4, 5, 6, 7, 23, 25, 26, 27 and 28 of invoke (interaction, paging and document callbacks naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of CallbackDispatcher; this file compiles in the build since session 33 (README).
+ * moved unchanged out of CallbackDispatcher.
  */
 public abstract class CallbackDispatcherCopies {
    /**
@@ -175,7 +175,7 @@ public abstract class CallbackDispatcherCopies {
                throw new IllegalStateException("CallbackDispatcherCopies: kind " + kind + " stands in CallbackDispatcher");
    }
 
-    // The default branch of CallbackDispatcher.invoke (Z1): no construction reaches it (built kinds 1 and 22, each with its case); a search-field update over SearchFieldViewModel/SearchFieldUiState, declared nowhere:
+    // The default branch of CallbackDispatcher.invoke: no construction reaches it (built kinds 1 and 22, each with its case); a search-field update over SearchFieldViewModel/SearchFieldUiState, declared nowhere:
             // Any kind outside 0-28 treats the argument as search text.
             default: {
                String text = (String) argument;
@@ -197,7 +197,7 @@ public abstract class CallbackDispatcherCopies {
    }
    }
 
-   // Added with the file's coming into the build (session 33): the types only the moved kinds name, declared nowhere
+   // Added with the file's coming into the build: the types only the moved kinds name, declared nowhere
    // else (CatalogUiState, ValueTransformer and NodeFactory stand for other things elsewhere in the package: these
    // nested classes are the ones the kinds here use). The checkout shows only what the kinds read and call; members
    // whose behaviour it does not describe throw naming themselves.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The cases of ChannelFlowFactory.invoke that nothing constructs (its one construction, in
  * AsyncTaskContinuation.kt, passes kind 7), moved unchanged out of ChannelFlowFactory; they name classes or members
  * declared nowhere. Kinds 2, 13, 19, 27 and 28: two config builders, an invoke-context configure, an index to
- * Empty, and a text state's selection read. It compiles in the build since session 32 (README).
+ * Empty, and a text state's selection read.
  */
 public final class ChannelFlowFactoryCopies {
     // The cases of ChannelFlowFactory.invoke(Object obj) for kinds 2, 13, 19, 27, 28, as they stood there:
@@ -65,7 +65,7 @@ public final class ChannelFlowFactoryCopies {
                 }
                 return null;
 
-    // Moved unchanged out of ChannelFlowFactory by Z2: the default branch, which no construction reaches (the one construction, AsyncTaskContinuation.kt, passes 7):
+    // Moved unchanged out of ChannelFlowFactory by the default branch, which no construction reaches (the one construction, AsyncTaskContinuation.kt, passes 7):
             default:
                 TextState text2 = (TextState) obj;
                 String str2 = text2.textHolder.text;

@@ -5,7 +5,7 @@ import androidx.compose.ui.state.ToggleableState;
 /**
  * Members of ColorPalette that nothing calls or reads (no reference in src/main/java, stubs/src or src/test), moved
  * unchanged out of ColorPalette: scrollbarStyle, an animation spec by toggle state through AnimationSpecFactory.forLevel,
- * declared nowhere. It compiles in the build since session 31 (README).
+ * declared nowhere.
  */
 public final class ColorPaletteCopies {
     // scrollbarStyle, as it stood in ColorPalette:

@@ -39,7 +39,7 @@ import unnamed.copies.colorspaceutils.BringIntoViewHandle;
 
 /**
  * Library copies that stood in ColorSpaceUtils and that nothing calls (compose-foundation's scrollable modifier chain, the lazy layout's item extent and index-range merge, a modifier node element; the notes canvas body notesCanvas, called only by its restart NotesCanvasRecompose), moved here
- * unchanged. They compile in the build since session 33 (README).
+ * unchanged.
  */
 public abstract class ColorSpaceUtilsCopies {
     public static final UiModifier withNode(UiModifier modifier, NodeSpec spec) {
@@ -586,7 +586,7 @@ public abstract class ColorSpaceUtilsCopies {
         }
     }
 
-    // Added (session 33): the types the copies above name, declared nowhere in the checkout. The scrollable chain's
+    // The types the copies above name, declared nowhere in the checkout. The scrollable chain's
     // handles are the served foundation types it hands to ScrollableElement; the node element and the lazy item are
     // kept as data; the canvas's pointer and draw blocks throw, naming themselves: the checkout does not describe them.
 

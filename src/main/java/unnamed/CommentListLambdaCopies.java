@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Variant 1 of CommentListLambda, which nothing constructs or calls (the two constructions anywhere take the constructors
  * of variants 3 and 4), with the constructor only it uses: the post-creation pager, whose image form calls
- * UiComponents.imagePostContent, a member declared nowhere. Moved unchanged out of CommentListLambda; it compiles in
- * the build since session 33 (README).
+ * UiComponents.imagePostContent, a member declared nowhere. Moved unchanged out of CommentListLambda.
  */
 public abstract class CommentListLambdaCopies {
     // Added so the moved variant compiles where it stands: CommentListLambda's fields and invoke's lines before the switch.

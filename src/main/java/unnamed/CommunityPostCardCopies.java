@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Pieces that stood in CommunityPostCard: VerificationSection and VerificationCapsule, teacher-verification composables
  * that only their own restart lambdas (AnnotationStylePanel kind 15, VerificationCapsuleLambda kind 16) call, and those lambdas only they construct.
  * Nothing else constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of CommunityPostCard; this file compiles in the build since session 31 (README).
+ * moved unchanged out of CommunityPostCard.
  */
 public abstract class CommunityPostCardCopies {
     public static final void VerificationSection(String errorText, Function1 onVerify, Function1 onRetry, Function0 onBack, Function0 onDismiss, FocusRequester focusState, un1 composer, int prev) {

@@ -47,7 +47,7 @@ import unnamed.copies.communitypostcardkt.vf5;
 /**
  * A library copy that stood in CommunityPostCardKt and that nothing calls: collection's
  * SparseArrayCompat gc (compactObjectList), which needs the served class's private fields (it reaches them through
- * SparseArrayFields); it compiles in the build since session 33 (README). Two uncalled modifier-element copies moved
+ * SparseArrayFields). Two uncalled modifier-element copies moved
  * here too: foundation's hoverable (conditionalModifier) and a gesture element (withGestures).
  * Also VerificationDetails, a composable that only its own restart lambda (ProfileFormLambda) calls, and that lambda only it constructs. (showVideoPlayer went back to CommunityPostCardKt: the course page, Q15.)
  * Also PollContent and PublicProfileContent, composables that only their own restart lambdas (PollRestartLambda kind 0, ProfileContentRestart) call, and those lambdas only they construct.

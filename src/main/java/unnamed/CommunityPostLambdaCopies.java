@@ -7,8 +7,7 @@ import kotlin.Unit;
 /**
  * The branch of CommunityPostLambda.invoke for case index 0, which nothing constructs (the one construction in
  * src/main/java, stubs/src or src/test passes 1, which runs the default branch): post list content naming holders
- * declared nowhere. Nothing constructs or calls it; moved unchanged out of CommunityPostLambda; it compiles in the
- * build since session 32 (README).
+ * declared nowhere. Nothing constructs or calls it; moved unchanged out of CommunityPostLambda.
  */
 public abstract class CommunityPostLambdaCopies {
     public int caseIndex;

@@ -17,8 +17,7 @@ import unnamed.copies.composablecontent.DefaultListValue;
 /**
  * Branches of ComposableContent.invoke for kinds that nothing constructs (only kinds 7, 12, 13, 18, 19, 22, 23, 27
  * and 28 are built anywhere in src/main/java, stubs/src or src/test): app content lambdas and compose copies
- * naming holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ComposableContent;
- * compiles in the build since session 33 (README).
+ * naming holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ComposableContent.
  */
 public abstract class ComposableContentCopies {
     public Object target;
@@ -308,7 +307,7 @@ public abstract class ComposableContentCopies {
                 RouteNavigator.s(((bg6)object), new RouteArgs(((String)second), ((String)first), ((String)third)), null, 6);
                 return unit;
             }
-    // Moved unchanged out of ComposableContent (Z4), kind 18: its one construction is in ComposableSlotContent, which nothing constructs; it names MeasurableNode, DefaultListValue, PlaceAction, declared nowhere.
+    // Moved unchanged out of ComposableContent, kind 18: its one construction is in ComposableSlotContent, which nothing constructs; it names MeasurableNode, DefaultListValue, PlaceAction, declared nowhere.
             case 18:
             {
                 ActivityHolder holder = (ActivityHolder)object;
@@ -321,7 +320,7 @@ public abstract class ComposableContentCopies {
                 Placeable placeable = measurable.W(constraints.value);
                 return layoutScope.t(placeable.width, placeable.height, DefaultListValue.a, new PlaceAction(placeable, 7));
             }
-    // The default branch (the AnimatedSheet drag modifier), moved unchanged out of ComposableContent (Z4): no construction reaches it (every one passes a kind with its own case, or uses the kind-25 mutex constructor); it names DragElement, declared nowhere.
+    // The default branch (the AnimatedSheet drag modifier), moved unchanged out of ComposableContent: no construction reaches it (every one passes a kind with its own case, or uses the kind-25 mutex constructor); it names DragElement, declared nowhere.
             default: {
                 // Returns a Modifier2 rather than Unit: the incoming modifier extended with a drag
                 // element for the sheet.
@@ -367,7 +366,7 @@ public abstract class ComposableContentCopies {
 
     // The names these kinds read, declared nowhere under them (added; SectionState, MeasurableNode and HandleVisibility's
     // built namesakes are other things). Only this file uses them.
-    // Later in session 33 the library stand-ins among them (kind 11's text field selection pieces, kind 18's measurable and
+    // Later the library stand-ins among them (kind 11's text field selection pieces, kind 18's measurable and
     // alignment lines) moved to stubs/src/unnamed/copies/composablecontent (imported above).
 
     /** Kind 4's label item: its text. */

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 13 of ComposableContentLambda2.invoke (a box that reports its content's position into a size state through
  * StateUpdateLambda), which nothing constructs: every construction of ComposableContentLambda2 in src/main/java,
- * stubs/src and src/test passes kind 1, 4, 15 or 20. Moved unchanged out of ComposableContentLambda2 (Z4); with it,
+ * stubs/src and src/test passes kind 1, 4, 15 or 20. Moved unchanged out of ComposableContentLambda2; with it,
  * StateUpdateLambda (constructed only here, reading CompanionHolder and StateHolder.getState, declared nowhere) leaves
  * the closure. Stays out of the build like the README's other *Copies files.
  */

@@ -21,8 +21,7 @@ import unnamed.copies.composablelambda2.TimeSample;
  * Cases 0, 1, 3, 5, 9, 10, 11, 15 and 17 of ComposableLambda2.invoke, with the constructors only they use (cases 1, 5, 10, 17).
  * Nothing constructs them: the constructions pass 2 (PomodoroDialogs), 6, 8, 12, 13, 14 (UiSupport.ShowViewModelScreen's
  * restart) and 16. They name classes or members declared nowhere (MutableCallback, SpacingSpec, EntryState, AppTheme's
- * cardSurface, FlowKt.collectFlow ...). Moved unchanged out of ComposableLambda2; compiles in the build since session 33
- * (README). The default branch (an anchored-draggable settle no construction reaches) followed (Z3), a throwing line in its place,
+ * cardSurface, FlowKt.collectFlow ...). Moved unchanged out of ComposableLambda2. The default branch (an anchored-draggable settle no construction reaches) followed, a throwing line in its place,
  * and case 6 (a profile tab strip built only by ProfileHeaderLambda, which nothing names or constructs).
  */
 public abstract class ComposableLambda2Copies {
@@ -413,7 +412,7 @@ public abstract class ComposableLambda2Copies {
         Object three = this.thirdArg;
         Object one = this.firstArg;
         switch (flags) {
-    // The default branch of ComposableLambda2.invoke (Z3): no construction reaches it (anchored-draggable settle, l5.d.a, over DrawerState/TimeSample/DurationMillis, declared nowhere):
+    // The default branch of ComposableLambda2.invoke: no construction reaches it (anchored-draggable settle, l5.d.a, over DrawerState/TimeSample/DurationMillis, declared nowhere):
             // Any index outside 0 to 17 lands here. This branch reads invoke's two parameters as a
             // TimeSample and a DurationMillis. Passing a Composer and an Integer with such an
             // index throws ClassCastException.
@@ -443,7 +442,7 @@ public abstract class ComposableLambda2Copies {
         Object three = this.thirdArg;
         Object one = this.firstArg;
         switch (flags) {
-    // Case 6 (Z3): a profile tab strip over ProfileState.highlighted (declared nowhere); its one construction is in ProfileHeaderLambda, a class nothing names or constructs:
+    // Case 6: a profile tab strip over ProfileState.highlighted (declared nowhere); its one construction is in ProfileHeaderLambda, a class nothing names or constructs:
             case 6: {
                 androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) one;
                 ArrayList tabs = (ArrayList) three;
@@ -531,7 +530,7 @@ public abstract class ComposableLambda2Copies {
 
     // The names these cases read, declared nowhere under them (added; FlowKt, Brush and AppTheme's namesakes, the served flow
     // operators, the Compose brush and the theme, are other things). Only this file uses them.
-    // Later in session 33 the library stand-ins among them (SharedFlowFactory, ButtonTint, TimeSample) moved to
+    // Later the library stand-ins among them (SharedFlowFactory, ButtonTint, TimeSample) moved to
     // stubs/src/unnamed/copies/composablelambda2 (imported above).
 
     /** Case 0's content (colours, a callback, two value callbacks, the library search view model): not in the checkout, so it shows one text naming itself. */

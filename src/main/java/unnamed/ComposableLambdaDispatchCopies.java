@@ -45,8 +45,7 @@ import unnamed.copies.composablelambdadispatch.ComposeCardHelpers2;
 /**
  * Branches of ComposableLambdaDispatch.invoke for kinds that nothing constructs (only kinds 0, 1, 2, 9 and 13
  * are built anywhere in src/main/java, stubs/src or src/test): app content lambdas and compose copies naming
- * holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ComposableLambdaDispatch;
- * compiles in the build since session 33 (README).
+ * holders declared nowhere. Nothing constructs or calls them; moved unchanged out of ComposableLambdaDispatch.
  */
 public abstract class ComposableLambdaDispatchCopies {
     public final int kind;
@@ -293,7 +292,7 @@ public abstract class ComposableLambdaDispatchCopies {
         }
     }
 
-    // U8: types these kinds name, declared nowhere in the checkout, or (CoroutineHolder, ScreenContent, Delay, ContentBlock,
+    // types these kinds name, declared nowhere in the checkout, or (CoroutineHolder, ScreenContent, Delay, ContentBlock,
     // Function4, Flow) built or imported under the same name for another thing: the meaning these kinds read stands here,
     // nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does not
     // describe throws naming itself, and composables show one text naming themselves.

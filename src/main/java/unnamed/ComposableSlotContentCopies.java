@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * a gradient card whose second slot is CommunityPostCardKt.placeholder, declared nowhere, and whose last slot is
  * ComposableContent kind 18, which stands in ComposableContentCopies). Nothing constructs ComposableSlotContent (no
  * caller in src/main/java, stubs/src or src/test), so they were moved unchanged out of it, a throw naming the index in
- * the branch's place; this file compiles in the build since session 32 (README).
+ * the branch's place.
  */
 public abstract class ComposableSlotContentCopies {
     public static final class ComposableSlotContent implements Function2 {

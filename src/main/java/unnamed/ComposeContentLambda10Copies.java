@@ -27,7 +27,7 @@ import unnamed.copies.composecontentlambda10.ToolbarItemHandler;
 /**
  * Pieces that stood in ComposeContentLambda10: kinds 2, 6, 8, 15, 18, 21, 26 and 28 of invoke with the private content methods only they call (secretFieldContent, lazyLayoutContent, toolbarLayoutContent, toolbarActionsContent, animatedItemContent, pagedContentState), composable bodies naming classes declared nowhere.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeContentLambda10; this file compiles in the build since session 33 (README).
+ * moved unchanged out of ComposeContentLambda10.
  */
 public abstract class ComposeContentLambda10Copies implements Function3 {
     // Added around the moved pieces: ComposeContentLambda10's kind and captures, which they read.
@@ -839,7 +839,7 @@ public abstract class ComposeContentLambda10Copies implements Function3 {
 
     // Added: the types only these pieces name, declared nowhere in the checkout (GUIDE rule 3), nested so the
     // unnamed package keeps its names. Each holds what its callers give it; what nothing describes throws.
-    // Later in session 33 the library stand-ins among them (kind 6's lazy layout pieces, kind 15's toolbar item handler)
+    // Later the library stand-ins among them (kind 6's lazy layout pieces, kind 15's toolbar item handler)
     // moved to stubs/src/unnamed/copies/composecontentlambda10 (imported above).
 
     /** The placeholder boxes' size (kind 8), passed on to ComposeRememberHelper.placeholderBox; nothing reads it here. */

@@ -23,7 +23,7 @@ import unnamed.copies.composecontentlambda3.AsyncScope;
  * Kinds of ComposeContentLambda3 that nothing constructs or calls (kinds 2, 3, 5, 6, 7, 8, 9, 10, 14, 17, 19, 20 and 21
  * are built anywhere): a subject detail's tabs and sheet (11), a keyed selection list (1) and a player settings header
  * (0). Moved unchanged out of ComposeContentLambda3.invoke; what they name that was declared nowhere is filled, and this
- * file compiles in the build since session 33 (README). The default branch (the PDF SDK's AI assistant body) stays: the switch
+ * file compiles in the build. The default branch (the PDF SDK's AI assistant body) stays: the switch
  * needs it to return. Also kinds 3 and 19 (built only in FeedSectionBuilderCopies / ActionDispatcher6Copies, out of the
  * build) with renderBalance, which only kind 19 calls, and kinds 4 and 5 (a question's "more" menu: only kind 4 builds 5,
  * and nothing builds 4).
@@ -364,7 +364,7 @@ public abstract class ComposeContentLambda3Copies {
         return Unit.INSTANCE;
     }
 
-    // The default branch (the PDF SDK's AI assistant body), moved unchanged out of ComposeContentLambda3 (Z4) with the import only it used:
+    // The default branch (the PDF SDK's AI assistant body), moved unchanged out of ComposeContentLambda3 with the import only it used:
     // no construction reaches it now (the kinds built outside moved code, 2, 6, 9, 10, 14, 17, 20, 21, each have their own case); it names AsyncScope, declared nowhere.
     public final Object invokeMoved(Object receiver, Object composerArg, Object changedArg) {
         ComposerSentinel empty = ComposerConstants.EMPTY;
@@ -379,7 +379,7 @@ public abstract class ComposeContentLambda3Copies {
                 return com.pspdfkit.internal.z8.a((AsyncScope) first, (Function1) second, (AiAssistantColorScheme) third,
                         (LayoutScope) receiver, (UiComposer) composerArg, ((Integer) changedArg).intValue());
             }
-    // Kind 9 (the calculator history list), moved unchanged out of ComposeContentLambda3 (Z4): built only by CalculatorScreen, which nothing constructs or names
+    // Kind 9 (the calculator history list), moved unchanged out of ComposeContentLambda3: built only by CalculatorScreen, which nothing constructs or names
     // (the calculator route is PostFlowScreenKt); it calls LazyColumnHelper.courseList, declared nowhere.
             // Kind 9 shows the course list from the calculator UI state. It passes one select
             // callback and one dismiss callback, each rebuilt only when the view model instance
@@ -414,10 +414,10 @@ public abstract class ComposeContentLambda3Copies {
         }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33). The header and the async scope are
+    // Types only these kinds use, declared nowhere in the checkout. The header and the async scope are
     // only handed on; what the tab and menu actions do and what the header, the calculator history list show are not in
     // the checkout: the actions throw naming their kind, the composables show one text naming themselves.
-    // Later in session 33 AsyncScope (the PDF SDK's, handed to its AI assistant body) moved to
+    // Later AsyncScope (the PDF SDK's, handed to its AI assistant body) moved to
     // stubs/src/unnamed/copies/composecontentlambda3 (imported above).
     public static final class PlayerSettingsHeader {
     }

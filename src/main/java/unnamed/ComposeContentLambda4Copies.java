@@ -11,10 +11,10 @@ import unnamed.copies.composecontentlambda4.FadeRule;
  * over a DocumentUiState, declared nowhere, whose keyboard action is a ValueLambda kind 2 that takes an
  * AnchoredDraggableState; FadeRule.TextField and SharedFlowFactory's brushes, declared nowhere). Nothing constructs
  * ComposeContentLambda4 (no caller in src/main/java, stubs/src or src/test), so they were moved unchanged out of it, a
- * throw naming the variant in their place; this file compiles in the build since session 33 (README).
+ * throw naming the variant in their place.
  */
 public abstract class ComposeContentLambda4Copies {
-    // U8: the moved constructor and variant 0 of invoke stand in a nested class under its name, with the fields they use.
+    // the moved constructor and variant 0 of invoke stand in a nested class under its name, with the fields they use.
     public static class ComposeContentLambda4 {
         public int variant;
         public Object first;
@@ -154,7 +154,7 @@ public abstract class ComposeContentLambda4Copies {
     }
     }
 
-    // U8: names variant 0 reads, declared nowhere in the checkout (FadeRule is built for another meaning), nested so they
+    // names variant 0 reads, declared nowhere in the checkout (FadeRule is built for another meaning), nested so they
     // reach no other file.
     // FadeRule, material3's text field, stands in stubs/src/unnamed/copies/composecontentlambda4.
 

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 of ComposeContentLambda5, which nothing constructs (no construction of ComposeContentLambda5 in src/main/java,
  * stubs/src or src/test; only kind 0 itself builds kind 1): a material3-style indicator slot on LocalDensity,
- * LocalConfiguration and ProgressIndicator under names declared nowhere. Moved unchanged out of ComposeContentLambda5; it
- * compiles in the build since session 33 (README).
+ * LocalConfiguration and ProgressIndicator under names declared nowhere. Moved unchanged out of ComposeContentLambda5.
  */
 public abstract class ComposeContentLambda5Copies {
     // Moved unchanged out of ComposeContentLambda5.invoke, as it stood:

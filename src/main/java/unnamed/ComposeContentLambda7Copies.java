@@ -12,7 +12,7 @@ import com.miberel.edu.core.model.course.CourseReviewReply;
  * src/main/java, stubs/src and src/test passes a literal kind, its last argument: 3, 5, 8, 11, 12, 13 or 14),
  * moved unchanged out of ComposeContentLambda7; they name classes or members declared nowhere. Kinds 0, 2, 4,
  * 6, 7, 9, 10 and 15: composable contents (an audio block, a status, a course review reply, a FAQ item, two
- * toggles with press states, an icon item). It compiles in the build since session 32 (README).
+ * toggles with press states, an icon item).
  */
 public final class ComposeContentLambda7Copies {
     // The cases of ComposeContentLambda7.invoke for kinds 0, 2, 4, 6, 7, 9, 10, 15, as they stood there:
@@ -320,7 +320,7 @@ public final class ComposeContentLambda7Copies {
                 ThemeHolder2.toggleIcon(icon, this.flag, onClick2, modifier2, composer15, i12);
                 return unit;
             }
-    // The default branch (a three-slot row with queue and playlist actions), moved unchanged out of ComposeContentLambda7 (Z4): no construction reaches it
+    // The default branch (a three-slot row with queue and playlist actions), moved unchanged out of ComposeContentLambda7: no construction reaches it
     // (constructions build kinds 3, 5, 8, 11, 12, 13, 14, each with its own case; the kind-4 constructor is called nowhere); it calls ComposableFactory.slotLayout, declared nowhere.
             // Every kind not matched above lands here. The flag drives the first slot, the queue
             // and playlist actions fill the other two, and the null leaves one slot empty.

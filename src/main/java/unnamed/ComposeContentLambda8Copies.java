@@ -12,7 +12,7 @@ import com.miberel.edu.core.model.community.CommunityPost;
 /**
  * Pieces that stood in ComposeContentLambda8: kinds 2, 5 and 6 of invoke with renderFilterSheet, which only kind 5 calls, and the constructors that build only those kinds (editor, filter-sheet and section composables naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeContentLambda8; this file compiles in the build since session 33 (README).
+ * moved unchanged out of ComposeContentLambda8.
  */
 public abstract class ComposeContentLambda8Copies {
     /**

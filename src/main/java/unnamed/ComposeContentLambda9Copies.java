@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Branches of ComposeContentLambda9.invoke for case ids that nothing constructs (only ids 8 and 9 are built
  * anywhere in src/main/java, stubs/src or src/test), and the constructors that fix ids 4 and 13, which nothing
  * calls: screen-forwarding and content lambdas naming holders declared nowhere. Nothing constructs or calls
- * them; moved unchanged out of ComposeContentLambda9; compiles in the build since session 32 (README).
+ * them; moved unchanged out of ComposeContentLambda9.
  */
 public abstract class ComposeContentLambda9Copies {
     // Added so the moved constructors and cases compile where they stand: the class they stood in, with its fields and

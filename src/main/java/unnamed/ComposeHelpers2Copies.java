@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Members that stood in ComposeHelpers2 and that nothing calls (a nine-field configuration copy, a
  * composable singleton over a screen list, and a line-width getter and setter), moved here
- * unchanged. They name classes declared nowhere, so compiles in the build since session 31 (README).
+ * unchanged. They name classes declared nowhere, so compiles in the build.
  */
 public abstract class ComposeHelpers2Copies {
 

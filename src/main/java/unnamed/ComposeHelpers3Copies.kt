@@ -3,7 +3,6 @@
 @file:JvmMultifileClass
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of ComposeHelpers3.kt:
 // kotlin-reflect's descriptor name resolution (resolveSerialName) and the stdlib Uuid's hex formatting (Long.formatBytesInto as packLongIntoBytes).
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, nothing calls them: newStateHolder (a holder on the undeclared f29) and itemEntry (a list item on the
 // undeclared gn6 and se4).
 // Also moved (YK), closed groups: questionBankFilterSheet and transformableElement, each called only by its restart lambda

@@ -1,6 +1,5 @@
 // Restart lambdas whose composable moved out (ComposeHelpers3Copies): nothing else constructs them. Moved unchanged out of
 // ComposeHelpers3Restarters.kt with the composable that alone builds them (a closed group).
-// They compile in the build where they stand since session 31 (README).
 package unnamed
 
 class i79(

@@ -97,11 +97,11 @@ import unnamed.copies.composehelpers.ex8;
  * conversion of styled text (toAnnotatedClipData) and its semantics annotation test, a node-builder
  * DSL's append helpers under short names, compose-runtime's stack-trace attachment (isRecoverable)
  * and a path approximation. Their names were declared nowhere or are private internals of the served
- * libraries (stand-ins now); it compiles in the build since session 33 (README). After them, moved
+ * libraries (stand-ins now). After them, moved
  * unchanged the same way: ToggleBox, FramedCard, ItemToggle, SegmentedSwitch, ChoiceGroup,
  * RadioSelector and SettingsSection, composables called only by their own restart lambdas (ix, cx,
  * e33, s51, r51, uo), which only they construct, and the abstract onStart/onStop over qv4
- * (declared nowhere; ComposeHelpers is never subclassed). Then (Z1) closed groups: TitleText and
+ * (declared nowhere; ComposeHelpers is never subclassed). Then closed groups: TitleText and
  * FormattedMessage (called only by each other, by FormattedMessage's restart lambda qj and by ga4
  * kind 5, TitleText's restart, which only they construct; TitleText names the undeclared zj),
  * OptionSelector (called only by its restart lambda y7 and by AccountBanLambda case 1, which
@@ -1687,9 +1687,9 @@ public abstract class ComposeHelpersCopies {
         return bitmap;
     }
 
-    // U1 (session 33): the library internals only these copies name, declared nowhere else, as small nested stand-ins (they
+    // the library internals only these copies name, declared nowhere else, as small nested stand-ins (they
     // keep out of the flat unnamed namespace). Each says what it stands for; what the checkout does not describe throws or
-    // names itself. V2 (session 33): those that stand for library code now live in stubs/src/unnamed/copies/composehelpers (imported
+    // names itself. those that stand for library code now live in stubs/src/unnamed/copies/composehelpers (imported
     // above); mm6 and lx0 stay here (e33 and PdfPageObjectFilterCopies name them through this class), qv4 and m17 with them.
 
     /** Rethrows a throwable without wrapping it (isRecoverable's sneakyThrow, as ComposeHelpers has it). */

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
  * private bodies and the constructor only they use: a scrolling top bar (2), screen-model bodies (4, 8),
  * a content item menu (12), a button card (14, with
  * buttonCardBody) and an icon toggle (28, with iconToggleBody and its ObservedState constructor). Moved unchanged out of
- * ComposeLambda2; the classes and members they name that were declared nowhere are filled, and this file compiles in the
- * build since session 33 (README).
+ * ComposeLambda2; the classes and members they name that were declared nowhere are filled, and compiles in the build.
  */
 public abstract class ComposeLambda2Copies {
    /** ComposeLambda2's ids here (ComposeLambda2 itself is final): its fields, the moved bodies, invoke and constructor. */
@@ -243,7 +242,7 @@ public abstract class ComposeLambda2Copies {
 
    }
 
-   // Types only these ids use, declared nowhere in the checkout (U7, session 33). The icon, scroll behaviour, screen state,
+   // Types only these ids use, declared nowhere in the checkout. The icon, scroll behaviour, screen state,
    // content item and menu state are only handed on; nothing reads a member of one.
    public static final class IconResource {
    }

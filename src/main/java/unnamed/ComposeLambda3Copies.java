@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * stubs/src and src/test passes a literal kind, 2, 5, 6, 7 or 9, or is the kind-0 constructor, as AppUtilsKt's
  * wallet transfer screen calls it), moved unchanged out of ComposeLambda3; it names classes or members declared
  * nowhere. Kind 3: an icon centred in a box. Kind 9: a wrapped composition's host content with its two effects
- * (built only by MultiLambda kind 24, itself moved out). It compiles in the build since session 32 (README).
+ * (built only by MultiLambda kind 24, itself moved out).
  */
 public final class ComposeLambda3Copies {
     public int kind;

@@ -15,8 +15,7 @@ import java.util.List;
  * Branches of ComposeLambda4.invoke for kinds that nothing constructs (only kind 3 is built outside this class;
  * kind 0 was built only by kind 2's branch, which moved with it), and the kind 0, 2 and 4 constructors that
  * nothing else calls: app screen content (listing, profile actions, comments) naming holders declared nowhere.
- * Nothing constructs or calls them; moved unchanged out of ComposeLambda4; it compiles in the build since
- * session 32 (README).
+ * Nothing constructs or calls them; moved unchanged out of ComposeLambda4.
  */
 public abstract class ComposeLambda4Copies {
     /** ComposeLambda4 as these kinds stood in it: its fields, the moved constructors and invoke around the moved branches. */
@@ -264,7 +263,7 @@ public abstract class ComposeLambda4Copies {
                 return unit;
             }
 
-    // The default branch of ComposeLambda4.invoke (Z1): no construction reaches it (only kind 3 is built; the kind 1 constructor below it, nothing calls, moved too); the video comments screen content over ThemeConfig, declared nowhere:
+    // The default branch of ComposeLambda4.invoke: no construction reaches it (only kind 3 is built; the kind 1 constructor below it, nothing calls, moved too); the video comments screen content over ThemeConfig, declared nowhere:
             default: {
                 VideoCommentsViewModel viewModel = (VideoCommentsViewModel) owner;
                 ColorScheme colors = (ColorScheme) scope;

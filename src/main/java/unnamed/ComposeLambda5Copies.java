@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Pieces that stood in ComposeLambda5: kinds 4, 7, 8, 14 and 25 of invoke (composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeLambda5; this file compiles in the build since session 33 (README).
- * Last (Z1), kind 16: PostComposerKt.PostComposerForm's restart, built only inside PostComposerForm, which nothing else
+ * moved unchanged out of ComposeLambda5.
+ * Last, kind 16: PostComposerKt.PostComposerForm's restart, built only inside PostComposerForm, which nothing else
  * calls (a closed group; PostComposerForm goes to PostComposerKtCopies).
  */
 public abstract class ComposeLambda5Copies {
@@ -144,7 +144,7 @@ public abstract class ComposeLambda5Copies {
                             AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
-    // The branch of ComposeLambda5.invoke for kind 1 (Z1): built only by AnimatedContentLambda, an excluded class nothing constructs or names; names ItemState, declared nowhere:
+    // The branch of ComposeLambda5.invoke for kind 1: built only by AnimatedContentLambda, an excluded class nothing constructs or names; names ItemState, declared nowhere:
             case 1:
                 {
                     ItemState itemState = (ItemState) first;

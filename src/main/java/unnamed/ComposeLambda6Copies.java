@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Pieces that stood in ComposeLambda6: kinds 12, 17, 21 and 23 of invoke with renderProfileHeader, renderEditProfile and renderInsights, which only they call, and the constructor that builds only kind 23 (profile composables naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeLambda6; this file compiles in the build since session 32 (README).
+ * moved unchanged out of ComposeLambda6.
  */
 public abstract class ComposeLambda6Copies {
     // The moved constructor, bodies and cases stand in ComposeLambda6's shape: its fields and invoke.
@@ -493,7 +493,7 @@ public abstract class ComposeLambda6Copies {
     private final Object invokeMoved(Object first, Object second) {
         switch (kind) {
     // Kind 19 (a titled selectable row over ListEntry, declared nowhere), built only by UiLambda, which nothing constructs;
-    // moved unchanged out of ComposeLambda6 (F3): the case of invoke, then renderTitledRow, which only it calls.
+    // moved unchanged out of ComposeLambda6: the case of invoke, then renderTitledRow, which only it calls.
             case 19:
                 return renderTitledRow(first, second);
             default:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Branches of ComposeLambda.invoke for kinds that nothing constructs (kinds 2, 4, 7, 8, 10 and 14 to 17 are built
  * with their kind, two calls with no matching constructor pass 1 and 4, and nothing calls the fixed-kind
  * constructors): restart lambdas of screen composables that are declared nowhere. Nothing constructs or calls
- * them; moved unchanged out of ComposeLambda; compiles in the build since session 32 (README).
+ * them; moved unchanged out of ComposeLambda.
  */
 public abstract class ComposeLambdaCopies {
     // Added so the moved kinds compile where they stand: ComposeLambda's fields and invoke's lines before the switch.
@@ -47,7 +47,7 @@ public abstract class ComposeLambdaCopies {
 				Screens.videoScreen((ItemState) obj, (Function0) obj2, (ColorSource) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 
-    // Moved unchanged out of ComposeLambda by Z2: case 1 (a progress indicator's restart naming ProgressIndicator/ProgressStyle, declared nowhere), a kind nothing constructs (built kinds: 2, 4, 7, 8, 10, 14-17):
+    // Moved unchanged out of ComposeLambda by case 1 (a progress indicator's restart naming ProgressIndicator/ProgressStyle, declared nowhere), a kind nothing constructs (built kinds: 2, 4, 7, 8, 10, 14-17):
 			case 1:
 				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;

@@ -13,8 +13,7 @@ import unnamed.copies.composelambdadispatch2.FontWeightRequest;
 /**
  * Branches of ComposeLambdaDispatch2.invoke for kinds that nothing constructs (only kinds 4 and 6 are built
  * anywhere in src/main/java, stubs/src or src/test): compose-ui text's font family typeface resolver copy naming holders declared nowhere. Nothing
- * constructs or calls them; moved unchanged out of ComposeLambdaDispatch2; compiles in the build since session 33
- * (README).
+ * constructs or calls them; moved unchanged out of ComposeLambdaDispatch2.
  */
 public abstract class ComposeLambdaDispatch2Copies {
    public int kind;
@@ -45,7 +44,7 @@ public abstract class ComposeLambdaDispatch2Copies {
             }
          }
 
-    // Moved unchanged out of ComposeLambdaDispatch2 by Z2: the default branch (a text selection drag end), which no construction reaches (the one construction, GroupPostComponents, passes 6):
+    // Moved unchanged out of ComposeLambdaDispatch2 by the default branch (a text selection drag end), which no construction reaches (the one construction, GroupPostComponents, passes 6):
          default: {
             // Moves the selection to a pointer position, clamped into the layout bounds when it
             // falls outside them.

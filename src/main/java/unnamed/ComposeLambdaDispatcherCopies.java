@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Pieces that stood in ComposeLambdaDispatcher: case 23 of invoke (a composable body naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeLambdaDispatcher; this file compiles in the build since session 32 (README).
+ * moved unchanged out of ComposeLambdaDispatcher.
  */
 public abstract class ComposeLambdaDispatcherCopies implements Function3 {
     public int $id;

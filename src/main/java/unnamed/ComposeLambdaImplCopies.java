@@ -42,7 +42,7 @@ import unnamed.copies.composelambdaimpl.TypefaceResultNode;
  * link chips (8), a font span's typeface (9), a loading label (13), payouts actions (14), a notes placeholder (15 with
  * renderNotesPlaceholder), a gesture modifier (16), a dp-sized layout (17) and the PDF SDK's page bitmap and drawable
  * content (21, 23 with renderPageBitmap and drawDrawableContent). Moved unchanged out of ComposeLambdaImpl; they name
- * classes or members declared nowhere (nested here); they compile in the build since session 33 (README).
+ * classes or members declared nowhere (nested here).
  */
 public abstract class ComposeLambdaImplCopies {
     public int kind;
@@ -504,7 +504,7 @@ public abstract class ComposeLambdaImplCopies {
                 return renderPageBitmap(first, second, third);
             case 23:
                 return drawDrawableContent(first, second, third);
-    // Case 7 (Z3): the calculator's effect over CalculatorController (declared nowhere); its one construction is in CalculatorScreen, a class nothing names (PostFlowScreenKt only mentions it in comments):
+    // Case 7: the calculator's effect over CalculatorController (declared nowhere); its one construction is in CalculatorScreen, a class nothing names (PostFlowScreenKt only mentions it in comments):
             case 7:
                 {
                     CalculatorController owner = (CalculatorController) state;
@@ -537,7 +537,7 @@ public abstract class ComposeLambdaImplCopies {
         }
     }
 
-    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
     // (AppUtilsKt, RetryLambda): the meaning these kinds read stands here, nested so it reaches no other file. Nothing
     // constructs them or sets their fields; behaviour the checkout does not describe throws naming itself.
 

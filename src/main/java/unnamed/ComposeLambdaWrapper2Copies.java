@@ -32,10 +32,10 @@ import unnamed.copies.composelambdawrapper2.z94;
  * Branches of ComposeLambdaWrapper2.invoke for kinds that nothing constructs (only kinds 11 and 27 are
  * built anywhere in src/main/java, stubs/src or src/test; 27 only in AppUiUtilsCopies, itself moved code): compose runtime/ui/foundation/material3 library
  * copies and app content lambdas naming holders declared nowhere. Nothing constructs or calls them; moved
- * unchanged out of ComposeLambdaWrapper2; compiles in the build since session 33 (README).
+ * unchanged out of ComposeLambdaWrapper2.
  */
 public abstract class ComposeLambdaWrapper2Copies {
-    // ComposeLambdaWrapper2's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    // ComposeLambdaWrapper2's fields and its invoke's lines before the switch, around the moved cases:
     public Object firstCaptured;
     public Object secondCaptured;
     public int caseIndex;
@@ -573,7 +573,7 @@ public abstract class ComposeLambdaWrapper2Copies {
         }
     }
 
-    // The app's holders the moved kinds name, declared nowhere (added, session 33): nothing in the checkout makes them or
+    // The app's holders the moved kinds name, declared nowhere: nothing in the checkout makes them or
     // sets their values.
     /** Kind 15's event: b = its title. */
     public static class ad3 {

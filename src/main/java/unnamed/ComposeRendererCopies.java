@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
  * src/main/java, stubs/src and src/test passes a literal index: 5, 7, 12, 15, 27 or 28), moved unchanged out of
  * ComposeRenderer; they name classes or members declared nowhere. Indexes 6, 16 and 20: a titled state content, a
  * leading/trailing slot pair and a filter item with drag start.
- * It compiles in the build since session 32 (README).
  */
 public final class ComposeRendererCopies {
     public int index;
@@ -87,7 +86,7 @@ public final class ComposeRendererCopies {
                 }
                 return Unit.INSTANCE;
             }
-    // The default branch of ComposeRenderer.invoke (Z3): no construction reaches it (they pass 5, 7, 12, 15, 27, 28, each with its case); StatusState is declared nowhere:
+    // The default branch of ComposeRenderer.invoke: no construction reaches it (they pass 5, 7, 12, 15, 27, 28, each with its case); StatusState is declared nowhere:
             default: {
                 // Reached by every index not matched above, so primary must be a StatusState and
                 // secondary a k14.

@@ -17,7 +17,7 @@ import unnamed.copies.composescreenlambda.SheetShape;
 /**
  * Pieces that stood in ComposeScreenLambda: kinds 0, 6, 12, 13, 14, 17, 19, 20, 23 and 25 of invoke and the constructors that build only kinds 19, 23 and 25 (composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ComposeScreenLambda; this file compiles in the build since session 33 (README).
+ * moved unchanged out of ComposeScreenLambda.
  */
 public abstract class ComposeScreenLambdaCopies {
     // Added so the moved kinds compile where they stand: ComposeScreenLambda's fields and invoke's lines before the switch.
@@ -489,7 +489,7 @@ public abstract class ComposeScreenLambdaCopies {
     }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33): the amount label, range and sheet
+    // Types only these kinds use, declared nowhere in the checkout: the amount label, range and sheet
     // shape are only handed on; the card config holds the container colour kind 20 reads.
     // The sheet shape (compose-ui's Shape, handed to material3's Surface) stands in
     // stubs/src/unnamed/copies/composescreenlambda (imported above).

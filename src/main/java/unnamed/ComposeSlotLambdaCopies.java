@@ -39,7 +39,6 @@ import unnamed.copies.composeslotlambda.ps0;
  * unchanged out of ComposeSlotLambda with the render methods only they call; they name classes or members declared
  * nowhere. Variants 4, 5, 7, 8, 10, 12, 14, 17, 18, 21 and 22: composable slot contents (a scaffold, stories,
  * a role selector, an image preview, titled text, institutions) and an inset padding measure.
- * It compiles in the build since session 33 (README).
  */
 public final class ComposeSlotLambdaCopies {
     public int variant;
@@ -731,7 +730,7 @@ public final class ComposeSlotLambdaCopies {
                 return renderTitledText(arg0, arg1, arg2);
             case 22:
                 return renderInstitutionsSection(arg0, arg1, arg2);
-            // Variant 9, moved unchanged out of ComposeSlotLambda (Y3) with the import only it used: its one construction is in
+            // Variant 9, moved unchanged out of ComposeSlotLambda with the import only it used: its one construction is in
             // ComposableContentCopies (moved code); a channel-context hook naming du0, dy8, fu0, declared nowhere.
             // This variant takes no composer. Its only effect is the de3.i call, which is skipped
             // when the first captured value is the same reference as fu0.l. arg0 and arg2 are
@@ -747,7 +746,7 @@ public final class ComposeSlotLambdaCopies {
                     }
                     return unit;
                 }
-    // The default branch (the PDF SDK thumbnail bar), moved unchanged out of ComposeSlotLambda (Z4): no construction reaches it (every construction passes a variant with its own case; the variant-4 constructor is called nowhere); it names ps0, declared nowhere.
+    // The default branch (the PDF SDK thumbnail bar), moved unchanged out of ComposeSlotLambda: no construction reaches it (every construction passes a variant with its own case; the variant-4 constructor is called nowhere); it names ps0, declared nowhere.
             // Every variant not handled above goes here, including negative values and anything
             // above 28. The three fields and the three arguments must then have the thumbnail-bar
             // types cast below.
@@ -757,10 +756,10 @@ public final class ComposeSlotLambdaCopies {
         }
     }
 
-    // U8: types these variants name, declared nowhere in the checkout, nested so they reach no other file. Nothing
+    // types these variants name, declared nowhere in the checkout, nested so they reach no other file. Nothing
     // constructs them or sets their fields; behaviour the checkout does not describe throws naming itself, and
     // composables show one text naming themselves.
-    // V10: the library ones (kotlin's wa3; compose-ui's rb7, zn8; kotlinx.coroutines' du0, dy8, fu0; the PDF SDK's ps0) now
+    // the library ones (kotlin's wa3; compose-ui's rb7, zn8; kotlinx.coroutines' du0, dy8, fu0; the PDF SDK's ps0) now
     // stand in stubs/src/unnamed/copies/composeslotlambda, imported above.
 
     private static Object undescribed(Object composer, String name) {

@@ -35,8 +35,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Library copies that stood in ComposeUiHelpers and that nothing calls (kotlinx.coroutines' shareIn over a flow, compose animation's one-component vector extent and its measurer, a MIME Base64 encoder), moved here
- * unchanged. They need private or minified members of the served classes (stand-ins now); they compile in the
- * build since session 33 (README).
+ * unchanged. They need private or minified members of the served classes (stand-ins now).
  * Also NotesChecklist, a composable that only its own restart lambda (ChecklistRestart kind 2) calls, and that lambda only
  * it constructs (its other caller, ScreenContentLambda10 kind 2, is in ScreenContentLambda10Copies).
  */

@@ -79,8 +79,7 @@ import unnamed.copies.composeutils.ci;
 
 /**
  * Library copies that stood in ComposeUtils and that nothing calls (compose-ui's autofill request and child-node walk,\ncompose-runtime's composition-local provider map and lookup), moved here
- * unchanged. They need private or minified members of the served classes; they compile in the build since session 33
- * (README), on the small stand-ins nested at the end and the fields of fb5 (the layout node stand-in).
+ * unchanged. They need private or minified members of the served classes, on the small stand-ins nested at the end and the fields of fb5 (the layout node stand-in).
  * Also requireOwner (compose-ui's owner lookup; its only caller is in ActionDispatcher5Copies) and ObserveLifecycleItems (the dialog host's entry loop), which only its own restart lambda (vz kind 1) calls, and vz only it constructs.
  */
 public abstract class ComposeUtilsCopies {
@@ -315,7 +314,7 @@ public abstract class ComposeUtilsCopies {
         }
     }
 
-    // Added (session 33): what the moved members name that ComposeUtils gave them or that nothing else declares, nested
+    // What the moved members name that ComposeUtils gave them or that nothing else declares, nested
     // here so the flat unnamed namespace keeps them apart. ni7, y18, b28 and de3 name the screen stand-in's own
     // composition-local map, local, provided value and a merged holder elsewhere; here they are compose-runtime's
     // persistent forms the copied provider code works on. What the library does in the members marked so is described

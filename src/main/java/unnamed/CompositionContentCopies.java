@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
  * selected-colour surface hosting SelectedIconContent; it names classes and members declared nowhere: CallbackAdapter,
  * SelectedIconContent, SurfaceDefaults, PaddingFactory.defaultIcon, CompositionLocals.DEFAULT) and the constructor that
  * builds kind 1. Nothing constructs CompositionContent at all (no caller in src/main/java, stubs/src or src/test), so
- * they were moved unchanged out of CompositionContent, a throw naming the kind in the branch's place; this file compiles
- * in the build since session 32 (README).
+ * they were moved unchanged out of CompositionContent, a throw naming the kind in the branch's place.
  */
 public abstract class CompositionContentCopies {
     // Added so the moved branch and constructor compile where they stand: the class they stood in, with its fields

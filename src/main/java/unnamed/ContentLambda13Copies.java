@@ -20,7 +20,7 @@ import unnamed.xr0.VisibilityScope;
  * src/main/java, stubs/src and src/test passes a literal kind: 11, 15, 21, 23, 24, 25, 27 or 28), moved unchanged
  * out of ContentLambda13 with answerVisibilityToggle, which only kind 19 calls; they name classes or members
  * declared nowhere. Kinds 2, 4, 6, 9, 10, 16 and 19: composable contents over a state (rows, a visibility
- * scope, a column, an answer visibility toggle). It compiles in the build since session 33 (README).
+ * scope, a column, an answer visibility toggle).
  */
 public final class ContentLambda13Copies {
     public final int kind;

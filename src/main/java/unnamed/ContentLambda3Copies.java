@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 2 of ContentLambda3, which nothing constructs or calls (only kinds 0 and 3 are built anywhere): a note block row
- * reading fields its block type does not declare. Moved unchanged out of ContentLambda3.invoke; it compiles in the build
- * since session 32 (README). The default branch stays: the switch needs it to return.
+ * reading fields its block type does not declare. Moved unchanged out of ContentLambda3.invoke. The default branch stays: the switch needs it to return.
  */
 public abstract class ContentLambda3Copies {
     // Added so the moved branches compile where they stand: ContentLambda3's fields and the lines its invoke runs
@@ -112,7 +111,7 @@ public abstract class ContentLambda3Copies {
                 }
                 return unit;
             }
-            // The default branch, moved unchanged out of ContentLambda3 (Z4): no construction reaches it (constructions pass kinds 0 and 3, each with its own case); it reads IconPainter.icon/label, declared nowhere.
+            // The default branch, moved unchanged out of ContentLambda3: no construction reaches it (constructions pass kinds 0 and 3, each with its own case); it reads IconPainter.icon/label, declared nowhere.
             default: {
                 un1 composerArg = (un1) p1;
                 int changed = ((Number) p2).intValue();

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * follow list with a title, a loading spinner, the list or an empty message; its list items ListItemsLambda,
  * UiComposables.backgroundShape and the icons NoteComposables.x and UiSupport.E are declared nowhere). Nothing
  * constructs ContentLambda8 (no caller in src/main/java, stubs/src or src/test), so they were moved unchanged out of
- * it, a throw naming the kind in the branch's place; this file compiles in the build since session 31 (README).
+ * it, a throw naming the kind in the branch's place.
  */
 public abstract class ContentLambda8Copies {
     // The moved constructor and branch stand in ContentLambda8's shape: its fields and invoke.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Pieces that stood in ConversationListContent: the constructor that builds kind 4, which nothing calls (it names UserProfileHolder, declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ConversationListContent; this file compiles in the build since session 31 (README).
+ * moved unchanged out of ConversationListContent.
  */
 public abstract class ConversationListContentCopies {
     /** ConversationListContent's kind 4 (ConversationListContent itself is final): its fields, the moved constructor and invoke. */
@@ -33,7 +33,7 @@ public abstract class ConversationListContentCopies {
 
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-    // The default branch of ConversationListContent.invoke (Z1): no construction reaches it (built kinds 0, 1, 2, each with its case); a profile video list item over UserProfileHolder, declared nowhere:
+    // The default branch of ConversationListContent.invoke: no construction reaches it (built kinds 0, 1, 2, each with its case); a profile video list item over UserProfileHolder, declared nowhere:
             default: {
                 hd5 itemScope4 = (hd5) scope;
                 int intValue9 = ((Number) indexArg).intValue();

@@ -2,7 +2,6 @@
 // paging's remote-mediator refresh launch on RefreshController (the README's RemoteMediatorAccessImpl copy; runRefreshCache),
 // compose-ui's suspending pointer-input handler start (runPointerHandler) and an indication node's interaction collection
 // (runCollectInteractions).
-// They compile in the build where they stand since session 31 (README).
 // App tasks that nothing calls, moved unchanged out of CoroutineBlock.kt after them: runSeek, runRefresh, runEstimate,
 // the runCollectSession extensions of PurchasesViewModel, SupabaseNotificationRepository, WalletTransactionsViewModel,
 // WalletViewModel and ScreenState2, runDebouncedEvents, runLoadContent, runCollectValues, runLoad, runLoadTeachers,

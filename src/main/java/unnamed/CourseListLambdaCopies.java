@@ -15,8 +15,7 @@ import com.miberel.edu.core.model.course.Course;
  * kind 2; nothing calls the kind-10 constructor), moved unchanged out of CourseListLambda with that constructor
  * and drawCourseCard, which only kind 10 calls; they name classes or members declared nowhere. Kinds 0, 7
  * and 10: an image pager, a PDF vote content and a course card (kind 4, the own-profile route's content, went back to
- * CourseListLambda: ProfileContent kind 4 hands on to it). It compiles in the build since session 31
- * (README).
+ * CourseListLambda: ProfileContent kind 4 hands on to it).
  */
 public final class CourseListLambdaCopies {
     // Added so the moved pieces compile where they stand: the class they stood in, with its fields and its invoke (the

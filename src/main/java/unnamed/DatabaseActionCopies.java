@@ -6,8 +6,7 @@ import kotlin.Unit;
 /**
  * Kinds of DatabaseAction that nothing constructs (no construction of DatabaseAction in src/main/java, stubs/src or
  * src/test), moved unchanged out of DatabaseAction with the import only they use: semantics blocks on
- * ParamHolder.STRING_PROPERTY and PropertySetters (declared nowhere) and coil-compose's internal UtilsKt.c. It compiles
- * in the build since session 32 (README).
+ * ParamHolder.STRING_PROPERTY and PropertySetters (declared nowhere) and coil-compose's internal UtilsKt.c.
  */
 public abstract class DatabaseActionCopies {
     public int kind;

@@ -7,8 +7,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Kinds of DbOperation that nothing constructs or calls (only kind 7 is built anywhere): supabase-kt auth's request body
- * steps (3, 4, 5), which call members private to the served AuthImpl. Moved unchanged out of DbOperation.invoke; they
- * compile in the build since session 32 (README). The default branch stays: the switch needs it to return.
+ * steps (3, 4, 5), which call members private to the served AuthImpl. Moved unchanged out of DbOperation.invoke. The default branch stays: the switch needs it to return.
  */
 public abstract class DbOperationCopies {
     // Added so the moved branches compile where they stand: DbOperation's fields and the lines its invoke runs
@@ -29,7 +28,7 @@ public abstract class DbOperationCopies {
                 case 5:
                     return AuthRequestBodies.e(key, (JsonObjectBuilder) o);
 
-    // Moved unchanged out of DbOperation by Z2: the default branch (a semantics text key), which no construction reaches (the one construction, ComposeRenderer, passes 7):
+    // Moved unchanged out of DbOperation by the default branch (a semantics text key), which no construction reaches (the one construction, ComposeRenderer, passes 7):
                 // Reached for every kind not listed above, including negatives and values above
                 // 28.
                 default:

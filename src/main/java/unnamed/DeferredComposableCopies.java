@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 1 and 2 of DeferredComposable with their constructors, which nothing calls (no construction of
  * DeferredComposable in src/main/java, stubs/src or src/test): restarts of ClickableModifier2.StatsList and of the
- * assistant panel (q.a) on AssistantPanelState, both declared nowhere. Moved unchanged out of DeferredComposable; it
- * compiles in the build since session 31 (README).
+ * assistant panel (q.a) on AssistantPanelState, both declared nowhere. Moved unchanged out of DeferredComposable.
  */
 public abstract class DeferredComposableCopies {
     // The moved constructors and kinds stand in DeferredComposable's shape: its fields and invoke.

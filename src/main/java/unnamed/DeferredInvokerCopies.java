@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The branch of DeferredInvoker.invoke for kind 1, which nothing constructs (only kind 0 is built anywhere in
  * src/main/java, stubs/src or src/test; nothing calls the kind-1 constructor): the account enforcement restart,
- * naming a member declared nowhere. Nothing constructs or calls it; moved unchanged out of DeferredInvoker; compiles in the build since session 31 (README).
+ * naming a member declared nowhere. Nothing constructs or calls it; moved unchanged out of DeferredInvoker.
  */
 public abstract class DeferredInvokerCopies {
     public final Object invoke(int kind, Object primary, Object secondary, Object tertiary, int changed, Object obj, Object obj2) {

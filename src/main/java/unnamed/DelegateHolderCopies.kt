@@ -2,7 +2,6 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of DelegateHolder.kt:
 // engine.io-client's polling write batch and transport packet handling (sendMessages, onPacket) and foundation's LazyGridState line prefetch (buildItems), and
 // foundation's lazy-layout item measure over an items state read outside snapshot observation (companion measureItem).
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, nothing calls it: dispatchEvent (an event hand-off on the undeclared EventHub, Payload).
 // And after it: fetchInRange (nothing calls it but the excluded continuation twin ActionContinuationB; it names the undeclared
 // RangeFetcher, RangedItem, ItemComparator), and the bodies of getNeighbors (kotlin-reflect's JvmBuiltInsCustomizer supertype

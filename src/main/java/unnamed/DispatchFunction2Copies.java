@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * src/main/java, stubs/src and src/test passes a literal kind: 2, 3, 6, 12 or 21 to 29), moved unchanged out of
  * DispatchFunction2; they name classes or members declared nowhere. Kinds 0, 1, 4, 17, 18 and 19: method
  * references to view model actions, a context menu launch and compose foundation's text-field key input
- * (dead keys, key bindings). It compiles in the build since session 32 (README).
+ * (dead keys, key bindings).
  */
 public final class DispatchFunction2Copies {
     // Added so the moved cases compile where they stand: DispatchFunction2's kind and bound receiver, and invoke's

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds of DispatchFunction that nothing constructs (no construction of DispatchFunction in src/main/java, stubs/src
- * or src/test), moved unchanged out of DispatchFunction: PDF SDK conversions of FlagsState, declared nowhere. It compiles in the build since session 31 (README).
+ * or src/test), moved unchanged out of DispatchFunction: PDF SDK conversions of FlagsState, declared nowhere.
  */
 public abstract class DispatchFunctionCopies {
     public int kind;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kinds 0 to 2 of DispatchLambda2.invoke, which nothing constructs (no construction of DispatchLambda2 in src/main/java,
  * stubs/src or src/test): restarts of BookComposables.BookItem, PdfComposables.PdfDocumentContent and
  * PromptComposables.PromptContent, declared nowhere. Moved unchanged out of DispatchLambda2 (their constructors stay,
- * as they compile); it compiles in the build since session 31 (README).
+ * as they compile).
  */
 public abstract class DispatchLambda2Copies {
     public boolean flag;

@@ -28,11 +28,10 @@ import unnamed.copies.dispatchlambda3.ThreeArgLambda;
 /**
  * Branches of DispatchLambda3.invoke for kinds that nothing constructs (only kinds 2, 11, 14, 16, 19, 21 and 22
  * are built anywhere in src/main/java, stubs/src or src/test): the PDF SDK compose toolbar and app content lambdas naming holders declared
- * nowhere. Nothing constructs or calls them; moved unchanged out of DispatchLambda3; compiles in the build
- * since session 33 (README).
+ * nowhere. Nothing constructs or calls them; moved unchanged out of DispatchLambda3.
  */
 public abstract class DispatchLambda3Copies {
-    // DispatchLambda3's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    // DispatchLambda3's fields and its invoke's lines before the switch, around the moved cases:
     public int kind;
     public Object first;
     public Object second;
@@ -141,8 +140,8 @@ public abstract class DispatchLambda3Copies {
                     return unit;
                 }
     // Moved unchanged out of DispatchLambda3 (kinds 25 and 26, constructed nowhere: constructions pass 2, 11, 14, 15, 16,
-    // 19, 21 and 22), with the two private bodies only they called and the Book and Course imports only those used (W2):
-    /* The two imports as they stood here (moved to the file's head, session 33):
+    // 19, 21 and 22), with the two private bodies only they called and the Book and Course imports only those used:
+    /* The two imports as they stood here (moved to the file's head):
 import com.miberel.edu.core.model.Book;
 import com.miberel.edu.core.model.course.Course;
     */
@@ -180,7 +179,7 @@ import com.miberel.edu.core.model.course.Course;
     }
 
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33). Nested, they stand before the
+    // Types only these kinds use, declared nowhere in the checkout. Nested, they stand before the
     // package's classes and the imports of the same names, which are other things.
 
     /**

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * ComposerDefaults.empty, PathHelpers and Color.emphasis, declared nowhere or of another type) and 5
  * (ContentContainer.Container, declared nowhere). Nothing constructs DispatchLambda5 (no caller in src/main/java,
  * stubs/src or src/test), so they were moved unchanged out of it, a throw naming the selector in their place; this
- * file compiles in the build since session 32 (README).
+ * file compiles in the build.
  */
 public abstract class DispatchLambda5Copies {
     // Added so the moved constructor and selectors compile where they stand: the class they stood in, with its fields

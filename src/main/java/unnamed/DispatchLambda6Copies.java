@@ -38,7 +38,7 @@ import unnamed.copies.dispatchlambda6.ColorFactory;
  * compose-ui's relative layout bounds (6), a bullet list's enter (7), an animation builder (8), a rotation listener (9),
  * compose-runtime's slot-table read through the composer (19), a playback launch (24), a packed size offset (25) and an
  * event handler (26). Moved unchanged out of DispatchLambda6.invoke; they name classes or members declared nowhere, so
- * they stood out of the build; they compile in the build since session 33 (README).
+ * they stood out of the build.
  */
 public abstract class DispatchLambda6Copies {
     public int kind;
@@ -172,11 +172,11 @@ public abstract class DispatchLambda6Copies {
         }
     }
 
-    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
     // (FontTypefaceFactory, NoteComposables, ComposerImpl, SizeProvider, EventHandler): the meaning these kinds read stands
     // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does
     // not describe throws naming itself.
-    // V10: the library ones (kind 6's compose-ui GeometryRect, FontTypefaceFactory, NoteComposables; kind 19's compose-runtime
+    // the library ones (kind 6's compose-ui GeometryRect, FontTypefaceFactory, NoteComposables; kind 19's compose-runtime
     // ComposerProvider, ComposerImpl, SlotTable, SlotReader, SlotTableUtils, ComposerResult, ColorFactory) now stand in
     // stubs/src/unnamed/copies/dispatchlambda6, imported above.
 

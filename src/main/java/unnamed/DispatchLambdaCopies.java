@@ -20,10 +20,10 @@ import unnamed.copies.dispatchlambda.Delegate;
 /**
  * Pieces that stood in DispatchLambda: cases 1, 6, 10, 14, 18, 20, 21, 23, 26 and 27 of invoke (focus, layout and gesture callbacks of compose library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of DispatchLambda; this file compiles in the build since session 33 (README).
+ * moved unchanged out of DispatchLambda.
  */
 public abstract class DispatchLambdaCopies {
-  // Added (session 33): the moved arms inside the class of their name with its fields and the lines of its invoke
+  // The moved arms inside the class of their name with its fields and the lines of its invoke
   // before the switch; a caseId that none of them handles goes to the moved default arm, as in DispatchLambda's switch.
   public static final class DispatchLambda implements Function1 {
     public int caseId;
@@ -259,7 +259,7 @@ public abstract class DispatchLambdaCopies {
             return invokeDefault(obj);
     }
 
-    // The default branch of DispatchLambda.invoke (Z1): no construction reaches it (built caseIds 2, 4, 5, 7, 8, 11, 13, 17, 24, each with its case); a list reducer over ListReducer/PendingRequest/ListResult, declared nowhere:
+    // The default branch of DispatchLambda.invoke: no construction reaches it (built caseIds 2, 4, 5, 7, 8, 11, 13, 17, 24, each with its case); a list reducer over ListReducer/PendingRequest/ListResult, declared nowhere:
     public final Object invokeDefault(Object obj) {
             Unit unit = Unit.INSTANCE;
             Object second = this.capturedSecond;
@@ -285,11 +285,11 @@ public abstract class DispatchLambdaCopies {
     }
   }
 
-  // Added (session 33): the types the arms above name that are declared nowhere in the checkout, nested here since only
+  // The types the arms above name that are declared nowhere in the checkout, nested here since only
   // this file uses them. ComposeRepeater and Delegate are other classes under those names in the build (the merged path
   // helpers; Guava's Function): here they are the lifecycle observer of caseId 10 and the horizontal alignment of caseId
   // 14, so they are nested under the names this file gives them. Members whose behaviour nothing describes throw,
-  // naming themselves. V2 (session 33): Delegate and caseId 20's registry types (ProviderSlots, SlotMap, br8: library code)
+  // naming themselves. Delegate and caseId 20's registry types (ProviderSlots, SlotMap, br8: library code)
   // now live in stubs/src/unnamed/copies/dispatchlambda, imported above.
 
   public static final class ProfileRequest {

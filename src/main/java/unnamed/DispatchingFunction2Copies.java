@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Pieces that stood in DispatchingFunction2: cases 1, 4, 8 and 9 of invoke (a bounded scroll step, a toolbar-coordinator save, a dialog window setup and a PDF effect, naming classes declared nowhere); nothing in the build constructs DispatchingFunction2.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of DispatchingFunction2; this file compiles in the build since session 32 (README).
+ * moved unchanged out of DispatchingFunction2.
  */
 public abstract class DispatchingFunction2Copies {
 	// Added so the moved cases compile where they stand: DispatchingFunction2's kind, captured value and invoke.

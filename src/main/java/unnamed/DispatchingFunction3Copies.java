@@ -7,8 +7,7 @@ import kotlin.Unit;
 /**
  * Class ids of DispatchingFunction3 that nothing constructs or calls (ids 11, 12, 18, 19 and 23 are built outside it, 20
  * and 21 by its id 24): ktor's content-negotiation plugin step (2), flag updates (25) and configuration blocks (26, 27,
- * 28). Moved unchanged out of DispatchingFunction3.invoke; they compile in the build
- * since session 32 (README).
+ * 28). Moved unchanged out of DispatchingFunction3.invoke.
  */
 public abstract class DispatchingFunction3Copies {
     // The branches of DispatchingFunction3.invoke for these class ids:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Branches of DispatchingLambda2.invoke for kinds that nothing constructs (only kinds 1, 2, 6-9, 14, 15, 17, 22-24,
  * 26 and 27 are built anywhere in src/main/java, stubs/src or src/test), and the (CapturedOwner, Object, int)
  * constructor that nothing calls: app callbacks and library copies naming holders declared nowhere. Nothing
- * constructs or calls them; moved unchanged out of DispatchingLambda2; compiles in the build since session 32 (README).
+ * constructs or calls them; moved unchanged out of DispatchingLambda2.
  */
 public abstract class DispatchingLambda2Copies {
     // Moved unchanged out of DispatchingLambda2 (kinds nothing constructs, and the CapturedOwner constructor nothing calls):
@@ -99,7 +99,7 @@ public abstract class DispatchingLambda2Copies {
 
     }
 
-    // Moved unchanged out of DispatchingLambda2 by Z2: case 17 (built only in ListItemRendererCopies) and the default branch, which no construction
+    // Moved unchanged out of DispatchingLambda2 by case 17 (built only in ListItemRendererCopies) and the default branch, which no construction
     // reaches (every construction passes a literal kind with its own case):
     // Added so the moved cases compile where they stand: invoke's lines before the switch.
     public final Object invoke2() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The kind of DispatchingLambda3 that nothing constructs (its one construction, in ComposeScreens, uses the kind-5
  * constructor; nothing calls the kind-2 one), moved unchanged out of DispatchingLambda3; it names members declared
- * nowhere. Kind 2: the settings screen's restart. It compiles in the build since session 31 (README).
+ * nowhere. Kind 2: the settings screen's restart.
  */
 public final class DispatchingLambda3Copies {
     public Object invoke(Object p1, Object p2, int kind, int flags, Unit unit, Object fifth, Object third, Object second, kotlin.Function owner, Object fourth, Object first) {

@@ -20,10 +20,10 @@ import unnamed.copies.dispatchinglambda4.ComposeBinding;
 /**
  * Pieces that stood in DispatchingLambda4: kinds 0, 1, 9, 11, 18, 19, 26 and 28 of invoke (callbacks of library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of DispatchingLambda4; this file compiles in the build since session 33 (README).
+ * moved unchanged out of DispatchingLambda4.
  */
 public abstract class DispatchingLambda4Copies {
-   // Added (session 33): DispatchingLambda4's fields and the lines of its invoke before the switch, around the moved
+   // DispatchingLambda4's fields and the lines of its invoke before the switch, around the moved
    // arms; a kind that none of them handles goes to the moved default arm, as in DispatchingLambda4's switch.
    public int kind;
    public Object first;
@@ -174,7 +174,7 @@ public abstract class DispatchingLambda4Copies {
          return invokeDefault(param);
    }
 
-    // The default branch of DispatchingLambda4.invoke (Z1): no construction reaches it (built kinds 7, 8, 24, 25, each with its case); a bulk insert through QuestionBankHelper.dao, which that class does not have:
+    // The default branch of DispatchingLambda4.invoke: no construction reaches it (built kinds 7, 8, 24, 25, each with its case); a bulk insert through QuestionBankHelper.dao, which that class does not have:
    public final Object invokeDefault(Object param) {
          Object result = Unit.INSTANCE;
          Object first = this.first;
@@ -191,9 +191,9 @@ public abstract class DispatchingLambda4Copies {
          }
    }
 
-   // Added (session 33): the types the arms above name that are declared nowhere in the checkout, and the toolbar's
+   // The types the arms above name that are declared nowhere in the checkout, and the toolbar's
    // width lookup that NutrientToolbarLayout.kt inlines.
-   // Later in session 33 the library stand-ins among them (MainToolbarState, ComposeBinding) moved to
+   // Later the library stand-ins among them (MainToolbarState, ComposeBinding) moved to
    // stubs/src/unnamed/copies/dispatchinglambda4 (imported above).
 
    /** The menu state kind 9 hands to its list content; no member is read. */

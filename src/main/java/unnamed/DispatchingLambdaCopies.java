@@ -30,7 +30,7 @@ import unnamed.copies.dispatchinglambda.ManagedValuesStore;
  * form), moved unchanged out of DispatchingLambda; they name classes declared nowhere. Kinds 0, 2, 5, 9, 11, 13, 14,
  * 16 to 23, 25 and 26: library pieces (Room's SQLite helper factory, coil's image loader builder, input method
  * managers and a base input connection, lifecycle and animation invalidation, compose runtime's managed values store)
- * and app state reads. It compiles in the build since session 33 (README).
+ * and app state reads.
  */
 public final class DispatchingLambdaCopies {
     public int kind;
@@ -157,7 +157,7 @@ public final class DispatchingLambdaCopies {
                     store.entered = true;
                 }
                 return unit;
-    // Moved unchanged out of DispatchingLambda (Z4): kind 6 of invoke and the kind-6 constructor, which nothing calls (the constructions pass 3 and 4;
+    // Moved unchanged out of DispatchingLambda: kind 6 of invoke and the kind-6 constructor, which nothing calls (the constructions pass 3 and 4;
     // ListItemContent's (3, viewModel, message) matches no constructor); kind 6 names ClickHandler.Companion, which ClickHandler does not declare.
             case 6:
                 MultiTaskRunnable multiTaskRunnable = (MultiTaskRunnable) obj;
@@ -170,7 +170,7 @@ public final class DispatchingLambdaCopies {
         }
     }
 
-    // U8: the moved constructor stands in a nested class under its name, with the two fields it sets.
+    // the moved constructor stands in a nested class under its name, with the two fields it sets.
     public static class DispatchingLambda {
         public int kind;
         public Object payload;
@@ -184,11 +184,11 @@ public final class DispatchingLambdaCopies {
     }
     }
 
-    // U8: types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
+    // types these kinds name, declared nowhere in the checkout, or built under the same name for another meaning
     // (AnimationHolder, NavigatorCallback, DatabaseOpenHelper, ComposeHost, ClassTypeEntry, SyncStatusHolder,
     // AnimationController, ClickHandler): the meaning these kinds read stands here, nested so it reaches no other file.
     // Nothing constructs them or sets their fields; behaviour the checkout does not describe throws naming itself.
-    // V7: the library ones (Room, lifecycle, compose text input, animation and runtime pieces) stand in stubs/src/unnamed/copies/dispatchinglambda.
+    // the library ones (Room, lifecycle, compose text input, animation and runtime pieces) stand in stubs/src/unnamed/copies/dispatchinglambda.
 
     /** The resource kind 0 closes. */
     public interface ResourceHandle {

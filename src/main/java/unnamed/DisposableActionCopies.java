@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Pieces that stood in DisposableAction: kinds 12 and 16 of dispose, which only code already moved to DispatchingLambda4Copies and MultiLambdaCopies constructs (disposers naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of DisposableAction; this file compiles in the build since session 32 (README).
+ * moved unchanged out of DisposableAction.
  */
 public abstract class DisposableActionCopies implements DisposableEffectResult {
    // Added so the moved kinds compile where they stand: DisposableAction's fields.

@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UPPER_BOUND_VIOLATED")
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of DrawableTransformer.kt:
 // foundation's text toolbar request (requestToolbar: "ToolbarRequester is not initialized.").
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, nothing calls or constructs them: runOnIo and fetchSuspended (IO hand-offs to the undeclared kt7
 // and FetchBlock) and the one-argument constructors of kind 0 (WorkManager's DependencyDao on WorkDatabase_Impl, qp2) and
 // kind 15 (kotlin-reflect's Java nullability annotation states, qs5); the only constructions pass (19, save, restore) and (feed, feed.state).

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * EarningsLambda's restart mode: it ran AppUtils2.editableNote again with its arguments, and only editableNote
  * constructed it; editableNote has no other caller and moved to AppUtils2Copies, so this mode is dead. Moved out of
- * EarningsLambda; it names the undeclared NotificationSettings and compiles in the build since session 33 (README).
+ * EarningsLambda; it names the undeclared NotificationSettings and compiles in the build.
  */
 public abstract class EarningsLambdaCopies {
     /**

@@ -39,8 +39,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Library copies that stood in EduUiComponentsKt and that nothing calls: compose-ui's layout
  * modifier and foundation's optional handler modifier, and the theme state constant beside Material Components'
- * theme attributes (themeStateHolder). They compile in the build since session 32
- * (README).
+ * theme attributes (themeStateHolder).
  */
 public abstract class EduUiComponentsKtCopies {
     public static final EmptyElement zeroPaddingValues = new EmptyElement();
@@ -72,6 +71,6 @@ public abstract class EduUiComponentsKtCopies {
         return result;
     }
 
-    // Moved unchanged out of EduUiComponentsKt by Z2: a static field nothing reads, the only construction of IndexedComposableLambda kind 27:
+    // Moved unchanged out of EduUiComponentsKt by a static field nothing reads, the only construction of IndexedComposableLambda kind 27:
     public static final ComposableLambda quizStatsLambda29 = new ComposableLambda(509377094, false, new IndexedComposableLambda(27));
 }

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Kind 2 of emit, constructed nowhere, moved unchanged out of EventCollector.kt: a comparator check on the undeclared
 // ComparisonInputs. The constructions pass 0, 5 and 9; CollectFlowCoroutine's passes its parameter variant, but nothing calls
-// collectFlowCoroutine. It compiles in the build where it stands since session 31 (README).
+// collectFlowCoroutine. It compiles in the build where it stands.
 package unnamed
 
 import androidx.activity.BackEventCompat as BackGestureEvent

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The default branch of EventDispatchLambda.invoke, which no construction reaches (nothing constructs EventDispatchLambda
  * in src/main/java, stubs/src or src/test): it reads a payload that Shape does not have. Moved unchanged out of
- * EventDispatchLambda, a throw naming it in its place; it compiles in the build since session 32 (README).
+ * EventDispatchLambda, a throw naming it in its place.
  */
 public abstract class EventDispatchLambdaCopies {
     /** EventDispatchLambda as its default branch stood in it: its fields, and invoke around the moved body. */

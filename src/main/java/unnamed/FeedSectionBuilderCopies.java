@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Pieces that stood in FeedSectionBuilder: kinds 2, 3 and 5 of invoke and the constructor that builds only kind 2 (date picker, footer and feed sections naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of FeedSectionBuilder; this file compiles in the build since session 32 (README).
+ * moved unchanged out of FeedSectionBuilder.
  */
 public abstract class FeedSectionBuilderCopies {
     // Added so the moved kinds compile where they stand: FeedSectionBuilder's shape (kind, seven slots, invoke).

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Kind 4 of invoke, constructed nowhere (the constructions pass 2, 5 and the kind 7 form), moved unchanged out of
 // FeedWorkerCoroutine.kt: androidx.pdf's page-info load on the undeclared h67 and hd3 (pageInfo, then onto the main thread).
-// It compiles in the build where it stands since session 31 (README).
+// It compiles in the build where it stands.
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState as sg5

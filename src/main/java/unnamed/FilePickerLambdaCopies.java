@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Pieces that stood in FilePickerLambda: the constructor that builds kind 1 and the default branch of invoke (kind 1:
  * re-runs an ItemRenderer's render with a RenderState and a RenderStyle, all three declared nowhere). Nothing constructs
  * FilePickerLambda (no caller in src/main/java, stubs/src or src/test), so they were moved unchanged out of it, a throw
- * naming the kind in the branch's place; this file compiles in the build since session 31 (README).
+ * naming the kind in the branch's place.
  */
 public abstract class FilePickerLambdaCopies {
     /** FilePickerLambda's kind 1 (FilePickerLambda itself is final): its fields, the moved constructor and invoke. */

@@ -4,8 +4,7 @@ import android.view.ViewConfiguration;
 
 /**
  * Library copies that stood in FlingDefaults and that nothing calls: foundation's remembered
- * spline-based decay for flings. They need members the served classes keep private; they compile
- * in the build since session 32 (README).
+ * spline-based decay for flings. They need members the served classes keep private.
  */
 public abstract class FlingDefaultsCopies {
 

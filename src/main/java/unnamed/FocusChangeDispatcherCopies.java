@@ -4,10 +4,10 @@ package unnamed;
  * The branches of FocusChangeDispatcher.onFocusChange for kinds 0 and 1 (a Presenter, declared nowhere, and an
  * OwnerView's focused/updateState/setActive/activated, which OwnerView lacks), which nothing reaches (nothing constructs
  * FocusChangeDispatcher in src/main/java, stubs/src or src/test). Moved unchanged out of FocusChangeDispatcher, a throw
- * naming the kind in their place; compiles in the build since session 32 (README).
+ * naming the kind in their place.
  */
 public abstract class FocusChangeDispatcherCopies {
-	// Moved unchanged out of FocusChangeDispatcher.onFocusChange (L4):
+	// Moved unchanged out of FocusChangeDispatcher.onFocusChange:
 	public static void onFocusChange(int kind, Object target, boolean hasFocus) {
 		switch(kind) {
 		case 0:

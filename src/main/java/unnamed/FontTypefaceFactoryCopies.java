@@ -56,7 +56,7 @@ import unnamed.copies.fonttypefacefactory.MagnifierDefaults;
  * (runWithStringSuspend). Also four composables whose only caller is their own restart class, which only they
  * construct (closed groups: CommunityPostActions, TextPageHost with StaticTextContent, InfoBanner; they name classes
  * declared nowhere), with the imports only they used; and PromoCodeSheet, called only by its restart class
- * ScreenContentSimple, which only it constructs. It compiles in the build since session 33 (README).
+ * ScreenContentSimple, which only it constructs.
  */
 public final class FontTypefaceFactoryCopies {
     // handleCoroutineException, mergeTextStyle, getLongSystemProperty, getIntSystemProperty and runWithStringSuspend, as they stood in FontTypefaceFactory:
@@ -725,7 +725,7 @@ public final class FontTypefaceFactoryCopies {
         }
     }
 
-    // Added with the file's coming into the build (session 33): the types and members only this file names, declared
+    // Added with the file's coming into the build: the types and members only this file names, declared
     // nowhere else. Compose foundation's selection container internals (the saveable selection holder and registrar,
     // the selection manager, its gesture, key and focus blocks) are kept as data, as the screen stand-in keeps
     // modifiers: layout, gestures and focus are not rebuilt. Members whose behaviour the checkout does not describe

@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * unchanged out of GroupPostComponents; they name classes declared nowhere. chainWithLayout and chainDefault:
  * modifier chains onto a text layout node and a default element (compose foundation). SwitchListItem and TabContent:
  * composables called only by their own restart lambdas (PageListRestartLambda, TabContentUpdate), which only they
- * construct; they name classes declared nowhere (fj8, ScrollStateLambda, NavState). It compiles in the build
- * since session 32 (README).
+ * construct; they name classes declared nowhere (fj8, ScrollStateLambda, NavState).
  */
 public final class GroupPostComponentsCopies {
     // chainWithLayout and chainDefault, as they stood in GroupPostComponents:

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The kinds of HomeContentLambda that nothing constructs (every construction of HomeContentLambda in
  * src/main/java, stubs/src and src/test passes a literal kind: 3, 9, 15, 21 or 24 to 29), moved unchanged out of
  * HomeContentLambda; they name members declared nowhere. Kinds 10, 16 and 20: static composable contents over
- * the app colors. It compiles in the build since session 31 (README).
+ * the app colors.
  */
 public final class HomeContentLambdaCopies {
     public int id;

@@ -11,7 +11,7 @@ import java.util.List;
  * Kinds of IdentityVerificationLambda that nothing constructs or calls (kinds 1, 2, 4, 6, 7, 8, 14, 15, 17, 19, 21, 22,
  * 23, 26 and 28 are built anywhere), with the private bodies only they call: a scroll offset step (11), an aligned info
  * row (16), a navigation content slot (18), a settings section (25 with renderSection) and a row screen (27 with
- * renderRow). Moved unchanged out of IdentityVerificationLambda; they compile in the build since session 32 (README),
+ * renderRow). Moved unchanged out of IdentityVerificationLambda,
  * inside the invoke they were cut from (added around them, with its fields and the lines before its switch).
  */
 public abstract class IdentityVerificationLambdaCopies {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Pieces that stood in IndexedComposableLambda: case 26 of invoke (a composable body naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of IndexedComposableLambda; this file compiles in the build since session 31 (README).
+ * moved unchanged out of IndexedComposableLambda.
  */
 public abstract class IndexedComposableLambdaCopies implements Function3 {
     public final int index;
@@ -58,7 +58,7 @@ public abstract class IndexedComposableLambdaCopies implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
 
-    // Moved unchanged out of IndexedComposableLambda by Z2: case 27, built only by EduUiComponentsKt.quizStatsLambda29 (a static field nothing reads, moved to EduUiComponentsKtCopies):
+    // Moved unchanged out of IndexedComposableLambda by case 27, built only by EduUiComponentsKt.quizStatsLambda29 (a static field nothing reads, moved to EduUiComponentsKtCopies):
             // Same shape as case 26, with action numbers 2 for the icon and 3 for the click.
             case 27: {
                 hm3 scope = (hm3) obj;
@@ -81,7 +81,7 @@ public abstract class IndexedComposableLambdaCopies implements Function3 {
                 return unit;
             }
 
-    // Moved unchanged out of IndexedComposableLambda by Z2: cases 0, 1, 2 (CardsKt.headerCard/bodyCard/footerCard, declared nowhere), built only by UiComposables' static fields animationOffsetLambda, badgeVisibilityLambda, badgeVisibilityLambda2, which nothing reads (Z1 moved them to UiComposablesCopies; pairs with that move):
+    // Moved unchanged out of IndexedComposableLambda by cases 0, 1, 2 (CardsKt.headerCard/bodyCard/footerCard, declared nowhere), built only by UiComposables' static fields animationOffsetLambda, badgeVisibilityLambda, badgeVisibilityLambda2, which nothing reads (they stand in UiComposablesCopies; pairs with that move):
             case 0: {
                 hd5 columnScope = (hd5) obj;
                 c44 composer = (c44) obj2;

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The default branch (kind 1) of InputModeSwitcherLambda.invoke, which no construction reaches (nothing constructs
  * InputModeSwitcherLambda in src/main/java, stubs/src or src/test): it restarts ColorFactory.b, declared nowhere. Moved
- * unchanged out of InputModeSwitcherLambda, a throw naming it in its place; it compiles in the build since session 31
- * (README).
+ * unchanged out of InputModeSwitcherLambda, a throw naming it in its place.
  */
 public abstract class InputModeSwitcherLambdaCopies {
     // The default branch's body, as it stood, inside an added method taking the original invoke's fields and locals:

@@ -7,8 +7,7 @@ import java.util.List;
 
 /**
  * Library copies that stood in ItemsLoadState and that nothing calls (compose animation's shared-element state scans of visible items), moved here
- * unchanged. They need private or minified members of the served classes (stand-ins now); the file compiles
- * in the build since session 31 (README).
+ * unchanged. They need private or minified members of the served classes (stand-ins now); the file compiles in the build.
  */
 public abstract class ItemsLoadStateCopies {
     // Added so the moved pieces compile where they stand: the visible items ItemsLoadState reads.

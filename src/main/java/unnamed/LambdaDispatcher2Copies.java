@@ -6,12 +6,11 @@ import com.miberel.edu.core.model.community.Attachment;
 /**
  * Branches of LambdaDispatcher2.invoke for kinds that nothing constructs (only kinds 25, 27 and 28 are built
  * anywhere in src/main/java, stubs/src or src/test): one-argument callbacks naming holders declared nowhere.
- * Nothing constructs or calls them; moved unchanged out of LambdaDispatcher2; compiles in the build since session 33
- * (README).
+ * Nothing constructs or calls them; moved unchanged out of LambdaDispatcher2.
  */
 public abstract class LambdaDispatcher2Copies {
     // Moved unchanged out of LambdaDispatcher2 (kinds nothing constructs):
-    // LambdaDispatcher2's kind field and its invoke's lines before the switch (added, session 33), around the moved cases:
+    // LambdaDispatcher2's kind field and its invoke's lines before the switch, around the moved cases:
     public int kind;
 
     public final Object invoke(Object arg) {
@@ -69,7 +68,7 @@ public abstract class LambdaDispatcher2Copies {
         }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+    // Types only these kinds use, declared nowhere in the checkout.
 
     /** Kind 2's half-open range: its start and exclusive end, as its text shows them. */
     public static final class HalfOpenRange {

@@ -21,7 +21,7 @@ import unnamed.copies.lambdadispatcher3.Variant;
  * Pieces that stood in LambdaDispatcher3: kinds 1, 2, 6, 8, 16, 17, 21, 22 and 23 of invoke (actions of library copies naming classes declared nowhere);
  * kind 18 (sets the back callback of OnBackHandler, which nothing constructs).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of LambdaDispatcher3; this file compiles in the build since session 33 (README).
+ * moved unchanged out of LambdaDispatcher3.
  */
 public abstract class LambdaDispatcher3Copies implements Function0 {
     public int kind;
@@ -123,9 +123,9 @@ public abstract class LambdaDispatcher3Copies implements Function0 {
         }
     }
 
-    // U8: types only these kinds name (declared nowhere in the checkout, or, where the name is a built class of another
+    // types only these kinds name (declared nowhere in the checkout, or, where the name is a built class of another
     // meaning, the meaning these kinds read); nothing constructs them or sets their fields.
-    // V10: the library ones (compose-foundation's pager PagerHost, PageSelector, PagerDefaults; kotlinx.serialization's
+    // the library ones (compose-foundation's pager PagerHost, PageSelector, PagerDefaults; kotlinx.serialization's
     // Variant) now stand in stubs/src/unnamed/copies/lambdadispatcher3, imported above.
 
     /** The list screen whose scroll position kind 2 reads. */

@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * The branch of LambdaSwitch.invoke for selector 25, whose one construction is in ScreenContentLambda11's id 20
  * branch, which nothing constructs and which moved to ScreenContentLambda11Copies: a slot builder naming
- * holders declared nowhere. Nothing else constructs it; moved unchanged out of LambdaSwitch; it compiles in the
- * build since session 31 (README).
+ * holders declared nowhere. Nothing else constructs it; moved unchanged out of LambdaSwitch.
  */
 public abstract class LambdaSwitchCopies {
     public int selector;
@@ -20,7 +19,7 @@ public abstract class LambdaSwitchCopies {
                 case 25:
                     ((BlockScope) obj).getClass();
                     return unit;
-    // The default branch, moved unchanged out of LambdaSwitch (Z4): only the moved selector 25 (ScreenContentLambda11Copies) reaches it; every other construction passes a selector with its own case; it names ScopeEntry, CollectionUtils.firstOf and LocalKey.key, declared nowhere.
+    // The default branch, moved unchanged out of LambdaSwitch: only the moved selector 25 (ScreenContentLambda11Copies) reaches it; every other construction passes a selector with its own case; it names ScopeEntry, CollectionUtils.firstOf and LocalKey.key, declared nowhere.
                 default:
                     // Handles every selector without its own case. It returns the first entry that
                     // the lookup finds under LocalKey.key.

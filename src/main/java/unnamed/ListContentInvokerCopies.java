@@ -10,8 +10,7 @@ import kotlin.collections.CollectionsKt;
  * profile item, on ProfileUiState, ItemKeySelector, ItemSpecFactory, ItemTypeSelector, declared nowhere) and default
  * branch (mode 2: the fixed filter chips, on ChipTypeSelector, declared nowhere). Nothing builds those modes (its one
  * construction, UiLambda's, passes mode 1; nothing calls the mode-2 constructor), so they were moved unchanged out of
- * ListContentInvoker, a throw naming the mode in their place; this file compiles in the build since session 32
- * (README).
+ * ListContentInvoker, a throw naming the mode in their place.
  */
 public abstract class ListContentInvokerCopies {
     /** The fields the mode-2 constructor sets, as ListContentInvoker holds them (the constructor stands in this class of its name). */

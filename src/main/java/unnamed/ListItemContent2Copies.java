@@ -9,7 +9,6 @@ import com.miberel.edu.core.model.commerce.Transaction;
 /**
  * The kind of ListItemContent2 that nothing constructs (its one construction, in DispatchLambda, passes kind 2),
  * moved unchanged out of ListItemContent2; it names members declared nowhere. Kind 1: a column list item content.
- * It compiles in the build since session 31 (README).
  */
 public final class ListItemContent2Copies {
     public int kind;

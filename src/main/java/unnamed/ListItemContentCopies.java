@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The default branch of ListItemContent.invoke (a quick action tile over QuickAction, declared nowhere), which nothing
  * live reaches: the constructions pass kinds 0, 1, 2, 3, 4, 5, 6 (each with its case) and 8, and kind 8 is built only by
  * ActionDispatcher6 kind 25, which only QuizUiKt.videoShareSheet builds, a composable called only by its own restart
- * lambda z7, which only it constructs (a closed group). Moved unchanged out of ListItemContent (Z3); a throwing line
- * naming the selector stands in its place. It compiles in the build since session 33 (README).
+ * lambda z7, which only it constructs (a closed group). Moved unchanged out of ListItemContent; a throwing line
+ * naming the selector stands in its place.
  */
 public abstract class ListItemContentCopies {
     public int selector;
@@ -121,7 +121,7 @@ public abstract class ListItemContentCopies {
                 return unit;
             }
     // Kind 2 of ListItemContent.invoke (the AI chat message row), built only by SwitchLambda2 kind 2, which nothing constructs;
-    // moved unchanged out of ListItemContent (F3); the default branch stands in its place:
+    // moved unchanged out of ListItemContent; the default branch stands in its place:
             case 2: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

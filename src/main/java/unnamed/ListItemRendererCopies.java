@@ -34,7 +34,7 @@ import java.util.Iterator;
  * Pieces that stood in ListItemRenderer: kinds 3 and 15 of invoke with renderPurchasedItem, which only kind 15 calls (list item composables naming classes declared nowhere).
  * Kinds 6, 7 and 12 of invoke, built only inside DispatchLambdaCopies, MultiCaseLambda2Copies and ActionDispatcher6Copies (out of the build).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ListItemRenderer; this file compiles in the build since session 32 (README).
+ * moved unchanged out of ListItemRenderer.
  */
 public abstract class ListItemRendererCopies implements Function4 {
     public final int kind;
@@ -424,7 +424,7 @@ public abstract class ListItemRendererCopies implements Function4 {
         switch (kind) {
             case 0: case 1: case 2: case 4: case 5: case 8: case 9: case 10: case 11: case 13: case 14: case 16:
                 throw new IllegalStateException("ListItemRendererCopies.invoke: kind " + kind + " is not in this file");
-    // The default branch (kind 17: a publisher's social links row), moved unchanged out of ListItemRenderer (Z4) with the StringsKt and Context imports
+    // The default branch (kind 17: a publisher's social links row), moved unchanged out of ListItemRenderer with the StringsKt and Context imports
     // only it used: its one construction is in PublisherLayoutAction, which nothing constructs or names; every other construction passes a kind with its
     // own case. With it, ContentLambda9 kind 1 (the social link button, built only here) is built nowhere.
             default:

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The default branch of MappedInvokeFunction.invoke (a route's arguments encoded into it, on RouteDestination and
  * RouteArgument, declared nowhere), which nothing reaches (nothing constructs MappedInvokeFunction in src/main/java,
- * stubs/src or src/test). Moved unchanged out of MappedInvokeFunction, a throw naming the kind in its place; compiles in the build since session 31 (README).
+ * stubs/src or src/test). Moved unchanged out of MappedInvokeFunction, a throw naming the kind in its place.
  */
 public abstract class MappedInvokeFunctionCopies {
     public int kind;
@@ -21,7 +21,7 @@ public abstract class MappedInvokeFunctionCopies {
 
       Object output;
       switch(this.kind) {
-   // Moved unchanged out of MappedInvokeFunction.invoke (K4):
+   // Moved unchanged out of MappedInvokeFunction.invoke:
          default:
             RouteDestination destination = (RouteDestination)input;
             destination.getClass();

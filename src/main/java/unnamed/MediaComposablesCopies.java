@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 /**
  * MediaComposables.MediaBlock, called only by its own restart lambda (MediaBlockUpdate kind 0), which only it
  * constructs: a note's video block (placeholder, thumbnail with play button, inline player), naming members
- * declared nowhere. Moved unchanged out of MediaComposables; compiles in the build since session 31 (README).
+ * declared nowhere. Moved unchanged out of MediaComposables.
  */
 public abstract class MediaComposablesCopies {
 

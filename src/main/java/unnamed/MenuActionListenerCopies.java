@@ -5,8 +5,7 @@ import android.view.MenuItem;
 /**
  * Branches of MenuActionListener.onMenuItemClick for kinds that nothing constructs (only kind 0 and, through the
  * default branch, kind 3 are built anywhere in src/main/java, stubs/src or src/test): text toolbar menu actions
- * naming holders declared nowhere. Nothing constructs or calls them; moved unchanged out of MenuActionListener;
- * compiles in the build since session 31 (README).
+ * naming holders declared nowhere. Nothing constructs or calls them; moved unchanged out of MenuActionListener.
  */
 public abstract class MenuActionListenerCopies {
     // Added so the moved kinds compile where they stand: MenuActionListener's fields and its onMenuItemClick around them.

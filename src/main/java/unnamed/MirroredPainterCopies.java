@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A library copy that stood in MirroredPainter and that nothing calls: compose-ui's
- * placeRelativeWithLayer for an auto-mirrored painter. It compiles in the build since session 31 (README).
+ * placeRelativeWithLayer for an auto-mirrored painter.
  */
 public abstract class MirroredPainterCopies {
     public static void placeRelativeWithGraphicsLayer(

@@ -9,13 +9,12 @@ import java.lang.reflect.Method;
  * or src/test): kind 0 (reads LayoutDefaults.baseValue, declared nowhere), kinds 12 and 13 (ktor's file content-type
  * tables, built by FileContentTypeKt's private initializers, which the served ktor does not expose) and kind 22
  * (androidx sqlite's private thread-session lookup, SqliteDatabaseWrapper, a copy of the served framework's private
- * member). Moved unchanged out of ModelSupplier2, a throw naming the kind in each one's place; compiles in the build
- * since session 32 (README).
+ * member). Moved unchanged out of ModelSupplier2, a throw naming the kind in each one's place.
  */
 public abstract class ModelSupplier2Copies {
     public int kind;
 
-    // Moved unchanged out of ModelSupplier2.invoke (L1):
+    // Moved unchanged out of ModelSupplier2.invoke:
    public final Object invoke() {
       switch(this.kind) {
       case 0:

@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Variants of ModelSupplier that nothing constructs or calls (only variant 25 is built anywhere): a map holder (26) and a
- * scope key read (27) under names declared nowhere. Moved unchanged out of ModelSupplier.invoke; they compile in the build since session 31 (README).
+ * scope key read (27) under names declared nowhere. Moved unchanged out of ModelSupplier.invoke.
  */
 public abstract class ModelSupplierCopies {
     public Object invoke(int i) {

@@ -36,12 +36,12 @@ import unnamed.copies.multiactionlambda2.gt0;
  * anywhere): a chat draft send (1), a release handle's child count (6), Room's open helper initialization (7), a last-exit
  * state's callbacks (9), a section pick (11), compose material3's anchored-state spec update (12, with the typed
  * constructor that builds it), foundation's bring-into-view rect (14) and its relocation requests (24). Moved unchanged
- * out of MultiActionLambda2; they name classes or members declared nowhere (nested here); they compile in the build since session 33, like the copies
+ * out of MultiActionLambda2; they name classes or members declared nowhere (nested here), like the copies
  * README lists.
  */
 public abstract class MultiActionLambda2Copies {
     // The typed constructor and the branches of MultiActionLambda2.invoke for these variants:
-    // U8: the moved constructor and the moved branches of invoke stand in a nested class under its name, with the fields
+    // the moved constructor and the moved branches of invoke stand in a nested class under its name, with the fields
     // they use.
     public static class MultiActionLambda2 {
         public int variant;
@@ -241,11 +241,11 @@ public abstract class MultiActionLambda2Copies {
     }
     }
 
-    // U8: types these variants name, declared nowhere in the checkout, or built under the same name for another meaning
+    // types these variants name, declared nowhere in the checkout, or built under the same name for another meaning
     // (ChatViewModel2, ParamPair, SelectionItem, oa9, dt1, ws0, ct1, h5b, qb8): the meaning these variants read stands
     // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout
     // does not describe throws naming itself.
-    // V10: the library ones (Room's en8, qs7, tp8, tg0, hn8; material3's oa9; foundation's and ui's dt0, dt1, ws0, ct1, h5b,
+    // the library ones (Room's en8, qs7, tp8, tg0, hn8; material3's oa9; foundation's and ui's dt0, dt1, ws0, ct1, h5b,
     // qb8, nr4, wm4, gt0) now stand in stubs/src/unnamed/copies/multiactionlambda2, imported above.
 
     /** The chat view model variant 1 sends the draft to. */

@@ -3,7 +3,6 @@
 // registration effect (14), a placeable's placement (17) and draw block (18), Room's entity insert through a SQLiteConnection
 // (19) and ktor's request-builder step (26). Only the kinds 0 and 6 are constructed anywhere; these kinds stand here as
 // they stood in MultiActionLambda3.invoke.
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, as they stood in invoke and constructed nowhere (the constructions pass 0 and 6; ViewScopeCollector
 // calls a five-argument form with 3): kinds 8 (foundation's scroll drag delta), 9, 12 (supabase-kt's authenticated request
 // step), 13, 15 (ui-text's link click: open the tapped link's url), 20 (an item selection dialog on the undeclared

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
  * are built outside it; create only rebuilds the id it is called on): an ad purchase (2), a chat session's student (3),
  * a job holder's wait (17), a work request (26) and a dispatcher's launch (28), each with its branches in create, invoke
  * and invokeSuspend. Moved unchanged out of MultiActionSuspendLambda; their invokeSuspend bodies name classes or members
- * declared nowhere (nested here); they compile in the build since session 33 (README).
+ * declared nowhere (nested here).
  */
 public abstract class MultiActionSuspendLambdaCopies {
     public int lambdaId;
@@ -226,7 +226,7 @@ public abstract class MultiActionSuspendLambdaCopies {
         }
     }
 
-    // Id 6 (Z3), its arms in invokeSuspend, invoke and create (in that order): a navigation apply over AccountHelper/NavigatorHolder (declared nowhere); its one construction is in ViewScopeCollector.kt, a class nothing names:
+    // Id 6, its arms in invokeSuspend, invoke and create (in that order): a navigation apply over AccountHelper/NavigatorHolder (declared nowhere); its one construction is in ViewScopeCollector.kt, a class nothing names:
     public final Object invokeSuspendId6(Object result) {
         try {
             switch (this.lambdaId) {
@@ -260,7 +260,7 @@ public abstract class MultiActionSuspendLambdaCopies {
                 throw new IllegalStateException("MultiActionSuspendLambdaCopies.create: id " + this.lambdaId + " is not here");
         }
     }
-    // Id 14 (Z3), its arms in invokeSuspend, invoke and create: the course editor's query reset (ClearSearchAction, declared nowhere); its one construction is in UiComponents.CourseDetailsContent, a closed group with its restart CourseDetailsRestart (only it constructs that, and only that calls it):
+    // Id 14, its arms in invokeSuspend, invoke and create: the course editor's query reset (ClearSearchAction, declared nowhere); its one construction is in UiComponents.CourseDetailsContent, a closed group with its restart CourseDetailsRestart (only it constructs that, and only that calls it):
     public final Object invokeSuspendIds14And9(Object result) {
         try {
             switch (this.lambdaId) {
@@ -304,7 +304,7 @@ public abstract class MultiActionSuspendLambdaCopies {
         throw (T) thrown;
     }
 
-    // U8: types these ids name, declared nowhere in the checkout, or built under the same name for another meaning
+    // types these ids name, declared nowhere in the checkout, or built under the same name for another meaning
     // (ChatSession, ViewState, AccountHelper, NavigatorCallback, CourseSearchViewModel): the meaning these ids read stands
     // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout does
     // not describe throws naming itself.

@@ -23,12 +23,11 @@ import unnamed.copies.multicaselambda2.ServiceRepositoryHolder;
  * Kinds of MultiCaseLambda2 that nothing constructs or calls (only kinds 4, 8, 9, 14, 19, 20 and 24 are built anywhere):
  * Room entity writes through a SQLiteConnection (0, 2, 25), a state snapshot pair (6), a launch on a key (12), the PDF
  * SDK's settings row (15), a pointer velocity check (18), a profile form list (23) and a lifecycle observer effect (27).
- * Moved unchanged out of MultiCaseLambda2.invoke; what they name that was declared nowhere is filled, and this file
- * compiles in the build since session 33 (README). The default branch stays: the switch needs it to return. Also kind 4, a
+ * Moved unchanged out of MultiCaseLambda2.invoke; what they name that was declared nowhere is filled, and compiles in the build. The default branch stays: the switch needs it to return. Also kind 4, a
  * holder's shutdown record, built only inside SwitchFunction3, which nothing constructs or names.
  */
 public abstract class MultiCaseLambda2Copies {
-    // MultiCaseLambda2's fields and its invoke around the moved branches (added, session 33):
+    // MultiCaseLambda2's fields and its invoke around the moved branches:
     public int kind;
     public Object first;
     public Object second;
@@ -198,7 +197,7 @@ public abstract class MultiCaseLambda2Copies {
                     return Unit.INSTANCE;
                 }
 
-    // The default branch of MultiCaseLambda2.invoke (Z1): no live construction reaches it (built kinds 8, 9, 19, 20, 24, each with its case; kind 4 only in SwitchFunction3, which nothing names, its case already here); a paged product list over FastProductsAdapter, declared nowhere:
+    // The default branch of MultiCaseLambda2.invoke: no live construction reaches it (built kinds 8, 9, 19, 20, 24, each with its case; kind 4 only in SwitchFunction3, which nothing names, its case already here); a paged product list over FastProductsAdapter, declared nowhere:
                 // Handles kind 29 and any other value not listed above.
                 default: {
                     Dismissable2 value3 = (Dismissable2) this.first;
@@ -240,7 +239,7 @@ public abstract class MultiCaseLambda2Copies {
         throw (T) thrown;
     }
 
-    // Types only these kinds use (added, session 33): declared nowhere in the checkout, or a different class under the
+    // Types only these kinds use: declared nowhere in the checkout, or a different class under the
     // built name (ProfileViewModel2, StateValue2, ValueHolder3, ListItemRenderer here), with the members these kinds read.
 
     /** Kind 0's question DAO: its tag converter decodes the tags column, whose format the checkout does not describe. */

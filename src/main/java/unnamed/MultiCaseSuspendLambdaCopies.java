@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Kind 3 of MultiCaseSuspendLambda, which nothing outside this class constructs (create only rebuilds the kind it is
  * called on): a shared state's two collectors launched undispatched, with its branches in create, invoke and
- * invokeSuspend. Moved unchanged out of MultiCaseSuspendLambda; it compiles in the build since session 32 (README), each
+ * invokeSuspend. Moved unchanged out of MultiCaseSuspendLambda, each
  * branch inside the method it was cut from (added around it, with the fields it reads).
  */
 public abstract class MultiCaseSuspendLambdaCopies {

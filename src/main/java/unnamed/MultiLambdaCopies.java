@@ -29,7 +29,7 @@ import unnamed.copies.multilambda.TintFilterType;
  * Kind 24 (the content setter of WrappedComposition, which nothing constructs; only that class builds kind 24).
  * The default branch of invoke (a PDF SDK text-style helper; no construction reaches it: the kinds built are 15, 21, 23 and 25).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of MultiLambda; this file compiles in the build since session 33 (README).
+ * moved unchanged out of MultiLambda.
  */
 public abstract class MultiLambdaCopies {
     /**
@@ -320,7 +320,7 @@ public abstract class MultiLambdaCopies {
     }
     }
 
-    // Added (session 33, U11): types the moved kinds name that are declared nowhere, or whose built class of that
+    // Types the moved kinds name that are declared nowhere, or whose built class of that
     // name is another thing (one name, several things); nested here so they stay out of the flat unnamed namespace.
     // The library stand-ins among them live in stubs/src/unnamed/copies/multilambda (imported above).
 

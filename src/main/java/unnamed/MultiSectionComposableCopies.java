@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pieces that stood in MultiSectionComposable: case 21 of invoke (a section composable naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of MultiSectionComposable; this file compiles in the build since session 32 (README).
+ * moved unchanged out of MultiSectionComposable.
  */
 public abstract class MultiSectionComposableCopies implements Function2 {
     // Added so the moved case compiles where it stands: MultiSectionComposable's case field and its unit local.

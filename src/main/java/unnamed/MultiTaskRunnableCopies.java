@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Pieces that stood in MultiTaskRunnable: kinds 1 and 2 of invoke (tasks of library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of MultiTaskRunnable; this file compiles in the build since session 31 (README).
+ * moved unchanged out of MultiTaskRunnable.
  */
 public abstract class MultiTaskRunnableCopies implements Function0 {
     // Added so the moved kinds compile where they stand: MultiTaskRunnable's fields.

@@ -34,7 +34,7 @@ import com.miberel.edu.core.model.quiz.PvPChallenge;
 
 /**
  * Index 3 of NavRouteContent, which nothing constructs or calls (indexes 0, 1, 2 and 4 to 16 are built anywhere): a
- * navigation destination body under names declared nowhere. Moved unchanged out of NavRouteContent.invoke; it compiles in the build since session 31 (README).
+ * navigation destination body under names declared nowhere. Moved unchanged out of NavRouteContent.invoke.
  */
 public abstract class NavRouteContentCopies {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, int i, Unit unit, bv composerSentinel, NavController navController) {

@@ -74,8 +74,7 @@ import unnamed.copies.notecomposables.PagerRestartLambda;
  * rememberNavController, compose-ui's font-family resolver setup (font weight adjustment) and
  * LayoutNode lookahead check, ui-text's font-style test and kotlin.io's path split, foundation's
  * HorizontalPager and a named handler wrapper; and RememberedContent, called only by its own restart lambda
- * HostRestartLambda, which only it constructs (it names the undeclared Providers). They compile in the build
- * since session 33 (README).
+ * HostRestartLambda, which only it constructs (it names the undeclared Providers).
  */
 public abstract class NoteComposablesCopies {
 
@@ -421,7 +420,7 @@ public abstract class NoteComposablesCopies {
         }
     }
 
-    // Added (session 33): what the copies above name that is declared nowhere in the checkout, nested here since only
+    // What the copies above name that is declared nowhere in the checkout, nested here since only
     // this file uses it. TextStyleSpec, Span, ChatScreen, DispatcherHolder and AnimationDefaults are other classes under
     // those names in the build (the text style stand-in, the rich editor's span, the node constructor, the vector
     // converters, the transition spec): here they are ui-text's TextStyle/SpanStyle, compose-ui's LayoutNode, the

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pieces that stood in NotesUiLambda: variant 27 of invoke (a composable body naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of NotesUiLambda; this file compiles in the build since session 32 (README).
+ * moved unchanged out of NotesUiLambda.
  */
 public abstract class NotesUiLambdaCopies implements Function2 {
     public int variant;

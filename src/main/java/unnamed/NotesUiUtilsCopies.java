@@ -68,8 +68,7 @@ import unnamed.copies.notesuiutils.y6;
 /**
  * Library copies that stood in NotesUiUtils and that nothing calls: androidx.pdf's conversions of a
  * page selection, render parameters, selection boundaries and page text to and from the platform's
- * PdfRenderer types. They need members the served classes keep private; they compile in the build since session 33
- * (README), on the small stand-ins nested at the end (androidx.pdf is not served).
+ * PdfRenderer types. They need members the served classes keep private, on the small stand-ins nested at the end (androidx.pdf is not served).
  */
 public abstract class NotesUiUtilsCopies {
 
@@ -367,9 +366,9 @@ public abstract class NotesUiUtilsCopies {
         }
     }
 
-    // Added (session 33): the names the moved members use that nothing else declares, nested here so the flat unnamed
+    // The names the moved members use that nothing else declares, nested here so the flat unnamed
     // namespace keeps them apart (zg8 is elsewhere the paint stand-in; here it is the render configuration).
-    // Later in session 33 the androidx.pdf stand-ins among them (zg8, v, p67, pg7, zs1, pb0, y6) moved to
+    // Later the androidx.pdf stand-ins among them (zg8, v, p67, pg7, zs1, pb0, y6) moved to
     // stubs/src/unnamed/copies/notesuiutils (imported above).
 
     /** The registry registerDefaultHandler registers on, the handler it wraps and the default it makes: described nowhere

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The default branch of PageAnnotationAction.invoke, which no construction reaches (ContentLambda15 builds variants 0,
  * 1 and 2, each with its case): a note action launching SuspendTaskDispatcher with arguments none of its constructors
- * takes. Moved unchanged out of PageAnnotationAction; a throwing line naming the variant stands in its place. It
- * compiles in the build since session 32 (README).
+ * takes. Moved unchanged out of PageAnnotationAction; a throwing line naming the variant stands in its place.
  */
 public abstract class PageAnnotationActionCopies {
 

@@ -32,7 +32,7 @@ import android.util.Pair;
 /**
  * Kinds of PageContentFunction that nothing constructs or calls (only kinds 2 and 4 are built anywhere): a focus
  * target's value (0, 1, 7, 8, 9), and a PDF page's annotations (14), text content (16) and selection (17). Moved
- * unchanged out of PageContentFunction.invoke; they compile in the build since session 32 (README),
+ * unchanged out of PageContentFunction.invoke,
  * with the DrawerState constructor that nothing calls. Kinds 13 and 15 compile and stay.
  */
 public abstract class PageContentFunctionCopies {

@@ -6,8 +6,7 @@ import java.util.List;
  * The body of PathBuilder.getHeader (the ListingSource side of the class, a lottie animatable path value copy):
  * its one caller, AnimatableTransform, is constructed nowhere (src/main/java, stubs/src, src/test) and stays out
  * of the build; the body names StaticKeyframeAnimation and bc7, declared nowhere. Moved unchanged out of
- * PathBuilder (a throwing line naming it stands in its place, as the interface needs the method);
- * compiles in the build since session 32 (README).
+ * PathBuilder (a throwing line naming it stands in its place, as the interface needs the method).
  */
 public abstract class PathBuilderCopies {
     // Moved unchanged out of PathBuilder.getHeader:

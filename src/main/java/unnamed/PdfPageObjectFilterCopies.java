@@ -19,15 +19,14 @@ import unnamed.copies.pdfpageobjectfilter.hg7;
 /**
  * The case of PdfPageObjectFilter.invoke for kind 0 (a shadow draw through ComposeHelpers.drawToBitmap, its only
  * caller); nothing constructs PdfPageObjectFilter or names it, and drawToBitmap moved with it to ComposeHelpersCopies
- * (it names lx0, ms, d11, c11, b11 and ze3's fields, declared nowhere). Moved unchanged out of PdfPageObjectFilter;
- * it compiles in the build since session 33 (README).
- * Moved here too (L1), unchanged, a throw naming the kind in each one's place: the constructor that builds kind 4 (on
+ * (it names lx0, ms, d11, c11, b11 and ze3's fields, declared nowhere). Moved unchanged out of PdfPageObjectFilter.
+ * Moved here too, unchanged, a throw naming the kind in each one's place: the constructor that builds kind 4 (on
  * w47, declared nowhere), kind 1 (ContinuationCancelHandler, declared nowhere), kind 2 (a text-selection handle's
  * semantics, on lz8 and SelectionAnchor, declared nowhere) and the default branch (the page-object filter, on hg7,
  * declared nowhere).
  */
 public abstract class PdfPageObjectFilterCopies {
-    /** PdfPageObjectFilter's kinds here (PdfPageObjectFilter itself is final): its fields, invoke around the moved branches and the moved constructor (added, session 33). */
+    /** PdfPageObjectFilter's kinds here (PdfPageObjectFilter itself is final): its fields, invoke around the moved branches and the moved constructor. */
     public static final class PdfPageObjectFilter implements Function1 {
     public int kind;
     public long flags;
@@ -53,7 +52,7 @@ public abstract class PdfPageObjectFilterCopies {
         }
     }
 
-    // Moved unchanged out of PdfPageObjectFilter (L1): the constructor of kind 4 and the branches of kinds 1, 2 and the default:
+    // Moved unchanged out of PdfPageObjectFilter: the constructor of kind 4 and the branches of kinds 1, 2 and the default:
     /**
      * This constructor always selects kind 4, the page-object filter.
      */
@@ -124,7 +123,7 @@ public abstract class PdfPageObjectFilterCopies {
     }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+    // Types only these kinds use, declared nowhere in the checkout.
 
     /** Kind 0's draw block: the stroke width, the shadow bitmap, its tint and kind, kept as data. */
     public static final class hu {

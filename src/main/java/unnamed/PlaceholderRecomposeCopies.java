@@ -5,8 +5,7 @@ import kotlin.Unit;
 
 /**
  * The case of PlaceholderRecompose.invoke that only UiComposables.PlaceholderGrid built (kind 3, its restart lambda); PlaceholderGrid itself has no
- * other caller and moved to UiComposablesCopies. Moved unchanged out of PlaceholderRecompose; nothing else constructs this kind,
- * so it compiles in the build since session 31 (README).
+ * other caller and moved to UiComposablesCopies. Moved unchanged out of PlaceholderRecompose; nothing else constructs this kind.
  */
 public abstract class PlaceholderRecomposeCopies {
     public UiModifier modifier;

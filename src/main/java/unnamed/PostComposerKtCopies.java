@@ -20,7 +20,6 @@ import static unnamed.PostComposerKt.TitleInputField;
  * PostComposerForm, the full post composer form, moved unchanged out of PostComposerKt (with the imports only it used):
  * a closed group with its restart, ComposeLambda5 kind 16 (built only inside it; moved to ComposeLambda5Copies), and otherwise
  * called only by CommentListLambdaCopies. Nothing else calls it; it names CourseSearchState, declared nowhere.
- * Compiles in the build since session 32 (README).
  */
 public abstract class PostComposerKtCopies {
     /**

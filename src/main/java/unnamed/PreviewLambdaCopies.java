@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Pieces that stood in PreviewLambda: kinds 1, 2, 3, 5, 6 and 7 of invoke (preview composables naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of PreviewLambda; this file compiles in the build since session 32 (README).
+ * moved unchanged out of PreviewLambda.
  */
 public abstract class PreviewLambdaCopies implements Function2 {
     public int kind;

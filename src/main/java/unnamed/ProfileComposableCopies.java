@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Branches of ProfileComposable.invoke for kinds 3 and 4, which nothing constructs (only kinds 1 and 2 are built
  * anywhere in src/main/java, stubs/src or src/test), with the constructors that fix them (nothing calls either)
  * and the private menuItems body only kind 3 calls: profile content naming holders declared nowhere. Nothing
- * constructs or calls them; moved unchanged out of ProfileComposable; compiles in the build since session 32 (README),
+ * constructs or calls them; moved unchanged out of ProfileComposable,
  * as the README says of other *Copies files.
  */
 public abstract class ProfileComposableCopies {

@@ -18,7 +18,7 @@ import com.miberel.edu.core.model.insights.TeacherContentInsight;
  * the constructors and private bodies only they use: an insight card (0), an AI chat message row (1), a target picker (3,
  * with its constructor), a three-callback state row (7), three coloured slots (8, with renderSlots and its constructor)
  * and a text with modifier (10, with invokeTextModifierComposable). Moved unchanged out of ProfileContentRenderer; they
- * name classes or members declared nowhere; this file compiles in the build since session 33 (README).
+ * name classes or members declared nowhere.
  */
 public abstract class ProfileContentRendererCopies {
     public int variant;
@@ -479,7 +479,7 @@ public abstract class ProfileContentRendererCopies {
         this.fourth = options;
     }
 
-    // Moved unchanged out of ProfileContentRenderer (W2): variant 9 (the promo code sheet) and its constructor, which
+    // Moved unchanged out of ProfileContentRenderer: variant 9 (the promo code sheet) and its constructor, which
     // nothing calls; the only other caller of FontTypefaceFactory.PromoCodeSheet is its own restart ScreenContentSimple.
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;

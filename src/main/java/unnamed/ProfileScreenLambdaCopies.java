@@ -7,7 +7,7 @@ import com.miberel.edu.R;
 /**
  * Pieces that stood in ProfileScreenLambda: kinds 3, 5, 7, 13, 15, 16 and 18 of invoke with renderGenderChart and renderSubtitle, which only kinds 16 and 18 call (profile composable bodies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ProfileScreenLambda; this file compiles in the build since session 32 (README).
+ * moved unchanged out of ProfileScreenLambda.
  */
 public abstract class ProfileScreenLambdaCopies {
     // Added so the moved kinds and bodies compile where they stand: ProfileScreenLambda's fields and invoke's lines

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The variant of ProfileSectionRenderer that nothing constructs (every construction of ProfileSectionRenderer in
  * src/main/java, stubs/src and src/test passes a literal variant: 2, 3, 8, 10 or 14), moved unchanged out of
  * ProfileSectionRenderer; it names members declared nowhere. Variant 11: a padded row with a default icon and
- * text. It compiles in the build since session 31 (README).
+ * text.
  */
 public final class ProfileSectionRendererCopies {
     public int variant;

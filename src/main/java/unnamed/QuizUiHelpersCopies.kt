@@ -3,7 +3,6 @@
 // kotlinx-serialization-json's class-discriminator conflict check (checkDiscriminatorConflict), and activity-compose's
 // back handler over the navigation-event or on-back-pressed dispatcher (BackEventHandler) with its restart lambda `oj`
 // (from QuizUiHelpersRestarters.kt), whose one caller is BackEventHandler itself.
-// They compile in the build where they stand since session 31 (README).
 // Also moved (YK), a closed group: StateContentList, called only by its restart lambda al1 (now in
 // QuizUiHelpersRestartersCopies), which only it constructs; on the undeclared bj.
 package unnamed

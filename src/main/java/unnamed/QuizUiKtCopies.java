@@ -33,8 +33,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Members that stood in QuizUiKt and that nothing calls (compose-ui's LayoutNode.requireOwner; appUpdateGate, a
  * root gate composable that only its own restart lambda qx5 calls, qx5 built only inside it; with the imports only it used),
- * moved here unchanged. They name classes declared nowhere (stand-ins now); they compile in the build since
- * session 32 (README).
+ * moved here unchanged. They name classes declared nowhere (stand-ins now).
  */
 public abstract class QuizUiKtCopies {
 

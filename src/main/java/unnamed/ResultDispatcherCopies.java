@@ -22,7 +22,7 @@ import unnamed.copies.resultdispatcher.SessionStatusChecker;
  * Cases of ResultDispatcher that nothing constructs or calls (only cases 1, 13 and 16 are built anywhere): a callback
  * event (0), snapshot flags (2), a look-ahead session and its status checks (6, 7, 8), an animation's end (9), flag and
  * holder updates (19 to 23), a popup's half-window placement (24, 25) and ktor's MIME lookup (27). Moved unchanged out of
- * ResultDispatcher.invoke; they name classes or members declared nowhere; compiles in the build since session 33 (README).
+ * ResultDispatcher.invoke; they name classes or members declared nowhere.
  * The default branch stays: the switch needs it to return.
  */
 public abstract class ResultDispatcherCopies {
@@ -202,7 +202,7 @@ public abstract class ResultDispatcherCopies {
                 case 27:
                     return MimesKt.a((String) value);
 
-    // Moved unchanged out of ResultDispatcher by Z2: the default branch, which no construction reaches (built kinds: 1, 13, 16):
+    // Moved unchanged out of ResultDispatcher by the default branch, which no construction reaches (built kinds: 1, 13, 16):
                 // Any other index casts value to FilterItem and then accepts it. The cast still
                 // throws on other types.
                 default: {
@@ -220,7 +220,7 @@ public abstract class ResultDispatcherCopies {
         throw (T) thrown;
     }
 
-    // Types only these cases use, declared nowhere in the checkout (added, session 33). Nested, they stand before the
+    // Types only these cases use, declared nowhere in the checkout. Nested, they stand before the
     // package's classes of the same names, which are other things.
 
     /** Case 0's callback event; nothing of it is read. */

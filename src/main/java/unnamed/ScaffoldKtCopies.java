@@ -3,8 +3,7 @@ package unnamed;
 
 /**
  * Library copies that stood in ScaffoldKt and that nothing calls (compose-foundation's CursorHandle: the handle popup at the cursor, its semantics and unspecified touch size), moved here
- * unchanged. They need private or minified members of the served classes (stand-ins now); compiles in the
- * build since session 32 (README).
+ * unchanged. They need private or minified members of the served classes (stand-ins now).
  */
 public abstract class ScaffoldKtCopies {
     public static final void RenderContent(DurationProvider durationProvider, Modifier2 modifier2, long packedValue, UiComposer composer, int i) {

@@ -7,7 +7,6 @@ import kotlin.Unit;
  * The kind of ScaledSwitchFunction that nothing constructs (every construction of ScaledSwitchFunction in
  * src/main/java, stubs/src and src/test passes a literal kind: 0, 2 or 4), moved unchanged out of
  * ScaledSwitchFunction; it names members declared nowhere. Kind 1: a graphics layer scale between two extents.
- * It compiles in the build since session 31 (README).
  */
 public final class ScaledSwitchFunctionCopies {
    public int kind;

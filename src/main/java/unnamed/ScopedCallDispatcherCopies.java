@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 3 of ScopedCallDispatcher, which nothing constructs or calls (kinds 0, 2, 4, 5, 8, 9 and 10 are built anywhere):
  * a currency picker shown through CurrencyRegistry, a class declared nowhere. Moved unchanged out of
- * ScopedCallDispatcher.invoke; it compiles in the build since session 31 (README).
+ * ScopedCallDispatcher.invoke.
  */
 public abstract class ScopedCallDispatcherCopies {
     public final Object invoke(int selected, int flags, ComposerScope composer, Function0 block, Function1 wrapper, String name) {

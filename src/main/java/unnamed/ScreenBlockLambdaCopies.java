@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pieces that stood in ScreenBlockLambda: kind 23 of invoke (a composable block naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ScreenBlockLambda; this file compiles in the build since session 31 (README).
+ * moved unchanged out of ScreenBlockLambda.
  */
 public abstract class ScreenBlockLambdaCopies implements Function2 {
     public int blockIndex;

@@ -17,7 +17,7 @@ import java.text.NumberFormat;
 /**
  * Branches of ScreenContent2.invoke for variants that nothing constructs (only variants 2, 4, 5 and 6 are built
  * anywhere in src/main/java, stubs/src or src/test): screen content naming holders declared nowhere. Nothing
- * constructs or calls them; moved unchanged out of ScreenContent2; compiles in the build since session 31 (README).
+ * constructs or calls them; moved unchanged out of ScreenContent2.
  */
 public abstract class ScreenContent2Copies {
     public Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg, int variant, HorizontalAlignment columnAlignment, NodeConstructor nodeConstructor, ComposerSentinel empty, Unit unit, Object fifth, Object fourth, Object third, Object second, Object first) {
@@ -104,7 +104,7 @@ public abstract class ScreenContent2Copies {
                             padding, null, runtime, 0);
                     return unit;
                 }
-    // The default branch (a summary card with two buttons), moved unchanged out of ScreenContent2 (Z4): no construction reaches it (constructions build variants 2 to 6, each with its own case); it names SummaryStats, declared nowhere.
+    // The default branch (a summary card with two buttons), moved unchanged out of ScreenContent2: no construction reaches it (constructions build variants 2 to 6, each with its own case); it names SummaryStats, declared nowhere.
             default:
                 {
                     // The default body shows a summary card followed by a nested column holding

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pieces that stood in ScreenContent3: kind 8 of invoke (a composable body naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ScreenContent3; this file compiles in the build since session 31 (README).
+ * moved unchanged out of ScreenContent3.
  */
 public abstract class ScreenContent3Copies implements Function2 {
     public int variant;

@@ -18,8 +18,7 @@ import kotlin.text.StringsKt;
 /**
  * Pieces of ScreenContent5 that nothing constructs or calls: kind 6 (the note editor body, noteEditor) and kind 8 (a
  * titled section, titledSection), with their constructors and their arms in invoke. Every construction of
- * ScreenContent5 builds kind 0, 3, 4, 7 or 9. Moved unchanged out of ScreenContent5; compiles in the build since
- * session 33 (README). noteEditor held the only live-looking call of ColorSpaceUtils.notesCanvas.
+ * ScreenContent5 builds kind 0, 3, 4, 7 or 9. Moved unchanged out of ScreenContent5. noteEditor held the only live-looking call of ColorSpaceUtils.notesCanvas.
  */
 public abstract class ScreenContent5Copies {
   /** The kinds, constructors and bodies of ScreenContent5 above and below, inside the class of its name with its fields. */

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * Index 10 of ScreenContent6, which nothing constructs or calls (indexes 0, 1, 11, 14, 15, 17, 18, 19 and 23 to 26 are
- * built anywhere): a coloured item's bar under names declared nowhere. Moved unchanged out of ScreenContent6.invoke; it
- * compiles in the build since session 32 (README).
+ * built anywhere): a coloured item's bar under names declared nowhere. Moved unchanged out of ScreenContent6.invoke.
  */
 public abstract class ScreenContent6Copies {
     public int screenIndex;

@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The kind of ScreenContent7 that nothing constructs (its one construction, in FontTypefaceFactory, uses the
  * kind-1 constructor; nothing calls the kind-0 one), moved unchanged out of ScreenContent7; it names classes or
- * members declared nowhere. Kind 0: the library search results view. It compiles in the build since
- * session 31 (README).
+ * members declared nowhere. Kind 0: the library search results view.
  */
 public final class ScreenContent7Copies {
     // Added so the moved case compiles where it stands: ScreenContent7's fields, its invoke and the lines it runs before

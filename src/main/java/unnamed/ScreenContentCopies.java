@@ -10,7 +10,7 @@ import com.miberel.edu.core.model.community.UserProfileCard;
 /**
  * Kind 2 of ScreenContent, which nothing constructs or calls (the two constructions anywhere take the constructors of
  * kinds 0 and 5), with the constructor only it uses: a comment list handed to TextFieldBase.content, a member declared
- * nowhere. Moved unchanged out of ScreenContent; it compiles in the build since session 31 (README).
+ * nowhere. Moved unchanged out of ScreenContent.
  */
 public abstract class ScreenContentCopies {
 	// The moved constructors and branches stand in ScreenContent's shape: the kind and the eight slots, and invoke.
@@ -147,7 +147,7 @@ public abstract class ScreenContentCopies {
 		}
 	}
 
-    // The kind-6 constructor (Z3), used by nothing; its branch is the default above:
+    // The kind-6 constructor, used by nothing; its branch is the default above:
 	/**
 	 * Kind 6, the profile sheet. The fourth slot is the visibility flag, and the fifth is read as
 	 * the profile state.

@@ -10,12 +10,12 @@ import com.miberel.edu.R;
  * src/main/java, stubs/src and src/test passes a literal kind, its last argument: 5, 6, 9, 10 or 11), moved
  * unchanged out of ScreenContentLambda10; they name classes or members declared nowhere. Kinds 1, 3, 4, 7, 8,
  * 12, 13 and 14: restart lambdas that re-run composables with their captured arguments, and a chat-theme
- * content (kind 8, a chat theme with two callbacks). It compiles in the build since session 33 (README).
+ * content (kind 8, a chat theme with two callbacks).
  * Also kind 2 (re-runs ComposeUiHelpers.NotesChecklist), which no construction passes either.
  */
 public final class ScreenContentLambda10Copies {
     // The cases of ScreenContentLambda10.invoke for kinds 1, 3, 4, 7, 8, 12, 13, 14, as they stood there:
-    // ScreenContentLambda10's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    // ScreenContentLambda10's fields and its invoke's lines before the switch, around the moved cases:
     public int kind;
     public Object first;
     public boolean flag;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda10Copies {
         }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33).
+    // Types only these kinds use, declared nowhere in the checkout.
 
     /** Kind 12's note block: only handed on. */
     public static final class en6 {

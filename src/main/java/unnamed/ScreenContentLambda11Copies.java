@@ -6,8 +6,7 @@ import kotlin.Unit;
 /**
  * Branches of ScreenContentLambda11.invoke for screen ids that nothing constructs (ids 4 to 8, 12 to 17, 25, 28
  * and 29 are built anywhere in src/main/java, stubs/src or src/test): screen content naming holders declared
- * nowhere. Nothing constructs or calls them; moved unchanged out of ScreenContentLambda11; compiles in the
- * build since session 31 (README).
+ * nowhere. Nothing constructs or calls them; moved unchanged out of ScreenContentLambda11.
  */
 public abstract class ScreenContentLambda11Copies {
     // Added so the moved branches compile where they stand: ScreenContentLambda11's screenId field and its invoke around
@@ -53,7 +52,7 @@ public abstract class ScreenContentLambda11Copies {
         }
     }
 
-    // Z3: id 28 (its arm and emptyContent) and the default branch (id 29), built only by UiComposables.buttonLambda and iconLambda, static fields nothing reads; they name ActionColors.primaryContent/secondaryContent, declared nowhere. emptyContent:
+    // id 28 (its arm and emptyContent) and the default branch (id 29), built only by UiComposables.buttonLambda and iconLambda, static fields nothing reads; they name ActionColors.primaryContent/secondaryContent, declared nowhere. emptyContent:
     /**
      * This is the column-scoped counterpart of the default branch. It delegates to
      * ActionColors.primaryContent instead of secondaryContent.

@@ -6,8 +6,7 @@ import kotlin.Unit;
 /**
  * The kinds of ScreenContentLambda5 that nothing constructs (every construction of ScreenContentLambda5 in
  * src/main/java, stubs/src and src/test passes a literal kind: 2, 6 to 9, 11, 12, 24 or 28), moved unchanged out
- * of ScreenContentLambda5; they name members declared nowhere. Kinds 17 and 20: static column contents. It compiles
- * in the build since session 31 (README).
+ * of ScreenContentLambda5; they name members declared nowhere. Kinds 17 and 20: static column contents.
  */
 public final class ScreenContentLambda5Copies {
     public final int classId;

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The kinds of ScreenContentLambda7 that nothing constructs (every construction of ScreenContentLambda7 in
  * src/main/java, stubs/src and src/test passes a literal kind: 0 to 4, 13, 14, 17, 18 or 24), moved unchanged out
  * of ScreenContentLambda7; they name members declared nowhere. Kinds 7, 20, 21 and 23: static composable
- * contents. It compiles in the build since session 31 (README).
+ * contents.
  */
 public final class ScreenContentLambda7Copies {
     public Object invoke(Object obj, Object obj2, Unit unit, boolean z, int i, LayoutDirection layoutDirection) {

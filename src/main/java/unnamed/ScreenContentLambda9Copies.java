@@ -16,8 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Indexes of ScreenContentLambda9 that nothing constructs or calls (only indexes 9 and 13 are built anywhere): composable
  * bodies (5, a content slot with semantics; 18, an identifier prompt; 21, a toggle; 25, a padded card) and a pointer
- * drag handler (16). Moved unchanged out of ScreenContentLambda9.invoke; they compile
- * in the build since session 32 (README).
+ * drag handler (16). Moved unchanged out of ScreenContentLambda9.invoke.
  */
 public abstract class ScreenContentLambda9Copies {
     // The branches of ScreenContentLambda9.invoke for these indexes:

@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * Indexes of ScreenLambda2 that nothing constructs or calls (only index 1 is built anywhere): a full-width surface (17)
  * and a bordered box (22, with renderBorder, the private body only it calls). Moved unchanged out of ScreenLambda2; they
- * name members declared nowhere (ColorSpaceUtils.withTouchHandler, ContentDrawer.INSTANCE); this file compiles in the
- * build since session 31 (README).
+ * name members declared nowhere (ColorSpaceUtils.withTouchHandler, ContentDrawer.INSTANCE).
  */
 public abstract class ScreenLambda2Copies {
     public final int index;

@@ -11,8 +11,7 @@ import kotlin.Unit;
  * Kinds of ScreenLambdas that nothing constructs or calls (kinds 0, 4, 5, 24 and 26 are built anywhere): compose-runtime's
  * composable body under a minified composer (1), compose-ui's layout-node setters for layout direction, blocks, modifier,
  * density, lifecycle and saved-state owner (12 to 18) and a countdown separator (20). Moved unchanged out of
- * ScreenLambdas.invoke; they name classes or members declared nowhere (stand-ins now); the file compiles in the build
- * since session 31 (README).
+ * ScreenLambdas.invoke; they name classes or members declared nowhere (stand-ins now); the file compiles in the build.
  */
 public abstract class ScreenLambdasCopies {
     // Added so the moved kinds compile where they stand: ScreenLambdas' kind field and the lines its invoke runs before the switch.

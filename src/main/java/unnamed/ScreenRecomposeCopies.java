@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The case of ScreenRecompose.invoke that only UiComposables.FileTypeIcon built (kind 20, its restart lambda); FileTypeIcon itself has no
- * other caller and moved to UiComposablesCopies. Moved unchanged out of ScreenRecompose; nothing else constructs this kind,
- * so it compiles in the build since session 31 (README).
+ * other caller and moved to UiComposablesCopies. Moved unchanged out of ScreenRecompose; nothing else constructs this kind.
  */
 public abstract class ScreenRecomposeCopies {
     public int kind;

@@ -11,7 +11,7 @@ import com.miberel.edu.R;
  * flows it lacks (filterState, loadingState, subjectState) and a RetryAction constructor RetryAction
  * lacks. Nothing constructs SearchScreenContent (no construction in src/main/java, stubs/src or
  * src/test), so they were moved unchanged out of SearchScreenContent, a throw naming the variant in
- * the default branch's place; it compiles in the build since session 32 (README).
+ * the default branch's place.
  */
 public abstract class SearchScreenContentCopies {
 

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds of SelectorFunction2 that nothing constructs or calls (only kinds 5, 6 and 9 are built anywhere): a view-host
  * action's two variants (7, 8) and a reducer result recorded under a shared lock (10). Moved unchanged out of
- * SelectorFunction2.invoke; they name classes declared nowhere (written now); the file compiles in the build since
- * session 31 (README).
+ * SelectorFunction2.invoke; they name classes declared nowhere (written now); the file compiles in the build.
  */
 public abstract class SelectorFunction2Copies {
     // Added so the moved kinds compile where they stand: SelectorFunction2's fields and its invoke (the locals it sets

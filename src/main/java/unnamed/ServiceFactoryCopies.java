@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Pieces that stood in ServiceFactory: kinds 2, 3, 16 and 19 of invoke (factories of library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of ServiceFactory; this file compiles in the build since session 32 (README).
+ * moved unchanged out of ServiceFactory.
  */
 public abstract class ServiceFactoryCopies implements Function0 {
     // Added so the moved kinds compile where they stand: ServiceFactory's kind field.

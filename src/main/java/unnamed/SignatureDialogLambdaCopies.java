@@ -8,7 +8,7 @@ import kotlin.Unit;
  * LayoutContentKt.layoutContent on ContentConfig, DisplayStyle and DisplayColors, declared nowhere.
  * Nothing constructs kind 0 (no construction of SignatureDialogLambda in src/main/java, stubs/src or
  * src/test), so they were moved unchanged out of SignatureDialogLambda with the imports only they
- * used; this file compiles in the build since session 31 (README).
+ * used.
  */
 public abstract class SignatureDialogLambdaCopies {
     // Added so the moved constructor and case compile where they stand: the class they stood in, with its fields and

@@ -12,12 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The ids of StateActionFunction that nothing constructs (every construction of StateActionFunction in
  * src/main/java, stubs/src and src/test passes a literal id, its last argument: 7, 10, 14 or 16 to 22), moved
  * unchanged out of StateActionFunction; they name members declared nowhere. Ids 2, 3 and 4: two home view model
- * method references (a state update, loadCategories) and a context provider's disconnect. It compiles in the
- * build since session 33 (README).
+ * method references (a state update, loadCategories) and a context provider's disconnect.
  */
 public final class StateActionFunctionCopies {
-  // StateActionFunction's id field, constructor and invoke around the moved cases (added, session 33;
-  // the built StateActionFunction is final):
+  // StateActionFunction's id field, constructor and invoke around the moved cases (the built StateActionFunction is final):
   public static final class StateActionFunction extends FunctionReferenceImpl implements Function0 {
     public final int id;
 

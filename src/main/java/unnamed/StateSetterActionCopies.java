@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Variants of StateSetterAction that nothing constructs or calls (variants 8, 20, 21, 25, 26, 27 and 29 are built
  * anywhere): two marker toggles (2, 3) over a MarkerDefaults declared nowhere. Moved unchanged out of
- * StateSetterAction.invoke; they compile in the build since session 32 (README).
+ * StateSetterAction.invoke.
  */
 public abstract class StateSetterActionCopies {
     // Added so the moved branches compile where they stand: StateSetterAction's variant and state, and invoke.

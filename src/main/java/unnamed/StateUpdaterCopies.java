@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Pieces that stood in StateUpdater: kinds 4, 6 and 7 of invoke (state updates naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of StateUpdater; this file compiles in the build since session 31 (README).
+ * moved unchanged out of StateUpdater.
  */
 public abstract class StateUpdaterCopies implements Function1 {
     // Added so the moved kinds compile where they stand: StateUpdater's fields and the locals its invoke sets before the switch.

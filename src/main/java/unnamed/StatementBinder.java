@@ -695,7 +695,7 @@ public abstract class StatementBinder {
         Ui.emitText(composer, "[StatementBinder.show: not in the checkout]", null);
     }
 
-    // Back from StatementBinderCopies (L5): HostActivityContent (fragment-compose's AndroidFragment), with its restart block
+    // Back from StatementBinderCopies: HostActivityContent (fragment-compose's AndroidFragment), with its restart block
     // BundleComposeLambda; its container factory oy3 and fragment effect HostActivityLambda are stand-ins.
     public static final void HostActivityContent(Class hostActivity, u86 colorSource, lz3 navigationRouter,
             Bundle bundle, Function1 onExit, un1 composer, int changed) {

@@ -25,8 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Library copies that stood in StatementBinder and that nothing calls (okio's write of a ByteBuffer into a buffer's segments), moved here
- * unchanged. They need private or minified members of the served classes; they compile in the build since
- * session 32 (README), on the stand-ins ut0/tx8 (kotlinx-io's Buffer and Segment) and p00/r00.
+ * unchanged. They need private or minified members of the served classes, on the stand-ins ut0/tx8 (kotlinx-io's Buffer and Segment) and p00/r00.
  */
 public abstract class StatementBinderCopies {
 

@@ -11,13 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Branches of StringActionHandler.invoke that nothing reaches (nothing constructs StringActionHandler in src/main/java,
  * stubs/src or src/test): kind 0 (a search task as SuspendTaskDispatcher kind 7 on ExploreViewModel2, which the built
  * SuspendTaskDispatcher, on CommunityViewModel2, is not) and kinds 2 and above (ExploreFilter, declared nowhere).
- * Moved unchanged out of StringActionHandler, a throw naming the kind in each one's place; compiles in the build
- * since session 32 (README).
+ * Moved unchanged out of StringActionHandler, a throw naming the kind in each one's place.
  */
 public abstract class StringActionHandlerCopies {
     public ExploreViewModel2 viewModel;
 
-    // Moved unchanged out of StringActionHandler.invoke (K4):
+    // Moved unchanged out of StringActionHandler.invoke:
     public final Object invoke(int kind, Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -13,7 +13,7 @@ import java.util.Iterator;
 /**
  * Section 9 of SupportScreenContent, which nothing constructs or calls (sections 0, 1, 16, 22 and 29 are built
  * anywhere): an options list read from ZoRegistry, a name declared nowhere. Moved unchanged out of
- * SupportScreenContent.invoke; it compiles in the build since session 31 (README).
+ * SupportScreenContent.invoke.
  */
 public abstract class SupportScreenContentCopies {
     public Object invoke(Object obj, Object obj2, int section, bv emptySlot, LayoutValueImpl spaceBetween, ly4 nodeFactory, tj0 centerVertically, Unit unit, boolean defaultChanged, ub1 palette, od6 stateHolder) {

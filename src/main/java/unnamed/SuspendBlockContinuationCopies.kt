@@ -1,6 +1,5 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of SuspendBlockContinuation.kt:
 // foundation's DefaultScrollableState.scroll body (toggleLoading).
-// They compile in the build where they stand since session 31 (README).
 // App and library pieces that nothing calls, moved unchanged out of SuspendBlockContinuation.kt after them: loadSubscription
 // (HomeViewModel3's private authRepository, undeclared onSessionChanged), runGuardedBlock (NotesUiUtils gate/prepare/runBlock),
 // ScopedLoader.resetOffset and collectEvents, runWithBlock, sendSafely (undeclared RemoteServiceClient/RemoteRequest),

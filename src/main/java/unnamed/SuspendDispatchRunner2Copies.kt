@@ -1,6 +1,6 @@
 // Pieces of SuspendDispatchRunner2 that nothing constructs (a private class; no SuspendDispatchRunner2( anywhere), moved
 // unchanged out of SuspendDispatchRunner2.kt: the owner on the undeclared q47 and run()'s two variants (q47.b, q47.a).
-// A throw naming the class stands in their place; this file compiles in the build since session 31 (README).
+// A throw naming the class stands in their place.
 package unnamed
 
 

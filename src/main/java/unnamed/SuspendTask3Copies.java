@@ -14,7 +14,7 @@ import io.github.jan.supabase.auth.user.UserInfo;
  * in src/main/java, stubs/src and src/test, passes a literal kind: 1, 11 or 14), moved unchanged out of
  * SuspendTask3, each with its arms in create, invoke and invokeSuspend; they name classes or members declared
  * nowhere. Kinds 0, 7 and 12: a note state hide, the signed-in user's id and a settings state update (kind 9,
- * the notifications screen's start event, went back: AppUiUtils.ViewModelScreen builds it). It compiles in the build since session 33 (README).
+ * the notifications screen's start event, went back: AppUiUtils.ViewModelScreen builds it).
  */
 public final class SuspendTask3Copies {
     public int kind;
@@ -84,7 +84,7 @@ public final class SuspendTask3Copies {
                 return unit;
             }
 
-    // The default branch of SuspendTask3.invokeSuspend (Z1): no construction reaches it (built kinds 1, 11, 14; create copies the kind); the preference keys of CourseStatsHelper.store (no such member) through SharedPreferenceStore (declared nowhere):
+    // The default branch of SuspendTask3.invokeSuspend: no construction reaches it (built kinds 1, 11, 14; create copies the kind); the preference keys of CourseStatsHelper.store (no such member) through SharedPreferenceStore (declared nowhere):
             default:
                 ResultKt.throwOnFailure(obj);
                 // Returns the set of keys currently stored in the preference file.
@@ -128,12 +128,12 @@ public final class SuspendTask3Copies {
     }
 
     // Types only these kinds name (declared nowhere in the checkout; nothing constructs them or sets their fields):
-    // U8: the note state whose visibility kind 0 clears (the built NoteState carries a highlight, no visibility).
+    // the note state whose visibility kind 0 clears (the built NoteState carries a highlight, no visibility).
     public static class NoteState {
         public androidx.compose.runtime.MutableState visible;
     }
 
-    // U8: the repository whose client provider kind 7 reads the signed-in user from.
+    // the repository whose client provider kind 7 reads the signed-in user from.
     public static class SessionRepository {
         public ClientProvider clientProvider;
 
@@ -142,7 +142,7 @@ public final class SuspendTask3Copies {
         }
     }
 
-    // U8: the settings view model whose stored value kind 12 copies into its UI state.
+    // the settings view model whose stored value kind 12 copies into its UI state.
     public static class SettingsViewModel2 {
         public Source source;
         public MutableStateFlow uiState;
@@ -152,12 +152,12 @@ public final class SuspendTask3Copies {
         }
     }
 
-    // U8: the preference store over SharedPreferences whose keys the default branch lists.
+    // the preference store over SharedPreferences whose keys the default branch lists.
     public static class SharedPreferenceStore {
         public Object preferences;
     }
 
-    // U8: the helper holding that store (the built CourseStatsHelper holds two repositories, no store).
+    // the helper holding that store (the built CourseStatsHelper holds two repositories, no store).
     public static class CourseStatsHelper {
         public Object store;
     }

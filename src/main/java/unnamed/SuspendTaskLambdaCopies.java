@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Pieces that stood in SuspendTaskLambda: kind 9 of invokeSuspend and create (a paging load step naming ItemsLoadState members declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of SuspendTaskLambda; this file compiles in the build since session 31 (README).
+ * moved unchanged out of SuspendTaskLambda.
  */
 public abstract class SuspendTaskLambdaCopies extends SuspendLambda {
     public final int kind;

@@ -1,6 +1,5 @@
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of SuspendTaskRunner.kt:
 // compose-ui's scroll-capture image request (captureScrollImage) and foundation's DraggableNode drag dispatch and stop (dispatchDragDeltas, notifyDragStopped).
-// They compile in the build where they stand since session 31 (README).
 // App tasks that nothing calls (no caller in src/main/java, stubs/src or src/test) and that name what no file declares in that
 // form, moved unchanged out of SuspendTaskRunner.kt after them: trackSessionTime, watchInput, showOnboardingHint,
 // purchaseBook, showBookDetailsMessage, releaseProviderAndSave, observeScrollOffset/observeScrollPosition, showCourseMessage,

@@ -5,7 +5,6 @@
 // compose-ui's LayoutNodeSubcompositionsState.forceRecomposeChildren (case 8), foundation's text node substitution
 // clear (case 12) and ToggleableNode's click (case 18). Only the cases 10 and 14 are constructed anywhere; the five
 // cases stand here as they stood in SwitchAction.invoke.
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, as they stood in invoke and constructed nowhere (the constructions pass 6, 10 and 14): cases 0, 2, 3, 5,
 // 16, 20, 22 and 23 (on undeclared PositionHolder, LinkedNode/NodeLookup, SizedPainterHolder, ClickGuard, PositionProvider/
 // PositionBox, RefreshViewModel/RefreshTask, EventEmitter.event, ReloadController).

@@ -13,11 +13,11 @@ import unnamed.copies.switchfunction.KeyHolder;
  * Branches of SwitchFunction.invoke for kinds that nothing constructs (only kinds 0, 1, 2 and 26 are built
  * anywhere in src/main/java, stubs/src or src/test; nothing calls the kind-27 constructor): compose-ui and
  * app callbacks naming holders declared nowhere. Nothing constructs or calls them; moved
- * unchanged out of SwitchFunction; compiles in the build since session 33 (README).
+ * unchanged out of SwitchFunction.
  */
 public abstract class SwitchFunctionCopies {
     // Moved unchanged out of SwitchFunction (kinds nothing constructs):
-    // SwitchFunction's kind field and its invoke around the moved cases (added, session 33):
+    // SwitchFunction's kind field and its invoke around the moved cases:
     public int kind;
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -148,7 +148,7 @@ public abstract class SwitchFunctionCopies {
             // Kinds SwitchFunction itself handles are not here (added):
             case 0: case 1: case 2: case 3: case 5: case 7: case 8: case 9: case 10: case 22: case 25: case 26: case 27: case 28:
                throw new IllegalStateException("SwitchFunctionCopies: kind " + kind + " is in SwitchFunction");
-    // Moved unchanged out of SwitchFunction by Z2: the default branch, which no construction reaches (built kinds: 0, 1, 2, 26):
+    // Moved unchanged out of SwitchFunction by the default branch, which no construction reaches (built kinds: 0, 1, 2, 26):
             // Any kind not listed above, including negative ones, lands here.
             default: {
                InvokeContext receiver = (InvokeContext)arg;
@@ -163,7 +163,7 @@ public abstract class SwitchFunctionCopies {
       }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33). Kind 12's and the default
+    // Types only these kinds use, declared nowhere in the checkout. Kind 12's and the default
     // branch's library pieces live in stubs/src/unnamed/copies/switchfunction (imported above).
 
     /** Kind 4's state: whether it is active, and the delegate it invalidates. */

@@ -35,7 +35,7 @@ import unnamed.copies.switchlambda2.ElementRecord;
 /**
  * Pieces that stood in SwitchLambda2: kinds 4, 10, 11, 16, 17, 18, 21, 22, 24 and 27 of invoke and the kind-16 constructor (state syncs, list builders and toolbar items naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of SwitchLambda2; it compiles in the build since session 33 (README).
+ * moved unchanged out of SwitchLambda2.
  */
 public abstract class SwitchLambda2Copies {
     /**
@@ -335,7 +335,7 @@ public abstract class SwitchLambda2Copies {
     }
 }
 
-    // U1 (session 33): the holders, scopes and helpers only these kinds name, as small nested stand-ins. Names declared
+    // the holders, scopes and helpers only these kinds name, as small nested stand-ins. Names declared
     // nowhere else keep out of the flat unnamed namespace this way; names the build already uses for another thing
     // (Holder2, Job, LifecycleCallbacks, AnimatableState, AnimatedValue, FloatPair, ActionHolder, IconsCatalog, IndexHolder,
     // ProgressHolder, SemanticsKt) get their second meaning here, scoped to this file. Each holds what its kind reads; what

@@ -56,11 +56,11 @@ import unnamed.copies.switchlambda5.TextLayout;
  * SwitchLambda5; they name classes declared nowhere. Kinds 4, 6, 8 to 12, 14 to 16, 19 and 22 to 26: a PDF
  * selection action, a drag observer, restart lambdas, text selection, snapshot observers (compose runtime),
  * the PDF toolbar's composables, a haze effect draw, a selection menu, an indicator draw, a settings value
- * and two insight rows. It compiles in the build since session 33 (README).
+ * and two insight rows.
  */
 public final class SwitchLambda5Copies {
     // The cases of SwitchLambda5.invoke(Object arg0, Object arg1) for kinds 4, 6, 8-12, 14-16, 19, 22-26, as they stood there:
-    // SwitchLambda5's fields and its invoke's lines before the switch (added, session 33), around the moved cases:
+    // SwitchLambda5's fields and its invoke's lines before the switch, around the moved cases:
     public final int switchId;
     public final Object captured;
 
@@ -424,7 +424,7 @@ public final class SwitchLambda5Copies {
                 return Unit.INSTANCE;
             }
 
-    // Moved unchanged out of SwitchLambda5 by Z2: case 21 (the snapshot-apply observer, built only by SingleSubscriptionSnapshotFlowManager, which nothing constructs) and the default branch, which no construction reaches (built kinds: 1, 2, 3, 5, 21):
+    // Moved unchanged out of SwitchLambda5 by case 21 (the snapshot-apply observer, built only by SingleSubscriptionSnapshotFlowManager, which nothing constructs) and the default branch, which no construction reaches (built kinds: 1, 2, 3, 5, 21):
             case 21: {
                 SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.captured;
                 Set set = (Set) arg0;
@@ -486,7 +486,7 @@ public final class SwitchLambda5Copies {
         }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout (added, session 33). Nested, they stand before the
+    // Types only these kinds use, declared nowhere in the checkout. Nested, they stand before the
     // package's classes and the imports of the same names, which are other things.
 
     /** Kind 4's holder of the context the selection is copied in. */

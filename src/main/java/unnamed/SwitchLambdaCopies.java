@@ -24,7 +24,7 @@ import unnamed.copies.switchlambda.TokenMap;
 /**
  * Pieces that stood in SwitchLambda: kinds 1, 4, 5, 6, 8 to 14, 18, 21, 24, 26, 27 and 28 of invoke and the kind-28 constructor (layout, text and animation closures of compose library copies naming classes declared nowhere).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of SwitchLambda; it compiles in the build since session 33 (README).
+ * moved unchanged out of SwitchLambda.
  */
 public abstract class SwitchLambdaCopies {
     /**
@@ -263,14 +263,14 @@ public abstract class SwitchLambdaCopies {
                     }
                     return result;
                 }
-            // Kind 23, moved unchanged out of SwitchLambda (Y3): nothing constructs it; it names Identifier, declared nowhere.
+            // Kind 23, moved unchanged out of SwitchLambda: nothing constructs it; it names Identifier, declared nowhere.
             case 23:
                 {
                     Identifier identifier = (Identifier) target;
                     // Matches entries whose key equals the identifier.
                     return Intrinsics.areEqual(((KeyedEntry) argument).key, identifier);
                 }
-            // Kind 19, moved unchanged out of SwitchLambda (Z4): built only in ComposeHelpers3Copies.kt (moved code); it names DrawUtils, declared nowhere.
+            // Kind 19, moved unchanged out of SwitchLambda: built only in ComposeHelpers3Copies.kt (moved code); it names DrawUtils, declared nowhere.
             case 19:
                 {
                     Shape shape = (Shape) target;
@@ -283,7 +283,7 @@ public abstract class SwitchLambdaCopies {
                             0.0F, 8179));
                     return Unit.INSTANCE;
                 }
-            // Kind 22, moved unchanged out of SwitchLambda (Z4): built only by SingleSubscriptionSnapshotFlowManager, which nothing constructs (with the imports only it used).
+            // Kind 22, moved unchanged out of SwitchLambda: built only by SingleSubscriptionSnapshotFlowManager, which nothing constructs (with the imports only it used).
             case 22:
                 {
                     SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) target;
@@ -316,7 +316,7 @@ public abstract class SwitchLambdaCopies {
                     }
                     return Unit.INSTANCE;
                 }
-            // The default branch, moved unchanged out of SwitchLambda (Z4): no construction reaches it (every one passes a kind with its own case); it names ValueScope, declared nowhere.
+            // The default branch, moved unchanged out of SwitchLambda: no construction reaches it (every one passes a kind with its own case); it names ValueScope, declared nowhere.
             default:
                 {
                     // Calls the argument callback with the target scope.
@@ -328,7 +328,7 @@ public abstract class SwitchLambdaCopies {
     }
 }
 
-    // U1 (session 33): the holders and values only these kinds name, declared nowhere else, as small nested stand-ins (they
+    // the holders and values only these kinds name, declared nowhere else, as small nested stand-ins (they
     // keep out of the flat unnamed namespace): each holds what its kind reads; what nothing describes throws naming itself.
 
     /** Kind 1's target: the content it draws. */

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Kinds of SwitchingComposeLambda that nothing constructs or calls (the two constructions anywhere take the seven-argument
  * constructors of other kinds), with the constructors only they use: a code block with a language header and copy button
  * (1), a text input row with a send button (2) and a six-callback row (6). Moved unchanged out of SwitchingComposeLambda;
- * they name classes or members declared nowhere; it compiles in the build since session 33 (README).
+ * they name classes or members declared nowhere.
  */
 public abstract class SwitchingComposeLambdaCopies {
     // The constructors and the branches of SwitchingComposeLambda.invoke for these kinds:

@@ -39,7 +39,7 @@ import unnamed.copies.taskdispatcher.EmitterUtils;
  * interfaces) and the interface methods behind it (kinds 0, 4, 9, 10, 11, 13, 14, 17 and the defaults: PDF SDK
  * and library callbacks naming classes declared nowhere), with sneakyThrow, which only they call. The one
  * construction (GroupPostComponents, kind 6) uses only e(Result3); nothing constructs the other kinds or calls
- * these methods. Moved unchanged out of TaskDispatcher; this file compiles in the build since session 33 (README).
+ * these methods. Moved unchanged out of TaskDispatcher.
  */
 public abstract class TaskDispatcherCopies
         implements com.pspdfkit.internal.lo.a, TaskCallback, ActionHandler3, TaskDisposer, ResultConsumer, com.pspdfkit.internal.my.a, RequestHandler, com.pspdfkit.internal.k3.a, ResultHandler, com.pspdfkit.internal.qw.d, DocumentView.e, com.pspdfkit.internal.tz.a, PopupToolbar.DefaultItemHandler {

@@ -5,8 +5,7 @@ import androidx.media3.common.util.Util;
 /**
  * Opcodes of TaskRunnable4 that nothing constructs or calls (only opcodes 0 and 8 are built anywhere): a transform
  * request (1), a runnable run before an executor step (2), and library calls under names declared nowhere (3, 10, 17 and
- * the default branch, the PDF SDK's internals among them). Moved unchanged out of TaskRunnable4.run; this file compiles in the
- * build since session 32 (README).
+ * the default branch, the PDF SDK's internals among them). Moved unchanged out of TaskRunnable4.run.
  */
 public abstract class TaskRunnable4Copies {
     // The branches of TaskRunnable4.run for these opcodes:

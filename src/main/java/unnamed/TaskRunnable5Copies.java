@@ -25,7 +25,7 @@ import unnamed.copies.taskrunnable5.AdStateMap;
  * Kinds of TaskRunnable5 that nothing constructs or calls (only kinds 4, 5, 8 and 15 are built anywhere): media3's
  * preload error and ad-insertion updates (2, 10), emoji2's metadata load (7), WorkManager's run-data handling (9) and the
  * PDF SDK's default branch. Moved unchanged out of TaskRunnable5.run; they call library members under names declared
- * nowhere or private to the served classes; this file compiles in the build since session 32 (README).
+ * nowhere or private to the served classes.
  */
 public abstract class TaskRunnable5Copies implements Runnable {
     // TaskRunnable5's fields, which the branches below read.

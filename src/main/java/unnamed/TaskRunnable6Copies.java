@@ -65,7 +65,7 @@ import unnamed.copies.taskrunnable6.yq4;
  * Branches of TaskRunnable6.run for kinds that nothing constructs (only kinds 11, 18, 19 and 20 are
  * built anywhere in src/main/java, stubs/src or src/test): library copies of media3 (analytics, audio sink,
  * HLS, download helper, preload, time bar), fragment, animation-handler frame callback and other tasks. Nothing constructs or
- * calls them; moved unchanged out of TaskRunnable6; compiles in the build since session 33 (README).
+ * calls them; moved unchanged out of TaskRunnable6.
  */
 public abstract class TaskRunnable6Copies {
     public int kind;

@@ -30,7 +30,7 @@ import unnamed.copies.taskrunnable.TransitionListener;
  * Pieces that stood in TaskRunnable: kinds 1, 3, 5, 7, 12, 14, 18, 19, 23, 24, 25 and 28 of run (view, transition and task steps of library copies naming classes declared nowhere),
  * and its default case (media3's spherical surface-texture step), which neither constructed kind (8, 9) reaches.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of TaskRunnable; this file compiles in the build since session 32 (README).
+ * moved unchanged out of TaskRunnable.
  */
 public abstract class TaskRunnableCopies implements Runnable {
     // TaskRunnable's fields, which the branches below read.

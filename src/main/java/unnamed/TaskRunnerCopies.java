@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pieces that stood in TaskRunner: kind 1 of invoke and the constructor that builds kind 4 (a comment-posting task and its launch, naming classes declared nowhere); nothing constructs TaskRunner at all.
  * The default branch (kind 4: the comment-posting task and its toast, on TaskPayload, declared nowhere) moved here too, a throw naming the kind in its place.
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
- * moved unchanged out of TaskRunner; this file compiles in the build since session 32 (README).
+ * moved unchanged out of TaskRunner.
  */
 public abstract class TaskRunnerCopies {
     public static final class TaskRunner implements Function0 {
@@ -87,7 +87,7 @@ public abstract class TaskRunnerCopies {
                 }
                 return unit;
             }
-    // The default branch of TaskRunner.invoke (kind 4, built only by the constructor above), as it stood there (K4):
+    // The default branch of TaskRunner.invoke (kind 4, built only by the constructor above), as it stood there:
             default: {
                 CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) second;

@@ -3,8 +3,7 @@ package unnamed;
 
 /**
  * Library copies that stood in ThemeDefaults and that nothing calls (a material3 component's default colours cached on the colour scheme), moved here
- * unchanged. They need private or minified members of the served classes; this file compiles in the
- * build since session 31 (README).
+ * unchanged. They need private or minified members of the served classes.
  */
 public abstract class ThemeDefaultsCopies {
    /**

@@ -5,7 +5,7 @@ package unnamed;
  * Tink HMAC primitive factory; nothing constructs ThrowingHelpers, whose callers use only its static helpers, so it
  * was dropped from the implements clause too), and throwPathError, which nothing calls. Both name classes declared
  * nowhere (HmacKeyParams, HmacPrimitive, UninitializedException with a String). Moved unchanged out of
- * ThrowingHelpers; this file compiles in the build since session 32 (README).
+ * ThrowingHelpers.
  */
 public abstract class ThrowingHelpersCopies implements ValueProvider {
    @Override

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Branches of ThumbnailAction.invoke for kinds that nothing constructs (only kind 1 and, through the default
  * branch, kind 6 are built anywhere in src/main/java, stubs/src or src/test; nothing calls the kind-5 constructor):
  * text layout and thumbnail bar copies naming holders declared nowhere. Nothing constructs or calls them; moved
- * unchanged out of ThumbnailAction; compiles in the build since session 32 (README).
+ * unchanged out of ThumbnailAction.
  */
 public abstract class ThumbnailActionCopies {
     // Added so the moved branches compile where they stand: ThumbnailAction's fields and the lines its invoke runs

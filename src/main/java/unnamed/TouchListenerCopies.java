@@ -5,13 +5,12 @@ import android.os.SystemClock;
 /**
  * The branch of TouchListener.onTouch for id 0 (a tap sequence on a TapHandler: lastTapTime, repeatedTap and
  * handleTap, which the built TapHandler lacks), which nothing reaches (nothing constructs TouchListener in
- * src/main/java, stubs/src or src/test). Moved unchanged out of TouchListener, a throw naming the id in its place;
- * compiles in the build since session 31 (README).
+ * src/main/java, stubs/src or src/test). Moved unchanged out of TouchListener, a throw naming the id in its place.
  */
 public abstract class TouchListenerCopies {
     public boolean onTouch(int id, Object obj, android.view.MotionEvent motionEvent) {
         switch (id) {
-    // Moved unchanged out of TouchListener.onTouch (K4):
+    // Moved unchanged out of TouchListener.onTouch:
             case 0:
                 {
                     TapHandler tapHandler = (TapHandler) obj;

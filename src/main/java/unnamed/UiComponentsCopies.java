@@ -28,8 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Library copies that stood in UiComponents and that nothing calls: okio's indexOf over a
- * buffered source. They need members the served classes keep private; they compile in the build
- * since session 32 (README), on stand-ins of them (BufferedSourceImpl, SegmentBuffer, BufferSearch). Also the edge-border modifiers and their draw step (drawBorders,
+ * buffered source. They need members the served classes keep private, on stand-ins of them (BufferedSourceImpl, SegmentBuffer, BufferSearch). Also the edge-border modifiers and their draw step (drawBorders,
  * withEdgeBorders, withDynamicBorders), which nothing calls, naming element classes declared nowhere.
  */
 public abstract class UiComponentsCopies {
@@ -131,7 +130,7 @@ public abstract class UiComponentsCopies {
                 firstStroke, secondStroke));
     }
 
-    // Moved unchanged out of UiComponents (W2): ModalSheet, a closed group with its restart SheetRestart (built only
+    // Moved unchanged out of UiComponents: ModalSheet, a closed group with its restart SheetRestart (built only
     // inside it); its only other caller is CourseLessonContent (excluded, outside the closure), built only by
     // VideoDetailContent, which nothing constructs or names. It named FlowStates.rememberSheetState, SheetValue,
     // SheetStateHolder and SheetBodyBuilder (declared nowhere) and instantiated the interface SheetController.

@@ -39,9 +39,9 @@ import kotlinx.serialization.internal.CachedNames;
 /**
  * Library copies that stood in UiComposables and that nothing calls: ui-text's line lookup by
  * offset and compose-ui's bounds of a layout in the root. They need members the served classes
- * keep private, so compiles in the build since session 31 (README). Also FileTypeIcon and PlaceholderGrid,
+ * keep private, so compiles in the build. Also FileTypeIcon and PlaceholderGrid,
  * called only by their own restart lambdas' kinds (ScreenRecompose 20, PlaceholderRecompose 3), built only inside them.
- * Last (Z1), the static fields animationOffsetLambda, badgeVisibilityLambda and badgeVisibilityLambda2, which nothing
+ * Last, the static fields animationOffsetLambda, badgeVisibilityLambda and badgeVisibilityLambda2, which nothing
  * reads; they alone built IndexedComposableLambda kinds 0, 1, 2 (CardsKt headers/bodies/footers, declared nowhere).
  */
 public abstract class UiComposablesCopies {
@@ -371,7 +371,7 @@ public abstract class UiComposablesCopies {
     public static final ComposableLambda badgeVisibilityLambda = new ComposableLambda(654615582, false, new IndexedComposableLambda(1));
     public static final ComposableLambda badgeVisibilityLambda2 = new ComposableLambda(1993107837, false, new IndexedComposableLambda(2));
 
-    // GroupHeader (V3): its callers are AccountBanLambda kind 8 (moved to AccountBanLambdaCopies, built nowhere) and its own restart GroupHeaderRecompose.
+    // GroupHeader: its callers are AccountBanLambda kind 8 (moved to AccountBanLambdaCopies, built nowhere) and its own restart GroupHeaderRecompose.
     public static final void GroupHeader(EducationalGroup group, boolean joinInProgress, Function0 onJoin, Function0 onManage, Function0 onShare, Function0 onMore, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1840536158);

@@ -62,8 +62,7 @@ import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 /**
  * Library copies that stood in UiHelpers2 and that nothing calls: concurrent-futures' executor
- * future, compose-ui's paint blend-mode setter and its interop-view lookup. They compile in the
- * build since session 32 (README), on small stand-ins for the members the served classes keep private.
+ * future, compose-ui's paint blend-mode setter and its interop-view lookup. compiles in the build, on small stand-ins for the members the served classes keep private.
  */
 public abstract class UiHelpers2Copies {
 

@@ -80,7 +80,7 @@ import unnamed.fb5.NodeChain;
  * Library copies that stood in UiHelpersKt and that nothing calls: kotlin-reflect's captured-type
  * approximation (approximateCapturedTypes, substituteTypeArguments), a source-unwrapping helper,
  * compose-ui's focus search beyond bounds, and ui-text's MultiParagraph paint. They need private
- * members of the served classes (stand-ins in stubs/src/unnamed/copies/uihelpers); it compiles in the build since session 33 (README).
+ * members of the served classes (stand-ins in stubs/src/unnamed/copies/uihelpers).
  */
 public abstract class UiHelpersCopies {
 

@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Library copies that nothing calls (no caller in src/main/java, stubs/src or src/test), moved unchanged out of UiHelpers.kt:
 // compose-ui's semantics-key check on a SemanticsNode (hasSemanticsFlag).
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, nothing calls it: runPointerHandler (a pointer-input handler start through the undeclared PointerHandlerBlock).
 // Also moved (YK), closed groups: QuoteEditorCard (its restart lambda QuoteRestartLambdas, now in UiHelpersRestartersCopies),
 // FeedRoute (FollowersPageRecomposer.java) and LoadingSkeleton (RecomposeAction.java): each called only by a restart lambda

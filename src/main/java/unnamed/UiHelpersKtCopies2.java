@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * UiHelpersKt.PostFilterSheet, which nothing calls (no caller in src/main/java, stubs/src or src/test): the community
- * post filter bottom sheet, naming holders declared nowhere. Moved unchanged out of UiHelpersKt; compiles in the
- * build since session 33 (README), as UiHelpersKtCopies2 (the Kotlin object UiHelpersKtCopies holds the name: file
+ * post filter bottom sheet, naming holders declared nowhere. Moved unchanged out of UiHelpersKt, as UiHelpersKtCopies2 (the Kotlin object UiHelpersKtCopies holds the name: file
  * renamed). Also SwitchRow and ChipRow, called only by their own restart lambdas
  * (SwitchRowContent, ChipRowContent), which only they construct.
  */
@@ -112,7 +111,7 @@ public abstract class UiHelpersKtCopies2 {
         }
     }
 
-    // Added (session 33): what the moved members name that UiHelpersKt gave them.
+    // What the moved members name that UiHelpersKt gave them.
 
     /** UiHelpersKt's own rememberSlot, which the moved PostFilterSheet called unqualified. */
     private static ComposableLambda rememberSlot(int position, Object block, ComposerScope composer) {

@@ -109,8 +109,7 @@ import unnamed.copies.uisupport.r11;
 
 /**
  * Library copies that stood in UiSupport and that nothing calls (kotlin-reflect's class-header read from the Metadata\nannotation, navigation's typed-route argument list), moved here
- * unchanged. They need private or minified members of the served classes; they compile in the build since session 33
- * (README), on the small stand-ins nested at the end.
+ * unchanged. They need private or minified members of the served classes, on the small stand-ins nested at the end.
  */
 public abstract class UiSupportCopies {
 
@@ -379,7 +378,7 @@ public abstract class UiSupportCopies {
         }
     }
 
-    // Moved unchanged out of UiSupport (Y3): collectTypeParameters; its one caller is TypeParametersSupplier, an excluded class that nothing constructs or names (outside the closure); shrunk kotlin-reflect code naming r11, declared nowhere.
+    // Moved unchanged out of UiSupport: collectTypeParameters; its one caller is TypeParametersSupplier, an excluded class that nothing constructs or names (outside the closure); shrunk kotlin-reflect code naming r11, declared nowhere.
     /**
      * Returns the classifier's own parameters. When the classifier is o() or sits directly in a
      * wy0, they are preceded by parameters taken from enclosing declarations.
@@ -441,7 +440,7 @@ public abstract class UiSupportCopies {
         return CollectionsKt.plus(captured, declared);
     }
 
-    // Added (session 33): the names the moved members use that nothing else declares, nested here so the flat unnamed
+    // The names the moved members use that nothing else declares, nested here so the flat unnamed
     // namespace keeps them apart (ia8 is elsewhere a one-value cell).
     // The library stand-ins among them stand in stubs/src/unnamed/copies/uisupport (imported above); r6a, FieldSet and
     // UserProfileCard2, the app's own values, stay here.

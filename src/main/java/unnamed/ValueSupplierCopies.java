@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variants of ValueSupplier that nothing constructs or calls (only variants 3, 4, 5 and 6 are built anywhere): holder
  * reads and singletons under names declared nowhere (8, 9, 12, 16) and a preferences state (25). Moved unchanged out of
- * ValueSupplier.invoke; they compile in the build since session 32 (README).
+ * ValueSupplier.invoke.
  */
 public abstract class ValueSupplierCopies {
     // Added so the moved branches compile where they stand: ValueSupplier's variant field and its invoke.

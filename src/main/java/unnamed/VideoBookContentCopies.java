@@ -11,7 +11,7 @@ import kotlin.Unit;
  * with its header and body, on minified composables and icons the checkout declares nowhere
  * (ii2.d, k46.V/W, s18.w, xr0.g, zj6.l, bp7.q) and a VideoDetail field it lacks. Nothing constructs
  * VideoBookContent (no construction in src/main/java, stubs/src or src/test), so they were moved
- * unchanged out of VideoBookContent; this file compiles in the build since session 31 (README).
+ * unchanged out of VideoBookContent.
  */
 public abstract class VideoBookContentCopies {
     // The moved constructor and branch stand in VideoBookContent's shape: its fields and invoke.

@@ -11,8 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Branches of ViewModelActions.invoke that nothing reaches (nothing constructs ViewModelActions in src/main/java,
  * stubs/src or src/test): kind 0 (a task on the course details as SuspendTask4 kind 8, which the built SuspendTask4,
  * DownloadsRepositoryImpl's writes, is not) and kinds 3 and above (LessonActionTask, declared nowhere). Moved unchanged
- * out of ViewModelActions, a throw naming the kind in each one's place; compiles in the build since session 32
- * (README).
+ * out of ViewModelActions, a throw naming the kind in each one's place.
  */
 public abstract class ViewModelActionsCopies {
     public int kind;
@@ -26,7 +25,7 @@ public abstract class ViewModelActionsCopies {
             case 2:
             case 4:
                 throw new IllegalStateException("ViewModelActionsCopies kind " + this.kind + ": its branch is in ViewModelActions");
-    // Moved unchanged out of ViewModelActions.invoke (K4):
+    // Moved unchanged out of ViewModelActions.invoke:
             case 0:
                 // The task is launched only when course details are already present; otherwise
                 // nothing happens.

@@ -33,8 +33,7 @@ import unnamed.copies.viewmodellambda.LaneInfo;
 /**
  * Branches of ViewModelLambda.invoke for case ids that nothing constructs (only ids 0, 2 and 9 to 17 are built
  * anywhere in src/main/java, stubs/src or src/test): view model and focus/lazy-grid node method references naming members and holders
- * declared nowhere. Nothing constructs or calls them; moved unchanged out of ViewModelLambda; compiles in the
- * build since session 33 (README).
+ * declared nowhere. Nothing constructs or calls them; moved unchanged out of ViewModelLambda.
  */
 public abstract class ViewModelLambdaCopies {
     // Added so the moved branches compile where they stand: ViewModelLambda's fields and the lines its invoke runs

@@ -3,7 +3,6 @@
 // animation-core's InfiniteTransition frame loop (runFrameLoop), and paging's unbatched two-flow combine (combinePair,
 // paging's combineWithoutBatching), the remote-mediator state combine over it (forwardCombined) and the fetcher
 // snapshot's current paging state (emitCurrentSnapshot).
-// They compile in the build where they stand since session 31 (README).
 // Also moved after them, nothing calls them: loadNote and processCameraImage (on NoteEditorViewModel members it doesn't
 // declare: isCanvasMode, noteRepository, imageProcessor, addImage; the view model loads its note itself), scrollToSelected,
 // collectEvents (AlertsViewModel), loadPage and the refresh*After launches (on undeclared q47, wob, h67, m67, x09, nv, uh7),

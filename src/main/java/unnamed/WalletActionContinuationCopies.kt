@@ -2,7 +2,6 @@
 // compose's pointer-tracking job on a pointer-input scope (kind 1) and foundation's text-field selection resolved through
 // the text classifier off the main thread (kind 3). Only the kinds 0, 2 and 4 are constructed anywhere; the two kinds'
 // constructors and branches stand here as they stood in the class.
-// They compile in the build where they stand since session 31 (README).
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue

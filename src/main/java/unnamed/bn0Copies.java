@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Kind 4 of bn0: the restart of AppUiUtils.ShowLabelText, which only that composable built; both moved out
  * (ShowLabelText to AppUiUtilsCopies) as a closed group: nothing else calls ShowLabelText or builds kind 4.
- * Moved unchanged out of bn0's invoke; compiles in the build since session 32 (README).
+ * Moved unchanged out of bn0's invoke.
  */
 public abstract class bn0Copies {
     public String a;

@@ -27,7 +27,7 @@ import unnamed.copies.bp1.s9b;
  * anywhere in src/main/java, stubs/src or src/test), with the private bodies only those variants call
  * (renderActionButtons, renderSegment, renderNoteCard, renderContentSlot, renderHeader, renderRows,
  * renderDivider): app content lambdas and compose copies naming holders declared nowhere. Nothing constructs
- * or calls them; moved unchanged out of bp1; compiles in the build since session 33 (README).
+ * or calls them; moved unchanged out of bp1.
  */
 public abstract class bp1Copies {
     public int variant;
@@ -861,7 +861,7 @@ public abstract class bp1Copies {
         }
     }
 
-    // U8: types these variants name, declared nowhere in the checkout (s9b and cf2 are stand-ins built for other callers'
+    // types these variants name, declared nowhere in the checkout (s9b and cf2 are stand-ins built for other callers'
     // meanings), nested so they reach no other file. Nothing constructs them or sets their fields; behaviour the checkout
     // does not describe throws naming itself, and composables show one text naming themselves.
     // s9b, compose-ui's velocity tracker, stands in stubs/src/unnamed/copies/bp1.

@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * The case of ga4.invoke that only ComposeHelpers.TitleText built (kind 5, its restart lambda); TitleText itself was
  * called only by ComposeHelpers.FormattedMessage, called only by its own restart lambda qj, and both moved to
- * ComposeHelpersCopies. Moved unchanged out of ga4; nothing else constructs this kind, so it compiles in the build
- * since session 33 (README).
+ * ComposeHelpersCopies. Moved unchanged out of ga4; nothing else constructs this kind.
  */
 public abstract class ga4Copies {
     public String text;

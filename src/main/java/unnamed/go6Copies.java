@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The case of go6.invoke that only QuizUiKt.fadingTopBar built (kind 4, its restart lambda); fadingTopBar itself
- * has no other caller and moved to QuizUiKtCopies. Moved unchanged out of go6; nothing else constructs this kind,
- * so it compiles in the build since session 33 (README).
+ * has no other caller and moved to QuizUiKtCopies. Moved unchanged out of go6; nothing else constructs this kind.
  */
 public abstract class go6Copies {
     public Object first;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The bound one-argument function references, by kind: 6 is the search screen's
  * CommunitySearchViewModel::onApplyPostFilter (QuizUiKt.searchScreen's filter sheet). Kinds 8 to 21
- * are ProfileFormComposable's references to the ProfileFormHandler member each names (L8); any other
+ * are ProfileFormComposable's references to the ProfileFormHandler member each names; any other
  * kind fails naming the function.
  */
 public final class q0 extends FunctionReferenceImpl implements Function1 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The case of qc.invoke that only ComposeHelpers.ColumnWithIcon built (kind 3, its restart lambda); ColumnWithIcon
  * itself has no other caller and moved to ComposeHelpersCopies. Moved unchanged out of qc; nothing else constructs
- * this kind, so it compiles in the build since session 33 (README).
+ * this kind.
  */
 public abstract class qcCopies {
     public Object a;

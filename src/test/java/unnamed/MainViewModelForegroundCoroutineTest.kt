@@ -56,7 +56,7 @@ class MainViewModelForegroundCoroutineTest {
         val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
         // The server's config is stored before the view model reads the store, and the view model has read it before
         // the next write: a DataStore reader whose first read overlaps a write keeps the old value (the repository's
-        // own first sync, landing just then, left the view model without maintenance in session 29).
+        // own first sync, landing just then, left the view model without maintenance).
         val config = SupabaseAppConfigRepository(postgrest, client, ConfigRepository(context))
         config.syncAppConfig().getOrThrow()
         val viewModel = HomeViewModel(

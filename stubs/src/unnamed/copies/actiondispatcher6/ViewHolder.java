@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's popup layout view (kind 5's view: its container and layout parameters, and its bind). As ActionDispatcher6Copies uses it (moved out of it to stubs/ in session 33).
+// Stand-in: compose-ui's popup layout view (kind 5's view: its container and layout parameters, and its bind). As ActionDispatcher6Copies uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import androidx.compose.ui.unit.LayoutDirection;

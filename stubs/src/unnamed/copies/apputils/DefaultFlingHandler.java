@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's default fling behavior: The default fling behaviour over a decay, as lazyRowContainer remembers it. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+// Stand-in: compose-foundation's default fling behavior: The default fling behaviour over a decay, as lazyRowContainer remembers it. As AppUtilsCopies uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import androidx.compose.animation.core.DecayAnimationSpec;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's rememberLazyListState as lazyRowContainer calls it. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+// Stand-in: compose-foundation's rememberLazyListState as lazyRowContainer calls it. As AppUtilsCopies uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import unnamed.*;

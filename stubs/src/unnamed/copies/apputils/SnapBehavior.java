@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's snapping fling behavior: smartSuggestionsRow's snapping fling behaviour over its list state. As AppUtilsCopies uses it (moved out of it to stubs/ in session 33).
+// Stand-in: compose-foundation's snapping fling behavior: smartSuggestionsRow's snapping fling behaviour over its list state. As AppUtilsCopies uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import unnamed.*;

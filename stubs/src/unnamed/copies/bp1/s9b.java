@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's VelocityTracker: variant 3's velocity tracker, a position added at a time (the built s9b takes other calls); not in the checkout. As bp1Copies uses it (moved out of it to stubs/ in session 33).
+// Stand-in: compose-ui's VelocityTracker: variant 3's velocity tracker, a position added at a time (the built s9b takes other calls); not in the checkout. As bp1Copies uses it (moved out of it to stubs/).
 package unnamed.copies.bp1;
 
 import unnamed.*;

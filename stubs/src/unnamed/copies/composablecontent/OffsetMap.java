@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text field offset mapping as ComposableContentCopies calls it (moved out of it to stubs/ in session 33).
+// Stand-in: compose-foundation's text field offset mapping as ComposableContentCopies calls it (moved out of it to stubs/).
 package unnamed.copies.composablecontent;
 
 import unnamed.*;

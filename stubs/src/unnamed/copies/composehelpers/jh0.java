@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's style: BaselineShift as this copy reads it (a the multiplier). As ComposeHelpersCopies uses it (moved out of it to stubs/ in session 33).
+// Stand-in: compose-ui text's style: BaselineShift as this copy reads it (a the multiplier). As ComposeHelpersCopies uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

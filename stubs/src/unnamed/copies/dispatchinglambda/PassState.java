@@ -1,4 +1,4 @@
-// Stand-in: compose animation's pass state: its invalidated flag, as kind 21 sets it. As DispatchingLambdaCopies uses it (moved out of it to stubs/ in session 33).
+// Stand-in: compose animation's pass state: its invalidated flag, as kind 21 sets it. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import unnamed.*;
