@@ -64,6 +64,8 @@ class Auth(private val db: Db, private val jwt: Jwt, private val confirmEmail: B
                         u = findUser(c, null, null, createUser(c, email, phone, null, json["data"] as? JsonObject))!!
                     }
                     sendCode(c, u.id, if (email != null) "email" else "sms", email ?: phone!!)
+                    // the sign-in e-mail's link as the app receives it once opened (where the link's verify step redirects)
+                    if (email != null) log("auth: sign-in link for $email: " + appLink(params["redirect_to"] ?: "miberel://auth", session(c, u.id), "magiclink"))
                     Reply(200, if (phone != null) """{"message_id":null}""" else "{}")
                 }
                 "POST resend", "POST recover" -> {
@@ -108,6 +110,8 @@ class Auth(private val db: Db, private val jwt: Jwt, private val confirmEmail: B
                     val email = "$provider-user@$provider.stand-in"
                     val id = findUser(c, email, null)?.id ?: createUser(c, email, null, null,
                         buildJsonObject { put("full_name", "$provider user"); put("provider", provider) })
+                    // the provider vouches for its user's e-mail
+                    c.update("update auth.users set email_confirmed_at = coalesce(email_confirmed_at, now()) where id = ?::uuid", listOf(id))
                     val to = params["redirect_to"] ?: "miberel://auth"
                     val challenge = params["code_challenge"]
                     val location = if (challenge != null) {
