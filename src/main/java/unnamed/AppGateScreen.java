@@ -46,6 +46,7 @@ public final class AppGateScreen {
     /** The bottom bar: one tab per main route, the current one selected; a tab hands its route to onSelect. */
     public static void bottomBar(NavDestination destination, Function1 onSelect, Object composer) {
         Context context = Ui.context(composer);
+        // One tab per route the gate shows the bar on (its main routes, in its order); nothing else names the tabs.
         Object[][] tabs = {
             {HomeRoute.INSTANCE, R.string.nav_home},
             {RepositoryRoute.INSTANCE, R.string.nav_repository},
