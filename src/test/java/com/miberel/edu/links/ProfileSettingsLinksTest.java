@@ -54,7 +54,7 @@ public class ProfileSettingsLinksTest {
         screen.click("Item wallet billing");
         JobHarness.until("the wallet page", () -> screen.print().contains("Sub item wallet"));
         screen.click("Sub item wallet");
-        JobHarness.until("the wallet", () -> screen.print().contains("Wallet card code label: 0 Currency iqd"));
+        JobHarness.until("the wallet", () -> screen.print().contains("Wallet balance label: 0 Currency iqd"));
         screen.back();
         screen.back();
         JobHarness.until("the settings", () -> screen.print().contains("Item privacy security"));
