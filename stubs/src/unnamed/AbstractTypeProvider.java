@@ -8,7 +8,6 @@ public abstract class AbstractTypeProvider {
         throw new IllegalStateException("AbstractTypeProvider.resolveAnnotations: not in the checkout");
     }
 
-    // M2
     // TypeAnnotationsExtractor builds it with its enhancement state and gives the three per-annotation reads the
     // resolver is made of: the enum argument names (a), the annotation's name (d) and its meta-annotations (e).
     public TypeProviderContext context;

@@ -28,7 +28,6 @@ public class AccountInfo {
         return new AccountInfo((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.range : range, value.detail);
     }
 
-    // M6
     /** The annotated text under the name AutofillHandler reads (the same value as text). */
     public final g20 annotated;
     /** The packed selection under the name AutofillHandler reads (the same value as range). */
@@ -39,14 +38,12 @@ public class AccountInfo {
         this(new g20(text), range, null);
     }
 
-    // M8
     /** A served TextFieldValue as this stand-in (RecipientContentLambda's wallet number for headerBar): its text, the cursor at its end. */
     public static AccountInfo of(androidx.compose.ui.text.input.TextFieldValue value) {
         long end = value.getText().length();
         return new AccountInfo(new g20(value.getText()), (end << 32) | end, null);
     }
 
-    // N3
     /** The annotated text under the name DispatchingFunction reads (the same value as text). */
     public final g20 content;
 
@@ -55,7 +52,6 @@ public class AccountInfo {
         return new AccountInfo((mask & 1) != 0 ? value.text : new g20(text), (mask & 2) != 0 ? value.range : selection, value.detail);
     }
 
-    // N1
     /** The packed selection under the name PublisherLayoutAction reads (the same value as range). */
     public final long b;
 }

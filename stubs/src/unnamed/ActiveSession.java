@@ -23,7 +23,6 @@ public class ActiveSession {
     /** The last recorded drawing block. */
     public kotlin.jvm.functions.Function1 recorded;
 
-    // U11
     /** The layer's paint (MultiLambdaCopies kind 6 sets its colour filter), kept as data. */
     public final Paint2 paint = new Paint2();
 }

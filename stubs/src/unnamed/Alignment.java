@@ -3,7 +3,6 @@
 package unnamed;
 
 public interface Alignment {
-    // M5
     /** Shape.createOutline(size, layoutDirection, density): shapes here are kept as data and drawing is not rebuilt, so no outline is made. */
     default Outline2 createOutline_Pq9zytI(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, DensityScope density) {
         throw new IllegalStateException("Alignment.createOutline: not in the checkout");

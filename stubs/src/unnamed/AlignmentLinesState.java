@@ -11,7 +11,6 @@ public final class AlignmentLinesState {
     public boolean dirty;
     public final Map<AlignmentMark, Integer> lineValues = new LinkedHashMap<>();
 
-    // M6
     // The same state as InnerCoordinator's measure pass reads it: used during the parent's measure or layout, and the
     // line values (the same map).
     public boolean usedDuringParentMeasurement;

@@ -17,7 +17,6 @@ public final class AlignmentValues extends Alignments {
     private AlignmentValues() {
     }
 
-    // M5
     /** The radar chart box's content alignment in StatsPanel (Alignment.Center). */
     public static final LayoutValueImpl chartAlignment = center;
 }

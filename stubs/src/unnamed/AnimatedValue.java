@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface AnimatedValue extends androidx.compose.runtime.MutableFloatState {
-    // J1
     /** The float value under the name SliderStateHandler reads it by. */
     default float currentValue() {
         return getFloatValue();

@@ -25,7 +25,6 @@ public class AnimationController {
         Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 
-    // L5
     /** The node's subcomposition state (LayoutNode.subcompositionsState), made on first use by PresenterAction. */
     public ChatPresenter chatPresenter;
 
@@ -43,7 +42,6 @@ public class AnimationController {
     public static void invalidate(AnimationController node, boolean forceRequest, int mask) {
     }
 
-    // M6
     // The layout node as MeasurePolicyNode reads it (AppContainer, the node DrawContentScope reads through its coordinator,
     // is one): its layout direction and density, measure policy, intrinsics policy (getChain), children and layout
     // delegate. Set by whoever builds the node; the screen stand-in builds none.
@@ -79,7 +77,6 @@ public class AnimationController {
         public LookaheadState lookahead;
     }
 
-    // U7
     /** Rethrows a failure raised while updating this node's layer (LambdaDispatcher2Copies kind 9); it never returns. */
     public void rethrow(Throwable failure) {
         AnimationController.<RuntimeException>sneakyThrow(failure);
@@ -90,7 +87,6 @@ public class AnimationController {
         throw (T) failure;
     }
 
-    // U12
     /** The layout node's modifier node chain (LayoutNode.nodes: head and tail), as UiHelpersCopies.findFocusBeyondBounds walks it. */
     public final fb5.NodeChain nodes = new fb5.NodeChain();
 

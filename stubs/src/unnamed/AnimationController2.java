@@ -17,7 +17,6 @@ public final class AnimationController2 extends ModifierNode {
     public void reset() {
     }
 
-    // P2
     /** The node's scoped graphics context, made on first use (ActionDispatcher5Copies kind 17). */
     public GraphicsCache cache;
 }

@@ -5,7 +5,6 @@ public final class AnimationHelper extends Transitions {
     private AnimationHelper() {
     }
 
-    // L1
     /**
      * animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener): animations
      * land on their target, so the state holds the target on every pass (as AnimateAsState's).

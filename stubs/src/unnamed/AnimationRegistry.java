@@ -37,7 +37,6 @@ public abstract class AnimationRegistry implements AnimationListener {
     public void j(android.graphics.Canvas canvas, android.graphics.Matrix parentMatrix, int parentAlpha, s33 shadow) {
     }
 
-    // M4
     /** addAnimation under its minified name, as the PolystarContent copy calls it. */
     public void g(BaseKeyframeAnimation animation) {
         addAnimation(animation);

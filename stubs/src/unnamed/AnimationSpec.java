@@ -2,13 +2,11 @@
 package unnamed;
 
 public interface AnimationSpec extends InteractionSource {
-    // M5
     /** tryEmit(PressInteraction.Cancel(press)) as the plain clickable node (ShapeRecognitionTool) cancels its pending press. */
     default void cancelWith(CancelledJob interaction) {
         b(interaction);
     }
 
-    // M5
     /** The source's interactions as AnimatedPainterNode collects them: nothing presses on the screen stand-in, so every source's flow is empty. */
     kotlinx.coroutines.flow.Flow updates = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }

@@ -43,7 +43,6 @@ abstract class AppContainer : AnimationController(0), ComposeViewContainer {
     /** The compose view itself; the stand-in builds no view. */
     open fun getView(): android.view.View = throw IllegalStateException("AppContainer.getView: not in the checkout")
 
-    // M6
     // What LayoutNodeDelegate reads of the owner: its density, snapshot observer and layout direction (the root is
     // getRoot above, typed as the layout node stand-in). Set by whoever builds the owner.
     lateinit var density: DensityScope

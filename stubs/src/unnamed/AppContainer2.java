@@ -13,12 +13,10 @@ public class AppContainer2 {
         this.key = key;
     }
 
-    // J1
     /** The text layout the text was last laid out with (ValueCheckProvider compares its key with key); null before. */
     public final androidx.compose.runtime.MutableState layoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    // U11
     /**
      * The link range as it stands in the laid-out text (MultiLambdaCopies kind 4 clips to its path), or null; how the
      * range is mapped is described nowhere in the checkout, so this throws.

@@ -13,17 +13,14 @@ public abstract class AppHost {
 
     public abstract void updateConfiguration(Configuration newConfig);
 
-    // O6
     /** The host's content for container (ComposeLambda3Copies kind 9): composes content in place. */
     public void Content(AppContainer container, ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    // P2
     /** The host's Android view (ActionDispatcher5Copies kind 22 measures its window). */
     public android.view.View view;
 
-    // U11
     /** The lifecycle owner of the host's view (MultiLambdaCopies kind 24 observes its lifecycle). */
     public androidx.lifecycle.LifecycleOwner getOwner() {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(this.view);

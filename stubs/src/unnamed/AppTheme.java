@@ -36,7 +36,6 @@ public class AppTheme extends AppColorScheme {
         Ui.provide(composer, new Object[] {LocalKey.APP_THEME.provides(theme)}, content);
     }
 
-    // L7
     /** The window insets as padding (VideoDetailContent reads its bottom): the stand-in host draws no system bars, so all four are 0. */
     public Insets getInsets() {
         return new Insets(0f, 0f, 0f, 0f);

@@ -83,7 +83,6 @@ public final class AppUiUtils2 {
         observeReads(node, block);
     }
 
-    // L4
     /** context.cancel(cause): cancels the context's job (LazyCoroutineContext). */
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);

@@ -54,25 +54,21 @@ public final class ArgbColors extends Color2 {
         return clip(modifier, shape);
     }
 
-    // L5
     /** Modifier.clip(shape) under the name LeaderboardItem calls (ColorFactory.clipTo). */
     public static UiModifierCompanion clipTo(Object modifier, Object shape) {
         return ColorFactory.clipTo(modifier, shape);
     }
 
-    // L1
     /** Modifier.border(width, color, shape) under this short name (as j0.u), kept as modifier data. */
     public static UiModifierCompanion u(Object modifier, float width, long color, Object shape) {
         return j0.u(modifier, width, color, shape);
     }
 
-    // M8
     /** Modifier.clipToBounds() under the name ProfileHeaderLambda calls (one argument): kept as modifier data. */
     public static UiModifierCompanion clip(Object modifier) {
         return UiModifierCompanion.chain(modifier, "clipToBounds");
     }
 
-    // U7
     /** The notes editor's divider block (kind 3) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void o(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[ArgbColors.o: not in the checkout]", null);

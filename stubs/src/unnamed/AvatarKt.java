@@ -10,7 +10,6 @@ public final class AvatarKt {
         return AppUiUtils.createLetterAvatar(name, composer);
     }
 
-    // M5
     /** requireView(node): the host's view (LocalView), as MagnifierNode anchors its magnifier to it. */
     public static android.view.View findView(Object node) {
         return (android.view.View) CloseHelper.t(node, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());

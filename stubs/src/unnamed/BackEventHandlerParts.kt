@@ -21,7 +21,6 @@ object yy4 {
 
 /** The navigation event dispatcher an owner provides (navigationevent's NavigationEventDispatcher). */
 class oh6 {
-    // L1
     /** The callbacks added to the dispatcher, in the order they were added. */
     @JvmField val callbacks = ArrayList<Any>()
 

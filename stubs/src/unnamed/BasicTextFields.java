@@ -49,7 +49,6 @@ public final class BasicTextFields {
         return n;
     }
 
-    // L7
     /** basicTextField under the name NoteHeaderContent calls (the same twenty arguments). */
     public static UiNode textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,

@@ -4,7 +4,6 @@ package unnamed;
 
 public interface Binding {
 
-    // M2
     /** The container, as ClassifierUtils.getClassId reads it; not in the checkout for a bare classifier. */
     default Descriptor getContainingDeclaration() {
         throw new IllegalStateException("Binding.getContainingDeclaration: not in the checkout");

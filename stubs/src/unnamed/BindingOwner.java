@@ -10,13 +10,11 @@ public interface BindingOwner {
         return getBinding();
     }
 
-    // M2
     /** The declaring classifier under the name ClassifierUtils.getClassOfType reads it. */
     default Binding getDeclaration() {
         return getBinding();
     }
 
-    // U12
     /** The constructor's type parameters (TypeConstructor.getParameters), as UiHelpersCopies reads them: not in the checkout. */
     default java.util.List getParameters() {
         throw new IllegalStateException("BindingOwner.getParameters: not in the checkout");

@@ -10,13 +10,11 @@ public final class BorderKt extends Buttons {
         press(new Object[] {onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults});
     }
 
-    // U6
     /** Modifier.border over a colour and a shape, as SwitchingComposeLambdaCopies (kind 1) calls it, kept as data. */
     public static UiModifierCompanion border(Object modifier, long color, Object shape) {
         return UiModifierCompanion.chain(modifier, "border", color, shape);
     }
 
-    // U7
     /** The ad purchase screen ComposeLambda2Copies id 4 re-runs: not in the checkout, so it shows one text naming itself. */
     public static void adPurchaseScreen(Object model, Object secondAction, Object thirdAction, Object callback, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[BorderKt.adPurchaseScreen: not in the checkout]", null);

@@ -9,7 +9,6 @@ public final class BorderStrokes {
         return new BorderStroke(width, new SolidColor(color));
     }
 
-    // M1
     /** BorderStroke(width, color) under the short name StudentProfileContent calls it by. */
     public static BorderStroke h(float width, long color) {
         return createBorderStroke(width, color);

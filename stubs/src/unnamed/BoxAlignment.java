@@ -6,7 +6,6 @@ public class BoxAlignment extends VerticalAlignment {
         super(name, args);
     }
 
-    // M1
     /** Modifier.zIndex(value) as StudentProfileContent calls it on its title bar and edit button, kept as modifier data (drawing order is not rebuilt). */
     public static UiModifierCompanion b(Object modifier, float zIndex) {
         return UiModifierCompanion.chain(modifier, "zIndex", zIndex);

@@ -65,7 +65,6 @@ public class BoxAlignmentFactory {
         Ui.emitWithContent(composer, "layout", modifier, null, null, null);
     }
 
-    // J5
     public static wo8 createPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.of("box", alignment, propagateMinConstraints);
     }

@@ -8,7 +8,6 @@ public class BoxScopeInstance extends os0 {
     // Its own instance, as os0.a: RowScopeImpl is a subclass, so its INSTANCE can still be null here.
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
-    // M1
     /** BoxScopeInstance under the name SignUpScreen reads it by (align its footer in the root box), as os0.a. */
     public static final RowScopeImpl instance = INSTANCE;
 }

@@ -84,7 +84,6 @@ class bs3(
         onValueChange?.invoke(newValue)
     }
 
-    // L1
     /** The session reference StateChangeListener shares (a gd8, Ref.ObjectRef's stand-in), kept beside the unread [session]. */
     @JvmField var sessionHolder: gd8? = null
 

@@ -62,7 +62,6 @@ public final class BuilderFinisher {
         ProfileUiHelpers.spacer(composer2, SizeModifiers.height(modifier, height));
     }
 
-    // M1
     /** The outlined step StudentProfileContent calls after its onboarding card: a Spacer of the given height, then the group is closed (h17.w). */
     public static void w(Object modifier, float height, Object composer, boolean node) {
         h17.w(modifier, height, composer, node);

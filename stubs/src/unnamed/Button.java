@@ -78,7 +78,6 @@ public final class Button {
         Ui.emitText(composer, "[Button.e: not in the checkout]", null);
     }
 
-    // J2
     /**
      * The composable that ComposeLambda7 re-runs under this holder's name (a state, three callbacks, a view-model, a label, an
      * offset and a colour source); its content is described nowhere in the checkout, so, composed, it shows one text naming itself.
@@ -100,7 +99,6 @@ public final class Button {
         Ui.dialog(composer, "dialog", onDismiss, null, content);
     }
 
-    // O5
     /** A composable render restarts under this name (ComposeLambdaCopies kind 3), declared nowhere: composed, it shows one text naming itself. */
     public static void render(Object state, Object pressed, Object modifier, Object content, Object composer, int changed) {
         Ui.emitText(composer, "[Button.render: not in the checkout]", null);

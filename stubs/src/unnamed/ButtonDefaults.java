@@ -37,13 +37,11 @@ public final class ButtonDefaults {
         return RowPolicyValues.of(arrangement, alignment);
     }
 
-    // L4
     /** rememberRowMeasurePolicy(arrangement, alignment) under the name CalculatorScreen calls (rowMeasurePolicy). */
     public static RowMeasurePolicy createRowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // L7
     /** ButtonDefaults.ContentPadding under the name WalletRecipientDetails reads (24 dp across, 8 dp down). */
     public static final ButtonPadding a = new ButtonPadding(24f, 8f, 24f, 8f);
 

@@ -5,7 +5,6 @@ package unnamed;
 public abstract class ByteData {
     public static final ByteData EMPTY = new LiteralByteData(new byte[0]);
 
-    // M3
     /** The number of bytes. */
     public abstract int size();
 

@@ -12,7 +12,6 @@ public class ByteSequence {
         return Bytes.copyFrom(data);
     }
 
-    // M3
     // EdgeRecord (a generated-message copy) holds its unknown fields as a ByteSequence: protobuf's ByteString there.
     private byte[] data = new byte[0];
 

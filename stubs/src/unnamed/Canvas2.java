@@ -64,7 +64,6 @@ public interface Canvas2 {
     default void drawOval(float left, float top, float right, float bottom, CanvasPaint paint) {
     }
 
-    // U14
     /** Saves the canvas state (SwitchFunction3 kind 25, before a rotation): save. */
     default void pushState() {
         save();

@@ -186,11 +186,9 @@ public final class CanvasDrawScope implements DrawScope2 {
     public void drawImageRaw(Object image, Object colorFilter) {
     }
 
-    // L8
     /** The draw context under the name SwitchLambda6 kind 28 reads it by. */
     public final ComposeHost host = drawContext;
 
-    // U14
     /** DrawScope.center (SwitchFunction3 kind 25): the packed offset of the middle of the size (x in the high 32 bits, y in the low 32 bits of the float bits). */
     public long centerPoint() {
         long size = getSize();

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface CanvasPaint {
 
-    // M6
     /** The paint's colour (packed Color), stroke width and style, as InnerCoordinator sets them; drawing is not rebuilt,
      *  so they are kept nowhere. */
     default void setColor(long color) {

@@ -22,7 +22,6 @@ public final class CardStyles {
         }
     }
 
-    // U7
     /** The search screen card's title slot (ComposeScreenLambdaCopies kind 19): a compiler singleton whose content is not in the checkout. */
     public static final ComposableBlock searchStyle = SlotContentLambdas.slot(1070);
 }

@@ -5,7 +5,6 @@ public final class Cards extends SurfaceCard {
     private Cards() {
     }
 
-    // O4
     /** Card(onClick, modifier, enabled, colors, elevation, border, contentPadding, interactionSource, content), as ScreenContentLambda9Copies calls it: a clickable with its content. */
     public static void Card(Object onClick, Object modifier, boolean enabled, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {

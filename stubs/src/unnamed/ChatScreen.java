@@ -15,7 +15,6 @@ public final class ChatScreen {
     private ChatScreen() {
     }
 
-    // M2
     /** listOf over an array of colours, as AiChatDrawer builds its fade brush's colour stops. */
     public static java.util.List R(Object[] colors) {
         return kotlin.collections.ArraysKt.asList(colors);

@@ -10,7 +10,6 @@ public class ClipboardEditor extends cia {
         throw new IllegalStateException("ClipboardEditor.edit: not in the checkout");
     }
 
-    // N1
     /** showSelectionToolbar(), as PublisherLayoutAction calls it: the screen stand-in has no toolbar to show; not in the checkout. */
     public void t() {
         throw new IllegalStateException("ClipboardEditor.t: not in the checkout");

@@ -8,7 +8,6 @@ public final class ClipboardHolder {
 
     public static ClipboardLocal INSTANCE;
 
-    // P5
     // The composition local DispatchFunction2Copies (kind 17) reads the context menu provider from; nothing provides it.
     public static final Object local = null;
 }

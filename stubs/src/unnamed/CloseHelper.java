@@ -160,7 +160,6 @@ public final class CloseHelper {
         return n;
     }
 
-    // J5
     /** An app composable that ComposeLambdaWrapper recomposes (enabled, label, items, title, subtitle, two callbacks):
      *  nothing describes its content, so, composed, it shows one text naming itself. */
     public static void showContent(boolean enabled, String label, java.util.List items, String title, String subtitle,
@@ -175,7 +174,6 @@ public final class CloseHelper {
         throw new IllegalStateException("CloseHelper.readProvidable: not in the checkout");
     }
 
-    // M5
     /** The same currentValueOf(local) under the name ShapeRecognitionTool calls it by. */
     public static Object lookup(Object node, Object local) {
         return t(node, local);

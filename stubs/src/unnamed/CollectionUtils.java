@@ -16,7 +16,6 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
 
-    // U10
     /**
      * Whether any element of the changed set is among the objects read (SwitchLambda5Copies kind 21: a collection of
      * them, or the one object read).

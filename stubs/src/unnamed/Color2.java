@@ -62,7 +62,6 @@ public class Color2 extends Color {
         return describe(color);
     }
 
-    // L1
     /** Color.colorSpace: the stand-in keeps colours in sRGB only, so every colour's space is sRGB. */
     public static ColorSpace2 colorSpaceOf(long color) {
         return SrgbColorSpace.INSTANCE;

@@ -21,7 +21,6 @@ public class ColorDefaults extends UiFontWeight {
         return AppTheme.current(composer).typography;
     }
 
-    // L7
     /** Arrangement.Top, the column arrangement WalletRecipientDetails reads under this name. */
     public static final LayoutValueImpl arrangement = Arrangements.top;
 }

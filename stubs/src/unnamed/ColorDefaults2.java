@@ -53,11 +53,9 @@ public final class ColorDefaults2 {
         return value;
     }
 
-    // L3
     /** The shape of ComposeSectionLambda's sort card: which shape is described nowhere, so it is kept as data under the name its caller reads. */
     public static final LayoutValueImpl standard = LayoutValueImpl.of("standard");
 
-    // M8
     /** The shape SubtitleOverlayContent gives its two overlay buttons' surfaces under this name, known by the name alone. */
     public static final ColorHolder defaults = LayoutValueImpl.of("ColorDefaults2.defaults");
 }

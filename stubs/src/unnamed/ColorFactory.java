@@ -127,19 +127,16 @@ public final class ColorFactory {
         Ui.emitText(composer, "[ColorFactory.b: not in the checkout]", modifier);
     }
 
-    // M1
     /** A modifier with no arguments on StudentProfileContent's header, before its layout block; which one is described nowhere, so it is kept as modifier data under its name. */
     public static UiModifierCompanion B(Object modifier) {
         return UiModifierCompanion.chain(modifier, "ColorFactory.B");
     }
 
-    // M4
     /** Color.toArgb(color) under the name HtmlTextKt calls. */
     public static int toArgbInt(long color) {
         return Colors.toArgb(color);
     }
 
-    // U7
     /** The auth screen's content ComposeScreenLambdaCopies kind 17 re-runs: not in the checkout, so it shows one text naming itself. */
     public static void authContent(Object state, Object onSubmit, Object onSecondary, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[ColorFactory.authContent: not in the checkout]", null);

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class ColorSchemeRef {
-    // M5
     /** create(view, density): the platform magnifier anchored to the view, in a DelegateHolder (the magnifier's size and shape are not in the checkout: the platform's defaults). */
     public DelegateHolder create(android.view.View view, DensityScope density) {
         return new DelegateHolder(new android.widget.Magnifier.Builder(view).build());

@@ -22,7 +22,6 @@ public final class ColorValues {
         return Colors.withAlpha(alpha, color);
     }
 
-    // M3
     // The overlay colours VideoLessonOverlay reads; the checkout gives no values for them (colours are not drawn by the
     // screen stand-in): the scrim over the video is black, as a scrim is; the button background and outline take black
     // and white, the plainest pair over video.

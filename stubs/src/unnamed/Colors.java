@@ -49,7 +49,6 @@ public final class Colors {
         return (toArgb(color) & 0xFF) / 255f;
     }
 
-    // L1
     /** The colour ImageCardComposable's menu and rating overlays are tinted from: white, as MovieCard's same overlays take wa1.f. */
     public static final long overlayColor = WHITE;
 }

@@ -24,7 +24,6 @@ object DispatcherRegistry {
     val io: CoroutineDispatcher
         get() = Dispatchers.IO
 
-    // L3
     /** Dispatchers.Default as ObservableDispatch reads it (DispatcherRegistry.DEFAULT). */
     @JvmField
     val DEFAULT: DefaultDispatcher = DefaultDispatcher.INSTANCE

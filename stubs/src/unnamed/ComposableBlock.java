@@ -10,7 +10,6 @@ public class ComposableBlock extends cl1 {
         super(key, true, block);
     }
 
-    // O5
     /** A four-argument render (changed flags, composer, modifier, flag; ComposeLambda6Copies kind 12): the checkout
      * does not say how the block takes them, so it throws naming itself. */
     public Object render(Object changed, Object composer, Object modifier, Object flag) {

@@ -15,7 +15,6 @@ public final class ComposableBlocks {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    // O2
     /** rememberComposableLambda as ScaffoldKtCopies calls it: kept in the composer's slot, as rememberBlock. */
     public static ComposableBlock create(int key, Object block, Object composer) {
         return rememberBlock(key, block, composer);

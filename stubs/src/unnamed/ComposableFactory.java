@@ -53,7 +53,6 @@ public final class ComposableFactory {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    // O6
     /** The three-slot row ComposeContentLambda7Copies' default branch composes (theme, three slots, one left empty): the slots are composed in order (layout is not rebuilt). */
     public static void slotLayout(Object theme, Object first, Object second, Object third, Object fourth, Object composer, int changed, int defaults) {
         for (Object slot : new Object[]{first, second, third, fourth}) {
@@ -63,13 +62,11 @@ public final class ComposableFactory {
         }
     }
 
-    // U4
     /** material3's Icon(painter or vector, contentDescription, modifier, tint) under the name NotesChecklist calls: an icon node with its description. */
     public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Ui.emitImage(composer, "icon", contentDescription, modifier);
     }
 
-    // U6
     /** The section ComposableLambda2Copies (case 9) composes (colours, icon, two content slots): its frame is not in the checkout, so it shows one text naming itself. */
     public static void section(Object scheme, Object icon, Object modifier, Object title, Object content, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[ComposableFactory.section: not in the checkout]", null);

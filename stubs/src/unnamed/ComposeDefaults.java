@@ -38,11 +38,9 @@ public final class ComposeDefaults {
         SubcomposeLayout.SubcomposeLayout(modifier, measurePolicy, composer);
     }
 
-    // L1
     /** The source-information marker under the name ImageCardComposable and DocumentFormContent read. */
     public static final CompositionKey instance = CompositionKey.MARKER;
 
-    // M3
     /** The BoxScope VideoLessonOverlay aligns its bars in (align: Modifier.align(alignment), kept as modifier data). */
     public static final ComposeDefaults box = new ComposeDefaults();
 

@@ -9,7 +9,6 @@ public final class ComposeFlags {
         return x04.e(changed, scope, content);
     }
 
-    // J2
     /** updateChangedFlags of the restart lambdas: the app's refreshChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return AppUtilsKt.refreshChangedFlags(flags);

@@ -81,11 +81,9 @@ public class ComposeHost {
     /** As the scope ScopedResultInvoker (a kotlin-reflect type-resolution lambda copy) reads: the erasure cache it resolves through. */
     public Object delegate;
 
-    // M5
     /** The graphics layer being drawn into, or null (DispatchFunction3 kind 14 hands it to the layer's draw block). */
     public Object layer;
 
-    // U3
     /**
      * As the list scope DispatchingLambda4Copies (kind 9) hands its item to: the slots added to it, each a count and
      * its binding (key, content type, composable content), kept as data.
@@ -100,13 +98,11 @@ public class ComposeHost {
         }
     }
 
-    // U11
     /** The draw context's layout direction under the name MultiLambdaCopies kind 6 reads. */
     public LayoutDirection getLayoutDir() {
         return getLayoutDirection();
     }
 
-    // U14
     /** The draw context's size and canvas under the names SwitchFunction3 kind 25 uses (getSize, getCanvas). */
     public long currentSize() {
         return getSize();

@@ -7,6 +7,5 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
-    // J5
     public static final ComposeKey DEFAULT = CompositionKey.MARKER;
 }

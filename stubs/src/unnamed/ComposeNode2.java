@@ -8,7 +8,6 @@ public class ComposeNode2 extends ComposeScope {
         super(values, hostValues);
     }
 
-    // L7
     /** The layout node constructor under the name NoteHeaderContent reads. */
     public static final LayoutNodeConstructor factory = NodeFactory.constructor;
 }

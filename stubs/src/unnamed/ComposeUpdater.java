@@ -70,7 +70,6 @@ public final class ComposeUpdater {
         Ui.emitText(composer, "[ComposeUpdater.h: not in the checkout]", null);
     }
 
-    // O3
     /**
      * The settings search row's field (SearchScreenContentCopies): the query text with its change handler; onClear and
      * active (a filter or subject set, or loading) are kept by the caller's row, the field shows the text only.

@@ -20,22 +20,18 @@ public final class ComposeUtils3 {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    // N3
     /** The default spring spec DispatchingFunction kind 3 animates with (spring() with its default damping and stiffness). */
     public static final Object defaultDpSpec = new androidx.compose.animation.core.SpringSpec<Object>(1.0f, 1500.0f, null);
 
-    // O5
     /** A composable CategoryTitleRow restarts under this name (ComposeLambdaCopies kind 13), declared nowhere: composed, it shows one text naming itself. */
     public static void CategoryTitleRow(String title, String subtitle, Object onClick, String action, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.CategoryTitleRow: not in the checkout]", null);
     }
 
-    // U1
     /** An item content that shows nothing (SwitchLambdaCopies kind 27's trailing empty item). */
     public static final Object emptyContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
 
-    // U4
     /** A list composable ComposeLambda5Copies (kind 7) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
     public static void listContent(java.util.List items, Object onFirst, Object callback, Object onSecond, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.listContent: not in the checkout]", null);

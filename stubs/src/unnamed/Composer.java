@@ -549,7 +549,6 @@ public class Composer {
     /** Holds remembered state per call site for the rare callers that want a map. */
     final HashMap<Object, Object> extras = new HashMap<>();
 
-    // J2
     /** rememberedValue() under the name ComposableRenderer calls. */
     public Object cachedValue() { return rememberedValue(); }
 }

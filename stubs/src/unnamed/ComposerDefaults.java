@@ -15,7 +15,6 @@ public final class ComposerDefaults {
         throw new IllegalStateException("Compose runtime internal error: " + message);
     }
 
-    // L7
     /** The composer's source-information marker under the type NoteHeaderContent declares it by (read, never used), kept as a named value. */
     public static final ColorHolder sourceMarker = LayoutValueImpl.of("sourceInformationMarker");
 }

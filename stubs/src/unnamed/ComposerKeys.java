@@ -31,7 +31,6 @@ public final class ComposerKeys {
     private ComposerKeys() {
     }
 
-    // L3
     /** Compose runtime's composeImmediateRuntimeError: a broken composer invariant, thrown with its message. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);

@@ -12,6 +12,5 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    // L3
     public static final ComposerSentinel b = ComposerSentinel.EMPTY;
 }

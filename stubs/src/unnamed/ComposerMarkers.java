@@ -11,11 +11,9 @@ public final class ComposerMarkers {
     private ComposerMarkers() {
     }
 
-    // M1
     /** The empty-slot marker under the short name StudentProfileContent reads it by. */
     public static final ComposerSentinel b = ComposerSentinel.EMPTY;
 
-    // M4
     /**
      * The source-information marker as HtmlTextKt reads it into a GroupKey local it never uses; GroupKey is a kind lambda of
      * the first commit, not the marker, so no value of it stands for the marker.

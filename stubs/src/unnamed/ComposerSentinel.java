@@ -14,7 +14,6 @@ public class ComposerSentinel extends ComposerConstants implements EmptySlot {
         return name;
     }
 
-    // J1
     /** The kind constructor CacheConfig calls (kind 26); the marker is named by its kind. */
     public ComposerSentinel(int kind) {
         this("ComposerSentinel(" + kind + ")");

@@ -33,7 +33,6 @@ public final class ContextSwitchKt {
         }, continuation);
     }
 
-    // M5
     /** isChangedToDown(requireUnconsumed, onlyPrimaryMouseButton) on the stand-in's PointerEvent changes, as the plain clickable node (ShapeRecognitionTool) calls it; mouse buttons are not rebuilt. */
     public static boolean matchesGesture(MotionEventClassifier event, boolean requireUnconsumed, boolean onlyPrimaryMouseButton) {
         List changes = event.pointers;

@@ -7,7 +7,6 @@ public final class ConversationIdHolder<T> {
     public ConversationIdHolder(int unused) {
     }
 
-    // N3
     /** Whether the last focus request succeeded (DispatchingFunction kind 4 stores it). */
     public boolean enabled;
 }

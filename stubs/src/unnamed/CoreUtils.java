@@ -9,7 +9,6 @@ public final class CoreUtils {
         return SnapshotStateCell.of(value);
     }
 
-    // L6
     /** markwon's core render properties (CoreProps) as SpanFactory reads them. */
     public static final RenderProp HEADING_LEVEL = new RenderProp("heading-level");
     public static final RenderProp LINK_DESTINATION = new RenderProp("link-destination");

@@ -12,7 +12,6 @@ import java.util.concurrent.atomic.AtomicInteger
 class MediaRef {
     @JvmField var value: Int = 0
 
-    // M5
     /** The IntRef's element under the name the tab-row measure policy (SlotMeasurePolicy) keeps its item width by. */
     @JvmField var itemWidth: Int = 0
 }

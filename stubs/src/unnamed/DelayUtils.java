@@ -30,7 +30,6 @@ public final class DelayUtils {
         }
     }
 
-    // N1
     /**
      * CoreTextField's notifyFocusedRect(state, value, offsetMapping) as PublisherLayoutAction calls it: nothing to do
      * without a layout, an input session, layout coordinates or focus; the focused rectangle itself comes from the
@@ -43,7 +42,6 @@ public final class DelayUtils {
         throw new IllegalStateException("DelayUtils.V: not in the checkout");
     }
 
-    // O6
     /** The audio block ComposeContentLambda7Copies (kind 0) composes: its content is not in the checkout, so it shows one text naming itself. */
     public static void loadImage(Object file, long value, boolean flag, Object text, Object first, Object second, Object composer, int changed) {
         Ui.emitText(composer, "[DelayUtils.loadImage: not in the checkout]", null);

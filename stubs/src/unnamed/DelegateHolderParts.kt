@@ -67,7 +67,6 @@ class ItemPlacementCallback(
 
 /** A measured lazy-layout item. */
 class MeasuredItem() : MapEntry {
-    // L2
     @JvmField var index: Int = 0
     @JvmField var key: Any? = null
     @JvmField var mainAxisSize: Int = 0

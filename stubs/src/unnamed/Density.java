@@ -7,7 +7,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface Density {
     LayoutDirection getLayoutDirection();
 
-    // M6
     /** Whether this is the lookahead pass: the screen stand-in runs none. */
     default boolean isLookingAhead() {
         return false;

@@ -11,7 +11,6 @@ class DragState(val configuration: ViewConfiguration) {
         return (size.width.value.toRawBits().toLong() shl 32) or (size.height.value.toRawBits().toLong() and 0xffffffffL)
     }
 
-    // M5
     /** The touch slop (ShapeRecognitionTool's drag threshold), in pixels. */
     fun getThreshold(): Float = configuration.touchSlop
 }

@@ -17,7 +17,6 @@ public final class DrawContextTransform implements unnamed.copies.switchfunction
         drawContext.getCanvas().clipRect(left, top, right, bottom, clipOp);
     }
 
-    // U14
     /** rotate(degrees, pivot) (SwitchFunction3 kind 25): rotates the context's canvas about the packed pivot offset. */
     @Override
     public void rotateAround(float degrees, long pivot) {

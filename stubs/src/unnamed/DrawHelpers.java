@@ -12,7 +12,6 @@ public final class DrawHelpers {
         throw new IllegalStateException("DrawHelpers.drawAt: not in the checkout");
     }
 
-    // U10
     /** The same draw under the name SwitchLambda5Copies kind 22 calls it by (an indicator's colour at a packed offset). */
     public static void drawIndicator(DrawScope2 drawScope, long offset, long color) {
         drawAt(drawScope, offset, color);

@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class DrawStyle {
 
-    // U12
     /** Canvas.translate(dx, dy) as UiHelpersCopies.drawChildren moves down past each paragraph: drawing is not rebuilt, so it does nothing. */
     public void translate(float dx, float dy) {
     }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public abstract class Drawable2 extends android.graphics.drawable.Drawable {
-    // M4
     /** LottieDrawable's settings CompositionLayer reads: whether opacity applies to layers as a group, and the composition shown. */
     public boolean applyOpacityToLayers;
     public LottieComposition composition;

@@ -28,14 +28,12 @@ public final class DurationMath {
         throw new IllegalStateException("DurationMath.sourceExtent: not in the checkout");
     }
 
-    // M8
     /** Crossfade(targetState, modifier, animationSpec, label, content) under the name CoursePlayerLayoutLambda calls: Crossfades.crossfade. */
     public static void crossfade(boolean targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed,
             int defaults) {
         Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 
-    // P2
     /** compose-ui-graphics' blend mode id to PorterDuff mode (the served toPorterDuffMode, whose JVM name is mangled). */
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendModeId) {
         try {

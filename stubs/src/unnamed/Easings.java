@@ -10,11 +10,9 @@ public final class Easings {
     private Easings() {
     }
 
-    // L5
     /** The default easing of tween (FastOutSlowInEasing), under the name SeekBarOverlay reads. */
     public static final Easing defaultEasing = EasingKt.getFastOutSlowInEasing();
 
-    // M2
     /** tween's default easing (FastOutSlowInEasing), under the name MessageEventCollector reads. */
     public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing();
 }

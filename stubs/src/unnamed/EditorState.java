@@ -22,7 +22,6 @@ public final class EditorState extends InputSessionHandle {
     public static final class Holder {
         public final AtomicReference<EditorState> ref = new AtomicReference<>();
 
-        // N1
         /** The reference to the current session under the name PublisherLayoutAction reads (the same reference as ref). */
         public final AtomicReference<EditorState> b = ref;
     }
@@ -31,7 +30,6 @@ public final class EditorState extends InputSessionHandle {
     public interface Listener {
         void update(AccountInfo oldValue, AccountInfo newValue);
 
-        // N1
         /**
          * updateTextLayoutResult(value, offsetMapping, layoutResult, textFieldToRootTransform, innerTextFieldBounds,
          * decorationBoxBounds), as PublisherLayoutAction calls it: what the platform does with it is not in the checkout.

@@ -10,7 +10,6 @@ public final class EmptyItems {
     private EmptyItems() {
     }
 
-    // L7
     /** The same empty list under the name ChartDefaults reads it by. */
     public static final List INSTANCE = LIST;
 }

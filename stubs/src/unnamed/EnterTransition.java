@@ -44,7 +44,6 @@ public class EnterTransition implements na3, EnterTransitionSpec, EnterAnimation
         return "EnterTransition" + parts;
     }
 
-    // M6
     /** The transition's data as AlignmentAnimationNode reads it; the parts above are not read into it. */
     public final TransitionParts data = new TransitionParts();
 }

@@ -51,7 +51,6 @@ public final class ExecutorResult {
     public static final w17 p = new w17("ExecutorResult.p");
     public static final w17 q = new w17("ExecutorResult.q");
 
-    // M2
     /** The empty result ComposeHostConfig keeps beside DEFAULT (a marker). */
     public static final ExecutorResult EMPTY = new ExecutorResult("EMPTY");
 }

@@ -44,7 +44,6 @@ public class ExitTransition implements df3, ExitAnimation, ExitData {
         return "ExitTransition" + parts;
     }
 
-    // M6
     /** The transition's data as AlignmentAnimationNode reads it; the parts above are not read into it. */
     public final TransitionParts data = new TransitionParts();
 }

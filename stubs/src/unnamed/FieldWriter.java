@@ -109,13 +109,11 @@ public final class FieldWriter {
         return gn1.b(xb7.Companion, x, y);
     }
 
-    // L1
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this short name (BoxAlignmentFactory.d). */
     public static wo8 d(Object alignment, boolean propagateMinConstraints) {
         return BoxAlignmentFactory.d(alignment, propagateMinConstraints);
     }
 
-    // M1
     /** The blur (haze) source modifier StudentProfileContent puts on its column over the shared blur state, kept as modifier data (drawing is not rebuilt). */
     public static UiModifierCompanion w(Object modifier, gc4 blurState) {
         return UiModifierCompanion.chain(modifier, "hazeSource", blurState);

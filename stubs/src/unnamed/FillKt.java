@@ -80,7 +80,6 @@ public final class FillKt {
         f1.H(onClick, modifier, enabled, a3, a4, a5, content, composer, changed, defaults);
     }
 
-    // L5
     /** Modifier.fillMaxWidth(fraction) under the name SeekBarOverlay calls. */
     public static UiModifierCompanion fill(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
@@ -91,7 +90,6 @@ public final class FillKt {
         return height(modifier, (Object) height);
     }
 
-    // L1
     /** Modifier.fillMaxHeight(fraction), kept as modifier data. */
     public static UiModifierCompanion fillMaxHeight(Object modifier, float fraction) {
         return UiModifierCompanion.chain(modifier, "fillMaxHeight", fraction);

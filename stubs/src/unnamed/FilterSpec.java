@@ -4,7 +4,6 @@ package unnamed;
 
 public abstract class FilterSpec {
 
-    // M6
     /** A ruler's value provider (LayoutNodeDelegate asks it first), or null. */
     public kotlin.jvm.functions.Function2 provider;
 

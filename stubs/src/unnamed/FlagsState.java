@@ -6,16 +6,13 @@ public final class FlagsState {
     public boolean primary;
     public boolean secondary;
 
-    // O4
     /** The two flags DispatchingFunction3Copies (class id 25) sets. */
     public boolean enabled;
     public boolean active;
 
-    // U7
     /** The third flag SwitchFunctionCopies (kind 6) sets with enabled and active. */
     public boolean ready;
 
-    // U10
     /** The two flags ResultDispatcherCopies case 19 sets (handled and consumed); nothing reads them. */
     public boolean handled;
     public boolean consumed;

@@ -229,20 +229,17 @@ public final class FloatHashUtils {
         path.h(x2, y2);
     }
 
-    // L3
     /** TextAlign(value) read through its companion (SettingsScreens' warning text): TextAligns.alignment. */
     public static Integer textUnitOf(Object companion, int value) {
         return TextAligns.alignment(companion, value);
     }
 
-    // L6
     /** Two path steps ShapeToolLambda's shape icons add in one call: a move to the first point, then a line to the second. */
     public static void addPathSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.addMoveTo(x1, y1);
         path.addLineTo(x2, y2);
     }
 
-    // L1
     /** remember { mutableIntStateOf(initial) } made in an empty slot: the new int state, stored at this position. */
     public static IntSlotState intState(int initial, Object composer) {
         IntSlotState state = new IntSlotState(initial);
@@ -250,7 +247,6 @@ public final class FloatHashUtils {
         return state;
     }
 
-    // M8
     /** addLineSegment on the first commit's PathBuilder (RecipientContentLambda's icon): close, moveTo(x1, y1), lineTo(x2, y2). */
     public static void addLine(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.close();
@@ -258,7 +254,6 @@ public final class FloatHashUtils {
         path.addLineTo(x2, y2);
     }
 
-    // M8
     /** A new icon path that starts with moveTo(x, y) (ComposeContentLambda2's user-plus icon; the companion is unread). */
     public static IconPathBuilder startPath(Object companion, float x, float y) {
         IconPathBuilder path = new IconPathBuilder();

@@ -14,7 +14,6 @@ public final class FloatRange {
         this.orientation = orientation;
     }
 
-    // O1
     /** The cursor rectangle of the last update that moved the offset (foundation's previousCursorRect). */
     public qb8 previousCursorRect;
 
@@ -43,7 +42,6 @@ public final class FloatRange {
         this.position.setFloatValue(Math.max(0.0f, Math.min(this.position.getFloatValue(), Math.max(0.0f, difference))));
     }
 
-    // P2
     /** TextFieldScrollerPosition(initialOrientation, initial), as ActionDispatcher5Copies kind 26 builds it. */
     public FloatRange(Orientation orientation, float initial) {
         this(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initial),

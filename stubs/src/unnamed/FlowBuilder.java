@@ -105,7 +105,6 @@ public final class FlowBuilder {
         Ui.emitText(a5, "[FlowBuilder.build: not in the checkout]", null);
     }
 
-    // J2
     /** lerp(start, stop, fraction) of compose ui-util: start + (stop - start) * fraction. */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
@@ -117,7 +116,6 @@ public final class FlowBuilder {
         throw new IllegalStateException("FlowBuilder.writeSegment: not in the checkout");
     }
 
-    // L7
     /** distinctUntilChanged() as CommunityFeedContent wraps each flow of its feed pipeline. */
     public static kotlinx.coroutines.flow.Flow from(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
@@ -130,7 +128,6 @@ public final class FlowBuilder {
                         (collector, value, continuation) -> pipeline.invoke(collector, value, continuation));
     }
 
-    // U1
     /** Draws the content into the scope (SwitchLambdaCopies kind 1): drawing is not rebuilt, so nothing is drawn. */
     public static void draw(Object scope, Object content) {
     }

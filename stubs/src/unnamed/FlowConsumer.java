@@ -11,7 +11,6 @@ public final class FlowConsumer {
         this.items = changes;
     }
 
-    // M5
     /** The same list of changes under the name the plain clickable node (ShapeRecognitionTool) reads (as InkPointer). */
     public List items;
 }

@@ -8,7 +8,6 @@ class FocusRequester : FieldFocusRequester {
     fun requestFocus() {
     }
 
-    // J6
     /** The focus-requester modifier nodes (ObserverNode) attached to this requester, in attach order. */
     @JvmField
     val registry: NodeRegistry = NodeRegistry()

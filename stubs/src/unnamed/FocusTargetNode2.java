@@ -7,7 +7,6 @@ public interface FocusTargetNode2 {
         throw new IllegalStateException("FocusTargetNode2.requestFocus: not in the checkout");
     }
 
-    // O4
     /** The focus target's value for an argument, as PageContentFunctionCopies kinds 0, 1, 7 and 8 read it: not in the checkout. */
     default Object applyValue(int argument) {
         throw new IllegalStateException("FocusTargetNode2.applyValue: not in the checkout");
@@ -18,7 +17,6 @@ public interface FocusTargetNode2 {
         throw new IllegalStateException("FocusTargetNode2.applySecondaryValue: not in the checkout");
     }
 
-    // U12
     // (U12 made this class an interface, with the same members as default methods, so that a modifier node can be one, as
     // UiHelpersCopies.findFocusBeyondBounds tests and casts the nodes it walks.)
     /** The focus target's Modifier.Node: the node itself. */

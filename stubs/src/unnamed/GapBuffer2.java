@@ -19,7 +19,6 @@ public final class GapBuffer2 {
         return ints[index];
     }
 
-    // L3
     /** The object argument at index, as AppendSlot reads it. */
     public Object argAt(int index) {
         return getObject(index);

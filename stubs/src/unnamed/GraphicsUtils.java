@@ -24,7 +24,6 @@ public final class GraphicsUtils {
         throw new IllegalStateException("GraphicsUtils.isInExpandedBounds: not in the checkout");
     }
 
-    // M3
     /** Modifier.clip(shape) under the name VideoLessonOverlay calls (kept as modifier data). */
     public static UiModifierCompanion clipTo(Object modifier, Object shape) {
         return ColorFactory.clip(modifier, shape);

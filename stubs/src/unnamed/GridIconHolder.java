@@ -69,19 +69,16 @@ public abstract class GridIconHolder {
                 composer, changed, 0);
     }
 
-    // L2
     /** Equality of two packed longs (Kotlin's inline-class equals, as BlockTypes compares packed insets). */
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
 
-    // L6
     /** The composable LambdaDispatcher kind 2 restarts (with the changed flags 1); nothing describes it, so, composed, it shows one text naming itself. */
     public static void render(Composer composer, int changed) {
         Ui.emitText(composer, "[GridIconHolder.render: not in the checkout]", null);
     }
 
-    // M8
     /** material3's Scaffold as CourseScreenContent calls it under this name: ScaffoldLayout.scaffold. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
@@ -90,7 +87,6 @@ public abstract class GridIconHolder {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // U14
     /** Draws a note block's icon into a draw scope (SwitchFunction3 kind 11): drawing is not rebuilt, so it draws nothing, as the DrawScope2 draw calls. */
     public static void render(DrawScope2 scope, Object block) {
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class HandlerSource {
 
-    // O2
     // The object TaskRunnable4Copies (opcode 1) hands its request to.
     public Object target;
 }

@@ -237,7 +237,6 @@ public final class HashUtils {
         return finishString(sb, value, end);
     }
 
-    // L2
     /** builder + text + last, as a string (SwitchLambda4 kind 21's "position N: 'text'"). */
     public static String appendAndClose(StringBuilder builder, String text, char last) {
         builder.append(text);
@@ -245,7 +244,6 @@ public final class HashUtils {
         return builder.toString();
     }
 
-    // L3
     /** The changed flags of a restart body whose two arguments may not be null (SettingsScreens kinds 4 and 8): both are checked, the flags pass as given. */
     public static int computeFlags(Integer changed, Object first, Object second) {
         first.getClass();
@@ -253,13 +251,11 @@ public final class HashUtils {
         return changed;
     }
 
-    // L7
     /** The changed flags a composable lambda received (scope and content checked non-null), as x04.e (WalletRecipientDetails). */
     public static int mergeChanged(Integer changed, Object scope, Object content) {
         return x04.e(changed, scope, content);
     }
 
-    // U3
     /**
      * Foundation's internal pager layout (NoteComposablesCopies.Pager hands it its resolved arguments): the screen
      * stand-in's pager node (nd3.b, as HorizontalPager), which composes the page its state is on; layout is not rebuilt.

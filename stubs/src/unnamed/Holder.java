@@ -16,7 +16,6 @@ public class Holder {
         this.value = value;
     }
 
-    // U1
     /** A pending value (SwitchLambdaCopies kind 13 clears it on an error). */
     public Object pending;
 }

@@ -10,7 +10,6 @@ public final class IconDefaults {
         return UiModifierCompanion.chain(modifier, "withListener", listener);
     }
 
-    // O8
     /** The content of the confirmation card's pulsing halo and the labels of its primary, secondary and single buttons (ScreenComposable kind 1); described nowhere, so composing one shows its placeholder (SlotContentLambdas kinds 3801-3804). */
     public static final ComposableBlock pulseContent = SlotContentLambdas.slot(3801);
     public static final ComposableBlock primaryButtonLabel = SlotContentLambdas.slot(3802);

@@ -9,7 +9,6 @@ public final class ImageItem implements ParcelableItem {
         this.kind = kind;
     }
 
-    // U14
     /** As SwitchFunction3 kind 18 adds it to a PDF page (one of the PDF objects, ParcelableItem): the image and the bounds it is drawn into; nothing in the checkout sets them. */
     public android.graphics.Bitmap image;
     public android.graphics.RectF bounds;

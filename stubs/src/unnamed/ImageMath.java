@@ -29,7 +29,6 @@ public class ImageMath {
         throw new IllegalStateException("ImageMath.wrap: not in the checkout");
     }
 
-    // L6
     /** Guava's Maps.equalsImpl as the copied ImmutableMap's equals calls it: the same map, or a map with equal entry sets. */
     public static boolean mapEquals(Object object, ImmutableMap map) {
         if (map == object) {

@@ -9,7 +9,6 @@ public final class InlineHelpers {
         FieldWriter.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
-    // M5
     /** The outlined string template value + suffix (StatsPanel's "120 XP"). */
     public static String concat(long value, String suffix) {
         return value + suffix;

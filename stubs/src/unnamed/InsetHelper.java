@@ -107,7 +107,6 @@ public final class InsetHelper {
         throw new IllegalStateException("InsetHelper.isBuiltIn: not in the checkout");
     }
 
-    // M5
     /** changedToDown on the clickable node's InkPointer: the pointer was up and is down now, and the change is not consumed. */
     public static boolean isAccepted(InkPointer change) {
         return !change.selected && !change.tentative && change.rejected;

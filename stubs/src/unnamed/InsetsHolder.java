@@ -37,7 +37,6 @@ public final class InsetsHolder {
         attachCount++;
     }
 
-    // U3
     /** The keyboard's insets (WindowInsetsHolder.ime); the stand-in reads no system insets, so the keyboard counts as hidden. */
     public final ImeInsets imeInsets = new ImeInsets();
 

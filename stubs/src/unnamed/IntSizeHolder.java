@@ -35,7 +35,6 @@ public final class IntSizeHolder {
         return (int) (packedValue >> 32) + " x " + (int) packedValue;
     }
 
-    // P2
     /** A size of width and height is unspecified when both are 0 (IntSize.Zero), as ActionDispatcher5Copies kind 22 asks. */
     public static boolean isUnspecified(int width, int height) {
         return width == 0 && height == 0;

@@ -26,7 +26,6 @@ public abstract class InteropHolder extends ViewGroup {
         return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
-    // L6
     /** The holder's companion, read by MultiCaseCallback kind 7 and not used. */
     public static final InteropHolderCompanion Companion = new InteropHolderCompanion();
 

@@ -15,7 +15,6 @@ public interface IntrinsicMeasureScope extends ip2, IntrinsicScope {
         return false;
     }
 
-    // M5
     /** Int.toDp (pixels to dp), as the tab-row measure policy (SlotMeasurePolicy) calls it. */
     default float toPxFromInt(int px) {
         return px / getDensity();

@@ -8,7 +8,6 @@ public class InvalidMessageException extends IOException {
         super(message);
     }
 
-    // M3
     /** The message read so far, as EdgeRecord attaches it. */
     public Object unfinishedMessage;
 }

@@ -17,7 +17,6 @@ public interface InvokeContext extends q19 {
         ((q19) receiver).e("Weight", weight);
     }
 
-    // U7
     /** receiver[key] = value, under the name LambdaDispatcher2Copies (kind 1) calls. */
     default void put(Object key, Object value) {
         e(key, value);

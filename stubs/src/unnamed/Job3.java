@@ -7,7 +7,6 @@ public interface Job3 {
     /** Disposes the composition (WrappedComposition.dispose hands on to the composition it wraps). */
     void dispose();
 
-    // U11
     /**
      * Sets the composition's content (MultiLambdaCopies kind 24, once the lifecycle is created); the composition is
      * not rebuilt here, so this throws.
@@ -16,7 +15,6 @@ public interface Job3 {
         throw new IllegalStateException("Job3.setContent: not in the checkout");
     }
 
-    // U14
     /** Delivers a value to the composition (SwitchFunction3 kind 27): nothing in the checkout says what it does with it, so it throws naming itself. */
     default void deliver(Object value) {
         throw new IllegalStateException("Job3.deliver: not in the checkout");

@@ -16,17 +16,14 @@ public final class JobKey {
         return this.name;
     }
 
-    // L4
     /** The Job key (Job.Key) under the name LazyCoroutineContext reads the parent job by. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 
-    // M2
     /** The neighbours of a node that ClassifierUtils.evaluateBoolean walks (overridden parameters); not in the checkout. */
     public static final kotlin.jvm.functions.Function1 neighbors = node -> {
         throw new IllegalStateException("JobKey.neighbors: not in the checkout");
     };
 
-    // M2
     /** The fixed keys ComposeHostConfig takes: its base key, the local key and the standard mode key (markers). */
     public static final JobKey BASE = new JobKey("BASE");
     public static final JobKey LOCAL = new JobKey("LOCAL");

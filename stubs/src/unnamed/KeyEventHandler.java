@@ -9,7 +9,6 @@ public class KeyEventHandler {
         return Boolean.FALSE;
     }
 
-    // P5
     // The text field's key-input state as DispatchFunction2Copies (kind 19) reads it; applying edit commands is not rebuilt.
     public KeyState keyState;
     public boolean editable;

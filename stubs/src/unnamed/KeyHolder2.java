@@ -32,32 +32,27 @@ public final class KeyHolder2 {
     /** editableText = text. */
     public static void assign(Object receiver, g20 text) { put(receiver, "EditableText", text); }
 
-    // L8
     /** The delegated semantics properties as SwitchLambda6 and VerticalSliderNode read them (KProperty[], up to index 13): the stand-in's setters keep none, so every entry is null. */
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[14];
 
     /** isTraversalGroup = true, as a scrolling node marks itself. */
     public static void markSemantics(Object receiver) { put(receiver, "IsTraversalGroup", Boolean.TRUE); }
 
-    // L6
     /** The semantics setter MultiCaseCallback kinds 12 and 13 call on a receiver with no value; nothing says which property it sets, so it throws, naming itself. */
     public static void configure(InvokeContext receiver) {
         throw new IllegalStateException("KeyHolder2.configure: not in the checkout");
     }
 
-    // M5
     /** The semantics entry DispatchFunction3 (kind 0) writes under a string key; which property it is is not in the checkout. */
     public static void applyKey(String key, Object receiver) {
         throw new IllegalStateException("KeyHolder2.applyKey: not in the checkout");
     }
 
-    // O4
     /** The configuration block DispatchingFunction3Copies (class ids 27, 28) runs on the receiver; what it sets is not in the checkout. */
     public static void bind(InvokeContext receiver) {
         throw new IllegalStateException("KeyHolder2.bind: not in the checkout");
     }
 
-    // U7
     /** The semantics setter LambdaDispatcher2Copies (kind 0) runs on the receiver; which property it sets is not in the checkout. */
     public static void apply(InvokeContext receiver) {
         throw new IllegalStateException("KeyHolder2.apply: not in the checkout");

@@ -87,7 +87,6 @@ public class LayerScope {
         this.clip = clip;
     }
 
-    // L1
     /** The rotation SwitchedFunction1 kind 4 sets (which axis is not said), kept as data. */
     public float rotation;
 

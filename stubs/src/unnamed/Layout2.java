@@ -9,7 +9,6 @@ public final class Layout2 {
         this.text = text;
     }
 
-    // N1
     /** The text layout result (TextLayoutResultProxy.value) as PublisherLayoutAction reads it; the stand-in lays no text out, so none is set. */
     public LayoutResult a;
     /** The inner text field's layout coordinates (set by PublisherLayoutAction). */

@@ -48,7 +48,6 @@ public final class LayoutCoordinator {
         return coordinator;
     }
 
-    // U4
     /** localBoundingBoxOf(coordinates, clipBounds) (AppComposeHelpersCopies.getScrollBoundsOf): layout is not rebuilt. */
     public qb8 y(LayoutCoordinator coordinates, boolean clipBounds) {
         throw new IllegalStateException("LayoutCoordinator.y: layout is not rebuilt");
@@ -59,7 +58,6 @@ public final class LayoutCoordinator {
         throw new IllegalStateException("LayoutCoordinator.E1: layout is not rebuilt");
     }
 
-    // U7
     /** The layout node whose failures LambdaDispatcher2Copies (kind 9) hands on; nothing sets it (layout is not rebuilt). */
     public AnimationController controller;
     /** The layer this coordinator draws into; nothing sets it (drawing is not rebuilt). */

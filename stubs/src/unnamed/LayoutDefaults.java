@@ -7,7 +7,6 @@ public final class LayoutDefaults {
 
     public static final LayoutOption primary = new LayoutOption(Modifiers.fillMaxSize.elementList());
 
-    // O2
     // The base value ModelSupplier2Copies (kind 0) reads and discards; nothing in the checkout gives it or sets it.
     public static float baseValue;
 }

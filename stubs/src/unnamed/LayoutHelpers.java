@@ -48,7 +48,6 @@ public final class LayoutHelpers extends ColumnLayout {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 
-    // L3
     /** Modifier.windowInsetsPadding(insets), kept as modifier data (which insets is not in the checkout). */
     public static UiModifierCompanion withInsetsPadding(Object modifier) {
         return UiModifierCompanion.chain(modifier, "windowInsetsPadding");
@@ -58,7 +57,6 @@ public final class LayoutHelpers extends ColumnLayout {
     public static final SettingsButtonContent deleteButtonContent = new SettingsButtonContent(1);
     public static final SettingsButtonContent cancelButtonContent = new SettingsButtonContent(2);
 
-    // L4
     /** A layout node's modifier written, then the replaceable group (key) its repeated children are composed in opened; the items to compose
      *  (CalculatorScreen's keypad rows and keys: the caller ends the group, then the node). */
     public static java.util.Iterator iterateRows(Object composer, Object modifier, Object setter, int key, java.util.List items) {
@@ -67,7 +65,6 @@ public final class LayoutHelpers extends ColumnLayout {
         return items.iterator();
     }
 
-    // M5
     /** A spacer of the given width, then the weight modifier for the next child (StatsPanel's row). */
     public static WeightModifier spacerThenWeight(Object modifier, float width, Object composer, float weight, boolean fill) {
         ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, width));

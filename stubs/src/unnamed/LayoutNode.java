@@ -71,7 +71,6 @@ public final class LayoutNode {
         invalidateMeasurements();
     }
 
-    // P2
     /** The holder of the Android view this node hosts, if any. */
     public InteropViewHolder interopViewHolder;
 }

@@ -9,7 +9,6 @@ public interface LayoutScope {
         throw new IllegalStateException("LayoutScope.size: not in the checkout");
     }
 
-    // N1
     /** isAttached, as PublisherLayoutAction reads it of the layout coordinates; the layout is not rebuilt (not in the checkout). */
     default boolean j() {
         throw new IllegalStateException("LayoutScope.j: not in the checkout");
@@ -20,7 +19,6 @@ public interface LayoutScope {
         throw new IllegalStateException("LayoutScope.y: not in the checkout");
     }
 
-    // U6
     /** layout(width, height, alignmentLines, placementBlock), as ComposableContentCopies (kind 18) measures in this scope; the layout is not rebuilt (not in the checkout). */
     default Object t(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         throw new IllegalStateException("LayoutScope.t: not in the checkout");

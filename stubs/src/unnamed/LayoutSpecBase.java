@@ -24,7 +24,6 @@ public abstract class LayoutSpecBase {
         throw new IllegalStateException("LayoutSpecBase.emit: not in the checkout");
     }
 
-    // L3
     /** The execute step as AppendSlot overrides it; an operation that does not override it has no such step. */
     public void execute(GapBuffer2 arguments, NodeApplier applier, SlotTableWriter writer, RememberDispatcher rememberManager, OperationContext errorContext) {
         throw new IllegalStateException("LayoutSpecBase.execute: not in the checkout");

@@ -37,7 +37,6 @@ public class LazyItemsScope implements mg5, fg5, ScaffoldHelpers, LazyItemsConte
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
-    // L6
     /** items(count, key, contentType, itemContent) under the name RenderLambda calls (LazyItemsContent). */
     @Override
     public void addItems(int count, Object key, Object contentType, Object itemContent) {

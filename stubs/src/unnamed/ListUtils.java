@@ -69,7 +69,6 @@ public final class ListUtils {
         throw new IllegalStateException("ListUtils.attachResolvable: not in the checkout");
     }
 
-    // L8
     /** checkScrollableContainerConstraints: a container that scrolls along orientation may not be measured with an unbounded maximum along it. */
     public static void checkScrollableConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
@@ -81,13 +80,11 @@ public final class ListUtils {
         }
     }
 
-    // L7
     /** CoroutineScope(context): the scope ChartDefaults' empty staggered-grid result holds. */
     public static ValueSet wrap(kotlin.coroutines.CoroutineContext context) {
         return new ValueSet(context);
     }
 
-    // O5
     /** A composable render restarts under this name (ComposeLambdaCopies kind 12), declared nowhere: composed, it shows one text naming itself. */
     public static void render(Object content, Object modifier, Object onItem, Object layout, Object composer, int changed, int flags) {
         Ui.emitText(composer, "[ListUtils.render: not in the checkout]", null);

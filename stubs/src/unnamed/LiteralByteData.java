@@ -8,7 +8,6 @@ public final class LiteralByteData extends ByteData {
         this.bytes = bytes;
     }
 
-    // M3
     @Override
     public int size() {
         return bytes.length;

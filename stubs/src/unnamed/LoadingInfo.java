@@ -7,7 +7,6 @@ public final class LoadingInfo {
         throw new IllegalStateException("LoadingInfo.isActive: not in the checkout");
     }
 
-    // M6
     // What AlignmentAnimationNode reads of its layer info (the enter/exit graphics-layer values): the lookahead scope it
     // is handed, alpha and scale, the transform origin and slide offset (packed), and the specs of scale and slide, which
     // the checkout does not describe.

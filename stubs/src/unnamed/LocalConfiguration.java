@@ -13,7 +13,6 @@ public final class LocalConfiguration {
         return ButtonStyles.buttonColors(container, content, disabledContainer, disabledContent, composer, defaults);
     }
 
-    // L5
     /** ButtonDefaults.ContentPadding under the name ComposeLambdaBlock reads. */
     public static final ModifierChain defaultPadding = ModifierChainHolder.defaults;
 
@@ -22,7 +21,6 @@ public final class LocalConfiguration {
         return ButtonStyles.buttonColors(container, content, composer);
     }
 
-    // U6
     /** What ComposeContentLambda5Copies reads as LocalConfiguration.state into a local nothing reads; the checkout does not say what it holds. */
     public static Object state;
 

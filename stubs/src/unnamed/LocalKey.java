@@ -94,16 +94,13 @@ public class LocalKey {
     /** The key LambdaSwitch's default branch looks its entries up under (LambdaSwitchCopies); no default is described. */
     public static final LocalKeyImpl key = new LocalKeyImpl(null);
 
-    // M5
     /** LocalViewConfiguration as the plain clickable node (ShapeRecognitionTool) reads it: the served view configuration over the screen host's Android ViewConfiguration, in a DragState. */
     public static final LocalKeyImpl dragConfig = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             new DragState(new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(stubs.screen.ScreenHost.current().context))));
 
-    // O3
     /** The navigation state GroupPostComponentsCopies.TabContent reads (NavState); no default is described, so it gives none. */
     public static final LocalKeyImpl NAV_STATE = new LocalKeyImpl(null);
 
-    // O1
     /** The course search state's local that PostComposerKtCopies (PostComposerForm) reads; nothing in the checkout provides it, so it gives none (null). */
     public static final LocalKeyImpl searchState = new LocalKeyImpl(null);
 }

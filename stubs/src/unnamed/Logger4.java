@@ -12,7 +12,6 @@ public final class Logger4 {
         Log.e("Logger4", message);
     }
 
-    // M6
     /** Reports an illegal state: throws IllegalStateException with the message (SelectionDragObserver). */
     public static void failIllegalState(String message) {
         throw new IllegalStateException(message);

@@ -4,7 +4,6 @@ package unnamed;
 import androidx.collection.ArrayMap;
 
 public class MapNode extends ArrayMap {
-    // J1
     /** The key at index, under the name CollectionIterator (the map's index-based key iterator) calls. */
     public Object getKey(int index) {
         return keyAt(index);

@@ -67,7 +67,6 @@ public class MarkdownVisitor extends AbstractVisitor {
         textBuilder.setSpan(span, start, textBuilder.length());
     }
 
-    // N1
     // MarkwonVisitor's members under the names NodeWriterVisitor calls.
     /** renderProps: the properties the node visitors set before a node's spans are built. */
     public final AttributeSink output = new AttributeSink();

@@ -60,7 +60,6 @@ public final class MathUtils {
         return NotesUiUtils.packFloats(first, second);
     }
 
-    // J4
     /** value coerced into min..max, for ints (LazyValueFactory kind 8's day count). */
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
@@ -101,7 +100,6 @@ public final class MathUtils {
         return new OutlineLayer(shape);
     }
 
-    // L6
     /** Guava's Sets.hashCodeImpl as the copied ImmutableMap and its sets call it: the sum of the elements' hash codes (0 for null). */
     public static int setHashCode(java.util.Set set) {
         int hashCode = 0;
@@ -111,7 +109,6 @@ public final class MathUtils {
         return hashCode;
     }
 
-    // L1
     /** Float.roundToInt(): hands on to the Kotlin standard library (NaN throws, as there). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -122,13 +119,11 @@ public final class MathUtils {
         return (eo8) FontTypefaceFactory.roundedListItemShape(index, totalCount, reduceMotion, (ComposerScope) composer, changed);
     }
 
-    // U8
     /** An index coerced into min..max (ActionTaskCopies kind 23's text offset): clamp for ints. */
     public static int clampIndex(int value, int min, int max) {
         return clamp(value, min, max);
     }
 
-    // U12
     /** inheritEnhancement(type, origin) on the approximated bounds of a flexible type (UiHelpersCopies): flexible types of the
      * app's KotlinType copy are not in the checkout. */
     public static AbstractDescriptor inheritEnhancement(Object type, AbstractDescriptor origin) {

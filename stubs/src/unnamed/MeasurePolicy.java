@@ -6,7 +6,6 @@ public class MeasurePolicy extends ColumnPolicy {
         super(kind, args);
     }
 
-    // M5
     /** A measure policy whose measure is its own (the tab-row policy SlotMeasurePolicy). */
     protected MeasurePolicy() {
         super("custom", new Object[0]);

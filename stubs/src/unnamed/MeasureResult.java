@@ -52,7 +52,6 @@ public interface MeasureResult extends LayoutResult {
         }
     }
 
-    // M5
     /** Invalidates what was measured; layout is not rebuilt, so nothing to redo. */
     default void invalidate() {
     }

@@ -68,7 +68,6 @@ public class ModifierBuilder {
         }
     }
 
-    // L5
     /**
      * kotlinx.coroutines' withContextUndispatched (internal) as ChannelFlowProducer calls it: block(value) runs in
      * newContext, whose dispatcher is the caller's, so withContext runs it without dispatching (the thread-context
@@ -80,7 +79,6 @@ public class ModifierBuilder {
                 (kotlin.jvm.functions.Function2) (scope, inner) -> ((kotlin.jvm.functions.Function2) block).invoke(value, inner), continuation);
     }
 
-    // L7
     /**
      * The value VideoCommentRow remembers from the author's avatar url and uses as the avatar's shape (the surface's shape and
      * the image's clip): what it makes from the url is described nowhere in the checkout, so it throws, naming itself.
@@ -89,7 +87,6 @@ public class ModifierBuilder {
         throw new IllegalStateException("ModifierBuilder.rememberImage: not in the checkout");
     }
 
-    // L1
     /** The profile-shape resolver under this short name (as j1.q0: LayoutModifierKt.rememberProfileShape). */
     public static LayoutValueImpl q0(String name, Object composer, int changed) {
         return LayoutModifierKt.rememberProfileShape(name, composer, changed);
@@ -100,7 +97,6 @@ public class ModifierBuilder {
         return LayoutModifierKt.rememberProfileShape(name, composer, changed);
     }
 
-    // U7
     /** The section tabs ComposeLambda2Copies id 8 re-runs: not in the checkout, so it shows one text naming itself. */
     public static void sectionTabs(Object model, Object destination, Object callback, Object action, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[ModifierBuilder.sectionTabs: not in the checkout]", null);

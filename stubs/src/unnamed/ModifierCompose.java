@@ -15,7 +15,6 @@ public final class ModifierCompose {
      *  named data (no node tree reads it). */
     public static final Object INDICATION = "LocalIndication";
 
-    // L4
     /** modifier.indication(interactionSource, indication) under the name ContentLambda10 calls. */
     public static UiModifierCompanion build(Object modifier, Object interactionSource, Object indication) {
         return attach(modifier, interactionSource, indication);

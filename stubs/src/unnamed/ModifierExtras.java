@@ -10,7 +10,6 @@ public final class ModifierExtras {
         throw new IllegalStateException("ModifierExtras.decorate: not in the checkout");
     }
 
-    // M2
     /** Modifier.autoMirror() (mirrored in a right-to-left layout), kept as data. */
     public static UiModifierCompanion autoMirror(Object composer, Object modifier) {
         return UiModifierCompanion.chain(modifier, "autoMirror");

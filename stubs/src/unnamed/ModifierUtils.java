@@ -21,7 +21,6 @@ public final class ModifierUtils {
         return UiModifierCompanion.chain(modifier, "wrapInLayout");
     }
 
-    // O8
     /** The wrapper the video player screen (ScreenComposable) puts around its bottom overlay's aligned modifier. */
     public static UiModifierCompanion wrapped(Object modifier) {
         return UiModifierCompanion.chain(modifier, "wrapped");

@@ -219,7 +219,6 @@ public class Modifiers extends ij3 {
         CourseActionButtons.show(course, enrolled, saved, offlineLessons, onPrimaryAction, onSecondaryAction, busy, composer);
     }
 
-    // L3
     /** Modifier.size(width, height). */
     public static UiModifierCompanion size(Object modifier, float width, float height) {
         return UiModifierCompanion.chain(modifier, "size", width, height);

@@ -3,7 +3,6 @@ package unnamed;
 
 public class ModuleInfo {
 
-    // P5
     /** The module's built-ins as DispatchingLambda2Copies (default branch) reads them; their types (e) are not rebuilt, so reading one throws, naming itself. */
     public BuiltIns e;
 

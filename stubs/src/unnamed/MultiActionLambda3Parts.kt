@@ -23,7 +23,6 @@ class nq7 {
 
     fun m(): Unit = throw IllegalStateException("nq7.m: not in the checkout")
 
-    // L4
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) (UiActions kind 0). */
     fun j(onDismissRequest: Function0<*>?, properties: sq7, testTag: String, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Unit =
         throw IllegalStateException("nq7.j: not in the checkout")
@@ -57,7 +56,6 @@ class zj7 {
 
 /** What a draw block draws on. */
 class c84 {
-    // L1
     /** The layer's clip path (Compose's GraphicsLayer outline path), or null. */
     @JvmField var l: rb7? = null
     /** Whether the layer clips to its outline. */
@@ -150,7 +148,6 @@ class rn4(@JvmField val source: xj5?, @JvmField val callback: x7)
 interface Releasable {
     fun b()
 
-    // P3
     /** The release TaskRunnableCopies (kind 1) calls: [b]. */
     fun release() = b()
 }
@@ -170,7 +167,6 @@ class je0(@JvmField var b: Resumable?)
 abstract class OffsetLookup(@JvmField val f: Int) {
     abstract fun h(position: Long): Int
 
-    // L7
     // The line readers the LineTextSegmentIterator copy (TextLayoutCursor) calls; nothing builds a layout, so they stay abstract.
     /** The line holding an offset (getLineForOffset). */
     abstract fun d(offset: Int): Int
@@ -187,11 +183,9 @@ abstract class OffsetLookup(@JvmField val f: Int) {
 
 /** A text layout: [b] its lookup. */
 class oja(@JvmField val b: OffsetLookup) {
-    // L7
     /** The start offset of a line (TextLayoutResult.getLineStart), from its lookup. */
     fun g(line: Int): Int = b.g(line)
 
-    // U4
     /** getCursorRect(offset) (AppComposeHelpersCopies.getScrollbarBounds): the text layout is not rebuilt. */
     fun c(offset: Int): qb8 = throw IllegalStateException("oja.c: the text layout is not rebuilt")
 }

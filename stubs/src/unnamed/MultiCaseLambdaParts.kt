@@ -56,7 +56,6 @@ class o17(@JvmField val a: KeyedListener, @JvmField val b: Any?)
 class p17 {
     @JvmField val c = java.util.ArrayList<o17>()
 
-    // U1
     /** The node-builder DSL's keyed entry (ComposeHelpersCopies' appendSingle): its key and the child's entries. */
     @JvmField var key: String? = null
     @JvmField var entry: Any? = null

@@ -13,7 +13,6 @@ public abstract class NodeBase {
         throw new IllegalStateException("NodeBase.copyNode: not in the checkout");
     }
 
-    // M6
     /** NodeBase2.setMeasureResult under the name MeasurePolicyNode (a NodeBase2, the lookahead delegate) calls it by. */
     public static void setMeasureResult(NodeBase2 node, LayoutResult result) {
         NodeBase2.setMeasureResult(node, result);

@@ -9,7 +9,6 @@ public class NodeContext {
         this.parent = parent;
     }
 
-    // N1
     /** spansFactory: the span factory of each node type (a CourseSearchHelper4), as NodeWriterVisitor reads it. */
     public Object storage;
     /** imageDestinationProcessor (a ReferenceDefinition), as NodeWriterVisitor reads it. */

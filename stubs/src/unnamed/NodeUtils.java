@@ -43,14 +43,12 @@ public final class NodeUtils {
     public static void invalidate(AnimationController2 node) {
     }
 
-    // L5
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content), as Buttons records it. */
     public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    // M5
     /** IntSize.toSize: the packed int width and height as a packed float size. */
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
@@ -58,13 +56,11 @@ public final class NodeUtils {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    // P2
     /** The layout node a modifier node sits on; layout nodes are not rebuilt in the screen stand-in. */
     public static LayoutNode requireLayoutNode(androidx.compose.ui.Modifier.Node node) {
         throw new IllegalStateException("NodeUtils.requireLayoutNode: not in the checkout");
     }
 
-    // U1
     /** Applies a value to a node scope (SwitchLambdaCopies kind 14): not in the checkout. */
     public static void apply(Object scope, Object value) {
         throw new IllegalStateException("NodeUtils.apply: not in the checkout");

@@ -9,7 +9,6 @@ public final class Objects2 {
         return UiModifierCompanion.chain(modifier, "nestedScroll", connection, dispatcher);
     }
 
-    // U6
     /** The dialog ComposableLambda2Copies (case 11) restarts (colours, three callbacks, an entry): its content is not in the checkout, so it shows one text naming itself. */
     public static void dialog(Object scheme, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
             Object entry, Object composer, int changed) {

@@ -4,7 +4,6 @@ package unnamed;
 
 public interface ObservableProvider {
 
-    // U12
     /** The type checker (KotlinTypeChecker.DEFAULT) UiHelpersCopies' TypeArgument consistency check calls. */
     unnamed.copies.uihelpers.SubtypeChecker checker = new unnamed.copies.uihelpers.SubtypeChecker();
 }

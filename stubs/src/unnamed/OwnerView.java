@@ -30,7 +30,6 @@ public class OwnerView extends View {
         throw new IllegalStateException("OwnerView.getSharedDrawScope: drawing is not rebuilt, the stand-in owner has no shared draw scope");
     }
 
-    // J4
     /** The text field beside the end icon (Material's end-icon owner, as TouchExplorationListener reads it); null until one is attached. */
     public android.widget.TextView textView;
     /** The end icon view whose accessibility importance follows touch exploration. */

@@ -147,7 +147,6 @@ public final class PaddingFactory extends ColumnLayout {
         return UiModifierCompanion.chain(modifier, "windowInsetsPadding", insets);
     }
 
-    // J5
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content) as ContentLambda12 replays it: recorded as an icon button. */
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
         ColumnLayout.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, 0);
@@ -164,7 +163,6 @@ public final class PaddingFactory extends ColumnLayout {
         return UiModifierCompanion.chain(modifier, "withHandler", handler);
     }
 
-    // L3
     /** Modifier.padding(horizontal, vertical) with its defaults mask, as SettingsScreens passes plain floats. */
     public static UiModifierCompanion paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return ColumnLayout.paddingSymmetric(modifier, horizontal, vertical, mask);
@@ -175,45 +173,38 @@ public final class PaddingFactory extends ColumnLayout {
         return ColumnLayout.padding(modifier, start, top, end, bottom, mask);
     }
 
-    // L5
     /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the name SeekBarOverlay calls. */
     public static UiModifierCompanion paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ColumnLayout.padding(modifier, start, top, end, bottom, mask);
     }
 
-    // L4
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name CalculatorScreen's toolbar calls. */
     public static void Container(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    // L6
     /** Modifier.padding(horizontal, vertical) with the defaults mask, for float arguments (ColumnLayout's, which the Object overloads make ambiguous). */
     public static UiModifierCompanion padding(Object modifier, float horizontal, float vertical, int mask) {
         return ColumnLayout.padding(modifier, (Object) horizontal, (Object) vertical, mask);
     }
 
-    // L6
     /** ShapeToolLambda kind 2's action button (onClick, modifier, enabled, two slots left at their defaults, colours) with the defaults mask (bit 2: enabled true): a button whose content the checkout does not describe. */
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object arg3, Object arg4,
             Object colors, Object composer, int changed, int defaults) {
         Ui.button(composer, "iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null);
     }
 
-    // M8
     /** Modifier.layout(measure) under the name ProfileHeaderLambda calls: kept as modifier data (nothing is measured). */
     public static ColorSource withLayout(Object modifier, kotlin.jvm.functions.Function3 measure) {
         return UiModifierCompanion.chain(modifier, "layout", measure);
     }
 
-    // O5
     /** A row child's weight modifier (weight, fill) under the name ComposeLambda6Copies calls; kept as the WeightKt
      * data. The spacing argument is not kept: layout is not rebuilt and nothing says what it spaces. */
     public static WeightKt spacedWeight(Object modifier, float spacing, Object composer, float weight, boolean fill) {
         return new WeightKt(weight, fill);
     }
 
-    // O1
     /** The icon CompositionContentCopies (kind 1) puts in its icon button; which icon is not in the checkout. */
     public static final DefaultIcon defaultIcon = new DefaultIcon();
 
@@ -224,7 +215,6 @@ public final class PaddingFactory extends ColumnLayout {
         }
     }
 
-    // U7
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name ComposeScreenLambdaCopies kind 23 calls. */
     public static void surfaceWithClick(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

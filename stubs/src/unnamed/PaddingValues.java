@@ -6,7 +6,6 @@ public class PaddingValues extends k47 {
         super(start, top, end, bottom);
     }
 
-    // L7
     /** The top padding in dp (calculateTopPadding), as IconTextMeasurePolicy reads it. */
     public float getTop() {
         return top;

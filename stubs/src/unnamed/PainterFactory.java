@@ -4,7 +4,6 @@ package unnamed;
 
 public class PainterFactory {
 
-    // M5
     /** The colour for the enabled, selected and pressed states (AnimatedPainterNode); the colours are not in the checkout. */
     public long resolveColor(boolean enabled, boolean selected, boolean pressed) {
         throw new IllegalStateException("PainterFactory.resolveColor: not in the checkout");

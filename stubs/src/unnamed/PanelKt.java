@@ -11,7 +11,6 @@ public final class PanelKt {
         Ui.emitWithContent(composer, "layout", modifier, null, content, FlowRowScope.INSTANCE);
     }
 
-    // J3
     /** A flow-layout constant FlowLayoutOverflowState reads into a local it never uses; its value is not in the checkout. */
     public static final int defaultValue = 0;
 }

@@ -8,11 +8,9 @@ public final class ParamHolder {
     private ParamHolder() {
     }
 
-    // O3
     /** The string property key DatabaseActionCopies (kind 3) sets to its value; which property it is the checkout does not say, so the key bears the field's name. */
     public static final SelectionEvent STRING_PROPERTY = new SelectionEvent("STRING_PROPERTY");
 
-    // U7
     /** The property key LambdaDispatcher2Copies (kind 1) sets to Unit; which property it is the checkout does not say, so the key bears the field's name. */
     public static final SelectionEvent defaultKey = new SelectionEvent("defaultKey");
     /** The property key SwitchFunctionCopies (its default branch) sets to Unit; the key bears the field's name, as defaultKey. */

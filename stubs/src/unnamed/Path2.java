@@ -31,7 +31,6 @@ public final class Path2 {
         return new PathBounds2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    // M5
     /** The rect the path's addRect reuses (Compose's AndroidPath keeps one), made on first use. */
     public RectF rect;
 
@@ -42,7 +41,6 @@ public final class Path2 {
         return path.op(path1.path, path2.path, op);
     }
 
-    // U11
     /** A Path2 holding a copy of the given Compose path (MultiLambdaCopies kind 4 takes a text range's path so). */
     public static Path2 of(androidx.compose.ui.graphics.Path composePath) {
         Path2 path2 = new Path2();

@@ -14,7 +14,6 @@ public final class PathBuilders {
         return path;
     }
 
-    // M8
     /** A new path that starts with moveTo(x, y) (RecipientContentLambda's icon; the receiver is the builder's companion, unread). */
     public static PathBuilder startPath(Object receiver, float x, float y) {
         PathBuilder path = new PathBuilder();

@@ -9,7 +9,6 @@ public final class PathFactory {
         return new Path2();
     }
 
-    // M5
     /** Compose's path checks fail with this message (an invalid rectangle). */
     public static void reportInvalid(String message) {
         throw new IllegalStateException(message);

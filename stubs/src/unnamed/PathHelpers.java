@@ -18,7 +18,6 @@ public final class PathHelpers {
         path.lineTo(x2, y2);
     }
 
-    // O1
     /** A new path started with moveTo, under the name DispatchLambda5Copies calls. */
     public static PathBuilder startPath(PathLayerCompanion companion, float x, float y) {
         PathBuilder path = new PathBuilder();

@@ -187,14 +187,12 @@ public class PathLineHelper {
 
     public static String appendFinal(String label, Object value, String suffix, StringBuilder sb, Object previous) { return appendFields(label, value, suffix, sb, previous); }
 
-    // L8
     /** The end of DrawContext's withTransform as SwitchLambda6 kind 28 calls it: the canvas saved before is restored and the size set back. */
     public static void restore(ComposeHost host, long savedSize) {
         host.getCanvas().restore();
         host.setSize(savedSize);
     }
 
-    // O1
     /**
      * A bias alignment's position along one axis, as ThumbnailActionCopies (kind 3) calls it with 1, the bias resolved
      * for the layout direction and half the free space: round(center * (one + resolvedBias)), as Compose's
@@ -204,12 +202,10 @@ public class PathLineHelper {
         return Math.round(center * (one + resolvedBias));
     }
 
-    // U12
     /** The paragraphs of a MultiParagraph (its paragraphInfoList), as UiHelpersCopies.drawChildren reads them; the screen
      * stand-in lays out no text, so nothing fills it. */
     public final java.util.ArrayList children = new java.util.ArrayList();
 
-    // U14
     /** Restores the canvas state and size after a transformed draw (SwitchFunction3 kind 25): restore. */
     public static void restoreState(ComposeHost host, long previousSize) {
         restore(host, previousSize);

@@ -36,7 +36,6 @@ public class PlacementScope {
         place(scope, placeable, x, y);
     }
 
-    // L7
     /** placeRelative(placeable, x, y): x mirrored in a right-to-left parent. */
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         drawMirroredIntOffset(scope, placeable, x, y);

@@ -5,7 +5,6 @@ package unnamed;
 public abstract class PointerSample {
     public int type = 1;
 
-    // O4
     /** The change's position (a packed Offset: x in the high 32 bits, y in the low), as ScreenContentLambda9Copies index 16 reads it. */
     public long position;
 }

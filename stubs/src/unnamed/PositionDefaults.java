@@ -35,7 +35,6 @@ public class PositionDefaults {
         throw new IllegalStateException("PositionDefaults.compare: not in the checkout");
     }
 
-    // U7
     /** A notes editor block over an en6 (kind 12) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void d(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[PositionDefaults.d: not in the checkout]", null);

@@ -9,7 +9,6 @@ public class PrefsState {
         this.title = title;
     }
 
-    // O1
     /**
      * The eight-value form ValueSupplierCopies (variant 25) calls with every value left to its default (the mask);
      * the defaults, and which value is the title, are not in the checkout.

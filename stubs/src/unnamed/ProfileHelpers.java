@@ -9,7 +9,6 @@ public final class ProfileHelpers {
         return SnapshotStateCell.of(value);
     }
 
-    // U2
     /** The selection container's layout (SimpleLayout(modifier, content)) as FontTypefaceFactoryCopies calls it: a node whose content is composed beneath it. */
     public static void selectionLayout(Object modifier, Object content, Object composer, int changed) {
         Ui.emitWithContent(composer, "SelectionContainer", modifier, null, content, null);

@@ -58,13 +58,11 @@ public final class ProfileScreensKt {
         Ui.emitText(composer, "[ProfileScreensKt.CountdownSeparator: not in the checkout]", null);
     }
 
-    // L3
     /** Modifier.verticalScroll(state, enabled) under the name ReportComposable calls. */
     public static UiModifierCompanion scrollableRowModifier(Object modifier, DragState2 state, boolean enabled, int defaults) {
         return scrollable(modifier, state, enabled, defaults);
     }
 
-    // L6
     /** Modifier.horizontalScroll(state) with the defaults mask, under the name ShapeToolLambda calls. */
     public static UiModifierCompanion withStyleAccess(Object modifier, DragState2 state, int defaults) {
         return applyScroll(modifier, state, defaults);

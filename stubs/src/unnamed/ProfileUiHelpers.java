@@ -86,7 +86,6 @@ public class ProfileUiHelpers {
         Ui.emitText(composer, "[VideoCard: not in the checkout]", null);
     }
 
-    // M1
     /**
      * The student profile's header (StudentProfileContent): the profile card, the student, seven flags, the back, menu, avatar, banner,
      * follow and message callbacks, whether there are achievements, whether the profile loads, and the block/report, call, email,
@@ -101,7 +100,6 @@ public class ProfileUiHelpers {
         Ui.emitText(composer, "[ProfileUiHelpers.c: not in the checkout]", null);
     }
 
-    // M8
     /**
      * The profile card ProfileHeaderLambda shows (the card, the student, the viewer flags, the actions): what it draws is
      * described nowhere in the checkout, so it shows one text naming itself.
@@ -113,7 +111,6 @@ public class ProfileUiHelpers {
         Ui.emitText(composer, "[ProfileUiHelpers.ProfileCard: not in the checkout]", null);
     }
 
-    // U7
     /** The profile card row AccountBanLambdaCopies case 3 re-runs (blur state, profile, top-bar behaviour, flag, two actions): not in the checkout, so it shows one text naming itself. */
     public static void N(Object blurState, Object profile, Object scrollBehavior, boolean flag, Object onClick, Object onSecondaryClick, Object composer, int changed) {
         Ui.emitText(composer, "[ProfileUiHelpers.N: not in the checkout]", null);

@@ -10,7 +10,6 @@ public final class ProgressIndicator {
         Ui.emitText(composer, "[ProgressIndicator.show: not in the checkout]", null);
     }
 
-    // U6
     /** The indicator as ComposeContentLambda5Copies calls it (padding, content); what it draws is not in the checkout. */
     public static void render(float padding, ComposableLambda content, Object composer, int changed) {
         Ui.emitText(composer, "[ProgressIndicator.render: not in the checkout]", null);

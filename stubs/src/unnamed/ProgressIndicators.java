@@ -28,7 +28,6 @@ public final class ProgressIndicators {
         DividerComposable.linear(progress, modifier, color, trackColor, strokeCap, gap, drawStopIndicator, composer, changed, defaults);
     }
 
-    // M8
     /** The instance ComposeContentLambda2's mode 5 calls render on. */
     public static final ProgressIndicators INSTANCE = new ProgressIndicators();
 

@@ -40,7 +40,6 @@ class ProgressPresenter(checked: Boolean, private val trackLengthPx: Float) {
 
     suspend fun animateToUnchecked() = progress.animatable.animateTo(0f)
 
-    // N6
     /** The suspend function FetchContinuation re-enters on this class. Nothing in the checkout describes it. */
     suspend fun refreshAll(): Any? = throw IllegalStateException("ProgressPresenter.refreshAll: not in the checkout")
 }

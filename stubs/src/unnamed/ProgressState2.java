@@ -36,7 +36,6 @@ public class ProgressState2 {
         this.offset = offset;
     }
 
-    // L3
     /** The value read as a float (UiActionHandler kind 5): the animated value. */
     public final SliderProgress progress = new SliderProgress(this);
 }

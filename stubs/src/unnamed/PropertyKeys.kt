@@ -7,7 +7,6 @@ object PropertyKeys {
     @JvmField
     val markerKey = SemanticsPropertyKey<Unit>("Marker")
 
-    // L8
     /** The Unit-valued semantics flag SwitchLambda6 kind 0 sets; which property it is is described nowhere, so it is named by that use. */
     @JvmField
     val FLAG_KEY = SemanticsPropertyKey<Unit>("Flag")

@@ -10,7 +10,6 @@ public final class PropertyReceivers {
         o19.f(description, receiver);
     }
 
-    // O1
     /** The mode setter DbOperationCopies' default branch calls after the text; which semantics property it is the checkout does not say, so it is kept as data under "Mode". */
     public static void applyMode(q19 receiver, int mode) {
         receiver.e("Mode", Integer.valueOf(mode));

@@ -13,7 +13,6 @@ public final class RangeUtils {
         return RangesKt.until(start, endExclusive);
     }
 
-    // M8
     /** value.coerceIn(min, max) (ProfileHeaderLambda's title-bar fraction). */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -37,7 +37,6 @@ public class ReaderSessionHolder {
         return (CoordinateAnimator) layoutState.getValue();
     }
 
-    // N3
     /** The holder's lock object (DispatchingFunction kind 5). */
     public final LockHolder lock = new LockHolder();
 }

@@ -64,7 +64,6 @@ public class Rect2 {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 
-    // J3
     /** Rect.translate(offset): this rectangle moved by the packed offset. */
     public Rect2 translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

@@ -9,7 +9,6 @@ public class ResolverContext {
     /** The components (a ContextOwner) as TypeNullabilityResolver reads them. */
     public Object owner;
 
-    // L2
     /** As kotlin-reflect's NotFoundClasses (ClassLookupFunction): the module (a TypeContext) its package fragments belong to. */
     public Object context;
     /** The package fragments by package name (a LookupFunction over ClassLookupFunction kind 0). */
@@ -28,7 +27,6 @@ public class ResolverContext {
         return (ClassDescriptorRef) classRequests.invoke(new ClassRequest(classId, parameterCounts));
     }
 
-    // M2
     /** The components (a ResolverComponents) as TypeParametersSupplier reads them. */
     public Object components;
     /** The type parameter resolver (the served TypeParameterResolver) as TypeParametersSupplier reads it. */

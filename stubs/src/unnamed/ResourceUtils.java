@@ -24,7 +24,6 @@ public final class ResourceUtils {
         return wi4.named("Accuracy");
     }
 
-    // P2
     /** Closes the wrapper ActionDispatcher5Copies kind 6 passes; nothing in the checkout says what it wraps. */
     public static void close(Wrapper wrapper) {
         throw new IllegalStateException("ResourceUtils.close: not in the checkout");

@@ -10,7 +10,6 @@ public final class RetryPolicy {
         this.orientation = orientation;
     }
 
-    // U1
     /** The range ends SwitchLambdaCopies kind 11 maps an offset between, and the mapping: not in the checkout. */
     public Object start;
     public Object end;

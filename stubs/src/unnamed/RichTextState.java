@@ -281,7 +281,6 @@ public final class RichTextState {
         return null;
     }
 
-    // N3
     // compose-rich-editor's paragraph model as DispatchingFunction kind 0 (its text-change handling) reads it: the
     // working value, the config, the paragraphs and the states of the current span style, span renderer, renderer
     // key and the pending selection offset. The Spanned text above does not feed it; nothing in the checkout fills

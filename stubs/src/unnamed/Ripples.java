@@ -19,7 +19,6 @@ public final class Ripples {
         return ripple(mask, color);
     }
 
-    // M2
     /** ripple(bounded, radius, color, colorProducer, mask) under the name UiLambda calls. */
     public static RippleIndication rippleWith(boolean bounded, float radius, long color, Object colorProducer, int mask) {
         return ripple(bounded, radius, color, colorProducer, mask);

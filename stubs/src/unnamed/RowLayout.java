@@ -9,7 +9,6 @@ public final class RowLayout {
         return ColorDefaults2.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // M1
     /** rememberRowMeasurePolicy(arrangement, alignment) where SignUpScreen keeps it as RowMeasurePolicy (RowPolicyValues.of). */
     public static RowMeasurePolicy rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicyValues.of(arrangement, alignment);

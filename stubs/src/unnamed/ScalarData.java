@@ -3,12 +3,10 @@
 package unnamed;
 
 public abstract class ScalarData implements ListingSource {
-    // L4
     /** The float animation (lottie's AnimatableFloatValue.createAnimation gives a FloatKeyframeAnimation). */
     @Override
     public abstract FloatKeyframeAnimation getHeader();
 
-    // M4
     /** createAnimation under its minified name, as the PolystarContent copy calls it: a float animation over the keyframes. */
     public fl3 F() {
         return new fl3(getItems());

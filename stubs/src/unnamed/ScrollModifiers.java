@@ -25,7 +25,6 @@ public final class ScrollModifiers {
         return ProfileScreensKt.nestedScroll(modifier, connection, dispatcher);
     }
 
-    // M8
     /** Modifier.nestedScroll(connection) under the name ProfileHeaderLambda calls: kept as modifier data. */
     public static ColorSource withScrollConnection(Object modifier, Object connection) {
         return UiModifierCompanion.chain(modifier, "nestedScroll", connection);

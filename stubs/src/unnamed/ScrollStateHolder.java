@@ -4,7 +4,6 @@ package unnamed;
 public class ScrollStateHolder {
     public PlacementAnimator animator;
 
-    // P5
     /** The top app bar's scroll state as DispatchingLambda2Copies (kind 4) reads it, or null. */
     public CompanionHolder state;
 

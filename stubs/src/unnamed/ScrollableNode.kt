@@ -81,7 +81,6 @@ class ScrollableNode(
     fun h(offset: Long): Float =
         if (orientation == Orientation.Vertical) Float.fromBits((offset and 0xFFFFFFFFL).toInt()) else Float.fromBits((offset shr 32).toInt())
 
-    // O6
     /** ScrollingLogic's Float.toOffset() under the name IdentityVerificationLambdaCopies (kind 11) calls. */
     fun toOffset(value: Float): Long = transform(value)
 

@@ -40,7 +40,6 @@ public class SearchBarView extends SearchView {
         }
     }
 
-    // M7
     // ClickDispatcher kind 4 (the search view's click listener) reads the query field under this name, the four
     // buttons, the search click listener and searchable set on the view, and the two voice intents.
     public final SearchView.SearchAutoComplete queryTextView = (SearchView.SearchAutoComplete) findViewById(androidx.appcompat.R.id.search_src_text);

@@ -34,7 +34,6 @@ public class SelectableLayout implements LayoutInfo {
         return text.text.length();
     }
 
-    // M6
     /** The coordinates of the text's layout, or null while it is not placed (coordinates() under the name SelectionDragObserver calls). */
     public LayoutCoordinates getLayoutCoordinates() {
         return coordinates();

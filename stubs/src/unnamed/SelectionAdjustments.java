@@ -9,7 +9,6 @@ public final class SelectionAdjustments {
     private SelectionAdjustments() {
     }
 
-    // M6
     /** The adjustment a handle drag moves the selection with (SelectionDragObserver); the callers only hand it on. */
     public static final SelectionMode HANDLE_DRAG = new SelectionMode() {
     };

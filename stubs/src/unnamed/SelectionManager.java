@@ -164,7 +164,6 @@ public class SelectionManager {
         }
     }
 
-    // M6
     /** The start and end handles' positions (boxed packed Offsets), null while unknown: the text layout is not rebuilt, so
      *  nothing sets them here. */
     public final kotlinx.coroutines.flow.MutableStateFlow startOffset = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);

@@ -12,14 +12,12 @@ public class SelectionRange {
         this.handlesCrossed = handlesCrossed;
     }
 
-    // L7
     /** Selection.copy(start, end, handlesCrossed) with the defaults mask (1 keeps start, 2 keeps end, 4 keeps handlesCrossed), as pe9 calls it. */
     public static SelectionRange copy(SelectionRange range, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int defaults) {
         return new SelectionRange((defaults & 1) != 0 ? range.start : start, (defaults & 2) != 0 ? range.end : end,
                 (defaults & 4) != 0 ? range.handlesCrossed : handlesCrossed);
     }
 
-    // N1
     /** TextRange.collapsed of a packed range (start in the high 32 bits, end in the low 32 bits), as PublisherLayoutAction reads it. */
     public static boolean d(long range) {
         return (int) (range >> 32) == (int) range;

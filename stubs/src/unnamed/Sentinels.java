@@ -32,14 +32,12 @@ public final class Sentinels {
         Ui.emitText(composer, "[Sentinels.e: not in the checkout]", null);
     }
 
-    // L8
     /** The labels of ComposeContentRenderer2's first four quiz dialog buttons (kinds 0-3); described nowhere, so composing one shows its placeholder (SlotContentLambdas kinds 3281-3284). */
     public static final ComposableBlock FIRST = SlotContentLambdas.slot(3281);
     public static final ComposableBlock SECOND = SlotContentLambdas.slot(3282);
     public static final ComposableBlock THIRD = SlotContentLambdas.slot(3283);
     public static final ComposableBlock FOURTH = SlotContentLambdas.slot(3284);
 
-    // O8
     /** The icons of the note editor toolbar's action button while editing and while viewing (ScreenComposable); described nowhere, so composing one shows its placeholder (SlotContentLambdas kinds 3805, 3806). */
     public static final ComposableBlock editingActionIcon = SlotContentLambdas.slot(3805);
     public static final ComposableBlock viewingActionIcon = SlotContentLambdas.slot(3806);

@@ -34,7 +34,6 @@ public class SettingsHolder2 implements SavedValue {
         return Objects.hash(count, max, id, limit);
     }
 
-    // L4
     /** The value these fields stand for (SnapshotHolder.restoreValue); which value each field holds is described nowhere in the checkout. */
     public Object getContent() {
         throw new IllegalStateException("SettingsHolder2.getContent: not in the checkout");

@@ -3,7 +3,6 @@
 package unnamed;
 
 public abstract class ShadowEffect extends org.scilab.forge.jlatexmath.Box {
-    // L8
     /** The box's type (Box.type) as the copied atoms set it; 12 marks a multicolumn cell. */
     public int h = -1;
 }

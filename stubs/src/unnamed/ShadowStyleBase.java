@@ -21,13 +21,11 @@ public abstract class ShadowStyleBase {
         return this.attributes;
     }
 
-    // L4
     /** createEffect under the name CombinedLayoutMeasure measures its parts by (an atom written with createEffect gives that box, wrapped). */
     public LayoutBox measure(LayerSpec spec) {
         return new LayoutBox(createEffect(spec));
     }
 
-    // M4
     /** The atom's box as the FencedAtom copy (ClippedBoundsRenderer) asks its parts for it: createEffect's box. */
     public Bounds2 createBounds(LayerSpec layerSpec) {
         return new Bounds2(createEffect(layerSpec));

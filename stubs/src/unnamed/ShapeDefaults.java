@@ -8,11 +8,9 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
-    // M1
     /** material3 ShapeDefaults.Medium, the shape of SignUpScreen's fields and buttons: RoundedCornerShape(12.dp). */
     public static final CornerShape medium = new CornerShape(12.0F, 12.0F, 12.0F, 12.0F);
 
-    // M5
     /** material3's shape for a ShapeKeyTokens ordinal from the theme's shapes (AnimatedPainterNode's fallback, token 5: CornerLarge). */
     public static Alignment create(Shapes shapes, int token) {
         switch (token) {

@@ -23,7 +23,6 @@ public final class SharedHelpers {
         return Ui.lazyList(composer, "grid", modifier, content);
     }
 
-    // U5
     /** The toggle row UiHelpersKt.SwitchRow (UiHelpersKtCopies2) delegates to: nothing describes it, so, composed, it shows one
      * text naming itself. */
     public static void ToggleRow(boolean checked, kotlin.jvm.functions.Function0 onToggle, Object composer, int changed, int defaults) {

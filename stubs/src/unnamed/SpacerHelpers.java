@@ -9,7 +9,6 @@ public final class SpacerHelpers {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
     }
 
-    // M1
     /** The outlined step SignUpScreen calls after a row or column: the node is closed (end(node)), then a Spacer of the given height (h17.v, as the login form). */
     public static void endNodeThenSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
         h17.v(composer, node, modifier, height, composer2);

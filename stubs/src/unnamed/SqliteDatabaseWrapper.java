@@ -17,7 +17,6 @@ public class SqliteDatabaseWrapper implements Closeable {
         database.close();
     }
 
-    // O2
     // The wrapper's companion and its lazy lookup of SQLiteDatabase's hidden getThreadSession (ModelSupplier2 kind 21),
     // as ModelSupplier2Copies (kind 22) reads them.
     public static final Companion Companion = new Companion();

@@ -59,18 +59,15 @@ public class StateBase {
         return UiModifierCompanion.chain(modifier, "hazeEffect", state);
     }
 
-    // O6
     /** The toggle ComposeContentLambda7Copies (kind 6) composes with a brush: its content is not in the checkout, so it shows one text naming itself. */
     public static void show(boolean flag, Object onChange, Object modifier, Object brush, Object composer, int changed) {
         Ui.emitText(composer, "[StateBase.show: not in the checkout]", null);
     }
 
-    // U11
     /** drawOutline(outline, brush) as MultiLambdaCopies kind 1 draws a shape's outline; drawing is not rebuilt, so it does nothing. */
     public static void drawOutline(DrawScope2 scope, Outline2 outline, Object brush) {
     }
 
-    // U12
     /** The lower bound of a flexible type (lowerIfFlexible), as UiHelpersCopies.approximateCapturedType reads it: flexible types
      * of the app's KotlinType copy are not in the checkout. */
     public static AbstractDescriptor lowerBound(AbstractDescriptor type) {

@@ -14,7 +14,6 @@ public interface StateHolder extends ContentSlot {
         setValue(Boolean.valueOf(enabled));
     }
 
-    // L6
     /** state.value = active, as MultiCaseCallback kind 17 clears the held flag (setValue under its name). */
     default void setActive(boolean active) {
         setValue(Boolean.valueOf(active));

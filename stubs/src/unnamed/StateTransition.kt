@@ -45,14 +45,12 @@ class StateTransition {
     fun i() {
     }
 
-    // L1
     /** The target state as a State (MultiCaseLambda kind 4 compares a value with it). */
     @JvmField val d: State<Any?> = object : State<Any?> {
         override val value: Any?
             get() = targetState
     }
 
-    // U1
     /** The transition's state (ComposeHelpersCopies' RadioSelector reads its current state, l0()): the target, as animations land on it. */
     @JvmField val a: pm2 = object : pm2(0) {
         override fun applyParams(input: StyleInput?): Any? = throw IllegalStateException("StateTransition.a.applyParams: not in the checkout")

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface StorageProvider {
 
-    // P5
     /** The storage without locks that DispatchingLambda2Copies (kind 0) reads. */
     SharedStorage e = new SharedStorage();
 }

@@ -132,7 +132,6 @@ public final class StringResources {
         return wi4.named("Trash");
     }
 
-    // J3
     /**
      * The width a span has to draw in (markwon's SpanUtils.width): the canvas width. The text view lookup markwon makes first is
      * not in the checkout.
@@ -163,17 +162,14 @@ public final class StringResources {
         throw new IllegalStateException("StringResources.iconVector: not in the checkout");
     }
 
-    // L3
     /** interactionSource.collectIsPressedAsState() under the name SettingsScreens calls: kp7.e. */
     public static SnapshotStateCell observeState(Object interactionSource, Object composer, int changed) {
         return kp7.e(interactionSource, composer, changed);
     }
 
-    // M8
     /** The user-plus icon ComposeContentLambda2 builds once and keeps here. */
     public static ImageVector cachedUserPlusIcon;
 
-    // O8
     /** The overlay the video player screen (ScreenComposable kind 0) shows over its request gate at the bottom; its content is not in the checkout, so it shows one text naming itself. */
     public static void overlay(Object state, Object modifier, Object a2, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[StringResources.overlay: not in the checkout]", modifier);

@@ -12,7 +12,6 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    // N3
     /** text.indexOf(char, startIndex) with ignoreCase left at false (the defaults mask). */
     public static int indexOf$default(char c, int startIndex, int mask, String text) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);

@@ -58,7 +58,6 @@ public class SurfaceCard {
                 authorProfileShape, selected, onClick, trailing, composer, changed, changed1, defaults);
     }
 
-    // M8
     /** The clickable Surface under the name SubtitleOverlayContent calls (its overlay buttons): c. */
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object contentColor, Object tonalElevation,
             Object shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {

@@ -66,20 +66,17 @@ public final class Switch {
         AccountRouteScreensKt.changeAccountTypeScreen(first, composer);
     }
 
-    // L4
     /** The delimiter of style stretched to width in spec (jlatexmath's DelimiterFactory.create, which takes the served
      *  TeXEnvironment, not the LayerSpec copy): described nowhere in the checkout, so it throws, naming itself. */
     public static LayoutBox measureSpacing(ShadowStyleBase style, LayerSpec spec, float width) {
         throw new IllegalStateException("Switch.measureSpacing: not in the checkout");
     }
 
-    // M4
     /** jlatexmath's DelimiterFactory.create(symbol, environment, minHeight), as ClippedBoundsRenderer sizes its delimiters. */
     public static Bounds2 buildSymbol(String symbol, LayerSpec env, float minHeight) {
         return new Bounds2(org.scilab.forge.jlatexmath.DelimiterFactory.create(symbol, el9.environment(env), minHeight));
     }
 
-    // U8
     /** A bullet list's focus move to an index with its enter callback (DispatchLambda6Copies kind 7); not in the checkout. */
     public static void setFocusIndex(BulletListBlock block, kotlin.jvm.functions.Function1 onEnterAtIndex, int index) {
         throw new IllegalStateException("Switch.setFocusIndex: not in the checkout");

@@ -95,7 +95,6 @@ object NodeLookup {
     @JvmStatic
     fun resolve(node: LinkedNode, link: Any?): Any? = throw IllegalStateException("NodeLookup.resolve: not in the checkout")
 
-    // M5
     /** The layout node an attached modifier node sits on (MagnifierNode reads its density). */
     @JvmStatic
     fun layoutNodeOf(node: androidx.compose.ui.Modifier.Node): LayoutNode = NodeUtils.requireNodeCoordinator(node)

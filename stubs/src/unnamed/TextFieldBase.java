@@ -127,7 +127,6 @@ public final class TextFieldBase {
         Ui.emitText(composer, "[TextFieldBase.reviewCard: not in the checkout]", null);
     }
 
-    // J2
     /**
      * The book card of BookAndVideoListContent's book rows under this holder's name: the arguments of GroupPostComponents' book
      * cards, in the same order, so it hands on to BookCards.bookCard.
@@ -140,7 +139,6 @@ public final class TextFieldBase {
                 gradeName, subjectName, price, oldPrice, publisherShape, description, updatedAt, coverImageUrl, publisherImageUrl, flag1, flag2);
     }
 
-    // J5
     /** The review reply (reply, the course title, expanded, modifier) that ReviewReplyItem composes for each reply of a review:
      *  an app composable not in the checkout. Nothing describes its content, so, composed, it shows one text naming itself. */
     public static void render(com.miberel.edu.core.model.course.CourseReviewReply reply, String title, boolean isExpanded, Object modifier, Object composer, int changed) {
@@ -161,7 +159,6 @@ public final class TextFieldBase {
         Ui.emitText(composer, "[TextFieldBase.content (comment list): not in the checkout]", null);
     }
 
-    // L5
     /**
      * kotlinx.coroutines' foldCopies (private) through its public API, as ChannelFlowProducer merges the flow's
      * context into the collector's: without copyable thread-context elements it is original + appended; otherwise
@@ -204,7 +201,6 @@ public final class TextFieldBase {
         return folded.plus(leftover[0]);
     }
 
-    // L1
     /** The progress overlay MovieCard shows over its image; its content is not in the checkout, so it shows one text naming itself. */
     public static void t(Float progress, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.t: not in the checkout]", null);
@@ -215,7 +211,6 @@ public final class TextFieldBase {
         Ui.emitText(composer, "[TextFieldBase.showRating: not in the checkout]", null);
     }
 
-    // M1
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
      * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors)
@@ -230,13 +225,11 @@ public final class TextFieldBase {
                 colors, composer, changed, changed1, defaults);
     }
 
-    // M8
     /** The icon ComposeContentLambda2's mode 1 shows when enabled, known by this name alone (its paths are not rebuilt). */
     public static ImageVector getIconColor() {
         return wi4.named("TextFieldBase.iconColor");
     }
 
-    // N6
     /**
      * The suspend function SuspendContinuation6 re-enters (one argument, then the continuation; it keeps an array, an index and a
      * count across suspensions). Nothing in the checkout describes it.
@@ -245,13 +238,11 @@ public final class TextFieldBase {
         throw new IllegalStateException("TextFieldBase.loadSuspend: not in the checkout");
     }
 
-    // O6
     /** The course review reply ComposeContentLambda7Copies (kind 4) composes: its content is not in the checkout, so it shows one text naming itself. */
     public static void renderReply(Object reply, Object text, boolean flag, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.renderReply: not in the checkout]", null);
     }
 
-    // U6
     /**
      * The AI chat message row ListItemContentCopies (kind 2) composes (message, modifier, whether it is the last message still
      * loading, its action and long-press callbacks): its content is not in the checkout, so it shows one text naming itself.

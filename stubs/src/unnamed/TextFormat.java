@@ -9,7 +9,6 @@ public class TextFormat {
         this.pattern = pattern;
     }
 
-    // M5
     /** The outlined string template DispatchFunction3 (kind 7) builds a command's text with: prefix, first, middle, second, suffix. */
     public static String join(int first, String prefix, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;

@@ -10,7 +10,6 @@ public final class TextJoiner {
         return gn1.k(first, second, third, fourth);
     }
 
-    // L2
     /** The same template written into a builder (SwitchLambda4 kind 9): builder + second + third + fourth, as zi6.m. */
     public static String build(StringBuilder builder, String second, String third, String fourth) {
         return zi6.m(builder, second, third, fourth);

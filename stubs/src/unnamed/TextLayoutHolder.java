@@ -9,7 +9,6 @@ public class TextLayoutHolder {
         this.info = info;
     }
 
-    // P2
     /** The laid-out paragraphs (height, offset lookup) and the input they came from. */
     public TextLayoutInfo layoutInfo;
     public TextLayoutInfo input;

@@ -30,7 +30,6 @@ public final class TextLayoutHolder2 {
         return layout;
     }
 
-    // N1
     // The members PublisherLayoutAction (kind 0, CoreTextField's onGloballyPositioned) reads and writes, under its names.
     /** showCursorHandle. */
     public final StateCell o = new SnapshotStateCell(Boolean.FALSE);

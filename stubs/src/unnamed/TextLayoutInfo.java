@@ -9,7 +9,6 @@ public class TextLayoutInfo {
         this.key = key;
     }
 
-    // P2
     /** Height of the laid-out text and the text laid out, as getOffsetForPosition reads them. */
     public float height;
     public g20 annotatedText;

@@ -6,7 +6,6 @@ public class TextStyle2 extends TextStyleImpl {
         super(values);
     }
 
-    // J6
     /** TextFieldDefaults.colors(c0 … c10, composer, defaults) under the name ScreenContent7 calls it by (FieldColors.colors). */
     public static FieldColors m(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             Object composer, int defaults) {

@@ -26,7 +26,6 @@ public interface TextStyleHolder {
         return 0;
     }
 
-    // M6
     /** The intrinsic sizes as MeasurePolicyNode asks a node's policy for them (density, layout direction, the other
      *  dimension): a data policy measures nothing, so they are 0, as above. */
     default int minIntrinsicWidth(DensityScope density, androidx.compose.ui.unit.LayoutDirection layoutDirection, int height) {

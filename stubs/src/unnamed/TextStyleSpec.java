@@ -30,7 +30,6 @@ public class TextStyleSpec extends TextStyle {
         return new kotlin.Pair<>(this, direction);
     }
 
-    // U2
     /** SpanStyle, ParagraphStyle and PlatformTextStyle of a style built from its parts (mergeTextStyle); styles built by slot leave them null. */
     public TextStyleBase spanStyle;
     public ParagraphStyleBase paragraphStyle;

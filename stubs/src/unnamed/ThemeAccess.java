@@ -9,7 +9,6 @@ public class ThemeAccess extends AppTheme {
         super(colors, typography, shapes);
     }
 
-    // L5
     /** The letter-avatar painter of a name (AppUiUtils.createLetterAvatar) as LeaderboardItem's image placeholders. */
     public static PlaceholderImage placeholderPainter(String name, Object composer) {
         return new PlaceholderImage(AppUiUtils.createLetterAvatar(name, composer));

@@ -22,7 +22,6 @@ public final class TrackSelectorLambdas {
         throw new IllegalStateException("TrackSelectorLambdas.b: not in the checkout");
     }
 
-    // U8
     /**
      * The image track infos (minified a; CallbackDispatcher2Copies' create): this one's served body takes exactly these
      * arguments (lambda$selectImageTrack$5, private), so it is called by reflection.

@@ -6,7 +6,6 @@ public class TrackedEntry {
     public TrackedGroup group;
     public int version;
 
-    // U10
     /** Disposes the entry once ResultDispatcherCopies case 8 has detached it; what disposing does is not in the checkout. */
     public void dispose() {
         throw new IllegalStateException("TrackedEntry.dispose: not in the checkout");

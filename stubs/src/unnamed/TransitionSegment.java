@@ -18,7 +18,6 @@ public final class TransitionSegment {
         return Objects.equals(initialState, this.initialState) && Objects.equals(targetState, this.targetState);
     }
 
-    // M6
     /** isTransition under the name AlignmentAnimationNode calls. */
     public boolean isTransitioning(Object initialState, Object targetState) {
         return isTransition(initialState, targetState);

@@ -4,7 +4,6 @@ package unnamed;
 
 public interface TypeContext {
 
-    // M2
     /** The package member scope (ClassifierUtils.getPackageMemberScope); not in the checkout. */
     default ModuleScope getScope() {
         throw new IllegalStateException("TypeContext.getScope: not in the checkout");

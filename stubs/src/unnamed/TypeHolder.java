@@ -5,7 +5,6 @@ package unnamed;
 public interface TypeHolder {
     AbstractDescriptor getType();
 
-    // M2
     /** The annotation's arguments by name (TypeAnnotationsExtractor); not in the checkout. */
     default java.util.Map a() {
         throw new IllegalStateException("TypeHolder.a: not in the checkout");

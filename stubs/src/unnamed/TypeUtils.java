@@ -105,7 +105,6 @@ public final class TypeUtils {
         throw new IllegalStateException("TypeUtils.layoutAccordingTo: not in the checkout");
     }
 
-    // M8
     /**
      * The course player's side panel (CoursePlayerLayoutLambda) as the screen stand-in records it: a sheet node with
      * its title text and the content composed beneath it in a column scope; back closes it through onClose unless it
@@ -140,7 +139,6 @@ public final class TypeUtils {
         Ui.emitText(composer, message, modifier);
     }
 
-    // M2
     /** The marker TypeAliasDescriptor.initialize reads and never uses. */
     public static final SpecialType specialType = SpecialType.INSTANCE;
 
@@ -153,7 +151,6 @@ public final class TypeUtils {
     public static java.util.List defaultProjections(java.util.List parameters) {
         return kotlin.reflect.jvm.internal.impl.types.TypeUtils.getDefaultTypeProjections(parameters);
     }
-    // O7
     /** The value SerializerDescriptorProviderCopies index 2 reads and discards; the checkout gives no value, so it is a plain field nothing sets. */
     public static int defaultValue;
 }

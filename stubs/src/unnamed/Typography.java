@@ -68,7 +68,6 @@ public final class Typography {
         return new TypographyStyle(v);
     }
 
-    // N3
     /** The body-medium style (FullscreenVideoHelper's error message). */
     public TypographyStyle a() {
         return bodyMedium;

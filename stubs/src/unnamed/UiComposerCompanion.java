@@ -5,7 +5,6 @@ public final class UiComposerCompanion extends tn1 {
     private UiComposerCompanion() {
     }
 
-    // M5
     /** The empty-slot marker under the name StatsPanel compares with. */
     public static final ComposerSentinel EMPTY = b;
 }

@@ -30,7 +30,6 @@ object n19 {
     @JvmField
     val A: p19 = p19("n19.A")
 
-    // U1
     /** The semantics property ComposeHelpersCopies' hasTargetAnnotation reads, named nowhere in the checkout. */
     @JvmField
     val s: androidx.compose.ui.semantics.SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsPropertyKey("n19.s")

@@ -9,7 +9,6 @@ public class UiNode extends NodeFactory {
     protected UiNode() {
     }
 
-    // M6
     // The layout node as InnerCoordinator reads it: its owner, layout delegate, node chain (outer coordinator), measure
     // policy, children (in order and in z order), lookahead root and whether it is placed. The screen stand-in builds no
     // such node; drawing it is not rebuilt.

@@ -87,7 +87,6 @@ public final class UiUtils {
         throw new IllegalStateException("UiUtils.measure: not in the checkout");
     }
 
-    // L6
     /** ShapeToolLambda's shape pill: a clickable pill with the shape's icon and label, marked when selected. */
     public static void InfoPill(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onClick, Object icon,
             String label, boolean selected) {
@@ -99,39 +98,33 @@ public final class UiUtils {
                 });
     }
 
-    // M6
     /** A text range packed in one long (start in the high 32 bits, end in the low 32), as compose-ui-text's
      *  TextRange(start, end) packs it; AutofillHandler's collapsed cursor. */
     public static long packIntRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
-    // O5
     /** A composable ProfileScreenLambdaCopies kind 15 restarts under this name (a formatter and a flag), declared
      * nowhere: composed, it shows one text naming itself. */
     public static void formattedContent(Object formatter, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[UiUtils.formattedContent: not in the checkout]", null);
     }
 
-    // U1
     /** Brings an animation scope in line with its target animation (SwitchLambda2Copies kind 4): not in the checkout. */
     public static void syncState(Object scope, Object target) {
         throw new IllegalStateException("UiUtils.syncState: not in the checkout");
     }
 
-    // U4
     /** distinctUntilChanged() under the name ComposeUiHelpersCopies.stateFlowOf calls (the served operator). */
     public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
-    // U3
     /** rememberSaveable(inputs, saver, init) under the name NoteComposablesCopies' nav controller copy calls. */
     public static Object rememberRestorable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return rememberSaveableWithSaver(inputs, saver, init, composer, changed);
     }
 
-    // U12
     /** The built-ins of a type (KotlinType.builtIns) as UiHelpersCopies reads them. */
     public static unnamed.copies.uihelpers.TypeBuiltIns getDefaultType(AbstractDescriptor type) {
         return new unnamed.copies.uihelpers.TypeBuiltIns();

@@ -9,7 +9,6 @@ public final class UnknownFieldBuffer extends ByteArrayOutputStream {
         return new LiteralByteData(toByteArray());
     }
 
-    // M3
     /** The bytes written, as EdgeRecord keeps them. */
     public final ByteSequence toBytes() {
         return ByteSequence.of(toByteArray());

@@ -7,7 +7,6 @@ public final class UnknownFieldSet {
     public int[] tags = new int[0];
     public Object[] values = new Object[0];
 
-    // M3
     // ContractDescription (a generated-message copy) keeps its unknown fields as the raw bytes its reader copied out.
     public byte[] data = new byte[0];
 

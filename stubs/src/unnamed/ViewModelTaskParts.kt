@@ -25,7 +25,6 @@ class kz(@JvmField val transform: ic6) {
     suspend fun update(scope: kotlinx.coroutines.channels.ProducerScope<Any?>, index: Int, value: Any?): Unit =
         throw IllegalStateException("kz.update: not in the checkout")
 
-    // L1
     /** The step MultiCaseLambda kind 1 completes (a g99) when its job finishes; nothing in the checkout sets it. */
     @JvmField var b: Any? = null
 }

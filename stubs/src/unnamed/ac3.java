@@ -33,7 +33,6 @@ public final class ac3 {
                 changed, changed1, changed2, defaults);
     }
 
-    // U4
     /** findRootCoordinates() of a coordinator (AppComposeHelpersCopies.getScrollBoundsOf): layout is not rebuilt, so there is no root to find. */
     public static LayoutCoordinator v(LayoutCoordinator coordinator) {
         throw new IllegalStateException("ac3.v: layout is not rebuilt");

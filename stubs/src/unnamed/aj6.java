@@ -36,7 +36,6 @@ public final class aj6 implements MaybeObserver<Object> {
         downstream.onComplete();
     }
 
-    // M6
     /** kotlin-reflect's DeclarationDescriptorVisitor.visitPropertyDescriptor under its minified name, as ErrorPropertyDelegate
      *  accepts a visitor; this class's kinds do not visit descriptors, so it throws naming itself. */
     public Object A(xy7 descriptor, Object data) {

@@ -40,7 +40,6 @@ public final class bp7 extends ProfileUiHelpers {
         Ui.emitText(composer, "[bp7.q: not in the checkout]", null);
     }
 
-    // U5
     /**
      * kotlin-reflect's reading of one annotation's arguments into an argument visitor (private in the served
      * ReflectKotlinClass) as UiSupportCopies.parseClassMetadata calls it: each declared member of the annotation type is

@@ -14,7 +14,6 @@ public final class c71 {
         throw new IllegalStateException("c71.k: not in the checkout");
     }
 
-    // U4
     /**
      * The button AppComposeHelpersCopies.IconHeaderButton calls (onClick, label slot, modifier, a flag, icon slot, shape, then
      * slots it leaves to their defaults): a clickable node whose content is the icon then the label; colours, shape and the

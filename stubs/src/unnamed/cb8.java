@@ -8,13 +8,11 @@ public class cb8 extends RecomposeScope {
         super(host);
     }
 
-    // N3
     /** updateScope(block): keeps the restart lambda (FullscreenVideoHelper). */
     public void e(Object block) {
         this.block = block;
     }
 
-    // U14
     /** Releasing the scope when its slot goes (ComposeLambdaWrapper2Copies kind 17): the slot table is not rebuilt, so it throws naming itself. */
     public void c() {
         throw new IllegalStateException("cb8.c (releasing a recompose scope): the slot table is not rebuilt");

@@ -4,7 +4,6 @@ package unnamed;
 
 public class cf2 {
 
-    // U14
     /** The text colour ComposeLambdaWrapper2Copies kind 12 reads; nothing in the checkout sets it. */
     public long f;
 }

@@ -17,7 +17,6 @@ public final class cga {
         return "cga." + name;
     }
 
-    // U1
     /**
      * The decoration's mask (TextDecoration.mask, ComposeHelpersCopies' span encoder reads it): the one value here, d, is
      * LineThrough (2), as ClipboardPasteParts reads cga.d.

@@ -85,7 +85,6 @@ public class cia {
         Object c();
     }
 
-    // L1
     /** deselect(position) as StateChangeListener calls it when the field loses focus (null); what it does is described nowhere. */
     public void g(Object position) {
         throw new IllegalStateException("cia.g: not in the checkout");

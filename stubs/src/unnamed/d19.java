@@ -9,7 +9,6 @@ public final class d19 {
     /** OnLongClick. */
     public static final String c = "OnLongClick";
 
-    // U1
     /** A semantics action key ComposeHelpersCopies' hasTargetAnnotation tests for: nothing describes which, so it names itself. */
     public static final String g = "d19.g";
     /** A semantics action key ComposeHelpersCopies' hasTargetAnnotation tests for: nothing describes which, so it names itself. */

@@ -17,7 +17,6 @@ public class d70 extends PathLineHelper {
     public static String n(StringBuilder sb, Object value, String suffix) { return appendAndClose(sb, value, suffix); }
     public static Iterator q(Object composer, Object modifier, Object setter, int key, Iterable items) { return repeatableIterator(composer, modifier, setter, key, items); }
 
-    // L1
     /** Puts the draw context's size back after a layer draw (MultiCaseLambda kind 8's finally step). */
     public static void x(ComposeHost drawContext, long size) { drawContext.setSize(size); }
 }

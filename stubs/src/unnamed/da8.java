@@ -39,7 +39,6 @@ public class da8 {
         Ui.emitText(a24, "[da8.B: not in the checkout]", null);
     }
 
-    // N3
     /** Modifier.background(color) with the default RectangleShape, kept as modifier data. */
     public static UiModifierCompanion G(Object modifier, long color) {
         return F(modifier, color, s18.backgroundShape);
@@ -48,13 +47,11 @@ public class da8 {
     /** FullscreenVideoHelper error view: the retry and back buttons' contents (SlotContentLambdas kinds 3630, 3631). */
     public static final ComposableBlock c1 = SlotContentLambdas.slot(3630);
     public static final ComposableBlock d1 = SlotContentLambdas.slot(3631);
-    // O7
     /** A composable the checkout does not describe (ProfileContentRendererCopies calls it): composed, it shows one text naming itself. */
     public static void e(boolean flag, Object target, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, j82 options, Object composer, int changed) {
         Ui.emitText(composer, "[da8.e: not in the checkout]", null);
     }
 
-    // U8
     /** A modifier bp1Copies' scroll column adds (what it does is not in the checkout), kept as modifier data under its name. */
     public static UiModifierCompanion W(Object modifier) {
         return Modifier2.concat(modifier, LayoutValueImpl.of("da8.W"));

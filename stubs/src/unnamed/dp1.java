@@ -14,13 +14,11 @@ public final class dp1 {
     private dp1() {
     }
 
-    // U1
     /** The CompositionLocal of the shape ComposeHelpersCopies' ToggleBox reads: nothing describes which, so reading it throws. */
     public static final LocalKeyImpl u = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("dp1.u: not in the checkout");
     });
 
-    // U8
     /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void a(Object config, Object uriHandler, Object content, Object composer, int changed) {
         Ui.emitText(composer, "[dp1.a: not in the checkout]", null);

@@ -33,7 +33,6 @@ public final class dw2 implements com.google.crypto.tink.internal.KeyParser.KeyP
     public static void f() {
     }
 
-    // L8
     /** As a lambda class: kind 20 is the HMAC key parsing function TinkHmacRegistry's key parser runs (the served HmacProtoSerialization.parseKey). */
     public int kind;
 
@@ -49,7 +48,6 @@ public final class dw2 implements com.google.crypto.tink.internal.KeyParser.KeyP
         throw new IllegalStateException("dw2 kind " + this.kind + ": not in the checkout");
     }
 
-    // M3
     /** Outlined check(lastIndex != -1) of a list iterator's set/remove with no next or previous before: IllegalStateException. */
     public static void n() {
         throw new IllegalStateException();

@@ -28,7 +28,6 @@ public class dx0 {
         return bytes.toString();
     }
 
-    // M3
     /** The number of bytes. */
     public int size() {
         return bytes.size();

@@ -40,7 +40,6 @@ public final class e8 {
         return wi4.named("Books");
     }
 
-    // L2
     /** handleCoroutineException (served kotlinx.coroutines): the context's exception handler, else the thread's. */
     public static void y(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);

@@ -22,7 +22,6 @@ public final class el9 {
         return new TeXEnvironment(env.style, env.shape);
     }
 
-    // M4
     /** A space of the given width and height in a unit (SpaceAtom(unit, width, height, 0); 5 is the math unit), as WrappedLayoutRule makes its kerns. */
     public el9(int unit, float width, float height) {
         this.space = new SpaceAtom(unit, width, height, 0.0f);

@@ -98,13 +98,11 @@ public final class f1 {
         return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text.text));
     }
 
-    // O7
     /** A preview composable over a title and a label (PreviewLambdaCopies kind 1): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void o(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[f1.o: not in the checkout]", null);
     }
 
-    // U8
     /** Crossfade/AnimatedContent over a target state with its label (ComposeSlotLambdaCopies variant 12): the screen stand-in's animated content, landing on the target. */
     public static void t(Object targetState, String label, Object content, Object composer, int changed) {
         Ui.animatedContent(composer, targetState, null, content);

@@ -27,19 +27,16 @@ public final class f7 {
         Ui.button(composer, "menu-item", onClick, modifier, (defaults & 0x20) != 0 || enabled, text);
     }
 
-    // M4
     /** jlatexmath's DelimiterFactory.create(symbol, environment, minHeight): the delimiter symbol grown to at least that height, as WrappedLayoutRule makes its root sign. */
     public static gs0 z(String symbol, LayerSpec env, float minHeight) {
         return new DelimiterBox(org.scilab.forge.jlatexmath.DelimiterFactory.create(symbol, el9.environment(env), minHeight));
     }
 
-    // O7
     /** A preview composable over a title and a label (PreviewLambdaCopies kind 6): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void V(String title, String label, Object composer) {
         Ui.emitText(composer, "[f7.V: not in the checkout]", null);
     }
 
-    // U7
     /** The notes editor's bullet list block (kind 1) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void d(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[f7.d: not in the checkout]", null);

@@ -7,16 +7,13 @@ public final class fb5 {
     private fb5() {
     }
 
-    // L6
     /** The layout node's invalidation (AutofillToggleHandler kind 0): layout and drawing are not rebuilt here, so it does nothing. */
     public void invalidate() {
     }
 
-    // P6
     /** The owner the node is attached to (compose-ui's LayoutNode.owner); null while detached. Read by requireOwner (QuizUiKtCopies). */
     public lgb p;
 
-    // U5
     /** The layout node's fields ComposeUtilsCopies reads (compose-ui's LayoutNode; the screen stand-in does not rebuild them, so
      * they keep their defaults): u whether the node is deactivated, b its semantics id, g_2 the field its autofill request
      * tests against -4, G its modifier node chain (f the head node), o its owner as o37 (null while detached). */
@@ -35,14 +32,12 @@ public final class fb5 {
     public static final class NodeChain {
         public Object f;
 
-        // U12
         /** The chain's head and tail nodes typed as modifier nodes, as UiHelpersCopies.findFocusBeyondBounds walks them (head is the
          * same node as f). */
         public ModifierNode head;
         public ModifierNode tail;
     }
 
-    // U6
     /** The coordinator's layer invalidation (ViewModelLambdaCopies case 3): drawing is not rebuilt here, so it does nothing, as invalidate. */
     public void invalidateLayer() {
     }

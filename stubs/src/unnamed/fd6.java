@@ -12,7 +12,6 @@ public final class fd6 {
         refresh(); // L5
     }
 
-    // L5
     // The map's open-addressing arrays as CacheDelegate walks them (the served fields metadata, keys and values):
     // a the metadata words, b the keys, c the values; refreshed after each change made through this stand-in.
     public long[] a = map.metadata;
@@ -32,7 +31,6 @@ public final class fd6 {
         c = map.values;
     }
 
-    // U1
     /** get(key) (SemanticsConfiguration.getOrElseNullable as ComposeHelpersCopies reads it; ActionDispatcher3Copies kind 11's entry cache): null when absent. */
     public final Object g(Object key) {
         return map.get(key);

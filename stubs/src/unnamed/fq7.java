@@ -47,12 +47,10 @@ public final class fq7 {
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
-    // P1
     // kotlinx-io's Segment.isEmpty under the short name StatementBinderCopies calls: no readable byte between pos and limit.
     public static boolean N(tx8 segment) {
         return segment.c - segment.b == 0;
     }
-    // U4
     // kotlinx-io's Segment.indexOf(byte, startOffset, endOffset) under the short name AppComposeHelpersCopies calls: the first
     // offset in [start, end), counted from the segment's pos, whose byte is target, or -1.
     public static int M(tx8 segment, byte target, int start, int end) {

@@ -36,7 +36,6 @@ public final class g implements Function2<Object, Object, Object> {
         return "alignment#" + kind;
     }
 
-    // M3
     /** Outlined throw: the iterator's mod count check failed (ConcurrentModificationException). */
     public static void l() {
         throw new java.util.ConcurrentModificationException();

@@ -16,7 +16,6 @@ public class g99 {
         throw new IllegalStateException("g99.p: not in the checkout");
     }
 
-    // L1
     /** A completion step MultiCaseLambda kind 1 runs with null when its job completes; what it does is described nowhere. */
     public void c(Object value) {
         throw new IllegalStateException("g99.c: not in the checkout");

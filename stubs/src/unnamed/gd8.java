@@ -5,7 +5,6 @@ package unnamed;
 public class gd8 {
     public Object a;
 
-    // L1
     public gd8() {
     }
 

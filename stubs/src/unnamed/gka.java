@@ -19,7 +19,6 @@ public final class gka {
         return (int) (range >> 32) == (int) range;
     }
 
-    // N3
     /** TextRange.max: the larger end. */
     public static int f(long range) {
         return Math.max((int) (range >> 32), (int) range);

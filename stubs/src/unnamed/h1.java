@@ -43,13 +43,11 @@ public final class h1 {
         }, RowScopeImpl.INSTANCE);
     }
 
-    // L4
     /** Annotations.hasAnnotation(fqName)'s default (AnnotationSequence.o): the annotation is found. */
     public static boolean m0(p30 annotations, kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
         return annotations.p(fqName) != null;
     }
 
-    // U8
     /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void S(Object item, Object options, kotlin.jvm.functions.Function2 onAction, Object composer, int changed) {
         Ui.emitText(composer, "[h1.S: not in the checkout]", null);

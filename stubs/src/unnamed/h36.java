@@ -11,7 +11,6 @@ public interface h36 {
     /** maxIntrinsicWidth(height). */
     int T(int height);
 
-    // L4
     /** minIntrinsicWidth(height) (IntrinsicWidthModifier). */
     int R(int height);
 }

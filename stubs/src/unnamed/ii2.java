@@ -16,13 +16,11 @@ public final class ii2 extends ColumnLayout {
         return UiModifierCompanion.chain(modifier, "p");
     }
 
-    // L4
     /** Modifier.layout(measure) (SubjectScreenContent's header): kept as data, layout is not rebuilt. */
     public static UiModifierCompanion w(Object modifier, kotlin.jvm.functions.Function3 measure) {
         return UiModifierCompanion.chain(modifier, "layout", measure);
     }
 
-    // M1
     /**
      * The settings screen's privacy and security section (SettingsScreenContent): the password, two-factor, active sessions, blocked
      * users, data export and delete-account actions, the modifier and the role label. What it draws is described nowhere in the

@@ -41,19 +41,16 @@ public final class it4 {
         return first != null && first.floatValue() == second;
     }
 
-    // L4
     /** Modifier.background(brush, shape) (SubjectScreenContent's header), kept as modifier data. */
     public static UiModifierCompanion E(Object modifier, ew9 brush, Object shape) {
         return UiModifierCompanion.chain(modifier, "background", brush, shape);
     }
 
-    // N3
     /** Modifier.nestedScroll(connection) (FullscreenVideoHelper's collapsing player), kept as modifier data. */
     public static UiModifierCompanion F(Object modifier, Object connection) {
         return UiModifierCompanion.chain(modifier, "nestedScroll", connection);
     }
 
-    // P6
     /** The update / maintenance gate screen appUpdateGate (QuizUiKtCopies) shows (config, updateRequired, onRetry): AppGateScreen.gate. */
     public static void c(Object config, boolean updateRequired, Object onRetry, Object composer, int changed) {
         AppGateScreen.gate((com.miberel.edu.core.model.config.AppConfig) config, updateRequired, (kotlin.jvm.functions.Function0) onRetry, composer);

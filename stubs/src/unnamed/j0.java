@@ -76,13 +76,11 @@ public final class j0 {
         throw new IllegalStateException("j0.w: not in the checkout");
     }
 
-    // L4
     /** A one-argument modifier (SubjectScreenContent's header box), kept as data under its short name. */
     public static UiModifierCompanion B(Object modifier) {
         return UiModifierCompanion.chain(modifier, "j0.B");
     }
 
-    // L1
     /**
      * Color(x, y, z, alpha, colorSpace) as MultiCaseLambda kind 3 builds a colour from Oklab components: Oklab is turned
      * into sRGB (the stand-in keeps sRGB colours only); components in any other space are taken as sRGB.

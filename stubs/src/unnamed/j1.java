@@ -86,7 +86,6 @@ public final class j1 {
         return value;
     }
 
-    // L3
     /** Tink's Bytes.concat of two arrays, as KeysetAeadWrapper puts the output prefix before the ciphertext. */
     public static byte[] Z(byte[] first, byte[] second) {
         byte[] joined = java.util.Arrays.copyOf(first, first.length + second.length);
@@ -94,7 +93,6 @@ public final class j1 {
         return joined;
     }
 
-    // M1
     /**
      * The settings screen's password dialog (SettingsScreenContent): dismiss, the error text, the error resource (too many attempts)
      * and the confirm block. What it draws is described nowhere in the checkout, so, composed, it shows one text naming it.
@@ -104,7 +102,6 @@ public final class j1 {
         Ui.emitText(composer, "[j1.PasswordDialog: not in the checkout]", null);
     }
 
-    // U6
     /** The section header ComposableContentCopies (kind 17) composes over a section's two values: not in the checkout, so it shows one text naming itself. */
     public static void F(Object first, Object second, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[j1.F: not in the checkout]", null);

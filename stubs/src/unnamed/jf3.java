@@ -18,7 +18,6 @@ public class jf3 {
         this.kind = kind;
     }
 
-    // P5
     /** kotlin-reflect's simple type factory as DispatchingLambda2Copies (kind 0) calls it; types are not rebuilt, so it throws, naming itself. */
     public static Object G(LazyHolder scope, ScopeConfig attributes, ScopeRegistry constructor, java.util.List arguments, boolean nullable) {
         throw new IllegalStateException("jf3.G: not in the checkout");

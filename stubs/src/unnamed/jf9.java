@@ -69,7 +69,6 @@ public final class jf9 {
         return UiModifierCompanion.chain(modifier, "requiredSize", 20.0f);
     }
 
-    // N3
     /** Modifier.fillMaxWidth() (FullscreenVideoHelper's scrim), kept as modifier data. */
     public static UiModifierCompanion f(Object modifier) {
         return UiModifierCompanion.chain(modifier, "fillMaxWidth");

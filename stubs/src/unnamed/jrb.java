@@ -24,13 +24,11 @@ public final class jrb {
                 (kotlin.jvm.functions.Function1) onAuthorClick, (kotlin.jvm.functions.Function1) onCategoryClick, composer);
     }
 
-    // L4
     /** A modifier with a size callback (SubjectScreenContent's header content), kept as data under its short name: layout is not rebuilt, so the callback is not run. */
     public static UiModifierCompanion x(Object modifier, kotlin.jvm.functions.Function1 callback) {
         return UiModifierCompanion.chain(modifier, "jrb.x", callback);
     }
 
-    // U8
     /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void l(Object shape, kotlin.jvm.functions.Function0 onClick, Object options, Object composer, int changed) {
         Ui.emitText(composer, "[jrb.l: not in the checkout]", null);

@@ -65,7 +65,6 @@ public final class k46 {
     public static final ComposableBlock V = SlotContentLambdas.slot(443);
     public static final ComposableBlock W = SlotContentLambdas.slot(444);
 
-    // L6
     /** TokenOverrides' opacity-map keys (k0 at 0.01, m0 and n0 at 0.4, the others at 1): tokens nothing describes, each a TokenKey naming itself. ComposeHelpersCopies reads k0 as an easing (txa, which TokenKey is). */
     public static final txa k0 = new TokenKey("k46.k0");
     public static final Object l0 = new TokenKey("k46.l0");
@@ -77,19 +76,16 @@ public final class k46 {
     public static final Object r0 = new TokenKey("k46.r0");
     public static final Object s0 = new TokenKey("k46.s0");
 
-    // U1
     /** The item row ComposeHelpersCopies' ItemToggle shows (item, checked, onToggle, modifier): not in the checkout, so it names itself. */
     public static void e(Object item, boolean checked, kotlin.jvm.functions.Function1 onToggle, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[k46.e: not in the checkout]", modifier);
     }
 
-    // U8
     /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object composer, int changed) {
         Ui.emitText(composer, "[k46.h: not in the checkout]", null);
     }
 
-    // U14
     /** Removes the invalidations between start and end (ComposeLambdaWrapper2Copies kind 23): the screen stand-in keeps no slot-table invalidations, so it throws naming itself. */
     public static void k(int start, int end, Object invalidations) {
         throw new IllegalStateException("k46.k (removing invalidations in a group range): the slot table is not rebuilt");

@@ -66,18 +66,15 @@ public final class kq7 {
         return (c9b) RememberSupport.remember(composer, new Object[]{image}, (kotlin.jvm.functions.Function0<Object>) () -> new c9b(image));
     }
 
-    // N3
     /** mutableIntStateOf(value) (FullscreenVideoHelper keeps its dominant colour, an ARGB int, so). */
     public static da7 L(int value) {
         return new da7(value);
     }
-    // O7
     /** A composable the checkout does not describe (ProfileContentRendererCopies calls it): composed, it shows one text naming itself. */
     public static void d(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[kq7.d: not in the checkout]", null);
     }
 
-    // P6
     /** The PvP challenge dialog appUpdateGate (QuizUiKtCopies) shows (challenge, onAccept, onDecline); its content is not in the checkout. */
     public static void c(Object challenge, Object onAccept, Object onDecline, Object composer, int changed) {
         Ui.emitText(composer, "[kq7.c: not in the checkout]", null);

@@ -44,7 +44,6 @@ public final class kr7 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // N3
     /** value.coerceIn(minimumValue, maximumValue) (the Kotlin ranges function). */
     public static float n(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

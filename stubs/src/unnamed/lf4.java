@@ -44,7 +44,6 @@ public final class lf4 extends gs0 {
         return row.getLastFontId();
     }
 
-    // M4
     /** An empty row in the given colours (HorizontalBox(foreground, background)); WrappedLayoutRule passes a third value, 0, that nothing describes. */
     public lf4(ru.noties.jlatexmath.awt.Color foreground, ru.noties.jlatexmath.awt.Color background, int flags) {
         this.row = new HorizontalBox(foreground, background);

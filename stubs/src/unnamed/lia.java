@@ -11,7 +11,6 @@ public final class lia {
         this.b = selection;
     }
 
-    // L1
     /** TextFieldValue.Saver: its restore function; the saved form is described nowhere, so restoring throws naming itself. */
     public static final ValueSaverSpec d = new ValueSaverSpec(saved -> {
         throw new IllegalStateException("lia.d (TextFieldValue.Saver restore): not in the checkout");

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface n36 extends MeasureResult {
 
-    // L5
     // The members CacheDelegate hands on to the result it wraps: a the alignment lines, b places the children; c, d and e
     // are the result's other blocks (which ones, the checkout does not say).
     java.util.Map a();

@@ -78,7 +78,6 @@ public final class nd3 {
         }
     }
 
-    // U1
     /** ImageBitmap(width, height, config): config 1 is Argb8888, the only one drawToBitmap (ComposeHelpersCopies) asks for. */
     public static lv c(int width, int height, int config) {
         return new lv(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));

@@ -14,7 +14,6 @@ public interface o36 {
     /** toDp: a pixel value in dp at the scope's density. */
     float h0(float px);
 
-    // L5
     /** The scope's layout direction. */
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 

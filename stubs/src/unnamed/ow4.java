@@ -8,7 +8,6 @@ public final class ow4 {
         this.a = storageManager;
     }
 
-    // M2
     // LazyAnnotationLoader reads the module (o), the late-set module class resolver (k) and the deserialized
     // descriptor resolver (d); set by whoever builds the components.
     public e96 o;

@@ -33,7 +33,6 @@ public final class p23 {
         Layouts.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    // U1
     /** updateTransition(targetState, label): animations land on their target, so the transition holds the target. */
     public static StateTransition E(Object targetState, String label, Object composer, int changed, int defaults) {
         StateTransition transition = new StateTransition();

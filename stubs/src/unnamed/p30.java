@@ -11,7 +11,6 @@ public interface p30 extends Iterable {
 
     u20 p(FqName fqName);
 
-    // M6
     /** Annotations.Companion as ErrorPropertyDelegate reads it (no member of it is called). */
     Object Companion = new Object();
 }

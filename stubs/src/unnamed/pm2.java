@@ -7,7 +7,6 @@ public abstract class pm2 extends BaseHolder3 {
         super(type);
     }
 
-    // U1
     /** TransitionState.currentState (ComposeHelpersCopies' RadioSelector): a holder that keeps none throws. */
     public Object l0() {
         throw new IllegalStateException("pm2.l0: not in the checkout");

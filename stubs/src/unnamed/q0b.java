@@ -23,7 +23,6 @@ public final class q0b {
         return TypeUtils.offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
 
-    // N3
     /** Modifier.absoluteOffset { } (its offset block; FullscreenVideoHelper's mini player), kept as modifier data. */
     public static UiModifierCompanion g(Object modifier, kotlin.jvm.functions.Function1 offset) {
         return UiModifierCompanion.chain(modifier, "absoluteOffset", offset);

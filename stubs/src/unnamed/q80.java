@@ -24,7 +24,6 @@ public final class q80 {
         }
     }
 
-    // U1
     /** The node-builder DSL's append (ComposeHelpersCopies): adds the entry to a. */
     public final void a(Object entry) {
         this.a.add(entry);

@@ -10,7 +10,6 @@ public final class r8a {
         return PointerModifiers.pointerInput(modifier, key1, key2, handler);
     }
 
-    // M2
     /** Modifier.pointerInput(key, block), as AiChatDrawer calls it. */
     public static UiModifierCompanion a(Object modifier, Object key, Object handler) {
         return PointerModifiers.pointerInput(modifier, key, handler);

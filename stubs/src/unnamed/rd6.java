@@ -53,7 +53,6 @@ public final class rd6 {
         return false;
     }
 
-    // L5
     /** indexOf(value): the first index holding an item equal to value, or -1. */
     public final int j(Object value) {
         for (int i = 0; i < c; i++) {

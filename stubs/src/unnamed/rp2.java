@@ -26,7 +26,6 @@ public class rp2 implements androidx.compose.runtime.saveable.Saver {
         throw new IllegalStateException("rp2.u: not in the checkout");
     }
 
-    // L8
     /** As a Saver (kind 19, ScrollState's hv8.k): the save and restore blocks it runs. */
     public int kind;
     public Object saveBlock;

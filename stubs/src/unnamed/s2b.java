@@ -6,7 +6,6 @@ public class s2b extends InsetsValue {
         super(left, top, right, bottom);
     }
 
-    // N3
     /** WindowInsets.getTop(density): the top inset in pixels. */
     public int c(ip2 density) {
         return Math.round(density.o0(this.top));

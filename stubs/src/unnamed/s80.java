@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface s80 {
-    // P6
     /** The applier's step moveCursorUntil (AppUiUtilsCopies) reports for a node; the stand-in composer has no applier. */
     default void q() {
         throw new IllegalStateException("s80.q: not in the checkout");

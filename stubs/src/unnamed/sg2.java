@@ -13,7 +13,6 @@ public final class sg2 {
         Ui.emitText(composer, "[sg2.c: not in the checkout]", null);
     }
 
-    // U8
     /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     /** The padding values bp1Copies' variant 5 pads its content by, kept as data: described nowhere in the checkout. */
     public static final LayoutValueImpl c = LayoutValueImpl.of("sg2.c");

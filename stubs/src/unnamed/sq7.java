@@ -10,7 +10,6 @@ public final class sq7 {
         this.focusable = focusable;
     }
 
-    // U1
     /** PopupProperties(focusable, securePolicy, clipping) as ComposeHelpersCopies' ColumnWithIcon makes them (kept as data). */
     public sq7(boolean focusable, Object securePolicy, boolean clippingEnabled) {
         this.focusable = focusable;

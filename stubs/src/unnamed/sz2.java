@@ -25,7 +25,6 @@ public final class sz2 extends Dp2 {
         return format(value);
     }
 
-    // N3
     /** Dp box (FullscreenVideoHelper boxes a dp value and reads it back with e()). */
     public static sz2 a(float value) {
         return new sz2(value);

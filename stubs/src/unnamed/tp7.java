@@ -17,18 +17,15 @@ public final class tp7 {
         throw new IllegalStateException("tp7.K: not in the checkout");
     }
 
-    // N3
     /** mutableFloatStateOf(value) (FullscreenVideoHelper remembers its aspect ratio and playback progress so). */
     public static AnimationState H(float value) {
         return FloatStateFactory.mutableFloatStateOf(value);
     }
-    // O7
     /** The buyers count as text (ProfileContentRendererCopies calls it): how it formats is not in the checkout. */
     public static String v(long count) {
         throw new IllegalStateException("tp7.v: not in the checkout");
     }
 
-    // U6
     /** Compose's notify of the nearest node under a traversal key (ViewModelLambdaCopies case 3, the focused-bounds observers); the
      *  screen stand-in keeps no modifier-node tree, so it throws naming itself. */
     public static void t(Object node, Object traverseKey) {

@@ -14,7 +14,6 @@ public final class tx8 {
         return this.a.length - this.c;
     }
 
-    // U4
     /** Segment.size: the readable bytes, limit minus pos (AppComposeHelpersCopies.indexOfByteInBuffer). */
     public final int b() {
         return this.c - this.b;

@@ -50,7 +50,6 @@ public final class u34 implements Runnable {
         }
     }
 
-    // L5
     // Kind 11 is RxJava's ObservableSubscribeOn.SubscribeTask: on the scheduler's thread it
     // subscribes the parent observer to SubscribeOnSource's upstream.
     public u34(SubscribeOnSource source, jv6 parent, boolean flag, int kind) {

@@ -5,7 +5,6 @@ public class ua1 {
     protected ua1() {
     }
 
-    // N3
     /** Color.Black (FullscreenVideoHelper: the fullscreen and mini player backgrounds). */
     public static long a() {
         return Colors.BLACK;

@@ -338,7 +338,6 @@ public class ub1 {
         overlay = scrim;
     }
 
-    // N3
     /** The background colour role (FullscreenVideoHelper fades it in behind the inline player). */
     public long a() {
         return background;

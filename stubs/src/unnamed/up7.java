@@ -37,18 +37,15 @@ public final class up7 {
         throw new IllegalStateException("up7.i: not in the checkout");
     }
 
-    // O7
     /** A preview composable over a title and a label (PreviewLambdaCopies kind 7): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void a(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[up7.a: not in the checkout]", null);
     }
-    // O7
     /** The earnings as text (ProfileContentRendererCopies calls it): how it formats is not in the checkout. */
     public static String G(Object earnings, Object composer) {
         throw new IllegalStateException("up7.G: not in the checkout");
     }
 
-    // U8
     /** A dialog over its state, dismiss callback and value (ComposeSlotLambdaCopies variant 5): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void j(Object dialog, Object onDismiss, Object value, Object composer, int changed) {
         Ui.emitText(composer, "[up7.j: not in the checkout]", null);

@@ -13,7 +13,6 @@ public final class vb3 {
         return ErrorUtils.createErrorType(kind, arguments);
     }
 
-    // M6
     // ErrorUtils as ErrorPropertyDelegate reads it: the instance (a), the error class (c) and the error property's type (e).
     public static final vb3 a = new vb3();
     public static final jb3 c = new jb3();

@@ -23,7 +23,6 @@ public class vj5 {
         return hasFocus;
     }
 
-    // L1
     /** hasFocus as a state (StateChangeListener sets it on a focus change): its value is hasFocus. */
     public final HasFocusState f = new HasFocusState();
     /** The field's text layout (layoutResult), or null before the first layout. */

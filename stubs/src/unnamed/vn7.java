@@ -33,7 +33,6 @@ public final class vn7 {
         return value;
     }
 
-    // L8
     /** animateScrollBy(state, delta, spec) as ScrollState (hv8) calls it: animations land on their target, so the delta is dispatched at once. */
     public static Object i(androidx.compose.foundation.gestures.ScrollableState state, float delta, Object animationSpec, Object continuation) {
         state.dispatchRawDelta(delta);

@@ -54,7 +54,6 @@ public class wa1 {
     public static final long h = Colors.argb(0xFF00FF00L);
     public static final long i = Colors.argb(0xFF0000FFL);
 
-    // L1
     /** color.convert(colorSpace): the stand-in keeps sRGB colours only, so the colour comes back as it is. */
     public static long b(long color, ColorSpace2 colorSpace) {
         return color;

@@ -9,7 +9,6 @@ public class wf8 {
     public final rd6 e = new rd6(new Object[16]);
     public fd6 i;
 
-    // U14
     /** The releasing list (node lifecycle callbacks handed over when their slots go, ComposeLambdaWrapper2Copies kind 17). */
     public final rd6 f = new rd6(new Object[16]);
 

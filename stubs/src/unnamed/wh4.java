@@ -24,7 +24,6 @@ public final class wh4 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // P6
     /** Kind 6: ScaffoldContent's (AppUiUtilsCopies) restart, which re-runs it with its content and changed flags. */
     public int changed;
 

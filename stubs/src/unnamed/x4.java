@@ -28,7 +28,6 @@ public final class x4 {
         ComposableLambda.call(content, composer, 0);
     }
 
-    // M8
     /**
      * The course player CourseScreenContent shows while the home view model reports a pending course (the PDF state,
      * onClose, onNavigate, a callback, its view model, the course, the position, the modifier): what it draws is
@@ -39,13 +38,11 @@ public final class x4 {
         Ui.emitText(composer, "[x4.i: not in the checkout]", modifier);
     }
 
-    // U1
     /** Canvas(imageBitmap): an android Canvas drawing into the bitmap (drawToBitmap, ComposeHelpersCopies). */
     public static ms h(lv bitmap) {
         return new ms(new android.graphics.Canvas(bitmap.a));
     }
 
-    // U5
     /** Dialog(onDismissRequest, properties, content) as ComposeUtilsCopies.ObserveLifecycleItems shows a dialog entry: the
      * content in a dialog; back dismisses it. */
     public static void k(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {

@@ -86,19 +86,16 @@ public final class x5 {
         return n;
     }
 
-    // L2
     /** updateUndispatchedCompletion (served kotlinx.coroutines): the undispatched coroutine to restore the context through, or null. */
     public static j2b R(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new j2b(coroutine);
     }
-    // O7
     /** A composable the checkout does not describe (ProfileContentRendererCopies calls it): composed, it shows one text naming itself. */
     public static void b(com.miberel.edu.core.model.AiChatMessage message, Object modifier, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         Ui.emitText(composer, "[x5.b: not in the checkout]", null);
     }
 
-    // U8
     /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void r(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         Ui.emitText(composer, "[x5.r: not in the checkout]", null);

@@ -61,11 +61,9 @@ public final class xr0 {
         Ui.emitText(composer, "[xr0.g: not in the checkout]", null);
     }
 
-    // L2
     /** The marker J returns when the context has no thread-context elements (served kotlinx.coroutines' NO_THREAD_ELEMENTS). */
     public static final Object O = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    // U14
     /** The step header ComposeLambdaWrapper2Copies kind 3 shows (a step and a back action): not in the checkout, so it shows one text naming itself. */
     public static void k(int step, Object onPrevious, Object composer, int changed) {
         Ui.emitText(composer, "[xr0.k: not in the checkout]", null);

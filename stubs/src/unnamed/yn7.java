@@ -15,7 +15,6 @@ public final class yn7 {
         return wi4.named("StudyReminder");
     }
 
-    // L8
     /** The leading icon of ProfileFormComposable's full-name field (its image is described nowhere: named by that use). */
     public static VectorIcon O() {
         return wi4.named("FullNameField");

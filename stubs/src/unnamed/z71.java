@@ -16,7 +16,6 @@ public final class z71 {
         return this.classId.asSingleFqName();
     }
 
-    // U5
     /** Two ids are equal when their ClassIds are (UiSupportCopies.parseClassMetadata looks header kinds up by id). */
     @Override
     public boolean equals(Object other) {

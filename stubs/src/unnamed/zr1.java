@@ -9,7 +9,6 @@ public class zr1 extends ConstraintsHolder {
         this.a = value;
     }
 
-    // J3
     /** hasBoundedWidth of the packed constraints. */
     public static boolean e(long constraints) {
         return ConstraintsHolder.hasBoundedWidth(constraints);

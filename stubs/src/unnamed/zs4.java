@@ -11,7 +11,6 @@ public interface zs4 extends IntrinsicMeasurable {
         return minIntrinsicHeight(width);
     }
 
-    // L4
     /** maxIntrinsicWidth(height) as IntrinsicWidthModifier calls it. */
     default int T(int height) {
         return maxIntrinsicWidth(height);

@@ -25,13 +25,11 @@ public final class zt {
         Ui.animatedContent(composer, targetState, modifier, content);
     }
 
-    // L1
     /** SizeTransform(clip, sizeAnimationSpec) with the defaults mask, kept as data: animations land on their target. */
     public static LayoutValueImpl C(int defaults) {
         return LayoutValueImpl.of("SizeTransform", defaults);
     }
 
-    // O7
     /** A preview composable over a title and a label (PreviewLambdaCopies kind 5): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void w(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[zt.w: not in the checkout]", null);

@@ -66,7 +66,6 @@ public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
         return getOwner();
     }
 
-    // U12
     /** The type's constructor under the name UiHelpersCopies reads it (the same as getOwner). */
     public BindingOwner getTypeArgumentsProvider() {
         return getOwner();

@@ -42,7 +42,6 @@ public final class AccessibilityStateProvider implements androidx.compose.ui.pla
                 : originalTimeoutMillis;
     }
 
-    // U6
     /**
      * The haptic feedback a selection drag performs when it moves the selection (ComposeLambdaDispatch2Copies' drag end calls it on
      * SelectionManager.stateHolder): foundation's text-handle-move feedback; none when there is no feedback.

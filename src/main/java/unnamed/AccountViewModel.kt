@@ -106,7 +106,7 @@ class AccountViewModel @Inject constructor(
                 .onSuccess { result ->
                     _uiState.update { it.copy(balance = result.newBalance, isLoading = false, message = result.message) }
                 }
-                .onFailure { e -> _uiState.update { it.copy(isLoading = false, error = e.message) } }
+                .onFailure { e -> _uiState.update { it.copy(isLoading = false, error = e.message?.substringBefore('\n')) } }
         }
     }
 
@@ -116,7 +116,6 @@ class AccountViewModel @Inject constructor(
         _uiState.update { it.copy(message = context.getString(R.string.wallet_id_copied_format, number)) }
     }
 
-    // M5
     /** handleAction under the name DispatchFunction3 (kind 13) calls. */
     fun onAction(action: AccountAction) = handleAction(action)
 }

@@ -22,7 +22,6 @@ public final class ActionCallback2 implements Function0 {
         throw new IllegalStateException("ActionCallback2 kind " + this.kind + ": not in the checkout");
     }
 
-    // P5
     // The context menu's callback DispatchFunction2Copies (kind 17) builds from the modifier node and the pointer offset.
     public Object node;
     public long offset;

@@ -69,7 +69,6 @@ public final class ActionColors {
         jja.b(String.format("%02d:%02d", minutes, seconds), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
     }
 
-    // J5
     /** The labelled action (text, its click with a value, label, icon, modifier) that LambdaInvoker (kind 0) recomposes:
      *  an app composable nothing describes, so, composed, it shows one text naming itself. */
     public static void labeledAction(String text, kotlin.jvm.functions.Function1 onClick, String label, IconPainter icon, Object modifier,
@@ -97,15 +96,12 @@ public final class ActionColors {
         Ui.emitText(composer, "[ActionColors.secondaryContent: not in the checkout]", null);
     }
 
-    // L3
     /** The label of SettingsScreens' profile footer button, described nowhere: see SettingsButtonContent. */
     public static final SettingsButtonContent iconContent = new SettingsButtonContent(0);
 
-    // L6
     /** The colours ShapeToolLambda kind 2 gives its action button: its default colours, kept as data. */
     public static final LayoutValueImpl defaultColors = LayoutValueImpl.of("IconButtonDefaults.iconButtonColors");
 
-    // O5
     /** A composable ProfileScreenLambdaCopies kind 5 restarts under this name (a modifier and a flag), declared
      * nowhere: composed, it shows one text naming itself. */
     public static void render(int changed, Object composer, Object modifier, boolean flag) {

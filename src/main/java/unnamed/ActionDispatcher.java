@@ -108,13 +108,11 @@ public final class ActionDispatcher implements Function0 {
         }
     }
 
-    // L6
     /** The node modifier materialized against the composer, under the name ChatParticipantsContent calls (LayoutModifierKt.materialize). */
     public static UiModifierCompanion materializeModifier(Object composer, Object modifier) {
         return LayoutModifierKt.materialize(composer, modifier);
     }
 
-    // U6
     /** The content ComposableLambda2Copies (case 1) emits through its dispatcher after the box content: not in the checkout, so it shows one text naming itself. */
     public final void dispatch(kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
         Ui.emitText(composer, "[ActionDispatcher.dispatch: not in the checkout]", null);

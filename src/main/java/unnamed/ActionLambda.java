@@ -62,7 +62,6 @@ public final class ActionLambda implements Function2, Function1 {
       this.modifier = modifier;
    }
 
-   // J6
    /**
     * material3's TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, …,
     * shape, colors) as ScreenContent7 calls it under this class: the screen stand-in's field with its value, change
@@ -72,7 +71,6 @@ public final class ActionLambda implements Function2, Function1 {
       Ui.emitField(composer, value, onValueChange, modifier, label, placeholder).enabled = (defaults & 8) != 0 || enabled;
    }
 
-   // M3
    /** The action of one of VideoLessonOverlay's icon buttons (kinds 4 to 14): the shared callback and the button's own. */
    public Function1 sharedCallback;
 

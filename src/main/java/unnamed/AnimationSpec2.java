@@ -6,7 +6,6 @@ package unnamed;
  */
 public interface AnimationSpec2 {
 
-    // M6
     /** The type's companion, as SelectionDragObserver reads it (no member of it is called). */
     Object Companion = new Object();
 }

@@ -69,7 +69,6 @@ public final class AnimationSpecs {
     public static final UpdaterSetter BURNT_ORCHID = stiffSpring;
     public static final UpdaterSetter SUNLIT_AMBER = lowStiffnessSpring;
 
-    // L6
     /** The callback LambdaDispatcher kind 14 hands its first argument to; nothing says what it does, so it throws, naming itself. */
     public static final kotlin.jvm.functions.Function1 applyCallback = value -> {
         throw new IllegalStateException("AnimationSpecs.applyCallback: not in the checkout");

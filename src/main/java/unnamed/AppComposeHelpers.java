@@ -1194,14 +1194,12 @@ public abstract class AppComposeHelpers {
         Ui.emitText(composer, "[AppComposeHelpers.profileContent: not in the checkout]", null);
     }
 
-    // L3
     /** QuestionCardHeader with its modifier as SettingsScreens passes it (a ColorSource; the modifiers the stand-in builds are u86). */
     public static final void QuestionCardHeader(QuestionModel question, Function0 onClick, ColorSource modifier, ItemsSource replyStartOffset,
             d10 replyMessage, un1 composer, int i) {
         QuestionCardHeader(question, onClick, (u86) modifier, replyStartOffset, replyMessage, composer, i);
     }
 
-    // O1
     /**
      * The cursor rectangle within the scroller that ThumbnailActionCopies (kind 4) scrolls to. It needs the text
      * layout's cursor rectangle, which the stand-in's Paragraph does not lay out (layout is not rebuilt), so it throws

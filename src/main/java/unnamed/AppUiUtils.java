@@ -1255,7 +1255,6 @@ public abstract class AppUiUtils {
         throw (T) thrown;
     }
 
-    // U12
     /** The common supertype of a flexible type's approximated bounds on the app's KotlinType copy (AbstractDescriptor), as
      * UiHelpersCopies.approximateCapturedType calls it: flexible types of the app's copy are not in the checkout. */
     public static final AbstractDescriptor commonSupertype(AbstractDescriptor lower, AbstractDescriptor upper) {

@@ -1105,29 +1105,24 @@ public abstract class AppUtils {
         Ui.emitText(composer, "[AppUtils.InfoScreen: not in the checkout]", null);
     }
 
-    // J3
     /** The bounds to give an image drawable (FitWidthRectDrawable's override; AppUtilsCopies keeps the first commit's BoundsRequest form). */
     public abstract android.graphics.Rect computeBounds(SizedDrawable sizedDrawable);
 
-    // L8
     /** The shape VideoThumbnailContent clips its video card to: ListUtils.itemShape, the shape of item index of count in a grouped list (pressed or not), under the name it calls. */
     public static eo8 getColorHolder(int index, int count, boolean pressed, Object composer, int changed) {
         return ListUtils.itemShape(index, count, pressed, composer, changed);
     }
 
-    // L1
     /** coerceIn(min, max) under the name ImageCardComposable calls: MathUtils.clamp. */
     public static int clamp(int value, int min, int max) {
         return MathUtils.clamp(value, min, max);
     }
 
-    // M3
     /** The Json copy's (JsonFormat's) string encoding: value as JSON text, written into output (through the served Json with the format's settings). */
     public static void runWithDecoder(JsonFormat format, CharOutput output, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         output.write(JsonSettings.servedJson(format).encodeToString(serializer, value));
     }
 
-    // M5
     /** derivedStateOf(calculation), as MagnifierNode makes its derived centre. */
     public static DerivedStateCell derivedOf(kotlin.jvm.functions.Function0 calculation) {
         return new DerivedStateCell(calculation);

@@ -1795,7 +1795,6 @@ public abstract class AppUtils2 {
         Ui.emitText(a10, a1, null);
     }
 
-    // M8
     /**
      * The profile's collapsing title bar (ProfileHeaderLambda: the PDF state, the title, the collapse fraction, back,
      * close and title click): beyond its title, what it draws is described nowhere in the checkout, so it shows the
@@ -1806,7 +1805,6 @@ public abstract class AppUtils2 {
         Ui.emitText(composer, title, modifier);
     }
 
-    // U8
     /** The served buildSerialDescriptor of a kind (LambdaDispatcher3Copies' kind 8). */
     public static final SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
@@ -1817,7 +1815,6 @@ public abstract class AppUtils2 {
         return buildDescriptor(serialName, kind, typeParameters, builderAction);
     }
 
-    // U12
     /** substituteType on the app's KotlinType copy (AbstractDescriptor), as UiHelpersCopies.substituteProjections calls it:
      * building a copy of the app's type with other arguments is not in the checkout. */
     public static AbstractDescriptor substituteType(AbstractDescriptor type, List arguments, Annotations annotations, int defaults) {

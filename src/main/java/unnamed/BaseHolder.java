@@ -228,20 +228,17 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         throw new IllegalStateException("BaseHolder.updateParams: its body is in BaseHolderCopies");
     }
 
-    // L7
     /** The Emitter's on(event, listener) under the name SocketEventListener calls: the same as addListener. */
     public BaseHolder on(String eventName, VarargsListener callback) {
         addListener(eventName, callback);
         return this;
     }
 
-    // M4
     /** The lottie value callback's value for one frame (LottieValueCallback.getValue); the value-callback subclasses (BaseHolder3) give it. */
     public Object applyParams(StyleInput input) {
         throw new IllegalStateException("BaseHolder.applyParams: not in the checkout");
     }
 
-    // U11
     /** Registers a task handler (MultiLambdaCopies kind 11); what registering does is described nowhere in the checkout. */
     public void registerHandler(Object handler) {
         throw new IllegalStateException("BaseHolder.registerHandler: not in the checkout");

@@ -13,7 +13,6 @@ data class Book2(
     @JvmField val title: String,
     @JvmField @SerialName("file_url") val pdfUrl: String,
 ) {
-    // M8
     /** The title as Java reads a Kotlin property (CoursePlayerLayoutLambda's textbook panel). */
     fun getTitle(): String = title
 }

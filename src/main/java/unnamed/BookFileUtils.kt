@@ -92,7 +92,6 @@ class BookFileUtils {
         @Volatile
         var appContext: Context? = null
 
-        // J6
         /** The coroutine-context key of the data store's nested-update element (UpdateDataContext): its companion. */
         @JvmField
         val updateDataKey: kotlin.coroutines.CoroutineContext.Key<*> = UpdateDataContext.Companion
@@ -102,7 +101,6 @@ class BookFileUtils {
         @JvmField
         val typeChecker = kotlin.reflect.jvm.internal.impl.types.checker.StrictEqualityTypeChecker.INSTANCE
 
-        // M5
         /** AnimatedPainterNode's default colours from the theme's colour scheme and ThemeConfig; they are not in the checkout. */
         @JvmStatic
         fun defaultFactory(colors: AppColors, config: ThemeConfig?): PainterFactory =

@@ -71,7 +71,6 @@ public final class BuilderHelpers {
         return prefix + number;
     }
 
-    // M8
     /** Two path steps in one call (RecipientContentLambda's icon): a line to the first point, then a line to the second. */
     public static void addLine(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.addLineTo(x1, y1);

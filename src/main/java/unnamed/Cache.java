@@ -193,7 +193,6 @@ public class Cache
         }
     }
 
-    // J6
     /** getTabBounds under the name TabTransformer calls it by: the indicator rect of one tab. */
     public static RectF tabRect(TabLayout layout, View tabView) {
         return getTabBounds(layout, tabView);
@@ -207,7 +206,6 @@ public class Cache
         setBoundsBetween(layout, tab, nextTab, position, targetDrawable);
     }
 
-    // O8
     /** getTabBounds for the copied sliding tab indicator, which holds its TabLayout's fields. */
     public static RectF c(com.google.android.material.tabs.TabLayoutFields layout, View tabView) {
         return getTabBounds(layout.view, tabView);

@@ -81,7 +81,6 @@ public final class CallbackLambda implements Function0, Function1 {
         throw new IllegalStateException("CallbackLambda kind " + this.kind + ": its action is not in the checkout");
     }
 
-    // M8
     /**
      * CourseScreenContent's callbacks over the home view model and the navigation controller (kind 0 the course
      * player's, 1 the message banner's onOpen, 2 its select action): described nowhere, so they reach the default

@@ -286,7 +286,6 @@ public final class CardsKt {
         Ui.emitText(composer, "[CardsKt.render: not in the checkout]", null);
     }
 
-    // J5
     /** The onboarding draft's card, which ActionLambda2 (kind 0) recomposes: nothing describes its content, so, composed, it shows one text naming itself. */
     public static void DraftCard(ProfileDraft draft, OnboardingViewModel viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[CardsKt.DraftCard: not in the checkout]", null);
@@ -319,7 +318,6 @@ public final class CardsKt {
         Ui.emitText(composer, "[CardsKt.footerCard: not in the checkout]", null);
     }
 
-    // L8
     /**
      * An image picker field (ProfileFormComposable's certificate image): a card showing the picked image's address
      * (empty while none is picked); a click opens the picker for image types, and the image picked is handed to
@@ -342,7 +340,6 @@ public final class CardsKt {
         composer.endReplaceGroup();
     }
 
-    // U6
     /** The card ComposableLambda2Copies (case 3) restarts (colours, three callbacks, spacing): its content is not in the checkout, so it shows one text naming itself. */
     public static void card(Object scheme, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             Object spacing, Object composer, int changed) {

@@ -9,7 +9,6 @@ public abstract class Checks {
         throw new IllegalArgumentException(str);
     }
 
-    // N2
     /** Kotlin's equality of two possibly null values, as PlayerActionHandler kind 3 compares ids. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -8,7 +8,6 @@ public class ClassTypeEntry {
     public Object primary;
     public Object secondary;
 
-    // L7
     // Kind 20: gson's single-class adapter factory as the TypeAdapters copy builds it (the class and its adapter);
     // nothing asks it for an adapter.
     public int kind;
@@ -24,7 +23,6 @@ public class ClassTypeEntry {
         this.adapter = adapter;
     }
 
-    // M6
     // An intrinsics policy as AnimationController.getChain makes it for MeasurePolicyNode: the layout node and its
     // measure policy.
     public Object layoutNode;

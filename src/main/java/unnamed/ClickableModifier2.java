@@ -18,7 +18,6 @@ public final class ClickableModifier2 {
         Ui.emitText(composer, "[ClickableModifier2.StatsList: not in the checkout]", null);
     }
 
-    // L1
     /** The background shape MovieCard's boxes take under this name: the rectangle (as UiComposables.twoDpPadding). */
     public static final LayoutValueImpl twoDpPadding = Shapes.rectangle;
 
@@ -40,13 +39,11 @@ public final class ClickableModifier2 {
         return UiComposables.withDefaultClick(modifier, enabled, label, onClick, defaults);
     }
 
-    // N1
     /** The layout coordinates' visible bounds (visibleBounds()), as PublisherLayoutAction reads them; the layout is not rebuilt (not in the checkout). */
     public static Rect2 N(LayoutScope coordinates) {
         throw new IllegalStateException("ClickableModifier2.N: not in the checkout");
     }
 
-    // O2
     /** Modifier.semantics(mergeDescendants, properties) as ScaffoldKtCopies' cursor handle takes it, kept as data (semantics are not rebuilt). */
     public static Modifier2 modify(Modifier2 modifier, boolean mergeDescendants, ValueMapper properties) {
         return Modifier2.concat(modifier, Modifier2.of("semantics", mergeDescendants, properties));

@@ -29,7 +29,6 @@ public final class CollectKt {
         throw new IllegalStateException("CollectKt.getIndexedExtension: not in the checkout");
     }
 
-    // L3
     /** A settings group (title above a card holding the rows) as PrivacyAccountSection calls it: SettingsComponents.SettingsItem. */
     public static void j(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
         SettingsComponents.SettingsItem(title, modifier, content, composer, changed, defaults);

@@ -119,7 +119,6 @@ public abstract class ColorSchemeDefaultsKt {
         return colorScheme;
     }
 
-    // L6
     /** The chip spec HubItemContent reads before its filter chips and does not use; nothing says its values, so it is null. */
     public static final ModifierChain DEFAULT_SPEC = null;
 

@@ -88,7 +88,6 @@ public final class ColorTokens {
    private ColorTokens() {
    }
 
-   // O4
    /** The surface role as ScreenContentLambda9Copies' card reads it: the light (default) scheme's, like the other light tokens. */
    public static final long surface = lightSurface;
 }

@@ -12,7 +12,6 @@ public final class ColorValue extends Color2 {
         this.value = color;
     }
 
-    // M8
     /** The packed colour under the name ComposeContentLambda2 reads it by (the same value as color). */
     public final long value;
 }

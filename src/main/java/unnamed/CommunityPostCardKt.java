@@ -2162,7 +2162,6 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    // M8
     /** withDragHandler on the screen stand-in's Modifier2 (ComposeContentLambda2's mode 0 types the result so): the same element chained on. */
     public static final Modifier2 withDragHandler(Modifier2 $this$extractArticleUrl, Function1 onDragStateChange) {
         return Modifier2.concat($this$extractArticleUrl, new u23(onDragStateChange));
@@ -2174,7 +2173,6 @@ public abstract class CommunityPostCardKt {
     /** The content ProfileHeaderLambda's pager shows for a blocked profile, described nowhere: ProfileBannerContent kind 1. */
     public static final ProfileBannerContent restrictedContent = new ProfileBannerContent(1);
 
-    // O4
     /** The shared placeholder slot ComposableSlotContentCopies reads, described nowhere: PostCardPlaceholder kind 0 (its group key is its name's hash). */
     public static final cl1 placeholder = new cl1("CommunityPostCardKt.placeholder".hashCode(), false, new PostCardPlaceholder(0));
 }

@@ -18,17 +18,14 @@ public class CompanionHolder {
         this.current.setFloatValue(value);
     }
 
-    // O1
     /** Read by ValueSupplierCopies (variant 16) and not used; its value is not in the checkout, so it keeps Java's default. */
     public static HolderCompanion Companion;
 
-    // P5
     /** The top app bar's scroll state as DispatchingLambda2Copies (kind 4) reads it: the offset limit (a), the offset (b) and whether content can scroll (c). */
     public float a;
     public ba7 b;
     public kotlin.jvm.functions.Function0 c;
 
-    // P2
     /** The current float, as ActionDispatcher5Copies kind 10 reads it. */
     public float getValue() {
         return this.current.getFloatValue();

@@ -653,7 +653,6 @@ public final class ComposableContent implements Function3 {
         this.target = target;
     }
 
-    // M2
     /** Called as a two-argument composable (composer, changed), as UiLambda's default kind calls its inner field; not in the checkout. */
     public final Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("ComposableContent.invoke(composer, changed): not in the checkout");

@@ -2529,7 +2529,6 @@ public abstract class ComposeHelpers {
         return BorderStrokes.createBorderStroke(width, color);
     }
 
-    // L5
     /** materializeModifier under the name LeaderboardItem calls (the chain is the data, as j1.v0). */
     public static UiModifierCompanion materialize(Object composer, Object modifier) {
         return j1.v0(composer, modifier);
@@ -2545,7 +2544,6 @@ public abstract class ComposeHelpers {
         return j1.r0(status);
     }
 
-    // L7
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) as WalletRecipientDetails calls it for its cancel action. */
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Object composer, int changed, int defaults) {
@@ -2555,13 +2553,11 @@ public abstract class ComposeHelpers {
     /** The back text button's label in the profile-link editor (ProfileEditContent), a composable singleton described nowhere (slot kind 1707). */
     public static final ComposableBlock textButtonContent = SlotContentLambdas.slot(1707);
 
-    // M1
     /** TextAlign(value) under the name SignUpScreen calls it by, as gn1.e. */
     public static rea textAlign(rea companion, int value) {
         return gn1.e(companion, value);
     }
 
-    // M8
     /**
      * The selectable control ComposeContentLambda2's mode 4 shows (selected, onClick, modifier, a colour word): a
      * radio node, as up7.g records RadioButton.

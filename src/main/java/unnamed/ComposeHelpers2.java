@@ -1415,7 +1415,6 @@ public abstract class ComposeHelpers2 {
     /** The info icon CalloutDefaults builds once and keeps here. */
     public static ImageVector infoIconCache;
 
-    // M8
     /** The identification card icon RecipientContentLambda builds once and keeps here. */
     public static VectorIcon iconCacheE;
 }

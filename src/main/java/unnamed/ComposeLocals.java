@@ -55,7 +55,6 @@ public abstract class ComposeLocals {
         return state;
     }
 
-    // L6
     /** A composition local ComposeCallAdapter reads before its dropdown items (and does not use); nothing says which, so it has no default. */
     public static final LocalKey LOCAL_VALUE = new LocalKeyImpl(null);
 }

@@ -981,12 +981,10 @@ public abstract class ComposeUiHelpers {
         return prefix + index + separator + size;
     }
 
-    // L3
     /** The marks of the selected item of ComposeSectionLambda's sort menu (kind 2), described nowhere: see SortIcons. */
     public static final SortIcons latestCheck = new SortIcons(2);
     public static final SortIcons trendingCheck = new SortIcons(3);
 
-    // L7
     /** Modifier.safeDrawingPadding() under the name WalletRecipientDetails calls. */
     public static UiModifierCompanion safePadding(Object modifier) {
         return InsetModifiers.safePadding(modifier);
@@ -1002,7 +1000,6 @@ public abstract class ComposeUiHelpers {
         return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
     }
 
-    // M5
     /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): every argument at its default (mask 7), a rendezvous channel. */
     public static ActionChannel createChannel(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         return new ActionChannel();

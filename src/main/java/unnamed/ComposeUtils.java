@@ -1948,39 +1948,33 @@ public abstract class ComposeUtils {
         return map.get(key);
     }
 
-    // L5
     /** tween(durationMillis, delayMillis, easing) with the defaults mask, under the name SeekBarOverlay calls. */
     public static pxa createDefaultChannel(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 
-    // L3
     /** ProfileEditSheet with its modifier as SettingsScreens passes it (a ColorSource; the modifiers the stand-in builds are u86). */
     public static final void ProfileEditSheet(Function0 onClick, ColorSource modifier, boolean enabled, hw0 shape, lv0 colors,
             qv0 elevation, i47 contentPadding, gc6 interactionSource, Function3 content, un1 composer, int changed, int defaults) {
         ProfileEditSheet(onClick, (u86) modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    // L7
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as WalletRecipientDetails calls it. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    // M2
     /** interactionSource.collectIsPressedAsState() under the name UiLambda calls (kp7.e). */
     public static ReadableState pressedState(Object interactionSource, Object composer, int changed) {
         return kp7.e(interactionSource, composer, changed);
     }
 
-    // P2
     /** compose-ui's requireOwner for a modifier node (ActionDispatcher5Copies kind 17); node owners are not rebuilt in the screen stand-in. */
     public static NodeOwner requireOwner(androidx.compose.ui.Modifier.Node node) {
         throw new IllegalStateException("ComposeUtils.requireOwner: not in the checkout");
     }
 
-    // U12
     /** requireLayoutNode(focusTarget) under the name UiHelpersCopies.findFocusBeyondBounds calls: focus targets are not attached
      * to layout nodes by the screen stand-in, so it throws naming itself. */
     public static final AnimationController requireNodeCoordinator(FocusTargetNode2 node) {

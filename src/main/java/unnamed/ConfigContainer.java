@@ -7,7 +7,6 @@ public interface ConfigContainer {
      */
     public static final AnimationSpecs Companion = AnimationSpecs.INSTANCE;
 
-    // L6
     /** ChatParticipantsContent's column arrangement: the column default, Arrangement.Top. */
     public static final LayoutValueImpl COLUMN_ARRANGEMENT = Arrangements.top;
 }

@@ -181,13 +181,11 @@ public final class ContentDescriptionHelper {
         return method - 1;
     }
 
-    // L3
     /** Sets the node's modifier, then the weight(weight, fill) element for the child that follows, as h17.g does (ReportComposable). */
     public static wb5 applyWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return h17.g(composer, modifier, setter, weight, fill);
     }
 
-    // L3
     /** Ends the open node group, then Spacer(Modifier.height(gap)), as h17.v does (SettingsScreens). */
     public static void verticalDivider(Object composer, boolean node, Object modifier, float gap, Object composer2) {
         h17.v(composer, node, modifier, gap, composer2);
@@ -198,7 +196,6 @@ public final class ContentDescriptionHelper {
         return h17.i(modifier, fraction, height);
     }
 
-    // M4
     /** (a - b) / divisor + c: WrappedLayoutRule adds half the root sign's excess depth to the clearance with it. */
     public static float C(float a, float b, float divisor, float c) {
         return (a - b) / divisor + c;
@@ -214,7 +211,6 @@ public final class ContentDescriptionHelper {
         return toOrdinal(value);
     }
 
-    // M8
     /** Spacer(Modifier.height(height)) and then endGroup(isNode), as ProfileHeaderLambda closes its banner branch. */
     public static final void spacerEndGroup(Object modifier, float height, Object composer, boolean isNode) {
         ProfileUiHelpers.spacer(composer, Modifiers.height(modifier, height));

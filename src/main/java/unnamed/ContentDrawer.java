@@ -53,7 +53,6 @@ public class ContentDrawer {
         return SearchIconHolder.named("Language");
     }
 
-    // J5
     /** The composable ContentLambda6 recomposes (a staggered grid state, an orientation, text style, modifier, font
      *  family, colours, enabled, shape, elevation, minimum height and a content-padding block): nothing describes its
      *  content, so, composed, it shows one text naming itself. */
@@ -79,13 +78,11 @@ public class ContentDrawer {
         Ui.emitText(composer, "[ContentDrawer.draw (bordered box): not in the checkout]", null);
     }
 
-    // L7
     /** rememberModalBottomSheetState(skipPartiallyExpanded) under the name and type VideoDetailContent keeps it by. */
     public static final SheetAnchorState rememberAnchorState(boolean skipPartiallyExpanded, Object composer, int changed) {
         return (SheetAnchorState) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new SheetAnchorState(skipPartiallyExpanded));
     }
 
-    // U6
     /** A note row with six actions, as SwitchingComposeLambdaCopies (kind 6) composes it: its content is not in the checkout, so it shows one text naming itself. */
     public static void noteItem(Note note, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3,
             kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, Object composer, int changed) {

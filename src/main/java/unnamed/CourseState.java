@@ -410,7 +410,6 @@ public final class CourseState {
         this(null, (mask & 2) != 0 ? "" : courseId, "", "", null, "", null, null, null, null, "", "", "", "", BookStateNone.INSTANCE, CollectionsKt.emptyList(), 0, false, "PAID", null, null, true, null, "", false, 0L, false, false, CollectionsKt.emptyList(), CommentSortMode.NEWEST, null, CollectionsKt.emptyList(), false, false, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (mask2 & 0x80) != 0 ? true : isAutoNextEnabled, CollectionsKt.emptyList());
     }
 
-    // M8
     /** The book linked to the course's subject and grade once found (bookState a BookFound), else null (CoursePlayerLayoutLambda's textbook panel title). */
     public final Book2 currentBook() {
         return this.bookState instanceof BookFound ? ((BookFound) this.bookState).book : null;

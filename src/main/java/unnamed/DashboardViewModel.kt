@@ -29,7 +29,6 @@ class DashboardViewModel @Inject constructor(
     @JvmField val stateFlow = MutableStateFlow(PasswordUiState("", false, false, false, null))
     val uiState: StateFlow<PasswordUiState> = stateFlow.asStateFlow()
 
-    // U8
     /** The remembered account picked for sign-in (LambdaDispatcher3Copies' kind 22 reads it); nothing in the checkout sets it. */
     @JvmField val selection = AccountSelection()
 

@@ -41,7 +41,6 @@ public final class Delay {
         }
     }
 
-    // J5
     /** The composable ContentLambda14 recomposes (modifier, alpha, shape, colours, border and a click with a value):
      *  nothing describes its content, so, composed, it shows one text naming itself. */
     public static void render(Object modifier, float alpha, AlphaComposableLambda2 shape, Object colors, kotlin.jvm.functions.Function3 border,
@@ -49,7 +48,6 @@ public final class Delay {
         Ui.emitText(composer, "[Delay.render: not in the checkout]", null);
     }
 
-    // O5
     /** A composable ProfileScreenLambdaCopies kind 3 restarts under this name (a view model and a flag), declared
      * nowhere: composed, it shows one text naming itself. */
     public static void render(TextViewModel viewModel, boolean flag, Object composer, int changed) {

@@ -445,7 +445,6 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         }
     }
 
-    // M5
     /** The platform magnifier held (delegate) shown at the packed source centre, and at the magnifier centre when that is specified. */
     fun update(sourceCenter: Long, magnifierCenter: Long) {
         val magnifier = delegate as android.widget.Magnifier

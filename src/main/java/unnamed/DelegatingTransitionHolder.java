@@ -11,7 +11,6 @@ public final class DelegatingTransitionHolder extends JsonCodec {
         super(configuration, serializersModule);
     }
 
-    // M3
     /** The Json copy's (JsonFormat's) default instance is built from its JsonSettings: the served configuration they make. */
     public DelegatingTransitionHolder(JsonSettings configuration, SerializersModule serializersModule) {
         this(configuration.toJson(serializersModule).getConfiguration(), serializersModule);

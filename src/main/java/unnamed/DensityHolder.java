@@ -34,7 +34,6 @@ public final class DensityHolder implements DensityScope {
       return this.density.getDensity().fontScale();
    }
 
-   // M5
    /** withParams under the name DispatchFunction3 (kind 23) calls. */
    public final DrawResult drawWith(Function1 block) {
       return withParams(block);

@@ -116,7 +116,6 @@ public interface DensityScope extends ip2 {
         return ((long) Float.floatToRawIntBits(dpToPx) << 32) | (Float.floatToRawIntBits(dpToPx2) & 4294967295L);
     }
 
-    // M5
     /** Size.toDpSize: each packed float dimension from pixels to dp. */
     default long convert(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();

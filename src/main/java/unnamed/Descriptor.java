@@ -14,7 +14,6 @@ public interface Descriptor extends Annotated2 {
 
     Object accept(final DescriptorVisitor visitor, final Object data);
 
-    // M2
     /** The container under the name ClassifierUtils reads it (containingDeclaration). */
     default Descriptor getContainingDeclaration() {
         return getContainer();

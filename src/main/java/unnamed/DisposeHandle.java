@@ -2,7 +2,6 @@ package unnamed;
 
 /** A listener registration MultiCaseLambda2 kind 5 removes from its owner's listeners on completion. */
 public interface DisposeHandle {
-    // N4
     /** Releases what the handle holds (FragmentDismisser removes its hosted fragment). */
     void dispose();
 }

@@ -2726,7 +2726,6 @@ public abstract class EduUiComponentsKt {
         Ui.emitText(composer, "[EduUiComponentsKt.WavyProgressIndicator: not in the checkout]", null);
     }
 
-    // M8
     /** Modifier.offset(offset) under the name ProfileHeaderLambda calls: kept as modifier data (nothing is placed). */
     public static final ColorSource withOffset(Object modifier, kotlin.jvm.functions.Function1 offset) {
         return UiModifierCompanion.chain(modifier, "offset", offset);

@@ -5,7 +5,6 @@ public interface ElementHolder {
 
     void setState(ActiveSession activeSession);
 
-    // U11
     /** A new graphics layer (MultiLambdaCopies kind 6 records its content into one). */
     default ActiveSession newSession() {
         return new ActiveSession();

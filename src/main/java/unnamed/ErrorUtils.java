@@ -72,13 +72,11 @@ public abstract class ErrorUtils {
       }
    }
 
-   // J4
    /** The same as nullPointerException, under the name LatestValueEmitter calls. */
    public static final NullPointerException nullPointer(String message) {
       return nullPointerException(message);
    }
 
-   // M2
    /** kotlin-reflect's ErrorUtils.isError for a descriptor, as TypeAliasDescriptor asks it: only a served descriptor can be one. */
    public static final boolean isErrorDescriptor(Object descriptor) {
       return descriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor

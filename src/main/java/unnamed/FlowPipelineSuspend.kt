@@ -87,7 +87,6 @@ class FlowPipelineSuspend(
         }
     }
 
-    // L7
     /** The form CommunityFeedContent builds it in: case, continuation (unused), id and page. */
     constructor(caseId: Int, continuation: Any?, id: Any?, page: Any?) : this(caseId, id, page)
 }

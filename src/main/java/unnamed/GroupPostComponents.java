@@ -4387,7 +4387,6 @@ public abstract class GroupPostComponents {
         }
     }
 
-    // L8
     /**
      * One video comment as NavigationTabsContent draws it (the row's full form, with its avatar, menu and timestamp chip,
      * is the VideoCommentRow below, over another comment type): the author's name (its click runs onAuthorClick),
@@ -4806,7 +4805,6 @@ public abstract class GroupPostComponents {
         }
     }
 
-    // M1
     /** Modifier.background(color, shape) under the name SignUpScreen calls it by (da8.F, kept as modifier data). */
     public static UiModifierCompanion background(Object modifier, long color, Object shape) {
         return da8.F(modifier, color, shape);

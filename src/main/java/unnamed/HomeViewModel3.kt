@@ -66,13 +66,11 @@ class HomeViewModel3 @Inject constructor(
         syncJob = viewModelScope.launch { AppUpdateTask(this@HomeViewModel3, uId, 2)() }
     }
 
-    // U6
     /** runOnce under the name ViewModelLambdaCopies (case 6) calls it by, with its FeedWorkerCoroutine as the keyed action. */
     fun launchKeyed(key: String, block: FeedWorkerCoroutine) {
         runOnce(key) { block(it) }
     }
 
-    // U14
     /** The categories load StateActionFunctionCopies (id 3) refers to; nothing in the checkout says what it loads. */
     fun loadCategories() {
         throw IllegalStateException("HomeViewModel3.loadCategories: not in the checkout")

@@ -23,13 +23,11 @@ public final class IconsCatalog {
         SupportScreens.LegalInfoScreen(content, action, viewModel, composer, changed);
     }
 
-    // M2
     /** kotlin-reflect's findNonGenericClassAcrossDependencies as AnnotationArgumentResolver calls it; not in the checkout. */
     public static ClassDescriptorRef findClass(ModuleInfo module, ClassIdRef classId, ResolverContext notFoundClasses) {
         throw new IllegalStateException("IconsCatalog.findClass: not in the checkout");
     }
 
-    // U5
     /** foundation's LazyList(modifier, state, itemProvider, contentPadding, flingBehavior, userScrollEnabled, overscroll,
      * verticalArrangement, horizontalArrangement, content, …) as AppUtilsCopies.lazyRowContainer calls it: the items content
      * registers are composed as a lazy list (layout is not rebuilt). */

@@ -8,7 +8,6 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 public interface ItemFilter {
     boolean accept(MenuItemImpl item);
 
-    // U14
     /** The filter as SwitchFunction3 kind 3 asks it about an item: accept, for the menu item it is given. */
     default boolean matches(Object item) {
         return accept((MenuItemImpl) item);

@@ -16,7 +16,6 @@ public interface ItemProvider {
 
     Object getKey(int index);
 
-    // U6
     /**
      * The measurables composed for the item at index, as BaseHolderCopies.getOrCreateList asks a provider for them (compose's lazy
      * layout subcompose step). Nothing in the checkout describes it.

@@ -80,7 +80,6 @@ public final class LayerSpec {
      */
     public LayerSpec() {}
 
-    // L4
     /** The superscript style (jlatexmath's supStyle, derivedStyle here) under the name CombinedLayoutMeasure uses. */
     public final LayerSpec withPaddedSize() {
         return derivedStyle();
@@ -91,7 +90,6 @@ public final class LayerSpec {
         return derivedOddStyle();
     }
 
-    // M4
     /** The environment's font as the FixedCharAtom copy (ShaderBrushWrapper) asks it for a character. */
     public final ShaderFactory shaderFactory = new ShaderFactory(this);
 

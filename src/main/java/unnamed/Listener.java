@@ -8,7 +8,6 @@ public interface Listener {
 
     void onComplete();
 
-    // P3
     /** The event callback TaskRunnableCopies (kind 25) calls on each registered listener; nothing describes it. */
     default void onEvent(Event event, boolean flag) {
         throw new IllegalStateException("Listener.onEvent: not in the checkout");

@@ -16,7 +16,6 @@ public final class ListenerRegistry {
         }
     }
 
-    // U3
     /** Adds a listener under the lock (DispatchingLambda4Copies kind 26 registers a back handler, kind 12 of DisposableActionCopies unregisters it). */
     public void register(Object listener) {
         synchronized (this.lock) {

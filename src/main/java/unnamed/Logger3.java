@@ -11,7 +11,6 @@ public final class Logger3 {
         this.kind = kind;
     }
 
-    // U3
     /**
      * Reports a key registered twice (DispatchLambdaCopies caseId 20: "Key ", the key, " was used multiple times "): the
      * caller then returns null and leaves the existing entry untouched, so the report is a warning in the log.

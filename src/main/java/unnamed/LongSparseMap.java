@@ -356,7 +356,6 @@ public final class LongSparseMap implements Cloneable {
       }
    }
 
-   // M4
    /** size() under the name CompositionLayer calls. */
    public final int size2() {
       return size();

@@ -48,7 +48,6 @@ public final class MapKeySet extends ImmutableCollectionBase {
 		return super.writeReplace();
 	}
 
-	// L6
 	/** A view over the multimap's values (Guava's ImmutableMultimap.Values is a partial view). */
 	@Override
 	public final boolean isPartialView() {

@@ -116,14 +116,12 @@ public abstract class MirroredPainter implements DensityScope {
 
     public abstract int getIntrinsicWidth();
 
-    // O5
     // Reads a layout value by key, the fallback when it is missing (FeedSectionBuilderCopies kind 3). Layout is not
     // rebuilt and the checkout does not say where the value comes from, so it throws naming itself.
     public float resolveValue(Object key, float fallback) {
         throw new IllegalStateException("MirroredPainter.resolveValue: not in the checkout");
     }
 
-    // O1
     /** placeRelativeWithLayer under the name ThumbnailActionCopies (kind 3) calls. */
     public static void drawIntOffsetWithFilter(MirroredPainter painter, Placeable drawScope, int x, int y, Function1 layerBlock, int defaults) {
         placeRelativeWithLayer(painter, drawScope, x, y, layerBlock, defaults);

@@ -421,7 +421,6 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
         }
     }
 
-    // U12
     /** error(message + value), as UiHelpersCopies.approximateCapturedType reports an unexpected projection. */
     public static void throwWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);

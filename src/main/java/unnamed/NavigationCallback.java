@@ -24,7 +24,6 @@ public final class NavigationCallback implements Function0 {
         throw new IllegalStateException("NavigationCallback kind " + this.kind + " has no known action");
     }
 
-    // U1
     /** The value SwitchLambdaCopies kind 14 applies to its node scope (another reading of this name; nothing here sets it). */
     public Object value;
 }

@@ -21,7 +21,6 @@ public abstract class NopPlaceholder extends LegacyAbstractLogger implements Log
         return LoggerFactory.getLogger("NOP");
     }
 
-    // J6
     @Override
     protected String getFullyQualifiedCallerName() {
         return null;

@@ -1392,7 +1392,6 @@ public abstract class NoteComposables implements SegmentFinder {
         Ui.emitText(composer, text, modifier);
     }
 
-    // J6
     /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer): the descriptor of an inline class over that primitive. */
     public static InlineDescriptor createStringSpan(String name, kotlinx.serialization.KSerializer serializer) {
         return new InlineDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer));
@@ -1418,7 +1417,6 @@ public abstract class NoteComposables implements SegmentFinder {
         throw new IllegalStateException("NoteComposables.x: not in the checkout");
     }
 
-    // M8
     /** HorizontalPager(state, modifier, ..., pageContent) under the name ProfileHeaderLambda calls: nd3.b. */
     public static final void pagedContent(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
@@ -1427,13 +1425,11 @@ public abstract class NoteComposables implements SegmentFinder {
                 reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
 
-    // M3
     /** The Notes icon VideoLessonOverlay's notes tab shows (a named vector icon; its paths are not in the checkout). */
     public static VectorIcon notesIcon() {
         return wi4.named("Notes");
     }
 
-    // U4
     /** The note content ComposeLambda5Copies (kind 4) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
     public static void noteContent(kotlin.jvm.functions.Function0 onClose, Object modifier, NoteState noteState, LayoutMeasurer measurer, Object composer, int changed) {
         Ui.emitText(composer, "[NoteComposables.noteContent: not in the checkout]", null);

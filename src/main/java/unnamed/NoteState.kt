@@ -21,7 +21,6 @@ class NoteState {
         }
     }
 
-    // N6
     /** The job ReloadJobContinuation launches (flashNoteState's highlight); it cancels the previous one before each launch. */
     @JvmField var reloadJob: Job? = null
 }

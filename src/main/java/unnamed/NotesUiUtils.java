@@ -1995,31 +1995,26 @@ public abstract class NotesUiUtils {
         Ui.emitText(composer, "[NotesUiUtils.statusBadge: not in the checkout]", null);
     }
 
-    // L2
     /** tween(durationMillis, delayMillis, easing) under the name SwitchLambda4 calls, with the same defaults bits. */
     public static pxa durationSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return tween(durationMillis, delayMillis, easing, defaults);
     }
 
-    // L8
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, under the name and type MotionSpecs uses. */
     public static MotionSpring createSpringDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    // L1
     /** The loading placeholder under the name ImageCardComposable calls: ComposeHelpers.LoadingPlaceholder. */
     public static void EmptyPlaceholder(Object modifier, Object composer, int changed) {
         ComposeHelpers.LoadingPlaceholder((u86) modifier, (un1) composer, changed);
     }
 
-    // M8
     /** The bookmark icon ComposeContentLambda2's mode 1 shows when not enabled, known by its name alone (its paths are not rebuilt). */
     public static ImageVector bookmarkIcon() {
         return wi4.named("Bookmark");
     }
 
-    // M2
     /** kotlin-reflect's DFS.ifAny, as ClassifierUtils calls it: whether any node reachable from the nodes matches. */
     public static Boolean anyNodeMatches(java.util.Collection nodes, kotlin.jvm.functions.Function1 neighbors, kotlin.jvm.functions.Function1 predicate) {
         java.util.HashSet visited = new java.util.HashSet();
@@ -2060,7 +2055,6 @@ public abstract class NotesUiUtils {
         handler.afterChildren(node);
     }
 
-    // O4
     public static final PageSelectionInfo toPageSelectionInfo(PageSelection selection) {
         // The platform's page selection becomes the library's model: its page and its selected text contents.
         ArrayList<TextContentInfo> texts = new ArrayList<TextContentInfo>();
@@ -2070,7 +2064,6 @@ public abstract class NotesUiUtils {
         return new PageSelectionInfo(selection.getPage(), texts);
     }
 
-    // O3
     // The notification settings route's screen as CommunityPostLambdaCopies (case 0) composes it, with its settings
     // state, items, scope and callbacks. Its content is not in the checkout, so it shows one text naming itself, as
     // UndescribedComposable does.
@@ -2080,7 +2073,6 @@ public abstract class NotesUiUtils {
         Ui.emitText(composer, "[NotesUiUtils.NotificationSettingsScreen: not in the checkout]", null);
     }
 
-    // U2
     /** launch(scope, context, start, block) with the defaults mask (1: no context, 2: DEFAULT start), as CallbackDispatcherCopies calls it: as launchWithDefaults. */
     public static rn9 launch(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchWithDefaults(scope, context, start, block, defaults);

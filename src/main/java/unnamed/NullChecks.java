@@ -17,7 +17,6 @@ public final class NullChecks {
         }, null);
     }
 
-    // J2
     /**
      * The date text under a book or video card of BookAndVideoListContent (updatedAt, createdAt: epoch milliseconds as the
      * models keep them): the same day text as the book cards of GroupPostComponents' lists (DateFormats.formatDate).
@@ -26,7 +25,6 @@ public final class NullChecks {
         return DateFormats.formatDate(epochMillis);
     }
 
-    // J5
     /** ProvideContentColorTextStyle(contentColor, textStyle, content) under the name ComposableLambda3 calls (ao7.b). */
     public static void drawContent(long contentColor, Object textStyle, Function2 content, Object composer, int changed) {
         ao7.b(contentColor, textStyle, content, composer, changed);
@@ -40,19 +38,16 @@ public final class NullChecks {
         Ui.emitText(composer, "[NullChecks.SettingsScreen: not in the checkout]", null);
     }
 
-    // L3
     /** A settings group (title above a card holding the rows) as SettingsScreens calls it: SettingsComponents.SettingsItem. */
     public static void SettingsSection(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
         SettingsComponents.SettingsItem(title, modifier, content, composer, changed, defaults);
     }
 
-    // L6
     /** The date text under HubItemContent's book and video cards: DateFormats.formatDate, the book list's date. */
     public static String formatDate(long epochMillis) {
         return DateFormats.formatDate(epochMillis);
     }
 
-    // U6
     /** The labelled field ComposableLambda2Copies (case 10) restarts (two texts, colours, two callbacks): its content is not in the checkout, so it shows one text naming itself. */
     public static void labeledField(String label, String value, Object scheme, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange,
             Object composer, int changed) {

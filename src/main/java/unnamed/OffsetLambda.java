@@ -18,7 +18,6 @@ public final class OffsetLambda implements Function1 {
         throw new IllegalStateException("OffsetLambda kind " + this.kind + ": its action is not in the checkout");
     }
 
-    // M6
     /** The form AlignmentAnimationNode makes (the node, kind 0 offset and 1 exit). */
     public OffsetLambda(Object a0, int kind) {
         this.kind = kind;

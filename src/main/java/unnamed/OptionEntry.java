@@ -7,7 +7,6 @@ package unnamed;
  */
 public final class OptionEntry {
 
-    // M2
     /** The id UiLambda kind 7 compares with the selected one (no entry is built in the checkout). */
     public String id;
 }

@@ -201,7 +201,6 @@ public final class PageCrossfadeLambda implements Function4 {
         }
     }
 
-    // U6
     /**
      * The state-1 constructor as ComposeContentLambda8Copies (kind 2) calls it: the visible state, the content padding and the page
      * content under the types it holds them by (the same objects as MutableValue, SelectCallback and Function2).

@@ -108,14 +108,12 @@ public final class PathCurveHelper {
         return text + suffix;
     }
 
-    // L6
     /** Two path steps ShapeToolLambda's shape icons add in one call: lines to the two points in turn. */
     public static void addCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.addLineTo(x1, y1);
         path.addLineTo(x2, y2);
     }
 
-    // N3
     /** first + second + third + fourth (DispatchingFunction's text with an insertion moved into place). */
     public static String joinFourParts(String first, String second, String third, String fourth) {
         return first + second + third + fourth;

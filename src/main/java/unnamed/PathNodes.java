@@ -67,7 +67,6 @@ public abstract class PathNodes extends PathNodesBase {
         this.flags = 0;
     }
 
-    // M5
     /** The companion StatsPanel hands the medal path's start (InlineHelpers.startPath); nothing is read from it. */
     public static final Object Companion = new Object();
 }

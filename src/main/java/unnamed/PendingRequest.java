@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class PendingRequest {
 
-    // U3
     /** Whose request it is: the owner's active request is the one a reduced list completes (DispatchLambdaCopies' default arm). */
     public Owner owner;
     /** Where the reduced list goes when the request is still its owner's active one. */

@@ -12,7 +12,6 @@ class PrimitiveTypeEntry(@JvmField val kind: Int) {
     @JvmField var primary: Any? = null
     @JvmField var entries: Any? = java.util.concurrent.ConcurrentHashMap<Any, List<PrimitiveEntry>>()
 
-    // L7
     // Kind 19: gson's primitive adapter factory as the TypeAdapters copy builds it (primitive type, its wrapper class and
     // the adapter both share); nothing asks it for an adapter.
     @JvmField var unboxed: Class<*>? = null
@@ -25,7 +24,6 @@ class PrimitiveTypeEntry(@JvmField val kind: Int) {
         this.adapter = adapter
     }
 
-    // U3
     /**
      * The entry whose value DispatchingLambda4Copies (kind 18) hands to its callback after the wrapped value: which entry
      * the holder keeps is described nowhere in the checkout, so reading it throws, naming it.

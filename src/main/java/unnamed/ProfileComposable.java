@@ -852,7 +852,6 @@ public final class ProfileComposable implements Function3 {
         this.secondaryState = secondaryState;
     }
 
-    // M8
     /**
      * The kind 1 form as CourseScreenContent passes its two states (typed od6 there, ObservableState here: the screen
      * stand-in's state cell is both).

@@ -20,7 +20,6 @@ public final class ProfileComposables {
         }
     }
 
-    // M1
     /** The student profile's onboarding card content (StudentProfileContent), described nowhere (SlotContentLambdas kind 1100). */
     public static final ComposableBlock onboardingCardContent = SlotContentLambdas.slot(1100);
 }

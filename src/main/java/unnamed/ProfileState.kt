@@ -55,7 +55,6 @@ data class ProfileState(
     /** The profile is busy with an action that a report must wait for; nothing in the checkout sets it. */
     @JvmField val isBusy: Boolean = false,
 ) {
-    // L4
     /** Either side blocked the other, or the viewer keeps this user in the device's block list (UiActions: the profile's message action). */
     @JvmField val isAccountBlocked: Boolean = isBlockedByCurrentUser || isCurrentUserBlocked || isLocallyBlocked
 
@@ -66,7 +65,6 @@ data class ProfileState(
         else -> false
     }
 
-    // M8
     // The state under the names ProfileHeaderLambda reads it by. Its four tabs sort posts, courses, videos and books
     // (SortComparator kinds 22 to 29), so they are those lists.
     @JvmField val profileCard: UserProfileCard? = profile
@@ -84,7 +82,6 @@ data class ProfileState(
     @JvmField val thirdTabItems: List<StandaloneVideo> = videos
     @JvmField val fourthTabItems: List<Book> = books
 
-    // U6
     /** Whether the profile tab strip (ComposableLambda2Copies case 6) takes its highlighted look; nothing in the checkout sets it. */
     @JvmField val highlighted: Boolean = false
 

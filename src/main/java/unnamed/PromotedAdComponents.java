@@ -191,7 +191,6 @@ public final class PromotedAdComponents {
         WalletScreens.AdDetailsScreen(adId, onBack, composer);
     }
 
-    // J1
     /**
      * WorkManager's default executor (CacheConfig's two executors): a fixed pool of 2 to 4 threads (one less than the
      * processors), its threads named "WM.task-N" when isTaskExecutor, else "androidx.work-N".
@@ -203,27 +202,23 @@ public final class PromotedAdComponents {
                 (isTaskExecutor ? "WM.task-" : "androidx.work-") + threadCount.incrementAndGet()));
     }
 
-    // J6
     /** The shimmer card RecomposeAction kind 0 restarts, declared nowhere: composed, it shows one text naming itself. */
     public static void ShimmerCardLayout(int changed, Object composer, ColorSource host, DragState2 state) {
         Ui.emitText(composer, "[PromotedAdComponents.ShimmerCardLayout: not in the checkout]", null);
     }
 
-    // L6
     /** The cached Diamond icon of ShapeToolLambda's shape row (built on first use). */
     public static ImageVector iconSlotJ;
 
     /** The cached Square icon of ShapeToolLambda's shape row (built on first use; the first commit reads it from AppUtilsKt, a multi-file Kotlin facade, which can hold no such field). */
     public static ImageVector pendingIcon;
 
-    // O3
     // The status content (a state with a retry action) that ComposeRenderer's default branch (ComposeRendererCopies)
     // shows. Its content is not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
     public static final void statusContent(StatusState state, kotlin.jvm.functions.Function0 retry, Object composer, int changed) {
         Ui.emitText(composer, "[PromotedAdComponents.statusContent: not in the checkout]", null);
     }
 
-    // U3
     /**
      * The measured items DispatchingLambda4Copies (kind 0) places, each a Placeable and its offset block, from the items
      * and the measure block: how they are measured is described nowhere in the checkout, so this throws, naming itself.

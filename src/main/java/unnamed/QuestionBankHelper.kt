@@ -10,7 +10,6 @@ class QuestionBankHelper(@JvmField val database: RoomDatabase) : QuestionDao {
         performSuspending(database, false, true, OfflineContentQueries(subjectId, 17))
     }
 
-    // U3
     /** The tags column's converter, as DispatchingLambda4Copies (kind 28) reads a row through it. */
     @JvmField val tagConverter = TagConverter()
 

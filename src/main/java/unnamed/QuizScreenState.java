@@ -27,7 +27,6 @@ public final class QuizScreenState {
     public final List<Chapter> chapters;
     public final int customQuestionCount;
     public final Float downloadProgress;
-    // L4
     /** A download of the subject's official book has reported progress (SubjectScreenContent's book section shows it loading). */
     public final boolean officialBookLoading;
     public final List<GlobalLesson> globalLessons;
@@ -88,7 +87,6 @@ public final class QuizScreenState {
         this.inviteCooldowns = inviteCooldowns;
         this.followingUserIds = followingUserIds;
         this.downloadProgress = downloadProgress;
-        // L4
         this.officialBookLoading = downloadProgress != null;
         this.isDownloaded = isDownloaded;
         this.isDownloadSuccess = isDownloadSuccess;

@@ -2793,7 +2793,6 @@ public abstract class QuizUiKt {
         return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
     }
 
-    // M4
     /** defaultContent for a modifier HtmlTextKt holds as a ColorSource (the same Modifier under another name). */
     public static final void defaultContent(Function1 factory, ColorSource modifier, Function1 update, un1 parentComposer, int $changed, int $default) {
         androidView(factory, (u86) modifier, update, parentComposer, $changed, $default);

@@ -17,7 +17,6 @@ data class ReaderUiState(
     val annotationsByPage: Map<Int, List<AnnotationPath>> = emptyMap(),
     val loading: Boolean = false,
 ) {
-    // L6
     companion object {
         /**
          * VideoNotesEmitter's copy of a state that also holds a processing map (9 values and a default

@@ -18,7 +18,6 @@ public final class ResetLambda implements Function0, SingleArgFunction {
         throw new IllegalStateException("ResetLambda kind " + this.kind + ": its action is not in the checkout");
     }
 
-    // M2
     /** UiLambda kind 9's card click (kind 28), built with no flag; its action is not in the checkout either. */
     public ResetLambda(int kind) {
         this.kind = kind;

@@ -45,19 +45,16 @@ public interface ScaffoldHelpers {
       ((LazyItemsScope) scope).items(count, itemKey, contentType, itemContent);
    }
 
-   // J5
    /** renderDefault$default under the name BooleanDispatchFunction calls (LazyListScope.item with its defaults mask). */
    static void renderDefault(ScaffoldHelpers scope, String key, Function3 content, int mask) {
       renderDefault$default(scope, key, content, mask);
    }
 
-   // L8
    /** renderDefault$default under the name SwitchLambda6 kind 23 calls (LazyListScope.item with its defaults mask). */
    static void update(ScaffoldHelpers scope, String key, Function3 content, int mask) {
       renderDefault$default(scope, key, content, mask);
    }
 
-   // L6
    /** LazyListScope.item$default(scope, key, content, mask) under the name RenderLambda calls: bit 0 leaves the key at null, the content type stays at its default. */
    static void addItemWithDefaults(ScaffoldHelpers scope, Object key, Object content, int mask) {
       ((LazyItemsScope) scope).item((mask & 1) != 0 ? null : key, null, content);

@@ -611,7 +611,6 @@ public final class ScreenContentLambda3 implements Function3 {
         }
     }
 
-    // L3
     /**
      * The button ReportComposable submits with (onClick, modifier, enabled, shape, colors, elevation, contentPadding,
      * interactionSource, content): ComposeUtils.ProfileEditSheet, the same composable under the name this caller uses.

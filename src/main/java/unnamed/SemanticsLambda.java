@@ -18,7 +18,6 @@ public final class SemanticsLambda implements Function1 {
         throw new IllegalStateException("SemanticsLambda kind " + this.kind + ": its action is not in the checkout");
     }
 
-    // U9
     /** The selected tab's semantics block as ComposeContentLambda10Copies builds it (selected flag, label, item): kept by kind only. */
     public SemanticsLambda(boolean selected, Object label, Object item, int kind) {
         this(kind);

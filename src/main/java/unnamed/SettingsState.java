@@ -266,7 +266,6 @@ public final class SettingsState {
         return sb.toString();
     }
 
-    // M1
     // The values SettingsScreenContent reads that this state's constructor does not take (that screen is another form of
     // the settings screen, with no caller). Nothing in the checkout sets them, so each holds its type's default.
     public boolean isCheckingWallet;

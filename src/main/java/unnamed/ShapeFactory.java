@@ -10,13 +10,11 @@ public final class ShapeFactory {
         return new DecimalCharRefEscaper(new IntRange(from, to));
     }
 
-    // L3
     /** RoundedCornerShape(size dp), kept as shape data (SettingsScreens' cancel button). */
     public static ShapeSpec roundedCorner(float size) {
         return LayoutValueImpl.of("RoundedCornerShape", size);
     }
 
-    // M5
     /** CircleShape, as StatsPanel reads it here (kept as data). */
     public static final ShapeValue circle = Shapes.circle;
 }

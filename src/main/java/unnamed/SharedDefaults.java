@@ -15,7 +15,6 @@ public abstract class SharedDefaults {
         EMPTY = empty;
     }
 
-    // O1
     /** What ServiceFactoryCopies (kind 16) returns; nothing in the checkout gives its value, so it keeps Java's default. */
     public static Object instance;
 }

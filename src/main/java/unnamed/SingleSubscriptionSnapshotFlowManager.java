@@ -90,7 +90,6 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
         reset();
     }
 
-    // J6
     // BaseHolder's members for its other roles; nothing describes them for this flow manager.
     @Override
     public final Object read() {

@@ -23,7 +23,6 @@ public final class StateLambda implements Function0, Function1, Function3, Singl
         this.itemState = null;
     }
 
-    // U4
     public final ItemState itemState;
 
     public StateLambda(int kind, MutableState state, ItemState itemState) {

@@ -27,7 +27,6 @@ public final class StringBuilders {
         return sb.append(flag).append(label).append(value).append(suffix).toString();
     }
 
-    // N5
     /** A builder starting with first and then second. */
     public static StringBuilder of(String first, String second) {
         return new StringBuilder(first).append(second);

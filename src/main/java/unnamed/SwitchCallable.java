@@ -216,7 +216,6 @@ public final class SwitchCallable implements Callable {
         }
     }
 
-    // O8
     /** The profile edit form's selection dialog (ScreenComposable kind 2): shown while visible, with its dismiss action and content. */
     public static void dialog(boolean visible, kotlin.jvm.functions.Function1 onDismiss, Object modifier, Object content, Object composer, int changed) {
         if (visible) {

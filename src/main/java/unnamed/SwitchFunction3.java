@@ -443,7 +443,6 @@ public final class SwitchFunction3 implements Function1 {
         this.kind = i;
     }
 
-    // U14
     /** Kind 16's holder of an active task: pending is cleared when the task completes (nothing in the checkout makes one). */
     public static class ActiveTaskHolder {
         public Object pending;

@@ -28,7 +28,6 @@ public final class TaskCoroutine implements Function2 {
         throw new IllegalStateException("TaskCoroutine kind " + this.kind + ": not in the checkout");
     }
 
-    // L5
     /** Kind 24: ChannelFlowProducer's flowCollect block, produce(collector) run on the collector it is invoked with. */
     public TaskCoroutine(int kind, Continuation completion, ChannelFlowProducer producer) {
         this(kind, completion, producer, null);

@@ -6,7 +6,6 @@ package unnamed;
 public interface TaskResult {
     boolean isActive();
 
-    // U7
     /** Whether the work succeeded, as SwitchFunctionCopies (kind 20) asks; not in the checkout. */
     default boolean isSuccess() {
         throw new IllegalStateException("TaskResult.isSuccess: not in the checkout");

@@ -138,7 +138,6 @@ public final class TaskRunner implements Function0 {
         this.sixth = obj6;
     }
 
-    // N6
     /**
      * The suspend function SuspendContinuation3 re-enters on this merged class (two longs, then the continuation). Nothing in the
      * checkout describes it.

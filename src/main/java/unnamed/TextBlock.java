@@ -95,7 +95,6 @@ public final class TextBlock extends NoteBlock {
         return "Text(id=" + this.id + ", text=" + this.text + ", richContent=" + this.richContent + ", posX=" + this.posX + ", posY=" + this.posY + ")";
     }
 
-    // U3
     /**
      * Whether the paragraph is a heading; read only by the note element label (ColorSpaceUtilsCopies.noteElementLabel).
      * Nothing in the checkout sets it or says when a paragraph is one, so every paragraph is labelled as text.

@@ -24,7 +24,6 @@ public final class TextStyleDefaults {
         return TextWeight.j;
     }
 
-    // L4
     /** The companion object CalculatorScreen touches (reads nothing from it). */
     public static final Object Companion = new Object();
 }

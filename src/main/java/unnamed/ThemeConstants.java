@@ -71,12 +71,10 @@ public interface ThemeConstants {
     static long shortDurationMillis() {
         throw new IllegalStateException("ThemeConstants.shortDurationMillis: not in the checkout");
     }
-    // L4
     /** The transform property keys AnimatableTransform compares with, under its names: the same boxed Floats. */
     Float fontSizeLarge = ThemeConstants.largeFontSizeFloat;
     Float fontSizeXLarge = ThemeConstants.xlargeFontSizeFloat;
     Float scaleOne = ThemeConstants.spanningFractionScale;
-    // M4
     /** The polystar property keys PolystarContent compares with (points, rotation, inner and outer radius and roundedness): the same boxed Floats 6 to 11. */
     Float scaleSix = ThemeConstants.descentFractionScale;
     Float scaleSeven = ThemeConstants.ascentOffsetScale;

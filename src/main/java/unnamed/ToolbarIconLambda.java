@@ -342,7 +342,6 @@ public final class ToolbarIconLambda implements Function2 {
         }
     }
 
-    // L4
     /** The form CalculatorScreen makes over its ui state, held as LazyValue3 (kind 7 reads a CalculatorUiState from it). */
     public ToolbarIconLambda(LazyValue3 stateHolder, int kind) {
         this((MutableState2) stateHolder, kind);

@@ -10,7 +10,6 @@ public final class TransferState {
         this.isLoading = isLoading;
     }
 
-    // U7
     /** The transfer's status, the key ComposeScreenLambdaCopies kind 0 crossfades the available balance on; nothing sets it. */
     public Object status;
 

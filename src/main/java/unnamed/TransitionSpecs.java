@@ -18,7 +18,6 @@ public final class TransitionSpecs implements Function1 {
         throw new IllegalStateException("TransitionSpecs kind " + this.kind + ": its action is not in the checkout");
     }
 
-    // L2
     /**
      * SwitchLambda4 kind 0's result for any key set: no transition (EnterTransition.None). JUDGEMENT: the name says
      * empty, nothing else in the checkout says which empty value.
@@ -35,7 +34,6 @@ public final class TransitionSpecs implements Function1 {
         return Transitions.fadeOut(spec, defaults);
     }
 
-    // L4
     /** fadeIn / fadeOut / expandVertically / shrinkVertically under the name CalculatorScreen calls them by (fa3's transitions, kept as data). */
     public static EnterTransition fadeIn(Object spec, int defaults) {
         return fa3.f(spec, defaults);
@@ -53,7 +51,6 @@ public final class TransitionSpecs implements Function1 {
         return fa3.m(spec, defaults);
     }
 
-    // M6
     /** The transform-origin animation's spec lambda (AlignmentAnimationNode); which spec it gives the checkout does not say. */
     public static final Function1 transformOriginSpec = segment -> {
         throw new IllegalStateException("TransitionSpecs.transformOriginSpec: not in the checkout");

@@ -61,7 +61,6 @@ public final class TypeVariableAnnotations extends AbstractHolder implements Typ
         return TypeVariableAnnotations.class.getName() + ": " + this.typeVariable;
     }
 
-    // M2
     // The rest of the served JavaTypeParameter (TypeParameterSource): the variable's name, its bounds (none when the
     // one bound is Object) and no deprecation.
     @Override

@@ -2929,12 +2929,10 @@ public abstract class UiComponents {
         Ui.emitText(composer, "[ModalSheet: not in the checkout]", null);
     }
 
-    // M1
     /** A modifier over a one-argument block (StudentProfileContent's edit button, over Callback22), kept as modifier data: what the block is given is described nowhere. */
     public static UiModifierCompanion z(Object modifier, kotlin.jvm.functions.Function1 block) {
         return UiModifierCompanion.chain(modifier, "UiComponents.z", block);
     }
-    // U4
     /**
      * The image post form (CommentListLambdaCopies' pager page for the image type), declared nowhere: what it shows is
      * not in the checkout, so it shows one text naming itself.

@@ -2068,7 +2068,6 @@ public abstract class UiComposables {
         return names;
     }
 
-    // J4
     // GroupDetailsSection: moved back from UiComposablesCopies; ScreenContent names it, and its restart is AttachmentsRecompose.
     public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, ReaderViewModel viewModel, UiComposer composer, int changed) {
         members.getClass();
@@ -2214,28 +2213,23 @@ public abstract class UiComposables {
         Ui.emitText(composer, "[UiComposables.u: not in the checkout]", null);
     }
 
-    // L3
     /** The labels of SettingsScreens' mute picker buttons, described nowhere: see SettingsButtonContent. */
     public static final SettingsButtonContent confirmContent = new SettingsButtonContent(3);
     public static final SettingsButtonContent thumbnailLambda = new SettingsButtonContent(4);
 
-    // L6
     /** ChatParticipantsContent's bottom button content: described nowhere (SlotContentLambdas kind 3600). */
     public static final ComposableBlock BUTTON_CONTENT = SlotContentLambdas.slot(3600);
 
-    // L7
     /** The composition's coroutine scope under the name VideoDetailContent remembers it by. */
     public static final kotlinx.coroutines.CoroutineScope createRippleState(Object composer) {
         return createCoroutineScope((UiComposer) composer);
     }
 
-    // M8
     /** LaunchedEffect(key, block) under the name CourseScreenContent calls: launchedEffect(composer, block, key). */
     public static final void rememberViewModelCallback(Object composer, Function2 block, Object key) {
         launchedEffect((UiComposer) composer, block, key);
     }
 
-    // M5
     /** StatsPanel's yearly study-time chart; what it draws is not in the checkout: one text naming it. */
     public static void yearlyChart(java.util.List seconds, Object composer, int changed) {
         Ui.emitText(composer, "[UiComposables.yearlyChart: not in the checkout]", null);
@@ -2251,14 +2245,12 @@ public abstract class UiComposables {
         Ui.emitText(composer, "[UiComposables.monthlyChart: not in the checkout]", null);
     }
 
-    // U6
     /**
      * The rounded shape SwitchingComposeLambdaCopies (kind 1, the code block) borders its code with. Its corners are not in the
      * checkout, so it is a plain field nothing sets.
      */
     public static LayoutValueImpl roundedShape;
 
-    // U2
     /** DisposableEffect(key1, key2, effect) under the name FontTypefaceFactoryCopies calls: as disposableEffectTwoKeys. */
     public static final void disposableEffect(Object key, Object otherKey, Function1 effect, UiComposer composer) {
         disposableEffectTwoKeys(key, otherKey, effect, composer);
@@ -2269,7 +2261,6 @@ public abstract class UiComposables {
         disposableEffect(key, effect, composer);
     }
 
-    // U7
     /** The profile screen card's title slot (ComposeScreenLambdaCopies kind 25): a compiler singleton whose content is not in the checkout. */
     public static final ComposableBlock cardStyle = SlotContentLambdas.slot(1071);
 }

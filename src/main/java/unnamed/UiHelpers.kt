@@ -1198,7 +1198,6 @@ abstract class UiHelpers {
             return false
         }
 
-        // J2
         /**
          * NavHost(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition, exitTransition,
          * popEnterTransition, popExitTransition, builder) as ContentBlock re-renders it: the screen stand-in's navHost
@@ -1214,18 +1213,15 @@ abstract class UiHelpers {
                 popEnterTransition, popExitTransition, builder, composer, changed)
         }
 
-        // M3
         /** kotlinx-serialization-json's string lexer factory as the Json copy (JsonFormat.decodeFromString) calls it: a lexer over the string. */
         @JvmStatic
         fun wrapWithName(format: JsonFormat, source: String): TextLexer = TextLexer(source)
 
-        // N6
         /** The suspend function SuspendState re-enters (three arguments, then the continuation). Nothing in the checkout describes it. */
         @JvmStatic
         suspend fun runCatchingSuspend(first: Any?, second: Any?, third: Any?): Any? =
             throw IllegalStateException("UiHelpers.runCatchingSuspend: not in the checkout")
 
-        // N1
         /**
          * The text-field selection manager's isSelectionHandleInVisibleBound(isStartHandle), as PublisherLayoutAction
          * calls it: the first commit's body, UiHelpersKtCopies.isHandleInVisibleBounds (ClipboardEditor is a cia).

@@ -847,25 +847,21 @@ public abstract class UiHelpersKt {
         return wi4.named("Downloaded");
     }
 
-    // J4
     /** rememberComposableLambda(key, block): the block kept across recompositions under its key (LeaderboardTransitionContent). */
     public static final CachedComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    // L2
     /** kotlinx-datetime's optional(ifZero, format) under the name SwitchLambda4 calls (dispatchText). */
     public static final void appendOptional(DateTimeFormatBuilder appender, String text, Function1 callback) {
         dispatchText(appender, text, callback);
     }
 
-    // L6
     /** rememberComposableLambda(key, block) under the name ChatParticipantsContent calls: rememberSlot. */
     public static final ComposableLambda composableLambda(int position, Object block, ComposerScope composer) {
         return rememberSlot(position, block, composer);
     }
 
-    // L7
     // Moved back from UiHelpersKtCopies with ChartDefaults, its one caller (ScaleFactor is the stand-in Density value).
     public static ScaleFactor defaultScale() {
         return new ScaleFactor(1.0f, 1.0f);
@@ -880,13 +876,11 @@ public abstract class UiHelpersKt {
         Ui.dialog(composer, "sheet", onDismiss, modifier, content);
     }
 
-    // M8
     /** rememberComposableLambda(key, block) under the name ProfileHeaderLambda calls: rememberSlot. */
     public static final ComposableLambda lambdaContent(int key, Object block, Object composer) {
         return rememberSlot(key, block, (ComposerScope) composer);
     }
 
-    // U7
     /** The book reader's panel ComposeScreenLambdaCopies kind 12 re-runs: not in the checkout, so it shows one text naming itself. */
     public static final void renderReaderPanel(Object state, Object voteHandler, Object viewModel, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[UiHelpersKt.renderReaderPanel: not in the checkout]", null);

@@ -1621,7 +1621,6 @@ public abstract class UiSupport {
         throw new IllegalStateException("UiSupport.E: not in the checkout");
     }
 
-    // M2
     /**
      * The constructor type parameters of a class (TypeParametersSupplier's default case). The body that computes them
      * for a served classifier (collectTypeParameters in UiSupportCopies) is not in the build; for the holder

@@ -88,7 +88,6 @@ public suspend fun delayThenResume(density: SuspendingDensity<*>, longArg: Long)
     continuation?.resumeWith(Result.failure(TimeoutElapsedException(longArg)))
 }
 
-// N6
 /**
  * The coroutine body these functions ran in as one kind-switched lambda, as ReloadJobContinuation launches it:
  * kind 3 is flashNoteState (the owner a NoteState). Nothing constructs another kind.

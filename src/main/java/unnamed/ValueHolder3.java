@@ -8,7 +8,6 @@ public interface ValueHolder3 extends KeyProvider {
 
     Object getValue();
 
-    // L6
     /** The value LambdaDispatcher kind 11 stores for this element beside it when it folds a context (a thread-context element's updateThreadContext); nothing says what it is, so it throws, naming itself. */
     default Object captureValue() {
         throw new IllegalStateException("ValueHolder3.captureValue: not in the checkout");

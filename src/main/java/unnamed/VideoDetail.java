@@ -451,7 +451,6 @@ public final class VideoDetail {
         return sb.toString();
     }
 
-    // M8
     /**
      * The course the video belongs to, as SubtitleOverlayContent keys the player's progress by it ("courseId:videoId").
      * Nothing in the checkout gives a video's course here, so it stays null unless a caller sets it.

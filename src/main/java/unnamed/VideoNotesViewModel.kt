@@ -139,7 +139,6 @@ class VideoNotesViewModel @Inject constructor(
         super.onCleared()
     }
 
-    // L6
     companion object {
         /** VideoNotesEmitter kind 0's name for [refreshNotes] (the same session-change handling as init's). */
         @JvmStatic

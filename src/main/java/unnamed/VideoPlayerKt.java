@@ -841,7 +841,6 @@ public abstract class VideoPlayerKt {
                 Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
 
-    // M3
     /**
      * The overlay icon button VideoLessonOverlay draws its controls with (icon, size, content colour, selected, click
      * action), declared nowhere: in its plainest form, a button showing the icon, whose click runs the action (with no

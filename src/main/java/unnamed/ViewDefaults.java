@@ -10,7 +10,6 @@ public final class ViewDefaults {
     private ViewDefaults() {
     }
 
-    // L6
     /** The int MultiCaseCallback kind 9 reads beside its directive and does not use; nothing says its value, so it is 0. */
     public static final int defaultValue = 0;
 }

@@ -34,11 +34,9 @@ public final class bza {
         Ui.emitText(a3, "[bza.i: not in the checkout]", null);
     }
 
-    // L3
     /** Tink's empty output prefix (raw keys), as KeysetAeadWrapper looks up the entries without one. */
     public static final byte[] C0 = new byte[0];
 
-    // L4
     /** A modifier over a shape and an ic4 style (SubjectScreenContent's top bar), kept as data under its short name: drawing is not rebuilt. */
     public static UiModifierCompanion r(Object modifier, Object shape, ic4 style) {
         return UiModifierCompanion.chain(modifier, "bza.r", shape, style);

@@ -14,7 +14,6 @@ public final class dx extends UndescribedComposable {
         this.splashState = splashState;
     }
 
-    // U1
     /** FramedCard's (ComposeHelpersCopies) content block (kind 0) over its content and enabled flag: not in the checkout either. */
     public Object content;
     public boolean enabled;

@@ -18,7 +18,6 @@ public final class eg5 implements Function1 {
         throw new IllegalStateException("eg5 kind " + this.kind + ": its action is not in the checkout");
     }
 
-    // L4
     /** The form de6.k makes (kind 9 over the mutex and the waiter: MutexImpl's unlock block); like the others, invoking it throws naming its kind. */
     public eg5(int kind, Object a0, Object a1) {
         this.kind = kind;

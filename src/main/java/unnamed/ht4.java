@@ -26,13 +26,11 @@ public final class ht4 {
         return UiModifierCompanion.chain(modifier, "l", onKeyEvent);
     }
 
-    // N3
     /** Modifier.windowInsetsPadding(insets) (FullscreenVideoHelper's scrim), kept as modifier data. */
     public static UiModifierCompanion p(Object modifier, Object insets) {
         return ColumnLayout.windowInsetsPadding(modifier, insets);
     }
 
-    // U8
     /** The content of bp1Copies' note card link button (SlotContentLambdas kind 8801), described nowhere. */
     public static final ComposableBlock F = SlotContentLambdas.slot(8801);
 }

@@ -37,13 +37,11 @@ object nv8 {
         return modifier.then(ScrollGestureElement(state, orientation, enabled, reverseDirection, null, animationSpec))
     }
 
-    // L4
     /** Modifier.verticalScroll(state) under the name SubjectScreenContent calls (header box and tab row share the state), kept as data like it4.S. */
     @JvmStatic
     fun b(modifier: Any?, state: androidx.compose.foundation.gestures.ScrollableState): UiModifierCompanion =
         UiModifierCompanion.chain(modifier, "verticalScroll", state)
 
-    // L6
     /** The scroll motion duration scale VelocityAnimator flings in: the default one, which does not scale. */
     @JvmField
     val b: androidx.compose.ui.MotionDurationScale = object : androidx.compose.ui.MotionDurationScale {

@@ -24,7 +24,6 @@ public final class q0 extends FunctionReferenceImpl implements Function1 {
             ((CommunitySearchViewModel) this.receiver).onApplyPostFilter((PostType) value);
             return kotlin.Unit.INSTANCE;
         }
-        // L8
         if (this.kind >= 8 && this.kind <= 21 && this.receiver instanceof ProfileFormHandler) {
             ProfileFormHandler handler = (ProfileFormHandler) this.receiver;
             switch (getName()) {

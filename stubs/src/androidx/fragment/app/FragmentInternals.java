@@ -46,7 +46,6 @@ public final class FragmentInternals {
         return fragmentManager.getLifecycleCallbacksDispatcher();
     }
 
-    // J6
     /** Fragment.callStartTransitionListener(calledDirectly): tells the fragment's start-transition listener (TransitionRunnable's other mode). */
     public static void callStartTransitionListener(Fragment fragment, boolean calledDirectly) {
         fragment.callStartTransitionListener(calledDirectly);
@@ -58,7 +57,6 @@ public final class FragmentInternals {
         return fragment.mWho;
     }
 
-    // L1
     /** Fragment.mSavedStateRegistryController: the controller of the fragment's saved-state registry. */
     public static androidx.savedstate.SavedStateRegistryController getSavedStateRegistryController(Fragment fragment) {
         return fragment.mSavedStateRegistryController;
@@ -69,7 +67,6 @@ public final class FragmentInternals {
         return fragment.mSavedFragmentState;
     }
 
-    // N4
     /** Fragment.mState: the fragment's lifecycle state (-1 before it is attached). */
     public static int getState(Fragment fragment) {
         return fragment.mState;

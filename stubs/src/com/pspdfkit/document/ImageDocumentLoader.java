@@ -4,7 +4,6 @@ package com.pspdfkit.document;
 public class ImageDocumentLoader {
     public ImageDocumentLoader() {}
 
-    // L6
     /** Loading an image document for SwitchingCallback's emitter: what the SDK does is described nowhere, so it throws, naming itself. */
     public static void a(android.content.Context context, DocumentSource source, unnamed.LoadEmitter emitter) {
         throw new UnsupportedOperationException("ImageDocumentLoader.a: not described in the checkout");

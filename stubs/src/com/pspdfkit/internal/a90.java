@@ -3,7 +3,6 @@ package com.pspdfkit.internal;
 
 public class a90 {
     public a90() {}
-    // O5
     /** A PDF effect run in a DisposableEffect (DispatchingFunction2Copies kind 9); the checkout does not describe it. */
     public static Object a(b90 owner, Object scope) {
         throw new IllegalStateException("a90.a: not in the checkout");

@@ -3,6 +3,5 @@ package com.pspdfkit.internal;
 
 public class ae {
     public ae() {}
-    // L4
     public static <T> T a(Object... args) { return null; }
 }

@@ -4,7 +4,6 @@ package com.pspdfkit.internal;
 public class d10 {
     public d10() {}
 
-    // O2
     public void a(unnamed.yh1 value) {
         throw new IllegalStateException("d10.a: not in the checkout");
     }

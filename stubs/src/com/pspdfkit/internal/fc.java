@@ -3,7 +3,6 @@ package com.pspdfkit.internal;
 
 public class fc {
     public fc() {}
-    // U9
     /** Writes the print output for a print configuration to a file descriptor (TaskDispatcherCopies kind 10): not in the checkout. */
     public static void a(com.pspdfkit.internal.jni.NativePrintConfiguration configuration, android.os.ParcelFileDescriptor output,
             Object emitter) {

@@ -3,6 +3,5 @@ package com.pspdfkit.internal;
 
 public class gm {
     public gm() {}
-    // L4
     public <T> T a(Object... args) { return null; }
 }

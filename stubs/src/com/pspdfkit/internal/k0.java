@@ -4,7 +4,6 @@ package com.pspdfkit.internal;
 public class k0 {
     public k0() {}
 
-    // O2
     public static void a(cx first, androidx.fragment.app.FragmentManager fragmentManager) {
         throw new IllegalStateException("k0.a: not in the checkout");
     }

@@ -4,6 +4,5 @@ package com.pspdfkit.internal;
 public class kv {
     public kv() {}
     public static <T> T b(Object... args) { return null; }
-    // J4
     public static <T> T a(Object... args) { return null; }
 }

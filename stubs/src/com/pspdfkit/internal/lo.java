@@ -7,9 +7,7 @@ public class lo {
         default void apply_2(Object value) {}
         // J5b
         default void applyTo(Object value) {}
-        // L4
         default void applyOutlineAdapter(Object value) {}
-        // U9
         /** As TaskDispatcherCopies.consume is called (the outline pager or the search view handed on): not in the checkout. */
         default void consume(Object value) {
             throw new IllegalStateException("lo.a.consume: not in the checkout");

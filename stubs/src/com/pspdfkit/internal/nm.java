@@ -3,7 +3,6 @@ package com.pspdfkit.internal;
 
 public class nm {
     public nm() {}
-    // U9
     /** A save task run with a completable's emitter (TaskDispatcherCopies.a): not in the checkout. */
     public void a(sm task, Object emitter) {
         throw new IllegalStateException("nm.a: not in the checkout");

@@ -4,7 +4,6 @@ package com.pspdfkit.internal;
 public class vf {
     public vf() {}
 
-    // O2
     public static void a(unnamed.cd8 flag, Runnable runnable) {
         throw new IllegalStateException("vf.a: not in the checkout");
     }

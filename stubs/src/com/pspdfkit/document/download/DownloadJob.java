@@ -3,7 +3,6 @@ package com.pspdfkit.document.download;
 
 public class DownloadJob {
     public DownloadJob() {}
-    // U8
     /** The job's progress subscription (CallbackDispatcher2Copies' consume); not in the checkout. */
     public static void a(DownloadJob job, Object subscriber) {
         throw new IllegalStateException("DownloadJob.a: not in the checkout");

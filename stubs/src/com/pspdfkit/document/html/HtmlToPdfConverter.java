@@ -11,7 +11,6 @@ public class HtmlToPdfConverter {
     public static <T> T l(Object... args) { return null; }
     public static <T> T n(Object... args) { return null; }
 
-    // L6
     /** Converting the web view's page for SwitchingCallback's emitter: what the SDK does is described nowhere, so it throws, naming itself. */
     public static void e(HtmlToPdfConverter converter, android.webkit.WebView webView, unnamed.ResultEmitterImpl emitter) {
         throw new UnsupportedOperationException("HtmlToPdfConverter.e: not described in the checkout");

@@ -6,7 +6,6 @@ public class PdfProcessor {
     public static class ProcessorProgress {
         public ProcessorProgress() {}
     }
-    // L4
     public static <T> T a(Object... args) { return null; }
     public static <T> T b(Object... args) { return null; }
 }

@@ -5,6 +5,5 @@ public class TextSearch {
     public TextSearch() {}
     public static <T> T a(Object... args) { return null; }
     public static <T> T c(Object... args) { return null; }
-    // L4
     public static <T> T b(Object... args) { return null; }
 }

@@ -4,7 +4,6 @@ package com.pspdfkit.ui.forms;
 public class FormEditingBar {
     public FormEditingBar() {}
     public static <T> T b(Object... args) { return null; }
-    // U8
     /** The bar's window insets handling (CallbackDispatcher2Copies' insets callback); not in the checkout. */
     public static unnamed.InsetsEventHandler.WindowInsetsSnapshot f(FormEditingBar bar, android.view.View view, unnamed.InsetsEventHandler.WindowInsetsSnapshot insets) {
         throw new IllegalStateException("FormEditingBar.f: not in the checkout");

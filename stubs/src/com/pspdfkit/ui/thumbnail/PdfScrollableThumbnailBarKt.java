@@ -7,9 +7,7 @@ public class PdfScrollableThumbnailBarKt {
     public static <T> T e(Object... args) { return null; }
     public static <T> T f(Object... args) { return null; }
 
-    // J5
     public static <T> T c(Object... args) { return null; }
 
-    // O1
     public static <T> T i(Object... args) { return null; }
 }

@@ -4,7 +4,6 @@ package io.nutrient.ui.settings;
 public class SettingsOptions {
     public SettingsOptions() {}
 
-    // U7
     /** The settings option entries (SettingsEntry) ComposeContentLambda3Copies kind 1 lists: which, the checkout does not say; nothing sets it. */
     public static java.util.List ENTRIES;
 }

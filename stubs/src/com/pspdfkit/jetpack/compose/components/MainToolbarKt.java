@@ -8,20 +8,15 @@ public class MainToolbarKt {
     public static <T> T h(Object... args) { return null; }
     public static <T> T i(Object... args) { return null; }
     public static <T> T p(Object... args) { return null; }
-    // J4
     public static <T> T f(Object... args) { return null; }
-    // L3
     public static <T> T b(Object... args) { return null; }
-    // U3
     public static <T> T o(Object... args) { return null; }
 
-    // U9
     /** The main toolbar's item content as ComposeContentLambda10Copies (kind 15) calls it: what it draws is not in the checkout. */
     public static Object q(Object... args) {
         throw new IllegalStateException("MainToolbarKt.q: not in the checkout");
     }
 
-    // U10
     /** The main toolbar's content restart (DispatchLambda3Copies kind 1): not in the checkout, it shows one text naming itself. */
     public static Object k(Object content, Object state, Object composer, Object changed) {
         unnamed.Ui.emitText(composer, "[MainToolbarKt.k: not in the checkout]", null);

@@ -141,7 +141,6 @@ private fun Placeable.PlacementScope.placeToolbarItems(
   }
 }
 
-// U9
 /**
  * The overflow dropdown's items (OverflowButton's DropdownMenu content) as the decompiled Java screens call it, on the
  * screen stand-in's composer: one clickable item per toolbar item, labelled with its content description; a click

@@ -19,13 +19,11 @@ internal fun toolbarCoordinatorSaver(scope: CoroutineScope): Saver<ToolbarCoordi
         },
     )
 
-// L6
 /** The saver's save block (coordinator.saveState()) under the name LambdaDispatcher kind 12 calls. */
 @JvmName("a")
 internal fun saveToolbarCoordinatorState(scope: SaverScope, coordinator: ToolbarCoordinator): Map<String, Any> =
     coordinator.saveState()
 
-// O5
 /** The saver's restore block (a coordinator over the current scope from the saved map) under the name DispatchingFunction2Copies kind 4 calls. */
 @JvmName("b")
 internal fun restoreToolbarCoordinator(scope: CoroutineScope, savedState: Map<*, *>): ToolbarCoordinator {

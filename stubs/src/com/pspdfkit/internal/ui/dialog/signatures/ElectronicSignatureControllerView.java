@@ -9,7 +9,6 @@ public class ElectronicSignatureControllerView {
         throw new UnsupportedOperationException("ElectronicSignatureControllerView.a: not described in the checkout");
     }
 
-    // L6
     /** SwitchingCallback kind 16 (a signature and its subscription): what the SDK does with them is described nowhere, so it throws, naming itself. */
     public void a(unnamed.SignatureSession signature, io.reactivex.rxjava3.disposables.Disposable disposable) {
         throw new UnsupportedOperationException("ElectronicSignatureControllerView.a(signature): not described in the checkout");

@@ -58,7 +58,6 @@ class R2UploadService(
         }
     }
 
-    // L1
     companion object {
         /** The upload request's configuration block (MultiCaseFunction kind 6); what it sets is described nowhere. */
         @JvmStatic
