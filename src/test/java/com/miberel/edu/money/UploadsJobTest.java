@@ -27,7 +27,17 @@ import stubs.screen.ScreenDriver;
 @Config(application = MiberelApplication.class)
 public class UploadsJobTest {
     @BeforeClass
-    public static void up() {
+    public static void up() throws Exception {
+        // WorkManager and androidx.startup keep their instances in statics, which the test sandbox keeps from an earlier
+        // test class (bound to that test's application and backend): dropped, the application this test starts
+        // initialises its own through the manifest's InitializationProvider.
+        String[][] statics = {{"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
+                {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}, {"androidx.startup.AppInitializer", "sInstance"}};
+        for (String[] owner : statics) {
+            java.lang.reflect.Field field = Class.forName(owner[0]).getDeclaredField(owner[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         JobHarness.startBackend();
         JobHarness.sql("insert into grades (id, name) values ('g1', 'Grade one'); insert into subjects (id, name, grade_id) values ('math', 'Maths', 'g1')");
     }
