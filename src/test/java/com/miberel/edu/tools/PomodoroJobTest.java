@@ -73,7 +73,7 @@ public class PomodoroJobTest {
         screen.click("Timer format minutes 40");
         ToolsHome.shows("Timer format minutes 40");
         screen.click("Pomodoro dnd title");
-        JobHarness.until("the do-not-disturb switch", () -> screen.print().contains("value=\"true\" {click}\n          [icon]\n          [text] \"Pomodoro dnd title\""));
+        JobHarness.until("the do-not-disturb switch", () -> "true".equals(String.valueOf(screen.find("Pomodoro dnd title", false).value)));
         screen.click("Action back");
         ToolsHome.shows("\"40:00\"");
 

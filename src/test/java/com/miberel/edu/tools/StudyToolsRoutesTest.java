@@ -44,6 +44,6 @@ public class StudyToolsRoutesTest {
         nav.navigate(SeminarPlannerRoute.INSTANCE, null, null);
         ToolsHome.shows("Tools seminar part problem");
         screen.click("Tools seminar part problem");
-        ToolsHome.shows("[chip] value=\"true\" {click}\n      [text] \"Tools seminar part problem\"");
+        JobHarness.until("the selected part", () -> "true".equals(String.valueOf(screen.find("Tools seminar part problem", false).value)));
     }
 }
