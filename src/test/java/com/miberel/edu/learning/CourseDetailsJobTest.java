@@ -58,6 +58,8 @@ public class CourseDetailsJobTest {
         screen.type("Auth password label", "secret123");
         screen.click("Auth login button");
         JobHarness.untilHome();
+        // Home has loaded the courses (it stores them on the device, where the course page reads them).
+        JobHarness.until("home's courses", () -> screen.print().contains("Geometry Paid"));
         return JobHarness.nav();
     }
 
