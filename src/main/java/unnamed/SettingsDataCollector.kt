@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 class SettingsDataCollector(private val viewModel: SupportViewModel) {
@@ -10,6 +11,21 @@ class SettingsDataCollector(private val viewModel: SupportViewModel) {
     suspend fun collectCurrentUserSession() {
         viewModel.authRepository.getCurrentUserSession().collect { session ->
             viewModel._uiState.update { it.copy(currentUserSession = session) }
+        }
+    }
+
+    /**
+     * The signed-in user's support chat (SupportRepository.observeSupportMessages: their messages and the team's
+     * replies, refetched on each change of support_messages) into the state's items; a new session follows the new user.
+     */
+    suspend fun collectSupportMessages() {
+        viewModel.authRepository.getCurrentUserSession().collectLatest { session ->
+            val userId = session?.userId
+            if (!userId.isNullOrBlank()) {
+                viewModel.supportRepository.observeSupportMessages(userId).collect { messages ->
+                    viewModel._uiState.update { it.copy(items = messages) }
+                }
+            }
         }
     }
 

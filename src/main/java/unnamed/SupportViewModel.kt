@@ -33,6 +33,7 @@ class SupportViewModel(
                 collectSettings(this@SupportViewModel, i)
             }
         }
+        viewModelScope.launch { SettingsDataCollector(this@SupportViewModel).collectSupportMessages() }
     }
 
     fun setQuery(q: String) {

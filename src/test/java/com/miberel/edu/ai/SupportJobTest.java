@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
  * Job 59, help centre and live support: a signed-in student opens the help centre (no screen in the checkout opens it:
  * the settings screen whose support section would is not there, so the test navigates as that section would), finds a
  * FAQ by searching, goes on to the direct support chat, and sends a message that the backend then holds; an empty
- * message is not sent.
+ * message is not sent; the team's reply shows in the chat.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -93,5 +93,18 @@ public class SupportJobTest {
             }
         });
         assertTrue(JobHarness.screen().print().contains("value=\"\""));
+
+        // The team's reply, written into the user's chat on the server, shows in the chat under the sent message.
+        try (Connection c = JobHarness.backend.getDb().connect();
+                PreparedStatement s = c.prepareStatement("insert into public.support_messages (user_id, sender_type, text) values (?, 'SUPPORT', ?)")) {
+            s.setString(1, userId);
+            s.setString(2, "Please update the app and try again");
+            s.executeUpdate();
+        }
+        nav.popBackStack();
+        JobHarness.idle();
+        JobHarness.screen().click("Direct support action");
+        JobHarness.until("the reply in the chat", () -> JobHarness.screen().print().contains("Please update the app and try again"));
+        assertTrue(JobHarness.screen().print().contains("My course does not open"));
     }
 }
