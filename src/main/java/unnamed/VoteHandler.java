@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The no-argument navigation callback the route contents build from the nav controller: every kind
  * a caller constructs is handed to its screen as onBack / onNavigateBack, so it pops the back stack.
- * Kinds whose parameter no caller names (SwitchingComposeLambda2's 6, 9, 11, 14) have no case and fail when
- * invoked. NavRouteContent's 4 and 5 (the story creator's back, and what runs after publishing) go back; its 28 and
+ * SwitchingComposeLambda2's 6, 9 and 14 are the legal screens' back. Kind 11, whose parameter no caller names, has no
+ * case and fails when invoked. NavRouteContent's 4 and 5 (the story creator's back, and what runs after publishing) go back; its 28 and
  * 29 are the intro screen's two actions (NavScreensKt.StartScreen): they open the login and the sign-up.
  */
 public final class VoteHandler implements Function0 {
@@ -50,6 +50,11 @@ public final class VoteHandler implements Function0 {
             // effect that runs once isPublishedSuccessfully is set) both leave the creator.
             case 4:
             case 5:
+            // SwitchingComposeLambda2: the privacy policy's, the legal information's and the about screen's only callback,
+            // handed to their top bar as onBack.
+            case 14:
+            case 6:
+            case 9:
                 this.navController.popBackStack();
                 return unit;
             // NavScreensKt.StartScreen's first action opens the password login, its second the sign-up.

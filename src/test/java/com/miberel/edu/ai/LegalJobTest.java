@@ -62,5 +62,9 @@ public class LegalJobTest {
         String about = JobHarness.screen().print();
         assertTrue(about, about.contains("About app title") && about.contains("Apache License 2.0"));
         assertFalse(about, about.contains("Hidden Library"));
+
+        // The top bar's back goes back to the legal information.
+        JobHarness.screen().click("Back");
+        JobHarness.until("the legal information again", () -> JobHarness.screen().print().contains("Legal info title"));
     }
 }
