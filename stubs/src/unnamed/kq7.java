@@ -76,7 +76,8 @@ public final class kq7 {
     }
 
     /** The PvP challenge dialog appUpdateGate (QuizUiKtCopies) shows (challenge, onAccept, onDecline); its content is not in the checkout. */
+    /** The app root's incoming challenge dialog under this merged class's name: the app's PvpChallengeScreens. */
     public static void c(Object challenge, Object onAccept, Object onDecline, Object composer, int changed) {
-        Ui.emitText(composer, "[kq7.c: not in the checkout]", null);
+        PvpChallengeScreensKt.incomingChallengeDialog(challenge, (kotlin.jvm.functions.Function0) onAccept, (kotlin.jvm.functions.Function0) onDecline, composer);
     }
 }

@@ -190,6 +190,11 @@ class HomeViewModel @Inject constructor(
                 selectedItem.value = null
             }
         }.launchIn(viewModelScope)
+        // The signed-in student's incoming duels (QuizRepository.observeIncomingChallenges): the latest one becomes the
+        // selection that the app root shows as the challenge dialog (accept or decline).
+        userFlow.flatMapLatest { session ->
+            session?.userId?.takeIf { it.isNotBlank() }?.let { quizRepository.observeIncomingChallenges(it) } ?: flowOf()
+        }.onEach { selectedItem.value = it }.launchIn(viewModelScope)
     }
 
     fun triggerRefresh() {
@@ -208,10 +213,12 @@ class HomeViewModel @Inject constructor(
 
     /**
      * The answer to an incoming duel (ChallengeActionTask kind 3, launched by the challenge's accept
-     * button before it opens the duel): the challenge's status becomes ACCEPTED, or REJECTED for a
-     * refusal.
+     * button before it opens the duel, and by its decline button, cb3 kind 27): the challenge's status becomes
+     * ACCEPTED, or REJECTED for a refusal.
      */
     suspend fun respondToChallenge(challengeId: String, accept: Boolean) {
+        // The answered challenge's dialog closes.
+        selectedItem.value = null
         quizRepository.updatePvPStatus(challengeId, if (accept) PvPStatus.ACCEPTED else PvPStatus.REJECTED)
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * moves on, or finishes after the last question (QuizViewModel's next). Kind 2 is the exam
  * countdown's refresh (ComposeHelpers2): the refreshing flag goes up and the schedules and quote
  * load again (the view model's CountdownLoadTask); uc kind 3 lowers the flag once loading has
- * ended. Kinds 24 and 27 are described nowhere.
+ * ended. Kind 27 declines the incoming challenge; kind 24 is described nowhere.
  */
 public final class cb3 implements Function0 {
     public final int kind;
@@ -47,6 +47,15 @@ public final class cb3 implements Function0 {
                 ((od6) this.second).setValue(Boolean.TRUE);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2) new CountdownLoadTask(viewModel));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // The incoming challenge dialog's decline (QuizUiKtCopies.appUpdateGate): the challenge is refused
+                // (HomeViewModel.respondToChallenge through ChallengeActionTask kind 3, as the accept does).
+                HomeViewModel viewModel = (HomeViewModel) this.first;
+                String challengeId = ((com.miberel.edu.core.model.quiz.PvPChallenge) this.second).getId();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ChallengeActionTask(viewModel, challengeId, false, null, 3));
                 return Unit.INSTANCE;
             }
             default:

@@ -1,0 +1,96 @@
+package com.miberel.edu.books;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.start.AppHost;
+import com.miberel.edu.start.JobHarness;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 26, the PvP challenge from home: another student's challenge reaches the signed-in student on home as a dialog
+ * (realtime insert into pvp_challenges); a declined one is refused on the server and the dialog closes; an accepted one
+ * opens the duel's waiting screen and then the duel's quiz with the challenge's question.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class QuizChallengeJobTest {
+    private static String subjectId;
+    private static String questionId;
+    private static String challengerId;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        JobHarness.startBackend();
+        challengerId = JobHarness.signUp("rival@example.com", "secret123", "{\"full_name\":\"Rival Student\"}");
+        JobHarness.sql("insert into public.subjects (id, name) values ('subj-duel', 'الفيزياء');"
+                + "insert into public.global_questions (id, subject_id, content, question_text) values ('q-duel', 'subj-duel', 'ما وحدة القوة؟', 'ما وحدة القوة؟');"
+                + "insert into public.global_question_choices (question_id, text, content, is_correct) values "
+                + "('q-duel', 'نيوتن', 'نيوتن', true), ('q-duel', 'جول', 'جول', false);");
+        subjectId = "subj-duel";
+        questionId = "q-duel";
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobHarness.stopBackend();
+    }
+
+    private static String challenge(String opponentId) throws Exception {
+        try (Connection c = JobHarness.backend.getDb().connect();
+                PreparedStatement s = c.prepareStatement("insert into public.pvp_challenges (challenger_id, opponent_id, subject_id, questions_ids) "
+                        + "values (?, ?, ?, array[?]) returning id")) {
+            s.setString(1, challengerId);
+            s.setString(2, opponentId);
+            s.setString(3, subjectId);
+            s.setString(4, questionId);
+            try (ResultSet r = s.executeQuery()) {
+                r.next();
+                return r.getString(1);
+            }
+        }
+    }
+
+    private static String status(String id) {
+        try (Connection c = JobHarness.backend.getDb().connect();
+                PreparedStatement s = c.prepareStatement("select status from public.pvp_challenges where id = ?")) {
+            s.setString(1, id);
+            try (ResultSet r = s.executeQuery()) {
+                r.next();
+                return r.getString(1);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void aChallengeOnHomeIsDeclinedThenOneIsAcceptedAndPlayed() throws Exception {
+        String studentId = JobHarness.signInStudent(JobHarness.backend);
+        JobHarness.launch();
+        JobHarness.untilHome();
+        JobHarness.idle();
+
+        String declined = challenge(studentId);
+        JobHarness.until("the challenge dialog", () -> JobHarness.screen().print().contains("Quiz pvp decline"));
+        String dialog = JobHarness.screen().print();
+        assertTrue(dialog, dialog.contains("Rival Student") && dialog.contains("Quiz pvp subject format الفيزياء"));
+        JobHarness.screen().click("Quiz pvp decline");
+        JobHarness.until("the refusal on the server", () -> "REJECTED".equals(status(declined)));
+        JobHarness.until("the dialog closed", () -> !JobHarness.screen().print().contains("Quiz pvp decline"));
+
+        String accepted = challenge(studentId);
+        JobHarness.until("the second challenge", () -> JobHarness.screen().print().contains("Quiz pvp accept"));
+        JobHarness.screen().click("Quiz pvp accept");
+        JobHarness.until("the duel's question", () -> JobHarness.screen().print().contains("ما وحدة القوة؟"));
+        assertEquals("ACCEPTED", status(accepted));
+    }
+}
