@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The summary screen that ScreenContent4's SummaryRoute shows (README "Start": route screens not
- * in the checkout). Nothing describes its content, so, composed, it shows one text naming itself.
+ * The screen that ScreenContent4's SummaryRoute shows: its two strings and a callback that opens the quiz route with a
+ * QuizConfig (RouteNavigator kind 27), so the subject's quiz setup (QuizSetupScreen, the subject's id and name).
  */
 public final class CollectKt {
     private CollectKt() {
     }
 
     public static void show(String first, String second, Object colorScheme, Function0 onBack, Function1 onNavigate, Object composer, int changed) {
-        Ui.emitText(composer, "[CollectKt.show: not in the checkout]", null);
+        QuizSetupScreenKt.quizSetupScreen(first, second, onBack, onNavigate, composer);
     }
 
     /**

@@ -9,9 +9,9 @@ import kotlin.Unit;
  * picks the case. Kinds 24 and 26 are handed to a screen's onBack (the uploads list's
  * CommunityPostCardKt.VerificationScreen, the Pomodoro statistics' EduUiComponentsKt.ViewModelDialog),
  * so they pop the back stack. Kind 0 is the settings screen's fifth callback, which takes the settings'
- * NavigateToLogin: it opens the login. Kinds 7 and 8 go to screens that are not in the checkout (the
- * messages list's and the summary's first), so their parameter is named nowhere: they have no case and
- * fail when invoked.
+ * NavigateToLogin: it opens the login. Kind 8 is the quiz setup's (SummaryRoute) back. Kind 7 goes to a screen
+ * that is not in the checkout (the messages list's first), so its parameter is named nowhere: it has no case and
+ * fails when invoked.
  */
 public final class NavTaskLambda implements Function0 {
     public final int kind;
@@ -32,6 +32,8 @@ public final class NavTaskLambda implements Function0 {
                 return unit;
             case 24:
             case 26:
+            // The quiz setup's (SummaryRoute, CollectKt.show) back.
+            case 8:
                 this.navController.popBackStack();
                 return unit;
             default:

@@ -47,6 +47,11 @@ public final class SubjectHubScreen {
             viewModel.handleAction(SubjectAction.ToggleBookmark.INSTANCE);
             return Unit.INSTANCE;
         }, null, state.subject != null, CourseSections.label(context.getString(state.isBookmarked ? R.string.hub_remove_subject : R.string.hub_save_subject)));
+        // The top bar's quiz icon (ScreenContent3 kind 16, "hub quiz") opens the subject's quiz setup, SummaryRoute.
+        Ui.button(composer, "button", (Function0) () -> {
+            navController.navigate(new com.miberel.edu.core.navigation.SummaryRoute(subjectId, state.subject != null ? state.subject.getName() : String.valueOf(subjectName)), null, null);
+            return Unit.INSTANCE;
+        }, null, subjectId != null, CourseSections.label(context.getString(R.string.hub_quiz)));
         Ui.emitText(composer, context.getString(R.string.hub_chapters), null);
         for (Chapter chapter : state.chapters) {
             Ui.emitText(composer, chapter.getTitle(), null);

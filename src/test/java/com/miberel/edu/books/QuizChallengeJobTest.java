@@ -14,11 +14,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import unnamed.SubjectHubRoute;
 
 /**
  * Job 26, the PvP challenge from home: another student's challenge reaches the signed-in student on home as a dialog
  * (realtime insert into pvp_challenges); a declined one is refused on the server and the dialog closes; an accepted one
- * opens the duel's waiting screen and then the duel's quiz with the challenge's question.
+ * opens the duel's waiting screen and then the duel's quiz with the challenge's question. The subject hub's quiz button
+ * opens the subject's quiz setup, whose start opens the practice quiz.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -92,5 +94,20 @@ public class QuizChallengeJobTest {
         JobHarness.screen().click("Quiz pvp accept");
         JobHarness.until("the duel's question", () -> JobHarness.screen().print().contains("ما وحدة القوة؟"));
         assertEquals("ACCEPTED", status(accepted));
+    }
+
+    @Test
+    public void theSubjectHubsQuizSetupStartsAPracticeQuiz() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
+        JobHarness.launch();
+        JobHarness.untilHome();
+        // The hub is opened as saved items and search results open it.
+        JobHarness.nav().navigate(new SubjectHubRoute(subjectId, "الفيزياء"), null, null);
+        JobHarness.until("the hub", () -> JobHarness.screen().print().contains("Hub quiz"));
+        JobHarness.screen().click("Hub quiz");
+        JobHarness.until("the quiz setup", () -> JobHarness.screen().print().contains("Quiz start custom"));
+        JobHarness.screen().type("Quiz questions count", "5");
+        JobHarness.screen().click("Quiz start custom");
+        JobHarness.until("the practice question", () -> JobHarness.screen().print().contains("ما وحدة القوة؟"));
     }
 }
