@@ -1,5 +1,5 @@
 // Stand-in: a compose-ui placement block over one captured Placeable, chosen by kind (kind 16: the block
-// ComposeLambdaDispatcherCopies passes to MeasureScope2.t). CapturingLambda is another class (a Function0 over tabs).
+// ComposeLambdaDispatcher passes to MeasureScope2.t). CapturingLambda is another class (a Function0 over tabs).
 // What the block places is not in the checkout, so running it throws, naming its kind.
 package unnamed;
 

@@ -14,6 +14,8 @@ import io.ktor.client.statement.HttpResponse;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Dispatches to one of several lambda bodies chosen by $id, so one class serves every (p1, p2, p3)
@@ -357,6 +359,20 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Boolean.FALSE; // ktor HttpRequestRetryConfig.noRetry's exception predicate (private there, called as h)
             case 22:
                 return ((HttpResponse) p3).getStatus().getValue() >= 500 && ((HttpResponse) p3).getStatus().getValue() <= 599; // ktor retryOnServerErrors' predicate (private there, called as c): a 5xx response
+            case 23: {
+                MeasureScope2 measureScope = (MeasureScope2) p1;
+                // Measures the child with the constraints carried in p3's field a. The placeable's
+                // height and width are the result's size.
+                Placeable placeable = ((Measurable) p2).measure(((zr1) p3).a);
+                int height = placeable.height;
+                // alignment line placed at half the height
+                int alignmentLine = height / 2;
+                int width = placeable.width;
+                // Reports a single alignment line, mg9.a, so the parent can align on the child's
+                // vertical midpoint.
+                Map map = Collections.singletonMap(mg9.a, alignmentLine);
+                return measureScope.t(width, height, map, new CapturingLambda2(placeable, 16));
+            }
             case 24:
                 return com.pspdfkit.internal.q9.a((d10) p1, (un1) p2, (Integer) p3);
             case 25:
