@@ -7,7 +7,7 @@ public class AppColors extends ColorScheme {
     }
 
     // JCc
-    /** The text style ContentLambda9Copies reads off the colours (AppColors.typography); nothing in the checkout sets it or says which style it is. */
+    /** The text style ContentLambda9 reads off the colours (AppColors.typography); nothing in the checkout sets it or says which style it is. */
     public TextStyle2 typography;
 
     // JC4

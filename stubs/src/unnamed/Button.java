@@ -99,7 +99,7 @@ public final class Button {
         Ui.dialog(composer, "dialog", onDismiss, null, content);
     }
 
-    /** A composable render restarts under this name (ComposeLambdaCopies kind 3), declared nowhere: composed, it shows one text naming itself. */
+    /** A composable render restarts under this name (ComposeLambda kind 3), declared nowhere: composed, it shows one text naming itself. */
     public static void render(Object state, Object pressed, Object modifier, Object content, Object composer, int changed) {
         Ui.emitText(composer, "[Button.render: not in the checkout]", null);
     }

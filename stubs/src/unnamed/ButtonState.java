@@ -1,4 +1,4 @@
-// Stand-in: the state handed to the button composable ComposeLambdaCopies kind 3 restarts (Button.render); declared
+// Stand-in: the state handed to the button composable ComposeLambda kind 3 restarts (Button.render); declared
 // nowhere, nothing reads a member of it.
 package unnamed;
 

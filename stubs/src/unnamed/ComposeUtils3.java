@@ -23,7 +23,7 @@ public final class ComposeUtils3 {
     /** The default spring spec DispatchingFunction kind 3 animates with (spring() with its default damping and stiffness). */
     public static final Object defaultDpSpec = new androidx.compose.animation.core.SpringSpec<Object>(1.0f, 1500.0f, null);
 
-    /** A composable CategoryTitleRow restarts under this name (ComposeLambdaCopies kind 13), declared nowhere: composed, it shows one text naming itself. */
+    /** A composable CategoryTitleRow restarts under this name (ComposeLambda kind 13), declared nowhere: composed, it shows one text naming itself. */
     public static void CategoryTitleRow(String title, String subtitle, Object onClick, String action, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.CategoryTitleRow: not in the checkout]", null);
     }

@@ -85,7 +85,7 @@ public final class ListUtils {
         return new ValueSet(context);
     }
 
-    /** A composable render restarts under this name (ComposeLambdaCopies kind 12), declared nowhere: composed, it shows one text naming itself. */
+    /** A composable render restarts under this name (ComposeLambda kind 12), declared nowhere: composed, it shows one text naming itself. */
     public static void render(Object content, Object modifier, Object onItem, Object layout, Object composer, int changed, int flags) {
         Ui.emitText(composer, "[ListUtils.render: not in the checkout]", null);
     }

@@ -21,10 +21,10 @@ public final class LocalConfiguration {
         return ButtonStyles.buttonColors(container, content, composer);
     }
 
-    /** What ComposeContentLambda5Copies reads as LocalConfiguration.state into a local nothing reads; the checkout does not say what it holds. */
+    /** What ComposeContentLambda5 reads as LocalConfiguration.state into a local nothing reads; the checkout does not say what it holds. */
     public static Object state;
 
-    /** The inset ComposeContentLambda5Copies subtracts from the indicator padding; nothing describes its value. */
+    /** The inset ComposeContentLambda5 subtracts from the indicator padding; nothing describes its value. */
     public static float inset() {
         throw new IllegalStateException("LocalConfiguration.inset: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: the composition local that ComposeContentLambda5Copies (kind 0, a material3-style indicator slot) reads
+// Stand-in: the composition local that ComposeContentLambda5 (kind 0, a material3-style indicator slot) reads
 // as LocalDensity.key and takes as a Dp (Dp2). Which local it is and its value are not in the checkout, so reading
 // its default throws naming itself.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in: the style handed to the progress indicator ComposeLambdaCopies kind 1 restarts (ProgressIndicator.show);
+// Stand-in: the style handed to the progress indicator ComposeLambda kind 1 restarts (ProgressIndicator.show);
 // declared nowhere, nothing reads a member of it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The card whose actions ComposeContentLambda9Copies (case 1) shows through DetailComponents.ItemActions; nothing reads a member of it there. */
+/** The card whose actions ComposeContentLambda9 (case 1) shows through DetailComponents.ItemActions; nothing reads a member of it there. */
 public final class CardItem {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ComposeContentLambda5 implements Function2 {
    public final int kind;
@@ -25,6 +26,29 @@ public final class ComposeContentLambda5 implements Function2 {
       ComposerScope scope = (ComposerScope)composer;
       int flags = (Integer)changed;
       switch (kind) {
+         case 0: {
+            // Content runs unless the low two bits equal 2; bit 0 goes to shouldExecute
+            // separately.
+            boolean execute = (flags & 3) != 2 ? true : shouldRun;
+            ComposerImpl impl = (ComposerImpl)scope;
+            if (impl.shouldExecute(flags & 1, execute)) {
+               CompositionKey key = ComposerKeys.root;
+               float inset = ((Dp2)impl.consume(LocalDensity.key)).value;
+               // A NaN density value is treated as 0.
+               float safeInset = Float.isNaN(inset) ? 0.0F : inset;
+               Object configuration = LocalConfiguration.state;
+               // Padding is clamped to 0..8: safeInset 10 with inset() 4 gives 2, while safeInset
+               // 20 gives -8, which clamps to 0.
+               float padding = 8.0F - (safeInset - LocalConfiguration.inset());
+               // Draws kind 1 of this class with the same content and trailing inside the progress
+               // indicator.
+               ProgressIndicator.render(((Dp2)RangesKt.coerceIn(new sz2(padding), new sz2(0.0F), new sz2(8.0F))).value, UiHelpersKt.composableLambda(-459506658, new ComposeContentLambda5(content, trailing, 1), impl), impl, 384);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          default: {
             Integer zero = 0;
             boolean execute = (flags & 3) != 2;

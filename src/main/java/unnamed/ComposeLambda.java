@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Function2 serving many call sites: kind selects the branch in invoke, and first to fourth
@@ -125,8 +126,14 @@ public final class ComposeLambda implements Function2 {
 				}
 				return unit;
 			}
+			case 1:
+				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				return unit;
 			case 2:
 				QuizUiKt.androidViewHost((Function1) obj, (u86) obj2, (Function1) obj3, (Function1) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				return unit;
+			case 3:
+				Button.render((ButtonState) obj, (MutableState) obj2, (ColorSource) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 4:
 				ComposeUtils.ViewModelScreen((String) obj, (Function0) obj2, (u86) obj3, (CommunityViewModel) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
@@ -157,6 +164,16 @@ public final class ComposeLambda implements Function2 {
 			case 10:
 				UiComponents.ItemCard((EditProfileUiState) obj, (ProfileViewModel) obj2, (SelectCallback) obj3, (Function0) obj4, (ComposerHandle) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
+			case 11:
+				RemoteConfigManager.setup((Boolean) obj, obj2, (LifecycleOwner) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				return unit;
+			case 12:
+				// The changed mask comes from a fixed constant, and flags is passed last.
+				ListUtils.render((ComposableLambda) obj, (ColorSource) obj2, (Function2) obj3, (LayoutSpec) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(24583), flags);
+				return unit;
+			case 13:
+				ComposeUtils3.CategoryTitleRow((String) obj, (String) obj2, (Function1) obj3, (String) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				return unit;
 			case 14:
 				ComposeHelpers3.rotationHandle((u86) obj, (Function0) obj2, (Function1) obj3, (Function0) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
@@ -169,6 +186,10 @@ public final class ComposeLambda implements Function2 {
 			case 17:
 				FontTypefaceFactory.VideoReportScreen((VideoDetail) obj, (ColorSource) obj2, (Function2) obj3, (Function0) obj4, (ComposerScope) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
+			case 18:
+				Screens.videoScreen((ItemState) obj, (Function0) obj2, (ColorSource) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				return unit;
+
 			case 19: {
 				ElectronicSignatureOptions options = (ElectronicSignatureOptions) obj;
 				com.pspdfkit.internal.ui.dialog.signatures.b dialog = (com.pspdfkit.internal.ui.dialog.signatures.b) obj2;

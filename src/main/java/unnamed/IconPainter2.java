@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The icon and its label that ContentLambda3Copies (its default branch) draws (IconPainter is another class, the
+ * The icon and its label that ContentLambda3 (its default branch) draws (IconPainter is another class, the
  * vector icon stand-in). Only what that branch reads.
  */
 public final class IconPainter2 {

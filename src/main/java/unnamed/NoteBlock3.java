@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The block ContentLambda3Copies (kind 2) draws as a row: a circle dimmed when inactive, a title and a subtitle
+ * The block ContentLambda3 (kind 2) draws as a row: a circle dimmed when inactive, a title and a subtitle
  * (NoteBlock and NoteBlock2 are other classes, the serializable note blocks). Only what that row reads.
  */
 public final class NoteBlock3 {

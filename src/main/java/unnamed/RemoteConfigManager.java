@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composable ComposeLambdaCopies kind 11 restarts under this name (a flag, a value, the lifecycle owner and a
+ * A composable ComposeLambda kind 11 restarts under this name (a flag, a value, the lifecycle owner and a
  * callback), declared nowhere. What it does is not in the checkout, so, composed, it shows one text naming itself.
  */
 public final class RemoteConfigManager {
