@@ -13,7 +13,7 @@ public abstract class AppHost {
 
     public abstract void updateConfiguration(Configuration newConfig);
 
-    /** The host's content for container (ComposeLambda3Copies kind 9): composes content in place. */
+    /** The host's content for container (ComposeLambda3 kind 9): composes content in place. */
     public void Content(AppContainer container, ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }

@@ -16,6 +16,6 @@ public class CompositionLocals extends ScopeUpdateScope {
         return CloseHelper.t(scope, local);
     }
 
-    /** Read by CompositionContentCopies (kind 1) into a local nothing uses; its value is not in the checkout, so it keeps Java's default. */
+    /** Read by CompositionContent (kind 1) into a local nothing uses; its value is not in the checkout, so it keeps Java's default. */
     public static LocalKey DEFAULT;
 }

@@ -205,7 +205,7 @@ public final class PaddingFactory extends ColumnLayout {
         return new WeightKt(weight, fill);
     }
 
-    /** The icon CompositionContentCopies (kind 1) puts in its icon button; which icon is not in the checkout. */
+    /** The icon CompositionContent (kind 1) puts in its icon button; which icon is not in the checkout. */
     public static final DefaultIcon defaultIcon = new DefaultIcon();
 
     /** Composed, shows one text naming itself (UndescribedComposable): the icon is not in the checkout. */

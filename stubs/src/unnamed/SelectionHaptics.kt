@@ -1,5 +1,5 @@
 // Stand-in: the haptic step of foundation's SelectionManager drag (the text-handle-move feedback it performs when a drag moves
-// the selection), as ComposeLambdaDispatch2Copies reaches it through AccessibilityStateProvider.invalidate. The served
+// the selection), as ComposeLambdaDispatch2 reaches it through AccessibilityStateProvider.invalidate. The served
 // HapticFeedback's perform member has a mangled name Java can't call, so it is called from Kotlin here.
 package unnamed
 

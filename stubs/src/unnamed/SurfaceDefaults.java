@@ -10,6 +10,6 @@ public final class SurfaceDefaults {
         return LayoutValueImpl.of("SurfaceDefaults.shape", "not in the checkout");
     }
 
-    /** The shape CompositionContentCopies (kind 1) gives its surface; which shape is not in the checkout, so it keeps Java's default. */
+    /** The shape CompositionContent (kind 1) gives its surface; which shape is not in the checkout, so it keeps Java's default. */
     public static ColorDefaults2 SHAPE;
 }

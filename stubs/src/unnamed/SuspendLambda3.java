@@ -1,4 +1,4 @@
-// Stand-in: the two launched effects (kinds 0 and 1) of the wrapped composition's host content in ComposeLambda3Copies
+// Stand-in: the two launched effects (kinds 0 and 1) of the wrapped composition's host content in ComposeLambda3
 // (kind 9), built there under the name SuspendLambda (coroutines' own base class has no such constructor), over the
 // WrappedComposition. What the effects run is described nowhere in the checkout (the host view's event loops are not
 // rebuilt), so running one throws, naming it.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a minified Compose spacing holder: ComposeRendererCopies (index 16) pads its slot row by kl.b.
+ * Stand-in for a minified Compose spacing holder: ComposeRenderer (index 16) pads its slot row by kl.b.
  * The checkout does not say how much, so b is a plain field nothing sets.
  */
 public final class kl {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click action CompositionContentCopies (kind 1) remembers for its icon button, made from a kind and the icon
+ * The click action CompositionContent (kind 1) remembers for its icon button, made from a kind and the icon
  * provider (CallbackAdapter is another class, over a Range). What the click does is described nowhere in the checkout,
  * so invoking it throws naming itself.
  */

@@ -323,6 +323,45 @@ public final class ComposeLambda3 implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
+            case 3:
+                // Centers a 24-unit icon in a box. The item's label is the icon description and
+                // onSurfaceVariant is the tint.
+                IconLabelItem item = (IconLabelItem) arg1;
+                AppColors colors3 = (AppColors) arg2;
+                IconImage icon3 = (IconImage) arg3;
+                ComposerScope scope3 = (ComposerScope) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                boolean changed3 = (intValue3 & 3) != 2;
+                ComposerImpl composerImpl3 = (ComposerImpl) scope3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, changed3)) {
+                    ComposerKey key3 = ComposerKeys.defaultKey;
+                    nl.Companion.getClass();
+                    UiModifierCompanion companion3 = ColorSource.Companion;
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
+                    Integer hashCodeValue5 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    ComposeNode2 localMap5 = composerImpl3.currentCompositionLocalMap();
+                    ColorSource boxModifier = ModifierBuilder.materializeModifier(composerImpl3, companion3);
+                    ComposableFactory.Companion.getClass();
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeFactory);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setLocalMap, localMap5);
+                    ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setCompositeKeyHash, hashCodeValue5);
+                    ComposeNodeKeys nodeKeys3 = ComposeNodeKeys.INSTANCE;
+                    ComposeUpdater.prepare(composerImpl3);
+                    ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setModifier, boxModifier);
+                    String label = item.label;
+                    long tint = colors3.onSurfaceVariant;
+                    IconComposable.icon(icon3, label, FillKt.squareSize(companion3, 24.0f), tint, composerImpl3, 384, 0);
+                    composerImpl3.endGroup(true);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
             case 4:
                 AppColors colors4 = (AppColors) arg1;
                 String timestamp = (String) arg2;
@@ -492,6 +531,39 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerScope scopeComponent$ComposerScope = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
                 NavScreensKt.ProfileScreen(function05, callback, viewModel, scopeComponent$ComposerScope, AppUtilsKt.refreshChangedFlags(1));
+                return unit;
+            case 9:
+                WrappedComposition composition = (WrappedComposition) arg1;
+                AppHost appHost = (AppHost) arg2;
+                ComposableLambda composableLambda = (ComposableLambda) arg3;
+                ComposerScope scope9 = (ComposerScope) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                boolean changed9 = (intValue9 & 3) != 2;
+                ComposerImpl composerImpl9 = (ComposerImpl) scope9;
+                if (composerImpl9.shouldExecute(intValue9 & 1, changed9)) {
+                    ComposerKey key9 = ComposerKeys.defaultKey;
+                    AppContainer appContainer = composition.owner;
+                    // Each effect lambda is remembered and keyed on the composition instance. Both
+                    // effects are keyed on appContainer, so they restart when it changes.
+                    boolean compositionChanged = composerImpl9.changedInstance(composition);
+                    Object firstEffect = composerImpl9.rememberedValue();
+                    if (compositionChanged || firstEffect == emptySentinel) {
+                        firstEffect = new SuspendLambda3(composition, null, 0);
+                        composerImpl9.updateRememberedValue(firstEffect);
+                    }
+                    UiComposables.launchedEffect(composerImpl9, (Function2) firstEffect, appContainer);
+                    boolean compositionChanged2 = composerImpl9.changedInstance(composition);
+                    Object secondEffect = composerImpl9.rememberedValue();
+                    if (compositionChanged2 || secondEffect == emptySentinel) {
+                        secondEffect = new SuspendLambda3(composition, null, 1);
+                        composerImpl9.updateRememberedValue(secondEffect);
+                    }
+                    UiComposables.launchedEffect(composerImpl9, (Function2) secondEffect, appContainer);
+                    // Host content is composed after both effects are registered.
+                    appHost.Content(appContainer, composableLambda, composerImpl9, 0);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
                 return unit;
             case 10:
                 // The remaining kinds delegate their work. The default branch also catches every

@@ -23,6 +23,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import android.graphics.Typeface;
+import unnamed.copies.composelambdadispatch2.TypefaceRequest;
+import unnamed.copies.composelambdadispatch2.FontSource;
+import unnamed.copies.composelambdadispatch2.FontSourceImpl;
+import unnamed.copies.composelambdadispatch2.LoadResult;
+import unnamed.copies.composelambdadispatch2.LoadSuccess;
+import unnamed.copies.composelambdadispatch2.PrimitiveTypeEntry;
+import unnamed.copies.composelambdadispatch2.FontWeightRequest;
 
 /**
  * Dispatches on kind to one of several four-argument callbacks, each casting captured to the type
@@ -40,6 +48,28 @@ public final class ComposeLambdaDispatch2 implements Function4 {
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       switch (this.kind) {
+         case 0: {
+            final TypefaceRequest request = (TypefaceRequest) this.captured;
+            final androidx.compose.ui.text.font.FontFamily style = (androidx.compose.ui.text.font.FontFamily) first;
+            final FontWeightValue weightValue = (FontWeightValue) second;
+            final MeasureConstraints constraints = (MeasureConstraints) third;
+            final FontWeightRequest weightRequest = (FontWeightRequest) fourth;
+            final FontSource source = request.source;
+            final LoadResult result = ((FontSourceImpl) source).load(style, weightValue, constraints.value, weightRequest.weight);
+            if (result instanceof LoadSuccess) {
+               final Object value = ((LoadSuccess) result).value;
+               // getClass() throws NullPointerException on a null value, so a null never reaches
+               // the cast.
+               value.getClass();
+               return (Typeface) value;
+            } else {
+               // Record the failed result in front of the earlier ones and use the entry's value
+               final Object value = (request.results = new PrimitiveTypeEntry(result, request.results)).value;
+               value.getClass();
+               return (Typeface) value;
+            }
+         }
+
          case 1: {
             final SupportSQLiteQuery listener = (SupportSQLiteQuery) this.captured;
             final SQLiteDatabase database = (SQLiteDatabase) first;
@@ -305,7 +335,71 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             viewModel.loadTab(tabIndex);
             return Unit.INSTANCE;
          }
-         default: throw new IllegalStateException("ComposeLambdaDispatch2: kind " + this.kind + " is not built");
+         default: {
+            // Moves the selection to a pointer position, clamped into the layout bounds when it
+            // falls outside them.
+            final SelectionManager manager = (SelectionManager) this.captured;
+            final boolean active = (Boolean) first;
+            final LayoutHandle layout = (LayoutHandle) second;
+            final Offset offset = (Offset) third;
+            final SelectionMode mode = (SelectionMode) fourth;
+            final long size = layout.size();
+            // size holds the width as an int in the high 32 bits and the height in the low 32
+            // bits. The offset instead holds float bit patterns.
+            float limitX = (int) (size >> 32);
+            float limitY = (int) (size & 0xffffffffL);
+            final long packed = offset.packedValue;
+            final float x = Float.intBitsToFloat((int) (packed >> 32));
+            boolean inside;
+            // Edges count as inside: x equal to 0 or to the width passes.
+            if (0.0F <= x && x <= limitX) {
+               final float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+               inside = 0.0F <= y && y <= limitY;
+            } else {
+               inside = false;
+            }
+
+            long position = offset.packedValue;
+            if (!inside) {
+               // Clamp the pointer position into the layout bounds
+               final int xBits = (int) (position >> 32);
+               // Below 0 clamps to 0, above the limit keeps the limit, otherwise the value stays.
+               // E.g. a 100x50 layout and (120, -5) gives (100, 0). NaN fails both tests and stays
+               // NaN.
+               if (Float.intBitsToFloat(xBits) < 0.0F) {
+                  limitX = 0.0F;
+               } else if (!(Float.intBitsToFloat(xBits) > limitX)) {
+                  limitX = Float.intBitsToFloat(xBits);
+               }
+
+               final int yBits = (int) (position & 0xffffffffL);
+               if (Float.intBitsToFloat(yBits) < 0.0F) {
+                  limitY = 0.0F;
+               } else if (!(Float.intBitsToFloat(yBits) > limitY)) {
+                  limitY = Float.intBitsToFloat(yBits);
+               }
+
+               // Repacks the clamped x into the high 32 bits and y into the low 32 bits. Masking
+               // y's bits keeps its sign from spilling into the x half.
+               position = (long) Float.floatToRawIntBits(limitX) << 32 | Float.floatToRawIntBits(limitY) & 0xffffffffL;
+            }
+
+            final long converted = manager.convertPosition(layout, position);
+            // 9205357640488583168L marks an unset position
+            if ((0x7fffffff7fffffffL & converted) != 9205357640488583168L) {
+               manager.setActive(active);
+               manager.dragStartPosition = null;
+               androidx.compose.ui.geometry.Offset.Companion.getClass();
+               // The selection state is changed only when the converted position is set. Otherwise
+               // nothing is changed.
+               manager.updateSelection(converted, 9205357640488583168L, false, mode);
+               AccessibilityStateProvider.invalidate(manager.stateHolder);
+               manager.setHandleDragging(false);
+               manager.positionChanged = true;
+            }
+
+            return Unit.INSTANCE;
+         }
       }
    }
 }

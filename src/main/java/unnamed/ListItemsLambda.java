@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The lazy-list content ContentLambda8Copies (kind 3) hands its follow list to: kind 0 over the item
+ * The lazy-list content ContentLambda8 (kind 3) hands its follow list to: kind 0 over the item
  * content and the items. How it lays the items out is not in the checkout, so running it throws naming
  * itself and its kind.
  */

@@ -1412,7 +1412,7 @@ public abstract class NoteComposables implements SegmentFinder {
     }
 
     // JC4
-    /** The icon ContentLambda8Copies shows over an empty follow list with a message; nothing says which icon it is. */
+    /** The icon ContentLambda8 shows over an empty follow list with a message; nothing says which icon it is. */
     public static IconAsset x() {
         throw new IllegalStateException("NoteComposables.x: not in the checkout");
     }

@@ -213,7 +213,7 @@ public final class PromotedAdComponents {
     /** The cached Square icon of ShapeToolLambda's shape row (built on first use; the first commit reads it from AppUtilsKt, a multi-file Kotlin facade, which can hold no such field). */
     public static ImageVector pendingIcon;
 
-    // The status content (a state with a retry action) that ComposeRenderer's default branch (ComposeRendererCopies)
+    // The status content (a state with a retry action) that ComposeRenderer's default branch
     // shows. Its content is not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
     public static final void statusContent(StatusState state, kotlin.jvm.functions.Function0 retry, Object composer, int changed) {
         Ui.emitText(composer, "[PromotedAdComponents.statusContent: not in the checkout]", null);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * The filter row's drag-start holder, as ComposeRendererCopies (index 20) calls it: select(index, filter), then
+ * The filter row's drag-start holder, as ComposeRenderer (index 20) calls it: select(index, filter), then
  * changes.emit(Unit) so collectors see the new selection. Declared nowhere in the checkout.
  */
 public class ResultStore {

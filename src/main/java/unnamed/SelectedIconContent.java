@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The content CompositionContentCopies (kind 1) hosts in its selected-colour surface, given the click action and the
+ * The content CompositionContent (kind 1) hosts in its selected-colour surface, given the click action and the
  * selected flag. What it draws is described nowhere in the checkout, so composing it shows one text naming itself.
  */
 public final class SelectedIconContent extends UndescribedComposable {

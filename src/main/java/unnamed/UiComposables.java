@@ -2199,7 +2199,7 @@ public abstract class UiComposables {
     }
 
     // JC4
-    /** RectangleShape, the default shape of background, as ContentLambda8Copies reads it under this class. */
+    /** RectangleShape, the default shape of background, as ContentLambda8 reads it under this class. */
     public static final LayoutValueImpl backgroundShape = Shapes.rectangle;
 
     // JC2

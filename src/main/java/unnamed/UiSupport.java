@@ -1616,7 +1616,7 @@ public abstract class UiSupport {
     }
 
     // JC4
-    /** The icon ContentLambda8Copies shows over an empty follow list without a message; nothing says which icon it is. */
+    /** The icon ContentLambda8 shows over an empty follow list without a message; nothing says which icon it is. */
     public static Object E() {
         throw new IllegalStateException("UiSupport.E: not in the checkout");
     }
