@@ -1,4 +1,4 @@
-// Stand-in: a centred top app bar under the name ComposeLambda5Copies (kind 14, the pomodoro screen's bar) calls, as
+// Stand-in: a centred top app bar under the name ComposeLambda5 (kind 14, the pomodoro screen's bar) calls, as
 // material3's CenterAlignedTopAppBar through TopBars: records a top bar node holding the title (left out when null), the
 // navigation slot and the actions slot (in a row scope). The two sizes, the two unnamed arguments and the store handle passed
 // last (colours, insets, scroll behaviour as far as the call shows) are not laid out.

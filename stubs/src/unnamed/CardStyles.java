@@ -22,6 +22,6 @@ public final class CardStyles {
         }
     }
 
-    /** The search screen card's title slot (ComposeScreenLambdaCopies kind 19): a compiler singleton whose content is not in the checkout. */
+    /** The search screen card's title slot (ComposeScreenLambda kind 19): a compiler singleton whose content is not in the checkout. */
     public static final ComposableBlock searchStyle = SlotContentLambdas.slot(1070);
 }

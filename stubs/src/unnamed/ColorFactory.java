@@ -137,7 +137,7 @@ public final class ColorFactory {
         return Colors.toArgb(color);
     }
 
-    /** The auth screen's content ComposeScreenLambdaCopies kind 17 re-runs: not in the checkout, so it shows one text naming itself. */
+    /** The auth screen's content ComposeScreenLambda kind 17 re-runs: not in the checkout, so it shows one text naming itself. */
     public static void authContent(Object state, Object onSubmit, Object onSecondary, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[ColorFactory.authContent: not in the checkout]", null);
     }

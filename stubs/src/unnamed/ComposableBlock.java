@@ -10,7 +10,7 @@ public class ComposableBlock extends cl1 {
         super(key, true, block);
     }
 
-    /** A four-argument render (changed flags, composer, modifier, flag; ComposeLambda6Copies kind 12): the checkout
+    /** A four-argument render (changed flags, composer, modifier, flag; ComposeLambda6 kind 12): the checkout
      * does not say how the block takes them, so it throws naming itself. */
     public Object render(Object changed, Object composer, Object modifier, Object flag) {
         throw new IllegalStateException("ComposableBlock.render(4 arguments): not in the checkout");

@@ -32,12 +32,12 @@ public final class ComposeUtils3 {
     public static final Object emptyContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
 
-    /** A list composable ComposeLambda5Copies (kind 7) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
+    /** A list composable ComposeLambda5 (kind 7) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
     public static void listContent(java.util.List items, Object onFirst, Object callback, Object onSecond, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.listContent: not in the checkout]", null);
     }
 
-    /** The chat history screen ComposeLambda5Copies (kind 8) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
+    /** The chat history screen ComposeLambda5 (kind 8) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
     public static void historyScreen(PdfState navController, Object onBack, Object callback, ChatHistoryViewModel viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.historyScreen: not in the checkout]", null);
     }

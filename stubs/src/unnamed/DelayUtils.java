@@ -42,7 +42,7 @@ public final class DelayUtils {
         throw new IllegalStateException("DelayUtils.V: not in the checkout");
     }
 
-    /** The audio block ComposeContentLambda7Copies (kind 0) composes: its content is not in the checkout, so it shows one text naming itself. */
+    /** The audio block ComposeContentLambda7 (kind 0) composes: its content is not in the checkout, so it shows one text naming itself. */
     public static void loadImage(Object file, long value, boolean flag, Object text, Object first, Object second, Object composer, int changed) {
         Ui.emitText(composer, "[DelayUtils.loadImage: not in the checkout]", null);
     }

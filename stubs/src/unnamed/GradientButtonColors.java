@@ -1,4 +1,4 @@
-// Stand-in: material3's IconButtonDefaults.iconButtonColors (mf3.B) under the name ComposeScreenLambdaCopies kind 23 calls
+// Stand-in: material3's IconButtonDefaults.iconButtonColors (mf3.B) under the name ComposeScreenLambda kind 23 calls
 // (container, content, disabled container and disabled content colours, kept as data).
 package unnamed;
 

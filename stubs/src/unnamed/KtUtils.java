@@ -1,4 +1,4 @@
-// Stand-in: the Compose modifier extension ComposeLambda4Copies (kind 1) applies to its popup surface's modifier with a
+// Stand-in: the Compose modifier extension ComposeLambda4 (kind 1) applies to its popup surface's modifier with a
 // remembered block (declared nowhere); modifiers are kept as data, so it adds the block to the chain as a named element.
 package unnamed;
 

@@ -199,7 +199,7 @@ public final class PaddingFactory extends ColumnLayout {
         return UiModifierCompanion.chain(modifier, "layout", measure);
     }
 
-    /** A row child's weight modifier (weight, fill) under the name ComposeLambda6Copies calls; kept as the WeightKt
+    /** A row child's weight modifier (weight, fill) under the name ComposeLambda6 calls; kept as the WeightKt
      * data. The spacing argument is not kept: layout is not rebuilt and nothing says what it spaces. */
     public static WeightKt spacedWeight(Object modifier, float spacing, Object composer, float weight, boolean fill) {
         return new WeightKt(weight, fill);
@@ -215,7 +215,7 @@ public final class PaddingFactory extends ColumnLayout {
         }
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name ComposeScreenLambdaCopies kind 23 calls. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name ComposeScreenLambda kind 23 calls. */
     public static void surfaceWithClick(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Stand-in: the brush ComposeContentLambda7Copies (kind 6) hands to StateBase.show, declared nowhere; no member of it is
+// Stand-in: the brush ComposeContentLambda7 (kind 6) hands to StateBase.show, declared nowhere; no member of it is
 // read (drawing is not rebuilt).
 package unnamed;
 

@@ -59,7 +59,7 @@ public class StateBase {
         return UiModifierCompanion.chain(modifier, "hazeEffect", state);
     }
 
-    /** The toggle ComposeContentLambda7Copies (kind 6) composes with a brush: its content is not in the checkout, so it shows one text naming itself. */
+    /** The toggle ComposeContentLambda7 (kind 6) composes with a brush: its content is not in the checkout, so it shows one text naming itself. */
     public static void show(boolean flag, Object onChange, Object modifier, Object brush, Object composer, int changed) {
         Ui.emitText(composer, "[StateBase.show: not in the checkout]", null);
     }

@@ -10,7 +10,7 @@ public final class StatusCard {
         return wi4.named("CaretUp");
     }
 
-    /** The status card ComposeContentLambda7Copies (kind 2) composes: its content is not in the checkout, so it shows one text naming itself. */
+    /** The status card ComposeContentLambda7 (kind 2) composes: its content is not in the checkout, so it shows one text naming itself. */
     public static void render(Object status, boolean flag, Object onAction, Object onDismiss, Object composer, int changed) {
         Ui.emitText(composer, "[StatusCard.render: not in the checkout]", null);
     }

@@ -238,7 +238,7 @@ public final class TextFieldBase {
         throw new IllegalStateException("TextFieldBase.loadSuspend: not in the checkout");
     }
 
-    /** The course review reply ComposeContentLambda7Copies (kind 4) composes: its content is not in the checkout, so it shows one text naming itself. */
+    /** The course review reply ComposeContentLambda7 (kind 4) composes: its content is not in the checkout, so it shows one text naming itself. */
     public static void renderReply(Object reply, Object text, boolean flag, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[TextFieldBase.renderReply: not in the checkout]", null);
     }

@@ -9,7 +9,7 @@ public class ThemeHolder2 extends ThemeValues {
     /** The colour scheme under the name AnimatedPainterNode reads it by. */
     public final AppColors color = this.colors;
 
-    /** The icon item ComposeContentLambda7Copies (kind 15) composes: its content is not in the checkout, so it shows one text naming itself. */
+    /** The icon item ComposeContentLambda7 (kind 15) composes: its content is not in the checkout, so it shows one text naming itself. */
     public static void toggleIcon(Object icon, boolean flag, Object onClick, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[ThemeHolder2.toggleIcon: not in the checkout]", null);
     }

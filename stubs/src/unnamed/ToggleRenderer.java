@@ -1,4 +1,4 @@
-// Stand-in: the shared toggle renderer (a material toggle's drawing, as ComposeContentLambda7Copies kind 9 calls it),
+// Stand-in: the shared toggle renderer (a material toggle's drawing, as ComposeContentLambda7 kind 9 calls it),
 // declared nowhere. Drawing is not rebuilt: render shows one text naming itself.
 package unnamed;
 

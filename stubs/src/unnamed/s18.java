@@ -104,7 +104,7 @@ public final class s18 {
     }
 
     // JC2
-    /** A click modifier on an interaction source with two callbacks (CourseListLambdaCopies kind 0, the image pager); the checkout does not say which gesture takes the second, so it throws naming itself. */
+    /** A click modifier on an interaction source with two callbacks (CourseListLambda kind 0, the image pager); the checkout does not say which gesture takes the second, so it throws naming itself. */
     public static UiModifierCompanion C(Object modifier, Object interactionSource, Object onClick, Object second, int mask) {
         throw new IllegalStateException("s18.C: not in the checkout");
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The insert panel's callback ComposeLambda4Copies (kind 1) remembers over onUpdate and the selected editor mode (kind
+ * The insert panel's callback ComposeLambda4 (kind 1) remembers over onUpdate and the selected editor mode (kind
  * 2). Declared nowhere in the checkout, and nothing says what it does, so running it throws naming its kind.
  */
 public final class ActionStateLambda implements Function1 {

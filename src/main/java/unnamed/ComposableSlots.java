@@ -571,7 +571,7 @@ public final class ComposableSlots implements Function2 {
         }
     }
 
-    /** UiHelpersKt.GradientCard under the name ComposeScreenLambdaCopies kinds 19 and 25 call. */
+    /** UiHelpersKt.GradientCard under the name ComposeScreenLambda kinds 19 and 25 call. */
     public static final void GradientCard(PdfState shape, Function2 callback, ColorSource colorSource, ComposableLambda composableLambda, kotlin.jvm.functions.Function3 composeFunction3, ComposerScope composer, int i, int i2) {
         UiHelpersKt.GradientCard(shape, callback, colorSource, composableLambda, composeFunction3, composer, i, i2);
     }

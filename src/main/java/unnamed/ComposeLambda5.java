@@ -221,6 +221,79 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    ItemState itemState = (ItemState) first;
+                    MutableState state = (MutableState) second;
+                    ComposableLambda leading = (ComposableLambda) third;
+                    ComposableLambda trailing = (ComposableLambda) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    int intValue = (Integer) flagsArg;
+                    boolean active = (intValue & 3) != 2;
+                    int flags = intValue & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldExecute(flags, active)) {
+                        CompositionKey traceKey = ComposerKeys.marker;
+                        ColorSourceCompanion companion = ColorSource.Companion;
+                        // changedInstance compares by identity, so a new itemState object rebuilds
+                        // the remembered lambda even if it is equal to the old one.
+                        boolean changed = composer.changedInstance(itemState);
+                        Object remembered = composer.rememberedValue();
+                        // Recreates the value when the key changed or the slot is still empty on
+                        // first composition. Otherwise it reuses the stored instance, so the click
+                        // or modifier lambda keeps its identity.
+                        cached: {
+                            if (!changed) {
+                                ComposerScope.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            // Only itemState is a key, so if the state object is replaced while
+                            // itemState stays the same, the lambda keeps the first state it
+                            // captured.
+                            remembered = new StateLambda(22, state, itemState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The composed modifier sits under a minimum size of 56 by 56 with 24 of
+                        // horizontal padding on each side.
+                        ColorSource rowModifier = ColumnLayout.paddingEdges(
+                                Modifiers.sizeInWithDefaults(PaddingFactory.composed(companion, (Function3) remembered), 56.0F,
+                                        56.0F, 0.0F, 12),
+                                24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        AlignmentCompanion.Companion.getClass();
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                                new ItemsRecipe(8.0F, true, new g(8)), rowAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeScope locals = composer.getCurrentCompositionLocalMap();
+                        ColorSource materialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
+                        ConfigContainer.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiUtils.setValue(composer, AnimationSpecs.highStiffnessSpring, rowPolicy);
+                        UiUtils.setValue(composer, AnimationSpecs.mediumStiffnessSpring, locals);
+                        Integer integer = hashCode;
+                        UiUtils.setValue(composer, AnimationSpecs.stiffSpring, integer);
+                        AnimationSpecs specs = AnimationSpecs.INSTANCE;
+                        UiUtils.syncNode(composer);
+                        UiUtils.setValue(composer, AnimationSpecs.lowStiffnessSpring, materialized);
+                        // The leading slot is called directly with flags 0. The trailing slot runs
+                        // with bodyMedium provided as the local text style, so text inside it
+                        // inherits that style.
+                        leading.invoke(composer, Integer.valueOf(0));
+                        u3.i(jja.a.provides(
+                                ((ThemeHolder2) composer.consume(LocalThemeKey.theme)).typography.bodyMedium), trailing,
+                                composer, 8);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     PdfState pdfState = (PdfState) first;
@@ -317,6 +390,17 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    Function0 onClose = (Function0) first;
+                    ColorSource modifier = (ColorSource) second;
+                    NoteState noteState = (NoteState) third;
+                    LayoutMeasurer measurer = (LayoutMeasurer) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    ((Integer) flagsArg).getClass();
+                    NoteComposables.noteContent(onClose, modifier, noteState, measurer, scope, AppUtilsKt.refreshChangedFlags(1));
+                    return unit;
+                }
             case 5:
                 {
                     PdfState pdfState = (PdfState) first;
@@ -359,6 +443,28 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 7:
+                {
+                    List list = (List) first;
+                    Function0 onFirst = (Function0) second;
+                    Function1 callback = (Function1) third;
+                    Function0 onSecond = (Function0) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    ((Integer) flagsArg).getClass();
+                    ComposeUtils3.listContent(list, onFirst, callback, onSecond, scope, AppUtilsKt.refreshChangedFlags(49));
+                    return unit;
+                }
+            case 8:
+                {
+                    PdfState pdfState = (PdfState) first;
+                    Function0 onBack = (Function0) second;
+                    Function1 callback = (Function1) third;
+                    ChatHistoryViewModel viewModel = (ChatHistoryViewModel) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    ((Integer) flagsArg).getClass();
+                    ComposeUtils3.historyScreen(pdfState, onBack, callback, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -417,6 +523,30 @@ public final class ComposeLambda5 implements Function2 {
                     PomodoroDialogs.PomodoroSettingsScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
+            case 14:
+                {
+                    StoreHandle storeHandle = (StoreHandle) first;
+                    Function0 onBack = (Function0) second;
+                    MutableState state = (MutableState) third;
+                    PomodoroViewModel2 viewModel = (PomodoroViewModel2) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    int intValue = (Integer) flagsArg;
+                    boolean active = (intValue & 3) != 2;
+                    int flags = intValue & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldExecute(flags, active)) {
+                        CompositionKey traceKey = ComposerKeys.marker;
+                        // storeHandle is passed last into the top bar. onBack drives the
+                        // navigation slot and the view model drives the actions slot.
+                        AppBars.centeredTopBar(null,
+                                UiHelpersKt.rememberSlot(-32083976, new NestedContent(0, onBack), composer),
+                                UiHelpersKt.rememberSlot(102369583, new PomodoroActionsLambda(state, viewModel), composer),
+                                0.0F, 0.0F, null, null, storeHandle, composer, 3462);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 15:
                 {
                     String label = (String) first;
@@ -426,6 +556,18 @@ public final class ComposeLambda5 implements Function2 {
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
                     EduUiComponentsKt.LabeledCard(label, value, hint, content, scope, AppUtilsKt.refreshChangedFlags(3073));
+                    return unit;
+                }
+            case 16:
+                {
+                    CommunityPostState postState = (CommunityPostState) first;
+                    CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
+                    Function2 onAction = (Function2) third;
+                    Function1 callback = (Function1) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    ((Integer) flagsArg).getClass();
+                    PostComposerKtCopies.PostComposerForm(postState, viewModel, onAction, callback, scope,
+                            AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
             case 17:
@@ -865,6 +1007,17 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 25:
+                {
+                    PdfState pdfState = (PdfState) first;
+                    Function0 onBack = (Function0) second;
+                    Function2 onAction = (Function2) third;
+                    BookmarkViewModel viewModel = (BookmarkViewModel) fourth;
+                    ComposerScope scope = (ComposerScope) scopeArg;
+                    ((Integer) flagsArg).getClass();
+                    UiHelpers.SavedScreen(pdfState, onBack, onAction, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 26:

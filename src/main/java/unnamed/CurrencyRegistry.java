@@ -15,6 +15,6 @@ public final class CurrencyRegistry {
         Ui.emitText(composer, "[CurrencyRegistry: not in the checkout]", null);
     }
 
-    /** The currencies ContentLambda13Copies (kind 6) lists, one row each; which they are is not in the checkout, so nothing sets it. */
+    /** The currencies ContentLambda13 (kind 6) lists, one row each; which they are is not in the checkout, so nothing sets it. */
     public static java.util.List currencies;
 }

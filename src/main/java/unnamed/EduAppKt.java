@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The poll results route's content that CourseListLambdaCopies (kind 7) composes with the screen state, the vote handler
+ * The poll results route's content that CourseListLambda (kind 7) composes with the screen state, the vote handler
  * and a callback. Its content is not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
  */
 public final class EduAppKt {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The listing callbacks ComposeLambda4Copies (kind 0) remembers over the explore view model: kind 2 loads more, kind 0
+ * The listing callbacks ComposeLambda4 (kind 0) remembers over the explore view model: kind 2 loads more, kind 0
  * refreshes. Declared nowhere in the checkout, and nothing says what they call on the view model, so running one throws
  * naming its kind.
  */

@@ -41,7 +41,7 @@ class ExploreViewModel2 @Inject constructor(
     val displayName = profile.displayName
     val role = profile.role
     @JvmField val filterState = MutableStateFlow(FilterKind.ALL)
-    // O3: the loading placeholder ComposeLambda4Copies (kind 0) hands to ListingScreenKt.LoadingContent, which does not
+    // O3: the loading placeholder ComposeLambda4 (kind 0) hands to ListingScreenKt.LoadingContent, which does not
     // read it; what it holds the checkout does not say, so nothing sets it.
     @JvmField val placeholder: Any? = null
     /**

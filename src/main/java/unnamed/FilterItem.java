@@ -6,6 +6,6 @@ package unnamed;
 public class FilterItem {
     public Object key;
 
-    /** The brush ComposeScreenLambdaCopies kind 6 draws the filter's box with (GroupPostComponents.withFilter); nothing sets it. */
+    /** The brush ComposeScreenLambda kind 6 draws the filter's box with (GroupPostComponents.withFilter); nothing sets it. */
     public Brush filter;
 }

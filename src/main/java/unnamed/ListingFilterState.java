@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The listing's filter state ComposeLambda4Copies (kind 0) reads from its state and hands to the listing content,
+ * The listing's filter state ComposeLambda4 (kind 0) reads from its state and hands to the listing content,
  * declared nowhere in the checkout; no member of it is read.
  */
 public class ListingFilterState {

@@ -1430,7 +1430,7 @@ public abstract class NoteComposables implements SegmentFinder {
         return wi4.named("Notes");
     }
 
-    /** The note content ComposeLambda5Copies (kind 4) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
+    /** The note content ComposeLambda5 (kind 4) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
     public static void noteContent(kotlin.jvm.functions.Function0 onClose, Object modifier, NoteState noteState, LayoutMeasurer measurer, Object composer, int changed) {
         Ui.emitText(composer, "[NoteComposables.noteContent: not in the checkout]", null);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The video screen's player callback ComposeLambda4Copies (default branch) remembers over the comment action callback,
+ * The video screen's player callback ComposeLambda4 (default branch) remembers over the comment action callback,
  * the view model and the player scope (kind 10). Declared nowhere in the checkout, and nothing says what it does, so
  * running it throws naming its kind.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The video screen's player action ComposeLambda4Copies (default branch) remembers over the view model and the player
+ * The video screen's player action ComposeLambda4 (default branch) remembers over the view model and the player
  * scope (kind 20). Declared nowhere in the checkout, and nothing says what it does, so running it throws naming its kind.
  */
 public final class PlayerLambda implements Function1 {

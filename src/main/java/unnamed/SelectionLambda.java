@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click action of one option of the visibility chooser in ComposeContentLambda7Copies (kind 10: kind 12 for the
+ * The click action of one option of the visibility chooser in ComposeContentLambda7 (kind 10: kind 12 for the
  * first option, 13 for the second), over its SelectionHandler, declared nowhere: what a click does is described nowhere
  * in the checkout, so invoking it throws, naming it.
  */

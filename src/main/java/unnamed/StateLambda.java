@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Lambdas over one captured state. Kinds 7 and 8 (ColorSpaceUtils' notes canvas) write their
  * argument into it: the minimap's navigation offset into the canvas offset, onSizeChanged's size into
  * the viewport size. Kind 27 (ComposeContentLambda10's lazy layout) reads it: the item provider is
- * the provider state's current value. ComposeLambda5's three-argument form, kind 22 (ComposeLambda5Copies kind 1: the
+ * the provider state's current value. ComposeLambda5's three-argument form, kind 22 (ComposeLambda5 kind 1: the
  * row's composed modifier over the state and an ItemState), throws naming itself when run: nothing describes it.
  */
 public final class StateLambda implements Function0, Function1, Function3, SingleArgFunction {

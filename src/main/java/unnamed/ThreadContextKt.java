@@ -71,7 +71,7 @@ public final class ThreadContextKt {
                 }, null);
     }
 
-    /** The auth preparation screen ContentLambda13Copies (kind 4) composes from a draft's value: not in the checkout, so it shows one text naming itself. */
+    /** The auth preparation screen ContentLambda13 (kind 4) composes from a draft's value: not in the checkout, so it shows one text naming itself. */
     public static void AuthPreparationScreen(Object value, Object composer, int changed) {
         Ui.emitText(composer, "[ThreadContextKt.AuthPreparationScreen: not in the checkout]", null);
     }

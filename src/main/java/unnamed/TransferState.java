@@ -10,7 +10,7 @@ public final class TransferState {
         this.isLoading = isLoading;
     }
 
-    /** The transfer's status, the key ComposeScreenLambdaCopies kind 0 crossfades the available balance on; nothing sets it. */
+    /** The transfer's status, the key ComposeScreenLambda kind 0 crossfades the available balance on; nothing sets it. */
     public Object status;
 
     /**

@@ -2261,6 +2261,6 @@ public abstract class UiComposables {
         disposableEffect(key, effect, composer);
     }
 
-    /** The profile screen card's title slot (ComposeScreenLambdaCopies kind 25): a compiler singleton whose content is not in the checkout. */
+    /** The profile screen card's title slot (ComposeScreenLambda kind 25): a compiler singleton whose content is not in the checkout. */
     public static final ComposableBlock cardStyle = SlotContentLambdas.slot(1071);
 }

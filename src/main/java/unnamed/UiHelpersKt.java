@@ -881,12 +881,12 @@ public abstract class UiHelpersKt {
         return rememberSlot(key, block, (ComposerScope) composer);
     }
 
-    /** The book reader's panel ComposeScreenLambdaCopies kind 12 re-runs: not in the checkout, so it shows one text naming itself. */
+    /** The book reader's panel ComposeScreenLambda kind 12 re-runs: not in the checkout, so it shows one text naming itself. */
     public static final void renderReaderPanel(Object state, Object voteHandler, Object viewModel, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[UiHelpersKt.renderReaderPanel: not in the checkout]", null);
     }
 
-    /** Crossfade(targetState, modifier, animationSpec, label, content) with its defaults mask (ComposeScreenLambdaCopies kind 0): Crossfades.crossfade. */
+    /** Crossfade(targetState, modifier, animationSpec, label, content) with its defaults mask (ComposeScreenLambda kind 0): Crossfades.crossfade. */
     public static final void animatedContent(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed, int defaults) {
         Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The video screen's view-model action ComposeLambda4Copies (default branch) remembers (kind 7). Declared nowhere in the
+ * The video screen's view-model action ComposeLambda4 (default branch) remembers (kind 7). Declared nowhere in the
  * checkout, and nothing says what it calls, so running it throws naming its kind.
  */
 public final class ViewModelLambda2 implements Function1 {
