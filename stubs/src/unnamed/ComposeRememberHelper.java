@@ -37,7 +37,7 @@ public class ComposeRememberHelper {
     public static wo8 rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
     public static wo8 createRowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
     /**
-     * A rounded placeholder box (ComposeContentLambda10Copies, kind 8): a box of the modifier clipped to the shape, a screen
+     * A rounded placeholder box (ComposeContentLambda10, kind 8): a box of the modifier clipped to the shape, a screen
      * node; the size object its caller shares between boxes is kept by nothing here (layout is not rebuilt).
      */
     public static void placeholderBox(Object size, Object modifier, Object shape, Object composer, int changed, int defaults) {

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.miberel.edu.R;
 import kotlin.text.StringsKt;
-import unnamed.ComposeContentLambda8Copies.ComposeContentLambda8;
 import unnamed.copies.fonttypefacefactory.SystemPropertyDefaults;
 import unnamed.copies.fonttypefacefactory.UndescribedBlock;
 import unnamed.copies.fonttypefacefactory.PairedCallback;
@@ -731,7 +730,7 @@ public final class FontTypefaceFactoryCopies {
     // modifiers: layout, gestures and focus are not rebuilt. Members whose behaviour the checkout does not describe
     // throw naming themselves. Names that stand for another thing elsewhere in the package (SelectionController,
     // GestureBlock, ActionLambda) are these nested classes here; ComposeContentLambda8's kind-1 constructor stands in
-    // ComposeContentLambda8Copies.ComposeContentLambda8 (imported above). The library stand-ins among them live in
+    // ComposeContentLambda8. The library stand-ins among them live in
     // stubs/src/unnamed/copies/fonttypefacefactory (imported above, so they still hide the package's same-named classes).
 
     /** The suspending runner runWithStringSuspend hands its update block to; nothing implements it in the checkout. */

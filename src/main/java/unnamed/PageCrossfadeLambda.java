@@ -202,7 +202,7 @@ public final class PageCrossfadeLambda implements Function4 {
     }
 
     /**
-     * The state-1 constructor as ComposeContentLambda8Copies (kind 2) calls it: the visible state, the content padding and the page
+     * The state-1 constructor as ComposeContentLambda8 (kind 2) calls it: the visible state, the content padding and the page
      * content under the types it holds them by (the same objects as MutableValue, SelectCallback and Function2).
      */
     public PageCrossfadeLambda(androidx.compose.foundation.lazy.LazyListState theme, androidx.compose.foundation.lazy.LazyListState tab, androidx.compose.foundation.lazy.LazyListState tab1, androidx.compose.foundation.lazy.LazyListState tab2, MutableState mutableState, SizeProvider padding, ModifierChain modifierChain, BlurState pageColors, ComposeAction pageContent, Function1 onPageChange, ExploreViewModel exploreViewModel) {

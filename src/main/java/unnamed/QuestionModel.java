@@ -84,6 +84,6 @@ public final class QuestionModel {
         return Intrinsics.areEqual(this.id, questionModel.id) && Intrinsics.areEqual(this.gradeLevel, questionModel.gradeLevel) && Intrinsics.areEqual(this.subject, questionModel.subject) && Intrinsics.areEqual(this.title, questionModel.title) && Intrinsics.areEqual(this.questionContent, questionModel.questionContent) && Intrinsics.areEqual(this.questionImageUrl, questionModel.questionImageUrl) && Intrinsics.areEqual(this.answerContent, questionModel.answerContent) && Intrinsics.areEqual(this.answerImageUrl, questionModel.answerImageUrl) && this.isMinisterial == questionModel.isMinisterial && Intrinsics.areEqual(this.examYear, questionModel.examYear) && Intrinsics.areEqual(this.tags, questionModel.tags) && this.viewsCount == questionModel.viewsCount && Intrinsics.areEqual(this.createdAt, questionModel.createdAt);
     }
 
-    /** The question's attachment URL, which ComposeContentLambda3Copies kind 5 shows a menu item for; nothing sets it. */
+    /** The question's attachment URL, which ComposeContentLambda3 kind 5 shows a menu item for; nothing sets it. */
     public String attachmentUrl;
 }

@@ -18,7 +18,7 @@ public final class SemanticsLambda implements Function1 {
         throw new IllegalStateException("SemanticsLambda kind " + this.kind + ": its action is not in the checkout");
     }
 
-    /** The selected tab's semantics block as ComposeContentLambda10Copies builds it (selected flag, label, item): kept by kind only. */
+    /** The selected tab's semantics block as ComposeContentLambda10 builds it (selected flag, label, item): kept by kind only. */
     public SemanticsLambda(boolean selected, Object label, Object item, int kind) {
         this(kind);
     }

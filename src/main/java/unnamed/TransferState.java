@@ -14,7 +14,7 @@ public final class TransferState {
     public Object status;
 
     /**
-     * The wallet shown and the signed-in user's id, which ComposeContentLambda3Copies kind 19 compares to tell the user's own
+     * The wallet shown and the signed-in user's id, which ComposeContentLambda3 kind 19 compares to tell the user's own
      * wallet; nothing sets them.
      */
     public Wallet wallet;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's LazyLayoutItemContentFactory as ComposeContentLambda10Copies calls it (moved out of it to stubs/).
+// Stand-in: compose-foundation's LazyLayoutItemContentFactory as ComposeContentLambda10 calls it (moved out of it to stubs/).
 package unnamed.copies.composecontentlambda10;
 
 import kotlin.jvm.functions.Function0;

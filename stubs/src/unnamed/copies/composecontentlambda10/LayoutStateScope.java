@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's SaveableStateHolder (the lazy layout's saveable-state scope) as ComposeContentLambda10Copies calls it (moved out of it to stubs/).
+// Stand-in: compose-foundation's SaveableStateHolder (the lazy layout's saveable-state scope) as ComposeContentLambda10 calls it (moved out of it to stubs/).
 package unnamed.copies.composecontentlambda10;
 
 import unnamed.*;

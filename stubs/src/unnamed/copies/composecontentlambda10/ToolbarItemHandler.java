@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's main toolbar item handler (passed on to MainToolbarKt.q) as ComposeContentLambda10Copies calls it (moved out of it to stubs/).
+// Stand-in: the PDF SDK's main toolbar item handler (passed on to MainToolbarKt.q) as ComposeContentLambda10 calls it (moved out of it to stubs/).
 package unnamed.copies.composecontentlambda10;
 
 import com.pspdfkit.jetpack.compose.components.MainToolbarKt;

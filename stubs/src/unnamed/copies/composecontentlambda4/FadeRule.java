@@ -1,4 +1,4 @@
-// Stand-in: material3's TextField (value, change handler, modifier, ..., label, placeholder, ..., composer), shown as the screen stand-in's field (the built FadeRule is another thing). As ComposeContentLambda4Copies uses it (moved out of it to stubs/).
+// Stand-in: material3's TextField (value, change handler, modifier, ..., label, placeholder, ..., composer), shown as the screen stand-in's field (the built FadeRule is another thing). As ComposeContentLambda4 uses it (moved out of it to stubs/).
 package unnamed.copies.composecontentlambda4;
 
 import kotlin.jvm.functions.Function1;

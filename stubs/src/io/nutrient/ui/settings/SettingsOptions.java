@@ -4,6 +4,6 @@ package io.nutrient.ui.settings;
 public class SettingsOptions {
     public SettingsOptions() {}
 
-    /** The settings option entries (SettingsEntry) ComposeContentLambda3Copies kind 1 lists: which, the checkout does not say; nothing sets it. */
+    /** The settings option entries (SettingsEntry) ComposeContentLambda3 kind 1 lists: which, the checkout does not say; nothing sets it. */
     public static java.util.List ENTRIES;
 }

@@ -12,7 +12,7 @@ public class MainToolbarKt {
     public static <T> T b(Object... args) { return null; }
     public static <T> T o(Object... args) { return null; }
 
-    /** The main toolbar's item content as ComposeContentLambda10Copies (kind 15) calls it: what it draws is not in the checkout. */
+    /** The main toolbar's item content as ComposeContentLambda10 (kind 15) calls it: what it draws is not in the checkout. */
     public static Object q(Object... args) {
         throw new IllegalStateException("MainToolbarKt.q: not in the checkout");
     }
