@@ -15,7 +15,7 @@ public final class BorderKt extends Buttons {
         return UiModifierCompanion.chain(modifier, "border", color, shape);
     }
 
-    /** The ad purchase screen ComposeLambda2Copies id 4 re-runs: not in the checkout, so it shows one text naming itself. */
+    /** The ad purchase screen ComposeLambda2 id 4 re-runs: not in the checkout, so it shows one text naming itself. */
     public static void adPurchaseScreen(Object model, Object secondAction, Object thirdAction, Object callback, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[BorderKt.adPurchaseScreen: not in the checkout]", null);
     }

@@ -97,7 +97,7 @@ public class ModifierBuilder {
         return LayoutModifierKt.rememberProfileShape(name, composer, changed);
     }
 
-    /** The section tabs ComposeLambda2Copies id 8 re-runs: not in the checkout, so it shows one text naming itself. */
+    /** The section tabs ComposeLambda2 id 8 re-runs: not in the checkout, so it shows one text naming itself. */
     public static void sectionTabs(Object model, Object destination, Object callback, Object action, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[ModifierBuilder.sectionTabs: not in the checkout]", null);
     }

@@ -13,7 +13,7 @@ public class cb8 extends RecomposeScope {
         this.block = block;
     }
 
-    /** Releasing the scope when its slot goes (ComposeLambdaWrapper2Copies kind 17): the slot table is not rebuilt, so it throws naming itself. */
+    /** Releasing the scope when its slot goes (ComposeLambdaWrapper2 kind 17): the slot table is not rebuilt, so it throws naming itself. */
     public void c() {
         throw new IllegalStateException("cb8.c (releasing a recompose scope): the slot table is not rebuilt");
     }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class cf2 {
 
-    /** The text colour ComposeLambdaWrapper2Copies kind 12 reads; nothing in the checkout sets it. */
+    /** The text colour ComposeLambdaWrapper2 kind 12 reads; nothing in the checkout sets it. */
     public long f;
 }

@@ -31,7 +31,7 @@ public final class de3 {
         Ui.lazyList(composer, "grid", modifier, content);
     }
 
-    /** The channel-context hook ComposeSlotLambdaCopies variant 9 calls (channel, value, context); not in the checkout. */
+    /** The channel-context hook ComposeSlotLambda variant 9 calls (channel, value, context); not in the checkout. */
     public static void i(Object channel, Object value, Object context) {
         throw new IllegalStateException("de3.i: not in the checkout");
     }

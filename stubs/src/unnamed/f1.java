@@ -103,7 +103,7 @@ public final class f1 {
         Ui.emitText(composer, "[f1.o: not in the checkout]", null);
     }
 
-    /** Crossfade/AnimatedContent over a target state with its label (ComposeSlotLambdaCopies variant 12): the screen stand-in's animated content, landing on the target. */
+    /** Crossfade/AnimatedContent over a target state with its label (ComposeSlotLambda variant 12): the screen stand-in's animated content, landing on the target. */
     public static void t(Object targetState, String label, Object content, Object composer, int changed) {
         Ui.animatedContent(composer, targetState, null, content);
     }

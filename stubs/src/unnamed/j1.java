@@ -65,7 +65,7 @@ public final class j1 {
 
     /**
      * A course details block (ComposableContent), the course page's metadata: written in the app's sources as
-     * CourseDetailBlocks.metadata. Called with another value (ComposeLambdaWrapper2Copies), it is not in the checkout
+     * CourseDetailBlocks.metadata. Called with another value, it is not in the checkout
      * and shows one text naming itself.
      */
     public static void L(Object a0, Object a1, Object a2, int a3) {

@@ -86,12 +86,12 @@ public final class k46 {
         Ui.emitText(composer, "[k46.h: not in the checkout]", null);
     }
 
-    /** Removes the invalidations between start and end (ComposeLambdaWrapper2Copies kind 23): the screen stand-in keeps no slot-table invalidations, so it throws naming itself. */
+    /** Removes the invalidations between start and end (ComposeLambdaWrapper2 kind 23): the screen stand-in keeps no slot-table invalidations, so it throws naming itself. */
     public static void k(int start, int end, Object invalidations) {
         throw new IllegalStateException("k46.k (removing invalidations in a group range): the slot table is not rebuilt");
     }
 
-    /** Clears a slot of the slot writer (ComposeLambdaWrapper2Copies kind 17): the screen stand-in keeps no slot table, so it throws naming itself. */
+    /** Clears a slot of the slot writer (ComposeLambdaWrapper2 kind 17): the screen stand-in keeps no slot table, so it throws naming itself. */
     public static void s(Object slots, int slot, Object value) {
         throw new IllegalStateException("k46.s (clearing a slot): the slot table is not rebuilt");
     }

@@ -109,7 +109,7 @@ public final class s18 {
         throw new IllegalStateException("s18.C: not in the checkout");
     }
 
-    /** The composable ComposeLambdaWrapper2Copies kind 18 re-runs (a target and a callback): not in the checkout, so it shows one text naming itself. */
+    /** The composable ComposeLambdaWrapper2 kind 18 re-runs (a target and a callback): not in the checkout, so it shows one text naming itself. */
     public static void j(Object target, Object callback, Object composer, int changed) {
         Ui.emitText(composer, "[s18.j: not in the checkout]", null);
     }

@@ -46,7 +46,7 @@ public final class up7 {
         throw new IllegalStateException("up7.G: not in the checkout");
     }
 
-    /** A dialog over its state, dismiss callback and value (ComposeSlotLambdaCopies variant 5): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A dialog over its state, dismiss callback and value (ComposeSlotLambda variant 5): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void j(Object dialog, Object onDismiss, Object value, Object composer, int changed) {
         Ui.emitText(composer, "[up7.j: not in the checkout]", null);
     }

@@ -64,12 +64,12 @@ public final class xr0 {
     /** The marker J returns when the context has no thread-context elements (served kotlinx.coroutines' NO_THREAD_ELEMENTS). */
     public static final Object O = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    /** The step header ComposeLambdaWrapper2Copies kind 3 shows (a step and a back action): not in the checkout, so it shows one text naming itself. */
+    /** The step header ComposeLambdaWrapper2 kind 3 shows (a step and a back action): not in the checkout, so it shows one text naming itself. */
     public static void k(int step, Object onPrevious, Object composer, int changed) {
         Ui.emitText(composer, "[xr0.k: not in the checkout]", null);
     }
 
-    /** The screen ComposeLambdaWrapper2Copies kind 2 re-runs (a back action and its view model): not in the checkout, so it shows one text naming itself. */
+    /** The screen ComposeLambdaWrapper2 kind 2 re-runs (a back action and its view model): not in the checkout, so it shows one text naming itself. */
     public static void j(Object onBack, Object viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[xr0.j: not in the checkout]", null);
     }

@@ -25,7 +25,7 @@ public final class yn5 {
         }
     }
 
-    /** The content ComposeLambdaWrapper2Copies kind 28 re-runs (a value, a flag, content): not in the checkout, so it shows one text naming itself. */
+    /** The content ComposeLambdaWrapper2 kind 28 re-runs (a value, a flag, content): not in the checkout, so it shows one text naming itself. */
     public static void c(Object value, int flag, Object content, Object composer, int changed) {
         Ui.emitText(composer, "[yn5.c: not in the checkout]", null);
     }

@@ -13,6 +13,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import unnamed.copies.composelambdawrapper2.d07;
+import unnamed.copies.composelambdawrapper2.df5;
+import unnamed.copies.composelambdawrapper2.ef5;
+import unnamed.copies.composelambdawrapper2.en2;
+import unnamed.copies.composelambdawrapper2.gf5;
+import unnamed.copies.composelambdawrapper2.hf5;
+import unnamed.copies.composelambdawrapper2.ifa;
+import unnamed.copies.composelambdawrapper2.jfa;
+import unnamed.copies.composelambdawrapper2.lb5;
+import unnamed.copies.composelambdawrapper2.nn6;
+import unnamed.copies.composelambdawrapper2.sg9;
+import unnamed.copies.composelambdawrapper2.tn5;
+import unnamed.copies.composelambdawrapper2.uk8;
+import unnamed.copies.composelambdawrapper2.vm1;
+import unnamed.copies.composelambdawrapper2.wn1;
+import unnamed.copies.composelambdawrapper2.xfa;
+import unnamed.copies.composelambdawrapper2.z94;
 
 /**
  * Two-argument lambda holder; {@code caseIndex} selects which body runs with the two captured values.
@@ -54,7 +75,249 @@ implements Function2 {
         Object firstValue = this.firstCaptured;
         switch (index) {
             default: {
-                throw new IllegalStateException("ComposeLambdaWrapper2 kind " + index + ": its default branch is in ComposeLambdaWrapper2Copies");
+                tn5 state = (tn5) firstValue;
+                Function2 content = (Function2) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                // The body is skipped only when the low two bits of flags are exactly 2. For
+                // example, flags 2 gives false, while flags 0, 1 and 3 give true. Bit 0 is passed
+                // on separately as the force flag.
+                boolean shouldCompose = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                // When T returns false, W is called and nothing is emitted for this pass.
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    u86 padded = ii2.D(u86.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    nl.Companion.getClass();
+                    m36 measurePolicy = js0.d(boxAlignment, false);
+                    int compositeKey = Long.hashCode(composerImpl.T);
+                    ni7 localMap = composerImpl.m();
+                    u86 materialized = j1.v0(composerImpl, padded);
+                    nn1.Companion.getClass();
+                    // Opens a node group, balanced by q(true) at the end of this branch. l creates
+                    // a new node when S is set; otherwise p0 is used. The setters after it run in
+                    // a fixed order: measure policy, locals, composite key, N, then modifier.
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    kq7.W(composerImpl, mn1.e, measurePolicy);
+                    kq7.W(composerImpl, mn1.d, localMap);
+                    Integer boxedKey = compositeKey;
+                    kq7.W(composerImpl, mn1.f, boxedKey);
+                    mn1 nodeCompanion = mn1.a;
+                    kq7.N(composerImpl);
+                    kq7.W(composerImpl, mn1.c, materialized);
+                    mp1 local = us1.a;
+                    // The 8 in the last argument is forwarded as given.
+                    u3.i(h17.k(state.c, local), content, composerImpl, 8);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 28: {
+                tn5 state = (tn5) firstValue;
+                cl1 content = (cl1) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                // This has the same result as the other cases, since defaultFlag is false.
+                boolean shouldCompose = (flags & 3) != 2 ? true : defaultFlag;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    yn5.c(state.b, 0, content, composerImpl, 0);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 27: {
+                cl1 content = (cl1) firstValue;
+                ch5 scope = (ch5) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    content.invoke(scope, composerImpl, Integer.valueOf(0));
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 26: {
+                ef5 provider = (ef5) firstValue;
+                gf5 policy = (gf5) secondValue;
+                ju9 scope = (ju9) arg1;
+                zr1 constraints = (zr1) arg2;
+                // Each call wraps provider and scope in a new hf5. Only the packed constraints.a
+                // value reaches the policy.
+                return policy.a(new hf5(provider, scope), constraints.a);
+            }
+            case 25: {
+                ef5 provider = (ef5) firstValue;
+                df5 itemState = (df5) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    ItemProvider items = (ItemProvider) provider.b.invoke();
+                    int position = itemState.c;
+                    Object key = itemState.a;
+                    // The cached index is trusted only while it is within range and still maps to
+                    // the same key. Otherwise the key is looked up again, so a moved item is found
+                    // at its new position.
+                    if (position >= items.getItemCount() || !items.getKey(position).equals(key)) {
+                        position = items.getIndex(key);
+                        // A failed lookup (-1) leaves the stored index unchanged, so a later pass
+                        // can still try the old position first.
+                        if (position != -1) {
+                            itemState.c = position;
+                        }
+                    }
+                    // Each branch opens its own group key and closes it straight away. When the
+                    // key is gone, nothing is rendered but the group structure stays balanced.
+                    if (position != -1) {
+                        composerImpl.c0(-1664741271);
+                        ComposeHelpers2.ContentSlot(items, provider.a, position, itemState.a, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(-1664505826);
+                        composerImpl.q(false);
+                    }
+                    // The wf2 callback is rebuilt only when itemState changes or the slot still
+                    // holds the empty sentinel. Otherwise the instance read by Q is reused.
+                    boolean changed = composerImpl.i(itemState);
+                    Object cached = composerImpl.Q();
+                    remember: {
+                        if (!changed) {
+                            un1.Companion.getClass();
+                            if (cached != emptySentinel) {
+                                break remember;
+                            }
+                        }
+                        cached = new wf2(28, itemState);
+                        composerImpl.m0(cached);
+                    }
+                    // Runs with the original key even when no position was found.
+                    s18.d(key, (Function1) cached, composerImpl);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 24: {
+                u84 cells = (u84) firstValue;
+                l90 arrangement = (l90) secondValue;
+                ip2 density = (ip2) arg1;
+                zr1 constraints = (zr1) arg2;
+                // An unbounded width, reported as Integer.MAX_VALUE, is reported through zb1.d (a failed require)
+                // before any sizing.
+                if (zr1.i(constraints.a) == Integer.MAX_VALUE) {
+                    zb1.d("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int totalWidth = zr1.i(constraints.a);
+                int spacing = density.L(arrangement.a());
+                int count = cells.a;
+                // Gaps exist only between cells, so count - 1 spacings are subtracted. For
+                // example, width 1000, 3 cells and spacing 10 give available 980, base 326 and
+                // remainder 2. The sizes are then 327, 327, 326, which sum back to 980.
+                int available = totalWidth - (count - 1) * spacing;
+                int baseSize = available / count;
+                int remainder = available % count;
+                ArrayList<Integer> sizes = new ArrayList<>(count);
+                // The leftover pixels go one each to the first cells, so no cell differs from
+                // another by more than 1.
+                for (int i = 0; i < count; i++) {
+                    sizes.add(Integer.valueOf((i < remainder ? 1 : 0) + baseSize));
+                }
+                int[] sizeArray = CollectionsKt.toIntArray(sizes);
+                int[] positions = new int[sizeArray.length];
+                // Positions are always computed left-to-right here, whatever the surrounding
+                // direction. arrangement.b fills the positions array in place.
+                arrangement.b(density, totalWidth, sizeArray, LayoutDirection.Ltr, positions);
+                return new rp2(12, sizeArray, positions);
+            }
+            case 23: {
+                lb5 holder = (lb5) firstValue;
+                Function2 content = (Function2) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    Boolean value = (Boolean) holder.g.getValue();
+                    boolean active = value;
+                    // The value is recorded with f0 before h compares active with the previous
+                    // pass. The result of h decides, further down, whether the inactive path uses
+                    // V or the removal path.
+                    composerImpl.f0(value);
+                    boolean changed = composerImpl.h(active);
+                    if (active) {
+                        content.invoke(composerImpl, 0);
+                    } else {
+                        // Deactivating requires that l is 0, meaning no nodes have been emitted
+                        // yet in this group. Otherwise zn1.a is called with the message below.
+                        if (composerImpl.l != 0) {
+                            zn1.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // When S is set, nothing is skipped or removed on the inactive path.
+                        if (!composerImpl.S) {
+                            if (!changed) {
+                                composerImpl.V();
+                            } else {
+                                sg9 reader = composerImpl.G;
+                                // The reader's g and h are captured before G.t() is called, so
+                                // k46.k receives the range as it was on entry.
+                                int start = reader.g;
+                                int end = reader.h;
+                                wn1 changeList = composerImpl.M;
+                                changeList.getClass();
+                                changeList.d(false);
+                                changeList.b.h.a0(d07.d);
+                                k46.k(start, end, composerImpl.s);
+                                composerImpl.G.t();
+                            }
+                        }
+                    }
+                    // The y flag and z marker are cleared once the reader index reaches z, so they
+                    // apply to at most this one group.
+                    if (composerImpl.y && composerImpl.G.i == composerImpl.z) {
+                        composerImpl.z = -1;
+                        composerImpl.y = false;
+                    }
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 22: {
+                Function3 callback = (Function3) firstValue;
+                nn6 source = (nn6) secondValue;
+                Float first = (Float) arg1;
+                // getClass() on the boxed Floats throws a NullPointerException before the callback
+                // runs if either one is null.
+                first.getClass();
+                Float second = (Float) arg2;
+                second.getClass();
+                // source.a() is read at the moment of each call, not when this wrapper was
+                // created.
+                callback.invoke(source.a(), first, second);
+                return unit;
             }
             case 21: {
                 GroupPostCourseMetadata metadata = (GroupPostCourseMetadata) firstValue;
@@ -78,6 +341,36 @@ implements Function2 {
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
                 GroupPostComponents.VideoPostContent(metadata, onClick, composer, cn7.Z(1));
+                return unit;
+            }
+            case 18: {
+                z94 target = (z94) firstValue;
+                Function1 callback = (Function1) secondValue;
+                un1 composer = (un1) arg1;
+                ((Integer) arg2).getClass();
+                s18.j(target, callback, composer, cn7.Z(1));
+                return unit;
+            }
+            case 17: {
+                wf8 applier = (wf8) firstValue;
+                xg9 slots = (xg9) secondValue;
+                int slot = (Integer) arg1;
+                // Dispatch depends on the runtime type of arg2. vm1 entries go to applier.f and
+                // uk8 values are ignored. g44 and cb8 values are first written into the slots at
+                // the given index. Any other type does nothing.
+                if (arg2 instanceof vm1) {
+                    vm1 entry = (vm1) arg2;
+                    applier.f.b(entry);
+                } else if (!(arg2 instanceof uk8)) {
+                    if (arg2 instanceof g44) {
+                        k46.s(slots, slot, arg2);
+                        // The g44 is stored into the slots before applier.e receives it.
+                        applier.e((g44) arg2);
+                    } else if (arg2 instanceof cb8) {
+                        k46.s(slots, slot, arg2);
+                        ((cb8) arg2).c();
+                    }
+                }
                 return unit;
             }
             case 16: {
@@ -107,6 +400,132 @@ implements Function2 {
                         composerImpl.m0(cached);
                     }
                     QuizUiKt.quizTopBar(value, (Function0) cached, composerImpl, 0);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 15: {
+                ad3 event = (ad3) firstValue;
+                xma remaining = (xma) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    r86 modifierCompanion = u86.Companion;
+                    u86 padded = ii2.z(modifierCompanion, 12.0F);
+                    nl.Companion.getClass();
+                    gc1 measurePolicy = ec1.a(o90.c, columnAlignment, composerImpl, 0);
+                    int compositeKey = Long.hashCode(composerImpl.T);
+                    ni7 localMap = composerImpl.m();
+                    u86 materialized = j1.v0(composerImpl, padded);
+                    nn1.Companion.getClass();
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    kq7.W(composerImpl, mn1.e, measurePolicy);
+                    kq7.W(composerImpl, mn1.d, localMap);
+                    Integer boxedKey = compositeKey;
+                    kq7.W(composerImpl, mn1.f, boxedKey);
+                    mn1 nodeCompanion = mn1.a;
+                    kq7.N(composerImpl);
+                    kq7.W(composerImpl, mn1.c, materialized);
+                    String title = event.b;
+                    ip9 themeLocal = w16.b;
+                    uka baseStyle = ((t16) composerImpl.k(themeLocal)).b.k;
+                    ev3.Companion.getClass();
+                    ev3 weight = ev3.k;
+                    uka titleStyle = uka.a(baseStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
+                    jja.b(title, null, ((t16) composerImpl.k(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composerImpl, 0, 0, 131066);
+                    bp7.k(composerImpl, jf9.g(modifierCompanion, 4.0F));
+                    // The two values from remaining fill the format arguments in order, a then b.
+                    String remainingText = kp7.y(R.string.countdown_remaining_days_hours, new Object[]{remaining.a, remaining.b}, composerImpl);
+                    uka bodyStyle = ((t16) composerImpl.k(themeLocal)).b.o;
+                    // The title and the countdown text use the same weight value; the countdown
+                    // passes it as a direct argument instead of merging it into its style.
+                    jja.b(remainingText, null, ((t16) composerImpl.k(themeLocal)).a.a, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            composerImpl, 1572864, 0, 131002);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 14: {
+                xfa menuState = (xfa) firstValue;
+                ifa menuData = (ifa) secondValue;
+                un1 composer = (un1) arg1;
+                ((Integer) arg2).getClass();
+                en2.a(menuState, menuData, composer, cn7.Z(1));
+                return unit;
+            }
+            case 13: {
+                jfa menuSource = (jfa) firstValue;
+                xfa menuState = (xfa) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    // The kr7.y value is created once per menuSource and then kept. Only its
+                    // getValue result is read on later passes, so changes inside it are picked up
+                    // without rebuilding it.
+                    boolean changed = composerImpl.g(menuSource);
+                    Object cached = composerImpl.Q();
+                    remember: {
+                        if (!changed) {
+                            un1.Companion.getClass();
+                            if (cached != emptySentinel) {
+                                break remember;
+                            }
+                        }
+                        cached = kr7.y(new ct(0, menuSource, jfa.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                9));
+                        composerImpl.m0(cached);
+                    }
+                    en2.a(menuState, (ifa) ((qo9) cached).getValue(), composerImpl, 0);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 12: {
+                String text = (String) firstValue;
+                cf2 colors = (cf2) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    r86 modifierCompanion = u86.Companion;
+                    // The same text is both the key of the remembered ji callback and the string
+                    // that is displayed, so changing the text rebuilds the callback.
+                    boolean changed = composerImpl.g(text);
+                    Object cached = composerImpl.Q();
+                    remember: {
+                        if (!changed) {
+                            un1.Companion.getClass();
+                            if (cached != emptySentinel) {
+                                break remember;
+                            }
+                        }
+                        cached = new ji(text, 28);
+                        composerImpl.m0(cached);
+                    }
+                    jja.b(text, g19.c(modifierCompanion, false, (Function1) cached), colors.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.W();
                 }
@@ -200,6 +619,16 @@ implements Function2 {
                 }
                 return unit;
             }
+            case 10: {
+                bb2 renderer = (bb2) firstValue;
+                zv0 item = (zv0) secondValue;
+                un1 composer = (un1) arg1;
+                ((Integer) arg2).getClass();
+                // This case passes cn7.Z(7) to the renderer, while the similar forwarding cases
+                // pass cn7.Z(1).
+                renderer.b(item, composer, cn7.Z(7));
+                return unit;
+            }
             case 9: {
                 LeaderboardEntry entry = (LeaderboardEntry) firstValue;
                 Function1 onSelect = (Function1) secondValue;
@@ -254,6 +683,14 @@ implements Function2 {
                 }
                 return unit;
             }
+            case 8: {
+                kx1 item = (kx1) firstValue;
+                u86 modifier = (u86) secondValue;
+                un1 composer = (un1) arg1;
+                ((Integer) arg2).getClass();
+                j1.L(item, modifier, composer, cn7.Z(1));
+                return unit;
+            }
             case 7: {
                 od6 state = (od6) firstValue;
                 ny1 target = (ny1) secondValue;
@@ -281,6 +718,14 @@ implements Function2 {
                 } else {
                     composerImpl.W();
                 }
+                return unit;
+            }
+            case 6: {
+                cx1 item = (cx1) firstValue;
+                Function0 onClick = (Function0) secondValue;
+                un1 composer = (un1) arg1;
+                ((Integer) arg2).getClass();
+                iy4.e(item, onClick, composer, cn7.Z(1));
                 return unit;
             }
             case 5: {
@@ -311,6 +756,91 @@ implements Function2 {
                 }
                 return unit;
             }
+            case 4: {
+                zt1 renderer = (zt1) firstValue;
+                vt1 item = (vt1) secondValue;
+                un1 composer = (un1) arg1;
+                ((Integer) arg2).getClass();
+                renderer.a(item, composer, cn7.Z(1));
+                return unit;
+            }
+            case 3: {
+                zj1 viewModel = (zj1) firstValue;
+                qo9 uiState = (od6) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(flags & 1, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    // When the state's c flag is set, only an empty group is opened and closed.
+                    // Both branches share the q(false) after the if/else.
+                    if (!((uj1) uiState.getValue()).c) {
+                        composerImpl.c0(-45048644);
+                        // The step is read from the state value before the prevStep reference is
+                        // remembered.
+                        int step = ((uj1) uiState.getValue()).b;
+                        ((uj1) uiState.getValue()).getClass();
+                        boolean changed = composerImpl.i(viewModel);
+                        Object cached = composerImpl.Q();
+                        remember: {
+                            if (!changed) {
+                                un1.Companion.getClass();
+                                if (cached != emptySentinel) {
+                                    break remember;
+                                }
+                            }
+                            // The method reference is bound to this viewModel, so it is recreated
+                            // when the viewModel instance changes.
+                            cached = new ct(0, viewModel, zj1.class, "prevStep", "prevStep()V", 0, 7);
+                            composerImpl.m0(cached);
+                        }
+                        xr0.k(step, (Function0) (KFunction) cached, composerImpl, 0);
+                    } else {
+                        composerImpl.c0(-51637663);
+                    }
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 2: {
+                Function0 onBack = (Function0) firstValue;
+                zj1 viewModel = (zj1) secondValue;
+                un1 composer = (un1) arg1;
+                ((Integer) arg2).getClass();
+                xr0.j(onBack, viewModel, composer, cn7.Z(1));
+                return unit;
+            }
+            case 1: {
+                ub1 style = (ub1) firstValue;
+                qo9 uiState = (qo9) secondValue;
+                un1 composer = (un1) arg1;
+                int flags = (Integer) arg2;
+                boolean shouldCompose = (flags & 3) != 2;
+                c44 composerImpl = (c44) composer;
+                if (composerImpl.T(flags & 1, shouldCompose)) {
+                    xz6 marker = zn1.a;
+                    // The state decides between ly7.a drawn with style.b and the zh4.b icon with
+                    // the send label. Each branch uses its own group key and closes it before
+                    // returning.
+                    if (((vd1) uiState.getValue()).c) {
+                        composerImpl.c0(942903716);
+                        ly7.a(jf9.o(u86.Companion, 18.0F), style.b, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(943274507);
+                        zh4.b(md3.z(), kp7.z(composerImpl, R.string.community_send), lf3.m(composerImpl, jf9.o(u86.Companion, 18.0F)),
+                                0L, composerImpl, 0, 8);
+                        composerImpl.q(false);
+                    }
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+
             case 0: {
                 // The array is filled in call order, and counter.a is always the next free index.
                 // The write happens before the increment, so one more call than the array length
@@ -337,5 +867,55 @@ implements Function2 {
         this.caseIndex = caseIndex;
         this.firstCaptured = firstCaptured;
         this.secondCaptured = secondCaptured;
+    }
+
+    // The app's holders the moved kinds name, declared nowhere: nothing in the checkout makes them or
+    // sets their values.
+    /** Kind 15's event: b = its title. */
+    public static class ad3 {
+        public String b;
+    }
+
+    /** Kind 15's time remaining: a = days, b = hours (the countdown text's two arguments). */
+    public static class xma {
+        public Object a;
+        public Object b;
+    }
+
+    /** Kinds 2 and 3's view model: its prevStep is referred to by name only (through ct). */
+    public static class zj1 {
+    }
+
+    /** Kind 3's screen state: b = the step, c = the flag that hides the step header. */
+    public static class uj1 {
+        public int b;
+        public boolean c;
+    }
+
+    /** Kind 1's state: c = the sending flag (a progress indicator instead of the send icon). */
+    public static class vd1 {
+        public boolean c;
+    }
+
+    /** Kind 6's item, handed on to iy4.e. */
+    public static class cx1 {
+    }
+
+    /** Kind 8's item, handed on to j1.L. */
+    public static class kx1 {
+    }
+
+    /** Kind 4's item, handed on to its renderer. */
+    public static class vt1 {
+    }
+
+    /** Kind 4's renderer of an item: what it shows is not in the checkout. */
+    public abstract static class zt1 {
+        public abstract void a(vt1 item, un1 composer, int changed);
+    }
+
+    /** Kind 10's renderer of an item: what it shows is not in the checkout. */
+    public abstract static class bb2 {
+        public abstract void b(zv0 item, un1 composer, int changed);
     }
 }

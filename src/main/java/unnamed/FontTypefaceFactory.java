@@ -985,7 +985,7 @@ public abstract class FontTypefaceFactory {
         return value.getValue();
     }
 
-    /** The titled screen (title, scroll behaviour, back action, content) ComposeLambda2Copies id 2 composes: not in the checkout, so it shows one text naming itself. */
+    /** The titled screen (title, scroll behaviour, back action, content) ComposeLambda2 id 2 composes: not in the checkout, so it shows one text naming itself. */
     public static final void titledScreen(String title, Object scrollBehavior, Object onBack, Object content, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[FontTypefaceFactory.titledScreen: not in the checkout]", null);
     }

@@ -15,7 +15,7 @@ public final class iy4 {
     /** The group event card's header icon content (bp1 variant 14; SlotContentLambdas kind 1300), described nowhere either. */
     public static final ComposableBlock y = SlotContentLambdas.slot(1300);
 
-    /** The item ComposeLambdaWrapper2Copies kind 6 re-runs (an item and a click): not in the checkout, so it shows one text naming itself. */
+    /** The item ComposeLambdaWrapper2 kind 6 re-runs (an item and a click): not in the checkout, so it shows one text naming itself. */
     public static void e(Object item, Object onClick, Object composer, int changed) {
         Ui.emitText(composer, "[iy4.e: not in the checkout]", null);
     }

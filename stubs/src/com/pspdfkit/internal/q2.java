@@ -4,7 +4,7 @@ package com.pspdfkit.internal;
 public class q2 {
     public q2() {}
 
-    /** The drawable's content as a composable (ComposeLambdaImplCopies kind 23); not in the checkout. */
+    /** The drawable's content as a composable (ComposeLambdaImpl kind 23); not in the checkout. */
     public static Object a(Object drawable, Object modifier, Object scope, Object composer, int changed) {
         throw new IllegalStateException("q2.a: not in the checkout");
     }

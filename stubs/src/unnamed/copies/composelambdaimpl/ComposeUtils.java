@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Intrinsics.areEqual (served) under the name ComposeLambdaImplCopies kind 8 calls
+// Stand-in: Kotlin's Intrinsics.areEqual (served) under the name ComposeLambdaImpl kind 8 calls
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

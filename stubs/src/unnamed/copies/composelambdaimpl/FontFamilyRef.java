@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's FontFamily as ComposeLambdaImplCopies kind 9 hands it on
+// Stand-in: compose-ui-text's FontFamily as ComposeLambdaImpl kind 9 hands it on
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's font resolver (resolve of family, weight, style, synthesis) as ComposeLambdaImplCopies kind 9 calls it
+// Stand-in: compose-ui-text's font resolver (resolve of family, weight, style, synthesis) as ComposeLambdaImpl kind 9 calls it
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's SpanStyle font fields (family, weight, style, synthesis) as ComposeLambdaImplCopies kind 9 reads them
+// Stand-in: compose-ui-text's SpanStyle font fields (family, weight, style, synthesis) as ComposeLambdaImpl kind 9 reads them
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's FontSynthesis (its value) as ComposeLambdaImplCopies kind 9 reads it
+// Stand-in: compose-ui-text's FontSynthesis (its value) as ComposeLambdaImpl kind 9 reads it
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

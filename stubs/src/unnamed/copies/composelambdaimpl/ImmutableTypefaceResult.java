@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's TypefaceResult.Immutable (its typeface) as ComposeLambdaImplCopies kind 9 reads it
+// Stand-in: compose-ui-text's TypefaceResult.Immutable (its typeface) as ComposeLambdaImpl kind 9 reads it
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's FontFamily.Resolver implementation (its resolver and the last mutable TypefaceResult) as ComposeLambdaImplCopies kind 9 uses it
+// Stand-in: compose-ui-text's FontFamily.Resolver implementation (its resolver and the last mutable TypefaceResult) as ComposeLambdaImpl kind 9 uses it
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's holder of the FontFamily.Resolver (the font-family span setter's captured resolver) as ComposeLambdaImplCopies kind 9 reads it
+// Stand-in: compose-ui-text's holder of the FontFamily.Resolver (the font-family span setter's captured resolver) as ComposeLambdaImpl kind 9 reads it
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's TypefaceResult as ComposeLambdaImplCopies kind 9 tests it
+// Stand-in: compose-ui-text's TypefaceResult as ComposeLambdaImpl kind 9 tests it
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's linked list of mutable typeface results (result, previous, value) as ComposeLambdaImplCopies kind 9 builds it
+// Stand-in: compose-ui-text's linked list of mutable typeface results (result, previous, value) as ComposeLambdaImpl kind 9 builds it
 package unnamed.copies.composelambdaimpl;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's DeactivateCurrentGroup operation (d07.d), which ComposeLambdaWrapper2Copies kind 23 pushes; kept
+// Stand-in: compose-runtime's DeactivateCurrentGroup operation (d07.d), which ComposeLambdaWrapper2 kind 23 pushes; kept
 // as data.
 package unnamed.copies.composelambdawrapper2;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's LazyLayoutItemContentFactory as ComposeLambdaWrapper2Copies (kinds 25, 26) reads it: a = the
+// Stand-in: compose-foundation's LazyLayoutItemContentFactory as ComposeLambdaWrapper2 (kinds 25, 26) reads it: a = the
 // saveable state holder the item content is keyed in, b = the item provider's lambda. Nothing in the checkout makes one.
 package unnamed.copies.composelambdawrapper2;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text context menu popup (state, data) as ComposeLambdaWrapper2Copies kinds 13 and 14 call it:
+// Stand-in: compose-foundation's text context menu popup (state, data) as ComposeLambdaWrapper2 kinds 13 and 14 call it:
 // the menu's content is not in the checkout, so it shows one text naming itself.
 package unnamed.copies.composelambdawrapper2;
 

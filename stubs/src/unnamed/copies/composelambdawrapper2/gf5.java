@@ -1,5 +1,5 @@
 // Stand-in: compose-foundation's lazy layout measure policy (LazyLayoutMeasureScope.(Constraints) -> MeasureResult) as
-// ComposeLambdaWrapper2Copies kind 26 calls it. Layout is not rebuilt by the screen stand-in, so nothing makes one.
+// ComposeLambdaWrapper2 kind 26 calls it. Layout is not rebuilt by the screen stand-in, so nothing makes one.
 package unnamed.copies.composelambdawrapper2;
 
 public abstract class gf5 {

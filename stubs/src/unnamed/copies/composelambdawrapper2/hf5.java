@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's LazyLayoutMeasureScopeImpl, made by ComposeLambdaWrapper2Copies kind 26 from the item content
+// Stand-in: compose-foundation's LazyLayoutMeasureScopeImpl, made by ComposeLambdaWrapper2 kind 26 from the item content
 // factory and the subcomposition's measure scope, which it keeps.
 package unnamed.copies.composelambdawrapper2;
 

@@ -1,4 +1,4 @@
-// Stand-in: the holder of compose-runtime's ReusableContentHost state as ComposeLambdaWrapper2Copies kind 23 reads it: g = the
+// Stand-in: the holder of compose-runtime's ReusableContentHost state as ComposeLambdaWrapper2 kind 23 reads it: g = the
 // active flag's state. Nothing in the checkout makes one.
 package unnamed.copies.composelambdawrapper2;
 

@@ -1,4 +1,4 @@
-// Stand-in: the source ComposeLambdaWrapper2Copies kind 22 reads its first callback argument from (a(), read at each call).
+// Stand-in: the source ComposeLambdaWrapper2 kind 22 reads its first callback argument from (a(), read at each call).
 // Nothing in the checkout makes one.
 package unnamed.copies.composelambdawrapper2;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SlotReader as ComposeLambdaWrapper2Copies kind 23 reads it off the composer (c44.G): g = the
+// Stand-in: compose-runtime's SlotReader as ComposeLambdaWrapper2 kind 23 reads it off the composer (c44.G): g = the
 // current group, h = the current group's end, i = the parent group. The screen stand-in does not rebuild the slot table, so
 // skipping to the group's end (t) throws naming itself.
 package unnamed.copies.composelambdawrapper2;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's ReusableRememberObserver, a slot value ComposeLambdaWrapper2Copies kind 17 leaves alone (no member
+// Stand-in: compose-runtime's ReusableRememberObserver, a slot value ComposeLambdaWrapper2 kind 17 leaves alone (no member
 // is read).
 package unnamed.copies.composelambdawrapper2;
 

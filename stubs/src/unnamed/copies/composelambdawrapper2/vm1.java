@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's ComposeNodeLifecycleCallback, a slot value ComposeLambdaWrapper2Copies kind 17 hands to the
+// Stand-in: compose-runtime's ComposeNodeLifecycleCallback, a slot value ComposeLambdaWrapper2 kind 17 hands to the
 // releasing list (no member is read).
 package unnamed.copies.composelambdawrapper2;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's ComposerChangeListWriter as ComposeLambdaWrapper2Copies kind 23 reads it off the composer (c44.M):
+// Stand-in: compose-runtime's ComposerChangeListWriter as ComposeLambdaWrapper2 kind 23 reads it off the composer (c44.M):
 // b = its change list. The screen stand-in records no change list, so realizing the pending operations (d) throws naming itself.
 package unnamed.copies.composelambdawrapper2;
 
