@@ -313,317 +313,6 @@ public final class ComposeContentLambda3 implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
-            // Kind 0 draws the player settings header. Its toggle handler is created once from the
-            // state and never rebuilt.
-            case 0: {
-                PlayerSettingsHeader header = (PlayerSettingsHeader) first;
-                MutableValueState state = (MutableValueState) second;
-                Function0 onBack = (Function0) third;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Object onToggle = composer.rememberedValue();
-                    if (onToggle == empty) {
-                        onToggle = new StateSetterAction(state, 25);
-                        composer.updateRememberedValue(onToggle);
-                    }
-                    HeaderNavigation.header(header, null, (Function1) onToggle, null, "PlayerSettingsHeaderNavigation", null,
-                            ComposableFactory.lambda(-1051204878, new ComposeLambdaDispatch2(4, onBack), composer), composer,
-                            1597824, 42);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 1 lists every SettingsOptions entry as a grouped card. It separates the pending
-            // selection (the selection state) from the saved value (currentKey).
-            case 1: {
-                String currentKey = (String) first;
-                ValueState selection = (MutableValueState) second;
-                Function1 onSelect = (Function1) third;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    List options = SettingsOptions.ENTRIES;
-                    int size = options.size();
-                    Iterator iterator = options.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object next = iterator.next();
-                        int nextIndex = index + 1;
-                        if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        SettingsEntry settingsEntry = (SettingsEntry) next;
-                        Object interactions = composer.rememberedValue();
-                        if (interactions == empty) {
-                            interactions = MutableInteractionSource.remember(composer);
-                        }
-                        InteractionTracker tracker = (InteractionTracker) interactions;
-                        ValueState pressed = kp7.e(tracker, composer, 6);
-                        // isSelected follows the selection state as the user taps. isCurrent
-                        // compares against the fixed currentKey passed in.
-                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), settingsEntry.key);
-                        boolean isCurrent = Intrinsics.areEqual(currentKey, settingsEntry.key);
-                        ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, size, (Boolean) pressed.getValue(), composer, 0);
-                        String title = StringResources.stringResource(composer, settingsEntry.titleRes);
-                        String subtitle = StringResources.stringResource(composer, settingsEntry.subtitleRes);
-                        UiModifier modifier = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape);
-                        RippleIndication ripple = Ripples.defaultRipple(7, 0L);
-                        boolean invalid = composer.changed(settingsEntry);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new LambdaDispatcher3(15, settingsEntry, selection);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        UiModifier clickable = s18.A(modifier, tracker, ripple, false, null,
-                                (Function0) onClick, 28);
-                        // Each color branch sits in its own replace group with a distinct key, so
-                        // switching between selected and unselected keeps the composer's slots
-                        // aligned.
-                        long background;
-                        if (isSelected) {
-                            composer.startReplaceGroup(-766575459);
-                            background = ColorUtils.withAlpha(0.35F,
-                                    ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(-766573062);
-                            background = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface;
-                            composer.end(false);
-                        }
-                        Cards.card(clickable, shape, background, 0L, 0.0F, 0.0F, null,
-                                ComposableFactory.lambda(93941125,
-                                        new ProfileAudioContent(onSelect, settingsEntry, isSelected, isCurrent, title, subtitle), composer),
-                                composer, 12582912, 120);
-                        index = nextIndex;
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 3 uses the receiver as the card content scope. It has no skip check, so the
-            // button is emitted on every invocation.
-            case 3: {
-                InteractionTracker tracker = (InteractionTracker) first;
-                AppColors colors = (AppColors) second;
-                Function0 onClick = (Function0) third;
-                CardContentScope scope = (CardContentScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
-                // Width follows from the fixed 1.3 aspect ratio and full height. The modifier spec
-                // ties the shared tracker to the scope state.
-                UiModifier modifier = SizeModifiers.fillHeight(CardContentScope.withAspect(UiModifier.Companion, 1.3F), 1.0F)
-                        .then(new ModifierSpec(tracker, scope.scopeState, null));
-                Buttons.button(onClick, modifier, false, ButtonStyles.shape(composer),
-                        ButtonStyles.colors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
-                        tracker, ButtonContents.ICON_CONTENT, composer, 905969664, 228);
-                return unit;
-            }
-            // Kind 4 shows a "more" icon button with a dropdown menu, but only while the question
-            // state holds a value.
-            case 4: {
-                ValueState questionState = (ValueState) first;
-                MutableValueState menuExpanded = (MutableValueState) second;
-                Context context = (Context) third;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    QuestionModel questionModel = (QuestionModel) questionState.getValue();
-                    // A null question emits an empty replace group and nothing else.
-                    if (questionModel == null) {
-                        composer.startReplaceGroup(1598974346);
-                    } else {
-                        composer.startReplaceGroup(1598974347);
-                        UiModifierCompanion modifierBase = UiModifier.Companion;
-                        LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, modifierBase);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                        Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
-                        // The open and dismiss handlers are created only the first time. No input
-                        // is compared before reusing them.
-                        Object onOpen = composer.rememberedValue();
-                        if (onOpen == empty) {
-                            onOpen = new StateToggleCallback(menuExpanded, 4);
-                            composer.updateRememberedValue(onOpen);
-                        }
-                        ColumnLayout.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
-                        boolean expanded = (Boolean) menuExpanded.getValue();
-                        Object onDismiss = composer.rememberedValue();
-                        if (onDismiss == empty) {
-                            onDismiss = new FlagSetter(menuExpanded, 5);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        // The menu body uses the five-argument constructor, with kind 5. That
-                        // constructor places questionModel in third and menuExpanded in second.
-                        f7.j(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableFactory.lambda(534624409,
-                                        new ComposeContentLambda3(context, questionModel, false, menuExpanded, 5), composer),
-                                composer, 48, 2044);
-                        // Closes the box node.
-                        composer.end(true);
-                    }
-                    // Closes the replace group opened in either branch.
-                    composer.end(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 5 fills the question's dropdown menu. The first and third items are always
-            // shown. The middle item appears only when the question has an attachment URL.
-            case 5: {
-                Context context = (Context) first;
-                QuestionModel questionModel = (QuestionModel) third;
-                MutableValueState menuExpanded = (MutableValueState) second;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComposableBlock firstLabel = MenuContents.FIRST_LABEL;
-                    boolean firstInvalid = composer.changedInstance(context) | composer.changedInstance(questionModel);
-                    Object onFirst = composer.rememberedValue();
-                    if (firstInvalid || onFirst == empty) {
-                        onFirst = new ContactLambda(context, questionModel, menuExpanded, 2);
-                        composer.updateRememberedValue(onFirst);
-                    }
-                    Switch.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
-                            composer, 3078, 500);
-                    String attachmentUrl = questionModel.attachmentUrl;
-                    // A null URL and a blank URL are handled the same way: the middle item is not
-                    // shown.
-                    if (attachmentUrl != null && !StringsKt.isBlank(attachmentUrl)) {
-                        // Each branch opens a replace group with its own key, so the composer can
-                        // tell which branch was emitted last time.
-                        composer.startReplaceGroup(1258057023);
-                        ComposableBlock secondLabel = MenuContents.SECOND_LABEL;
-                        boolean secondInvalid = composer.changedInstance(context) | composer.changedInstance(questionModel);
-                        Object onSecond = composer.rememberedValue();
-                        if (secondInvalid || onSecond == empty) {
-                            onSecond = new ContactLambda(context, questionModel, menuExpanded, 3);
-                            composer.updateRememberedValue(onSecond);
-                        }
-                        Switch.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
-                                null, composer, 3078, 500);
-                    } else {
-                        composer.startReplaceGroup(1252024361);
-                    }
-                    // This single end closes whichever replace group was opened above.
-                    composer.end(false);
-                    ComposableBlock thirdLabel = MenuContents.THIRD_LABEL;
-                    boolean thirdInvalid = composer.changedInstance(questionModel) | composer.changedInstance(context);
-                    Object onThird = composer.rememberedValue();
-                    if (thirdInvalid || onThird == empty) {
-                        onThird = new ContactLambda(context, menuExpanded, questionModel, 4);
-                        composer.updateRememberedValue(onThird);
-                    }
-                    Switch.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
-                            composer, 3078, 500);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 9 shows the course list from the calculator UI state. It passes one select
-            // callback and one dismiss callback, each rebuilt only when the view model instance
-            // changes.
-            case 9: {
-                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) first;
-                ValueState uiState = (ValueState) third;
-                MutableValueState dialogState = (MutableValueState) second;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    List courses = ((CalculatorUiState) uiState.getValue()).history;
-                    boolean selectInvalid = composer.changedInstance(calculatorViewModel);
-                    Object onSelect = composer.rememberedValue();
-                    if (selectInvalid || onSelect == empty) {
-                        onSelect = new MultiCaseLambda2(8, calculatorViewModel, dialogState);
-                        composer.updateRememberedValue(onSelect);
-                    }
-                    Function1 selectCallback = (Function1) onSelect;
-                    boolean dismissInvalid = composer.changedInstance(calculatorViewModel);
-                    Object onDismiss = composer.rememberedValue();
-                    if (dismissInvalid || onDismiss == empty) {
-                        onDismiss = new ListDismissLambda(27, calculatorViewModel);
-                        composer.updateRememberedValue(onDismiss);
-                    }
-                    LazyColumnHelper.courseList(courses, selectCallback, (Function0) onDismiss, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 11 draws two stacked cards, forming a group of 2. Each card has its own
-            // interaction tracker and click handler.
-            case 11: {
-                SubjectDetailViewModel subjectDetailViewModel = (SubjectDetailViewModel) first;
-                MutableValueState tabState = (MutableValueState) second;
-                MutableValueState sheetState = (MutableValueState) third;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Object rememberedFirst = composer.rememberedValue();
-                    InteractionTracker firstTracker = (InteractionTracker) (rememberedFirst == empty
-                            ? MutableInteractionSource.remember(composer) : rememberedFirst);
-                    // The first card takes position 0 of 2 and the second takes position 1 of 2.
-                    // This lets the group shape round each card's outer edge differently.
-                    ButtonShape firstShape = FontTypefaceFactory.roundedListItemShape(0, 2,
-                            (Boolean) kp7.e(firstTracker, composer, 6).getValue(), composer, 0);
-                    UiModifierCompanion modifierBase = UiModifier.Companion;
-                    UiModifier firstModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), firstShape);
-                    RippleIndication firstRipple = Ripples.ripple(false, 0.0F, 0L, null, 255);
-                    boolean firstInvalid = composer.changedInstance(subjectDetailViewModel);
-                    Object onFirstClick = composer.rememberedValue();
-                    if (firstInvalid || onFirstClick == empty) {
-                        // The trailing number tells the two tab handlers apart: 0 here, 1 for the
-                        // second card.
-                        onFirstClick = new FilterTabLambda(subjectDetailViewModel, tabState, 0);
-                        composer.updateRememberedValue(onFirstClick);
-                    }
-                    UiModifier firstClickable = s18.A(firstModifier, firstTracker, firstRipple,
-                            false, null, (Function0) onFirstClick, 28);
-                    LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                    Cards.card(firstClickable, firstShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F,
-                            null, ComposableFactory.lambda(1736042826, new ProfileSectionLambda(sheetState, 12), composer),
-                            composer, 12582912, 120);
-                    Object rememberedSecond = composer.rememberedValue();
-                    InteractionTracker secondTracker = (InteractionTracker) (rememberedSecond == empty
-                            ? MutableInteractionSource.remember(composer) : rememberedSecond);
-                    ButtonShape secondShape = FontTypefaceFactory.roundedListItemShape(1, 2,
-                            (Boolean) kp7.e(secondTracker, composer, 6).getValue(), composer, 0);
-                    UiModifier secondModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), secondShape);
-                    RippleIndication secondRipple = Ripples.ripple(false, 0.0F, 0L, null, 255);
-                    boolean secondInvalid = composer.changedInstance(subjectDetailViewModel);
-                    Object onSecondClick = composer.rememberedValue();
-                    if (secondInvalid || onSecondClick == empty) {
-                        onSecondClick = new FilterTabLambda(subjectDetailViewModel, tabState, 1);
-                        composer.updateRememberedValue(onSecondClick);
-                    }
-                    Cards.card(s18.A(secondModifier, secondTracker, secondRipple, false, null,
-                                    (Function0) onSecondClick, 28),
-                            secondShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F, null,
-                            IconButtons.TAB_CONTENT, composer, 12582912, 120);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 19: {
-                return this.renderBalance(receiver, composerArg, changedArg);
-            }
             // Any kind without its own case ends up here, including values above 23 and negative
             // values.
             default: {
@@ -643,6 +332,9 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 20: {
                 return this.renderHeaderRow(receiver, composerArg, changedArg);
+            }
+            case 19: {
+                return this.renderBalance(receiver, composerArg, changedArg);
             }
             case 18: {
                 return this.renderWalletCard(receiver, composerArg, changedArg);
@@ -800,6 +492,61 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 return unit;
             }
+            // Kind 11 draws two stacked cards, forming a group of 2. Each card has its own
+            // interaction tracker and click handler.
+            case 11: {
+                SubjectDetailViewModel subjectDetailViewModel = (SubjectDetailViewModel) first;
+                MutableValueState tabState = (MutableValueState) second;
+                MutableValueState sheetState = (MutableValueState) third;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Object rememberedFirst = composer.rememberedValue();
+                    InteractionTracker firstTracker = (InteractionTracker) (rememberedFirst == empty
+                            ? MutableInteractionSource.remember(composer) : rememberedFirst);
+                    // The first card takes position 0 of 2 and the second takes position 1 of 2.
+                    // This lets the group shape round each card's outer edge differently.
+                    ButtonShape firstShape = FontTypefaceFactory.roundedListItemShape(0, 2,
+                            (Boolean) kp7.e(firstTracker, composer, 6).getValue(), composer, 0);
+                    UiModifierCompanion modifierBase = UiModifier.Companion;
+                    UiModifier firstModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), firstShape);
+                    RippleIndication firstRipple = Ripples.ripple(false, 0.0F, 0L, null, 255);
+                    boolean firstInvalid = composer.changedInstance(subjectDetailViewModel);
+                    Object onFirstClick = composer.rememberedValue();
+                    if (firstInvalid || onFirstClick == empty) {
+                        // The trailing number tells the two tab handlers apart: 0 here, 1 for the
+                        // second card.
+                        onFirstClick = new FilterTabLambda(subjectDetailViewModel, tabState, 0);
+                        composer.updateRememberedValue(onFirstClick);
+                    }
+                    UiModifier firstClickable = s18.A(firstModifier, firstTracker, firstRipple,
+                            false, null, (Function0) onFirstClick, 28);
+                    LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                    Cards.card(firstClickable, firstShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F,
+                            null, ComposableFactory.lambda(1736042826, new ProfileSectionLambda(sheetState, 12), composer),
+                            composer, 12582912, 120);
+                    Object rememberedSecond = composer.rememberedValue();
+                    InteractionTracker secondTracker = (InteractionTracker) (rememberedSecond == empty
+                            ? MutableInteractionSource.remember(composer) : rememberedSecond);
+                    ButtonShape secondShape = FontTypefaceFactory.roundedListItemShape(1, 2,
+                            (Boolean) kp7.e(secondTracker, composer, 6).getValue(), composer, 0);
+                    UiModifier secondModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), secondShape);
+                    RippleIndication secondRipple = Ripples.ripple(false, 0.0F, 0L, null, 255);
+                    boolean secondInvalid = composer.changedInstance(subjectDetailViewModel);
+                    Object onSecondClick = composer.rememberedValue();
+                    if (secondInvalid || onSecondClick == empty) {
+                        onSecondClick = new FilterTabLambda(subjectDetailViewModel, tabState, 1);
+                        composer.updateRememberedValue(onSecondClick);
+                    }
+                    Cards.card(s18.A(secondModifier, secondTracker, secondRipple, false, null,
+                                    (Function0) onSecondClick, 28),
+                            secondShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F, null,
+                            IconButtons.TAB_CONTENT, composer, 12582912, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Kind 10 wraps the settings record in a titled form section.
             case 10: {
                 String title = (String) first;
@@ -811,6 +558,36 @@ public final class ComposeContentLambda3 implements Function3 {
                     SettingsComponents.SettingsItem(title, null,
                             ComposableFactory.lambda(741911354, new ComposeLambdaImpl(12, settingsRecord, settingsViewModel2), composer),
                             composer, 3072, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kind 9 shows the course list from the calculator UI state. It passes one select
+            // callback and one dismiss callback, each rebuilt only when the view model instance
+            // changes.
+            case 9: {
+                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) first;
+                ValueState uiState = (ValueState) third;
+                MutableValueState dialogState = (MutableValueState) second;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    List courses = ((CalculatorUiState) uiState.getValue()).history;
+                    boolean selectInvalid = composer.changedInstance(calculatorViewModel);
+                    Object onSelect = composer.rememberedValue();
+                    if (selectInvalid || onSelect == empty) {
+                        onSelect = new MultiCaseLambda2(8, calculatorViewModel, dialogState);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    Function1 selectCallback = (Function1) onSelect;
+                    boolean dismissInvalid = composer.changedInstance(calculatorViewModel);
+                    Object onDismiss = composer.rememberedValue();
+                    if (dismissInvalid || onDismiss == empty) {
+                        onDismiss = new ListDismissLambda(27, calculatorViewModel);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    LazyColumnHelper.courseList(courses, selectCallback, (Function0) onDismiss, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -940,6 +717,138 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 return unit;
             }
+            // Kind 5 fills the question's dropdown menu. The first and third items are always
+            // shown. The middle item appears only when the question has an attachment URL.
+            case 5: {
+                Context context = (Context) first;
+                QuestionModel questionModel = (QuestionModel) third;
+                MutableValueState menuExpanded = (MutableValueState) second;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ComposableBlock firstLabel = MenuContents.FIRST_LABEL;
+                    boolean firstInvalid = composer.changedInstance(context) | composer.changedInstance(questionModel);
+                    Object onFirst = composer.rememberedValue();
+                    if (firstInvalid || onFirst == empty) {
+                        onFirst = new ContactLambda(context, questionModel, menuExpanded, 2);
+                        composer.updateRememberedValue(onFirst);
+                    }
+                    Switch.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
+                            composer, 3078, 500);
+                    String attachmentUrl = questionModel.attachmentUrl;
+                    // A null URL and a blank URL are handled the same way: the middle item is not
+                    // shown.
+                    if (attachmentUrl != null && !StringsKt.isBlank(attachmentUrl)) {
+                        // Each branch opens a replace group with its own key, so the composer can
+                        // tell which branch was emitted last time.
+                        composer.startReplaceGroup(1258057023);
+                        ComposableBlock secondLabel = MenuContents.SECOND_LABEL;
+                        boolean secondInvalid = composer.changedInstance(context) | composer.changedInstance(questionModel);
+                        Object onSecond = composer.rememberedValue();
+                        if (secondInvalid || onSecond == empty) {
+                            onSecond = new ContactLambda(context, questionModel, menuExpanded, 3);
+                            composer.updateRememberedValue(onSecond);
+                        }
+                        Switch.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
+                                null, composer, 3078, 500);
+                    } else {
+                        composer.startReplaceGroup(1252024361);
+                    }
+                    // This single end closes whichever replace group was opened above.
+                    composer.end(false);
+                    ComposableBlock thirdLabel = MenuContents.THIRD_LABEL;
+                    boolean thirdInvalid = composer.changedInstance(questionModel) | composer.changedInstance(context);
+                    Object onThird = composer.rememberedValue();
+                    if (thirdInvalid || onThird == empty) {
+                        onThird = new ContactLambda(context, menuExpanded, questionModel, 4);
+                        composer.updateRememberedValue(onThird);
+                    }
+                    Switch.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
+                            composer, 3078, 500);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kind 4 shows a "more" icon button with a dropdown menu, but only while the question
+            // state holds a value.
+            case 4: {
+                ValueState questionState = (ValueState) first;
+                MutableValueState menuExpanded = (MutableValueState) second;
+                Context context = (Context) third;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    QuestionModel questionModel = (QuestionModel) questionState.getValue();
+                    // A null question emits an empty replace group and nothing else.
+                    if (questionModel == null) {
+                        composer.startReplaceGroup(1598974346);
+                    } else {
+                        composer.startReplaceGroup(1598974347);
+                        UiModifierCompanion modifierBase = UiModifier.Companion;
+                        LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier modifier = ModifierMaterializer.materialize(composer, modifierBase);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
+                        // The open and dismiss handlers are created only the first time. No input
+                        // is compared before reusing them.
+                        Object onOpen = composer.rememberedValue();
+                        if (onOpen == empty) {
+                            onOpen = new StateToggleCallback(menuExpanded, 4);
+                            composer.updateRememberedValue(onOpen);
+                        }
+                        ColumnLayout.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
+                        boolean expanded = (Boolean) menuExpanded.getValue();
+                        Object onDismiss = composer.rememberedValue();
+                        if (onDismiss == empty) {
+                            onDismiss = new FlagSetter(menuExpanded, 5);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        // The menu body uses the five-argument constructor, with kind 5. That
+                        // constructor places questionModel in third and menuExpanded in second.
+                        f7.j(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                                ComposableFactory.lambda(534624409,
+                                        new ComposeContentLambda3(context, questionModel, false, menuExpanded, 5), composer),
+                                composer, 48, 2044);
+                        // Closes the box node.
+                        composer.end(true);
+                    }
+                    // Closes the replace group opened in either branch.
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kind 3 uses the receiver as the card content scope. It has no skip check, so the
+            // button is emitted on every invocation.
+            case 3: {
+                InteractionTracker tracker = (InteractionTracker) first;
+                AppColors colors = (AppColors) second;
+                Function0 onClick = (Function0) third;
+                CardContentScope scope = (CardContentScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                // Width follows from the fixed 1.3 aspect ratio and full height. The modifier spec
+                // ties the shared tracker to the scope state.
+                UiModifier modifier = SizeModifiers.fillHeight(CardContentScope.withAspect(UiModifier.Companion, 1.3F), 1.0F)
+                        .then(new ModifierSpec(tracker, scope.scopeState, null));
+                Buttons.button(onClick, modifier, false, ButtonStyles.shape(composer),
+                        ButtonStyles.colors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                        tracker, ButtonContents.ICON_CONTENT, composer, 905969664, 228);
+                return unit;
+            }
             // Kind 2 shows the grade and subject picker fields for a post draft, with labels taken
             // from the draft's current selections.
             case 2: {
@@ -1007,6 +916,97 @@ public final class ComposeContentLambda3 implements Function3 {
                     return unit;
                 }
                 composer.skipToGroupEnd();
+                return unit;
+            }
+            // Kind 1 lists every SettingsOptions entry as a grouped card. It separates the pending
+            // selection (the selection state) from the saved value (currentKey).
+            case 1: {
+                String currentKey = (String) first;
+                ValueState selection = (MutableValueState) second;
+                Function1 onSelect = (Function1) third;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    List options = SettingsOptions.ENTRIES;
+                    int size = options.size();
+                    Iterator iterator = options.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        SettingsEntry settingsEntry = (SettingsEntry) next;
+                        Object interactions = composer.rememberedValue();
+                        if (interactions == empty) {
+                            interactions = MutableInteractionSource.remember(composer);
+                        }
+                        InteractionTracker tracker = (InteractionTracker) interactions;
+                        ValueState pressed = kp7.e(tracker, composer, 6);
+                        // isSelected follows the selection state as the user taps. isCurrent
+                        // compares against the fixed currentKey passed in.
+                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), settingsEntry.key);
+                        boolean isCurrent = Intrinsics.areEqual(currentKey, settingsEntry.key);
+                        ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, size, (Boolean) pressed.getValue(), composer, 0);
+                        String title = StringResources.stringResource(composer, settingsEntry.titleRes);
+                        String subtitle = StringResources.stringResource(composer, settingsEntry.subtitleRes);
+                        UiModifier modifier = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape);
+                        RippleIndication ripple = Ripples.defaultRipple(7, 0L);
+                        boolean invalid = composer.changed(settingsEntry);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new LambdaDispatcher3(15, settingsEntry, selection);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        UiModifier clickable = s18.A(modifier, tracker, ripple, false, null,
+                                (Function0) onClick, 28);
+                        // Each color branch sits in its own replace group with a distinct key, so
+                        // switching between selected and unselected keeps the composer's slots
+                        // aligned.
+                        long background;
+                        if (isSelected) {
+                            composer.startReplaceGroup(-766575459);
+                            background = ColorUtils.withAlpha(0.35F,
+                                    ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-766573062);
+                            background = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface;
+                            composer.end(false);
+                        }
+                        Cards.card(clickable, shape, background, 0L, 0.0F, 0.0F, null,
+                                ComposableFactory.lambda(93941125,
+                                        new ProfileAudioContent(onSelect, settingsEntry, isSelected, isCurrent, title, subtitle), composer),
+                                composer, 12582912, 120);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kind 0 draws the player settings header. Its toggle handler is created once from the
+            // state and never rebuilt.
+            case 0: {
+                PlayerSettingsHeader header = (PlayerSettingsHeader) first;
+                MutableValueState state = (MutableValueState) second;
+                Function0 onBack = (Function0) third;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Object onToggle = composer.rememberedValue();
+                    if (onToggle == empty) {
+                        onToggle = new StateSetterAction(state, 25);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    HeaderNavigation.header(header, null, (Function1) onToggle, null, "PlayerSettingsHeaderNavigation", null,
+                            ComposableFactory.lambda(-1051204878, new ComposeLambdaDispatch2(4, onBack), composer), composer,
+                            1597824, 42);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return unit;
             }
         }

@@ -519,14 +519,14 @@ public final class ComposeContentLambda9 implements Function2 {
                     composerImpl5.skipToGroupEnd();
                 }
                 return unit;
-            case 13:
-                // second and third are read crosswise here, matching how the case-13 constructor
-                // stores them.
-                return g8.c.a((DrawerState) this.first, (Function2) this.third, (AnimatedValue) this.second, (ContentSlot) this.fourth, (PointerEvent) obj, (Offset) obj2);
             case 12:
                 // Cases 12 and 13 and the default branch take non-Composer arguments and return
                 // the callee's result as is.
                 return bj.c.a.a((Function1) this.first, (com.pspdfkit.internal.yz) this.second, (MutableState) this.third, (ViewerState) this.fourth, (com.pspdfkit.internal.nz) obj, (com.pspdfkit.internal.pp) obj2);
+            case 13:
+                // second and third are read crosswise here, matching how the case-13 constructor
+                // stores them.
+                return g8.c.a((DrawerState) this.first, (Function2) this.third, (AnimatedValue) this.second, (ContentSlot) this.fourth, (PointerEvent) obj, (Offset) obj2);
             default:
                 // Any caseId not matched above lands here, so an unknown value still casts its
                 // fields to these types.
