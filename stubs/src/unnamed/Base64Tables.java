@@ -1,4 +1,4 @@
-// Stand-in: the encode table of the MIME Base64 encoder ComposeUiHelpersCopies.encodeBase64 copies: the 64 characters of
+// Stand-in: the encode table of the MIME Base64 encoder ComposeUiHelpers.encodeBase64 copies: the 64 characters of
 // the Base64 alphabet (RFC 2045), as bytes.
 package unnamed;
 

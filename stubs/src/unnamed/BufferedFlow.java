@@ -1,5 +1,5 @@
 // Stand-in: a minified kind-switch suspend collector block of kotlinx.coroutines' flow operators (kind 2) that
-// ComposeUiHelpersCopies.stateFlowOf (shareIn copy) hands to ScopedFlow. Nothing describes what it emits, so running it
+// ComposeUiHelpers.stateFlowOf (shareIn copy) hands to ScopedFlow. Nothing describes what it emits, so running it
 // throws, naming its kind.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the coroutine scope ComposeUiHelpersCopies.stateFlowOf (kotlinx.coroutines' shareIn copy) launches its sharing
+// Stand-in: the coroutine scope ComposeUiHelpers.stateFlowOf (kotlinx.coroutines' shareIn copy) launches its sharing
 // job in, under the name that copy uses: the served CoroutineScope.
 package unnamed;
 

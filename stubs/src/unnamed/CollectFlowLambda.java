@@ -1,5 +1,5 @@
 // Stand-in: a minified kind-switch suspend block of kotlinx.coroutines' flow operators; kind 3 is the block
-// ComposeUiHelpersCopies.stateFlowOf (shareIn copy) starts its chain with, over the sharing scope. Nothing in the checkout
+// ComposeUiHelpers.stateFlowOf (shareIn copy) starts its chain with, over the sharing scope. Nothing in the checkout
 // describes what it does, so running it throws, naming its kind.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in: a minified kind-switch flow operator of kotlinx.coroutines over an upstream flow and a block (kind 0), as
-// ComposeUiHelpersCopies.stateFlowOf (shareIn copy) builds it before configuring the sharing. Nothing describes it, so
+// ComposeUiHelpers.stateFlowOf (shareIn copy) builds it before configuring the sharing. Nothing describes it, so
 // collecting it throws, naming its kind.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the measurer ComposeUiHelpersCopies.measureExtent reads its source from, as newPathBuilder builds it over a
+// Stand-in: the measurer ComposeUiHelpers.measureExtent reads its source from, as newPathBuilder builds it over a
 // Point3; declared nowhere. Its source is that point.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: SharingStarted.Companion under the name ComposeUiHelpersCopies.stateFlowOf reads it by; in the checkout that
+// Stand-in: SharingStarted.Companion under the name ComposeUiHelpers.stateFlowOf reads it by; in the checkout that
 // companion is TimeoutFactory (its createTimeout is WhileSubscribed), so Companion is TimeoutFactory's instance.
 package unnamed;
 

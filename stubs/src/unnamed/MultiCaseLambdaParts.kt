@@ -56,7 +56,7 @@ class o17(@JvmField val a: KeyedListener, @JvmField val b: Any?)
 class p17 {
     @JvmField val c = java.util.ArrayList<o17>()
 
-    /** The node-builder DSL's keyed entry (ComposeHelpersCopies' appendSingle): its key and the child's entries. */
+    /** The node-builder DSL's keyed entry (ComposeHelpers' appendSingle): its key and the child's entries. */
     @JvmField var key: String? = null
     @JvmField var entry: Any? = null
 

@@ -1,4 +1,4 @@
-// Stand-in: the point ComposeUiHelpersCopies.newPathBuilder builds its ExtentMeasurer over (no arguments); Point2 is the
+// Stand-in: the point ComposeUiHelpers.newPathBuilder builds its ExtentMeasurer over (no arguments); Point2 is the
 // serializable point in the checkout, so this one takes the name with a digit. What its conversion gives is not in the
 // checkout, so toPx throws naming itself.
 package unnamed;

@@ -51,7 +51,7 @@ class StateTransition {
             get() = targetState
     }
 
-    /** The transition's state (ComposeHelpersCopies' RadioSelector reads its current state, l0()): the target, as animations land on it. */
+    /** The transition's state (ComposeHelpers' RadioSelector reads its current state, l0()): the target, as animations land on it. */
     @JvmField val a: pm2 = object : pm2(0) {
         override fun applyParams(input: StyleInput?): Any? = throw IllegalStateException("StateTransition.a.applyParams: not in the checkout")
 

@@ -1,5 +1,5 @@
 // Stand-in: a minified kind-switch flow operator of kotlinx.coroutines over an upstream flow and a block, as
-// ComposeUiHelpersCopies.stateFlowOf (shareIn copy) builds it: kind 1 is a flow (handed to distinctUntilChanged), kind 0 a
+// ComposeUiHelpers.stateFlowOf (shareIn copy) builds it: kind 1 is a flow (handed to distinctUntilChanged), kind 0 a
 // suspend collector block (OperatorFlow kind 6 runs it). Nothing in the checkout describes either, so collecting or
 // running it throws, naming its kind.
 package unnamed;

@@ -30,7 +30,7 @@ object n19 {
     @JvmField
     val A: p19 = p19("n19.A")
 
-    /** The semantics property ComposeHelpersCopies' hasTargetAnnotation reads, named nowhere in the checkout. */
+    /** The semantics property ComposeHelpers' hasTargetAnnotation reads, named nowhere in the checkout. */
     @JvmField
     val s: androidx.compose.ui.semantics.SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsPropertyKey("n19.s")
 }

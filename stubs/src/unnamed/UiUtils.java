@@ -115,7 +115,7 @@ public final class UiUtils {
         throw new IllegalStateException("UiUtils.syncState: not in the checkout");
     }
 
-    /** distinctUntilChanged() under the name ComposeUiHelpersCopies.stateFlowOf calls (the served operator). */
+    /** distinctUntilChanged() under the name ComposeUiHelpers.stateFlowOf calls (the served operator). */
     public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's CanvasDrawScope.DrawParams under its short name: a the density, b the layout direction, c the canvas,
-// d the packed size (drawToBitmap, ComposeHelpersCopies, saves and restores them).
+// d the packed size (drawToBitmap, ComposeHelpers, saves and restores them).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -18,7 +18,7 @@ public final class cga {
     }
 
     /**
-     * The decoration's mask (TextDecoration.mask, ComposeHelpersCopies' span encoder reads it): the one value here, d, is
+     * The decoration's mask (TextDecoration.mask, ComposeHelpers' span encoder reads it): the one value here, d, is
      * LineThrough (2), as ClipboardPasteParts reads cga.d.
      */
     public final int a = 2;

@@ -1,5 +1,5 @@
 // Stand-in: Compose's CanvasDrawScope under its short name: a draw scope (DrawScope2) over its draw parameters (a); its size,
-// density and direction are those of the parameters (drawToBitmap, ComposeHelpersCopies).
+// density and direction are those of the parameters (drawToBitmap, ComposeHelpers).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

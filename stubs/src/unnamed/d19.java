@@ -9,8 +9,8 @@ public final class d19 {
     /** OnLongClick. */
     public static final String c = "OnLongClick";
 
-    /** A semantics action key ComposeHelpersCopies' hasTargetAnnotation tests for: nothing describes which, so it names itself. */
+    /** A semantics action key ComposeHelpers' hasTargetAnnotation tests for: nothing describes which, so it names itself. */
     public static final String g = "d19.g";
-    /** A semantics action key ComposeHelpersCopies' hasTargetAnnotation tests for: nothing describes which, so it names itself. */
+    /** A semantics action key ComposeHelpers' hasTargetAnnotation tests for: nothing describes which, so it names itself. */
     public static final String h = "d19.h";
 }

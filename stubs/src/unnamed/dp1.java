@@ -14,7 +14,7 @@ public final class dp1 {
     private dp1() {
     }
 
-    /** The CompositionLocal of the shape ComposeHelpersCopies' ToggleBox reads: nothing describes which, so reading it throws. */
+    /** The CompositionLocal of the shape ComposeHelpers' ToggleBox reads: nothing describes which, so reading it throws. */
     public static final LocalKeyImpl u = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("dp1.u: not in the checkout");
     });

@@ -108,7 +108,7 @@ public final class j1 {
     }
 
     // U1, U6
-    /** Modifier.then(element), as ComposableContentCopies' sheet drag modifier and FramedCard's (ComposeHelpersCopies)
+    /** Modifier.then(element), as ComposableContentCopies' sheet drag modifier and FramedCard's
      * modifier over its content block (dx kind 0) call it: the chain is kept as data. */
     public static UiModifierCompanion Y(Object modifier, Object element) {
         return UiModifierCompanion.chain(modifier, "then", element);

@@ -65,7 +65,7 @@ public final class k46 {
     public static final ComposableBlock V = SlotContentLambdas.slot(443);
     public static final ComposableBlock W = SlotContentLambdas.slot(444);
 
-    /** TokenOverrides' opacity-map keys (k0 at 0.01, m0 and n0 at 0.4, the others at 1): tokens nothing describes, each a TokenKey naming itself. ComposeHelpersCopies reads k0 as an easing (txa, which TokenKey is). */
+    /** TokenOverrides' opacity-map keys (k0 at 0.01, m0 and n0 at 0.4, the others at 1): tokens nothing describes, each a TokenKey naming itself. ComposeHelpers reads k0 as an easing (txa, which TokenKey is). */
     public static final txa k0 = new TokenKey("k46.k0");
     public static final Object l0 = new TokenKey("k46.l0");
     public static final Object m0 = new TokenKey("k46.m0");
@@ -76,7 +76,7 @@ public final class k46 {
     public static final Object r0 = new TokenKey("k46.r0");
     public static final Object s0 = new TokenKey("k46.s0");
 
-    /** The item row ComposeHelpersCopies' ItemToggle shows (item, checked, onToggle, modifier): not in the checkout, so it names itself. */
+    /** The item row ComposeHelpers' ItemToggle shows (item, checked, onToggle, modifier): not in the checkout, so it names itself. */
     public static void e(Object item, boolean checked, kotlin.jvm.functions.Function1 onToggle, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[k46.e: not in the checkout]", modifier);
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's AndroidCanvas under its short name: the graphics Canvas (b11) over an android Canvas (a); n() save,
-// h() restore, as drawToBitmap (ComposeHelpersCopies) calls them.
+// h() restore, as drawToBitmap calls them.
 package unnamed;
 
 import android.graphics.Canvas;

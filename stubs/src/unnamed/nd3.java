@@ -78,7 +78,7 @@ public final class nd3 {
         }
     }
 
-    /** ImageBitmap(width, height, config): config 1 is Argb8888, the only one drawToBitmap (ComposeHelpersCopies) asks for. */
+    /** ImageBitmap(width, height, config): config 1 is Argb8888, the only one drawToBitmap asks for. */
     public static lv c(int width, int height, int config) {
         return new lv(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }

@@ -7,7 +7,7 @@ public abstract class pm2 extends BaseHolder3 {
         super(type);
     }
 
-    /** TransitionState.currentState (ComposeHelpersCopies' RadioSelector): a holder that keeps none throws. */
+    /** TransitionState.currentState (ComposeHelpers' RadioSelector): a holder that keeps none throws. */
     public Object l0() {
         throw new IllegalStateException("pm2.l0: not in the checkout");
     }

@@ -24,7 +24,7 @@ public final class q80 {
         }
     }
 
-    /** The node-builder DSL's append (ComposeHelpersCopies): adds the entry to a. */
+    /** The node-builder DSL's append: adds the entry to a. */
     public final void a(Object entry) {
         this.a.add(entry);
     }

@@ -10,7 +10,7 @@ public final class sq7 {
         this.focusable = focusable;
     }
 
-    /** PopupProperties(focusable, securePolicy, clipping) as ComposeHelpersCopies' ColumnWithIcon makes them (kept as data). */
+    /** PopupProperties(focusable, securePolicy, clipping) as ComposeHelpers' ColumnWithIcon makes them (kept as data). */
     public sq7(boolean focusable, Object securePolicy, boolean clippingEnabled) {
         this.focusable = focusable;
     }

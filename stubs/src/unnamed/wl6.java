@@ -1,4 +1,4 @@
-// Stand-in: the nine-field configuration ComposeHelpers2Copies.copyConfig builds from a yo6, field by field in order.
+// Stand-in: the nine-field configuration ComposeHelpers2.copyConfig builds from a yo6, field by field in order.
 package unnamed;
 
 public final class wl6 {

@@ -38,7 +38,7 @@ public final class x4 {
         Ui.emitText(composer, "[x4.i: not in the checkout]", modifier);
     }
 
-    /** Canvas(imageBitmap): an android Canvas drawing into the bitmap (drawToBitmap, ComposeHelpersCopies). */
+    /** Canvas(imageBitmap): an android Canvas drawing into the bitmap (drawToBitmap, ComposeHelpers). */
     public static ms h(lv bitmap) {
         return new ms(new android.graphics.Canvas(bitmap.a));
     }

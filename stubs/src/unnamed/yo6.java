@@ -1,4 +1,4 @@
-// Stand-in: the nine-field configuration ComposeHelpers2Copies.copyConfig copies from (fields a to i, in order); what
+// Stand-in: the nine-field configuration ComposeHelpers2.copyConfig copies from (fields a to i, in order); what
 // each field holds is not in the checkout.
 package unnamed;
 

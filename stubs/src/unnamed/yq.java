@@ -1,4 +1,4 @@
-// Stand-in: the composable content over a screen list that ComposeHelpers2Copies.composableLambda wraps (kind 4). What
+// Stand-in: the composable content over a screen list that ComposeHelpers2.composableLambda wraps (kind 4). What
 // it shows is not in the checkout, so composed it shows one text naming its kind (UndescribedComposable).
 package unnamed;
 

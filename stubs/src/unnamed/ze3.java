@@ -24,7 +24,7 @@ public final class ze3 {
                 new androidx.compose.animation.core.SpringSpec<Float>(1.0F, 400.0F, null)));
     }
 
-    /** drawToBitmap's (ComposeHelpersCopies) shared bitmap, its canvas and its draw scope, made on first use and kept. */
+    /** drawToBitmap's shared bitmap, its canvas and its draw scope, made on first use and kept. */
     public static lv b;
     public static ms c;
     public static d11 d;

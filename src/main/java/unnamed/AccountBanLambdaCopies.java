@@ -18,7 +18,7 @@ import unnamed.copies.accountbanlambda.n93;
  * they use: a shaped button (2), a profile card row (3), a chip (4), a rating sheet (5), a search bar (7) and a home top bar (9). Moved
  * unchanged out of AccountBanLambda; they named classes or members declared nowhere. Cases 6, 8 and the default compile and stay. Last, case 1 and its constructor, which
  * nothing calls: ComposeHelpers.OptionSelector's restart (y7 is the one it builds), moved with OptionSelector to
- * ComposeHelpersCopies.
+ * ComposeHelpers.
  */
 public abstract class AccountBanLambdaCopies {
     /** AccountBanLambda's cases here (AccountBanLambda itself is final): its fields, the moved constructors and cases. */
@@ -424,7 +424,7 @@ public abstract class AccountBanLambdaCopies {
                     un1 composer = (un1) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = cn7.Z(3073);
-                    ComposeHelpersCopies.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
+                    ComposeHelpers.OptionSelector(label, options, onOptionSelected, onClick, this.flag, onDismiss, composer, updatedFlags);
                     return unit;
                 }
 

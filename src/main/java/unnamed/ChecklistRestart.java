@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ComposeUiHelpersCopies.NotesChecklist with the captured arguments when its restart scope
+ * Re-runs ComposeUiHelpers.NotesChecklist with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class ChecklistRestart implements Function2 {
@@ -29,7 +29,7 @@ public final class ChecklistRestart implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerScope composer = (ComposerScope) arg1;
         ((Integer) arg2).getClass();
-        ComposeUiHelpersCopies.NotesChecklist(this.block, this.isEditing, this.onItemsChange, this.modifier, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        ComposeUiHelpers.NotesChecklist(this.block, this.isEditing, this.onItemsChange, this.modifier, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -335,6 +335,13 @@ public abstract class ComposeHelpers2 {
         return new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes(usage, kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility.INFLEXIBLE, second, first, visited, null);
     }
 
+    public static final wl6 copyConfig(yo6 source) {
+        source.getClass();
+        // Copies the nine fields a through i by position, so the order of wl6's constructor
+        // parameters has to follow yo6's fields.
+        return new wl6(source.a, source.b, source.c, source.d, source.e, source.f, source.g, source.h, source.i);
+    }
+
     /**
      * An existing PersistentList is returned as the same instance; anything else is converted by
      * toPersistentCollection.
@@ -785,6 +792,11 @@ public abstract class ComposeHelpers2 {
             return;
         }
         g.m(HashUtils.concat(parallelism, "Expected positive parallelism level, but got "));
+    }
+
+    public static final cl1 composableLambda(List screens) {
+        yq content = new yq(4, screens);
+        return new cl1(1271844412, true, content);
     }
 
     // Looks up a serializer for the class: enum, companion, object, named companion, then generated $serializer.
@@ -1397,6 +1409,10 @@ public abstract class ComposeHelpers2 {
         // ret] with one context, this gives p1 and p2.
         return valueParameters.subList((isValueClassType(type) && type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null ? 1 : 0) + arity, valueParameters.size() - 1);
     }
+
+    public abstract float getLineWidth(l16 target);
+
+    public abstract void setLineWidth(l16 target, float width);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

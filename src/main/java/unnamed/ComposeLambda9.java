@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The badge content of ComposeUiHelpersCopies.NotesChecklist's header (kind 1): the checked count over the total, as its
+ * The badge content of ComposeUiHelpers.NotesChecklist's header (kind 1): the checked count over the total, as its
  * comment describes it ("a checked/total badge"). ComposeLambda is another lambda in the checkout, so this one takes the
  * name with a digit.
  */

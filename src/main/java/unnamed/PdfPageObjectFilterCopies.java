@@ -18,7 +18,7 @@ import unnamed.copies.pdfpageobjectfilter.SelectionAnchor;
 import unnamed.copies.pdfpageobjectfilter.hg7;
 /**
  * The case of PdfPageObjectFilter.invoke for kind 0 (a shadow draw through ComposeHelpers.drawToBitmap, its only
- * caller); nothing constructs PdfPageObjectFilter or names it, and drawToBitmap moved with it to ComposeHelpersCopies
+ * caller); nothing constructs PdfPageObjectFilter or names it, and drawToBitmap stands in ComposeHelpers
  * (it names lx0, ms, d11, c11, b11 and ze3's fields, declared nowhere). Moved unchanged out of PdfPageObjectFilter.
  * Moved here too, unchanged, a throw naming the kind in each one's place: the constructor that builds kind 4 (on
  * w47, declared nowhere), kind 1 (ContinuationCancelHandler, declared nowhere), kind 2 (a text-selection handle's
@@ -42,7 +42,7 @@ public abstract class PdfPageObjectFilterCopies {
                 // 100.0.
                 float mStrokeWidth = (Float.intBitsToFloat((int) (drawScope.a.c() >> 32))) / 2.0f;
 
-                fi4 bitmap = ComposeHelpersCopies.drawToBitmap(drawScope, mStrokeWidth);
+                fi4 bitmap = ComposeHelpers.drawToBitmap(drawScope, mStrokeWidth);
 
                 long j = this.flags;
                 return drawScope.withParams(new hu(mStrokeWidth, bitmap, ya1.a(za1.Companion, j), 0));

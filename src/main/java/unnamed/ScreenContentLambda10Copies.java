@@ -215,7 +215,7 @@ public final class ScreenContentLambda10Copies {
                 u86 modifier2 = (u86) this.third;
                 un1 composer3 = (un1) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpersCopies.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
+                ComposeUiHelpers.NotesChecklist(checklistBlock, this.flag, function13, modifier2, (ComposerScope) composer3, cn7.Z(this.number | 1));
                 return unit;
             }
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ComposeUiHelpersCopies.NotesChecklist takes its header icon and that icon's modifier from, declared nowhere: the
+ * What ComposeUiHelpers.NotesChecklist takes its header icon and that icon's modifier from, declared nowhere: the
  * checklist icon is known by its name alone (its paths are not in the checkout), and the modifier is kept as modifier data.
  */
 public final class UiFactories {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpersCopies.FramedCard with the arguments it was called with. */
+/** Restarts ComposeHelpers.FramedCard with the arguments it was called with. */
 public final class cx implements Function2 {
     public final u86 a;
     public final Function0 b;
@@ -22,7 +22,7 @@ public final class cx implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        ComposeHelpersCopies.FramedCard(AppUtilsKt.refreshChangedFlags(this.d | 1), composer, this.b, this.a, this.c);
+        ComposeHelpers.FramedCard(AppUtilsKt.refreshChangedFlags(this.d | 1), composer, this.b, this.a, this.c);
         return Unit.INSTANCE;
     }
 }

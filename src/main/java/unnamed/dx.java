@@ -14,7 +14,7 @@ public final class dx extends UndescribedComposable {
         this.splashState = splashState;
     }
 
-    /** FramedCard's (ComposeHelpersCopies) content block (kind 0) over its content and enabled flag: not in the checkout either. */
+    /** FramedCard's content block (kind 0) over its content and enabled flag: not in the checkout either. */
     public Object content;
     public boolean enabled;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The case of ga4.invoke that only ComposeHelpers.TitleText built (kind 5, its restart lambda); TitleText itself was
  * called only by ComposeHelpers.FormattedMessage, called only by its own restart lambda qj, and both moved to
- * ComposeHelpersCopies. Moved unchanged out of ga4; nothing else constructs this kind.
+ * ComposeHelpers. Moved unchanged out of ga4; nothing else constructs this kind.
  */
 public abstract class ga4Copies {
     public String text;
@@ -18,7 +18,7 @@ public abstract class ga4Copies {
         switch (this.kind) {
     // The branch of ga4.invoke for kind 5:
             case 5:
-                ComposeHelpersCopies.TitleText(this.text, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+                ComposeHelpers.TitleText(this.text, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ga4Copies.invoke: " + this.kind + " is not here");

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpersCopies.ToggleBox with the arguments it was called with. */
+/** Restarts ComposeHelpers.ToggleBox with the arguments it was called with. */
 public final class ix implements Function2 {
     public final vx6 a;
     public final boolean b;
@@ -31,7 +31,7 @@ public final class ix implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        ComposeHelpersCopies.ToggleBox(this.a, this.b, this.c, this.d, this.e, this.f, this.g, composer, AppUtilsKt.refreshChangedFlags(this.h | 1));
+        ComposeHelpers.ToggleBox(this.a, this.b, this.c, this.d, this.e, this.f, this.g, composer, AppUtilsKt.refreshChangedFlags(this.h | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The case of qc.invoke that only ComposeHelpers.ColumnWithIcon built (kind 3, its restart lambda); ColumnWithIcon
- * itself has no other caller and moved to ComposeHelpersCopies. Moved unchanged out of qc; nothing else constructs
+ * itself has no other caller and moved to ComposeHelpers. Moved unchanged out of qc; nothing else constructs
  * this kind.
  */
 public abstract class qcCopies {
@@ -20,7 +20,7 @@ public abstract class qcCopies {
         switch (this.f) {
     // The branch of qc.invoke for kind 3:
             case 3:
-                ComposeHelpersCopies.ColumnWithIcon((vx6) this.a, (rj0) this.b, (cl1) this.c, composer, changed);
+                ComposeHelpers.ColumnWithIcon((vx6) this.a, (rj0) this.b, (cl1) this.c, composer, changed);
                 break;
             default:
                 throw new IllegalStateException("qcCopies.invoke: " + this.f + " is not here");

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpersCopies.FormattedMessage with the arguments it was called with. */
+/** Restarts ComposeHelpers.FormattedMessage with the arguments it was called with. */
 public final class qj implements Function2 {
     public final String a;
     public final u86 b;
@@ -21,7 +21,7 @@ public final class qj implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        ComposeHelpersCopies.FormattedMessage(this.a, this.b, this.c, composer, AppUtilsKt.refreshChangedFlags(this.d | 1));
+        ComposeHelpers.FormattedMessage(this.a, this.b, this.c, composer, AppUtilsKt.refreshChangedFlags(this.d | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpersCopies.ChoiceGroup with the arguments it was called with. */
+/** Restarts ComposeHelpers.ChoiceGroup with the arguments it was called with. */
 public final class r51 implements Function2 {
     public final boolean a;
     public final Function1 b;
@@ -26,7 +26,7 @@ public final class r51 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        ComposeHelpersCopies.ChoiceGroup(this.a, this.b, this.c, this.d, this.e, composer, AppUtilsKt.refreshChangedFlags(this.f | 1));
+        ComposeHelpers.ChoiceGroup(this.a, this.b, this.c, this.d, this.e, composer, AppUtilsKt.refreshChangedFlags(this.f | 1));
         return Unit.INSTANCE;
     }
 }

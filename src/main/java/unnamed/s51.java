@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpersCopies.SegmentedSwitch with the arguments it was called with. */
+/** Restarts ComposeHelpers.SegmentedSwitch with the arguments it was called with. */
 public final class s51 implements Function2 {
     public final ToggleableState a;
     public final Function0 b;
@@ -32,7 +32,7 @@ public final class s51 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        ComposeHelpersCopies.SegmentedSwitch(this.a, this.b, this.c, this.d, this.e, this.f, this.g, composer, AppUtilsKt.refreshChangedFlags(this.h | 1));
+        ComposeHelpers.SegmentedSwitch(this.a, this.b, this.c, this.d, this.e, this.f, this.g, composer, AppUtilsKt.refreshChangedFlags(this.h | 1));
         return Unit.INSTANCE;
     }
 }

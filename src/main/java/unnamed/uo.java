@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.state.ToggleableState;
 
 /**
- * Restarts ComposeHelpersCopies.SettingsSection (made with the title first) or ComposeHelpers.RadioSelector
+ * Restarts ComposeHelpers.SettingsSection (made with the title first) or ComposeHelpers.RadioSelector
  * (made with the enabled flag first) with the arguments it was called with.
  */
 public final class uo implements Function2 {
@@ -49,10 +49,10 @@ public final class uo implements Function2 {
         ((Integer) arg2).getClass();
         int changed = AppUtilsKt.refreshChangedFlags(this.h | 1);
         if (this.a) {
-            ComposeHelpersCopies.SettingsSection((String) this.b, (String) this.c, (List) this.d, (Function1) this.e, (Function0) this.f,
+            ComposeHelpers.SettingsSection((String) this.b, (String) this.c, (List) this.d, (Function1) this.e, (Function0) this.f,
                     (Boolean) this.g, composer, changed);
         } else {
-            ComposeHelpersCopies.RadioSelector((Boolean) this.b, (ToggleableState) this.c, (u86) this.d, (p51) this.e, (DrawStroke) this.f,
+            ComposeHelpers.RadioSelector((Boolean) this.b, (ToggleableState) this.c, (u86) this.d, (p51) this.e, (DrawStroke) this.f,
                     (DrawStroke) this.g, composer, changed);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpersCopies.OptionSelector with the arguments it was called with. */
+/** Restarts ComposeHelpers.OptionSelector with the arguments it was called with. */
 public final class y7 implements Function2 {
     public final String a;
     public final List b;
@@ -30,7 +30,7 @@ public final class y7 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        ComposeHelpersCopies.OptionSelector(this.a, this.b, this.c, this.d, this.e, this.f, composer, AppUtilsKt.refreshChangedFlags(this.g | 1));
+        ComposeHelpers.OptionSelector(this.a, this.b, this.c, this.d, this.e, this.f, composer, AppUtilsKt.refreshChangedFlags(this.g | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: material3: The minimum interactive size modifier (a): layout is not rebuilt, so the empty modifier. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: material3: The minimum interactive size modifier (a): layout is not rebuilt, so the empty modifier. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

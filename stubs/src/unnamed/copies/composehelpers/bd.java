@@ -1,4 +1,4 @@
-// Stand-in: material3's checkbox: The checkbox's draw block (kind 2) over its colours, strokes, fractions and cache: drawing is not in the checkout. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: material3's checkbox: The checkbox's draw block (kind 2) over its colours, strokes, fractions and cache: drawing is not in the checkout. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import kotlin.jvm.functions.Function1;

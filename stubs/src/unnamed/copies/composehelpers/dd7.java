@@ -1,4 +1,4 @@
-// Stand-in: compose-ui graphics' path approximation: One approximated path point: a 1 when connected to the previous point, b and c its x and y. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui graphics' path approximation: One approximated path point: a 1 when connected to the previous point, b and c its x and y. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

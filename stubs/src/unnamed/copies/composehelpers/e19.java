@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's SemanticsNode as hasTargetAnnotation reads it: a its configuration. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's SemanticsNode as hasTargetAnnotation reads it: a its configuration. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

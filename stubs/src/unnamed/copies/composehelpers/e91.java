@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's clipboard: ClipEntry as this copy makes it (a the clip data); Java does not see the Kotlin alias e91. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's clipboard: ClipEntry as this copy makes it (a the clip data); Java does not see the Kotlin alias e91. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Popup properties: SecureFlagPolicy as this copy names it. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's Popup properties: SecureFlagPolicy as this copy names it. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

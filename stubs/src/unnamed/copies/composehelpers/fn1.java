@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's diagnostics: The composition stack state isRecoverable reads: a its entries, b strict mode. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's diagnostics: The composition stack state isRecoverable reads: a its entries, b strict mode. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import java.util.List;

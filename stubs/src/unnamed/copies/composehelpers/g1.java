@@ -1,4 +1,4 @@
-// Stand-in: a library's node-builder DSL: The node-builder DSL's builder: g() a new child builder, a() the content built so far. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: a library's node-builder DSL: The node-builder DSL's builder: g() a new child builder, a() the content built so far. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

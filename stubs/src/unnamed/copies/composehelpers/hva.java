@@ -1,4 +1,4 @@
-// Stand-in: compose-animation's Transition.Segment: Transition.Segment: f() the initial state, c() the target; animations land on their target, so both are the target. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-animation's Transition.Segment: Transition.Segment: f() the initial state, c() the target; animations land on their target, so both are the target. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: a library's node-builder DSL: The DSL's entry holding a child's built entries (a). As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: a library's node-builder DSL: The DSL's entry holding a child's built entries (a). As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's style: TextGeometricTransform as this copy reads it (a the scale x, b the skew x). As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui text's style: TextGeometricTransform as this copy reads it (a the scale x, b the skew x). As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

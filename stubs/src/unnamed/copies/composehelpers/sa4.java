@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Popup: The popup position provider over an alignment and the anchor state (layout is not rebuilt). As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's Popup: The popup position provider over an alignment and the anchor state (layout is not rebuilt). As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

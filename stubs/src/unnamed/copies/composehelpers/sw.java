@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Popup: Popup(positionProvider, onDismissRequest, properties, content): its content shown as an overlay through Ui.dialog. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's Popup: Popup(positionProvider, onDismissRequest, properties, content): its content shown as an overlay through Ui.dialog. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import kotlin.jvm.functions.Function0;

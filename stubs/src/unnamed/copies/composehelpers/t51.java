@@ -1,4 +1,4 @@
-// Stand-in: material3's checkbox: Derived-state reads of the checkbox transition: kinds 0 and 2 its target state, 1 and 3 its segment. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: material3's checkbox: Derived-state reads of the checkbox transition: kinds 0 and 2 its target state, 1 and 3 its segment. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import kotlin.jvm.functions.Function0;

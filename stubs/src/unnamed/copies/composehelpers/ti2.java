@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's span-style parcel encoder: a the parcel; b a byte, c a float, d a text size (the reverse of ui2.a()). As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's span-style parcel encoder: a the parcel; b a byte, c a float, d a text size (the reverse of ui2.a()). As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import android.os.Parcel;

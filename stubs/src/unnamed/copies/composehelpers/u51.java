@@ -1,4 +1,4 @@
-// Stand-in: compose-ui graphics: A graphics layer token the copies read and never use: nothing describes its value, 0. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui graphics: A graphics layer token the copies read and never use: nothing describes its value, 0. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

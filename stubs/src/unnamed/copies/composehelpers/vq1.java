@@ -1,4 +1,4 @@
-// Stand-in: a library's node-builder DSL: The DSL's text entry (a the text). As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: a library's node-builder DSL: The DSL's text entry (a the text). As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's semantics: The semantics value hasTargetAnnotation compares against (vs1.b): nothing describes it, so it names itself. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's semantics: The semantics value hasTargetAnnotation compares against (vs1.b): nothing describes it, so it names itself. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui graphics' style: Shadow as this copy reads it (a the packed colour, b the packed offset, c the blur radius). As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui graphics' style: Shadow as this copy reads it (a the packed colour, b the packed offset, c the blur radius). As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

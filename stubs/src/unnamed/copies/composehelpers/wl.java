@@ -1,4 +1,4 @@
-// Stand-in: a library's node-builder DSL: The DSL's entry holding one child (a) and the list of the others (b). As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: a library's node-builder DSL: The DSL's entry holding one child (a) and the list of the others (b). As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's semantics: A semantics value class's companion (ws1.Companion), known by name only. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's semantics: A semantics value class's companion (ws1.Companion), known by name only. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: material3's Text: TitleText's text composable: shows the text (size and style are not rebuilt). As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: material3's Text: TitleText's text composable: shows the text (size and style are not rebuilt). As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

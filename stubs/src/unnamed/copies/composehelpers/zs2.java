@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's diagnostic composition stack throwable attached to a crash, over the state it was made from. As ComposeHelpersCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's diagnostic composition stack throwable attached to a crash, over the state it was made from. As ComposeHelpers uses it (moved out of it to stubs/).
 package unnamed.copies.composehelpers;
 
 import unnamed.*;

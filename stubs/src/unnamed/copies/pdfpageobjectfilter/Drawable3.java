@@ -5,10 +5,10 @@ import unnamed.PdfPageObjectFilterCopies.hu;
 import unnamed.*;
 
     /**
-     * Kind 0's cache draw scope: the content draw scope drawToBitmap draws from (ComposeHelpersCopies.lx0) that takes the
+     * Kind 0's cache draw scope: the content draw scope drawToBitmap draws from (ComposeHelpers.lx0) that takes the
      * draw block to run behind the content (withParams, compose-ui's onDrawBehind); drawing is not rebuilt, so it is
      * abstract here.
      */
-    public abstract class Drawable3 extends ComposeHelpersCopies.lx0 {
+    public abstract class Drawable3 extends ComposeHelpers.lx0 {
         public abstract Object withParams(hu block);
     }
